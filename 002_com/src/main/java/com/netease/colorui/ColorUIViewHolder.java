@@ -1,0 +1,9 @@
+package com.netease.colorui;
+
+import android.view.View;
+
+public class ColorUIViewHolder
+{
+	public  String uuid;
+	public  View loadingView;
+}

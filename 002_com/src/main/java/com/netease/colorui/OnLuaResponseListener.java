@@ -1,0 +1,5 @@
+package com.netease.colorui;
+
+public interface OnLuaResponseListener {
+    public void onResponse(String response);
+}

@@ -1,0 +1,12 @@
+package com.netease.colorui.lightapp.v2;
+
+/**
+ * Creates view controllers for a named light app.
+ */
+public class YXViewControllerFactory {
+
+    public static YXViewController newController(String appName) {
+        YXViewController vc = new YXViewController(appName);
+        return vc;
+    }
+}

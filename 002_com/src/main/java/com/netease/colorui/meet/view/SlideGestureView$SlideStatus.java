@@ -1,0 +1,1 @@
+package com.netease.colorui.meet.view;

@@ -1,0 +1,8 @@
+package com.netease.nr.tablet.main;
+
+/**
+ * 平板主页
+ */
+public class MainActivity extends com.netease.nr.phone.main.MainActivity {
+
+}

@@ -1,0 +1,59 @@
+package com.netease.pushservice.core;
+
+import com.netease.pushservice.utils.LogUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Push message: a topic plus its JSON body.
+ */
+public class Message {
+
+    private static final String LOGTAG = LogUtil.makeLogTag(Message.class);
+
+    private JSONObject msg;
+
+    private String topic;
+
+    public Message(String paramString, JSONObject paramJSONObject) {
+        topic = paramString;
+        msg = paramJSONObject;
+    }
+
+    /**
+     * Two messages are equal only when both bodies carry the same "msgId" string; topic is
+     * ignored. A missing msgId is logged and yields false.
+     */
+    public boolean equals(Object paramObject) {
+        boolean same = false;
+        if (paramObject instanceof Message) {
+            JSONObject localJSONObject = ((Message) paramObject).getMsg();
+            JSONObject json = getMsg();
+            try {
+                String localString1 = json.getString("msgId");
+                String localString2 = localJSONObject.getString("msgId");
+                same = localString1.equals(localString2);
+            } catch (JSONException localJSONException) {
+                LogUtil.e(LOGTAG, "transform to json failed --> exception ", localJSONException);
+            }
+        }
+        return same;
+    }
+
+    protected JSONObject getMsg() {
+        return msg;
+    }
+
+    protected String getTopic() {
+        return topic;
+    }
+
+    protected void setMsg(JSONObject paramJSONObject) {
+        msg = paramJSONObject;
+    }
+
+    protected void setTopic(String paramString) {
+        topic = paramString;
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.feedback;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around-advice closure that runs the advised body with the captured state.
+ */
+public class FeedBackBundleClosure extends AroundClosure {
+    /**
+     * State is target, Bundle, JoinPoint. A null Bundle passes the cast and reaches the body.
+     */
+    public FeedBackBundleClosure(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] state) {
+        Object[] state_ = super.state;
+        CreateNewFeedBack.bundleAroundBody(
+        (CreateNewFeedBack) state_[0], (Bundle) state_[1], (JoinPoint) state_[2]);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.feedback;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around-advice closure that runs the advised body with the captured state.
+ */
+public class FeedBackDetailListAction3Closure extends AroundClosure {
+    /**
+     * Index 0 holds the FeedBackDetailListThirdClickListener, followed by View and JoinPoint.
+     */
+    public FeedBackDetailListAction3Closure(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] state) {
+        Object[] state_ = super.state;
+        FeedBackDetailList.FeedBackDetailListThirdClickListener.onClickAroundBody(
+        (FeedBackDetailList.FeedBackDetailListThirdClickListener) state_[0], (View) state_[1], (JoinPoint) state_[2]);
+        // The body is void, so this always returns null.
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.feedback;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import com.netease.util.theme.ThemeSettingsHelper;
+
+/**
+ * Around-advice closure that runs the advised body with the captured state.
+ */
+public class FeedBackDetailListThemeApplyClosure extends AroundClosure {
+    /**
+     * State is FeedBackDetailList, ThemeSettingsHelper, JoinPoint.
+     */
+    public FeedBackDetailListThemeApplyClosure(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] state) {
+        Object[] state_ = super.state;
+        FeedBackDetailList.themeApplyAroundBody(
+        (FeedBackDetailList) state_[0], (ThemeSettingsHelper) state_[1], (JoinPoint) state_[2]);
+        // The body is void, so this always returns null.
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.biz.feedback;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The state array holds the target list first and the join point second.
+ */
+public class LoadProblemsClosure extends AroundClosure {
+    public LoadProblemsClosure(Object[] args) { super(args); }
+    public Object run(Object[] _state) {
+        Object[] state = this.state;
+        FeedBackProblemList.loadProblemsBody((FeedBackProblemList) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.feedback;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ProblemList3ErrorBClosure extends AroundClosure {
+
+    public ProblemList3ErrorBClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // The state array is read as target, boxed int, VolleyError and join point, in that order;
+        // the body is void, so run returns null.
+        FeedBackProblemList$3.errorAroundBody1(((FeedBackProblemList$3)(state[0])), Conversions.intValue(state[1]), ((VolleyError)(state[2])), ((JoinPoint)(state[3])));
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.feedback;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ProblemList4AClosure extends AroundClosure {
+
+    public ProblemList4AClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // state[0] is the target instance and state[1] the join point; the body is void, so
+        // proceed gets null.
+        FeedBackProblemList$4.aroundBody0(((FeedBackProblemList$4)(state[0])), ((JoinPoint)(state[1])));
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.feedback;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ProblemListViewAClosure extends AroundClosure {
+
+    public ProblemListViewAClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // The state array must hold the target, a View and the join point, in that order; the void
+        // body means run returns null.
+        FeedBackProblemList.viewAroundBody0(((FeedBackProblemList)(state[0])), ((View)(state[1])), ((JoinPoint)(state[2])));
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.biz.feedback;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The state array holds the target list first and the join point second.
+ */
+public class RefreshListClosure extends AroundClosure {
+    public RefreshListClosure(Object[] args) { super(args); }
+    public Object run(Object[] _state) {
+        Object[] state = this.state;
+        FeedBackProblemList.refreshListBody((FeedBackProblemList) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.font;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FontListRestoreStateClosure
+  extends AroundClosure
+{
+  public FontListRestoreStateClosure(Object[] state)
+  {
+    super(state);
+  }
+  
+  public Object run(Object[] arguments)
+  {
+    // The passed arguments are ignored; state must hold the fragment, Bundle and join point in
+    // that order, unchanged.
+    arguments = this.state;
+    FontListFragment.restoreState((FontListFragment)arguments[0], (Bundle)arguments[1], (JoinPoint)arguments[2]);
+    return null;
+  }
+}

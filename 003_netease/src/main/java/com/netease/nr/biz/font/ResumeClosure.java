@@ -1,0 +1,19 @@
+package com.netease.nr.biz.font;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards the fragment and join point to onResume. Always returns null.
+ */
+public class ResumeClosure extends AroundClosure {
+        public ResumeClosure(Object[] args) {
+            super(args);
+        }
+
+        public Object run(Object[] args) {
+            Object[] state = (Object[]) this.state;
+            FontListFragment.onResume((FontListFragment) state[0], ((JoinPoint) state[1]));
+            return null;
+        }
+    }

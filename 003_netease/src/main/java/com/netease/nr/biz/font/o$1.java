@@ -1,0 +1,70 @@
+package com.netease.nr.biz.font;
+
+import com.netease.nr.base.db.greendao.helper.BeanFontDbHelper;
+import com.netease.nr.biz.font.bean.FontBean;
+import com.netease.patch.PatchDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/* compiled from: FontHelper.java */
+final class o$1
+  implements Runnable
+{
+  private static JoinPoint.StaticPart runPoint;
+  final List list;
+  final boolean clearExist;
+  
+  static
+  {
+    initJoinPoints();
+  }
+  
+  private static void initJoinPoints()
+  {
+    Factory factory = new Factory("FontHelper.java", o$1.class);
+    runPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "run", "com.netease.nr.biz.font.o$1", "", "", "", "void"), 37);
+  }
+  
+  o$1(List list, boolean clearExist)
+  {
+    this.list = list;
+    this.clearExist = clearExist;
+  }
+  
+  static final void run_aroundBody0(o$1 task, JoinPoint joinPoint)
+  {
+    // A null or empty list returns before clearAll, so clearExist has no effect and old rows
+    // remain.
+    if ((task.list == null) || (task.list.isEmpty())) {
+      return;
+    }
+    try
+    {
+      // Clearing comes first; an exception in conversion or insert is only printed and the cleared
+      // rows are not restored.
+      if (task.clearExist) {
+        BeanFontDbHelper.clearAll();
+      }
+      List fonts = new ArrayList();
+      for (FontBean bean : (List<FontBean>)task.list) {
+        fonts.add(o.changeFromMap(bean));
+      }
+      BeanFontDbHelper.insertAll(fonts);
+      return;
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+  }
+  
+  public void run()
+  {
+    JoinPoint joinPoint = Factory.makeJP(runPoint, this, this);
+    PatchDispatcher.getInstance().dispatch(new InsertToDbTaskClosure(new Object[] { this, joinPoint }).linkClosureAndJoinPoint(69648));
+  }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.input;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AddClickClosure extends AroundClosure {
+
+    public AddClickClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // State order is listener, clicked view, join point, matching the array built in
+        // AddClickListener.onClick.
+        AddClickListener.handleAddClick((AddClickListener)state[0],(View)state[1],(JoinPoint)state[2]);
+        return null;
+    }
+}

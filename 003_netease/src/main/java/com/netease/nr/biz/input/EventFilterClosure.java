@@ -1,0 +1,23 @@
+package com.netease.nr.biz.input;
+
+import com.netease.newsreader.newarch.base.event.IEventData;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class EventFilterClosure extends AroundClosure {
+
+    public EventFilterClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // State is fragment, boxed int, event data, join point. filterEvent's boolean is boxed for
+        // the dispatcher.
+        return Conversions.booleanObject(PicsSelectGridFragment.filterEvent((PicsSelectGridFragment)state[0],
+                Conversions.intValue(state[1]),(IEventData)state[2],(JoinPoint)state[3]));
+    }
+}

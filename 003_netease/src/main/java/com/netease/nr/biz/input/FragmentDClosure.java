@@ -1,0 +1,21 @@
+package com.netease.nr.biz.input;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FragmentDClosure extends AroundClosure {
+    public FragmentDClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Wraps initViewPager. State is the fragment then the JoinPoint, and run always returns null.
+     */
+    @Override
+    public Object run(Object[] args) {
+        Object[] state= this.state;
+        PicsSelectPreviewFragment.initViewPager(
+                (PicsSelectPreviewFragment) state[0],(JoinPoint) state[1]);
+        return  null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.input;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FragmentViewBClosure extends AroundClosure {
+    public FragmentViewBClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Wraps onViewClick. State order is fragment, view, JoinPoint, and run always returns null.
+     */
+    @Override
+    public Object run(Object[] args) {
+        Object[] state= this.state;
+        PicsSelectPreviewFragment.onViewClick(
+                (PicsSelectPreviewFragment) state[0], (View) state[1]
+                ,(JoinPoint)state[2]);
+        return  null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.input;
+
+import android.support.v4.view.ViewPager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class FragmentViewPagerClosure extends AroundClosure {
+    public FragmentViewPagerClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state= this.state;
+        // Seven slots: fragment, ViewPager, four boxed ints unboxed in order, then the JoinPoint
+        // at state[6]. Reordering the ints would silently swap their values.
+        PicsSelectPreviewFragment.onScrollChanged(
+                (PicsSelectPreviewFragment) state[0], (ViewPager) state[1]
+                ,Conversions.intValue(state[2]) ,Conversions.intValue(state[3])
+                ,Conversions.intValue(state[4]),Conversions.intValue(state[5])
+                ,(JoinPoint)state[6]);
+        return  null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.input;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Expects state as [picture, join point]; the int result is boxed because around advice returns
+ * Object.
+ */
+public class GetSelectNumClosure extends AroundClosure {
+    public GetSelectNumClosure(Object[] state) {
+        super(state);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) ((org.aspectj.runtime.internal.AroundClosure) this).state;
+        int ret = com.netease.nr.biz.input.ej.getSelectNumBody((com.netease.nr.biz.input.ej)state[0], (org.aspectj.lang.JoinPoint)state[1]);
+        return Conversions.intObject(ret);
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.input;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Expects state as [picture, join point]; the hash is boxed so it can pass through the advice.
+ */
+public class HashCodeClosure extends AroundClosure {
+    public HashCodeClosure(Object[] state) {
+        super(state);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) ((org.aspectj.runtime.internal.AroundClosure) this).state;
+        int ret = com.netease.nr.biz.input.ej.hashCodeBody((com.netease.nr.biz.input.ej)state[0], (org.aspectj.lang.JoinPoint)state[1]);
+        return Conversions.intObject(ret);
+    }
+}

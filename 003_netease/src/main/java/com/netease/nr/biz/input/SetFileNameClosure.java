@@ -1,0 +1,17 @@
+package com.netease.nr.biz.input;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Expects state as [picture, fileName, join point]; returns null because setFileName is void.
+ */
+public class SetFileNameClosure extends AroundClosure {
+    public SetFileNameClosure(Object[] state) {
+        super(state);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) ((org.aspectj.runtime.internal.AroundClosure) this).state;
+        com.netease.nr.biz.input.ej.setFileNameBody((com.netease.nr.biz.input.ej)state[0], (String) state[1], (org.aspectj.lang.JoinPoint)state[2]);
+        return null;
+    }
+}

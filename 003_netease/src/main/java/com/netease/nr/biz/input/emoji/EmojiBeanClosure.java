@@ -1,0 +1,21 @@
+package com.netease.nr.biz.input.emoji;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Proceeds into addFequentEmojis with the manager, an EmojiBean and the join point.
+ */
+public class EmojiBeanClosure extends AroundClosure {
+
+    public EmojiBeanClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        EmojiManager.addFequentEmojis((EmojiManager) state[0], (EmojiBean) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

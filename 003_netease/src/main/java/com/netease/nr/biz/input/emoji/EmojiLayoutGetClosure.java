@@ -1,0 +1,22 @@
+package com.netease.nr.biz.input.emoji;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public
+class EmojiLayoutGetClosure extends AroundClosure {
+	public EmojiLayoutGetClosure ( Object[] args ) {
+		super ( args );
+	}
+
+	/**
+	 * The state array is read as [layout, join point]. This returns getContentImpl's result
+	 * unchanged.
+	 */
+	public Object run ( Object[] args ) {
+		Object[] state = (Object[]) super.state;
+		EmojiLayout ajc$this = (EmojiLayout) state[0];
+		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
+		return EmojiLayout.getContentImpl ( ajc$this, ajc$thisJoinPoint );
+	}
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.input.emoji;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public
+class EmojiLayoutLoadClosure extends AroundClosure {
+	public EmojiLayoutLoadClosure ( Object[] args ) {
+		super ( args );
+	}
+
+	/**
+	 * The state array is read as [layout, join point]. This returns loadImpl's result unchanged.
+	 */
+	public Object run ( Object[] args ) {
+		Object[] state = (Object[]) super.state;
+		EmojiLayout ajc$this = (EmojiLayout) state[0];
+		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
+		return EmojiLayout.loadImpl ( ajc$this, ajc$thisJoinPoint );
+	}
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.input.emoji;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public
+class EmojiLayoutSetListClosure extends AroundClosure {
+	public EmojiLayoutSetListClosure ( Object[] args ) {
+		super ( args );
+	}
+
+	/**
+	 * The state array is read as [layout, list, join point]. The call returns null after
+	 * setListImpl.
+	 */
+	public Object run ( Object[] args ) {
+		Object[] state = (Object[]) super.state;
+		EmojiLayout ajc$this = (EmojiLayout) state[0];
+		List arg0 = (List) state[1];
+		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
+		EmojiLayout.setListImpl ( ajc$this, arg0, ajc$thisJoinPoint );
+		return null;
+	}
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.input.emoji;
+
+import com.netease.nr.base.db.greendao.table.EmotionEntity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure for emotionToEmoji. state[0] holds the entity and state[1] the join point.
+ */
+public class EmotionToEmojiClosure extends AroundClosure {
+    public EmotionToEmojiClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * A null entity yields null from the Impl.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return EmojiDBManager.emotionToEmojiImpl((EmotionEntity) state[0], (JoinPoint) state[1]);
+    }
+}

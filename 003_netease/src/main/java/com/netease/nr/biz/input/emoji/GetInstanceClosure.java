@@ -1,0 +1,21 @@
+package com.netease.nr.biz.input.emoji;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public
+class GetInstanceClosure extends AroundClosure {
+	public GetInstanceClosure ( Object[] args ) {
+		super ( args );
+	}
+
+	/**
+	 * The state array holds only the join point. The result is the singleton instance.
+	 */
+	public Object run ( Object[] args ) {
+		Object[] state = (Object[]) super.state;
+
+		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[0];
+		return EmojiFequentObservable.getSingleton ( ajc$thisJoinPoint );
+	}
+}

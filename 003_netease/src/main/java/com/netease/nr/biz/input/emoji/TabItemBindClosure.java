@@ -1,0 +1,24 @@
+package com.netease.nr.biz.input.emoji;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Around closure for onPageScrollStateChangedImpl. Slot 0 is the PageChangeListener, slot 1 a
+ * boxed int and slot 2 the JoinPoint; run then returns null.
+ */
+public class TabItemBindClosure extends AroundClosure {
+	public TabItemBindClosure(Object[] args) {
+		super(args);
+	}
+
+	@Override public Object run(Object[] args) {
+		Object[] state = this.state;
+		FlexTabLayout.PageChangeListener _aroundClosureArg0 = (FlexTabLayout.PageChangeListener) state[0];
+		int _aroundClosureArg1 = Conversions.intValue(state[1]);
+		JoinPoint _aroundClosureArg2 = (JoinPoint) state[2];
+		FlexTabLayout.PageChangeListener.onPageScrollStateChangedImpl_aroundBody80(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2);
+		return null;
+	}
+}

@@ -1,0 +1,48 @@
+package com.netease.nr.biz.input;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Click handler for the add button. It forwards the click to the adapter's listener when one is
+ * set.
+ */
+class l$a$1 implements View.OnClickListener {
+    private static JoinPoint.StaticPart onClickPart;
+    final l adapter;
+    final com.netease.nr.biz.input.AddViewHolder holder;
+
+    static {
+        initJoinPoints();
+    }
+
+    l$a$1(com.netease.nr.biz.input.AddViewHolder holder, l adapter) {
+        this.holder = holder;
+        this.adapter = adapter;
+    }
+
+    private static void initJoinPoints() {
+        Factory factory = new Factory("PicsSelectGridAdapter.java", l$a$1.class);
+        onClickPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.input.l$a$1", "android.view.View", "v", "",
+                "void"), 155);
+    }
+
+    static final void onClickBody(l$a$1 self, View v, JoinPoint point) {
+        // Each accessor call builds its own join point and passes through the aspect. With no
+        // listener set the click is ignored.
+        if (l.access$000(self.adapter) != null) {
+            l.access$000(self.adapter).onAddClick();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        JoinPoint point = Factory.makeJP(onClickPart, this, this, v);
+        com.netease.patch.PatchAspect.aspectOf()
+                .around(((AroundClosure) new AddClickClosure(new Object[]{this, v, point})).linkClosureAndJoinPoint(69648));
+    }
+}

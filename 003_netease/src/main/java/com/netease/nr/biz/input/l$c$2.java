@@ -1,0 +1,50 @@
+package com.netease.nr.biz.input;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Click handler for the cell's select view. It reports the click to the adapter's listener.
+ */
+class l$c$2 implements View.OnClickListener {
+    private static JoinPoint.StaticPart onClickPart;
+    final l adapter;
+    final com.netease.nr.biz.input.ItemViewHolder holder;
+
+    static {
+        initJoinPoints();
+    }
+
+    l$c$2(com.netease.nr.biz.input.ItemViewHolder holder, l adapter) {
+        this.holder = holder;
+        this.adapter = adapter;
+    }
+
+    private static void initJoinPoints() {
+        Factory factory = new Factory("PicsSelectGridAdapter.java", l$c$2.class);
+        onClickPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.input.l$c$2", "android.view.View", "v", "",
+                "void"), 137);
+    }
+
+    static final void onClickBody(l$c$2 self, View v, JoinPoint point) {
+        // The position is read once and passed on unchanged, without subtracting 1, unlike the
+        // preview handler. Clicks are dropped when the holder has no position or no listener is
+        // set.
+        int pos = self.holder.getAdapterPosition();
+        if (pos != RecyclerView.NO_POSITION && l.access$000(self.adapter) != null) {
+            l.access$000(self.adapter).onItemClick(pos);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        JoinPoint point = Factory.makeJP(onClickPart, this, this, v);
+        com.netease.patch.PatchAspect.aspectOf()
+                .around(((AroundClosure) new SelectClickClosure(new Object[]{this, v, point})).linkClosureAndJoinPoint(69648));
+    }
+}

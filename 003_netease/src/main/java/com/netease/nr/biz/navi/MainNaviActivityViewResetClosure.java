@@ -1,0 +1,23 @@
+package com.netease.nr.biz.navi;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MainNaviActivityViewResetClosure extends AroundClosure {
+    public MainNaviActivityViewResetClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * 如果抛出了异常，此方法应当 throw 出来
+     *
+     * @return 可以被替代的返回值。注意，原方法如果没有返回值，请映射为null
+     */
+    @Override
+    public Object run(Object[] args) {
+        // Runs resumeShowing, with the view at state[0] and the join point at state[1]; nothing is
+        // returned.
+        MainNaviActivityView.resumeShowing((MainNaviActivityView) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

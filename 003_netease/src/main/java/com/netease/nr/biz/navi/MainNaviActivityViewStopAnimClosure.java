@@ -1,0 +1,25 @@
+package com.netease.nr.biz.navi;
+
+import android.graphics.drawable.AnimationDrawable;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MainNaviActivityViewStopAnimClosure extends AroundClosure {
+    public MainNaviActivityViewStopAnimClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * 如果抛出了异常，此方法应当 throw 出来
+     *
+     * @return 可以被替代的返回值。注意，原方法如果没有返回值，请映射为null
+     */
+    @Override
+    public Object run(Object[] args) {
+        // Runs applyLoadAnimationDrawable. The slots are view, AnimationDrawable and join point,
+        // as in the other animation closures.
+        MainNaviActivityView.applyLoadAnimationDrawable((MainNaviActivityView) state[0], (AnimationDrawable) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Getter closure with state {bean, joinPoint}. run ignores its args and returns title.
+ */
+public class GetTitleClosure extends AroundClosure {
+
+    public GetTitleClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return NewsPageDetailMetadataBean.getTitleBody((NewsPageDetailMetadataBean) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.news.detailpage;
+
+import android.view.KeyEvent;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+// around closure for NewsPageActivity
+
+public class KeyEventAltClosure extends AroundClosure
+{
+	
+	public KeyEventAltClosure(Object[] args)
+	{
+		super(args);
+	}
+
+	public Object run(Object[] args)
+	{
+		Object[] state = this.state;
+		// Same layout as KeyEventClosure, sent to handleKeyEventAlt; the boolean result is boxed
+		// before return.
+		return Conversions.booleanObject(NewsPageActivity.handleKeyEventAlt((NewsPageActivity)state[0], (KeyEvent)state[1], (JoinPoint)state[2]));
+	}
+}

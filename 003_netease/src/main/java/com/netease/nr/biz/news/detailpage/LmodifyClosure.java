@@ -1,0 +1,19 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class LmodifyClosure extends AroundClosure {
+
+    public LmodifyClosure(Object args[]) {
+        super(args);
+    }
+
+    /**
+     * Reads state[0] as the ez and state[1] as the JoinPoint, as getLmodify packs them.
+     */
+    public Object run(Object[] args) {
+        Object[] state = ((AroundClosure) this).state;
+        return ez.readLmodify(((ez) state[0]), (JoinPoint)state[1]);
+    }
+}

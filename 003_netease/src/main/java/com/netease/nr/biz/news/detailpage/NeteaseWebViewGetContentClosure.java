@@ -1,0 +1,24 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around-advice closure for NeteaseWebView.getContentBody.
+ */
+public class NeteaseWebViewGetContentClosure extends AroundClosure {
+    /**
+     * The state array holds the web view at 0 and the JoinPoint at 1. The result is returned
+     * unchanged.
+     */
+    public NeteaseWebViewGetContentClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        NeteaseWebView _this = (NeteaseWebView) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        return NeteaseWebView.getContentBody(_this, joinPoint);
+    }
+}

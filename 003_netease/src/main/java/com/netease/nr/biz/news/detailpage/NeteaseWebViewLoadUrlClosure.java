@@ -1,0 +1,26 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around-advice closure for NeteaseWebView.loadUrlBody.
+ */
+public class NeteaseWebViewLoadUrlClosure extends AroundClosure {
+    /**
+     * The state array holds the web view, then the String value, then the JoinPoint.
+     */
+    public NeteaseWebViewLoadUrlClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        NeteaseWebView _this = (NeteaseWebView) state[0];
+        String value = (String) state[1];
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        NeteaseWebView.loadUrlBody(_this, value, joinPoint);
+        // loadUrlBody returns void, so run gives back null.
+        return null;
+    }
+}

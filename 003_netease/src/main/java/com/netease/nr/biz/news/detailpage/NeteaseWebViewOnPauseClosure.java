@@ -1,0 +1,25 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around-advice closure for NeteaseWebView.onPauseBody.
+ */
+public class NeteaseWebViewOnPauseClosure extends AroundClosure {
+    /**
+     * The state array holds the web view at 0 and the JoinPoint at 1.
+     */
+    public NeteaseWebViewOnPauseClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        NeteaseWebView _this = (NeteaseWebView) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        NeteaseWebView.onPauseBody(_this, joinPoint);
+        // onPauseBody returns void, so run gives back null.
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class NewsPageActivityNoArgDClosure extends AroundClosure {
+    public NewsPageActivityNoArgDClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Only the activity and join point are captured. showCommentBar runs, and null is always
+        // returned.
+        NewsPageActivity.showCommentBar((NewsPageActivity) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class NewsPageActivityNoArgEClosure extends AroundClosure {
+    public NewsPageActivityNoArgEClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Only the activity and join point are captured. hideCommentBar runs, and null is always
+        // returned.
+        NewsPageActivity.hideCommentBar((NewsPageActivity) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.news.detailpage;
+
+import android.support.v7.widget.RecyclerView;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// around closure for NewsPageActivity
+
+public class RecyclerViewClosure extends AroundClosure
+{
+	
+	public RecyclerViewClosure(Object[] args)
+	{
+		super(args);
+	}
+
+	public Object run(Object[] args)
+	{
+		Object[] state = this.state;
+		// Slot 1 must be a RecyclerView or null for attachCommentCeilingView; run then returns
+		// null.
+		NewsPageActivity.attachCommentCeilingView((NewsPageActivity)state[0], (RecyclerView)state[1], (JoinPoint)state[2]);
+		return null;
+	}
+}

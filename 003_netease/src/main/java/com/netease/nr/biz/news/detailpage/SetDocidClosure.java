@@ -1,0 +1,20 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Setter closure with state {bean, value, joinPoint}. run ignores its args and returns null.
+ */
+public class SetDocidClosure extends AroundClosure {
+
+    public SetDocidClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        NewsPageDetailMetadataBean.setDocidBody((NewsPageDetailMetadataBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

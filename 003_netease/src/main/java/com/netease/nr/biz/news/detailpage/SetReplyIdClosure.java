@@ -1,0 +1,21 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Setter closure with state {bean, value, joinPoint}. run ignores its args and always returns
+ * null.
+ */
+public class SetReplyIdClosure extends AroundClosure {
+
+    public SetReplyIdClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        NewsPageDetailMetadataBean.setReplyIdBody((NewsPageDetailMetadataBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * The captured state holds only the join point, at index 0.
+ */
+public class ShouldShowSendCommentPopupClosure extends AroundClosure {
+
+  public ShouldShowSendCommentPopupClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    // The boolean is boxed because the aspect returns Object.
+    return Conversions.booleanObject(DetailPageHelper.shouldShowSendCommentPopup((JoinPoint)((Object[]) this.state)[0]));
+  }
+}

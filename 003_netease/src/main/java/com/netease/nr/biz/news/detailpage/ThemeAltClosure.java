@@ -1,0 +1,26 @@
+package com.netease.nr.biz.news.detailpage;
+
+import com.netease.util.theme.ThemeSettingsHelper;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// around closure for NewsPageActivity
+
+public class ThemeAltClosure extends AroundClosure
+{
+	
+	public ThemeAltClosure(Object[] args)
+	{
+		super(args);
+	}
+
+	public Object run(Object[] args)
+	{
+		Object[] state = this.state;
+		// Same layout as ThemeClosure but calls applyThemeAlt; anything other than a
+		// ThemeSettingsHelper in slot 1 fails the cast.
+		NewsPageActivity.applyThemeAlt((NewsPageActivity)state[0], (ThemeSettingsHelper)state[1], (JoinPoint)state[2]);
+		return null;
+	}
+}

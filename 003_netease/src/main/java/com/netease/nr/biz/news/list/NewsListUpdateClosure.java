@@ -1,0 +1,19 @@
+package com.netease.nr.biz.news.list;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class NewsListUpdateClosure extends AroundClosure {
+    public NewsListUpdateClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * args is ignored. state must be {a$1 instance, JoinPoint}, as packed in a$1.run.
+     */
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        a$1.run_aroundBody((a$1) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

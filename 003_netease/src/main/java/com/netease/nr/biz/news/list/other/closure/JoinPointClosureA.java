@@ -1,0 +1,18 @@
+package com.netease.nr.biz.news.list.other.closure;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Two-slot state, helper then JoinPoint. run ignores its args and calls loadImages.
+ */
+public class JoinPointClosureA extends AroundClosure {
+    public JoinPointClosureA(Object[] context) {
+        super(context);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) super.state;
+        return CSLRaceDetailAdapter.ListImageHelper.loadImages((CSLRaceDetailAdapter.ListImageHelper) state[0], (JoinPoint) state[1]);
+    }
+}

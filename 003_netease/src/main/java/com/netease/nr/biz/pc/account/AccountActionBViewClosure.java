@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.account;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AccountActionBViewClosure extends AroundClosure
+{
+  public AccountActionBViewClosure(Object[] args)
+  {
+    super(args);
+  }
+
+  public Object run(Object[] args)
+  {
+    // State order is view owner, clicked View, join point; null is returned because the handler is
+    // void.
+    args = this.state;
+    AccountLoginView.handleClick((AccountLoginView)args[0], (View)args[1], (JoinPoint)args[2]);
+    return null;
+  }
+}

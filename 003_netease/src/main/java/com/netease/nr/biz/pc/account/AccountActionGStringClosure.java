@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AccountActionGStringClosure extends AroundClosure
+{
+  public AccountActionGStringClosure(Object[] args)
+  {
+    super(args);
+  }
+
+  public Object run(Object[] args)
+  {
+    args = this.state;
+    // state[1] must be a String or null; it is passed on unchanged as the tip text.
+    AccountLoginView.setPasswordTipTextInternal((AccountLoginView)args[0], (String)args[1], (JoinPoint)args[2]);
+    return null;
+  }
+}

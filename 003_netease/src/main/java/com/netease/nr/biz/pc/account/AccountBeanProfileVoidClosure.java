@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.nr.biz.pc.main.bean.BeanProfile;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AccountBeanProfileVoidClosure extends AroundClosure {
+    public AccountBeanProfileVoidClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Slot 0 must hold a BeanProfile; the cast throws otherwise.
+        AccountStore.updateProfile((BeanProfile)state[0], (JoinPoint)state[1]);
+        return null;
+    }
+}

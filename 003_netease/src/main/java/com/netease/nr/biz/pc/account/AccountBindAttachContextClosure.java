@@ -1,0 +1,15 @@
+package com.netease.nr.biz.pc.account;
+
+import android.content.Context;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AccountBindAttachContextClosure extends AroundClosure {public AccountBindAttachContextClosure(Object[] args) { super(args); }
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Slots are fragment, Context, JoinPoint; a null Context passes the cast to the target.
+        AccountBindFragment.attachContext((AccountBindFragment) state[0], (Context) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

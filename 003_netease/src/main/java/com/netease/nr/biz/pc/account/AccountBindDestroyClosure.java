@@ -1,0 +1,13 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AccountBindDestroyClosure extends AroundClosure {public AccountBindDestroyClosure(Object[] args) { super(args); }
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Returns null as the around result, since the target is void.
+        AccountBindFragment.onDestroyImpl((AccountBindFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package com.netease.nr.biz.pc.account;
+
+import android.animation.Animator;
+
+import com.netease.nr.biz.pc.account.AccountLoginAnimator.PhoneSwitchAnimationRunnable.ExitAnimatorListener;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AccountItemInnerSixAnimatorAdviceB extends AroundClosure
+{
+    public AccountItemInnerSixAnimatorAdviceB(Object[] os)
+    {
+        super(os);
+    }
+
+    /**
+     * Forwards the end callback. Whatever array run receives is ignored, because only the captured
+     * state counts.
+     */
+    public Object run(Object[] os)
+    {
+        Object[] state = super.state;
+        ExitAnimatorListener.onAnimationEnd((ExitAnimatorListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.pc.account;
+
+import android.animation.Animator;
+
+import com.netease.nr.biz.pc.account.AccountLoginAnimator.SwapViewsListener;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AccountItemInnerTenAnimatorAdviceB extends AroundClosure
+{
+    public AccountItemInnerTenAnimatorAdviceB(Object[] os)
+    {
+        super(os);
+    }
+
+    /**
+     * Replays the end callback from the captured state. The os argument passed in is not used.
+     */
+    public Object run(Object[] os)
+    {
+        Object[] state = super.state;
+        SwapViewsListener.onAnimationEnd((SwapViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.patch.PatchDispatcher;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+class AccountLoginView$5 implements Runnable {
+    private static JoinPoint.StaticPart runJoinPoint;
+    final AccountLoginView owner;
+
+    static {
+        ajc$preClinit();
+    }
+
+    AccountLoginView$5(AccountLoginView owner) {
+        this.owner = owner;
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("AccountLoginView.java", AccountLoginView$5.class);
+        runJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "run", "com.netease.nr.biz.pc.account.oe$5", "", "", "", "void"), 875);
+    }
+
+    /**
+     * Shows the keyboard for the access$4900 field, whose text also decides the third clear icon
+     * in AccountLoginView$1. Flag 0 asks neither forced nor implicit mode.
+     */
+    static final void showCaptchaInput(AccountLoginView$5 task, JoinPoint point) {
+        AccountLoginView.access$5400(task.owner).showSoftInput(AccountLoginView.access$4900(task.owner), 0);
+    }
+
+    @Override
+    public void run() {
+        // The body runs only through CaptchaInputClosure, whose state holds this task, then the
+        // join point.
+        JoinPoint point = Factory.makeJP(runJoinPoint, this, this);
+        PatchDispatcher.aspectOf().aroundExecution(new CaptchaInputClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+    }
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AccountPrivacyAroundClosure extends AroundClosure {
+    public AccountPrivacyAroundClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Two slots only, aspect then join point; run always returns null afterwards.
+        AccountAspect.accountPrivacy((AccountAspect) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AccountRefreshNameClosure extends AroundClosure {
+    public AccountRefreshNameClosure(Object[] state) {
+        super(state);
+    }
+
+    /**
+     * onAuthDone gets slot 1 as a String, and a null stored there is passed through unchanged.
+     */
+    public Object run(Object[] state) {
+        Object[] state2 = this.state;
+        AccountBindPresenter.onAuthDone((AccountBindPresenter) state2[0], (String) state2[1], (JoinPoint) state2[2]);
+        return null;
+    }
+}

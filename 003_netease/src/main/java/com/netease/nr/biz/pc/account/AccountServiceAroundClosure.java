@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AccountServiceAroundClosure extends AroundClosure {
+    public AccountServiceAroundClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // The join point is always the last slot, here index 1 after the aspect.
+        AccountAspect.accountService((AccountAspect) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AccountUnbindNameClosure extends AroundClosure {
+    public AccountUnbindNameClosure(Object[] state) {
+        super(state);
+    }
+
+    /**
+     * Three slots: presenter, String argument, JoinPoint. The array given to run is unused.
+     */
+    public Object run(Object[] state) {
+        Object[] state2 = this.state;
+        AccountBindPresenter.qqLogin((AccountBindPresenter) state2[0], (String) state2[1], (JoinPoint) state2[2]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class BaseLoginCallbackClosure extends AroundClosure {
+    public BaseLoginCallbackClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * State order is callback instance, string, join point; any other order fails the casts.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        BaseLoginFragment$1.loginAdvice((BaseLoginFragment$1)state[0],(String)state[1],(JoinPoint)state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class BooleanArgClosure8 extends AroundClosure{
+
+  public BooleanArgClosure8(Object[] state) {
+    super(state);
+  }
+
+  /**
+   * View first, flag second, JoinPoint third; a null flag unboxes to false here.
+   */
+  public Object run(Object[] _state) {
+    AccountLoginView.setMeizuIconVisible((AccountLoginView)this.state[0],
+        Conversions.booleanValue(this.state[1]),
+                (JoinPoint) this.state[2]); return null;
+  }
+}

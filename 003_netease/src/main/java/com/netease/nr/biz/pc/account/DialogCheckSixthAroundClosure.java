@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DialogCheckSixthAroundClosure extends AroundClosure {
+    public DialogCheckSixthAroundClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // The state array must hold at least three entries, or indexing throws
+        // ArrayIndexOutOfBoundsException.
+        return Boolean.valueOf(AccountLoginController.SecurityDialogListener.onNegativeBody((AccountLoginController.SecurityDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.newsreader.newarch.base.event.IEventData;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class HandleResultEventClosure extends AroundClosure {
+
+	public HandleResultEventClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Slot 1 unboxes to int, with null giving 0. The boolean returned by handleResultEvent is
+		// boxed into an Object for proceed.
+		return Conversions.booleanObject(AccountLoginFragment.handleResultEvent((AccountLoginFragment)state[0], Conversions.intValue(state[1]), (IEventData)state[2], (JoinPoint)state[3]));
+	}
+}

@@ -1,0 +1,28 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.nr.biz.pc.main.bean.ProfileChangeResultBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class HeadSelectorThreeBeanAClosure extends AroundClosure {
+    
+    public HeadSelectorThreeBeanAClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Slot 1 is an int that unboxes to 0 when null; the body is void, so callers always receive
+     * null.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        AccountProfileHeadSelector$1$3 arg0= (AccountProfileHeadSelector$1$3)state[0];
+        int arg1= Conversions.intValue(state[1]);
+        ProfileChangeResultBean arg2= (ProfileChangeResultBean)state[2];
+        JoinPoint joinPoint = (JoinPoint)state[3];
+        AccountProfileHeadSelector$1$3.onResponseBody(arg0, arg1, arg2, joinPoint);
+        return null;
+    }
+}

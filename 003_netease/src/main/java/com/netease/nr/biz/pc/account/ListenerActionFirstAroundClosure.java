@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ListenerActionFirstAroundClosure extends AroundClosure {
+    public ListenerActionFirstAroundClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // The nested callback type must sit at slot 0; slot 1 is forwarded as a plain Object.
+        AccountLoginController.SecurityDialogListener.SecurityCenterCallback.nextBody((AccountLoginController.SecurityDialogListener.SecurityCenterCallback) state[0], state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

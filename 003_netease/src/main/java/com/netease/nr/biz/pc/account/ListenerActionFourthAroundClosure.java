@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ListenerActionFourthAroundClosure extends AroundClosure {
+    public ListenerActionFourthAroundClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // run returns null, so nothing from dispatchNext reaches the code that proceeds.
+        AccountLoginController.BindCheckCallback.BoundAccountDialogListener.ProceedCallback.dispatchNext((AccountLoginController.BindCheckCallback.BoundAccountDialogListener.ProceedCallback) state[0], state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

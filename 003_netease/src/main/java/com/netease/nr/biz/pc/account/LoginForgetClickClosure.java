@@ -1,0 +1,25 @@
+package com.netease.nr.biz.pc.account;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Replays a captured onClickBody call on AccountLoginFragment$10 with the clicked view, then
+ * returns null.
+ */
+public class LoginForgetClickClosure extends AroundClosure {
+    public LoginForgetClickClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        AccountLoginFragment$10.onClickBody(
+                (AccountLoginFragment$10) state[0],
+                (View) state[1],
+                (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account;
+
+import android.content.Intent;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class LoginFragmentIntentBooleanClosure extends AroundClosure {
+    public LoginFragmentIntentBooleanClosure(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // Slots 1 and 2 hold boxed ints that Conversions.intValue unwraps. The boolean result is
+        // boxed again so the closure can return it.
+        return Conversions.booleanObject(AccountLoginFragment.onActivityResultEventAdvice((AccountLoginFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]));
+    }
+}

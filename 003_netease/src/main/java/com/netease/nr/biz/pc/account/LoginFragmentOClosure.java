@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class LoginFragmentOClosure extends AroundClosure {
+    public LoginFragmentOClosure(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // Captured state supplies the fragment and join point. The void advice result is reported
+        // as null.
+        AccountLoginFragment.setButtonStatusAdvice((AccountLoginFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);
+        return null;
+    }
+}

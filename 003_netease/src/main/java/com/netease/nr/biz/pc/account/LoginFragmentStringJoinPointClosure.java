@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class LoginFragmentStringJoinPointClosure extends AroundClosure {
+    public LoginFragmentStringJoinPointClosure(Object[] args) {
+        super(args);
+    }
+    /**
+     * Ignores args. The state order is fragment, string, join point. The void call yields null.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        AccountLoginFragment.registerAdvice((AccountLoginFragment)state[0], (String)state[1], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[2]);
+        return null;
+    }
+}

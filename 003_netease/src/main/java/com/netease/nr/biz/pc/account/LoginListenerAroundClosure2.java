@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class LoginListenerAroundClosure2 extends AroundClosure {
+
+    public LoginListenerAroundClosure2(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Body two takes no argument, so the state holds only the listener and the join point.
+        AccountStore.LoginListener.aroundBody2((AccountStore.LoginListener) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

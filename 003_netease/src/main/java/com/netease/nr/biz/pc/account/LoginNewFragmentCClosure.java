@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class LoginNewFragmentCClosure extends AroundClosure {
+    public LoginNewFragmentCClosure(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // The fragment is in slot 0 and the join point in slot 1. Run ignores args and returns
+        // null.
+        AccountLoginNewFragment.setupAdvice((AccountLoginNewFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);
+        return null;
+    }
+}

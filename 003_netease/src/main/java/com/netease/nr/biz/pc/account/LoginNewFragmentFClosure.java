@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class LoginNewFragmentFClosure extends AroundClosure {
+    public LoginNewFragmentFClosure(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // The fragment and then the join point come from state. Because the call is void, run
+        // returns null.
+        AccountLoginNewFragment.onDetachAdvice((AccountLoginNewFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.pc.account;
+
+import android.text.Editable;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Replays a captured afterTextChangedBody call on AccountLoginFragment$14 with the Editable from
+ * slot 1, then returns null.
+ */
+public class LoginPasswordChangedClosure extends AroundClosure {
+    public LoginPasswordChangedClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        AccountLoginFragment$14.afterTextChangedBody(
+                (AccountLoginFragment$14) state[0],
+                (Editable) state[1],
+                (JoinPoint) state[2]);
+        return null;
+    }
+}

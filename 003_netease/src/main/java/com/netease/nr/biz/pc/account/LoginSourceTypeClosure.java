@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class LoginSourceTypeClosure extends AroundClosure{
+
+  public LoginSourceTypeClosure(Object[] state) {
+    super(state);
+  }
+
+  /**
+   * state[1] must be a LoginContract.AccountLoginSourceType or null, else the cast throws
+   * ClassCastException.
+   */
+  public Object run(Object[] _state) {
+    AccountLoginView.applyLoginSourceType((AccountLoginView)this.state[0],
+                (LoginContract.AccountLoginSourceType) this.state[1], (JoinPoint) this.state[2]); return null;
+  }
+}

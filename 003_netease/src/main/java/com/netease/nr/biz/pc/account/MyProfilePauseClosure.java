@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MyProfilePauseClosure extends AroundClosure {
+	public MyProfilePauseClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) this.state;
+		// The fragment comes from index 0, the join point from index 1; args is ignored.
+		MyProfileFragment.pauseBody((MyProfileFragment) state[0], (JoinPoint) state[1]);
+		return null;
+	}
+}

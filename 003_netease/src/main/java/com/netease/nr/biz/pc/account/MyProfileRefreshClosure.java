@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MyProfileRefreshClosure extends AroundClosure {
+	public MyProfileRefreshClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) this.state;
+		// Reads only the fragment and the join point from state; args is never used.
+		MyProfileFragment.refreshBody((MyProfileFragment) state[0], (JoinPoint) state[1]);
+		return null;
+	}
+}

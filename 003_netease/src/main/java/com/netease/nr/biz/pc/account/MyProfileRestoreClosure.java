@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.account;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MyProfileRestoreClosure extends AroundClosure {
+	public MyProfileRestoreClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) this.state;
+		// The state holds the fragment, the Bundle and the join point; a null Bundle passes the
+		// cast.
+		MyProfileFragment.restoreBody((MyProfileFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MyProfileResumeClosure extends AroundClosure {
+	public MyProfileResumeClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) this.state;
+		// Same two-entry state as the other lifecycle closures: fragment, then join point.
+		MyProfileFragment.resumeBody((MyProfileFragment) state[0], (JoinPoint) state[1]);
+		return null;
+	}
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MyProfileViewClickClosure extends AroundClosure {
+	public MyProfileViewClickClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) this.state;
+		// The state holds the fragment, the clicked View and the join point, in that order.
+		MyProfileFragment.viewClickBody((MyProfileFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ObjectActionFirstAroundClosure extends AroundClosure {
+    public ObjectActionFirstAroundClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        AccountLoginController.LoginFlowCallback.nextBody((AccountLoginController.LoginFlowCallback) state[0], state[1], (JoinPoint) state[2]);
+        // nextBody's result, if any, is dropped and run yields null; state[1] is passed through
+        // uncast as any Object.
+        return null;
+    }
+}

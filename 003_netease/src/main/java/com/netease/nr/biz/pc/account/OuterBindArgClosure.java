@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import com.netease.nr.biz.sns.util.outerbind.OuterLoginModel;
+
+public class OuterBindArgClosure extends AroundClosure{
+
+  public OuterBindArgClosure(Object[] state) {
+    super(state);
+  }
+
+  /**
+   * The OuterLoginModel in state[1] is forwarded by reference; null is passed through without a
+   * check.
+   */
+  public Object run(Object[] _state) {
+    AccountLoginView.bindOuterLoginModel((AccountLoginView)this.state[0],
+        (OuterLoginModel) this.state[1], (JoinPoint) this.state[2]); return null;
+  }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PersonalInfoClosure extends AroundClosure {
+    public PersonalInfoClosure(Object[] state) {
+        super(state);
+    }
+
+    /**
+     * Two slots only, presenter then JoinPoint, and nothing besides those is forwarded.
+     */
+    public Object run(Object[] state) {
+        Object[] state2 = this.state;
+        AccountBindPresenter.sendRequestPersonalInfo((AccountBindPresenter) state2[0], (JoinPoint) state2[1]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ProfileSettingFragment11StringCall3 extends AroundClosure {
+    public ProfileSettingFragment11StringCall3(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * State order is owner, String, JoinPoint. Whatever aroundBody4 returns is handed back as is,
+     * and args is ignored.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return MyProfileSettingFragment$11.aroundBody4((MyProfileSettingFragment$11) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.nr.biz.pc.main.bean.ProfileChangeResultBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ProfileSettingFragment14IntResultCall1 extends AroundClosure {
+    public ProfileSettingFragment14IntResultCall1(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * State holds owner, a boxed int, the result bean, and JoinPoint. The int is unboxed through
+     * Conversions, and null is returned for void.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        MyProfileSettingFragment$14.aroundBody0((MyProfileSettingFragment$14) state[0], Conversions.intValue(state[1]), (ProfileChangeResultBean) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

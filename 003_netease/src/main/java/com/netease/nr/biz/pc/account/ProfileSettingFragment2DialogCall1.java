@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ProfileSettingFragment2DialogCall1 extends AroundClosure {
+    public ProfileSettingFragment2DialogCall1(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * State is read as owner, SimpleDialog, JoinPoint. The primitive boolean result is boxed
+     * because run must return an Object.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return Conversions.booleanObject(MyProfileSettingFragment$2.aroundBody0((MyProfileSettingFragment$2) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

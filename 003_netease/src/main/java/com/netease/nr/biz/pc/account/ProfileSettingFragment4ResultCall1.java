@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.nr.biz.pc.main.bean.ProfileChangeResultBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ProfileSettingFragment4ResultCall1 extends AroundClosure {
+    public ProfileSettingFragment4ResultCall1(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * State order is owner, ProfileChangeResultBean, JoinPoint. Any other order fails at the casts
+     * with ClassCastException.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return MyProfileSettingFragment$4.aroundBody0((MyProfileSettingFragment$4) state[0], (ProfileChangeResultBean) state[1], (JoinPoint) state[2]);
+    }
+}

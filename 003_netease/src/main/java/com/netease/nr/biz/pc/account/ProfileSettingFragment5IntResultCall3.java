@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.nr.biz.pc.main.bean.ProfileChangeResultBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ProfileSettingFragment5IntResultCall3 extends AroundClosure {
+    public ProfileSettingFragment5IntResultCall3(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * State layout is owner, boxed int, ProfileChangeResultBean, JoinPoint. The int is unboxed
+     * with Conversions, and null is returned because aroundBody4 is void.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        MyProfileSettingFragment$5.aroundBody4((MyProfileSettingFragment$5) state[0], Conversions.intValue(state[1]), (ProfileChangeResultBean) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

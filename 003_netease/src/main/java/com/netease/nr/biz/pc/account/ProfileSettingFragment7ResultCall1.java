@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.nr.biz.pc.main.bean.ProfileChangeResultBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ProfileSettingFragment7ResultCall1 extends AroundClosure {
+    public ProfileSettingFragment7ResultCall1(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * State order is owner, ProfileChangeResultBean, JoinPoint. Any other order fails at the casts
+     * with ClassCastException.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return MyProfileSettingFragment$7.aroundBody0((MyProfileSettingFragment$7) state[0], (ProfileChangeResultBean) state[1], (JoinPoint) state[2]);
+    }
+}

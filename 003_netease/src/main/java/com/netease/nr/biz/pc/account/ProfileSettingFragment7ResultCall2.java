@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.nr.biz.pc.main.bean.ProfileChangeResultBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ProfileSettingFragment7ResultCall2 extends AroundClosure {
+    public ProfileSettingFragment7ResultCall2(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Expects state as owner, ProfileChangeResultBean, JoinPoint. The value from aroundBody2 is
+     * returned without conversion.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return MyProfileSettingFragment$7.aroundBody2((MyProfileSettingFragment$7) state[0], (ProfileChangeResultBean) state[1], (JoinPoint) state[2]);
+    }
+}

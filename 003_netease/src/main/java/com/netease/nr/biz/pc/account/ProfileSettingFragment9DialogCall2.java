@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ProfileSettingFragment9DialogCall2 extends AroundClosure {
+    public ProfileSettingFragment9DialogCall2(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Same layout as the other dialog closures: owner, SimpleDialog, JoinPoint. The boolean from
+     * aroundBody2 is boxed for the Object return.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return Conversions.booleanObject(MyProfileSettingFragment$9.aroundBody2((MyProfileSettingFragment$9) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

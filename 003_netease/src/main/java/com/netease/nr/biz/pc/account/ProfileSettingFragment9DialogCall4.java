@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ProfileSettingFragment9DialogCall4 extends AroundClosure {
+    public ProfileSettingFragment9DialogCall4(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * State is read as owner, SimpleDialog, JoinPoint, with args ignored. The boolean from
+     * aroundBody6 is boxed before returning.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return Conversions.booleanObject(MyProfileSettingFragment$9.aroundBody6((MyProfileSettingFragment$9) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

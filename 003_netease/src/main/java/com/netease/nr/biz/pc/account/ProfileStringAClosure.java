@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around-advice closure that runs the original body with the captured state.
+public class ProfileStringAClosure extends AroundClosure {
+    public ProfileStringAClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Slot 1 is the String and slot 2 the JoinPoint; a null String passes the cast.
+        ProfileFragment.updateNameBody((ProfileFragment) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

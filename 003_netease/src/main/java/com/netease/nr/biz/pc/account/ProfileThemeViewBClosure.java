@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.account;
+
+import android.view.View;
+
+import com.netease.util.theme.ThemeSettingsHelper;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around-advice closure that runs the original body with the captured state.
+public class ProfileThemeViewBClosure extends AroundClosure {
+    public ProfileThemeViewBClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Slot 1 is the ThemeSettingsHelper and slot 2 the View; swapping them fails the casts at
+        // run time.
+        ProfileFragment.applyItemThemeBody((ProfileFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

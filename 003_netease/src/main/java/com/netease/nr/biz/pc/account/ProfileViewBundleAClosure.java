@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around-advice closure that runs the original body with the captured state.
+public class ProfileViewBundleAClosure extends AroundClosure {
+    public ProfileViewBundleAClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Slot 1 is the View and slot 2 the Bundle; a null in either passes its cast.
+        ProfileFragment.onViewCreatedImpl((ProfileFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around-advice closure that runs the original body with the captured state.
+public class ProfileVoidFClosure extends AroundClosure {
+    public ProfileVoidFClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Slot 0 is the fragment and slot 1 the JoinPoint; run ignores its own args.
+        ProfileFragment.onDestroyBody((ProfileFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around-advice closure that runs the original body with the captured state.
+public class ProfileVoidJClosure extends AroundClosure {
+    public ProfileVoidJClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Slot 0 is the fragment and slot 1 the JoinPoint; the void body leaves null as the
+        // result.
+        ProfileFragment.onDestroyViewBody((ProfileFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Replays a captured getPhoneShowing call, passing its result back exactly as returned.
+ */
+public class ReturnHelperValueClosure extends AroundClosure {
+    public ReturnHelperValueClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return AccountLoginAnimator.getPhoneShowing(
+                (AccountLoginAnimator) state[0],
+                (JoinPoint) state[1]);
+    }
+}

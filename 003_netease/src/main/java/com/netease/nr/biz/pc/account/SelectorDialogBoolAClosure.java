@@ -1,0 +1,25 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogEvent;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class SelectorDialogBoolAClosure extends AroundClosure {
+    
+    public SelectorDialogBoolAClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * The boolean result is boxed so run can return Object; the boxed value is never null.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        AccountProfileHeadSelector arg0= (AccountProfileHeadSelector)state[0];
+        SimpleDialogEvent arg1= (SimpleDialogEvent)state[1];
+        JoinPoint joinPoint = (JoinPoint)state[2];
+        return Conversions.booleanObject(AccountProfileHeadSelector.onDialogClick(arg0, arg1, joinPoint));
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Replays a captured AccountLoginAnimator.applyShowAnimator call; slot 1 carries the boolean flag
+ * in boxed form.
+ */
+public class SetHelperFlagClosure extends AroundClosure {
+    public SetHelperFlagClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        AccountLoginAnimator.applyShowAnimator(
+                (AccountLoginAnimator) state[0],
+                Conversions.booleanValue(state[1]),
+                (JoinPoint) state[2]);
+        return null;
+    }
+}

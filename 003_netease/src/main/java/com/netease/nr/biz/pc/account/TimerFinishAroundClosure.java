@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class TimerFinishAroundClosure extends AroundClosure {
+
+    public TimerFinishAroundClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Only two slots are used here, the timer and the join point, since the finish handler
+        // takes no other argument.
+        AccountLoginView.CodeCountDownTimer.handleFinish((AccountLoginView.CodeCountDownTimer) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

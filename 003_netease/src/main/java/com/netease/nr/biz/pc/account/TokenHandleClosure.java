@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * state holds the callback, a boxed int, the data and the join point. The int is unboxed before
+ * BindMailCallback.handleSuccess.
+ */
+public class TokenHandleClosure extends AroundClosure {
+    public TokenHandleClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        BindMailCallback.handleSuccess((BindMailCallback) state[0], Conversions.intValue(state[1]), state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

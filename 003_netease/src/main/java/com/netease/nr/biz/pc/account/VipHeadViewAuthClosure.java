@@ -1,0 +1,14 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class VipHeadViewAuthClosure extends AroundClosure {public VipHeadViewAuthClosure(Object[] args) { super(args); }
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // state[1] unboxes to boolean; a null there becomes false instead of throwing.
+        VipHeadView.applyAuth((VipHeadView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

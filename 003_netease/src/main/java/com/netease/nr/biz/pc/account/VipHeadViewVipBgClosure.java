@@ -1,0 +1,15 @@
+package com.netease.nr.biz.pc.account;
+
+import android.graphics.drawable.Drawable;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class VipHeadViewVipBgClosure extends AroundClosure {public VipHeadViewVipBgClosure(Object[] args) { super(args); }
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Slots are view, Drawable, JoinPoint; casting lets a null Drawable through to the target.
+        VipHeadView.applyVipBg((VipHeadView) state[0], (Drawable) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class VoidClosure10 extends AroundClosure{
+
+  public VoidClosure10(Object[] state) {
+    super(state);
+  }
+
+  /**
+   * Reads only the view and the JoinPoint; run always returns null.
+   */
+  public Object run(Object[] _state) {
+    AccountLoginView.dismissNRDialog((AccountLoginView)this.state[0],
+                (JoinPoint) this.state[1]); return null;
+  }
+}

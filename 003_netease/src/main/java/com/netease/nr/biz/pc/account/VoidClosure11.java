@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class VoidClosure11 extends AroundClosure{
+
+  public VoidClosure11(Object[] state) {
+    super(state);
+  }
+
+  /**
+   * Expects the view at state[0]; any other type throws ClassCastException.
+   */
+  public Object run(Object[] _state) {
+    AccountLoginView.finishActivity((AccountLoginView)this.state[0],  (JoinPoint) this.state[1]); return null;
+  }
+}

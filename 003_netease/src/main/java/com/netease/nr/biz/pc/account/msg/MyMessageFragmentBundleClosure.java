@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.account.msg;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MyMessageFragmentBundleClosure extends AroundClosure {
+    public MyMessageFragmentBundleClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The Bundle slot may hold null, since a null reference survives the cast unchanged.
+        MyMessageFragment.onActivityCreatedBindAdvice((MyMessageFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.account.msg;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MyMessageFragmentLoadClosure extends AroundClosure {
+    public MyMessageFragmentLoadClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Fragment in state[0], join point in state[1]. Returns null because onDestroyViewAdvice
+        // is void.
+        MyMessageFragment.onDestroyViewAdvice((MyMessageFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.pc.account.task;
+
+import android.view.View;
+
+import com.netease.util.theme.ThemeSettingsHelper;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls applyTheme_aroundBody0. The state must hold fragment, ThemeSettingsHelper, view and point
+ * in that order, or the casts throw.
+ */
+public class FragmentLoginClosure extends AroundClosure {
+    public FragmentLoginClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        MyGoldTaskFragment.applyTheme_aroundBody0((MyGoldTaskFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.netease.nr.biz.pc.addownload;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Same six-slot layout as FragmentStringIntsClosure but forwards to onDownloadProgress. Status and
+ * value are unboxed before the call.
+ */
+public class FragmentStringIntsSecondClosure extends AroundClosure {
+   public FragmentStringIntsSecondClosure(Object[] args) {
+      super(args);
+   }
+
+   @Override
+   public Object run(Object[] args) {
+      Object[] state = (Object[])this.state;
+      AdDownloadManageFragment fragment = (AdDownloadManageFragment)state[0];
+      String channelId = (String)state[1];
+      int status = Conversions.intValue(state[2]);
+      int value = Conversions.intValue(state[3]);
+      Object extra = state[4];
+      JoinPoint joinPoint = (JoinPoint)state[5];
+      AdDownloadManageFragment.onDownloadProgress(fragment, channelId, status, value, extra, joinPoint);
+      return null;
+   }
+}

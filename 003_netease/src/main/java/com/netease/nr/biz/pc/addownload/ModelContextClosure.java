@@ -1,0 +1,24 @@
+package com.netease.nr.biz.pc.addownload;
+
+import android.content.Context;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards to refreshAdDownloadStatus with the context at slot 0 and the join point at slot 1.
+ */
+public class ModelContextClosure extends AroundClosure {
+   public ModelContextClosure(Object[] args) {
+      super(args);
+   }
+
+   @Override
+   public Object run(Object[] args) {
+      Object[] state = (Object[])this.state;
+      Context context = (Context)state[0];
+      JoinPoint joinPoint = (JoinPoint)state[1];
+      AdDownloadManageModel.refreshAdDownloadStatus(context, joinPoint);
+      return null;
+   }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.addownload;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards to onClickDelete. The presenter is at slot 0 and the join point at slot 1, and it
+ * returns null.
+ */
+public class PresenterClickDeleteClosure extends AroundClosure {
+   public PresenterClickDeleteClosure(Object[] args) {
+      super(args);
+   }
+
+   @Override
+   public Object run(Object[] args) {
+      Object[] state = (Object[])this.state;
+      AdDownloadManagePresenter presenter = (AdDownloadManagePresenter)state[0];
+      JoinPoint joinPoint = (JoinPoint)state[1];
+      AdDownloadManagePresenter.onClickDelete(presenter, joinPoint);
+      return null;
+   }
+}

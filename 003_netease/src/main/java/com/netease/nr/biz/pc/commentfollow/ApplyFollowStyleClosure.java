@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ApplyFollowStyleClosure extends AroundClosure {
+    public ApplyFollowStyleClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        // State order is view, then join point. run's args is unused, and run returns null.
+        Object[] state = super.state;
+        RedCommentFollowView.applyFollowStyle_aroundBody2((RedCommentFollowView) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

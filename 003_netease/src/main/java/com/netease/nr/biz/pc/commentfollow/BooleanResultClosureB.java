@@ -1,0 +1,24 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class BooleanResultClosureB extends AroundClosure {
+
+public BooleanResultClosureB(Object[] args) {
+            super(args);
+        }
+
+public Object run(Object[] args) {
+            Object[] state = super.state;
+            CommentFollowListFragment fragment = (CommentFollowListFragment)state[0];
+            // The flag travels boxed in the state array and is unboxed through Conversions before
+            // the body sees it.
+            boolean data = Conversions.booleanValue(state[1]);
+            JoinPoint joinPoint = (JoinPoint)state[2];
+            // Returns booleanResultAroundBody's result as an Object, so the advice gets the body's
+            // value and not null.
+            return CommentFollowListFragment.booleanResultAroundBody(fragment, data, joinPoint);
+        }
+    }

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ClearFollowStateClosure extends AroundClosure {
+    public ClearFollowStateClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        // State order is view, then join point. run's args is unused, and run returns null.
+        Object[] state = super.state;
+        CommentFollowView.clearFollowState_aroundBody10((CommentFollowView) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+ /**
+  * Reads the constructor's array. Layout: fragment, join point. Returns null because the body
+  * returns nothing.
+  */
+ public  class FragmentActionClosure extends org.aspectj.runtime.internal.AroundClosure {
+ public FragmentActionClosure(Object[] args) {
+ super(args);
+ }
+
+ public Object run(Object[] args) {
+ Object[] state = (Object[]) this.state;
+CommentFollowListFragment.actionBody((CommentFollowListFragment) state[0], (org.aspectj.lang.JoinPoint)state[1]);return null;
+ }
+ }

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FragmentOnResumeClosure extends AroundClosure {
+    public FragmentOnResumeClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        // State order is fragment, then join point. run's args is unused, and run returns null.
+        Object[] state = super.state;
+        CommentFollowListFragment.onResumeAdvice((CommentFollowListFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

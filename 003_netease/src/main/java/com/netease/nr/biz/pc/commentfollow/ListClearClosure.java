@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import java.util.List;
+
+ /**
+  * Reads the constructor's array, not run's argument. Layout: fragment, list, join point. Returns
+  * null.
+  */
+ public  class ListClearClosure extends org.aspectj.runtime.internal.AroundClosure {
+ public ListClearClosure(Object[] args) {
+ super(args);
+ }
+
+ public Object run(Object[] args) {
+ Object[] state = (Object[]) this.state;
+CommentFollowListFragment.clearListBody((CommentFollowListFragment) state[0], (List)state[1], (org.aspectj.lang.JoinPoint)state[2]);return null;
+ }
+ }

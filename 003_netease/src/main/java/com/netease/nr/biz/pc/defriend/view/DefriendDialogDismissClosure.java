@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.defriend.view;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class DefriendDialogDismissClosure extends AroundClosure {
+
+	public DefriendDialogDismissClosure(Object[] state) {
+		super(state);
+	}
+	/**
+	 * Boxes the boolean from handleNegativeClickAdvice so it can return as Object. State order is
+	 * handler, dialog, join point.
+	 */
+	public Object run(Object[] status) {
+		Object[] state = this.state;
+		DefriendDialogHandler handler = (DefriendDialogHandler) state[0]; SimpleDialog dialog = (SimpleDialog) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; return Conversions.booleanObject(DefriendDialogHandler.handleNegativeClickAdvice(handler, dialog, joinPoint));
+	}
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.defriend.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DefriendRequestClosureB extends AroundClosure {
+
+	public DefriendRequestClosureB(Object[] state) {
+		super(state);
+	}
+	/**
+	 * Returns the result of parseResponseFallback unchanged. State holds the handler, the response
+	 * string and the join point.
+	 */
+	public Object run(Object[] status) {
+		Object[] state = this.state;
+		DefriendRequestHandler handler = (DefriendRequestHandler) state[0]; String response = (String) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; return DefriendRequestHandler.parseResponseFallback(handler, response, joinPoint);
+	}
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.defriend.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure that runs the controller's woven defriend click body.
+ */
+public class UnbindViewClosure extends AroundClosure {
+    public UnbindViewClosure(Object[] os) {
+        super(os);
+    }
+
+    public Object run(Object[] os) {
+        Object[] state = super.state;
+        // Forwards to the defriend click body. State holds the controller, the DefriendView and
+        // the join point, in that order.
+        DefriendViewController.onDefriendBody((DefriendViewController) state[0], (DefriendView) state[1],
+                (JoinPoint) state[2]);
+        return null;
+    }
+}

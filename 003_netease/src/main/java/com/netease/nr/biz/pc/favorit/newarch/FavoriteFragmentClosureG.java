@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class  FavoriteFragmentClosureG extends AroundClosure{
+public FavoriteFragmentClosureG(Object[] args) {
+        super(args);
+        }
+
+public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Unlike the sibling closures without arguments, this passes the advice's return value
+        // back to the caller.
+        return FavoriteFragment.createTabDataAdvice(((FavoriteFragment) state[0]),((JoinPoint) state[1]));
+        }
+        }

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * AspectJ around closure that unpacks its captured state and calls the original method body.
+ */
+public class FavoriteListAllSelectedClosure extends AroundClosure {
+	public FavoriteListAllSelectedClosure(Object[] args) { 
+		super(args); 
+	}
+	
+	/**
+	 * The state array holds the fragment, a list and the join point, in that order. The boolean
+	 * answer is boxed before it is returned.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		return Conversions.booleanObject(FavoriteListFragment.allSelectedBody((FavoriteListFragment) state[0], (List) state[1], (JoinPoint) state[2]));
+	}
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * AspectJ around closure that unpacks its captured state and calls the original method body.
+ */
+public class FavoriteViewBundleClosure extends AroundClosure {
+	public FavoriteViewBundleClosure(Object[] args) { 
+		super(args); 
+	}
+	
+	/**
+	 * The state array holds the fragment, the view, the bundle and the join point, in that order.
+	 * The body is void, so run always returns null.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		FavoriteListFragment.viewBundleBody((FavoriteListFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+		return null;
+	}
+}

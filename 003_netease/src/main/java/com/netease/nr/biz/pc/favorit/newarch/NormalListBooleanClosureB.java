@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class  NormalListBooleanClosureB extends AroundClosure{
+public NormalListBooleanClosureB(Object[] args) {
+        super(args);
+        }
+
+public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Same layout as the other boolean closures: slot 1 must hold a Boolean, and the body's
+        // return value passes straight through.
+        return FavoriteNormalListFragment.createNetRequestBody(((FavoriteNormalListFragment) state[0]),Conversions.booleanValue(state[1]),((JoinPoint) state[2]));
+        }
+        }

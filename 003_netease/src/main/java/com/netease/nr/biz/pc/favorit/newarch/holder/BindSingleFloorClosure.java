@@ -1,0 +1,27 @@
+package com.netease.nr.biz.pc.favorit.newarch.holder;
+
+import com.netease.nr.biz.tie.commentbean.CommentBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The state array holds {holder, commentBean, JoinPoint}, in the order bindSingleFloor builds it.
+ * run calls bindSingleFloorImpl and returns null for the void method.
+ */
+public class BindSingleFloorClosure extends AroundClosure {
+    public BindSingleFloorClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        {
+            FavoriteCommentHolder nh = (FavoriteCommentHolder) state[0];
+            CommentBean commentBean = (CommentBean) state[1];
+            JoinPoint jp = (JoinPoint) state[2];
+            FavoriteCommentHolder.bindSingleFloorImpl(nh, commentBean, jp);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.foucus;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around closure: unpacks the woven call state and runs the original method body.
+public class EndHookClosure extends AroundClosure {
+    public EndHookClosure(Object[] args) { super(args); }
+    /**
+     * Reads target then join point from state, ignoring run arguments; returns null because
+     * onEndHook returns nothing.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        MyFocusPresenter ajc$this = (MyFocusPresenter) state[0];
+        JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
+        MyFocusPresenter.onEndHook(ajc$this, ajc$thisJoinPoint);
+        return null;
+    }
+}

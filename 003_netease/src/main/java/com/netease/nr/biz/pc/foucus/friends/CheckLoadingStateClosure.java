@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.foucus.friends;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around closure: unpacks the woven call state and runs the original method body.
+public class CheckLoadingStateClosure extends AroundClosure {
+    public CheckLoadingStateClosure(Object[] args) { super(args); }
+    /**
+     * Reads fragment then join point from state; run arguments are ignored and checkLoadingState's
+     * result is returned as is.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        FocusFriendsFragment ajc$this = (FocusFriendsFragment) state[0];
+        JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
+        return FocusFriendsFragment.checkLoadingState(ajc$this, ajc$thisJoinPoint);
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.pc.history;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class HistoryFragmentSelectClosure extends AroundClosure {
+    public HistoryFragmentSelectClosure(Object[] state) {
+        super(state);
+    }
+    /**
+     * State holds the fragment, a boxed int index and the join point. Returns null because the
+     * target is void.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        {
+            MilkHistoryFragment fragment = (MilkHistoryFragment)state[0];
+            int index = Conversions.intValue(state[1]);
+            JoinPoint joinPoint = (JoinPoint)state[2];
+            MilkHistoryFragment.doGotoSearch(fragment, index, joinPoint);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.pc.history.read;
+
+import com.netease.newsreader.newarch.base.event.IEventData;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+// Closure that runs the original woven method body with the captured arguments.
+public class ReadHistoryFragmentIntEventAdvice2 extends AroundClosure {
+    /**
+     * Same slot order as the first event closure: fragment, int, event data, join point.
+     */
+    public ReadHistoryFragmentIntEventAdvice2(Object[] os) {
+        super(os);
+    }
+
+    public Object run(Object[] os) {
+        Object[] state = super.state;
+        // The boolean result is boxed so run can return Object.
+        return Conversions.booleanObject(MilkReadHistoryPageFragment.aroundBodyIntEvent2((MilkReadHistoryPageFragment) state[0],
+                Conversions.intValue(state[1]), (IEventData) state[2], (JoinPoint) state[3]));
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.history.search.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Resumes showKeyboardImpl. state[0] is the view and state[1] the JoinPoint, and null comes back.
+ */
+public class HistorySearchViewCallTwo extends AroundClosure {
+    public HistorySearchViewCallTwo(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        HistorySearchView.showKeyboardImpl((HistorySearchView) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/** AspectJ around closure that runs the advised body of {@link PcMainModel#getPersonalInfoJsonObject}. */
+public class CachedValueClosure extends AroundClosure {
+
+	public CachedValueClosure(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] state) {
+		Object[] tmp = super.state;
+		// The single state slot is the JoinPoint; the result is passed back without conversion.
+		return PcMainModel.getPersonalInfoJsonObject(
+			(JoinPoint) tmp[0]
+		);
+	}
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.pc.main;
+
+import android.content.Context;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/** AspectJ around closure that runs the advised body of {@link PcMainModel#updateHeadImg}. */
+public class SavedStringClosure extends AroundClosure {
+
+	public SavedStringClosure(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] state) {
+		Object[] tmp = super.state;
+		// Slots are Context, String, JoinPoint; the advised result is returned unchanged to the
+		// around advice.
+		return PcMainModel.updateHeadImg(
+			(Context) tmp[0], 
+			(String) tmp[1], 
+			(JoinPoint) tmp[2]
+		);
+	}
+}

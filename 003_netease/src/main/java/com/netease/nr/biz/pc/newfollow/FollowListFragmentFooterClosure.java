@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.newfollow;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Slots are fragment and join point. Whatever createFooterBody returns goes back to the
+ * dispatcher.
+ */
+public class FollowListFragmentFooterClosure extends AroundClosure {
+    public FollowListFragmentFooterClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        FollowListFragment fragment = (FollowListFragment) state[0];
+        JoinPoint thisJoinPoint = (JoinPoint) state[1];
+        return FollowListFragment.createFooterBody(fragment, thisJoinPoint);
+    }
+}

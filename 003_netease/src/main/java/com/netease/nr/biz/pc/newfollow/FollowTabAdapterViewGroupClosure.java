@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.newfollow;
+
+public class FollowTabAdapterViewGroupClosure extends org.aspectj.runtime.internal.AroundClosure {
+
+    public FollowTabAdapterViewGroupClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Six slots: adapter, ViewGroup, boxed int position, two Objects passed without a cast, and
+     * the join point last.
+     */
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        com.netease.nr.biz.pc.newfollow.FollowTabFragment.FollowPagerAdapter.primaryItemAdvice((com.netease.nr.biz.pc.newfollow.FollowTabFragment.FollowPagerAdapter) state[0], (android.view.ViewGroup) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), state[3], state[4], (org.aspectj.lang.JoinPoint) state[5]);
+        return null;
+    }
+}

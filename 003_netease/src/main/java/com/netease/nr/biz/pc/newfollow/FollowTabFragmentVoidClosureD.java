@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.newfollow;
+
+public class FollowTabFragmentVoidClosureD extends org.aspectj.runtime.internal.AroundClosure {
+
+    public FollowTabFragmentVoidClosureD(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Two-slot state, fragment then join point. run ignores its own args and always returns null.
+     */
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        com.netease.nr.biz.pc.newfollow.FollowTabFragment.noopAdvice((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return null;
+    }
+}

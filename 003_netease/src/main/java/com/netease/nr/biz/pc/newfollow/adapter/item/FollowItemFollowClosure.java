@@ -1,0 +1,24 @@
+package com.netease.nr.biz.pc.newfollow.adapter.item;
+
+import com.netease.nr.biz.pc.newfollow.bean.FollowUserInfoBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Slots are holder, user bean, join point. It runs the follow button body and returns null.
+ */
+public class FollowItemFollowClosure extends AroundClosure {
+    public FollowItemFollowClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        FollowItemViewHolder holder = (FollowItemViewHolder) state[0];
+        FollowUserInfoBean userInfoBean = (FollowUserInfoBean) state[1];
+        JoinPoint thisJoinPoint = (JoinPoint) state[2];
+        FollowItemViewHolder.clickFollowBody(holder, userInfoBean, thisJoinPoint);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.score;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class BonusFragmentBundleRestoreClosure extends AroundClosure {
+
+    public BonusFragmentBundleRestoreClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Slots are fragment, bundle, join point. A null bundle passes through the cast unchanged.
+        ScoreTaskBonusFragment.bundleRestoreAroundBody((ScoreTaskBonusFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

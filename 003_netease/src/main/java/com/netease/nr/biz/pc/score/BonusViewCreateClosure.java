@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.score;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class BonusViewCreateClosure extends AroundClosure {
+    public BonusViewCreateClosure(Object[] objArr) {
+        super(objArr);
+    }
+
+    /**
+     * The state order is fragment, View, Bundle, join point. It must match the array passed to the
+     * constructor.
+     */
+    public Object run(Object[] objArr) {
+        ScoreTaskBonusFragment.onViewCreatedBody((ScoreTaskBonusFragment) this.state[0], (View) this.state[1], (Bundle) this.state[2], (JoinPoint) this.state[3]);
+        return null;
+    }
+}

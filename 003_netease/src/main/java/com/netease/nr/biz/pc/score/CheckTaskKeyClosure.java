@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.score;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class CheckTaskKeyClosure extends AroundClosure {
+    public CheckTaskKeyClosure(Object[] objArr) {
+        super(objArr);
+    }
+
+    /**
+     * The state order is manager, String, join point. The boolean result is boxed because run
+     * returns an Object.
+     */
+    public Object run(Object[] objArr) {
+        return Conversions.booleanObject(ScoreTaskCenter.TaskRewardManager.scorePublish((ScoreTaskCenter.TaskRewardManager) this.state[0], (String) this.state[1], (JoinPoint) this.state[2]));
+    }
+}

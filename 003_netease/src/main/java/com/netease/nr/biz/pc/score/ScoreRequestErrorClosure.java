@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.score;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ScoreRequestErrorClosure extends AroundClosure {
+
+    public ScoreRequestErrorClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Slots are callback, int, VolleyError, join point. The int slot is unboxed before
+        // requestErrorAroundBody runs.
+        ScoreManager.PostScoreTask.ScoreRequestCallback.requestErrorAroundBody((ScoreManager.PostScoreTask.ScoreRequestCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

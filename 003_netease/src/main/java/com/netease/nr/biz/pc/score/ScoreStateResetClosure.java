@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.score;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ScoreStateResetClosure extends AroundClosure {
+
+    public ScoreStateResetClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Only two slots, the listener and the join point. Always returns null to the advice.
+        ScoreManager.PostScoreTask.ScoreStateListener.stateResetAroundBody((ScoreManager.PostScoreTask.ScoreStateListener) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

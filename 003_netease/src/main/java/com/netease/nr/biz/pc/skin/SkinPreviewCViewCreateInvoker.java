@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.skin;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// AspectJ around-advice closure that proceeds into the original method body.
+public class SkinPreviewCViewCreateInvoker extends AroundClosure {
+   public SkinPreviewCViewCreateInvoker(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // Fragment, inflater, container, Bundle, JoinPoint in that order for wrapInflateLayoutAlt; a
+      // swapped slot throws ClassCastException.
+      return SkinPreviewDialogFragment.wrapInflateLayoutAlt((SkinPreviewDialogFragment)state[0], (LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3], (JoinPoint)state[4]);
+   }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.pc.wallet;
+
+import com.netease.nr.biz.pc.wallet.bean.PayResultBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Calls DiamondBuyFragment$4.patchPayResult. State holds instance, boxed int, PayResultBean and
+ * join point, in that order.
+ */
+public class CreateNewFeedBack5ErrorClosure extends AroundClosure {
+    public CreateNewFeedBack5ErrorClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public java.lang.Object run(java.lang.Object[] args) {
+        Object[] state = (Object[]) super.state;
+        DiamondBuyFragment$4.patchPayResult((DiamondBuyFragment$4) state[0], Conversions.intValue(state[1]), (PayResultBean) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.wallet;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Passes the result of handleFlag back to the aspect. Conversions.booleanValue reads a null flag
+ * as false.
+ */
+public class DiamondBuyBooleanClosure extends AroundClosure {
+    public DiamondBuyBooleanClosure(Object[] state) {
+        super(state);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) super.state;
+        return DiamondBuyFragment.handleFlag((DiamondBuyFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.wallet;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards to saveBundle. State order must be fragment, bundle, join point, or the casts fail.
+ */
+public class DiamondBuyBundleSaveClosure extends AroundClosure {
+    public DiamondBuyBundleSaveClosure(Object[] state) {
+        super(state);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) super.state;
+        DiamondBuyFragment.saveBundle((DiamondBuyFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

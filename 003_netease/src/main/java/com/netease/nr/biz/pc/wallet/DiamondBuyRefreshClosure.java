@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.wallet;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards to refresh. State holds the fragment at index 0 and the join point at index 1.
+ */
+public class DiamondBuyRefreshClosure extends AroundClosure {
+    public DiamondBuyRefreshClosure(Object[] state) {
+        super(state);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) super.state;
+        DiamondBuyFragment.refresh((DiamondBuyFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.wallet;
+
+import android.view.View;
+
+import com.netease.util.theme.ThemeSettingsHelper;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards to bindThemeView. State order must be fragment, theme helper, view, join point, or the
+ * casts fail.
+ */
+public class DiamondBuyThemeViewBindClosure extends AroundClosure {
+    public DiamondBuyThemeViewBindClosure(Object[] state) {
+        super(state);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) super.state;
+        DiamondBuyFragment.bindThemeView((DiamondBuyFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.wallet;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards to handleView. State order must be fragment, view, join point, or the casts fail.
+ */
+public class DiamondBuyViewClosure extends AroundClosure {
+    public DiamondBuyViewClosure(Object[] state) {
+        super(state);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) super.state;
+        DiamondBuyFragment.handleView((DiamondBuyFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

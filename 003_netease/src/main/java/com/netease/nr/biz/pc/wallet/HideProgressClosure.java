@@ -1,0 +1,24 @@
+package com.netease.nr.biz.pc.wallet;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Calls DiamondBuyFragment$4.hideProgressOnError. State slots are instance, boxed int, VolleyError
+ * and join point, in that order.
+ */
+public class HideProgressClosure extends AroundClosure {
+    public HideProgressClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public java.lang.Object run(java.lang.Object[] args) {
+        Object[] state = (Object[]) super.state;
+        DiamondBuyFragment$4.hideProgressOnError((DiamondBuyFragment$4) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

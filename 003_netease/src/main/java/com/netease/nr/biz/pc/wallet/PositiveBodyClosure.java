@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.wallet;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+
+/**
+ * Calls DiamondBuyFragment$5.onPositiveBody with state {instance, SimpleDialog, join point}. The
+ * boolean is boxed because run returns Object.
+ */
+public class PositiveBodyClosure extends AroundClosure {
+    public PositiveBodyClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public java.lang.Object run(java.lang.Object[] args) {
+        Object[] state = (Object[]) super.state;
+        return Conversions.booleanObject(DiamondBuyFragment$5.onPositiveBody((DiamondBuyFragment$5) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

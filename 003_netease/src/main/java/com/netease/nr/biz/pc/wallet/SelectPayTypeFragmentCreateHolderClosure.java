@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.wallet;
+
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class SelectPayTypeFragmentCreateHolderClosure extends AroundClosure {
+
+    public SelectPayTypeFragmentCreateHolderClosure(Object[] state) {
+        super(state);
+    }
+
+    /**
+     * viewType arrives boxed at index 2 and is unboxed before createHolder; the holder goes back
+     * to the dispatcher uncast.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return SelectPayTypeFragment.PayTypeAdapter.createHolder((SelectPayTypeFragment.PayTypeAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+    }
+}

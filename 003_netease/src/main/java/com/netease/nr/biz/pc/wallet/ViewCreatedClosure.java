@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.wallet;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs SelectPayTypeFragment.onViewCreated with state: fragment, view, bundle, join point.
+ */
+public class ViewCreatedClosure extends AroundClosure {
+          public ViewCreatedClosure(Object[] args) { super(args); }
+          public Object run(Object[] args) {
+              Object[] state = (Object[])this.state;
+              SelectPayTypeFragment.onViewCreated((SelectPayTypeFragment) state[0], (View) state[1], (Bundle) state[2],(JoinPoint) state[3]);
+        return null;
+        }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.biz.pc.wallet;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Returns MyWalletFragment.getWalletName's result from state: fragment, string, join point, in
+ * that order.
+ */
+public class WalletNameClosure extends AroundClosure {
+          public WalletNameClosure(Object[] args) { super(args); }
+          public Object run(Object[] args) {
+              Object[] state = (Object[])this.state;
+              return MyWalletFragment.getWalletName((MyWalletFragment) state[0], (String) state[1],(JoinPoint) state[2]);
+        }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class GetHolderFlagAroundClosure extends AroundClosure {
+    public GetHolderFlagAroundClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Calls PicSetLoader.loadInBackgroundBody, not the PairLoader variant, so slot 0 must be a
+     * PicSetLoader.
+     */
+    @Override public Object run(Object[] args) {
+        Object[] state = super.state;
+        return PicShowFragment.PicSetLoader.loadInBackgroundBody((PicShowFragment.PicSetLoader) state[0], (JoinPoint) state[1]);
+    }
+}

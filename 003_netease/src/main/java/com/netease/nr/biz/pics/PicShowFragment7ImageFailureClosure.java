@@ -1,0 +1,24 @@
+package com.netease.nr.biz.pics;
+
+import com.netease.cm.core.failure.Failure;
+import com.netease.cm.core.module.image.internal.ImageTarget;
+import com.netease.newsreader.newarch.image.ImageLoadHelper;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class PicShowFragment7ImageFailureClosure extends AroundClosure {
+    public PicShowFragment7ImageFailureClosure(Object[] os) {
+        super(os);
+    }
+
+    public Object run(Object[] os) {
+        Object[] state = super.state;
+        // Unlike the success closure, slot 3 holds a Failure rather than a boolean. The boolean
+        // result is boxed for run's Object return.
+        return Conversions.booleanObject(PicShowFragment$7.onLoadFailureAdvice((PicShowFragment$7) state[0],
+                (ImageLoadHelper.ImageInfo) state[1], (ImageTarget) state[2], (Failure) state[3],
+                (JoinPoint) state[4]));
+    }
+}

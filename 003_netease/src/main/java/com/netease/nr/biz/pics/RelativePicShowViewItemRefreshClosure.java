@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class RelativePicShowViewItemRefreshClosure extends AroundClosure {
+    public RelativePicShowViewItemRefreshClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Expects the item at state[0] and the join point at state[1]; returns null.
+        RelativePicShowViewItem.applyTheme(((RelativePicShowViewItem) state[0]), (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.netease.nr.biz.plugin.searchnews.closure;
+
+import com.netease.nr.biz.plugin.searchnews.bean.SearchRecommendItemBean;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Around closure for isItemSelected. The state holds the callback, the bean and the join point at
+ * indexes 0, 1 and 2.
+ */
+public class RecommendItemEClosure extends AroundClosure {
+	public RecommendItemEClosure(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) this.state;
+		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
+		SearchRecommendItemBean bean = (SearchRecommendItemBean) state[1];
+		RecommendItemHolder.ViewCallback callback = (RecommendItemHolder.ViewCallback) state[0];
+		// run must return an Object, so the primitive boolean from isItemSelected is boxed before
+		// leaving.
+		return Conversions.booleanObject(
+				RecommendItemHolder.ViewCallback.isItemSelected(callback, bean, joinPoint));
+	}
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.plugin.searchnews.fragment;
+
+import android.view.View;
+
+import com.netease.util.theme.ThemeSettingsHelper;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around-advice closure: unpacks the captured state and runs the original body.
+public class SearchResultFragmentThemeViewB extends AroundClosure {
+
+
+  public SearchResultFragmentThemeViewB(Object[] paramArgs) {
+    super(paramArgs);
+  }
+
+  public Object run(Object[] paramArgs) {
+    Object[] state = this.state;
+    // Same four-slot layout as the A variant, but dispatches to the B body; paramArgs is ignored.
+    SearchResultFragment.themeViewAroundBodyB((SearchResultFragment)state[0], (ThemeSettingsHelper)state[1], (View)state[2], (JoinPoint)state[3]);
+    return null;
+  }
+}

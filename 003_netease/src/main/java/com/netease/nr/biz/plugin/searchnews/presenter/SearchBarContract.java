@@ -1,0 +1,34 @@
+package com.netease.nr.biz.plugin.searchnews.presenter;
+
+import com.netease.nr.base.presenter.BasePresenter;
+import com.netease.nr.biz.plugin.searchnews.bean.SearchData;
+
+/**
+ * SearchBarPresenter implements SearchBarView and reports to SearchBarCallback. The lifecycle
+ * methods start and end come from BasePresenter.
+ */
+public final class SearchBarContract
+{
+    public interface SearchBarCallback
+    {
+        void showSearchWord(String str);
+
+        void showSearchWordAndFocus(String str,boolean focus);
+
+        /**
+         * pauseAdvice calls this with (false, 0).
+         */
+        void showSearchBarState(boolean exitVisible, int type);
+    }
+
+    public interface SearchBarView extends BasePresenter
+    {
+        void doSearchRecommend(String keyword);
+
+        void doSearch(SearchData searchData);
+
+        void pause();
+
+        void exitSearch();
+    }
+}

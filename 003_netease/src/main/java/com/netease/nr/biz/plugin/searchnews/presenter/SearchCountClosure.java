@@ -1,0 +1,20 @@
+package com.netease.nr.biz.plugin.searchnews.presenter;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Returns viewOf unchanged, using the presenter at index 0 and the join point at index 1 from
+ * state.
+ */
+public class SearchCountClosure extends AroundClosure {
+    public SearchCountClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return SearchNewsPresenter.viewOf((SearchNewsPresenter) state[0], (JoinPoint) state[1]);
+    }
+}

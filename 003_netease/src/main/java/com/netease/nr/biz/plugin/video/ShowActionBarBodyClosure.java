@@ -1,0 +1,20 @@
+package com.netease.nr.biz.plugin.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls showActionBarBody with the stored fragment and join point, and returns null.
+ */
+public class ShowActionBarBodyClosure extends AroundClosure {
+    public ShowActionBarBodyClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        YoukuPlayFragment.showActionBarBody((YoukuPlayFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

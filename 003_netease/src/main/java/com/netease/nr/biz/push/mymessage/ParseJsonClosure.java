@@ -1,0 +1,20 @@
+package com.netease.nr.biz.push.mymessage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds the parser, the JSON string and the join point, in that order. run calls
+ * parseJsonBody.
+ */
+public class ParseJsonClosure
+  extends AroundClosure {
+    public ParseJsonClosure(Object[] paramArrayOfObject) {
+        super(paramArrayOfObject);
+    }
+
+    public Object run(Object[] paramArrayOfObject) {
+        Object[] arrayOfObject = this.state;
+        return MyNotifyResponseParser.parseJsonBody((MyNotifyResponseParser)arrayOfObject[0], (String)arrayOfObject[1], (JoinPoint)arrayOfObject[2]);
+    }
+}

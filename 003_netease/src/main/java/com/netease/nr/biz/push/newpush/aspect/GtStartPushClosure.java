@@ -1,0 +1,16 @@
+package com.netease.nr.biz.push.newpush.aspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class GtStartPushClosure extends AroundClosure {
+  public GtStartPushClosure(Object[] args) {
+      super(args);
+  }
+
+  public Object run(Object[] args) {
+      Object[] state = this.state;
+      PushGtController.applyStartPush((PushGtController)state[0], (JoinPoint)state[1]);
+      return null;
+  }
+}

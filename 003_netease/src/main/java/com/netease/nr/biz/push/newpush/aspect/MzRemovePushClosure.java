@@ -1,0 +1,16 @@
+package com.netease.nr.biz.push.newpush.aspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MzRemovePushClosure extends AroundClosure {
+  public MzRemovePushClosure(Object[] args) {
+      super(args);
+  }
+
+  public Object run(Object[] args) {
+      Object[] state = this.state;
+      PushMzController.applyRemove((PushMzController)state[0], (JoinPoint)state[1]);
+      return null;
+  }
+}

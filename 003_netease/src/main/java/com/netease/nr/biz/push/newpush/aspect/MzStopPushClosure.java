@@ -1,0 +1,16 @@
+package com.netease.nr.biz.push.newpush.aspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MzStopPushClosure extends AroundClosure {
+  public MzStopPushClosure(Object[] args) {
+      super(args);
+  }
+
+  public Object run(Object[] args) {
+      Object[] state = this.state;
+      PushMzController.applyStopPush((PushMzController)state[0], (JoinPoint)state[1]);
+      return null;
+  }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.biz.push.newpush.aspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ProductKeyGetterClosure extends AroundClosure {
+	public ProductKeyGetterClosure(Object[] state) {
+		super(state);
+	}
+	/* Invokes the woven method body with the captured state. */
+	public Object run(Object[] args) {
+	Object[] state = this.state;
+	// Returns the body's result unchanged, so the caller receives the product key itself.
+	return PushHYController.getProductKey((PushHYController) state[0], (JoinPoint) state[1]);
+	}
+}

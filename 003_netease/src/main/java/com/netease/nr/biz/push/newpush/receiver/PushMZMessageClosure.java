@@ -1,0 +1,25 @@
+package com.netease.nr.biz.push.newpush.receiver;
+
+import android.content.Context;
+
+import com.meizu.cloud.pushsdk.handler.MzPushMessage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls onPushMessageImpl with the stored state; slot 2 must hold an MzPushMessage, or the cast
+ * throws.
+ */
+public class PushMZMessageClosure extends AroundClosure {
+    public PushMZMessageClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state) {
+        Object[] params = super.state;
+        PushMZReceiver.onPushMessageImpl((PushMZReceiver) params[0], (Context) params[1], (MzPushMessage) params[2], (JoinPoint) params[3]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.reader;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ReaderTabFragmentFClosure extends AroundClosure {
+
+    public ReaderTabFragmentFClosure(java.lang.Object[] args) {
+        super(args);
+    }
+
+    /**
+     * state[0] is the fragment and state[1] the join point. The getter's result is returned
+     * directly.
+     */
+    public Object run(Object[] args) {
+        return MainReaderTabFragment.getChannelId((MainReaderTabFragment) (this.state[0]),
+                (JoinPoint) (this.state[1]));
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.reader.common.widgets;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure for refresh; state must hold the view at index 0 and the join point at 1.
+ */
+public class StatusNumViewRefreshClosure extends AroundClosure {
+    public StatusNumViewRefreshClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        StatusNumView.refreshImpl((StatusNumView)state[0], (JoinPoint)state[1]);
+        return null;
+    }
+}

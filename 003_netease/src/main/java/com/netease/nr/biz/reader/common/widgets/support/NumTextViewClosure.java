@@ -1,0 +1,19 @@
+package com.netease.nr.biz.reader.common.widgets.support;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Returns SupportView.findNumTextView's result; the state holds the view, then the join point.
+ */
+public class NumTextViewClosure extends AroundClosure{
+  public NumTextViewClosure(Object[] args){
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = (Object[])this.state;
+    return SupportView.findNumTextView((SupportView)state[0], (JoinPoint)state[1]);
+  }
+}

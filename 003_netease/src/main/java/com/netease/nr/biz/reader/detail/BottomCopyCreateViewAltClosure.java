@@ -1,0 +1,27 @@
+package com.netease.nr.biz.reader.detail;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class BottomCopyCreateViewAltClosure extends AroundClosure {
+    public BottomCopyCreateViewAltClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The slot order matches the plain create-view closure: fragment, inflater, parent, saved
+        // state, JoinPoint. The result is passed through unchanged.
+        return BottomCopyDialogFragment._onCreateViewAlt(
+                (BottomCopyDialogFragment) state[0],
+                (LayoutInflater) state[1],
+                (ViewGroup) state[2],
+                (Bundle) state[3],
+                (JoinPoint) state[4]);
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.reader.detail;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ReaderDetailBoolResultOneClosure extends AroundClosure {
+	public ReaderDetailBoolResultOneClosure(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Slot 0 is the fragment and slot 1 the join point. checkOne's primitive boolean is boxed so
+	 * run can return an Object.
+	 */
+	public Object run(Object[] args) {
+		return Conversions.booleanObject(ReaderDetailFragment.checkOne(((ReaderDetailFragment) ((Object[]) this.state)[0]), (JoinPoint) ((Object[]) this.state)[1]));
+	}
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.reader.detail;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ReaderDetailCloseClosure extends AroundClosure {
+	public ReaderDetailCloseClosure(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Slot 0 is the fragment and slot 1 the join point. close runs, and null is returned.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) this.state;
+		ReaderDetailFragment.close((ReaderDetailFragment) state[0], (JoinPoint) state[1]);
+		return null;
+	}
+}

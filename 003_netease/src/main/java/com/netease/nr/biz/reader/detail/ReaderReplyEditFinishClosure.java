@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reader.detail;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs onFinishEdit with the helper and join point from state slots 0 and 1. Returns null.
+ */
+public class ReaderReplyEditFinishClosure extends AroundClosure {
+  public ReaderReplyEditFinishClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = (Object[]) this.state;
+    ReaderReplyHelper helper = (ReaderReplyHelper) state[0];
+    JoinPoint point = (JoinPoint) state[1];
+    ReaderReplyHelper.onFinishEdit(helper, point);
+    return null;
+  }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.reader.detail.aspects;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure for bindCommentCount_aroundBody60. State holds the view holder, the detail bean
+ * and the join point, with no target slot.
+ */
+public class DetailBeanClosureR extends AroundClosure
+{
+    public DetailBeanClosureR(Object args[]) {
+        super(args);
+    }
+
+    public Object run(Object args[]) {
+        Object state[] = (Object[]) this.state;
+        com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder viewHolder = (com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder) state[0];
+        com.netease.nr.biz.reader.detail.beans.ReaderDetailBean bean = (com.netease.nr.biz.reader.detail.beans.ReaderDetailBean) state[1];
+        CommentItemHelper.bindCommentCount_aroundBody60(viewHolder, bean, (JoinPoint) state[2]);
+        return null;
+    }
+}

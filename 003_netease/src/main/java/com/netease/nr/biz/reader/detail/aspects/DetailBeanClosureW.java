@@ -1,0 +1,23 @@
+package com.netease.nr.biz.reader.detail.aspects;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure for bindViewpoint_aroundBody68. State holds the view holder, the detail bean and
+ * the join point, and run always returns null.
+ */
+public class DetailBeanClosureW extends AroundClosure
+{
+    public DetailBeanClosureW(Object args[]) {
+        super(args);
+    }
+
+    public Object run(Object args[]) {
+        Object state[] = (Object[]) this.state;
+        com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder viewHolder = (com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder) state[0];
+        com.netease.nr.biz.reader.detail.beans.ReaderDetailBean bean = (com.netease.nr.biz.reader.detail.beans.ReaderDetailBean) state[1];
+        CommentItemHelper.bindViewpoint_aroundBody68(viewHolder, bean, (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.reader.detail.aspects;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure for ViewFocusAspect.handleClick_aroundBody46. State holds the aspect, the view
+ * and the join point, and run always returns null.
+ */
+public class ViewFocusClosure extends AroundClosure
+{
+    public ViewFocusClosure(Object args[]) {
+        super(args);
+    }
+
+    public Object run(Object args[]) {
+        Object state[] = (Object[]) this.state;
+        ViewFocusAspect target = (ViewFocusAspect) state[0];
+        android.view.View view = (android.view.View) state[1];
+        ViewFocusAspect.handleClick_aroundBody46(target, view, (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.reader.detail.aspects;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure for ViewHoverAspect.handleClick_aroundBody48. State holds the aspect, the view
+ * and the join point, and null is returned.
+ */
+public class ViewHoverClosure extends AroundClosure
+{
+    public ViewHoverClosure(Object args[]) {
+        super(args);
+    }
+
+    public Object run(Object args[]) {
+        Object state[] = (Object[]) this.state;
+        ViewHoverAspect target = (ViewHoverAspect) state[0];
+        android.view.View view = (android.view.View) state[1];
+        ViewHoverAspect.handleClick_aroundBody48(target, view, (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.reader.detail.aspects;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure for openNewsItem_aroundBody50. State holds the aspect, the view and the join
+ * point, and run always returns null.
+ */
+public class ViewScrollClosure extends AroundClosure
+{
+    public ViewScrollClosure(Object args[]) {
+        super(args);
+    }
+
+    public Object run(Object args[]) {
+        Object state[] = (Object[]) this.state;
+        ViewScrollAspect target = (ViewScrollAspect) state[0];
+        android.view.View view = (android.view.View) state[1];
+        ViewScrollAspect.openNewsItem_aroundBody50(target, view, (JoinPoint) state[2]);
+        return null;
+    }
+}

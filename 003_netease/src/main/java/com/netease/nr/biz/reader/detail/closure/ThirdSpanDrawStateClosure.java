@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reader.detail.closure;
+
+import android.text.TextPaint;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ThirdSpanDrawStateClosure extends AroundClosure {
+    public ThirdSpanDrawStateClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Slots follow the span's packing order: span, paint, join point; the casts fail if either
+        // side is reordered.
+        Object[] state = ((Object[]) this.state);
+        ThirdNicknameSpan.applyDrawState((ThirdNicknameSpan) state[0], (TextPaint) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

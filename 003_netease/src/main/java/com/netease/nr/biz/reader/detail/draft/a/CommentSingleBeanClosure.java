@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reader.detail.draft.a;
+
+import com.netease.nr.biz.reader.detail.beans.ReaderCommentBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs a.convertToCommentSingleBean; state[0] is the bean, state[1] its join point, and args is
+ * ignored.
+ */
+public class CommentSingleBeanClosure extends AroundClosure {
+    public CommentSingleBeanClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return a.convertToCommentSingleBean((ReaderCommentBean) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reader.follow;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class FollowListFragment1BCallClosure extends AroundClosure {
+    public FollowListFragment1BCallClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Same layout as the other listener closures: instance, String, two boxed ints, an Object,
+     * join point. Always returns null.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        NewarchFollowListFragment.AnonymousClass1.listenerChangeBefore((NewarchFollowListFragment.AnonymousClass1) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), state[4], (JoinPoint) state[5]);
+        return null;
+    }
+}

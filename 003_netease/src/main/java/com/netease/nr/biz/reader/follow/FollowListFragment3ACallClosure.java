@@ -1,0 +1,24 @@
+package com.netease.nr.biz.reader.follow;
+
+import android.view.ViewGroup;
+
+import com.netease.newsreader.newarch.image.NTESRequestManager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class FollowListFragment3ACallClosure extends AroundClosure {
+    public FollowListFragment3ACallClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Index 0 is the instance, 1 the request manager, 2 the parent ViewGroup, 3 a boxed int. The
+     * holder is returned unchanged.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return NewarchFollowListFragment.AnonymousClass3.createBasicViewHolder((NewarchFollowListFragment.AnonymousClass3) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+    }
+}

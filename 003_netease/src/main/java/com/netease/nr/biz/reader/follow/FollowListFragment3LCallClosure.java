@@ -1,0 +1,22 @@
+package com.netease.nr.biz.reader.follow;
+
+import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class FollowListFragment3LCallClosure extends AroundClosure {
+    public FollowListFragment3LCallClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Binds the holder at index 1 with the int unboxed from index 2. Always returns null.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        NewarchFollowListFragment.AnonymousClass3.bindBasicItemIfValid((NewarchFollowListFragment.AnonymousClass3) state[0], (BaseRecyclerViewHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        return null;
+    }
+}

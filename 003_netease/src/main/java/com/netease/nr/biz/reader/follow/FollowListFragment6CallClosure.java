@@ -1,0 +1,20 @@
+package com.netease.nr.biz.reader.follow;
+
+import com.netease.newsreader.newarch.bean.NewsItemBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FollowListFragment6CallClosure extends AroundClosure {
+    public FollowListFragment6CallClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Passes the NewsItemBean at index 1 and returns acceptAllNews's result unchanged.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return NewarchFollowListFragment.AnonymousClass6.acceptAllNews((NewarchFollowListFragment.AnonymousClass6) state[0], (NewsItemBean) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.reader.follow;
+
+import java.util.Observer;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks presenter, observer and join point in that order, then runs
+ * FollowPresenter.removeObserver.
+ */
+public class RemoveObserverClosure extends AroundClosure {
+    public RemoveObserverClosure (Object[] args) { super(args); }
+    public Object run (Object[] args) {
+        Object[] state = (Object[]) this.state;
+        FollowPresenter.removeObserver((FollowPresenter)state[0],(Observer)state[1],(JoinPoint)state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.reader.profile;
+
+import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards a menu click to onMenuItemClick, with the listener in slot 0 and the item bean in slot
+ * 1. Returns null.
+ */
+public class MenuItemClickClosure extends AroundClosure{
+
+    public MenuItemClickClosure(Object[] state){
+        super(state);
+    }
+
+    public Object run(Object[] state){
+        Object ret = null;
+        Object[] closureState = super.state;
+        ReadUnionProfileFragment$1 ajc$this = (ReadUnionProfileFragment$1) closureState[0];
+        ActionMenuItemBean item = (ActionMenuItemBean) closureState[1];
+        ReadUnionProfileFragment$1.onMenuItemClick( ajc$this ,item ,(JoinPoint) closureState[2] );;
+        return ret;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reader.profile;
+
+import com.netease.nr.biz.pc.main.bean.BeanProfile;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ProfileBeanCClosure extends AroundClosure {
+  public ProfileBeanCClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = (Object[]) this.state;
+    // Ignores run's args and reads the state captured at construction, in aspect, int, bean, join
+    // point order.
+    ProfileBeanAspect.beanC((ProfileBeanAspect) state[0], Conversions.intValue(state[1]), (BeanProfile) state[2], (JoinPoint) state[3]);
+    return null;
+  }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.reader.profile;
+
+import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
+import com.netease.newsreader.newarch.view.actionbar.OnActionMenuItemClickListener;
+
+/**
+ * Listener for the overflow menu of the profile page.
+ */
+class ReadUnionProfileFragment$1 implements OnActionMenuItemClickListener<ActionMenuItemBean> {
+    final ReadUnionProfileFragment fragment;
+
+    ReadUnionProfileFragment$1(ReadUnionProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Runs the item action first, then closes the menu if it is still showing.
+     */
+    public void onMenuItemClick(final ActionMenuItemBean item) {
+        ReadUnionProfileFragment.performMenuItemClick(fragment, item);
+        if (ReadUnionProfileFragment.getMoreMenu(fragment) != null
+                && ReadUnionProfileFragment.getMoreMenu(fragment).isMenuShowing()) {
+            ReadUnionProfileFragment.getMoreMenu(fragment).dismissMenu();
+        }
+    }
+}

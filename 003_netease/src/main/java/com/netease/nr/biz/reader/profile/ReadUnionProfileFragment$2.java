@@ -1,0 +1,27 @@
+package com.netease.nr.biz.reader.profile;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogListener;
+
+/**
+ * Confirm dialog for the menu action when isFollowing is false.
+ */
+class ReadUnionProfileFragment$2 implements SimpleDialogListener {
+    final ReadUnionProfileFragment fragment;
+
+    ReadUnionProfileFragment$2(ReadUnionProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public boolean onNegativeClick(SimpleDialog f) {
+        return false;
+    }
+
+    /**
+     * Confirming sets the follow state of the page's user to true.
+     */
+    public boolean onPositiveClick(SimpleDialog f) {
+        ReadUnionProfileFragment.getPresenter(fragment).setFollowState(ReadUnionProfileFragment.getUserId(fragment), true);
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.reader.profile.recommend;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * 切面闭包，执行时转发到 RUProfileDynamicFragment.queryList
+ */
+public class ProfileDynamicListQueryClosure extends AroundClosure
+{
+    public ProfileDynamicListQueryClosure(Object[] args)
+    {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args)
+    {
+        Object[] state = this.state;
+        // Expects fragment, List, JoinPoint. The primitive result of queryList is boxed so it can
+        // travel as an Object.
+        return org.aspectj.runtime.internal.Conversions.booleanObject(((boolean) RUProfileDynamicFragment.queryList((RUProfileDynamicFragment) state[0], (java.util.List) state[1], (org.aspectj.lang.JoinPoint) state[2])));
+    }
+
+}

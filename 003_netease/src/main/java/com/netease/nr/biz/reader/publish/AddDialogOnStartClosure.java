@@ -1,0 +1,22 @@
+package com.netease.nr.biz.reader.publish;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AddDialogOnStartClosure extends AroundClosure {
+    public AddDialogOnStartClosure(Object[] objArr) {
+        super(objArr);
+    }
+
+    @Override // org.aspectj.runtime.internal.AroundClosure
+    public Object run(Object[] state) {
+        Object[] objArr = this.state;
+        // State holds the dialog, inflater, parent group, bundle, then the join point. The result
+        // of buildStartView is returned directly.
+        return ReaderPublishAddDialog.buildStartView((ReaderPublishAddDialog) objArr[0], (LayoutInflater) objArr[1], (ViewGroup) objArr[2], (Bundle) objArr[3], (JoinPoint) objArr[4]);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.reader.publish;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AddDialogViewCreatedClosure extends AroundClosure {
+    public AddDialogViewCreatedClosure(Object[] objArr) {
+        super(objArr);
+    }
+
+    @Override // org.aspectj.runtime.internal.AroundClosure
+    public Object run(Object[] state) {
+        Object[] objArr = this.state;
+        // State holds the dialog, inflater, parent group, bundle, then the join point. The result
+        // is returned without conversion.
+        return ReaderPublishAddDialog.buildCreatedView((ReaderPublishAddDialog) objArr[0], (LayoutInflater) objArr[1], (ViewGroup) objArr[2], (Bundle) objArr[3], (JoinPoint) objArr[4]);
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.reader.publish;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ReaderPublishFragmentClosureBundle extends AroundClosure {
+    public ReaderPublishFragmentClosureBundle(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] ajc$aroundClosureState) {
+        Object[] state = this.state;
+        // A null Bundle in slot 1 passes the cast and reaches onCreateBody as null.
+        ReaderPublishFragment.onCreateBody((ReaderPublishFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

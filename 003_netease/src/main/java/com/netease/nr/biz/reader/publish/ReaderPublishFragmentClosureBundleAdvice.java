@@ -1,0 +1,20 @@
+package com.netease.nr.biz.reader.publish;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ReaderPublishFragmentClosureBundleAdvice extends AroundClosure {
+    public ReaderPublishFragmentClosureBundleAdvice(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] ajc$aroundClosureState) {
+        Object[] state = this.state;
+        // Calls onCreateAdvice rather than onCreateBody. Slots are the fragment, a possibly null
+        // Bundle, and the join point.
+        ReaderPublishFragment.onCreateAdvice((ReaderPublishFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reader.recommend;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is fragment, String, join point; stringPatched's value returns without conversion.
+ */
+public class FragmentStringBClosure extends AroundClosure
+{
+  public FragmentStringBClosure(Object[] state)
+  {
+    super(state);
+  }
+
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    return NewarchRecommendListFragment.stringPatched((NewarchRecommendListFragment)state[0], (String)state[1], (JoinPoint)state[2]);
+  }
+}

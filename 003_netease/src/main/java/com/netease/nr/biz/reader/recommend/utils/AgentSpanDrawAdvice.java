@@ -1,0 +1,24 @@
+package com.netease.nr.biz.reader.recommend.utils;
+
+import android.text.TextPaint;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure for ReadAgentSpan.updateDrawState. run ignores its args and replays the captured state:
+ * span, paint, join point.
+ */
+public class AgentSpanDrawAdvice extends  AroundClosure{
+
+    public AgentSpanDrawAdvice(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state=(Object[])this.state;
+        ReadAgentSpan.applyUnderlineStyle((ReadAgentSpan) state[0],  (TextPaint)state[1],(JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.netease.nr.biz.reward;
+
+import com.netease.nr.biz.tie.commentbean.CommentBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Slots are fragment, CommentBean, boxed int, JoinPoint. Reordering makes the casts throw
+ * ClassCastException.
+ */
+public class CommentActionClosure extends AroundClosure { public CommentActionClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; RewardFragment.commentActionAroundBody((RewardFragment)state[0], (CommentBean)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]); return null; }}

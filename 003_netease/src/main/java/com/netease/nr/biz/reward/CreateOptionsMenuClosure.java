@@ -1,0 +1,13 @@
+package com.netease.nr.biz.reward;
+
+import android.view.Menu;
+import android.view.MenuInflater;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Ignores run's arguments and replays the stored state: fragment, Menu, MenuInflater, JoinPoint,
+ * in that order.
+ */
+public class CreateOptionsMenuClosure extends AroundClosure { public CreateOptionsMenuClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; RewardFragment.createOptionsMenuAroundBody((RewardFragment)state[0], (Menu)state[1], (MenuInflater)state[2], (JoinPoint)state[3]); return null; }}

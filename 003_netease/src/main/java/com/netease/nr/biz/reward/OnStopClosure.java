@@ -1,0 +1,9 @@
+package com.netease.nr.biz.reward;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Replays fragment and JoinPoint from state. Run's arguments are unused.
+ */
+public class OnStopClosure extends AroundClosure { public OnStopClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; RewardFragment.onStopAroundBody((RewardFragment)state[0], (JoinPoint)state[1]); return null; }}

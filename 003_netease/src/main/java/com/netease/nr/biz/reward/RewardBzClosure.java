@@ -1,0 +1,25 @@
+package com.netease.nr.biz.reward;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+//-----------------------------------------------------
+// RewardBzClosure
+//-----------------------------------------------------
+public class RewardBzClosure extends AroundClosure {
+    public RewardBzClosure(Object[] args) {
+        super(args);
+    }
+    
+    /**
+     * args is ignored; state[0] must be the RewardAspect and state[1] the JoinPoint, otherwise a
+     * cast throws ClassCastException.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return RewardAspect.processBz(
+                (RewardAspect)state[0], 
+                (JoinPoint)state[1]
+        );
+    }
+}

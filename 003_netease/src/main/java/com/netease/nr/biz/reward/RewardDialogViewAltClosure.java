@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reward;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls setLackDesctextAdvice. Slots 0 to 2 hold the fragment, view and join point, in that order.
+ */
+public class RewardDialogViewAltClosure extends AroundClosure {
+    public RewardDialogViewAltClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        RewardDialogFragment.setLackDesctextAdvice((RewardDialogFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

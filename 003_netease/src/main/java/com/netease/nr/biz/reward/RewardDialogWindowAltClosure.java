@@ -1,0 +1,22 @@
+package com.netease.nr.biz.reward;
+
+import android.view.Window;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls setCustomWindowWrapper. Slots 0 to 2 hold the fragment, window and join point; run returns
+ * null.
+ */
+public class RewardDialogWindowAltClosure extends AroundClosure {
+    public RewardDialogWindowAltClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        RewardDialogFragment.setCustomWindowWrapper((RewardDialogFragment) state[0], (Window) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

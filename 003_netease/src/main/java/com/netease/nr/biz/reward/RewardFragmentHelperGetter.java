@@ -1,0 +1,17 @@
+package com.netease.nr.biz.reward;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class RewardFragmentHelperGetter extends AroundClosure {
+    public RewardFragmentHelperGetter(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // The args passed to run are ignored; only the constructor's state is used.
+        return RewardFragment.RewardLoader.getHelper((RewardFragment.RewardLoader) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.reward;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+//-----------------------------------------------------
+// RewardIntStateClosure
+//-----------------------------------------------------
+public class RewardIntStateClosure extends AroundClosure {
+    public RewardIntStateClosure(Object[] args) {
+        super(args);
+    }
+    
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The int result is boxed because run returns Object; state holds the aspect then the join
+        // point, and args is unused.
+        return Conversions.intObject(
+                RewardAspect.processIntState(
+                        (RewardAspect)state[0], 
+                        (JoinPoint)state[1]
+                )
+        );
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.reward;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class RewardSelectBundleBClosure extends AroundClosure {
+
+    public RewardSelectBundleBClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Slots are fragment, Bundle, join point; the Bundle is only cast, never checked, so it
+        // may be null.
+        RewardSelectFragment.dispatchCreate((RewardSelectFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

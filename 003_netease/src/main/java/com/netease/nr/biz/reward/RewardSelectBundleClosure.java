@@ -1,0 +1,22 @@
+package com.netease.nr.biz.reward;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class RewardSelectBundleClosure extends AroundClosure {
+
+    public RewardSelectBundleClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Slots are fragment, saved Bundle, join point; returns null because the wrapped call has
+        // no result.
+        RewardSelectFragment.handleCreate((RewardSelectFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reward;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class RewardSelectBundleResultEClosure extends AroundClosure {
+
+    public RewardSelectBundleResultEClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Same fragment, Bundle, join point layout as the other create-dialog closures; the result
+        // is returned, not discarded.
+        return RewardSelectFragment.dispatchCreateDialog((RewardSelectFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.reward;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import com.netease.util.theme.ThemeSettingsHelper;
+
+public class RewardSelectThemeViewCClosure extends AroundClosure {
+
+    public RewardSelectThemeViewCClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Four slots: fragment, theme helper, view, join point; the args passed to run are
+        // ignored.
+        RewardSelectFragment.invokeApplyTheme((RewardSelectFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

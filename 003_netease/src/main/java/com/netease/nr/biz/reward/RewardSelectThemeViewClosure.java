@@ -1,0 +1,24 @@
+package com.netease.nr.biz.reward;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import com.netease.util.theme.ThemeSettingsHelper;
+
+public class RewardSelectThemeViewClosure extends AroundClosure {
+
+    public RewardSelectThemeViewClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Slots are fragment, theme helper, target view, join point; the success dialog's theme
+        // closure puts the view before the helper instead.
+        RewardSelectFragment.applyThemeBody((RewardSelectFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reward;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class RewardViewTextClosure extends AroundClosure {
+    public RewardViewTextClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Same slot layout as the style closure: view, boxed int, string, join point.
+        RewardAspect.setViewText((RewardAspect) state[0], (View) state[1], Conversions.intValue(state[2]), (String) state[3], (JoinPoint) state[4]);
+        return null;
+    }
+}

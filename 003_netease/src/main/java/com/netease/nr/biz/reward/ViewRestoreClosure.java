@@ -1,0 +1,12 @@
+package com.netease.nr.biz.reward;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Slots are fragment, View, Bundle, JoinPoint, the same layout as the view-state closure.
+ */
+public class ViewRestoreClosure extends AroundClosure { public ViewRestoreClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; RewardFragment.viewRestoreAroundBody((RewardFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]); return null; }}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.reward.share;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Ignores the args given to run; replays onCreateBodyAdvice with the captured dialog, Bundle and
+ * join point. Any other order throws ClassCastException.
+ */
+public class ShareRewardDialogCreateBodyAdviceClosure extends AroundClosure
+{
+   public ShareRewardDialogCreateBodyAdviceClosure(Object[] args)
+   {
+      super(args);
+   }
+
+   public Object run(Object[] args)
+   {
+      Object[] state = super.state;
+      ShareRewardDialog.onCreateBodyAdvice((((ShareRewardDialog) (state[0]))),
+            (((Bundle) (state[1]))), ((JoinPoint) (state[2])));
+      return null;
+   }
+}

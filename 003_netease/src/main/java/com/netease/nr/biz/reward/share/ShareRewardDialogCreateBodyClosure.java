@@ -1,0 +1,26 @@
+package com.netease.nr.biz.reward.share;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Ignores the args given to run; replays onCreateBody with the captured dialog, Bundle and join
+ * point, in that order.
+ */
+public class ShareRewardDialogCreateBodyClosure extends AroundClosure
+{
+   public ShareRewardDialogCreateBodyClosure(Object[] args)
+   {
+      super(args);
+   }
+
+   public Object run(Object[] args)
+   {
+      Object[] state = super.state;
+      ShareRewardDialog.onCreateBody((((ShareRewardDialog) (state[0]))),
+            (((Bundle) (state[1]))), ((JoinPoint) (state[2])));
+      return null;
+   }
+}

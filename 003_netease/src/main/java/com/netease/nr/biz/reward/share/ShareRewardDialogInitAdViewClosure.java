@@ -1,0 +1,23 @@
+package com.netease.nr.biz.reward.share;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Ignores the args given to run and replays initAdViewBody from captured state: dialog at 0, join
+ * point at 1.
+ */
+public class ShareRewardDialogInitAdViewClosure extends AroundClosure
+{
+   public ShareRewardDialogInitAdViewClosure(Object[] args)
+   {
+      super(args);
+   }
+
+   public Object run(Object[] args)
+   {
+      Object[] state = super.state;
+      ShareRewardDialog.initAdViewBody((((ShareRewardDialog) (state[0]))), ((JoinPoint) (state[1])));
+      return null;
+   }
+}

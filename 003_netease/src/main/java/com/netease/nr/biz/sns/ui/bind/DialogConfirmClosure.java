@@ -1,0 +1,23 @@
+package com.netease.nr.biz.sns.ui.bind;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State is [fragment, dialog, joinPoint]. The boolean from onDialogViewClicked is boxed because
+ * run must return an Object.
+ */
+public class DialogConfirmClosure extends AroundClosure {
+    public DialogConfirmClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(SnsAuthFragment.onDialogViewClicked((SnsAuthFragment) state[0],
+                (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

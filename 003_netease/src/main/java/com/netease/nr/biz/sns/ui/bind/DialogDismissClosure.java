@@ -1,0 +1,23 @@
+package com.netease.nr.biz.sns.ui.bind;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State is [fragment, dialog, joinPoint]. The boolean from onDialogDismiss is boxed because run
+ * must return an Object.
+ */
+public class DialogDismissClosure extends AroundClosure {
+    public DialogDismissClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(SnsAuthFragment.onDialogDismiss((SnsAuthFragment) state[0],
+                (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

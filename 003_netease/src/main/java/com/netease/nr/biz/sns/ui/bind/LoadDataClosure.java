@@ -1,0 +1,19 @@
+package com.netease.nr.biz.sns.ui.bind;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls loadData with state laid out as [fragment, joinPoint]. The args parameter is unused.
+ */
+public class LoadDataClosure extends AroundClosure {
+    public LoadDataClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        SnsAuthFragment.loadData((SnsAuthFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

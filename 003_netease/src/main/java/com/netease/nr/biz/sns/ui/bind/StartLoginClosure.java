@@ -1,0 +1,20 @@
+package com.netease.nr.biz.sns.ui.bind;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls loginStart with state laid out as [fragment, joinPoint]. The args parameter is unused.
+ */
+public class StartLoginClosure extends AroundClosure {
+    public StartLoginClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        SnsAuthFragment.loginStart((SnsAuthFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.sns.ui.bind;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls onViewCreated with state laid out as [fragment, bundle, joinPoint]. The args parameter is
+ * unused.
+ */
+public class ViewCreatedClosure extends AroundClosure {
+    public ViewCreatedClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        SnsAuthFragment.onViewCreated((SnsAuthFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+
+}

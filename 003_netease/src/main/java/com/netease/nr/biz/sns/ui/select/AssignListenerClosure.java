@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AssignListenerClosure extends AroundClosure {
+    public AssignListenerClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        SnsItemAdapter ajc$this = (SnsItemAdapter) state[0];
+        // Slot 1 is the OnItemClickListener to assign; nothing is returned, so run yields null.
+        SnsItemAdapter.assignListener(ajc$this, (SnsItemAdapter.OnItemClickListener) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

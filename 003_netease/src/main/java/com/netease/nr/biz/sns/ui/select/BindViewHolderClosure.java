@@ -1,0 +1,20 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class BindViewHolderClosure extends AroundClosure {
+    public BindViewHolderClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        SnsItemAdapter ajc$this = (SnsItemAdapter) state[0];
+        SnsItemAdapter.doBindViewHolder(ajc$this, (SnsItemAdapter.ItemHolder) state[1], Conversions.intValue(state[2]),
+                (JoinPoint) state[3]);
+        // The bind body is void, so run returns null; slot 2 carries a boxed int unboxed above.
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class BundleResultClosure extends AroundClosure {
+    public BundleResultClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        SnsSelectFragment ajc$this = (SnsSelectFragment) state[0];
+        // Returns createDialogBody's result as is; slot 1 is the Bundle, slot 2 the JoinPoint.
+        return SnsSelectFragment.createDialogBody(ajc$this, (Bundle) state[1], (JoinPoint) state[2]);
+    }
+}

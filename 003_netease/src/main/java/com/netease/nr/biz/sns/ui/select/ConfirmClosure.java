@@ -1,0 +1,16 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards to setFragmentDismissCallback. Element 1 must be a DismissCallback or null.
+ */
+public class ConfirmClosure extends AroundClosure {
+  public ConfirmClosure(Object[] state){super(state);}
+  public Object run(Object[] _state) {
+    Object[] state = (Object[]) this.state;
+    SnsSelectFragment.setFragmentDismissCallback((SnsSelectFragment)state[0], (SnsSelectFragment.DismissCallback)state[1], (JoinPoint)state[2]);
+    return null;
+  }
+}

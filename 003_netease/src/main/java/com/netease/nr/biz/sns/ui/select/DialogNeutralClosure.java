@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import android.content.DialogInterface;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards to neutral with fragment, dialog and join point. Element 1 must be a DialogInterface.
+ */
+public class DialogNeutralClosure extends AroundClosure {
+  public DialogNeutralClosure(Object[] state){super(state);}
+  public Object run(Object[] _state) {
+    Object[] state = (Object[]) this.state;
+    SnsSelectFragment.neutral((SnsSelectFragment)state[0], (DialogInterface)state[1], (JoinPoint)state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import com.netease.util.fragment.FragmentActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class InnerActivityClosure extends AroundClosure {
+    public InnerActivityClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Forwards to showBody; slot 1 holds the FragmentActivity and slot 2 the JoinPoint, after the
+     * builder.
+     */
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
+        return SnsSelectFragment.Builder.showBody(ajc$this, (FragmentActivity) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import com.netease.newsreader.newarch.ad.AdUpdateData;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards to removeAd with fragment, update data and join point. Element 1 must be an
+ * AdUpdateData.
+ */
+public class ItemRemoveClosure extends AroundClosure {
+  public ItemRemoveClosure(Object[] state){super(state);}
+  public Object run(Object[] _state) {
+    Object[] state = (Object[]) this.state;
+    SnsSelectFragment.removeAd((SnsSelectFragment)state[0], (AdUpdateData)state[1], (JoinPoint)state[2]);
+    return null;
+  }
+}

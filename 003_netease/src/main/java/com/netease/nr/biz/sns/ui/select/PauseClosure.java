@@ -1,0 +1,15 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards to pause with fragment and join point, and returns null.
+ */
+public class PauseClosure extends AroundClosure {
+  public PauseClosure(Object[] state){super(state);}
+  public Object run(Object[] _state) {
+    Object[] state = (Object[]) this.state;
+    SnsSelectFragment.pause((SnsSelectFragment)state[0], (org.aspectj.lang.JoinPoint)state[1]);
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards to saveState with fragment, outgoing bundle and join point, and returns null.
+ */
+public class SaveStateClosure extends AroundClosure {
+  public SaveStateClosure(Object[] state){super(state);}
+  public Object run(Object[] _state) {
+    Object[] state = (Object[]) this.state;
+    SnsSelectFragment.saveState((SnsSelectFragment)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SetCreativeScreenshotCallbackClosure extends AroundClosure {
+    public SetCreativeScreenshotCallbackClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Slot 1 must be a CreativeScreenshotCallback or the cast throws; the builder and JoinPoint
+     * fill slots 0 and 2.
+     */
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
+        return SnsSelectFragment.Builder.setCreativeScreenshotCallbackBody(ajc$this,
+                (SnsSelectFragment.CreativeScreenshotCallback) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SetFragmentDismissCallbackClosure extends AroundClosure {
+    public SetFragmentDismissCallbackClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Expects builder, DismissCallback, JoinPoint in that order; the body's return value is passed
+     * straight back.
+     */
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
+        return SnsSelectFragment.Builder.setFragmentDismissCallbackBody(ajc$this,
+                (SnsSelectFragment.DismissCallback) state[1], (JoinPoint) state[2]);
+    }
+}

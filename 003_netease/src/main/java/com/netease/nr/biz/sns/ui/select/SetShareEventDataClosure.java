@@ -1,0 +1,22 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import com.netease.nr.biz.sns.bean.ShareEventBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SetShareEventDataClosure extends AroundClosure {
+    public SetShareEventDataClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Slot 1 carries the ShareEventBean; any other type there throws ClassCastException before the
+     * body runs.
+     */
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
+        return SnsSelectFragment.Builder.setShareEventDataBody(ajc$this, (ShareEventBean) state[1], (JoinPoint) state[2]);
+    }
+}

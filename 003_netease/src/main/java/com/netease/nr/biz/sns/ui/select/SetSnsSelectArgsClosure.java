@@ -1,0 +1,21 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SetSnsSelectArgsClosure extends AroundClosure {
+    public SetSnsSelectArgsClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Slot 1 is the Bundle given to the setter; the args parameter of run is ignored.
+     */
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
+        return SnsSelectFragment.Builder.setSnsSelectArgsBody(ajc$this, (Bundle) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards to startView with fragment, view, bundle and join point, and returns null for void.
+ */
+public class ViewStartedClosure extends AroundClosure {
+  public ViewStartedClosure(Object[] state){super(state);}
+  public Object run(Object[] _state) {
+    Object[] state = (Object[]) this.state;
+    SnsSelectFragment.startView((SnsSelectFragment)state[0], (View)state[1], (Bundle)state[2], (org.aspectj.lang.JoinPoint)state[3]);
+    return null;
+  }
+}

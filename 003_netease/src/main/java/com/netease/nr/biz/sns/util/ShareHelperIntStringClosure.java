@@ -1,0 +1,22 @@
+package com.netease.nr.biz.sns.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+// Around closure that runs the woven body of ShareHelper.applyShareIntString.
+public class ShareHelperIntStringClosure extends AroundClosure {
+    public ShareHelperIntStringClosure(Object[] os) {
+        super(os);
+    }
+
+    /**
+     * state[0] is a boxed int that Conversions.intValue unboxes. applyShareIntString is void, so
+     * null is returned.
+     */
+    public Object run(Object[] os) {
+        Object[] state = super.state;
+        ShareHelper.applyShareIntString(Conversions.intValue(state[0]), (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

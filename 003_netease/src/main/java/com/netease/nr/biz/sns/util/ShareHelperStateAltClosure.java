@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around closure that runs the woven body of ShareHelper.getShareMeta.
+public class ShareHelperStateAltClosure extends AroundClosure {
+    public ShareHelperStateAltClosure(Object[] os) {
+        super(os);
+    }
+
+    /**
+     * State has a single slot, the JoinPoint for getShareMeta. The os parameter is ignored.
+     */
+    public Object run(Object[] os) {
+        return ShareHelper.getShareMeta((JoinPoint) super.state[0]);
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.sns.util.aspect;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class BindViewAdviceClosure extends AroundClosure {
+    public BindViewAdviceClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        // Layout is helper, bundle, three strings, join point; reordering the strings on either
+        // side silently swaps the arguments buildYDNoteIntent receives.
+        Object[] state = (Object[]) this.state;
+        ShareIntentHelper helper = (ShareIntentHelper) state[0];
+        Bundle bundle = (Bundle) state[1];
+        String firstArg = (String) state[2];
+        String secondArg = (String) state[3];
+        String thirdArg = (String) state[4];
+        JoinPoint joinPoint = (JoinPoint) state[5];
+        return ShareIntentHelper.buildYDNoteIntent(helper, bundle, firstArg, secondArg, thirdArg, joinPoint);
+    }
+}

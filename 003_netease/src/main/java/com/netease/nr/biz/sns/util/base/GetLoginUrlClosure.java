@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.util.base;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class GetLoginUrlClosure extends AroundClosure {
+    public GetLoginUrlClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        // The base advice ignores the authorizer and always returns null.
+        Object[] state = (Object[]) this.state;
+        SnsAuthorizer authorizer = (SnsAuthorizer) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        return SnsAuthorizer.adviceGetLoginUrl(authorizer, joinPoint);
+    }
+}

@@ -1,0 +1,9 @@
+package com.netease.nr.biz.sns.util.outerbind.xiaomi;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Takes the model and join point and returns getAuthorizer's XiaomiOAuthorize.
+ */
+public class GetAuthorizerClosure extends AroundClosure{public GetAuthorizerClosure(Object[] state){super(state);}public Object run(Object[] args){Object[] state=super.state;return XiaomiLoginModel.getAuthorizer((XiaomiLoginModel)state[0],(JoinPoint)state[1]);}}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.sns.util.yixin;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * state is {YiXin, local path, join point}, packed in this order by YiXin.createThumbData.
+ */
+public class CreateThumbDataClosure extends AroundClosure {
+    public CreateThumbDataClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        YiXin target = (YiXin) state[0];
+        String localPath = (String) state[1];
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        byte[] thumbData = YiXin.createThumbDataStatic(target, localPath, joinPoint);
+        return thumbData;
+    }
+}

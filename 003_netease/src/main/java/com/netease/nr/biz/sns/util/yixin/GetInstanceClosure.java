@@ -1,0 +1,20 @@
+package com.netease.nr.biz.sns.util.yixin;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Dispatched by getInstance. state[0] is the join point, and the closure returns createInstance's
+ * singleton.
+ */
+public class GetInstanceClosure extends AroundClosure {
+    public GetInstanceClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        YiXin instance = YiXin.createInstance((JoinPoint) state[0]);
+        return instance;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.sns.util.yixin;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * state is {YiXin, join point}, as packed by finishShare. It clears the shared instance and
+ * returns null.
+ */
+public class ReleaseClosure extends AroundClosure {
+    public ReleaseClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        YiXin target = (YiXin) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        YiXin.releaseInstance(target, joinPoint);
+        return null;
+    }
+}

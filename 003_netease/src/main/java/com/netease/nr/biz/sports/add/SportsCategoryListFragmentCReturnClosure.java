@@ -1,0 +1,20 @@
+package com.netease.nr.biz.sports.add;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure for getValueC. It takes a two-slot state of fragment then join point and returns the
+ * target's value.
+ */
+public class SportsCategoryListFragmentCReturnClosure extends AroundClosure {
+    public SportsCategoryListFragmentCReturnClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return SportsCategoryListFragment.getValueC((SportsCategoryListFragment) state[0], (JoinPoint) state[1]);
+    }
+}

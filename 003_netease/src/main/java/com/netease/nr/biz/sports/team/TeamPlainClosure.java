@@ -1,0 +1,24 @@
+package com.netease.nr.biz.sports.team;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks state as header, then JoinPoint, and runs refreshImpl. The closure result is always
+ * null.
+ */
+public class TeamPlainClosure extends AroundClosure {
+    public TeamPlainClosure(Object[] args) { super(args); }
+
+    public java.lang.Object run(java.lang.Object[] args) {
+        Object[] state = ((TeamPlainClosure) this).state;
+        {
+            TeamSourceHeader header = (TeamSourceHeader) state[0];
+            JoinPoint thisJoinPoint = (JoinPoint) state[1];
+            {
+                TeamSourceHeader.refreshImpl(header,thisJoinPoint);
+                return null;
+            }
+        }
+    }
+}

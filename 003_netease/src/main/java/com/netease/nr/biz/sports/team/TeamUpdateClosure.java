@@ -1,0 +1,23 @@
+package com.netease.nr.biz.sports.team;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks state as header, then JoinPoint, and runs updateImpl. The closure result is always null.
+ */
+public class TeamUpdateClosure extends AroundClosure {
+    public TeamUpdateClosure(Object[] args) { super(args); }
+
+    public java.lang.Object run(java.lang.Object[] args) {
+        Object[] state = ((TeamUpdateClosure) this).state;
+        {
+            TeamSourceHeader header = (TeamSourceHeader) state[0];
+            JoinPoint thisJoinPoint = (JoinPoint) state[1];
+            {
+                TeamSourceHeader.updateImpl(header,thisJoinPoint);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.subscribe.aspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class StringTagCheckClosure extends AroundClosure {
+
+    public StringTagCheckClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Uses the same slot layout as the other SubscribeTagAspect closures.
+        return SubscribeTagAspect.checkTag(((SubscribeTagAspect) (state[0])), ((String) (state[1])), ((JoinPoint) (state[2])));
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.subscribe.base.fragment.category;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * 类说明：AspectJ 环绕通知闭包，执行被织入的原方法体
+ */
+public class CategoryListIndexQueryA extends AroundClosure {
+    public CategoryListIndexQueryA(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Ignores args and uses captured state: fragment at 0, join point at 1; the int result is
+     * boxed.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(BaseCategoryListFragment.indexQueryBodyA((BaseCategoryListFragment) state[0], (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.subscribe.base.fragment.category;
+
+import com.netease.nr.biz.subscribe.base.fragment.category.bean.CategoryWrapper;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * 类说明：AspectJ 环绕通知闭包，执行被织入的原方法体
+ */
+public class CategoryListWrapperPredicateD extends AroundClosure {
+    public CategoryListWrapperPredicateD(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Uses only the captured state: fragment at 0, CategoryWrapper at 1, join point at 2; returns
+     * the boolean boxed as Object.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(BaseCategoryListFragment.wrapperPredicateBodyD((BaseCategoryListFragment) state[0],
+                (CategoryWrapper) state[1], (JoinPoint) state[2]));
+    }
+}

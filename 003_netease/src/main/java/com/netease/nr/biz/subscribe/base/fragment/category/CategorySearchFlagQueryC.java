@@ -1,0 +1,21 @@
+package com.netease.nr.biz.subscribe.base.fragment.category;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * 类说明：AspectJ 环绕通知闭包，执行被织入的原方法体
+ */
+public class CategorySearchFlagQueryC extends AroundClosure {
+    public CategorySearchFlagQueryC(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Ignores args; casts fragment at 0 and join point at 1, then boxes the boolean result as
+        // Object.
+        return Conversions.booleanObject(BaseCategorySearchFragment.flagQueryBodyC((BaseCategorySearchFragment) state[0], (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.subscribe.base.fragment.category;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * 类说明：AspectJ 环绕通知闭包，执行被织入的原方法体
+ */
+public class CategorySearchFlagQueryD extends AroundClosure {
+    public CategorySearchFlagQueryD(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Only the fragment and join point are captured, in that order; the boolean result is
+        // boxed for Object.
+        return Conversions.booleanObject(BaseCategorySearchFragment.flagQueryBodyD((BaseCategorySearchFragment) state[0], (JoinPoint) state[1]));
+    }
+}

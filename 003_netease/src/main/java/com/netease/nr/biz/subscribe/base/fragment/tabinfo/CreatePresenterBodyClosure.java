@@ -1,0 +1,21 @@
+package com.netease.nr.biz.subscribe.base.fragment.tabinfo;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CreatePresenterBodyClosure extends AroundClosure
+{
+  public CreatePresenterBodyClosure(Object[] args)
+  {
+    super(args);
+  }
+
+  /**
+   * Expects state as fragment, join point, and returns createPresenterBody's result unchanged.
+   */
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    return BaseTabInfoFragment.createPresenterBody((BaseTabInfoFragment)state[0], (JoinPoint)state[1]);
+  }
+}

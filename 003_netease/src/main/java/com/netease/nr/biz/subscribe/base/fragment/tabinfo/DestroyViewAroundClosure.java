@@ -1,0 +1,22 @@
+package com.netease.nr.biz.subscribe.base.fragment.tabinfo;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DestroyViewAroundClosure extends AroundClosure
+{
+  public DestroyViewAroundClosure(Object[] args)
+  {
+    super(args);
+  }
+
+  /**
+   * Expects state as fragment, join point. It returns null because onDestroyViewAround is void.
+   */
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    BaseTabInfoFragment.onDestroyViewAround((BaseTabInfoFragment)state[0], (JoinPoint)state[1]);
+    return null;
+  }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.subscribe.base.fragment.tabinfo;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class LoadDataAroundClosure extends AroundClosure
+{
+  public LoadDataAroundClosure(Object[] args)
+  {
+    super(args);
+  }
+
+  /**
+   * Expects state as fragment, boxed boolean, join point. The boolean is unboxed before calling
+   * loadDataAround.
+   */
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    return BaseTabInfoFragment.loadDataAround((BaseTabInfoFragment)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+  }
+}

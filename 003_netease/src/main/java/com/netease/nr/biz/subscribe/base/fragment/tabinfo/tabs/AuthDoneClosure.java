@@ -1,0 +1,22 @@
+package com.netease.nr.biz.subscribe.base.fragment.tabinfo.tabs;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Closure over fragment and JoinPoint. The slot order must match how the state array was filled.
+ */
+public class AuthDoneClosure extends AroundClosure {
+    public AuthDoneClosure(Object[] os) {
+        super(os);
+    }
+
+    public Object run(Object[] os) {
+        Object[] state = super.state;
+        TabSubsDescFragment fragment = (TabSubsDescFragment) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        // The int result is boxed for the Object return.
+        return Conversions.intObject(TabSubsDescFragment.authDone_aroundBody(fragment, joinPoint));
+    }
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.subscribe.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AreaViewSubscribeTopicClosure extends AroundClosure {
+	public AreaViewSubscribeTopicClosure(Object[] args) {
+		super(args);
+	}
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+	SubscribeAreaView areaView = (SubscribeAreaView)state[0];
+	// Expects {view, String, String, join point}; swapping the two strings would not fail any
+	// cast.
+	SubscribeAreaView.doSubscribeTopicBody(areaView, (String)state[1],(String)state[2],(JoinPoint)state[3]);return null;
+	}
+}

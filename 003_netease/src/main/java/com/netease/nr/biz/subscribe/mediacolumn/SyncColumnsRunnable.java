@@ -1,0 +1,33 @@
+package com.netease.nr.biz.subscribe.mediacolumn;
+
+import com.netease.nr.base.db.greendao.table.SubscribedColumnTableManager;
+
+import java.util.List;
+
+/**
+ * Runnable for syncing columns to local db
+ */
+final class SyncColumnsRunnable implements Runnable {
+    final boolean isFull;
+    final List list;
+    final boolean notify;
+
+    /**
+     * The list is the caller's list as given, which may still hold null or empty-tid beans. notify
+     * is passed on to saveColumns.
+     */
+    SyncColumnsRunnable(boolean isFull, List list, boolean notify) {
+        this.isFull = isFull;
+        this.list = list;
+        this.notify = notify;
+    }
+
+    @Override
+    public void run() {
+        if (isFull) {
+            SubscribedColumnTableManager.saveColumns(list, notify);
+        } else {
+            SubscribedColumnTableManager.saveColumns(list, notify);
+        }
+    }
+}

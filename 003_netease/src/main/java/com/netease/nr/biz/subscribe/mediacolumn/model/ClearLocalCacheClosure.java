@@ -1,0 +1,16 @@
+package com.netease.nr.biz.subscribe.mediacolumn.model;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ClearLocalCacheClosure extends AroundClosure {
+    public ClearLocalCacheClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        // Single-slot state. clearLocalCache returns nothing, so run returns null.
+        MediaColumnModel.clearLocalCache((JoinPoint) this.state[0]);
+        return null;
+    }
+}

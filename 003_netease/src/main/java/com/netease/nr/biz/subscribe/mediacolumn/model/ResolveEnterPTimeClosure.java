@@ -1,0 +1,17 @@
+package com.netease.nr.biz.subscribe.mediacolumn.model;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ResolveEnterPTimeClosure extends AroundClosure {
+    public ResolveEnterPTimeClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Returns the result of resolveEnterPTime as is. The slot order is the String, then the
+        // JoinPoint.
+        return MediaColumnModel.resolveEnterPTime((String) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.subscribe.my;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class OnDataAppendedClosure extends AroundClosure {
+	public OnDataAppendedClosure(Object[] args) {
+		super(args);
+	}
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
+	// Two boxed booleans come before the list; a swap between them would go unnoticed, since both
+	// casts still succeed.
+	MySubscriptionListFragment.onDataAppendedBody(fragment, Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]),(java.util.List)state[3],(JoinPoint)state[4]);return null;
+	}
+}

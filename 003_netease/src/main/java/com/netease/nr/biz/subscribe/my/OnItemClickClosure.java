@@ -1,0 +1,20 @@
+package com.netease.nr.biz.subscribe.my;
+
+import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
+import com.netease.nr.biz.subscribe.my.bean.BeanMySubscription;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class OnItemClickClosure extends AroundClosure {
+	public OnItemClickClosure(Object[] args) {
+		super(args);
+	}
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
+	// state is {fragment, holder, clicked bean, join point}; a mismatched type throws
+	// ClassCastException before the body runs.
+	MySubscriptionListFragment.onItemClickBody(fragment, (BaseRecyclerViewHolder)state[1],(BeanMySubscription)state[2],(JoinPoint)state[3]);return null;
+	}
+}

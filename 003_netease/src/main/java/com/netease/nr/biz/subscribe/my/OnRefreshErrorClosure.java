@@ -1,0 +1,20 @@
+package com.netease.nr.biz.subscribe.my;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class OnRefreshErrorClosure extends AroundClosure {
+	public OnRefreshErrorClosure(Object[] args) {
+		super(args);
+	}
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
+	// state is {fragment, boxed boolean, VolleyError, join point}; the boolean is unboxed, the
+	// error passed through as packed.
+	MySubscriptionListFragment.onRefreshErrorBody(fragment, Conversions.booleanValue(state[1]),(VolleyError)state[2],(JoinPoint)state[3]);return null;
+	}
+}

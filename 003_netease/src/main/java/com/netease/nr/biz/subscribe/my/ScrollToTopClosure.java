@@ -1,0 +1,16 @@
+package com.netease.nr.biz.subscribe.my;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ScrollToTopClosure extends AroundClosure {
+	public ScrollToTopClosure(Object[] args) {
+		super(args);
+	}
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
+	// Returns the body's result unchanged; state must be {fragment, join point}.
+	return MySubscriptionListFragment.scrollToTopBody(fragment,(JoinPoint)state[1]);
+	}
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.subscribe.recommend.adapter;
+
+import android.view.ViewGroup;
+
+import com.netease.newsreader.newarch.image.NTESRequestManager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs createHeaderHolderBody from the state captured at construction: adapter, request manager,
+ * parent, boxed view type, join point. The run argument is ignored.
+ */
+public class HeaderBodyClosure extends AroundClosure {
+    public HeaderBodyClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return RecommendSubsAdapter.createHeaderHolderBody((RecommendSubsAdapter) state[0], (NTESRequestManager) state[1],
+                (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+    }
+}

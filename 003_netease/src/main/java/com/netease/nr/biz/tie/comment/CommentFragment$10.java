@@ -1,0 +1,63 @@
+package com.netease.nr.biz.tie.comment;
+
+import com.netease.newsreader.framework.net.request.parser.ResponseParser;
+import com.netease.nr.biz.tie.commentbean.CommentBean;
+import com.netease.patch.PatchDispatcher;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Parser for the tower list. It delegates to parseCommentList with the key "tower", the same key
+ * the tower response handler stores results under in commentMap.
+ */
+class CommentFragment$10
+  implements ResponseParser<List<CommentBean>>
+{
+  private static JoinPoint.StaticPart parseStaticPart;
+  final CommentFragment this$0;
+
+  CommentFragment$10(CommentFragment paramCommentFragment)
+  {
+    this.this$0 = paramCommentFragment;
+  }
+
+  private static void initStaticParts()
+  {
+    Factory localFactory = new Factory("CommentFragment.java", CommentFragment$10.class);
+    parseStaticPart = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "parseNetworkResponse", "com.netease.nr.biz.tie.comment.CommentFragment$10", "java.lang.String", "jsonStr", "", "java.util.List"), 1249);
+  }
+
+  static final List<CommentBean> parseBody(CommentFragment$10 paramInstance, String paramString, JoinPoint paramJoinPoint)
+  {
+    return paramInstance.this$0.parseCommentList(paramString, "tower");
+  }
+
+  public List<CommentBean> parseNetworkResponse(String paramString)
+  {
+    JoinPoint localJoinPoint = Factory.makeJP(parseStaticPart, this, this, paramString);
+    // The array holds instance, JSON string and join point, in the order parseInner and
+    // parseMiddle take them. The dispatcher's Object result is cast back to a list.
+    return (List)PatchDispatcher.getInstance().aroundOuter(new TowerParseOuterClosure(new Object[] { this, paramString, localJoinPoint }).linkClosureAndJoinPoint(69648));
+  }
+
+  static final List<CommentBean> parseInner(CommentFragment$10 paramInstance, String paramString, JoinPoint paramJoinPoint)
+  {
+    return (List)PatchDispatcher.getInstance().aroundInner(new TowerParseInnerClosure(new Object[] { paramInstance, paramString, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+  }
+
+  static final List<CommentBean> parseMiddle(CommentFragment$10 paramInstance, String paramString, JoinPoint paramJoinPoint)
+  {
+    return (List)PatchDispatcher.getInstance().aroundMiddle(new TowerParseMiddleClosure(new Object[] { paramInstance, paramString, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+  }
+
+  /**
+   * Sets parseStaticPart at class load, before any parse call builds a join point from it.
+   */
+  static
+  {
+    initStaticParts();
+  }
+}

@@ -1,0 +1,102 @@
+package com.netease.nr.biz.tie.comment;
+
+import com.android.volley.VolleyError;
+import com.netease.newsreader.framework.net.request.ResponseListener;
+import com.netease.nr.biz.tie.commentbean.CommentBean;
+import com.netease.patch.PatchDispatcher;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Listener for the top list. Success and error both call access$2300 with true and then
+ * access$3300, so that sequence runs either way; only success stores a list.
+ */
+class CommentFragment$7
+  implements ResponseListener<List<CommentBean>>
+{
+  private static JoinPoint.StaticPart responseStaticPart;
+  private static JoinPoint.StaticPart errorStaticPart;
+  final CommentFragment this$0;
+
+  CommentFragment$7(CommentFragment paramCommentFragment)
+  {
+    this.this$0 = paramCommentFragment;
+  }
+
+  private static void initStaticParts()
+  {
+    Factory localFactory = new Factory("CommentFragment.java", CommentFragment$7.class);
+    responseStaticPart = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "onResponse", "com.netease.nr.biz.tie.comment.CommentFragment$7", "int:java.util.List", "requestId:response", "", "void"), 1185);
+    errorStaticPart = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "onErrorResponse", "com.netease.nr.biz.tie.comment.CommentFragment$7", "int:com.android.volley.VolleyError", "requestId:error", "", "void"), 1194);
+  }
+
+  /**
+   * Nothing is stored on error, so commentMap keeps whatever "top" entry it already had.
+   */
+  static final void errorBody(CommentFragment$7 paramInstance, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  {
+    CommentFragment.access$2300(paramInstance.this$0, true);
+    CommentFragment.access$3300(paramInstance.this$0);
+  }
+
+  static final void responseBody(CommentFragment$7 paramInstance, int paramInt, List<CommentBean> paramList, JoinPoint paramJoinPoint)
+  {
+    // The put sits between the two calls, so access$3300 runs only after the map holds the new
+    // list.
+    CommentFragment.access$2300(paramInstance.this$0, true);
+    // A null list skips the put and keeps any earlier "top" entry instead of clearing it.
+    if (paramList != null)
+      paramInstance.this$0.commentMap.put("top", paramList);
+    CommentFragment.access$3300(paramInstance.this$0);
+  }
+
+  static final void errorInner(CommentFragment$7 paramInstance, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  {
+    // requestId is boxed with Conversions.intObject because the closure takes its arguments as an
+    // Object array.
+    PatchDispatcher.getInstance().aroundInner(new TopErrorInnerClosure(new Object[] { paramInstance, Conversions.intObject(paramInt), paramVolleyError, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+  }
+
+  static final void responseInner(CommentFragment$7 paramInstance, int paramInt, List<CommentBean> paramList, JoinPoint paramJoinPoint)
+  {
+    PatchDispatcher.getInstance().aroundInner(new TopResponseInnerClosure(new Object[] { paramInstance, Conversions.intObject(paramInt), paramList, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+  }
+
+  static final void errorMiddle(CommentFragment$7 paramInstance, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  {
+    PatchDispatcher.getInstance().aroundMiddle(new TopErrorMiddleClosure(new Object[] { paramInstance, Conversions.intObject(paramInt), paramVolleyError, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+  }
+
+  static final void responseMiddle(CommentFragment$7 paramInstance, int paramInt, List<CommentBean> paramList, JoinPoint paramJoinPoint)
+  {
+    PatchDispatcher.getInstance().aroundMiddle(new TopResponseMiddleClosure(new Object[] { paramInstance, Conversions.intObject(paramInt), paramList, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+  }
+
+  @Override
+  public void onErrorResponse(int paramInt, VolleyError paramVolleyError)
+  {
+    // The join point records requestId and error as its arguments, and the same values go into the
+    // closure.
+    JoinPoint localJoinPoint = Factory.makeJP(errorStaticPart, this, this, Conversions.intObject(paramInt), paramVolleyError);
+    PatchDispatcher.getInstance().aroundOuter(new TopErrorOuterClosure(new Object[] { this, Conversions.intObject(paramInt), paramVolleyError, localJoinPoint }).linkClosureAndJoinPoint(69648));
+  }
+
+  @Override
+  public void onResponse(int paramInt, List<CommentBean> paramList)
+  {
+    JoinPoint localJoinPoint = Factory.makeJP(responseStaticPart, this, this, Conversions.intObject(paramInt), paramList);
+    PatchDispatcher.getInstance().aroundOuter(new TopResponseOuterClosure(new Object[] { this, Conversions.intObject(paramInt), paramList, localJoinPoint }).linkClosureAndJoinPoint(69648));
+  }
+
+  /**
+   * Both static parts are set at class load, before either callback can build a join point.
+   */
+  static
+  {
+    initStaticParts();
+  }
+}

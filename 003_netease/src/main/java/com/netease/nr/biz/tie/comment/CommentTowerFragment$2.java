@@ -1,0 +1,34 @@
+package com.netease.nr.biz.tie.comment;
+
+import com.netease.nr.biz.input.Picture;
+import com.netease.nr.biz.input.emoji.Emoji;
+import com.netease.nr.biz.tie.comment.common.CommentReply.ReplyActionCallback;
+
+import java.util.List;
+
+class CommentTowerFragment$2 implements ReplyActionCallback {
+    final CommentTowerFragment this$0;
+
+    CommentTowerFragment$2(CommentTowerFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Emoji and text replies are ignored here. Only finishEdit acts, and it hides the reply box
+     * again.
+     */
+    @Override
+    public void sendEmoji(String msg, Emoji emoji) {
+    }
+
+    @Override
+    public void doReply(String msg, List<Picture> images) {
+    }
+
+    @Override
+    public void finishEdit() {
+        if (this$0.commentReply != null) {
+            this$0.commentReply.setVisible(false);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.tie.comment;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/** AspectJ closure that runs the original body of CommentFragment$3.cacheErrorBody. */
+public class FragmentReplyErrorClosure extends AroundClosure {
+    public FragmentReplyErrorClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Runs cacheErrorBody with the unboxed int and the VolleyError. Only state bound at
+        // construction is used, never run's args.
+        CommentFragment$3.cacheErrorBody((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

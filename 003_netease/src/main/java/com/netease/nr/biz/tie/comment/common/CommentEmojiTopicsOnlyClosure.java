@@ -1,0 +1,11 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentEmojiTopicsOnlyClosure extends AroundClosure {public CommentEmojiTopicsOnlyClosure(Object[] args) { super(args); }
+public Object run(Object[] _ajc_args) {
+        Object[] _ajc_state = (Object[]) state;
+        // Only the view and join point are stored, because applyThemeAdvice takes nothing else.
+        CommentEmojiTopicsView.applyThemeAdvice((CommentEmojiTopicsView)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
+        return null;
+    }}

@@ -1,0 +1,12 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentEmojiViewNoArgAltClosure extends AroundClosure {public CommentEmojiViewNoArgAltClosure(Object[] args) { super(args); }
+public Object run(Object[] _ajc_args) {
+        Object[] _ajc_state = (Object[]) state;
+        // Runs the onAttachedToWindowImpl body when advice proceeds. The target is void, so this
+        // returns null.
+        CommentEmojiView.onAttachedToWindowImpl((CommentEmojiView)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
+        return null;
+    }}

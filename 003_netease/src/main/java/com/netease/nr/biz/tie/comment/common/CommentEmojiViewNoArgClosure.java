@@ -1,0 +1,12 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentEmojiViewNoArgClosure extends AroundClosure {public CommentEmojiViewNoArgClosure(Object[] args) { super(args); }
+public Object run(Object[] _ajc_args) {
+        Object[] _ajc_state = (Object[]) state;
+        // Proceeds into applyTheme on the captured view. The arguments given to run are never
+        // read.
+        CommentEmojiView.applyTheme((CommentEmojiView)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
+        return null;
+    }}

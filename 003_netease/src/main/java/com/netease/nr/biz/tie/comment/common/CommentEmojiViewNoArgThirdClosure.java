@@ -1,0 +1,12 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentEmojiViewNoArgThirdClosure extends AroundClosure {public CommentEmojiViewNoArgThirdClosure(Object[] args) { super(args); }
+public Object run(Object[] _ajc_args) {
+        Object[] _ajc_state = (Object[]) state;
+        // Detach counterpart of the attach closure, with the same two slots and the same null
+        // return.
+        CommentEmojiView.onDetachedFromWindowImpl((CommentEmojiView)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
+        return null;
+    }}

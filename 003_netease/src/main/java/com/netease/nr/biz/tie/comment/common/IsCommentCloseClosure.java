@@ -1,0 +1,22 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Expects state as [String errorCode, JoinPoint] and returns the boxed result of
+ * checkCommentClose.
+ */
+public class IsCommentCloseClosure extends AroundClosure {
+    public IsCommentCloseClosure(Object[] args) {
+        super(args);
+    }
+
+
+    public java.lang.Object run(java.lang.Object[] args) {
+        java.lang.Object[] state = (java.lang.Object[]) this.state;
+        java.lang.String errorCode = (java.lang.String) state[0];
+        org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[1];
+        return org.aspectj.runtime.internal.Conversions.booleanObject(CommentErrorModel.checkCommentClose(errorCode, joinPoint));
+    }
+
+}

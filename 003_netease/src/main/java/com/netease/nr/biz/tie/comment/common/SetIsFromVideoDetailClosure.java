@@ -1,0 +1,19 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class SetIsFromVideoDetailClosure extends AroundClosure {
+  public SetIsFromVideoDetailClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = super.state;
+    // state holds the CommentReply, a boxed Boolean and the JoinPoint in that order; null is
+    // returned for the void method.
+    CommentReply.setIsFromVideoDetailBody((CommentReply) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class SetPortraitFullLiveClosure extends AroundClosure {
+  public SetPortraitFullLiveClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = super.state;
+    // state[1] is a boxed Boolean that is unboxed here; the method is void, so run returns null to
+    // the advice.
+    CommentReply.setPortraitFullLive((CommentReply) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    return null;
+  }
+}

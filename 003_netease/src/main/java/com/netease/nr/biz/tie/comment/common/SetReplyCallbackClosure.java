@@ -1,0 +1,17 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SetReplyCallbackClosure extends AroundClosure {
+  public SetReplyCallbackClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = super.state;
+    // A null callback in state passes the cast and is handed to setReplyCallback as is.
+    CommentReply.setReplyCallback((CommentReply) state[0], (CommentReply.ReplyCallback) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

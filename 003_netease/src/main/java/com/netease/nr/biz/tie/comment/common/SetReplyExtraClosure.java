@@ -1,0 +1,20 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SetReplyExtraClosure extends AroundClosure {
+  public SetReplyExtraClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = super.state;
+    // The nested CommentExtBean type comes from CommentSingleBean; a null entry passes the cast
+    // unchanged into setReplyExtra.
+    CommentReply.setReplyExtra((CommentReply) state[0], (CommentSingleBean.CommentExtBean) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

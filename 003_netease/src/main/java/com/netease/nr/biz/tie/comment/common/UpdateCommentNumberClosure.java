@@ -1,0 +1,19 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class  UpdateCommentNumberClosure extends AroundClosure {
+   public UpdateCommentNumberClosure(Object[] args) {
+      super(args);
+   }
+
+   /**
+    * Forwards the captured reply, string and join point to the Body method; args is unused.
+    */
+   public Object run(Object[] args) {
+      Object[] state = super.state;
+      CommentReply.updateCommentNumberBody((CommentReply)state[0], (String)state[1], (JoinPoint)state[2]);
+      return null;
+   }
+}

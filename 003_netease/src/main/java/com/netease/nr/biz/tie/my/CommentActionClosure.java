@@ -1,0 +1,31 @@
+package com.netease.nr.biz.tie.my;
+
+import com.netease.nr.biz.tie.commentbean.CommentBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs commentActionBody with a comment and an int and returns null.
+ */
+public class CommentActionClosure
+  extends AroundClosure
+{
+  public CommentActionClosure(Object[] paramArrayOfObject)
+  {
+    super(paramArrayOfObject);
+  }
+  
+  public Object run(Object[] paramArrayOfObject)
+  {
+    // State order: fragment, comment, boxed int, join point, as in the select and delete closures.
+    paramArrayOfObject = super.state;
+    MyCommentFragment localMyCommentFragment = (MyCommentFragment)paramArrayOfObject[0];
+    CommentBean localCommentBean = (CommentBean)paramArrayOfObject[1];
+    int i = Conversions.intValue(paramArrayOfObject[2]);
+    JoinPoint localJoinPoint = (JoinPoint)paramArrayOfObject[3];
+    MyCommentFragment.commentActionBody(localMyCommentFragment, localCommentBean, i, localJoinPoint);
+    return null;
+  }
+}

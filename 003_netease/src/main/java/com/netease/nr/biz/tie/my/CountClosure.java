@@ -1,0 +1,25 @@
+package com.netease.nr.biz.tie.my;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs countBody and returns its result unchanged.
+ */
+public class CountClosure
+  extends AroundClosure
+{
+  public CountClosure(Object[] paramArrayOfObject)
+  {
+    super(paramArrayOfObject);
+  }
+  
+  public Object run(Object[] paramArrayOfObject)
+  {
+    // Slot 0 is the fragment, slot 1 the join point.
+    paramArrayOfObject = super.state;
+    MyCommentFragment localMyCommentFragment = (MyCommentFragment)paramArrayOfObject[0];
+    JoinPoint localJoinPoint = (JoinPoint)paramArrayOfObject[1];
+    return MyCommentFragment.countBody(localMyCommentFragment, localJoinPoint);
+  }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.tie.my;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs listClearBody with only the fragment and join point, and returns null.
+ */
+public class ListClearClosure
+  extends AroundClosure
+{
+  public ListClearClosure(Object[] paramArrayOfObject)
+  {
+    super(paramArrayOfObject);
+  }
+  
+  public Object run(Object[] paramArrayOfObject)
+  {
+    // Slot 0 is the fragment, slot 1 the join point.
+    paramArrayOfObject = super.state;
+    MyCommentFragment localMyCommentFragment = (MyCommentFragment)paramArrayOfObject[0];
+    JoinPoint localJoinPoint = (JoinPoint)paramArrayOfObject[1];
+    MyCommentFragment.listClearBody(localMyCommentFragment, localJoinPoint);
+    return null;
+  }
+}

@@ -1,0 +1,31 @@
+package com.netease.nr.biz.tie.my;
+
+import android.widget.AbsListView;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs listItemUpdateBody. Its state layout matches ListItemClosure, and it also returns null.
+ */
+public class ListItemUpdateClosure
+  extends AroundClosure
+{
+  public ListItemUpdateClosure(Object[] paramArrayOfObject)
+  {
+    super(paramArrayOfObject);
+  }
+  
+  public Object run(Object[] paramArrayOfObject)
+  {
+    // State order: fragment, list, boxed int, join point.
+    paramArrayOfObject = super.state;
+    MyCommentFragment localMyCommentFragment = (MyCommentFragment)paramArrayOfObject[0];
+    AbsListView localAbsListView = (AbsListView)paramArrayOfObject[1];
+    int i = Conversions.intValue(paramArrayOfObject[2]);
+    JoinPoint localJoinPoint = (JoinPoint)paramArrayOfObject[3];
+    MyCommentFragment.listItemUpdateBody(localMyCommentFragment, localAbsListView, i, localJoinPoint);
+    return null;
+  }
+}

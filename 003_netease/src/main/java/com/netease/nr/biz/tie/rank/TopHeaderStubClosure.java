@@ -1,0 +1,25 @@
+package com.netease.nr.biz.tie.rank;
+
+import android.view.ViewGroup;
+
+import com.netease.newsreader.newarch.image.NTESRequestManager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Calls RankAdapter.onCreateHeaderViewHolderImpl with the captured state. The args passed to run
+ * are ignored.
+ */
+public class TopHeaderStubClosure extends AroundClosure {
+    public TopHeaderStubClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Index 3 holds viewType boxed as an Object and is unboxed here.
+        return TieRankTopFragment.RankAdapter.onCreateHeaderViewHolderImpl((TieRankTopFragment.RankAdapter) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AccessGetter000Closure extends AroundClosure {
+    public AccessGetter000Closure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 0 must hold the fragment and slot 1 the join point, otherwise the casts fail.
+        return VideoDetailsImmersiveFragment._access$000_aroundBody252((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class CreateExtraHolderBuilderClosure2 extends AroundClosure {
+    public CreateExtraHolderBuilderClosure2(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 1 holds a boxed Boolean that Conversions unwraps; the builder result is returned as
+        // is.
+        return VideoDetailsImmersiveFragment.createExtraHolderBuilder_aroundBody250((VideoDetailsImmersiveFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    }
+}

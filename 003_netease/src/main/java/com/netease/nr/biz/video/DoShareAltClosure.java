@@ -1,0 +1,20 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DoShareAltClosure extends AroundClosure {
+  public DoShareAltClosure(Object[] args) {
+    super(args);
+  }
+
+  /**
+   * Same two-slot state as DoShareClosure, but runs doShare_aroundBody72. Returns null because
+   * that call yields no value.
+   */
+  public Object run(Object[] args) {
+    Object[] state = ((Object[])this.state);
+    VideoDetailsImmersiveFragment.doShare_aroundBody72((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+    return null;
+  }
+}

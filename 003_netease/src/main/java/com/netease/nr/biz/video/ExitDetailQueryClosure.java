@@ -1,0 +1,16 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Around closure for isExitFromVideoDetail
+ */
+public class ExitDetailQueryClosure extends AroundClosure { public ExitDetailQueryClosure(Object[]state){super(state);}
+
+/**
+ * Only the JoinPoint is captured. The flag is read when run executes and boxed for the advice.
+ */
+public Object run(Object[] args) { return Conversions.booleanObject(oa.getExitFromVideoDetail((JoinPoint)super.state[0]));}
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class FlagApplyItemClosure extends AroundClosure {
+
+    public FlagApplyItemClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * state[1] is unboxed to the primitive boolean that showVideoCoverBody takes; slot 0 is the
+     * item view.
+     */
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        ViewDetailsListItemView.showVideoCoverBody((ViewDetailsListItemView)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+        return null;
+    }
+}

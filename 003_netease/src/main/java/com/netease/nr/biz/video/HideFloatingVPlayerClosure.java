@@ -1,0 +1,17 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class HideFloatingVPlayerClosure extends AroundClosure {
+  public HideFloatingVPlayerClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = ((Object[])this.state);
+    // Same two-slot state as the show closure, but runs the hide body. It returns null.
+    VideoDetailsImmersiveFragment.hideFloatingVPlayer_aroundBody96((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+    return null;
+  }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.video;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ImmersiveOnCreateClosure extends AroundClosure {
+    public ImmersiveOnCreateClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // A null Bundle in slot 1 passes the cast unchanged and reaches onCreate_aroundBody0 as
+        // null.
+        VideoDetailsImmersiveFragment.onCreate_aroundBody0((VideoDetailsImmersiveFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

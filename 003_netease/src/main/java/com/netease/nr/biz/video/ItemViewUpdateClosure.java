@@ -1,0 +1,21 @@
+package com.netease.nr.biz.video;
+
+import com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ItemViewUpdateClosure extends AroundClosure {
+    public ItemViewUpdateClosure(Object[] os) {
+        super(os);
+    }
+
+    @Override
+    public Object run(Object[] os) {
+        // The slots are presenter, ViewDetailsListItemView, BaseVideoBean and join point, and the
+        // order must match the caller's array.
+        Object[] ids = super.state;
+        VideoImmersivePresenter.updateItemView((VideoImmersivePresenter) ids[0], (ViewDetailsListItemView) ids[1], (BaseVideoBean) ids[2], (JoinPoint) ids[3]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class NextVideoTipSizeClosure extends AroundClosure {
+    public NextVideoTipSizeClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Slots 1 and 2 are both boxed ints unwrapped in order; swapping them silently passes each
+        // value to the other parameter.
+        NextVideoTipView.applyProgress((NextVideoTipView) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.video;
+
+import android.content.res.Configuration;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class OnConfigurationChangedAltAroundClosure extends AroundClosure {
+	public OnConfigurationChangedAltAroundClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Same three-slot layout as OnConfigurationChangedAroundClosure, but dispatches to
+		// onConfigurationChangedAlt and returns null.
+		VideoDetailsImmersiveFragment.onConfigurationChangedAlt((VideoDetailsImmersiveFragment) state[0], (Configuration) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

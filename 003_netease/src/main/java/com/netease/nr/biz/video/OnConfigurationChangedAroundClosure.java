@@ -1,0 +1,20 @@
+package com.netease.nr.biz.video;
+
+import android.content.res.Configuration;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class OnConfigurationChangedAroundClosure extends AroundClosure {
+	public OnConfigurationChangedAroundClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// State holds fragment, Configuration and join point; run ignores its args and returns
+		// null.
+		VideoDetailsImmersiveFragment.onConfigurationChanged((VideoDetailsImmersiveFragment) state[0], (Configuration) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

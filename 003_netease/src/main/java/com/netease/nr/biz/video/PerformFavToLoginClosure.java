@@ -1,0 +1,17 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PerformFavToLoginClosure extends AroundClosure {
+  public PerformFavToLoginClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = ((Object[])this.state);
+    // Expects {fragment, join point}. It returns null because the wrapped call has no result.
+    VideoDetailsImmersiveFragment.performFavToLogin_aroundBody90((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+    return null;
+  }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.video;
+
+import com.netease.newsreader.newarch.media.source.MediaItem;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PlayerMediaItemClosure extends AroundClosure {
+    public PlayerMediaItemClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 1 holds the MediaItem. The layout matches the prepared closure and differs only in
+        // the target body.
+        VideoImmersivePresenter.PlayerEventListener.onMediaItemBody((VideoImmersivePresenter.PlayerEventListener)state[0], (MediaItem)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PresenterHideClosure extends AroundClosure {
+    public PresenterHideClosure(Object[] os) {
+        super(os);
+    }
+
+    @Override
+    public Object run(Object[] os) {
+        // State layout is {presenter, join point}. It returns null, since hidePresenter is void.
+        Object[] ids = super.state;
+        VideoImmersivePresenter.hidePresenter((VideoImmersivePresenter) ids[0], (JoinPoint) ids[1]);
+        return null;
+    }
+}

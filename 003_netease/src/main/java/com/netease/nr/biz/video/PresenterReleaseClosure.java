@@ -1,0 +1,18 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PresenterReleaseClosure extends AroundClosure {
+    public PresenterReleaseClosure(Object[] os) {
+        super(os);
+    }
+
+    @Override
+    public Object run(Object[] os) {
+        // State layout is {presenter, join point}. It returns null, since releasePlayer is void.
+        Object[] ids = super.state;
+        VideoImmersivePresenter.releasePlayer((VideoImmersivePresenter) ids[0], (JoinPoint) ids[1]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PresenterResumeClosure extends AroundClosure {
+    public PresenterResumeClosure(Object[] os) {
+        super(os);
+    }
+
+    @Override
+    public Object run(Object[] os) {
+        // State layout is {presenter, join point}. It returns null, since playNowPresenter is
+        // void.
+        Object[] ids = super.state;
+        VideoImmersivePresenter.playNowPresenter((VideoImmersivePresenter) ids[0], (JoinPoint) ids[1]);
+        return null;
+    }
+}

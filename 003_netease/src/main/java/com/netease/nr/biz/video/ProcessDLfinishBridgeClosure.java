@@ -1,0 +1,19 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ProcessDLfinishBridgeClosure extends AroundClosure {
+
+    public ProcessDLfinishBridgeClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Calls the bridge, which then dispatches again through processDLfinish's own closure.
+        // Returns null.
+        ImmersiveVideoPreFetchMgr.processDLfinishBridge((ImmersiveVideoPreFetchMgr) state[/* 0 */00], (java.lang.String) state[/* 1 */01], (org.aspectj.lang.JoinPoint) state[/* 2 */02]);
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ShowFavToastClosure extends AroundClosure {
+  public ShowFavToastClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = ((Object[])this.state);
+    // The toast text travels in state[1] as a String, which moves the join point to state[2].
+    VideoDetailsImmersiveFragment.showFavToast_aroundBody86((VideoDetailsImmersiveFragment) state[0], (String) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ShowNextVideoTipAroundClosure extends AroundClosure {
+	public ShowNextVideoTipAroundClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Slot 1 holds a boxed int, unboxed before the call; slot order must match construction.
+		VideoDetailsImmersiveFragment.showNextVideoTip((VideoDetailsImmersiveFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+		return null;
+	}
+}

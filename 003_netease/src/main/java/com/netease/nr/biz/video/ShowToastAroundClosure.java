@@ -1,0 +1,17 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ShowToastAroundClosure extends AroundClosure {
+	public ShowToastAroundClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Slot 1 is cast to String and passed through as is, between fragment and join point.
+		VideoDetailsImmersiveFragment.showToast((VideoDetailsImmersiveFragment) state[0], (String) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

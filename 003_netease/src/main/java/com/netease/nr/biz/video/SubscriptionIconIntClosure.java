@@ -1,0 +1,20 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class SubscriptionIconIntClosure extends AroundClosure {
+    public SubscriptionIconIntClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // The int in slot 1 is unboxed with Conversions.intValue, so a null there reaches
+        // setScale2 as 0.
+        SubscriptionIconView.setScale2((SubscriptionIconView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SwitchCallbackClosure extends AroundClosure {
+
+    public SwitchCallbackClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Slot 0 is a VideoSwitchHelper$1, not a VideoPagerItemHolder; slot 1 is the JoinPoint.
+     */
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        VideoSwitchHelper$1.handleGlobalLayout((VideoSwitchHelper$1)state[0], (JoinPoint)state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class UpdateFullscreenStatusAroundClosure extends AroundClosure {
+	public UpdateFullscreenStatusAroundClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Three boolean flags sit in slots 1 to 3 in call order, so the join point moves to slot
+		// 4.
+		VideoDetailsImmersiveFragment.updateFullscreenStatus((VideoDetailsImmersiveFragment) state[0], Conversions.booleanValue(state[1]),
+				Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
+		return null;
+	}
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds the fragment, the String argument and the join point. The String is cast rather than
+ * converted, so a null passes straight through.
+ */
+public class UpdateMeteorClosure extends AroundClosure {
+    public UpdateMeteorClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
+        String ajc$arg0 = (String) state[1];
+        Object ajc$aroundClosure = state[2];
+        VideoDetailsImmersiveFragment.updateMeteor_aroundBody216(ajc$this, ajc$arg0, (JoinPoint) ajc$aroundClosure);
+        return null;
+    }
+}

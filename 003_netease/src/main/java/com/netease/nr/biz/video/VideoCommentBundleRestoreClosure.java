@@ -1,0 +1,21 @@
+package com.netease.nr.biz.video;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class VideoCommentBundleRestoreClosure extends AroundClosure {
+    public VideoCommentBundleRestoreClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Shares the fragment, Bundle, join point layout with the callOnActivityCreated closure;
+        // only the target differs.
+        VideoCommentFragment.dispatchOnActivityCreated((VideoCommentFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

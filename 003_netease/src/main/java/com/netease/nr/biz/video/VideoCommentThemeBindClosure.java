@@ -1,0 +1,23 @@
+package com.netease.nr.biz.video;
+
+import android.view.View;
+
+import com.netease.util.theme.ThemeSettingsHelper;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class VideoCommentThemeBindClosure extends AroundClosure {
+    public VideoCommentThemeBindClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Same slot layout as the theme-view closure but routes to dispatchOnApplyTheme; both
+        // arrays must be packed identically.
+        VideoCommentFragment.dispatchOnApplyTheme((VideoCommentFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.video.detail.deprecated;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class NewarchCommentViewAroundClosure extends AroundClosure {
+
+	public NewarchCommentViewAroundClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = ((Object[]) this.state);
+		// State order is fragment, View, JoinPoint. The called onClick is void, so run yields
+		// null.
+		NewarchVideoCommentFragment.onClick((NewarchVideoCommentFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

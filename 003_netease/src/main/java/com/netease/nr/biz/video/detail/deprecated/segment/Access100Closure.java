@@ -1,0 +1,17 @@
+package com.netease.nr.biz.video.detail.deprecated.segment;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs getVid_aroundBody8. state[0] must be the fragment and state[1] its join point.
+ */
+public class Access100Closure extends AroundClosure {
+	public Access100Closure(Object[] args) {
+		super(args);
+	}
+
+	@Override public java.lang.Object run(java.lang.Object[] args) {
+		Object[] state = (Object[])this.state;
+		return SegmentVideoDetailFragment.getVid_aroundBody8((com.netease.nr.biz.video.detail.deprecated.segment.SegmentVideoDetailFragment) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+	}
+}

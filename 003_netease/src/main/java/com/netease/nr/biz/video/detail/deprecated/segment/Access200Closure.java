@@ -1,0 +1,17 @@
+package com.netease.nr.biz.video.detail.deprecated.segment;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs getVideoContext_aroundBody10. state[0] must be the fragment and state[1] its join point.
+ */
+public class Access200Closure extends AroundClosure {
+	public Access200Closure(Object[] args) {
+		super(args);
+	}
+
+	@Override public java.lang.Object run(java.lang.Object[] args) {
+		Object[] state = (Object[])this.state;
+		return SegmentVideoDetailFragment.getVideoContext_aroundBody10((com.netease.nr.biz.video.detail.deprecated.segment.SegmentVideoDetailFragment) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+	}
+}

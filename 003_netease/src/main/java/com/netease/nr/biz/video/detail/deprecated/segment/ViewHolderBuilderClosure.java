@@ -1,0 +1,18 @@
+package com.netease.nr.biz.video.detail.deprecated.segment;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs getViewHolderBuilder_aroundBody2. state[0] must be the fragment and state[1] its join
+ * point.
+ */
+public class ViewHolderBuilderClosure extends AroundClosure {
+	public ViewHolderBuilderClosure(Object[] args) {
+		super(args);
+	}
+
+	@Override public java.lang.Object run(java.lang.Object[] args) {
+		Object[] state = (Object[])this.state;
+		return SegmentVideoDetailFragment.getViewHolderBuilder_aroundBody2((com.netease.nr.biz.video.detail.deprecated.segment.SegmentVideoDetailFragment) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+	}
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.worldcup;
+
+import android.view.View;
+
+import com.netease.util.theme.ThemeSettingsHelper;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks fragment, theme helper, view and join point, in that order, and runs applyThemeBody.
+ */
+public class TeamWebListThemeClosure extends AroundClosure {
+
+    public TeamWebListThemeClosure(Object[] args){
+        super(args);
+    }
+
+    public Object run(Object[] args){
+        Object[] state = (Object[]) this.state;
+        WorldCupTeamWebListFragment.applyThemeBody((WorldCupTeamWebListFragment)state[0],(ThemeSettingsHelper)state[1],(View)state[2],(JoinPoint)state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.worldcup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks fragment, URL string and join point, in that order, then runs loadUrlBody.
+ */
+public class TeamWebListUrlClosure extends AroundClosure {
+
+    public TeamWebListUrlClosure(Object[] args){
+        super(args);
+    }
+
+    public Object run(Object[] args){
+        Object[] state = (Object[])this.state;
+        WorldCupTeamWebListFragment.loadUrlBody((WorldCupTeamWebListFragment)state[0],(String)state[1],(JoinPoint)state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ActivityResultABClosure extends AroundClosure {
+	public ActivityResultABClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) this.state;
+		// Only activity and join point are captured; the body's result is returned as is.
+		return MainActivity.activityResultABAroundBody((MainActivity) state[0], (JoinPoint) state[1]);
+	}
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.phone.main;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ColumnDialogViewAdvice extends AroundClosure {
+
+    public ColumnDialogViewAdvice(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Slot 1 holds the View. It is cast without a null check and handed to viewBody.
+        MainNewsColumnDialog.viewBody((MainNewsColumnDialog) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

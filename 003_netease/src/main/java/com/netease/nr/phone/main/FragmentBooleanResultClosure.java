@@ -1,0 +1,19 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+// Around-advice closure: unpacks the captured join point state and invokes the woven method body.
+public class FragmentBooleanResultClosure extends AroundClosure {
+    public FragmentBooleanResultClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // The primitive boolean result is boxed with Conversions.booleanObject, because run must
+        // return an Object to the around advice.
+        return Conversions.booleanObject(MainNewsTabFragment.isTabSelected((MainNewsTabFragment) state[0], (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,38 @@
+package com.netease.nr.phone.main;
+
+import com.netease.patch.PatchDispatcher;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Runnable that refreshes the tab badge.
+ */
+class MainActivity$12 implements Runnable {
+    private static JoinPoint.StaticPart staticPart;
+    final MainActivity activity;
+
+    MainActivity$12(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    private static void initStaticParts() {
+        Factory factory = new Factory("MainActivity.java", MainActivity$12.class);
+        // The static part describes a no-argument void run(), so the dispatcher's result is
+        // ignored.
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "run", "com.netease.nr.phone.main.MainActivity$12", "", "", "", "void"), 221);
+    }
+
+    static final void runBody(MainActivity$12 self, JoinPoint point) {
+        MainActivity.refreshTabBadge(self.activity);
+    }
+
+    static {
+        initStaticParts();
+    }
+
+    @Override
+    public void run() {
+        PatchDispatcher.getInstance().around(new MainActivity12RunClosure(new Object[]{this, Factory.makeJP(staticPart, this, this)}).linkClosureAndJoinPoint(69648));
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.phone.main;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class MainActivity18Closure extends AroundClosure {
+    public MainActivity18Closure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * The advice's primitive boolean is boxed by booleanObject because run must return Object.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(MainActivity$18.onTouchAdvice((MainActivity$18) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
+    }
+}

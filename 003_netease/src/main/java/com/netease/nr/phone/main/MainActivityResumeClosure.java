@@ -1,0 +1,19 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MainActivityResumeClosure extends AroundClosure {
+    public MainActivityResumeClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Layout is the MainActivity instance then the join point; run always returns null.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MainActivity.resumeAroundBody((MainActivity) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class MainActivityTripleClosure extends AroundClosure {
+    public MainActivityTripleClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        // Six slots: instance, String, two boxed ints, an uncast Object, then the join point.
+        Object[] state = this.state;
+        MainActivity.changeAroundBody((MainActivity) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), state[4], (JoinPoint) state[5]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State is {fab, boxed isInitTheme, joinPoint}. The Boolean is unboxed before calling
+ * invalidateAdvice.
+ */
+public class NewsListFabInvalidateClosure extends AroundClosure {
+    public NewsListFabInvalidateClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] i$AroundClosure) {
+        NewsListFab.invalidateAdvice((NewsListFab) this.state[0], Conversions.booleanValue(this.state[1]), (JoinPoint) this.state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * The state slots are [fragment, join point]. Their order must match the array the caller builds.
+ */
+public class TopNewsTabIntResultClosure extends AroundClosure {
+    public TopNewsTabIntResultClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] paramArrayOfObject) {
+        Object[] arrayOfObject = (Object[]) this.state;
+        MainTopNewsTabFragment ajc$this = (MainTopNewsTabFragment) arrayOfObject[0];
+        JoinPoint joinPoint = (JoinPoint) arrayOfObject[1];
+
+        // The int from intResultBody is boxed because run must return an Object.
+        return Conversions.intObject(MainTopNewsTabFragment.intResultBody(ajc$this, joinPoint));
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The state slots are [MainVideoTabFragment$4 instance, subId string, join point].
+ */
+public class VideoTabFragment4AltClosure extends AroundClosure {
+    public VideoTabFragment4AltClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] paramArrayOfObject) {
+        Object[] arrayOfObject = (Object[]) this.state;
+        MainVideoTabFragment$4 ajc$this = (MainVideoTabFragment$4) arrayOfObject[0];
+        String subId = (String) arrayOfObject[1];
+        JoinPoint joinPoint = (JoinPoint) arrayOfObject[2];
+        // This calls requestUrlAltBody, and its result is returned unchanged. A null subId passes
+        // through.
+        return MainVideoTabFragment$4.requestUrlAltBody(ajc$this, subId, joinPoint);
+    }
+}

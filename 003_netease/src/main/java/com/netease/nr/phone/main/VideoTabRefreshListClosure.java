@@ -1,0 +1,24 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The state slots are [fragment, join point]. The run argument is never read.
+ */
+public class VideoTabRefreshListClosure extends AroundClosure {
+    public VideoTabRefreshListClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] paramArrayOfObject) {
+        Object[] arrayOfObject = (Object[]) this.state;
+        MainVideoTabFragment ajc$this = (MainVideoTabFragment) arrayOfObject[0];
+        JoinPoint pjp = (JoinPoint) arrayOfObject[1];
+
+        // The body is void, so null goes back to the dispatcher.
+        MainVideoTabFragment.refreshListBody(ajc$this, pjp);
+
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.netease.nr.phone.main;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The state slots are [fragment, view, saved-state bundle, join point].
+ */
+public class VideoTabViewBundleClosure extends AroundClosure {
+    public VideoTabViewBundleClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] paramArrayOfObject) {
+        Object[] arrayOfObject = (Object[]) this.state;
+        MainVideoTabFragment ajc$this = (MainVideoTabFragment) arrayOfObject[0];
+        View view = (View) arrayOfObject[1];
+        // A null bundle passes through, since casting null succeeds. The body is void, so run
+        // returns null.
+        Bundle savedInstanceState = (Bundle) arrayOfObject[2];
+        JoinPoint joinPoint = (JoinPoint) arrayOfObject[3];
+        MainVideoTabFragment.viewBundleBody(ajc$this, view, savedInstanceState, joinPoint);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.phone.main.column;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * state must be {ColumnEditModel$1 task, JoinPoint}. args is ignored and the result is always
+ * null.
+ */
+public class AddTaskCall extends AroundClosure {
+    public AddTaskCall(Object[] state) {
+        super(state);
+    }
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        ColumnEditModel$1.reportAdd((ColumnEditModel$1)state[0],(JoinPoint)state[1]);
+        return null;
+    }
+}

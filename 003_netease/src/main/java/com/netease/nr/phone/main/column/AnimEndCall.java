@@ -1,0 +1,22 @@
+package com.netease.nr.phone.main.column;
+
+import android.view.animation.Animation;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * state must be {ColumnTopEditFragment$1, Animation, JoinPoint} in that order. args is ignored and
+ * null is returned.
+ */
+public class AnimEndCall extends AroundClosure {
+    public AnimEndCall(Object[] state) {
+        super(state);
+    }
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        ColumnTopEditFragment$1.onAnimationRepeatHook((ColumnTopEditFragment$1)state[0],(Animation)state[1],(JoinPoint)state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.phone.main.column.d;
+
+import android.support.v7.widget.RecyclerView;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Aspectj generated class
+ **/
+public class OnSelectedChangedClosure extends AroundClosure {
+    public OnSelectedChangedClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        // The state array holds the callback, the holder, the boxed action state and the
+        // JoinPoint, in that order.
+        Object[] state = this.state;
+        // The action state is unboxed before the call, and null stands in for the void result.
+        ItemTouchCallback.handleSelectedChanged((ItemTouchCallback) state[0], (RecyclerView.ViewHolder) state[1],
+                Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.phone.main.guide.bubble;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs applyBubbleBean with the view, the bean to apply and the join point, in that state order.
+ */
+public class BubbleViewHelperClosure extends AroundClosure {
+    public BubbleViewHelperClosure(Object[] state) { super(state); }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        BubbleView.applyBubbleBean((BubbleView) state[0], (BubbleBean) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

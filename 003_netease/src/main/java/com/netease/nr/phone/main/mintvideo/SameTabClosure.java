@@ -1,0 +1,16 @@
+package com.netease.nr.phone.main.mintvideo;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs sameTabSelectedAdvice with the fragment and join point from state slots 0 and 1.
+ */
+public class SameTabClosure extends AroundClosure {
+    public SameTabClosure(Object[] state) { super(state); }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        MainMiniVideoFragment.sameTabSelectedAdvice((MainMiniVideoFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.phone.main.pc;
+
+import android.animation.Animator;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs handleRippleRepeat; state must be {listener, animator, join point} in that order.
+ */
+public class FragmentAnimatorEndClosure extends AroundClosure {
+    public FragmentAnimatorEndClosure(Object[] args) { super(args); }
+    /**
+     * Always returns null, because the handler returns nothing.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        MilkMainPersonCenterFragment.ThemeRippleListener.handleRippleRepeat((MilkMainPersonCenterFragment.ThemeRippleListener)state[0],(Animator) state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

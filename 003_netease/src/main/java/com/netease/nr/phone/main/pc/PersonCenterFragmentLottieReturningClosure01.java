@@ -1,0 +1,23 @@
+package com.netease.nr.phone.main.pc;
+
+import com.airbnb.lottie.f;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PersonCenterFragmentLottieReturningClosure01 extends AroundClosure {
+
+    public PersonCenterFragmentLottieReturningClosure01(Object[] args) {
+        super(args);
+    }
+
+    
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+
+        // Slot 1 must be an instance of f; the call's result is returned to proceed unchanged.
+        Object returnValue = MilkMainPersonCenterFragment.bindLottieAnimation((MilkMainPersonCenterFragment) state[0], (f) state[1], (JoinPoint) state[2]);
+
+        return returnValue;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.phone.main.pc;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Around-closure that runs the woven body with the captured fragment.
+public class PersonCenterLoadClosure extends AroundClosure {
+    public PersonCenterLoadClosure(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] args) {
+        // Slots are fragment then join point; the args passed to run are never read.
+        Object[] state = this.state;
+        MilkMainPersonCenterFragment.handleResume((MilkMainPersonCenterFragment) state[0], (JoinPoint) state[1]);
+        // The target is void, so the result is always null.
+        return null;
+    }
+}

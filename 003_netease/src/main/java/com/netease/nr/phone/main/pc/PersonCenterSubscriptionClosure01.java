@@ -1,0 +1,23 @@
+package com.netease.nr.phone.main.pc;
+
+import com.netease.nr.biz.subscribe.my.bean.BeanMySubscription;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PersonCenterSubscriptionClosure01 extends AroundClosure {
+
+    public PersonCenterSubscriptionClosure01(Object[] args) {
+        super(args);
+    }
+
+    
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+
+        // Layout {SubscriptionCallback, BeanMySubscription, join point}; returns null after the
+        // call.
+        SubscriptionCallback.onSuccessBody((SubscriptionCallback) state[0], (BeanMySubscription) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.netease.nr.phone.main.pc;
+
+/**
+ * Callback reporting a success flag together with a result of type Result.
+ */
+public interface ResultCallback2<Result> {
+    void onResult(boolean success, Result result);
+}

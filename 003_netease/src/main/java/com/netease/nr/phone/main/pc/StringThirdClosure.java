@@ -1,0 +1,25 @@
+package com.netease.nr.phone.main.pc;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * AspectJ 环绕闭包：从 state 取出参数并执行原方法体，返回其结果
+ */
+public class StringThirdClosure extends AroundClosure {
+
+    public StringThirdClosure(Object[] state) {
+        super(state);
+    }
+
+    /**
+     * state[1] is only cast, so a null string reaches the body unchanged. Slot order is parser,
+     * string, join point, and the result is returned.
+     */
+    @Override
+    public Object run(Object[] paramsObject) {
+        Object[] state = (Object[]) this.state;
+        return com.netease.nr.phone.main.pc.MyNotifyParser._afterAlreadyTokenParsed((MyNotifyParser) state[0],
+                (String) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.phone.main.pc.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public  class BuilderSetClickXClosure extends AroundClosure {
+
+    public BuilderSetClickXClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 1 is unboxed with floatValue. The builder's result is returned as is, unlike the
+        // reboxed controller closure.
+        return RippleAnimationController.Builder.setClickX(((RippleAnimationController.Builder) state[0]), Conversions.floatValue(state[1]), ((JoinPoint) state[2]));
+    }
+}

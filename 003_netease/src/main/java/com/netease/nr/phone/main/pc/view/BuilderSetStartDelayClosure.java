@@ -1,0 +1,20 @@
+package com.netease.nr.phone.main.pc.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public  class BuilderSetStartDelayClosure extends AroundClosure {
+
+    public BuilderSetStartDelayClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Unlike the controller closure, the Builder call's result is returned directly, with no
+        // intObject boxing.
+        return RippleAnimationController.Builder.setStartDelay(((RippleAnimationController.Builder) state[0]), Conversions.intValue(state[1]), ((JoinPoint) state[2]));
+    }
+}

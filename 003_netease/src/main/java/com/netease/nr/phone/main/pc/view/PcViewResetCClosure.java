@@ -1,0 +1,15 @@
+package com.netease.nr.phone.main.pc.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PcViewResetCClosure extends AroundClosure {
+    public PcViewResetCClosure(Object[] args) { super(args); }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // State is the view, then the join point; null is returned whatever drawParentIfNeed does.
+        RippleView.drawParentIfNeed((RippleView) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.phone.main.pc.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * The state must match setRightTextColor: view, boxed color id, join point. Conversions.intValue
+ * unboxes the id.
+ */
+public class RightTextColorClosure extends AroundClosure {
+    public RightTextColorClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] state) {
+        com.netease.nr.phone.main.pc.view.NTESSettingView view = (com.netease.nr.phone.main.pc.view.NTESSettingView) this.state[0];
+        NTESSettingView.applyRightTextColor(view, Conversions.intValue(this.state[1]), (JoinPoint) this.state[2]);
+        return null;
+    }
+}

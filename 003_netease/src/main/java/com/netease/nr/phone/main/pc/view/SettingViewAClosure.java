@@ -1,0 +1,16 @@
+package com.netease.nr.phone.main.pc.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SettingViewAClosure extends AroundClosure {
+    public SettingViewAClosure(Object[] args) { super(args); }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // State holds only the view and join point; finishInflate runs with them and null is
+        // returned.
+        NTESSettingView.finishInflate((NTESSettingView) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

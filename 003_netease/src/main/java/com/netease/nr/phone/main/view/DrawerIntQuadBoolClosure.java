@@ -1,0 +1,21 @@
+package com.netease.nr.phone.main.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class DrawerIntQuadBoolClosure extends AroundClosure {
+    public DrawerIntQuadBoolClosure(Object[] state) {
+        super(state);
+    }
+
+    /**
+     * State is target, four boxed ints, join point. The ints reach isDrawerArea in the order they
+     * were stored.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        DrawerListener target = (DrawerListener) state[0];
+        return Conversions.booleanObject(DrawerListener.isDrawerArea(target, Conversions.intValue(state[1]), Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.phone.main.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class DrawerIntReturnFClosure extends AroundClosure {
+    public DrawerIntReturnFClosure(Object[] state) {
+        super(state);
+    }
+
+    /**
+     * The target here is a DrawerSavedState, not a DrawerListener. State is the saved state, then
+     * the join point.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        DrawerSavedState savedState = (DrawerSavedState) state[0];
+        return Conversions.intObject(DrawerSavedState.describeContentsAdvice(savedState, (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.phone.main.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class DrawerIntVoidCClosure extends AroundClosure {
+    public DrawerIntVoidCClosure(Object[] state) {
+        super(state);
+    }
+
+    /**
+     * State is target, boxed int, join point. onScroll is void, so run returns null.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        DrawerListener target = (DrawerListener) state[0];
+        DrawerListener.onScroll(target, Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

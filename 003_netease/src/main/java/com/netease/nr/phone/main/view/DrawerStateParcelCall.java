@@ -1,0 +1,22 @@
+package com.netease.nr.phone.main.view;
+
+import android.os.Parcel;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DrawerStateParcelCall extends AroundClosure {
+  public DrawerStateParcelCall(Object[] args) {
+    super(args);
+  }
+
+  /**
+   * Variant without a ClassLoader: state holds creator, Parcel, JoinPoint, so its indices differ
+   * from the loader variant.
+   */
+  public Object run(Object[] args) {
+    Object[] state = (Object[]) this.state;
+    Object  ret = DrawerSavedStateCreator.createFromParcelAdvice((DrawerSavedStateCreator) state[0],(Parcel) state[1],(JoinPoint) state[2]);
+    return ret;
+  }
+}

@@ -1,0 +1,101 @@
+package com.netease.nr.base.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
+
+import com.netease.patch.PatchDispatcher;
+
+public class HeadScrollView extends RelativeLayout {
+
+    private View listView;
+
+    public HeadScrollView(Context context) {
+        super(context);
+    }
+
+    public HeadScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public HeadScrollView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    private static JoinPoint$StaticPart setListViewJp;
+    private static JoinPoint$StaticPart onMeasureJp;
+
+    static {
+        initJoinPoints();
+    }
+
+    private static void initJoinPoints()
+    {
+      Factory localFactory = new Factory("HeadScrollView.java", HeadScrollView.class);
+      onMeasureJp = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("4", "onMeasure", "com.netease.nr.base.view.HeadScrollView", "int:int", "widthMeasureSpec:heightMeasureSpec", "", "void"), 30);
+      setListViewJp = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "setListView", "com.netease.nr.base.view.HeadScrollView", "android.view.View", "listView", "", "void"), 42);
+    }
+
+  /**
+   * super.onMeasure must run first so getMeasuredHeight holds this view's new height. The list's
+   * refresh area is then padded by that height so it starts below the header.
+   */
+  static final void adjustHeaderPadding(HeadScrollView paramThis, int paramInt1, int paramInt2, JoinPoint paramJoinPoint)
+  {
+    paramThis.super$onMeasure(paramInt1, paramInt2);
+    if (paramThis.listView != null)
+    {
+      // Checked before PullListView, so a view matching both types gets setRefreshViewTopPadding.
+      // Any other view type, or a null list, gets no padding.
+      if ((paramThis.listView instanceof PullRefreshListView)) {
+        ((PullRefreshListView)paramThis.listView).setRefreshViewTopPadding(paramThis.getMeasuredHeight());
+      }
+      
+      else if ((paramThis.listView instanceof PullListView)) {
+        int i = paramThis.getMeasuredHeight();
+        ((PullListView)paramThis.listView).getRefreshViewContainer().setPadding(0, i, 0, 0);
+      }
+    }
+  }
+   
+  @Override
+  protected void onMeasure(int paramInt1, int paramInt2)
+  {  
+    // The int measure specs are boxed with Conversions.intObject because the join point and
+    // closure take only objects.
+    JoinPoint localJoinPoint = Factory.makeJP(onMeasureJp, this, this, Conversions.intObject(paramInt1), Conversions.intObject(paramInt2));
+    ProceedingJoinPoint localProceedingJoinPoint = new SetIntsClosure(new Object[] { this,  Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), localJoinPoint } ).linkClosureAndJoinPoint(69648);
+    PatchDispatcher.getInstance().dispatch(localProceedingJoinPoint);
+  }
+  
+  /**
+   * A PullRefreshListView is replaced by the view from its getListView; any other view is kept as
+   * given. Null clears the binding, which stops the padding updates in onMeasure.
+   */
+  static final void bindListView(HeadScrollView paramThis, View paramView, JoinPoint paramJoinPoint)
+  {
+    paramThis.listView = paramView;
+    if ((paramThis.listView instanceof PullRefreshListView)) {
+      paramThis.listView = ((PullRefreshListView)paramThis.listView).getListView();
+    }
+  }
+  
+  public void setListView(View paramView)
+  {
+    JoinPoint localJoinPoint = Factory.makeJP(setListViewJp, this, this, paramView);
+    ProceedingJoinPoint localProceedingJoinPoint = new ViewClosure(new Object[] { this, paramView, localJoinPoint }).linkClosureAndJoinPoint(69648);
+    PatchDispatcher.getInstance().dispatch(localProceedingJoinPoint);
+  }
+
+  private void super$onMeasure(int paramInt1, int paramInt2)
+  {
+    super.onMeasure(paramInt1, paramInt2);
+  }
+}

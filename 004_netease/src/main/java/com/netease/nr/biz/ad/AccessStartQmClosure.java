@@ -1,0 +1,18 @@
+package com.netease.nr.biz.ad;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls callStartQm; the helper is at state[0], the join point at state[1].
+ */
+public class AccessStartQmClosure extends AroundClosure {
+   public AccessStartQmClosure(Object[] state) {
+      super(state);
+   }
+
+   public Object run(Object[] state) {
+      AdFragmentHelper.callStartQm((AdFragmentHelper)this.state[0], (JoinPoint)this.state[1]);
+      return null;
+   }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.ad;
+
+import java.io.File;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class AdDialogFileClosure extends AroundClosure {
+    public AdDialogFileClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Boxes the int result with Conversions.intObject, because run must return an Object.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(AdDialogFragment$5.compareFilesBody((AdDialogFragment$5) state[0], (File) state[1], (File) state[2], (JoinPoint) state[3]));
+    }
+}

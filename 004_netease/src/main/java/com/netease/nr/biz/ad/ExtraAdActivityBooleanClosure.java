@@ -1,0 +1,21 @@
+package com.netease.nr.biz.ad;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ExtraAdActivityBooleanClosure extends AroundClosure {
+    public ExtraAdActivityBooleanClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Expects {activity, boxed boolean, join point}. Conversions unboxes the flag before
+     * applyMute.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ExtraAdActivity.applyMute((ExtraAdActivity) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

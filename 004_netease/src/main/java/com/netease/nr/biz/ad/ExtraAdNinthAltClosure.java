@@ -1,0 +1,21 @@
+package com.netease.nr.biz.ad;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ExtraAdNinthAltClosure extends AroundClosure {
+    public ExtraAdNinthAltClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Expects state as {ExtraAdActivity$9 instance, boxed int, join point}. Conversions unboxes
+     * the int.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ExtraAdActivity$9.pageSelectedBody((ExtraAdActivity$9) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.ad;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls stopBody; the listener is at state[0], the join point at state[1].
+ */
+public class ImageViewDetachClosure extends AroundClosure {
+   public ImageViewDetachClosure(Object[] state) {
+      super(state);
+   }
+
+   public Object run(Object[] state) {
+      AdImageView.ImageLoadListener.stopBody((AdImageView.ImageLoadListener)this.state[0], (JoinPoint)this.state[1]);
+      return null;
+   }
+}

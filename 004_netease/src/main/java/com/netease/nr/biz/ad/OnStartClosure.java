@@ -1,0 +1,18 @@
+package com.netease.nr.biz.ad;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls onStartAdvice; the helper is at state[0], the join point at state[1].
+ */
+public class OnStartClosure extends AroundClosure {
+   public OnStartClosure(Object[] state) {
+      super(state);
+   }
+
+   public Object run(Object[] state) {
+      AdFragmentHelper.onStartAdvice((AdFragmentHelper)this.state[0], (JoinPoint)this.state[1]);
+      return null;
+   }
+}

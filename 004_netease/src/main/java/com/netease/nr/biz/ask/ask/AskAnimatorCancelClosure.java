@@ -1,0 +1,19 @@
+package com.netease.nr.biz.ask.ask;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AskAnimatorCancelClosure extends AroundClosure {
+
+    public AskAnimatorCancelClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Listener, com.nineoldandroids.a.a instance, join point, in that order; null is returned
+        // afterwards.
+        AskAnimatorListener.onAnimationCancel(((AskAnimatorListener)state[0]), ((com.nineoldandroids.a.a)state[1]), ((JoinPoint)state[2]));
+        return null;
+    }
+}

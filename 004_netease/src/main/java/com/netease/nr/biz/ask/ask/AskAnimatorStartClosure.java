@@ -1,0 +1,18 @@
+package com.netease.nr.biz.ask.ask;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AskAnimatorStartClosure extends AroundClosure {
+
+    public AskAnimatorStartClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 1 is cast to com.nineoldandroids.a.a; the listener itself travels in slot 0.
+        AskAnimatorListener.onAnimationStart(((AskAnimatorListener)state[0]), ((com.nineoldandroids.a.a)state[1]), ((JoinPoint)state[2]));
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.ask.ask;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AskAnimatorUpdateClosure extends AroundClosure {
+
+    public AskAnimatorUpdateClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 1 is cast to com.nineoldandroids.a.o, unlike the a.a used by the other animator
+        // closures.
+        AskAnimatorUpdateListener.onAnimationUpdate(((AskAnimatorUpdateListener)state[0]), ((com.nineoldandroids.a.o)state[1]), ((JoinPoint)state[2]));
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package com.netease.nr.biz.ask.ask;
+
+import android.widget.TextView;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+import com.netease.patch.PatchDispatcher;
+
+// Writes the current animated count into the number view
+class AskAnimatorUpdateListener implements com.nineoldandroids.a.o.b {
+    private static JoinPoint.StaticPart onAnimationUpdateJp;
+    final AskModel.CountAnimator countAnimator;
+    final TextView countView;
+
+    AskAnimatorUpdateListener(AskModel.CountAnimator countAnimator, TextView textView) {
+        this.countAnimator = countAnimator;
+        this.countView = textView;
+    }
+
+    /**
+     * Runs on every update and replaces the view's text with the current value's toString.
+     */
+    static final void onAnimationUpdate(AskAnimatorUpdateListener listener, com.nineoldandroids.a.o valueAnimator, JoinPoint jp) {
+        listener.countView.setText(valueAnimator.l().toString());
+    }
+
+    public void a(com.nineoldandroids.a.o valueAnimator) {
+        JoinPoint jp = Factory.makeJP(onAnimationUpdateJp, this, this, valueAnimator);
+        PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
+        dispatcher.aroundExecution(new AnimationUpdateClosure(new Object[]{this, valueAnimator, jp}).linkClosureAndJoinPoint(69648));
+    }
+
+    private static void initJoinPoints() {
+        Factory factory = new Factory("AskModel.java", AskAnimatorUpdateListener.class);
+        onAnimationUpdateJp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onAnimationUpdate", "com.netease.nr.biz.ask.ask.if$b$1", "com.nineoldandroids.a.o", "valueAnimator", "", "void"), 634);
+    }
+
+    static {
+        initJoinPoints();
+    }
+}

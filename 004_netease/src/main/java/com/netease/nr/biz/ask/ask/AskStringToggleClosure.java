@@ -1,0 +1,20 @@
+package com.netease.nr.biz.ask.ask;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class AskStringToggleClosure extends AroundClosure {
+
+    public AskStringToggleClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 1 is unboxed with Conversions.booleanValue; any result of the call is dropped and
+        // run returns null.
+        AskModel.addOrRemoveConcern(((String)state[0]), Conversions.booleanValue(state[1]), ((JoinPoint)state[2]));
+        return null;
+    }
+}

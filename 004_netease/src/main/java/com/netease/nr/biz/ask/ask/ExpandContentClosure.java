@@ -1,0 +1,24 @@
+package com.netease.nr.biz.ask.ask;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls expandContent with the captured state in listener, view, join point order, and returns
+ * null.
+ */
+public class ExpandContentClosure extends AroundClosure {
+	public ExpandContentClosure(java.lang.Object[] args) {
+		super(args);
+	}
+
+	public java.lang.Object run(java.lang.Object[] args) {
+		Object[] state = (Object[])this.state;
+		ExpandContentListener.expandContent((ExpandContentListener) state[0],
+			(View) state[1],
+			(JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.ask.message;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SaveStateClosure
+  extends AroundClosure
+{
+  public SaveStateClosure(Object[] paramArrayOfObject)
+  {
+    super(paramArrayOfObject);
+  }
+  
+  /**
+   * The argument is ignored. State must be [fragment, bundle, join point]; always returns null.
+   */
+  public Object run(Object[] paramArrayOfObject)
+  {
+    paramArrayOfObject = this.state;
+    MyMessageListFragment.saveStateBody((MyMessageListFragment)paramArrayOfObject[0], (Bundle)paramArrayOfObject[1], (JoinPoint)paramArrayOfObject[2]);
+    return null;
+  }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.ask.search.base;
+
+import com.netease.nr.biz.ask.search.bean.SubjectSearchResultBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class SearchFragmentCheckClosureD extends AroundClosure {
+    public SearchFragmentCheckClosureD(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Same state layout as the hasAnyResults closure: fragment, result entity, join point. The
+        // boolean from dispatchHasMore is boxed for the Object return.
+        return Conversions
+                .booleanObject(BaseAskSubjectCategorySearchFragment.dispatchHasMore((BaseAskSubjectCategorySearchFragment) this.state[0], (SubjectSearchResultBean.SearchResultEntity) this.state[1], (JoinPoint) this.state[2]));
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.ask.subject;
+
+import com.netease.nr.biz.ask.subject.bean.SubjectDetailMoreBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class DetailRefreshSuccessClosure extends AroundClosure {
+    public DetailRefreshSuccessClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override // org.aspectj.runtime.internal.AroundClosure
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 1 is unboxed with Conversions.intValue, and slot 2 is the bean passed to
+        // onRefreshSuccess. Run always returns null.
+        SubjectDetailLoader.onRefreshSuccess((SubjectDetailLoader) state[0], Conversions.intValue(state[1]), (SubjectDetailMoreBean) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

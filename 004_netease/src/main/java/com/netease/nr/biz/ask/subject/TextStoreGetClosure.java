@@ -1,0 +1,17 @@
+package com.netease.nr.biz.ask.subject;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class TextStoreGetClosure extends AroundClosure {
+    public TextStoreGetClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override // org.aspectj.runtime.internal.AroundClosure
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 1 is the string argument for getText. Its result is returned without change.
+        return SubjectTextStore.getText((SubjectTextStore) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

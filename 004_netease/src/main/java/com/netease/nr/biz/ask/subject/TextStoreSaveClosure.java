@@ -1,0 +1,17 @@
+package com.netease.nr.biz.ask.subject;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class TextStoreSaveClosure extends AroundClosure {
+    public TextStoreSaveClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override // org.aspectj.runtime.internal.AroundClosure
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 1 is the string argument for saveText. Its result is returned without change.
+        return SubjectTextStore.saveText((SubjectTextStore) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.audio;
+
+import android.media.MediaPlayer;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class CpAttachPlayerClosure extends AroundClosure {
+
+	public CpAttachPlayerClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = super.state;
+		// Runs setBufferedPercent with the MediaPlayer in state[1] and the int unboxed from
+		// state[2].
+		AudioPlayManager.setBufferedPercent((AudioPlayManager) state[0], (MediaPlayer) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+		return null;
+	}
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.audio;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Holds the fragment and its join point. The advice's result is returned unchanged, and args are
+ * ignored.
+ */
+public class FragmentInitClosure extends AroundClosure {
+        
+        public FragmentInitClosure(Object[] state) {
+            super(state);
+        }
+        
+        @Override
+        public Object run(Object[] args) {
+            Object[] state = this.state;
+            return AudioPlayFragment.getPathHistoryInfoAdvice((AudioPlayFragment)state[0], (JoinPoint)state[1]);
+        }             
+}

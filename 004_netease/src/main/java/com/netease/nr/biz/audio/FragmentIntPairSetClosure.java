@@ -1,0 +1,24 @@
+package com.netease.nr.biz.audio;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State order is fragment, two boxed ints, join point. Both ints are unboxed in stored order, and
+ * run returns null.
+ */
+public class FragmentIntPairSetClosure extends AroundClosure {
+        
+        public FragmentIntPairSetClosure(Object[] state) {
+            super(state);
+        }
+        
+        @Override
+        public Object run(Object[] args) {
+            Object[] state = this.state;
+            AudioPlayFragment.applyHeaderScroll((AudioPlayFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint)state[3]);
+            Object result = null;
+			return result;
+        }             
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.audio;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Holds only the fragment and its join point. run ignores its args and always returns null.
+ */
+public class FragmentStopClosure extends AroundClosure {
+        
+        public FragmentStopClosure(Object[] state) {
+            super(state);
+        }
+        
+        @Override
+        public Object run(Object[] args) {
+            Object[] state = this.state;
+            AudioPlayFragment.proceedUpdatePlay((AudioPlayFragment)state[0], (JoinPoint)state[1]);
+            Object result = null;
+			return result;
+        }             
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.audio;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State order is fragment, view, saved Bundle, join point. Nothing is handed back, so run always
+ * yields null.
+ */
+public class FragmentViewCreatedClosure extends AroundClosure {
+        
+        public FragmentViewCreatedClosure(Object[] state) {
+            super(state);
+        }
+        
+        @Override
+        public Object run(Object[] args) {
+            Object[] state = this.state;
+            AudioPlayFragment.onViewCreatedAdvice((AudioPlayFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
+            Object result = null;
+			return result;
+        }             
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.city;
+
+import com.netease.nr.biz.city.bean.CityListBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CityListRefreshClosure extends AroundClosure {
+    public CityListRefreshClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Reads fragment, city list bean and join point from state, in that order.
+        NewarchSelectCityFragment.refreshCityListBody((NewarchSelectCityFragment) state[0], (CityListBean) state[1], (JoinPoint) state[2]);
+        // Returns null because the wrapped body produces no value.
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.city;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Calls NewarchSelectCityFragment$8.handleSearchTouch with state {receiver, view, motion event,
+ * join point}. The boolean result is boxed because run returns Object.
+ */
+public class Fragment8TouchClosure extends AroundClosure {
+
+    public Fragment8TouchClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(NewarchSelectCityFragment$8.handleSearchTouch((NewarchSelectCityFragment$8) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
+    }
+}

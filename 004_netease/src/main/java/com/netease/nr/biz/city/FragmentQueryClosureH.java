@@ -1,0 +1,16 @@
+package com.netease.nr.biz.city;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FragmentQueryClosureH extends AroundClosure {
+    public FragmentQueryClosureH(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        // State holds the fragment then the join point; the args parameter is ignored.
+        Object[] state = (Object[]) this.state;
+        return NewarchSelectCityFragment.fragmentQueryBodyH((NewarchSelectCityFragment) state[0], (JoinPoint) state[1]);
+    }
+}

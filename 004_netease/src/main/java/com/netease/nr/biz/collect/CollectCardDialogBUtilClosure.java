@@ -1,0 +1,21 @@
+package com.netease.nr.biz.collect;
+
+import com.netease.util.ImageLoader.ThemeManager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CollectCardDialogBUtilClosure extends AroundClosure {
+
+    public CollectCardDialogBUtilClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] params) {
+        Object[] state = this.state;
+        // State order is dialog, ThemeManager, join point; applyThemeOverlay yields nothing, so
+        // null is returned.
+        CollectCardDialog.applyThemeOverlay((CollectCardDialog) state[0], (ThemeManager) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

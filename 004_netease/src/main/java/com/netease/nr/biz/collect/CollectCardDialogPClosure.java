@@ -1,0 +1,19 @@
+package com.netease.nr.biz.collect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CollectCardDialogPClosure extends AroundClosure {
+
+    public CollectCardDialogPClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] params) {
+        Object[] state = this.state;
+        // Runs doDialogInAnimation from saved state; the target is void, so run always returns
+        // null.
+        CollectCardDialog.doDialogInAnimation((CollectCardDialog) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

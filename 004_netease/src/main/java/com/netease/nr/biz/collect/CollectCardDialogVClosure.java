@@ -1,0 +1,18 @@
+package com.netease.nr.biz.collect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CollectCardDialogVClosure extends AroundClosure {
+
+    public CollectCardDialogVClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] params) {
+        Object[] state = this.state;
+        // Runs doInAnim from saved state; the target is void, so run always returns null.
+        CollectCardDialog.doInAnim((CollectCardDialog) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

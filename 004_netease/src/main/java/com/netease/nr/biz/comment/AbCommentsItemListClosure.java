@@ -1,0 +1,25 @@
+package com.netease.nr.biz.comment;
+
+import android.view.View;
+
+import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AbCommentsItemListClosure extends AroundClosure {
+    public AbCommentsItemListClosure(Object[] objs) {
+        super(objs);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AbCommentsFragment.onTagClickImpl((AbCommentsFragment) state[0], (View) state[1],
+                (NRBaseCommentBean) state[2], (List) state[3], (JoinPoint) state[4]);
+        // The implementation returns nothing, so null goes back to the dispatcher. The state order
+        // is fragment, view, comment, list, join point.
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.comment;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AbCommentsViewResultClosure extends AroundClosure {
+    public AbCommentsViewResultClosure(Object[] objs) {
+        super(objs);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The state order is fragment, view, join point. The result is passed through unchanged.
+        return AbCommentsFragment.bindViewImpl((AbCommentsFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,48 @@
+package com.netease.nr.biz.comment;
+
+import com.netease.nr.biz.comment.action.CommentBeanSource;
+import com.netease.patch.PatchAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Posted by the diamond toggle 200 ms after the click. It runs on the thread that handles the
+ * fragment's content view.
+ */
+class CommentsRewardFragment$RewardPanel$2$1 implements Runnable {
+	private static JoinPoint.StaticPart runJoinPoint;
+	final CommentsRewardFragment$RewardPanel$2 listener;
+
+	static {
+		ajc$preClinit();
+	}
+
+	CommentsRewardFragment$RewardPanel$2$1(CommentsRewardFragment$RewardPanel$2 listener) {
+		this.listener = listener;
+	}
+	@Override
+	public void run() {
+		JoinPoint point = Factory.makeJP(runJoinPoint, this, this);
+		PatchAspect.aspectOf().aroundExecution(((AroundClosure) new CommentsRewardFragment$RewardPanel$2$1$RunClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
+	}
+
+	// Builds the static join point descriptor handed to the patch aspect.
+	private static void ajc$preClinit() {
+		Factory var0 = new Factory("CommentsRewardFragment.java", CommentsRewardFragment$RewardPanel$2$1.class);
+		runJoinPoint = var0.makeSJP("method-execution", var0.makeMethodSig("1", "run", "com.netease.nr.biz.comment.CommentsRewardFragment$a$2$1", "", "", "", "void"), 313);
+	}
+
+	/**
+	 * Reloads only when the presenter is a CommentsRewardPresenter and initJoinPoints() returns
+	 * false. Any other presenter, or a true result, leaves the data as it is.
+	 */
+	static final void runAdvice(CommentsRewardFragment$RewardPanel$2$1 runnable, JoinPoint point) {
+		CommentBeanSource presenter = runnable.listener.owner.fragment.getPresenter();
+		if(presenter != null && presenter instanceof CommentsRewardPresenter && !((CommentsRewardPresenter)presenter).initJoinPoints()) {
+			runnable.listener.owner.fragment.loadNetData(true);
+		}
+
+	}
+}

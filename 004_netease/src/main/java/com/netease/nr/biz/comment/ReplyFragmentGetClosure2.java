@@ -1,0 +1,16 @@
+package com.netease.nr.biz.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ReplyFragmentGetClosure2 extends AroundClosure {
+    public ReplyFragmentGetClosure2(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Returns the builder from the body so the aspect can pass it on.
+        return CommentsReplyFragment.createOtherViewHolderBuilder((CommentsReplyFragment) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs refreshAfterLogin. The state holds {CommentsReplyFragment$1, uid, JoinPoint}; it returns
+ * null since the body is void.
+ */
+public class ReplyFragmentLoadClosure extends AroundClosure {
+  public ReplyFragmentLoadClosure(Object[] state) {
+    super(state);
+  }
+  
+  public Object run(Object[] args) {
+    Object[] state = super.state;
+    CommentsReplyFragment$1 inst = (CommentsReplyFragment$1) state[0];
+    String uid = (java.lang.String) state[1];
+    JoinPoint joinPoint = (JoinPoint) state[2];
+    CommentsReplyFragment$1.refreshAfterLogin(inst,uid,joinPoint);
+    return null;
+  }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.comment.action;
+
+import android.view.View;
+
+import com.netease.nr.biz.comment.beans.NRCommentBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ItemViewClosure extends AroundClosure {
+    public ItemViewClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Unpacks state as presenter, view, comment bean, join point and forwards to doReply. There is
+     * no result, so null is returned.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        CommentActionPresenter.doReply((CommentActionPresenter) state[0], (View) state[1], (NRCommentBean) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

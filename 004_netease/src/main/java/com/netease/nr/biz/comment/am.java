@@ -1,0 +1,18 @@
+package com.netease.nr.biz.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The state order is fragment, then join point. The call's result is returned unchanged.
+ */
+public class am extends AroundClosure {
+    public am(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] _args) {
+        Object[] state = this.state;
+        return AbCommentsFragment.R((AbCommentsFragment) state[0],(JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * The boolean result is boxed with Conversions.booleanObject because run must return an Object.
+ */
+public class ap extends AroundClosure {
+    public ap(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] _args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(AbCommentsFragment.i((AbCommentsFragment) state[0],(JoinPoint) state[1]));
+    }
+}

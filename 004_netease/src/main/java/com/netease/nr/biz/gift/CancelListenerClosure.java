@@ -1,0 +1,23 @@
+package com.netease.nr.biz.gift;
+
+import android.content.DialogInterface;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CancelListenerClosure extends AroundClosure {
+
+	public CancelListenerClosure(Object[] state) {
+		super(state);
+	}
+
+	/**
+	 * Slot 0 is the CancelListener itself, slot 1 the DialogInterface and slot 2 the join point.
+	 */
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = super.state;
+		  CancelListener.onCancelPoint((CancelListener) state[0], (DialogInterface) state[1],(JoinPoint)state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.gift;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class QualifyFinishClosure extends AroundClosure {
+
+	public QualifyFinishClosure(Object[] state) {
+		super(state);
+	}
+
+	/**
+	 * Calls the bean overload of onFinishPoint. The int in slot 1 is unboxed via
+	 * Conversions.intValue.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = super.state;
+		  QualifyCallback.onFinishPoint((QualifyCallback) state[0], Conversions.intValue(state[1]),(NewUserGiftBean)state[2],(JoinPoint)state[3]);
+		return null;
+	}
+}

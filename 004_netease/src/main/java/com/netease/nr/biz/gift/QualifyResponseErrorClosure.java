@@ -1,0 +1,24 @@
+package com.netease.nr.biz.gift;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class QualifyResponseErrorClosure extends AroundClosure {
+
+	public QualifyResponseErrorClosure(Object[] state) {
+		super(state);
+	}
+
+	/**
+	 * Casting slot 2 to VolleyError selects that overload of onResponsePoint. Null is returned
+	 * afterwards.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = super.state;
+		  QualifyCallback.onResponsePoint((QualifyCallback) state[0], Conversions.intValue(state[1]),(VolleyError)state[2],(JoinPoint)state[3]);
+		return null;
+	}
+}

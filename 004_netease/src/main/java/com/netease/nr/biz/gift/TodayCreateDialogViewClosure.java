@@ -1,0 +1,26 @@
+package com.netease.nr.biz.gift;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class TodayCreateDialogViewClosure extends AroundClosure {
+
+	public TodayCreateDialogViewClosure(Object[] state) {
+		super(state);
+	}
+
+	/**
+	 * A null ViewGroup or Bundle in state passes through, since casting null never throws. The
+	 * created view is returned.
+	 */
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = super.state;
+		return TodayMissionDialogFragment.createDialogView((TodayMissionDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.gift;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class TodayInflateDialogViewClosure extends AroundClosure {
+
+	public TodayInflateDialogViewClosure(Object[] state) {
+		super(state);
+	}
+
+	/**
+	 * Five slots: fragment, LayoutInflater, ViewGroup, Bundle, JoinPoint. The inflated result is
+	 * returned as is.
+	 */
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = super.state;
+		return TodayMissionDialogFragment.inflateDialogView((TodayMissionDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.input;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks {fragment, join point} for the destroy body; returns null as a void call.
+ */
+public class FragmentDestroyClosure extends AroundClosure {
+    public FragmentDestroyClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PicsSelectGridFragment.destroyBody((PicsSelectGridFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.input;
+
+import android.view.Menu;
+import android.view.MenuInflater;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks {fragment, menu, inflater, join point} in that order; returns null because the body is
+ * void.
+ */
+public class FragmentPrepareMenuClosure extends AroundClosure {
+    public FragmentPrepareMenuClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PicsSelectGridFragment.prepareMenuBody((PicsSelectGridFragment) state[0], (Menu) state[1], (MenuInflater) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.input;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks {fragment, join point} for the resume body; returns null as a void call.
+ */
+public class FragmentResumeClosure extends AroundClosure {
+    public FragmentResumeClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PicsSelectGridFragment.resumeBody((PicsSelectGridFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.input;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The action view provider is at index 0 and the join point at index 1; returns the result of
+ * createActionViewBody unchanged.
+ */
+public class GetPreviewFlagClosure extends AroundClosure {
+    public GetPreviewFlagClosure(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PicsSelectPreviewFragment.PreviewActionViewProvider thisInstance = (PicsSelectPreviewFragment.PreviewActionViewProvider) state[0];
+        JoinPoint joinPoint = (JoinPoint) this.state[1];
+        return PicsSelectPreviewFragment.PreviewActionViewProvider.createActionViewBody(thisInstance, joinPoint);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.input;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.netease.util.fragment.ActionProvider2;
+
+/**
+ * Inflates the badge layout that onPrepareOptionsMenu fills with the selection number.
+ */
+class PicSelectActionProvider extends ActionProvider2 {
+
+    PicSelectActionProvider(Context context, int menuId, ActionProvider2.ActionListener listener) {
+        super(context, menuId, listener);
+    }
+
+    @Override
+    public View onCreateActionViewNR() {
+        return LayoutInflater.from(getContext()).inflate(R.layout.menu_preview_picture_select, null, false);
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.input.emoji;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State must be packed as [EmojiPageLayout, List, JoinPoint]. run() casts by position and returns
+ * the result of createPages.
+ */
+public class InflateDialogViewClosure extends AroundClosure {
+    public InflateDialogViewClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        EmojiPageLayout emojiPageLayout = (EmojiPageLayout) state[0];
+        List list = (List) state[1];
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        return EmojiPageLayout.createPages(emojiPageLayout, list, joinPoint);
+    }
+}

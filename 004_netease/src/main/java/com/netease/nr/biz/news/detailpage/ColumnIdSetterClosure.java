@@ -1,0 +1,22 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ColumnIdSetterClosure extends AroundClosure {
+	public ColumnIdSetterClosure(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * State holds the builder, the new column id and the join point at indices 0, 1 and 2, as
+	 * setColumnId packs them.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		NewsPageParam.Builder builder = (NewsPageParam.Builder) state[0];
+		String columnId = (String) state[1];
+		JoinPoint joinPoint = (JoinPoint) state[2];
+		return NewsPageParam.Builder.setColumnIdField(builder, columnId, joinPoint);
+	}
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is {fragment, Bundle, join point}; run forwards the bundle to applyBundleD and returns
+ * null.
+ */
+public class CommentFragmentBundleDClosure extends AroundClosure {
+    public CommentFragmentBundleDClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        com.netease.nr.biz.news.detailpage.NewsCommentFragment.applyBundleD((com.netease.nr.biz.news.detailpage.NewsCommentFragment)state[0],(android.os.Bundle)state[1],(org.aspectj.lang.JoinPoint)state[2]);
+        return null;
+    }
+}

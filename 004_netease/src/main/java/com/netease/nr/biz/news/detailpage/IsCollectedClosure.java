@@ -1,0 +1,19 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class IsCollectedClosure extends AroundClosure {
+  public IsCollectedClosure(Object[] args) {
+    super(args);
+  }
+
+  /**
+   * State order must match cb.isCollected's array: doc id, then join point.
+   */
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    return Conversions.booleanObject(cb.isCollected((String)state[0], (JoinPoint)state[1]));
+  }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The state is {listener, clicked view, join point}. It forwards to qqLoginAdvice and always
+ * returns null.
+ */
+public class LoginFragment7ClickClosure extends AroundClosure {
+
+    public LoginFragment7ClickClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] inState) {
+        Object[] state = this.state;
+        AccountLoginFragment$7.qqLoginAdvice((com.netease.nr.biz.pc.account.AccountLoginFragment$7) state[0], (android.view.View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        return null;
+    }
+}

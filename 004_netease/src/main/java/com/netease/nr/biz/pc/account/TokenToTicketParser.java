@@ -1,0 +1,14 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.newsreader.framework.net.request.parser.ResponseParser;
+import com.netease.newsreader.framework.util.JsonParser;
+import com.netease.nr.biz.pc.account.bean.TokenToTicketBean;
+
+final class TokenToTicketParser implements ResponseParser<TokenToTicketBean> {
+    /**
+     * Maps the JSON response body onto a TokenToTicketBean without validating it.
+     */
+    public TokenToTicketBean parseNetworkResponse(String str) {
+        return (TokenToTicketBean) JsonParser.fromJson(str, TokenToTicketBean.class);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Boxes the int count, because the dispatcher passes Objects; getCount unboxes it again.
+ */
+public class GetCountClosure extends AroundClosure {
+
+    public GetCountClosure(Object[] args)
+    {
+        super(args);
+    }
+
+    public Object run(Object[] args)
+    {
+        Object[] state = ((AroundClosure) this).state;
+        return Conversions.intObject(OtherCommentFollowAdapter.getCountAdvice((state[0] != null ? (OtherCommentFollowAdapter)state[0] : null), (state[1] != null ? (JoinPoint)state[1] : null)));
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import android.database.Cursor;
+import android.support.v4.content.Loader;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls onLoadFinishedAdvice with state ordered as fragment, Loader, Cursor, join point. A null
+ * cursor is passed through as null.
+ */
+public class OnLoadFinishedClosure extends AroundClosure {
+    public OnLoadFinishedClosure(Object[] args)
+    {
+        super(args);
+    }
+
+    public Object run(Object[] args)
+    {
+        Object[] state = ((AroundClosure) this).state;
+        CommentFollowListFragment.onLoadFinishedAdvice((state[0] != null ? (CommentFollowListFragment)state[0] : null), (state[1] != null ? (Loader)state[1] : null), (state[2] != null ? (Cursor)state[2] : null), (state[3] != null ? (JoinPoint)state[3] : null));
+        return null;
+    }
+}

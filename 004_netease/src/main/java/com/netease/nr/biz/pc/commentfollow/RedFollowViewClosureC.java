@@ -1,0 +1,27 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.netease.util.imageloader.ThemeManager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls applyMutualView with state ordered as view, ThemeManager, LinearLayout, TextView, join
+ * point. The packing side must use the same order.
+ */
+public class RedFollowViewClosureC extends AroundClosure {
+    public RedFollowViewClosureC(Object[] args)
+    {
+        super(args);
+    }
+
+    public Object run(Object[] args)
+    {
+        Object[] state = ((AroundClosure) this).state;
+        RedCommentFollowView.applyMutualView((state[0] != null ? (RedCommentFollowView)state[0] : null), (state[1] != null ? (ThemeManager)state[1] : null), (state[2] != null ? (LinearLayout)state[2] : null), (state[3] != null ? (TextView)state[3] : null), (state[4] != null ? (JoinPoint)state[4] : null));
+        return null;
+    }
+}

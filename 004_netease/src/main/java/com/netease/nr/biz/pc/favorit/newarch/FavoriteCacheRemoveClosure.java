@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FavoriteCacheRemoveClosure extends AroundClosure {
+    public FavoriteCacheRemoveClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Uses the same three-slot layout as the other parser closures. A slot of the wrong type
+        // fails here with ClassCastException.
+        return CommentsResponseParser.parseFallbackResponse((CommentsResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FavoriteCheckClosure extends AroundClosure {
+    public FavoriteCheckClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The DocDeleteResponseParser, the string and the join point fill slots 0 to 2.
+        return DocDeleteResponseParser.parseNetworkResponse((DocDeleteResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

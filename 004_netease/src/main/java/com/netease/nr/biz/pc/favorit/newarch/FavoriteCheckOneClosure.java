@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FavoriteCheckOneClosure extends AroundClosure {
+    public FavoriteCheckOneClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // A state array shorter than three entries throws before parseNetworkResponseError is
+        // called.
+        return DocDeleteResponseParser.parseNetworkResponseError((DocDeleteResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import com.netease.newsreader.newarch.base.BaseListAdapter;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class FavoriteCommentListDataClosure extends AroundClosure {
+    public FavoriteCommentListDataClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object state[] = this.state;
+        // State order is fragment, adapter, list, two booleans, join point. The comment list uses
+        // the same layout as the normal list.
+        FavoriteCommentListFragment.applyAdapterData((FavoriteCommentListFragment) state[0], (BaseListAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import com.netease.nr.base.request.core.BaseCodeMsgBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class FavoriteDeleteResultClosure extends AroundClosure {
+    public FavoriteDeleteResultClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // onResponseAfter gets the callback, unboxed int, bean and join point, in that slot order.
+        CommentDeleteCallback.onResponseAfter((CommentDeleteCallback) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FavoriteFilterClosure extends AroundClosure {
+    public FavoriteFilterClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Passes the parser, string and join point to parseNetworkResponseBefore and returns its
+        // value to the advice.
+        return CommentDeleteResponseParser.parseNetworkResponseBefore((CommentDeleteResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FavoriteFragmentThirdClosure extends AroundClosure {
+    public FavoriteFragmentThirdClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object state[] = this.state;
+        // Proceeds into onDestroyAdvice with the same two-slot layout as the onDestroyBody
+        // closure.
+        FavoriteFragment.onDestroyAdvice((FavoriteFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FavoriteRequestFinishClosure extends AroundClosure {
+    public FavoriteRequestFinishClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Uses the same two-slot layout as the start closure but runs the fail task. The advice
+        // never gets a result back.
+        CommentsSyncFailTask.runTask((CommentsSyncFailTask) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FavoriteRequestStartClosure extends AroundClosure {
+    public FavoriteRequestStartClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Reads two slots only: the task at 0 and the join point at 1. Null is returned whatever
+        // runTask does.
+        CommentsSyncSuccessTask.runTask((CommentsSyncSuccessTask) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import android.view.ViewGroup;
+
+import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs createHolder with five captured slots in fixed order: helper, loader, parent, boxed int,
+ * join point.
+ */
+public class GlideHolderCreateClosure extends AroundClosure
+{
+    public GlideHolderCreateClosure(Object[] args)
+    {
+        super(args);
+    }
+
+    public Object run(Object[] args)
+    {
+        Object[] state = (Object[]) this.state;
+        GlideHolderHelper obj = (GlideHolderHelper) state[0];
+        GlideImageLoader2 obj2 = (GlideImageLoader2) state[1];
+        ViewGroup obj3 = (ViewGroup) state[2];
+        // A null slot 3 becomes 0, and a non-Number value throws ClassCastException.
+        int intValue = Conversions.intValue(state[3]);
+        return GlideHolderHelper.createHolder(obj, obj2, obj3, intValue, (JoinPoint) state[4]);
+    }
+}

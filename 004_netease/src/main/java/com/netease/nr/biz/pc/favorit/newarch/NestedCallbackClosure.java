@@ -1,0 +1,15 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs DocsSyncSuccessTask.execute with the task and join point, then returns null.
+ */
+public class NestedCallbackClosure extends AroundClosure {
+public NestedCallbackClosure(Object[] args) { super(args); }
+public Object run(Object[] args) {
+	Object[] state = (Object[])this.state;
+	DocsSyncSuccessTask.execute((DocsSyncSuccessTask)state[0],(org.aspectj.lang.JoinPoint)state[1]);
+	return null;
+}
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Uses the same slots as ResponseErrorClosure, with the int unboxed from slot 1, and forwards to
+ * onErrorResponse.
+ */
+public class ResponseErrorAltClosure extends AroundClosure {
+public ResponseErrorAltClosure(Object[] args) { super(args); }
+public Object run(Object[] args) {
+	Object[] state = (Object[])this.state;
+	DocsSyncCallback.onErrorResponse((DocsSyncCallback)state[0],org.aspectj.runtime.internal.Conversions.intValue(state[1]),(com.android.volley.VolleyError)state[2],(org.aspectj.lang.JoinPoint)state[3]);
+	return null;
+}
+}

@@ -1,0 +1,15 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The boxed int in slot 1 is unboxed, and slot 2 must be a VolleyError for processError.
+ */
+public class ResponseErrorClosure extends AroundClosure {
+public ResponseErrorClosure(Object[] args) { super(args); }
+public Object run(Object[] args) {
+	Object[] state = (Object[])this.state;
+	DocsSyncCallback.processError((DocsSyncCallback)state[0],org.aspectj.runtime.internal.Conversions.intValue(state[1]),(com.android.volley.VolleyError)state[2],(org.aspectj.lang.JoinPoint)state[3]);
+	return null;
+}
+}

@@ -1,0 +1,14 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Uses the same slots as StringLookupClosure, but returns decodeResponse's result.
+ */
+public class StringLookupThirdClosure extends AroundClosure {
+public StringLookupThirdClosure(Object[] args) { super(args); }
+public Object run(Object[] args) {
+	Object[] state = (Object[])this.state;
+	return DocsResponseParser.decodeResponse((DocsResponseParser)state[0],(String)state[1],(org.aspectj.lang.JoinPoint)state[2]);
+}
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.favorit.newarch.holders;
+
+import com.netease.nr.biz.pc.favorit.newarch.FavoriteBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure for ItemAspect.removeBody; state order is aspect, FavoriteBean, JoinPoint, and the
+ * body's result is returned unchanged.
+ */
+public class ItemAspectRemoveClosure extends AroundClosure {
+    public ItemAspectRemoveClosure(Object[] args) { super(args); }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        return FavoriteAspect.ItemAspect.removeBody((FavoriteAspect.ItemAspect)state[0], (FavoriteBean)state[1], (JoinPoint)state[2]);
+    }
+}

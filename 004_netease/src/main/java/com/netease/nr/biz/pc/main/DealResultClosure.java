@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.main;
+
+import com.netease.nr.biz.pc.main.bean.BeanProfile;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs dealResult2. The state order is result, callback, onlyLoadLocal, showScoreTip, join point,
+ * and the two flags are boxed.
+ */
+public class DealResultClosure extends AroundClosure {
+    public DealResultClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ProfileTask.dealResult2((BeanProfile)state[0], (ProfileTask.ProfileTaskCallback)state[1], Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint)state[4]);
+        return null;
+    }
+}

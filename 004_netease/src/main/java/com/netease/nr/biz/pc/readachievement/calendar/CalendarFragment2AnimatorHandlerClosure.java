@@ -1,0 +1,18 @@
+package com.netease.nr.biz.pc.readachievement.calendar;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CalendarFragment2AnimatorHandlerClosure extends AroundClosure {
+    public CalendarFragment2AnimatorHandlerClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // state holds the fragment, the com.nineoldandroids.a.o argument and the JoinPoint; a
+        // misplaced slot throws ClassCastException.
+        CalendarFragment2.onAnimationUpdateBody((CalendarFragment2)state[0], (com.nineoldandroids.a.o) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.pc.readachievement.calendar;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CalendarFragmentObjectClosure extends AroundClosure {
+    public CalendarFragmentObjectClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // state[1] is passed uncast, so any object type reaches onDataLoadedBody as stored.
+        CalendarFragment.onDataLoadedBody((CalendarFragment)state[0], state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.pc.shiled;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.json.JSONObject;
+
+/**
+ * Reads state as parse2BeanShiled packs it: the JSON object at index 0, the join point at 1.
+ */
+public class ParseShiledClosure extends AroundClosure {
+    public ParseShiledClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return ShiledManager.parse2BeanShiled((JSONObject) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds the LoadGifProgressBar, then the JoinPoint. run returns null after refresh.
+ */
+public class LoadGifRefreshClosure extends AroundClosure
+{
+  public LoadGifRefreshClosure(Object[] args)
+  {
+    super(args);
+  }
+
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    LoadGifProgressBar.refresh((LoadGifProgressBar)state[0], (JoinPoint)state[1]);
+    return null;
+  }
+}

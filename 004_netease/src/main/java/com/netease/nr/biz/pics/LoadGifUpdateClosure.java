@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds the LoadGifProgressBar, then the JoinPoint. run returns null after update.
+ */
+public class LoadGifUpdateClosure extends AroundClosure
+{
+  public LoadGifUpdateClosure(Object[] args)
+  {
+    super(args);
+  }
+
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    LoadGifProgressBar.update((LoadGifProgressBar)state[0], (JoinPoint)state[1]);
+    return null;
+  }
+}

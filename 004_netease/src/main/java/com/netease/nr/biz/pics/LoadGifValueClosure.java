@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds the LoadGifProgressBar, then the JoinPoint. getValue's result goes back to the
+ * advice.
+ */
+public class LoadGifValueClosure extends AroundClosure
+{
+  public LoadGifValueClosure(Object[] args)
+  {
+    super(args);
+  }
+
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    return LoadGifProgressBar.getValue((LoadGifProgressBar)state[0], (JoinPoint)state[1]);
+  }
+}

@@ -1,0 +1,32 @@
+package com.netease.nr.biz.pics;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Replays onSecondPicError from captured slots; args is ignored. Slot order is listener, request
+ * id, VolleyError, join point.
+ */
+public class PicShow14SecondErrorClosure extends AroundClosure {
+
+    public PicShow14SecondErrorClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        {
+            PicShowFragment.PicShow14Listener ajc$this_ = (PicShowFragment.PicShow14Listener) state[0];
+            // A null slot unboxes to 0.
+            int ajc$requestId$ = Conversions.intValue(state[1]);
+            VolleyError ajc$error = (VolleyError) state[2];
+            JoinPoint ajc$thisJoinPoint = (JoinPoint) state[3];
+            PicShowFragment.PicShow14Listener.onSecondPicError(ajc$this_,ajc$requestId$,ajc$error, ajc$thisJoinPoint);
+        }
+        return null;
+    }
+}

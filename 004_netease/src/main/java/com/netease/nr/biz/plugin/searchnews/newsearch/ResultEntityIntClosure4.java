@@ -1,0 +1,22 @@
+package com.netease.nr.biz.plugin.searchnews.newsearch;
+
+import com.netease.nr.biz.plugin.searchnews.bean.SearchNewsBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ResultEntityIntClosure4 extends AroundClosure {
+    public ResultEntityIntClosure4(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Boxes the int result for the Object return. State order is helper, entity, join point,
+        // and a wrong type throws ClassCastException.
+        return Conversions.intObject(
+                SearchResultBinder.EntityHelper.intAroundBody4((SearchResultBinder.EntityHelper) state[0],
+                        (SearchNewsBean.ResultEntity) state[1], (JoinPoint) state[2]));
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.plugin.searchnews.newsearch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/** AspectJ closure that proceeds into a woven SearchResultListFragment body without result. */
+public class SearchResultVoidAdviceH extends AroundClosure {
+    public SearchResultVoidAdviceH(Object[] os) {
+        super(os);
+    }
+
+    /**
+     * Ignores os and replays the captured state {fragment, join point}; returns null because the
+     * body produces no result.
+     */
+    public Object run(Object[] os) {
+        Object[] state = super.state;
+        SearchResultListFragment.allowDownloadImageItemAroundBody((SearchResultListFragment) state[0],
+                (JoinPoint) state[1]);
+        return null;
+    }
+}

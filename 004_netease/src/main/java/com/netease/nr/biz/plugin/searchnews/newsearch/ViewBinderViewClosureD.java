@@ -1,0 +1,25 @@
+package com.netease.nr.biz.plugin.searchnews.newsearch;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ViewBinderViewClosureD extends AroundClosure {
+	
+	public ViewBinderViewClosureD(Object[] state) {
+		super(state);
+	}
+
+	/**
+	 * State is view holder, view, join point. The result of setDividerImpl is returned as is, and
+	 * args is ignored.
+	 */
+	public java.lang.Object run(java.lang.Object[] args) {
+		Object[] state = (Object[])this.state;
+		SearchListAdapter.ViewHolder target = (SearchListAdapter.ViewHolder) state[0];
+		View v = (View) state[1];
+		JoinPoint joinPoint = (JoinPoint) state[2];
+		return SearchListAdapter.ViewHolder.setDividerImpl(target, v, joinPoint);
+	} 
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.publisher;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds the activity, then the JoinPoint. The selector class result passes through
+ * unchanged.
+ */
+public class PublishActivityFlagClosure extends AroundClosure {
+  public PublishActivityFlagClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = (Object[]) this.state;
+    return PublishActivity.getSelectorActivityClassAdvice((PublishActivity) state[0], (JoinPoint) state[1]);
+  }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.publisher;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds the activity, then the JoinPoint. The result passes through unchanged.
+ */
+public class SelectorActivityResultClosure extends AroundClosure {
+  public SelectorActivityResultClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = (Object[]) this.state;
+    return SelectorActivity.getResultAdvice((SelectorActivity) state[0], (JoinPoint) state[1]);
+  }
+}

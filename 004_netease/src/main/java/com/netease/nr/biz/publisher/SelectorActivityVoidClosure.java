@@ -1,0 +1,20 @@
+package com.netease.nr.biz.publisher;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds the activity, then the JoinPoint. run returns null because onBackClickAdvice returns
+ * nothing.
+ */
+public class SelectorActivityVoidClosure extends AroundClosure {
+  public SelectorActivityVoidClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = (Object[]) this.state;
+    SelectorActivity.onBackClickAdvice((SelectorActivity) state[0], (JoinPoint) state[1]);
+    return null;
+  }
+}

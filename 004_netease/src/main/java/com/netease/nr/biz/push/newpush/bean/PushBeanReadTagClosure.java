@@ -1,0 +1,17 @@
+package com.netease.nr.biz.push.newpush.bean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PushBeanReadTagClosure extends AroundClosure {
+    public PushBeanReadTagClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Forwards the message and join point; getTag's result is returned unchanged.
+        return PushMessage.getTag((PushMessage) state[0], (JoinPoint) state[1]);
+    }
+}

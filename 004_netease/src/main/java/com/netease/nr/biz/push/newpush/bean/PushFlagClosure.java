@@ -1,0 +1,5 @@
+package com.netease.nr.biz.push.newpush.bean;
+
+import org.aspectj.lang.JoinPoint;
+
+public class PushFlagClosure extends org.aspectj.runtime.internal.AroundClosure {public PushFlagClosure(Object[] args) { super(args); }public Object run(Object[] args) { Object[] state = (Object[])this.state;return PushMessage.getFlagBody((PushMessage)state[0],(JoinPoint)state[1]);  }}

@@ -1,0 +1,5 @@
+package com.netease.nr.biz.push.newpush.bean;
+
+import org.aspectj.lang.JoinPoint;
+
+public class PushMessageClosure extends org.aspectj.runtime.internal.AroundClosure {public PushMessageClosure(Object[] args) { super(args); }public Object run(Object[] args) { Object[] state = (Object[])this.state;PushMessage.setMessageBody((PushMessage)state[0],(String)state[1],(JoinPoint)state[2]); return null; }}

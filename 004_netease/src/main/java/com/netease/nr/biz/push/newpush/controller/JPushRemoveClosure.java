@@ -1,0 +1,23 @@
+package com.netease.nr.biz.push.newpush.controller;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class JPushRemoveClosure extends AroundClosure {
+
+    /**
+     * State must be {controller, join point}, as built in JPushController.remove.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        JPushController controller = (JPushController) state[0];
+        JoinPoint thisJoinPoint = (JoinPoint) state[1];
+
+        JPushController.doRemove(controller,thisJoinPoint);
+        return null;
+    }
+
+    public JPushRemoveClosure(Object[] args) {
+        super(args);
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.push.newpush.controller;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class XMStartClosure extends AroundClosure {
+
+    /**
+     * State must be {controller, join point}, as built in XMPushController.startPush.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        XMPushController controller = (XMPushController) state[0];
+        JoinPoint thisJoinPoint = (JoinPoint) state[1];
+
+        XMPushController.doStartPush(controller,thisJoinPoint);
+        return null;
+    }
+
+    public XMStartClosure(Object[] args) {
+        super(args);
+    }
+}

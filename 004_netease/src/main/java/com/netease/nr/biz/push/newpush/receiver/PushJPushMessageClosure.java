@@ -1,0 +1,27 @@
+package com.netease.nr.biz.push.newpush.receiver;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Referenced classes of package com.netease.nr.biz.push.newpush.receiver:
+//            PushJPushReceiver
+
+public class PushJPushMessageClosure extends AroundClosure
+{
+
+    public PushJPushMessageClosure(Object args[])
+    {
+        super(args);
+    }
+
+    public Object run(Object args[])
+    {
+        // The state must hold the receiver, Bundle and JoinPoint in that order, or the casts
+        // throw. Returns null because the handler is void.
+        Object closureState[] = state;
+        PushJPushReceiver.processMessage_aroundBody6((PushJPushReceiver)closureState[0], (Bundle)closureState[1], (JoinPoint)closureState[2]);
+        return null;
+    }
+}

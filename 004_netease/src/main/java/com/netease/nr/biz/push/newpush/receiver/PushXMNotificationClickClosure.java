@@ -1,0 +1,29 @@
+package com.netease.nr.biz.push.newpush.receiver;
+
+import android.content.Context;
+
+import com.xiaomi.mipush.sdk.MiPushMessage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Referenced classes of package com.netease.nr.biz.push.newpush.receiver:
+//            PushXMReceiver
+
+public class PushXMNotificationClickClosure extends AroundClosure
+{
+
+    public PushXMNotificationClickClosure(Object args[])
+    {
+        super(args);
+    }
+
+    public Object run(Object args[])
+    {
+        // The state must hold the receiver, Context, MiPushMessage and JoinPoint in that order, or
+        // the casts throw. Returns null because the handler is void.
+        Object closureState[] = state;
+        PushXMReceiver.onNotificationMessageClicked_aroundBody2((PushXMReceiver)closureState[0], (Context)closureState[1], (MiPushMessage)closureState[2], (JoinPoint)closureState[3]);
+        return null;
+    }
+}

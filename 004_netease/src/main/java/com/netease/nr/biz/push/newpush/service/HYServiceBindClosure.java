@@ -1,0 +1,24 @@
+package com.netease.nr.biz.push.newpush.service;
+
+import android.content.Intent;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls PushHYService.handleIntent with state {service, Intent, JoinPoint}. run returns null
+ * because nothing is passed back.
+ */
+public class HYServiceBindClosure extends AroundClosure {
+    public HYServiceBindClosure(Object[] closureState) {
+        super(closureState);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PushHYService.handleIntent((PushHYService) state[0], (Intent) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.push.newpush.service;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is {PushGTCoreService, JoinPoint}. The args passed to run are unused, and it returns null.
+ */
+public class OnDestroyClosure extends AroundClosure {
+    public OnDestroyClosure(Object[] closureState) {
+        super(closureState);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PushGTCoreService.handleDestroy((PushGTCoreService) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+
+}

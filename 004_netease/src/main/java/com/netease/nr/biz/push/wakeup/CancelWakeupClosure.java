@@ -1,0 +1,32 @@
+package com.netease.nr.biz.push.wakeup;
+
+import android.content.Context;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure of {@link WakeUpHelper#cancelWakeupAlarm(Context)}.
+ */
+public class CancelWakeupClosure extends AroundClosure {
+
+    /**
+     * Constructor.
+     *
+     * @param state the state of the closure.
+     */
+    public CancelWakeupClosure(Object[] state) {
+        super(state);
+    }
+
+    /**
+     * Ignores args and unpacks context and join point as packed by cancelWakeupAlarm, then runs
+     * the body. Returns null.
+     */
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        WakeUpHelper.cancelWakeupAlarmBody((Context) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reward;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Six slots: docId, start, num, the diamond flag, the gold flag, then the join point.
+ */
+public class DataNetClosure extends AroundClosure {
+    public DataNetClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * The ints and flags arrive boxed and are unboxed here.
+     */
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        return RewardModel.getDataNet((String) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (org.aspectj.lang.JoinPoint) state[5]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reward;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Slots hold docId, boxed start, boxed num, then the join point.
+ */
+public class GoldDataClosure extends AroundClosure {
+    public GoldDataClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Unboxes the two ints before calling the getGoldData body.
+     */
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        return RewardModel.getGoldData((String) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (org.aspectj.lang.JoinPoint) state[3]);
+    }
+}

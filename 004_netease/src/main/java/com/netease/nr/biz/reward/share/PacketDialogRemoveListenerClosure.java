@@ -1,0 +1,23 @@
+package com.netease.nr.biz.reward.share;
+
+import android.view.View;
+
+import com.netease.util.theme.ThemeManager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PacketDialogRemoveListenerClosure extends AroundClosure {
+
+    public PacketDialogRemoveListenerClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Third theme closure with this slot layout; its target is applyThemeAround, distinct from
+		// onApplyThemeAround.
+		PacketDialog.applyThemeAround((PacketDialog) state[0], (ThemeManager) state[1], (View) state[2], (JoinPoint) state[3]);
+		return null;
+	}
+}

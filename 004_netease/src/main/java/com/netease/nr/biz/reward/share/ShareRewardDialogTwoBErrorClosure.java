@@ -1,0 +1,22 @@
+package com.netease.nr.biz.reward.share;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ShareRewardDialogTwoBErrorClosure extends AroundClosure {
+    public ShareRewardDialogTwoBErrorClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override // org.aspectj.runtime.internal.AroundClosure
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Error counterpart of the post closure. Captured state is read, and the args passed to
+        // run are never used.
+        ShareRewardDialog$2.postErrorResponse((ShareRewardDialog$2) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.reward.share;
+
+import com.netease.nr.biz.reward.bean.LotteryEnableBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ShareRewardResponseClosure extends AroundClosure {
+    public ShareRewardResponseClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override // org.aspectj.runtime.internal.AroundClosure
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Last link of the response chain. It unboxes the int and runs the response body with the
+        // shared join point.
+        ShareRewardModel$1.onResponse_aroundBody4((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (LotteryEnableBean) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

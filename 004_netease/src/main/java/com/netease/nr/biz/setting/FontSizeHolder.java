@@ -1,0 +1,29 @@
+package com.netease.nr.biz.setting;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.netease.nr.base.config.ConfigDefault;
+
+class FontSizeHolder {
+   final SettingFragment fragment;
+   private String[] labels;
+   private final TextView valueView;
+
+   public FontSizeHolder(View container, SettingFragment fragment) {
+      this.fragment = fragment;
+      this.valueView = (TextView)container.findViewById(2131690295);
+      this.init();
+   }
+
+   private void init() {
+      labels = fragment.getResources().getStringArray(2131558426);
+      // Index 2 is the default when no size is stored. It must fall within labels.
+      setValue(ConfigDefault.getSettingTextSize(2));
+   }
+
+   public void setValue(int index) {
+      // An index outside labels throws ArrayIndexOutOfBoundsException.
+      valueView.setText(labels[index]);
+   }
+}

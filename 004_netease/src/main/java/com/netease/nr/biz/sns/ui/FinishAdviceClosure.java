@@ -1,0 +1,22 @@
+package com.netease.nr.biz.sns.ui;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Outer finish closure. Same state layout, and it runs the advice layer that wraps
+ * FinishBodyClosure.
+ */
+public class FinishAdviceClosure extends AroundClosure{
+	public FinishAdviceClosure(Object[] args){
+		super(args);
+	}
+	
+	public Object run(Object[] args){
+		Object[] state = (Object[])this.state;
+		ShareActivity aThis = (ShareActivity)state[0];
+		JoinPoint thisJoinPoint = (JoinPoint)state[1];
+		ShareActivity.finish_aroundBody5$advice(aThis,thisJoinPoint);
+		return null;
+	}
+}

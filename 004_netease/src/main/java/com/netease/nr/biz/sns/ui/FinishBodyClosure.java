@@ -1,0 +1,21 @@
+package com.netease.nr.biz.sns.ui;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Inner finish closure. State is activity, join point, and it runs finish_aroundBody4.
+ */
+public class FinishBodyClosure extends AroundClosure{
+	public FinishBodyClosure(Object[] args){
+		super(args);
+	}
+	
+	public Object run(Object[] args){
+		Object[] state = (Object[])this.state;
+		ShareActivity aThis = (ShareActivity)state[0];
+		JoinPoint thisJoinPoint = (JoinPoint)state[1];
+		ShareActivity.finish_aroundBody4(aThis,thisJoinPoint);
+		return null;
+	}
+}

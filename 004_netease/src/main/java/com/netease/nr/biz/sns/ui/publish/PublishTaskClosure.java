@@ -1,0 +1,19 @@
+package com.netease.nr.biz.sns.ui.publish;
+
+import com.netease.newsreader.framework.threadpool.base.Task;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds the fragment, the Task and the join point. The body's return value passes back
+ * through the aspect unchanged.
+ */
+public class PublishTaskClosure extends AroundClosure {
+    public PublishTaskClosure(Object[] args) { super(args); }
+    public java.lang.Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        SnsPublishFragment fragment = (SnsPublishFragment) state[0];
+        return SnsPublishFragment.setTaskAroundBody(fragment, ((Task) state[1]), ((JoinPoint) state[2]));
+    }
+}

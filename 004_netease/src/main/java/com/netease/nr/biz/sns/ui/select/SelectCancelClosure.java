@@ -1,0 +1,20 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import android.content.DialogInterface;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs the fragment's cancel body for the aspect. State holds the fragment, the dialog and the
+ * join point, in that order.
+ */
+public class SelectCancelClosure extends AroundClosure {
+    public SelectCancelClosure(Object[] args) { super(args); }
+    public java.lang.Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        SnsSelectFragment fragment = (SnsSelectFragment) state[0];
+        SnsSelectFragment.onCancelAroundBody(fragment, ((DialogInterface) state[1]), ((JoinPoint) state[2]));
+        return null;
+    }
+}

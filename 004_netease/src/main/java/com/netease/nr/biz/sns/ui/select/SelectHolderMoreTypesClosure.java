@@ -1,0 +1,16 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds only the Builder and the join point. The body's result returns through the aspect
+ * unchanged.
+ */
+public class SelectHolderMoreTypesClosure extends AroundClosure {
+    public SelectHolderMoreTypesClosure(Object[] args) { super(args); }
+    public java.lang.Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        return SnsSelectFragment.Builder.setTypesExceptYDNoteEmailSmsMoreAroundBody(((SnsSelectFragment.Builder) state[0]), ((JoinPoint) state[1]));
+    }
+}

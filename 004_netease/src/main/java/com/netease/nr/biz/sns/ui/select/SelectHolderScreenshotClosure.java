@@ -1,0 +1,16 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds the Builder, the screenshot callback and the join point. The setter's result returns
+ * to the caller through the aspect.
+ */
+public class SelectHolderScreenshotClosure extends AroundClosure {
+    public SelectHolderScreenshotClosure(Object[] args) { super(args); }
+    public java.lang.Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        return SnsSelectFragment.Builder.setCreativeScreenshotCallbackAroundBody(((SnsSelectFragment.Builder) state[0]), ((SnsSelectFragment.CreativeScreenshotCallback) state[1]), ((JoinPoint) state[2]));
+    }
+}

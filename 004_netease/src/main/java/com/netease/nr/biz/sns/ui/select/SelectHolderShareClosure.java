@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import com.netease.nr.biz.sns.bean.ShareEventBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds the Builder, the share event bean and the join point. The setter's result is
+ * returned through the aspect unchanged.
+ */
+public class SelectHolderShareClosure extends AroundClosure {
+    public SelectHolderShareClosure(Object[] args) { super(args); }
+    public java.lang.Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        return SnsSelectFragment.Builder.setShareEventDataAroundBody(((SnsSelectFragment.Builder) state[0]), ((ShareEventBean) state[1]), ((JoinPoint) state[2]));
+    }
+}

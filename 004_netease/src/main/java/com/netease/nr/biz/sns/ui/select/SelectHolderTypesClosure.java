@@ -1,0 +1,15 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds only the Builder and the join point. The body's result returns through the aspect.
+ */
+public class SelectHolderTypesClosure extends AroundClosure {
+    public SelectHolderTypesClosure(Object[] args) { super(args); }
+    public java.lang.Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        return SnsSelectFragment.Builder.setTypesExceptYDNoteEmailSmsAroundBody(((SnsSelectFragment.Builder) state[0]), ((JoinPoint) state[1]));
+    }
+}

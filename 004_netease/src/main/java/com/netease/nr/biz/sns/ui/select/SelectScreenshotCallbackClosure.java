@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.ui.select;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds the fragment, the screenshot callback and the join point, in that order. A mismatch
+ * fails here with ClassCastException.
+ */
+public class SelectScreenshotCallbackClosure extends AroundClosure {
+    public SelectScreenshotCallbackClosure(Object[] args) { super(args); }
+    public java.lang.Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        SnsSelectFragment fragment = (SnsSelectFragment) state[0];
+        SnsSelectFragment.setCreativeScreenshotCallbackAroundBody(fragment, ((SnsSelectFragment.CreativeScreenshotCallback) state[1]), ((JoinPoint) state[2]));
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.sns.ui.ydnote;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Outer dismiss closure for CancelListener. Same layout, and it runs the advice layer that wraps
+ * DismissBodyClosure.
+ */
+public class DismissAdviceClosure extends AroundClosure{
+	public DismissAdviceClosure(Object[] args){
+		super(args);
+	}
+	
+	public Object run(Object[] args){
+		Object[] state = (Object[])this.state;
+		CancelListener ajc$this = (CancelListener)state[0];
+		JoinPoint thisJoinPoint = (JoinPoint)state[1];
+		CancelListener.onDismiss_aroundBody1$advice(ajc$this,thisJoinPoint);
+		return null;
+	}
+}

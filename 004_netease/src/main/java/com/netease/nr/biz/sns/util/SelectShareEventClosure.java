@@ -1,0 +1,26 @@
+package com.netease.nr.biz.sns.util;
+
+import android.app.Activity;
+
+import com.netease.nr.biz.sns.bean.ShareEventBean;
+import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Replays selectShareEvent. The state order is activity, string, fragment, callback, event bean,
+ * JoinPoint.
+ */
+public class SelectShareEventClosure extends AroundClosure{
+    public SelectShareEventClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state=super.state;
+        SnsShareUtils.selectShareEvent((Activity)state[0],(String)state[1],(SnsSelectFragment)state[2],(SnsSelectFragment.SnsSelectCallback)state[3],(ShareEventBean)state[4],(JoinPoint)state[5]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.sns.util.base;
+
+/**
+ * Unpacks state as {task, point}, packed by c.a.cancelDispatchAdvice, and runs the cancellation
+ * body.
+ */
+public class CancelBodyClosure extends org.aspectj.runtime.internal.AroundClosure {
+    public CancelBodyClosure(java.lang.Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public java.lang.Object run(java.lang.Object[] args) {
+        java.lang.Object[] state = super.state;
+        c.a.onCancelledBody((c.a) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return null;
+    }
+
+}

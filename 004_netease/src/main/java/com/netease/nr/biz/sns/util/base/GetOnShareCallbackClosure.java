@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.util.base;
+
+/**
+ * Unpacks state as {instance, point}, packed by c.getOnShareCallback, and returns the stored
+ * callback.
+ */
+public class GetOnShareCallbackClosure extends org.aspectj.runtime.internal.AroundClosure {
+    public GetOnShareCallbackClosure(java.lang.Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public java.lang.Object run(java.lang.Object[] args) {
+        java.lang.Object[] state = super.state;
+        return c.getOnShareCallbackAdvice((c) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+    }
+
+}

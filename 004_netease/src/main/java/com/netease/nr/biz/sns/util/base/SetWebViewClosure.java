@@ -1,0 +1,20 @@
+package com.netease.nr.biz.sns.util.base;
+
+import android.webkit.WebView;
+
+/**
+ * Unpacks state as {instance, webView, point}, packed by c.setWebView; always returns null.
+ */
+public class SetWebViewClosure extends org.aspectj.runtime.internal.AroundClosure {
+    public SetWebViewClosure(java.lang.Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public java.lang.Object run(java.lang.Object[] args) {
+        java.lang.Object[] state = super.state;
+        c.setWebViewAdvice((c) state[0], (WebView) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        return null;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.util.base;
+
+/**
+ * Unpacks state as {instance, point}, packed by c.stopShareTask; always returns null.
+ */
+public class StopShareTaskClosure extends org.aspectj.runtime.internal.AroundClosure {
+    public StopShareTaskClosure(java.lang.Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public java.lang.Object run(java.lang.Object[] args) {
+        java.lang.Object[] state = super.state;
+        c.stopShareTaskAdvice((c) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return null;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.netease.nr.biz.sns.util.base;
+
+/**
+ * Callback held by c through setOnAuthCallback; receives an authorization outcome as a message
+ * string.
+ */
+public interface a {
+
+    void onAuthResult(String msg);
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.util.outerbind.flyme;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is target then join point; the value from runBody is passed straight back.
+ */
+public class FlymeGetterClosureA extends AroundClosure {
+    public FlymeGetterClosureA(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return FlymeAccountOps.runBody((FlymeAccountOps) state[0], (JoinPoint) state[1]);
+    }
+}

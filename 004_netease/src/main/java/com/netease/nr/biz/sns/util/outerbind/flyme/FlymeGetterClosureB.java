@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.util.outerbind.flyme;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is target then join point; forwards to dispatchRunInner and returns its value.
+ */
+public class FlymeGetterClosureB extends AroundClosure {
+    public FlymeGetterClosureB(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return FlymeAccountOps.dispatchRunInner((FlymeAccountOps) state[0], (JoinPoint) state[1]);
+    }
+}

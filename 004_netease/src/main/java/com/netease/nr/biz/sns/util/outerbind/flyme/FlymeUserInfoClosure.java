@@ -1,0 +1,22 @@
+package com.netease.nr.biz.sns.util.outerbind.flyme;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs the user-info body with the state its caller packed, in order: target, boxed int, bean,
+ * join point.
+ */
+public class FlymeUserInfoClosure extends AroundClosure {
+    public FlymeUserInfoClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        FlymeUserBindOps.onUserInfoBody((FlymeUserBindOps) state[0], Conversions.intValue(state[1]),
+                (FlymeUserInfoBean) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

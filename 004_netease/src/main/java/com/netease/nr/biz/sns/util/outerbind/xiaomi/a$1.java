@@ -1,0 +1,156 @@
+package com.netease.nr.biz.sns.util.outerbind.xiaomi;
+
+import android.accounts.OperationCanceledException;
+import android.text.TextUtils;
+
+import com.netease.newsreader.framework.log.AppLogger;
+import com.netease.newsreader.framework.threadpool.AsyncLoadTask;
+import com.netease.newsreader.framework.util.JsonParser;
+import com.netease.nr.base.activity.BaseApplication;
+import com.netease.nr.base.db.tableManager.BeanSNS;
+import com.netease.nr.biz.sns.util.SnsShareUtils;
+import com.netease.patch.PatchDispatcher;
+import com.netease.util.convert.LongParser;
+import com.xiaomi.account.openauth.XMAuthericationException;
+import com.xiaomi.account.openauth.XiaomiOAuthFuture;
+import com.xiaomi.account.openauth.XiaomiOAuthResults;
+
+import java.io.IOException;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Task started by startAuth. run() makes the blocking token and profile calls; postOnUiThread
+ * receives its Boolean.
+ */
+class a$1 implements AsyncLoadTask<Boolean> {
+    private static JoinPoint.StaticPart runPart;
+    private static JoinPoint.StaticPart postOnUiThreadPart;
+
+    final a loginModel;
+
+    static {
+        initStaticParts();
+    }
+
+    a$1(a loginModel) {
+        this.loginModel = loginModel;
+    }
+
+    /**
+     * Returns true only when a token was obtained, the profile parsed with code 0 and non-null
+     * data, and the info was saved. Every other path, including the three caught exceptions,
+     * returns false.
+     */
+    static final Boolean runBody(a$1 task, JoinPoint point) {
+        XiaomiOAuthFuture<XiaomiOAuthResults> future =
+                a.getAuthorize(task.loginModel).startGetAccessToken(task.loginModel.getActivity());
+        try {
+            // Blocking call; it returns only after authorization ends.
+            XiaomiOAuthResults results = future.getResult();
+            if (results.hasError()) {
+                int errorCode = results.getErrorCode();
+                String errorMessage = results.getErrorMessage();
+                AppLogger.log("NReader", "errorCode = " + errorCode + " -> " + errorMessage);
+                return false;
+            } else {
+                final String accessToken = results.getAccessToken();
+                final String macKey = results.getMacKey();
+                final String macAlgorithm = results.getMacAlgorithm();
+                final String expiresIn  = results.getExpiresIn();
+                //获取用户信息
+                String profile = a.getAuthorize(task.loginModel).callOpenApi(BaseApplication.getInstance(), 0L,
+                        "/user/profile", accessToken, macKey, macAlgorithm).getResult();
+                XMUserInfoBean userInfoBean = (XMUserInfoBean) JsonParser.fromJson(profile, XMUserInfoBean.class);
+                if (userInfoBean != null && userInfoBean.getCode() == 0 && userInfoBean.getData() != null) {
+                    BeanSNS snsInfo = new BeanSNS();
+                    snsInfo.setToken(accessToken);
+                    snsInfo.setTokenSecret("YOUR_XIAOMI_APP_SECRET");
+                    snsInfo.setName(userInfoBean.getData().getMiliaoNick());
+                    // userId is a long; appending "" turns 123 into "123".
+                    snsInfo.setUserId(userInfoBean.getData().getUserId()+"");
+                    // expiresIn may be absent. When present it becomes an absolute time: "7200" at
+                    // a current time of 1000 gives 8200.
+                    if (!TextUtils.isEmpty(expiresIn)) {
+                        snsInfo.setExpireTime(LongParser.parse(expiresIn) + System.currentTimeMillis());
+                    }
+                    snsInfo.setProfileImg(userInfoBean.getData().getMiliaoIcon());
+                    // Stored under the model's type field, read through getSnsType because the
+                    // field belongs to a.
+                    SnsShareUtils.saveSnsInfo(a.getSnsType(task.loginModel), snsInfo);
+                    return true;
+                }
+            }
+        } catch (OperationCanceledException e) {
+            e.printStackTrace();
+        } catch (XMAuthericationException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    static final void postOnUiThreadBody(a$1 task, Boolean result, JoinPoint point) {
+        // Failures are not reported here; only a true result notifies the model.
+        if (result) {//成功
+            a.notifyAuthSuccess(task.loginModel);
+        }
+    }
+
+    /**
+     * Innermost layer of run: proceedInner wraps the closure that calls runBody.
+     */
+    static final Boolean dispatchRunInner(a$1 task, JoinPoint point) {
+        return (Boolean) PatchDispatcher.getInstance()
+                .proceedInner(new XiaomiAuthenticateClosure(new Object[]{task, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void dispatchPostOnUiThreadInner(a$1 task, Boolean result, JoinPoint point) {
+        PatchDispatcher.getInstance().proceedInner(
+                new XiaomiPostOnUiThreadBodyClosure(new Object[]{task, result, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * Middle layer of run. The order is run, proceedOuter, dispatchRun, proceed, dispatchRunInner,
+     * proceedInner, runBody. Each layer passes task and point in the same order.
+     */
+    static final Boolean dispatchRun(a$1 task, JoinPoint point) {
+        return (Boolean) PatchDispatcher.getInstance()
+                .proceed(new XiaomiRunBodyClosure(new Object[]{task, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    private static void initStaticParts() {
+        Factory factory = new Factory("XMLoginModel.java", a$1.class);
+        runPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "run", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a$1", "", "", "",
+                "java.lang.Boolean"), 100);
+        postOnUiThreadPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "postOnUiThread", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a$1",
+                "java.lang.Boolean", "result", "", "void"), 149);
+    }
+
+    /**
+     * Middle layer of postOnUiThread, entered from XiaomiPostResultClosure; passes task, result
+     * and point on in that order.
+     */
+    static final void dispatchPostOnUiThread(a$1 task, Boolean result, JoinPoint point) {
+        PatchDispatcher.getInstance().proceed(
+                new XiaomiPostOnUiThreadInnerClosure(new Object[]{task, result, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    @Override
+    public void postOnUiThread(Boolean result) {
+        JoinPoint point = Factory.makeJP(postOnUiThreadPart, this, this, result);
+        PatchDispatcher.getInstance()
+                .proceedOuter(new XiaomiPostResultClosure(new Object[]{this, result, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    @Override
+    public Boolean run() {
+        JoinPoint point = Factory.makeJP(runPart, this, this);
+        return (Boolean) PatchDispatcher.getInstance()
+                .proceedOuter(new XiaomiCallBodyClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.sns.util.weixin;
+
+import com.netease.nr.base.db.tableManager.BeanSNS;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State order is owner, user info result, join point. Run always returns null.
+ */
+public class WeiXinAfterUserInfoClosure extends AroundClosure
+{
+    public WeiXinAfterUserInfoClosure(Object[] state)
+    {
+        super(state);
+    }
+
+    public Object run(Object[] allState)
+    {
+        Object[] state = (Object[])super.state;
+        WeiXin.afterGetUserInfo_aroundBody6((WeiXin) state[0], (BeanSNS) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

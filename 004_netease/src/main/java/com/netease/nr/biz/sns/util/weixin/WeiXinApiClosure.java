@@ -1,0 +1,21 @@
+package com.netease.nr.biz.sns.util.weixin;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State order is owner, join point. Returns the owner's registered API instance.
+ */
+public class WeiXinApiClosure extends AroundClosure
+{
+    public WeiXinApiClosure(Object[] state)
+    {
+        super(state);
+    }
+
+    public Object run(Object[] allState)
+    {
+        Object[] state = (Object[])super.state;
+        return WeiXin.getIwxapi_aroundBody4((WeiXin) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.sports;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Proceeds into SportsAspectHelper.queryAroundBody. state[0] must be the JoinPoint, and run's args
+ * are ignored.
+ */
+public class SportsCClosure extends AroundClosure {
+    public SportsCClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override // org.aspectj.runtime.internal.AroundClosure
+    public Object run(Object[] args) {
+        JoinPoint joinPoint = (JoinPoint) super.state[0];
+        return SportsAspectHelper.queryAroundBody(joinPoint);
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.subscribe.aspect.column;
+
+import com.netease.nr.biz.subscribe.my.bean.BeanMediaSubscribedColumn;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks state as [bean, joinPoint]. Returns null because addSubscribedColumn is void and
+ * discards the dispatch result.
+ */
+public class AddSubscribedColumnClosure extends AroundClosure {
+ public AddSubscribedColumnClosure(Object[] args) { super(args); }
+ public Object run(Object[] args) {
+  Object[] state =((Object[])this.state);
+  MediaSubscribedColumnManager.doAddSubscribedColumn((BeanMediaSubscribedColumn) state[0], (JoinPoint) state[1]);
+  return null;
+ }
+}

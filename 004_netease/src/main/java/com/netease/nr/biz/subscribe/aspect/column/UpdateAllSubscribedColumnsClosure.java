@@ -1,0 +1,17 @@
+package com.netease.nr.biz.subscribe.aspect.column;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks state as [list, boxed notify flag, joinPoint], matching the array built in
+ * updateAllSubscribedColumns.
+ */
+public class UpdateAllSubscribedColumnsClosure extends AroundClosure {
+ public UpdateAllSubscribedColumnsClosure(Object[] args) { super(args); }
+ public Object run(Object[] args) {
+  Object[] state =((Object[])this.state);
+  MediaSubscribedColumnManager.doUpdateAllSubscribedColumns((java.util.List)state[0], org.aspectj.runtime.internal.Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+  return null;
+ }
+}

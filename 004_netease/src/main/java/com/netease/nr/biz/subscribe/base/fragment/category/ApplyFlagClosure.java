@@ -1,0 +1,22 @@
+package com.netease.nr.biz.subscribe.base.fragment.category;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ApplyFlagClosure extends AroundClosure {
+
+	public ApplyFlagClosure(Object[] args)
+	{
+		super(args);
+	}
+
+	public Object run(Object[] args)
+	{
+		Object[] state = this.state;
+		// Unboxes the flag in state[1]; the body already returns an Object, so no boxing is
+		// needed.
+		return BaseCategorySearchFragment.applyFlagBody((BaseCategorySearchFragment)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+	}
+
+}

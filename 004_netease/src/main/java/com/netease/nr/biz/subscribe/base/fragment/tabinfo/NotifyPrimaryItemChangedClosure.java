@@ -1,0 +1,30 @@
+package com.netease.nr.biz.subscribe.base.fragment.tabinfo;
+
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Inner closure of onPrimaryItemChanged, dispatched nested by primaryItemChanged. Its state is
+ * {adapter, container, boxed position, lastPrimaryItem, currPrimaryItem, point}.
+ */
+public class NotifyPrimaryItemChangedClosure extends AroundClosure {
+    public NotifyPrimaryItemChangedClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) (this.state));
+        aw adapter = (aw) state[0];
+        ViewGroup container = (ViewGroup) state[1];
+        int position = Conversions.intValue(state[2]);
+        Object lastPrimaryItem = state[3];
+        Object currPrimaryItem = state[4];
+        JoinPoint point = (JoinPoint) state[5];
+        aw.notifyPrimaryItemChanged(adapter, container, position, lastPrimaryItem, currPrimaryItem, point);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.subscribe.recommend;
+
+import android.view.View;
+
+import com.netease.util.ImageLoader.ThemeManager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Slot 1 is a ThemeManager, not a View; the clicked View sits at slot 2. The call is void, so run
+ * returns null.
+ */
+public class FragmentViewClickClosure extends AroundClosure {
+    public FragmentViewClickClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        DailyRecommendSubsFragment.viewClickAround((DailyRecommendSubsFragment) state[0], (ThemeManager) state[1],
+                (View) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

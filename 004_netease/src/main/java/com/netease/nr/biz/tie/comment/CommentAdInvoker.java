@@ -1,0 +1,21 @@
+package com.netease.nr.biz.tie.comment;
+
+import com.netease.newsreader.newarch.bean.AdItemBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentAdInvoker extends AroundClosure {
+    public CommentAdInvoker(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // Hands the AdItemBean from index 1 to updateHotAdInfo; the JoinPoint is the last state
+        // slot.
+        MergeCommentAdapter.updateHotAdInfo((MergeCommentAdapter) state[0], (AdItemBean) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

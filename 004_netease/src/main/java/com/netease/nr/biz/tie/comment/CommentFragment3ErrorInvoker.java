@@ -1,0 +1,22 @@
+package com.netease.nr.biz.tie.comment;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class CommentFragment3ErrorInvoker extends AroundClosure {
+    public CommentFragment3ErrorInvoker(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // Error path: the boxed int from index 1 is unboxed and passed with the VolleyError at
+        // index 2 to handleResultError.
+        CommentFragment.CodeResponseListener.handleResultError((CommentFragment.CodeResponseListener) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

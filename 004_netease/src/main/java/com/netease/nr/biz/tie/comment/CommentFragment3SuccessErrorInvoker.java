@@ -1,0 +1,22 @@
+package com.netease.nr.biz.tie.comment;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class CommentFragment3SuccessErrorInvoker extends AroundClosure {
+    public CommentFragment3SuccessErrorInvoker(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // Pairs with the success closure: the same boxed int at index 1, but a VolleyError at
+        // index 2, sent to handleSuccessError.
+        CommentFragment.CodeResponseListener.handleSuccessError((CommentFragment.CodeResponseListener) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.tie.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentFragment5CInvoker extends AroundClosure {
+    public CommentFragment5CInvoker(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // Third StringResolver closure; convert's return value is passed back as the result of
+        // proceed.
+        return CommentFragment.StringResolver.convert((CommentFragment.StringResolver) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
+    }
+}

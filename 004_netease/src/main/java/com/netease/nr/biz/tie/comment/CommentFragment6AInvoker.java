@@ -1,0 +1,18 @@
+package com.netease.nr.biz.tie.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentFragment6AInvoker extends AroundClosure {
+    public CommentFragment6AInvoker(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // KeyResolver counterpart of the StringResolver lookup closure; the String at index 1 goes
+        // to lookup.
+        return CommentFragment.KeyResolver.lookup((CommentFragment.KeyResolver) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.tie.comment;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentTowerFragmentBundleClosure extends AroundClosure {
+   public CommentTowerFragmentBundleClosure(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // The Bundle cast accepts null, so a null captured slot reaches handleCreate. Nothing is
+      // returned from the call, so run yields null.
+      CommentTowerFragment.handleCreate((CommentTowerFragment)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      return null;
+   }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.tie.comment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentTowerFragmentCreateViewClosure extends AroundClosure {
+   public CommentTowerFragmentCreateViewClosure(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // Slots run in this order: fragment, LayoutInflater, ViewGroup, Bundle, JoinPoint.
+      // inflateView's result is passed back unchanged.
+      return CommentTowerFragment.inflateView((CommentTowerFragment)state[0], (LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3], (JoinPoint)state[4]);
+   }
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.tie.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentTowerFragmentEJoinPointClosure extends AroundClosure {
+   public CommentTowerFragmentEJoinPointClosure(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // handleStop is replayed from the captured state. run always returns null.
+      CommentTowerFragment.handleStop((CommentTowerFragment)state[0], (JoinPoint)state[1]);
+      return null;
+   }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.tie.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentTowerFragmentJoinPointClosure extends AroundClosure {
+   public CommentTowerFragmentJoinPointClosure(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // There are only two slots, the fragment and its JoinPoint. run returns null whatever
+      // handleStart does.
+      CommentTowerFragment.handleStart((CommentTowerFragment)state[0], (JoinPoint)state[1]);
+      return null;
+   }
+}

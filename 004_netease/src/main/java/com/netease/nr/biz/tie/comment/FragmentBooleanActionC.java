@@ -1,0 +1,20 @@
+package com.netease.nr.biz.tie.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State is {fragment, JoinPoint}; the body's boolean is boxed with Conversions.booleanObject
+ * because run must return an Object.
+ */
+public class FragmentBooleanActionC extends AroundClosure {
+    public FragmentBooleanActionC(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return Conversions.booleanObject(CommentFragment.fragmentBooleanActionCBody((CommentFragment) state[0], (JoinPoint) state[1]));
+    }
+}

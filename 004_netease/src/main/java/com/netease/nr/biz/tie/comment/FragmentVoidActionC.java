@@ -1,0 +1,19 @@
+package com.netease.nr.biz.tie.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is {fragment, JoinPoint}; run calls the matching void body and returns null.
+ */
+public class FragmentVoidActionC extends AroundClosure {
+    public FragmentVoidActionC(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        CommentFragment.fragmentVoidActionCBody((CommentFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.tie.comment;
+
+import android.widget.AbsListView;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State is {fragment, list view, boxed int, JoinPoint}; the int at index 2 is unboxed before the
+ * body call.
+ */
+public class ListViewScrollActionB extends AroundClosure {
+    public ListViewScrollActionB(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        CommentFragment.listViewScrollActionBBody((CommentFragment) state[0], (AbsListView) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        return null;
+    }
+}

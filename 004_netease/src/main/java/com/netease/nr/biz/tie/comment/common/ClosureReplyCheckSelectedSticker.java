@@ -1,0 +1,16 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ClosureReplyCheckSelectedSticker extends AroundClosure {
+    public ClosureReplyCheckSelectedSticker(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Two-slot state, layout then join point. Nothing is returned because the body is void.
+        CommentReplyBottomLayout.checkSelectedSticker((CommentReplyBottomLayout) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

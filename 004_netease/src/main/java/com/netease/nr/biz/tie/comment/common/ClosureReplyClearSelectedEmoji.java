@@ -1,0 +1,17 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ClosureReplyClearSelectedEmoji extends AroundClosure {
+    public ClosureReplyClearSelectedEmoji(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Expects {layout, join point}. The result is always null because clearSelectedEmoji
+        // returns nothing.
+        CommentReplyBottomLayout.clearSelectedEmoji((CommentReplyBottomLayout) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

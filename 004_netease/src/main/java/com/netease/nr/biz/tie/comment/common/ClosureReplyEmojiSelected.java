@@ -1,0 +1,19 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import com.netease.nr.biz.input.emoji.Emoji;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ClosureReplyEmojiSelected extends AroundClosure {
+    public ClosureReplyEmojiSelected(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // State holds the layout, the chosen Emoji and the join point. The target is void, so run
+        // returns null.
+        CommentReplyBottomLayout.onEmojiSelected((CommentReplyBottomLayout) state[0], (Emoji) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

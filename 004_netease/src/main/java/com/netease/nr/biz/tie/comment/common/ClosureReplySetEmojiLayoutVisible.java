@@ -1,0 +1,17 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ClosureReplySetEmojiLayoutVisible extends AroundClosure {
+    public ClosureReplySetEmojiLayoutVisible(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Mirrors the pics-layout closure: slot 1 must be a boxed Integer, or unboxing fails.
+        CommentReplyBottomLayout.setEmojiLayoutVisible((CommentReplyBottomLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ClosureReplySetPicsLayoutVisible extends AroundClosure {
+    public ClosureReplySetPicsLayoutVisible(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Slot 1 must hold a boxed Integer, which Conversions unboxes before the static body runs.
+        CommentReplyBottomLayout.setPicsLayoutVisible((CommentReplyBottomLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

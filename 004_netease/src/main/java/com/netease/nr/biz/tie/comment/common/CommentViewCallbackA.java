@@ -1,0 +1,14 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentViewCallbackA extends AroundClosure {
+    public CommentViewCallbackA(Object[] args){
+        super(args);
+    }
+    public Object run(Object[] args) {
+        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentReplyView.onClick((com.netease.nr.biz.tie.comment.common.CommentReplyView)inst,(android.view.View)state[1],(org.aspectj.lang.JoinPoint)state[2]);
+        // The clicked View sits in state[1] and the join point in state[2]; run returns null.
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentVoidCallbackC extends AroundClosure {
+    public CommentVoidCallbackC(Object[] args){
+        super(args);
+    }
+    public Object run(Object[] args) {
+        // Any value from getRootView is discarded; run always returns null.
+        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentReplyView.getRootView((com.netease.nr.biz.tie.comment.common.CommentReplyView)inst,(org.aspectj.lang.JoinPoint)state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.update;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * 环绕闭包, state: service, joinPoint
+ */
+public class UpdateServiceBooleanCallH extends AroundClosure {
+    public UpdateServiceBooleanCallH(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(AppUpdateService.isSilentDownloadBody((AppUpdateService) state[0], (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.update;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * 环绕闭包, state: service, joinPoint
+ */
+public class UpdateServiceVoidCallC extends AroundClosure {
+    public UpdateServiceVoidCallC(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AppUpdateService.acquireLocksBody((AppUpdateService) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class BuildFinalNameClosure extends AroundClosure {
+  public BuildFinalNameClosure(Object[] args) { super(args); }
+  /**
+   * Returns the built path. State is manager, url, join point, as getDLFileFinalName builds it.
+   */
+  public Object run(Object[] args) {
+    Object[] state = ((Object[])this.state);
+    return ImmersiveVideoPreFetchMgr.buildFinalFileName((ImmersiveVideoPreFetchMgr) state[0],(java.lang.String) state[1],(JoinPoint) state[2]);
+  }
+}

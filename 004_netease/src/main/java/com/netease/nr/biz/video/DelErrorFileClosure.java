@@ -1,0 +1,16 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DelErrorFileClosure extends AroundClosure {
+  public DelErrorFileClosure(Object[] args) { super(args); }
+  /**
+   * State order is manager, url, join point, matching the array built in delErrorFile.
+   */
+  public Object run(Object[] args) {
+    Object[] state = ((Object[])this.state);
+    ImmersiveVideoPreFetchMgr.removeErrorFile((ImmersiveVideoPreFetchMgr) state[0],(java.lang.String) state[1],(JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FinishCallbackClosure extends AroundClosure {
+  public FinishCallbackClosure(Object[] args) { super(args); }
+  /**
+   * State order is listener, url, join point, matching the array built in onFinish.
+   */
+  public Object run(Object[] args) {
+    Object[] state = ((Object[])this.state);
+    PrefetchDownloadListener.onFinishImpl((PrefetchDownloadListener) state[0],(java.lang.String) state[1],(JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.video;
+
+/**
+ * Around closure for dispatchControlViewChanged; state holds the listener, the boxed boolean and
+ * the join point.
+ */
+public class ImmersiveFragmentBoolDClosure extends org.aspectj.runtime.internal.AroundClosure {
+    public ImmersiveFragmentBoolDClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Conversions.booleanValue unboxes the Boolean held in state[1].
+        VideoDetailsImmersiveFragment.PlayerEventListener.dispatchControlViewChanged((com.netease.nr.biz.video.VideoDetailsImmersiveFragment.PlayerEventListener) state[0], org.aspectj.runtime.internal.Conversions.booleanValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
+        return null;
+    }
+}

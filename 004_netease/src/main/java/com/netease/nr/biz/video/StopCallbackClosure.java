@@ -1,0 +1,18 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class StopCallbackClosure extends AroundClosure {
+  public StopCallbackClosure(Object[] args) { super(args); }
+  /**
+   * State holds listener, url, boxed downloadSize, boxed totalSize, join point. The sizes are
+   * unboxed in that order.
+   */
+  public Object run(Object[] args) {
+    Object[] state = ((Object[])this.state);
+    PrefetchDownloadListener.onStopImpl((PrefetchDownloadListener) state[0],(java.lang.String) state[1],Conversions.intValue(state[2]),Conversions.intValue(state[3]),(JoinPoint) state[4]);
+    return null;
+  }
+}

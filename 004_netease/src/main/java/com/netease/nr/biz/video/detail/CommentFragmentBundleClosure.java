@@ -1,0 +1,20 @@
+package com.netease.nr.biz.video.detail;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentFragmentBundleClosure extends AroundClosure {
+    public CommentFragmentBundleClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // This targets NewarchVideoCommentFragment, not VideoDetailFragment; state[0] must be the
+        // comment fragment or the cast fails.
+        NewarchVideoCommentFragment.onCreateImpl((NewarchVideoCommentFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls cleanupWallet with captured state: fragment, then JoinPoint.
+ */
+public class FragmentDestroyAdvice extends AroundClosure {
+
+    public FragmentDestroyAdvice(Object[] args) {
+        super(args);
+
+    }
+
+    /**
+     * args is ignored, and null is always returned.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MainPersonCenterFragment.cleanupWallet((MainPersonCenterFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Captured state is fragment, four Strings, JoinPoint. A non-String in slots 1-4 throws
+ * ClassCastException.
+ */
+public class FragmentFourStringsAdvice extends AroundClosure {
+
+    public FragmentFourStringsAdvice(Object[] args) {
+        super(args);
+
+    }
+
+    /**
+     * args is ignored, and null is always returned.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MainPersonCenterFragment._gotoProfilePage((MainPersonCenterFragment) state[0], (String) state[1], (String) state[2], (String) state[3], (String) state[4], (JoinPoint) state[5]);
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.phone.main;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls onClickUnicom with captured state: fragment, View, JoinPoint.
+ */
+public class FragmentViewClickAdvice extends AroundClosure {
+
+    public FragmentViewClickAdvice(Object[] args) {
+        super(args);
+
+    }
+
+    /**
+     * args is ignored, and null is always returned.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MainPersonCenterFragment.onClickUnicom((MainPersonCenterFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

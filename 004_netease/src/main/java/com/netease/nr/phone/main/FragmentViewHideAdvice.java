@@ -1,0 +1,26 @@
+package com.netease.nr.phone.main;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls hideWallet with captured state: fragment, View, JoinPoint.
+ */
+public class FragmentViewHideAdvice extends AroundClosure {
+
+    public FragmentViewHideAdvice(Object[] args) {
+        super(args);
+
+    }
+
+    /**
+     * args is ignored, and null is always returned.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MainPersonCenterFragment.hideWallet((MainPersonCenterFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

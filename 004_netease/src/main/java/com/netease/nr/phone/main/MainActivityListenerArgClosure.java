@@ -1,0 +1,20 @@
+package com.netease.nr.phone.main;
+
+import com.netease.util.theme.ThemeManager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MainActivityListenerArgClosure extends AroundClosure {
+    public MainActivityListenerArgClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // State order is activity, ThemeManager, join point; a null ThemeManager passes the cast
+        // unchanged.
+        MainActivity.applyTheme((MainActivity) state[0], (ThemeManager) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.phone.main;
+
+import android.view.View;
+
+import com.netease.util.theme.ThemeManager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MainBaseFragmentParentListViewClosure extends AroundClosure {
+    public MainBaseFragmentParentListViewClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Four slots: fragment, ThemeManager, View, join point; the theme manager comes before the
+        // view, matching the parameter order of applyTheme.
+        MainBaseFragmentParent.applyTheme((MainBaseFragmentParent) state[0], (ThemeManager) state[1], (View) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

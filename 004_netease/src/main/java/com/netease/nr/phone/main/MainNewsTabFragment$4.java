@@ -1,0 +1,56 @@
+package com.netease.nr.phone.main;
+
+import android.support.v4.app.FragmentManager;
+import android.view.View;
+
+import com.netease.patch.PatchAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Click listener with the same forwarding body as MainNewsTabFragment$3, run through PatchAspect's
+ * around advice.
+ */
+class MainNewsTabFragment$4 implements View.OnClickListener {
+  private static JoinPoint.StaticPart onClickStaticPart;
+  final MainNewsTabFragment fragment;
+  
+  static { initStaticParts(); }
+
+  MainNewsTabFragment$4(MainNewsTabFragment paramFragment)
+  {
+    fragment = paramFragment;
+  }
+
+  private static void initStaticParts()
+  {
+    Factory localFactory = new Factory("MainNewsTabFragment.java", MainNewsTabFragment$4.class);
+    onClickStaticPart = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "onClick", "com.netease.nr.phone.main.MainNewsTabFragment$4", "android.view.View", "v", "", "void"), 416);
+  }
+
+  // Original body of onClick: forwards the click to the column dialog, if present
+  static final void onClickBody(MainNewsTabFragment$4 paramListener, View paramView, JoinPoint paramJoinPoint)
+  {
+    FragmentManager localFragmentManager = paramListener.fragment.getChildFragmentManager();
+    MainNewsColumnDialog localDialog;
+    if (localFragmentManager != null) {
+      // The cast assumes any fragment at this id is a MainNewsColumnDialog. Another type there
+      // throws ClassCastException, while null passes through.
+      localDialog = (MainNewsColumnDialog) localFragmentManager.findFragmentById(2131691863);
+    } else {
+      localDialog = null;
+    }
+    // With no child manager or no dialog found, the click does nothing.
+    if (localDialog != null) {
+      localDialog.onClick(paramView);
+    }
+  }
+
+  public void onClick(View paramView)
+  {
+    JoinPoint localJoinPoint = Factory.makeJP(onClickStaticPart, this, this, paramView);
+    // Uses its own closure class, so its join point is kept apart from MainNewsTabFragment$3's.
+    PatchAspect.aspectOf().aroundExecution(new TabColumnDialogClickAroundClosure2(new Object[] { this, paramView, localJoinPoint }).linkClosureAndJoinPoint(69648));
+  }
+}

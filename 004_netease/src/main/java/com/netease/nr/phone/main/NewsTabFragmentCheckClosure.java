@@ -1,0 +1,21 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * deliverSelfNotificationsImpl answers with a boolean, boxed here. The observer sits in state[0]
+ * and the JoinPoint in state[1].
+ */
+public class NewsTabFragmentCheckClosure extends AroundClosure {
+
+  public NewsTabFragmentCheckClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = (Object[]) this.state;
+    return Conversions.booleanObject(MainNewsTabFragment.TabContentObserver.deliverSelfNotificationsImpl((MainNewsTabFragment.TabContentObserver) state[0], (JoinPoint) state[1]));
+  }
+}

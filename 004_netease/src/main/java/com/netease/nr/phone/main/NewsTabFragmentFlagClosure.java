@@ -1,0 +1,22 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * onChangeImpl receives the boolean flag from state[1], unboxed. As it returns nothing, run
+ * returns null.
+ */
+public class NewsTabFragmentFlagClosure extends AroundClosure {
+
+  public NewsTabFragmentFlagClosure(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = (Object[]) this.state;
+    MainNewsTabFragment.TabContentObserver.onChangeImpl((MainNewsTabFragment.TabContentObserver) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.phone.main;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PersonCenterFragmentViewClosure extends AroundClosure {
+    public PersonCenterFragmentViewClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] object) {
+        Object[] state = new Object[3];
+        System.arraycopy(this.state, 0, state, 0, 3);
+        // Slots are read as fragment, clicked view, join point; null is returned because the
+        // advice returns nothing.
+        MainPersonCenterFragment.onClickAdvice((MainPersonCenterFragment)state[0], (View)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.netease.publisher.media;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PreExecuteClosure extends AroundClosure {
+    public PreExecuteClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // State must be {task, joinPoint}, in the order that onPreExecute builds it.
+        MediaLoaderTask.advisePreExecute((MediaLoaderTask) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.reader.bookreader.engine.main.book.parse.tag;
+
+import com.netease.reader.bookreader.engine.main.book.source.xml.Attributes;
+
+/**
+ * ctx.flagged is a plain boolean, so a nested close clears it early.
+ */
+class FlagHandler extends TagHandler{
+    protected void onStart(ParseContext ctx,Attributes attributes,String html){
+        ctx.flagged = true;
+    }
+
+    protected void onEnd(ParseContext ctx){
+        ctx.flagged = false;
+    }
+}

@@ -1,0 +1,628 @@
+package com.netease.reader.bookreader.view;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Build;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.WindowManager;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.view.animation.TranslateAnimation;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.netease.reader.AppResources;
+import com.netease.reader.ReaderSDK;
+import com.netease.reader.SaveCallback;
+import com.netease.reader.bookreader.Utils.PhoneUtil;
+import com.netease.reader.bookreader.view.imageex.ImageViewTouch;
+import com.netease.reader.service.ReaderPrefs;
+import com.netease.reader.service.model.Subscriber;
+import com.netease.reader.util.ToastUtil;
+
+/**
+ * Full-screen overlay that animates an image from its on-page rectangle up to fit the screen, then
+ * swaps in ImageViewTouch for panning and zooming. Closing plays the animation in reverse and
+ * hides the overlay.
+ */
+@SuppressLint("NewApi")
+public class BookImageView
+  extends LinearLayout
+  implements View.OnClickListener
+{
+  Activity activity;
+  Bitmap bitmap;
+  private final int hideTextRes;
+  private final int showTextRes;
+  private String logTag = "BookImageView";
+  private Context context;
+  private ImageViewTouch zoomImageView;
+  private ImageView animationView;
+  private ImageView zoomOutButton;
+  private ImageView zoomInButton;
+  private TextView imageText;
+  private View actionPanel;
+  private ImageView showTextButton;
+  private ImageView saveButton;
+  private View shadowView;
+  private ViewConfiguration viewConfig;
+  // 0 idle, 1 opening, 2 shown, 3 closing
+  private int state = 0;
+  private boolean hideZoomControls = true;
+  private boolean textVisible = true;
+  private boolean animating = false;
+  private Animation fadeInAnim = null;
+  private Animation fadeOutAnim = null;
+  private Handler handler = new Handler();
+  Rect sourceRect;
+  float scale = 0.0F;
+  boolean useBitmapSize;
+  Animation.AnimationListener zoomInListener = new Animation.AnimationListener()
+  {
+    public void onAnimationEnd(Animation paramAnonymousAnimation)
+    {
+      // The swap to the zoomable view is delayed 200 ms after the zoom-in animation ends.
+      handler.postDelayed(new Runnable()
+      {
+        public void run()
+        {
+          showZoomedImage();
+        }
+      }, 200L);
+    }
+    
+    public void onAnimationRepeat(Animation paramAnonymousAnimation) {}
+    
+    public void onAnimationStart(Animation paramAnonymousAnimation) {}
+  };
+  Animation.AnimationListener zoomOutListener = new Animation.AnimationListener()
+  {
+    public void onAnimationEnd(Animation paramAnonymousAnimation)
+    {
+      BookImageView.this.resetState();
+    }
+    
+    public void onAnimationRepeat(Animation paramAnonymousAnimation) {}
+    
+    public void onAnimationStart(Animation paramAnonymousAnimation) {}
+  };
+  Subscriber subscriber;
+  private CustomForBookImageRelativeLayout.OnTapListener tapListener = new CustomForBookImageRelativeLayout.OnTapListener()
+  {
+    @Override
+    public void onDoubleTap()
+    {
+      // Visibility 0 is VISIBLE. Taps are ignored while the zoom view is GONE, during the open and
+      // close animations.
+      if (BookImageView.this.zoomImageView.getVisibility() == 0)
+      {
+        // Any scale other than exactly 1 returns to 1; only an unzoomed image jumps to 2x.
+        if (BookImageView.this.zoomImageView.getScale() == 1.0F)
+        {
+          BookImageView.this.zoomImageView.zoomTo(2.0F);
+          BookImageView.this.updateZoomButtons();
+          return;
+        }
+        BookImageView.this.zoomImageView.zoomTo(1.0F);
+        BookImageView.this.updateZoomButtons();
+      }
+    }
+    
+    @Override
+    public void onSingleTap()
+    {
+      if (BookImageView.this.zoomImageView.getVisibility() == 0) {
+        BookImageView.this.close();
+      }
+    }
+  };
+  
+  public BookImageView(Context paramContext, AttributeSet paramAttributeSet)
+  {
+    super(paramContext, paramAttributeSet);
+    hideTextRes = AppResources.DrawableResources.reader_sdk_reader_bookreader_image_view_hide_text;
+    showTextRes = AppResources.DrawableResources.reader_sdk_reader_bookreader_image_view_show_text;
+    context = paramContext;
+    initViews();
+  }
+  
+  private boolean canZoomIn()
+  {
+    return zoomImageView.getScale() < zoomImageView.getMaxZoom();
+  }
+  
+  private boolean canZoomOut()
+  {
+    return zoomImageView.getScale() > 1.0F;
+  }
+  
+  void fitBitmap(Bitmap paramBitmap)
+  {
+    if (paramBitmap != null)
+    {
+      bitmap = paramBitmap;
+      int oldWidth;
+      int oldHeight;
+      if (!useBitmapSize)
+      {
+        oldWidth = sourceRect.right - sourceRect.left;
+        oldHeight = sourceRect.bottom - sourceRect.top;
+      }
+      else
+      {
+        oldWidth = bitmap.getWidth();
+        oldHeight = bitmap.getHeight();
+      }
+      int[] arrayOfInt = PhoneUtil.getScreenSize(context);
+      int n = arrayOfInt[0];
+      int i1 = arrayOfInt[1];
+      Log.d(logTag, "onGetImage() width " + n + ",height " + i1);
+      int j = i1;
+      // On API 19 and above without a permanent menu key, the action bar height is added to the
+      // usable height. zoomInWithAnimation repeats this, so both must stay in step.
+      if (Build.VERSION.SDK_INT >= 19)
+      {
+        j = i1;
+        if (!viewConfig.hasPermanentMenuKey()) {
+          j = i1 + ReaderPrefs.getActionBarHeight(false);
+        }
+      }
+      // The scale fits the whole image on screen, so the smaller ratio wins. For a 1080x1920
+      // screen and a 540x480 source, f1 = 2 and f2 = 4, so scale = 2.
+      float f1 = (float) n / oldWidth;
+      float f2 = (float) j / oldHeight;
+      Log.d(logTag, "onGetImage() oldWidth " + oldWidth + ",oldHeight " + oldHeight);
+      if (f1 > f2) {
+        scale = f2;
+      } else {
+        scale = f1;
+      }
+      setBackgroundColor(-16777216);
+      shadowView.setBackgroundColor(context.getResources().getColor(AppResources.ColorIds.book_image_shadow_color));
+      // With the bitmap's own size there is no source rectangle to animate from, so the image is
+      // shown directly. close() likewise skips the zoom-out.
+      if (useBitmapSize)
+      {
+        showZoomedImage();
+        return;
+      }
+      animationView.setImageBitmap(paramBitmap);
+      zoomInWithAnimation();
+    }
+  }
+  
+  private void hideActionPanel()
+  {
+    if (actionPanel.getVisibility() == 0)
+    {
+      actionPanel.startAnimation(fadeOutAnim);
+      actionPanel.setVisibility(4);
+    }
+    if (imageText.getVisibility() == 0) {
+      imageText.setVisibility(4);
+    }
+  }
+  
+  private void initViews()
+  {
+    viewConfig = ViewConfiguration.get(context);
+    addView((RelativeLayout)((LayoutInflater)context.getSystemService("layout_inflater")).inflate(AppResources.LayoutRes2.reader_sdk_view_reader_bookreader_book_image_view, null), new LinearLayout.LayoutParams(-1, -1));
+    
+    ((CustomForBookImageRelativeLayout)findViewById(AppResources.IdRes2.relativeLayout_image)).setOnTapListener(tapListener);
+    
+    animationView = ((ImageView)findViewById(AppResources.IdRes2.imageView_animation));
+    animationView.setVisibility(0);
+    
+    zoomImageView = ((ImageViewTouch)findViewById(AppResources.IdRes2.imageView_touch));
+    zoomImageView.setVisibility(8);
+    zoomImageView.setZoomEnabled(true);
+    shadowView = findViewById(AppResources.IdRes2.view_shadow);
+    // With multi-touch the zoom buttons stay invisible and get no click listeners.
+    hideZoomControls = PhoneUtil.isMultiTouchSupported();
+    
+    actionPanel = findViewById(AppResources.IdRes2.action_icon_panel);
+    zoomOutButton = ((ImageView)findViewById(AppResources.IdRes2.img_zoom_control_out));
+    zoomInButton = ((ImageView)findViewById(AppResources.IdRes2.img_zoom_control_in));
+    showTextButton = ((ImageView)findViewById(AppResources.IdRes2.show_text));
+    textVisible = ReaderPrefs.isShowText();
+    ImageView localImageView = showTextButton;
+    Resources localResources = context.getResources();
+    int i;
+    // The tag records which icon is shown, and toggleText reads it back. While text is visible,
+    // the icon offers "hide".
+    if (textVisible) {
+      i = hideTextRes;
+    } else {
+      i = showTextRes;
+    }
+    localImageView.setImageDrawable(localResources.getDrawable(i));
+    localImageView = showTextButton;
+    if (textVisible) {
+      i = hideTextRes;
+    } else {
+      i = showTextRes;
+    }
+    localImageView.setTag(Integer.valueOf(i));
+    Animation.AnimationListener fadeListener = new Animation.AnimationListener()
+    {
+      public void onAnimationEnd(Animation paramAnonymousAnimation)
+      {
+        // toggleText is ignored while a panel fade is running.
+        animating = false;
+      }
+      
+      public void onAnimationRepeat(Animation paramAnonymousAnimation) {}
+      
+      public void onAnimationStart(Animation paramAnonymousAnimation)
+      {
+        animating = true;
+      }
+    };
+    fadeOutAnim = new AlphaAnimation(1.0F, 0.0F);
+    fadeOutAnim.setDuration(500L);
+    fadeOutAnim.setAnimationListener(fadeListener);
+    fadeInAnim = new AlphaAnimation(0.0F, 1.0F);
+    fadeInAnim.setDuration(500L);
+    fadeInAnim.setAnimationListener(fadeListener);
+    if (hideZoomControls)
+    {
+      zoomInButton.setVisibility(4);
+      zoomOutButton.setVisibility(4);
+    }
+    else
+    {
+      zoomInButton.setVisibility(0);
+      zoomOutButton.setVisibility(0);
+      zoomOutButton.setOnClickListener(this);
+      zoomInButton.setOnClickListener(this);
+    }
+    showTextButton.setOnClickListener(this);
+    saveButton = ((ImageView)findViewById(AppResources.IdRes2.save));
+    saveButton.setOnClickListener(this);
+    // Both buttons stay disabled until updateZoomButtons runs with the zoom view visible.
+    zoomInButton.setEnabled(false);
+    zoomOutButton.setEnabled(false);
+    
+    imageText = ((TextView)findViewById(AppResources.IdRes2.img_item_text));
+  }
+  
+  private void onZoomInClicked(View paramView)
+  {
+    if (zoomImageView != null) {
+      zoomImageView.zoomIn();
+    }
+    updateZoomButtons();
+  }
+  
+  private void onZoomOutClicked(View paramView)
+  {
+    if (zoomImageView != null) {
+      zoomImageView.zoomOut();
+    }
+    updateZoomButtons();
+  }
+  
+  /**
+   * Returns to idle (state 0), releases the bitmaps and rectangle, and hides the whole overlay.
+   */
+  private void resetState()
+  {
+    animationView.setImageBitmap(null);
+    zoomImageView.setImageBitmap(null);
+    animationView.setVisibility(0);
+    zoomImageView.setVisibility(8);
+    bitmap = null;
+    sourceRect = null;
+    scale = 0.0F;
+    useBitmapSize = false;
+    setBackgroundColor(0);
+    shadowView.setBackgroundColor(0);
+    setVisibility(8);
+    state = 0;
+  }
+  
+  private void saveControlState()
+  {
+    // These preferences are read back by initViews and showZoomedImage the next time an image
+    // opens.
+    ReaderPrefs.setShowText(textVisible);
+    boolean bool;
+    if (actionPanel.getVisibility() == 0) {
+      bool = true;
+    } else {
+      bool = false;
+    }
+    ReaderPrefs.setShowControls(bool);
+  }
+  
+  private void saveImage()
+  {
+    ReaderSDK.saveToPhotoAlbum(bitmap, System.currentTimeMillis() + ".jpg", new SaveCallback()
+    {
+      @Override
+      public void onSaved(final boolean paramAnonymousBoolean)
+      {
+        // The result is posted to the handler, so the toast runs on the thread that created this
+        // view.
+        handler.post(new Runnable()
+        {
+          public void run()
+          {
+            if (paramAnonymousBoolean)
+            {
+              ToastUtil.showToast(BookImageView.this.context, AppResources.StringRes2.reader_sdk_save_picture_success);
+              return;
+            }
+            ToastUtil.showToast(BookImageView.this.context, AppResources.StringRes2.reader_sdk_save_picture_fail);
+          }
+        });
+      }
+    });
+  }
+  
+  private void setAllControlVisible(boolean paramBoolean)
+  {
+    if (paramBoolean)
+    {
+      showActionPanel();
+      return;
+    }
+    hideActionPanel();
+  }
+  
+  private void showActionPanel()
+  {
+    // Until the panel is attached to a window, the call is reposted to the next loop pass.
+    if (actionPanel.getWindowToken() == null)
+    {
+      handler.post(new Runnable()
+      {
+        public void run()
+        {
+          showActionPanel();
+        }
+      });
+      return;
+    }
+    updateZoomButtons();
+    if (actionPanel.getVisibility() != 0)
+    {
+      actionPanel.startAnimation(fadeInAnim);
+      actionPanel.setVisibility(0);
+    }
+    // The caption appears only when a caption exists and the user preference allows it.
+    if ((imageText.getVisibility() != 0) && (showTextButton.getVisibility() == 0) && (textVisible)) {
+      imageText.setVisibility(0);
+    }
+  }
+  
+  private void showZoomedImage()
+  {
+    animationView.setVisibility(8);
+    Matrix localMatrix = new Matrix();
+    localMatrix.setScale(scale, scale);
+    Bitmap localBitmap1;
+    try
+    {
+      // The bitmap is pre-scaled to the fitted size. If memory runs out, the unscaled bitmap is
+      // shown instead.
+      Bitmap localBitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), localMatrix, true);
+      localBitmap1 = localBitmap2;
+    }
+    catch (OutOfMemoryError localOutOfMemoryError)
+    {
+      localOutOfMemoryError.printStackTrace();
+      localBitmap1 = bitmap;
+    }
+    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+    zoomImageView.setLayoutParams(localLayoutParams);
+    zoomImageView.setVisibility(0);
+    zoomImageView.setImageBitmap(localBitmap1);
+    zoomImageView.setImageBitmap(localBitmap1, true, false);
+    setAllControlVisible(ReaderPrefs.isShowControls());
+    
+    // This is the only place state becomes 2, and close() acts only in state 2.
+    state = 2;
+  }
+  
+  private void toggleText()
+  {
+    if (animating) {
+      return;
+    }
+    // A tag equal to hideTextRes means the text is currently shown.
+    boolean textShown = ((Integer)showTextButton.getTag()).intValue() == hideTextRes;
+    int i;
+    if (textShown) {
+      i = showTextRes;
+    } else {
+      i = hideTextRes;
+    }
+    showTextButton.setImageDrawable(context.getResources().getDrawable(i));
+    showTextButton.setTag(Integer.valueOf(i));
+    textVisible = !textShown;
+    if (textVisible)
+    {
+      imageText.setVisibility(0);
+      return;
+    }
+    imageText.setVisibility(4);
+  }
+  
+  private void updateZoomButtons()
+  {
+    if (zoomImageView.getVisibility() == 0)
+    {
+      zoomInButton.setEnabled(canZoomIn());
+      zoomOutButton.setEnabled(canZoomOut());
+    }
+  }
+  
+  private void zoomInWithAnimation()
+  {
+    Log.d(logTag, "zoomInWithAnimation() called...");
+    int i = sourceRect.right;
+    int j = sourceRect.left;
+    int k = sourceRect.bottom;
+    int m = sourceRect.top;
+    WindowManager localWindowManager = (WindowManager)context.getSystemService("window");
+    int n = localWindowManager.getDefaultDisplay().getWidth();
+    int i1 = localWindowManager.getDefaultDisplay().getHeight();
+    int i2 = i1;
+    if (Build.VERSION.SDK_INT >= 19)
+    {
+      i2 = i1;
+      if (!viewConfig.hasPermanentMenuKey()) {
+        i2 = i1 + ReaderPrefs.getActionBarHeight(false);
+      }
+    }
+    // The fitted size is centred on screen. A 300 px wide source at scale 2 becomes 600 px, giving
+    // a left margin of (1080 - 600) / 2 = 240 on a 1080 px screen.
+    i = (int)((i - j) * scale);
+    k = (int)(scale * (k - m));
+    n = (n - i) / 2;
+    i2 = (i2 - k) / 2;
+    RelativeLayout.LayoutParams localLayoutParams = (RelativeLayout.LayoutParams)animationView.getLayoutParams();
+    localLayoutParams.leftMargin = n;
+    localLayoutParams.topMargin = i2;
+    localLayoutParams.width = i;
+    localLayoutParams.height = k;
+    // The animation starts offset back onto sourceRect and slides to the centred margins.
+    j = n - sourceRect.left;
+    k = i2 - sourceRect.top;
+    TranslateAnimation localTranslateAnimation = new TranslateAnimation(-j, 0.0F, -k, 0.0F);
+    localTranslateAnimation.setDuration(500L);
+    // Starting at 1/scale makes the view first appear at its source size. Type 1 is
+    // RELATIVE_TO_SELF, so the pivot is the top-left corner, matching the translation.
+    ScaleAnimation localScaleAnimation = new ScaleAnimation(1.0F / scale, 1.0F, 1.0F / scale, 1.0F, 1, 0.0F, 1, 0.0F);
+    localScaleAnimation.setDuration(500L);
+    AnimationSet localAnimationSet = new AnimationSet(true);
+    localAnimationSet.setAnimationListener(zoomInListener);
+    localAnimationSet.addAnimation(localScaleAnimation);
+    localAnimationSet.addAnimation(localTranslateAnimation);
+    localAnimationSet.setFillAfter(false);
+    animationView.startAnimation(localAnimationSet);
+  }
+  
+  private void zoomOutWithAnimation()
+  {
+    // The displayed rectangle and zoom are read before the zoom view is hidden.
+    RectF localRectF = zoomImageView.getBitmapRect();
+    float f = zoomImageView.getScale();
+    animationView.setVisibility(0);
+    zoomImageView.setVisibility(8);
+    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+    localLayoutParams.leftMargin = sourceRect.left;
+    localLayoutParams.topMargin = sourceRect.top;
+    localLayoutParams.width = (sourceRect.right - sourceRect.left);
+    localLayoutParams.height = (sourceRect.bottom - sourceRect.top);
+    animationView.setLayoutParams(localLayoutParams);
+    TranslateAnimation localTranslateAnimation = new TranslateAnimation(localRectF.left - sourceRect.left, 0.0F, localRectF.top - sourceRect.top, 0.0F);
+    localTranslateAnimation.setDuration(500L);
+    // The layout is now the source size, so the animation starts at scale * current zoom, which is
+    // the on-screen size, and shrinks back to 1.
+    ScaleAnimation localScaleAnimation = new ScaleAnimation(scale * f, 1.0F, scale * f, 1.0F, 1, 0.0F, 1, 0.0F);
+    localScaleAnimation.setDuration(500L);
+    AnimationSet localAnimationSet = new AnimationSet(true);
+    localAnimationSet.setAnimationListener(zoomOutListener);
+    localAnimationSet.addAnimation(localScaleAnimation);
+    localAnimationSet.addAnimation(localTranslateAnimation);
+    localAnimationSet.setFillAfter(false);
+    animationView.startAnimation(localAnimationSet);
+  }
+  
+  public void close()
+  {
+    // State 3 blocks re-entry while the zoom-out animation runs.
+    if (state == 2)
+    {
+      state = 3;
+      // Saved before the panel is hidden below, so the stored visibility reflects what the user
+      // had.
+      saveControlState();
+      if (actionPanel.getVisibility() == 0) {
+        actionPanel.setVisibility(4);
+      }
+      imageText.setVisibility(4);
+      if (useBitmapSize)
+      {
+        resetState();
+        return;
+      }
+      zoomOutWithAnimation();
+    }
+  }
+  
+  public void onClick(View paramView)
+  {
+    int i = paramView.getId();
+    if (i == AppResources.IdRes2.save) {
+      saveImage();
+    } else if (i == AppResources.IdRes2.img_zoom_control_out) {
+      onZoomOutClicked(paramView);
+    } else if (i == AppResources.IdRes2.img_zoom_control_in) {
+      onZoomInClicked(paramView);
+    } else if (i == AppResources.IdRes2.show_text) {
+      toggleText();
+    }
+  }
+  
+  public void onShown() {}
+  
+  /**
+   * Consumes every touch so nothing reaches the views underneath the overlay.
+   */
+  public boolean onTouchEvent(MotionEvent paramMotionEvent)
+  {
+    return true;
+  }
+  
+  public void setActivityEx(Activity paramActivity)
+  {
+    activity = paramActivity;
+  }
+  
+  public void setSubscribe(Subscriber paramSubscriber)
+  {
+    subscriber = paramSubscriber;
+  }
+  
+  /**
+   * State becomes 1 before fitBitmap runs. If the bitmap is null, nothing else happens, and the
+   * state stays 1, so close() does nothing.
+   */
+  public void show(Rect paramRect, Bitmap paramBitmap, String paramString, boolean paramBoolean)
+  {
+    state = 1;
+    // A caption that is null or only blanks hides the text button, which also keeps
+    // showActionPanel from revealing the caption.
+    if ((paramString != null) && (paramString.trim().length() > 0))
+    {
+      imageText.setText(paramString);
+      showTextButton.setVisibility(0);
+    }
+    else
+    {
+      showTextButton.setVisibility(8);
+    }
+    useBitmapSize = paramBoolean;
+    sourceRect = paramRect;
+    fitBitmap(paramBitmap);
+  }
+}

@@ -1,0 +1,18 @@
+package com.netease.reader.service.request;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class JsonRequestParsePatchedClosure extends AroundClosure {
+    public JsonRequestParsePatchedClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object state[] = (Object[]) this.state;
+        // The state array must hold the request, the response text and the join point, in that
+        // order.
+        return JsonRequest.parseJsonPatched((JsonRequest) state[0],((String)state[1]),((JoinPoint) state[2]));
+    }
+}

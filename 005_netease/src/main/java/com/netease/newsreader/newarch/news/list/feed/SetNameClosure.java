@@ -1,0 +1,19 @@
+package com.netease.newsreader.newarch.news.list.feed;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State layout is [fragment, String, JoinPoint]. The body is void, so run always returns null.
+ */
+public class SetNameClosure extends AroundClosure {
+   public SetNameClosure(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = (Object[]) this.state;
+      SubsFeedListFragment.setNameBody((SubsFeedListFragment) state[0], (String) state[1], (JoinPoint) state[2]);
+      return null;
+   }
+}

@@ -1,0 +1,18 @@
+package com.netease.newsreader.newarch.news.list.film;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// Runs the woven fragment body when the around advice proceeds and hands back its result.
+public class FilmSongListFirstValueClosure extends AroundClosure {
+    public FilmSongListFirstValueClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        // Expects state as {fragment, joinPoint}; the body's result goes straight back to the
+        // advice.
+        return FilmSongListFragment.firstValueAdviceBody((FilmSongListFragment) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.newsreader.newarch.news.list.live.base;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class GetHeaderClosure extends AroundClosure {
+
+    public GetHeaderClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Returns the result unchanged; state holds only the fragment and join point.
+        return BaseLiveListFragment.getHeader((BaseLiveListFragment) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.newsreader.newarch.news.list.live.biz.hot;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure for refreshBody. The state holds the holder at 0 and the join point at 1.
+ */
+public class HeaderRefreshAround extends AroundClosure {
+    public HeaderRefreshAround(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        {
+            LiveHotHeaderHolder object = (LiveHotHeaderHolder) state[0];
+            LiveHotHeaderHolder.refreshBody(object, (JoinPoint) state[1]);
+            return null;
+        }
+    }
+}

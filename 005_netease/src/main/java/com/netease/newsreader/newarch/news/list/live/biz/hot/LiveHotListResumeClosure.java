@@ -1,0 +1,22 @@
+package com.netease.newsreader.newarch.news.list.live.biz.hot;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class LiveHotListResumeClosure extends AroundClosure
+{
+    public LiveHotListResumeClosure(Object[] args)
+    {
+        super(args);
+    }
+
+    /**
+     * Runs the resume body on the fragment in state[0], passing the join point in state[1].
+     */
+    public Object run(Object[] args)
+    {
+        Object[] state = this.state;
+        LiveHotListFragment.onResumeBody((LiveHotListFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.newsreader.newarch.news.list.local;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class NightStrClosure extends AroundClosure {
+    public NightStrClosure(Object[] state) {
+        super(state);
+    }
+
+    /**
+     * Ignores args and runs getNightStr's body with state (text, JoinPoint).
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return WeatherHelper.getNightStr((String) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.newsreader.newarch.news.list.segment;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Ignores the args passed to run. The state holds the fragment, the list and the join point, in
+ * the order the caller packed them.
+ */
+public class ProcessCacheDataClosure extends AroundClosure {
+    public ProcessCacheDataClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return SegmentListFragment.processCacheDataBody((SegmentListFragment) state[0], (List) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.newsreader.newarch.news.list.video.list;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure for getFragmentAroundBody. The state holds the fragment and then the JoinPoint.
+ */
+public class ShortListFragmentAFragmentClosure extends AroundClosure {
+    public ShortListFragmentAFragmentClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return ShortVideoListFragment.getFragmentAroundBody((ShortVideoListFragment) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.newsreader.newarch.news.list.video.list;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ShortVideoListBHClosure extends AroundClosure {
+
+    public ShortVideoListBHClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Forwards to the presenter's onItemShow. Slot 0 must be a ShortVideoListItemPresenter, or
+        // the cast throws ClassCastException.
+        Object result = ShortVideoListFragment.ShortVideoListItemPresenter.onItemShow((ShortVideoListFragment.ShortVideoListItemPresenter) state[0], (JoinPoint) state[1]);
+        return result;
+    }
+}

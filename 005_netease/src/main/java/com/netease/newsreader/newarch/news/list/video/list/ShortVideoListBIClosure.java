@@ -1,0 +1,19 @@
+package com.netease.newsreader.newarch.news.list.video.list;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ShortVideoListBIClosure extends AroundClosure {
+
+    public ShortVideoListBIClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Forwards to the presenter's onItemHide. Slot 0 must be a ShortVideoListItemPresenter, or
+        // the cast throws ClassCastException.
+        Object result = ShortVideoListFragment.ShortVideoListItemPresenter.onItemHide((ShortVideoListFragment.ShortVideoListItemPresenter) state[0], (JoinPoint) state[1]);
+        return result;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.newsreader.newarch.news.list.video.list;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ShortVideoListBJClosure extends AroundClosure {
+
+    public ShortVideoListBJClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Forwards to the presenter's onItemVisible. Slot 0 must be a ShortVideoListItemPresenter,
+        // or the cast throws ClassCastException.
+        Object result = ShortVideoListFragment.ShortVideoListItemPresenter.onItemVisible((ShortVideoListFragment.ShortVideoListItemPresenter) state[0], (JoinPoint) state[1]);
+        return result;
+    }
+}

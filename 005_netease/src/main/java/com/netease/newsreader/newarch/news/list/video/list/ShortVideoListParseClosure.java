@@ -1,0 +1,20 @@
+package com.netease.newsreader.newarch.news.list.video.list;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ShortVideoListParseClosure extends AroundClosure {
+
+    public ShortVideoListParseClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        String jsonStr = (String) state[1];
+        // Innermost parse step: calls parseJsonList with the parser from slot 0 and the JSON text
+        // from slot 1.
+        Object result = gn$1.parseJsonList((gn$1) state[0], jsonStr, (JoinPoint) state[2]);
+        return result;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.newsreader.newarch.news.list.video.list;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ShortVideoListRequestDefaultPriorityClosure extends AroundClosure {
+
+    public ShortVideoListRequestDefaultPriorityClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Innermost priority closure. gn.defaultPriority always returns HIGH.
+        Object result = gn.defaultPriority((gn) state[0], (JoinPoint) state[1]);
+        return result;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.newsreader.newarch.news.list.video.list;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ShortVideoListRequestPriorityClosure extends AroundClosure {
+
+    public ShortVideoListRequestPriorityClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Reached from getPriority. resolvePriority proceeds into the default-priority closure.
+        Object result = gn.resolvePriority((gn) state[0], (JoinPoint) state[1]);
+        return result;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.newsreader.newarch.news.list.video.list;
+
+import com.netease.newsreader.newarch.base.holder.BaseViewHolder2;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class UpdateItemClosure extends AroundClosure {
+    public UpdateItemClosure(Object[] args) {
+           super(args);
+    }
+
+    /**
+     * The state order is adapter, holder, boxed int, join point. It returns null because
+     * updateItem yields nothing.
+     */
+    public Object run(Object[] args) {
+           Object[] state = (Object[])this.state;
+           VideoListAdapter2.updateItem((VideoListAdapter2)state[0], (BaseViewHolder2)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
+           return null;
+     }
+}

@@ -1,0 +1,20 @@
+package com.netease.newsreader.newarch.news.list.video.shortvideo;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ReadInitPosClosure extends AroundClosure {
+    public ReadInitPosClosure(Object[] paramArrayOfObject) {
+        super(paramArrayOfObject);
+    }
+
+    public Object run(Object[] paramArrayOfObject) {
+        Object[] arrayOfObject = this.state;
+        ShortVideoDetailParams.ShortVideoDetailParamsBuilder builder = (ShortVideoDetailParams.ShortVideoDetailParamsBuilder) arrayOfObject[0];
+        int i = ShortVideoDetailParams.ShortVideoDetailParamsBuilder.readInitPos(builder, (JoinPoint) arrayOfObject[1]);
+        // The position is boxed for the Object return of run; slots 0 and 1 hold the builder and
+        // the join point.
+        return Conversions.intObject(i);
+    }
+}

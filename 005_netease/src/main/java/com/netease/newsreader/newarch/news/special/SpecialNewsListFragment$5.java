@@ -1,0 +1,31 @@
+package com.netease.newsreader.newarch.news.special;
+
+import android.view.View;
+
+import com.netease.newsreader.newarch.base.dialog.CommonDialog;
+import com.netease.nr.biz.aspect.PushPermissionGuide;
+import com.netease.nr.biz.push.newpush.PushState;
+
+/**
+ * Confirm handler for the subscribe dialog. It turns on subscription only when push notifications
+ * are already enabled.
+ */
+class SpecialNewsListFragment$5 implements CommonDialog.OnDialogClickListener {
+    final SpecialNewsListFragment fragment;
+
+    SpecialNewsListFragment$5(SpecialNewsListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onClick(View v) {
+        // While push is off, show the permission guide and leave the subscribe state unchanged.
+        if (!PushState.isPushEnabled()) {
+            PushPermissionGuide.getInstance().doSpecialPushPermissionGuide(fragment.getContext());
+            return false;
+        } else {
+            fragment.setSubscribeState(true);
+        }
+        return false;
+    }
+}

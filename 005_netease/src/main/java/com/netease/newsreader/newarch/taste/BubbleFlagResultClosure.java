@@ -1,0 +1,20 @@
+package com.netease.newsreader.newarch.taste;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Expects state {bubble, join point} and returns flagResultBody's result from run.
+ */
+public class BubbleFlagResultClosure extends AroundClosure { 
+    public BubbleFlagResultClosure(Object[] args) { 
+        super(args); 
+    } 
+
+    public Object run(Object[] args) { 
+        Object[] state = this.state;
+        TasteBubble bubble = (TasteBubble) state[0];
+
+        return TasteBubble.flagResultBody(bubble, (JoinPoint) state[1]);
+    } 
+}

@@ -1,0 +1,17 @@
+package com.netease.newsreader.newarch.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * state[1] holds the flag boxed as a Boolean and is unboxed here; the join point follows at
+ * state[2].
+ */
+public class CreateExtraHolderBuilderClosure extends AroundClosure{public CreateExtraHolderBuilderClosure(Object[] args) { super(args); }
+
+    public Object run(Object[] args) {
+        Object[] state = new Object[]{this.state[0], this.state[1]};
+        return SimpleVideoCommentPage.createExtraHolderBuilder_aroundBody20((SimpleVideoCommentPage) state[0], Conversions.booleanValue(state[1]), (JoinPoint) this.state[2]);
+    }
+}

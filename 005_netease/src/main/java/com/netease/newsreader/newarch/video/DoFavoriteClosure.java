@@ -1,0 +1,17 @@
+package com.netease.newsreader.newarch.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Replays doFavorite's body; state[0] is the page and state[1] the join point. Returns null as
+ * void.
+ */
+public class DoFavoriteClosure extends AroundClosure{public DoFavoriteClosure(Object[] args) { super(args); }
+
+    public Object run(Object[] args) {
+        Object[] state = new Object[]{this.state[0]};
+        SimpleVideoCommentPage.doFavorite_aroundBody4((SimpleVideoCommentPage) state[0], (JoinPoint) this.state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.newsreader.newarch.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Replays getCurrentVideoPosition's body from captured state; run ignores its args and boxes the
+ * long result.
+ */
+public class GetCurrentPositionClosure extends AroundClosure{public GetCurrentPositionClosure(Object[] args) { super(args); }
+
+    public Object run(Object[] args) {
+        Object[] state = new Object[]{this.state[0]};
+        long ret = SimpleVideoCommentPage.getCurrentVideoPosition_aroundBody10((SimpleVideoCommentPage) state[0], (JoinPoint) this.state[1]);
+        return Conversions.longObject(ret);
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.newsreader.newarch.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PersonalHeadlineUrlClosure extends AroundClosure {
+    public PersonalHeadlineUrlClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Ignores args and uses the captured state, where index 0 must hold the join point.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return VideoUrls.pickPersonalHeadlineListUrl((JoinPoint) state[0]);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.newsreader.newarch.video.detail.content.aspect;
+
+import com.netease.newsreader.newarch.live.share.LiveShare;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Resumes AnonymousClass13.onSuccess. The captured array must be ordered target, ShareParams, join
+ * point.
+ */
+public class AroundClosureTarget13LiveItem extends AroundClosure {
+    public AroundClosureTarget13LiveItem(Object[] state){
+        super(state);
+    }
+    public Object run(Object[] state){
+        Object[] state1 = this.state;
+        VideoDetailContentPresenter.AnonymousClass13.onSuccess((VideoDetailContentPresenter.AnonymousClass13) state1[0],(LiveShare.ShareParams) state1[1], (JoinPoint) state1[2]);
+        // Always null, so the advice gets no result from onSuccess.
+        return null;
+    }
+}

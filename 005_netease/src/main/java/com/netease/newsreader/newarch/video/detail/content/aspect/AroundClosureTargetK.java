@@ -1,0 +1,17 @@
+package com.netease.newsreader.newarch.video.detail.content.aspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AroundClosureTargetK extends AroundClosure {
+    public AroundClosureTargetK(Object[] state){
+        super(state);
+    }
+    public Object run(Object[] state){
+        Object[] state1 = this.state;
+        // Presenter is at slot 0 and join point at slot 1. Whatever onReload yields is dropped and
+        // null is returned.
+        VideoDetailContentPresenter.onReload((VideoDetailContentPresenter)state1[0],(JoinPoint) state1[1]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.newsreader.newarch.video.detail.content.aspect;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State is aspect, boxed int, VolleyError, join point; the target is void, so run always returns
+ * null.
+ */
+public class DataErrorClosure extends AroundClosure {
+	public DataErrorClosure(Object[] args) {
+		super(args);
+	}
+	
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) super.state;
+		DataAspect.onDataError((DataAspect) state[0],Conversions.intValue(state[1]),(VolleyError) state[2],(JoinPoint) state[3]);
+		return null;
+	}
+}

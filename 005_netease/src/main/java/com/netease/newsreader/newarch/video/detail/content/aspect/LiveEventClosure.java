@@ -1,0 +1,21 @@
+package com.netease.newsreader.newarch.video.detail.content.aspect;
+
+import com.netease.newsreader.newarch.live.share.ShareParams;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is aspect, ShareParams, join point; onLiveEvent is void, so proceeding returns null.
+ */
+public class LiveEventClosure extends AroundClosure {
+	public LiveEventClosure(Object[] args) {
+		super(args);
+	}
+	
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) super.state;
+		LiveEventAspect.onLiveEvent((LiveEventAspect) state[0],(ShareParams) state[1],(JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,18 @@
+package com.netease.newsreader.newarch.video.detail.content.aspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is aspect, response String, join point; the parsed result is returned to the advice.
+ */
+public class TagClosure extends AroundClosure {
+	public TagClosure(Object[] args) {
+		super(args);
+	}
+	
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) super.state;
+		return TagAspect.parseNetworkResponse((TagAspect) state[0],(String) state[1],(JoinPoint) state[2]);
+	}
+}

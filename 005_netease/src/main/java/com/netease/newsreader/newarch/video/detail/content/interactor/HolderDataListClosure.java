@@ -1,0 +1,20 @@
+package com.netease.newsreader.newarch.video.detail.content.interactor;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class HolderDataListClosure extends AroundClosure {
+    public HolderDataListClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] state) {
+        Object[] state0 = super.state;
+        // The raw List passes unchecked to updateRelativeSubsListBody. Null is returned because
+        // the body is void.
+        VideoDetailContentHolderDataUseCase.updateRelativeSubsListBody(((VideoDetailContentHolderDataUseCase) state0[0]), ((List) state0[1]), ((JoinPoint) state0[2]));
+        return null;
+    }
+}

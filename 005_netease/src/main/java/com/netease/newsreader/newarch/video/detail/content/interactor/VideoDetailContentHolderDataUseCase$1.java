@@ -1,0 +1,1 @@
+package com.netease.newsreader.newarch.video.detail.content.interactor;

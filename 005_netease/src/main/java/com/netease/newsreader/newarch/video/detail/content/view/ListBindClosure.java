@@ -1,0 +1,19 @@
+package com.netease.newsreader.newarch.video.detail.content.view;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ListBindClosure extends AroundClosure {
+    public ListBindClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Slot 1 is cast to a raw List, so its element types are not checked here.
+        VideoDetailContentAdapterDelegate.bindList((VideoDetailContentAdapterDelegate) state[0], (List) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.newsreader.newarch.video.detail.content.view.holder;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * This expects state [ContentRelativeSubsHolder, joinPoint] and returns refreshBody's result
+ * unchanged. The run arguments are ignored.
+ */
+public class RefreshClosure extends AroundClosure {
+    public RefreshClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        {
+            ContentRelativeSubsHolder holder = (ContentRelativeSubsHolder)state[0];
+            JoinPoint joinPoint = (JoinPoint)state[1];
+            return ContentRelativeSubsHolder.refreshBody(holder, joinPoint);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.newsreader.newarch.video.detail.content.view.holder;
+
+import com.netease.newsreader.newarch.bean.IListBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * This unpacks [callback, itemData, joinPoint] from state and returns getTitleStrBody's String,
+ * which getTitleStr casts back.
+ */
+public class TitleClosure extends AroundClosure {
+    public TitleClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        {
+            VideoHeaderBinderCallback callback = (VideoHeaderBinderCallback)state[0];
+            IListBean itemData = (IListBean)state[1];
+            JoinPoint joinPoint = (JoinPoint)state[2];
+            return VideoHeaderBinderCallback.getTitleStrBody(callback, itemData, joinPoint);
+        }
+    }
+}

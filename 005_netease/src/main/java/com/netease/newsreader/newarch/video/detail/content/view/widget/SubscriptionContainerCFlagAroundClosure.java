@@ -1,0 +1,19 @@
+package com.netease.newsreader.newarch.video.detail.content.view.widget;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SubscriptionContainerCFlagAroundClosure extends AroundClosure {
+
+    public SubscriptionContainerCFlagAroundClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Unlike the dispatch closure, this one proceeds into updateSubsInfoBody. Slot 1 holds the
+        // flag as a Boolean.
+        SubscriptionContainer.updateSubsInfoBody((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], org.aspectj.runtime.internal.Conversions.booleanValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
+        return null;
+    }
+
+}

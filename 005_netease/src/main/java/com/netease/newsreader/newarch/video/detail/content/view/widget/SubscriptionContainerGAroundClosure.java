@@ -1,0 +1,17 @@
+package com.netease.newsreader.newarch.video.detail.content.view.widget;
+
+public class SubscriptionContainerGAroundClosure extends org.aspectj.runtime.internal.AroundClosure {
+
+    public SubscriptionContainerGAroundClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // clearCallbackBody runs on the captured container. Any result is discarded and null is
+        // returned.
+        SubscriptionContainer.clearCallbackBody((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return null;
+    }
+
+}

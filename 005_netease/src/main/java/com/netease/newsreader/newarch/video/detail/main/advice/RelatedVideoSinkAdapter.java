@@ -1,0 +1,34 @@
+package com.netease.newsreader.newarch.video.detail.main.advice;
+
+import com.netease.newsreader.newarch.video.detail.content.binder.RelatedVideoSink;
+import com.netease.nr.biz.video.VideoEntity;
+
+/**
+ * Routes calls from the related-video content back to the presenter: position queries, related
+ * video playback and the text passed to updateMeteor.
+ */
+class RelatedVideoSinkAdapter implements RelatedVideoSink {
+
+    final VideoDetailAspect presenter;
+
+    RelatedVideoSinkAdapter(VideoDetailAspect presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public long getCurrentVideoPosition() {
+        return presenter.getView().getCurrentPosition();
+    }
+
+    @Override
+    public void onRelativeVideoPlay(VideoEntity entity) {
+        presenter.bindVideo(entity);
+    }
+
+    @Override
+    public void updateMeteor(String text) {
+        // The text given to updateMeteor is stored as the video id.
+        presenter.setVideoId(text);
+    }
+
+}

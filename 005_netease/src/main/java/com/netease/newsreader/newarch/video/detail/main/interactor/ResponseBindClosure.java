@@ -1,0 +1,21 @@
+package com.netease.newsreader.newarch.video.detail.main.interactor;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs applySegment. State holds the use case, then the join point. It returns null because the
+ * body is void.
+ */
+public class ResponseBindClosure extends AroundClosure {
+    public ResponseBindClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        VideoDetailResponseUseCase.applySegment((VideoDetailResponseUseCase) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.newsreader.newarch.video.detail.main.view;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Passes the View at index 1 to initViewsBody. The join point is at index 2.
+ */
+public class FragmentViewEClosure extends AroundClosure {
+    public FragmentViewEClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] ajcArgs = this.state;
+        ViperVideoDetailFragment.initViewsBody(((ViperVideoDetailFragment) ajcArgs[0]),(View)ajcArgs[1],(JoinPoint)ajcArgs[2]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.newsreader.newarch.video.list.main.interactor;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class AroundIsValidClosure extends AroundClosure {
+   public AroundIsValidClosure(Object[] args) {
+      super(args);
+   }
+
+   /**
+    * Boxes the flag so dispatch can return an Object; access$1200 unboxes it with
+    * Conversions.booleanValue.
+    */
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      return Conversions.booleanObject(ListPromptUseCase.RequestValues.aroundIsValid((ListPromptUseCase.RequestValues)state[0], (JoinPoint)state[1]));
+   }
+}

@@ -1,0 +1,20 @@
+package com.netease.newsreader.newarch.video.list.main.interactor;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ExpandRelativeVideoAroundExecuteUseCaseClosure extends AroundClosure {
+   public ExpandRelativeVideoAroundExecuteUseCaseClosure(Object[] args) {
+      super(args);
+   }
+
+   /**
+    * State order is use case, request values, join point, matching the casts. Null is returned for
+    * the void body.
+    */
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      VideoListExpandRelativeVideoUseCase.aroundExecuteUseCase((VideoListExpandRelativeVideoUseCase)state[0], (VideoListExpandRelativeVideoUseCase.RequestValues)state[1], (JoinPoint)state[2]);
+      return null;
+   }
+}

@@ -1,0 +1,22 @@
+package com.netease.newsreader.newarch.video.list.main.interactor;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards the woven setOnDataStashCallBack call to setOnDataStashCallBackBody.
+ */
+public class ProcessDataValuesClosure extends AroundClosure {
+    public ProcessDataValuesClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * The state order is use case, callback, join point. The body is void, so this returns null.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        VideoListProcessDataUseCase.setOnDataStashCallBackBody((VideoListProcessDataUseCase) state[0], (VideoListProcessDataUseCase.OnDataStashCallBack) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.newsreader.newarch.video.list.main.interactor;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards the woven processHeaderNews call to processHeaderNewsBody.
+ */
+public class ProcessHeaderNewsClosure extends AroundClosure {
+    public ProcessHeaderNewsClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * The state is the use case and the join point. The body is void, so this returns null.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        VideoListProcessDataUseCase.processHeaderNewsBody((VideoListProcessDataUseCase) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.newsreader.newarch.video.list.main.interactor;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Forwards the woven processRankNumber call to processRankNumberBody.
+ */
+public class ProcessRankNumberClosure extends AroundClosure {
+    public ProcessRankNumberClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * The state is the use case and the join point. The body is void, so this returns null.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        VideoListProcessDataUseCase.processRankNumberBody((VideoListProcessDataUseCase) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

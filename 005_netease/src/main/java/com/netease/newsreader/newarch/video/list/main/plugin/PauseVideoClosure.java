@@ -1,0 +1,19 @@
+package com.netease.newsreader.newarch.video.list.main.plugin;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State holds {controller, join point}. This returns null because pauseVideoBody gives no result.
+ */
+public class PauseVideoClosure extends AroundClosure {
+    public PauseVideoClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        RelativeVideoController.pauseVideoBody((RelativeVideoController) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

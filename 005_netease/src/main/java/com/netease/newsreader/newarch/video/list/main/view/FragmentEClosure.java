@@ -1,0 +1,20 @@
+package com.netease.newsreader.newarch.video.list.main.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FragmentEClosure extends AroundClosure {
+    public FragmentEClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Uses the captured {fragment, joinPoint}, not args, and returns the advice's result
+     * unchanged.
+     */
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return ViperVideoListFragment.fragmentEAdvice((ViperVideoListFragment)state[0], (JoinPoint) state[1]);
+    }
+}

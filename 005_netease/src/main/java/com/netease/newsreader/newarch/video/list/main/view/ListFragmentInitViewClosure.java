@@ -1,0 +1,18 @@
+package com.netease.newsreader.newarch.video.list.main.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ListFragmentInitViewClosure extends AroundClosure {
+    public ListFragmentInitViewClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 0 is the fragment and slot 1 the join point. The advice is void, so null is
+        // returned.
+        ViperVideoListFragment.initViewAdvice((ViperVideoListFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

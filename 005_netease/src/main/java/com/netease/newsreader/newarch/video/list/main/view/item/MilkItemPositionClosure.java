@@ -1,0 +1,21 @@
+package com.netease.newsreader.newarch.video.list.main.view.item;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Closure that resumes MilkVideoItemHolder2.setPosition.
+ */
+public class MilkItemPositionClosure extends AroundClosure {
+    public MilkItemPositionClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot 1 is a boxed int, unboxed before the call.
+        MilkVideoItemHolder2.setPosition((MilkVideoItemHolder2) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

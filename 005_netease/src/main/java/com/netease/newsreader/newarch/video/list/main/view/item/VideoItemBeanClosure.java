@@ -1,0 +1,16 @@
+package com.netease.newsreader.newarch.video.list.main.view.item;
+
+import com.netease.nr.base.db.tableManager.BeanVideo;
+
+public class VideoItemBeanClosure extends org.aspectj.runtime.internal.AroundClosure {
+    public VideoItemBeanClosure(java.lang.Object[] args) {
+        super(args);
+    }
+
+    public java.lang.Object run(java.lang.Object[] args) {
+        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        // State is holder, video bean, join point; the run() arguments are ignored.
+        MilkVideoItemHolder2.bindBean(((MilkVideoItemHolder2) (state[0])), ((BeanVideo) (state[1])), ((org.aspectj.lang.JoinPoint) (state[2])));
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package com.netease.newsreader.newarch.video.list.main.view.item;
+
+public class VideoItemHideClosure extends org.aspectj.runtime.internal.AroundClosure {
+    public VideoItemHideClosure(java.lang.Object[] args) {
+        super(args);
+    }
+
+    public java.lang.Object run(java.lang.Object[] args) {
+        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        // State is holder then join point; null is returned because hideVideo yields nothing.
+        MilkVideoItemHolder2.hideVideo(((MilkVideoItemHolder2) (state[0])), ((org.aspectj.lang.JoinPoint) (state[1])));
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.newsreader.newarch.video.list.main.view.plugin.base;
+
+import com.netease.newsreader.newarch.base.viper.view.ViperView;
+
+/**
+ * 依赖于视频列表页面一个P一个V的插件
+ */
+
+public class PluginView<HostView extends ViperView,HostPresenter extends com.netease.newsreader.newarch.base.viper.presenter.ListPresenterView<HostView>>{
+    private HostView view;
+    private HostPresenter presenter;
+
+    /**
+     * Keeps the host view and presenter exactly as passed. The getters return them unchecked, so
+     * null stays null.
+     */
+    public PluginView(HostView view,HostPresenter presenter){
+        this.view=view;
+        this.presenter=presenter;
+    }
+
+    protected HostView getView(){ return view; }
+    protected HostPresenter getPresenter(){ return presenter; }
+}

@@ -1,0 +1,22 @@
+package com.netease.newsreader.newarch.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State holds the layout, a boolean and the JoinPoint. The void body makes run return null.
+ */
+public class ExpandableLayoutBoolClosure extends AroundClosure {
+
+    public ExpandableLayoutBoolClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state  = super.state;
+
+        ExpandableLayout.applyBooleanBody((ExpandableLayout)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+        return null;
+    }
+}

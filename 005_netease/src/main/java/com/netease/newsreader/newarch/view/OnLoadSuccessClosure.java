@@ -1,0 +1,18 @@
+package com.netease.newsreader.newarch.view;
+
+import com.netease.cm.core.module.image.internal.ImageTarget;
+import com.netease.newsreader.newarch.image.ImageRequest;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class OnLoadSuccessClosure extends AroundClosure {
+    public OnLoadSuccessClosure(Object[] args) { super(args); }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Slot 3 is a boxed boolean. The boolean result is boxed back with
+        // Conversions.booleanObject so that run can return it.
+        return Conversions.booleanObject(NTESImageView2$2.onLoadSuccess((NTESImageView2$2) state[0], (ImageRequest.Model) state[1], (ImageTarget) state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.newsreader.newarch.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Index 1 is cast to com.nineoldandroids.a.o; any other type there throws ClassCastException when
+ * advice proceeds.
+ */
+public class PullRefreshRecyclerViewAnimatorClosure extends AroundClosure {
+    public PullRefreshRecyclerViewAnimatorClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PullRefreshRecyclerView$1.animatorAroundBody((PullRefreshRecyclerView$1) state[0],(com.nineoldandroids.a.o) state[1],(JoinPoint) state[2]);
+        return null;
+    }
+}

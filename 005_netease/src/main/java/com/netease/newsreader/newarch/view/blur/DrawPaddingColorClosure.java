@@ -1,0 +1,24 @@
+package com.netease.newsreader.newarch.view.blur;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class DrawPaddingColorClosure extends AroundClosure 
+{
+	public DrawPaddingColorClosure(Object[] args) 
+	{
+		super(args);
+	}
+	public Object run(Object[] args) 
+	{
+		Object[] state = ((Object[]) (((Object[]) (this.state)))); 
+		// The border width travels boxed in slot 3 and is unboxed here. Slot order must match
+		// drawPaddingColor's array.
+		RoundRectImageViewController.drawPaddingColorBody(((RoundRectImageViewController) (((RoundRectImageViewController) (state[ 0 ])))), ((Canvas) (((Canvas) (state[ 1 ])))), ((Paint) (((Paint) (state[ 2 ])))), Conversions.intValue((state[ 3 ])), ((JoinPoint) (((JoinPoint) (state[ 4 ])))));
+		return null ;
+	}
+}

@@ -1,0 +1,25 @@
+package com.netease.newsreader.newarch.view.blur;
+
+import android.graphics.Canvas;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State is {controller, canvas, boxed color, joinPoint}, in the order drawBorder packs it. The
+ * color is unboxed before the call.
+ */
+public class DrawPaddingColorStrokeClosure extends AroundClosure {
+    public DrawPaddingColorStrokeClosure(Object[] args) { super(args); }
+    public Object run(Object[] args) {
+        Object[] state = new Object[4];
+        System.arraycopy(((Object[])this.state), 0, state, 0, state.length);
+        ImageViewController controller = (ImageViewController) state[0];
+        Canvas canvas = (Canvas) state[1];
+        int color = Conversions.intValue(state[2]);
+        JoinPoint joinPoint = (JoinPoint) state[3];
+        ImageViewController.drawBorder(controller, canvas, color, joinPoint);
+        return null;
+    }
+}

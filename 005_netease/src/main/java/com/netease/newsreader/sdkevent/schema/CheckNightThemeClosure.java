@@ -1,0 +1,27 @@
+package com.netease.newsreader.sdkevent.schema;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.netease.cm.core.event.INTCallback;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CheckNightThemeClosure extends AroundClosure
+{
+
+    public CheckNightThemeClosure(Object args[])
+    {
+        super(args);
+    }
+
+    public Object run(Object args[])
+    {
+        Object state[] = super.state;
+        // Casts rely on the element order packed in CheckNightThemeSchemaImpl.process; the args
+        // parameter is ignored and null is returned.
+        CheckNightThemeSchemaImpl.handle((CheckNightThemeSchemaImpl)state[0], (Context)state[1], (Uri)state[2], (INTCallback)state[3], (JoinPoint)state[4]);
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.netease.newsreader.sdkevent.schema;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.netease.cm.core.event.INTCallback;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs OpenSubsHomeSchema.handleOpenSubsHome with the stored state. Indices 0 to 4 must match the
+ * array built in process.
+ */
+public class OpenSubsHomeClosure extends AroundClosure {
+
+    public OpenSubsHomeClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        OpenSubsHomeSchema.handleOpenSubsHome(
+                (OpenSubsHomeSchema) state[0],
+                (Context) state[1],
+                (Uri) state[2],
+                (INTCallback) state[3],
+                (JoinPoint) state[4]
+        );
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.netease.newsreader.sdkevent.schema;
+
+import android.content.Context;
+
+import com.netease.cm.core.event.INTCallback;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs LoginSchemaImpl.sendLoginInfo for the patch dispatcher. The state order must match the
+ * casts: schema, context, string, callback, join point.
+ */
+public class SendLoginInfoClosure extends AroundClosure {
+
+    public SendLoginInfoClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        LoginSchemaImpl.sendLoginInfo(
+            (LoginSchemaImpl) state[0],
+            (Context) state[1],
+            (String) state[2],
+            (INTCallback) state[3],
+            (JoinPoint) state[4]
+        );
+        // The wrapped method is void, so the closure always returns null.
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.base.activity;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ActionMenuItemClosureA extends AroundClosure {
+	public ActionMenuItemClosureA(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * state holds the activity, the clicked ActionMenuItemBean and the join point, in that order.
+	 * Always returns null.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		com.netease.nr.base.activity.BaseActivity.onMenuItemBeanClickedAdvice((com.netease.nr.base.activity.BaseActivity) state[0], (com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+
+		return null;
+	}
+}

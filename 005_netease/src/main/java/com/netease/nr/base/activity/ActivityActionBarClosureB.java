@@ -1,0 +1,31 @@
+package com.netease.nr.base.activity;
+
+import android.support.v7.app.ActionBar;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State has six slots: [activity, title, boxed int text size, boxed int alpha, ActionBar, join
+ * point]. run always returns null.
+ */
+public class ActivityActionBarClosureB extends AroundClosure {
+    public ActivityActionBarClosureB(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        BaseActivity activity = (BaseActivity) state[0];
+        String title = (String) state[1];
+        // Both ints are unboxed in slot order, so swapping text size and alpha in the array swaps
+        // them silently.
+        int textSize = Conversions.intValue(state[2]);
+        int alpha = Conversions.intValue(state[3]);
+        ActionBar actionBar = (ActionBar) state[4];
+        JoinPoint joinPoint = (JoinPoint) state[5];
+        BaseActivity.setActionBarStyleAdvice(activity, title, textSize, alpha, actionBar, joinPoint);
+        return null;
+    }
+}

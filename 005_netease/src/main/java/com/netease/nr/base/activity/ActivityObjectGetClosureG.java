@@ -1,0 +1,20 @@
+package com.netease.nr.base.activity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is [activity, join point]. The advice's result is returned unchanged, with no cast.
+ */
+public class ActivityObjectGetClosureG extends AroundClosure {
+    public ActivityObjectGetClosureG(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        BaseActivity activity = (BaseActivity) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        return BaseActivity.getAssetsAdvice(activity, joinPoint);
+    }
+}

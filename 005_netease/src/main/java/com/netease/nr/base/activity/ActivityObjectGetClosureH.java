@@ -1,0 +1,21 @@
+package com.netease.nr.base.activity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is [activity, join point]. The advice's result goes back as a plain Object, so callers
+ * cast it.
+ */
+public class ActivityObjectGetClosureH extends AroundClosure {
+    public ActivityObjectGetClosureH(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        BaseActivity activity = (BaseActivity) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        return BaseActivity.getSupportActionBarAdvice(activity, joinPoint);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.base.activity;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ApplyExitAnimationClosure extends AroundClosure {
+	public ApplyExitAnimationClosure(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * state holds the transition, the activity and the join point, matching
+	 * SlideTransition.afterFinish. Always returns null.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		com.netease.nr.base.activity.TransitionFactory.SlideTransition.applyExitAnimation((com.netease.nr.base.activity.TransitionFactory.SlideTransition) state[0], (android.app.Activity) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+
+		return null;
+	}
+}

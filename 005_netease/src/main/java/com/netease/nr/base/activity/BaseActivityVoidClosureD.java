@@ -1,0 +1,20 @@
+package com.netease.nr.base.activity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class BaseActivityVoidClosureD extends AroundClosure {
+	public BaseActivityVoidClosureD(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Calls setThemeAdvice with the activity and join point from state, then always returns null.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		com.netease.nr.base.activity.BaseActivity.setThemeAdvice((BaseActivity) state[0], (JoinPoint) state[1]);
+
+		return null;
+	}
+}

@@ -1,0 +1,30 @@
+package com.netease.nr.base.activity;
+
+import com.android.volley.VolleyError;
+import com.netease.newsreader.framework.net.request.ResponseListener;
+import com.netease.nr.biz.fb.bean.FeedBackLogBean;
+
+/**
+ * Ends the whole app process once the upload finishes, on success or error, so everything else
+ * running in this process stops too.
+ */
+class CrashLogUploadService$1 implements ResponseListener<FeedBackLogBean> {
+
+    final CrashLogUploadService service;
+
+    @Override
+    public void onResponse(int requestId, FeedBackLogBean response) {
+        // 上报结束后结束进程
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    @Override
+    public void onErrorResponse(int requestId, VolleyError error) {
+        // 上报结束后结束进程
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    CrashLogUploadService$1(final CrashLogUploadService service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.base.config.serverconfig;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ConfigAjcClosure19 extends AroundClosure {
+	public ConfigAjcClosure19(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Boxes flag_aroundBody18's boolean, since run returns Object; state holds manager, then join
+	 * point.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = super.state;
+		return Conversions.booleanObject(ServerConfigManager.flag_aroundBody18((ServerConfigManager) state[0], (JoinPoint) state[1]));
+	}
+}

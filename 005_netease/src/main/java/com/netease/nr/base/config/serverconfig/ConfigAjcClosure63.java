@@ -1,0 +1,18 @@
+package com.netease.nr.base.config.serverconfig;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ConfigAjcClosure63 extends AroundClosure {
+	public ConfigAjcClosure63(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Runs value_aroundBody62 with state[0] as the manager and state[1] as the join point.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = super.state;
+		return ServerConfigManager.value_aroundBody62((ServerConfigManager) state[0], (JoinPoint) state[1]);
+	}
+}

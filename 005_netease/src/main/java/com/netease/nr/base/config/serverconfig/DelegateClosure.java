@@ -1,0 +1,19 @@
+package com.netease.nr.base.config.serverconfig;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DelegateClosure extends AroundClosure {
+    public DelegateClosure(Object[] state) {
+        super(state);
+    }
+
+    /**
+     * Reads only the join point from slot 0 and returns what getInstanceInternal returns.
+     */
+    @Override
+    public Object run(Object[] state) {
+        Object[] state_ = (Object[])super.state;
+        return ServerConfigManager.getInstanceInternal((JoinPoint)state_[0]);
+    }
+}

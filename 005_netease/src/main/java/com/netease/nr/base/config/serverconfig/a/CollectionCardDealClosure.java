@@ -1,0 +1,20 @@
+package com.netease.nr.base.config.serverconfig.a;
+
+import com.netease.nr.base.config.serverconfig.ServerConfigData;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State order is {g, ServerConfigData, JoinPoint}, matching the array built in
+ * dealCollectionCardConfig.
+ */
+public class CollectionCardDealClosure extends AroundClosure {
+    public CollectionCardDealClosure(Object[] args) { super(args); }
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        {
+        g.dealCollectionCardConfigBody(((g)state[0]), ((ServerConfigData )state[1]), (JoinPoint) state[2]);}
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.base.db.greendao.manager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State order is string, boxed int, join point. The int is unboxed with Conversions.intValue
+ * before the call.
+ */
+public class AdjustPreadOrderClosure extends AroundClosure {
+    public AdjustPreadOrderClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        NewsTableManager.adjustPreadOrderBody((String) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

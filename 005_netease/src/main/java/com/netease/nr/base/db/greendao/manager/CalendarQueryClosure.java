@@ -1,0 +1,27 @@
+package com.netease.nr.base.db.greendao.manager;
+
+import com.netease.nr.base.db.tableManager.BeanNewsReaderCalendar;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CalendarQueryClosure extends AroundClosure {
+
+	public CalendarQueryClosure(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Expects the calendar bean at state index 0 and the join point at 1; any other order fails
+	 * the casts.
+	 */
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+		BeanNewsReaderCalendar calendar = (BeanNewsReaderCalendar)state[0];
+		JoinPoint joinPoint = (JoinPoint)state[1];
+		Object result = ReadCalendarTableManager.queryCalendar(calendar, joinPoint);
+		return result;
+	}
+
+}

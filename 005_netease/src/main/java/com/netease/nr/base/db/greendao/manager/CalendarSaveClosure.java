@@ -1,0 +1,27 @@
+package com.netease.nr.base.db.greendao.manager;
+
+import com.netease.nr.base.db.tableManager.BeanNewsReaderCalendar;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CalendarSaveClosure extends AroundClosure {
+
+	public CalendarSaveClosure(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Ignores the run arguments and forwards the captured calendar (index 0) and join point (index
+	 * 1) to saveCalendar.
+	 */
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+		BeanNewsReaderCalendar calendar = (BeanNewsReaderCalendar)state[0];
+		JoinPoint joinPoint = (JoinPoint)state[1];
+		ReadCalendarTableManager.saveCalendar(calendar, joinPoint);
+		return null;
+	}
+
+}

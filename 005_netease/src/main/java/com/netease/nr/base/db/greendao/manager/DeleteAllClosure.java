@@ -1,0 +1,23 @@
+package com.netease.nr.base.db.greendao.manager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DeleteAllClosure extends AroundClosure {
+
+	public DeleteAllClosure(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Only the join point is captured, at index 0; deleteAll takes no other input.
+	 */
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+		JoinPoint joinPoint = (JoinPoint)state[0];
+		ReadCalendarTableManager.deleteAll(joinPoint);
+		return null;
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.manager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class QueryStringClosure extends AroundClosure {
+	public QueryStringClosure(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Returns the body's result unchanged; args is ignored.
+	 */
+	public Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        // Slot 0 is the string and slot 1 the join point, in constructor order.
+        return NewsTableManager.getNewsListImgSrcBody((String) state[0], (JoinPoint) state[1]);
+	}
+}

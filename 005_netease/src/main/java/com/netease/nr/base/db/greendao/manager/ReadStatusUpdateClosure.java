@@ -1,0 +1,26 @@
+package com.netease.nr.base.db.greendao.manager;
+
+import com.netease.nr.base.read.bean.ReadStatusBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ReadStatusUpdateClosure extends AroundClosure {
+
+	public ReadStatusUpdateClosure(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * The bean at index 0 and the join point at index 1 go to the update overload; returns null.
+	 */
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+		ReadStatusBean bean = (ReadStatusBean)state[0];
+		JoinPoint joinPoint = (JoinPoint)state[1];
+		ReadStatusTableManager.updateReadStatus(bean, joinPoint);
+		return null;
+	}
+
+}

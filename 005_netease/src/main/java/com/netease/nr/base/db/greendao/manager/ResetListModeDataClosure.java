@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.manager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The state holds only the join point, at index 0, since resetListModeDataBody takes no other
+ * argument.
+ */
+public class ResetListModeDataClosure extends AroundClosure {
+    public ResetListModeDataClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        NewsTableManager.resetListModeDataBody((JoinPoint) this.state[0]);
+        return null;
+    }
+}

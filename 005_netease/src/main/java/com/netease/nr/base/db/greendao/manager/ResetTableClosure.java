@@ -1,0 +1,20 @@
+package com.netease.nr.base.db.greendao.manager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ResetTableClosure extends AroundClosure {
+	public ResetTableClosure(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * The state holds only the join point, so the constructor array has one element.
+	 */
+	public Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        // Always returns null; the body's effect is the only result.
+        NewsTableManager.clearAllTimeLineDataBody((JoinPoint) state[0]);
+        return null;
+	}
+}

@@ -1,0 +1,9 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Returns readUpdateTime's value as is; state holds the ScoreTask, then the JoinPoint.
+ */
+public class AidResultClosure9 extends AroundClosure { public AidResultClosure9(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = super.state;return ScoreTask.readUpdateTime((ScoreTask)state[0],(JoinPoint)state[1]);} }

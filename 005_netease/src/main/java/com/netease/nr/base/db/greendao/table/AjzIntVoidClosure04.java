@@ -1,0 +1,18 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class AjzIntVoidClosure04 extends AroundClosure {
+  public AjzIntVoidClosure04(Object[] args) {
+      super(args);
+  }
+  
+  public Object run(Object[] args) {
+      Object[] state = super.state;
+      // The reply count is unboxed from state[1] to int before it is passed to writeReplyCount.
+      com.netease.nr.base.db.greendao.table.VideoNews.writeReplyCount((com.netease.nr.base.db.greendao.table.VideoNews)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+      return null;
+  }
+}

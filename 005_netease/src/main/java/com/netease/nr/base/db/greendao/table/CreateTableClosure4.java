@@ -1,0 +1,21 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+import org.greenrobot.greendao.database.Database;
+
+public class CreateTableClosure4 extends AroundClosure {
+    public CreateTableClosure4(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // createTableBody is static, so the state holds no DAO: it is [Database, boxed boolean,
+        // JoinPoint]. Returns null because nothing is produced.
+        DownloadDao.createTableBody((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

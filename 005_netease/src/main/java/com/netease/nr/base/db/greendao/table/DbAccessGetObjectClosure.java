@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DbAccessGetObjectClosure extends AroundClosure {
+    public DbAccessGetObjectClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // state must hold {entry, joinPoint} in that order; any other layout from the caller fails
+        // these casts.
+        TableEntry entry = (TableEntry) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        return TableEntry.readEnd(entry, joinPoint);
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DbAccessGetObjectFifthClosure extends AroundClosure {
+    public DbAccessGetObjectFifthClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        // Two-element state {entry, joinPoint}; the readSkipTo value is returned as it is, with no
+        // unboxing.
+        Object[] state = (Object[]) this.state;
+        TableEntry entry = (TableEntry) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        return TableEntry.readSkipTo(entry, joinPoint);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DbAccessSetStringFifthClosure extends AroundClosure {
+    public DbAccessSetStringFifthClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        // The layout {entry, value, joinPoint} must match the caller's array; the write returns
+        // nothing, hence null.
+        Object[] state = (Object[]) this.state;
+        TableEntry entry = (TableEntry) state[0];
+        String value = (String) state[1];
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        TableEntry.writeSkipTo(entry, value, joinPoint);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DbAccessSetStringThirdClosure extends AroundClosure {
+    public DbAccessSetStringThirdClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        TableEntry entry = (TableEntry) state[0];
+        // Index 1 is the content string and index 2 the join point; swapping them fails the casts.
+        String content = (String) state[1];
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        TableEntry.writeContent(entry, content, joinPoint);
+        return null;
+    }
+}

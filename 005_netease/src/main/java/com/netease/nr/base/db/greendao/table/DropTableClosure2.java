@@ -1,0 +1,21 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+import org.greenrobot.greendao.database.Database;
+
+public class DropTableClosure2 extends AroundClosure {
+   public DropTableClosure2(Object[] args) {
+      super(args);
+   }
+
+   /**
+    * State order is database, boxed boolean flag, join point; returns null for the void body.
+    */
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      ReadCalendarDao.dropTableBody((Database)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+      return null;
+   }
+}

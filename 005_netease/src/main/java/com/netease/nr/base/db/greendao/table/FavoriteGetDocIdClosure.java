@@ -1,0 +1,22 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs getDocId's body from the captured state {favorite, point}. The run argument is ignored.
+ */
+public class FavoriteGetDocIdClosure extends AroundClosure {
+
+  public FavoriteGetDocIdClosure(Object[] args) {
+    super(args);
+
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = (Object[]) this.state;
+    Favorite favorite = (Favorite) state[0];
+    Object point = state[1];
+    return Favorite.getDocId(favorite, (JoinPoint)point);
+  }
+}

@@ -1,0 +1,28 @@
+package com.netease.nr.base.db.greendao.table;
+
+import android.database.Cursor;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State is {dao, cursor, boxed offset, point}. The offset is unboxed to an int, and the entity
+ * built by FavoriteDao.readEntity is returned.
+ */
+public class FavoriteReadEntityClosure extends AroundClosure {
+
+  public FavoriteReadEntityClosure(Object[] args) {
+    super(args);
+
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = (Object[]) this.state;
+    FavoriteDao dao = (FavoriteDao) state[0];
+    Object cursor = state[1];
+    Object offset = state[2];
+    JoinPoint point = (JoinPoint) state[3];
+    return FavoriteDao.readEntity(dao, (Cursor)cursor, Conversions.intValue(offset), point);
+  }
+}

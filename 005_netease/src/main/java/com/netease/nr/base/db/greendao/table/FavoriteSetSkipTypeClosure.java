@@ -1,0 +1,25 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs setSkipType's body from the state {favorite, value, point}. Returns null because the setter
+ * is void.
+ */
+public class FavoriteSetSkipTypeClosure extends AroundClosure {
+
+  public FavoriteSetSkipTypeClosure(Object[] args) {
+    super(args);
+
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = (Object[]) this.state;
+    Favorite favorite = (Favorite) state[0];
+    Object value = state[1];
+    Object point = state[2];
+      Favorite.setSkipType(favorite, (String)value, (JoinPoint)point);
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.base.db.greendao.table;
+
+import android.database.Cursor;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+@SuppressWarnings("all")
+public class FeedbackDetailDaoReadKeyClosure extends AroundClosure {
+ public FeedbackDetailDaoReadKeyClosure(Object[] state) {
+  super(state);
+ }
+
+@Override
+ public Object run(Object[] args) {
+  // State is {dao, cursor, boxed offset, join point}. The offset is unboxed, and the key read is
+  // returned unchanged.
+  Object[] state = (Object[]) this.state;
+  return FeedbackDetailDao.readKeyFromCursor((FeedbackDetailDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+}
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+@SuppressWarnings("all")
+public class FeedbackDetailGetContentClosure extends AroundClosure {
+ public FeedbackDetailGetContentClosure(Object[] state) {
+  super(state);
+ }
+
+@Override
+ public Object run(Object[] args) {
+  // State must be {detail, join point}. The content string is returned unchanged.
+  Object[] state = (Object[]) this.state;
+  return FeedbackDetail.getContentBody((FeedbackDetail) state[0], (JoinPoint) state[1]);
+}
+}

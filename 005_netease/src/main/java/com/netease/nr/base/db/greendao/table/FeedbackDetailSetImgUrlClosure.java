@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+@SuppressWarnings("all")
+public class FeedbackDetailSetImgUrlClosure extends AroundClosure {
+ public FeedbackDetailSetImgUrlClosure(Object[] state) {
+  super(state);
+ }
+
+@Override
+ public Object run(Object[] args) {
+  // State is {detail, imgUrl, join point}. The string is stored as given, and run returns null.
+  Object[] state = (Object[]) this.state;
+  FeedbackDetail.setImgUrlBody((FeedbackDetail) state[0], (String) state[1], (JoinPoint) state[2]);
+  return null;
+}
+}

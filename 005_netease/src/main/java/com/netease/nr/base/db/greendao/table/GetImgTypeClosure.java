@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class GetImgTypeClosure extends AroundClosure {
+  public GetImgTypeClosure(Object[] args) {
+    super(args);
+  }
+  
+  /**
+   * Boxes the int result with Conversions, because run must hand back an Object.
+   */
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    return Conversions.intObject(NewsBean.getImgTypeBody((NewsBean)state[0], (JoinPoint)state[1]));
+  }
+}

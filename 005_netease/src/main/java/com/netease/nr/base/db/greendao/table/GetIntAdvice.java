@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class GetIntAdvice extends AroundClosure {
+
+    public GetIntAdvice(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // run must return Object, so the int show count is boxed here and callers unbox it again.
+        return Conversions.intObject(NewsBean.getShowNum((NewsBean) state[0], (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * This runs the static getUrl body. The state is {entity, joinPoint}, and run ignores its args
+ * parameter.
+ */
+public class GetUrlClosure extends AroundClosure {
+    public GetUrlClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        return EmotionList.getUrl((EmotionList) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class LiveVideoAdDaoHasEntityKeyClosure extends AroundClosure {
+
+    public LiveVideoAdDaoHasEntityKeyClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        LiveVideoAdDao daoInst = (LiveVideoAdDao) state[0];
+        JoinPoint thisJoinPoint = (JoinPoint) state[ 1 ];
+        // Only the dao and the join point are carried. The boolean answer is boxed because run
+        // returns Object.
+        return Conversions.booleanObject(LiveVideoAdDao.hasEntityKeyBody(daoInst,thisJoinPoint));
+    }
+}

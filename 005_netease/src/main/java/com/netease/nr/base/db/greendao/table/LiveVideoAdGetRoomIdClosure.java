@@ -1,0 +1,22 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Proceeds to mh.readRoomId. State is expected to hold the instance, then the join point.
+ */
+public class LiveVideoAdGetRoomIdClosure extends AroundClosure {
+
+    public LiveVideoAdGetRoomIdClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        mh ad = (mh)state[0];
+        JoinPoint thisJoinPoint = (JoinPoint) state[1];
+        return mh.readRoomId(ad,thisJoinPoint);
+    }
+}

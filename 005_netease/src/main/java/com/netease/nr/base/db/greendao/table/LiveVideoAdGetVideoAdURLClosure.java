@@ -1,0 +1,22 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Returns the ad URL read by mh.readVideoAdURL. State is the instance followed by the join point.
+ */
+public class LiveVideoAdGetVideoAdURLClosure extends AroundClosure {
+
+    public LiveVideoAdGetVideoAdURLClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        mh ad = (mh)state[0];
+        JoinPoint thisJoinPoint = (JoinPoint) state[1];
+        return mh.readVideoAdURL(ad,thisJoinPoint);
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class LiveVideoAdSetVideoAdTimeClosure extends AroundClosure {
+
+    public LiveVideoAdSetVideoAdTimeClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        mh ad = (mh)state[0];
+        // The join point sits at index 2 and the new time at index 1, matching the array
+        // setVideoAdTime builds.
+        JoinPoint thisJoinPoint = (JoinPoint) state[2];
+        String videoAdTime = (String) state[1];
+        mh.writeVideoAdTime(ad,videoAdTime,thisJoinPoint);
+        return null;
+    }
+}

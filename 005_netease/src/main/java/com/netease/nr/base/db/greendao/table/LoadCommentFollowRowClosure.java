@@ -1,0 +1,17 @@
+package com.netease.nr.base.db.greendao.table;
+
+import android.database.Cursor;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class LoadCommentFollowRowClosure extends AroundClosure {
+public LoadCommentFollowRowClosure(Object[] args) { super(args); }
+public Object run(Object[] args) {
+Object[] state = new Object[4];
+// The slots are the DAO, the cursor, the boxed column offset and the join point. The offset is
+// unboxed before reading.
+System.arraycopy(((Object[])this.state),0,state,0, 4); return CommentFollowDao.newEntityFromCursorImpl(((CommentFollowDao)state[0]),(Cursor) state[1],Conversions.intValue(state[2]),(JoinPoint) state[3]);
+}
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Slot 0 is the NewsColumn and slot 1 the JoinPoint. The body's result is returned unchanged.
+ */
+public class NewsColumnFieldReadClosure extends AroundClosure {
+    public NewsColumnFieldReadClosure(Object[] args) { super(args); }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        NewsColumn target = (NewsColumn) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        return NewsColumn.readFieldAroundBody(target, joinPoint);
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.base.db.greendao.table;
+
+import android.database.Cursor;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Expects state as {OfflineNewsDao, Cursor, boxed offset, JoinPoint}; the JoinPoint is at index 3.
+ */
+public class OfflineNewsCursorReadClosure extends AroundClosure {
+    public OfflineNewsCursorReadClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        JoinPoint jp = (JoinPoint) state[3];
+
+        // The offset is unboxed to int; the read entity is returned unchanged.
+        return OfflineNewsDao.readEntityFromCursor((OfflineNewsDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), jp);
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+import org.greenrobot.greendao.database.Database;
+
+/**
+ * Expects state as {Database, boxed boolean flag, JoinPoint}; the JoinPoint is at index 2.
+ */
+public class OfflineNewsSetFlagClosure extends AroundClosure {
+    public OfflineNewsSetFlagClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        JoinPoint jp = (JoinPoint) state[2];
+
+        // Unboxes the flag for createTableBody, which returns void, so run returns null.
+        OfflineNewsDao.createTableBody((Database) state[0], Conversions.booleanValue(state[1]), jp);
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ReadFlagClosure extends AroundClosure {
+public ReadFlagClosure(Object[] args) { super(args); }
+public Object run(Object[] args) {
+Object[] state = new Object[2];
+// The two slots are the entity and the join point. The int result is boxed because run must return
+// an Object.
+System.arraycopy(((Object[])this.state),0,state,0, 2); return Conversions.intObject(CommentFollow.getFollowerCount(((CommentFollow)state[0]),(JoinPoint) state[1]));
+}
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ReadStatusGetDownStatusClosure extends AroundClosure {
+   public ReadStatusGetDownStatusClosure(Object[] args) {
+      super(args);
+   }
+
+   /**
+    * Slots are the entity and its join point; the String result passes through unchanged.
+    */
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      return ReadStatus.getDownStatus((ReadStatus)state[0], (JoinPoint)state[1]);
+   }
+}

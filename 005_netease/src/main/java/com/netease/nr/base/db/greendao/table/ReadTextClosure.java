@@ -1,0 +1,13 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ReadTextClosure extends AroundClosure {
+public ReadTextClosure(Object[] args) { super(args); }
+public Object run(Object[] args) {
+Object[] state = new Object[2];
+// The slots must be the entity then the join point; the string result is returned unboxed.
+System.arraycopy(((Object[])this.state),0,state,0, 2); return CommentFollow.getFollowUserId(((CommentFollow)state[0]),(JoinPoint) state[1]);
+}
+}

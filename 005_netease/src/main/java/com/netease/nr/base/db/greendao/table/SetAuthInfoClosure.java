@@ -1,0 +1,22 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs setAuthInfoAroundBody with the captured state {CommentFollow, String, JoinPoint}. The args
+ * passed to run are ignored.
+ */
+public class SetAuthInfoClosure extends AroundClosure {
+
+    public SetAuthInfoClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CommentFollow.setAuthInfoAroundBody((CommentFollow)state[0], (String)state[1], (JoinPoint)state[2]);
+        // The setter has no result, so run returns null.
+        return null;
+    }
+}

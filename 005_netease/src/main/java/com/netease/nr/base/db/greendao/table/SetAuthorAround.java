@@ -1,0 +1,18 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Expects state {Font, String, JoinPoint} and returns null, which setAuthor ignores.
+ */
+public class SetAuthorAround extends AroundClosure {
+	public SetAuthorAround(Object[] args) {
+        super(args);
+    }
+    public Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        Font.setAuthorBody((Font) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SetBoardidClosure extends AroundClosure {
+  public SetBoardidClosure(Object[] args) {
+    super(args);
+  }
+  
+  /**
+   * Unpacks bean, String value and JoinPoint from state; void setter, so returns null.
+   */
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    NewsBean.setBoardidBody((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SetCoverClosure extends AroundClosure {
+	public SetCoverClosure(Object[] state) {
+		super(state);
+	}
+
+	/**
+	 * Stores state[1] as cover. State must be entity, value, then join point, in that order.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		PicShowEntity.writeCover((PicShowEntity) state[0], (String) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SetLoginUserIdClosure extends AroundClosure {
+    public SetLoginUserIdClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // The indices follow the array built in Follow.setLoginUserId: Follow, String, JoinPoint.
+        Follow.writeLoginUserId((Follow) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs NewsBean.setExtraContent from a state array packed as {bean, String value, joinPoint}.
+ */
+public class SetStringAdviceA extends AroundClosure {
+
+    public SetStringAdviceA(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        NewsBean.setExtraContent((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SetStringAdviceC extends AroundClosure {
+
+    public SetStringAdviceC(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // Unpacks {bean, String, joinPoint}, so a wrong element type fails here with
+        // ClassCastException.
+        NewsBean.setLoadMore((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

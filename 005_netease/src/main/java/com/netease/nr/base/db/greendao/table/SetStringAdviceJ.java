@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SetStringAdviceJ extends AroundClosure {
+
+    public SetStringAdviceJ(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // The order {bean, logo string, joinPoint} must match the array the accessor builds.
+        NewsBean.setSpeciallogo((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

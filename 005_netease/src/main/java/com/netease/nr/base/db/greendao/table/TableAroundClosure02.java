@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class TableAroundClosure02 extends AroundClosure {
+
+    public TableAroundClosure02(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * state[0] must be the NewsBean and state[1] the JoinPoint, or the casts fail.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        return NewsBean.getAuthor((NewsBean)state[0], (JoinPoint)state[1]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class TableAroundClosure06 extends AroundClosure {
+
+    public TableAroundClosure06(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * getClickCount yields a primitive long, so Conversions.longObject boxes it for the Object
+     * return.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        return Conversions.longObject(NewsBean.getClickCount((NewsBean)state[0], (JoinPoint)state[1]));
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class TableAroundClosure15 extends AroundClosure {
+
+    public TableAroundClosure15(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * All input comes from the stored state; the args passed to run are unused.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        return NewsBean.getExtra((NewsBean)state[0], (JoinPoint)state[1]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class TableAroundClosure17 extends AroundClosure {
+
+    public TableAroundClosure17(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * getListModeOrder yields a primitive int, which Conversions.intObject boxes to fit the Object
+     * return type.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        return Conversions.intObject(NewsBean.getListModeOrder((NewsBean)state[0], (JoinPoint)state[1]));
+    }
+}

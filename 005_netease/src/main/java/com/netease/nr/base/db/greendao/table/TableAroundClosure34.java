@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class TableAroundClosure34 extends AroundClosure {
+
+    public TableAroundClosure34(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Returns the live start time exactly as the getter gives it, with no conversion.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        return NewsBean.getNewsLiveStartTime((NewsBean)state[0], (JoinPoint)state[1]);
+    }
+}

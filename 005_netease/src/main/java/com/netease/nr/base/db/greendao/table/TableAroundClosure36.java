@@ -1,0 +1,19 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class TableAroundClosure36 extends AroundClosure {
+
+    public TableAroundClosure36(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Live end time getter closure; state[0] is the bean and state[1] the join point.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        return NewsBean.getNewsLiveEndTime((NewsBean)state[0], (JoinPoint)state[1]);
+    }
+}

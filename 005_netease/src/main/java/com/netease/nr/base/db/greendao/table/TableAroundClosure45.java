@@ -1,0 +1,21 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class TableAroundClosure45 extends AroundClosure {
+
+    public TableAroundClosure45(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * getImgsum yields a primitive int; Conversions.intObject boxes it so run can return an
+     * Object.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        return Conversions.intObject(NewsBean.getImgsum((NewsBean)state[0], (JoinPoint)state[1]));
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around-closure for setDatetime. Its state must be {PhotoSet, String, JoinPoint}, as packed by
+ * setDatetime; run ignores its args and always returns null.
+ */
+public class WriteDatetimeClosure extends AroundClosure {
+    public WriteDatetimeClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        com.netease.nr.base.db.greendao.table.PhotoSet photoSet = (com.netease.nr.base.db.greendao.table.PhotoSet) state[0];
+        java.lang.String datetime = (java.lang.String) state[1];
+        org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
+        com.netease.nr.base.db.greendao.table.PhotoSet
+                .writeDatetime(photoSet, datetime,
+                        joinPoint);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.base.filepath;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure whose state holds the JoinPoint at index 0; run ignores its args.
+ */
+public class FileTempPathClosure extends AroundClosure {
+    public FileTempPathClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(final Object[] args) {
+        Object result = FilePaths.getFileTempPath((JoinPoint) state[0]);
+        return result;
+    }
+}

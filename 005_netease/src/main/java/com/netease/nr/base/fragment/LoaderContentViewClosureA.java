@@ -1,0 +1,20 @@
+package com.netease.nr.base.fragment;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class LoaderContentViewClosureA extends AroundClosure {
+    public LoaderContentViewClosureA(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // State is the click listener, the clicked View, then the join point; run returns null
+        // afterwards.
+        NewBaseLoaderContentFragment.StateViewClickListener.reloadContent((NewBaseLoaderContentFragment.StateViewClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

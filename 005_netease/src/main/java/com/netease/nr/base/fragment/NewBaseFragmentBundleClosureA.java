@@ -1,0 +1,20 @@
+package com.netease.nr.base.fragment;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class NewBaseFragmentBundleClosureA extends AroundClosure {
+    public NewBaseFragmentBundleClosureA(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // State is fragment, Bundle, join point; the Bundle goes through as captured, null
+        // included.
+        NewBaseFragment.restorePageState((NewBaseFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

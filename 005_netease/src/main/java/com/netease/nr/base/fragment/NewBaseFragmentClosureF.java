@@ -1,0 +1,17 @@
+package com.netease.nr.base.fragment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class NewBaseFragmentClosureF extends AroundClosure {
+    public NewBaseFragmentClosureF(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // State is the fragment then the join point; the args passed to run are ignored.
+        NewBaseFragment.onPageResume((NewBaseFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.base.fragment;
+
+import com.netease.nr.biz.pc.account.bean.TokenToTicketBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class WebFragment2Closure4CToken extends AroundClosure { 
+    public WebFragment2Closure4CToken(Object[] args) { 
+        super(args); 
+    } 
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[])this.state;
+        // Four slots; a wrong type in slot 2 fails with ClassCastException before the body runs.
+        BaseWebFragment2$4.onTicketResultAroundBody((BaseWebFragment2$4)state[0], Conversions.intValue(state[1]), (TokenToTicketBean)state[2], (JoinPoint)state[3]);
+        return null;
+    } 
+}

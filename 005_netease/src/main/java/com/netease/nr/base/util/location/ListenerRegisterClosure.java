@@ -1,0 +1,20 @@
+package com.netease.nr.base.util.location;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ListenerRegisterClosure extends AroundClosure {
+    public ListenerRegisterClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * State must be {LocationUtil, LocationCallback, JoinPoint}, in that order, or the casts
+     * throw.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        LocationUtil.doRegisterCallback((LocationUtil) state[0], (LocationCallback) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

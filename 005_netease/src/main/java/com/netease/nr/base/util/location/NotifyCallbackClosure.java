@@ -1,0 +1,25 @@
+package com.netease.nr.base.util.location;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class NotifyCallbackClosure extends AroundClosure {
+  public NotifyCallbackClosure(Object[] args) {
+    super(args);
+  }
+
+  /**
+   * State is LocationUtil, location, join point, as built in accessNotifyLocationCallback; the
+   * location may be null.
+   */
+  public Object run(Object[] args) {
+    Object[] state = (Object[])this.state;
+    LocationUtil locationUtil = (LocationUtil)state[0];
+    NRLocation location = (NRLocation)state[1];
+    JoinPoint joinPoint = (JoinPoint)state[2];
+
+    // execute the original method.
+    LocationUtil.doNotifyCallbackWrapper(locationUtil, location, joinPoint);
+    return null;
+  }
+}

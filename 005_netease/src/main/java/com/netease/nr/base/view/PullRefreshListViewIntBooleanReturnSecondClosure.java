@@ -1,0 +1,16 @@
+package com.netease.nr.base.view;
+
+/**
+ * Returns secondIntCheckBody's boolean, boxed. The int argument is unboxed from slot 1 and the
+ * JoinPoint read from slot 2.
+ */
+public class PullRefreshListViewIntBooleanReturnSecondClosure extends org.aspectj.runtime.internal.AroundClosure {
+	public PullRefreshListViewIntBooleanReturnSecondClosure(java.lang.Object[] args) {
+		super(args);
+	}
+
+	public java.lang.Object run(java.lang.Object[] args) {
+		java.lang.Object[] state = this.state;
+		return org.aspectj.runtime.internal.Conversions.booleanObject(com.netease.nr.base.view.PullRefreshListView.secondIntCheckBody(((com.netease.nr.base.view.PullRefreshListView) (state[0])), org.aspectj.runtime.internal.Conversions.intValue(state[1]), ((org.aspectj.lang.JoinPoint) (state[2]))));
+	}
+}

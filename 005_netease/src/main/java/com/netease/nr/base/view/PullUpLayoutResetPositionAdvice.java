@@ -1,0 +1,23 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * AspectJ closure that proceeds with resetPosition on the captured layout.
+ */
+public  class PullUpLayoutResetPositionAdvice extends AroundClosure {
+
+	public PullUpLayoutResetPositionAdvice(Object[] args) {
+		super(args);
+		
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+		PullUpLayout layout = (PullUpLayout) state[0];
+		// Slot 1 holds the join point.
+		PullUpLayout.resetPosition(layout, (JoinPoint) state[1]);
+		return null;
+	}
+}

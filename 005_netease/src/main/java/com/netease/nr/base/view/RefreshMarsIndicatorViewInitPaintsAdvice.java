@@ -1,0 +1,23 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * AspectJ closure that proceeds with initPaints on the captured indicator.
+ */
+public  class RefreshMarsIndicatorViewInitPaintsAdvice extends AroundClosure {
+
+	public RefreshMarsIndicatorViewInitPaintsAdvice(Object[] args) {
+		super(args);
+		
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+		RefreshMarsIndicatorView indicator = (RefreshMarsIndicatorView) state[0];
+		// Slot 1 holds the join point; the call has no result.
+		RefreshMarsIndicatorView.initPaints(indicator, (JoinPoint) state[1]);
+		return null;
+	}
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * AspectJ closure that proceeds with stopAnimation on the captured indicator.
+ */
+public  class RefreshMarsIndicatorViewStopAnimationAdvice extends AroundClosure {
+
+	public RefreshMarsIndicatorViewStopAnimationAdvice(Object[] args) {
+		super(args);
+		
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+		RefreshMarsIndicatorView indicator = (RefreshMarsIndicatorView) state[0];
+		// Slot 1 holds the join point; run always returns null.
+		RefreshMarsIndicatorView.stopAnimation(indicator, (JoinPoint) state[1]);
+		return null;
+	}
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class RefreshRedIndicatorViewStateFClosure extends AroundClosure {
+    public RefreshRedIndicatorViewStateFClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // State holds the indicator and then the join point; args is ignored, so the call always
+        // returns null.
+        Object[] state = (Object[])this.state;
+        RefreshRedIndicatorView.Indicator.hideBody((RefreshRedIndicatorView.Indicator)state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class RoundProgressBarIntResultDClosure extends AroundClosure {
+    public RoundProgressBarIntResultDClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // State holds the progress bar and the join point; the int result is boxed for the generic
+        // return.
+        Object[] state = (Object[])this.state;
+        return Conversions.intObject(RoundProgressBar.readCricleNightColor((RoundProgressBar)state[0], (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.base.view.slidingtab;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/* AspectJ around-closure: state holds the target, the woven method's arguments and the join point. */
+public class ActionBarSlidingTabStripIndexClosure extends AroundClosure {
+    public ActionBarSlidingTabStripIndexClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override // org.aspectj.runtime.internal.AroundClosure
+    public Object run(Object[] _args) {
+        Object[] state = this.state;
+        // Slot 1 is unboxed as an int; the join point is slot 2 and _args is unused.
+        ActionBarSlidingTabStrip.applyIndicatorColor((ActionBarSlidingTabStrip) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.base.view.slidingtab;
+
+public class EditTabLayoutBoolCAdvice extends org.aspectj.runtime.internal.AroundClosure {
+
+    public EditTabLayoutBoolCAdvice(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // state holds layout, boxed visibility flag and join point; the flag is unboxed before
+        // doSetLeftViewVisible.
+        SlidingTabWithEditActionbarLayout.doSetLeftViewVisible(((SlidingTabWithEditActionbarLayout)state[0]),org.aspectj.runtime.internal.Conversions.booleanValue(state[1]),((org.aspectj.lang.JoinPoint)state[2]));
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.netease.nr.base.view.slidingtab;
+
+public class SimpleTabLayoutCreateAdvice extends org.aspectj.runtime.internal.AroundClosure {
+
+    public SimpleTabLayoutCreateAdvice(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // Slot order is layout, context, boxed position, join point; the new tab view is returned
+        // to the caller.
+        return SimpleSlidingTabLayout.buildTabView(((SimpleSlidingTabLayout)state[0]),((android.content.Context)state[1]),org.aspectj.runtime.internal.Conversions.intValue(state[2]),((org.aspectj.lang.JoinPoint)state[3]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.about.info;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Its state holds the fragment, then the join point. The int from resolveContentLayout is boxed,
+ * because run must return Object.
+ */
+public class AppInfoFragmentIntClosure extends AroundClosure {
+    public AppInfoFragmentIntClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        { return Conversions.intObject(AppInfoFragment.resolveContentLayout((AppInfoFragment) state[0], (JoinPoint) state[1]));}
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.about.info;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Its state holds the fragment, then the join point. run calls runShowDeviceIdDialog and always
+ * returns null.
+ */
+public class AppInfoFragmentJClosure extends AroundClosure {
+    public AppInfoFragmentJClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        { AppInfoFragment.runShowDeviceIdDialog((AppInfoFragment) state[0], (JoinPoint) state[1]);}
+        return null;
+    }
+}

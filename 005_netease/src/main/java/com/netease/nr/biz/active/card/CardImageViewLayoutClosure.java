@@ -1,0 +1,23 @@
+package com.netease.nr.biz.active.card;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * State holds a boolean, four ints and the join point, in the order passed. Each primitive is
+ * unboxed before the call.
+ */
+public class CardImageViewLayoutClosure extends AroundClosure {
+
+    public CardImageViewLayoutClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CollectSmallCradImageView._aroundOnLayout((CollectSmallCradImageView) state[0],Conversions.booleanValue(state[1]),Conversions.intValue(state[2]),Conversions.intValue(state[3]),Conversions.intValue(state[4]),Conversions.intValue(state[5]),(JoinPoint) state[6]);
+        return null ;
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.ad;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FloatAdRes1StringAltCallClosure extends AroundClosure {
+
+	public FloatAdRes1StringAltCallClosure(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * state must be [instance, String, joinPoint]; logFinish is called for effect and run() always
+	 * returns null.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+		FloatAdBean$AdResBean$1 ajc$this_ = (FloatAdBean$AdResBean$1)state[0];
+		String paramString = (String)state[1];
+		JoinPoint localJoinPoint = (JoinPoint)state[2];
+		FloatAdBean$AdResBean$1.logFinish(ajc$this_, paramString, localJoinPoint);
+		return null;
+	}
+}

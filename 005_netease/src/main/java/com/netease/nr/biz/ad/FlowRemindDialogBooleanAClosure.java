@@ -1,0 +1,26 @@
+package com.netease.nr.biz.ad;
+
+import com.netease.newsreader.newarch.base.dialog.simple.DialogInterface2;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class FlowRemindDialogBooleanAClosure extends AroundClosure {
+
+	public FlowRemindDialogBooleanAClosure(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * state must be [dialog, DialogInterface2, joinPoint]; the boolean from confirmFlowRemind is
+	 * boxed because run() has to return an Object.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+		FlowRemindDialog ajc$this_  = (FlowRemindDialog)state[0];
+		DialogInterface2 dialog = (DialogInterface2)state[1];
+		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];
+		return Conversions.booleanObject(FlowRemindDialog.confirmFlowRemind(ajc$this_, dialog, ajc$aroundClosureJoinPoint));
+	}
+}

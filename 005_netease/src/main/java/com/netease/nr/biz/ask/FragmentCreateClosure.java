@@ -1,0 +1,18 @@
+package com.netease.nr.biz.ask;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FragmentCreateClosure extends AroundClosure {
+	public FragmentCreateClosure(java.lang.Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public java.lang.Object run(java.lang.Object[] args) {
+		Object[] state = super.state;
+		// State holds the fragment, a Bundle that may be null, and the join point; the target is
+		// void, so run returns null.
+		MyPublishListFragment.onCreateFragment((com.netease.nr.biz.ask.MyPublishListFragment)state[0], (android.os.Bundle)state[1], (org.aspectj.lang.JoinPoint)state[2]);
+		return null;
+	}
+}

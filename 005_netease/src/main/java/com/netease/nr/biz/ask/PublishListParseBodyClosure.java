@@ -1,0 +1,17 @@
+package com.netease.nr.biz.ask;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PublishListParseBodyClosure extends AroundClosure {
+	public PublishListParseBodyClosure(java.lang.Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public java.lang.Object run(java.lang.Object[] args) {
+		Object[] state = super.state;
+		// State order is listener object, JSON string, join point; the parsed result is returned
+		// as is.
+		return MyPublishListFragment$1.parseJsonBody((com.netease.nr.biz.ask.MyPublishListFragment$1)state[0], (java.lang.String)state[1], (org.aspectj.lang.JoinPoint)state[2]);
+	}
+}

@@ -1,0 +1,61 @@
+package com.netease.nr.biz.ask.ask;
+
+import com.netease.newsreader.framework.net.request.parser.ResponseParser;
+import com.netease.newsreader.framework.util.JsonParser;
+import com.netease.newsreader.newarch.bean.IListBean;
+import com.netease.nr.biz.ask.bean.AskDetailMoreBean;
+import com.netease.patch.PatchDispatcher;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Second parser producing an AskDetailMoreBean as IListBean. It behaves like AskDetailFragment$6
+ * but routes through its own closures.
+ */
+class AskDetailFragment$7 implements ResponseParser<IListBean> {
+    final AskDetailFragment askFragment;
+    private static JoinPoint.StaticPart ajc$parseNetworkResponse$com_netease_nr_biz_ask_ask_AskDetailFragment$7_java_lang_String_jsonStr$com_netease_newsreader_newarch_bean_IListBean;
+
+    /**
+     * A null result from JsonParser is returned unchanged.
+     */
+    static final IListBean parseBody(AskDetailFragment$7 parser, String jsonStr, JoinPoint joinPoint) {
+        return (IListBean) JsonParser.fromJson(jsonStr, AskDetailMoreBean.class);
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("AskDetailFragment.java", AskDetailFragment$7.class);
+        ajc$parseNetworkResponse$com_netease_nr_biz_ask_ask_AskDetailFragment$7_java_lang_String_jsonStr$com_netease_newsreader_newarch_bean_IListBean = factory.makeSJP("method-execution", factory.makeMethodSig("1", "parseNetworkResponse", "com.netease.nr.biz.ask.ask.AskDetailFragment$7", "java.lang.String", "jsonStr", "", "com.netease.newsreader.newarch.bean.IListBean"), 181);
+    }
+
+    /**
+     * Innermost hook layer. A replacement result must be an IListBean or null, or the cast throws.
+     */
+    static final IListBean parseWithInnerAdvice(AskDetailFragment$7 parser, String jsonStr, JoinPoint joinPoint) {
+        return (IListBean) PatchDispatcher.getInstance().aroundInner(((AroundClosure) new MoreParseAltInnerClosure(new Object[]{parser, jsonStr, joinPoint})).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * Middle hook layer, between the outer layer in parseNetworkResponse and the inner one.
+     */
+    static final IListBean parseWithMiddleAdvice(AskDetailFragment$7 parser, String jsonStr, JoinPoint joinPoint) {
+        return (IListBean) PatchDispatcher.getInstance().aroundMiddle(((AroundClosure) new MoreParseAltMiddleClosure(new Object[]{parser, jsonStr, joinPoint})).linkClosureAndJoinPoint(69648));
+    }
+
+    static {
+        ajc$preClinit();
+    }
+
+    AskDetailFragment$7(AskDetailFragment askDetailFragment) {
+        this.askFragment = askDetailFragment;
+    }
+
+    // The body runs through the outer, middle and inner patch hooks.
+    public IListBean parseNetworkResponse(String jsonStr) {
+        // The join point records this parser and the JSON string for the hooks.
+        JoinPoint makeJP = Factory.makeJP(ajc$parseNetworkResponse$com_netease_nr_biz_ask_ask_AskDetailFragment$7_java_lang_String_jsonStr$com_netease_newsreader_newarch_bean_IListBean, this, this, jsonStr);
+        return (IListBean) PatchDispatcher.getInstance().aroundOuter(((AroundClosure) new MoreParseAltOuterClosure(new Object[]{this, jsonStr, makeJP})).linkClosureAndJoinPoint(69648));
+    }
+}

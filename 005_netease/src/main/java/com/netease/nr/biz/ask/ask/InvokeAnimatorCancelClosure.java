@@ -1,0 +1,21 @@
+package com.netease.nr.biz.ask.ask;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class InvokeAnimatorCancelClosure extends AroundClosure {
+	public InvokeAnimatorCancelClosure(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Dispatches to onAnimationCancel with the start closure's slot order; a mismatched type
+		// throws ClassCastException.
+		AskHelper$PreDrawSupportAnimator$1.onAnimationCancel(
+				(AskHelper$PreDrawSupportAnimator$1) state[0],
+				(com.nineoldandroids.a.a) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.ask.ask;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class InvokeAnimatorEndClosure extends AroundClosure {
+	public InvokeAnimatorEndClosure(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Same three-slot layout as the start closure; dispatches to onAnimationEnd and returns
+		// null.
+		AskHelper$PreDrawSupportAnimator$1.onAnimationEnd((AskHelper$PreDrawSupportAnimator$1) state[0],
+				(com.nineoldandroids.a.a) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

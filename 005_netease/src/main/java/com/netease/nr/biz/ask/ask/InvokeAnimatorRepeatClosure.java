@@ -1,0 +1,21 @@
+package com.netease.nr.biz.ask.ask;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class InvokeAnimatorRepeatClosure extends AroundClosure {
+	public InvokeAnimatorRepeatClosure(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// onAnimationRepeat gets the same receiver, a.a value and JoinPoint order; the result is
+		// null.
+		AskHelper$PreDrawSupportAnimator$1.onAnimationRepeat(
+				(AskHelper$PreDrawSupportAnimator$1) state[0],
+				(com.nineoldandroids.a.a) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.ask.ask;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class InvokeAnimatorStartClosure extends AroundClosure {
+	public InvokeAnimatorStartClosure(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Three slots: the AskHelper$PreDrawSupportAnimator$1 receiver, the a.a value, then the
+		// JoinPoint.
+		AskHelper$PreDrawSupportAnimator$1.onAnimationStart(
+				(AskHelper$PreDrawSupportAnimator$1) state[0],
+				(com.nineoldandroids.a.a) state[1],
+				(JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.ask.ask;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class InvokeTransitionResolveClosure extends AroundClosure {
+	public InvokeTransitionResolveClosure(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Returns getAnimator's result for the captured CountTextAnimator; state[1] is the
+		// JoinPoint.
+		return AskHelper.CountTextAnimator.getAnimator(
+				(AskHelper.CountTextAnimator)state[0], 
+				(JoinPoint)state[1]);
+	}
+}

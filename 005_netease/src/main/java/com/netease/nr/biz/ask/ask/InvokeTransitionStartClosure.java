@@ -1,0 +1,22 @@
+package com.netease.nr.biz.ask.ask;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class InvokeTransitionStartClosure extends AroundClosure {
+	public InvokeTransitionStartClosure(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Calls onAnimationUpdate with the AskHelper$CountTextAnimator$1 receiver and the a.o
+		// value; returns null.
+		AskHelper$CountTextAnimator$1.onAnimationUpdate(
+			(AskHelper$CountTextAnimator$1)state[0],
+			(com.nineoldandroids.a.o)state[1],
+			(JoinPoint)state[2]); 
+		return null;
+	}
+}

@@ -1,0 +1,36 @@
+package com.netease.nr.biz.ask.ask;
+
+import android.view.View;
+
+import com.netease.patch.PatchDispatcher;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+class MyAskActivity$2 implements View.OnClickListener {
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    final MyAskActivity this$0;
+
+    static {
+        ajc$preClinit();
+    }
+
+    MyAskActivity$2(MyAskActivity myAskActivity) {
+        this.this$0 = myAskActivity;
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("MyAskActivity.java", MyAskActivity$2.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.ask.ask.MyAskActivity$2", "android.view.View", "v", "", "void"), 142);
+    }
+
+    static final void onClickAdvice(MyAskActivity$2 listener, View v, JoinPoint jp) {
+        listener.this$0.onBackPressed();
+    }
+
+    @Override
+    public void onClick(View v) {
+        JoinPoint jp = Factory.makeJP(ajc$tjp_0, this, this, v);
+        PatchDispatcher.getInstance().proceed(new BackClickClosure(new Object[]{this, v, jp}).linkClosureAndJoinPoint(69648));
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.ask.subject;
+
+import android.view.View;
+
+class LatestTabClickHandler implements View.OnClickListener {
+
+    final SubjectHelper helper;
+
+    LatestTabClickHandler(SubjectHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Every tap calls switchTab, even when this tab is already showing.
+        helper.switchTab("latest_tab");
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.ask.subject;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Calls StringHandler.handleB with state {handler, string, join point} and returns its result
+ * unchanged.
+ */
+public class StringActionClosureB extends AroundClosure {
+    public StringActionClosureB(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] acj) {
+        Object[] state = this.state;
+        return StringHandler.handleB((StringHandler) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.ask.subject;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SubjectDetailTenClosureB extends AroundClosure {
+	public SubjectDetailTenClosureB(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Delegates to callAroundBody1 and yields null, since that body has no return value.
+		SubjectDetailFragment$10.callAroundBody1((SubjectDetailFragment$10)state[0], (JoinPoint)state[1]);
+		return null;
+	}
+}

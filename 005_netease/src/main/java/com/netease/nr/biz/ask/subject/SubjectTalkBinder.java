@@ -1,0 +1,21 @@
+package com.netease.nr.biz.ask.subject;
+
+import com.netease.newsreader.framework.cache.ObjectCacheHelper;
+import com.netease.nr.base.activity.BaseApplication;
+
+/**
+ * Saves the support map under "subject_supported", the key SupportMapCallable reads back.
+ */
+class SubjectTalkBinder implements Runnable {
+
+    final SubjectHelper helper;
+
+    SubjectTalkBinder(SubjectHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public void run() {
+        ObjectCacheHelper.save(BaseApplication.getInstance(), "subject_supported", helper.supportCacheMap);
+    }
+}

@@ -1,0 +1,12 @@
+package com.netease.nr.biz.ask.subject;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class TextHelperLinkClosure extends AroundClosure { 
+public TextHelperLinkClosure(Object[] args) { super(args); } 
+/**
+ * Slots are the helper, a string and the join point. The body's result is returned unchanged.
+ */
+public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); TextLinkHelper ajc$this = (TextLinkHelper) state[0]; String arg0 = (String) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return TextLinkHelper.linkAroundBody(ajc$this, arg0, ajc$this_method_execution);} 
+}

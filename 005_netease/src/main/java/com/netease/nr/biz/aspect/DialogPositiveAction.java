@@ -1,0 +1,25 @@
+package com.netease.nr.biz.aspect;
+
+import com.netease.newsreader.newarch.base.dialog.simple.DialogInterface2;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * This is the inner closure for a positive click. run ignores its args and calls
+ * handlePositiveClick with the captured listener, dialog and join point.
+ */
+public class DialogPositiveAction extends AroundClosure {
+
+    public DialogPositiveAction(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return Conversions
+                .booleanObject(PushPermissionGuide.GuideDialogListener.handlePositiveClick((PushPermissionGuide.GuideDialogListener) state[0], (DialogInterface2) state[1], (JoinPoint) state[2]));
+    }
+}

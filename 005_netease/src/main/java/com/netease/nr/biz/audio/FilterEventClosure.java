@@ -1,0 +1,15 @@
+package com.netease.nr.biz.audio;
+
+import com.netease.newsreader.newarch.base.event.IEventData;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class FilterEventClosure extends AroundClosure { 
+public FilterEventClosure(Object[] args) { super(args); } 
+/**
+ * Unboxes slot 1 to int and casts slot 2 to IEventData, then returns the boolean result boxed.
+ */
+public Object run(Object[] args) { Object[] state = (Object[]) this.state;return Conversions.booleanObject(AudioPlayFragment.filterEvent((AudioPlayFragment) state[0], Conversions.intValue(state[1]), (IEventData) state[2], (JoinPoint) state[3])); }
+}

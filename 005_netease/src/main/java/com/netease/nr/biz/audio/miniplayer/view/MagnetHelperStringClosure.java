@@ -1,0 +1,17 @@
+package com.netease.nr.biz.audio.miniplayer.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MagnetHelperStringClosure extends AroundClosure {
+    public MagnetHelperStringClosure(Object[] os) {
+        super(os);
+    }
+
+    public Object run(Object[] os) {
+        Object[] state = super.state;
+        // The String in slot 1 is passed through as is, so a null cover URL reaches the body.
+        MiniPlayerView.setCoverUrlAroundBody((MiniPlayerView) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

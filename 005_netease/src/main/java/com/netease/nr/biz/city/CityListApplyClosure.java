@@ -1,0 +1,27 @@
+package com.netease.nr.biz.city;
+
+import com.netease.nr.biz.city.bean.CityListBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * state holds the listener, a boxed int, the bean and JoinPoint. The body is void, so run returns
+ * null.
+ */
+public class CityListApplyClosure extends AroundClosure {
+	public CityListApplyClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		CityModel.CityListResponseListener.com_netease_nr_biz_city_CityListResponseListener_run_aroundBody(
+				(CityModel.CityListResponseListener) state[0],
+				Conversions.intValue(state[1]),
+				(CityListBean) state[2],
+				(JoinPoint) state[3]);
+		return null;
+	}
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.city;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Replays itemQueryBody. State[0] is the fragment and state[1] the join point.
+ */
+public class ItemQueryClosure extends AroundClosure {
+  public ItemQueryClosure(Object[] args) { super(args); }
+
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    return NewarchSelectCityFragment.itemQueryBody((NewarchSelectCityFragment)state[0], (JoinPoint)state[1]);
+  }
+}

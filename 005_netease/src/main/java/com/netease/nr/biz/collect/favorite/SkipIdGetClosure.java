@@ -1,0 +1,13 @@
+package com.netease.nr.biz.collect.favorite;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SkipIdGetClosure extends AroundClosure
+{
+    public SkipIdGetClosure(Object [] state){super(state);}
+    public Object run(Object[] state){
+        // Expects the item at index 0 and the join point at index 1, and returns the stored
+        // skipId.
+        Object[] state1 = (Object[])this.state;
+        return com.netease.nr.biz.collect.favorite.FavContract.FavItem.readSkipId((com.netease.nr.biz.collect.favorite.FavContract.FavItem)state1[0],(org.aspectj.lang.JoinPoint)state1[1]);    }
+}

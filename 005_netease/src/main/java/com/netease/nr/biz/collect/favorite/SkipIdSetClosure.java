@@ -1,0 +1,14 @@
+package com.netease.nr.biz.collect.favorite;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SkipIdSetClosure extends AroundClosure
+{
+    public SkipIdSetClosure(Object [] state){super(state);}
+    public Object run(Object[] state){
+        // Expects the item, the new skipId and the join point at indexes 0 to 2. Returns null
+        // because the setter is void.
+        Object[] state1 = (Object[])this.state;
+        com.netease.nr.biz.collect.favorite.FavContract.FavItem.writeSkipId((com.netease.nr.biz.collect.favorite.FavContract.FavItem)state1[0],(java.lang.String)state1[1],(org.aspectj.lang.JoinPoint)state1[2]);        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.netease.nr.biz.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AbCommentsRefreshClosure extends AroundClosure {
+    public AbCommentsRefreshClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Calls refresh on the captured fragment. The run arguments are ignored.
+        AbCommentsFragment.refresh((AbCommentsFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

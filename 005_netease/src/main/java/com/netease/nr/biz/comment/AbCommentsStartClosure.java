@@ -1,0 +1,17 @@
+package com.netease.nr.biz.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AbCommentsStartClosure extends AroundClosure {
+    public AbCommentsStartClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Calls start with the captured fragment. The arguments passed to run are unused.
+        AbCommentsFragment.start((AbCommentsFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

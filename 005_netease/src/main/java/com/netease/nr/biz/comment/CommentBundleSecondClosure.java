@@ -1,0 +1,23 @@
+package com.netease.nr.biz.comment;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentBundleSecondClosure extends AroundClosure {
+
+	public CommentBundleSecondClosure(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] paramsArgs) {
+		Object[] state = super.state;
+		// Same slot layout as CommentBundleClosure, but the captured state goes to the report
+		// request body.
+		CommentsPresenter.sendReportCommentRequest(((CommentsPresenter) state[0]),
+				(Bundle) state[1],
+				(JoinPoint) state[2]);
+		return null;
+	}
+}

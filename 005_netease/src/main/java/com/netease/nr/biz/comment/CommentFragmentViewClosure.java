@@ -1,0 +1,28 @@
+package com.netease.nr.biz.comment;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.netease.newsreader.newarch.news.list.comment.CommentListItem;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentFragmentViewClosure extends AroundClosure {
+
+	public CommentFragmentViewClosure(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] paramsArgs) {
+		Object[] state = super.state;
+		// Four captured slots come before the JoinPoint: presenter, Fragment, View and list item,
+		// in that exact order.
+		CommentsPresenter.popWindowOptionClick(((CommentsPresenter) state[0]),
+				(Fragment) state[1],
+				(View) state[2],
+				(CommentListItem) state[3],
+				(JoinPoint) state[4]);
+		return null;
+	}
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Around-closure for isAutoLoadNetDataAdvice. The state array is fragment, join point.
+ */
+public class CommentsReplyFragmentClosureC extends AroundClosure {
+    public CommentsReplyFragmentClosureC(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        // The result is boxed because run must return an Object.
+        return Conversions.booleanObject(CommentsReplyFragment.isAutoLoadNetDataAdvice((CommentsReplyFragment) state[0], (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,19 @@
+package com.netease.nr.biz.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The state is {parser, JSON string, join point}. It calls
+ * ListResponseParser.parseNetworkResponse_aroundBody2, not body 0 or 1.
+ */
+public class DelegateParsePatchClosure extends AroundClosure {
+    public DelegateParsePatchClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return CommentsListPresenter.ListResponseParser.parseNetworkResponse_aroundBody2((CommentsListPresenter.ListResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * The state is {fragment, boxed boolean, join point}. It targets showNewComments_aroundBody6, not
+ * body 16.
+ */
+public class FragmentToggleClosure extends AroundClosure {
+    public FragmentToggleClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CommentsListFragment.showNewComments_aroundBody6((CommentsListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.comment;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MineActivityCreatedAdvice extends AroundClosure {
+
+
+    public MineActivityCreatedAdvice(Object[] args) {
+        super(args);
+    }
+
+    public Object run(java.lang.Object[] args) {
+        Object[] state = (Object[])this.state;
+        // Passes the fragment and its saved-state Bundle through; casting a null Bundle is allowed
+        // and yields null.
+        com.netease.nr.biz.comment.CommentsMineFragment.onActivityCreatedBody((CommentsMineFragment) state[0],(Bundle) state[1],(JoinPoint) state[2]);
+        return null;
+    }
+}

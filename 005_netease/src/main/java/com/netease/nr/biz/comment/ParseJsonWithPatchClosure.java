@@ -1,0 +1,19 @@
+package com.netease.nr.biz.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The state is {parser, JSON string, join point}. This closure calls
+ * parseNetworkResponse_aroundBody0, the aroundParseBody layer.
+ */
+public class ParseJsonWithPatchClosure extends AroundClosure {
+    public ParseJsonWithPatchClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return FeedResponseParser.parseNetworkResponse_aroundBody0((FeedResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

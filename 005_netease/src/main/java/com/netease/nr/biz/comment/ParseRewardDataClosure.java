@@ -1,0 +1,20 @@
+package com.netease.nr.biz.comment;
+
+import com.netease.nr.biz.comment.common.CommentsConfigs;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ParseRewardDataClosure extends AroundClosure {
+    public ParseRewardDataClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // Layout is presenter, String, Kind, boxed boolean, join point, matching the order of the
+        // body's parameters.
+        return CommentsRewardPresenter.parseRewardDataAroundBody((CommentsRewardPresenter) state[0], (String) state[1], (CommentsConfigs.Kind) state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
+    }
+}

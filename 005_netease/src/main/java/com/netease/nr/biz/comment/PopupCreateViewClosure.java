@@ -1,0 +1,23 @@
+package com.netease.nr.biz.comment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PopupCreateViewClosure extends AroundClosure {
+   public PopupCreateViewClosure(Object[] args) {
+       super(args);
+   }
+
+
+   @Override
+   public Object run(Object[] args) {
+       Object[] state = this.state;
+       // The value from inflateLayout is passed straight back; slots are fragment, inflater,
+       // container, bundle, join point.
+       return PopupCommentsFragment.inflateLayout((PopupCommentsFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+   }
+}

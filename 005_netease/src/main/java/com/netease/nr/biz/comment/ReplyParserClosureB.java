@@ -1,0 +1,18 @@
+package com.netease.nr.biz.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Middle parse closure: leads into the aroundParseBody layer.
+ */
+public class ReplyParserClosureB extends AroundClosure {
+    public ReplyParserClosureB(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        return ReplyResponseParser.parseNetworkResponseAround((ReplyResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,11 @@
+package com.netease.nr.biz.comment.base;
+
+import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State order must be presenter, comment bean, join point; a mismatch throws ClassCastException.
+ */
+public class CommentBlockClosure extends AroundClosure {public CommentBlockClosure(Object[] args) { super(args); }public Object run(Object[] args) { Object[] state = (Object[])this.state;CommentItemPresenter.blockBody((CommentItemPresenter)state[0],(NRBaseCommentBean) state[1],(JoinPoint) state[2]);return null; }}

@@ -1,0 +1,11 @@
+package com.netease.nr.biz.comment.base;
+
+import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State order must be action, comment bean, join point, and run ignores its own args.
+ */
+public class CommentDeleteClosure extends AroundClosure {public CommentDeleteClosure(Object[] args) { super(args); }public Object run(Object[] args) { Object[] state = (Object[])this.state;DownloadListener.CommentDeleteAction.deleteBody((DownloadListener.CommentDeleteAction)state[0],(NRBaseCommentBean) state[1],(JoinPoint) state[2]);return null; }}

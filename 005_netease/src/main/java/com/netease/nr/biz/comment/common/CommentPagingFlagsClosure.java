@@ -1,0 +1,25 @@
+package com.netease.nr.biz.comment.common;
+
+import com.netease.nr.biz.comment.beans.ParamsCommentsArgsBean;
+import com.netease.nr.biz.tie.commentbean.CommentNewsOrigBean;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class CommentPagingFlagsClosure extends AroundClosure {
+    public CommentPagingFlagsClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+
+        Object[] state = this.state;
+        // Ints sit at 1 to 3 and booleans at 4 and 5, ending with the JoinPoint at 9. Swapping
+        // same-typed slots would silently reorder the values.
+        return CommentsParser.buildNRCommentSpreadBean((List) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.booleanValue(state[4]), Conversions.booleanValue(state[5]), ((CommentsConfigs.Kind) state[6]), ((CommentNewsOrigBean) state[7]), ((ParamsCommentsArgsBean) state[8]), ((JoinPoint) state[9]));
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.comment.common;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CommentsReplyFragmentNameClosure extends AroundClosure {
+    public CommentsReplyFragmentNameClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] unusedObj) {
+        Object[] args = (Object[]) (this.state);
+        // Slot 0 must hold the join point; returns the reply fragment class name from the
+        // resolver.
+        Object b = CommentsFragmentSwitch.resolveCommentsReplyFragmentClass(((JoinPoint) (args[ 0 ])));
+        return b;
+    }
+}

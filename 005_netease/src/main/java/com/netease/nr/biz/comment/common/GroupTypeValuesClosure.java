@@ -1,0 +1,19 @@
+package com.netease.nr.biz.comment.common;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class GroupTypeValuesClosure extends AroundClosure
+{
+  public GroupTypeValuesClosure(Object[] args)
+  {
+    super(args);
+  }
+
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    // Only the join point is carried, at index 0.
+    return CommentsConfigs.GroupType.values_aroundBody0((JoinPoint)state[0]);
+  }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.comment.ui;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Wraps Builder.setUseFullScreen with state builder, boxed boolean, then JoinPoint. A null flag
+ * becomes false, and the setter's result is returned.
+ */
+public class ReplyDialogAdapterBooleanResultClosure extends AroundClosure {
+    public ReplyDialogAdapterBooleanResultClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        ReplyDialog.Builder builder = (ReplyDialog.Builder) state[0];
+        boolean useFullScreen = Conversions.booleanValue(state[1]);
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        return ReplyDialog.Builder.setUseFullScreen(builder, useFullScreen, joinPoint);
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.comment.ui;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Wraps Builder.setType with state builder, boxed int, then JoinPoint. Its result is returned so a
+ * chained setter call still gets it.
+ */
+public class ReplyDialogAdapterIntClosure extends AroundClosure {
+    public ReplyDialogAdapterIntClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        ReplyDialog.Builder builder = (ReplyDialog.Builder) state[0];
+        int type = Conversions.intValue(state[1]);
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        return ReplyDialog.Builder.setType(builder, type, joinPoint);
+    }
+}

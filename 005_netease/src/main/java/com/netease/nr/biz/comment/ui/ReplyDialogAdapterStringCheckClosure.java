@@ -1,0 +1,23 @@
+package com.netease.nr.biz.comment.ui;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Wraps Builder.setReplyId with state builder, replyId string, then JoinPoint. The setter's result
+ * is returned for chaining.
+ */
+public class ReplyDialogAdapterStringCheckClosure extends AroundClosure {
+    public ReplyDialogAdapterStringCheckClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        ReplyDialog.Builder builder = (ReplyDialog.Builder) state[0];
+        String replyId = (String) state[1];
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        return ReplyDialog.Builder.setReplyId(builder, replyId, joinPoint);
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.comment.ui;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Wraps ReplyDialog.pauseAdvice with state dialog then JoinPoint. It returns null because the
+ * wrapped call has no result.
+ */
+public class ReplyDialogCloseClosure extends AroundClosure {
+    public ReplyDialogCloseClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        ReplyDialog dialog = (ReplyDialog) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        ReplyDialog.pauseAdvice(dialog, joinPoint);
+        return null;
+    }
+}

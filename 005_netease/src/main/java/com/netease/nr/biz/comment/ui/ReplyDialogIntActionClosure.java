@@ -1,0 +1,25 @@
+package com.netease.nr.biz.comment.ui;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Wraps ReplyDialog.storeStyle. state[1] holds a boxed int, which Conversions.intValue turns into
+ * 0 if null.
+ */
+public class ReplyDialogIntActionClosure extends AroundClosure {
+    public ReplyDialogIntActionClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        ReplyDialog dialog = (ReplyDialog) state[0];
+        int style = Conversions.intValue(state[1]);
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        ReplyDialog.storeStyle(dialog, style, joinPoint);
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.netease.nr.biz.comment.ui;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Wraps ReplyCallback.viewAdvice. The state order is callback, View, boxed flag, then JoinPoint,
+ * so the flag comes after the view, unlike replyAdvice.
+ */
+public class ReplyDialogListenerViewClosure extends AroundClosure {
+    public ReplyDialogListenerViewClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        ReplyDialog.ReplyCallback callback = (ReplyDialog.ReplyCallback) state[0];
+        View view = (View) state[1];
+        boolean flag = Conversions.booleanValue(state[2]);
+        JoinPoint joinPoint = (JoinPoint) state[3];
+        ReplyDialog.ReplyCallback.viewAdvice(callback, view, flag, joinPoint);
+        return null;
+    }
+}

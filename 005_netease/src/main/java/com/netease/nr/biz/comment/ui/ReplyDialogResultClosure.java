@@ -1,0 +1,22 @@
+package com.netease.nr.biz.comment.ui;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Wraps ReplyDialog.getReplyView with state dialog then JoinPoint. The looked-up view is returned
+ * unchanged.
+ */
+public class ReplyDialogResultClosure extends AroundClosure {
+    public ReplyDialogResultClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        ReplyDialog dialog = (ReplyDialog) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        return ReplyDialog.getReplyView(dialog, joinPoint);
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.comment.ui;
+
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Wraps ReplyDialog.setupReplyView. The state order is dialog, ViewGroup, then JoinPoint, and it
+ * always returns null.
+ */
+public class ReplyDialogViewGroupClosure extends AroundClosure {
+    public ReplyDialogViewGroupClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        ReplyDialog dialog = (ReplyDialog) state[0];
+        ViewGroup viewGroup = (ViewGroup) state[1];
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        ReplyDialog.setupReplyView(dialog, viewGroup, joinPoint);
+        return null;
+    }
+}

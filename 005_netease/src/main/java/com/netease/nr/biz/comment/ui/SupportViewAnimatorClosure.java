@@ -1,0 +1,22 @@
+package com.netease.nr.biz.comment.ui;
+
+import android.animation.ValueAnimator;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs updateSupportText for an animator update. State holds the listener, the ValueAnimator and
+ * the join point.
+ */
+public class SupportViewAnimatorClosure extends AroundClosure {
+    public SupportViewAnimatorClosure(Object[] os) {
+        super(os);
+    }
+
+    public Object run(Object[] os) {
+        Object[] state = super.state;
+        MilkCommentSupportView$1.updateSupportText((MilkCommentSupportView$1)state[0], (ValueAnimator)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.comment.ui;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Returns getSupportTextView's result unchanged, so the proceeding caller gets the text view.
+ */
+public class SupportViewResultClosure extends AroundClosure {
+    public SupportViewResultClosure(Object[] os) {
+        super(os);
+    }
+
+    public Object run(Object[] os) {
+        Object[] state = super.state;
+        return MilkCommentSupportView.getSupportTextView((MilkCommentSupportView)state[0],(JoinPoint)state[1]);
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.biz.downloader;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class GetCountClosure extends AroundClosure {
+    public GetCountClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // state holds the manager and the join point; the body's result is returned unchanged.
+        return DownloadManager.getCountBody((DownloadManager)state[0], (JoinPoint)state[1]);
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.biz.mint;
+
+import com.netease.mint.platform.control.InvokerNotifyRouter;
+import com.netease.nr.base.util.FontManager;
+
+/**
+ * Sends the current regular typeface name to the SDK on every font change.
+ */
+final class FontChangeHandler implements FontManager.FontChangeListener {
+
+    @Override
+    public void onChangeFont() {
+        String regularTypeName = FontManager.getInstance().getRegularTypeName();
+        MintModel.notifyMintSDK(InvokerNotifyRouter.NotifyType.notify_typeface, regularTypeName);
+    }
+}

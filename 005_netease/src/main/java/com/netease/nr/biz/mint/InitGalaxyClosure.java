@@ -1,0 +1,22 @@
+package com.netease.nr.biz.mint;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs the original body of the woven initGalaxy call.
+ */
+public class InitGalaxyClosure extends AroundClosure {
+    public InitGalaxyClosure(Object[] os) {
+        super(os);
+    }
+
+    /**
+     * Holder at index 0 and join point at index 1; returns null to the dispatcher.
+     */
+    public Object run(Object[] os) {
+        Object[] state = super.state;
+        MintWindowHolder.initGalaxyAdvice((MintWindowHolder) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

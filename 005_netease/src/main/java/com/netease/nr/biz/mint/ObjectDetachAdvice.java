@@ -1,0 +1,21 @@
+package com.netease.nr.biz.mint;
+
+import org.aspectj.lang.JoinPoint;
+
+/**
+ * The state is one untyped object, then the join point. obj goes to rechargeComplete without a
+ * cast.
+ */
+public class ObjectDetachAdvice extends org.aspectj.runtime.internal.AroundClosure {
+    public ObjectDetachAdvice(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Object obj = state[0];
+        JoinPoint thisJoinPoint = (JoinPoint)state[1];
+        MintModel.rechargeComplete(obj,thisJoinPoint);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.mint;
+
+import org.aspectj.lang.JoinPoint;
+
+/**
+ * The state is the PlayerStateHolder, then the join point. getURSConfigId's result is returned
+ * unchanged.
+ */
+public class PlayerQueryAdvice extends org.aspectj.runtime.internal.AroundClosure {
+    public PlayerQueryAdvice(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MintModel.PlayerStateHolder h = (MintModel.PlayerStateHolder)state[0];
+        JoinPoint thisJoinPoint = (JoinPoint)state[1];
+        return MintModel.PlayerStateHolder.getURSConfigId(h,thisJoinPoint);
+    }
+}

@@ -1,0 +1,28 @@
+package com.netease.nr.biz.mint;
+
+import android.app.Activity;
+
+import com.netease.mint.tools.login.ILoginRedirect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs the original body of the woven recharge call.
+ */
+public class RechargeClosure extends AroundClosure {
+    public RechargeClosure(Object[] os) {
+        super(os);
+    }
+
+    /**
+     * Five slots: holder, activity, an uncast value passed through as Object, login redirect, then
+     * join point.
+     */
+    public Object run(Object[] os) {
+        Object[] state = super.state;
+        MintPlatformHolder.rechargeAdvice((MintPlatformHolder) state[0], (Activity) state[1], state[2],
+                (ILoginRedirect) state[3], (JoinPoint) state[4]);
+        return null;
+    }
+}
