@@ -574,4 +574,136 @@ public class PatchDispatcher {
     public static Object relay(ProceedingJoinPoint joinPoint) {
         return advice(joinPoint);
     }
+
+    public static Object adviseInner(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object adviseOuter(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object applyBodyAdvice(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object applyExecutionAdvice(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundAccountCallback(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundActionProvider(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundCall(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundCallbackExecution(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundCallbackInner(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundCreateViewHolder(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundDialogClick(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundDispatch(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundEntryExecution(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundEvent(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundInstanceMethod(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundListenerBody(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundListenerChange(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundListenerDispatch(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundMethodCall(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundParseInner(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundParseOuter(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundPatchedMethod(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundPublic(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundPublicMethod(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundRequestCallback(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundResponseParse(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundReturning(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundTaskCallback(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundTaskMethod(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundTheme(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundVoid(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object dispatchMiddle(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object dispatchSuper(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
 }

@@ -59,7 +59,7 @@ class AnimateImageRunnable implements Runnable {
     public void run() {
         JoinPoint makeJP = Factory.makeJP(runJoinPoint, this, this);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerThreeAdvice(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerThreeAdvice(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 }

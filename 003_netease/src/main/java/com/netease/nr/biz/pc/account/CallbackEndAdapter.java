@@ -48,7 +48,7 @@ class CallbackEndAdapter extends AnimatorListenerAdapter2 {
         // animator and a new join point.
         JoinPoint makeJP = Factory.makeJP(endJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerTwoAnimatorAdvice(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerTwoAnimatorAdvice(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 }

@@ -70,7 +70,7 @@ class ChangeViewsListener implements Animator.AnimatorListener {
         // four advice classes are not interchangeable.
         JoinPoint makeJP = Factory.makeJP(cancelJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerOneAnimatorAdviceC(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerOneAnimatorAdviceC(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 
@@ -78,7 +78,7 @@ class ChangeViewsListener implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animator) {
         JoinPoint makeJP = Factory.makeJP(endJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerOneAnimatorAdviceB(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerOneAnimatorAdviceB(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 
@@ -86,7 +86,7 @@ class ChangeViewsListener implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animator) {
         JoinPoint makeJP = Factory.makeJP(repeatJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerOneAnimatorAdviceD(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerOneAnimatorAdviceD(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 
@@ -94,7 +94,7 @@ class ChangeViewsListener implements Animator.AnimatorListener {
     public void onAnimationStart(Animator animator) {
         JoinPoint makeJP = Factory.makeJP(startJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerOneAnimatorAdviceA(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerOneAnimatorAdviceA(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 }

@@ -93,7 +93,7 @@ class ChangeViewsRunnable implements Runnable {
     public void run() {
         JoinPoint makeJP = Factory.makeJP(runJoinPoint, this, this);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerOneAdvice(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerOneAdvice(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 }

@@ -36,7 +36,7 @@ class DelayedHeadRunnable implements Runnable {
     public void run() {
         JoinPoint makeJP = Factory.makeJP(runJoinPoint, this, this);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerOneSecondAdvice(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerOneSecondAdvice(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 }

@@ -65,7 +65,7 @@ class FlagSetListener implements Animator.AnimatorListener {
         // class and hands the result to PatchDispatcher.
         JoinPoint makeJP = Factory.makeJP(cancelJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerFourAnimatorAdviceC(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerFourAnimatorAdviceC(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 
@@ -73,7 +73,7 @@ class FlagSetListener implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animator) {
         JoinPoint makeJP = Factory.makeJP(endJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerFourAnimatorAdviceB(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerFourAnimatorAdviceB(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 
@@ -81,7 +81,7 @@ class FlagSetListener implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animator) {
         JoinPoint makeJP = Factory.makeJP(repeatJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerFourAnimatorAdviceD(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerFourAnimatorAdviceD(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 
@@ -89,7 +89,7 @@ class FlagSetListener implements Animator.AnimatorListener {
     public void onAnimationStart(Animator animator) {
         JoinPoint makeJP = Factory.makeJP(startJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerFourAnimatorAdviceA(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerFourAnimatorAdviceA(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 }

@@ -48,7 +48,7 @@ class ResetEndAdapter extends AnimatorListenerAdapter2 {
         // closure carries this adapter and the animator.
         JoinPoint makeJP = Factory.makeJP(endJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerElevenAnimatorAdvice(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerElevenAnimatorAdvice(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 }

@@ -85,7 +85,7 @@ class ToggleViewsListener implements Animator.AnimatorListener {
         // class and dispatches it through PatchDispatcher.
         JoinPoint makeJP = Factory.makeJP(cancelJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerFiveAnimatorAdviceC(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerFiveAnimatorAdviceC(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 
@@ -93,7 +93,7 @@ class ToggleViewsListener implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animator) {
         JoinPoint makeJP = Factory.makeJP(endJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerFiveAnimatorAdviceB(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerFiveAnimatorAdviceB(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 
@@ -101,7 +101,7 @@ class ToggleViewsListener implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animator) {
         JoinPoint makeJP = Factory.makeJP(repeatJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerFiveAnimatorAdviceD(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerFiveAnimatorAdviceD(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 
@@ -109,7 +109,7 @@ class ToggleViewsListener implements Animator.AnimatorListener {
     public void onAnimationStart(Animator animator) {
         JoinPoint makeJP = Factory.makeJP(startJoinPoint, this, this, animator);
         PatchDispatcher instance = PatchDispatcher.getInstance();
-        AroundClosure linkClosureAndJoinPoint = new AccountItemInnerFiveAnimatorAdviceA(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new AccountItemInnerFiveAnimatorAdviceA(new Object[]{this, animator, makeJP}).linkClosureAndJoinPoint(69648);
         instance.dispatch(linkClosureAndJoinPoint);
     }
 }

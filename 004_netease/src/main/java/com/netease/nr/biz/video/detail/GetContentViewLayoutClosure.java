@@ -10,8 +10,9 @@ public class GetContentViewLayoutClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
+        // Expects state as {fragment, join point}. The int result is boxed with intObject, since
+        // run can only return an Object.
         Object[] state = this.state;
-        // The int result is boxed with intObject, since run can only return an Object.
         return Conversions.intObject(VideoDetailFragment.getContentViewLayout_aroundBody4((VideoDetailFragment) state[0], (JoinPoint) state[1]));
     }
 }

@@ -26,7 +26,7 @@ public class CommentErrorModel {
     public static boolean isCommentClose(String errorCode) {
         // State order is errorCode, then join point. IsCommentCloseClosure reads them by those
         // indices.
-        AroundClosure linkClosureAndJoinPoint = new IsCommentCloseClosure(new Object[]{errorCode, Factory.makeJP(isCommentCloseJp, null, null, errorCode)}).linkClosureAndJoinPoint(65536);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new IsCommentCloseClosure(new Object[]{errorCode, Factory.makeJP(isCommentCloseJp, null, null, errorCode)}).linkClosureAndJoinPoint(65536);
         // The closure boxes its boolean result, so it is unboxed here.
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(linkClosureAndJoinPoint));
     }
@@ -49,7 +49,7 @@ public class CommentErrorModel {
 
     /*根据错误码判断图集评论是否已关闭*/
     public static boolean isCommentCloseForPic(String errorCode) {
-        AroundClosure linkClosureAndJoinPoint = new IsCommentCloseForPicClosure(new Object[]{errorCode, Factory.makeJP(isCommentCloseForPicJp, null, null, errorCode)}).linkClosureAndJoinPoint(65536);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new IsCommentCloseForPicClosure(new Object[]{errorCode, Factory.makeJP(isCommentCloseForPicJp, null, null, errorCode)}).linkClosureAndJoinPoint(65536);
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(linkClosureAndJoinPoint));
     }
 
@@ -60,7 +60,7 @@ public class CommentErrorModel {
 
     /*根据错误码判断弹幕是否已关闭*/
     public static boolean isDanmuClose(String errorCode) {
-        AroundClosure linkClosureAndJoinPoint = new IsDanmuCloseClosure(new Object[]{errorCode, Factory.makeJP(isDanmuCloseJp, null, null, errorCode)}).linkClosureAndJoinPoint(65536);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new IsDanmuCloseClosure(new Object[]{errorCode, Factory.makeJP(isDanmuCloseJp, null, null, errorCode)}).linkClosureAndJoinPoint(65536);
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(linkClosureAndJoinPoint));
     }
 

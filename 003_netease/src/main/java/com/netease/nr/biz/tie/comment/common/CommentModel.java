@@ -38,7 +38,7 @@ public class CommentModel {
     @NonNull
     public static String getCommentFollowEncryptUrsToken() {
         // Only the join point goes into state, since the method takes no arguments.
-        AroundClosure linkClosureAndJoinPoint = new FollowEncryptUrsTokenClosure(new Object[]{Factory.makeJP(getCommentFollowEncryptUrsTokenJp, null, null)}).linkClosureAndJoinPoint(65536);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new FollowEncryptUrsTokenClosure(new Object[]{Factory.makeJP(getCommentFollowEncryptUrsTokenJp, null, null)}).linkClosureAndJoinPoint(65536);
         return (String) PatchDispatcher.getInstance().dispatch(linkClosureAndJoinPoint);
     }
 
@@ -101,7 +101,7 @@ public class CommentModel {
     public static List<CommentBean> removeRepeatData(List<CommentBean> latestData, int start, List<CommentBean> fakeData) {
         // The state layout latestData, start, fakeData, join point must match the indices
         // RemoveRepeatDataClosure reads.
-        AroundClosure linkClosureAndJoinPoint = new RemoveRepeatDataClosure(new Object[]{latestData, Conversions.intObject(start), fakeData, Factory.makeJP(removeRepeatDataJp, null, null, new Object[]{latestData, Conversions.intObject(start), fakeData})}).linkClosureAndJoinPoint(65536);
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new RemoveRepeatDataClosure(new Object[]{latestData, Conversions.intObject(start), fakeData, Factory.makeJP(removeRepeatDataJp, null, null, new Object[]{latestData, Conversions.intObject(start), fakeData})}).linkClosureAndJoinPoint(65536);
         return (List) PatchDispatcher.getInstance().dispatch(linkClosureAndJoinPoint);
     }
 
