@@ -95,8 +95,8 @@ public class LuaManagerV2 {
             }
             return null;
         }
-        float prop = ScreenUtils.getRadio(ctx);
-        float scale = ScreenUtils.getScale(ctx);
+        double prop = ScreenUtils.getRadio(ctx);
+        double scale = ScreenUtils.getScale(ctx);
         state.getGlobal("setProp");
         state.pushNumber(prop);
         state.pushNumber(scale);

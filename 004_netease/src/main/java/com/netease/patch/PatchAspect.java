@@ -5,6 +5,15 @@ import org.aspectj.lang.reflect.CodeSignature;
 
 public class PatchAspect {
 
+    // Woven code reaches this advice through the aspect instance, PatchDispatcher.
+    public static PatchDispatcher aspectOf() {
+        return PatchDispatcher.aspectOf();
+    }
+
+    public static PatchDispatcher getInstance() {
+        return PatchDispatcher.getInstance();
+    }
+
     public static Object aroundExecution(ProceedingJoinPoint joinPoint) throws Throwable {
         try {
             String longString = joinPoint.toLongString();//切面的完整字符串

@@ -25,7 +25,7 @@ public class BaseListenerProxy {
         this.appName = appName;
         // The state is looked up by appName once, here. Later callbacks reuse it even if the
         // manager's state changes.
-        LuaManagerV2 luaManager = LuaManagerV2.getLuaStateByName(AppProfile.getContext(), appName);
+        com.netease.colorui.ColorUILuaState luaManager = LuaManagerV2.getLuaStateByName(AppProfile.getContext(), appName);
         this.luaState = luaManager.getLuaState();
     }
 

@@ -5,8 +5,8 @@ import android.content.res.AssetManager;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.a.a.b_2;
-import com.a.a.e_2;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.netease.colorui.AppProfile;
 import com.netease.colorui.User;
 import com.netease.colorui.lightapp.model.LightAppPackageInfo;
@@ -123,7 +123,7 @@ public class LightAppManager {
         synchronized (mutex) {  
             String in = User.getInstalledLightApp();
             if (!TextUtils.isEmpty(in)) {
-            	installedPackageInfos = e_2.b(in, LightAppPackageInfo.class);
+            	installedPackageInfos = JSONObject.parseArray(in, LightAppPackageInfo.class);
             }else{
             	installedPackageInfos = new ArrayList<LightAppPackageInfo>();
             }   
@@ -134,7 +134,7 @@ public class LightAppManager {
         synchronized (mutex) {  
             String in = User.getToBeInstallLightPackage();
             if (!TextUtils.isEmpty(in)) {
-            	tobeInstallPackageInfos = e_2.b(in, LightAppPackageInfo.class);
+            	tobeInstallPackageInfos = JSONObject.parseArray(in, LightAppPackageInfo.class);
             }else{
             	tobeInstallPackageInfos = new ArrayList<LightAppPackageInfo>();
             }   
@@ -142,9 +142,9 @@ public class LightAppManager {
 	}
 	
 	private void saveInstalledPackageInfo(){
-		b_2 data = new b_2();
+		JSONArray data = new JSONArray();
 		data.addAll(installedPackageInfos);
-        User.saveInstalledLightApp(data.a());			
+        User.saveInstalledLightApp(data.toJSONString());			
 	}	
 	
 	public void addToBeInstallPackage(List<LightAppPackageInfo> packages){
@@ -155,9 +155,9 @@ public class LightAppManager {
             	// Entries are appended without checking for duplicate appids, then the whole queue
             	// is persisted.
             	tobeInstallPackageInfos.addAll(packages);
-            	b_2 data = new b_2();
+            	JSONArray data = new JSONArray();
         		data.addAll(tobeInstallPackageInfos);
-                User.saveToBoInstallLightPackage(data.a());	
+                User.saveToBoInstallLightPackage(data.toJSONString());	
             }
         }
 	}

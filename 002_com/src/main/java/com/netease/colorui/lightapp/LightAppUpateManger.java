@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-import com.a.a.e_2;
+import com.alibaba.fastjson.JSONObject;
 import com.netease.colorui.AppProfile;
 import com.netease.colorui.helper.threadpool.ThreadPool;
 import com.netease.colorui.lightapp.model.LightAppPackageInfo;
@@ -73,10 +73,10 @@ public class LightAppUpateManger {
         }
 
         LightAppPackageInfo RemoteApp;
-        e_2 responseJson = e_2.b(response);
-        if (responseJson != null && responseJson.d("code").intValue() == 200) {
-            e_2 app = responseJson.h("result");
-            RemoteApp = e_2.a(app, LightAppPackageInfo.class);
+        JSONObject responseJson = JSONObject.parseObject(response);
+        if (responseJson != null && responseJson.getInteger("code").intValue() == 200) {
+            JSONObject app = responseJson.getJSONObject("result");
+            RemoteApp = app.toJavaObject(LightAppPackageInfo.class);
         } else {
             ColorUILog.LOGW("getRemoteAppError,response is:\t" + (response == null ? "null" : response));
             return null;

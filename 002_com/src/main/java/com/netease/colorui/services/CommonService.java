@@ -7,7 +7,7 @@ import android.text.ClipboardManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.a.a.e_2;
+import com.alibaba.fastjson.JSONObject;
 import com.netease.colorui.AppProfile;
 import com.netease.colorui.http.ColorUIHttpDownloadProgressListener;
 import com.netease.colorui.http.ColorUIHttpResponseListener;
@@ -75,9 +75,9 @@ public class CommonService {
         public void onOK(String localFile) {
             // Completion always reports percent 1, even when no content length was received.
             if (listener != null) {
-                e_2 json = new e_2();
-                json.a("percent", 1);
-                listener.onProgress(json.a());
+                JSONObject json = new JSONObject();
+                json.put("percent", 1);
+                listener.onProgress(json.toJSONString());
             }
         }
 
@@ -93,9 +93,9 @@ public class CommonService {
             if (listener != null && downloadingSize > 0) {
 
                 float percent = (float) ((double) progressSize / (double) downloadingSize);
-                e_2 json = new e_2();
-                json.a("percent", percent);
-                listener.onProgress(json.a());
+                JSONObject json = new JSONObject();
+                json.put("percent", percent);
+                listener.onProgress(json.toJSONString());
             }
         }
 
@@ -213,9 +213,9 @@ public class CommonService {
                 err = "";
             }
             if (responseListener != null) {
-                e_2 json = null;
+                JSONObject json = null;
                 try {
-                    json = e_2.b(err);
+                    json = JSONObject.parseObject(err);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.a.a.e_2;
+import com.alibaba.fastjson.JSONObject;
 import com.netease.colorui.ColorTouchContext;
 import com.netease.colorui.disposable.HttpDownloadDisposable;
 import com.netease.colorui.http.ColorUIHttpDownloadProgressListener;
@@ -121,9 +121,9 @@ public class HTTPComponent {
         @Override
         public void onOK(String localFile) {
             if (listener != null) {
-                e_2 json = new e_2();
-                json.a("percent", 1);
-                listener.onProgress(json.a());
+                JSONObject json = new JSONObject();
+                json.put("percent", 1);
+                listener.onProgress(json.toJSONString());
             }
 
         }
@@ -138,9 +138,9 @@ public class HTTPComponent {
             if (listener != null && downloadingSize > 0) {
 
                 float percent = (float) ((double) progressSize / (double) downloadingSize);
-                e_2 json = new e_2();
-                json.a("percent", percent);
-                listener.onProgress(json.a());
+                JSONObject json = new JSONObject();
+                json.put("percent", percent);
+                listener.onProgress(json.toJSONString());
             }
         }
 
@@ -172,11 +172,11 @@ public class HTTPComponent {
             Map<String, String> headers = new HashMap<String, String>();
             headers.put("Content-Type", "application/json");
             if (head != null) {
-                e_2 jsonobj = e_2.b(head);
+                JSONObject jsonobj = JSONObject.parseObject(head);
                 if (jsonobj != null) {
                     Set<String> keys = jsonobj.keySet();
                     for (String key : keys) {
-                        String value = jsonobj.h(key);
+                        String value = jsonobj.getString(key);
                         headers.put(key, value);
                     }
                 }
@@ -211,9 +211,9 @@ public class HTTPComponent {
                 err = "";
             }
             if (listener != null) {
-                e_2 json = null;
+                JSONObject json = null;
                 try {
-                    json = e_2.b(err);
+                    json = JSONObject.parseObject(err);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

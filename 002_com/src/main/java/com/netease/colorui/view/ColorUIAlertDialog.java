@@ -18,7 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.a.a.b_2;
+import com.alibaba.fastjson.JSONArray;
 import com.netease.colorui.R;
 import com.netease.colorui.utils.ScreenUtils;
 import com.netease.os.ColorUILog;
@@ -297,7 +297,7 @@ public class ColorUIAlertDialog extends Dialog implements OnClickListener {
 	public void setButtons(String args) {
 		if(!TextUtils.isEmpty(args)){
 			
-			mBtns=b_2.b(args, String.class);
+			mBtns=JSONArray.parseArray(args, String.class);
 			if(mBtns.size()==1){
 				//single btn
 				isMultiBtnType=false;

@@ -13,8 +13,8 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.a_2;
-import com.a.a.b_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.netease.os.ColorUILog;
 
 import java.util.List;
@@ -144,7 +144,7 @@ public class ColorUIMultipleSelectedView extends FrameLayout{
      * Every call replaces the titles and clears all selections to false.
      */
     public void setSource(String json){
-        mTitles= a_2.b(json, String.class);
+        mTitles= JSON.parseArray(json, String.class);
         mBSeleted= new boolean[mTitles.size()];
     }
 
@@ -153,7 +153,7 @@ public class ColorUIMultipleSelectedView extends FrameLayout{
      * only b selected give 0,1,0. The result is empty if setSource was never called.
      */
     public String getSeletedItems(){
-        b_2 json= new b_2();
+        JSONArray json= new JSONArray();
         if(mBSeleted!=null){
             for(int i=0;i<mBSeleted.length;i++){
                 if(!mBSeleted[i]){
@@ -163,7 +163,7 @@ public class ColorUIMultipleSelectedView extends FrameLayout{
                 }
             }
         }
-        ColorUILog.LOGW(json.a());
-        return json.a();
+        ColorUILog.LOGW(json.toJSONString());
+        return json.toJSONString();
     }
 }

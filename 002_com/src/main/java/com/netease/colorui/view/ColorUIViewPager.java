@@ -6,7 +6,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.a.a.e_2;
+import com.alibaba.fastjson.JSONObject;
 import com.netease.colorui.interfaces.ColorUIInvokeListener;
 import com.netease.colorui.lightapp.ColorUIResponseListener;
 import com.netease.colorui.view.model.ColorUIPageAdapter;
@@ -30,7 +30,7 @@ public class ColorUIViewPager extends ViewPager implements ViewGroupAdapter {
     boolean mCanAutoPaging;
     private List<View> mChildViewList;
     long mAutoPagingInterval;
-    e_2 mJsonObject = new e_2();
+    JSONObject mJsonObject = new JSONObject();
     ColorUIResponseListener mOffsetChangeListener;
     ColorUIResponseListener mPageChangedListener;
     ColorUIInvokeListener mStartScrollListener;
@@ -102,8 +102,8 @@ public class ColorUIViewPager extends ViewPager implements ViewGroupAdapter {
                 // mJsonObject is shared with the other report methods, so it is cleared before
                 // each use.
                 this.mJsonObject.clear();
-                this.mJsonObject.a("x", Integer.valueOf(scrollX));
-                this.mJsonObject.a("y", Integer.valueOf(scrollY));
+                this.mJsonObject.put("x", Integer.valueOf(scrollX));
+                this.mJsonObject.put("y", Integer.valueOf(scrollY));
                 this.mDidEndOffsetListener.onResponse(this.mJsonObject.toString());
             }
         }catch (Exception e) {
@@ -119,8 +119,8 @@ public class ColorUIViewPager extends ViewPager implements ViewGroupAdapter {
         try {
             if (this.mPrevPageId != pageId) {
                 this.mJsonObject.clear();
-                this.mJsonObject.a("oldPageId", Integer.valueOf(this.mPrevPageId));
-                this.mJsonObject.a("pageId", Integer.valueOf(pageId));
+                this.mJsonObject.put("oldPageId", Integer.valueOf(this.mPrevPageId));
+                this.mJsonObject.put("pageId", Integer.valueOf(pageId));
                 this.mPageChangedListener.onResponse(this.mJsonObject.toString());
                 this.mPrevPageId = pageId;
             }
@@ -148,9 +148,9 @@ public class ColorUIViewPager extends ViewPager implements ViewGroupAdapter {
     }
 
     public String getContentOffset() {
-        final e_2 json = new e_2();
-        json.a("x", Integer.valueOf(getScrollX()));
-        json.a("y", Integer.valueOf(getScrollY()));
+        final JSONObject json = new JSONObject();
+        json.put("x", Integer.valueOf(getScrollX()));
+        json.put("y", Integer.valueOf(getScrollY()));
         return json.toString();
     }
 
@@ -238,8 +238,8 @@ public class ColorUIViewPager extends ViewPager implements ViewGroupAdapter {
                         scrollX = (scrollX + totalWidth * 3) % totalWidth;
                         scrollY = (scrollY + totalHeight * 3) % totalHeight;
                         ColorUIViewPager.this.mJsonObject.clear();
-                        ColorUIViewPager.this.mJsonObject.a("x", Integer.valueOf(scrollX));
-                        ColorUIViewPager.this.mJsonObject.a("y", Integer.valueOf(scrollY));
+                        ColorUIViewPager.this.mJsonObject.put("x", Integer.valueOf(scrollX));
+                        ColorUIViewPager.this.mJsonObject.put("y", Integer.valueOf(scrollY));
                         ColorUIViewPager.this.mOffsetChangeListener.onResponse(ColorUIViewPager.this.mJsonObject.toString());
                     }
                 }catch (Exception e) {

@@ -7,7 +7,7 @@ import android.widget.AbsListView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import com.a.a.e_2;
+import com.alibaba.fastjson.JSONObject;
 import com.netease.colorui.interfaces.TableScrollToBottomListener;
 import com.netease.colorui.view.model.TableViewDataSource;
 import com.netease.colorui.widget.listview.PullToRefreshBase;
@@ -37,10 +37,10 @@ public class ColoruiListView extends PullToRefreshListView implements
 			@Override
 			public void onScrollChanged() {
 				if (offsetListener!=null) {
-					e_2 json=new e_2();
-					json.a("x", Integer.valueOf(getScrollX()));
-					json.a("y", Integer.valueOf(getScrollY()));
-					offsetListener.onOffsetChange(json.a());
+					JSONObject json=new JSONObject();
+					json.put("x", Integer.valueOf(getScrollX()));
+					json.put("y", Integer.valueOf(getScrollY()));
+					offsetListener.onOffsetChange(json.toJSONString());
 				}
 				
 			}

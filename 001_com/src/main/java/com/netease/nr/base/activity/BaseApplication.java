@@ -6,16 +6,24 @@ import android.support.multidex.MultiDexApplication;
 
 import com.netease.cm.core.Core;
 import com.netease.newsreader.activity.config.AppSwitches;
-import com.netease.newsreader.base.kit.dns.HttpDnsManager;
+import com.netease.newsreader.framework.net.dns.HttpDnsManager;
+import com.netease.newsreader.newarch.ad.DataCache;
 import com.netease.newsreader.base.slide.SlideBackHelper;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter2;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.base.config.serverconfig.item.custom.HttpDNSCfgItem;
+import com.netease.nr.base.host.delegate.AppHostDelegate;
 import com.netease.nr.base.receiver.NetReceiver;
+import com.netease.nr.base.util.LocationInfo;
+import com.netease.nr.base.util.LocationManager;
 import com.netease.nr.biz.push.newpush.PushManager;
 import com.netease.patch.AdShowThrottle;
-import com.netease.thirdsdk.ThirdSdkInitializer;
+import com.netease.patch.PatchDispatcher;
+import com.netease.thirdsdk.SdkManager;
 import com.netease.util.system.PackageInstallChecker;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Application for every process of the app. onCreate runs in each one, but only the main process
@@ -28,6 +36,58 @@ public class BaseApplication extends MultiDexApplication {
 
     public static BaseApplication getInstance() {
         return instance;
+    }
+
+    public static BaseApplication getApp() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return instance;
+    }
+
+    public static Context getAppContext() {
+        return instance;
+    }
+
+    /** False once the app was started by a push (PushActivity) rather than from the launcher. */
+    private boolean mNormalStart = true;
+    /** True once the main screen has run its exit steps (InitController.onMainExit). */
+    private boolean mMainExited;
+    private AppHostDelegate mAppHostDelegate;
+    private boolean mNewPushEnabled;
+
+    public void setNormalStart(boolean normalStart) {
+        this.mNormalStart = normalStart;
+    }
+
+    public void setMainExited(boolean mainExited) {
+        this.mMainExited = mainExited;
+    }
+
+    /** Whether the new push (PushManager) was started, rather than the older local push. */
+    public boolean isNewPushEnabled() {
+        return mNewPushEnabled;
+    }
+
+    public DataCache getDataCache() {
+        return DataCache.getInstance();
+    }
+
+    public DataCache getAdDataCache() {
+        return DataCache.getInstance();
+    }
+
+    public LocationInfo getLocationInfo() {
+        return LocationManager.getInstance().getLocationInfo();
+    }
+
+    /** The location host, made on first use. */
+    public synchronized AppHostDelegate getAppHostDelegate() {
+        if (mAppHostDelegate == null) {
+            mAppHostDelegate = new AppHostDelegate(this);
+        }
+        return mAppHostDelegate;
     }
 
     /**
@@ -58,9 +118,63 @@ public class BaseApplication extends MultiDexApplication {
         // BaseApplication.getInstance() to FrameworkConfig.Builder.
         instance = this;
         boolean mainProcess = PackageInstallChecker.isMainProcess();
-        initSdk(mainProcess);
+        new FirstCallback(this, mainProcess).onCreate();
         if (mainProcess) {
-            initMainProcessComponents();
+            new SecondCallback(this).onCreate();
+        }
+    }
+
+    /** The start-up of every process (initSdk), run through the patch dispatcher. */
+    public static class FirstCallback {
+        private static JoinPoint.StaticPart onCreatePoint;
+
+        static {
+            Factory factory = new Factory("BaseApplication.java", FirstCallback.class);
+            onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreate",
+                    "com.netease.nr.base.activity.BaseApplication$FirstCallback", "", "", "", "void"), 0);
+        }
+
+        final BaseApplication application;
+        final boolean mainProcess;
+
+        FirstCallback(BaseApplication application, boolean mainProcess) {
+            this.application = application;
+            this.mainProcess = mainProcess;
+        }
+
+        public void onCreate() {
+            JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this);
+            PatchDispatcher.aspectOf().dispatch(new BaseApplicationClosureOne(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+        }
+
+        static final void onCreateAdvice(FirstCallback callback, JoinPoint joinPoint) {
+            callback.application.initSdk(callback.mainProcess);
+        }
+    }
+
+    /** The start-up of the main process only (initMainProcessComponents), run the same way. */
+    public static class SecondCallback {
+        private static JoinPoint.StaticPart onCreatePoint;
+
+        static {
+            Factory factory = new Factory("BaseApplication.java", SecondCallback.class);
+            onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreate",
+                    "com.netease.nr.base.activity.BaseApplication$SecondCallback", "", "", "", "void"), 0);
+        }
+
+        final BaseApplication application;
+
+        SecondCallback(BaseApplication application) {
+            this.application = application;
+        }
+
+        public void onCreate() {
+            JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this);
+            PatchDispatcher.aspectOf().dispatch(new BaseApplicationClosureTwo(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+        }
+
+        static final void onCreateAdvice(SecondCallback callback, JoinPoint joinPoint) {
+            callback.application.initMainProcessComponents();
         }
     }
 
@@ -76,13 +190,13 @@ public class BaseApplication extends MultiDexApplication {
         cj.initCore();
         // Deleting the feedback database is queued as a Core task rather than done inline.
         Core.task().call(new BaseApplication$1(this)).enqueue();
-        ThirdSdkInitializer.init();
+        SdkManager.initEarly();
     }
 
     private void initMainProcessComponents() {
         //开启右滑关闭
         SlideBackHelper.register(this);
-        ThirdSdkInitializer.initMainProcess();
+        SdkManager.initSdks();
         //初始化GalaxyReporter
         GalaxyReporter2.initGalaxyWithAppKey(AppSwitches.getGalaxyAppKey());
         //开启内存分析
@@ -92,13 +206,15 @@ public class BaseApplication extends MultiDexApplication {
         //添加网络监听
         registerNetReceiver();
         PushManager.getInstance().resetPush();
+        mNewPushEnabled = true;
     }
 
     private void initHttpDns() {
         final HttpDNSCfgItem.HttpDNSBean bean = ServerConfigManager.getInstance().getPCWalletText();
         // With no cached HttpDNS config, HttpDnsManager is left unconfigured.
         if (bean != null) {
-            HttpDnsManager.getInstance().configure(bean.isHttpDNSEnabled(), bean.getHosts());
+            HttpDnsManager.setEnabled(bean.isHttpDNSEnabled());
+            HttpDnsManager.setHosts(bean.getHosts());
         }
     }
 

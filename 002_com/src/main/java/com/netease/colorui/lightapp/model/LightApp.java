@@ -2,8 +2,8 @@ package com.netease.colorui.lightapp.model;
 
 import android.text.TextUtils;
 
-import com.a.a.a_2;
-import com.a.a.e_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import java.io.Serializable;
 
@@ -33,16 +33,16 @@ public class LightApp implements Serializable{
 			return null;
 		}
 		try {
-			e_2 jsonobject = a_2.b(json);
+			JSONObject jsonobject = JSON.parseObject(json);
 			if (jsonobject == null){
 				return null;
 			}
 			
 			LightApp lightApp = new LightApp();
-			lightApp.id = jsonobject.h(LightApp$TAG.TAG_ID);
-			lightApp.action = jsonobject.h(LightApp$TAG.TAG_ACTION);
+			lightApp.id = jsonobject.getString(LightApp$TAG.TAG_ID);
+			lightApp.action = jsonobject.getString(LightApp$TAG.TAG_ACTION);
 			// Category is read from the "entryid" key, not "category".
-			lightApp.category = jsonobject.h(LightApp$TAG.TAG_CATEGORY);
+			lightApp.category = jsonobject.getString(LightApp$TAG.TAG_CATEGORY);
 			
 			return lightApp;
 			

@@ -1,6 +1,6 @@
 package com.netease.colorui.lightapp.model;
 
-import com.a.a.e_2;
+import com.alibaba.fastjson.JSONObject;
 
 public class LightAppCategory {
 
@@ -22,7 +22,7 @@ public class LightAppCategory {
 	/**
 	 * Returns null for null input or if any h call throws. visiable is left false.
 	 */
-	public static LightAppCategory fromJsonObject(e_2 jsonObject){
+	public static LightAppCategory fromJsonObject(JSONObject jsonObject){
 		
 		if (jsonObject == null) return null;
 		
@@ -30,10 +30,10 @@ public class LightAppCategory {
 			
 			LightAppCategory lightAppCategory = new LightAppCategory();
 			
-			lightAppCategory.id = jsonObject.h(LightAppCategory$TAG.TAG_ID);
-			lightAppCategory.icon = jsonObject.h(LightAppCategory$TAG.TAG_ICON);
-			lightAppCategory.name = jsonObject.h(LightAppCategory$TAG.TAG_NAME);
-			lightAppCategory.url = jsonObject.h(LightAppCategory$TAG.TAG_URL);
+			lightAppCategory.id = jsonObject.getString(LightAppCategory$TAG.TAG_ID);
+			lightAppCategory.icon = jsonObject.getString(LightAppCategory$TAG.TAG_ICON);
+			lightAppCategory.name = jsonObject.getString(LightAppCategory$TAG.TAG_NAME);
+			lightAppCategory.url = jsonObject.getString(LightAppCategory$TAG.TAG_URL);
 			return lightAppCategory;
 			
 		} catch (Exception e) {

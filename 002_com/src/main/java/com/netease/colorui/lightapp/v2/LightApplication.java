@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import com.a.a.e_2;
+import com.alibaba.fastjson.JSONObject;
 import com.netease.colorui.AppProfile;
 import com.netease.colorui.ColorTouchContext;
 import com.netease.colorui.ColorUILuaState;
@@ -134,9 +134,9 @@ public class LightApplication {
             if (url.toLowerCase().startsWith(ColorTouchPref)) {
                 Uri uri = Uri.parse(url);
                 appName = uri.getHost();
-                e_2 map = parseParams(url);
+                JSONObject map = parseParams(url);
                 if (map != null) {
-                    param = map.a();
+                    param = map.toJSONString();
                 }
             }
         } else {
@@ -307,8 +307,8 @@ public class LightApplication {
    }
 
     @SuppressLint("NewApi")
-    private static e_2 parseParams(String url) {
-        e_2 m = new e_2();
+    private static JSONObject parseParams(String url) {
+        JSONObject m = new JSONObject();
 
         final Uri uri = Uri.parse(url);
         {
@@ -318,7 +318,7 @@ public class LightApplication {
             // never reach the map.
             for (String name : names) {
                 value = uri.getQueryParameter(name);
-                m.a(name, value);
+                m.put(name, value);
             }
         }
         return m;

@@ -385,25 +385,25 @@ public class BaseWebFragment2 extends BaseFragment implements View.OnClickListen
     void onMenuAction(int id, Object data) {
         String value = null;
         switch (id) {
-            case 2131690591:
+            case R.id.id_second_2131690591:
                 if (data != null) {
                     value = data.toString();
                 }
                 startShareTask(value);
                 break;
-            case 2131690592:
+            case R.id.id_second_2131690592:
                 goBack();
                 break;
-            case 2131690593:
+            case R.id.id_second_2131690593:
                 goForwardPage();
                 break;
-            case 2131690594:
+            case R.id.id_second_2131690594:
                 reloadPage();
                 break;
-            case 2131690595:
+            case R.id.id_second_2131690595:
                 openPageExternally();
                 break;
-            case 2131690596:
+            case R.id.id_second_2131690596:
                 showSnsSelect(value);
                 break;
             default:

@@ -348,7 +348,7 @@ public class ListPopupWindow
             // A factory lets callers supply their own list subclass; otherwise the default layout
             // is inflated.
             if(listViewFactory == null)
-                dropDownList = (DropDownListView)layoutinflater.inflate(2130903071, null, height != 0);
+                dropDownList = (DropDownListView)layoutinflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903071, null, height != 0);
             else
                 dropDownList = listViewFactory.createListView(layoutinflater);
             DropDownListView dropDownlistView = dropDownList;

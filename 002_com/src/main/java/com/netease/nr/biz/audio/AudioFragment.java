@@ -319,11 +319,11 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         if (icon != null) {
             icon.setBorderColor(Color.WHITE);
             icon.setBorderColorResource(android.R.color.transparent);
-            icon.setDefaultImage(2130837724);
+            icon.setDefaultImage(com.netease.newsreader.activity.R.drawable.drawable_second_2130837724);
             icon.setBorderWidth(2);
             String url = DataUtils.getString(map, "audio_icon");
             if (TextUtils.isEmpty(url)) {
-                icon.setImageResource(2130837725);
+                icon.setImageResource(com.netease.newsreader.activity.R.drawable.drawable_second_2130837725);
             } else {
                 ImageLoader.load(icon, url);
             }
@@ -355,7 +355,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
                 publisher.setText("");
             } else {
                 // The item map goes into the tag so onClick can read "audio_appurl" from it.
-                publisher.setText(getString(2131230845, partner));
+                publisher.setText(getString(com.netease.newsreader.activity.R.string.string_second_2131230845, partner));
                 publisher.setTag(map);
                 publisher.setOnClickListener(this);
             }
@@ -500,7 +500,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         if (needPlay && !TextUtils.isEmpty(coverUrl) && !TextUtils.isEmpty(docId) && !docId.equals(AudioPlayerManager.getCurrentKey(getActivity()))) {
             // 检查网络
             if (!NetworkUtils.isConnected(getActivity()) && !AudioDownloadHelper.isDownloaded(getActivity(), docId)) {
-                ToastHelper.show(getActivity(), 2131231795);
+                ToastHelper.show(getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231795);
                 return;
             }
 
@@ -652,7 +652,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         if (!TextUtils.isEmpty(docId) && !docId.equals(AudioPlayerManager.getCurrentKey(getActivity()))) {
             // 检查网络
             if (!NetworkUtils.isConnected(getActivity()) && !AudioDownloadHelper.isDownloaded(getActivity(), docId)) {
-                ToastHelper.show(getActivity(), 2131231795);
+                ToastHelper.show(getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231795);
                 return;
             }
 
@@ -904,7 +904,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2130903119, container, false);
+        return inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903119, container, false);
     }
 
     @Override
@@ -989,25 +989,25 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
 
         // 主体部分
         View topIcon = rootView.findViewById(R.id.video_top_icon);
-        loader.setBackground(topIcon, 2130837712);
-        loader.setImageDrawable((ImageView) topIcon, 2130837715);
-        loader.setTextColor((TextView) rootView.findViewById(R.id.video_publisher), 2131624014);
+        loader.setBackground(topIcon, com.netease.newsreader.activity.R.drawable.drawable_second_2130837712);
+        loader.setImageDrawable((ImageView) topIcon, com.netease.newsreader.activity.R.drawable.drawable_second_2130837715);
+        loader.setTextColor((TextView) rootView.findViewById(R.id.video_publisher), com.netease.newsreader.activity.R.color.color_second_2131624014);
         if (seekBar != null) {
-            seekBar.setProgressDrawable(loader.getDrawable(getActivity(), 2130837737));
+            seekBar.setProgressDrawable(loader.getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837737));
         }
 
         // 底部部分
-        loader.setTextColor((TextView) rootView.findViewById(R.id.video_playing_time), 2131624009);
-        loader.setTextColor((TextView) rootView.findViewById(R.id.video_total_time), 2131624008);
-        loader.setBackgroundColor((View) rootView.findViewById(R.id.video_title_panel), 2131623987);
+        loader.setTextColor((TextView) rootView.findViewById(R.id.video_playing_time), com.netease.newsreader.activity.R.color.color_second_2131624009);
+        loader.setTextColor((TextView) rootView.findViewById(R.id.video_total_time), com.netease.newsreader.activity.R.color.color_second_2131624008);
+        loader.setBackgroundColor((View) rootView.findViewById(R.id.video_title_panel), com.netease.newsreader.activity.R.color.color_second_2131623987);
 
-        loader.setImageDrawable((ImageView) rootView.findViewById(R.id.audio_play_prev_small), 2130837736);
-        loader.setImageDrawable((ImageView) rootView.findViewById(R.id.video_bottom_icon), 2130837732);
-        loader.setImageDrawable((ImageView) rootView.findViewById(R.id.audio_play_next_small), 2130837733);
+        loader.setImageDrawable((ImageView) rootView.findViewById(R.id.audio_play_prev_small), com.netease.newsreader.activity.R.drawable.drawable_second_2130837736);
+        loader.setImageDrawable((ImageView) rootView.findViewById(R.id.video_bottom_icon), com.netease.newsreader.activity.R.drawable.drawable_second_2130837732);
+        loader.setImageDrawable((ImageView) rootView.findViewById(R.id.audio_play_next_small), com.netease.newsreader.activity.R.drawable.drawable_second_2130837733);
 
         // 浮层部分
-        loader.setImageDrawable((ImageView) rootView.findViewById(R.id.video__bottom_icon_cover), 2130837731);
-        loader.setBackground((View) rootView.findViewById(R.id.video__bottom_icon_cover), 2130838022);
+        loader.setImageDrawable((ImageView) rootView.findViewById(R.id.video__bottom_icon_cover), com.netease.newsreader.activity.R.drawable.drawable_second_2130837731);
+        loader.setBackground((View) rootView.findViewById(R.id.video__bottom_icon_cover), com.netease.newsreader.activity.R.drawable.drawable_second_2130838022);
 
         // 更新TitleBar
         ActionBar actionBar = getSupportActionBar();
@@ -1197,12 +1197,12 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
             if ("onshow".equals(event)) {
                 ActionBar actionBar = fragmentActivity.getSupportActionBar();
                 if (actionBar != null) {
-                    Drawable bkg = getThemeManager().getDrawable(getActivity(), 2130838106);
+                    Drawable bkg = getThemeManager().getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838106);
                     com.f.a.s bgka = com.f.a.s.a(bkg, "alpha", new int[] { 0, 255 });
                     bgka.a(1000L);
                     bgka.a();
                     actionBar.setBackgroundDrawable(bkg);
-                    actionBar.setHomeAsUpIndicator(getThemeManager().getDrawable(getActivity(), 2130837565));
+                    actionBar.setHomeAsUpIndicator(getThemeManager().getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837565));
                     actionBar.setTitle("");
                     processed = true;
                 }
@@ -1216,7 +1216,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
                     actionBar.setBackgroundDrawable(fragmentActivity.getResources().getDrawable(android.R.color.transparent));
                     // When comments close, the transparent bar, the normal up icon and the audio
                     // source title are restored.
-                    actionBar.setHomeAsUpIndicator(getThemeManager().getDrawable(getActivity(), 2130837564));
+                    actionBar.setHomeAsUpIndicator(getThemeManager().getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837564));
                     actionBar.setTitle(DataUtils.getString(audioInfo, "audio_source"));
                     processed = true;
                 }
@@ -1295,7 +1295,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         String image = DataUtils.getString(audioInfo, "audio_icon");
         String weburl = DataUtils.getString(audioInfo, "audio_url");
         String channel = DataUtils.getString(audioInfo, "audio_tid");
-        String content = getString(2131230850, title);
+        String content = getString(com.netease.newsreader.activity.R.string.string_second_2131230850, title);
         args.putString("share_pic", image);
         args.putString("share_title", title);
         args.putString("share_content", content);
@@ -1551,14 +1551,14 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         if (!TextUtils.isEmpty(docId) && NetworkUtils.isConnected(getActivity())
                 && !NetworkUtils.isWifi(getActivity()) && !docId.equals(AudioPlayerManager.getCurrentKey(getActivity()))
                 && !AudioDownloadHelper.isDownloaded(getActivity(), docId)) {
-            ToastHelper.show(getActivity(), 2131230843);
+            ToastHelper.show(getActivity(), com.netease.newsreader.activity.R.string.string_second_2131230843);
         }
     }
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        inflater.inflate(2131755010, menu);
+        inflater.inflate(com.netease.newsreader.activity.R.menu.menu_second_2131755010, menu);
         MenuItem it = menu.findItem(R.id.video_option_comment);
         if (it != null) {
             MenuItemCompat.setActionProvider(it, new CommentActionProvider(getActivity(), R.id.video_option_comment, this));

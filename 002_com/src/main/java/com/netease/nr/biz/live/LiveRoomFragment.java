@@ -149,7 +149,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         if(rootView != null) {
             // A ViewStub is found only until its first inflate. This setup therefore runs once per
             // view, and later calls find null and do nothing.
-            ViewStub stub = (ViewStub)rootView.findViewById(2131689943);
+            ViewStub stub = (ViewStub)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689943);
             if(stub != null) {
                 stub.inflate();
                 this.applyTheme();
@@ -159,11 +159,11 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                 // Playback is only started or deferred inside this block, so it happens only when
                 // an action bar exists.
                 if(actionBar != null) {
-                    actionBar.setBackgroundDrawable(this.getResources().getDrawable(2130837838));
+                    actionBar.setBackgroundDrawable(this.getResources().getDrawable(com.netease.newsreader.activity.R.drawable.drawable_2130837871));
                     actionBar.hide();
                     this.getActivity().supportInvalidateOptionsMenu();
 
-                    View mediaLayout = rootView.findViewById(2131689960);
+                    View mediaLayout = rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689960);
                     // Off Wi-Fi, with the media layout shown, setFullScreenMode decides instead of
                     // starting at once. Because headerExpanded is still true from the constructor,
                     // it shows the action bar and leaves the video paused. It needs the controller
@@ -188,17 +188,17 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
 
         // This acts only for its own toggle, and only while the comment panel exists.
-        if ((button.getId() != 2131691098)
+        if ((button.getId() != com.netease.newsreader.activity.R.id.id_second_2131691098)
                 || (this.commentView == null))
         {
             return;
         }
         if (isChecked) {
-            button.setText(2131231549);
+            button.setText(com.netease.newsreader.activity.R.string.string_second_2131231549);
             danmakuView.f();
         }
         else {
-            button.setText(2131231550);
+            button.setText(com.netease.newsreader.activity.R.string.string_second_2131231550);
             danmakuView.g();
         }
     }
@@ -206,10 +206,10 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     private void setupCommentBar() {
         View rootView = this.getView();
         if(rootView != null) {
-            ViewGroup commentBar = (ViewGroup)rootView.findViewById(2131689934);
+            ViewGroup commentBar = (ViewGroup)rootView.findViewById(com.netease.newsreader.activity.R.id.tie_bottom_container);
             commentView = new CommentPanel((FragmentActivity) this.getActivity(), commentBar);
             commentView.setSendEnabled(true);
-            commentView.setHint(this.getString(2131230910));
+            commentView.setHint(this.getString(com.netease.newsreader.activity.R.string.string_second_2131230910));
             commentView.setBarVisible(true);
             commentView.setExpanded(false);
             commentView.setCommentListener(this);
@@ -259,16 +259,16 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     private void setupViewPager() {
         View rootView = this.getView();
         if(rootView != null) {
-            ViewPagerForSlider pager = (ViewPagerForSlider)rootView.findViewById(2131689736);
-            View header = pager.findViewById(2131689947);
+            ViewPagerForSlider pager = (ViewPagerForSlider)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
+            View header = pager.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689947);
             ViewPager.LayoutParams params = (ViewPager.LayoutParams)header.getLayoutParams();
             if(params != null) {
                 // A decor child stays fixed and is not treated as a page by the ViewPager.
                 params.isDecor = true;
             }
 
-            pager.findViewById(2131689948).setOnClickListener(this);
-            SlidingTabLayout tabLayout = (SlidingTabLayout)header.findViewById(2131689738);
+            pager.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689948).setOnClickListener(this);
+            SlidingTabLayout tabLayout = (SlidingTabLayout)header.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689738);
             // roomId is read from roomData, so bindRoomData must already have merged the new data.
             // commentView must already exist from setupCommentBar.
             LiveTabAdapter adapter = new LiveTabAdapter(this.getChildFragmentManager(), this.tabs, this.getActivity(), JsonUtils.getString(this.roomData, "roomId"), this.commentView);
@@ -282,7 +282,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     final void selectSecondTab() {
         View rootView = this.getView();
         if(rootView != null) {
-            ViewPagerForSlider pager = (ViewPagerForSlider)rootView.findViewById(2131689736);
+            ViewPagerForSlider pager = (ViewPagerForSlider)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
             if(pager != null && pager.getChildCount() > 1) {
                 pager.setCurrentItem(1);
             }
@@ -305,14 +305,14 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     private void resizeMediaLayout(boolean portrait) {
         View rootView = this.getView();
         if(rootView != null) {
-            View mediaLayout = rootView.findViewById(2131689960);
+            View mediaLayout = rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689960);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)mediaLayout.getLayoutParams();
             params.width = -1;
             params.height = portrait?this.videoHeight:-1;
             // mediaLayout carries the id being searched, and findViewById checks the view itself
             // first, so this updates the same view. Portrait keeps full width (-1 is MATCH_PARENT)
             // at videoHeight; landscape matches the parent in both directions.
-            mediaLayout.findViewById(2131689960).setLayoutParams(params);
+            mediaLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689960).setLayoutParams(params);
         }
 
     }
@@ -320,7 +320,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     private void showNetworkError(Context context) {
         // The toast is shown only off Wi-Fi and while resumed; 0 is Toast.LENGTH_SHORT.
         if(!NetworkUtils.isWifi(context) && this.isResumed()) {
-            Toast.makeText(this.getActivity(), 2131231606, 0).show();
+            Toast.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231606, 0).show();
         }
 
     }
@@ -338,7 +338,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                 ActionBar actionBar = this.getSupportActionBar();
                 if(actionBar != null) {
                     actionBar.hide();
-                    actionBar.setBackgroundDrawable(themeHelper.getDrawable(this.getContext(), 2130837838));
+                    actionBar.setBackgroundDrawable(themeHelper.getDrawable(this.getContext(), com.netease.newsreader.activity.R.drawable.drawable_2130837871));
                 }
 
                 if(this.videoView != null) {
@@ -349,7 +349,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                 ActionBar actionBar = this.getSupportActionBar();
                 if(actionBar != null) {
                     actionBar.show();
-                    actionBar.setBackgroundDrawable(themeHelper.getDrawable(this.getContext(), 2130837576));
+                    actionBar.setBackgroundDrawable(themeHelper.getDrawable(this.getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837576));
                 }
 
                 if(this.videoView != null && this.videoView.isPlaying()) {
@@ -422,7 +422,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         HashMap commentTab = new HashMap();
         commentTab.put("classname", CommentTabFragment.class.getName());
         commentTab.put("args", commentArgs);
-        commentTab.put("title", this.getActivity().getString(2131230912));
+        commentTab.put("title", this.getActivity().getString(com.netease.newsreader.activity.R.string.string_second_2131230912));
         this.tabs.add(commentTab);
         // Tab order is fixed. Comments are at index 0, and chat is at index 1 only when
         // chatRoomTrigger is "on". selectSecondTab and showChatRoom rely on that index.
@@ -433,14 +433,14 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             HashMap chatTab = new HashMap();
             chatTab.put("classname", ExtraTabFragment.class.getName());
             chatTab.put("args", chatArgs);
-            chatTab.put("title", this.getActivity().getString(2131230866));
+            chatTab.put("title", this.getActivity().getString(com.netease.newsreader.activity.R.string.string_second_2131230866));
             this.tabs.add(chatTab);
         }
 
         this.setupViewPager();
         View rootView = this.getView();
         if(rootView != null) {
-            View commentBar = rootView.findViewById(2131689934);
+            View commentBar = rootView.findViewById(com.netease.newsreader.activity.R.id.tie_bottom_container);
             if(commentBar != null) {
                 // 0 is VISIBLE and 8 is GONE, so the comment bar is shown only while chat is
                 // enabled.
@@ -452,33 +452,33 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
 
     @Override
     protected int getLayoutId() {
-        return 2130903160;
+        return com.netease.newsreader.activity.R.layout.layout_second_2130903160;
     }
 
     @Override
     protected void applyTheme(ThemeSettingsHelper themeHelper, View rootView) {
         super.applyTheme(themeHelper, rootView);
-        themeHelper.setBackground(rootView.findViewById(2131689944), 2130837576);
-        themeHelper.setTextColor((TextView)rootView.findViewById(2131689949), 2131624104);
-        themeHelper.setImageResource((ImageView)rootView.findViewById(2131689953), 2130837860);
-        themeHelper.setTextColor((MyTextView)rootView.findViewById(2131689954), 2131624103);
-        themeHelper.setTextColor((MyTextView)rootView.findViewById(2131689955), 2131624103);
-        themeHelper.setTextColor((TextView)rootView.findViewById(2131689957), 2131624103);
-        themeHelper.setTextColor((TextView)rootView.findViewById(2131689959), 2131624103);
-        themeHelper.setTextColor((TextView)rootView.findViewById(2131689958), 2131624104);
-        themeHelper.setCompoundDrawables((MyTextView)rootView.findViewById(2131689958), 0, 0, 2130837861, 0);
-        themeHelper.setBackground(rootView.findViewById(2131689958), 2130837862);
-        themeHelper.setImageResource((ImageView)rootView.findViewById(2131689948), 2130837805);
-        themeHelper.setBackground(rootView.findViewById(2131689736), 2131623978);
-        themeHelper.setTextColor((TextView)rootView.findViewById(2131689940), 2131624095);
-        themeHelper.setTextColor((TextView)rootView.findViewById(2131689937), 2131624095);
-        themeHelper.setTextColor((TextView)rootView.findViewById(2131689939), 2131624095);
+        themeHelper.setBackground(rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689944), com.netease.newsreader.activity.R.drawable.drawable_second_2130837576);
+        themeHelper.setTextColor((TextView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689949), com.netease.newsreader.activity.R.color.color_second_2131624104);
+        themeHelper.setImageResource((ImageView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689953), com.netease.newsreader.activity.R.drawable.drawable_second_2130837860);
+        themeHelper.setTextColor((MyTextView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689954), com.netease.newsreader.activity.R.color.color_second_2131624103);
+        themeHelper.setTextColor((MyTextView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689955), com.netease.newsreader.activity.R.color.color_second_2131624103);
+        themeHelper.setTextColor((TextView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689957), com.netease.newsreader.activity.R.color.color_second_2131624103);
+        themeHelper.setTextColor((TextView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689959), com.netease.newsreader.activity.R.color.color_second_2131624103);
+        themeHelper.setTextColor((TextView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689958), com.netease.newsreader.activity.R.color.color_second_2131624104);
+        themeHelper.setCompoundDrawables((MyTextView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689958), 0, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130837861, 0);
+        themeHelper.setBackground(rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689958), com.netease.newsreader.activity.R.drawable.drawable_second_2130837862);
+        themeHelper.setImageResource((ImageView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689948), com.netease.newsreader.activity.R.drawable.drawable_second_2130837805);
+        themeHelper.setBackground(rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736), com.netease.newsreader.activity.R.color.color_second_2131623978);
+        themeHelper.setTextColor((TextView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689940), com.netease.newsreader.activity.R.color.color_second_2131624095);
+        themeHelper.setTextColor((TextView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689937), com.netease.newsreader.activity.R.color.color_second_2131624095);
+        themeHelper.setTextColor((TextView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689939), com.netease.newsreader.activity.R.color.color_second_2131624095);
         if(this.commentView != null) {
             this.commentView.applyTheme(themeHelper);
         }
 
-        themeHelper.setBackground(rootView.findViewById(2131689738), 2130837867);
-        SlidingTabLayout tabLayout = (SlidingTabLayout)rootView.findViewById(2131689738);
+        themeHelper.setBackground(rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689738), com.netease.newsreader.activity.R.drawable.drawable_second_2130837867);
+        SlidingTabLayout tabLayout = (SlidingTabLayout)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689738);
         if(tabLayout != null) {
             ViewPagerForSlider.applyTabTheme(this.getActivity(), themeHelper, tabLayout, 0);
         }
@@ -494,14 +494,14 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     public void setScores(String homeScore, String awayScore) {
         View rootView = this.getView();
         if(rootView != null) {
-            MyTextView homeView = (MyTextView)rootView.findViewById(2131689954);
+            MyTextView homeView = (MyTextView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689954);
             if(homeView != null) {
                 // Null or empty scores are shown as empty text.
                 homeScore = TextUtils.isEmpty(homeScore)?"":homeScore;
                 homeView.setText(homeScore);
             }
 
-            MyTextView awayView = (MyTextView)rootView.findViewById(2131689955);
+            MyTextView awayView = (MyTextView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689955);
             if(awayView != null) {
                 awayScore = TextUtils.isEmpty(awayScore)?"":awayScore;
                 awayView.setText(awayScore);
@@ -513,7 +513,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     public void showChatRoom(Map<String, Object> replyTarget) {
         View rootView = this.getView();
         if(rootView != null) {
-            ViewPagerForSlider pager = (ViewPagerForSlider)rootView.findViewById(2131689736);
+            ViewPagerForSlider pager = (ViewPagerForSlider)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
             if(pager != null && pager.getChildCount() > 1) {
                 pager.setCurrentItem(1);
             }
@@ -536,7 +536,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             this.refreshView();
         } else {
             // Null or empty data leaves the current room state untouched.
-            ToastHelper.makeText(this.getActivity(), 2131230911, 0).show();
+            ToastHelper.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131230911, 0).show();
         }
     }
 
@@ -558,7 +558,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         }
 
         // A missing count is shown as 20000 here, while the layout builders show 0.
-        String str = String.format(getString(2131230918), TextUtils.isEmpty(this.userCount)?"20000":this.userCount);
+        String str = String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131230918), TextUtils.isEmpty(this.userCount)?"20000":this.userCount);
         // The target view is chosen from the same fields bindRoomData checks: the video
         // controller, then the banner texts, otherwise the sports header count.
         if (!TextUtils.isEmpty(JsonUtils.getString(this.roomData, "liveVideoUrl")))
@@ -570,20 +570,20 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         {
             if ((TextUtils.isEmpty(JsonUtils.getString(this.roomData, "sportsApiUrl"))) && (!"2".equals(JsonUtils.getString(this.roomData, "template"))))
             {
-                TextView tv2 = (TextView)getView().findViewById(2131689940);
+                TextView tv2 = (TextView)getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689940);
                 // Only banner texts currently shown are updated, because showBannerLayout shows
                 // just one of the two.
                 if ((tv2 != null) && (tv2.isShown())) {
                     tv2.setText(str);
                 }
-                TextView tv1 = (TextView)getView().findViewById(2131689937);
+                TextView tv1 = (TextView)getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689937);
                 if ((tv1 != null) && (tv1.isShown())) {
                     tv1.setText(str);
                 }
             }
             else
             {
-                TextView tv = (TextView)getView().findViewById(2131689949);
+                TextView tv = (TextView)getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689949);
                 if (tv != null) {
                     tv.setText(str);
                 }
@@ -779,35 +779,35 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                 roomData = (Map)messages.get(messages.size() - 1);
             }
             Map sportsInfoMap = JsonUtils.getMap(Data, "sportsInfoMap");
-            View sportsLayout = v.findViewById(2131689944);
-            ViewStub vs = (ViewStub)sportsLayout.findViewById(2131689945);
+            View sportsLayout = v.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689944);
+            ViewStub vs = (ViewStub)sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689945);
             if (vs != null)
             {
                 vs.inflate();
-                ((MyTextView)sportsLayout.findViewById(2131689954)).setTypeface(this.typeface);
-                ((MyTextView)sportsLayout.findViewById(2131689955)).setTypeface(this.typeface);
+                ((MyTextView)sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689954)).setTypeface(this.typeface);
+                ((MyTextView)sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689955)).setTypeface(this.typeface);
 
                 applyTheme();
                 String statExist = JsonUtils.getString(Data, "statExist");
 
                 // The statistics button is hidden when statExist is missing or "0".
                 if ((TextUtils.isEmpty(statExist)) || (statExist.equals("0"))) {
-                    sportsLayout.findViewById(2131689958).setVisibility(View.GONE);
+                    sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689958).setVisibility(View.GONE);
                 }else{
-                    sportsLayout.findViewById(2131689958).setVisibility(View.VISIBLE);
+                    sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689958).setVisibility(View.VISIBLE);
                 }
                 String source = JsonUtils.getString(sportsInfoMap, "source");
                 // Sources other than those listed keep the layout's default background.
                 if (("nba".equals(source)) || ("cba".equals(source)))
                 {
-                    sportsLayout.setBackgroundResource(2130837843);
+                    sportsLayout.setBackgroundResource(com.netease.newsreader.activity.R.drawable.drawable_second_2130837843);
                 }
                 else if (("cs".equals(source)) || ("goal".equals(source)) || ("worldcup".equals(source))) {
-                    sportsLayout.setBackgroundResource(2130837844);
+                    sportsLayout.setBackgroundResource(com.netease.newsreader.activity.R.drawable.drawable_second_2130837844);
                 }
 
-                String str = String.format(getString(2131230918), TextUtils.isEmpty(this.userCount)?"0":this.userCount);
-                ((TextView)sportsLayout.findViewById(2131689949)).setText(str);
+                String str = String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131230918), TextUtils.isEmpty(this.userCount)?"0":this.userCount);
+                ((TextView)sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689949)).setText(str);
 
                 String homeTeam = JsonUtils.getString(roomData, "homeTeam");
 
@@ -822,11 +822,11 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                     awayTeam = JsonUtils.getString(sportsInfoMap, "awayName");
                 }
 
-                ((TextView)sportsLayout.findViewById(2131689957)).setText(TeamNames.getShortName(homeTeam));
-                ((TextView)sportsLayout.findViewById(2131689959)).setText(TeamNames.getShortName(awayTeam));
+                ((TextView)sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689957)).setText(TeamNames.getShortName(homeTeam));
+                ((TextView)sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689959)).setText(TeamNames.getShortName(awayTeam));
 
-                MyImageView homeLogo = (MyImageView)sportsLayout.findViewById(2131689951);
-                MyImageView awayLogo = (MyImageView)sportsLayout.findViewById(2131689952);
+                MyImageView homeLogo = (MyImageView)sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689951);
+                MyImageView awayLogo = (MyImageView)sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689952);
 
                 homeLogo.setUseCustomOptions(true);
                 awayLogo.setUseCustomOptions(true);
@@ -870,9 +870,9 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                 }
                 setScores(homeScore, awayScore);
 
-                sportsLayout.findViewById(2131689958).setOnClickListener(this);
+                sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689958).setOnClickListener(this);
                 // The header toggle icon is hidden for the sports layout.
-                v.findViewById(2131689948).setVisibility(View.GONE);
+                v.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689948).setVisibility(View.GONE);
             }
         }
 
@@ -899,15 +899,15 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         {
             return;
         }
-        ViewStub vs = (ViewStub)view.findViewById(2131689946);
+        ViewStub vs = (ViewStub)view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689946);
         if (vs != null)
         {
             vs.inflate();
             applyTheme();
-            FitImageView bannerView = (FitImageView)view.findViewById(2131689936);
-            TextView vsTejiaTitle = (TextView)getView().findViewById(2131689940);
-            TextView desV = (TextView)getView().findViewById(2131689939);
-            TextView tv = (TextView)getView().findViewById(2131689937);
+            FitImageView bannerView = (FitImageView)view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689936);
+            TextView vsTejiaTitle = (TextView)getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689940);
+            TextView desV = (TextView)getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689939);
+            TextView tv = (TextView)getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689937);
             ActionBar actBar = getSupportActionBar();
 
             String bannerUrl = JsonUtils.getString(JsonUtils.getMap(Data, "banner"), "url");
@@ -934,7 +934,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                     String title = roomName != null ? roomName : "";
                     setActionBarTitle(title, actBar);
                 }
-                vsTejiaTitle.setText(String.format(getString(2131230918), TextUtils.isEmpty(this.userCount)?"0":this.userCount));
+                vsTejiaTitle.setText(String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131230918), TextUtils.isEmpty(this.userCount)?"0":this.userCount));
                 // hasVote is set only in this no-banner branch. isVoteEnabled also needs the
                 // header to be expanded.
                 this.hasVote = true;
@@ -946,7 +946,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                 desV.setVisibility(View.GONE);
                 vsTejiaTitle.setVisibility(View.GONE);
                 tv.setVisibility(View.VISIBLE);
-                tv.setText(String.format(getString(2131230918), TextUtils.isEmpty(this.userCount)?"0":this.userCount));
+                tv.setText(String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131230918), TextUtils.isEmpty(this.userCount)?"0":this.userCount));
                 if (actBar != null) {
                     setActionBarTitle("", actBar);
                 }
@@ -983,14 +983,14 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         // All three branches build the same text, and an empty score leaves shareText empty.
         if("weixin".equals(snsType) || "yixin".equals(snsType) || "qqfriends".equals(snsType) || "zhifubao".equals(snsType)) {
             if(!TextUtils.isEmpty(score)) {
-                shareText = this.getString(2131230917) + score;
+                shareText = this.getString(com.netease.newsreader.activity.R.string.string_second_2131230917) + score;
             }
         } else if("yixin_timeline".equals(snsType) || "weixin_timeline".equals(snsType) || "qzone".equals(snsType)) {
             if(!TextUtils.isEmpty(score)) {
-                shareText = this.getString(2131230917) + score;
+                shareText = this.getString(com.netease.newsreader.activity.R.string.string_second_2131230917) + score;
             }
         } else if(!TextUtils.isEmpty(score)) {
-            shareText = this.getString(2131230917) + score;
+            shareText = this.getString(com.netease.newsreader.activity.R.string.string_second_2131230917) + score;
         }
 
         Bundle shareArgs = ShareUtils.buildShareArgs(this.getActivity(), snsType, shareText, null, "%%www%%", null, shareText);
@@ -1047,9 +1047,9 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     public void toggleHeader() {
         View rootView = this.getView();
         if(rootView != null) {
-            View header = rootView.findViewById(2131689942);
-            View pager = rootView.findViewById(2131689736);
-            ImageView toggleIcon = (ImageView)rootView.findViewById(2131689948);
+            View header = rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689942);
+            View pager = rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
+            ImageView toggleIcon = (ImageView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689948);
             ViewGroup.LayoutParams params = pager.getLayoutParams();
             ActionBar actionBar = this.getSupportActionBar();
             int actionBarHeight = actionBar == null?0:actionBar.getHeight();
@@ -1119,13 +1119,13 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     @Override
     public void onClick(View view) {
         switch(view.getId()) {
-            case 2131689948:
+            case com.netease.newsreader.activity.R.id.id_second_2131689948:
                 this.toggleHeader();
                 break;
-            case 2131689958:
+            case com.netease.newsreader.activity.R.id.id_second_2131689958:
                 this.openStatistics();
                 break;
-            case 2131689962:
+            case com.netease.newsreader.activity.R.id.id_second_2131689962:
                 this.toggleController();
                 break;
             default:
@@ -1148,7 +1148,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             if(configuration.orientation == 1) {
                 View rootView = this.getView();
                 if(rootView != null) {
-                    View header = rootView.findViewById(2131689942);
+                    View header = rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689942);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)header.getLayoutParams();
                     params.width = -2;
                     params.height = -2;
@@ -1160,7 +1160,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         } else {
             View rootView = this.getView();
             if(rootView != null) {
-                View header = rootView.findViewById(2131689942);
+                View header = rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689942);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)header.getLayoutParams();
                 params.width = -1;
                 params.height = -1;
@@ -1191,7 +1191,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        inflater.inflate(2131755008, menu);
+        inflater.inflate(com.netease.newsreader.activity.R.menu.menu_second_2131755008, menu);
     }
 
     @Override
@@ -1245,10 +1245,10 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             // The failure toast is skipped only for URLs that pass both the prefix and the host
             // check here.
             if(TextUtils.isEmpty(videoUrl) || !videoUrl.startsWith("http://flv") || !videoUrl.contains(".bn.video.example")) {
-                Toast.makeText(this.getActivity(), 2131231609, 0).show();
+                Toast.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231609, 0).show();
             }
         } else {
-            Toast.makeText(this.getActivity(), 2131231276, 0).show();
+            Toast.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231276, 0).show();
         }
 
         // Returning true marks the error as handled, so MediaPlayer does not go on to call
@@ -1260,7 +1260,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean handled;
         switch(item.getItemId()) {
-            case 2131691440:
+            case com.netease.newsreader.activity.R.id.id_second_2131691440:
                 this.shareRoom();
                 handled = true;
                 break;
@@ -1283,7 +1283,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     @Override
     public void onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        MenuUtils.setupMenuIcon(this.getActivity(), this.getThemeSettingsHelper(), menu, 2131691440, 2130837622);
+        MenuUtils.setupMenuIcon(this.getActivity(), this.getThemeSettingsHelper(), menu, com.netease.newsreader.activity.R.id.id_second_2131691440, com.netease.newsreader.activity.R.drawable.drawable_second_2130837622);
     }
 
     @Override
@@ -1292,7 +1292,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         if(!TextUtils.isEmpty(JsonUtils.getString(this.roomData, "liveVideoUrl"))) {
             View rootView = this.getView();
             if(rootView != null) {
-                rootView.findViewById(2131689963).setVisibility(8);
+                rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689963).setVisibility(8);
             }
         }
 
@@ -1303,7 +1303,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         super.onResume();
         View mediaLayout = null;
         if(this.getView() != null) {
-            mediaLayout = this.getView().findViewById(2131689960);
+            mediaLayout = this.getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689960);
         }
 
         // Playback resumes only for a visible media layout (0 is VISIBLE) whose video is not
@@ -1322,7 +1322,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         // getLoader is non-null here because onCreate already ran startLoader. setupCommentBar
         // runs first so that commentView exists when later room data builds the tabs.
         this.getLoader().load();
-        view.findViewById(2131689609).findViewById(16908292).setOnClickListener(new ViewClickListener(this));
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689609).findViewById(16908292).setOnClickListener(new ViewClickListener(this));
         // This is paired with unregister in onDestroyView.
         AccountHelper.register(this);
     }
@@ -1422,7 +1422,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     }
 
     private void initVideoViews(View rootView) {
-        this.videoView = (MyVideoView)rootView.findViewById(2131689961);
+        this.videoView = (MyVideoView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689961);
         // This is a 3:2 frame from the width captured in showVideoLayout. For example, 1080 px
         // wide gives 720 px high. restoreLayout and resizeMediaLayout reuse this value.
         this.videoHeight = (int)((float)this.screenWidth / 1.5F);
@@ -1430,7 +1430,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         this.videoView.setPreparedCallback(this);
         this.videoView.setErrorCallback(this);
         this.mediaController = new CustomMediaController(this.getActivity(), false, true);
-        this.videoView = (MyVideoView)rootView.findViewById(2131689961);
+        this.videoView = (MyVideoView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689961);
         this.mediaController.setAnchorView((View)this.videoView);
         this.mediaController.setLiveMode(true);
         this.mediaController.setControllerVisibilityListener(this);
@@ -1439,7 +1439,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         this.mediaController.setPlayerListener(this);
         this.videoView.setMediaController(this.mediaController);
         this.mediaController.setOnButtonClickListener(this.controllerClickListener);
-        this.danmakuView = (DanmakuSurfaceView)rootView.findViewById(2131689962);
+        this.danmakuView = (DanmakuSurfaceView)rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689962);
         this.setDanmakuSize(this.screenWidth, this.videoHeight);
         master.flame.danmaku.b.b.a.b_2 danmakuConfig = master.flame.danmaku.b.b.a.b_2.a;
         float[] styleValues = new float[]{3.0F};

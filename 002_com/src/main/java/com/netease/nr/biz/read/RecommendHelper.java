@@ -460,12 +460,12 @@ public class RecommendHelper {
                 String tag = "";
                 if (cmp >= start) {
                     if (cmp <= end) {
-                        tag = application.getString(2131231326);
+                        tag = application.getString(com.netease.newsreader.activity.R.string.string_second_2131231326);
                     } else {
-                        tag = application.getString(2131231327);
+                        tag = application.getString(com.netease.newsreader.activity.R.string.string_second_2131231327);
                     }
                 } else {
-                    tag = application.getString(2131231328);
+                    tag = application.getString(com.netease.newsreader.activity.R.string.string_second_2131231328);
                 }
                 values.put("recommend_tag", tag);
                 values.put("recommend_tags", tag);

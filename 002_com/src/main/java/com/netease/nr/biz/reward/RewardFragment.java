@@ -108,13 +108,13 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
             Map<String, Object> buildMap = (Map) MapUtils.get(commentBuild, String.valueOf(CommentHelper.getFloorCount(commentBuild)));
             boolean hasNewsLink = CommentHelper.hasNewsLink(MapUtils.getString(buildMap, "k"));
             // View-news is shown only when the last floor's "k" value holds a news link.
-            this.actionPopup.setActionVisible(2131691066, hasNewsLink);
+            this.actionPopup.setActionVisible(com.netease.newsreader.activity.R.id.id_second_2131691066, hasNewsLink);
             MapUtils.getString(buildMap, "bi");
             String newsId = CommentHelper.getDocId(MapUtils.getString(buildMap, "pi"));
             // Quote is offered only when both the board id and the last floor's news id are
             // non-empty.
             boolean quoteEnabled = !TextUtils.isEmpty(this.boardId) && !TextUtils.isEmpty(newsId);
-            this.actionPopup.setActionVisible(2131689998, quoteEnabled);
+            this.actionPopup.setActionVisible(com.netease.newsreader.activity.R.id.id_second_2131689998, quoteEnabled);
             View contentView = this.actionPopup.getContentView();
             // The popup's content is measured before it is shown, so its measured width and height
             // are valid for the offsets below.
@@ -230,7 +230,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
 
     private void copyComment(Map<String, Object> commentBuild, int floor) {
         ((ClipboardManager) getActivity().getSystemService("clipboard")).setText(MapUtils.getString((Map) MapUtils.get(commentBuild, String.valueOf(floor)), "b"));
-        ToastHelper.show(getActivity(), 2131231572);
+        ToastHelper.show(getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231572);
         if (this.actionPopup != null) {
             this.actionPopup.dismiss();
         }
@@ -249,8 +249,8 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
     }
 
     private View createInputView() {
-        View inputView = LayoutInflater.from(getActivity()).inflate(2130903419, null, false);
-        this.inputEditText = (EditText) inputView.findViewById(2131690841);
+        View inputView = LayoutInflater.from(getActivity()).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903419, null, false);
+        this.inputEditText = (EditText) inputView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690841);
         return inputView;
     }
 
@@ -265,13 +265,13 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         if (this.actionPopup == null) {
             this.actionPopup = new CommentActionPopup(getActivity());
             this.actionPopup.setOnActionListener(this);
-            this.actionPopup.setActionView(LayoutInflater.from(getActivity()).inflate(2130903468, null, false), new int[]{2131689998, 2131689739, 2131689999, 2131691066});
+            this.actionPopup.setActionView(LayoutInflater.from(getActivity()).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903468, null, false), new int[]{com.netease.newsreader.activity.R.id.id_second_2131689998, com.netease.newsreader.activity.R.id.id_second_2131689739, com.netease.newsreader.activity.R.id.id_2131755525, com.netease.newsreader.activity.R.id.id_second_2131691066});
         }
     }
 
     @Override
     public View onCreateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2130903420, container, false);
+        return inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903420, container, false);
     }
 
     @Override
@@ -350,11 +350,11 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         getActivity().getWindow().setSoftInputMode(2);
         super.onActivityCreated(savedInstanceState);
         registerObservers();
-        setActionBarTitle(2131231412);
+        setActionBarTitle(com.netease.newsreader.activity.R.string.milk_profile_reward_loading);
         RewardEventCenter.register(this);
         this.progressDialog = new ProgressDialog(getActivity());
         DialogThemeHelper.applyTheme(getContext(), this.progressDialog);
-        this.progressDialog.setMessage(StringHelper.styleMessage(getContext(), getActivity().getString(2131231413)));
+        this.progressDialog.setMessage(StringHelper.styleMessage(getContext(), getActivity().getString(com.netease.newsreader.activity.R.string.string_second_2131231413)));
         // Not cancelable, so it stays until onRewardFinished or onDestroyView closes it.
         this.progressDialog.setCancelable(false);
         AccountHelper.addListener(this);
@@ -400,10 +400,10 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        inflater.inflate(2131755024, menu);
-        MenuItem gold = menu.findItem(2131691471);
+        inflater.inflate(com.netease.newsreader.activity.R.menu.biz_reward_menu, menu);
+        MenuItem gold = menu.findItem(com.netease.newsreader.activity.R.id.action_tips);
         if (gold != null) {
-            MenuItemCompat.setActionProvider(gold, new TabActionProvider(getActivity(), getThemeSettings(), getString(2131231402), 2131691471, this));
+            MenuItemCompat.setActionProvider(gold, new TabActionProvider(getActivity(), getThemeSettings(), getString(com.netease.newsreader.activity.R.string.alert_dialog_reward_tips), com.netease.newsreader.activity.R.id.action_tips, this));
         }
     }
 
@@ -498,7 +498,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         // The adapter holds both lists under the tab keys "diamond" and "gold". These keys must
         // match the ones used in setTabData and switchTab.
         this.adapter = new TabListAdapter<>(items, new RewardListAdapter(getContext()), createInputView(), null);
-        this.inputBar = new CommentInputBar((com.netease.util.fragment.FragmentActivity) getActivity(), (ViewGroup) view.findViewById(2131689934));
+        this.inputBar = new CommentInputBar((com.netease.util.fragment.FragmentActivity) getActivity(), (ViewGroup) view.findViewById(com.netease.newsreader.activity.R.id.tie_bottom_container));
         this.inputBar.setQuoteEnabled(true);
         if (getArguments() != null) {
             Bundle bundle = getArguments();
@@ -556,7 +556,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
 
     @Override
     public void onTabSelected(String tab) {
-        String diamond = getActivity().getString(2131231381);
+        String diamond = getActivity().getString(com.netease.newsreader.activity.R.string.string_second_2131231381);
         // Selection is matched against the diamond label text. Any other label selects gold.
         if (tab.equals(diamond)) {
             this.currentTab = "diamond";
@@ -580,7 +580,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
     @Override
     public void onActionItemClick(int id) {
         switch (id) {
-            case 2131691471:
+            case com.netease.newsreader.activity.R.id.action_tips:
                 RewardEventCenter.open(getActivity());
                 break;
             default:
@@ -590,7 +590,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
 
     @Override
     protected void applyEmptyViewTheme(ThemeSettings themeSettings, View view) {
-        themeSettings.setImageResource((ImageView) view.findViewById(16908292), 2130838597);
+        themeSettings.setImageResource((ImageView) view.findViewById(16908292), com.netease.newsreader.activity.R.drawable.drawable_second_2130838597);
     }
 
     @Override
@@ -601,16 +601,16 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         int floor = MapUtils.getInt(extra, "floor", -1);
         if (commentBuild != null && floor >= 1) {
             switch (id) {
-                case 2131689739:
+                case com.netease.newsreader.activity.R.id.id_second_2131689739:
                     shareComment(commentBuild, floor);
                     return;
-                case 2131689998:
+                case com.netease.newsreader.activity.R.id.id_second_2131689998:
                     quoteFloors(commentBuild, floor);
                     return;
-                case 2131689999:
+                case com.netease.newsreader.activity.R.id.id_2131755525:
                     copyComment(commentBuild, floor);
                     return;
-                case 2131691066:
+                case com.netease.newsreader.activity.R.id.id_second_2131691066:
                     viewNews(commentBuild, floor);
                     return;
                 default:
@@ -655,17 +655,17 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         // Type 2 builds the diamond dialog with tag "call_back_diamond". Any other type builds the
         // gold dialog. onOkClick routes on these tags.
         if (2 != type) {
-            title = String.format(getString(2131231400), new Object[]{getString(2131231393)});
-            message = "" + String.format(getString(2131231405), new Object[]{Integer.valueOf(buyintegral)});
-            message = message + String.format(getString(2131231406), new Object[]{Integer.valueOf(prize24hour)});
-            positiveButton = getString(2131231391);
+            title = String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131231400), new Object[]{getString(com.netease.newsreader.activity.R.string.string_second_2131231393)});
+            message = "" + String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131231405), new Object[]{Integer.valueOf(buyintegral)});
+            message = message + String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131231406), new Object[]{Integer.valueOf(prize24hour)});
+            positiveButton = getString(com.netease.newsreader.activity.R.string.string_second_2131231391);
             callbackTag = "call_back_gold";
         } else {
-            title = String.format(getString(2131231400), new Object[]{getString(2131231381)});
-            message = "" + String.format(getString(2131231403), new Object[]{getString(2131231381)});
-            message = message + String.format(getString(2131231404), new Object[]{Integer.valueOf(buyintegral)});
-            message = message + String.format(getString(2131231399), new Object[]{Integer.valueOf(prize24hour)});
-            positiveButton = getString(2131231392);
+            title = String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131231400), new Object[]{getString(com.netease.newsreader.activity.R.string.string_second_2131231381)});
+            message = "" + String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131231403), new Object[]{getString(com.netease.newsreader.activity.R.string.string_second_2131231381)});
+            message = message + String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131231404), new Object[]{Integer.valueOf(buyintegral)});
+            message = message + String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131231399), new Object[]{Integer.valueOf(prize24hour)});
+            positiveButton = getString(com.netease.newsreader.activity.R.string.string_second_2131231392);
             callbackTag = "call_back_diamond";
         }
         BaseDialogFragment dialog = new ConfirmDialogFragment();
@@ -695,35 +695,35 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         if ("sms".equals(shareTo)) {
             // The %%wap%%, %%www%% and %%img%% markers are put into the text literally. This
             // method fills in no URLs.
-            bundle.putString("share_content", new StringBuilder().append(getString(2131231498)).append("《").append(title).append("》").append(getString(2131231510)).append(":").append(getString(2131231508)).append(" ").append("%%wap%%").append(" ").append(getString(2131231509)).append(" ").append("%%www%%").toString());
+            bundle.putString("share_content", new StringBuilder().append(getString(com.netease.newsreader.activity.R.string.biz_tie_from)).append("《").append(title).append("》").append(getString(com.netease.newsreader.activity.R.string.biz_sns_share_tie_img_title)).append(":").append(getString(com.netease.newsreader.activity.R.string.biz_tie_short_url)).append(" ").append("%%wap%%").append(" ").append(getString(com.netease.newsreader.activity.R.string.biz_sns_share_tie_long_url)).append(" ").append("%%www%%").toString());
         } else if ("weixin".equals(shareTo) || "weixin_timeline".equals(shareTo) || "yixin".equals(shareTo) || "yixin_timeline".equals(shareTo) || "zhifubao".equals(shareTo)) {
-            bundle.putString("share_title", getString(2131231502));
-            bundle.putString("share_content", new StringBuilder().append(title).append(getString(2131231504)).toString());
+            bundle.putString("share_title", getString(com.netease.newsreader.activity.R.string.string_second_2131231502));
+            bundle.putString("share_content", new StringBuilder().append(title).append(getString(com.netease.newsreader.activity.R.string.string_second_2131231504)).toString());
         } else if ("qzone".equals(shareTo) || "qqfriends".equals(shareTo)) {
-            bundle = ShareHelper.buildShareArgs(getActivity(), shareTo, new StringBuilder().append(title).append(getString(2131231504)).toString(), null, picUrl, wwwUrl, bundle);
+            bundle = ShareHelper.buildShareArgs(getActivity(), shareTo, new StringBuilder().append(title).append(getString(com.netease.newsreader.activity.R.string.string_second_2131231504)).toString(), null, picUrl, wwwUrl, bundle);
         } else if ("email".equals(shareTo) || "ydnote".equals(shareTo)) {
             boolean isForYdnote = "ydnote".equals(shareTo);
             StringBuilder bf = new StringBuilder();
-            bf.append(getString(2131231498)).append("：").append("<html><head></head><body style=\"margin:0px; padding:0px;\">").append("<center><div style=\"color:#464646;font-size:18px;font-weight:bold;\" >").append(title).append("</div>").append("<p>").append(getString(2131231506)).append("<a href=\"").append("%%www%%").append("\">").append("%%www%%").append("</a></p>");
+            bf.append(getString(com.netease.newsreader.activity.R.string.biz_tie_from)).append("：").append("<html><head></head><body style=\"margin:0px; padding:0px;\">").append("<center><div style=\"color:#464646;font-size:18px;font-weight:bold;\" >").append(title).append("</div>").append("<p>").append(getString(com.netease.newsreader.activity.R.string.biz_sns_share_tie_url_title)).append("<a href=\"").append("%%www%%").append("\">").append("%%www%%").append("</a></p>");
             if (!isForYdnote) {
                 bf.append("<p>").append("getString(R.string.biz_sns_share_tie_img_title)").append("<a href=\"").append("%%img%%").append("\">").append("%%img%%").append("</a></p>");
             } else {
-                bf.append("<br/>").append(getString(2131231505)).append("<img src='").append("%%img%%").append("' />");
+                bf.append("<br/>").append(getString(com.netease.newsreader.activity.R.string.string_second_2131231505)).append("<img src='").append("%%img%%").append("' />");
             }
             bf.append("</div>").append("</body></html>");
             String htmlContent = bf.toString();
             if (!isForYdnote) {
-                bundle.putString("share_title", getString(2131231491));
+                bundle.putString("share_title", getString(com.netease.newsreader.activity.R.string.biz_sns_share_tie_email_title));
                 bundle.putString("share_content", htmlContent);
             } else {
-                bundle.putString("share_content", new StringBuilder("//").append(getString(2131231498)).append(":").append(title).toString());
+                bundle.putString("share_content", new StringBuilder("//").append(getString(com.netease.newsreader.activity.R.string.biz_tie_from)).append(":").append(title).toString());
                 Bundle otherParams = new Bundle();
                 otherParams.putString("ydnote_content", htmlContent);
                 otherParams.putString("ydnote_title", title);
                 bundle.putBundle("share_other", otherParams);
             }
         } else {
-            bundle.putString("share_content", new StringBuilder().append("//").append(getString(2131231503)).append(":").append(title).toString());
+            bundle.putString("share_content", new StringBuilder().append("//").append(getString(com.netease.newsreader.activity.R.string.biz_sns_share_tie_from)).append(":").append(title).toString());
         }
         return bundle;
     }

@@ -10,7 +10,7 @@ import com.netease.newsreader.framework.net.parser.base.StringResponseParser;
 import com.netease.newsreader.newarch.net.CommonRequest;
 import com.netease.nr.base.request.RequestDefine;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.nr.biz.pc.wallet.bean.PayTypeBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
@@ -218,7 +218,7 @@ public class ec {
      * balance.
      */
     static final int getMyDiamondNum(JoinPoint joinPoint) {
-        BeanProfile beanProfile = PcMainModel.getProfile();
+        BeanProfile beanProfile = PCMainModel.getProfile();
         if(beanProfile != null) {
             return beanProfile.getDiamondAndroid();
         }
@@ -234,7 +234,7 @@ public class ec {
      * Returns 0 when no profile is loaded, in the same way as getMyDiamondNum.
      */
     static final int getMyGoldNum(JoinPoint joinPoint) {
-        BeanProfile beanProfile = PcMainModel.getProfile();
+        BeanProfile beanProfile = PCMainModel.getProfile();
         if(beanProfile != null) {
             return beanProfile.getGoldcoin();
         }

@@ -40,7 +40,7 @@ public class DotIndicator extends Indicator {
     /**
      * Same resource id as the fallback in resolveDotDrawable; setDotDrawable replaces it.
      */
-    private int dotDrawableResId = 2130837632;
+    private int dotDrawableResId = com.netease.newsreader.activity.R.drawable.common_dot_indicator_selector;
 
     static {
         createJoinPoints();
@@ -119,7 +119,7 @@ public class DotIndicator extends Indicator {
         LayoutInflater inflater = LayoutInflater.from(targetView.getContext());
         for (int i = 0; i < totalItems; i++) {
             // Inflated with no parent, so the layout params are supplied explicitly when adding.
-            DotIndicatorItem item = (DotIndicatorItem) inflater.inflate(2130903161, null);
+            DotIndicatorItem item = (DotIndicatorItem) inflater.inflate(com.netease.newsreader.activity.R.layout.biz_common_dot_indicator_item, null);
             targetView.addView(item, new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -138,7 +138,7 @@ public class DotIndicator extends Indicator {
             return (TransitionDrawable) drawable;
         }
         // 回退到默认的圆点资源
-        Drawable defaultDrawable = themeSettingsHelper.getDrawable(targetView.getContext(), 2130837632);
+        Drawable defaultDrawable = themeSettingsHelper.getDrawable(targetView.getContext(), com.netease.newsreader.activity.R.drawable.common_dot_indicator_selector);
         if (defaultDrawable instanceof TransitionDrawable) {
             return (TransitionDrawable) defaultDrawable;
         }

@@ -35,7 +35,7 @@ public class MyMsgTaggedSlidingTabLayout extends TaggedSlidingTabLayout {
      * fills the parent's height.
      */
     static final View createDefaultTabViewAdvice(MyMsgTaggedSlidingTabLayout slidingtablayout, Context context, JoinPoint joinpoint) {
-        View view1 = View.inflate(context, 2130903182, null);
+        View view1 = View.inflate(context, com.netease.newsreader.activity.R.layout.layout_second_2130903182, null);
         view1.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
         return view1;
     }

@@ -80,7 +80,7 @@ public class TaggedSlidingTabLayout extends SlidingTabLayout implements ThemeRef
      */
     static final void m$refreshTheme(TaggedSlidingTabLayout that, JoinPoint join) {
         {
-            that.refreshTheme(2131626305, 2130838810, 2131624783, 2131624005, 2130837650);
+            that.refreshTheme(com.netease.newsreader.activity.R.color.color_second_2131626305, com.netease.newsreader.activity.R.drawable.drawable_second_2130838810, com.netease.newsreader.activity.R.color.color_second_2131624783, com.netease.newsreader.activity.R.color.color_second_2131624005, com.netease.newsreader.activity.R.drawable.drawable_second_2130837650);
         }
     }
 

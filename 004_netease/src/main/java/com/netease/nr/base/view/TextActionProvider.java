@@ -40,8 +40,8 @@ public class TextActionProvider extends ActionProvider2 {
    static final View inflateActionView(TextActionProvider provider, JoinPoint thisJoinPoint) {
       // Inflated without a parent, so the root's layout attributes are not applied until a
       // container adds the view.
-      View v = LayoutInflater.from(provider.getContext()).inflate(2130903183, null, false);
-      TextView textView = (TextView)v.findViewById(2131690029);
+      View v = LayoutInflater.from(provider.getContext()).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903183, null, false);
+      TextView textView = (TextView)v.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690029);
       // A null or empty title leaves the layout's own text in place.
       if(!TextUtils.isEmpty(provider.title)) {
          textView.setText(provider.title);
@@ -50,9 +50,9 @@ public class TextActionProvider extends ActionProvider2 {
       // With a theme helper the colour follows the theme. Otherwise the same colour resource is
       // read directly.
       if(provider.themeHelper != null) {
-         provider.themeHelper.applyTextColor(textView, 2131623949);
+         provider.themeHelper.applyTextColor(textView, com.netease.newsreader.activity.R.color.color_second_2131623949);
       } else {
-         textView.setTextColor(provider.context.getResources().getColor(2131623949));
+         textView.setTextColor(provider.context.getResources().getColor(com.netease.newsreader.activity.R.color.color_second_2131623949));
       }
 
       return v;

@@ -90,8 +90,8 @@ public class he {
             context = BaseApplication.getInstance();
         }
         // Inflated with a null parent; the toast receives this detached view through setView.
-        View inflate = getLayoutInflater(context).inflate(2130904020, null);
-        ((TextView) inflate.findViewById(2131692961)).setText(str);
+        View inflate = getLayoutInflater(context).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130904020, null);
+        ((TextView) inflate.findViewById(com.netease.newsreader.activity.R.id.id_second_2131692961)).setText(str);
         return getNRToast(context, inflate, i);
     }
 

@@ -111,7 +111,7 @@ public class AdDialogView extends FrameLayout implements AdDialogFragment.AdView
     static final void initBody(AdDialogView view, Context ctx, JoinPoint point) {
         // Passing this view as the root attaches the inflated children directly to this
         // FrameLayout.
-        inflate(ctx, 2130903228, view);
+        inflate(ctx, R.layout.layout_second_2130903228, view);
         // The layout must contain both ids. The close lookup is dereferenced without a null check.
         view.imageView = (ImageView) view.findViewById(R.id.image);
         view.imageView.setOnClickListener(new AdDialogView$1(view));

@@ -33,13 +33,13 @@ import com.netease.newsreader.newarch.media.listener.VideoPlayerListener;
 import com.netease.newsreader.newarch.media.source.MediaSourceBuilder;
 import com.netease.newsreader.newarch.news.column.ColumnManager;
 import com.netease.nr.base.activity.BaseApplication;
+import com.netease.nr.base.activity.DispatchController;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.base.fragment.FragmentLifecycleCallbacks;
 import com.netease.nr.base.read.ReadManager;
 import com.netease.nr.base.view.RoundProgressBar;
 import com.netease.nr.biz.downloader.DLModel;
-import com.netease.nr.biz.main.MainActivity;
 import com.netease.nr.biz.pc.sync.Encrypt;
 import com.netease.nr.biz.subscribe.aspect.column.MediaColumnModel;
 import com.netease.striker2.StrikerException;
@@ -768,7 +768,7 @@ public class AdFragment extends BaseFragment implements View.OnClickListener, Ad
         // Opens main only when both start steps are set. An extra ad, if allowed, is launched
         // right after main and before this activity finishes.
         if (getActivity() != null && checkStartStep()) {
-            MainActivity.startMe(getActivity());
+            DispatchController.onADNext(getActivity());
             checkShowAdActivity();
             getActivity().finish();
         }

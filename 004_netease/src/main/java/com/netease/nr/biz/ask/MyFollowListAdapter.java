@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.google.gson.reflect.TypeToken;
 import com.netease.newsreader.framework.util.JsonParser;
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.glide.ImageLoadRequest;
 import com.netease.newsreader.newarch.view.RatioByWidthImageView;
 import com.netease.nr.base.db.tableManager.BeanAsk;
@@ -36,7 +36,7 @@ public class MyFollowListAdapter extends BaseAdapter {
 
     private List<BeanAsk> dataList;
 
-    private GlideImageLoader2 imageLoader;
+    private NTESRequestManager imageLoader;
 
     private final LayoutInflater inflater;
 
@@ -52,7 +52,7 @@ public class MyFollowListAdapter extends BaseAdapter {
      */
     private final HashMap<String, Object> followedMap = new HashMap<>();
 
-    public MyFollowListAdapter(Context context, GlideImageLoader2 imageLoader, List<BeanAsk> data, String columnId) {
+    public MyFollowListAdapter(Context context, NTESRequestManager imageLoader, List<BeanAsk> data, String columnId) {
         this.context = context;
         this.imageLoader = imageLoader;
         dataList = data;

@@ -11,7 +11,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.nr.biz.ask.subject.MyPicGridView;
@@ -33,13 +33,13 @@ import java.util.List;
 public class SubjectMyTalkAdapter extends BaseAdapter implements View.OnClickListener {
     private final Context context;
 
-    private final GlideImageLoader2 imageRequestManager;
+    private final NTESRequestManager imageRequestManager;
     private final LayoutInflater inflater;
 
     private final List<SubjectMyTalkBean.DataBean> talks;
     private final ThemeManager themeManager;
 
-    public SubjectMyTalkAdapter(Context context, GlideImageLoader2 imageLoader
+    public SubjectMyTalkAdapter(Context context, NTESRequestManager imageLoader
             , List<SubjectMyTalkBean.DataBean> talks) {
         this.context = context;
         this.talks = talks;

@@ -173,8 +173,8 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
         }
 
         themeSettingsHelper.setTextColor((TextView) itemView.findViewById(R.id.audio_play_currenttime_text), R.color.milk_saleColor);
-        themeSettingsHelper.setTextColor((TextView) itemView.findViewById(R.id.audio_play_total_text), 2131624045);
-        themeSettingsHelper.setBackgroundColor(itemView.findViewById(R.id.audio_play_cover_grad), 2131624005);
+        themeSettingsHelper.setTextColor((TextView) itemView.findViewById(R.id.audio_play_total_text), com.netease.newsreader.activity.R.color.color_second_2131624045);
+        themeSettingsHelper.setBackgroundColor(itemView.findViewById(R.id.audio_play_cover_grad), com.netease.newsreader.activity.R.color.color_second_2131624005);
         themeSettingsHelper.setImageDrawable((ImageView) itemView.findViewById(R.id.audio_play_cover_pre), R.drawable.biz_audio_cover_pre);
         themeSettingsHelper.setImageDrawable((ImageView) itemView.findViewById(R.id.audio_play_cover_play_view), R.drawable.biz_news_audio_big_play_icon);
         themeSettingsHelper.setImageDrawable((ImageView) itemView.findViewById(R.id.audio_play_cover_next), R.drawable.biz_audio_cover_next);

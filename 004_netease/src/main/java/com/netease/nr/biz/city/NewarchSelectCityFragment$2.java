@@ -79,7 +79,7 @@ class NewarchSelectCityFragment$2
                   NewarchSelectCityFragment.getIndexPopup(listener.fragment).dismiss();
                   return true;
                 }
-                String label = listener.fragment.getContext().getString(2131230877);
+                String label = listener.fragment.getContext().getString(com.netease.newsreader.activity.R.string.string_second_2131230877);
                 // Letter entries are shifted by one to make room for entry 0. The entry after the
                 // letters, at letterCount + 1, uses the string resource label instead. With 26
                 // letters, entry 1 is letter 0 and entry 27 is the resource label.
@@ -91,7 +91,7 @@ class NewarchSelectCityFragment$2
                 // A label with no section in the adapter changes only the selected index.
                 if (section != -1)
                 {
-                  String lastLabel = listener.fragment.getContext().getString(2131230877);
+                  String lastLabel = listener.fragment.getContext().getString(com.netease.newsreader.activity.R.string.string_second_2131230877);
                   TextView popupText = NewarchSelectCityFragment.getIndexPopupText(listener.fragment);
                   if (index == NewarchSelectCityFragment.getLetterCount(listener.fragment) + 1)
                   {

@@ -285,10 +285,10 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
             window.setBackgroundDrawable(null);
         }
         TextView shareView = (TextView) findViewById(R.id.share_view);
-        themeSettingsHelper.setTextColor(shareView, 2131624067);
-        themeSettingsHelper.setBackground(shareView, 2130837803);
-        themeSettingsHelper.setTextColor((TextView) findViewById(R.id.introduction), 2131624067);
-        themeSettingsHelper.setTextColor((TextView) findViewById(R.id.skip), 2131624063);
+        themeSettingsHelper.setTextColor(shareView, R.color.color_second_2131624067);
+        themeSettingsHelper.setBackground(shareView, R.drawable.drawable_second_2130837803);
+        themeSettingsHelper.setTextColor((TextView) findViewById(R.id.introduction), R.color.color_second_2131624067);
+        themeSettingsHelper.setTextColor((TextView) findViewById(R.id.skip), R.color.color_second_2131624063);
         setButtonBackgroundColor(themeSettingsHelper);
     }
 
@@ -423,7 +423,7 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
     private void share(String picResponse) {
         dismissLoadingDialog();
         if (TextUtils.isEmpty(picResponse)) {
-            NRToast.show(getApplicationContext(), 2131231543);
+            NRToast.show(getApplicationContext(), R.string.string_second_2131231543);
             return;
         }
         HashMap<String, String> result = (HashMap<String, String>) JsonParser.fromJson(picResponse,
@@ -436,7 +436,7 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
             imgUrl = "";
         }
         if (TextUtils.isEmpty(imgUrl)) {
-            NRToast.show(getApplicationContext(), 2131231543);
+            NRToast.show(getApplicationContext(), R.string.string_second_2131231543);
             return;
         }
         // The background is hidden before the share screen starts, and then the dialog finishes.

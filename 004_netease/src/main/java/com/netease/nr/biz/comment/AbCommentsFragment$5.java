@@ -54,20 +54,20 @@ class AbCommentsFragment$5 implements MenuClickCallback {
         // Each handled id maps to one string resource, which becomes the action passed to the
         // handler.
         switch(id) {
-            case 2131690864:
-                action = callback.this$0.getString(2131230789);
+            case com.netease.newsreader.activity.R.id.id_second_2131690864:
+                action = callback.this$0.getString(com.netease.newsreader.activity.R.string.string_second_2131230789);
                 break;
-            case 2131690865:
-                action = callback.this$0.getString(2131230795);
+            case com.netease.newsreader.activity.R.id.id_second_2131690865:
+                action = callback.this$0.getString(com.netease.newsreader.activity.R.string.string_second_2131230795);
                 break;
-            case 2131690866:
-                action = callback.this$0.getString(2131230792);
+            case com.netease.newsreader.activity.R.id.id_second_2131690866:
+                action = callback.this$0.getString(com.netease.newsreader.activity.R.string.string_second_2131230792);
                 break;
-            case 2131690867:
-                action = callback.this$0.getString(2131230794);
+            case com.netease.newsreader.activity.R.id.id_second_2131690867:
+                action = callback.this$0.getString(com.netease.newsreader.activity.R.string.string_second_2131230794);
                 break;
             // This id returns at once, so the handler is never called for it.
-            case 2131690868:
+            case com.netease.newsreader.activity.R.id.id_second_2131690868:
                 return;
             // An unknown id leaves action null, and the handler is still called with that null
             // action.

@@ -60,10 +60,10 @@ public abstract class CommentPresenter
      * The four group headers are fixed instances that the list code locates with indexOf, so the
      * headers stored in commentList must be these objects or equal to them.
      */
-    protected final NRCommentGroupBean topGroupBean = new NRCommentGroupBean(BaseApplication.getInstance().getString(2131231682), CommentsConfigs.Kind.TOP, 301);
-    protected final NRCommentGroupBean hotGroupBean = new NRCommentGroupBean(BaseApplication.getInstance().getString(2131231676), CommentsConfigs.Kind.HOT, 301);
-    protected final NRCommentGroupBean towerGroupBean = new NRCommentGroupBean(BaseApplication.getInstance().getString(2131231683), CommentsConfigs.Kind.TOWER, 301);
-    protected final NRCommentGroupBean newGroupBean = new NRCommentGroupBean(BaseApplication.getInstance().getString(2131231677), CommentsConfigs.Kind.NEW, 301);
+    protected final NRCommentGroupBean topGroupBean = new NRCommentGroupBean(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231682), CommentsConfigs.Kind.TOP, 301);
+    protected final NRCommentGroupBean hotGroupBean = new NRCommentGroupBean(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231676), CommentsConfigs.Kind.HOT, 301);
+    protected final NRCommentGroupBean towerGroupBean = new NRCommentGroupBean(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231683), CommentsConfigs.Kind.TOWER, 301);
+    protected final NRCommentGroupBean newGroupBean = new NRCommentGroupBean(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231677), CommentsConfigs.Kind.NEW, 301);
 
     private WeakReference<Context> contextRef;
 
@@ -451,7 +451,7 @@ public abstract class CommentPresenter
     protected void handleGetExpandCommentsResponse(boolean isSuccessed, NRCommentSpreadBean bean, List<NRBaseCommentBean> response) {
         if (!isSuccessed) {
             bean.setExpanding(false);
-            NRToast.makeText(BaseApplication.getInstance(), 2131231671, 0).show();
+            NRToast.makeText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, 0).show();
         } else {
             synchronized (listLock) {
                 // The replaced range runs from beforeCount+1 items above the spread item to
@@ -462,7 +462,7 @@ public abstract class CommentPresenter
                 int spreadListEnd = replyPosition + bean.getAfterCount();
                 if (replyPosition < 0 || spreadListStart < 0 || spreadListEnd < 0) {
                     bean.setExpanding(false);
-                    NRToast.makeText(BaseApplication.getInstance(), 2131231671, 0).show();
+                    NRToast.makeText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, 0).show();
                 } else {
                     // An end index past the list size throws here and is reported like a failed
                     // request.
@@ -475,7 +475,7 @@ public abstract class CommentPresenter
                         commentList.addAll(spreadListStart, response);
                     } catch (Exception e) {
                         bean.setExpanding(false);
-                        NRToast.makeText(BaseApplication.getInstance(), 2131231671, 0).show();
+                        NRToast.makeText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, 0).show();
                     }
                 }
             }

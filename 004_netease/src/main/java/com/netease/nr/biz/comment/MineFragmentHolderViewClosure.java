@@ -2,7 +2,7 @@ package com.netease.nr.biz.comment;
 
 import android.view.ViewGroup;
 
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -15,8 +15,8 @@ public class MineFragmentHolderViewClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Slots are adapter, GlideImageLoader2, ViewGroup, boxed int, JoinPoint; the int is
+        // Slots are adapter, NTESRequestManager, ViewGroup, boxed int, JoinPoint; the int is
         // unboxed and the body's result returned unchanged.
-        return CommentsMineFragment.MineListAdapter.createHolderAroundBody((CommentsMineFragment.MineListAdapter) state[0], (GlideImageLoader2) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        return CommentsMineFragment.MineListAdapter.createHolderAroundBody((CommentsMineFragment.MineListAdapter) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
     }
 }

@@ -25,7 +25,7 @@ class ReportResponseListener implements ResponseListener<BaseCodeBean> {
     @Override
     public void onResponse(int requestId, BaseCodeBean response) {
         if (response != null && ("1".equals(response.getCode()) || "-2".equals(response.getCode()))) {
-            NRToast.show(BaseApplication.getInstance(), 2131231665);
+            NRToast.show(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.biz_comment_report_success);
         }
     }
 

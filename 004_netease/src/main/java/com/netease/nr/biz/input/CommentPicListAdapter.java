@@ -59,8 +59,8 @@ public class CommentPicListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public AddViewHolder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(new AddClickListener(this, CommentPicListAdapter.this));
-            ImageView imageView = (ImageView) itemView.findViewById(2131689651);
-            ThemeManager.getInstance().setImageResource(imageView, 2130838886);
+            ImageView imageView = (ImageView) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689651);
+            ThemeManager.getInstance().setImageResource(imageView, com.netease.newsreader.activity.R.drawable.drawable_second_2130838886);
         }
     }
 
@@ -73,11 +73,11 @@ public class CommentPicListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public PicViewHolder(View itemView) {
             super(itemView);
-            this.picView = (NTESImageView2) itemView.findViewById(2131689651);
-            this.closeView = (ImageView) itemView.findViewById(2131690247);
+            this.picView = (NTESImageView2) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689651);
+            this.closeView = (ImageView) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690247);
             this.picView.setOnClickListener(new PicClickListener(this, CommentPicListAdapter.this));
             this.closeView.setOnClickListener(new CloseClickListener(this, CommentPicListAdapter.this));
-            ThemeManager.getInstance().setImageResource(this.closeView, 2130838892);
+            ThemeManager.getInstance().setImageResource(this.closeView, com.netease.newsreader.activity.R.drawable.drawable_second_2130838892);
         }
     }
 
@@ -116,9 +116,9 @@ public class CommentPicListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     static final RecyclerView.ViewHolder createViewHolderBody(CommentPicListAdapter this$0, ViewGroup parent, int viewType, JoinPoint thiz) {
         if (2 == viewType) {
             // attachToRoot is false because RecyclerView attaches item views itself.
-            return this$0.new AddViewHolder(LayoutInflater.from(parent.getContext()).inflate(2130903265, parent, false));
+            return this$0.new AddViewHolder(LayoutInflater.from(parent.getContext()).inflate(com.netease.newsreader.activity.R.layout.biz_input_pics_add_layout, parent, false));
         } else if (1 == viewType) {
-            return this$0.new PicViewHolder(LayoutInflater.from(parent.getContext()).inflate(2130903264, parent, false));
+            return this$0.new PicViewHolder(LayoutInflater.from(parent.getContext()).inflate(com.netease.newsreader.activity.R.layout.biz_input_pics_comment_layout, parent, false));
         } else {
             return null;
         }

@@ -57,7 +57,7 @@ final class MintShareProvider extends ShareAdapter {
         }
         // The share event is tagged "mint" with the bean id as a string.
         ShareEventBean eventBean = new ShareEventBean("mint", String.valueOf(shareBean.getId()));
-        ShareActivity.startShare(bundle, BaseApplication.getInstance().getString(2131231529), 31, eventBean);
+        ShareActivity.startShare(bundle, BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231529), 31, eventBean);
     }
 
     static final void rechargeBody(MintShareProvider provider, Activity activity, Object recharge, BaseCallBack callBack, JoinPoint point) {

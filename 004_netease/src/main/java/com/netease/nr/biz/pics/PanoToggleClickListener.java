@@ -18,14 +18,14 @@ class PanoToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         if (PicShowFragment.getPanoMode(this.adapter.fragment) == 16) {
-            adapter.themeManager.setBackground(v, 2130840910);
+            adapter.themeManager.setBackground(v, com.netease.newsreader.activity.R.drawable.drawable_second_2130840910);
             PicShowFragment.setPanoMode(this.adapter.fragment, 17);
             holder.panoImgView.disableGesture();
             PicShowFragment.getViewPager(this.adapter.fragment).setNeedScroll(true);
             holder.panoImgView.setOnClickListener(this.adapter.fragment);
             PicShowFragment.onPanoScrollEnabled(this.adapter.fragment);
         } else {
-            adapter.themeManager.setBackground(v, 2130840911);
+            adapter.themeManager.setBackground(v, com.netease.newsreader.activity.R.drawable.drawable_second_2130840911);
             PicShowFragment.setPanoMode(this.adapter.fragment, 16);
             holder.panoImgView.enableGesture();
             PicShowFragment.getViewPager(this.adapter.fragment).setNeedScroll(false);

@@ -42,7 +42,7 @@ class PhotoViewRunnable implements Runnable {
             return;
         }
 
-        final MyImageView homeArea = (MyImageView) owner.pageView.findViewById(2131690844);
+        final MyImageView homeArea = (MyImageView) owner.pageView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690844);
         if (null == homeArea) {
             return;
         }
@@ -60,6 +60,6 @@ class PhotoViewRunnable implements Runnable {
         homeArea.setNightStyle(2);
         final GlideRequestBuilder loader =
                 new GlideRequestBuilder(owner.fragment.getRequestManager(), PicShowFragment.getOverlayUrl(owner.fragment));
-        loader.placeholder(2131626271).display(homeArea);
+        loader.placeholder(com.netease.newsreader.activity.R.color.color_second_2131626271).display(homeArea);
     }
 }

@@ -73,7 +73,7 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
     @Override
     public int getItemPosition(final Object object) {
         if (object instanceof View) {
-            Object tag = ((View) object).getTag(2131689523);
+            Object tag = ((View) object).getTag(com.netease.newsreader.activity.R.id.id_second_2131689523);
             if (tag instanceof Integer) {
                 int pos = (int) tag;
                 if (PicShowFragment.getPhotos(this.fragment) != null && pos < PicShowFragment.getPhotos(this.fragment).size()) {
@@ -107,17 +107,17 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
             PicGroupHolder holder1;
             if (convertView == null) {
                 holder1 = new PicGroupHolder(this.fragment);
-                convertView = PicShowFragment.getInflater(this.fragment).inflate(2130903362, parent, false);
-                holder1.imageViews[0] = (RatioByWidthImageView) convertView.findViewById(2131690005);
-                holder1.imageViews[1] = (RatioByWidthImageView) convertView.findViewById(2131690006);
-                holder1.imageViews[2] = (RatioByWidthImageView) convertView.findViewById(2131690007);
-                holder1.imageViews[3] = (RatioByWidthImageView) convertView.findViewById(2131690859);
-                holder1.countView = (TextView) convertView.findViewById(2131689655);
-                holder1.textViews[0] = (TextView) convertView.findViewById(2131689855);
-                holder1.textViews[1] = (TextView) convertView.findViewById(2131689858);
-                holder1.textViews[2] = (TextView) convertView.findViewById(2131690858);
-                holder1.textViews[3] = (TextView) convertView.findViewById(2131690860);
-                holder1.titleView = (TextView) convertView.findViewById(2131689702);
+                convertView = PicShowFragment.getInflater(this.fragment).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903362, parent, false);
+                holder1.imageViews[0] = (RatioByWidthImageView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690005);
+                holder1.imageViews[1] = (RatioByWidthImageView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690006);
+                holder1.imageViews[2] = (RatioByWidthImageView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690007);
+                holder1.imageViews[3] = (RatioByWidthImageView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690859);
+                holder1.countView = (TextView) convertView.findViewById(com.netease.newsreader.activity.R.id.title);
+                holder1.textViews[0] = (TextView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689855);
+                holder1.textViews[1] = (TextView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689858);
+                holder1.textViews[2] = (TextView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690858);
+                holder1.textViews[3] = (TextView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690860);
+                holder1.titleView = (TextView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689702);
                 holder1.initViews();
                 convertView.setTag(holder1);
             } else {
@@ -143,17 +143,17 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
                 }
             }
 
-            themeManager.setTextColor(holder1.countView, 2131624565);
-            themeManager.setCompoundDrawables(holder1.countView, 2130838509, 0, 0, 0);
-            themeManager.setTextColor(holder1.textViews[0], 2131624565);
-            themeManager.setTextColor(holder1.textViews[1], 2131624565);
-            themeManager.setTextColor(holder1.textViews[2], 2131624565);
-            themeManager.setTextColor(holder1.textViews[3], 2131624565);
+            themeManager.setTextColor(holder1.countView, com.netease.newsreader.activity.R.color.color_second_2131624565);
+            themeManager.setCompoundDrawables(holder1.countView, com.netease.newsreader.activity.R.drawable.drawable_second_2130838509, 0, 0, 0);
+            themeManager.setTextColor(holder1.textViews[0], com.netease.newsreader.activity.R.color.color_second_2131624565);
+            themeManager.setTextColor(holder1.textViews[1], com.netease.newsreader.activity.R.color.color_second_2131624565);
+            themeManager.setTextColor(holder1.textViews[2], com.netease.newsreader.activity.R.color.color_second_2131624565);
+            themeManager.setTextColor(holder1.textViews[3], com.netease.newsreader.activity.R.color.color_second_2131624565);
 
-            themeManager.setBackground(holder1.textViews[0], 2131624564);
-            themeManager.setBackground(holder1.textViews[1], 2131624564);
-            themeManager.setBackground(holder1.textViews[2], 2131624564);
-            themeManager.setBackground(holder1.textViews[3], 2131624564);
+            themeManager.setBackground(holder1.textViews[0], com.netease.newsreader.activity.R.color.color_second_2131624564);
+            themeManager.setBackground(holder1.textViews[1], com.netease.newsreader.activity.R.color.color_second_2131624564);
+            themeManager.setBackground(holder1.textViews[2], com.netease.newsreader.activity.R.color.color_second_2131624564);
+            themeManager.setBackground(holder1.textViews[3], com.netease.newsreader.activity.R.color.color_second_2131624564);
 
             // Listeners are rebuilt on every bind; each one reads the related set at its slot when
             // clicked.
@@ -162,12 +162,12 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
             PicShowFragment.setShowingPhoto(this.fragment, false);
         } else if (getItemViewType(position) == 2) {
             if (convertView == null) {
-                convertView = PicShowFragment.getInflater(this.fragment).inflate(2130903331, parent, false);
+                convertView = PicShowFragment.getInflater(this.fragment).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903331, parent, false);
                 PanoHolder holder2 = new PanoHolder();
-                holder2.tapArea = convertView.findViewById(2131690573);
-                holder2.panoContainer = (FrameLayout) convertView.findViewById(2131690574);
-                holder2.hintView = convertView.findViewById(2131690570);
-                holder2.panoToggle = convertView.findViewById(2131690575);
+                holder2.tapArea = convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690573);
+                holder2.panoContainer = (FrameLayout) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690574);
+                holder2.hintView = convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690570);
+                holder2.panoToggle = convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690575);
                 convertView.setTag(holder2);
             }
             PanoHolder panoHolder = (PanoHolder) convertView.getTag();
@@ -176,7 +176,7 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
             panoHolder.clearnImgPath();
             panoHolder.tapArea.setOnClickListener(this.fragment);
             panoHolder.tapArea.setTag(position);
-            panoHolder.tapArea.setTag(2131689521, panoHolder);
+            panoHolder.tapArea.setTag(com.netease.newsreader.activity.R.id.id_second_2131689521, panoHolder);
             panoHolder.panoToggle.setVisibility(View.GONE);
             PicSetBean.PhotosBean bean = PicShowFragment.getPhotos(this.fragment).get(position);
             String panoImgUrl = bean == null ? "" : bean.getPanoImgurl();
@@ -190,11 +190,11 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
             convertView = dealAdPage(convertView, parent);
         } else {
             if (convertView == null) {
-                convertView = PicShowFragment.getInflater(this.fragment).inflate(2130903360, parent, false);
-                ((PicShowView) convertView.findViewById(2131690391)).setOnPhotoTapListener(this.fragment);
-                convertView.findViewById(2131690573).setOnClickListener(this.fragment);
+                convertView = PicShowFragment.getInflater(this.fragment).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903360, parent, false);
+                ((PicShowView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690391)).setOnPhotoTapListener(this.fragment);
+                convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690573).setOnClickListener(this.fragment);
             }
-            final ImageView picShowView = (ImageView) convertView.findViewById(2131690391);
+            final ImageView picShowView = (ImageView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690391);
 
             // Only the page at position 0 registers the first photo view; a view that is not a
             // PhotoView clears it.
@@ -206,7 +206,7 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
                 }
             }
 
-            convertView.findViewById(2131690573).setTag(position);
+            convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690573).setTag(position);
             final PicSetBean.PhotosBean bean = PicShowFragment.getPhotos(this.fragment).get(position);
             final String imgUrl = bean == null ? "" : bean.getImgurl();
             PicShowFragment.loadImage(this.fragment, imgUrl, picShowView, false, convertView, "gif_snapshot");
@@ -220,7 +220,7 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
             }
         }
         // getItemPosition reads this back to decide whether the page keeps its place.
-        convertView.setTag(2131689523, position);
+        convertView.setTag(com.netease.newsreader.activity.R.id.id_second_2131689523, position);
         return convertView;
     }
 
@@ -231,13 +231,13 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
     public View dealAdPage(View convertView, ViewGroup parent) {
         AdViewHolder adHolder;
         if (convertView == null) {
-            convertView = PicShowFragment.getInflater(fragment).inflate(2130903357, parent, false);
+            convertView = PicShowFragment.getInflater(fragment).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903357, parent, false);
             adHolder = new AdViewHolder();
-            adHolder.titleView = (MyTextView) convertView.findViewById(2131690841);
-            adHolder.imageView = (FitImageView) convertView.findViewById(2131690840);
-            adHolder.imageContainer = (FrameLayout) convertView.findViewById(2131690839);
-            adHolder.tapArea = convertView.findViewById(2131690573);
-            adHolder.hintView = convertView.findViewById(2131690570);
+            adHolder.titleView = (MyTextView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690841);
+            adHolder.imageView = (FitImageView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690840);
+            adHolder.imageContainer = (FrameLayout) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690839);
+            adHolder.tapArea = convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690573);
+            adHolder.hintView = convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690570);
             convertView.setTag(adHolder);
         } else {
             adHolder = (AdViewHolder) convertView.getTag();
@@ -251,7 +251,7 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
             String adImageUrl = PicShowFragment.getAdBean(fragment).getImgUrl();
             String title = PicShowFragment.getAdBean(fragment).getTag();
             if (TextUtils.isEmpty(title)) {
-                adHolder.titleView.setText(fragment.getString(2131231142));
+                adHolder.titleView.setText(fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231142));
             } else {
                 adHolder.titleView.setText(title);
             }
@@ -291,7 +291,7 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
             }
             // A new PanoImgView is created each time a pano page is selected.
             holder.panoImgView = new PanoImgView(this.fragment.getContext());
-            holder.panoImgView.setId(2131689521);
+            holder.panoImgView.setId(com.netease.newsreader.activity.R.id.id_second_2131689521);
             // With no path yet, the image is loaded, 200 ms late at position 0 via
             // PanoLoadRunnable. Otherwise the loaded path is reused and the new view is swapped
             // into the container.
@@ -306,8 +306,8 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
                 holder.panoContainer.removeAllViews();
                 holder.panoContainer.addView(holder.panoImgView);
             }
-            final View toggleView = ((View) primaryObject).findViewById(2131690575);
-            themeManager.setBackground(toggleView, 2130840910);
+            final View toggleView = ((View) primaryObject).findViewById(com.netease.newsreader.activity.R.id.id_second_2131690575);
+            themeManager.setBackground(toggleView, com.netease.newsreader.activity.R.drawable.drawable_second_2130840910);
             holder.panoToggle.setOnClickListener(new PanoToggleClickListener(this, holder));
             PicShowFragment.onPageSelected(this.fragment, position, 2);
             PicShowFragment.setPrimaryPanoPage(this.fragment, primaryObject);

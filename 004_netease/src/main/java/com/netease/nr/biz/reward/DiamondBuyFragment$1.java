@@ -83,7 +83,7 @@ class DiamondBuyFragment$1 implements ResponseListener<RewardEpayListBean>{
         // Each view is null-checked because the accessor may return null.
         if(response == null){
             // 默认错误提示
-            NRToast.showTextTips(listener.fragment.getContext(), 2131230917);
+            NRToast.showTextTips(listener.fragment.getContext(), com.netease.newsreader.activity.R.string.string_second_2131230917);
             if (DiamondBuyFragment.getProgressView(listener.fragment) != null) {
                 DiamondBuyFragment.getProgressView(listener.fragment).setVisibility(View.GONE);
             }
@@ -106,7 +106,7 @@ class DiamondBuyFragment$1 implements ResponseListener<RewardEpayListBean>{
             if(!TextUtils.isEmpty(response.getMessage())){
                 NRToast.showTextTips(listener.fragment.getContext(), response.getMessage());
             }else {
-                NRToast.showTextTips(listener.fragment.getContext(), 2131230917);
+                NRToast.showTextTips(listener.fragment.getContext(), com.netease.newsreader.activity.R.string.string_second_2131230917);
             }
             return;
         }

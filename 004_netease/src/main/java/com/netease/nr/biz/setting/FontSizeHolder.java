@@ -12,12 +12,12 @@ class FontSizeHolder {
 
    public FontSizeHolder(View container, SettingFragment fragment) {
       this.fragment = fragment;
-      this.valueView = (TextView)container.findViewById(2131690295);
+      this.valueView = (TextView)container.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690295);
       this.init();
    }
 
    private void init() {
-      labels = fragment.getResources().getStringArray(2131558426);
+      labels = fragment.getResources().getStringArray(com.netease.newsreader.activity.R.array.array_second_2131558426);
       // Index 2 is the default when no size is stored. It must fall within labels.
       setValue(ConfigDefault.getSettingTextSize(2));
    }

@@ -25,13 +25,13 @@ class SettingFragment$1 extends Handler {
                if(fragment.getClearCacheDialog() != null) {
                   fragment.getClearCacheDialog().dismiss();
                }
-               NRToast.makeText(fragment.getActivity(), fragment.getString(2131231483), 0).show();
+               NRToast.makeText(fragment.getActivity(), fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231483), 0).show();
                return;
             case 1:
                if(fragment.getClearCacheDialog() != null) {
                   fragment.getClearCacheDialog().dismiss();
                }
-               NRToast.makeText(fragment.getActivity(), fragment.getString(2131231482), 0).show();
+               NRToast.makeText(fragment.getActivity(), fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231482), 0).show();
                return;
             default:
                return;

@@ -84,7 +84,7 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
      */
     public SelectReasonPopupWindow(Context context) {
         this.context = context;
-        contentView = LayoutInflater.from(this.context).inflate(2130903400, null, false);
+        contentView = LayoutInflater.from(this.context).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903400, null, false);
         setContentView(contentView);
         init();
     }
@@ -296,9 +296,9 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
         // last row's second slot is empty.
         int viewCount = keyWordSize % 2 == 1 ? keyWordSize / 2 + 1 : keyWordSize / 2;
         for (int i = 0; i < viewCount; i++) {
-            View view = LayoutInflater.from(context).inflate(2130903402, null, false);
-            MyCheckedTextView keyView1 = (MyCheckedTextView) view.findViewById(2131691011);
-            MyCheckedTextView keyView2 = (MyCheckedTextView) view.findViewById(2131691012);
+            View view = LayoutInflater.from(context).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903402, null, false);
+            MyCheckedTextView keyView1 = (MyCheckedTextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691011);
+            MyCheckedTextView keyView2 = (MyCheckedTextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691012);
             // Tags i*2 and i*2+1 map each view back to its position in keyWords; handleClick
             // relies on this.
             keyView1.setTag(i * 2);
@@ -308,11 +308,11 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
             keyView2.setOnClickListener(this);
             // themeHelper is set in initViews, so this needs init() to have run first, which the
             // constructor ensures.
-            themeHelper.setTextColor(keyView1, 2131626298);
-            themeHelper.applyDrawable((View) keyView1, 2130838571);
+            themeHelper.setTextColor(keyView1, com.netease.newsreader.activity.R.color.color_second_2131626298);
+            themeHelper.applyDrawable((View) keyView1, com.netease.newsreader.activity.R.drawable.drawable_second_2130838571);
 
-            themeHelper.setTextColor(keyView2, 2131626298);
-            themeHelper.applyDrawable((View) keyView2, 2130838571);
+            themeHelper.setTextColor(keyView2, com.netease.newsreader.activity.R.color.color_second_2131626298);
+            themeHelper.applyDrawable((View) keyView2, com.netease.newsreader.activity.R.drawable.drawable_second_2130838571);
             String kw1 = "";
             try {
                 kw1 = this.keyWords.get(i * 2);
@@ -354,15 +354,15 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
         int anchorY = p[1];
         int screenHeight = DeviceInfo.getScreenHeight();
         int subHeight = screenHeight / 2;
-        LinearLayout rootView = (LinearLayout) getContentView().findViewById(2131690049);
-        View bottomView = getContentView().findViewById(2131690380);
+        LinearLayout rootView = (LinearLayout) getContentView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690049);
+        View bottomView = getContentView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690380);
         LinearLayout.LayoutParams params;
         ImageView iv;
         // An anchor in the upper half of the screen gets the popup below it, with the arrow on
         // top. Otherwise the popup goes above it, with the arrow at the bottom.
         if (subHeight > anchorY) {
             iv = new ImageView(getContext());
-            themeHelper.applyDrawable(iv, 2130838353);
+            themeHelper.applyDrawable(iv, com.netease.newsreader.activity.R.drawable.drawable_second_2130838353);
             params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // The left margin equals the anchor's x on screen, so the arrow lines up with the
             // anchor's left edge.
@@ -370,12 +370,12 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
             // Index 0 puts the arrow above the popup body.
             rootView.addView(iv, 0, params);
 
-            themeHelper.applyDrawable(bottomView, 2130838354);
-            bottomView.setPadding(0, (int) context.getResources().getDimension(2131362191), 0, 0);
+            themeHelper.applyDrawable(bottomView, com.netease.newsreader.activity.R.drawable.drawable_second_2130838354);
+            bottomView.setPadding(0, (int) context.getResources().getDimension(com.netease.newsreader.activity.R.dimen.dimen_second_2131362191), 0, 0);
             showAsDropDown(anchor, 0, 0);
         } else {
             iv = new ImageView(getContext());
-            themeHelper.applyDrawable(iv, 2130838352);
+            themeHelper.applyDrawable(iv, com.netease.newsreader.activity.R.drawable.drawable_second_2130838352);
             params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.setMargins(p[0], bottomView.getHeight(), 0, 0);
             rootView.addView(iv, params);
@@ -383,8 +383,8 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
             // offset below.
             iv.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 
-            themeHelper.applyDrawable(bottomView, 2130838354);
-            bottomView.setPadding(0, (int) context.getResources().getDimension(2131362192), 0, (int) context.getResources().getDimension(2131362190));
+            themeHelper.applyDrawable(bottomView, com.netease.newsreader.activity.R.drawable.drawable_second_2130838354);
+            bottomView.setPadding(0, (int) context.getResources().getDimension(com.netease.newsreader.activity.R.dimen.dimen_second_2131362192), 0, (int) context.getResources().getDimension(com.netease.newsreader.activity.R.dimen.dimen_second_2131362190));
             // The offset moves the popup up by its own height, the anchor's height and the arrow's
             // height. Example: popupHeight 600, anchor 100, arrow 20 gives a y offset of -720.
             showAsDropDown(anchor, 0, -popupHeight - anchor.getHeight() - iv.getMeasuredHeight());
@@ -400,27 +400,27 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
         setOutsideTouchable(true);
         setFocusable(true);
         setBackgroundDrawable(new BitmapDrawable());
-        submitView = (TextView) contentView.findViewById(2131691008);
+        submitView = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691008);
         submitView.setOnClickListener(this);
-        titleView = (TextView) contentView.findViewById(2131689655);
+        titleView = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.title);
         themeHelper = ThemeManager.getInstance();
-        keyWordContainer = (LinearLayout) contentView.findViewById(2131691009);
-        themeHelper.setTextColor(titleView, 2131624591);
-        themeHelper.setTextColor(submitView, 2131624590);
-        themeHelper.applyDrawable((View) submitView, 2130838355);
+        keyWordContainer = (LinearLayout) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691009);
+        themeHelper.setTextColor(titleView, com.netease.newsreader.activity.R.color.color_second_2131624591);
+        themeHelper.setTextColor(submitView, com.netease.newsreader.activity.R.color.color_second_2131624590);
+        themeHelper.applyDrawable((View) submitView, com.netease.newsreader.activity.R.drawable.drawable_second_2130838355);
     }
 
     void handleClick(View v) {
         switch (v.getId()) {
             // Submit collects only keywords whose views are both checked and visible, mapping each
             // view's tag back into keyWords.
-            case 2131691008:
+            case com.netease.newsreader.activity.R.id.id_second_2131691008:
                 if (getContentView() != null) {
                     List<String> keyWords = new ArrayList<>();
                     int keyWordCount = keyWordContainer.getChildCount();
                     boolean hasChecked = false;
                     for (int i = 0; i < keyWordCount; i++) {
-                        MyCheckedTextView keyView1 = (MyCheckedTextView) keyWordContainer.getChildAt(i).findViewById(2131691011);
+                        MyCheckedTextView keyView1 = (MyCheckedTextView) keyWordContainer.getChildAt(i).findViewById(com.netease.newsreader.activity.R.id.id_second_2131691011);
                         if (keyView1 != null && keyView1.isChecked() && keyView1.getVisibility() == View.VISIBLE) {
                             if (keyView1.getTag() != null && this.keyWords != null && this.keyWords.size() > 0) {
                                 // The tag is an Integer set in fillKeyWords; it is parsed back
@@ -429,7 +429,7 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
                             }
                             hasChecked = true;
                         }
-                        MyCheckedTextView keyView2 = (MyCheckedTextView) keyWordContainer.getChildAt(i).findViewById(2131691012);
+                        MyCheckedTextView keyView2 = (MyCheckedTextView) keyWordContainer.getChildAt(i).findViewById(com.netease.newsreader.activity.R.id.id_second_2131691012);
                         if (keyView2 != null && keyView2.isChecked() && keyView2.getVisibility() == View.VISIBLE) {
                             if (keyView2.getTag() != null && this.keyWords != null && this.keyWords.size() > 0) {
                                 keyWords.add(this.keyWords.get(LongParser.toInt(keyView2.getTag().toString())));
@@ -446,8 +446,8 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
                     dismiss();
                 }
                 break;
-            case 2131691011:
-            case 2131691012:
+            case com.netease.newsreader.activity.R.id.id_second_2131691011:
+            case com.netease.newsreader.activity.R.id.id_second_2131691012:
                 // Toggles the clicked view's checked state before the count is taken, so the count
                 // includes this click.
                 if (v instanceof MyCheckedTextView) {
@@ -471,8 +471,8 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
         int keyWordCheckCount = 0;
         int keyWordCount = keyWordContainer.getChildCount();
         for (int i = 0; i < keyWordCount; i++) {
-            MyCheckedTextView keyView1 = (MyCheckedTextView) keyWordContainer.getChildAt(i).findViewById(2131691011);
-            MyCheckedTextView keyView2 = (MyCheckedTextView) keyWordContainer.getChildAt(i).findViewById(2131691012);
+            MyCheckedTextView keyView1 = (MyCheckedTextView) keyWordContainer.getChildAt(i).findViewById(com.netease.newsreader.activity.R.id.id_second_2131691011);
+            MyCheckedTextView keyView2 = (MyCheckedTextView) keyWordContainer.getChildAt(i).findViewById(com.netease.newsreader.activity.R.id.id_second_2131691012);
             if (keyView1 != null && keyView1.isChecked() && keyView1.getVisibility() == View.VISIBLE) {
                 keyWordCheckCount++;
             }

@@ -104,7 +104,7 @@ public class TurnipModel {
 
         // Checked after the argument checks, so the toast appears only for a real launch attempt.
         if (needFilterTurnipItem()) {
-            NRToast.showTextTips(context, 2131231694);
+            NRToast.showTextTips(context, com.netease.newsreader.activity.R.string.string_second_2131231694);
             return null;
         }
         AppLogger.log(TurnipModel.class.getSimpleName(), skipId + "");

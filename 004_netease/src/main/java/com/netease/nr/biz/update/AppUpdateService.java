@@ -158,7 +158,7 @@ public class AppUpdateService extends Service implements EventBus.Listener {
                 case 2:
                     ReportUtils.reportCode(2000004);
                     if (!silentDownload) {//如果不是静默下载,才提示更新失败
-                        NRToast.showTextTips(AppUpdateService.this.getApplicationContext(), 2131231697);
+                        NRToast.showTextTips(AppUpdateService.this.getApplicationContext(), com.netease.newsreader.activity.R.string.string_second_2131231697);
                     }
                     break;
                 case 3:
@@ -168,8 +168,8 @@ public class AppUpdateService extends Service implements EventBus.Listener {
                     } else {
                         Intent i = UpdateRequestFactory.createInstallIntent(AppUpdateService.this, AppUpdateService.this.fileName);
                         startActivity(i);
-                        int msgId = 2131231695;
-                        NRToast.makeNRText(AppUpdateService.this.getApplicationContext(), "\"" + BaseApplication.getInstance().getString(2131230748) + "\"" + AppUpdateService.this.getString(msgId), Toast.LENGTH_SHORT).show();
+                        int msgId = com.netease.newsreader.activity.R.string.string_second_2131231695;
+                        NRToast.makeNRText(AppUpdateService.this.getApplicationContext(), "\"" + BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131230748) + "\"" + AppUpdateService.this.getString(msgId), Toast.LENGTH_SHORT).show();
                     }
                     break;
                 default:

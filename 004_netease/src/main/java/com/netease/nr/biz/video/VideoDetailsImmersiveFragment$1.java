@@ -65,7 +65,7 @@ class VideoDetailsImmersiveFragment$1 implements ViewDetailsListItemView.OnEvent
                 listener.this$0.mVideoTitleBar.setTitle("");
             }
         } else if (listener.this$0.mVideoTitleBar != null && TextUtils.isEmpty(listener.this$0.mVideoTitleBar.getTitle())) {
-            listener.this$0.mVideoTitleBar.setTitle(2131231037);
+            listener.this$0.mVideoTitleBar.setTitle(com.netease.newsreader.activity.R.string.string_second_2131231037);
             listener.this$0.bindVideoTitle();
         }
         listener.this$0.bindViewDetailsListData();

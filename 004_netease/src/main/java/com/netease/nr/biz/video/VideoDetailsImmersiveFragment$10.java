@@ -39,7 +39,7 @@ class VideoDetailsImmersiveFragment$10 implements ValueAnimator.AnimatorUpdateLi
                 // The animated value must be an Integer alpha in 0..255. For example, 128 gives
                 // the default color at about half opacity.
                 int intValue = (Integer) valueAnimator.getAnimatedValue();
-                int alphaComponent = ColorUtils.setAlphaComponent(listener.fragment.topBar.getColorStateList(listener.fragment.getActivity(), 2131624874).getDefaultColor(), intValue);
+                int alphaComponent = ColorUtils.setAlphaComponent(listener.fragment.topBar.getColorStateList(listener.fragment.getActivity(), com.netease.newsreader.activity.R.color.color_second_2131624874).getDefaultColor(), intValue);
                 // toString drops any earlier spans, so only the new color applies.
                 SpannableString newSpannable = new SpannableString(listener.fragment.mVideoTitleBar.getTitle().toString());
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the whole

@@ -46,7 +46,7 @@ class VideoDetailsImmersiveFragment$5 implements SubscribeTask.ISubscribeResult 
             // The toast is shown only when the request succeeded but SubscribeHelper still does
             // not report the column as subscribed.
             if (success && !SubscribeHelper.isSubscribed(anonymousClass5.this$0.getActivity(), anonymousClass5.val$columnId)) {
-                NRToast.show(anonymousClass5.this$0.getActivity(), 2131231361);
+                NRToast.show(anonymousClass5.this$0.getActivity(), com.netease.newsreader.activity.R.string.string_2131297223);
             }
         }
     }

@@ -48,7 +48,7 @@ class VideoDetailsImmersiveFragment$9 implements ResponseListener<VideoEntity> {
         // activity being there.
         VideoDetailsImmersiveFragment.access$8200(anonymousClass9.this$0);
         if (anonymousClass9.this$0.getActivity() != null) {
-            NRToast.show(anonymousClass9.this$0.getActivity(), 2131230773);
+            NRToast.show(anonymousClass9.this$0.getActivity(), com.netease.newsreader.activity.R.string.string_2131296461);
         }
     }
 

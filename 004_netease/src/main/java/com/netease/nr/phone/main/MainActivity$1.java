@@ -32,7 +32,7 @@ class MainActivity$1 implements AudioViewHelper.AudioViewCallback {
     // Method body, run by the around closure.
     static final void beforeShowAudioView(MainActivity$1 callback, JoinPoint joinPoint) {
         MainActivity.access$1000(callback.activity);
-        MainActivity.access$1500(callback.activity).showAudioView(callback.activity.findViewById(2131691911), (AudioWaveView) callback.activity.findViewById(2131691912), callback.activity);
+        MainActivity.access$1500(callback.activity).showAudioView(callback.activity.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691911), (AudioWaveView) callback.activity.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691912), callback.activity);
     }
 
     private static void initJoinPoints() {

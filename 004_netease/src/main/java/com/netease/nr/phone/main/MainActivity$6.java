@@ -45,20 +45,20 @@ class MainActivity$6 implements View.OnTouchListener {
         String label = guideBubble.getTitle();
         // The checks run in order and each match reports once and returns, so the first matching
         // string wins.
-        if (listener.activity.getString(2131231014).equals(label)) {
+        if (listener.activity.getString(com.netease.newsreader.activity.R.string.string_second_2131231014).equals(label)) {
             GalaxyReporter.reportClick("\u6211\u7684\u8ba2\u9605\u5f15\u5bfc", "\u70b9\u51fb");
             return true;
         }
-        if (listener.activity.getString(2131231013).equals(label)) {
+        if (listener.activity.getString(com.netease.newsreader.activity.R.string.string_second_2131231013).equals(label)) {
             GalaxyReporter.reportClick("\u96c6\u5361\u5f15\u5bfc", "\u70b9\u51fb");
             return true;
         }
-        if (listener.activity.getString(2131231055).equals(label)) {
+        if (listener.activity.getString(com.netease.newsreader.activity.R.string.string_second_2131231055).equals(label)) {
             GalaxyReporter.reportClick("\u65b0\u7528\u6237\u9001\u73b0\u91d1\u6d3b\u52a8_\u67e5\u770b\u8be6\u60c5", "\u70b9\u51fb");
             return true;
         }
         // A title matching none of the four strings is consumed without a report.
-        if (!listener.activity.getString(2131231059).equals(label)) return true;
+        if (!listener.activity.getString(com.netease.newsreader.activity.R.string.string_second_2131231059).equals(label)) return true;
         GalaxyReporter.reportClick("\u65b0\u7528\u6237\u9001\u73b0\u91d1\u6d3b\u52a8_\u94b1\u5728\u8fd9\u513f", "\u70b9\u51fb");
         return true;
     }

@@ -113,18 +113,18 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
     @Override
     protected void onApplyTheme(ThemeManager t) {
         super.onApplyTheme(t);
-        navBarController.applyTheme(2131624005);
-        View tabBar = findViewById(2131692709);
-        t.setViewBackground(tabBar, 2130837677);
+        navBarController.applyTheme(com.netease.newsreader.activity.R.color.color_second_2131624005);
+        View tabBar = findViewById(com.netease.newsreader.activity.R.id.id_second_2131692709);
+        t.setViewBackground(tabBar, com.netease.newsreader.activity.R.drawable.drawable_second_2130837677);
 
         //分隔
-        View tabDivid = findViewById(2131690440);
-        t.setViewBackground(tabDivid, 2131624002);
+        View tabDivid = findViewById(com.netease.newsreader.activity.R.id.id_second_2131690440);
+        t.setViewBackground(tabDivid, com.netease.newsreader.activity.R.color.color_second_2131624002);
 
         // bubbleView stays null until the bubble ViewStub has been inflated.
         if (bubbleView != null) {
             //泡泡
-            t.setViewBackground(bubbleView.findViewById(2131690215), 2130838079);
+            t.setViewBackground(bubbleView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690215), com.netease.newsreader.activity.R.drawable.drawable_second_2130838079);
         }
 
         changeTabTheme();
@@ -148,42 +148,42 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
                     if (tabView != null) {
                         // Only the default color of the state list is applied to the divider, so
                         // the divider does not react to press or select states.
-                        ColorStateList divColorStateList = themeSettingsHelper.getColorStateList(getContext(), 2131624002);
-                        tabView.findViewById(2131690440).setBackgroundColor(divColorStateList.getDefaultColor());
-                        TextView tabTv = (TextView) tabView.findViewById(2131690443);
-                        ImageView animImg = (ImageView) tabView.findViewById(2131690442);
+                        ColorStateList divColorStateList = themeSettingsHelper.getColorStateList(getContext(), com.netease.newsreader.activity.R.color.color_second_2131624002);
+                        tabView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690440).setBackgroundColor(divColorStateList.getDefaultColor());
+                        TextView tabTv = (TextView) tabView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690443);
+                        ImageView animImg = (ImageView) tabView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690442);
                         //动效设置背景
-                        ImageView imgView = (ImageView) tabView.findViewById(2131690027);
-                        imgView.setImageDrawable(themeSettingsHelper.getDrawable(getContext(), 2130838091));
+                        ImageView imgView = (ImageView) tabView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690027);
+                        imgView.setImageDrawable(themeSettingsHelper.getDrawable(getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838091));
 
                         Drawable tabDrawable;
                         // Default tab text color. A tab with an unknown tag keeps this color, and
                         // its animation image is cleared through the null drawable.
-                        ColorStateList tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), 2131626296);
+                        ColorStateList tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), com.netease.newsreader.activity.R.color.color_second_2131626296);
                         String tag = (String) tabView.getTag();
                         if ("navi_news".equals(tag)) {
-                            tabDrawable = themeSettingsHelper.getDrawable(getContext(), 2130838116);
-                            tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), 2131626296);
-                            TextView reddot = (TextView) tabView.findViewById(2131690028);
+                            tabDrawable = themeSettingsHelper.getDrawable(getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838116);
+                            tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), com.netease.newsreader.activity.R.color.color_second_2131626296);
+                            TextView reddot = (TextView) tabView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690028);
                             if (reddot != null) {
-                                reddot.setBackgroundDrawable(getThemeManager().getDrawable(getContext(), 2130837649));
-                                themeSettingsHelper.setTextColor(reddot, 2131623990);
+                                reddot.setBackgroundDrawable(getThemeManager().getDrawable(getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837649));
+                                themeSettingsHelper.setTextColor(reddot, com.netease.newsreader.activity.R.color.color_second_2131623990);
                             }
                         } else if ("navi_top_news".equals(tag)) {
-                            tabDrawable = themeSettingsHelper.getDrawable(getContext(), 2130838157);
-                            tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), 2131626296);
+                            tabDrawable = themeSettingsHelper.getDrawable(getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838157);
+                            tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), com.netease.newsreader.activity.R.color.color_second_2131626296);
                         } else if ("navi_feed".equals(tag)) {
-                            tabDrawable = themeSettingsHelper.getDrawable(getContext(), 2130838154);
-                            tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), 2131626296);
+                            tabDrawable = themeSettingsHelper.getDrawable(getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838154);
+                            tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), com.netease.newsreader.activity.R.color.color_second_2131626296);
                         } else if ("navi_live".equals(tag)) {
-                            tabDrawable = themeSettingsHelper.getDrawable(getContext(), 2130838102);
-                            tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), 2131626296);
+                            tabDrawable = themeSettingsHelper.getDrawable(getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838102);
+                            tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), com.netease.newsreader.activity.R.color.color_second_2131626296);
                         } else if ("navi_video".equals(tag)) {
-                            tabDrawable = themeSettingsHelper.getDrawable(getContext(), 2130838160);
-                            tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), 2131626296);
+                            tabDrawable = themeSettingsHelper.getDrawable(getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838160);
+                            tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), com.netease.newsreader.activity.R.color.color_second_2131626296);
                         } else if ("navi_pc".equals(tag)) {
-                            tabDrawable = themeSettingsHelper.getDrawable(getContext(), 2130838119);
-                            tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), 2131626296);
+                            tabDrawable = themeSettingsHelper.getDrawable(getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838119);
+                            tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), com.netease.newsreader.activity.R.color.color_second_2131626296);
                         } else {
                             tabDrawable = null;
                         }
@@ -230,7 +230,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
         // A ViewStub can be inflated only once, and after inflation its id is no longer found. The
         // inflated view is kept in a field so the stub is never looked up a second time.
         if (pullRefreshGuideView == null) {
-            pullRefreshGuideView = (PullRefreshGuideView) ((ViewStub) findViewById(2131692715)).inflate();
+            pullRefreshGuideView = (PullRefreshGuideView) ((ViewStub) findViewById(com.netease.newsreader.activity.R.id.id_second_2131692715)).inflate();
         }
     }
 
@@ -240,8 +240,8 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
     private void checkToInflateAudioView() {
         // Presence is checked through the inflated view's id, because the stub's own id is gone
         // once it has been inflated.
-        if (findViewById(2131691911) == null) {
-            ((ViewStub) findViewById(2131692711)).inflate();
+        if (findViewById(com.netease.newsreader.activity.R.id.id_second_2131691911) == null) {
+            ((ViewStub) findViewById(com.netease.newsreader.activity.R.id.id_second_2131692711)).inflate();
         }
     }
 
@@ -283,9 +283,9 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903924);
+        setContentView(com.netease.newsreader.activity.R.layout.layout_second_2130903924);
         themeSettingsHelper = ThemeManager.getInstance();
-        navBarController = new ActivityThemeHelper(this, 2131690186);
+        navBarController = new ActivityThemeHelper(this, com.netease.newsreader.activity.R.id.id_second_2131690186);
 
         // The guide is shown only once: the flag defaults to true and is cleared right after
         // inflation. Any touch on the guide hides it and is consumed.
@@ -302,15 +302,15 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
             });
         }
 
-        tabHost = (TabHost) findViewById(2131692709);
+        tabHost = (TabHost) findViewById(com.netease.newsreader.activity.R.id.id_second_2131692709);
         tabHost.setup();
         tabHost.getTabWidget().setOrientation(LinearLayout.HORIZONTAL);
-        tabHost.getTabWidget().setDividerDrawable(getResources().getDrawable(2130837678));
+        tabHost.getTabWidget().setDividerDrawable(getResources().getDrawable(com.netease.newsreader.activity.R.drawable.drawable_second_2130837678));
         tabHost.setOnSameTabSelectedListener(this);
 
         LayoutInflater inflater = LayoutInflater.from(this);
 
-        tabFragmentHelper = new FragmentTabManager(this, tabHost, 2131692710);
+        tabFragmentHelper = new FragmentTabManager(this, tabHost, com.netease.newsreader.activity.R.id.id_second_2131692710);
         tabFragmentHelper.setOnTabChangedListener(MainActivity.this);
 
         initTabs(inflater);
@@ -343,7 +343,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
 
     private void checkToInflatePopupMsgView(PCMyNotifyBean.BubbleListBean bubbList) {
         if (popupMsgView == null) {
-            popupMsgView = (PopupMsgView) ((ViewStub) findViewById(2131692714)).inflate();
+            popupMsgView = (PopupMsgView) ((ViewStub) findViewById(com.netease.newsreader.activity.R.id.id_second_2131692714)).inflate();
             popupMsgView.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -396,7 +396,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
                 if (tabHost.getTabWidget().getChildCount() != 0) {
                     // 7 dp converted to pixels; at density 3 that is 21 px.
                     popupMsgView.setBgMarginRight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 7, getResources().getDisplayMetrics()));
-                    int diemension = getResources().getDimensionPixelOffset(2131362184);
+                    int diemension = getResources().getDimensionPixelOffset(com.netease.newsreader.activity.R.dimen.dimen_second_2131362184);
                     popupMsgView.setArrowRightMargin(screenWidth / tabHost.getTabWidget().getChildCount() / 2 - diemension / 2);
                 }
                 setTouchEventListener(popupMsgListener);
@@ -430,16 +430,16 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
         // The order of addTab calls sets the tab indices. switchNewsTab treats index 0 as the news
         // tab, and showCollectCard treats the last tab as "navi_pc", so every variant starts with
         // "navi_news" and ends with "navi_pc".
-        addTab(tabFragmentHelper, inflater, "navi_news", MainNewsTabFragment.class, 2130838116,
-                2131626296, 2130838099, 2131231044);
-        addTab(tabFragmentHelper, inflater, "navi_top_news", MainTopNewsTabFragment.class, 2130838154,
-                2131626296, 2130838099, 2131231048);
-        addTab(tabFragmentHelper, inflater, "navi_live", MainLiveTabFragment.class, 2130838102,
-                2131626296, 2130838099, 2131231045);
-        addTab(tabFragmentHelper, inflater, "navi_video", MainVideoTabFragment.class, 2130838160,
-                2131626296, 2130838099, 2131231049);
-        addTab(tabFragmentHelper, inflater, "navi_pc", MainPersonCenterFragment.class, 2130838119,
-                2131626296, 2130838099, 2131231047);
+        addTab(tabFragmentHelper, inflater, "navi_news", MainNewsTabFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838116,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231044);
+        addTab(tabFragmentHelper, inflater, "navi_top_news", MainTopNewsTabFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838154,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231048);
+        addTab(tabFragmentHelper, inflater, "navi_live", MainLiveTabFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838102,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231045);
+        addTab(tabFragmentHelper, inflater, "navi_video", MainVideoTabFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838160,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231049);
+        addTab(tabFragmentHelper, inflater, "navi_pc", MainPersonCenterFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838119,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231047);
     }
 
     /**
@@ -447,16 +447,16 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
      * 【新闻】【订阅】【直播】【视频】【个人中心】
      */
     private void initTabWhenShortNewsTestA(LayoutInflater inflater) {
-        addTab(tabFragmentHelper, inflater, "navi_news", MainNewsTabFragment.class, 2130838116,
-                2131626296, 2130838099, 2131231044);
-        addTab(tabFragmentHelper, inflater, "navi_feed", MainSubsFeedTabFragment.class, 2130838154,
-                2131626296, 2130838099, 2131231043);
-        addTab(tabFragmentHelper, inflater, "navi_live", MainLiveTabFragment.class, 2130838102,
-                2131626296, 2130838099, 2131231045);
-        addTab(tabFragmentHelper, inflater, "navi_video", MainVideoTabFragment.class, 2130838160,
-                2131626296, 2130838099, 2131231049);
-        addTab(tabFragmentHelper, inflater, "navi_pc", MainPersonCenterFragment.class, 2130838119,
-                2131626296, 2130838099, 2131231047);
+        addTab(tabFragmentHelper, inflater, "navi_news", MainNewsTabFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838116,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231044);
+        addTab(tabFragmentHelper, inflater, "navi_feed", MainSubsFeedTabFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838154,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231043);
+        addTab(tabFragmentHelper, inflater, "navi_live", MainLiveTabFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838102,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231045);
+        addTab(tabFragmentHelper, inflater, "navi_video", MainVideoTabFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838160,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231049);
+        addTab(tabFragmentHelper, inflater, "navi_pc", MainPersonCenterFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838119,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231047);
     }
 
     /**
@@ -464,16 +464,16 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
      * 【新闻】【视频】【直播】【订阅】【个人中心】
      */
     private void initTabWhenShortNewsTestB(LayoutInflater inflater) {
-        addTab(tabFragmentHelper, inflater, "navi_news", MainNewsTabFragment.class, 2130838116,
-                2131626296, 2130838099, 2131231044);
-        addTab(tabFragmentHelper, inflater, "navi_video", MainVideoTabFragment.class, 2130838160,
-                2131626296, 2130838099, 2131231049);
-        addTab(tabFragmentHelper, inflater, "navi_live", MainLiveTabFragment.class, 2130838102,
-                2131626296, 2130838099, 2131231045);
-        addTab(tabFragmentHelper, inflater, "navi_feed", MainSubsFeedTabFragment.class, 2130838154,
-                2131626296, 2130838099, 2131231043);
-        addTab(tabFragmentHelper, inflater, "navi_pc", MainPersonCenterFragment.class, 2130838119,
-                2131626296, 2130838099, 2131231047);
+        addTab(tabFragmentHelper, inflater, "navi_news", MainNewsTabFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838116,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231044);
+        addTab(tabFragmentHelper, inflater, "navi_video", MainVideoTabFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838160,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231049);
+        addTab(tabFragmentHelper, inflater, "navi_live", MainLiveTabFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838102,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231045);
+        addTab(tabFragmentHelper, inflater, "navi_feed", MainSubsFeedTabFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838154,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231043);
+        addTab(tabFragmentHelper, inflater, "navi_pc", MainPersonCenterFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838119,
+                com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231047);
     }
 
     /**
@@ -594,24 +594,24 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
     }
 
     public void showBottomTab(boolean doAnimation) {
-        View view = findViewById(2131692709);
+        View view = findViewById(com.netease.newsreader.activity.R.id.id_second_2131692709);
         // Acts only when the bar is not visible. Any running animation is cleared first, so a
         // pending hide animation cannot interfere.
         if (view != null && view.getVisibility() != View.VISIBLE) {
             view.clearAnimation();
             if (doAnimation) {
-                view.startAnimation(AnimationUtils.loadAnimation(this, 2130968597));
+                view.startAnimation(AnimationUtils.loadAnimation(this, com.netease.newsreader.activity.R.anim.anim_second_2130968597));
             }
             view.setVisibility(View.VISIBLE);
         }
     }
 
     public void hideBottomTab() {
-        View view = findViewById(2131692709);
+        View view = findViewById(com.netease.newsreader.activity.R.id.id_second_2131692709);
         // Acts only when the bar is visible. Hiding always animates.
         if (view != null && view.getVisibility() == View.VISIBLE) {
             view.clearAnimation();
-            view.startAnimation(AnimationUtils.loadAnimation(this, 2130968598));
+            view.startAnimation(AnimationUtils.loadAnimation(this, com.netease.newsreader.activity.R.anim.anim_second_2130968598));
             view.setVisibility(View.GONE);
         }
     }
@@ -687,7 +687,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
         // Inflated once. Both the container and the bubble hide the container on touch and return
         // false, so the touch still reaches the views beneath.
         if (bubbleContainer == null) {
-            bubbleContainer = (RelativeLayout) ((ViewStub) findViewById(2131692713)).inflate();
+            bubbleContainer = (RelativeLayout) ((ViewStub) findViewById(com.netease.newsreader.activity.R.id.id_second_2131692713)).inflate();
             bubbleContainer.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -695,7 +695,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
                     return false;
                 }
             });
-            bubbleView = (BubbleView) findViewById(2131691905);
+            bubbleView = (BubbleView) findViewById(com.netease.newsreader.activity.R.id.id_second_2131691905);
             bubbleView.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -715,7 +715,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
     @Override
     protected void onDestroy() {
         // Null when the card stub was never inflated. The card is released before super.onDestroy.
-        CollectSmallCardView collectSmallCardView = (CollectSmallCardView) findViewById(2131691856);
+        CollectSmallCardView collectSmallCardView = (CollectSmallCardView) findViewById(com.netease.newsreader.activity.R.id.id_second_2131691856);
         if (collectSmallCardView != null) {
             collectSmallCardView.release();
         }
@@ -737,12 +737,12 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
      * The card is looked up by its inflated id first, so the stub is inflated at most once.
      */
     private CollectSmallCardView checkToInflateCollectSmallCard() {
-        CollectSmallCardView collectSmallCardView = (CollectSmallCardView) findViewById(2131691856);
+        CollectSmallCardView collectSmallCardView = (CollectSmallCardView) findViewById(com.netease.newsreader.activity.R.id.id_second_2131691856);
         if (collectSmallCardView != null) {
             return collectSmallCardView;
         }
 
-        collectSmallCardView = (CollectSmallCardView) ((ViewStub) findViewById(2131692712)).inflate();
+        collectSmallCardView = (CollectSmallCardView) ((ViewStub) findViewById(com.netease.newsreader.activity.R.id.id_second_2131692712)).inflate();
         return collectSmallCardView;
     }
 
@@ -761,7 +761,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
         if (pcTab == null) {
             return;
         }
-        View redDot = pcTab.findViewById(2131690442);
+        View redDot = pcTab.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690442);
         // Type "1" shows the small card anchored at the tab's view, and type "2" opens a dialog at
         // that view's screen position. Any other type does nothing.
         if ("1".equals(cardType)) {
@@ -792,8 +792,8 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
                 if (CollectCardManager.shouldShowCollectGuide()) {
                     checkToInflateBubbleView();
                     GuideBubble bubble = new GuideBubble();
-                    bubble.setText(getString(2131231013));
-                    bubble.setIcon(2130837800);
+                    bubble.setText(getString(com.netease.newsreader.activity.R.string.string_second_2131231013));
+                    bubble.setIcon(com.netease.newsreader.activity.R.drawable.drawable_second_2130837800);
                     bubbleView.setBubbleBean(bubble);
                     showBubbleContainer();
                     // Exposure is reported only when the container actually became visible.
@@ -807,7 +807,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
             case "key_subscribe_bubble": {
                 checkToInflateBubbleView();
                 GuideBubble bubble = new GuideBubble();
-                bubble.setText(getString(2131231014));
+                bubble.setText(getString(com.netease.newsreader.activity.R.string.string_second_2131231014));
                 bubble.setIcon(0);
                 bubbleView.setBubbleBean(bubble);
                 showBubbleContainer();
@@ -835,13 +835,13 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
                     checkToInflateBubbleView();
                     GuideBubble bubble = new GuideBubble();
                     bubble.setText(text);
-                    bubble.setIcon(2130838179);
+                    bubble.setIcon(com.netease.newsreader.activity.R.drawable.drawable_second_2130838179);
                     bubbleView.setBubbleBean(bubble);
                     showBubbleContainer();
                     if (bubbleContainer != null && bubbleContainer.getVisibility() == View.VISIBLE) {
-                        if (getString(2131231055).equals(text)) {
+                        if (getString(com.netease.newsreader.activity.R.string.string_second_2131231055).equals(text)) {
                             GalaxyReporter.trackEvent("新用户送现金活动_查看详情", "曝光");
-                        } else if (getString(2131231059).equals(text)) {
+                        } else if (getString(com.netease.newsreader.activity.R.string.string_second_2131231059).equals(text)) {
                             GalaxyReporter.trackEvent("新用户送现金活动_钱在这儿", "曝光");
                         }
                     }

@@ -37,7 +37,7 @@ class MainNewsTabFragment$4 implements View.OnClickListener {
     if (localFragmentManager != null) {
       // The cast assumes any fragment at this id is a MainNewsColumnDialog. Another type there
       // throws ClassCastException, while null passes through.
-      localDialog = (MainNewsColumnDialog) localFragmentManager.findFragmentById(2131691863);
+      localDialog = (MainNewsColumnDialog) localFragmentManager.findFragmentById(com.netease.newsreader.activity.R.id.id_second_2131691863);
     } else {
       localDialog = null;
     }

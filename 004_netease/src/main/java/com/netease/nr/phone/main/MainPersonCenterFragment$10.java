@@ -43,7 +43,7 @@ class MainPersonCenterFragment$10 implements View.OnClickListener {
     static final void onClickAdvice(final MainPersonCenterFragment$10 self, final View view, final JoinPoint joinPoint) {
         PcMainLoader.openMall(self.this$0.getActivity());
         ConfigDefault.setPCMallFlag(false);
-        self.val$view.findViewById(2131690675).setVisibility(4);
+        self.val$view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690675).setVisibility(4);
         GalaxyReporter.reportPcClick("金币商城");
     }
 

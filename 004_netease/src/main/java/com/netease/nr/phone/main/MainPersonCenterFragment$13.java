@@ -73,7 +73,7 @@ class MainPersonCenterFragment$13 implements NTESImageView2.LoadListener {
      * drawable is set.
      */
     static final void resourceReadyAdvice(final MainPersonCenterFragment$13 self, final Drawable drawable, final JoinPoint joinPoint) {
-        drawable.setColorFilter(new PorterDuffColorFilter(ImageLoader.ThemeManager.getInstance().getColorStateList(self.this$0.getContext(), 2131624497).getDefaultColor(), PorterDuff.Mode.SRC_IN));
+        drawable.setColorFilter(new PorterDuffColorFilter(ImageLoader.ThemeManager.getInstance().getColorStateList(self.this$0.getContext(), com.netease.newsreader.activity.R.color.color_second_2131624497).getDefaultColor(), PorterDuff.Mode.SRC_IN));
         self.val$imageView.setThemeEnabled(false);
         self.val$imageView.setImageDrawable(drawable);
     }

@@ -83,7 +83,7 @@ class MainPersonCenterFragment$3 implements AsyncLoadTask<TopStarBean> {
             if (starListEntity == null || TextUtils.isEmpty(starListEntity.getName())) {
                 return;
             }
-            ((TextView) self.this$0.getView().findViewById(2131690670)).setText(String.format(self.this$0.getResources().getString((topStarBean.getListType() == 1) ? 2131231291 : 2131231305), starListEntity.getName()));
+            ((TextView) self.this$0.getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690670)).setText(String.format(self.this$0.getResources().getString((topStarBean.getListType() == 1) ? com.netease.newsreader.activity.R.string.string_second_2131231291 : com.netease.newsreader.activity.R.string.string_second_2131231305), starListEntity.getName()));
         }
     }
 

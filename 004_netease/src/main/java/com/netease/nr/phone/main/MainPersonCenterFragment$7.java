@@ -73,7 +73,7 @@ class MainPersonCenterFragment$7 extends AccountManager {
         // the nickname update is dropped.
         View view = instance.fragment.getView();
         if (view != null) {
-            TextView nicknameView = (TextView) view.findViewById(2131691480);
+            TextView nicknameView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207);
             nicknameView.setText(nickname);
             // The view is made visible whatever the nickname value is, including null or empty.
             nicknameView.setVisibility(View.VISIBLE);

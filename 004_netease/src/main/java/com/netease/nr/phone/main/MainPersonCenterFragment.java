@@ -162,7 +162,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     };
 
     public View onCreateViewNR(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2130903341, container, false);
+        return inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903341, container, false);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         // Only debug builds inflate the stub. It is found again through the current view each time
         // the view is created.
         if (DebugSettings.DEBUG) {
-            ((ViewStub) getView().findViewById(2131690619)).inflate().setOnClickListener(new View.OnClickListener() {
+            ((ViewStub) getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690619)).inflate().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     DebugSettings.openDebugPage(getActivity());
@@ -210,62 +210,62 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         superOnViewCreated(view, savedInstanceState);
         checkToShowDebugEntrance();
 
-        final VipHeadView ivHead = (VipHeadView) view.findViewById(2131691478);
+        final VipHeadView ivHead = (VipHeadView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757205);
         if (ThemeManager.getInstance().isNightTheme()) {
-            ivHead.setPlaceholderSrc(2130840326);
+            ivHead.setPlaceholderSrc(com.netease.newsreader.activity.R.drawable.drawable_second_2130840326);
         } else {
-            ivHead.setPlaceholderSrc(2130838418);
+            ivHead.setPlaceholderSrc(com.netease.newsreader.activity.R.drawable.drawable_2130840142);
         }
         ivHead.setRoundAsCircle(true);
 
         // 登录后显示个人信息区，未登录显示登录入口
         if (AccountHelper.isLogin()) {
-            view.findViewById(2131690723).setVisibility(View.GONE);
-            view.findViewById(2131691476).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690723).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691476).setVisibility(View.VISIBLE);
             // The skin entry shows only when the loader does not hide it; onPostLogin repeats this
             // rule.
             if (!PcMainLoader.isSkinEntryHidden()) {
-                view.findViewById(2131690622).setVisibility(View.VISIBLE);
+                view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690622).setVisibility(View.VISIBLE);
             } else {
-                view.findViewById(2131690622).setVisibility(View.GONE);
+                view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690622).setVisibility(View.GONE);
             }
-            view.findViewById(2131690617).setVisibility(View.VISIBLE);
-            view.findViewById(2131690618).setVisibility(View.VISIBLE);
-            view.findViewById(2131690952).setVisibility(View.VISIBLE);
-            view.findViewById(2131690956).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690617).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690618).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_2131756551).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_2131756555).setVisibility(View.VISIBLE);
         } else {
-            view.findViewById(2131690723).setVisibility(View.VISIBLE);
-            view.findViewById(2131691476).setVisibility(View.GONE);
-            view.findViewById(2131690622).setVisibility(View.GONE);
-            view.findViewById(2131690617).setVisibility(View.INVISIBLE);
-            view.findViewById(2131690618).setVisibility(View.INVISIBLE);
-            view.findViewById(2131690952).setVisibility(View.GONE);
-            view.findViewById(2131690956).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690723).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691476).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690622).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690617).setVisibility(View.INVISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690618).setVisibility(View.INVISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_2131756551).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_2131756555).setVisibility(View.GONE);
         }
 
         ivHead.setOnClickListener(this);
-        view.findViewById(2131691484).setOnClickListener(this);
-        view.findViewById(2131690642).setOnClickListener(this);
-        view.findViewById(2131690635).setOnClickListener(this);
-        view.findViewById(2131690639).setOnClickListener(this);
-        view.findViewById(2131690630).setOnClickListener(this);
-        view.findViewById(2131690620).setOnClickListener(this);
-        view.findViewById(2131690622).setOnClickListener(this);
-        view.findViewById(2131691486).setOnClickListener(this);
-        view.findViewById(2131690724).setOnClickListener(this);
-        view.findViewById(2131690725).setOnClickListener(this);
-        view.findViewById(2131690726).setOnClickListener(this);
-        view.findViewById(2131690729).setOnClickListener(this);
-        view.findViewById(2131690732).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691484).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690642).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690635).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690639).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690630).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690620).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690622).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691486).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690724).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690725).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690726).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690729).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690732).setOnClickListener(this);
         // Returning true uses up every touch on this view, so touches never reach the views
         // beneath it.
-        view.findViewById(2131690049).setOnTouchListener(new View.OnTouchListener() {
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690049).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 return true;
             }
         });
-        final TextView accountNameTextView = (TextView) view.findViewById(2131691480);
+        final TextView accountNameTextView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207);
         accountNameTextView.setOnClickListener(this);
 
         if (AccountHelper.isLogin()) {
@@ -276,32 +276,32 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             }
         }
 
-        view.findViewById(2131690633).setVisibility(ConfigDefault.getGuideSubscribeShowFlag(false) ? View.VISIBLE : View.INVISIBLE);
-        view.findViewById(2131690672).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690633).setVisibility(ConfigDefault.getGuideSubscribeShowFlag(false) ? View.VISIBLE : View.INVISIBLE);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690672).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PcMainLoader.openMall(getActivity());
                 ConfigDefault.setPCMallFlag(false);
                 // The flag is cleared with the dot, so the dot stays hidden on later profile
                 // loads.
-                view.findViewById(2131690675).setVisibility(View.INVISIBLE);
+                view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690675).setVisibility(View.INVISIBLE);
             }
         });
 
-        ScrollView scrollView = (ScrollView) view.findViewById(2131690645);
+        ScrollView scrollView = (ScrollView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690645);
         // The scroll starts at the top each time the view is created.
         scrollView.smoothScrollTo(0, 0);
 
-        view.findViewById(2131690678).setOnClickListener(this);
-        view.findViewById(2131690691).setOnClickListener(this);
-        view.findViewById(2131690647).setOnClickListener(this);
-        view.findViewById(2131690654).setOnClickListener(this);
-        view.findViewById(2131690684).setOnClickListener(this);
-        view.findViewById(2131691483).setOnClickListener(this);
-        view.findViewById(2131690717).setOnClickListener(this);
-        view.findViewById(2131690950).setOnClickListener(this);
-        view.findViewById(2131690954).setOnClickListener(this);
-        view.findViewById(2131690703).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690678).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690691).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690647).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690654).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690684).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690717).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_2131756553).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_2131756549).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690703).setOnClickListener(this);
         processPromo(view);
         processWallet(view);
         processUnicom(view);
@@ -310,14 +310,14 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
 
         // A set promo URL swaps the read-percentage header for the promo entry. Exactly one of the
         // two is visible.
-        view.findViewById(2131690623).setVisibility(promoUrl == null ? View.GONE : View.VISIBLE);
-        view.findViewById(2131690624).setVisibility(promoUrl == null ? View.VISIBLE : View.GONE);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690623).setVisibility(promoUrl == null ? View.GONE : View.VISIBLE);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690624).setVisibility(promoUrl == null ? View.VISIBLE : View.GONE);
         // 未登录和已登录两种头部中的签到按钮
-        view.findViewById(2131690723).findViewById(2131690837).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690723).findViewById(com.netease.newsreader.activity.R.id.id_second_2131690837).setOnClickListener(this);
         // The same id exists in both headers, so each button is found through its own header
         // container.
-        view.findViewById(2131691476).findViewById(2131690837).setOnClickListener(this);
-        view.findViewById(2131691485).setVisibility(View.GONE);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691476).findViewById(com.netease.newsreader.activity.R.id.id_second_2131690837).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_2131757213).setVisibility(View.GONE);
         showSignAnimation(view);
 
         FavoriteManager.addFavListener(this);
@@ -332,7 +332,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
      * @param view
      */
     private void processGiftItem(View view) {
-        giftView = view.findViewById(2131690722);
+        giftView = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690722);
         giftView.setOnClickListener(this);
         // The gift shows only when GiftHelper allows it and the drop-qualify flag is not set.
         // setUserVisibleHint repeats this check.
@@ -346,7 +346,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
      */
     private void processWeMedia(View v) {
         if (null == v) return;
-        View view = v.findViewById(2131690659);
+        View view = v.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690659);
         if (null == view) return;
 
         // An empty or unparseable config gives no bean, so the entry is hidden below.
@@ -359,11 +359,11 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             // Exposure is reported every time the entry is made visible, including after login and
             // after a click re-renders it.
             GalaxyReporter.reportClick("管理网易号_曝光");
-            view.findViewById(2131690663).setVisibility(ConfigDefault.getKeyPcMainShouldShowWeMediaRedDot() ? View.VISIBLE : View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690663).setVisibility(ConfigDefault.getKeyPcMainShouldShowWeMediaRedDot() ? View.VISIBLE : View.GONE);
             String name = bean.getName();
             String digest = bean.getDigest();
-            ((TextView) view.findViewById(2131690661)).setText(name);
-            ((TextView) view.findViewById(2131690664)).setText(digest);
+            ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690661)).setText(name);
+            ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690664)).setText(digest);
 
         } else {//否则隐藏
             view.setVisibility(View.GONE);
@@ -379,7 +379,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (view == null)
             return;
 
-        TextView tvWallet = (TextView) view.findViewById(2131690696);
+        TextView tvWallet = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690696);
         if (tvWallet == null)
             return;
 
@@ -387,7 +387,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (!TextUtils.isEmpty(walletTitle)) {
             tvWallet.setText(walletTitle);
         }
-        View ivReddot = view.findViewById(2131690695);
+        View ivReddot = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690695);
         if (ivReddot != null) {
             // This only turns the dot on. The dot is hidden, and its flag cleared, when the wallet
             // is opened while logged in.
@@ -397,7 +397,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     }
 
     private void processMallPrize(View view) {
-        mallPrizeView = (TextView) view.findViewById(2131690676);
+        mallPrizeView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690676);
         if (!AccountHelper.isLogin()) {
             String defaultPrize = ServerConfigManager.getInstance().getDefaultMallPrize();
             if (!TextUtils.isEmpty(defaultPrize)) {
@@ -409,14 +409,14 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
 
     private void processUnicom(View view) {
         if (UnicomMode.isEnabled()) {
-            view.findViewById(2131690698).setOnClickListener(this);
-            view.findViewById(2131690698).setVisibility(View.VISIBLE);
-            view.findViewById(2131690697).setVisibility(View.VISIBLE);
-            ((TextView) view.findViewById(2131690699)).setText(UnicomMode.getTitle());
-            ((TextView) view.findViewById(2131690701)).setText(UnicomMode.getDescription());
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690698).setOnClickListener(this);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690698).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690697).setVisibility(View.VISIBLE);
+            ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690699)).setText(UnicomMode.getTitle());
+            ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690701)).setText(UnicomMode.getDescription());
         } else {
-            view.findViewById(2131690698).setVisibility(View.GONE);
-            view.findViewById(2131690697).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690698).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690697).setVisibility(View.GONE);
         }
     }
 
@@ -429,8 +429,8 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (view == null) {
             return;
         }
-        RelativeLayout adLayout = (RelativeLayout) view.findViewById(2131690684);
-        View adDivider = view.findViewById(2131690683);
+        RelativeLayout adLayout = (RelativeLayout) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690684);
+        View adDivider = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690683);
         if (adLayout == null || adDivider == null) {
             return;
         }
@@ -441,12 +441,12 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         adLayout.setVisibility(show ? View.VISIBLE : View.GONE);
         adDivider.setVisibility(show ? View.VISIBLE : View.GONE);
         if (show) {
-            TextView titleView = (TextView) adLayout.findViewById(2131690686);
+            TextView titleView = (TextView) adLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690686);
             // An empty title or subtitle keeps the layout's default text.
             if (!TextUtils.isEmpty(bean.getTitle())) {
                 titleView.setText(bean.getTitle());
             }
-            TextView subtitleView = (TextView) adLayout.findViewById(2131690689);
+            TextView subtitleView = (TextView) adLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690689);
             if (!TextUtils.isEmpty(bean.getSubtitle())) {
                 subtitleView.setText(bean.getSubtitle());
             }
@@ -459,7 +459,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             return;
         }
         // The icon stays as laid out until a load ends. Success shows it and failure hides it.
-        final NTESImageView2 iconView = (NTESImageView2) view.findViewById(2131690685);
+        final NTESImageView2 iconView = (NTESImageView2) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690685);
         if (iconView != null && !TextUtils.isEmpty(bean.getIcon())) {
             iconView.loadImage(bean.getIcon());
             iconView.setOnLoadListener(new NTESImageView2.OnLoadListener() {
@@ -482,7 +482,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         checkNewMessage();
         checkFeedback();
         if (getView() != null) {
-            CompoundButton btnNightMode = (CompoundButton) getView().findViewById(2131690709);
+            CompoundButton btnNightMode = (CompoundButton) getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690709);
             if (getThemeManager() != null && btnNightMode != null) {
                 // The checked state is set before the listener is attached. On later resumes the
                 // listener is already attached, and onCheckedChanged ignores the change because
@@ -507,7 +507,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         String column = ColumnManager.getCurrentColumn();
         // The column is recorded and reported only when the current column matches this page's
         // name.
-        if (getString(2131231047).equals(column)) {
+        if (getString(com.netease.newsreader.activity.R.string.string_second_2131231047).equals(column)) {
             ColumnManager.recordColumn(column);
             GalaxyReporter.reportColumn(column);
         }
@@ -564,18 +564,18 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         // drawn under the status bar.
         if (Build.VERSION.SDK_INT >= 19) {
             // 沉浸式状态栏下留出状态栏高度
-            getView().findViewById(2131690615).setPadding(0, DeviceInfo.getStatusBarHeight(getActivity()), 0, 0);
+            getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690615).setPadding(0, DeviceInfo.getStatusBarHeight(getActivity()), 0, 0);
         }
         // The listener is set even when the entry is hidden, so it works as soon as the server
         // config enables it.
-        getView().findViewById(2131690666).setOnClickListener(this);
+        getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690666).setOnClickListener(this);
         if (ServerConfigManager.getInstance().isStarListEnabled()) {
-            getView().findViewById(2131690666).setVisibility(View.VISIBLE);
+            getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690666).setVisibility(View.VISIBLE);
         } else {
-            getView().findViewById(2131690666).setVisibility(View.GONE);
+            getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690666).setVisibility(View.GONE);
         }
-        getView().findViewById(2131690614).setOnClickListener(this);
-        ((ViewGroup) getView().findViewById(2131690614)).addView(new View(getActivity()) {
+        getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690614).setOnClickListener(this);
+        ((ViewGroup) getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690614)).addView(new View(getActivity()) {
             @Override
             protected void onDraw(Canvas canvas) {
                 super.onDraw(canvas);
@@ -592,7 +592,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
 
     private void applySkinTheme() {
         if (getView() != null) {
-            ViewGroup skinContainer = (ViewGroup) getView().findViewById(2131690614);
+            ViewGroup skinContainer = (ViewGroup) getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690614);
             if (skinContainer.getChildCount() > 0) {
                 // The night overlay added in initSkin is the last child of the skin container, so
                 // invalidating the last child redraws it for the current theme. Adding views after
@@ -606,11 +606,11 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (getView() == null)
             return;
         try {
-            final ImageView ivHeader = (ImageView) getView().findViewById(2131690616);
+            final ImageView ivHeader = (ImageView) getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690616);
             if (getThemeManager() != null) {
                 // The header is reset to the default background first, so every early return below
                 // leaves the default in place.
-                getThemeManager().setBackgroundResource(ivHeader, 2131624005);
+                getThemeManager().setBackgroundResource(ivHeader, com.netease.newsreader.activity.R.color.color_second_2131624005);
                 ivHeader.setImageDrawable(null);
             }
             // Logged-out users and a null or empty URL always get the default background.
@@ -646,22 +646,22 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             return;
         }
         View signContainer = null;
-        if (root.findViewById(2131690723) != null && root.findViewById(2131690723).getVisibility() == View.VISIBLE
+        if (root.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690723) != null && root.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690723).getVisibility() == View.VISIBLE
                 && !AccountHelper.isLogin()) {
-            signContainer = root.findViewById(2131690723);
-        } else if (root.findViewById(2131691476) != null && root.findViewById(2131691476).getVisibility() == View.VISIBLE
+            signContainer = root.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690723);
+        } else if (root.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691476) != null && root.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691476).getVisibility() == View.VISIBLE
                 && AccountHelper.isLogin()) {
-            signContainer = root.findViewById(2131691476);
+            signContainer = root.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691476);
         }
         if (signContainer == null) {
             return;
         }
-        final ImageView animView = (ImageView) signContainer.findViewById(2131690836);
+        final ImageView animView = (ImageView) signContainer.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690836);
         if (animView == null || !isShouldShowSignAnimation()) {
             return;
         }
         animView.setVisibility(View.VISIBLE);
-        Drawable drawable = ThemeManager.getInstance().getDrawable(getContext(), 2130838500);
+        Drawable drawable = ThemeManager.getInstance().getDrawable(getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838500);
         if (drawable instanceof AnimationDrawable) {
             final AnimationDrawable animationDrawable = (AnimationDrawable) drawable;
             animView.setImageDrawable(drawable);
@@ -747,21 +747,21 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131690614:
+            case com.netease.newsreader.activity.R.id.id_second_2131690614:
                 showChangeSkinDialog();
                 return;
-            case 2131690620: {//应用设置
+            case com.netease.newsreader.activity.R.id.id_second_2131690620: {//应用设置
                 Intent intent = FragmentIntents.createIntent(getActivity(), SettingFragment.class.getName(), "SettingFragment", null);
                 getActivity().startActivity(intent);
                 GalaxyReporter.reportClick("应用设置");
                 return;
             }
-            case 2131690622:
+            case com.netease.newsreader.activity.R.id.id_second_2131690622:
                 handleReadNumToday();
                 return;
-            case 2131690630://我的订阅
+            case com.netease.newsreader.activity.R.id.id_second_2131690630://我的订阅
                 if (getView() != null) {
-                    getView().findViewById(2131690633).setVisibility(View.INVISIBLE);
+                    getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690633).setVisibility(View.INVISIBLE);
                 }
                 if (ConfigDefault.getGuideSubscribeShowFlag(false)) {
                     ConfigDefault.setGuideSubscribeShowFlag(false);
@@ -769,7 +769,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
                 GalaxyReporter.reportClick("我的订阅");
                 ListNavigator.openSubscription(getContext());
                 return;
-            case 2131690635: { //我的收藏
+            case com.netease.newsreader.activity.R.id.id_second_2131690635: { //我的收藏
                 if (AccountHelper.isLogin()) {
                     this.startActivity(FragmentIntents.createIntent(getActivity(), FavoriteFragment.class.getName(), "FavoriteFragment", null));
                     GalaxyReporter.reportClick("我的收藏");
@@ -780,7 +780,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
                 AccountHelper.login(getContext(), "我的收藏", args);
                 return;
             }
-            case 2131690639: { //我的跟贴
+            case com.netease.newsreader.activity.R.id.id_second_2131690639: { //我的跟贴
                 if (AccountHelper.isLogin()) {
                     Bundle args = new Bundle();
                     args.putString("from_where", "PersonCenterMainFragment");
@@ -801,54 +801,54 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
                 AccountHelper.login(getContext(), "我的跟贴", args);
                 return;
             }
-            case 2131690642: //阅读日历
+            case com.netease.newsreader.activity.R.id.id_second_2131690642: //阅读日历
                 this.startActivity(FragmentIntents.createIntent(getActivity(), CalendarFragment.class.getName(), "CalendarFragment", null));
                 GalaxyReporter.reportClick("阅读日历");
                 return;
-            case 2131690647: //我的消息
+            case com.netease.newsreader.activity.R.id.id_second_2131690647: //我的消息
                 this.startActivity(FragmentIntents.createIntent(getActivity(), MyMessageFragment.class.getName(), "MyMessageFragment", null));
                 GalaxyReporter.reportClick("我的消息");
                 return;
-            case 2131690654:
+            case com.netease.newsreader.activity.R.id.id_second_2131690654:
                 gotoLatest();
                 return;
-            case 2131690659:
+            case com.netease.newsreader.activity.R.id.id_second_2131690659:
                 GalaxyReporter.reportClick("管理网易号_点击");
                 gotoWeMedia();
                 return;
-            case 2131690666: //明星榜单
+            case com.netease.newsreader.activity.R.id.id_second_2131690666: //明星榜单
                 GalaxyReporter.reportClick("明星榜单");
                 PcMainLoader.openStarList(getContext(), "ucx");
                 return;
-            case 2131690678: //我的任务
+            case com.netease.newsreader.activity.R.id.id_second_2131690678: //我的任务
                 ListNavigator.openTasks(getActivity());
                 GalaxyReporter.reportClick("我的任务");
                 return;
-            case 2131690684:
+            case com.netease.newsreader.activity.R.id.id_second_2131690684:
                 gotoJDAd();
                 GalaxyReporter.reportClick("京东特供");
                 return;
-            case 2131690691: //我的钱包
+            case com.netease.newsreader.activity.R.id.id_second_2131690691: //我的钱包
                 if (AccountHelper.isLogin()) {
                     ListNavigator.openWallet(getContext());
-                    if (getView() != null && getView().findViewById(2131690695) != null) {
+                    if (getView() != null && getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690695) != null) {
                         ConfigDefault.setPCWalletListFlag(false);
-                        getView().findViewById(2131690695).setVisibility(View.INVISIBLE);
+                        getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690695).setVisibility(View.INVISIBLE);
                     }
                 } else {
                     AccountHelper.login(getContext(), "我的钱包");
                 }
                 GalaxyReporter.reportClick("我的钱包");
                 return;
-            case 2131690698:
+            case com.netease.newsreader.activity.R.id.id_second_2131690698:
                 UnicomMode.open(getActivity());
                 UnicomMode.onEntryClicked();
                 return;
-            case 2131690703: //离线阅读
+            case com.netease.newsreader.activity.R.id.id_second_2131690703: //离线阅读
                 this.startActivity(FragmentIntents.createIntent(getActivity(), OfflineFragment.class.getName(), "OfflineFragment", null));
                 GalaxyReporter.reportClick("离线阅读");
                 return;
-            case 2131690711: //活动广场
+            case com.netease.newsreader.activity.R.id.id_second_2131690711: //活动广场
                 // The URL comes from the tag set in processPromo. With no tag nothing opens, but
                 // the click is still reported.
                 if (view.getTag() != null) {
@@ -856,73 +856,73 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
                     if (!TextUtils.isEmpty(url)) {
                         Bundle args = new Bundle();
                         args.putBoolean("menu_browser", false);
-                        ListNavigator.openWebPage(getContext(), url, getActivity().getString(2131231192), args);
+                        ListNavigator.openWebPage(getContext(), url, getActivity().getString(com.netease.newsreader.activity.R.string.string_second_2131231192), args);
                         ConfigDefault.setProfilePromoNew(false);
                         if (getView() != null) {
-                            getView().findViewById(2131690714).setVisibility(View.INVISIBLE);
+                            getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690714).setVisibility(View.INVISIBLE);
                         }
                     }
                 }
                 GalaxyReporter.reportClick("活动广场");
                 return;
-            case 2131690717: //意见反馈
+            case com.netease.newsreader.activity.R.id.id_second_2131690717: //意见反馈
                 this.startActivity(new Intent(getActivity(), FeedBackProblemList.class));
                 GalaxyReporter.reportClick("意见反馈");
                 return;
-            case 2131690722:
+            case com.netease.newsreader.activity.R.id.id_second_2131690722:
                 GiftHelper.openGift(getActivity());
                 return;
-            case 2131690724: {
+            case com.netease.newsreader.activity.R.id.id_second_2131690724: {
                 Bundle args = new Bundle();
                 args.putString("params_login_from_click_position", "我按钮");
                 args.putBoolean("show_keyboard_force", true);
                 AccountHelper.login(getContext(), args);
                 return;
             }
-            case 2131690725:
+            case com.netease.newsreader.activity.R.id.id_second_2131690725:
                 gotoRegister();
                 GalaxyReporter.reportRegister("我");
                 return;
-            case 2131690726:
+            case com.netease.newsreader.activity.R.id.id_second_2131690726:
                 gotoWxLogin();
                 return;
-            case 2131690729:
+            case com.netease.newsreader.activity.R.id.id_second_2131690729:
                 gotoSinaLogin();
                 return;
-            case 2131690732:
+            case com.netease.newsreader.activity.R.id.id_second_2131690732:
                 gotoQqLogin();
                 return;
-            case 2131690837:
+            case com.netease.newsreader.activity.R.id.id_second_2131690837:
                 gotoSign();
                 return;
-            case 2131690950:
+            case com.netease.newsreader.activity.R.id.id_2131756553:
                 gotoFollowFollower(0);
                 GalaxyReporter.reportClick("关注");
                 return;
-            case 2131690954:
+            case com.netease.newsreader.activity.R.id.id_2131756549:
                 gotoFollowFollower(1);
                 GalaxyReporter.reportClick("粉丝");
                 return;
-            case 2131691478:
-            case 2131691480:
+            case com.netease.newsreader.activity.R.id.id_2131757205:
+            case com.netease.newsreader.activity.R.id.id_2131757207:
                 AccountHelper.openProfile(getActivity(), AccountHelper.getUserId(), "", false);
                 GalaxyReporter.reportClick("我的主页");
                 return;
-            case 2131691483:
+            case com.netease.newsreader.activity.R.id.id_2131757207:
                 PcMainLoader.openLevel(getContext());
                 GalaxyReporter.reportClick("我的等级");
                 return;
-            case 2131691484: //金币商城
+            case com.netease.newsreader.activity.R.id.id_second_2131691484: //金币商城
                 PcMainLoader.openMall(getActivity());
                 ConfigDefault.setPCMallFlag(false);
                 GalaxyReporter.reportClick("金币商城");
                 if (getView() != null) {
-                    getView().findViewById(2131690675).setVisibility(View.INVISIBLE);
+                    getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690675).setVisibility(View.INVISIBLE);
                     return;
                 }
                 // Reached only when the view is gone; the mall was already opened and reported.
                 break;
-            case 2131691486:
+            case com.netease.newsreader.activity.R.id.id_second_2131691486:
                 ListNavigator.openWebView(getContext(), "http://forum.example/gt/special/v_intro/");
                 return;
             default:
@@ -982,7 +982,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     private void gotoQqLogin() {
         // If the app package is not installed, a toast shows and authorisation does not start.
         if (!DeviceInfo.isAppInstalled("com.tencent.mobileqq")) {
-            NRToast.show(getContext(), 2131230804);
+            NRToast.show(getContext(), com.netease.newsreader.activity.R.string.string_second_2131230804);
             return;
         }
         GalaxyReporter.reportLogin("QQ", "我快捷");
@@ -994,7 +994,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         // The "weixin" authenticator is cast to WeiXin to check the app is installed. If it is
         // missing, a toast shows and nothing is authorised.
         if (!((WeiXin) authenticator).getApi().isWXAppInstalled()) {
-            NRToast.show(getContext(), 2131230810);
+            NRToast.show(getContext(), com.netease.newsreader.activity.R.string.string_second_2131230810);
             return;
         }
         GalaxyReporter.reportLogin("微信", "我快捷");
@@ -1033,8 +1033,8 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             Intent intent = FragmentIntents.createIntent(getActivity(), fragmentName, fragmentName, args);
             getActivity().startActivity(intent);
             if (getView() != null) {
-                getView().findViewById(2131690657).setVisibility(View.INVISIBLE);
-                ((TextView) getView().findViewById(2131690658)).setText("");
+                getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690657).setVisibility(View.INVISIBLE);
+                ((TextView) getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690658)).setText("");
                 // The stored feed count is reset so the badge does not come back on the next
                 // resume.
                 ConfigCommentFollow.setFeedCount(0);
@@ -1064,10 +1064,10 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             return;
         }
         if (result == null || !result.pending) {
-            getView().findViewById(2131690720).setVisibility(View.GONE);
+            getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690720).setVisibility(View.GONE);
             return;
         }
-        getView().findViewById(2131690720).setVisibility(View.VISIBLE);
+        getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690720).setVisibility(View.VISIBLE);
     }
 
     /**
@@ -1081,7 +1081,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (null == v) {
             return;
         }
-        TextView readNewsTaskTv = (TextView) v.findViewById(2131690682);
+        TextView readNewsTaskTv = (TextView) v.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690682);
         if (null == readNewsTaskTv) {
             return;
         }
@@ -1104,28 +1104,28 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         // current count only once today's task is done. Local [3, 10] with fulfil 5 shows "8/15"
         // when done and "3/15" when not.
         int deltaGoldCnt = isFulfilledToday ? fulfillGoldCnt : 0;
-        readNewsTaskTv.setText(getString(2131231218, deltaGoldCnt + curGoldCnt + "/" + (fulfillGoldCnt + maxGoldCnt)));
+        readNewsTaskTv.setText(getString(com.netease.newsreader.activity.R.string.string_second_2131231218, deltaGoldCnt + curGoldCnt + "/" + (fulfillGoldCnt + maxGoldCnt)));
     }
 
     private void onPostLogin(String account) {
         View view = getView();
         if (view != null) {
-            view.findViewById(2131690723).setVisibility(View.GONE);
-            view.findViewById(2131691476).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690723).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691476).setVisibility(View.VISIBLE);
 
-            final TextView accountNameTextView = (TextView) view.findViewById(2131691480);
+            final TextView accountNameTextView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207);
             accountNameTextView.setText(AccountHelper.getNickname(getActivity()));
 
             if (!PcMainLoader.isSkinEntryHidden()) {
-                view.findViewById(2131690622).setVisibility(View.VISIBLE);
+                view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690622).setVisibility(View.VISIBLE);
             } else {
-                view.findViewById(2131690622).setVisibility(View.GONE);
+                view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690622).setVisibility(View.GONE);
             }
-            view.findViewById(2131690617).setVisibility(View.VISIBLE);
-            view.findViewById(2131690618).setVisibility(View.VISIBLE);
-            view.findViewById(2131690682).setVisibility(View.VISIBLE);
-            view.findViewById(2131690952).setVisibility(View.VISIBLE);
-            view.findViewById(2131690956).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690617).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690618).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690682).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_2131756551).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_2131756555).setVisibility(View.VISIBLE);
             // The theme is applied after the logged-in views are shown, so those views get themed
             // colours.
             applyTheme(true);
@@ -1155,61 +1155,61 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     private void onPostLogout() {
         View view = getView();
         if (view != null) {
-            VipHeadView ivHead = (VipHeadView) view.findViewById(2131691478);
+            VipHeadView ivHead = (VipHeadView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757205);
             if (ThemeManager.getInstance().isNightTheme()) {
-                ivHead.setPlaceholderSrc(2130840326);
+                ivHead.setPlaceholderSrc(com.netease.newsreader.activity.R.drawable.drawable_second_2130840326);
             } else {
-                ivHead.setPlaceholderSrc(2130838418);
+                ivHead.setPlaceholderSrc(com.netease.newsreader.activity.R.drawable.drawable_2130840142);
             }
             ivHead.setRoundAsCircle(true);
 
-            view.findViewById(2131690723).setVisibility(View.VISIBLE);
-            view.findViewById(2131691476).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690723).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691476).setVisibility(View.GONE);
 
             // The previous user's avatar is cleared so only the placeholder shows.
             ivHead.setImageBitmap(null);
-            view.findViewById(2131690650).setVisibility(View.INVISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690650).setVisibility(View.INVISIBLE);
 
             if (mallPrizeView != null) {
-                mallPrizeView.setText(2131231210);
+                mallPrizeView.setText(com.netease.newsreader.activity.R.string.string_second_2131231210);
                 mallPrizeView.setVisibility(View.VISIBLE);
                 mallPrizeView.setTag(null);
             }
 
-            view.findViewById(2131691483).setVisibility(View.GONE);
-            view.findViewById(2131691484).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691484).setVisibility(View.GONE);
 
             ThemeManager themeSettingsHelper = ThemeManager.getInstance();
-            TextView ftV = (TextView) view.findViewById(2131690637);
+            TextView ftV = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690637);
             // Each count label goes back to its text and icon, and its count is hidden.
-            ftV.setText(2131230779);
-            themeSettingsHelper.setCompoundDrawables(ftV, 0, 2130838410, 0, 0);
-            view.findViewById(2131690636).setVisibility(View.GONE);
+            ftV.setText(com.netease.newsreader.activity.R.string.string_second_2131230779);
+            themeSettingsHelper.setCompoundDrawables(ftV, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838410, 0, 0);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690636).setVisibility(View.GONE);
 
-            TextView rtV = (TextView) view.findViewById(2131690644);
-            rtV.setText(2131230781);
-            themeSettingsHelper.setCompoundDrawables(rtV, 0, 2130838446, 0, 0);
-            view.findViewById(2131690643).setVisibility(View.GONE);
+            TextView rtV = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690644);
+            rtV.setText(com.netease.newsreader.activity.R.string.string_second_2131230781);
+            themeSettingsHelper.setCompoundDrawables(rtV, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838446, 0, 0);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690643).setVisibility(View.GONE);
 
-            TextView ptV = (TextView) view.findViewById(2131690640);
-            ptV.setText(2131230780);
-            themeSettingsHelper.setCompoundDrawables(ptV, 0, 2130838455, 0, 0);
-            view.findViewById(2131689815).setVisibility(View.GONE);
+            TextView ptV = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690640);
+            ptV.setText(com.netease.newsreader.activity.R.string.string_second_2131230780);
+            themeSettingsHelper.setCompoundDrawables(ptV, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838455, 0, 0);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689815).setVisibility(View.GONE);
 
-            TextView stV = (TextView) view.findViewById(2131689969);
-            stV.setText(2131230782);
-            themeSettingsHelper.setCompoundDrawables(stV, 0, 2130838414, 0, 0);
-            view.findViewById(2131690632).setVisibility(View.GONE);
+            TextView stV = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689969);
+            stV.setText(com.netease.newsreader.activity.R.string.string_second_2131230782);
+            themeSettingsHelper.setCompoundDrawables(stV, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838414, 0, 0);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690632).setVisibility(View.GONE);
 
-            view.findViewById(2131690633).setVisibility(View.INVISIBLE);
-            view.findViewById(2131690622).setVisibility(View.GONE);
-            view.findViewById(2131690617).setVisibility(View.INVISIBLE);
-            view.findViewById(2131690618).setVisibility(View.INVISIBLE);
-            view.findViewById(2131690682).setVisibility(View.GONE);
-            view.findViewById(2131690657).setVisibility(View.GONE);
-            ((TextView) view.findViewById(2131690658)).setText("");
-            view.findViewById(2131690952).setVisibility(View.GONE);
-            view.findViewById(2131690956).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690633).setVisibility(View.INVISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690622).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690617).setVisibility(View.INVISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690618).setVisibility(View.INVISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690682).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690657).setVisibility(View.GONE);
+            ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690658)).setText("");
+            view.findViewById(com.netease.newsreader.activity.R.id.id_2131756551).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_2131756555).setVisibility(View.GONE);
 
             processWeMedia(view);
 
@@ -1232,11 +1232,11 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (TextUtils.isEmpty(head) || view == null) {
             return;
         }
-        VipHeadView ivHead = (VipHeadView) view.findViewById(2131691478);
+        VipHeadView ivHead = (VipHeadView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757205);
         if (ThemeManager.getInstance().isNightTheme()) {
-            ivHead.setPlaceholderSrc(2130840326);
+            ivHead.setPlaceholderSrc(com.netease.newsreader.activity.R.drawable.drawable_second_2130840326);
         } else {
-            ivHead.setPlaceholderSrc(2130838418);
+            ivHead.setPlaceholderSrc(com.netease.newsreader.activity.R.drawable.drawable_2130840142);
         }
         ivHead.setRoundAsCircle(true);
         ivHead.loadImage(head);
@@ -1247,7 +1247,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (getActivity() == null || view == null) {
             return;
         }
-        ((TextView) view.findViewById(2131691480)).setText(AccountHelper.getNickname(getActivity()));
+        ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207)).setText(AccountHelper.getNickname(getActivity()));
         String head = beanProfile.getHead();
         // Getters whose results are not kept have no effect on the view.
         beanProfile.getPostCount();
@@ -1270,56 +1270,56 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         // in the profile.
         if (readCount != -1) {
             String countText = convert(ConfigDefault.getPCReadCount(0));
-            TextView countTv = (TextView) view.findViewById(2131690643);
-            TextView labelTv = (TextView) view.findViewById(2131690644);
+            TextView countTv = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690643);
+            TextView labelTv = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690644);
             countTv.setVisibility(View.VISIBLE);
             countTv.setText(countText);
             labelTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         if (favCount != -1) {
             String countText = convert(favCount);
-            TextView countTv = (TextView) view.findViewById(2131690636);
-            TextView labelTv = (TextView) view.findViewById(2131690637);
+            TextView countTv = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690636);
+            TextView labelTv = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690637);
             countTv.setVisibility(View.VISIBLE);
             countTv.setText(countText);
             labelTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         if (writePostTotal != -1) {
             String countText = convert(writePostTotal);
-            TextView countTv = (TextView) view.findViewById(2131689815);
-            TextView labelTv = (TextView) view.findViewById(2131690640);
+            TextView countTv = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689815);
+            TextView labelTv = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690640);
             countTv.setVisibility(View.VISIBLE);
             countTv.setText(countText);
             labelTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         if (subsCount != -1) {
             String countText = convert(subsCount);
-            TextView countTv = (TextView) view.findViewById(2131690632);
-            TextView labelTv = (TextView) view.findViewById(2131689969);
+            TextView countTv = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690632);
+            TextView labelTv = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689969);
             countTv.setVisibility(View.VISIBLE);
             countTv.setText(countText);
             labelTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         // Zero hides the subscription update dot; any other value, including -1, shows it.
         if (subsUpdate == 0) {
-            view.findViewById(2131690633).setVisibility(View.INVISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690633).setVisibility(View.INVISIBLE);
         } else {
-            view.findViewById(2131690633).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690633).setVisibility(View.VISIBLE);
         }
-        TextView goldTv = (TextView) view.findViewById(2131691484);
+        TextView goldTv = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691484);
         // -1 means no gold data, so the button is hidden rather than showing -1.
         if (goldcoin != -1) {
             String goldText = convert(goldcoin);
             goldTv.setVisibility(View.VISIBLE);
-            goldTv.setText(getString(2131231267, goldText));
+            goldTv.setText(getString(com.netease.newsreader.activity.R.string.string_second_2131231267, goldText));
         } else {
             goldTv.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(title)) {
-            view.findViewById(2131691483).setVisibility(View.VISIBLE);
-            ((TextView) view.findViewById(2131691483)).setText(title);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207).setVisibility(View.VISIBLE);
+            ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207)).setText(title);
         } else {
-            view.findViewById(2131691483).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207).setVisibility(View.GONE);
         }
         String pcMallRecommendPrize = ConfigDefault.getPCMallRecommendPrize("");
         if (mallPrizeView != null) {
@@ -1333,10 +1333,10 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
                 mallPrizeView.setText(prizeText);
                 // The mall dot shows only while its flag is set; opening the mall clears it.
                 if (ConfigDefault.getPCMallFlag(false)) {
-                    view.findViewById(2131690675).setVisibility(View.VISIBLE);
+                    view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690675).setVisibility(View.VISIBLE);
                 }
             } else {
-                mallPrizeView.setText(2131231210);
+                mallPrizeView.setText(com.netease.newsreader.activity.R.string.string_second_2131231210);
             }
             // A null tag marks real prize text, so onApplyTheme picks the normal colour instead of
             // the default-text colour.
@@ -1346,7 +1346,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         beanProfile.getPoint();
         beanProfile.getMargin();
         boolean isAuthUser = AccountHelper.isAuthUser();
-        TextView authTv = (TextView) view.findViewById(2131691486);
+        TextView authTv = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691486);
         String accountAuthinfo = ConfigDefault.getAccountAuthinfo("");
         // Auth info replaces the gold and level-title buttons for authenticated users. This runs
         // after those were set above, so it overrides them.
@@ -1354,12 +1354,12 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             authTv.setVisibility(View.VISIBLE);
             authTv.setText(accountAuthinfo);
             goldTv.setVisibility(View.GONE);
-            view.findViewById(2131691483).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207).setVisibility(View.GONE);
         } else {
             authTv.setVisibility(View.GONE);
         }
         updateFollowCount();
-        ((TextView) view.findViewById(2131690956)).setText(String.valueOf(followerCount));
+        ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131756555)).setText(String.valueOf(followerCount));
         updateScoreTask();
         updateSkin(beanProfile.getSkinUrl());
     }
@@ -1400,7 +1400,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         }
 
         int followCount = ConfigCommentFollow.getFollowCount(0);
-        ((TextView) view.findViewById(2131690952)).setText(String.valueOf(followCount));
+        ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131756551)).setText(String.valueOf(followCount));
     }
 
     @Override
@@ -1408,14 +1408,14 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     protected void onApplyTheme(ThemeManager themeSettingsHelper, View view) {
         superApplyTheme(themeSettingsHelper, view);
         applySkinTheme();
-        themeSettingsHelper.setBackgroundColor(view, 2131623990);
-        VipHeadView ivHead = (VipHeadView) view.findViewById(2131691478);
-        ivHead.setVipCommonBg(themeSettingsHelper.getDrawable(getActivity(), 2130838418));
+        themeSettingsHelper.setBackgroundColor(view, com.netease.newsreader.activity.R.color.color_second_2131623990);
+        VipHeadView ivHead = (VipHeadView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757205);
+        ivHead.setVipCommonBg(themeSettingsHelper.getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_2130840142));
         ivHead.setBgWidthRatio(0.9065934F);
         ivHead.setFgWidthRatio(0.7417582F);
         ivHead.setVip(false);
         ivHead.setAuth(false);
-        view.findViewById(2131691486).setVisibility(View.GONE);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691486).setVisibility(View.GONE);
         // All badge state is cleared above and then set for at most one case. Auth takes
         // precedence over VIP.
         if (!AccountHelper.isLogin()) {
@@ -1425,12 +1425,12 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             ivHead.setPadding(0, 0, 0, 0);
         } else if (AccountHelper.isAuthUser()) {
             ivHead.setAuth(true);
-            ivHead.setAuthIcon(themeSettingsHelper.getDrawable(getActivity(), 2130838416));
-            view.findViewById(2131691486).setVisibility(View.VISIBLE);
+            ivHead.setAuthIcon(themeSettingsHelper.getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838416));
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691486).setVisibility(View.VISIBLE);
         } else if (AccountHelper.isVip()) {
             ivHead.setVip(true);
-            ivHead.setVipBg(themeSettingsHelper.getDrawable(getActivity(), 2130838419));
-            ivHead.setVipFg(themeSettingsHelper.getDrawable(getActivity(), 2130838420));
+            ivHead.setVipBg(themeSettingsHelper.getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838419));
+            ivHead.setVipFg(themeSettingsHelper.getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838420));
             // 2 dp converted to pixels for the screen density, giving the VIP frame room around
             // the avatar.
             int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, getResources().getDisplayMetrics());
@@ -1438,205 +1438,205 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         }
 
         ivHead.invalidate();
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131691480), 2131624012);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131691486), 2131624012);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690049), 2131624500);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207), com.netease.newsreader.activity.R.color.color_second_2131624012);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691486), com.netease.newsreader.activity.R.color.color_second_2131624012);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690049), com.netease.newsreader.activity.R.color.color_second_2131624500);
 
         // With no account, the count labels get their icons back and the counts are hidden,
         // matching the layout onPostLogout leaves.
         if (TextUtils.isEmpty(AccountHelper.getAccount())) {
-            themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690644), 0, 2130838446, 0, 0);
-            themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690637), 0, 2130838410, 0, 0);
-            themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690640), 0, 2130838455, 0, 0);
-            themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131689969), 0, 2130838453, 0, 0);
+            themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690644), 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838446, 0, 0);
+            themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690637), 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838410, 0, 0);
+            themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690640), 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838455, 0, 0);
+            themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689969), 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838453, 0, 0);
 
-            view.findViewById(2131690643).setVisibility(View.GONE);
-            view.findViewById(2131690636).setVisibility(View.GONE);
-            view.findViewById(2131689815).setVisibility(View.GONE);
-            view.findViewById(2131690632).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690643).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690636).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689815).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690632).setVisibility(View.GONE);
         }
 
         // 分割线
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690634), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690638), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690641), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690683), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690710), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690706), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690671), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690716), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690677), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690653), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690690), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690697), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690953), 2131624520);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690728), 2131624507);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690731), 2131624507);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690634), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690638), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690641), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690683), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690710), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690706), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690671), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690716), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690677), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690653), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690690), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690697), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_2131756552), com.netease.newsreader.activity.R.color.color_2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690728), com.netease.newsreader.activity.R.color.color_second_2131624507);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690731), com.netease.newsreader.activity.R.color.color_second_2131624507);
 
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690643), 2131624474);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690636), 2131624474);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131689815), 2131624474);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690632), 2131624474);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690644), 2131624475);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690637), 2131624475);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690640), 2131624475);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131689969), 2131624475);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690642), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690635), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690639), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690630), 2130837639);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690643), com.netease.newsreader.activity.R.color.color_second_2131624474);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690636), com.netease.newsreader.activity.R.color.color_second_2131624474);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689815), com.netease.newsreader.activity.R.color.color_second_2131624474);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690632), com.netease.newsreader.activity.R.color.color_second_2131624474);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690644), com.netease.newsreader.activity.R.color.color_second_2131624475);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690637), com.netease.newsreader.activity.R.color.color_second_2131624475);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690640), com.netease.newsreader.activity.R.color.color_second_2131624475);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689969), com.netease.newsreader.activity.R.color.color_second_2131624475);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690642), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690635), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690639), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690630), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
 
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690620), 2131624505);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690620), 2130838450, 0, 0, 0);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690620), com.netease.newsreader.activity.R.color.color_second_2131624505);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690620), com.netease.newsreader.activity.R.drawable.drawable_second_2130838450, 0, 0, 0);
 
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131691483), 2131624013);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131691483), 2130838443);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131691484), 2131624013);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131691484), 2130838443);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207), com.netease.newsreader.activity.R.color.color_second_2131624013);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207), com.netease.newsreader.activity.R.drawable.drawable_second_2130838443);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691484), com.netease.newsreader.activity.R.color.color_second_2131624013);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691484), com.netease.newsreader.activity.R.drawable.drawable_second_2130838443);
 
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690625), 2131624539);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690626), 2131624539);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690627), 2131624539);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690623), 2131624539);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690625), com.netease.newsreader.activity.R.color.color_second_2131624539);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690626), com.netease.newsreader.activity.R.color.color_second_2131624539);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690627), com.netease.newsreader.activity.R.color.color_second_2131624539);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690623), com.netease.newsreader.activity.R.color.color_second_2131624539);
 
         // 列表项文字及图标
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690648), 2131624504);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690648), 2130838435, 0, 0, 0);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690655), 2131624504);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690655), 2130838413, 0, 0, 0);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690661), 2131624504);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690661), 2130838458, 0, 0, 0);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690667), 2131624504);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690667), 2130838452, 0, 0, 0);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690673), 2131624504);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690673), 2130838415, 0, 0, 0);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690679), 2131624504);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690679), 2130838454, 0, 0, 0);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690699), 2131624504);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690699), 2130838456, 0, 0, 0);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690693), 2131624504);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690692), 2130838457);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690712), 2131624504);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690712), 2130838444, 0, 0, 0);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690686), 2131624504);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690648), com.netease.newsreader.activity.R.color.color_second_2131624504);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690648), com.netease.newsreader.activity.R.drawable.drawable_second_2130838435, 0, 0, 0);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690655), com.netease.newsreader.activity.R.color.color_second_2131624504);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690655), com.netease.newsreader.activity.R.drawable.drawable_second_2130838413, 0, 0, 0);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690661), com.netease.newsreader.activity.R.color.color_second_2131624504);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690661), com.netease.newsreader.activity.R.drawable.drawable_second_2130838458, 0, 0, 0);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690667), com.netease.newsreader.activity.R.color.color_second_2131624504);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690667), com.netease.newsreader.activity.R.drawable.drawable_second_2130838452, 0, 0, 0);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690673), com.netease.newsreader.activity.R.color.color_second_2131624504);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690673), com.netease.newsreader.activity.R.drawable.drawable_second_2130838415, 0, 0, 0);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690679), com.netease.newsreader.activity.R.color.color_second_2131624504);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690679), com.netease.newsreader.activity.R.drawable.drawable_second_2130838454, 0, 0, 0);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690699), com.netease.newsreader.activity.R.color.color_second_2131624504);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690699), com.netease.newsreader.activity.R.drawable.drawable_second_2130838456, 0, 0, 0);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690693), com.netease.newsreader.activity.R.color.color_second_2131624504);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690692), com.netease.newsreader.activity.R.drawable.drawable_second_2130838457);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690712), com.netease.newsreader.activity.R.color.color_second_2131624504);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690712), com.netease.newsreader.activity.R.drawable.drawable_second_2130838444, 0, 0, 0);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690686), com.netease.newsreader.activity.R.color.color_second_2131624504);
         // Called here so the icon is loaded again on every theme pass.
         processJDAdImg(view);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690708), 2131624504);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690708), 2130838437, 0, 0, 0);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690704), 2131624504);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690704), 2130838439, 0, 0, 0);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690718), 2131624504);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690718), 2130838411, 0, 0, 0);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690717), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690650), 2130837648);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690650), 2131624503);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690708), com.netease.newsreader.activity.R.color.color_second_2131624504);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690708), com.netease.newsreader.activity.R.drawable.drawable_second_2130838437, 0, 0, 0);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690704), com.netease.newsreader.activity.R.color.color_second_2131624504);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690704), com.netease.newsreader.activity.R.drawable.drawable_second_2130838439, 0, 0, 0);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690718), com.netease.newsreader.activity.R.color.color_second_2131624504);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690718), com.netease.newsreader.activity.R.drawable.drawable_second_2130838411, 0, 0, 0);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690717), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690650), com.netease.newsreader.activity.R.drawable.drawable_second_2130837648);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690650), com.netease.newsreader.activity.R.color.color_second_2131624503);
 
         // 红点与箭头
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690651), 2130838412);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690681), 2130838412);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690675), 2130838412);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690663), 2130838412);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690714), 2130838412);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690720), 2130838412);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690633), 2130838412);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690649), 2130838408);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690680), 2130838408);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690674), 2130838408);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690668), 2130838408);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690713), 2130838408);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690705), 2130838408);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690700), 2130838408);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690694), 2130838408);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690687), 2130838408);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690695), 2130838412);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690656), 2130838408);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690719), 2130838408);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690662), 2130838408);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690651), com.netease.newsreader.activity.R.drawable.drawable_second_2130838412);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690681), com.netease.newsreader.activity.R.drawable.drawable_second_2130838412);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690675), com.netease.newsreader.activity.R.drawable.drawable_second_2130838412);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690663), com.netease.newsreader.activity.R.drawable.drawable_second_2130838412);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690714), com.netease.newsreader.activity.R.drawable.drawable_second_2130838412);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690720), com.netease.newsreader.activity.R.drawable.drawable_second_2130838412);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690633), com.netease.newsreader.activity.R.drawable.drawable_second_2130838412);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690649), com.netease.newsreader.activity.R.drawable.drawable_second_2130838408);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690680), com.netease.newsreader.activity.R.drawable.drawable_second_2130838408);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690674), com.netease.newsreader.activity.R.drawable.drawable_second_2130838408);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690668), com.netease.newsreader.activity.R.drawable.drawable_second_2130838408);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690713), com.netease.newsreader.activity.R.drawable.drawable_second_2130838408);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690705), com.netease.newsreader.activity.R.drawable.drawable_second_2130838408);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690700), com.netease.newsreader.activity.R.drawable.drawable_second_2130838408);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690694), com.netease.newsreader.activity.R.drawable.drawable_second_2130838408);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690687), com.netease.newsreader.activity.R.drawable.drawable_second_2130838408);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690695), com.netease.newsreader.activity.R.drawable.drawable_second_2130838412);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690656), com.netease.newsreader.activity.R.drawable.drawable_second_2130838408);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690719), com.netease.newsreader.activity.R.drawable.drawable_second_2130838408);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690662), com.netease.newsreader.activity.R.drawable.drawable_second_2130838408);
 
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690950), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690954), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690647), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690678), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690672), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690691), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690698), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690666), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690654), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690684), 2130837639);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_2131756553), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_2131756549), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690647), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690678), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690672), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690691), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690698), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690666), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690654), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690684), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
 
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690652), 2131624501);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690658), 2131624501);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690670), 2131624549);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690652), com.netease.newsreader.activity.R.color.color_second_2131624501);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690658), com.netease.newsreader.activity.R.color.color_second_2131624501);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690670), com.netease.newsreader.activity.R.color.color_second_2131624549);
 
         if (mallPrizeView != null) {
             // Tag null means real prize text. The -1 tag set for the logged-out default text
             // selects the other colour.
             if (mallPrizeView.getTag() == null) {
-                themeSettingsHelper.setTextColor(mallPrizeView, 2131624501);
+                themeSettingsHelper.setTextColor(mallPrizeView, com.netease.newsreader.activity.R.color.color_second_2131624501);
             } else {
-                themeSettingsHelper.setTextColor(mallPrizeView, 2131624549);
+                themeSettingsHelper.setTextColor(mallPrizeView, com.netease.newsreader.activity.R.color.color_second_2131624549);
             }
         }
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690682), 2131624501);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690696), 2131624501);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690689), 2131624501);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690701), 2131624501);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690664), 2131624501);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690715), 2131624501);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690721), 2131624501);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690682), com.netease.newsreader.activity.R.color.color_second_2131624501);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690696), com.netease.newsreader.activity.R.color.color_second_2131624501);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690689), com.netease.newsreader.activity.R.color.color_second_2131624501);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690701), com.netease.newsreader.activity.R.color.color_second_2131624501);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690664), com.netease.newsreader.activity.R.color.color_second_2131624501);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690715), com.netease.newsreader.activity.R.color.color_second_2131624501);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690721), com.netease.newsreader.activity.R.color.color_second_2131624501);
 
-        themeSettingsHelper.setCardBackgroundColor((CardView) view.findViewById(2131690629), 2131624499);
-        themeSettingsHelper.setCardBackgroundColor((CardView) view.findViewById(2131690646), 2131624499);
-        themeSettingsHelper.setCardBackgroundColor((CardView) view.findViewById(2131690665), 2131624499);
-        themeSettingsHelper.setCardBackgroundColor((CardView) view.findViewById(2131690702), 2131624499);
-        themeSettingsHelper.setCardBackgroundColor((CardView) view.findViewById(2131690949), 2131624499);
-        themeSettingsHelper.setCardBackgroundColor((CardView) view.findViewById(2131690659), 2131624499);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690711), 2130837639);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690703), 2130837639);
-        themeSettingsHelper.setBackgroundColor(view.findViewById(2131690049), 2131624547);
-        ((CheckBox) view.findViewById(2131690709)).setButtonDrawable(themeSettingsHelper.getDrawable(view.getContext(), 2130837612));
+        themeSettingsHelper.setCardBackgroundColor((CardView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690629), com.netease.newsreader.activity.R.color.color_second_2131624499);
+        themeSettingsHelper.setCardBackgroundColor((CardView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690646), com.netease.newsreader.activity.R.color.color_second_2131624499);
+        themeSettingsHelper.setCardBackgroundColor((CardView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690665), com.netease.newsreader.activity.R.color.color_second_2131624499);
+        themeSettingsHelper.setCardBackgroundColor((CardView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690702), com.netease.newsreader.activity.R.color.color_second_2131624499);
+        themeSettingsHelper.setCardBackgroundColor((CardView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690949), com.netease.newsreader.activity.R.color.color_second_2131624499);
+        themeSettingsHelper.setCardBackgroundColor((CardView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690659), com.netease.newsreader.activity.R.color.color_second_2131624499);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690711), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690703), com.netease.newsreader.activity.R.drawable.drawable_2130837648);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690049), com.netease.newsreader.activity.R.color.color_second_2131624547);
+        ((CheckBox) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690709)).setButtonDrawable(themeSettingsHelper.getDrawable(view.getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837612));
 
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690951), 2131624477);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690955), 2131624477);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690952), 2131624476);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690956), 2131624476);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131756550), com.netease.newsreader.activity.R.color.color_2131690003);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131756554), com.netease.newsreader.activity.R.color.color_2131690003);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131756551), com.netease.newsreader.activity.R.color.color_2131690002);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131756555), com.netease.newsreader.activity.R.color.color_2131690002);
 
         // 登录入口
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690724), 2131624502);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(2131690724), 2130838428);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690725), 2131626300);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690727), 2131626300);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690730), 2131626300);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690733), 2131626300);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690727), 2130838459, 0, 0, 0);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690730), 2130838451, 0, 0, 0);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690733), 2130838445, 0, 0, 0);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690725), 0, 0, 2130838449, 0);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690623), 0, 0, 2130838447, 0);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690657), 2130838412);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690724), com.netease.newsreader.activity.R.color.color_second_2131624502);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690724), com.netease.newsreader.activity.R.drawable.drawable_second_2130838428);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690725), com.netease.newsreader.activity.R.color.color_second_2131626300);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690727), com.netease.newsreader.activity.R.color.color_second_2131626300);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690730), com.netease.newsreader.activity.R.color.color_second_2131626300);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690733), com.netease.newsreader.activity.R.color.color_second_2131626300);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690727), com.netease.newsreader.activity.R.drawable.drawable_second_2130838459, 0, 0, 0);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690730), com.netease.newsreader.activity.R.drawable.drawable_second_2130838451, 0, 0, 0);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690733), com.netease.newsreader.activity.R.drawable.drawable_second_2130838445, 0, 0, 0);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690725), 0, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838449, 0);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690623), 0, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838447, 0);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690657), com.netease.newsreader.activity.R.drawable.drawable_second_2130838412);
 
-        setThemeForSignView(view.findViewById(2131690723), themeSettingsHelper);
-        setThemeForSignView(view.findViewById(2131691476), themeSettingsHelper);
+        setThemeForSignView(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690723), themeSettingsHelper);
+        setThemeForSignView(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691476), themeSettingsHelper);
     }
 
     private void setThemeForSignView(View view, ThemeManager themeSettingsHelper) {
-        View signLayout = view.findViewById(2131690837);
+        View signLayout = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690837);
         // Forced visible on every theme pass, in both headers.
         signLayout.setVisibility(View.VISIBLE);
-        themeSettingsHelper.setBackgroundResource(signLayout, 2130838501);
+        themeSettingsHelper.setBackgroundResource(signLayout, com.netease.newsreader.activity.R.drawable.drawable_second_2130838501);
         boolean signFinishToday = ConfigDefault.getAccountSign();
-        TextView signText = (TextView) signLayout.findViewById(2131690838);
+        TextView signText = (TextView) signLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690838);
         // The signed look is used only when logged in and signed today. Logged-out users always
         // see the unsigned look.
         if (AccountHelper.isLogin() && signFinishToday) {
-            themeSettingsHelper.setCompoundDrawables(signText, 2130838503, 0, 0, 0);
-            themeSettingsHelper.setTextColor(signText, 2131624546);
-            signText.setText(getContext().getString(2131231274));
+            themeSettingsHelper.setCompoundDrawables(signText, com.netease.newsreader.activity.R.drawable.drawable_second_2130838503, 0, 0, 0);
+            themeSettingsHelper.setTextColor(signText, com.netease.newsreader.activity.R.color.color_second_2131624546);
+            signText.setText(getContext().getString(com.netease.newsreader.activity.R.string.string_second_2131231274));
             return;
         }
-        themeSettingsHelper.setCompoundDrawables(signText, 2130838502, 0, 0, 0);
-        themeSettingsHelper.setTextColor(signText, 2131624545);
-        signText.setText(getContext().getString(2131231273));
+        themeSettingsHelper.setCompoundDrawables(signText, com.netease.newsreader.activity.R.drawable.drawable_second_2130838502, 0, 0, 0);
+        themeSettingsHelper.setTextColor(signText, com.netease.newsreader.activity.R.color.color_second_2131624545);
+        signText.setText(getContext().getString(com.netease.newsreader.activity.R.string.string_second_2131231273));
     }
 
     private String convert(int count) {
@@ -1646,13 +1646,13 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             // decimal, plus the unit suffix. 123456 becomes 12.3 with the suffix, while 100000
             // itself stays "100000".
             BigDecimal divide = new BigDecimal((float) count / 10000).setScale(1, 4);
-            result = String.valueOf(divide) + getString(2131231293);
+            result = String.valueOf(divide) + getString(com.netease.newsreader.activity.R.string.string_second_2131231293);
         }
         return result;
     }
 
     public void onTokenInvalid() {
-        NRDialog.alert().setMessage(getString(2131230814)).setPositiveText(getString(2131230813))
+        NRDialog.alert().setMessage(getString(com.netease.newsreader.activity.R.string.string_second_2131230814)).setPositiveText(getString(com.netease.newsreader.activity.R.string.string_second_2131230813))
                 .setListener(new NRDialog.OnConfirmListener() {
                     @Override
                     public void onConfirm() {
@@ -1694,7 +1694,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     @Override
     public void onFav(boolean isFav) {
         if (AccountHelper.isLogin() && getView() != null) {
-            TextView favCountTv = (TextView) getView().findViewById(2131690636);
+            TextView favCountTv = (TextView) getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690636);
             // A count that is not a plain number, such as an abbreviated or empty one, parses as
             // -1 and is left as it is.
             int favCount = ParseUtils.parseInt(favCountTv.getText().toString(), -1);
@@ -1722,13 +1722,13 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (view == null) {
             return;
         }
-        MyTextView percentTv = (MyTextView) view.findViewById(2131690625);
+        MyTextView percentTv = (MyTextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690625);
         // A read count of zero sends no request. It shows the zero-state text and resets the
         // percentage and waves to 0.
         if (readCount == 0) {
-            view.findViewById(2131690626).setVisibility(View.GONE);
-            view.findViewById(2131690627).setVisibility(View.GONE);
-            percentTv.setText(getString(2131231270));
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690626).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690627).setVisibility(View.GONE);
+            percentTv.setText(getString(com.netease.newsreader.activity.R.string.string_second_2131231270));
             updateReadPercent(0, 0);
             return;
         }
@@ -1758,7 +1758,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     private void updateTotalReadCount() {
         View view = getView();
         if (view != null) {
-            TextView totalReadCountTv = (TextView) view.findViewById(2131690643);
+            TextView totalReadCountTv = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690643);
             if (totalReadCountTv != null) {
                 totalReadCountTv.setText(convert(ConfigDefault.getPCReadCount(0)));
             }
@@ -1773,19 +1773,19 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             return;
         }
         if (count > 0) {
-            view.findViewById(2131690626).setVisibility(View.VISIBLE);
-            view.findViewById(2131690627).setVisibility(View.VISIBLE);
-            ((MyTextView) view.findViewById(2131690625)).setText(String.format(getString(2131231269), count));
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690626).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690627).setVisibility(View.VISIBLE);
+            ((MyTextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690625)).setText(String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131231269), count));
         }
         // 仅默认背景下显示波浪
         if (!"默认".equals(ConfigDefault.getKeySkinTitle("默认"))) {
-            view.findViewById(2131690617).setVisibility(View.GONE);
-            view.findViewById(2131690618).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690617).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690618).setVisibility(View.GONE);
         } else {
-            view.findViewById(2131690617).setVisibility(View.VISIBLE);
-            view.findViewById(2131690618).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690617).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690618).setVisibility(View.VISIBLE);
         }
-        MyTextView percentTv = (MyTextView) view.findViewById(2131690626);
+        MyTextView percentTv = (MyTextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690626);
         int current = CollectionUtils.parseInt(percentTv.getText().toString(), 0);
         // A target lower than or equal to the shown number is set directly. Only a rise animates,
         // and it counts up from the number already shown. Text that is not a number counts as 0.
@@ -1794,8 +1794,8 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         } else {
             new ReadCountAnimator(percentTv, current, end, 0L).getAnimator().a();
         }
-        ((WaveLoadingView) view.findViewById(2131690617)).setProgress(end / 100.0F).setDelay(0).start();
-        ((WaveLoadingView) view.findViewById(2131690618)).setProgress(end / 100.0F).setDelay(150).start();
+        ((WaveLoadingView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690617)).setProgress(end / 100.0F).setDelay(0).start();
+        ((WaveLoadingView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690618)).setProgress(end / 100.0F).setDelay(150).start();
     }
 
     /**
@@ -1805,28 +1805,28 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         final View view = getView();
         if (view == null)
             return;
-        ((TextView) view.findViewById(2131690652)).setText(getString(2131231213));
+        ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690652)).setText(getString(com.netease.newsreader.activity.R.string.string_second_2131231213));
         final int messageCount = ConfigPrefs.getMessageCount(0);
         // A count of zero hides both the dot and the number.
         if (messageCount == 0) {
-            view.findViewById(2131690651).setVisibility(View.INVISIBLE);
-            view.findViewById(2131690650).setVisibility(View.INVISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690651).setVisibility(View.INVISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690650).setVisibility(View.INVISIBLE);
             return;
         }
 
-        TextView messageCountTv = (TextView) view.findViewById(2131690650);
+        TextView messageCountTv = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690650);
         // Logged-out users see only a dot, never the number.
         if (!AccountHelper.isLogin()) {
-            view.findViewById(2131690651).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690651).setVisibility(View.VISIBLE);
             messageCountTv.setVisibility(View.INVISIBLE);
             return;
         }
-        view.findViewById(2131690651).setVisibility(View.INVISIBLE);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690651).setVisibility(View.INVISIBLE);
         messageCountTv.setVisibility(View.VISIBLE);
         String messageCountStr;
         // Counts above 99 are replaced with a fixed capped text.
         if (messageCount > 99) {
-            messageCountStr = getString(2131231211);
+            messageCountStr = getString(com.netease.newsreader.activity.R.string.string_second_2131231211);
         } else {
             messageCountStr = String.valueOf(messageCount);
         }
@@ -1885,13 +1885,13 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             return;
         }
         int followCount = ConfigCommentFollow.getFollowCount(0);
-        ((TextView) getView().findViewById(2131690952)).setText(String.valueOf(followCount));
+        ((TextView) getView().findViewById(com.netease.newsreader.activity.R.id.id_2131756551)).setText(String.valueOf(followCount));
         if (feedCount > 0) {
-            getView().findViewById(2131690657).setVisibility(View.VISIBLE);
-            TextView feedCountTv = (TextView) getView().findViewById(2131690658);
+            getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690657).setVisibility(View.VISIBLE);
+            TextView feedCountTv = (TextView) getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690658);
             // Counts above 99 show as "99+" before the suffix. A count of zero or less leaves the
             // badge as it was.
-            feedCountTv.setText((feedCount > 99 ? "99+" : String.valueOf(feedCount)) + getContext().getString(2131231261));
+            feedCountTv.setText((feedCount > 99 ? "99+" : String.valueOf(feedCount)) + getContext().getString(com.netease.newsreader.activity.R.string.string_second_2131231261));
         }
     }
 
@@ -1913,7 +1913,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (getView() == null || dialog != null && dialog.isShowing()) {
             return;
         }
-        dialog = NRDialog.progress().setMessage(2131230811).setCancelable(true).show(getActivity());
+        dialog = NRDialog.progress().setMessage(com.netease.newsreader.activity.R.string.string_second_2131230811).setCancelable(true).show(getActivity());
     }
 
     private void dealPostLogin(String errorInfo, String account, String token, String bindType) {
@@ -1970,12 +1970,12 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         switch (key) {
             case "key_subscribe_bubble":
                 if (getView() != null) {
-                    getView().findViewById(2131690633).setVisibility(View.VISIBLE);
+                    getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690633).setVisibility(View.VISIBLE);
                 }
                 break;
             case "key_subscribe_changed":
                 if (value instanceof Integer && getView() != null) {
-                    TextView subscribeCountTv = (TextView) getView().findViewById(2131690632);
+                    TextView subscribeCountTv = (TextView) getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690632);
                     try {
                         // The event value is added to the shown count and the sum is formatted
                         // again with convert.
@@ -2051,13 +2051,13 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (TextUtils.isEmpty(pcPromoUrl)) {
             // An empty URL hides the entry and its divider. Otherwise the URL is stored as the tag
             // that onClick reads.
-            view.findViewById(2131690711).setVisibility(View.GONE);
-            view.findViewById(2131690716).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690711).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690716).setVisibility(View.GONE);
         } else {
-            view.findViewById(2131690711).setOnClickListener(this);
-            view.findViewById(2131690711).setTag(pcPromoUrl);
-            view.findViewById(2131690711).setVisibility(View.VISIBLE);
-            view.findViewById(2131690716).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690711).setOnClickListener(this);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690711).setTag(pcPromoUrl);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690711).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690716).setVisibility(View.VISIBLE);
         }
         String pcPromo = ConfigDefault.getPCPromo("");
         // Promo text over 10 characters keeps 10 and gains "...", so 12 characters become 10 plus
@@ -2065,20 +2065,20 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (pcPromo.length() > 10) {
             pcPromo = pcPromo.substring(0, 10) + "...";
         }
-        ((TextView) view.findViewById(2131690715)).setText(pcPromo);
+        ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690715)).setText(pcPromo);
         // The new dot and the promo text show only until the promo end time. After it, both are
         // hidden.
         if (AlarmTimeUtil.isNotExpired(ConfigDefault.getPCPromoEnd(""))) {
             if (ConfigDefault.getProfilePromoNew(false)) {
-                view.findViewById(2131690714).setVisibility(View.VISIBLE);
+                view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690714).setVisibility(View.VISIBLE);
             } else {
-                view.findViewById(2131690714).setVisibility(View.GONE);
+                view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690714).setVisibility(View.GONE);
             }
-            view.findViewById(2131690715).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690715).setVisibility(View.VISIBLE);
             return;
         }
-        view.findViewById(2131690714).setVisibility(View.GONE);
-        view.findViewById(2131690715).setVisibility(View.GONE);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690714).setVisibility(View.GONE);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690715).setVisibility(View.GONE);
     }
 
     /**
@@ -2096,18 +2096,18 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
          */
         protected void build(NRSimpleDialog.Builder builder) {
             ((NRSimpleDialog.Builder) builder.setCancelable(false).setCanceledOnTouchOutside(false).setShowClose(true))
-                    .setMessage(getActivity().getResources().getString(2131231209));
+                    .setMessage(getActivity().getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131231209));
         }
 
         @Override
         public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
             super.onViewCreated(view, savedInstanceState);
-            view.findViewById(2131690024).setOnClickListener(this);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690024).setOnClickListener(this);
         }
 
         public void onClick(View v) {
             switch (v.getId()) {
-                case 2131690024:
+                case com.netease.newsreader.activity.R.id.id_second_2131690024:
                     startActivity(FragmentIntents.createIntent(getActivity(), SkinListFragment.class.getName(), "SkinListFragment", null));
                     // The dialog closes after the skin list is started.
                     dismissDialog();

@@ -192,7 +192,7 @@ public class MainSubsFeedTabFragment extends MainBaseFragmentParent implements V
     static final View onCreateViewNRBody(MainSubsFeedTabFragment fragment, LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState, JoinPoint joinPoint) {
         // attachToRoot is false, so the caller attaches the returned view to the container.
-        return inflater.inflate(2130903928, container, false);
+        return inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903928, container, false);
     }
 
     /**
@@ -221,7 +221,7 @@ public class MainSubsFeedTabFragment extends MainBaseFragmentParent implements V
             JoinPoint joinPoint) {
         fragment.super$onViewCreated(view, savedInstanceState);
         AppLogger.log(TAG, "onViewCreated:" + fragment);
-        fragment.setupActionBar((NTESActionBar) view.findViewById(2131689678));
+        fragment.setupActionBar((NTESActionBar) view.findViewById(com.netease.newsreader.activity.R.id.news_page_actionbar));
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         // Looking the child up by tag first reuses a fragment the FragmentManager restored after
         // recreation, instead of adding a second copy under the same tag.
@@ -229,8 +229,8 @@ public class MainSubsFeedTabFragment extends MainBaseFragmentParent implements V
         if (fragment.mFragment == null) {
             FragmentTransaction transaction = childFragmentManager.beginTransaction();
             fragment.mFragment = ColumnFragmentFactory.create(fragment.getContext(), "T1504689350701",
-                    BaseApplication.getInstance().getString(2131231043), null);
-            transaction.add(2131692722, fragment.mFragment, "fragment_tag_subs_feed");
+                    BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231043), null);
+            transaction.add(com.netease.newsreader.activity.R.id.id_second_2131692722, fragment.mFragment, "fragment_tag_subs_feed");
             transaction.commit();
             // Runs the add now rather than later, so the child is attached before the publish view
             // and column state are set up below.
@@ -242,8 +242,8 @@ public class MainSubsFeedTabFragment extends MainBaseFragmentParent implements V
         AccountHelper.addListener(fragment.mAccountListener);
         // The same string resource and column id are set again in onHiddenChangedBody, and the two
         // places must stay in step.
-        ColumnManager.setCurrentColumnName(fragment.getString(2131231043));
-        ColumnManager.setCurrentPageName(fragment.getString(2131231043));
+        ColumnManager.setCurrentColumnName(fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231043));
+        ColumnManager.setCurrentPageName(fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231043));
         ColumnManager.setCurrentColumnId("T1504689350701");
         // The current duration is reported before GalaxyReporter.startDuration() is called. This
         // same pair runs again on each show in onHiddenChangedBody.
@@ -262,7 +262,7 @@ public class MainSubsFeedTabFragment extends MainBaseFragmentParent implements V
      */
     static final void onClickBody(MainSubsFeedTabFragment fragment, View view, JoinPoint joinPoint) {
         switch (view.getId()) {
-            case 2131692721:
+            case com.netease.newsreader.activity.R.id.id_second_2131692721:
                 // While an upload is in progress, a toast is shown and the publish page is not
                 // opened, so the event is reported only when the page actually opens.
                 if (FeedPublishManager.isUploading) {
@@ -285,7 +285,7 @@ public class MainSubsFeedTabFragment extends MainBaseFragmentParent implements V
         // Both lookups may yield null, either before the view is created or when the layout lacks
         // the button, and in that case nothing changes.
         if (fragment.getView() != null) {
-            View view = fragment.getView().findViewById(2131692721);
+            View view = fragment.getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131692721);
             if (view != null) {
                 if (FeedPublishManager.isPublishEnabled()) {
                     view.setVisibility(View.VISIBLE);
@@ -310,8 +310,8 @@ public class MainSubsFeedTabFragment extends MainBaseFragmentParent implements V
             if (fragment.mFragment instanceof BaseRequestListFragment) {
                 ((BaseRequestListFragment) fragment.mFragment).refreshOnShow();
             }
-            ColumnManager.setCurrentColumnName(fragment.getString(2131231043));
-            ColumnManager.setCurrentPageName(fragment.getString(2131231043));
+            ColumnManager.setCurrentColumnName(fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231043));
+            ColumnManager.setCurrentPageName(fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231043));
             ColumnManager.setCurrentColumnId("T1504689350701");
             fragment.doDurationEvent();
             GalaxyReporter.startDuration();

@@ -41,10 +41,10 @@ public class NewsListRefreshFab extends NTESImageView2 {
         if (frameLayout == null) {
             return;
         }
-        int dimensionPixelSize = BaseApplication.getInstance().getResources().getDimensionPixelSize(2131362143);
-        int dimensionPixelSize2 = BaseApplication.getInstance().getResources().getDimensionPixelSize(2131362143);
+        int dimensionPixelSize = BaseApplication.getInstance().getResources().getDimensionPixelSize(com.netease.newsreader.activity.R.dimen.dimen_second_2131362143);
+        int dimensionPixelSize2 = BaseApplication.getInstance().getResources().getDimensionPixelSize(com.netease.newsreader.activity.R.dimen.dimen_second_2131362143);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(dimensionPixelSize, dimensionPixelSize2);
-        layoutParams.setMargins(0, 0, BaseApplication.getInstance().getResources().getDimensionPixelSize(2131362142), BaseApplication.getInstance().getResources().getDimensionPixelSize(2131362141));
+        layoutParams.setMargins(0, 0, BaseApplication.getInstance().getResources().getDimensionPixelSize(com.netease.newsreader.activity.R.dimen.dimen_second_2131362142), BaseApplication.getInstance().getResources().getDimensionPixelSize(com.netease.newsreader.activity.R.dimen.dimen_second_2131362141));
         // bottom | right
         layoutParams.gravity = 85;
         newsListRefreshFab.setLayoutParams(layoutParams);
@@ -53,17 +53,17 @@ public class NewsListRefreshFab extends NTESImageView2 {
     }
 
     static final void doShow(NewsListRefreshFab newsListRefreshFab, JoinPoint joinPoint) {
-        newsListRefreshFab.getAlphaTransAnimator().a();
+        newsListRefreshFab.getAlphaTransAnimator().start();
     }
 
     static final void doDarken(NewsListRefreshFab newsListRefreshFab, JoinPoint joinPoint) {
         // Alpha starts at 1.0 whatever its current value, then goes to 0.4 over 300 ms; doBrighten
         // runs the same values in reverse.
-        ObjectAnimator.ofFloat(newsListRefreshFab, "alpha", new float[]{1.0f, 0.4f}).setDuration(300).a();
+        ObjectAnimator.ofFloat(newsListRefreshFab, "alpha", new float[]{1.0f, 0.4f}).setDuration(300).start();
     }
 
     static final void doBrighten(NewsListRefreshFab newsListRefreshFab, JoinPoint joinPoint) {
-        ObjectAnimator.ofFloat(newsListRefreshFab, "alpha", new float[]{0.4f, 1.0f}).setDuration(300).a();
+        ObjectAnimator.ofFloat(newsListRefreshFab, "alpha", new float[]{0.4f, 1.0f}).setDuration(300).start();
     }
 
     /**
@@ -75,8 +75,8 @@ public class NewsListRefreshFab extends NTESImageView2 {
         translationAnimator.setInterpolator(new LinearInterpolator());
         ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(newsListRefreshFab, "alpha", new float[]{0.0f, 1.0f});
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.a(new Animator[]{translationAnimator, alphaAnimator});
-        animatorSet.c(300);
+        animatorSet.playTogether(new Animator[]{translationAnimator, alphaAnimator});
+        animatorSet.setDuration(300);
         return animatorSet;
     }
 

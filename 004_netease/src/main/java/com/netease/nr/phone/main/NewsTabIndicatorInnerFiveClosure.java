@@ -15,7 +15,7 @@ public class NewsTabIndicatorInnerFiveClosure
   {
     args = this.state;
     // Uses the three captured slots in order; changing the capture order would break these casts.
-    NewsTabIndicatorInnerFive.animate((NewsTabIndicatorInnerFive)args[0], (com.nineoldandroids.a.o)args[1], (JoinPoint)args[2]);
+    NewsTabIndicatorInnerFive.animate((NewsTabIndicatorInnerFive)args[0], (com.nineoldandroids.animation.ValueAnimator)args[1], (JoinPoint)args[2]);
     return null;
   }
 }

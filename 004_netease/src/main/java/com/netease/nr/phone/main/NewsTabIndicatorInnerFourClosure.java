@@ -15,7 +15,7 @@ public class NewsTabIndicatorInnerFourClosure
   {
     args = this.state;
     // Reads captured slots 0 to 2 in call order. Any array passed to run is discarded.
-    NewsTabIndicatorInnerFour.animate((NewsTabIndicatorInnerFour)args[0], (com.nineoldandroids.a.o)args[1], (JoinPoint)args[2]);
+    NewsTabIndicatorInnerFour.animate((NewsTabIndicatorInnerFour)args[0], (com.nineoldandroids.animation.ValueAnimator)args[1], (JoinPoint)args[2]);
     return null;
   }
 }

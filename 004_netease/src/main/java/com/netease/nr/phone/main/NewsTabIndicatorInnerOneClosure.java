@@ -16,7 +16,7 @@ public class NewsTabIndicatorInnerOneClosure
     args = this.state;
     // Slots are read in order: instance, second argument, join point. Only the state captured at
     // construction is used.
-    NewsTabIndicatorInnerOne.animate((NewsTabIndicatorInnerOne)args[0], (com.nineoldandroids.a.o)args[1], (JoinPoint)args[2]);
+    NewsTabIndicatorInnerOne.animate((NewsTabIndicatorInnerOne)args[0], (com.nineoldandroids.animation.ValueAnimator)args[1], (JoinPoint)args[2]);
     return null;
   }
 }

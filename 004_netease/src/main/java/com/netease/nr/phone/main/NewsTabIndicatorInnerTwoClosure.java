@@ -16,7 +16,7 @@ public class NewsTabIndicatorInnerTwoClosure
     args = this.state;
     // Slot order must match the captured array: instance, second argument, join point. Run's own
     // args are ignored.
-    NewsTabIndicatorInnerTwo.animate((NewsTabIndicatorInnerTwo)args[0], (com.nineoldandroids.a.o)args[1], (JoinPoint)args[2]);
+    NewsTabIndicatorInnerTwo.animate((NewsTabIndicatorInnerTwo)args[0], (com.nineoldandroids.animation.ValueAnimator)args[1], (JoinPoint)args[2]);
     return null;
   }
 }

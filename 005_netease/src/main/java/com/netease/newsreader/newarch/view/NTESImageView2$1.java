@@ -32,7 +32,7 @@ class NTESImageView2$1 implements ValueAnimator.AnimatorUpdateListener {
      * placeholder alpha follow each step.
      */
     static final void onAnimationUpdateBody(NTESImageView2$1 listener, ValueAnimator valueAnimator, JoinPoint point) {
-        NTESImageView2.access$1000(listener.view, (Integer) valueAnimator.l());
+        NTESImageView2.access$1000(listener.view, (Integer) valueAnimator.getAnimatedValue());
         listener.view.invalidate();
     }
 

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Index 1 is cast to com.nineoldandroids.a.o; any other type there throws ClassCastException when
+ * Index 1 is cast to com.nineoldandroids.animation.ValueAnimator; any other type there throws ClassCastException when
  * advice proceeds.
  */
 public class PullRefreshRecyclerViewAnimatorClosure extends AroundClosure {
@@ -15,7 +15,7 @@ public class PullRefreshRecyclerViewAnimatorClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PullRefreshRecyclerView$1.animatorAroundBody((PullRefreshRecyclerView$1) state[0],(com.nineoldandroids.a.o) state[1],(JoinPoint) state[2]);
+        PullRefreshRecyclerView$1.animatorAroundBody((PullRefreshRecyclerView$1) state[0],(com.nineoldandroids.animation.ValueAnimator) state[1],(JoinPoint) state[2]);
         return null;
     }
 }

@@ -7,6 +7,7 @@ import com.netease.nr.biz.sns.util.base.OnShareDoneListener;
 import com.netease.patch.Patch;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -47,7 +48,7 @@ class ShareDoneCallback implements OnShareDoneListener {
      */
     final static void dispatchShareDone(ShareDoneCallback self, String type, JoinPoint joinPoint) {
         Patch patch = Patch.getInstance();
-        AroundClosure linked = new NotifyShareDoneClosure(new Object[] {self, type, joinPoint}).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint linked = new NotifyShareDoneClosure(new Object[] {self, type, joinPoint}).linkClosureAndJoinPoint(69648);
         patch.post(linked);
     }
 

@@ -10,6 +10,7 @@ import com.netease.nr.biz.sns.util.SnsModel;
 import com.netease.patch.Patch;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import org.json.JSONException;
@@ -70,7 +71,7 @@ class SuccessCallback implements SnsModel.SnsSharedSuccessCallback {
      */
     final static void dispatchSuccess(SuccessCallback self, JoinPoint joinPoint) {
         Patch patch = Patch.getInstance();
-        AroundClosure linked = new NotifySuccessClosure(new Object[] {self, joinPoint}).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint linked = new NotifySuccessClosure(new Object[] {self, joinPoint}).linkClosureAndJoinPoint(69648);
         patch.post(linked);
     }
 

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.base.slide.SlidePageCallback;
 import com.netease.newsreader.newarch.view.actionbar.NTESActionBar;
 import com.netease.nr.biz.comment.ui.MilkCommentCeilingView;

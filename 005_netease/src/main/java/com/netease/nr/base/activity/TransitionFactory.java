@@ -3,6 +3,7 @@ package com.netease.nr.base.activity;
 import android.app.Activity;
 import android.support.annotation.NonNull;
 
+import com.netease.newsreader.activity.R;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;

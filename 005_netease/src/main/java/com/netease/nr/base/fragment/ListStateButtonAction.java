@@ -9,6 +9,7 @@ import com.netease.newsreader.newarch.base.stragety.emptyview.EmptyViewAction;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -58,7 +59,7 @@ class ListStateButtonAction extends EmptyViewAction {
 
     static final void onStateViewBtnClickAdvice(ListStateButtonAction o, View view, JoinPoint joinPoint) {
         ListButtonClickClosure retryLoadClosure = new ListButtonClickClosure(new Object[]{o, view, joinPoint});
-        AroundClosure patchAroundClosure = retryLoadClosure.linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint patchAroundClosure = retryLoadClosure.linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().dispatch(patchAroundClosure);
     }
 

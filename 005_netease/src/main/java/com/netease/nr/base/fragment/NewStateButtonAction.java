@@ -6,6 +6,7 @@ import com.netease.newsreader.newarch.base.stragety.emptyview.EmptyViewAction;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -46,7 +47,7 @@ class NewStateButtonAction extends EmptyViewAction {
 
     static final void onStateViewBtnClickAdvice(NewStateButtonAction o, View view, JoinPoint joinPoint) {
         LoaderContentViewClosureA reloadContentClosure = new LoaderContentViewClosureA(new Object[]{o, view, joinPoint});
-        AroundClosure patchAroundClosure = reloadContentClosure.linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint patchAroundClosure = reloadContentClosure.linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().dispatch(patchAroundClosure);
     }
 

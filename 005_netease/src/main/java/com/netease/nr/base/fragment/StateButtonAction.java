@@ -6,6 +6,7 @@ import com.netease.newsreader.newarch.base.stragety.emptyview.EmptyViewAction;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -48,7 +49,7 @@ class StateButtonAction extends EmptyViewAction {
      */
     static final void onStateViewBtnClickAdvice(StateButtonAction o, View view, JoinPoint joinPoint) {
         PatchLoaderContentViewClosureA reloadContentClosure = new PatchLoaderContentViewClosureA(new Object[]{o, view, joinPoint});
-        AroundClosure patchAroundClosure = reloadContentClosure.linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint patchAroundClosure = reloadContentClosure.linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().dispatch(patchAroundClosure);
     }
 

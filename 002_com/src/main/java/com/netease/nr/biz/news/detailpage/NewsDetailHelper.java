@@ -127,15 +127,15 @@ public class NewsDetailHelper {
 	
 	private static String buildHtmlContent(Context context, Map<String, Object> doc, boolean htmlType){
 		StringBuilder html = new StringBuilder();
-		html.append(context.getString(2131231490))
+		html.append(context.getString(com.netease.newsreader.activity.R.string.string_second_2131231490))
 		.append("<html><head></head><body style=\"margin:0px; padding:0px;\">")
 		.append("<center><div style=\"color:#464646;font-size:18px;font-weight:bold;\" >").append(MapUtils.getString(doc,"title")).append("</div>")
 		.append("<div style=\"color:#949494;font-size:12px\" >").append(MapUtils.getString(doc,"ptime")).append("</div>")
-		.append("<div style=\"color:#949494;font-size:12px\" >").append(context.getString(2131231021)).append("： ").append(MapUtils.getString(doc,"source")).append("</div>")
+		.append("<div style=\"color:#949494;font-size:12px\" >").append(context.getString(com.netease.newsreader.activity.R.string.string_second_2131231021)).append("： ").append(MapUtils.getString(doc,"source")).append("</div>")
 		.append("</center>")
 		.append("<div style=\"color:#5c5c5c;font-size:16px;\" > ")
-		.append("<p>").append(context.getString(2131231490)).append(buildBodyHtml(context, doc, htmlType)).append("</div>")
-		.append(context.getString(2131231020)).append("：<a href='").append("%%www%%").append("'>").append("%%www%%")
+		.append("<p>").append(context.getString(com.netease.newsreader.activity.R.string.string_second_2131231490)).append(buildBodyHtml(context, doc, htmlType)).append("</div>")
+		.append(context.getString(com.netease.newsreader.activity.R.string.string_second_2131231020)).append("：<a href='").append("%%www%%").append("'>").append("%%www%%")
 		.append("</a></body></html>");
 		return html.toString();
 	}
@@ -229,10 +229,10 @@ public class NewsDetailHelper {
 			//分享内容
 			if("sms".equals(formData)){
 				StringBuilder shareBody = new StringBuilder();
-				shareBody.append(context.getString(2131231497))
+				shareBody.append(context.getString(com.netease.newsreader.activity.R.string.string_second_2131231497))
 				.append("《").append(MapUtils.getString(doc, "title")).append("》")
-				.append(context.getString(2131231510)).append(":").append(context.getString(2131231508))
-				.append(" ").append("%%wap%%").append(" ").append(context.getString(2131231509)).append(" ").append("%%www%%");
+				.append(context.getString(com.netease.newsreader.activity.R.string.biz_sns_share_tie_img_title)).append(":").append(context.getString(com.netease.newsreader.activity.R.string.biz_tie_short_url))
+				.append(" ").append("%%wap%%").append(" ").append(context.getString(com.netease.newsreader.activity.R.string.biz_sns_share_tie_long_url)).append(" ").append("%%www%%");
 				bundle.putString("share_content", shareBody.toString());
 			}else if("weixin".equals(formData) || "weixin_timeline".equals(formData) || "yixin".equals(formData) || "yixin_timeline".equals(formData)|| "zhifubao".equals(formData)){
 				bundle.putString("share_title", MapUtils.getString(doc, "title"));
@@ -272,11 +272,11 @@ public class NewsDetailHelper {
 				boolean ydNoteFormData = !"email".equals(formData);
 				String htmlContent = buildHtmlContent(context,doc, ydNoteFormData);
 				if(!ydNoteFormData){
-					bundle.putString("share_title", context.getString(2131231492));
+					bundle.putString("share_title", context.getString(com.netease.newsreader.activity.R.string.string_second_2131231492));
 					bundle.putString("share_content", htmlContent);
 				}else{
 					StringBuilder shareBody = new StringBuilder();
-					shareBody.append(context.getString(2131231502)).append(MapUtils.getString(doc, "title"));
+					shareBody.append(context.getString(com.netease.newsreader.activity.R.string.string_second_2131231502)).append(MapUtils.getString(doc, "title"));
 					bundle.putString("share_content", shareBody.toString());
 					Bundle bundleOther = new Bundle();
 					bundleOther.putString("ydnote_content", htmlContent);
@@ -285,7 +285,7 @@ public class NewsDetailHelper {
 				}
 			}else{
 				StringBuilder shareBody = new StringBuilder();
-				shareBody.append(context.getString(2131231502)).append("「").append(MapUtils.getString(doc, "title")).append("」");
+				shareBody.append(context.getString(com.netease.newsreader.activity.R.string.string_second_2131231502)).append("「").append(MapUtils.getString(doc, "title")).append("」");
 				bundle.putString("share_content", shareBody.toString());
 			}
 		} else {
@@ -310,7 +310,7 @@ public class NewsDetailHelper {
 					}
 				}
 				StringBuilder builder = new StringBuilder();
-				builder.append(context.getString(2131231500)).append(body);
+				builder.append(context.getString(com.netease.newsreader.activity.R.string.string_second_2131231500)).append(body);
 				bundle.putString("share_content", builder.toString());
 			}else if("weixin".equals(formData) || "weixin_timeline".equals(formData) || "yixin".equals(formData) || "yixin_timeline".equals(formData) || "zhifubao".equals(formData)){
 				// 优先使用摘要，没有摘要时使用标题
@@ -327,11 +327,11 @@ public class NewsDetailHelper {
 				// Only the timeline targets put the excerpt into the title; the others use a fixed
 				// string.
 				if("weixin_timeline".equals(formData) || "yixin_timeline".equals(formData)){
-					bundle.putString("share_title", context.getString(2131231500) + "「" + summary.trim() + "」");
+					bundle.putString("share_title", context.getString(com.netease.newsreader.activity.R.string.string_second_2131231500) + "「" + summary.trim() + "」");
 				}else{
-					bundle.putString("share_title", context.getString(2131231501));
+					bundle.putString("share_title", context.getString(com.netease.newsreader.activity.R.string.string_second_2131231501));
 				}
-				bundle.putString("share_content", context.getString(2131231500) + "「" + summary.trim() + "」");
+				bundle.putString("share_content", context.getString(com.netease.newsreader.activity.R.string.string_second_2131231500) + "「" + summary.trim() + "」");
 				Bundle bundleOther = new Bundle();
 				if("yixin".equals(formData) || "yixin_timeline".equals(formData)){
 					bundleOther.putString("yixin_webview_url", WebShareUrls.getDuanziUrl(docId));
@@ -349,25 +349,25 @@ public class NewsDetailHelper {
 						body = body.substring(0,80) + "...";
 					}
 				}
-				bundle = QQShareHelper.buildShareBundle(context,formData, context.getString(2131231500),body, null,WebShareUrls.getDuanziUrl(docId), bundle);
+				bundle = QQShareHelper.buildShareBundle(context,formData, context.getString(com.netease.newsreader.activity.R.string.string_second_2131231500),body, null,WebShareUrls.getDuanziUrl(docId), bundle);
 			}else if("email".equals(formData) || "ydnote".equals(formData)){
 				boolean ydNoteFormData = !"email".equals(formData);
 				String htmlContent = buildHtmlContent(context,doc, ydNoteFormData);
 				if(!ydNoteFormData){
-					bundle.putString("share_title", context.getString(2131231501));
+					bundle.putString("share_title", context.getString(com.netease.newsreader.activity.R.string.string_second_2131231501));
 					bundle.putString("share_content", htmlContent);
 				}else{
 					StringBuilder shareBody = new StringBuilder();
-					shareBody.append(context.getString(2131231500));
+					shareBody.append(context.getString(com.netease.newsreader.activity.R.string.string_second_2131231500));
 					bundle.putString("share_content", shareBody.toString());
 					Bundle bundleOther = new Bundle();
 					bundleOther.putString("ydnote_content", htmlContent);
-					bundleOther.putString("ydnote_title", context.getString(2131231501));
+					bundleOther.putString("ydnote_title", context.getString(com.netease.newsreader.activity.R.string.string_second_2131231501));
 					bundle.putBundle("share_other", bundleOther);
 				}
 			}else{
 				StringBuilder shareBody = new StringBuilder();
-				shareBody.append(context.getString(2131231500)).append("「").append(MapUtils.getString(doc, "title")).append("」");
+				shareBody.append(context.getString(com.netease.newsreader.activity.R.string.string_second_2131231500)).append("「").append(MapUtils.getString(doc, "title")).append("」");
 				bundle.putString("share_content", shareBody.toString());
 			}
 		}
@@ -512,9 +512,9 @@ public class NewsDetailHelper {
 	
 	public static void setTabState(View view, int i) {
 		if(view != null){
-            View back = view.findViewById(2131690128);
-            View comment = view.findViewById(2131690129);
-            View share = view.findViewById(2131690124);
+            View back = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690128);
+            View comment = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690129);
+            View share = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690124);
             // Values other than 0, 1 and 2 leave all three views unchanged; in the listed states
             // share is always visible.
             switch (i){
@@ -617,16 +617,16 @@ public class NewsDetailHelper {
 				// exists per docid.
 				newsFavoriteDBHelper.deleteByDocId(docId);
 				if(newsFavoriteDBHelper.insert(favVo) != null){
-					ToastUtils.show(context, 2131231017);
+					ToastUtils.show(context, com.netease.newsreader.activity.R.string.string_second_2131231017);
 				}else{
-					ToastUtils.show(context, 2131231016);
+					ToastUtils.show(context, com.netease.newsreader.activity.R.string.string_second_2131231016);
 				}
 			}else{
 				newsFavoriteDBHelper.deleteById(id, 1);
-				ToastUtils.show(context, 2131231015);
+				ToastUtils.show(context, com.netease.newsreader.activity.R.string.string_second_2131231015);
 			}
 		}else{
-			ToastUtils.show(context, 2131231016);
+			ToastUtils.show(context, com.netease.newsreader.activity.R.string.string_second_2131231016);
 		}
 	}
 	

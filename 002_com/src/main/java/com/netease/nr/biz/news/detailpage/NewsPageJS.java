@@ -235,7 +235,7 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
     private void showProgress(int index, String imgsrc) {
         if (progressDialog == null) {
             progressDialog = ProgressDialog.show(getHostActivity(), "",
-                    StringHelper.localize(context, context.getString(2131231354)), true, false);
+                    StringHelper.localize(context, context.getString(com.netease.newsreader.activity.R.string.string_2131297211)), true, false);
             DialogHelper.attach(getHostActivity(), progressDialog);
         }
 
@@ -283,12 +283,12 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
 
         if ((type.equals("weixin") || type.equals("weixin_timeline"))
                 && !DeviceUtils.isAppInstalled(context, "com.tencent.mm")) {
-            ToastHelper.show(context, 2131231511);
+            ToastHelper.show(context, com.netease.newsreader.activity.R.string.string_second_2131231511);
             return;
         }
 
         if (ShareHelper.isQqShare(type) && !DeviceUtils.isAppInstalled(context, "com.tencent.mobileqq")) {
-            ToastHelper.show(context, 2131231494);
+            ToastHelper.show(context, com.netease.newsreader.activity.R.string.string_second_2131231494);
             return;
         }
 
@@ -303,7 +303,7 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
         }
 
         if (type.equals("weixin_timeline") && !WeixinTimelineHelper.isSupported(context)) {
-            ToastHelper.show(context, 2131231512);
+            ToastHelper.show(context, com.netease.newsreader.activity.R.string.string_second_2131231512);
             return;
         }
 
@@ -455,16 +455,16 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
             if (NetworkUtils.isNetworkAvailable(context)) {
                 if (!NetworkUtils.isWifi(context)) {
                     new AlertDialog.Builder(getHostActivity())
-                            .setMessage(2131231013)
-                            .setTitle(2131231014).setIcon(17301659)
-                            .setPositiveButton(2131231668, new PositiveClickListener(this))
-                            .setNegativeButton(2131231012, new NegativeClickListener(this, curMedia)).create()
+                            .setMessage(com.netease.newsreader.activity.R.string.string_second_2131231013)
+                            .setTitle(com.netease.newsreader.activity.R.string.string_second_2131231014).setIcon(17301659)
+                            .setPositiveButton(com.netease.newsreader.activity.R.string.string_second_2131231668, new PositiveClickListener(this))
+                            .setNegativeButton(com.netease.newsreader.activity.R.string.string_second_2131231012, new NegativeClickListener(this, curMedia)).create()
                             .show();
                 } else {
                     playVideo(curMedia);
                 }
             } else {
-                ToastHelper.makeText(context, context.getString(2131231795), Toast.LENGTH_SHORT).show();
+                ToastHelper.makeText(context, context.getString(com.netease.newsreader.activity.R.string.string_second_2131231795), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -663,19 +663,19 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
                     new PrivilegeDialog(this, pkData).show(getHostActivity());
                 } else {
                     PreferenceUtils.putBoolean(getHostActivity(), "pref_key_first_get_privilege", false);
-                    PrivilegeHelper.show(getHostActivity(), getHostActivity().getString(2131230979),
-                            getHostActivity().getString(2131230978),
-                            2130837915);
+                    PrivilegeHelper.show(getHostActivity(), getHostActivity().getString(com.netease.newsreader.activity.R.string.string_second_2131230979),
+                            getHostActivity().getString(com.netease.newsreader.activity.R.string.string_second_2131230978),
+                            com.netease.newsreader.activity.R.drawable.drawable_second_2130837915);
                 }
-                textColor = context.getResources().getString(2131230962);
+                textColor = context.getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131230962);
                 break;
             case STATE_NO_START:
-                Toast.makeText(context, 2131230970, Toast.LENGTH_SHORT).show();
-                textColor = context.getResources().getString(2131230972);
+                Toast.makeText(context, com.netease.newsreader.activity.R.string.string_second_2131230970, Toast.LENGTH_SHORT).show();
+                textColor = context.getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131230972);
                 break;
             case STATE_BUY_END:
-                Toast.makeText(context, 2131230967, Toast.LENGTH_SHORT).show();
-                textColor = context.getResources().getString(2131230962);
+                Toast.makeText(context, com.netease.newsreader.activity.R.string.string_second_2131230967, Toast.LENGTH_SHORT).show();
+                textColor = context.getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131230962);
                 break;
             default:
                 break;
@@ -704,13 +704,13 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
             String textColor = null;
             if (pkGoanMai) {
                 if (isQuasi == 0) {
-                    textColor = context.getResources().getString(2131230972);
+                    textColor = context.getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131230972);
                 }
             } else {
                 if (msgType != 2) {
-                    textColor = context.getResources().getString(2131230972);
+                    textColor = context.getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131230972);
                 } else {
-                    textColor = context.getResources().getString(2131230962);
+                    textColor = context.getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131230962);
                 }
             }
             if (!TextUtils.isEmpty(textColor)) {
@@ -906,19 +906,19 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
         String jsText = "";
         switch (type) {
             case 0:
-                jsText = context.getString(2131231543);
+                jsText = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231543);
                 break;
             case 1:
-                jsText = context.getString(2131231558);
+                jsText = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231558);
                 break;
             case 2:
-                jsText = context.getString(2131231595);
+                jsText = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231595);
                 break;
             case 3:
-                jsText = context.getString(2131231596);
+                jsText = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231596);
                 break;
             case 4:
-                jsText = context.getString(2131231533);
+                jsText = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231533);
                 break;
             default:
                 break;
@@ -956,7 +956,7 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
 
     @JavascriptInterface
     public String getSource() {
-        String docSource = context.getString(2131231021) + ":"
+        String docSource = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231021) + ":"
                 + JsonUtils.getString(newsData, "source");
         if (docSource.length() > 15) {
             docSource = docSource.substring(0, 13) + "..";
@@ -1124,7 +1124,7 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
                         i.putExtra(Intent.EXTRA_SUBJECT, mailTo.getSubject());
                         i.putExtra(Intent.EXTRA_CC, mailTo.getCc());
                         i.putExtra(Intent.EXTRA_TEXT, mailTo.getBody());
-                        startIntent(SnsShareFragment.createChooserIntent(context, i, context.getString(2131231488)));
+                        startIntent(SnsShareFragment.createChooserIntent(context, i, context.getString(com.netease.newsreader.activity.R.string.string_second_2131231488)));
                         return;
                     } catch (Exception e) {
                         // 进入WebView浏览
@@ -1146,7 +1146,7 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
     @JavascriptInterface
     public void purchase(String msgId, int type) {
         if (!NetworkUtils.isNetworkAvailable(context)) {
-            ToastHelper.show(context, 2131231795);
+            ToastHelper.show(context, com.netease.newsreader.activity.R.string.string_second_2131231795);
             return;
         }
 
@@ -1238,7 +1238,7 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
             handler.post(new SubmitVoteTask(this, oid, vid));
             return true;
         } else {
-            ToastHelper.show(context, 2131231795);
+            ToastHelper.show(context, com.netease.newsreader.activity.R.string.string_second_2131231795);
             return false;
         }
     }
@@ -1252,7 +1252,7 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
                 }
                 return submitVote(vid, oid);
             } else {
-                ToastHelper.makeText(context, 2131231618, Toast.LENGTH_SHORT).show();
+                ToastHelper.makeText(context, com.netease.newsreader.activity.R.string.string_second_2131231618, Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -147,7 +147,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
         switch (v.getId()) {
             // The tag is the map built in getView's video block: the cursor position under
             // "position", plus the parsed video fields when present.
-            case 2131690110: {
+            case com.netease.newsreader.activity.R.id.id_second_2131690110: {
                 Map<String, Object> m = (Map<String, Object>) v.getTag();
                 if (m != null && provider != null) {
                     int position = JsonUtils.getInt(m, "position", -1);
@@ -155,7 +155,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                 }
                 break;
             }
-            case 2131690154: {
+            case com.netease.newsreader.activity.R.id.id_second_2131690154: {
                 // The tag is the Integer cursor position set in getView when the skip tag was
                 // shown, so it must not be read before that.
                 int position = (Integer) v.getTag();
@@ -177,7 +177,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                 }
                 break;
             }
-            case 2131690157:
+            case com.netease.newsreader.activity.R.id.id_second_2131690157:
                 if (mContext instanceof MainActivity) {
                     ((MainActivity) mContext).switchToTab(1);
                 }
@@ -339,60 +339,60 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
 
         // Only these two row layouts build a new container here, with a child layout chosen per
         // view type. Other layouts are built by super.getView.
-        if ((layoutResId == 2130903227 || layoutResId == 2130903229) && convertView == null) {
+        if ((layoutResId == com.netease.newsreader.activity.R.layout.layout_second_2130903227 || layoutResId == com.netease.newsreader.activity.R.layout.layout_second_2130903229) && convertView == null) {
             convertView = newView(mContext, mCursor, parent);
 
             switch (viewType) {
                 case 1:
-                    addInflatedView((ViewGroup) convertView, 2130903218);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903218);
                     break;
                 case 2:
-                    addInflatedView((ViewGroup) convertView, 2130903216);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903216);
                     break;
                 case 3:
-                    addInflatedView((ViewGroup) convertView, 2130903217);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903217);
                     break;
                 case 4:
-                    addInflatedView((ViewGroup) convertView, 2130903215);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903215);
                     break;
                 case 5:
-                    addInflatedView((ViewGroup) convertView, 2130903219);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903219);
                     break;
                 case 6:
-                    addInflatedView((ViewGroup) convertView, 2130903261);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903261);
                     break;
                 case 7:
-                    addInflatedView((ViewGroup) convertView, 2130903258);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903258);
                     break;
                 case 8:
-                    addInflatedView((ViewGroup) convertView, 2130903259);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903259);
                     break;
                 case 9:
-                    addInflatedView((ViewGroup) convertView, 2130903283);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903283);
                     break;
                 case 10:
-                    addInflatedView((ViewGroup) convertView, 2130903202);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903202);
                     break;
                 case 11:
-                    addInflatedView((ViewGroup) convertView, 2130903197);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903197);
                     break;
                 case 12:
-                    addInflatedView((ViewGroup) convertView, 2130903201);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903201);
                     break;
                 case 13:
-                    addInflatedView((ViewGroup) convertView, 2130903255);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903255);
                     break;
                 case 14:
-                    addInflatedView((ViewGroup) convertView, 2130903214);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903214);
                     break;
                 case 15:
-                    addInflatedView((ViewGroup) convertView, 2130903203);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903203);
                     break;
                 case 16:
-                    addInflatedView((ViewGroup) convertView, 2130903199);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903199);
                     break;
                 default:
-                    addInflatedView((ViewGroup) convertView, 2130903257);
+                    addInflatedView((ViewGroup) convertView, com.netease.newsreader.activity.R.layout.layout_second_2130903257);
                     break;
             }
         }
@@ -413,10 +413,10 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
 
         itemView = isCustom ? itemView : super.getView(cursorPosition, convertView, parent);
 
-        ImageView imgBackground = (ImageView) itemView.findViewById(2131689782);
+        ImageView imgBackground = (ImageView) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689782);
         if (imgBackground != null) {
 
-            imageLoader.setImage(imgBackground, 2130837612);
+            imageLoader.setImage(imgBackground, com.netease.newsreader.activity.R.drawable.drawable_second_2130837612);
             // The background is hidden next to group boundaries: before a start card, on end rows,
             // on the focus row, just before a header row and on the last row of a group.
             if (viewType != 1
@@ -435,20 +435,20 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
         // These four card layouts each use a different card id, so the themed background must be
         // applied to the matching one.
         if (viewType == 1 || viewType == 2 || viewType == 3 || viewType == 5) {
-            int resId = 2131690138;
+            int resId = com.netease.newsreader.activity.R.id.id_second_2131690138;
             if (viewType == 2) {
-                resId = 2131690136;
+                resId = com.netease.newsreader.activity.R.id.id_second_2131690136;
             } else if (viewType == 3) {
-                resId = 2131690137;
+                resId = com.netease.newsreader.activity.R.id.id_second_2131690137;
             } else if (viewType == 5) {
-                resId = 2131690140;
+                resId = com.netease.newsreader.activity.R.id.id_second_2131690140;
             }
             View imgCard = itemView.findViewById(resId);
-            imageLoader.setCardBackground((CardView) imgCard, 2131623956);
+            imageLoader.setCardBackground((CardView) imgCard, com.netease.newsreader.activity.R.color.color_second_2131623956);
         }
 
         if (viewType == 8) {
-            View hdr = itemView.findViewById(2131690217);
+            View hdr = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690217);
             if (hdr != null) {
 
                 // This header swallows touches in onTouch, so tapping it does not trigger the row.
@@ -456,37 +456,37 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                 if (isRecommendItem(cursorPosition)) {
                     hdr.setVisibility(View.VISIBLE);
 
-                    imageLoader.setBackground(hdr, 2131623978);
-                    imageLoader.setBackground(hdr.findViewById(2131690224), 2131624172);
-                    imageLoader.setBackground(hdr.findViewById(2131690225), 2131624171);
-                    imageLoader.setBackground(hdr.findViewById(2131690058), 2131624172);
-                    TextView label = (TextView) itemView.findViewById(2131690220);
-                    imageLoader.setTextColor(label, 2131624173);
+                    imageLoader.setBackground(hdr, com.netease.newsreader.activity.R.color.color_second_2131623978);
+                    imageLoader.setBackground(hdr.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690224), com.netease.newsreader.activity.R.color.color_2131689704);
+                    imageLoader.setBackground(hdr.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690225), com.netease.newsreader.activity.R.color.color_second_2131624171);
+                    imageLoader.setBackground(hdr.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690058), com.netease.newsreader.activity.R.color.color_2131689704);
+                    TextView label = (TextView) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690220);
+                    imageLoader.setTextColor(label, com.netease.newsreader.activity.R.color.color_second_2131624173);
 
-                    TextView more = (TextView) itemView.findViewById(2131690221);
-                    imageLoader.setTextColor(more, 2131624174);
+                    TextView more = (TextView) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690221);
+                    imageLoader.setTextColor(more, com.netease.newsreader.activity.R.color.color_second_2131624174);
 
-                    View div = itemView.findViewById(2131690222);
-                    imageLoader.setBackgroundColor(div, 2131624171);
+                    View div = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690222);
+                    imageLoader.setBackgroundColor(div, com.netease.newsreader.activity.R.color.color_second_2131624171);
                 } else {
                     hdr.setVisibility(View.GONE);
                 }
             }
 
-            View hdrDivider = itemView.findViewById(2131690223);
+            View hdrDivider = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690223);
             if (hdrDivider != null) {
                 // The divider is shown only on the last row of a recommend group.
                 if (isLastOfGroup(position)) {
                     hdrDivider.setVisibility(View.VISIBLE);
-                    imageLoader.setBackground(hdrDivider.findViewById(2131690224), 2131624172);
-                    imageLoader.setBackground(hdrDivider.findViewById(2131690225), 2131624171);
-                    imageLoader.setBackground(hdrDivider.findViewById(2131690058), 2131624172);
+                    imageLoader.setBackground(hdrDivider.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690224), com.netease.newsreader.activity.R.color.color_2131689704);
+                    imageLoader.setBackground(hdrDivider.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690225), com.netease.newsreader.activity.R.color.color_second_2131624171);
+                    imageLoader.setBackground(hdrDivider.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690058), com.netease.newsreader.activity.R.color.color_2131689704);
                 } else {
                     hdrDivider.setVisibility(View.GONE);
                 }
             }
 
-            TextView mTvTime = (TextView) itemView.findViewById(2131689930);
+            TextView mTvTime = (TextView) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689930);
             if (mTvTime != null) {
                 int index = -1;
                 if (mCursor != null && mCursor.moveToPosition(cursorPosition)) {
@@ -505,9 +505,9 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
 
         if (viewType == 9) {
 
-            View vSpecialHeader = itemView.findViewById(2131690295);
-            View vContentHeader = itemView.findViewById(2131690095);
-            View vAdHeader = itemView.findViewById(2131690153);
+            View vSpecialHeader = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690295);
+            View vContentHeader = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690095);
+            View vAdHeader = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690153);
 
             int logoIdx = -1;
             if (mCursor != null && mCursor.moveToPosition(cursorPosition)) {
@@ -520,19 +520,19 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
 
                 if (vSpecialHeader != null) {
                     vSpecialHeader.setVisibility(View.VISIBLE);
-                    MyImageView miSpecialTag = (MyImageView) vSpecialHeader.findViewById(2131690296);
+                    MyImageView miSpecialTag = (MyImageView) vSpecialHeader.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690296);
                     if (miSpecialTag != null) {
                         miSpecialTag.setAdjustViewBounds(true);
-                        miSpecialTag.setTintColor(mContext.getResources().getColor(2131624700));
+                        miSpecialTag.setTintColor(mContext.getResources().getColor(com.netease.newsreader.activity.R.color.color_second_2131624700));
                         miSpecialTag.setScaleMode(0);
                         miSpecialTag.setFlag(256, true);
                         miSpecialTag.setFlag(8, true);
-                        miSpecialTag.setDefaultImage(2130838020);
+                        miSpecialTag.setDefaultImage(com.netease.newsreader.activity.R.drawable.drawable_second_2130838020);
                         miSpecialTag.setSkinResId(android.R.color.transparent);
                         ImageUrlLoader.load(miSpecialTag, logo);
                     }
 
-                    MyImageView miSpecialAdTag = (MyImageView) vSpecialHeader.findViewById(2131690297);
+                    MyImageView miSpecialAdTag = (MyImageView) vSpecialHeader.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690297);
                     if (miSpecialAdTag != null) {
                         int adLogoIdx = -1;
                         if (mCursor != null && mCursor.moveToPosition(cursorPosition)) {
@@ -542,7 +542,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                         if (!TextUtils.isEmpty(adLogo)) {
                             miSpecialAdTag.setVisibility(View.VISIBLE);
                             miSpecialAdTag.setAdjustViewBounds(true);
-                            miSpecialAdTag.setTintColor(mContext.getResources().getColor(2131624700));
+                            miSpecialAdTag.setTintColor(mContext.getResources().getColor(com.netease.newsreader.activity.R.color.color_second_2131624700));
                             miSpecialAdTag.setScaleMode(0);
                             miSpecialAdTag.setFlag(256, true);
                             miSpecialAdTag.setFlag(8, true);
@@ -553,7 +553,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                         }
                     }
 
-                    imageLoader.setBackground(vSpecialHeader.findViewById(2131690298), 2131624155);
+                    imageLoader.setBackground(vSpecialHeader.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690298), com.netease.newsreader.activity.R.color.color_second_2131624155);
                 }
 
                 if (vContentHeader != null) {
@@ -573,7 +573,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                 if (vContentHeader != null) {
                     vContentHeader.setVisibility(View.VISIBLE);
 
-                    TextView tvSubTitle = (TextView) itemView.findViewById(2131689548);
+                    TextView tvSubTitle = (TextView) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689548);
                     if (tvSubTitle != null) {
 
                         int subTitleIdx = -1;
@@ -584,19 +584,19 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                         tvSubTitle.setText(subTitle);
                         // Both subtitles, the literal one and the one from resources, hide the
                         // same view. Any other subtitle shows it.
-                        if ("身边服务".equals(subTitle) || mContext.getResources().getString(2131231074).equals(subTitle)) {
+                        if ("身边服务".equals(subTitle) || mContext.getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131231074).equals(subTitle)) {
 
-                            itemView.findViewById(2131689657).setVisibility(View.GONE);
+                            itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689657).setVisibility(View.GONE);
                         } else {
-                            itemView.findViewById(2131689657).setVisibility(View.VISIBLE);
+                            itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689657).setVisibility(View.VISIBLE);
                         }
                     }
 
                     if (vAdHeader != null) {
                         vAdHeader.setVisibility(View.VISIBLE);
-                        imageLoader.setBackground(vAdHeader.findViewById(2131690224), 2131624172);
-                        imageLoader.setBackground(vAdHeader.findViewById(2131690225), 2131624171);
-                        imageLoader.setBackground(vAdHeader.findViewById(2131690058), 2131624172);
+                        imageLoader.setBackground(vAdHeader.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690224), com.netease.newsreader.activity.R.color.color_2131689704);
+                        imageLoader.setBackground(vAdHeader.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690225), com.netease.newsreader.activity.R.color.color_second_2131624171);
+                        imageLoader.setBackground(vAdHeader.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690058), com.netease.newsreader.activity.R.color.color_2131689704);
                     }
                 }
             }
@@ -607,7 +607,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
             // The tag is shown only on cursor rows whose indexType starts with "end|". isSkip
             // becomes true only if the tag view is actually made visible.
             boolean hasTag = !isCustom && isEndItem(cursorPosition);
-            View tagParent = itemView.findViewById(2131690152);
+            View tagParent = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690152);
             if (tagParent != null) {
                 if (hasTag) {
                     isSkip = true;
@@ -618,12 +618,12 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
             } else {
                 // A ViewStub can be inflated only once. After that its id no longer resolves, and
                 // later calls find the inflated tag through the branch above.
-                ViewStub vs = (ViewStub) itemView.findViewById(2131690101);
+                ViewStub vs = (ViewStub) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690101);
                 if (vs != null) {
                     if (hasTag) {
                         View sp = vs.inflate();
                         if (sp != null) {
-                            View v = sp.findViewById(2131690152);
+                            View v = sp.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690152);
                             if (v != null) {
                                 isSkip = true;
                                 v.setVisibility(View.VISIBLE);
@@ -635,17 +635,17 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                 }
             }
             if (isSkip) {
-                View btn = itemView.findViewById(2131690154);
+                View btn = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690154);
                 btn.setTag(Integer.valueOf(cursorPosition));
                 btn.setOnClickListener(this);
-                imageLoader.setBackground(btn, 2130837618);
-                TextView commentView = (TextView) itemView.findViewById(2131690155);
+                imageLoader.setBackground(btn, com.netease.newsreader.activity.R.drawable.drawable_second_2130837618);
+                TextView commentView = (TextView) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690155);
                 if (commentView != null) {
                     // The "LocalMerchant" row uses a fixed label. Other rows use news_special_tip,
                     // or a default string when the tip is empty.
                     String docId = getNewsIdOf(cursorPosition);
                     if ("LocalMerchant".equals(docId)) {
-                        commentView.setText(2131231026);
+                        commentView.setText(com.netease.newsreader.activity.R.string.string_second_2131231026);
                     } else {
                         int tipIndex = -1;
                         if (mCursor != null && mCursor.moveToPosition(cursorPosition)) {
@@ -653,25 +653,25 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                         }
                         String tip = tipIndex == -1 ? null : mCursor.getString(tipIndex);
                         if (TextUtils.isEmpty(tip)) {
-                            tip = mContext.getString(2131231025);
+                            tip = mContext.getString(com.netease.newsreader.activity.R.string.string_second_2131231025);
                         }
                         commentView.setText(tip);
 
                     }
                 }
-                imageLoader.setTextColor(commentView, 2131623960);
-                imageLoader.setCompoundDrawables(commentView, 0, 0, 2130837997, 0);
-                View vtag = itemView.findViewById(2131690153);
-                imageLoader.setBackgroundColor(vtag, 2131624171);
-                View vss = itemView.findViewById(2131690156);
+                imageLoader.setTextColor(commentView, com.netease.newsreader.activity.R.color.color_second_2131623960);
+                imageLoader.setCompoundDrawables(commentView, 0, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130837997, 0);
+                View vtag = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690153);
+                imageLoader.setBackgroundColor(vtag, com.netease.newsreader.activity.R.color.color_second_2131624171);
+                View vss = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690156);
                 if (vss != null) {
-                    imageLoader.setBackground(vss.findViewById(2131690224), 2131624172);
-                    imageLoader.setBackground(vss.findViewById(2131690225), 2131624171);
-                    imageLoader.setBackground(vss.findViewById(2131690058), 2131624172);
+                    imageLoader.setBackground(vss.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690224), com.netease.newsreader.activity.R.color.color_2131689704);
+                    imageLoader.setBackground(vss.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690225), com.netease.newsreader.activity.R.color.color_second_2131624171);
+                    imageLoader.setBackground(vss.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690058), com.netease.newsreader.activity.R.color.color_2131689704);
                 }
             }
         }
-        View focusParent = itemView.findViewById(2131690157);
+        View focusParent = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690157);
 
         boolean hasFocus = false;
 
@@ -685,12 +685,12 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                 focusParent.setVisibility(View.GONE);
             }
         } else {
-            ViewStub vs = (ViewStub) itemView.findViewById(2131690101);
+            ViewStub vs = (ViewStub) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690101);
             if (vs != null) {
                 if (dataPosition == focusPosition) {
                     View sp = vs.inflate();
                     if (sp != null) {
-                        focusParent = sp.findViewById(2131690157);
+                        focusParent = sp.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690157);
                         if (focusParent != null) {
                             focusParent.setVisibility(View.VISIBLE);
                             hasFocus = true;
@@ -703,27 +703,27 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
         }
 
         if (hasFocus) {
-            View divFocus = focusParent.findViewById(2131690161);
-            imageLoader.setBackgroundColor(divFocus, 2131624312);
-            View divFocus1 = focusParent.findViewById(2131690162);
-            imageLoader.setBackgroundColor(divFocus1, 2131624312);
-            TextView tvSubscribe = (TextView) focusParent.findViewById(2131690158);
-            TextView tvAction = (TextView) focusParent.findViewById(2131690160);
-            imageLoader.setTextColor(tvSubscribe, 2131624313);
-            imageLoader.setTextColor(tvAction, 2131624331);
-            imageLoader.setBackground((View) tvAction, 2130838305);
+            View divFocus = focusParent.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690161);
+            imageLoader.setBackgroundColor(divFocus, com.netease.newsreader.activity.R.color.color_second_2131624312);
+            View divFocus1 = focusParent.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690162);
+            imageLoader.setBackgroundColor(divFocus1, com.netease.newsreader.activity.R.color.color_second_2131624312);
+            TextView tvSubscribe = (TextView) focusParent.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690158);
+            TextView tvAction = (TextView) focusParent.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690160);
+            imageLoader.setTextColor(tvSubscribe, com.netease.newsreader.activity.R.color.color_second_2131624313);
+            imageLoader.setTextColor(tvAction, com.netease.newsreader.activity.R.color.color_second_2131624331);
+            imageLoader.setBackground((View) tvAction, com.netease.newsreader.activity.R.drawable.drawable_second_2130838305);
             focusParent.setOnClickListener(this);
         }
 
         if (viewType == 10 || viewType == 15) {
-            FitImageView imgView = (FitImageView) itemView.findViewById(2131689732);
+            FitImageView imgView = (FitImageView) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689732);
             imgView.setImageStyle(NewsImageStyles.forViewType(viewType));
             int edIdx = -1;
             if (mCursor != null && mCursor.moveToPosition(cursorPosition)) {
                 edIdx = mCursor.getColumnIndex("news_editor_info");
             }
             String ed = edIdx == -1 ? null : mCursor.getString(edIdx);
-            View vho = itemView.findViewById(2131689966);
+            View vho = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689966);
             // The do/while(false) lets each failed check exit with break while keeping the row's
             // visibility consistent.
             do {
@@ -753,8 +753,8 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                     }
 
                     String[] hh = eds[h].split("\\|");
-                    int rText = (h == 0) ? 2131689968 : 2131689970;
-                    int rImage = (h == 0) ? 2131689967 : 2131689969;
+                    int rText = (h == 0) ? com.netease.newsreader.activity.R.id.id_second_2131689968 : com.netease.newsreader.activity.R.id.id_second_2131689970;
+                    int rImage = (h == 0) ? com.netease.newsreader.activity.R.id.id_second_2131689967 : com.netease.newsreader.activity.R.id.id_second_2131689969;
                     MyTextView tvEdName = (MyTextView) itemView.findViewById(rText);
                     MyImageView misEd = (MyImageView) itemView.findViewById(rImage);
                     // An entry that does not split into exactly two parts leaves its slot as it
@@ -764,7 +764,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                     }
 
                     tvEdName.setText(hh[0]);
-                    imageLoader.setTextColor(tvEdName, 2131623976);
+                    imageLoader.setTextColor(tvEdName, com.netease.newsreader.activity.R.color.color_second_2131623976);
 
                     misEd.setFillColor(-1);
                     ImageUrlLoader.load(misEd, hh[1]);
@@ -772,9 +772,9 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
 
                 // The second name and avatar are hidden when there is only one editor, so a
                 // recycled row does not show a stale second editor.
-                View hoTwo = itemView.findViewById(2131689970);
+                View hoTwo = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689970);
                 hoTwo.setVisibility((eds.length > 1) ? View.VISIBLE : View.GONE);
-                hoTwo = itemView.findViewById(2131689969);
+                hoTwo = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689969);
                 hoTwo.setVisibility((eds.length > 1) ? View.VISIBLE : View.GONE);
 
             } while (false);
@@ -784,7 +784,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                 vidIdx = mCursor.getColumnIndex("news_video_info");
             }
             String vid = (vidIdx == -1) ? null : mCursor.getString(vidIdx);
-            View vhoVideo = itemView.findViewById(2131690112);
+            View vhoVideo = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690112);
             do {
                 if (vhoVideo == null) {
                     break;
@@ -793,7 +793,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                 // but no listener is set on it here.
                 if (TextUtils.isEmpty(vid)) {
                     vhoVideo.setVisibility(View.GONE);
-                    vho = itemView.findViewById(2131690110);
+                    vho = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690110);
                     if (vho == null) {
                         break;
                     }
@@ -812,7 +812,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                     // leaves the click view with whatever tag the recycled view had.
                     m.put("Video_url", JsonUtils.getString(m, "mp4_url"));
                     m.put("position", cursorPosition);
-                    vho = itemView.findViewById(2131690110);
+                    vho = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690110);
                     if (vho == null) {
                         break;
                     }
@@ -826,7 +826,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
         }
 
         if (viewType == 14) {
-            FitImageView imgView = (FitImageView) itemView.findViewById(2131689732);
+            FitImageView imgView = (FitImageView) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689732);
             imgView.setImageStyle(NewsImageStyles.getFixedStyle());
         }
 
@@ -1051,7 +1051,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
     public boolean onTouch(View v, MotionEvent event) {
         switch (v.getId()) {
             // Consumes every touch on this header so the list row underneath never sees it.
-            case 2131690217:
+            case com.netease.newsreader.activity.R.id.id_second_2131690217:
                 return true;
             default:
                 return false;

@@ -170,7 +170,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     }
 
     private void bindHeaderActions() {
-        this.headerView.findViewById(2131689932).setOnClickListener(new HeaderClickListener(this));
+        this.headerView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689932).setOnClickListener(new HeaderClickListener(this));
         HeaderAdapter adapter = this.getHeaderAdapter();
         if (adapter != null && !adapter.isEmpty() && adapter.getCount() > 0) {
             adapter.setHeaderShown(true);
@@ -185,35 +185,35 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
             int style = JsonUtils.getInt(map, "google_ad_style", 3);
             int layout;
             if (style != 10) {
-                layout = 2130903200;
+                layout = com.netease.newsreader.activity.R.layout.layout_second_2130903200;
             } else {
-                layout = 2130903198;
+                layout = com.netease.newsreader.activity.R.layout.layout_second_2130903198;
             }
 
             NativeContentAd ad = (NativeContentAd) map.get("google_ad_content");
             View adView = inflater.inflate(layout, null);
-            ((TextView) adView.findViewById(2131689548)).setText(ad.getHeadline());
-            ((TextView) adView.findViewById(2131689930)).setText(ad.getBody());
-            ((TextView) adView.findViewById(2131689657)).setText(JsonUtils.getString(map, "TAG"));
+            ((TextView) adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689548)).setText(ad.getHeadline());
+            ((TextView) adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689930)).setText(ad.getBody());
+            ((TextView) adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689657)).setText(JsonUtils.getString(map, "TAG"));
             List<NativeAd.Image> images = ad.getImages();
             if (images != null && images.size() > 0) {
                 if (style == 10) {
-                    ((FitImageView) adView.findViewById(2131689732)).setRatio(NewsImageStyles.getRatio(-1));
+                    ((FitImageView) adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689732)).setRatio(NewsImageStyles.getRatio(-1));
                 }
-                ((MyImageView) adView.findViewById(2131689732)).setImageDrawable(images.get(0).getDrawable());
+                ((MyImageView) adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689732)).setImageDrawable(images.get(0).getDrawable());
             }
-            adView.findViewById(2131690106).setOnClickListener(new AdDismissListener(this, context));
-            adView.findViewById(2131690105).setOnTouchListener(new AdTouchListener(this));
-            theme.setTextColorTheme((TextView) adView.findViewById(2131689548), 2131623976);
-            theme.setTextColorTheme((TextView) adView.findViewById(2131689930), 2131623961);
-            theme.setTextColorTheme((TextView) adView.findViewById(2131689657), 2131623973);
-            theme.setBackgroundTheme(adView.findViewById(2131689657), 2130838039);
-            theme.setImageTheme((ImageView) adView.findViewById(2131690106), 2130837995);
-            theme.setBackgroundTheme(adView.findViewById(2131690105), 2131623978);
-            NativeContentAdView contentAdView = (NativeContentAdView) adView.findViewById(2131690103);
-            contentAdView.setHeadlineView(adView.findViewById(2131689548));
-            contentAdView.setImageView(adView.findViewById(2131689732));
-            contentAdView.setBodyView(adView.findViewById(2131690099));
+            adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690106).setOnClickListener(new AdDismissListener(this, context));
+            adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690105).setOnTouchListener(new AdTouchListener(this));
+            theme.setTextColorTheme((TextView) adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689548), com.netease.newsreader.activity.R.color.color_second_2131623976);
+            theme.setTextColorTheme((TextView) adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689930), com.netease.newsreader.activity.R.color.color_second_2131623961);
+            theme.setTextColorTheme((TextView) adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689657), com.netease.newsreader.activity.R.color.color_second_2131623973);
+            theme.setBackgroundTheme(adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689657), com.netease.newsreader.activity.R.drawable.drawable_second_2130838039);
+            theme.setImageTheme((ImageView) adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690106), com.netease.newsreader.activity.R.drawable.drawable_second_2130837995);
+            theme.setBackgroundTheme(adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690105), com.netease.newsreader.activity.R.color.color_second_2131623978);
+            NativeContentAdView contentAdView = (NativeContentAdView) adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690103);
+            contentAdView.setHeadlineView(adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689548));
+            contentAdView.setImageView(adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689732));
+            contentAdView.setBodyView(adView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690099));
             contentAdView.setNativeAd(ad);
             view = adView;
         }
@@ -393,7 +393,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
             if (this.listAdapter != null) {
                 this.listAdapter.attachHeader(this.headerView);
             }
-            View view = this.headerView.findViewById(2131689561);
+            View view = this.headerView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689561);
             if (view != null) {
                 this.getScrollView().setHeaderScrollEnabled(true);
                 this.getScrollView().setHeaderScrollListener(new HeaderScrollListener(this, view));
@@ -450,8 +450,8 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
                 this.lastPlayerTop = top;
                 this.lastPlayerLeft = left;
             }
-            int visibleTop = (int) (this.getResources().getDimension(2131296372)
-                    + this.getResources().getDimension(2131296301));
+            int visibleTop = (int) (this.getResources().getDimension(com.netease.newsreader.activity.R.dimen.dimen_second_2131296372)
+                    + this.getResources().getDimension(com.netease.newsreader.activity.R.dimen.dimen_second_2131296301));
             if (top > visibleTop + this.getView().getHeight() || bottom < visibleTop) {
                 this.releasePlayer();
             }
@@ -607,8 +607,8 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     }
 
     private void setupSlider(View view) {
-        Indicator indicator = (Indicator) view.findViewById(2131689738);
-        ViewPagerForSlider slider = (ViewPagerForSlider) view.findViewById(2131689736);
+        Indicator indicator = (Indicator) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689738);
+        ViewPagerForSlider slider = (ViewPagerForSlider) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
         if (indicator == null || slider == null) {
             return;
         }
@@ -619,7 +619,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
         slider.setOnPageChangeListener(this);
         Fragment parentFragment = this.getParentFragment();
         if (parentFragment != null && parentFragment.getView() != null) {
-            ViewPagerForSlider parentSlider = (ViewPagerForSlider) parentFragment.getView().findViewById(2131689736);
+            ViewPagerForSlider parentSlider = (ViewPagerForSlider) parentFragment.getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
             if (parentSlider != null) {
                 parentSlider.addChildSlider(slider);
             }
@@ -631,7 +631,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
         }
 
         slider.setAdapter(this.sliderAdapter);
-        View indicatorView = view.findViewById(2131689651);
+        View indicatorView = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689651);
         if (indicatorView != null) {
             indicatorView.setOnClickListener(this);
         }
@@ -655,7 +655,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
             map.put("", adInfo.getImageUrl());
             String tag = adInfo.getTagText();
             if (TextUtils.isEmpty(tag) && this.isAdded()) {
-                tag = this.getString(2131231073);
+                tag = this.getString(com.netease.newsreader.activity.R.string.string_second_2131231073);
             }
             map.put("subtitle", tag);
             map.put("adInfo", adInfo);
@@ -666,13 +666,13 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
 
     private void resetDownloadView(View view) {
         if (view != null) {
-            FitImageView image = (FitImageView) view.findViewById(2131690098);
+            FitImageView image = (FitImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690098);
             if (image != null && image.getVisibility() == View.VISIBLE) {
                 image.setImageDrawable(null);
                 image.setVisibility(View.INVISIBLE);
             }
 
-            DonutProgress progress = (DonutProgress) view.findViewById(2131690097);
+            DonutProgress progress = (DonutProgress) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690097);
             if (progress != null && progress.getVisibility() == View.VISIBLE) {
                 progress.setVisibility(View.GONE);
                 if (image != null) {
@@ -680,7 +680,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
                 }
             }
 
-            ImageView icon = (ImageView) view.findViewById(2131689764);
+            ImageView icon = (ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689764);
             if (icon != null && icon.getVisibility() != View.VISIBLE) {
                 icon.setVisibility(View.VISIBLE);
             }
@@ -705,7 +705,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
             map.put("", adInfo.getImageUrl());
             String tag = adInfo.getTagText();
             if (TextUtils.isEmpty(tag) && this.isAdded()) {
-                tag = this.getString(2131231073);
+                tag = this.getString(com.netease.newsreader.activity.R.string.string_second_2131231073);
             }
             map.put("TAG", tag);
             map.put("digest", adInfo.getDetail().getDigest());
@@ -729,7 +729,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
                         map.put("google_ad_location", adInfo.getDetail().getLocation());
                         String tag = adInfo.getTagText();
                         if (TextUtils.isEmpty(tag)) {
-                            tag = this.getString(2131231073);
+                            tag = this.getString(com.netease.newsreader.activity.R.string.string_second_2131231073);
                         }
                         map.put("TAG", tag);
                         map.put("adInfo", adInfo);
@@ -831,8 +831,8 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     protected void hidePrompt() {
         View view = this.getView();
         if (view != null) {
-            View promptView = view.findViewById(2131690232);
-            TextView promptText = (TextView) view.findViewById(2131690233);
+            View promptView = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690232);
+            TextView promptText = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690233);
             if (promptView != null && promptText != null) {
                 if (this.promptHider != null) {
                     this.handler.removeCallbacks(this.promptHider);
@@ -848,8 +848,8 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     protected void hideBottomPrompt() {
         View view = this.getView();
         if (view != null) {
-            View promptView = view.findViewById(2131690234);
-            TextView promptText = (TextView) view.findViewById(2131690236);
+            View promptView = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690234);
+            TextView promptText = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690236);
             if (promptView != null && promptText != null) {
                 if (this.bottomPromptHider != null) {
                     this.handler.removeCallbacks(this.bottomPromptHider);
@@ -865,9 +865,9 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     protected View createHeaderView(LayoutInflater inflater) {
         View view;
         if (!this.hasSliderHeader()) {
-            view = inflater.inflate(2130903224, null, false);
+            view = inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903224, null, false);
         } else {
-            view = inflater.inflate(2130903223, null, false);
+            view = inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903223, null, false);
         }
         return view;
     }
@@ -883,8 +883,8 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
             return null;
         }
 
-        LinearLayout contentLayout = (LinearLayout) view.findViewById(2131690094);
-        FrameLayout googleLayout = (FrameLayout) view.findViewById(2131690102);
+        LinearLayout contentLayout = (LinearLayout) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690094);
+        FrameLayout googleLayout = (FrameLayout) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690102);
         if (contentLayout != null && googleLayout != null) {
             if (map.containsKey("google_ad_content")) {
                 contentLayout.setVisibility(View.GONE);
@@ -913,13 +913,13 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
             AdManager.reportShow(adInfo);
             int style = adInfo.getDetail().getStyle();
             if (style == 10 || style == 15 || style == 18) {
-                FitImageView image = (FitImageView) view.findViewById(2131689732);
+                FitImageView image = (FitImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689732);
                 if (image != null) {
                     image.setRatio(NewsImageStyles.getRatio(-1));
                 }
 
-                View downloadButton = view.findViewById(2131690096);
-                TextView actionView = (TextView) view.findViewById(2131690100);
+                View downloadButton = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690096);
+                TextView actionView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690100);
                 if (style == 15) {
                     downloadButton.setVisibility(View.GONE);
                     String actionUrl = adInfo.getActionUrl();
@@ -928,15 +928,15 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
                     } else {
                         actionView.setVisibility(View.VISIBLE);
                         actionView.setOnClickListener(new AdLinkClickListener(this, adInfo, actionUrl));
-                        theme.setTextColorTheme(actionView, 2131624154);
-                        theme.setDrawableTheme(actionView, 2130837993, 0, 0, 0);
+                        theme.setTextColorTheme(actionView, com.netease.newsreader.activity.R.color.color_second_2131624154);
+                        theme.setDrawableTheme(actionView, com.netease.newsreader.activity.R.drawable.drawable_second_2130837993, 0, 0, 0);
                     }
                 } else if (style == 18) {
                     downloadButton.setVisibility(View.VISIBLE);
                     actionView.setVisibility(View.GONE);
-                    ImageView icon = (ImageView) view.findViewById(2131689764);
-                    DonutProgress progress = (DonutProgress) view.findViewById(2131690097);
-                    FitImageView gifImage = (FitImageView) view.findViewById(2131690098);
+                    ImageView icon = (ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689764);
+                    DonutProgress progress = (DonutProgress) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690097);
+                    FitImageView gifImage = (FitImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690098);
                     if (gifImage != null) {
                         gifImage.setRatio(NewsImageStyles.getRatio(-1));
                         gifImage.setGifEnabled(true);
@@ -947,42 +947,42 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
                     }
 
                     downloadButton.setOnClickListener(new DownloadClickListener(this, icon, progress, gifImage, adInfo));
-                    theme.setImageTheme(icon, 2130838009);
+                    theme.setImageTheme(icon, com.netease.newsreader.activity.R.drawable.drawable_second_2130838009);
                     progress.setFinishedStrokeColor(
-                            theme.getColorStateList(this.getActivity(), 2131624046).getDefaultColor());
+                            theme.getColorStateList(this.getActivity(), com.netease.newsreader.activity.R.color.color_second_2131624046).getDefaultColor());
                 } else {
                     downloadButton.setVisibility(View.GONE);
                     actionView.setVisibility(View.GONE);
                 }
             } else if (style == 13) {
-                View imageContainer = view.findViewById(2131690108);
-                FitImageView image = (FitImageView) view.findViewById(2131689732);
+                View imageContainer = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690108);
+                FitImageView image = (FitImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689732);
                 if (image != null) {
                     image.setRatio(NewsImageStyles.getRatio(-1));
                     image.setTag(adInfo);
                     image.setOnClickListener(new ImageClickListener(this, imageContainer));
                 }
 
-                theme.setImageTheme((ImageView) view.findViewById(2131689764), 2130838632);
+                theme.setImageTheme((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689764), com.netease.newsreader.activity.R.drawable.drawable_second_2130838632);
             } else if (style == 16) {
-                TextView actionView = (TextView) view.findViewById(2131690100);
+                TextView actionView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690100);
                 String actionUrl = adInfo.getActionUrl();
                 if (TextUtils.isEmpty(actionUrl)) {
                     actionView.setVisibility(View.GONE);
                 } else {
                     actionView.setVisibility(View.VISIBLE);
                     actionView.setOnClickListener(new AdActionClickListener(this, adInfo, actionUrl));
-                    theme.setTextColorTheme(actionView, 2131624154);
-                    theme.setDrawableTheme(actionView, 2130837993, 0, 0, 0);
+                    theme.setTextColorTheme(actionView, com.netease.newsreader.activity.R.color.color_second_2131624154);
+                    theme.setDrawableTheme(actionView, com.netease.newsreader.activity.R.drawable.drawable_second_2130837993, 0, 0, 0);
                 }
             }
         }
 
-        ItemLabelBinder.bind(this.getActivity(), theme, view.findViewById(2131689732), this.itemHolder, this.headerState);
-        ItemLabelBinder.bind(this.getActivity(), theme, view.findViewById(2131689657), this.itemHolder, this.headerState);
-        ItemLabelBinder.bind(this.getActivity(), theme, view.findViewById(2131689548), this.itemHolder, this.headerState);
-        ItemLabelBinder.bind(this.getActivity(), theme, view.findViewById(2131689930), this.itemHolder, this.headerState);
-        ItemLabelBinder.bind(this.getActivity(), theme, view.findViewById(2131690135), this.itemHolder, this.headerState);
+        ItemLabelBinder.bind(this.getActivity(), theme, view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689732), this.itemHolder, this.headerState);
+        ItemLabelBinder.bind(this.getActivity(), theme, view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689657), this.itemHolder, this.headerState);
+        ItemLabelBinder.bind(this.getActivity(), theme, view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689548), this.itemHolder, this.headerState);
+        ItemLabelBinder.bind(this.getActivity(), theme, view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689930), this.itemHolder, this.headerState);
+        ItemLabelBinder.bind(this.getActivity(), theme, view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690135), this.itemHolder, this.headerState);
         return view;
     }
 
@@ -1133,11 +1133,11 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     @Override
     protected void applyTheme(ImageLoader theme, View view) {
         super.applyTheme(theme, view);
-        if (this.headerView != null && this.headerView.findViewById(2131689561) != null) {
-            theme.setTextColorTheme((TextView) this.headerView.findViewById(2131690146), 2131624297);
-            theme.setBackgroundTheme(this.headerView.findViewById(2131690146), 2130837882);
-            theme.setBackgroundTheme(this.headerView.findViewById(2131690147), 2130838479);
-            theme.setBackgroundTheme(this.headerView.findViewById(2131690145), 2131624119);
+        if (this.headerView != null && this.headerView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689561) != null) {
+            theme.setTextColorTheme((TextView) this.headerView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690146), com.netease.newsreader.activity.R.color.color_second_2131624297);
+            theme.setBackgroundTheme(this.headerView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690146), com.netease.newsreader.activity.R.drawable.drawable_second_2130837882);
+            theme.setBackgroundTheme(this.headerView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690147), com.netease.newsreader.activity.R.drawable.drawable_second_2130838479);
+            theme.setBackgroundTheme(this.headerView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690145), com.netease.newsreader.activity.R.color.color_second_2131624119);
         }
 
         if (this.dataSource != null) {
@@ -1150,7 +1150,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
 
         View header = this.getHeaderView();
         if (header != null) {
-            Indicator indicator = (Indicator) header.findViewById(2131689738);
+            Indicator indicator = (Indicator) header.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689738);
             if (indicator != null) {
                 indicator.applyTheme(theme);
             }
@@ -1164,8 +1164,8 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     protected void showTopPrompt(String text, long duration) {
         View view = this.getView();
         if (view != null) {
-            View promptView = view.findViewById(2131690232);
-            TextView promptText = (TextView) view.findViewById(2131690233);
+            View promptView = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690232);
+            TextView promptText = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690233);
             if (promptView != null && promptText != null) {
                 promptText.setText(text);
                 Animation animation = new AlphaAnimation(0.0F, 1.0F);
@@ -1235,7 +1235,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     }
 
     protected NewsListAdapter createNewsListAdapter(ColumnDataSource source) {
-        NewsListAdapter adapter = new NewsListAdapter(this.getActivity(), this.columnId, this.columnName, 2130903227,
+        NewsListAdapter adapter = new NewsListAdapter(this.getActivity(), this.columnId, this.columnName, com.netease.newsreader.activity.R.layout.layout_second_2130903227,
                 null, source.projection, source.bindFrom, 0);
         adapter.setViewBinder(source);
         adapter.setProvider(this);
@@ -1301,7 +1301,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
 
         View header = this.getHeaderView();
         if (header != null) {
-            ViewPagerForSlider slider = (ViewPagerForSlider) header.findViewById(2131689736);
+            ViewPagerForSlider slider = (ViewPagerForSlider) header.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
             if (slider != null) {
                 slider.setAdapter(this.sliderAdapter);
             }
@@ -1310,12 +1310,12 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     }
 
     protected void unbindSlider(View view) {
-        ViewPagerForSlider slider = (ViewPagerForSlider) view.findViewById(2131689736);
+        ViewPagerForSlider slider = (ViewPagerForSlider) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
         if (slider != null) {
             slider.setAdapter(null);
             Fragment parentFragment = this.getParentFragment();
             if (parentFragment != null && parentFragment.getView() != null) {
-                ViewPagerForSlider parentSlider = (ViewPagerForSlider) parentFragment.getView().findViewById(2131689736);
+                ViewPagerForSlider parentSlider = (ViewPagerForSlider) parentFragment.getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
                 if (parentSlider != null) {
                     parentSlider.removeChildSlider(slider);
                 }
@@ -1340,8 +1340,8 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     protected void showBottomPrompt(String text, long duration) {
         View view = this.getView();
         if (view != null) {
-            View promptView = view.findViewById(2131690234);
-            TextView promptText = (TextView) view.findViewById(2131690236);
+            View promptView = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690234);
+            TextView promptText = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690236);
             if (promptView != null && promptText != null) {
                 promptText.setText(text);
                 Animation animation = new AlphaAnimation(0.0F, 1.0F);
@@ -1448,15 +1448,15 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
         if (!fullscreen) {
             this.getActivity().getWindow().addFlags(2048);
             this.getActivity().getWindow().clearFlags(1024);
-            View titleBar = this.getActivity().findViewById(2131690080);
+            View titleBar = this.getActivity().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690080);
             if (titleBar != null) {
                 titleBar.setVisibility(View.VISIBLE);
             }
-            View tabBar = this.getActivity().findViewById(2131690081);
+            View tabBar = this.getActivity().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690081);
             if (tabBar != null) {
                 tabBar.setVisibility(View.VISIBLE);
             }
-            View slider = this.getActivity().findViewById(2131689736);
+            View slider = this.getActivity().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
             if (slider != null) {
                 slider.setVisibility(View.VISIBLE);
             }
@@ -1467,15 +1467,15 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
         } else {
             this.getActivity().getWindow().addFlags(1024);
             this.getActivity().getWindow().clearFlags(2048);
-            View titleBar = this.getActivity().findViewById(2131690080);
+            View titleBar = this.getActivity().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690080);
             if (titleBar != null) {
                 titleBar.setVisibility(View.GONE);
             }
-            View tabBar = this.getActivity().findViewById(2131690081);
+            View tabBar = this.getActivity().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690081);
             if (tabBar != null) {
                 tabBar.setVisibility(View.GONE);
             }
-            View slider = this.getActivity().findViewById(2131689736);
+            View slider = this.getActivity().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
             if (slider != null) {
                 slider.setVisibility(View.GONE);
             }
@@ -1494,7 +1494,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
         if (parentFragment != null) {
             View parentView = this.getParentFragment().getView();
             if (parentView != null) {
-                ViewPagerForSlider slider = (ViewPagerForSlider) parentView.findViewById(2131689736);
+                ViewPagerForSlider slider = (ViewPagerForSlider) parentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
                 if (slider != null) {
                     slider.setScrollEnabled(!fullscreen);
                 }
@@ -1818,7 +1818,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     public void onSliderPageChanged(int position) {
         View header = this.getHeaderView();
         if (this.sliderAdapter != null && header != null) {
-            this.sliderAdapter.updateIndicator(header.findViewById(2131689651), position);
+            this.sliderAdapter.updateIndicator(header.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689651), position);
         }
     }
 
@@ -1867,8 +1867,8 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     public void onClick(View view) {
         if (view != null && this.getView() != null) {
             switch (view.getId()) {
-                case 2131689651: {
-                    ViewPager pager = (ViewPager) this.getView().findViewById(2131689736);
+                case com.netease.newsreader.activity.R.id.id_second_2131689651: {
+                    ViewPager pager = (ViewPager) this.getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689736);
                     int currentItem;
                     if (pager != null) {
                         currentItem = pager.getCurrentItem();
@@ -1905,7 +1905,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
                 DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
                 int max = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
                 int min = Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels);
-                CustomFrameLayout layout = (CustomFrameLayout) this.getActivity().findViewById(2131690086);
+                CustomFrameLayout layout = (CustomFrameLayout) this.getActivity().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690086);
                 if (layout != null) {
                     if (!landscape) {
                         layout.reset();
@@ -2069,7 +2069,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
         super.onViewCreated(view, bundle);
         FragmentUtils.initView(view);
         this.registerTabListener();
-        this.headerView = LayoutInflater.from(this.getContext()).inflate(2130903224, null, false);
+        this.headerView = LayoutInflater.from(this.getContext()).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903224, null, false);
         this.bindHeader();
     }
 
@@ -2088,9 +2088,9 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
             GalaxyStats.track("AUTOY", pluginName);
         }
         GalaxyStats.track("LISTE",
-                PreferenceUtils.getString(this.getActivity(), "current_column_name", this.getString(2131231003)));
+                PreferenceUtils.getString(this.getActivity(), "current_column_name", this.getString(com.netease.newsreader.activity.R.string.string_second_2131231003)));
         GalaxyStats.track("LISTR",
-                PreferenceUtils.getString(this.getActivity(), "current_column_name", this.getString(2131231003)));
+                PreferenceUtils.getString(this.getActivity(), "current_column_name", this.getString(com.netease.newsreader.activity.R.string.string_second_2131231003)));
     }
 
     @Override

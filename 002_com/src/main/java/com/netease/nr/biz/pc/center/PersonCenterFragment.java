@@ -85,12 +85,12 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
         // The count views are only made visible when replyCount is positive. A zero count leaves
         // the visibility that loadReplyCount set.
         if (replyCount > 0) {
-            contentView.findViewById(2131690379).setVisibility(View.VISIBLE);
-            contentView.findViewById(2131690380).setVisibility(View.VISIBLE);
-            MyTextView scoreCountTextView = (MyTextView) contentView.findViewById(2131690378);
-            scoreCountTextView.setText(String.format(getString(2131231202), replyCount));
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690379).setVisibility(View.VISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690380).setVisibility(View.VISIBLE);
+            MyTextView scoreCountTextView = (MyTextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690378);
+            scoreCountTextView.setText(String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131231202), replyCount));
         }
-        MyTextView countTxtView = (MyTextView) contentView.findViewById(2131690379);
+        MyTextView countTxtView = (MyTextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690379);
         String oldText = countTxtView.getText().toString();
         // The value already on screen is the start point. Text that is not a number counts as 0,
         // so the first real value animates up from zero.
@@ -104,7 +104,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
             countTxtView.setText(String.valueOf(percent));
         }
 
-        WaveLoadingView waveLoadingView = (WaveLoadingView) contentView.findViewById(2131690382);
+        WaveLoadingView waveLoadingView = (WaveLoadingView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690382);
 
         waveLoadingView
                 .setProgressValue((float) percent / 100)
@@ -113,7 +113,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
 
         // The second wave gets the same progress with a delay of 150 instead of 0, so the two
         // layers start out of step.
-        waveLoadingView = (WaveLoadingView) contentView.findViewById(2131690383);
+        waveLoadingView = (WaveLoadingView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690383);
 
         waveLoadingView
                 .setProgressValue((float) percent / 100)
@@ -140,7 +140,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
             return;
         }
 
-        MyTextView scoreTxtView = (MyTextView) contentView.findViewById(2131690378);
+        MyTextView scoreTxtView = (MyTextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690378);
         // A non-zero count hands the work to CountTask. Any task still running is cancelled first,
         // so only the latest count can report back.
         if (replyCount != 0) {
@@ -150,9 +150,9 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
             countTask = new CountTask(getContext(), this, replyCount);
             ScaleDetector.getInstance().execute(countTask);
         } else {
-            contentView.findViewById(2131690379).setVisibility(View.GONE);
-            contentView.findViewById(2131690380).setVisibility(View.GONE);
-            scoreTxtView.setText(this.getString(2131231203));
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690379).setVisibility(View.GONE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690380).setVisibility(View.GONE);
+            scoreTxtView.setText(this.getString(com.netease.newsreader.activity.R.string.string_second_2131231203));
             setWaveProgress(0, 0);
         }
     }
@@ -162,17 +162,17 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
         if (contentView == null) {
             return;
         }
-        TextView titleTxt = (TextView) contentView.findViewById(2131690411);
+        TextView titleTxt = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690411);
         if (TextUtils.isEmpty(title)) {
-            titleTxt.setText(2131231166);
+            titleTxt.setText(com.netease.newsreader.activity.R.string.string_second_2131231166);
         } else {
             titleTxt.setText(title);
             if (PersonCenterHelper.hasNewTitle(getActivity())) {
-                View titleTxtTipsRed = contentView.findViewById(2131690410);
+                View titleTxtTipsRed = contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690410);
                 titleTxtTipsRed.setVisibility(View.VISIBLE);
             }
             if(PersonCenterHelper.hasNewPoint(getActivity())) {
-                View pointTipsRed = contentView.findViewById(2131690422);
+                View pointTipsRed = contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690422);
                 pointTipsRed.setVisibility(View.VISIBLE);
             }
         }
@@ -191,8 +191,8 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
 
         if(readCount!=-1){
             final String readStr = formatCount(readCount);
-            TextView readedPostCountTxt = (TextView) contentView.findViewById(2131690385);
-            TextView readedPostLabelTxt = (TextView) contentView.findViewById(2131690386);
+            TextView readedPostCountTxt = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690385);
+            TextView readedPostLabelTxt = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690386);
             readedPostCountTxt.setVisibility(View.VISIBLE);
             readedPostCountTxt.setText(readStr);
             // Removes the label's top icon once a real count is shown. The logged-out layout shows
@@ -203,8 +203,8 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
 
         if(favCount!=-1){
             final String favStr = formatCount(favCount);
-            TextView favCountTxt = (TextView) contentView.findViewById(2131690389);
-            TextView favLabelTxt = (TextView) contentView.findViewById(2131690390);
+            TextView favCountTxt = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690389);
+            TextView favLabelTxt = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690390);
             favCountTxt.setVisibility(View.VISIBLE);
             favCountTxt.setText(favStr);
             favLabelTxt.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -212,8 +212,8 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
 
         if(writePostTotal!=-1){
             final String postStr = formatCount(writePostTotal);
-            TextView writePostTxt = (TextView) contentView.findViewById(2131690350);
-            TextView writePostLabelTxt = (TextView) contentView.findViewById(2131690393);
+            TextView writePostTxt = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690350);
+            TextView writePostLabelTxt = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690393);
             writePostTxt.setVisibility(View.VISIBLE);
             writePostTxt.setText(postStr);
             writePostLabelTxt.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -224,8 +224,8 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
         int goldCoinCount = JsonUtils.parseInt(goldcoinStr, -1);
         if(goldCoinCount!=-1){
             String goldCoinStr = formatCount(goldCoinCount);
-            TextView goldcoinCountTxt = (TextView) contentView.findViewById(2131690396);
-            TextView goldcoinLabelTxt = (TextView) contentView.findViewById(2131690397);
+            TextView goldcoinCountTxt = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690396);
+            TextView goldcoinLabelTxt = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690397);
             goldcoinCountTxt.setVisibility(View.VISIBLE);
             goldcoinCountTxt.setText(goldCoinStr);
             goldcoinLabelTxt.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -234,23 +234,23 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
         // INVISIBLE rather than GONE keeps the title badge's space in the layout, so the views
         // around it do not move when the title is empty.
         if (TextUtils.isEmpty(title)) {
-            contentView.findViewById(2131690374).setVisibility(View.INVISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690374).setVisibility(View.INVISIBLE);
         } else {
-            contentView.findViewById(2131690374).setVisibility(View.VISIBLE);
-            ((TextView) contentView.findViewById(2131690374)).setText(title);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690374).setVisibility(View.VISIBLE);
+            ((TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690374)).setText(title);
         }
 
-        TextView textView = (TextView) contentView.findViewById(2131690417);
+        TextView textView = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690417);
         if (point <= 0) {
             textView.setVisibility(View.GONE);
         } else {
-            textView.setText(getString(2131231171, point));
+            textView.setText(getString(com.netease.newsreader.activity.R.string.string_second_2131231171, point));
         }
 
 
-        TextView titleTxt = (TextView) contentView.findViewById(2131690411);
+        TextView titleTxt = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690411);
         if (TextUtils.isEmpty(scoreLevel)) {
-            titleTxt.setText(2131231166);
+            titleTxt.setText(com.netease.newsreader.activity.R.string.string_second_2131231166);
         } else {
             // Long level names are cut to 13 characters plus "...". Example: a 20-character name
             // shows its first 13 characters followed by "...", 16 characters in all.
@@ -260,11 +260,11 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
             }
             titleTxt.setText(limitTitle);
             if (PersonCenterHelper.hasNewTitle(getActivity())) {
-                View titleTxtTipsRed = contentView.findViewById(2131690410);
+                View titleTxtTipsRed = contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690410);
                 titleTxtTipsRed.setVisibility(View.VISIBLE);
             }
             if(PersonCenterHelper.hasNewPoint(getActivity())) {
-                View pointTipsRed = contentView.findViewById(2131690422);
+                View pointTipsRed = contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690422);
                 pointTipsRed.setVisibility(View.VISIBLE);
             }
         }
@@ -272,15 +272,15 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
         // Only "1" and "2" select an image level for the gender icon. Empty or any other value
         // hides the icon.
         if (TextUtils.isEmpty(gender)) {
-            contentView.findViewById(2131690375).setVisibility(View.GONE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690375).setVisibility(View.GONE);
         } else {
-            contentView.findViewById(2131690375).setVisibility(View.VISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690375).setVisibility(View.VISIBLE);
             if (gender.equals("1")) {
-                ((ImageView) contentView.findViewById(2131690375)).setImageLevel(1);
+                ((ImageView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690375)).setImageLevel(1);
             } else if (gender.equals("2")) {
-                ((ImageView) contentView.findViewById(2131690375)).setImageLevel(2);
+                ((ImageView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690375)).setImageLevel(2);
             } else {
-                contentView.findViewById(2131690375).setVisibility(View.GONE);
+                contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690375).setVisibility(View.GONE);
             }
         }
     }
@@ -297,7 +297,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
             // value, so rounding acts on that value rather than on the decimal digits of count.
             BigDecimal bd = new BigDecimal(count/10000f);
             bd = bd.setScale(1, BigDecimal.ROUND_HALF_UP);
-            countStr = String.valueOf(bd)+getString(2131231248);
+            countStr = String.valueOf(bd)+getString(com.netease.newsreader.activity.R.string.string_second_2131231248);
         }
         return countStr;
     }
@@ -426,9 +426,9 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
             bundle.putBoolean("menu_share", false);
             bundle.putBoolean("menu_refresh", false);
             bundle.putBoolean("memu_visiable", false);
-            bundle.putString("param_title", getResources().getString(2131230877));
+            bundle.putString("param_title", getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131230877));
         } else {
-            ToastHelper.show(getContext(), 2131231273);
+            ToastHelper.show(getContext(), com.netease.newsreader.activity.R.string.string_second_2131231273);
         }
         return bundle;
     }
@@ -457,11 +457,11 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
             return;
         }
         int point = PersonCenterHelper.getPoint(getContext());
-        TextView textView = (TextView) contentView.findViewById(2131690417);
+        TextView textView = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690417);
         if (point <= 0) {
             textView.setVisibility(View.GONE);
         } else {
-            textView.setText(getString(2131231171, point));
+            textView.setText(getString(com.netease.newsreader.activity.R.string.string_second_2131231171, point));
         }
     }
 
@@ -476,26 +476,26 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
             return;
         }
         if (!AccountHelper.isLogin(getContext())) {
-            contentView.findViewById(2131690405).setVisibility(View.INVISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690405).setVisibility(View.INVISIBLE);
             if (!PreferenceUtils.getBoolean(getContext(), "plugin_conf_my_notify", "plugin_conf_reply_me_unread_time_logoff", false)) {
 
-                contentView.findViewById(2131690404).setVisibility(View.GONE);
+                contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690404).setVisibility(View.GONE);
             } else {
 
-                contentView.findViewById(2131690404).setVisibility(View.VISIBLE);
+                contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690404).setVisibility(View.VISIBLE);
             }
         } else {
-            contentView.findViewById(2131690405).setVisibility(View.VISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690405).setVisibility(View.VISIBLE);
             int count = PreferenceUtils.getInt(getContext(), "plugin_conf_my_notify", "plugin_conf_my_notify_unread_num", 0);
 
             if (count != 0) {
-                TextView tipView = (TextView) contentView.findViewById(2131690405);
-                tipView.setText(String.format(getString(2131231170), count));
-                contentView.findViewById(2131690404).setVisibility(View.VISIBLE);
+                TextView tipView = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690405);
+                tipView.setText(String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131231170), count));
+                contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690404).setVisibility(View.VISIBLE);
             } else {
-                TextView tipView = (TextView) contentView.findViewById(2131690405);
-                tipView.setText(getString(2131231169));
-                contentView.findViewById(2131690404).setVisibility(View.GONE);
+                TextView tipView = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690405);
+                tipView.setText(getString(com.netease.newsreader.activity.R.string.string_second_2131231169));
+                contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690404).setVisibility(View.GONE);
             }
         }
     }
@@ -526,7 +526,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View contentView = inflater.inflate(2130903303, container, false);
+        View contentView = inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903303, container, false);
         return contentView;
     }
 
@@ -540,21 +540,21 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
     @Override
     protected void applyThemeViews(ThemeSettings theme, View skinView) {
         super.applyThemeViews(theme, skinView);
-        theme.setBackgroundColor(skinView, 2131623978);
+        theme.setBackgroundColor(skinView, com.netease.newsreader.activity.R.color.color_second_2131623978);
 
 
         // avatar.
-        VipHeadView vipHead = (VipHeadView) skinView.findViewById(2131690370);
+        VipHeadView vipHead = (VipHeadView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690370);
         // Applies to the avatar on every theme pass. The VIP badge, frame and 2dp padding are only
         // set while logged in, and the else branch clears them so a reapply after logout removes
         // them.
-        vipHead.setDefaultHeadDrawable(theme.getDrawable(getActivity(), 2130838160));
+        vipHead.setDefaultHeadDrawable(theme.getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838160));
         vipHead.setOuterScale(0.9065934f);
         vipHead.setInnerScale(0.7417582f);
         if (AccountHelper.isLogin(getContext())) {
             vipHead.setVip(AccountHelper.isVip(getActivity()));
-            vipHead.setVipBadge(theme.getDrawable(getActivity(), 2130838162));
-            vipHead.setVipFrame(theme.getDrawable(getActivity(), 2130838163));
+            vipHead.setVipBadge(theme.getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838162));
+            vipHead.setVipFrame(theme.getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838163));
             // Converts 2dp to pixels for the current screen. At density 3.0 this is 6px, and the
             // cast drops any fraction.
             int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, getResources().getDisplayMetrics());
@@ -568,96 +568,96 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
         vipHead.invalidate();
 
 
-        theme.setTextColor((TextView) skinView.findViewById(2131690372), 2131623996);
-        theme.setTextColor((TextView) skinView.findViewById(2131690373), 2131623996);
-        theme.setTextColor((TextView) skinView.findViewById(2131690376), 2131623997);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690372), com.netease.newsreader.activity.R.color.color_second_2131623996);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690373), com.netease.newsreader.activity.R.color.color_second_2131623996);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690376), com.netease.newsreader.activity.R.color.color_second_2131623997);
 
-        theme.setBackgroundColor(skinView.findViewById(2131690398), 2131624234);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690398), com.netease.newsreader.activity.R.color.color_second_2131624234);
 
         // No account means the logged-out look: the labels show their icons and the count views
         // are hidden. This matches what onLogout sets.
         if(TextUtils.isEmpty(AccountHelper.getAccount(getContext()))){
-            theme.setCompoundDrawables((TextView) skinView.findViewById(2131690386), 0, 2130838178, 0, 0);
-            theme.setCompoundDrawables((TextView) skinView.findViewById(2131690390), 0, 2130838156, 0, 0);
-            theme.setCompoundDrawables((TextView) skinView.findViewById(2131690393), 0, 2130838181, 0, 0);
-            theme.setCompoundDrawables((TextView) skinView.findViewById(2131690397), 0, 2130838158, 0, 0);
-            skinView.findViewById(2131690385).setVisibility(View.GONE);
-            skinView.findViewById(2131690389).setVisibility(View.GONE);
-            skinView.findViewById(2131690350).setVisibility(View.GONE);
-            skinView.findViewById(2131690396).setVisibility(View.GONE);
+            theme.setCompoundDrawables((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690386), 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838178, 0, 0);
+            theme.setCompoundDrawables((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690390), 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838156, 0, 0);
+            theme.setCompoundDrawables((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690393), 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838181, 0, 0);
+            theme.setCompoundDrawables((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690397), 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838158, 0, 0);
+            skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690385).setVisibility(View.GONE);
+            skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690389).setVisibility(View.GONE);
+            skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690350).setVisibility(View.GONE);
+            skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690396).setVisibility(View.GONE);
         }
 
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690368), 2130838141);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690369), 2130838142);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690368), com.netease.newsreader.activity.R.drawable.drawable_second_2130838141);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690369), com.netease.newsreader.activity.R.drawable.drawable_second_2130838142);
 
-        theme.setBackgroundColor(skinView.findViewById(2131690400), 2131624267);
-        theme.setBackgroundColor(skinView.findViewById(2131690387), 2131624248);
-        theme.setBackgroundColor(skinView.findViewById(2131690391), 2131624248);
-        theme.setBackgroundColor(skinView.findViewById(2131690394), 2131624248);
-        theme.setBackgroundColor(skinView.findViewById(2131690406), 2131624267);
-        theme.setBackgroundColor(skinView.findViewById(2131690418), 2131624248);
-        theme.setBackgroundColor(skinView.findViewById(2131690435), 2131624248);
-        theme.setBackgroundColor(skinView.findViewById(2131690412), 2131624248);
-        theme.setBackgroundColor(skinView.findViewById(2131690430), 2131624248);
-        theme.setBackgroundColor(skinView.findViewById(2131690424), 2131624267);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690400), com.netease.newsreader.activity.R.color.color_second_2131624267);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690387), com.netease.newsreader.activity.R.color.color_second_2131624248);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690391), com.netease.newsreader.activity.R.color.color_second_2131624248);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690394), com.netease.newsreader.activity.R.color.color_second_2131624248);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690406), com.netease.newsreader.activity.R.color.color_second_2131624267);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690418), com.netease.newsreader.activity.R.color.color_second_2131624248);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690435), com.netease.newsreader.activity.R.color.color_second_2131624248);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690412), com.netease.newsreader.activity.R.color.color_second_2131624248);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690430), com.netease.newsreader.activity.R.color.color_second_2131624248);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690424), com.netease.newsreader.activity.R.color.color_second_2131624267);
 
-        theme.setTextColor((TextView) skinView.findViewById(2131690385), 2131624220);
-        theme.setTextColor((TextView) skinView.findViewById(2131690389), 2131624220);
-        theme.setTextColor((TextView) skinView.findViewById(2131690350), 2131624220);
-        theme.setTextColor((TextView) skinView.findViewById(2131690396), 2131624220);
-        theme.setTextColor((TextView) skinView.findViewById(2131690386), 2131624221);
-        theme.setTextColor((TextView) skinView.findViewById(2131690390), 2131624221);
-        theme.setTextColor((TextView) skinView.findViewById(2131690393), 2131624221);
-        theme.setTextColor((TextView) skinView.findViewById(2131690397), 2131624221);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690385), com.netease.newsreader.activity.R.color.color_second_2131624220);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690389), com.netease.newsreader.activity.R.color.color_second_2131624220);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690350), com.netease.newsreader.activity.R.color.color_second_2131624220);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690396), com.netease.newsreader.activity.R.color.color_second_2131624220);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690386), com.netease.newsreader.activity.R.color.color_second_2131624221);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690390), com.netease.newsreader.activity.R.color.color_second_2131624221);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690393), com.netease.newsreader.activity.R.color.color_second_2131624221);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690397), com.netease.newsreader.activity.R.color.color_second_2131624221);
 
-        theme.setBackgroundDrawable(skinView.findViewById(2131690384), 2130837615);
-        theme.setBackgroundDrawable(skinView.findViewById(2131690388), 2130837615);
-        theme.setBackgroundDrawable(skinView.findViewById(2131690392), 2130837615);
-        theme.setBackgroundDrawable(skinView.findViewById(2131690395), 2130837615);
+        theme.setBackgroundDrawable(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690384), com.netease.newsreader.activity.R.drawable.drawable_second_2130837615);
+        theme.setBackgroundDrawable(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690388), com.netease.newsreader.activity.R.drawable.drawable_second_2130837615);
+        theme.setBackgroundDrawable(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690392), com.netease.newsreader.activity.R.drawable.drawable_second_2130837615);
+        theme.setBackgroundDrawable(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690395), com.netease.newsreader.activity.R.drawable.drawable_second_2130837615);
 
-        theme.setTextColor((TextView) skinView.findViewById(2131690381), 2131624236);
-        theme.setTextColor((TextView) skinView.findViewById(2131690374), 2131623997);
-        theme.setBackgroundDrawable(skinView.findViewById(2131690374), 2130838176);
-        theme.setBackgroundColor(skinView.findViewById(2131690366), 2131623987);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690381), com.netease.newsreader.activity.R.color.color_second_2131624236);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690374), com.netease.newsreader.activity.R.color.color_second_2131623997);
+        theme.setBackgroundDrawable(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690374), com.netease.newsreader.activity.R.drawable.drawable_second_2130838176);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690366), com.netease.newsreader.activity.R.color.color_second_2131623987);
 
-        theme.setTextColor((TextView) skinView.findViewById(2131690378), 2131624266);
-        theme.setTextColor((TextView) skinView.findViewById(2131690379), 2131624266);
-        theme.setTextColor((TextView) skinView.findViewById(2131690380), 2131624266);
-        theme.setTextColor((TextView) skinView.findViewById(2131690402), 2131624235);
-        theme.setCompoundDrawables((TextView) skinView.findViewById(2131690402), 2130838170, 0, 0, 0);
-        theme.setTextColor((TextView) skinView.findViewById(2131690408), 2131624235);
-        theme.setCompoundDrawables((TextView) skinView.findViewById(2131690408), 2130838159, 0, 0, 0);
-        theme.setTextColor((TextView) skinView.findViewById(2131690414), 2131624235);
-        theme.setCompoundDrawables((TextView) skinView.findViewById(2131690414), 2130838179, 0, 0, 0);
-        theme.setTextColor((TextView) skinView.findViewById(2131690432), 2131624235);
-        theme.setCompoundDrawables((TextView) skinView.findViewById(2131690432), 2130838169, 0, 0, 0);
-        theme.setTextColor((TextView) skinView.findViewById(2131690420), 2131624235);
-        theme.setCompoundDrawables((TextView) skinView.findViewById(2131690420), 2130838182, 0, 0, 0);
-        theme.setTextColor((TextView) skinView.findViewById(2131690426), 2131624235);
-        theme.setCompoundDrawables((TextView) skinView.findViewById(2131690426), 2130838177, 0, 0, 0);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690378), com.netease.newsreader.activity.R.color.color_second_2131624266);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690379), com.netease.newsreader.activity.R.color.color_second_2131624266);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690380), com.netease.newsreader.activity.R.color.color_second_2131624266);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690402), com.netease.newsreader.activity.R.color.color_second_2131624235);
+        theme.setCompoundDrawables((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690402), com.netease.newsreader.activity.R.drawable.drawable_second_2130838170, 0, 0, 0);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690408), com.netease.newsreader.activity.R.color.color_second_2131624235);
+        theme.setCompoundDrawables((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690408), com.netease.newsreader.activity.R.drawable.drawable_second_2130838159, 0, 0, 0);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690414), com.netease.newsreader.activity.R.color.color_second_2131624235);
+        theme.setCompoundDrawables((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690414), com.netease.newsreader.activity.R.drawable.drawable_second_2130838179, 0, 0, 0);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690432), com.netease.newsreader.activity.R.color.color_second_2131624235);
+        theme.setCompoundDrawables((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690432), com.netease.newsreader.activity.R.drawable.drawable_second_2130838169, 0, 0, 0);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690420), com.netease.newsreader.activity.R.color.color_second_2131624235);
+        theme.setCompoundDrawables((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690420), com.netease.newsreader.activity.R.drawable.drawable_second_2130838182, 0, 0, 0);
+        theme.setTextColor((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690426), com.netease.newsreader.activity.R.color.color_second_2131624235);
+        theme.setCompoundDrawables((TextView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690426), com.netease.newsreader.activity.R.drawable.drawable_second_2130838177, 0, 0, 0);
 
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690404), 2130838157);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690416), 2130838157);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690410), 2130838157);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690428), 2130838157);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690403), 2130838154);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690415), 2130838154);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690433), 2130838154);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690409), 2130838154);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690427), 2130838154);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690421), 2130838154);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690075), 2130838154);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690422), 2130838157);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690404), com.netease.newsreader.activity.R.drawable.drawable_second_2130838157);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690416), com.netease.newsreader.activity.R.drawable.drawable_second_2130838157);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690410), com.netease.newsreader.activity.R.drawable.drawable_second_2130838157);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690428), com.netease.newsreader.activity.R.drawable.drawable_second_2130838157);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690403), com.netease.newsreader.activity.R.drawable.drawable_second_2130838154);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690415), com.netease.newsreader.activity.R.drawable.drawable_second_2130838154);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690433), com.netease.newsreader.activity.R.drawable.drawable_second_2130838154);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690409), com.netease.newsreader.activity.R.drawable.drawable_second_2130838154);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690427), com.netease.newsreader.activity.R.drawable.drawable_second_2130838154);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690421), com.netease.newsreader.activity.R.drawable.drawable_second_2130838154);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690075), com.netease.newsreader.activity.R.drawable.drawable_second_2130838154);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690422), com.netease.newsreader.activity.R.drawable.drawable_second_2130838157);
 
-        theme.setBackgroundDrawable(skinView.findViewById(2131690401), 2130837615);
-        theme.setBackgroundDrawable(skinView.findViewById(2131690413), 2130837615);
-        theme.setBackgroundDrawable(skinView.findViewById(2131690407), 2130837615);
-        theme.setBackgroundDrawable(skinView.findViewById(2131690419), 2130837615);
-        theme.setBackgroundDrawable(skinView.findViewById(2131690431), 2130837615);
-        theme.setBackgroundDrawable(skinView.findViewById(2131690425), 2130837615);
+        theme.setBackgroundDrawable(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690401), com.netease.newsreader.activity.R.drawable.drawable_second_2130837615);
+        theme.setBackgroundDrawable(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690413), com.netease.newsreader.activity.R.drawable.drawable_second_2130837615);
+        theme.setBackgroundDrawable(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690407), com.netease.newsreader.activity.R.drawable.drawable_second_2130837615);
+        theme.setBackgroundDrawable(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690419), com.netease.newsreader.activity.R.drawable.drawable_second_2130837615);
+        theme.setBackgroundDrawable(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690431), com.netease.newsreader.activity.R.drawable.drawable_second_2130837615);
+        theme.setBackgroundDrawable(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690425), com.netease.newsreader.activity.R.drawable.drawable_second_2130837615);
 
-        theme.setBackgroundColor(skinView.findViewById(2131690399), 2131624276);
-        theme.setImageDrawable((ImageView) skinView.findViewById(2131690375), 2130838173);
+        theme.setBackgroundColor(skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690399), com.netease.newsreader.activity.R.color.color_second_2131624276);
+        theme.setImageDrawable((ImageView) skinView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690375), com.netease.newsreader.activity.R.drawable.drawable_second_2130838173);
 
     }
 
@@ -693,8 +693,8 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
     public void showLogoutDialog() {
         ConfirmDialog dialog = new ConfirmDialog();
         Bundle args = new Bundle();
-        args.putString("title", getString(2131230828));
-        args.putString("content", getString(2131230827));
+        args.putString("title", getString(com.netease.newsreader.activity.R.string.string_second_2131230828));
+        args.putString("content", getString(com.netease.newsreader.activity.R.string.string_second_2131230827));
         dialog.setArguments(args);
         dialog.setDialogListener(new LogoutListener(this));
         dialog.show(getActivity());
@@ -713,18 +713,18 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
     public void onLoginSuccess(String account) {
         View contentView = getView();
         if(contentView != null) {
-            TextView nicknameView = (TextView) contentView.findViewById(2131690372);
+            TextView nicknameView = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690372);
             nicknameView.setText(AccountHelper.getNickname(getActivity()));
             nicknameView.setVisibility(View.VISIBLE);
 
             //登陆按钮隐藏
-            contentView.findViewById(2131690373).setVisibility(View.GONE);
-            contentView.findViewById(2131690376).setVisibility(View.GONE);
-            contentView.findViewById(2131690377).setVisibility(View.VISIBLE);
-            contentView.findViewById(2131690382).setVisibility(View.VISIBLE);
-            contentView.findViewById(2131690383).setVisibility(View.VISIBLE);
-            contentView.findViewById(2131690417).setVisibility(View.VISIBLE);
-            contentView.findViewById(2131690375).setVisibility(View.VISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690373).setVisibility(View.GONE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690376).setVisibility(View.GONE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690377).setVisibility(View.VISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690382).setVisibility(View.VISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690383).setVisibility(View.VISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690417).setVisibility(View.VISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690375).setVisibility(View.VISIBLE);
         }
 
         Bundle args = new Bundle();
@@ -745,7 +745,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
     public void setNicknameText(String nickname) {
         View contentView = getView();
         if(contentView != null) {
-            TextView nicknameView = (TextView) contentView.findViewById(2131690372);
+            TextView nicknameView = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690372);
             nicknameView.setText(nickname);
             nicknameView.setVisibility(View.VISIBLE);
         }
@@ -755,7 +755,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
     public void onAvatarChanged(String avatarUrl) {
         View contentView = getView();
         if(contentView != null) {
-            MyImageView vipHead = (MyImageView) contentView.findViewById(2131690370);
+            MyImageView vipHead = (MyImageView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690370);
             vipHead.setBorderColor(-1);
             ImageLoader.load(vipHead, AccountHelper.getHeadUrl(getActivity()));
         }
@@ -769,10 +769,10 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131690370:
-            case 2131690371:
-            case 2131690372:
-            case 2131690373:
+            case com.netease.newsreader.activity.R.id.id_second_2131690370:
+            case com.netease.newsreader.activity.R.id.id_second_2131690371:
+            case com.netease.newsreader.activity.R.id.id_second_2131690372:
+            case com.netease.newsreader.activity.R.id.id_second_2131690373:
                 if (!AccountHelper.isLogin(getActivity())) {
                     onLoginClick();
                 } else {
@@ -780,23 +780,23 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
                     GalaxyStats.trackEvent("UCX", "我的主页");
                 }
                 break;
-            case 2131690374:
+            case com.netease.newsreader.activity.R.id.id_second_2131690374:
                 PersonCenterHelper.openLevelPage(getContext());
                 GalaxyStats.trackEvent("UCX", "我的等级");
                 break;
-            case 2131690377:
+            case com.netease.newsreader.activity.R.id.id_second_2131690377:
                 startAchievement();
                 GalaxyStats.trackEvent("UCX", "阅读成就");
                 break;
-            case 2131690381:
+            case com.netease.newsreader.activity.R.id.id_second_2131690381:
                 startActivity(FragmentIntents.createIntent(getActivity(), SettingFragment.class.getName(), "SettingFragment", null, null, BaseActivity.class));
                 GalaxyStats.trackEvent("UCX", "应用设置");
                 break;
-            case 2131690384:
+            case com.netease.newsreader.activity.R.id.id_second_2131690384:
                 startActivity(FragmentIntents.createIntent(getActivity(), CalendarFragment.class.getName(), "CalendarFragment", null, null, BaseActivity.class));
                 GalaxyStats.trackEvent("UCX", "阅读日历");
                 break;
-            case 2131690388:
+            case com.netease.newsreader.activity.R.id.id_second_2131690388:
                 if (!AccountHelper.isLogin(getActivity())) {
                     onLoginClick();
                 } else {
@@ -805,7 +805,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
                     GalaxyStats.trackEvent("UCX", "我的收藏");
                 }
                 break;
-            case 2131690392:
+            case com.netease.newsreader.activity.R.id.id_second_2131690392:
                 if (!AccountHelper.isLogin(getActivity())) {
                     onLoginClick();
                 } else {
@@ -817,7 +817,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
                     GalaxyStats.trackEvent("UCX", "我的跟贴");
                 }
                 break;
-            case 2131690395:
+            case com.netease.newsreader.activity.R.id.id_second_2131690395:
                 if (!AccountHelper.isLogin(getActivity())) {
                     onLoginClick();
                 } else {
@@ -825,11 +825,11 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
                     GalaxyStats.trackEvent("UCX", "我的金币");
                 }
                 break;
-            case 2131690401:
+            case com.netease.newsreader.activity.R.id.id_second_2131690401:
                 startActivity(FragmentIntents.createIntent(getActivity(), MyMessageFragment.class.getName(), "MyMessageFragment", null, null, BaseActivity.class));
                 GalaxyStats.trackEvent("UCX", "我的消息");
                 break;
-            case 2131690413:
+            case com.netease.newsreader.activity.R.id.id_second_2131690413:
                 if (!AccountHelper.isLogin(getActivity())) {
                     onLoginClick();
                 } else {
@@ -837,20 +837,20 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
                     GalaxyStats.trackEvent("UCX", "我的任务");
                 }
                 break;
-            case 2131690419:
+            case com.netease.newsreader.activity.R.id.id_second_2131690419:
                 if (!AccountHelper.isLogin(getActivity())) {
                     onLoginClick();
                 } else {
                     startActivity(FragmentIntents.createIntent(getActivity(), PointFragment.class.getName(), PointFragment.class.getSimpleName(), null, null, BaseActivity.class));
                     // The new-point flag is cleared and the dot hidden only while the view exists.
                     // Without a view the flag stays set and the dot shows again next time.
-                    if (getView() != null && getView().findViewById(2131690422) != null) {
+                    if (getView() != null && getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690422) != null) {
                         PersonCenterHelper.clearNewPoint(getActivity());
-                        getView().findViewById(2131690422).setVisibility(View.INVISIBLE);
+                        getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690422).setVisibility(View.INVISIBLE);
                     }
                 }
                 break;
-            case 2131690425:
+            case com.netease.newsreader.activity.R.id.id_second_2131690425:
                 // The URL is the tag set in onViewCreated. With no tag, or an empty one, the click
                 // does nothing.
                 Object tag = view.getTag();
@@ -865,24 +865,24 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
                     getContext().startActivity(intent);
                     PersonCenterHelper.clearNewActivity(getActivity());
                     if (getView() != null) {
-                        getView().findViewById(2131690428).setVisibility(View.INVISIBLE);
+                        getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690428).setVisibility(View.INVISIBLE);
                     }
                 }
                 break;
-            case 2131690431:
+            case com.netease.newsreader.activity.R.id.id_second_2131690431:
                 // No mail token and no account: go to login with the mail suffix. No token but an
                 // account: open the mail page with a user agent and the same suffix. A token: open
                 // the plain mail page.
                 if (TextUtils.isEmpty(AccountHelper.getMailToken(getContext()))) {
                     if (TextUtils.isEmpty(AccountHelper.getAccount(getContext()))) {
                         Bundle bundle = new Bundle();
-                        bundle.putInt("params_login_from_suffix", 2131558416);
+                        bundle.putInt("params_login_from_suffix", com.netease.newsreader.activity.R.array.array_second_2131558416);
                         startLoginFragment(bundle);
                     } else {
                         Bundle bundle = buildPluginBundle();
                         if (bundle != null) {
                             bundle.putString("param_user_agent", "netease_news_android");
-                            bundle.putInt("params_login_from_suffix", 2131558416);
+                            bundle.putInt("params_login_from_suffix", com.netease.newsreader.activity.R.array.array_second_2131558416);
                             openMailWeb(bundle);
                         }
                     }
@@ -974,41 +974,41 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
         super.onViewCreated(view, savedInstanceState);
         TextView nicknameView;
         MyImageView vipHead;
-        vipHead = (MyImageView) view.findViewById(2131690370);
+        vipHead = (MyImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690370);
         // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
         vipHead.setBorderColor(-1);
         vipHead.setBorderEnabled(true);
-        vipHead.setBorderWidthRes(2131296490);
+        vipHead.setBorderWidthRes(com.netease.newsreader.activity.R.dimen.dimen_second_2131296490);
 
         int defaultHeadVisibility = View.VISIBLE;
         if (!AccountHelper.isLogin(getActivity())) {
-            view.findViewById(2131690373).setVisibility(View.VISIBLE);
-            view.findViewById(2131690376).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690373).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690376).setVisibility(View.VISIBLE);
             defaultHeadVisibility = View.INVISIBLE;
-            view.findViewById(2131690377).setVisibility(defaultHeadVisibility);
-            view.findViewById(2131690382).setVisibility(defaultHeadVisibility);
-            view.findViewById(2131690383).setVisibility(defaultHeadVisibility);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690377).setVisibility(defaultHeadVisibility);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690382).setVisibility(defaultHeadVisibility);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690383).setVisibility(defaultHeadVisibility);
         } else {
-            view.findViewById(2131690373).setVisibility(View.GONE);
-            view.findViewById(2131690376).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690373).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690376).setVisibility(View.GONE);
             defaultHeadVisibility = View.VISIBLE;
-            view.findViewById(2131690377).setVisibility(defaultHeadVisibility);
-            view.findViewById(2131690382).setVisibility(defaultHeadVisibility);
-            view.findViewById(2131690383).setVisibility(defaultHeadVisibility);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690377).setVisibility(defaultHeadVisibility);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690382).setVisibility(defaultHeadVisibility);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690383).setVisibility(defaultHeadVisibility);
         }
         vipHead.setOnClickListener(this);
-        view.findViewById(2131690373).setOnClickListener(this);
-        view.findViewById(2131690371).setOnClickListener(this);
-        view.findViewById(2131690374).setOnClickListener(this);
-        view.findViewById(2131690384).setOnClickListener(this);
-        view.findViewById(2131690388).setOnClickListener(this);
-        view.findViewById(2131690392).setOnClickListener(this);
-        view.findViewById(2131690395).setOnClickListener(this);
-        view.findViewById(2131690381).setOnClickListener(this);
-        view.findViewById(2131690377).setOnClickListener(this);
-        view.findViewById(2131689649).setOnTouchListener(new TouchListener(this));
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690373).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690371).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690374).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690384).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690388).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690392).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690395).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690381).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690377).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689649).setOnTouchListener(new TouchListener(this));
 
-        nicknameView = (TextView) view.findViewById(2131690372);
+        nicknameView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690372);
         nicknameView.setOnClickListener(this);
         if (!AccountHelper.isLogin(getActivity())) {
             nicknameView.setVisibility(View.INVISIBLE);
@@ -1021,29 +1021,29 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
             }
         }
 
-        view.findViewById(2131690407).setOnClickListener(new ViewClickListener(this, view));
-        ScrollView scrollView = (ScrollView) view.findViewById(2131690399);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690407).setOnClickListener(new ViewClickListener(this, view));
+        ScrollView scrollView = (ScrollView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690399);
         // Starts the page at the top each time the view is created.
         scrollView.smoothScrollTo(0, 0);
 
-        view.findViewById(2131690431).setOnClickListener(this);
-        view.findViewById(2131690413).setOnClickListener(this);
-        view.findViewById(2131690419).setOnClickListener(this);
-        view.findViewById(2131690401).setOnClickListener(this);
-        view.findViewById(2131690374).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690431).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690413).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690419).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690401).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690374).setOnClickListener(this);
 
 
         // The activity entry and its divider are only shown, and only clickable, when a URL
         // exists. The URL is kept as the view's tag for onClick.
         String activityUrl = PersonCenterHelper.getActivityUrl(getContext());
         if (!TextUtils.isEmpty(activityUrl)) {
-            view.findViewById(2131690425).setOnClickListener(this);
-            view.findViewById(2131690425).setTag(activityUrl);
-            view.findViewById(2131690425).setVisibility(View.VISIBLE);
-            view.findViewById(2131690430).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690425).setOnClickListener(this);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690425).setTag(activityUrl);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690425).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690430).setVisibility(View.VISIBLE);
         } else {
-            view.findViewById(2131690425).setVisibility(View.GONE);
-            view.findViewById(2131690430).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690425).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690430).setVisibility(View.GONE);
         }
 
         // The title is read without a null check, so getActivityTitle must return non-null. Titles
@@ -1052,22 +1052,22 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
         if (activityTitle.length() > 10) {
             activityTitle = activityTitle.substring(0, 10) + "...";
         }
-        ((TextView) view.findViewById(2131690429)).setText(activityTitle);
+        ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690429)).setText(activityTitle);
 
         // With an invalid activity config, both the dot and the title are hidden. Otherwise the
         // title is shown and the dot follows the new-activity flag.
         if (!DeviceUtils.isValid(PersonCenterHelper.getActivityConfig(getContext()))) {
 
-            view.findViewById(2131690428).setVisibility(View.GONE);
-            view.findViewById(2131690429).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690428).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690429).setVisibility(View.GONE);
         } else {
 
             if (!PersonCenterHelper.hasNewActivity(getContext())) {
-                view.findViewById(2131690428).setVisibility(View.GONE);
+                view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690428).setVisibility(View.GONE);
             } else {
-                view.findViewById(2131690428).setVisibility(View.VISIBLE);
+                view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690428).setVisibility(View.VISIBLE);
             }
-            view.findViewById(2131690429).setVisibility(View.VISIBLE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690429).setVisibility(View.VISIBLE);
         }
     }
 
@@ -1079,47 +1079,47 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
     public void onLogout() {
         View contentView = getView();
         if (contentView != null) {
-            MyImageView vipHead = (MyImageView) contentView.findViewById(2131690370);
+            MyImageView vipHead = (MyImageView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690370);
             vipHead.setBorderColor(-1);
-            TextView nicknameView = (TextView) contentView.findViewById(2131690372);
+            TextView nicknameView = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690372);
             nicknameView.setVisibility(View.INVISIBLE);
             vipHead.setImageBitmap(null);
-            contentView.findViewById(2131690404).setVisibility(View.INVISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690404).setVisibility(View.INVISIBLE);
 
-            TextView titleTxtView = (TextView) contentView.findViewById(2131690411);
-            titleTxtView.setText(2131231166);
+            TextView titleTxtView = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690411);
+            titleTxtView.setText(com.netease.newsreader.activity.R.string.string_second_2131231166);
             titleTxtView.setVisibility(View.VISIBLE);
 
-            contentView.findViewById(2131690373).setVisibility(View.VISIBLE);
-            contentView.findViewById(2131690376).setVisibility(View.VISIBLE);
-            contentView.findViewById(2131690374).setVisibility(View.INVISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690373).setVisibility(View.VISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690376).setVisibility(View.VISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690374).setVisibility(View.INVISIBLE);
             ThemeSettings theme = ThemeSettings.getInstance(getContext());
-            TextView label = (TextView) contentView.findViewById(2131690390);
-            label.setText(2131230801);
-            theme.setCompoundDrawables(label, 0, 2130838156, 0, 0);
-            contentView.findViewById(2131690389).setVisibility(View.GONE);
+            TextView label = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690390);
+            label.setText(com.netease.newsreader.activity.R.string.string_second_2131230801);
+            theme.setCompoundDrawables(label, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838156, 0, 0);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690389).setVisibility(View.GONE);
 
-            label = (TextView) contentView.findViewById(2131690386);
-            label.setText(2131230804);
-            theme.setCompoundDrawables(label, 0, 2130838178, 0, 0);
-            contentView.findViewById(2131690385).setVisibility(View.GONE);
+            label = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690386);
+            label.setText(com.netease.newsreader.activity.R.string.string_second_2131230804);
+            theme.setCompoundDrawables(label, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838178, 0, 0);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690385).setVisibility(View.GONE);
 
-            label = (TextView) contentView.findViewById(2131690393);
-            label.setText(2131230802);
-            theme.setCompoundDrawables(label, 0, 2130838181, 0, 0);
-            contentView.findViewById(2131690350).setVisibility(View.GONE);
+            label = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690393);
+            label.setText(com.netease.newsreader.activity.R.string.string_second_2131230802);
+            theme.setCompoundDrawables(label, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838181, 0, 0);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690350).setVisibility(View.GONE);
 
-            label = (TextView) contentView.findViewById(2131690397);
-            label.setText(2131230803);
-            theme.setCompoundDrawables(label, 0, 2130838158, 0, 0);
-            contentView.findViewById(2131690396).setVisibility(View.GONE);
+            label = (TextView) contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690397);
+            label.setText(com.netease.newsreader.activity.R.string.string_second_2131230803);
+            theme.setCompoundDrawables(label, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838158, 0, 0);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690396).setVisibility(View.GONE);
 
-            contentView.findViewById(2131690377).setVisibility(View.INVISIBLE);
-            contentView.findViewById(2131690382).setVisibility(View.INVISIBLE);
-            contentView.findViewById(2131690383).setVisibility(View.INVISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690377).setVisibility(View.INVISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690382).setVisibility(View.INVISIBLE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690383).setVisibility(View.INVISIBLE);
 
-            contentView.findViewById(2131690417).setVisibility(View.GONE);
-            contentView.findViewById(2131690375).setVisibility(View.GONE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690417).setVisibility(View.GONE);
+            contentView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690375).setVisibility(View.GONE);
 
 
             applyTheme();

@@ -242,17 +242,17 @@ public class CommentListFragment extends BaseListFragment implements OnTouchList
     private void onReportReasonSelected(int id, int position) {
         // Unknown ids are ignored and nothing is reported.
         switch (id) {
-        case 2131690586:
-            reportAndRemove(commentData, position, getString(2131230805));
+        case com.netease.newsreader.activity.R.id.id_second_2131690586:
+            reportAndRemove(commentData, position, getString(com.netease.newsreader.activity.R.string.string_second_2131230805));
             break;
-        case 2131690587:
-            reportAndRemove(commentData, position, getString(2131230811));
+        case com.netease.newsreader.activity.R.id.id_second_2131690587:
+            reportAndRemove(commentData, position, getString(com.netease.newsreader.activity.R.string.string_second_2131230811));
             break;
-        case 2131690588:
-            reportAndRemove(commentData, position, getString(2131230808));
+        case com.netease.newsreader.activity.R.id.id_second_2131690588:
+            reportAndRemove(commentData, position, getString(com.netease.newsreader.activity.R.string.string_second_2131230808));
             break;
-        case 2131690589:
-            reportAndRemove(commentData, position, getString(2131230810));
+        case com.netease.newsreader.activity.R.id.id_second_2131690589:
+            reportAndRemove(commentData, position, getString(com.netease.newsreader.activity.R.string.string_second_2131230810));
             break;
         default:
             break;
@@ -684,7 +684,7 @@ public class CommentListFragment extends BaseListFragment implements OnTouchList
         // in the list without the overlay.
         try {
             if (getView() != null) {
-                fadeOutItemView(2131691048, R.drawable.guide_tie_bg, 0.5f, 0.8f, 200L);
+                fadeOutItemView(com.netease.newsreader.activity.R.id.id_second_2131691048, R.drawable.guide_tie_bg, 0.5f, 0.8f, 200L);
                 ImageView button = (ImageView) getView().findViewById(R.id.guide_button);
                 if (button != null) {
                     button.setImageResource(R.drawable.guide_tie_button);

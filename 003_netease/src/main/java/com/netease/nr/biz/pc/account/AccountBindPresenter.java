@@ -17,7 +17,7 @@ import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.NRRequest;
 import com.netease.nr.biz.pc.account.bean.BindMailBean;
 import com.netease.nr.biz.pc.account.bean.UserBean;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.AuthCallback;
 import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
@@ -334,7 +334,7 @@ public class AccountBindPresenter implements BindContract.Presenter, AuthCallbac
     static final void sendRequestPersonalInfoBody(AccountBindPresenter presenter, JoinPoint point) {
         // This is sent as not-cancel, so clear() leaves it running after the page closes.
         // PersonalCallBack only holds the activity weakly.
-        presenter.sendNotCancelRequest(PcMainModel.getNetPersonalInfo(presenter.mActivity, "", true, new PersonalCallBack(presenter.mActivity)));
+        presenter.sendNotCancelRequest(PCMainModel.getNetPersonalInfo(presenter.mActivity, "", true, new PersonalCallBack(presenter.mActivity)));
     }
 
     /** 发送不随页面取消的请求 */

@@ -24,7 +24,7 @@ import com.netease.nr.biz.pc.account.bean.BindMailBean;
 import com.netease.nr.biz.pc.account.bean.BindMailDataBean;
 import com.netease.nr.biz.pc.account.bean.ResultBean;
 import com.netease.nr.biz.pc.account.bean.UserBean;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.AuthCallback;
 import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
@@ -649,7 +649,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
         Logger.info("AccountLoginPresenter", "lvl---sendRequestPersonalInfo: ");
         // This is sent through sendNotCancelRequest, so clear, which cancels only activity-tagged
         // requests, does not drop the profile fetch.
-        controller.sendNotCancelRequest(PcMainModel.createPersonalInfoRequest(controller.activity, "", true,
+        controller.sendNotCancelRequest(PCMainModel.createPersonalInfoRequest(controller.activity, "", true,
                 new UserInfoCallbackPersonal(controller)));
     }
 

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.pc.main.bean.ProfileChangeResultBean;
 
 import org.aspectj.lang.JoinPoint;
@@ -27,9 +27,9 @@ class AccountProfileHeadSelector$1$2 implements DataProcessor<ProfileChangeResul
     }
 
     static final ProfileChangeResultBean processData_aroundBody0(AccountProfileHeadSelector$1$2 outer, ProfileChangeResultBean data, JoinPoint joinPoint) {
-        // Hands the bean to PcMainModel with the field name "head" and the URL. Whatever that
+        // Hands the bean to PCMainModel with the field name "head" and the URL. Whatever that
         // returns replaces the bean the listener receives.
-        return PcMainModel.dealProfileUpdate(outer.outer.this$0.getContext(), data, "head", outer.fileUrl);
+        return PCMainModel.dealProfileUpdate(outer.outer.this$0.getContext(), data, "head", outer.fileUrl);
     }
 
     // passes the linked closure through the patch aspect's innermost advice

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import org.aspectj.lang.JoinPoint;
@@ -17,6 +18,11 @@ public class InitViewClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
+        if (state[0] instanceof AccountLoginFragment) {
+            // Replays handleViewByBundleInfo with the View from state slot 1.
+            AccountLoginFragment.handleViewByBundleInfo((AccountLoginFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+            return null;
+        }
         // Slot order must match the parameter order: booleans in 1 and 2, join point last at 6. A
         // misplaced slot fails its cast.
         AccountLoginAnimator.applyChangeEmailAtPhone(

@@ -263,7 +263,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
         // neither alpha.
         if (percent >= 0 && percent < 100) {
             float fromAlpha = 1 - percent / 100.0f;
-            com.nineoldandroids.b.a.a(header, fromAlpha);
+            com.nineoldandroids.view.ViewHelper.setAlpha(header, fromAlpha);
 
             //ActionBar包括标题和背景色
             if (actionBarBackground != null) {

@@ -10,7 +10,7 @@ import com.netease.newsreader.newarch.async.AsyncDispatcher;
 import com.netease.newsreader.newarch.async.AsyncDispatcher.DataCallback;
 import com.netease.nr.biz.pc.account.bean.ExchangeTokenBean;
 import com.netease.nr.biz.pc.account.bean.ThirdLoginInfoBean;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.patch.PatchDispatcher;
 
@@ -62,7 +62,7 @@ final class ThirdLoginProcessor implements DataProcessor<ExchangeTokenBean> {
             // ThirdLoginInfoCallback.
             if (this_.isAuto) {
                 BindMobileModel.savePersonalInformation(info.getUsername(), info.getToken(), "");
-                RequestExecutor.execute((Request) PcMainModel.getNetPersonalInfo(this_.context, SnsManager.getBindLoginType(this_.loginTypeCode), true, new ThirdLoginInfoCallback(this_, info)));
+                RequestExecutor.execute((Request) PCMainModel.getNetPersonalInfo(this_.context, SnsManager.getBindLoginType(this_.loginTypeCode), true, new ThirdLoginInfoCallback(this_, info)));
             } else {
                 // When not in auto mode the info is delivered at once, with no network step.
                 AsyncDispatcher.callNext(this_.callback, info);

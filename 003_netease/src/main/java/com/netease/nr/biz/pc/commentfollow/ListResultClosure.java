@@ -13,6 +13,11 @@ import java.util.List;
 
  public Object run(Object[] args) {
  Object[] state = (Object[]) this.state;
+ // The three-slot form is fragment, list, join point.
+ if (state.length == 3) {
+ CommentFollowListFragment.listAroundBody((CommentFollowListFragment) state[0], (List) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+ return null;
+ }
 CommentFollowListFragment.handleListResultBody((CommentFollowListFragment) state[0], (List)state[1], org.aspectj.runtime.internal.Conversions.booleanValue(state[2]), org.aspectj.runtime.internal.Conversions.booleanValue(state[3]), (org.aspectj.lang.JoinPoint)state[4]);return null;
  }
  }

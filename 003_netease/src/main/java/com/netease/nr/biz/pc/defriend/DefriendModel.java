@@ -6,7 +6,7 @@ import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.newsreader.framework.json.JsonParser;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.biz.pc.defriend.bean.DefriendUserBean;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.util.date.DateRangeUtils;
 
@@ -72,7 +72,7 @@ public class DefriendModel {
     }
 
         static final void updateLocalDefriendList(boolean isDefriend, DefriendUserBean bean, JoinPoint joinPoint) {
-            BeanProfile profile = PcMainModel.getPersonalInfo();
+            BeanProfile profile = PCMainModel.getPersonalInfo();
             // Without a cached profile nothing is changed or stored.
             if (profile == null) {
                 return;

@@ -78,7 +78,7 @@ public class ReadHistoryModel {
         // The null this and target arguments match a static method with no instance.
         JoinPoint makeJP = Factory.makeJP(getPageStatusPointcut, null, null);
         // The dispatcher returns Object, which is unboxed to int here.
-        return Conversions.intValue(PatchDispatcher.getInstance().dispatch((AroundClosure) new JoinPointIntClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536)));
+        return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new JoinPointIntClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536)));
     }
 
     static final int getPageStatusBody(JoinPoint joinPoint) {
@@ -87,7 +87,7 @@ public class ReadHistoryModel {
 
     public static Fragment createFragmentByPageId(String str) {
         JoinPoint makeJP = Factory.makeJP(createFragmentPointcut, null, null, str);
-        return (Fragment) PatchDispatcher.getInstance().dispatch((AroundClosure) new StringAdviceResultClosure(new Object[]{str, makeJP}).linkClosureAndJoinPoint(65536));
+        return (Fragment) PatchDispatcher.getInstance().dispatch(new StringAdviceResultClosure(new Object[]{str, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
     static final Fragment createFragmentByPageIdBody(String str, JoinPoint joinPoint) {
@@ -105,7 +105,7 @@ public class ReadHistoryModel {
     public static void updatePageStatus(int i) {
         JoinPoint makeJP = Factory.makeJP(updatePageStatusPointcut, (Object) null, (Object) null, (Object) Conversions.intObject(i));
         // The int is boxed twice: once as the join point argument and once in the closure state.
-        PatchDispatcher.getInstance().dispatch((AroundClosure) new IntAdviceClosure(new Object[]{Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.getInstance().dispatch(new IntAdviceClosure(new Object[]{Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(65536));
     }
 
     static final void updatePageStatusBody(int i, JoinPoint joinPoint) {
@@ -115,7 +115,7 @@ public class ReadHistoryModel {
 
     public static void addSelectedReadHistoryItem(IGroupBean iGroupBean) {
         JoinPoint makeJP = Factory.makeJP(addSelectedPointcut, null, null, iGroupBean);
-        PatchDispatcher.getInstance().dispatch((AroundClosure) new GroupBeanAdviceClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.getInstance().dispatch(new GroupBeanAdviceClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
     static final void addSelectedReadHistoryItemBody(IGroupBean iGroupBean, JoinPoint joinPoint) {
@@ -127,7 +127,7 @@ public class ReadHistoryModel {
 
     public static void addSelectedReadHistoryItem(List<IGroupBean> list) {
         JoinPoint makeJP = Factory.makeJP(addSelectedListPointcut, null, null, list);
-        PatchDispatcher.getInstance().dispatch((AroundClosure) new ListAdviceClosure(new Object[]{list, makeJP}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.getInstance().dispatch(new ListAdviceClosure(new Object[]{list, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
     static final void addSelectedReadHistoryItemBody(List list, JoinPoint joinPoint) {
@@ -140,7 +140,7 @@ public class ReadHistoryModel {
 
     public static String getNameByPageId(String str) {
         JoinPoint makeJP = Factory.makeJP(getNamePointcut, null, null, str);
-        return (String) PatchDispatcher.getInstance().dispatch((AroundClosure) new StringLookupClosure(new Object[]{str, makeJP}).linkClosureAndJoinPoint(65536));
+        return (String) PatchDispatcher.getInstance().dispatch(new StringLookupClosure(new Object[]{str, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
     static final String getNameByPageIdBody(String str, JoinPoint joinPoint) {
@@ -150,7 +150,7 @@ public class ReadHistoryModel {
 
     public static void removeSelectedReadHistoryItem(IGroupBean iGroupBean) {
         JoinPoint makeJP = Factory.makeJP(removeSelectedPointcut, null, null, iGroupBean);
-        PatchDispatcher.getInstance().dispatch((AroundClosure) new GroupBeanBindAdviceClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.getInstance().dispatch(new GroupBeanBindAdviceClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
     static final void removeSelectedReadHistoryItemBody(IGroupBean iGroupBean, JoinPoint joinPoint) {
@@ -162,7 +162,7 @@ public class ReadHistoryModel {
 
     public static boolean isEditStatus() {
         JoinPoint makeJP = Factory.makeJP(isEditStatusPointcut, null, null);
-        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((AroundClosure) new JoinPointFlagClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536)));
+        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new JoinPointFlagClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536)));
     }
 
     static final boolean isEditStatusBody(JoinPoint joinPoint) {
@@ -173,7 +173,7 @@ public class ReadHistoryModel {
 
     public static Set<IGroupBean> getSelectedReadHistoryItems() {
         JoinPoint makeJP = Factory.makeJP(getSelectedItemsPointcut, null, null);
-        return (Set) PatchDispatcher.getInstance().dispatch((AroundClosure) new JoinPointResultClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536));
+        return (Set) PatchDispatcher.getInstance().dispatch(new JoinPointResultClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536));
     }
 
     static final Set getSelectedReadHistoryItemsBody(JoinPoint joinPoint) {
@@ -184,7 +184,7 @@ public class ReadHistoryModel {
 
     public static boolean isSelectedItem(IGroupBean iGroupBean) {
         JoinPoint makeJP = Factory.makeJP(isSelectedItemPointcut, null, null, iGroupBean);
-        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((AroundClosure) new GroupBeanCheckClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536)));
+        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new GroupBeanCheckClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536)));
     }
 
     static final boolean isSelectedItemBody(IGroupBean iGroupBean, JoinPoint joinPoint) {
@@ -194,7 +194,7 @@ public class ReadHistoryModel {
 
     public static void cleanSelectedReadHisotryItems() {
         JoinPoint makeJP = Factory.makeJP(cleanSelectedPointcut, null, null);
-        PatchDispatcher.getInstance().dispatch((AroundClosure) new JoinPointAdviceClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.getInstance().dispatch(new JoinPointAdviceClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536));
     }
 
     static final void cleanSelectedReadHisotryItemsBody(JoinPoint joinPoint) {
@@ -205,7 +205,7 @@ public class ReadHistoryModel {
 
     public static boolean isUnSelectedReadHistoryItem(IGroupBean iGroupBean) {
         JoinPoint makeJP = Factory.makeJP(isUnSelectedPointcut, null, null, iGroupBean);
-        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((AroundClosure) new GroupBeanFlagClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536)));
+        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new GroupBeanFlagClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536)));
     }
 
     static final boolean isUnSelectedReadHistoryItemBody(IGroupBean iGroupBean, JoinPoint joinPoint) {
@@ -216,12 +216,12 @@ public class ReadHistoryModel {
 
     public static void cleanUnSelectedReadHistoryItem() {
         JoinPoint makeJP = Factory.makeJP(cleanUnSelectedPointcut, null, null);
-        PatchDispatcher.getInstance().dispatch((AroundClosure) new JoinPointEventClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.getInstance().dispatch(new JoinPointEventClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536));
     }
 
     public static void addUnSelectedReadHistoryItem(IGroupBean iGroupBean) {
         JoinPoint makeJP = Factory.makeJP(addUnSelectedPointcut, null, null, iGroupBean);
-        PatchDispatcher.getInstance().dispatch((AroundClosure) new GroupBeanEventClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.getInstance().dispatch(new GroupBeanEventClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
     static final void addUnSelectedReadHistoryItemBody(IGroupBean iGroupBean, JoinPoint joinPoint) {
@@ -237,7 +237,7 @@ public class ReadHistoryModel {
 
     public static Set<IGroupBean> getUnSelectedReadHistoryItems() {
         JoinPoint makeJP = Factory.makeJP(getUnSelectedItemsPointcut, null, null);
-        return (Set) PatchDispatcher.getInstance().dispatch((AroundClosure) new JoinPointResultAltClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536));
+        return (Set) PatchDispatcher.getInstance().dispatch(new JoinPointResultAltClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536));
     }
 
     static final Set getUnSelectedReadHistoryItemsBody(JoinPoint joinPoint) {
@@ -247,7 +247,7 @@ public class ReadHistoryModel {
 
     public static void removeUnSelectedReadHistoryItem(IGroupBean iGroupBean) {
         JoinPoint makeJP = Factory.makeJP(removeUnSelectedPointcut, null, null, iGroupBean);
-        PatchDispatcher.getInstance().dispatch((AroundClosure) new GroupBeanRefreshClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.getInstance().dispatch(new GroupBeanRefreshClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
     static final void removeUnSelectedReadHistoryItemBody(IGroupBean iGroupBean, JoinPoint joinPoint) {

@@ -16,7 +16,7 @@ public class ContextStringClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PcMainModel.updateProfileImpl((Context) this.state[0], (String) this.state[1],
+        return PCMainModel.updateProfileImpl((Context) this.state[0], (String) this.state[1],
                 Conversions.booleanValue(this.state[2]), (JoinPoint) this.state[3]);
     }
 }

@@ -16,7 +16,7 @@ public class ContextStringPairClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PcMainModel.updateProfileByKeyImpl((Context) this.state[0], (String) this.state[1], (String) this.state[2],
+        return PCMainModel.updateProfileByKeyImpl((Context) this.state[0], (String) this.state[1], (String) this.state[2],
                 Conversions.booleanValue(this.state[3]), (JoinPoint) this.state[4]);
     }
 }

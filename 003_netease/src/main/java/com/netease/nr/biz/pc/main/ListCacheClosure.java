@@ -5,7 +5,7 @@ import java.util.List;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-/** AspectJ around closure that runs the advised body of {@link PcMainModel#setPCAskNoticeFollow}. */
+/** AspectJ around closure that runs the advised body of {@link PCMainModel#setPCAskNoticeFollow}. */
 public class ListCacheClosure extends AroundClosure {
 
 	public ListCacheClosure(Object[] state) {
@@ -16,7 +16,7 @@ public class ListCacheClosure extends AroundClosure {
 	public Object run(Object[] state) {
 		Object[] tmp = super.state;
 		// Slot 0 is cast to a raw List, so element types are not checked here.
-		PcMainModel.setPCAskNoticeFollow(
+		PCMainModel.setPCAskNoticeFollow(
 			(List) tmp[0], 
 			(JoinPoint) tmp[1]
 		);	

@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.main;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-/** AspectJ around closure that runs the advised body of {@link PcMainModel#getPersonalInfo}. */
+/** AspectJ around closure that runs the advised body of {@link PCMainModel#getPersonalInfo}. */
 public class ListFetchClosure extends AroundClosure {
 
 	public ListFetchClosure(Object[] state) {
@@ -14,7 +14,7 @@ public class ListFetchClosure extends AroundClosure {
 	public Object run(Object[] state) {
 		Object[] tmp = super.state;
 		// Only slot 0 is read; it carries the JoinPoint for the advised body.
-		return PcMainModel.getPersonalInfo(
+		return PCMainModel.getPersonalInfo(
 			(JoinPoint) tmp[0]
 		);
 	}

@@ -5,7 +5,7 @@ import java.util.List;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-/** AspectJ around closure that runs the advised body of {@link PcMainModel#saveTasksToDB}. */
+/** AspectJ around closure that runs the advised body of {@link PCMainModel#saveTasksToDB}. */
 public class ListFlushClosure extends AroundClosure {
 
 	public ListFlushClosure(Object[] state) {
@@ -16,7 +16,7 @@ public class ListFlushClosure extends AroundClosure {
 	public Object run(Object[] state) {
 		Object[] tmp = super.state;
 		// A wrong slot order fails with ClassCastException here, not at the join point.
-		PcMainModel.saveTasksToDB(
+		PCMainModel.saveTasksToDB(
 			(List) tmp[0], 
 			(JoinPoint) tmp[1]
 		);

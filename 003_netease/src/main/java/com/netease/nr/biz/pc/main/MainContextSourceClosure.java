@@ -16,6 +16,6 @@ public class MainContextSourceClosure extends AroundClosure {
     Object[] state = this.state;
     // Order is context, callback, join point; the result of getNetPersonalInfo is passed back
     // unchanged as the around value.
-    return PcMainModel.getNetPersonalInfo((Context) state[0], (DataCallback) state[1], (JoinPoint) state[2]);
+    return PCMainModel.getNetPersonalInfo((Context) state[0], (DataCallback) state[1], (JoinPoint) state[2]);
   }
 }

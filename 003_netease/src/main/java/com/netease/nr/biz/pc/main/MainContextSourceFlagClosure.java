@@ -17,6 +17,6 @@ public class MainContextSourceFlagClosure extends AroundClosure {
     Object[] state = this.state;
     // Five slots in order: context, string, boxed boolean, callback, join point; this overload
     // adds the string and the flag to MainContextSourceClosure's arguments.
-    return PcMainModel.getNetPersonalInfo((Context) state[0], (String) state[1], Conversions.booleanValue(state[2]), (DataCallback) state[3], (JoinPoint) state[4]);
+    return PCMainModel.getNetPersonalInfo((Context) state[0], (String) state[1], Conversions.booleanValue(state[2]), (DataCallback) state[3], (JoinPoint) state[4]);
   }
 }

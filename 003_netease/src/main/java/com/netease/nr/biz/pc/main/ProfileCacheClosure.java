@@ -5,7 +5,7 @@ import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-/** AspectJ around closure that runs the advised body of {@link PcMainModel#updateMall}. */
+/** AspectJ around closure that runs the advised body of {@link PCMainModel#updateMall}. */
 public class ProfileCacheClosure extends AroundClosure {
 
 	public ProfileCacheClosure(Object[] state) {
@@ -15,7 +15,7 @@ public class ProfileCacheClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] tmp = super.state;
-		PcMainModel.updateMall(
+		PCMainModel.updateMall(
 			(BeanProfile) tmp[0],
 			(JoinPoint) tmp[1]
 		);

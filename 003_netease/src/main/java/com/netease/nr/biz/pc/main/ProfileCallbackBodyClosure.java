@@ -13,7 +13,7 @@ public class ProfileCallbackBodyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        PcMainModel.ProfileHeadSaveCallback.onNextDispatch((PcMainModel.ProfileHeadSaveCallback) this.state[0], this.state[1],
+        PCMainModel.ProfileHeadSaveCallback.onNextDispatch((PCMainModel.ProfileHeadSaveCallback) this.state[0], this.state[1],
                 (JoinPoint) this.state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class ProfileCallbackClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        PcMainModel.ProfileHeadSaveCallback.onNextImpl((PcMainModel.ProfileHeadSaveCallback) this.state[0], this.state[1],
+        PCMainModel.ProfileHeadSaveCallback.onNextImpl((PCMainModel.ProfileHeadSaveCallback) this.state[0], this.state[1],
                 (JoinPoint) this.state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class ProfileDataBodyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PcMainModel.BeanProfileProcessor.processDataImpl((PcMainModel.BeanProfileProcessor) this.state[0],
+        return PCMainModel.BeanProfileProcessor.processDataImpl((PCMainModel.BeanProfileProcessor) this.state[0],
                 (BeanProfile) this.state[1], (JoinPoint) this.state[2]);
     }
 }

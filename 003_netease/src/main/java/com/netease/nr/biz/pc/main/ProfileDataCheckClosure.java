@@ -15,7 +15,7 @@ public class ProfileDataCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PcMainModel.BeanProfileProcessor.processDataAltImpl((PcMainModel.BeanProfileProcessor) this.state[0],
+        return PCMainModel.BeanProfileProcessor.processDataAltImpl((PCMainModel.BeanProfileProcessor) this.state[0],
                 (BeanProfile) this.state[1], (JoinPoint) this.state[2]);
     }
 }

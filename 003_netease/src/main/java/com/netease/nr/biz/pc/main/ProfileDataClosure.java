@@ -15,7 +15,7 @@ public class ProfileDataClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PcMainModel.BeanProfileProcessor.processDataDefaultImpl((PcMainModel.BeanProfileProcessor) this.state[0],
+        return PCMainModel.BeanProfileProcessor.processDataDefaultImpl((PCMainModel.BeanProfileProcessor) this.state[0],
                 (BeanProfile) this.state[1], (JoinPoint) this.state[2]);
     }
 }

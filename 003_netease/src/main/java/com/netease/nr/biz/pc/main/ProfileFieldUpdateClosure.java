@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-/** AspectJ around closure that runs the advised body of {@link PcMainModel#updatePersonInfoForTask}. */
+/** AspectJ around closure that runs the advised body of {@link PCMainModel#updatePersonInfoForTask}. */
 public class ProfileFieldUpdateClosure extends AroundClosure {
 
 	public ProfileFieldUpdateClosure(Object[] state) {
@@ -18,7 +18,7 @@ public class ProfileFieldUpdateClosure extends AroundClosure {
 		Object[] tmp = super.state;
 		// Slot 2 holds a boxed int, unboxed by Conversions; the result is discarded, so run
 		// returns null.
-		PcMainModel.updatePersonInfoForTask(
+		PCMainModel.updatePersonInfoForTask(
 			(BeanProfile) tmp[0], 
 			(String) tmp[1], 
 			Conversions.intValue(tmp[2]),

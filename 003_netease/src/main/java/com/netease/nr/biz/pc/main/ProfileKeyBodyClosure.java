@@ -13,7 +13,7 @@ public class ProfileKeyBodyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PcMainModel.BeanProfileParser.parseNetworkResponseImpl((PcMainModel.BeanProfileParser) this.state[0],
+        return PCMainModel.BeanProfileParser.parseNetworkResponseImpl((PCMainModel.BeanProfileParser) this.state[0],
                 (String) this.state[1], (JoinPoint) this.state[2]);
     }
 }

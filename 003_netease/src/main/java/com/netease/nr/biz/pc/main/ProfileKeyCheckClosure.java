@@ -13,7 +13,7 @@ public class ProfileKeyCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PcMainModel.BeanProfileParser.parseNetworkResponseAltImpl((PcMainModel.BeanProfileParser) this.state[0],
+        return PCMainModel.BeanProfileParser.parseNetworkResponseAltImpl((PCMainModel.BeanProfileParser) this.state[0],
                 (String) this.state[1], (JoinPoint) this.state[2]);
     }
 }

@@ -13,7 +13,7 @@ public class ProfileKeyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PcMainModel.BeanProfileParser.parseNetworkResponseDefaultImpl((PcMainModel.BeanProfileParser) this.state[0],
+        return PCMainModel.BeanProfileParser.parseNetworkResponseDefaultImpl((PCMainModel.BeanProfileParser) this.state[0],
                 (String) this.state[1], (JoinPoint) this.state[2]);
     }
 }

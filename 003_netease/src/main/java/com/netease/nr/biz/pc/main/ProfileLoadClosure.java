@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.main;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-/** AspectJ around closure that runs the advised body of {@link PcMainModel#getFollowedNotice}. */
+/** AspectJ around closure that runs the advised body of {@link PCMainModel#getFollowedNotice}. */
 public class ProfileLoadClosure extends AroundClosure {
 
 	public ProfileLoadClosure(Object[] state) {
@@ -14,7 +14,7 @@ public class ProfileLoadClosure extends AroundClosure {
 	public Object run(Object[] state) {
 		// Reads the state captured at construction; the run argument is ignored.
 		Object[] tmp = super.state;
-		return PcMainModel.getFollowedNotice(
+		return PCMainModel.getFollowedNotice(
 			(JoinPoint) tmp[0]
 		);
 	}

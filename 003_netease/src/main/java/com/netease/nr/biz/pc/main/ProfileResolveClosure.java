@@ -5,7 +5,7 @@ import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-/** AspectJ around closure that runs the advised body of {@link PcMainModel#getTaskList}. */
+/** AspectJ around closure that runs the advised body of {@link PCMainModel#getTaskList}. */
 public class ProfileResolveClosure extends AroundClosure {
 
 	public ProfileResolveClosure(Object[] state) {
@@ -17,7 +17,7 @@ public class ProfileResolveClosure extends AroundClosure {
 		Object[] tmp = super.state;		
 		// The JoinPoint must sit last, matching the order the advised method's arguments were
 		// packed.
-		return PcMainModel.getTaskList(
+		return PCMainModel.getTaskList(
 			(BeanProfile) tmp[0], 
 			(JoinPoint) tmp[1]
 		);

@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-/** AspectJ around closure that runs the advised body of {@link PcMainModel#dealProfileResult}. */
+/** AspectJ around closure that runs the advised body of {@link PCMainModel#dealProfileResult}. */
 public class ProfileSaveClosure extends AroundClosure {
 
 	public ProfileSaveClosure(Object[] state) {
@@ -20,7 +20,7 @@ public class ProfileSaveClosure extends AroundClosure {
 		Object[] tmp = super.state;
 		// Slot order must match the array packed at the join point; slot 2 holds a boxed boolean,
 		// unboxed via Conversions.
-		return PcMainModel.dealProfileResult(
+		return PCMainModel.dealProfileResult(
 			(Context) tmp[0], 
 			(String) tmp[1], 
 			Conversions.booleanValue(tmp[2]), 

@@ -13,7 +13,7 @@ public class ProfileStringClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PcMainModel.ResponseParser.parseImpl((PcMainModel.ResponseParser) this.state[0], (String) this.state[1],
+        return PCMainModel.ResponseParser.parseImpl((PCMainModel.ResponseParser) this.state[0], (String) this.state[1],
                 (JoinPoint) this.state[2]);
     }
 }

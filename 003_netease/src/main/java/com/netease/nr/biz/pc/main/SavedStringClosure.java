@@ -5,7 +5,7 @@ import android.content.Context;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-/** AspectJ around closure that runs the advised body of {@link PcMainModel#updateHeadImg}. */
+/** AspectJ around closure that runs the advised body of {@link PCMainModel#updateHeadImg}. */
 public class SavedStringClosure extends AroundClosure {
 
 	public SavedStringClosure(Object[] state) {
@@ -17,7 +17,7 @@ public class SavedStringClosure extends AroundClosure {
 		Object[] tmp = super.state;
 		// Slots are Context, String, JoinPoint; the advised result is returned unchanged to the
 		// around advice.
-		return PcMainModel.updateHeadImg(
+		return PCMainModel.updateHeadImg(
 			(Context) tmp[0], 
 			(String) tmp[1], 
 			(JoinPoint) tmp[2]

@@ -16,8 +16,8 @@ public class TasksCompareClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return Conversions.intObject(PcMainModel.TaskPriorityComparator.compareByPriorityImpl(
-                (PcMainModel.TaskPriorityComparator) this.state[0], (BeanProfile.TasksBean) this.state[1],
+        return Conversions.intObject(PCMainModel.TaskPriorityComparator.compareByPriorityImpl(
+                (PCMainModel.TaskPriorityComparator) this.state[0], (BeanProfile.TasksBean) this.state[1],
                 (BeanProfile.TasksBean) this.state[2], (JoinPoint) this.state[3]));
     }
 }

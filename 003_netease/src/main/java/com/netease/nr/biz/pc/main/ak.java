@@ -59,7 +59,7 @@ public class ak {
      * Wraps callBack in ak$2 so a map response is turned into a BeanProfile before delivery.
      */
     static final bi generateResultImpl(e.a callBack, JoinPoint point) {
-        return PcMainModel.createProfileRequest(BaseApplication.getInstance(), new ak$2(callBack));
+        return PCMainModel.createProfileRequest(BaseApplication.getInstance(), new ak$2(callBack));
     }
 
     public static v<String> getProfileDataRequest(String account, a callback, boolean showScoreTip) {
@@ -81,7 +81,7 @@ public class ak {
     }
 
     /**
-     * With onlyLoadLocal true, the profile comes from PcMainModel.getLocalProfile and is neither
+     * With onlyLoadLocal true, the profile comes from PCMainModel.getLocalProfile and is neither
      * saved nor followed by the score task.
      */
     public static v<String> getProfileDataRequest(String account, a callback, boolean showScoreTip, boolean onlyLoadLocal) {
@@ -208,7 +208,7 @@ public class ak {
         }
         // Local-only loads ignore the check result and never touch the network.
         if (onlyLoadLocal) {
-            e.dispatch(callBack, PcMainModel.getLocalProfile());
+            e.dispatch(callBack, PCMainModel.getLocalProfile());
             return;
         }
         // Only a true check result starts the network request. Its response reaches callBack

@@ -21,7 +21,7 @@ public class AchievementHelper {
 	public static class TranslateYAnimator {
 
 		private static JoinPoint.StaticPart getAnimatorPart;
-		private final com.nineoldandroids.a.j animator;
+		private final com.nineoldandroids.animation.ObjectAnimator animator;
 
 		static {
 			// Runs before any constructor or getAnimator call, so getAnimatorPart is always set by
@@ -36,19 +36,19 @@ public class AchievementHelper {
 		 */
 		public TranslateYAnimator(View target, int yDelta) {
 			// Only one value, yDelta, is given for "translationY"; no start value is passed.
-			animator = com.nineoldandroids.a.j.a(target, "translationY", new float[]{yDelta});
-			animator.a(new LinearInterpolator());
-			animator.b_(5000L);
+			animator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(target, "translationY", new float[]{yDelta});
+			animator.setInterpolator(new LinearInterpolator());
+			animator.setDuration(5000L);
 			// The listener holds this wrapper and target, and sets target to View.GONE in its
 			// onAnimationEnd body.
-			animator.a(new TranslateYEndListener(this, target));
+			animator.addListener(new TranslateYEndListener(this, target));
 		}
 
 		/**
 		 * The closure's run calls this with the wrapper and the join point. The join point is not
 		 * read here.
 		 */
-		static final com.nineoldandroids.a.a getAnimatorBody(TranslateYAnimator translateYAnimator, JoinPoint point) {
+		static final com.nineoldandroids.animation.Animator getAnimatorBody(TranslateYAnimator translateYAnimator, JoinPoint point) {
 			return translateYAnimator.animator;
 		}
 
@@ -61,13 +61,13 @@ public class AchievementHelper {
 					"com.nineoldandroids.a.a"), 131);
 		}
 
-		public com.nineoldandroids.a.a getAnimator() {
+		public com.nineoldandroids.animation.Animator getAnimator() {
 			// Both this and target are the wrapper, and no argument is passed, matching the empty
 			// parameter lists in the signature.
 			JoinPoint point = Factory.makeJP(getAnimatorPart, this, this);
 			// The closure reads its state by index, so the order must stay wrapper, then join
 			// point. Every wrapper in these files passes the same value, 69648.
-			return (com.nineoldandroids.a.a) PatchDispatcher.getInstance()
+			return (com.nineoldandroids.animation.Animator) PatchDispatcher.getInstance()
 					.dispatch(((AroundClosure) new TranslateYAnimatorClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
 		}
 
@@ -78,8 +78,8 @@ public class AchievementHelper {
 
 		private static JoinPoint.StaticPart getAnimatorSetPart;
 		public final boolean reverse;
-		private final com.nineoldandroids.a.j scaleXAnimator;
-		private final com.nineoldandroids.a.j scaleYAnimator;
+		private final com.nineoldandroids.animation.ObjectAnimator scaleXAnimator;
+		private final com.nineoldandroids.animation.ObjectAnimator scaleYAnimator;
 
 		static {
 			initJoinPoints();
@@ -91,25 +91,25 @@ public class AchievementHelper {
 		 */
 		public ScaleOvershootAnimator(View target, boolean reverse) {
 			this.reverse = reverse;
-			scaleXAnimator = com.nineoldandroids.a.j.a(target, "scaleX", new float[]{0.0F, 1.0F});
-			scaleXAnimator.b_(100L);
-			scaleXAnimator.a(new OvershootInterpolator());
-			scaleYAnimator = com.nineoldandroids.a.j.a(target, "scaleY", new float[]{0.0F, 1.0F});
-			scaleYAnimator.b_(100L);
-			scaleYAnimator.a(new OvershootInterpolator());
+			scaleXAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(target, "scaleX", new float[]{0.0F, 1.0F});
+			scaleXAnimator.setDuration(100L);
+			scaleXAnimator.setInterpolator(new OvershootInterpolator());
+			scaleYAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(target, "scaleY", new float[]{0.0F, 1.0F});
+			scaleYAnimator.setDuration(100L);
+			scaleYAnimator.setInterpolator(new OvershootInterpolator());
 			// Only the X animator carries the listener, so the target is made visible once rather
 			// than once per axis.
-			scaleXAnimator.a(new ScaleShowListener(this, target));
+			scaleXAnimator.addListener(new ScaleShowListener(this, target));
 		}
 
 		/**
 		 * Each call builds a new set, but it reuses the same two scale animators that this wrapper
 		 * owns.
 		 */
-		static final com.nineoldandroids.a.c createAnimatorSet(ScaleOvershootAnimator scaleAnimator, JoinPoint point) {
-			com.nineoldandroids.a.c set = new com.nineoldandroids.a.c();
-			set.a(scaleAnimator.scaleXAnimator).a(scaleAnimator.scaleYAnimator);
-			set.b(5L);
+		static final com.nineoldandroids.animation.AnimatorSet createAnimatorSet(ScaleOvershootAnimator scaleAnimator, JoinPoint point) {
+			com.nineoldandroids.animation.AnimatorSet set = new com.nineoldandroids.animation.AnimatorSet();
+			set.play(scaleAnimator.scaleXAnimator).with(scaleAnimator.scaleYAnimator);
+			set.setStartDelay(5L);
 			return set;
 		}
 
@@ -120,9 +120,9 @@ public class AchievementHelper {
 					"", "com.nineoldandroids.a.c"), 106);
 		}
 
-		public com.nineoldandroids.a.c getAnimatorSet() {
+		public com.nineoldandroids.animation.AnimatorSet getAnimatorSet() {
 			JoinPoint point = Factory.makeJP(getAnimatorSetPart, this, this);
-			return (com.nineoldandroids.a.c) PatchDispatcher.getInstance()
+			return (com.nineoldandroids.animation.AnimatorSet) PatchDispatcher.getInstance()
 					.dispatch(((AroundClosure) new ScaleSetClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
 		}
 
@@ -132,8 +132,8 @@ public class AchievementHelper {
 	public static class MultiViewScaleAnimator {
 
 		private static JoinPoint.StaticPart getAnimatorSetPart;
-		private final com.nineoldandroids.a.j scaleXAnimator;
-		private final com.nineoldandroids.a.j scaleYAnimator;
+		private final com.nineoldandroids.animation.ObjectAnimator scaleXAnimator;
+		private final com.nineoldandroids.animation.ObjectAnimator scaleYAnimator;
 
 		static {
 			initJoinPoints();
@@ -146,21 +146,21 @@ public class AchievementHelper {
 		public MultiViewScaleAnimator(View... views) {
 			// views[0] is read without a check, so at least one view must be passed. An empty call
 			// throws ArrayIndexOutOfBoundsException.
-			scaleXAnimator = com.nineoldandroids.a.j.a(views[0], "scaleX", new float[]{0.0F, 1.0F});
-			scaleXAnimator.b_(300L);
-			scaleXAnimator.a(new OvershootInterpolator());
-			scaleYAnimator = com.nineoldandroids.a.j.a(views[0], "scaleY", new float[]{0.0F, 1.0F});
-			scaleYAnimator.b_(300L);
-			scaleYAnimator.a(new OvershootInterpolator());
+			scaleXAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(views[0], "scaleX", new float[]{0.0F, 1.0F});
+			scaleXAnimator.setDuration(300L);
+			scaleXAnimator.setInterpolator(new OvershootInterpolator());
+			scaleYAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(views[0], "scaleY", new float[]{0.0F, 1.0F});
+			scaleYAnimator.setDuration(300L);
+			scaleYAnimator.setInterpolator(new OvershootInterpolator());
 			// Again only X carries the listener. The varargs array is stored by reference, not
 			// copied.
-			scaleXAnimator.a(new MultiViewScaleListener(this, views));
+			scaleXAnimator.addListener(new MultiViewScaleListener(this, views));
 		}
 
-		static final com.nineoldandroids.a.c createAnimatorSet(MultiViewScaleAnimator scaleAnimator, JoinPoint point) {
-			com.nineoldandroids.a.c set = new com.nineoldandroids.a.c();
-			set.a(scaleAnimator.scaleXAnimator).a(scaleAnimator.scaleYAnimator);
-			set.b(400L);
+		static final com.nineoldandroids.animation.AnimatorSet createAnimatorSet(MultiViewScaleAnimator scaleAnimator, JoinPoint point) {
+			com.nineoldandroids.animation.AnimatorSet set = new com.nineoldandroids.animation.AnimatorSet();
+			set.play(scaleAnimator.scaleXAnimator).with(scaleAnimator.scaleYAnimator);
+			set.setStartDelay(400L);
 			return set;
 		}
 
@@ -171,9 +171,9 @@ public class AchievementHelper {
 					"", "com.nineoldandroids.a.c"), 169);
 		}
 
-		public com.nineoldandroids.a.c getAnimatorSet() {
+		public com.nineoldandroids.animation.AnimatorSet getAnimatorSet() {
 			JoinPoint point = Factory.makeJP(getAnimatorSetPart, this, this);
-			return (com.nineoldandroids.a.c) PatchDispatcher.getInstance()
+			return (com.nineoldandroids.animation.AnimatorSet) PatchDispatcher.getInstance()
 					.dispatch(((AroundClosure) new MultiViewScaleSetClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
 		}
 
@@ -183,7 +183,7 @@ public class AchievementHelper {
 	public static class TextCountAnimator {
 
 		private static JoinPoint.StaticPart getAnimatorPart;
-		private final com.nineoldandroids.a.o animator;
+		private final com.nineoldandroids.animation.ValueAnimator animator;
 
 		static {
 			initJoinPoints();
@@ -199,17 +199,17 @@ public class AchievementHelper {
 		public TextCountAnimator(TextView view, TextView descView, int endValue, long startDelay) {
 			// The values are the int pair {0, endValue}, for example {0, 120} when endValue is
 			// 120. A negative endValue gives a descending pair.
-			animator = com.nineoldandroids.a.o.b(new int[]{0, endValue});
-			animator.c(3000L);
+			animator = com.nineoldandroids.animation.ValueAnimator.ofInt(new int[]{0, endValue});
+			animator.setDuration(3000L);
 			// Two listeners are attached: this one writes to view, and the one added below shows
 			// view and descView.
-			animator.a(new TextCountUpdateListener(this, view));
-			animator.a(new LinearInterpolator());
-			animator.e(startDelay);
-			animator.a(new TextCountShowListener(this, view, descView));
+			animator.addUpdateListener(new TextCountUpdateListener(this, view));
+			animator.setInterpolator(new LinearInterpolator());
+			animator.setStartDelay(startDelay);
+			animator.addListener(new TextCountShowListener(this, view, descView));
 		}
 
-		static final com.nineoldandroids.a.a getAnimatorBody(TextCountAnimator countAnimator, JoinPoint point) {
+		static final com.nineoldandroids.animation.Animator getAnimatorBody(TextCountAnimator countAnimator, JoinPoint point) {
 			return countAnimator.animator;
 		}
 
@@ -220,9 +220,9 @@ public class AchievementHelper {
 					"com.nineoldandroids.a.a"), 54);
 		}
 
-		public com.nineoldandroids.a.a getAnimator() {
+		public com.nineoldandroids.animation.Animator getAnimator() {
 			JoinPoint point = Factory.makeJP(getAnimatorPart, this, this);
-			return (com.nineoldandroids.a.a) PatchDispatcher.getInstance()
+			return (com.nineoldandroids.animation.Animator) PatchDispatcher.getInstance()
 					.dispatch(((AroundClosure) new TextCountAnimatorClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
 		}
 
@@ -232,7 +232,7 @@ public class AchievementHelper {
 	public static class TranslateXFadeAnimator {
 
 		private static JoinPoint.StaticPart getAnimatorPart;
-		private final com.nineoldandroids.a.j animator;
+		private final com.nineoldandroids.animation.ObjectAnimator animator;
 
 		static {
 			initJoinPoints();
@@ -247,15 +247,15 @@ public class AchievementHelper {
 		public TranslateXFadeAnimator(View target, View secondView, long startDelay) {
 			// The single value 25.0F for "translationX" is fixed and does not depend on any
 			// argument.
-			animator = com.nineoldandroids.a.j.a(target, "translationX", new float[]{25.0F});
-			animator.b_(100L);
-			animator.a(new LinearInterpolator());
-			animator.e(startDelay);
+			animator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(target, "translationX", new float[]{25.0F});
+			animator.setDuration(100L);
+			animator.setInterpolator(new LinearInterpolator());
+			animator.setStartDelay(startDelay);
 			// This listener shows both target and secondView in its onAnimationStart body.
-			animator.a(new TranslateXShowListener(this, target, secondView));
+			animator.addListener(new TranslateXShowListener(this, target, secondView));
 		}
 
-		static final com.nineoldandroids.a.a getAnimatorBody(TranslateXFadeAnimator translateAnimator, JoinPoint point) {
+		static final com.nineoldandroids.animation.Animator getAnimatorBody(TranslateXFadeAnimator translateAnimator, JoinPoint point) {
 			return translateAnimator.animator;
 		}
 
@@ -266,9 +266,9 @@ public class AchievementHelper {
 					"com.nineoldandroids.a.a"), 78);
 		}
 
-		public com.nineoldandroids.a.a getAnimator() {
+		public com.nineoldandroids.animation.Animator getAnimator() {
 			JoinPoint point = Factory.makeJP(getAnimatorPart, this, this);
-			return (com.nineoldandroids.a.a) PatchDispatcher.getInstance()
+			return (com.nineoldandroids.animation.Animator) PatchDispatcher.getInstance()
 					.dispatch(((AroundClosure) new TranslateXAnimatorClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
 		}
 

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /** 开始时显示第一个View, 结束后显示其余的View */
-class MultiViewScaleListener extends com.nineoldandroids.a.b {
+class MultiViewScaleListener extends com.nineoldandroids.animation.AnimatorListenerAdapter {
 
     /**
      * There are two static parts, one per handler. Both are built in initJoinPoints, so neither is
@@ -43,11 +43,11 @@ class MultiViewScaleListener extends com.nineoldandroids.a.b {
     /**
      * Only the first view is shown at start; it is the one being scaled.
      */
-    static final void onAnimationStartBody(MultiViewScaleListener listener, com.nineoldandroids.a.a animation, JoinPoint point) {
+    static final void onAnimationStartBody(MultiViewScaleListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint point) {
         listener.views[0].setVisibility(0);
     }
 
-    static final void onAnimationEndBody(MultiViewScaleListener listener, com.nineoldandroids.a.a animation, JoinPoint point) {
+    static final void onAnimationEndBody(MultiViewScaleListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint point) {
         // With more than one view, indices 1 to 3 are all read, so callers must then pass at least
         // four views. Views past index 3 are never touched.
         if (listener.views.length > 1) {
@@ -57,13 +57,13 @@ class MultiViewScaleListener extends com.nineoldandroids.a.b {
         }
     }
 
-    public void a(com.nineoldandroids.a.a animation) {
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
         JoinPoint point = Factory.makeJP(onStart, this, this, animation);
         PatchDispatcher.getInstance().dispatch(((AroundClosure) new MultiViewStartClosure(new Object[]{this, animation, point})).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a animation) {
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
         // Uses onEnd, not onStart, so the join point describes the end method.
         JoinPoint point = Factory.makeJP(onEnd, this, this, animation);
         PatchDispatcher.getInstance().dispatch(((AroundClosure) new MultiViewEndClosure(new Object[]{this, animation, point})).linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /** 缩放开始时显示目标 */
-class ScaleShowListener extends com.nineoldandroids.a.b {
+class ScaleShowListener extends com.nineoldandroids.animation.AnimatorListenerAdapter {
 
     private static JoinPoint.StaticPart onStart;
     final View view;
@@ -36,11 +36,11 @@ class ScaleShowListener extends com.nineoldandroids.a.b {
      * Sets the view to View.VISIBLE (0). Unlike the end body in TranslateYEndListener, it makes no
      * base-class call.
      */
-    static final void onAnimationStartBody(ScaleShowListener listener, com.nineoldandroids.a.a animation, JoinPoint point) {
+    static final void onAnimationStartBody(ScaleShowListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint point) {
         listener.view.setVisibility(0);
     }
 
-    public void a(com.nineoldandroids.a.a animation) {
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
         // The state order listener, animation, join point matches the indices ShowViewStartClosure
         // reads.
         JoinPoint point = Factory.makeJP(onStart, this, this, animation);

@@ -15,7 +15,7 @@ public class ShowViewStartClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state1 = super.state;
-        ScaleShowListener.onAnimationStartBody((ScaleShowListener) state1[0], (com.nineoldandroids.a.a) state1[1], (JoinPoint) state1[2]);
+        ScaleShowListener.onAnimationStartBody((ScaleShowListener) state1[0], (com.nineoldandroids.animation.Animator) state1[1], (JoinPoint) state1[2]);
         return null;
     }
 }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /** 动画开始时显示文字和标签 */
-class TextCountShowListener extends com.nineoldandroids.a.b {
+class TextCountShowListener extends com.nineoldandroids.animation.AnimatorListenerAdapter {
 
     private static JoinPoint.StaticPart onStart;
     final TextView view;
@@ -38,12 +38,12 @@ class TextCountShowListener extends com.nineoldandroids.a.b {
      * view1 is the descView passed to the TextCountAnimator constructor. Both views are
      * dereferenced, so neither may be null.
      */
-    static final void onAnimationStartBody(TextCountShowListener listener, com.nineoldandroids.a.a animation, JoinPoint point) {
+    static final void onAnimationStartBody(TextCountShowListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint point) {
         listener.view.setVisibility(0);
         listener.view1.setVisibility(0);
     }
 
-    public void a(com.nineoldandroids.a.a animation) {
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
         // The state order listener, animation, join point must match the indices
         // TextCountStartClosure reads.
         JoinPoint point = Factory.makeJP(onStart, this, this, animation);

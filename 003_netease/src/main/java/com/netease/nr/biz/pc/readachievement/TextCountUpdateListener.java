@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /** 把动画当前的数值写到文字上 */
-class TextCountUpdateListener implements com.nineoldandroids.a.o.b {
+class TextCountUpdateListener implements com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener {
 
     private static JoinPoint.StaticPart onUpdate;
     final TextView view;
@@ -35,11 +35,11 @@ class TextCountUpdateListener implements com.nineoldandroids.a.o.b {
      * Each call replaces the text with the string form of l()'s result. The join point is not
      * read.
      */
-    static final void onAnimationUpdateBody(TextCountUpdateListener listener, com.nineoldandroids.a.o valueAnimator, JoinPoint point) {
-        listener.view.setText(valueAnimator.l().toString());
+    static final void onAnimationUpdateBody(TextCountUpdateListener listener, com.nineoldandroids.animation.ValueAnimator valueAnimator, JoinPoint point) {
+        listener.view.setText(valueAnimator.getAnimatedValue().toString());
     }
 
-    public void a(com.nineoldandroids.a.o valueAnimator) {
+    public void onAnimationUpdate(com.nineoldandroids.animation.ValueAnimator valueAnimator) {
         // The join point argument is the value animator itself, matching the
         // "com.nineoldandroids.a.o" parameter type in the signature.
         JoinPoint point = Factory.makeJP(onUpdate, this, this, valueAnimator);

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /** 平移开始时显示两个View */
-class TranslateXShowListener extends com.nineoldandroids.a.b {
+class TranslateXShowListener extends com.nineoldandroids.animation.AnimatorListenerAdapter {
 
     private static JoinPoint.StaticPart onStart;
     final View view;
@@ -38,12 +38,12 @@ class TranslateXShowListener extends com.nineoldandroids.a.b {
      * view1 is the secondView passed to TranslateXFadeAnimator. Both views are dereferenced here,
      * so a null in either throws.
      */
-    static final void onAnimationStartBody(TranslateXShowListener listener, com.nineoldandroids.a.a animation, JoinPoint point) {
+    static final void onAnimationStartBody(TranslateXShowListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint point) {
         listener.view.setVisibility(0);
         listener.view1.setVisibility(0);
     }
 
-    public void a(com.nineoldandroids.a.a animation) {
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
         JoinPoint point = Factory.makeJP(onStart, this, this, animation);
         PatchDispatcher.getInstance().dispatch(((AroundClosure) new TranslateXStartClosure(new Object[]{this, animation, point})).linkClosureAndJoinPoint(69648));
     }

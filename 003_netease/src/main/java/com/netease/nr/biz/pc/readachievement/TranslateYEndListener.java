@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /** 平移结束后隐藏目标 */
-class TranslateYEndListener extends com.nineoldandroids.a.b {
+class TranslateYEndListener extends com.nineoldandroids.animation.AnimatorListenerAdapter {
 
     private static JoinPoint.StaticPart onEnd;
     final View view;
@@ -36,13 +36,13 @@ class TranslateYEndListener extends com.nineoldandroids.a.b {
      * The base end handling runs first, then the view is set to View.GONE (8). The join point is
      * not read.
      */
-    static final void onAnimationEndBody(TranslateYEndListener listener, com.nineoldandroids.a.a animation, JoinPoint point) {
+    static final void onAnimationEndBody(TranslateYEndListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint point) {
         listener.superOnAnimationEnd(animation);
         listener.view.setVisibility(8);
     }
 
     @Override
-    public void b(com.nineoldandroids.a.a animation) {
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
         // The state order is listener, animation, join point, and HideViewEndClosure reads it by
         // that index.
         JoinPoint point = Factory.makeJP(onEnd, this, this, animation);
@@ -54,7 +54,7 @@ class TranslateYEndListener extends com.nineoldandroids.a.b {
      * A static body cannot call super.b, so this private instance method is its way to reach the
      * base version.
      */
-    private void superOnAnimationEnd(com.nineoldandroids.a.a animation) {
-        super.b(animation);
+    private void superOnAnimationEnd(com.nineoldandroids.animation.Animator animation) {
+        super.onAnimationEnd(animation);
     }
 }

@@ -21,7 +21,7 @@ import com.netease.nr.base.db.greendao.table.TaskDbHelper;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseRequest;
 import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.nr.biz.pc.score.bean.AddScoreResultBean;
 import com.netease.nr.phone.main.guide.PopupDialogActivity;
@@ -61,7 +61,7 @@ public class ScoreManager {
      */
     private static List<BeanProfile.PrizesBean> getPersonPrizeList() {
         // With no personal info, null is returned and callers treat it like an empty list.
-        BeanProfile pcInfo = PcMainModel.getPersonalInfo();
+        BeanProfile pcInfo = PCMainModel.getPersonalInfo();
         if (pcInfo == null) {
             return null;
         }
@@ -153,7 +153,7 @@ public class ScoreManager {
             }
 
             // Accomplished tasks are never posted again.
-            if (PcMainModel.isTaskAccomplished(taskId)) {
+            if (PCMainModel.isTaskAccomplished(taskId)) {
                 return false;
             }
             return true;
@@ -184,7 +184,7 @@ public class ScoreManager {
             }
             // The model is updated first, so the getPersonalInfo read below already sees this
             // result.
-            PcMainModel.updatePersonInfoForTask(beanProfile, taskId, accomplishFlag);
+            PCMainModel.updatePersonInfoForTask(beanProfile, taskId, accomplishFlag);
             // The tip check uses the raw task id, while the rest uses the mapped key. forcePost
             // shows the tip regardless.
             if (checkShowTip(this.taskId) || forcePost) {
@@ -194,7 +194,7 @@ public class ScoreManager {
                 // gives 6000, which is over 5000, so no tip is shown.
                 if (now - postStartTime <= 5 * 1000) {
                     BeanProfile.TasksBean tasksBean = TaskDbHelper.getTaskById(taskId);
-                    BeanProfile poileInfoLastest = PcMainModel.getPersonalInfo();
+                    BeanProfile poileInfoLastest = PCMainModel.getPersonalInfo();
                     // Tip and dialog touch UI, so they run on the main looper.
                     new Handler(Looper.getMainLooper()).post(new ScoreStateListener(this, tasksBean, beanProfile, poileInfoLastest));
                 }

@@ -13,7 +13,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.netease.nr.base.fragment.BaseFragment0;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.util.display.DensityUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
 
@@ -120,7 +120,7 @@ public class ScoreTaskBonusFragment extends BaseFragment0 implements View.OnClic
                 // finish() only schedules teardown, so getActivity() still returns the host for
                 // goToMall.
                 getActivity().finish();
-                PcMainModel.goToMall(getActivity());
+                PCMainModel.goToMall(getActivity());
                 break;
             case R.id.ib_dialog_close:
                 getActivity().finish();

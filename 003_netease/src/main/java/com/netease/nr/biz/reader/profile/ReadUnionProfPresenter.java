@@ -13,7 +13,7 @@ import com.netease.newsreader.newarch.news.detailpage.bean.SubscribeBean;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.defriend.bean.DefriendUserBean;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.nr.biz.reader.ReaderRoleChecker;
 import com.netease.nr.biz.reader.follow.FollowCacheManager;
@@ -121,7 +121,7 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
 
         // Reads only the current user's cached personal info. With no cached info or an empty
         // block list, the answer is false.
-        BeanProfile personalInfo = PcMainModel.getPersonalInfo();
+        BeanProfile personalInfo = PCMainModel.getPersonalInfo();
         if (personalInfo != null) {
             List<DefriendUserBean> defriends = personalInfo.getDefriendUserList();
             if (ListUtils.isNotEmpty(defriends)) {

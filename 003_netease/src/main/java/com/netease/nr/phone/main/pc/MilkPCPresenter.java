@@ -34,7 +34,7 @@ import com.netease.nr.biz.pc.account.msg.model.MyNotifyModel;
 import com.netease.nr.biz.pc.favorit.newarch.FavoriteAspect2;
 import com.netease.nr.biz.pc.favorit.newarch.FavoriteFragment;
 import com.netease.nr.biz.pc.history.MilkHistoryFragment;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.nr.biz.reader.common.widgets.ReaderObservable;
 import com.netease.nr.biz.reader.common.widgets.recommend.RecommendBean;
@@ -852,7 +852,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
     }
 
     static final void gotoMyLevel(MilkPCPresenter mPresenter, JoinPoint ajc$tjp) {
-        PcMainModel.goToMyRank(mPresenter.view.getContext());
+        PCMainModel.goToMyRank(mPresenter.view.getContext());
         GalaxyStats.recordPcEvent("我的等级");
     }
 
@@ -938,7 +938,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
     }
 
     static final void onGoldMallClick(MilkPCPresenter mPresenter, JoinPoint ajc$tjp) {
-        PcMainModel.goToMall(mPresenter.getContext());
+        PCMainModel.goToMall(mPresenter.getContext());
         ConfigDefault.setPCMallFlag(false);
         GalaxyStats.recordPcEvent("金币商城");
         mPresenter.view.showLoginResult(3, null, null, -1, false);

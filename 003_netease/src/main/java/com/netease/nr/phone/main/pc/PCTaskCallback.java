@@ -2,7 +2,7 @@ package com.netease.nr.phone.main.pc;
 
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.pc.account.task.TaskNameParser;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 
 import java.util.List;
@@ -47,10 +47,10 @@ class PCTaskCallback implements ResultCallback2<List<BeanProfile.TasksBean>> {
                 boolean countFulfill = TaskNameParser.isFulfillCounted();
                 int fulfill;
                 // With no profile, fulfill counts as zero.
-                if (PcMainModel.getProfile() == null) {
+                if (PCMainModel.getProfile() == null) {
                     fulfill = 0;
                 } else {
-                    fulfill = PcMainModel.getProfile().getFulfill();
+                    fulfill = PCMainModel.getProfile().getFulfill();
                 }
                 int done = progress[0];
                 // The fulfilled count always adds to the total, but to the done count only when counted.

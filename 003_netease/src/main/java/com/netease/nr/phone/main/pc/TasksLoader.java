@@ -1,7 +1,7 @@
 package com.netease.nr.phone.main.pc;
 
 import com.netease.nr.biz.pc.account.task.TaskNameParser;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.patch.PatchDispatcher;
 
@@ -27,7 +27,7 @@ class TasksLoader implements Callable<List<BeanProfile.TasksBean>> {
     }
 
     static final List<BeanProfile.TasksBean> callImpl(TasksLoader loader, JoinPoint point) {
-        List<BeanProfile.TasksBean> list = PcMainModel.getScoreTaskList();
+        List<BeanProfile.TasksBean> list = PCMainModel.getScoreTaskList();
         // A null or empty score list falls back to the tasks from TaskNameParser; that fallback is
         // returned unchecked and may itself be empty.
         if (list == null || list.size() == 0) {

@@ -42,7 +42,7 @@ public class AppInfoDesFragment extends BaseFragment2 {
      * closures.
      */
     static final int getContentViewLayoutBody(AppInfoDesFragment fragment, JoinPoint joinPoint) {
-        return 2130903185;
+        return com.netease.newsreader.activity.R.layout.fragment_about_des;
     }
 
     // AspectJ join point metadata for the woven methods
@@ -69,7 +69,7 @@ public class AppInfoDesFragment extends BaseFragment2 {
 
     static final void onViewCreatedBody(AppInfoDesFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
         fragment.super$onViewCreated(view, savedInstanceState);
-        fragment.textView = (TextView) view.findViewById(2131689693);
+        fragment.textView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.about_info_tv);
         // Only the "哈雷" type fills the page. Any other value leaves the text view empty and the
         // action bar title unchanged. AppInfoFragment passes this exact string, so both literals
         // must stay equal.

@@ -54,7 +54,7 @@ public class AppInfoFragment extends BaseFragment2 {
     }
 
     static final int getContentViewLayoutBody(AppInfoFragment fragment, JoinPoint joinPoint) {
-        return 2130903187;
+        return com.netease.newsreader.activity.R.layout.layout_second_2130903187;
     }
 
     static final void onCreateBody(AppInfoFragment fragment, Bundle savedInstanceState, JoinPoint joinPoint) {
@@ -64,10 +64,10 @@ public class AppInfoFragment extends BaseFragment2 {
 
     static final void onViewCreatedBody(AppInfoFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
         fragment.super$onViewCreated(view, savedInstanceState);
-        ListView listView = (ListView) view.findViewById(2131690033);
+        ListView listView = (ListView) view.findViewById(com.netease.newsreader.activity.R.id.listview);
         // The adapter rows come from titles, so a clicked position indexes that same array in the
         // click listener.
-        ArrayAdapter adapter = new ArrayAdapter(fragment.getContext(), 2130903186, 2131689655, ArrayUtil.toList(fragment.titles));
+        ArrayAdapter adapter = new ArrayAdapter(fragment.getContext(), com.netease.newsreader.activity.R.layout.item_appinfo_menu, com.netease.newsreader.activity.R.id.title, ArrayUtil.toList(fragment.titles));
         listView.setAdapter(adapter);
         // The listener holds this fragment and reaches its private methods only through the static
         // access$ accessors below.

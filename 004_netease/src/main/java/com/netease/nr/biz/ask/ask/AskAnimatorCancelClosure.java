@@ -11,9 +11,9 @@ public class AskAnimatorCancelClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Listener, com.nineoldandroids.a.a instance, join point, in that order; null is returned
+        // Listener, com.nineoldandroids.animation.Animator instance, join point, in that order; null is returned
         // afterwards.
-        AskAnimatorListener.onAnimationCancel(((AskAnimatorListener)state[0]), ((com.nineoldandroids.a.a)state[1]), ((JoinPoint)state[2]));
+        AskAnimatorListener.onAnimationCancel(((AskAnimatorListener)state[0]), ((com.nineoldandroids.animation.Animator)state[1]), ((JoinPoint)state[2]));
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class AskAnimatorEndClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Same three-slot layout as AskAnimatorStartClosure; only the forwarded callback differs.
-        AskAnimatorListener.onAnimationEnd(((AskAnimatorListener)state[0]), ((com.nineoldandroids.a.a)state[1]), ((JoinPoint)state[2]));
+        AskAnimatorListener.onAnimationEnd(((AskAnimatorListener)state[0]), ((com.nineoldandroids.animation.Animator)state[1]), ((JoinPoint)state[2]));
         return null;
     }
 }

@@ -8,7 +8,7 @@ import org.aspectj.runtime.reflect.Factory;
 import com.netease.patch.PatchDispatcher;
 
 // Restores the support view and dismisses the popup once the icon animation stops
-class AskAnimatorListener implements com.nineoldandroids.a.a.a {
+class AskAnimatorListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
     private static JoinPoint.StaticPart animationStartJp;
     private static JoinPoint.StaticPart animationEndJp;
     private static JoinPoint.StaticPart animationCancelJp;
@@ -24,7 +24,7 @@ class AskAnimatorListener implements com.nineoldandroids.a.a.a {
     /**
      * Nothing needs to happen when the animation starts.
      */
-    static final void onAnimationStart(AskAnimatorListener listener, com.nineoldandroids.a.a animation, JoinPoint jp) {
+    static final void onAnimationStart(AskAnimatorListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint jp) {
     }
 
     /**
@@ -32,7 +32,7 @@ class AskAnimatorListener implements com.nineoldandroids.a.a.a {
      * or the popup showing. clear also removes the pre-draw listener and drops the view
      * references. Exceptions are printed, not rethrown.
      */
-    static final void onAnimationEnd(AskAnimatorListener listener, com.nineoldandroids.a.a animation, JoinPoint jp) {
+    static final void onAnimationEnd(AskAnimatorListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint jp) {
         try {
             listener.anchorView.setVisibility(0);
             listener.popup.clear();
@@ -44,7 +44,7 @@ class AskAnimatorListener implements com.nineoldandroids.a.a.a {
     /**
      * Same as onAnimationEnd, so cancelling gives the same result as finishing.
      */
-    static final void onAnimationCancel(AskAnimatorListener listener, com.nineoldandroids.a.a animation, JoinPoint jp) {
+    static final void onAnimationCancel(AskAnimatorListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint jp) {
         try {
             listener.anchorView.setVisibility(0);
             listener.popup.clear();
@@ -56,32 +56,32 @@ class AskAnimatorListener implements com.nineoldandroids.a.a.a {
     /**
      * Nothing needs to happen when the animation repeats.
      */
-    static final void onAnimationRepeat(AskAnimatorListener listener, com.nineoldandroids.a.a animation, JoinPoint jp) {
+    static final void onAnimationRepeat(AskAnimatorListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint jp) {
     }
 
     /**
      * Each of these one-letter methods passes one listener event through the patch aspect, to the
      * handler whose join point it builds.
      */
-    public void a(com.nineoldandroids.a.a animation) {
+    public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
         JoinPoint jp = Factory.makeJP(animationStartJp, this, this, animation);
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
         dispatcher.aroundExecution(new AnimationStartClosure(new Object[]{this, animation, jp}).linkClosureAndJoinPoint(69648));
     }
 
-    public void b(com.nineoldandroids.a.a animation) {
+    public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
         JoinPoint jp = Factory.makeJP(animationEndJp, this, this, animation);
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
         dispatcher.aroundExecution(new AnimationEndClosure(new Object[]{this, animation, jp}).linkClosureAndJoinPoint(69648));
     }
 
-    public void c(com.nineoldandroids.a.a animation) {
+    public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
         JoinPoint jp = Factory.makeJP(animationCancelJp, this, this, animation);
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
         dispatcher.aroundExecution(new AnimationCancelClosure(new Object[]{this, animation, jp}).linkClosureAndJoinPoint(69648));
     }
 
-    public void d(com.nineoldandroids.a.a animation) {
+    public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
         JoinPoint jp = Factory.makeJP(animationRepeatJp, this, this, animation);
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
         dispatcher.aroundExecution(new AnimationRepeatClosure(new Object[]{this, animation, jp}).linkClosureAndJoinPoint(69648));

@@ -12,7 +12,7 @@ public class AskAnimatorRepeatClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot order must match the start, end and cancel closures, which share this layout.
-        AskAnimatorListener.onAnimationRepeat(((AskAnimatorListener)state[0]), ((com.nineoldandroids.a.a)state[1]), ((JoinPoint)state[2]));
+        AskAnimatorListener.onAnimationRepeat(((AskAnimatorListener)state[0]), ((com.nineoldandroids.animation.Animator)state[1]), ((JoinPoint)state[2]));
         return null;
     }
 }

@@ -11,8 +11,8 @@ public class AskAnimatorStartClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Slot 1 is cast to com.nineoldandroids.a.a; the listener itself travels in slot 0.
-        AskAnimatorListener.onAnimationStart(((AskAnimatorListener)state[0]), ((com.nineoldandroids.a.a)state[1]), ((JoinPoint)state[2]));
+        // Slot 1 is cast to com.nineoldandroids.animation.Animator; the listener itself travels in slot 0.
+        AskAnimatorListener.onAnimationStart(((AskAnimatorListener)state[0]), ((com.nineoldandroids.animation.Animator)state[1]), ((JoinPoint)state[2]));
         return null;
     }
 }

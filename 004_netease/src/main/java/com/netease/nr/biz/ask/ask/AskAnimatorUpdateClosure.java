@@ -11,9 +11,9 @@ public class AskAnimatorUpdateClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Slot 1 is cast to com.nineoldandroids.a.o, unlike the a.a used by the other animator
+        // Slot 1 is cast to com.nineoldandroids.animation.ValueAnimator, unlike the a.a used by the other animator
         // closures.
-        AskAnimatorUpdateListener.onAnimationUpdate(((AskAnimatorUpdateListener)state[0]), ((com.nineoldandroids.a.o)state[1]), ((JoinPoint)state[2]));
+        AskAnimatorUpdateListener.onAnimationUpdate(((AskAnimatorUpdateListener)state[0]), ((com.nineoldandroids.animation.ValueAnimator)state[1]), ((JoinPoint)state[2]));
         return null;
     }
 }

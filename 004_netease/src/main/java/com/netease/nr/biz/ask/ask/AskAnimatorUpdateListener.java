@@ -8,7 +8,7 @@ import org.aspectj.runtime.reflect.Factory;
 import com.netease.patch.PatchDispatcher;
 
 // Writes the current animated count into the number view
-class AskAnimatorUpdateListener implements com.nineoldandroids.a.o.b {
+class AskAnimatorUpdateListener implements com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener {
     private static JoinPoint.StaticPart onAnimationUpdateJp;
     final AskModel.CountAnimator countAnimator;
     final TextView countView;
@@ -21,11 +21,11 @@ class AskAnimatorUpdateListener implements com.nineoldandroids.a.o.b {
     /**
      * Runs on every update and replaces the view's text with the current value's toString.
      */
-    static final void onAnimationUpdate(AskAnimatorUpdateListener listener, com.nineoldandroids.a.o valueAnimator, JoinPoint jp) {
-        listener.countView.setText(valueAnimator.l().toString());
+    static final void onAnimationUpdate(AskAnimatorUpdateListener listener, com.nineoldandroids.animation.ValueAnimator valueAnimator, JoinPoint jp) {
+        listener.countView.setText(valueAnimator.getAnimatedValue().toString());
     }
 
-    public void a(com.nineoldandroids.a.o valueAnimator) {
+    public void onAnimationUpdate(com.nineoldandroids.animation.ValueAnimator valueAnimator) {
         JoinPoint jp = Factory.makeJP(onAnimationUpdateJp, this, this, valueAnimator);
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
         dispatcher.aroundExecution(new AnimationUpdateClosure(new Object[]{this, valueAnimator, jp}).linkClosureAndJoinPoint(69648));

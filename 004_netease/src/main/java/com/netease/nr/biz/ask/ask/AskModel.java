@@ -734,46 +734,46 @@ public class AskModel {
                 contentView.setPadding(halfWidth, contentView.getPaddingTop(), halfWidth, contentView.getPaddingBottom());
                 // The measured size is needed for the popup position computed below.
                 contentView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
-                com.nineoldandroids.b.a.d(iconView, 1.0F);
-                com.nineoldandroids.b.a.e(iconView, 1.0F);
-                com.nineoldandroids.a.l rotation = com.nineoldandroids.a.l.a("rotation",
-                        new com.nineoldandroids.a.h[]{com.nineoldandroids.a.h.a(0.0F, 0.0F),
-                        com.nineoldandroids.a.h.a(0.12F, 25.0F), com.nineoldandroids.a.h.a(0.15F, 35.0F),
-                        com.nineoldandroids.a.h.a(0.5F, -15.0F), com.nineoldandroids.a.h.a(0.8F, -15.0F),
-                        com.nineoldandroids.a.h.a(0.85F, 0.0F), com.nineoldandroids.a.h.a(1.0F, 0.0F)});
-                com.nineoldandroids.b.a.b(iconView, iconView.getMeasuredWidth());
-                com.nineoldandroids.b.a.b(iconView, iconView.getMeasuredHeight());
+                com.nineoldandroids.view.ViewHelper.setScaleX(iconView, 1.0F);
+                com.nineoldandroids.view.ViewHelper.setScaleY(iconView, 1.0F);
+                com.nineoldandroids.animation.PropertyValuesHolder rotation = com.nineoldandroids.animation.PropertyValuesHolder.ofKeyframe("rotation",
+                        new com.nineoldandroids.animation.Keyframe[]{com.nineoldandroids.animation.Keyframe.ofFloat(0.0F, 0.0F),
+                        com.nineoldandroids.animation.Keyframe.ofFloat(0.12F, 25.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.15F, 35.0F),
+                        com.nineoldandroids.animation.Keyframe.ofFloat(0.5F, -15.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.8F, -15.0F),
+                        com.nineoldandroids.animation.Keyframe.ofFloat(0.85F, 0.0F), com.nineoldandroids.animation.Keyframe.ofFloat(1.0F, 0.0F)});
+                com.nineoldandroids.view.ViewHelper.setPivotX(iconView, iconView.getMeasuredWidth());
+                com.nineoldandroids.view.ViewHelper.setPivotX(iconView, iconView.getMeasuredHeight());
                 float maxScale = popup.boostedSupport ? 1.8F : 1.3F;
-                com.nineoldandroids.a.h keyStart = com.nineoldandroids.a.h.a(0.0F, 1.0F);
-                com.nineoldandroids.a.h keyHold = com.nineoldandroids.a.h.a(0.15F, 1.0F);
-                com.nineoldandroids.a.h keyGrow = com.nineoldandroids.a.h.a(0.3F, maxScale);
-                com.nineoldandroids.a.h keyKeep = com.nineoldandroids.a.h.a(0.8F, maxScale);
-                com.nineoldandroids.a.h keyShrink = com.nineoldandroids.a.h.a(0.85F, 1.0F);
-                com.nineoldandroids.a.h keyEnd = com.nineoldandroids.a.h.a(1.0F, 1.0F);
-                com.nineoldandroids.a.l scaleX = com.nineoldandroids.a.l.a("scaleX",
-                        new com.nineoldandroids.a.h[]{keyStart, keyHold, keyGrow, keyKeep, keyShrink, keyEnd});
-                com.nineoldandroids.a.l scaleY = com.nineoldandroids.a.l.a("scaleY",
-                        new com.nineoldandroids.a.h[]{keyStart, keyHold, keyGrow, keyKeep, keyShrink, keyEnd});
+                com.nineoldandroids.animation.Keyframe keyStart = com.nineoldandroids.animation.Keyframe.ofFloat(0.0F, 1.0F);
+                com.nineoldandroids.animation.Keyframe keyHold = com.nineoldandroids.animation.Keyframe.ofFloat(0.15F, 1.0F);
+                com.nineoldandroids.animation.Keyframe keyGrow = com.nineoldandroids.animation.Keyframe.ofFloat(0.3F, maxScale);
+                com.nineoldandroids.animation.Keyframe keyKeep = com.nineoldandroids.animation.Keyframe.ofFloat(0.8F, maxScale);
+                com.nineoldandroids.animation.Keyframe keyShrink = com.nineoldandroids.animation.Keyframe.ofFloat(0.85F, 1.0F);
+                com.nineoldandroids.animation.Keyframe keyEnd = com.nineoldandroids.animation.Keyframe.ofFloat(1.0F, 1.0F);
+                com.nineoldandroids.animation.PropertyValuesHolder scaleX = com.nineoldandroids.animation.PropertyValuesHolder.ofKeyframe("scaleX",
+                        new com.nineoldandroids.animation.Keyframe[]{keyStart, keyHold, keyGrow, keyKeep, keyShrink, keyEnd});
+                com.nineoldandroids.animation.PropertyValuesHolder scaleY = com.nineoldandroids.animation.PropertyValuesHolder.ofKeyframe("scaleY",
+                        new com.nineoldandroids.animation.Keyframe[]{keyStart, keyHold, keyGrow, keyKeep, keyShrink, keyEnd});
                 // Multiplying by density converts 16 dp into pixels for the translationY offset.
                 float density = iconView.getContext().getResources().getDisplayMetrics().density;
-                com.nineoldandroids.a.j iconAnimator = com.nineoldandroids.a.j.a(iconView,
-                        new com.nineoldandroids.a.l[]{rotation, scaleX, scaleY,
-                        com.nineoldandroids.a.l.a("translationY",
-                        new com.nineoldandroids.a.h[]{com.nineoldandroids.a.h.a(0.0F, 0.0F),
-                        com.nineoldandroids.a.h.a(0.2F, -(16.0F * density)),
-                        com.nineoldandroids.a.h.a(0.8F, -(density * 16.0F)), com.nineoldandroids.a.h.a(1.0F, 0.0F)})});
-                iconAnimator.a(new AskAnimatorListener(popup, supportView));
-                iconAnimator.b_(800L);
+                com.nineoldandroids.animation.ObjectAnimator iconAnimator = com.nineoldandroids.animation.ObjectAnimator.ofPropertyValuesHolder(iconView,
+                        new com.nineoldandroids.animation.PropertyValuesHolder[]{rotation, scaleX, scaleY,
+                        com.nineoldandroids.animation.PropertyValuesHolder.ofKeyframe("translationY",
+                        new com.nineoldandroids.animation.Keyframe[]{com.nineoldandroids.animation.Keyframe.ofFloat(0.0F, 0.0F),
+                        com.nineoldandroids.animation.Keyframe.ofFloat(0.2F, -(16.0F * density)),
+                        com.nineoldandroids.animation.Keyframe.ofFloat(0.8F, -(density * 16.0F)), com.nineoldandroids.animation.Keyframe.ofFloat(1.0F, 0.0F)})});
+                iconAnimator.addListener(new AskAnimatorListener(popup, supportView));
+                iconAnimator.setDuration(800L);
                 // Boosted supports also run CountAnimator on the number view. Plain supports do
                 // not touch the number view here.
                 if (popup.boostedSupport) {
                     int count = popup.supportCount;
                     CountAnimator countAnimator = new CountAnimator(numView, count);
-                    com.nineoldandroids.a.c animatorSet = new com.nineoldandroids.a.c();
-                    animatorSet.a(iconAnimator).a(countAnimator.getAnimator());
-                    animatorSet.a();
+                    com.nineoldandroids.animation.AnimatorSet animatorSet = new com.nineoldandroids.animation.AnimatorSet();
+                    animatorSet.play(iconAnimator).with(countAnimator.getAnimator());
+                    animatorSet.start();
                 } else {
-                    iconAnimator.a();
+                    iconAnimator.start();
                 }
                 // The popup is stored in the field so that clear, called when the animation ends
                 // or is cancelled, can dismiss it.
@@ -816,7 +816,7 @@ public class AskModel {
     // Counts the support number up by at most 9 over the length of the icon animation
     static class CountAnimator {
         private static JoinPoint.StaticPart getAnimatorJp;
-        private final com.nineoldandroids.a.o animator;
+        private final com.nineoldandroids.animation.ValueAnimator animator;
 
         static {
             initJoinPoints();
@@ -827,13 +827,13 @@ public class AskModel {
          * count 30 gives 21 to 30. LinearInterpolator keeps the steps evenly paced.
          */
         public CountAnimator(TextView view, int count) {
-            animator = com.nineoldandroids.a.o.b(new int[]{Math.max(count - 9, 0), count});
-            animator.a(new AskAnimatorUpdateListener(this, view));
-            animator.c(800L);
-            animator.a(new LinearInterpolator());
+            animator = com.nineoldandroids.animation.ValueAnimator.ofInt(new int[]{Math.max(count - 9, 0), count});
+            animator.addUpdateListener(new AskAnimatorUpdateListener(this, view));
+            animator.setDuration(800L);
+            animator.setInterpolator(new LinearInterpolator());
         }
 
-        static final com.nineoldandroids.a.a getAnimator(CountAnimator countAnimator, JoinPoint jp) {
+        static final com.nineoldandroids.animation.Animator getAnimator(CountAnimator countAnimator, JoinPoint jp) {
             return countAnimator.animator;
         }
 
@@ -842,10 +842,10 @@ public class AskModel {
             getAnimatorJp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getAnimator", "com.netease.nr.biz.ask.ask.if$b", "", "", "", "com.nineoldandroids.a.a"), 642);
         }
 
-        public com.nineoldandroids.a.a getAnimator() {
+        public com.nineoldandroids.animation.Animator getAnimator() {
             JoinPoint jp = Factory.makeJP(getAnimatorJp, this, this);
             PatchDispatcher aspect = PatchDispatcher.aspectOf();
-            return (com.nineoldandroids.a.a) aspect.aroundExecution(new CountAnimatorClosure(new Object[]{this, jp}).linkClosureAndJoinPoint(69648));
+            return (com.nineoldandroids.animation.Animator) aspect.aroundExecution(new CountAnimatorClosure(new Object[]{this, jp}).linkClosureAndJoinPoint(69648));
         }
     }
 }

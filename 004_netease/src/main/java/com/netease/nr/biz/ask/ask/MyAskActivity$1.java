@@ -117,19 +117,19 @@ class MyAskActivity$1 extends TabFragmentPagerAdapter {
         switch (pos) {
             case 0:
                 if ("T1488432474929".equals(MyAskActivity.access$900(pagerAdapter.activity))) {
-                    return pagerAdapter.activity.getString(2131230856);
+                    return pagerAdapter.activity.getString(com.netease.newsreader.activity.R.string.biz_ask_my_question_post_name);
                 }
-                return pagerAdapter.activity.getString(2131231614);
+                return pagerAdapter.activity.getString(com.netease.newsreader.activity.R.string.biz_ask_my_subject_post_name);
 
             case 1:
                 if ("T1488432474929".equals(MyAskActivity.access$900(pagerAdapter.activity))) {
-                    return pagerAdapter.activity.getString(2131230855);
+                    return pagerAdapter.activity.getString(com.netease.newsreader.activity.R.string.biz_ask_my_question_message_name);
                 }
-                return pagerAdapter.activity.getString(2131231612);
+                return pagerAdapter.activity.getString(com.netease.newsreader.activity.R.string.biz_ask_my_subject_message_name);
         }
 
         // Any position outside 0 and 1 falls back to the tab 1 topic title.
-        return pagerAdapter.activity.getString(2131231612);
+        return pagerAdapter.activity.getString(com.netease.newsreader.activity.R.string.biz_ask_my_subject_message_name);
     }
 
     static final CharSequence dispatchBuildPageTitle(MyAskActivity$1 pagerAdapter, int pos, JoinPoint joinPoint) {

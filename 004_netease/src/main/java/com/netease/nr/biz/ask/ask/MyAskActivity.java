@@ -146,8 +146,8 @@ public class MyAskActivity extends com.netease.nr.base.activity.BaseActivity {
         if (args != null && !args.isEmpty()) {
             activity.columnId = args.getString("columnId");
         }
-        activity.setContentView(2130903208);
-        activity.themeHelper = new ActivityThemeHelper(activity, 2131690186);
+        activity.setContentView(com.netease.newsreader.activity.R.layout.layout_second_2130903208);
+        activity.themeHelper = new ActivityThemeHelper(activity, com.netease.newsreader.activity.R.id.id_second_2131690186);
         activity.initView();
     }
 
@@ -161,7 +161,7 @@ public class MyAskActivity extends com.netease.nr.base.activity.BaseActivity {
      */
     static final void setupToolbar(MyAskActivity activity, JoinPoint joinPoint) {
         activity.superInitActionBar();
-        Toolbar toolbar = (Toolbar) activity.findViewById(2131690187);
+        Toolbar toolbar = (Toolbar) activity.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690187);
         if (toolbar != null) {
             toolbar.setTitle("");
             activity.setSupportActionBar(toolbar);
@@ -177,12 +177,12 @@ public class MyAskActivity extends com.netease.nr.base.activity.BaseActivity {
      */
     static final void applyTheme(MyAskActivity activity, ThemeSettingsHelper themeSettingsHelper, JoinPoint joinPoint) {
         activity.superOnApplyTheme(themeSettingsHelper);
-        activity.themeHelper.applyColor(2131624005);
-        Toolbar toolbar = (Toolbar) activity.findViewById(2131690187);
+        activity.themeHelper.applyColor(com.netease.newsreader.activity.R.color.color_second_2131624005);
+        Toolbar toolbar = (Toolbar) activity.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690187);
         if (toolbar != null) {
-            toolbar.setNavigationIcon(themeSettingsHelper.getDrawable(activity, 2130837586));
+            toolbar.setNavigationIcon(themeSettingsHelper.getDrawable(activity, com.netease.newsreader.activity.R.drawable.drawable_second_2130837586));
         }
-        TaggedSlidingTabLayout slidingTab = (TaggedSlidingTabLayout) activity.findViewById(2131690188);
+        TaggedSlidingTabLayout slidingTab = (TaggedSlidingTabLayout) activity.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690188);
         if (slidingTab != null) {
             slidingTab.applyTheme();
         }
@@ -193,7 +193,7 @@ public class MyAskActivity extends com.netease.nr.base.activity.BaseActivity {
     }
 
     static final boolean inflateOptionsMenu(MyAskActivity activity, android.view.Menu menu, JoinPoint joinPoint) {
-        activity.getMenuInflater().inflate(2131755029, menu);
+        activity.getMenuInflater().inflate(com.netease.newsreader.activity.R.menu.menu_second_2131755029, menu);
         return activity.superOnCreateOptionsMenu(menu);
     }
 
@@ -209,10 +209,10 @@ public class MyAskActivity extends com.netease.nr.base.activity.BaseActivity {
         if (activity.pagerAdapter == null) {
             activity.pagerAdapter = new MyAskActivity$1(activity, activity.getSupportFragmentManager());
         }
-        ViewPager viewPager = (ViewPager) activity.findViewById(2131689988);
+        ViewPager viewPager = (ViewPager) activity.findViewById(com.netease.newsreader.activity.R.id.news_page_activity_content_view);
         if (viewPager != null) {
             viewPager.setAdapter(activity.pagerAdapter);
-            TaggedSlidingTabLayout slidingTab = (TaggedSlidingTabLayout) activity.findViewById(2131690188);
+            TaggedSlidingTabLayout slidingTab = (TaggedSlidingTabLayout) activity.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690188);
             if (slidingTab != null) {
                 slidingTab.setViewPager(viewPager);
             }
@@ -229,7 +229,7 @@ public class MyAskActivity extends com.netease.nr.base.activity.BaseActivity {
      * plain icon.
      */
     static final boolean openMessageList(final MyAskActivity activity, android.view.MenuItem item, JoinPoint joinPoint) {
-        item.setIcon(activity.getThemeSettingsHelper().getDrawable(activity, 2130838801));
+        item.setIcon(activity.getThemeSettingsHelper().getDrawable(activity, com.netease.newsreader.activity.R.drawable.drawable_second_2130838801));
         if ("T1488432474929".equals(activity.columnId)) {
             AccountHelper.setHasNewAskMessage(false);
             GalaxyReporter.reportMessageClick("问吧消息");
@@ -261,12 +261,12 @@ public class MyAskActivity extends com.netease.nr.base.activity.BaseActivity {
             hasNewMessage = AccountHelper.hasNewTopicMessage();
         }
         ThemeSettingsHelper themeSettingsHelper = activity.getThemeSettingsHelper();
-        MenuItem item = menu.findItem(2131693008);
+        MenuItem item = menu.findItem(com.netease.newsreader.activity.R.id.id_second_2131693008);
         int iconRes;
         if (hasNewMessage) {
-            iconRes = 2130838802;
+            iconRes = com.netease.newsreader.activity.R.drawable.drawable_second_2130838802;
         } else {
-            iconRes = 2130838801;
+            iconRes = com.netease.newsreader.activity.R.drawable.drawable_second_2130838801;
         }
         MenuTheme.applyIcon(activity, themeSettingsHelper, item, iconRes);
         return activity.superOnPrepareOptionsMenu(menu);

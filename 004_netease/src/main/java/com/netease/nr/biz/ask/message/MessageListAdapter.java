@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.glide.ImageLoadRequest;
 import com.netease.newsreader.newarch.view.RatioByWidthImageView;
 import com.netease.nr.base.view.FitImageView;
@@ -37,7 +37,7 @@ public class MessageListAdapter
   private static JoinPoint.StaticPart ajc$tjp_3;
   private Context context;
   private LayoutInflater inflater;
-  private GlideImageLoader2 requestManager;
+  private NTESRequestManager requestManager;
   private ThemeManager themeHelper;
   private List<SubjectMessageBean.DataBean> items;
   
@@ -46,7 +46,7 @@ public class MessageListAdapter
     initJoinPoints();
   }
   
-  public MessageListAdapter(Context paramContext, GlideImageLoader2 paramGlideImageLoader2, List<SubjectMessageBean.DataBean> paramList)
+  public MessageListAdapter(Context paramContext, NTESRequestManager paramGlideImageLoader2, List<SubjectMessageBean.DataBean> paramList)
   {
     this.context = paramContext;
     // The list is kept by reference, not copied, so the caller's later changes show up on the next
@@ -73,18 +73,18 @@ public class MessageListAdapter
     // is inflated.
     if (paramView == null) {
       holder = new ViewHolder();
-      paramView = messageListAdapter.inflater.inflate(2130903489, null);
-      holder.picture = (RatioByWidthImageView)paramView.findViewById(2131691331);
+      paramView = messageListAdapter.inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903489, null);
+      holder.picture = (RatioByWidthImageView)paramView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691331);
       // A 1:1 width-to-height ratio keeps the avatar square, so the circle rounding gives a round
       // image.
       holder.picture.setWHRatio(1.0F);
       holder.picture.setRoundAsCircle(true);
-      holder.content = (MyTextView)paramView.findViewById(2131689693);
-      holder.senderName = (TextView)paramView.findViewById(2131690359);
-      holder.time = (TextView)paramView.findViewById(2131690165);
-      holder.refContent = (MyTextView)paramView.findViewById(2131691332);
-      holder.refPicture = (FitImageView)paramView.findViewById(2131691333);
-      holder.divider = paramView.findViewById(2131689725);
+      holder.content = (MyTextView)paramView.findViewById(com.netease.newsreader.activity.R.id.about_info_tv);
+      holder.senderName = (TextView)paramView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690359);
+      holder.time = (TextView)paramView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690165);
+      holder.refContent = (MyTextView)paramView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691332);
+      holder.refPicture = (FitImageView)paramView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691333);
+      holder.divider = paramView.findViewById(com.netease.newsreader.activity.R.id.id_2131755035);
       paramView.setTag(holder);
     } else {
       holder = (ViewHolder)paramView.getTag();
@@ -122,15 +122,15 @@ public class MessageListAdapter
       if (displayType == 5) {
         messageListAdapter.themeHelper.setTextViewDrawables(holder.content, 0, 0, 0, 0);
       } else if (displayType == 4) {
-        messageListAdapter.themeHelper.setTextViewDrawables(holder.content, 2130837838, 0, 0, 0);
+        messageListAdapter.themeHelper.setTextViewDrawables(holder.content, com.netease.newsreader.activity.R.drawable.drawable_2130837871, 0, 0, 0);
       }
       // Colors are applied on every bind rather than once at inflation, so each row takes what
       // ThemeManager gives at bind time.
-      messageListAdapter.themeHelper.setTextColor(holder.content, 2131624762);
-      messageListAdapter.themeHelper.setTextColor(holder.refContent, 2131624765);
-      messageListAdapter.themeHelper.setTextColor(holder.time, 2131624766);
-      messageListAdapter.themeHelper.setTextColor(holder.senderName, 2131624764);
-      messageListAdapter.themeHelper.setBackgroundColor(holder.divider, 2131624763);
+      messageListAdapter.themeHelper.setTextColor(holder.content, com.netease.newsreader.activity.R.color.color_second_2131624762);
+      messageListAdapter.themeHelper.setTextColor(holder.refContent, com.netease.newsreader.activity.R.color.color_second_2131624765);
+      messageListAdapter.themeHelper.setTextColor(holder.time, com.netease.newsreader.activity.R.color.color_second_2131624766);
+      messageListAdapter.themeHelper.setTextColor(holder.senderName, com.netease.newsreader.activity.R.color.color_second_2131624764);
+      messageListAdapter.themeHelper.setBackgroundColor(holder.divider, com.netease.newsreader.activity.R.color.color_second_2131624763);
     }
     return paramView;
   }

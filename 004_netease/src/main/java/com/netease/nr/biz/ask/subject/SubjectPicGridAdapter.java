@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.patch.PatchDispatcher;
 
@@ -31,7 +31,7 @@ public class SubjectPicGridAdapter extends BaseAdapter {
     private static JoinPoint.StaticPart getViewSjp;
     static JoinPoint.StaticPart picUrlsSjp;
     private final Context context;
-    private GlideImageLoader2 imageLoader;
+    private NTESRequestManager imageLoader;
     private final LayoutInflater inflater;
     private final List<String> picUrls;
 
@@ -41,7 +41,7 @@ public class SubjectPicGridAdapter extends BaseAdapter {
         initPointcuts();
     }
 
-    public SubjectPicGridAdapter(Context context, GlideImageLoader2 imageloader, List<String> picUrls) {
+    public SubjectPicGridAdapter(Context context, NTESRequestManager imageloader, List<String> picUrls) {
         this.context = context;
         this.picUrls = picUrls;
         this.inflater = LayoutInflater.from(context);

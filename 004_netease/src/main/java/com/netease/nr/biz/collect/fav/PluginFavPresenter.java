@@ -116,7 +116,7 @@ public class PluginFavPresenter implements PluginFavContract.FavPresenter {
          */
         static final void onErrorBody(FavResponse favResponse, int requestId, VolleyError error, JoinPoint joinPoint) {
             //收藏或取消收藏失败
-            PluginFavPresenter.dispatchUpdateView(favResponse.getOuter(), favResponse.favoriting, BaseApplication.getInstance().getString(2131231084));
+            PluginFavPresenter.dispatchUpdateView(favResponse.getOuter(), favResponse.favoriting, BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231084));
         }
 
         static final void onResponseBody(FavResponse favResponse, int requestId, BaseCodeMsgBean response, JoinPoint joinPoint) {
@@ -128,10 +128,10 @@ public class PluginFavPresenter implements PluginFavContract.FavPresenter {
                     //网络请求成功
                     if (!favResponse.favoriting) {
                         //收藏成功处理(数据库已写入的情况下)
-                        PluginFavPresenter.dispatchUpdateView(favResponse.getOuter(), true, BaseApplication.getInstance().getString(2131231085));
+                        PluginFavPresenter.dispatchUpdateView(favResponse.getOuter(), true, BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231085));
                     } else {
                         //收藏取消处理(数据库已删除的情况下)
-                        PluginFavPresenter.dispatchUpdateView(favResponse.getOuter(), false, BaseApplication.getInstance().getString(2131231083));
+                        PluginFavPresenter.dispatchUpdateView(favResponse.getOuter(), false, BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231083));
                     }
                     // Broadcasts the new state, which is the inverse of the state before the
                     // request.
@@ -140,7 +140,7 @@ public class PluginFavPresenter implements PluginFavContract.FavPresenter {
                 }
             }
             //收藏或取消收藏失败
-            PluginFavPresenter.dispatchUpdateView(favResponse.getOuter(), favResponse.favoriting, BaseApplication.getInstance().getString(2131231084));
+            PluginFavPresenter.dispatchUpdateView(favResponse.getOuter(), favResponse.favoriting, BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231084));
         }
 
         /**
@@ -375,7 +375,7 @@ public class PluginFavPresenter implements PluginFavContract.FavPresenter {
         // Offline: only a toast is shown, and neither the view state nor the local table changes.
         if (!NetworkUtils.isNetworkAvailable(BaseApplication.getInstance())) {
             //not network
-            presenter.view.showFavToast(BaseApplication.getInstance().getString(2131232091));
+            presenter.view.showFavToast(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131232091));
             return;
         }
         // Logged out: hands over to the login flow and sends nothing.

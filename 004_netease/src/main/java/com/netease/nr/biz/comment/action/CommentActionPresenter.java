@@ -186,18 +186,18 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
         }
         Context context = BaseApplication.getInstance();
         if (bean.isFake()) {
-            lists.add(new ParamsCommentsDialogBean(4, context.getString(2131231661), 2130838897));
+            lists.add(new ParamsCommentsDialogBean(4, context.getString(com.netease.newsreader.activity.R.string.string_second_2131231661), com.netease.newsreader.activity.R.drawable.drawable_second_2130838897));
         } else {
             // These four kinds get reply, share and copy only; no unsupport, collect or report
             // entries.
             if (CommentsConfigs.Kind.MINE == bean.getKind() || CommentsConfigs.Kind.REPLY == bean.getKind() || CommentsConfigs.Kind.DIMAND == bean.getKind() || CommentsConfigs.Kind.GOLD == bean.getKind()) {
-                lists.add(new ParamsCommentsDialogBean(0, context.getString(2131231663), 2130838898));
-                lists.add(new ParamsCommentsDialogBean(1, context.getString(2131231666), 2130838900));
-                lists.add(new ParamsCommentsDialogBean(4, context.getString(2131231661), 2130838897));
+                lists.add(new ParamsCommentsDialogBean(0, context.getString(com.netease.newsreader.activity.R.string.string_second_2131231663), com.netease.newsreader.activity.R.drawable.drawable_second_2130838898));
+                lists.add(new ParamsCommentsDialogBean(1, context.getString(com.netease.newsreader.activity.R.string.string_second_2131231666), com.netease.newsreader.activity.R.drawable.drawable_second_2130838900));
+                lists.add(new ParamsCommentsDialogBean(4, context.getString(com.netease.newsreader.activity.R.string.string_second_2131231661), com.netease.newsreader.activity.R.drawable.drawable_second_2130838897));
             } else {
                 //显示全部；
-                lists.add(new ParamsCommentsDialogBean(0, context.getString(2131231663), 2130838898));
-                lists.add(new ParamsCommentsDialogBean(1, context.getString(2131231666), 2130838900));
+                lists.add(new ParamsCommentsDialogBean(0, context.getString(com.netease.newsreader.activity.R.string.string_second_2131231663), com.netease.newsreader.activity.R.drawable.drawable_second_2130838898));
+                lists.add(new ParamsCommentsDialogBean(1, context.getString(com.netease.newsreader.activity.R.string.string_second_2131231666), com.netease.newsreader.activity.R.drawable.drawable_second_2130838900));
                 // Unsupport appears only when args is present and the lock bean does not close it.
                 // Its label is the count text, and both its icon and last flag follow
                 // isEnableAgainst.
@@ -205,15 +205,15 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
                     //支持开关；
                     if (!CommentAdConfig.isCommentCloseUnsupport(presenter.args.getLockBean())) {
                         boolean unsupport = CommentAdConfig.isEnableAgainst(mainBean);
-                        lists.add(new ParamsCommentsDialogBean(2, CommentAdConfig.getUnsupportNum(context, mainBean), unsupport ? 2130838901 : 2130838902, unsupport));
+                        lists.add(new ParamsCommentsDialogBean(2, CommentAdConfig.getUnsupportNum(context, mainBean), unsupport ? com.netease.newsreader.activity.R.drawable.drawable_second_2130838901 : com.netease.newsreader.activity.R.drawable.drawable_second_2130838902, unsupport));
                     }
                 }
                 // Label and icon show whether this comment id is already collected, so they
                 // reflect state at the moment the list is built.
                 boolean collect = CommentAdConfig.isCommentCollected(mainBean.getCommentId());
-                lists.add(new ParamsCommentsDialogBean(3, context.getString(collect ? 2131231659 : 2131231660), collect ? 2130838895 : 2130838896));
-                lists.add(new ParamsCommentsDialogBean(4, context.getString(2131231661), 2130838897));
-                lists.add(new ParamsCommentsDialogBean(5, context.getString(2131231664), 2130838899));
+                lists.add(new ParamsCommentsDialogBean(3, context.getString(collect ? com.netease.newsreader.activity.R.string.string_second_2131231659 : com.netease.newsreader.activity.R.string.string_second_2131231660), collect ? com.netease.newsreader.activity.R.drawable.drawable_second_2130838895 : com.netease.newsreader.activity.R.drawable.drawable_second_2130838896));
+                lists.add(new ParamsCommentsDialogBean(4, context.getString(com.netease.newsreader.activity.R.string.string_second_2131231661), com.netease.newsreader.activity.R.drawable.drawable_second_2130838897));
+                lists.add(new ParamsCommentsDialogBean(5, context.getString(com.netease.newsreader.activity.R.string.string_second_2131231664), com.netease.newsreader.activity.R.drawable.drawable_second_2130838899));
             }
         }
         return lists;
@@ -283,7 +283,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
         // With no network, a tip is shown and the method returns before the bean is marked as
         // reported.
         if (!NetworkUtils.isNetworkAvailable(context)) {
-            NRToast.showTextTips(context, 2131232091);
+            NRToast.showTextTips(context, com.netease.newsreader.activity.R.string.string_second_2131232091);
             return;
         }
         if (null == bean) {
@@ -400,39 +400,39 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
         // Branches are tested in order, and any type not matched lands in the final else.
         if ("sms".equals(type)) {
             // %%wap%% and %%www%% are kept as literal tokens in the message text.
-            String share_title = context.getString(2131231553) + "《" + docTitle + "》" + context.getString(2131231567) + ":" + context.getString(2131231565) + " " + "%%wap%%" + " " + context.getString(2131231566) + " " + "%%www%%";
+            String share_title = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231553) + "《" + docTitle + "》" + context.getString(com.netease.newsreader.activity.R.string.string_second_2131231567) + ":" + context.getString(com.netease.newsreader.activity.R.string.string_second_2131231565) + " " + "%%wap%%" + " " + context.getString(com.netease.newsreader.activity.R.string.string_second_2131231566) + " " + "%%www%%";
             args.putString("share_content", share_title);
         } else if (SnsShareUtils.isChatShare(type) || SnsShareUtils.isMomentsShare(type)) {
-            args.putString("share_title", context.getString(2131231558));
-            args.putString("share_content", docTitle + context.getString(2131231561));
+            args.putString("share_title", context.getString(com.netease.newsreader.activity.R.string.string_second_2131231558));
+            args.putString("share_content", docTitle + context.getString(com.netease.newsreader.activity.R.string.string_second_2131231561));
             args.putBoolean("force_img", true);
         } else if (SnsShareUtils.isQQShare(type)) {
             args.putInt("req_type", 5);
             args.putString("imageUrl", share_pic);
             args.putBoolean("force_img", true);
             if ("qzone".equals(type)) {
-                args.putString("title", context.getString(2131231560));
+                args.putString("title", context.getString(com.netease.newsreader.activity.R.string.string_second_2131231560));
                 args.putString("targetUrl", share_pic);
             }
         } else if ("email".equals(type)) {
             // The HTML body contains the literal %%www%% and %%img%% tokens in both href and link
             // text.
-            String emailContent = context.getString(2131231553) + "：" +
+            String emailContent = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231553) + "：" +
                     "<html><head></head><body style=\"margin:0px; padding:0px;\">" +
                     "<center><div style=\"color:#464646;font-size:18px;font-weight:bold;\" >" + docTitle + "</div>" +
-                    "<p>" + context.getString(2131231563) + "<a href=\"" + "%%www%%" + "\">" + "%%www%%" + "</a></p>" +
-                    "<p>" + context.getString(2131231562) + "<a href=\"" + "%%img%%" + "\">" + "%%img%%" + "</a></p>" +
+                    "<p>" + context.getString(com.netease.newsreader.activity.R.string.string_second_2131231563) + "<a href=\"" + "%%www%%" + "\">" + "%%www%%" + "</a></p>" +
+                    "<p>" + context.getString(com.netease.newsreader.activity.R.string.string_second_2131231562) + "<a href=\"" + "%%img%%" + "\">" + "%%img%%" + "</a></p>" +
                     "</div>" +
                     "</body></html>";
-            args.putString("share_title", context.getString(2131231560));
+            args.putString("share_title", context.getString(com.netease.newsreader.activity.R.string.string_second_2131231560));
             args.putString("share_content", emailContent);
         } else if ("more".equals(type)) {
             args.putBoolean("force_img", true);
         } else if ("ydnote".equals(type)) {
-            String share_title = context.getString(2131231560) + " 《" + docTitle + "》";
+            String share_title = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231560) + " 《" + docTitle + "》";
             args.putString("share_title", share_title);
         } else {
-            String share_content = "//" + context.getString(2131231560) + " 《" + docTitle + "》";
+            String share_content = "//" + context.getString(com.netease.newsreader.activity.R.string.string_second_2131231560) + " 《" + docTitle + "》";
             args.putString("share_content", share_content);
         }
         //统一参数;

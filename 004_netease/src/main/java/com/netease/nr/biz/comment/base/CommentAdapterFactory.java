@@ -3,7 +3,7 @@ package com.netease.nr.biz.comment.base;
 import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public interface CommentAdapterFactory {
 
     int getViewType(int position);
 
-    BaseViewHolder createViewHolder(GlideImageLoader2 imageLoader, ViewGroup parent, final int viewType);
+    BaseViewHolder createViewHolder(NTESRequestManager imageLoader, ViewGroup parent, final int viewType);
 
     Map<Integer, List<NRBaseCommentBean>> getCommentGroups();
 }

@@ -16,7 +16,7 @@ public class CreateHolderClosure extends AroundClosure {
         Object[] state = super.state;
         // state[3] holds the int argument boxed and is unboxed here; whatever the body builds is
         // returned.
-        return CommentAdapter.createHolderBody((CommentAdapter) state[0], (com.netease.newsreader.newarch.glide.GlideImageLoader2) state[1],
+        return CommentAdapter.createHolderBody((CommentAdapter) state[0], (com.netease.newsreader.newarch.image.NTESRequestManager) state[1],
                 (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
     }
 

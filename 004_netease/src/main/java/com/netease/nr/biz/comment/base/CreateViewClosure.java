@@ -16,7 +16,7 @@ public class CreateViewClosure extends AroundClosure {
         Object[] state = super.state;
         // Same state layout as CreateHolderClosure, but delegates to createViewBody and returns
         // its result unchanged.
-        return CommentAdapter.createViewBody((CommentAdapter) state[0], (com.netease.newsreader.newarch.glide.GlideImageLoader2) state[1],
+        return CommentAdapter.createViewBody((CommentAdapter) state[0], (com.netease.newsreader.newarch.image.NTESRequestManager) state[1],
                 (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
     }
 }

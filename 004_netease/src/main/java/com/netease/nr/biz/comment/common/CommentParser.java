@@ -694,7 +694,7 @@ public class CommentParser {
                     }
                     case HOT: {
                         if (resultGroup.size() == 1) {
-                            ((NRCommentGroupBean) resultGroup.get(0)).setContent(BaseApplication.getInstance().getString(2131231675));
+                            ((NRCommentGroupBean) resultGroup.get(0)).setContent(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231675));
                         } else {
                             // hot ad显示阈值为7：不超过7条且最后一条是 ad 时移除 ad。
                             if (resultGroup.size() <= 7) {
@@ -712,7 +712,7 @@ public class CommentParser {
                     }
                     case NEW: {
                         if (resultGroup.size() == 1) {
-                            ((NRCommentGroupBean) resultGroup.get(0)).setContent(BaseApplication.getInstance().getString(isGroupHasDefriend ? 2131231673 : 2131231674));
+                            ((NRCommentGroupBean) resultGroup.get(0)).setContent(BaseApplication.getInstance().getString(isGroupHasDefriend ? com.netease.newsreader.activity.R.string.string_second_2131231673 : com.netease.newsreader.activity.R.string.string_second_2131231674));
                         }
 
                         break;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.comment.action.AdBindingPresenter;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
 import com.netease.nr.biz.comment.beans.NRCommentAdBean;
@@ -24,7 +24,7 @@ public abstract class CommentHolder extends BaseViewHolder<NRBaseCommentBean> im
      * resId is the row layout and parent its container. The image loader is handed to
      * BaseViewHolder together with them.
      */
-    public CommentHolder(GlideImageLoader2 imageLoader, ViewGroup parent, @LayoutRes int resId) {
+    public CommentHolder(NTESRequestManager imageLoader, ViewGroup parent, @LayoutRes int resId) {
         super(imageLoader, parent, resId);
     }
 

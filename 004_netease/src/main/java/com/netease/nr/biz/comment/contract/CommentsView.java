@@ -6,7 +6,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.netease.newsreader.framework.net.request.BaseRequest;
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.comment.beans.ParamsCommentsDialogBean;
 import com.netease.nr.biz.comment.common.CommentsConfigs;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
@@ -50,7 +50,7 @@ public interface CommentsView<T> {
 
     void setRefreshing(boolean refresh);
 
-    GlideImageLoader2 getRequestManager();
+    NTESRequestManager getRequestManager();
 
     void sendRequest(BaseRequest request);
 }

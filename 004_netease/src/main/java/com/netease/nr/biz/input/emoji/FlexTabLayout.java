@@ -165,16 +165,16 @@ public class FlexTabLayout extends HorizontalScrollView {
                     // its own night variant.
                     if (flexTab.isSelected()) {
                         TextView tv = flexTab.getTextView();
-                        int color = isAlwaysNight ? 2131625416 : 2131624220;
+                        int color = isAlwaysNight ? com.netease.newsreader.activity.R.color.color_second_2131625416 : com.netease.newsreader.activity.R.color.color_second_2131624220;
                         themeSettingHelper.setTextColor(tv, color);
                     } else {
                         TextView tv = flexTab.getTextView();
-                        int color = isAlwaysNight ? 2131625415 : 2131624219;
+                        int color = isAlwaysNight ? com.netease.newsreader.activity.R.color.color_second_2131625415 : com.netease.newsreader.activity.R.color.color_second_2131624219;
                         themeSettingHelper.setTextColor(tv, color);
                     }
                 } else {
                     View spaceView = getChildAt(i);
-                    int color = isAlwaysNight ? 2131625414 : 2131624218;
+                    int color = isAlwaysNight ? com.netease.newsreader.activity.R.color.color_second_2131625414 : com.netease.newsreader.activity.R.color.color_second_2131624218;
                     themeSettingHelper.setBackground(spaceView, color);
                 }
             }

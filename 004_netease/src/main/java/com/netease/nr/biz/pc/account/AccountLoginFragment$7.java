@@ -29,7 +29,7 @@ class AccountLoginFragment$7 implements View.OnClickListener {
      */
     static final void qqLoginAdvice(AccountLoginFragment$7 command, View v, JoinPoint thisJoinPoint) {
         if (!DeviceUtil.isAppInstalled("com.tencent.mobileqq")) {
-            NRToast.showTextTips(command.fragment.getContext(), 2131230804);
+            NRToast.showTextTips(command.fragment.getContext(), com.netease.newsreader.activity.R.string.string_second_2131230804);
         } else {
             GalaxyReporter.report("QQ", command.fragment.sourceTag);
             SnsShareUtils.createAuthenticator(command.fragment.getActivity(), "qq", command.fragment).startAuth();

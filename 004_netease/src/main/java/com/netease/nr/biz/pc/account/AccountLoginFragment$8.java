@@ -37,7 +37,7 @@ class AccountLoginFragment$8 implements View.OnClickListener {
             GalaxyReporter.report("微信", command.fragment.sourceTag);
             auth.startAuth();
         } else {
-            NRToast.showTextTips(command.fragment.getContext(), 2131230810);
+            NRToast.showTextTips(command.fragment.getContext(), com.netease.newsreader.activity.R.string.string_second_2131230810);
         }
     }
 

@@ -136,9 +136,9 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         // 提示类型 -> 登录浮层顶部的提示文案
         paramHintMap = new HashMap<String, String>() {
             {
-                put("param_login_hint_type_gold_mall", BaseApplication.getInstance().getString(2131231179));
-                put("param_login_hint_type_collect", BaseApplication.getInstance().getString(2131231176));
-                put("param_login_hint_type_comment", BaseApplication.getInstance().getString(2131231177));
+                put("param_login_hint_type_gold_mall", BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231179));
+                put("param_login_hint_type_collect", BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231176));
+                put("param_login_hint_type_comment", BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231177));
             }
         };
         submitEnabled = true;
@@ -171,7 +171,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      */
     static final View onCreateViewNR_aroundBody18(AccountLoginFragment fragment, LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState, JoinPoint point) {
-        return inflater.inflate(2130903191, container, false);
+        return inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903191, container, false);
     }
 
     static AutoCompleteTextView access$1000(AccountLoginFragment fragment) {
@@ -295,25 +295,25 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
             // The suffix argument is compared with a string-array resource id. When it matches,
             // that array supplies the e-mail suffixes and the suffix label is shown. Any other
             // value, including the default 0, loads the other array and hides the label.
-            if (arguments.getInt("params_login_from_suffix", 0) == 2131558417) {
-                fragment.emailSuffixes = fragment.getActivity().getResources().getStringArray(2131558417);
+            if (arguments.getInt("params_login_from_suffix", 0) == com.netease.newsreader.activity.R.array.array_second_2131558417) {
+                fragment.emailSuffixes = fragment.getActivity().getResources().getStringArray(com.netease.newsreader.activity.R.array.array_second_2131558417);
                 fragment.setViewVisibility(fragment.suffixView, true);
             } else {
-                fragment.emailSuffixes = fragment.getActivity().getResources().getStringArray(2131558407);
+                fragment.emailSuffixes = fragment.getActivity().getResources().getStringArray(com.netease.newsreader.activity.R.array.array_second_2131558407);
                 fragment.setViewVisibility(fragment.suffixView, false);
             }
             // When the only-netease flag is true, two views are hidden and a third is shown.
             // Otherwise the hint view may get its text from paramHintMap.
             if (arguments.getBoolean("params_login_from_only_netease")) {
-                fragment.setViewVisibility(view.findViewById(2131690077), false);
-                fragment.setViewVisibility(view.findViewById(2131690076), false);
-                fragment.setViewVisibility(view.findViewById(2131690058), true);
+                fragment.setViewVisibility(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690077), false);
+                fragment.setViewVisibility(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690076), false);
+                fragment.setViewVisibility(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690058), true);
             } else {
                 String hintType = arguments.getString("param_login_hint_type");
                 // The hint text is replaced only when a type is given and the map holds a
                 // non-empty text for it. Unknown types keep the text from the layout.
                 if (!TextUtils.isEmpty(hintType) && !TextUtils.isEmpty(paramHintMap.get(hintType))) {
-                    ((TextView) view.findViewById(2131690077)).setText(paramHintMap.get(hintType));
+                    ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690077)).setText(paramHintMap.get(hintType));
                 }
             }
             String username = arguments.getString("params_login_username");
@@ -333,7 +333,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         }
         // Without any arguments the same defaults apply as for an unmatched suffix: the second
         // array and a hidden suffix label.
-        fragment.emailSuffixes = fragment.getActivity().getResources().getStringArray(2131558407);
+        fragment.emailSuffixes = fragment.getActivity().getResources().getStringArray(com.netease.newsreader.activity.R.array.array_second_2131558407);
         fragment.setViewVisibility(fragment.suffixView, false);
     }
 
@@ -372,10 +372,10 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      */
     static final void setHintTextColor_aroundBody52(AccountLoginFragment fragment, TextView view, JoinPoint point) {
         if (!ThemeSettingsHelper.getInstance().isNightTheme()) {
-            view.setHintTextColor(fragment.getContext().getResources().getColor(2131624531));
+            view.setHintTextColor(fragment.getContext().getResources().getColor(com.netease.newsreader.activity.R.color.color_second_2131624531));
             return;
         }
-        view.setHintTextColor(fragment.getContext().getResources().getColor(2131625715));
+        view.setHintTextColor(fragment.getContext().getResources().getColor(com.netease.newsreader.activity.R.color.color_second_2131625715));
     }
 
     /**
@@ -384,51 +384,51 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      */
     static final void onApplyTheme_aroundBody84(AccountLoginFragment fragment, ThemeSettingsHelper themeSettingsHelper, View view, JoinPoint point) {
         fragment.super$onApplyTheme(themeSettingsHelper, view);
-        themeSettingsHelper.setBackground(view.findViewById(2131690057), 2131624581);
-        themeSettingsHelper.setBackground(view.findViewById(2131690062), 2130837682);
-        themeSettingsHelper.setTextColor((EditText) view.findViewById(2131690073), 2131624528);
-        themeSettingsHelper.setTextColor((EditText) view.findViewById(2131690067), 2131624528);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690064), 2130838369);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690070), 2130838367);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690071), 2131624529);
+        themeSettingsHelper.setBackground(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690057), com.netease.newsreader.activity.R.color.color_second_2131624581);
+        themeSettingsHelper.setBackground(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690062), com.netease.newsreader.activity.R.drawable.drawable_second_2130837682);
+        themeSettingsHelper.setTextColor((EditText) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690073), com.netease.newsreader.activity.R.color.color_second_2131624528);
+        themeSettingsHelper.setTextColor((EditText) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690067), com.netease.newsreader.activity.R.color.color_second_2131624528);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690064), com.netease.newsreader.activity.R.drawable.drawable_second_2130838369);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690070), com.netease.newsreader.activity.R.drawable.drawable_second_2130838367);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690071), com.netease.newsreader.activity.R.color.color_second_2131624529);
         // Hint colours for both input boxes are chosen by the night-theme check, in the same way
         // as setHintTextColor.
         if (!themeSettingsHelper.isNightTheme()) {
-            int color = fragment.getContext().getResources().getColor(2131624531);
-            ((EditText) view.findViewById(2131690067)).setHintTextColor(color);
-            ((EditText) view.findViewById(2131690073)).setHintTextColor(color);
+            int color = fragment.getContext().getResources().getColor(com.netease.newsreader.activity.R.color.color_second_2131624531);
+            ((EditText) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690067)).setHintTextColor(color);
+            ((EditText) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690073)).setHintTextColor(color);
         } else {
-            int color = fragment.getContext().getResources().getColor(2131625715);
-            ((EditText) view.findViewById(2131690067)).setHintTextColor(color);
-            ((EditText) view.findViewById(2131690073)).setHintTextColor(color);
+            int color = fragment.getContext().getResources().getColor(com.netease.newsreader.activity.R.color.color_second_2131625715);
+            ((EditText) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690067)).setHintTextColor(color);
+            ((EditText) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690073)).setHintTextColor(color);
         }
-        themeSettingsHelper.setBackground(view.findViewById(2131690068), 2131624530);
-        themeSettingsHelper.setBackground(view.findViewById(2131690074), 2131624530);
-        themeSettingsHelper.setImageResource(fragment.clearAccountButton, 2130837679);
-        themeSettingsHelper.setImageResource(fragment.clearPasswordButton, 2130837679);
+        themeSettingsHelper.setBackground(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690068), com.netease.newsreader.activity.R.color.color_second_2131624530);
+        themeSettingsHelper.setBackground(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690074), com.netease.newsreader.activity.R.color.color_second_2131624530);
+        themeSettingsHelper.setImageResource(fragment.clearAccountButton, com.netease.newsreader.activity.R.drawable.drawable_second_2130837679);
+        themeSettingsHelper.setImageResource(fragment.clearPasswordButton, com.netease.newsreader.activity.R.drawable.drawable_second_2130837679);
         fragment.setButtonStatus();
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690077), 2131624534);
-        themeSettingsHelper.setBackground(view.findViewById(2131690076), 2130837682);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690079), 2130837705);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690080), 2130837702);
-        themeSettingsHelper.setImageResource((ImageView) view.findViewById(2131690078), 2130837706);
-        themeSettingsHelper.setBackground(view.findViewById(2131690085), 2131624530);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690077), com.netease.newsreader.activity.R.color.color_second_2131624534);
+        themeSettingsHelper.setBackground(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690076), com.netease.newsreader.activity.R.drawable.drawable_second_2130837682);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690079), com.netease.newsreader.activity.R.drawable.drawable_second_2130837705);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690080), com.netease.newsreader.activity.R.drawable.drawable_second_2130837702);
+        themeSettingsHelper.setImageResource((ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690078), com.netease.newsreader.activity.R.drawable.drawable_second_2130837706);
+        themeSettingsHelper.setBackground(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690085), com.netease.newsreader.activity.R.color.color_second_2131624530);
         // The outer-bind tip is themed only when a model exists, since its left icon comes from
         // the model.
         if (fragment.outerLoginModel != null) {
-            themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690083), 2131624535);
-            themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690083), fragment.outerLoginModel.getLoginIcon(), 0, 2130838366, 0);
+            themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690083), com.netease.newsreader.activity.R.color.color_second_2131624535);
+            themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690083), fragment.outerLoginModel.getLoginIcon(), 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838366, 0);
         }
-        themeSettingsHelper.setBackground(view.findViewById(2131690081), 2131624530);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690084), 2131624535);
-        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(2131690084), 0, 0, 2130838366, 0);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690059), 2131624535);
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(2131690060), 2131624521);
-        themeSettingsHelper.setTextColor(fragment.suffixView, 2131624582);
+        themeSettingsHelper.setBackground(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690081), com.netease.newsreader.activity.R.color.color_second_2131624530);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690084), com.netease.newsreader.activity.R.color.color_second_2131624535);
+        themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690084), 0, 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838366, 0);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690059), com.netease.newsreader.activity.R.color.color_second_2131624535);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690060), com.netease.newsreader.activity.R.color.color_second_2131624521);
+        themeSettingsHelper.setTextColor(fragment.suffixView, com.netease.newsreader.activity.R.color.color_second_2131624582);
         // The drop-down background is reset only while the account box is held; after
         // onDestroyView the field is null.
         if (fragment.accountInput != null) {
-            fragment.accountInput.setDropDownBackgroundDrawable(themeSettingsHelper.getDrawable(fragment.accountInput.getContext(), 2130837645));
+            fragment.accountInput.setDropDownBackgroundDrawable(themeSettingsHelper.getDrawable(fragment.accountInput.getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837645));
         }
     }
 
@@ -606,20 +606,20 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      */
     static final void initView_aroundBody46(AccountLoginFragment fragment, View view, JoinPoint point) {
         fragment.inputMethodManager = (InputMethodManager) fragment.getActivity().getSystemService("input_method");
-        fragment.accountInput = (AutoCompleteTextView) view.findViewById(2131690067);
-        fragment.passwordInput = (EditText) view.findViewById(2131690073);
-        fragment.loginButton = (TextView) view.findViewById(2131690075);
-        fragment.centerLayout = view.findViewById(2131690084);
-        fragment.registerButton = (TextView) view.findViewById(2131690060);
-        fragment.helpButton = (TextView) view.findViewById(2131690071);
-        fragment.clearAccountButton = (ImageView) view.findViewById(2131690066);
-        fragment.clearPasswordButton = (ImageView) view.findViewById(2131690072);
-        fragment.loginIconFirst = view.findViewById(2131690079);
-        fragment.loginIconSecond = view.findViewById(2131690080);
-        fragment.loginIconThird = view.findViewById(2131690078);
-        fragment.outerBindTipView = (TextView) view.findViewById(2131690083);
-        fragment.suffixView = (TextView) view.findViewById(2131690061);
-        fragment.outerBindContainer = view.findViewById(2131690085);
+        fragment.accountInput = (AutoCompleteTextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690067);
+        fragment.passwordInput = (EditText) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690073);
+        fragment.loginButton = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690075);
+        fragment.centerLayout = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690084);
+        fragment.registerButton = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690060);
+        fragment.helpButton = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690071);
+        fragment.clearAccountButton = (ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690066);
+        fragment.clearPasswordButton = (ImageView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690072);
+        fragment.loginIconFirst = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690079);
+        fragment.loginIconSecond = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690080);
+        fragment.loginIconThird = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690078);
+        fragment.outerBindTipView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690083);
+        fragment.suffixView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690061);
+        fragment.outerBindContainer = view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690085);
     }
 
     static final void access$1600_aroundBody106(AccountLoginFragment fragment, View view, boolean visible, JoinPoint point) {
@@ -712,7 +712,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
 
     static final void onActivityCreated_aroundBody28(AccountLoginFragment fragment, Bundle savedInstanceState, JoinPoint point) {
         fragment.super$onActivityCreated(savedInstanceState);
-        fragment.setTitle(2131231181);
+        fragment.setTitle(com.netease.newsreader.activity.R.string.string_second_2131231181);
     }
 
     static final void onBackClick_aroundBody8(AccountLoginFragment fragment, JoinPoint point) {
@@ -902,11 +902,11 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         if (fragment.loginButton != null) {
             if (fragment.usernameLength <= 0 || fragment.passwordLength <= 0) {
                 fragment.loginButton.setEnabled(false);
-                themeSettingsHelper.setTextColor(fragment.loginButton, 2131624537);
+                themeSettingsHelper.setTextColor(fragment.loginButton, com.netease.newsreader.activity.R.color.color_second_2131624537);
                 return;
             }
             fragment.loginButton.setEnabled(true);
-            themeSettingsHelper.setTextColor(fragment.loginButton, 2131624536);
+            themeSettingsHelper.setTextColor(fragment.loginButton, com.netease.newsreader.activity.R.color.color_second_2131624536);
         }
     }
 
@@ -963,7 +963,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
                         return;
                     }
                     submitEnabled = true;
-                    NRToast.show(fragment.getActivity(), 2131230807);
+                    NRToast.show(fragment.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131230807);
                 }
             }
         }
@@ -977,7 +977,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         if (fragment.getView() == null || fragment.progressDialog != null) {
             return;
         }
-        fragment.progressDialog = LoadingDialogBuilder.create().setMessage(2131230811).setCancelable(true).show(fragment.getActivity());
+        fragment.progressDialog = LoadingDialogBuilder.create().setMessage(com.netease.newsreader.activity.R.string.string_second_2131230811).setCancelable(true).show(fragment.getActivity());
     }
 
     private void initOuterLoginModel() {
@@ -992,7 +992,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
     static final void onPause_aroundBody80(AccountLoginFragment fragment, JoinPoint point) {
         fragment.super$onPause();
         if (fragment.inputMethodManager.isActive() && fragment.getView() != null) {
-            fragment.inputMethodManager.hideSoftInputFromWindow(fragment.getView().findViewById(2131690067).getWindowToken(), 0);
+            fragment.inputMethodManager.hideSoftInputFromWindow(fragment.getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690067).getWindowToken(), 0);
         }
     }
 

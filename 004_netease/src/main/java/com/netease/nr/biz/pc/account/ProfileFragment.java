@@ -316,7 +316,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         // negative percents leave both unchanged.
         if (percent >= 0 && percent < 100) {
             float percentFloat = percent / 100f;
-            com.nineoldandroids.b.a.a(headerView, 1f - percentFloat);
+            com.nineoldandroids.view.ViewHelper.setAlpha(headerView, 1f - percentFloat);
             if (actionBarBackground != null) {
                 // This replaces the transparent background set in onViewCreated.
                 actionBar.setBackgroundDrawable(actionBarBackground);

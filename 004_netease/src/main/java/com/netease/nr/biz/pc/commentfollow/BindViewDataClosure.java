@@ -15,7 +15,7 @@ public class BindViewDataClosure extends AroundClosure {
 
     public Object run(Object[] args)
     {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         OtherCommentFollowAdapter.bindViewDataAdvice((state[0] != null ? (OtherCommentFollowAdapter)state[0] : null), (state[1] != null ? ((Integer)state[1]).intValue() : 0), (state[2] != null ? (OtherCommentFollowAdapter.FollowItemHolder)state[2] : null), (state[3] != null ? (JoinPoint)state[3] : null));
         return null;
     }

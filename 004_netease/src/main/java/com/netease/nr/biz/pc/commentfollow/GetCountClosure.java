@@ -16,7 +16,7 @@ public class GetCountClosure extends AroundClosure {
 
     public Object run(Object[] args)
     {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         return Conversions.intObject(OtherCommentFollowAdapter.getCountAdvice((state[0] != null ? (OtherCommentFollowAdapter)state[0] : null), (state[1] != null ? (JoinPoint)state[1] : null)));
     }
 }

@@ -14,7 +14,7 @@ public class GetItemAdapterClosure extends AroundClosure {
 
     public Object run(Object[] args)
     {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         return CommentFollowCursorAdapter.getItemAdapterAdvice((state[0] != null ? (CommentFollowCursorAdapter)state[0] : null), (state[1] != null ? (JoinPoint)state[1] : null));
     }
 }

@@ -19,7 +19,7 @@ public class GetViewClosure extends AroundClosure {
 
     public Object run(Object[] args)
     {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         return OtherCommentFollowAdapter.getViewAdvice((state[0] != null ? (OtherCommentFollowAdapter)state[0] : null), (state[1] != null ? ((Integer)state[1]).intValue() : 0), (state[2] != null ? (View)state[2] : null), (state[3] != null ? (ViewGroup)state[3] : null), (state[4] != null ? (JoinPoint)state[4] : null));
     }
 }

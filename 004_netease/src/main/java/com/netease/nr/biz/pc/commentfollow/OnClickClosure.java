@@ -17,7 +17,7 @@ public class OnClickClosure extends AroundClosure {
 
     public Object run(Object[] args)
     {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         OtherCommentFollowAdapter$1.onClickAdvice((state[0] != null ? (OtherCommentFollowAdapter$1)state[0] : null), (state[1] != null ? (View)state[1]  : null), (state[2] != null ? (JoinPoint)state[2] : null));
         return null;
     }

@@ -17,7 +17,7 @@ public class OnFollowTabClosure extends AroundClosure {
 
     public Object run(Object[] args)
     {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         CommentFollowListFragment$3.onClickAdvice((state[0] != null ? (CommentFollowListFragment$3)state[0] : null), (state[1] != null ? (View)state[1] : null), (state[2] != null ? (JoinPoint)state[2] : null));
         return null;
     }

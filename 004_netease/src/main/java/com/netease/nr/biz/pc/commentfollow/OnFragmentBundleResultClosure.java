@@ -18,7 +18,7 @@ public class OnFragmentBundleResultClosure extends AroundClosure {
 
     public Object run(Object[] args)
     {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         return CommentFollowListFragment.onFragmentBundleResultAdvice((state[0] != null ? (CommentFollowListFragment)state[0] : null), (state[1] != null ? (Bundle)state[1] : null), (state[2] != null ? (JoinPoint)state[2] : null));
     }
 }

@@ -17,7 +17,7 @@ public class OnFragmentCreateClosure extends AroundClosure {
 
     public Object run(Object[] args)
     {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         CommentFollowListFragment.onCreateAdvice((state[0] != null ? (CommentFollowListFragment)state[0] : null), (state[1] != null ? (Bundle)state[1] : null), (state[2] != null ? (JoinPoint)state[2] : null));
         return null;
     }

@@ -14,7 +14,7 @@ public class OnFragmentPauseClosure extends AroundClosure {
 
     public Object run(Object[] args)
     {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         CommentFollowListFragment.onPauseAdvice((state[0] != null ? (CommentFollowListFragment)state[0] : null), (state[1] != null ? (JoinPoint)state[1] : null));
         return null;
     }

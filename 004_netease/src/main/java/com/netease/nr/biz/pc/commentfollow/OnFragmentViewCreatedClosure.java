@@ -17,7 +17,7 @@ public class OnFragmentViewCreatedClosure extends AroundClosure {
 
     public Object run(Object[] args)
     {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         CommentFollowListFragment.onViewCreatedAdvice((state[0] != null ? (CommentFollowListFragment)state[0] : null), (state[1] != null ? (Bundle)state[1] : null), (state[2] != null ? (JoinPoint)state[2] : null));
         return null;
     }

@@ -18,7 +18,7 @@ public class OnLoaderResetClosure extends AroundClosure {
 
     public Object run(Object[] args)
     {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         CommentFollowListFragment.onLoaderResetAdvice((state[0] != null ? (CommentFollowListFragment)state[0] : null), (state[1] != null ? (Loader)state[1] : null), (state[2] != null ? (Cursor)state[2] : null), (state[3] != null ? (JoinPoint)state[3] : null));
         return null;
     }

@@ -20,7 +20,7 @@ public class RedFollowViewClosureC extends AroundClosure {
 
     public Object run(Object[] args)
     {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         RedCommentFollowView.applyMutualView((state[0] != null ? (RedCommentFollowView)state[0] : null), (state[1] != null ? (ThemeManager)state[1] : null), (state[2] != null ? (LinearLayout)state[2] : null), (state[3] != null ? (TextView)state[3] : null), (state[4] != null ? (JoinPoint)state[4] : null));
         return null;
     }

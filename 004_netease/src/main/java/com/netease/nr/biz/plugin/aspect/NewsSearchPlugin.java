@@ -78,7 +78,7 @@ public class NewsSearchPlugin {
         // The fragment opens in an activity started from this context, so context must be non-null
         // here.
         context.startActivity(FragmentIntents.createIntent(context, SearchNewsFragment.class.getName(),
-                "SearchNewsFragment", null, 2131427492));
+                "SearchNewsFragment", null, com.netease.newsreader.activity.R.style.style_second_2131427492));
         // The source is reported after startActivity returns, so a start that throws skips this
         // report.
         SearchEventReporter.reportSearchFrom(searchFrom);

@@ -174,7 +174,7 @@ public class PushServiceChecker {
 
     public static boolean galaxyStart() {
         if (GalaxyLifecycle.canStart() && BaseApplication.getInstance() != null) {
-            GalaxyLifecycle.getInstance().setFrom(BaseApplication.getInstance().getString(2131232162));
+            GalaxyLifecycle.getInstance().setFrom(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131232162));
             //随机延迟1到30秒
             int delay = (new Random().nextInt(30) + 1) * 1000;
             GalaxyLifecycle.start(delay);

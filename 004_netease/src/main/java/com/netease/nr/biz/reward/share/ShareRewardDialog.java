@@ -158,11 +158,11 @@ public class ShareRewardDialog extends FragmentActivity implements View.OnClickL
      */
     static final void applyOnCreate(ShareRewardDialog shareRewardDialog,Bundle savedInstanceState,JoinPoint joinPoint){
         shareRewardDialog.superOnCreate(savedInstanceState);
-        shareRewardDialog.setContentView(2130903421);
+        shareRewardDialog.setContentView(com.netease.newsreader.activity.R.layout.layout_second_2130903421);
         shareRewardDialog.afterSetContentView();
         // -1 is MATCH_PARENT for width and height, so the window fills the screen.
         shareRewardDialog.getWindow().setLayout(-1, -1);
-        shareRewardDialog.getWindow().setBackgroundDrawableResource(2131626271);
+        shareRewardDialog.getWindow().setBackgroundDrawableResource(com.netease.newsreader.activity.R.color.color_second_2131626271);
         AccountHelper.addListener(shareRewardDialog.loginCallback);
         shareRewardDialog.findViews();
         shareRewardDialog.setListeners();
@@ -195,11 +195,11 @@ public class ShareRewardDialog extends FragmentActivity implements View.OnClickL
      */
     static final void handleClick(ShareRewardDialog shareRewardDialog,View v,JoinPoint joinPoint){
         switch (v.getId()) {
-            case 2131691077:
+            case com.netease.newsreader.activity.R.id.giveup:
                 GalaxyReporter.reportEvent("\u5206\u4eab\u9001\u7ea2\u5305_\u653e\u5f03\u793c\u5305");
                 shareRewardDialog.finish();
                 return;
-            case 2131691078:
+            case com.netease.newsreader.activity.R.id.open:
                 GalaxyReporter.reportEvent("\u5206\u4eab\u9001\u7ea2\u5305_\u62c6\u5f00\u793c\u5305");
                 if (AccountHelper.isLogin()) {
                     shareRewardDialog.getGiftStuff();
@@ -250,15 +250,15 @@ public class ShareRewardDialog extends FragmentActivity implements View.OnClickL
      */
     static final void applyThemeColors(ShareRewardDialog shareRewardDialog,ThemeSettingsHelper themeSettingsHelper,JoinPoint joinPoint){
         shareRewardDialog.superOnApplyTheme(themeSettingsHelper);
-        ViewBackgroundHelper.getInstance().setBackground(shareRewardDialog.findViewById(2131691065), themeSettingsHelper.getDrawable(shareRewardDialog, 2130838723));
-        ViewBackgroundHelper.getInstance().setBackground(shareRewardDialog.findViewById(2131689486), themeSettingsHelper.getDrawable(shareRewardDialog, 2130838724));
-        ViewBackgroundHelper.getInstance().setBackground(shareRewardDialog.findViewById(2131691080), themeSettingsHelper.getDrawable(shareRewardDialog, 2130837891));
-        ((MyTextView)shareRewardDialog.findViewById(2131691069)).setTextColor(themeSettingsHelper.getColor(shareRewardDialog, 2131624711));
-        ((MyTextView)shareRewardDialog.findViewById(2131691071)).setTextColor(themeSettingsHelper.getColor(shareRewardDialog, 2131624703));
-        ((MyTextView)shareRewardDialog.findViewById(2131691075)).setTextColor(themeSettingsHelper.getColor(shareRewardDialog, 2131624703));
-        ((LinearLayoutCompat)shareRewardDialog.findViewById(2131691076)).setDividerDrawable(themeSettingsHelper.getDrawable(shareRewardDialog, 2130838724));
-        shareRewardDialog.giveUpButton.setTextColor(themeSettingsHelper.getColor(shareRewardDialog, 2131624702));
-        shareRewardDialog.openButton.setTextColor(themeSettingsHelper.getColor(shareRewardDialog, 2131624706));
+        ViewBackgroundHelper.getInstance().setBackground(shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691065), themeSettingsHelper.getDrawable(shareRewardDialog, com.netease.newsreader.activity.R.drawable.drawable_second_2130838723));
+        ViewBackgroundHelper.getInstance().setBackground(shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689486), themeSettingsHelper.getDrawable(shareRewardDialog, com.netease.newsreader.activity.R.drawable.drawable_second_2130838724));
+        ViewBackgroundHelper.getInstance().setBackground(shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691080), themeSettingsHelper.getDrawable(shareRewardDialog, com.netease.newsreader.activity.R.drawable.drawable_second_2130837891));
+        ((MyTextView)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691069)).setTextColor(themeSettingsHelper.getColor(shareRewardDialog, com.netease.newsreader.activity.R.color.color_second_2131624711));
+        ((MyTextView)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.packet_title)).setTextColor(themeSettingsHelper.getColor(shareRewardDialog, com.netease.newsreader.activity.R.color.color_second_2131624703));
+        ((MyTextView)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.explain)).setTextColor(themeSettingsHelper.getColor(shareRewardDialog, com.netease.newsreader.activity.R.color.color_second_2131624703));
+        ((LinearLayoutCompat)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691076)).setDividerDrawable(themeSettingsHelper.getDrawable(shareRewardDialog, com.netease.newsreader.activity.R.drawable.drawable_second_2130838724));
+        shareRewardDialog.giveUpButton.setTextColor(themeSettingsHelper.getColor(shareRewardDialog, com.netease.newsreader.activity.R.color.color_second_2131624702));
+        shareRewardDialog.openButton.setTextColor(themeSettingsHelper.getColor(shareRewardDialog, com.netease.newsreader.activity.R.color.color_second_2131624706));
     }
 
     static final void dispatchApplyTheme(ShareRewardDialog shareRewardDialog,ThemeSettingsHelper themeSettingsHelper,JoinPoint joinPoint){
@@ -270,12 +270,12 @@ public class ShareRewardDialog extends FragmentActivity implements View.OnClickL
      * waiting spinner, and each view is skipped if absent.
      */
     static final void loadAdImage(ShareRewardDialog shareRewardDialog,String imgUrl,JoinPoint joinPoint){
-        NTESImageView2 adImageView=(NTESImageView2)shareRewardDialog.findViewById(2131691074);
+        NTESImageView2 adImageView=(NTESImageView2)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691074);
         if(adImageView!=null){
             adImageView.loadImage(imgUrl);
             adImageView.setVisibility(View.VISIBLE);
         }
-        ProgressBar progressBar=(ProgressBar)shareRewardDialog.findViewById(2131691073);
+        ProgressBar progressBar=(ProgressBar)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691073);
         if(progressBar!=null){
             progressBar.setVisibility(View.INVISIBLE);
         }
@@ -303,10 +303,10 @@ public class ShareRewardDialog extends FragmentActivity implements View.OnClickL
      * handleClick.
      */
     static final void bindViews(ShareRewardDialog shareRewardDialog,JoinPoint joinPoint){
-        shareRewardDialog.adLayout=shareRewardDialog.findViewById(2131691068);
-        shareRewardDialog.giveUpButton=(MyTextView)shareRewardDialog.findViewById(2131691077);
-        shareRewardDialog.openButton=(MyTextView)shareRewardDialog.findViewById(2131691078);
-        shareRewardDialog.progressBar=(ProgressBar)shareRewardDialog.findViewById(2131691079);
+        shareRewardDialog.adLayout=shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691068);
+        shareRewardDialog.giveUpButton=(MyTextView)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.giveup);
+        shareRewardDialog.openButton=(MyTextView)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.open);
+        shareRewardDialog.progressBar=(ProgressBar)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691079);
     }
 
     // Builds the static join point descriptors used by the woven methods.
@@ -376,9 +376,9 @@ public class ShareRewardDialog extends FragmentActivity implements View.OnClickL
         if(TextUtils.isEmpty(adText)){
             return;
         }
-        shareRewardDialog.findViewById(2131691070).setVisibility(View.VISIBLE);
+        shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691070).setVisibility(View.VISIBLE);
         if(!adText.contains("<image>")){
-            ((TextView)shareRewardDialog.findViewById(2131691071)).setText(adText);
+            ((TextView)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.packet_title)).setText(adText);
             return;
         }
         // adsize has the form "WxH", for example "600x400". Anything that does not split into
@@ -394,7 +394,7 @@ public class ShareRewardDialog extends FragmentActivity implements View.OnClickL
             int height=Integer.parseInt(adSizes[1])/2;
             float ARScale=TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,width,shareRewardDialog.getResources().getDisplayMetrics());
             float adImageHeight=TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,height,shareRewardDialog.getResources().getDisplayMetrics());
-            NTESImageView2 adImageView=(NTESImageView2)shareRewardDialog.findViewById(2131691074);
+            NTESImageView2 adImageView=(NTESImageView2)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691074);
             ViewGroup.LayoutParams imageParams=adImageView.getLayoutParams();
             if (imageParams!=null)   {
                 imageParams.width= (int) ARScale;
@@ -402,14 +402,14 @@ public class ShareRewardDialog extends FragmentActivity implements View.OnClickL
             }
             // The waiting layout gets the image's size, so the spinner fills the same box until
             // loadAdImage hides it.
-            RelativeLayout waitView=(RelativeLayout)shareRewardDialog.findViewById(2131691072);
+            RelativeLayout waitView=(RelativeLayout)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691072);
             waitView.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams waitParams=waitView.getLayoutParams();
             if (waitParams!=null)   {
                 waitParams.width= (int) ARScale;
                 waitParams.height= (int) adImageHeight;
 
-                ProgressBar progressBar=(ProgressBar)shareRewardDialog.findViewById(2131691073);
+                ProgressBar progressBar=(ProgressBar)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691073);
                 if(progressBar!=null){
                     progressBar.setVisibility(View.VISIBLE);
                 }
@@ -421,8 +421,8 @@ public class ShareRewardDialog extends FragmentActivity implements View.OnClickL
         // set; only "A<image>B" fills both.
         String[] adTexts=adText.split("<image>");
         if(adTexts.length==2){
-            ((TextView)shareRewardDialog.findViewById(2131691071)).setText(adTexts[0]);
-            ((TextView)shareRewardDialog.findViewById(2131691075)).setText(adTexts[1]);
+            ((TextView)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.packet_title)).setText(adTexts[0]);
+            ((TextView)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.explain)).setText(adTexts[1]);
         }
     }
 

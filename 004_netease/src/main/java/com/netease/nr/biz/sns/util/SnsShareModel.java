@@ -108,17 +108,17 @@ public class SnsShareModel {
      */
     public SnsShareModel(Context context) {
         // The order of these calls sets the display order of the channel list.
-        addItem(context, "screenshot", 2131231522, 2130841195);
-        addItem(context, "weixin", 2131231580, 2130841203);
-        addItem(context, "weixin_timeline", 2131231581, 2130841204);
-        addItem(context, "sina", 2131231578, 2130841202);
-        addItem(context, "qzone", 2131231577, 2130841200);
-        addItem(context, "qq", 2131231576, 2130841199);
-        addItem(context, "yixin", 2131231583, 2130841206);
-        addItem(context, "yixin_timeline", 2131231584, 2130841207);
-        addItem(context, "email", 2131231575, 2130841197);
-        addItem(context, "ydnote", 2131231582, 2130841205);
-        addItem(context, "more", 2131230798, 2130841198);
+        addItem(context, "screenshot", com.netease.newsreader.activity.R.string.string_second_2131231522, com.netease.newsreader.activity.R.drawable.drawable_second_2130841195);
+        addItem(context, "weixin", com.netease.newsreader.activity.R.string.string_second_2131231580, com.netease.newsreader.activity.R.drawable.drawable_second_2130841203);
+        addItem(context, "weixin_timeline", com.netease.newsreader.activity.R.string.string_second_2131231581, com.netease.newsreader.activity.R.drawable.drawable_second_2130841204);
+        addItem(context, "sina", com.netease.newsreader.activity.R.string.string_second_2131231578, com.netease.newsreader.activity.R.drawable.drawable_second_2130841202);
+        addItem(context, "qzone", com.netease.newsreader.activity.R.string.string_second_2131231577, com.netease.newsreader.activity.R.drawable.drawable_second_2130841200);
+        addItem(context, "qq", com.netease.newsreader.activity.R.string.string_second_2131231576, com.netease.newsreader.activity.R.drawable.drawable_second_2130841199);
+        addItem(context, "yixin", com.netease.newsreader.activity.R.string.string_second_2131231583, com.netease.newsreader.activity.R.drawable.drawable_second_2130841206);
+        addItem(context, "yixin_timeline", com.netease.newsreader.activity.R.string.string_second_2131231584, com.netease.newsreader.activity.R.drawable.drawable_second_2130841207);
+        addItem(context, "email", com.netease.newsreader.activity.R.string.string_second_2131231575, com.netease.newsreader.activity.R.drawable.drawable_second_2130841197);
+        addItem(context, "ydnote", com.netease.newsreader.activity.R.string.string_second_2131231582, com.netease.newsreader.activity.R.drawable.drawable_second_2130841205);
+        addItem(context, "more", com.netease.newsreader.activity.R.string.string_second_2131230798, com.netease.newsreader.activity.R.drawable.drawable_second_2130841198);
     }
 
     private static JoinPoint.StaticPart ajc$tjp_0;
@@ -238,7 +238,7 @@ public class SnsShareModel {
             // The title and URL defaults apply only to the "qq" branch. The finished bundle goes
             // to ShareArgsBuilder, whose result replaces it as the return value.
             if (TextUtils.isEmpty(shareTitle)) {
-                shareTitle = context.getString(2131230748);
+                shareTitle = context.getString(com.netease.newsreader.activity.R.string.string_second_2131230748);
             }
             if (TextUtils.isEmpty(shareUrl)) {
                 shareUrl = "http://m.news.example/newsapp/";
@@ -269,7 +269,7 @@ public class SnsShareModel {
         // not as part of the format, so it appears verbatim. Example: format "%s %s" with title
         // "T" gives "T %%wap%%", then the logo string is appended.
         String srcTag = String.format(context.getString(format), title, "%%wap%%");
-        String logoTag = context.getString(2131231548);
+        String logoTag = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231548);
         String shareContent = srcTag + logoTag;
         return shareContent;
     }
@@ -377,27 +377,27 @@ public class SnsShareModel {
     static final String getSnsName(Context context, String type, JoinPoint joinPoint) {
         String snsName = "";
         if ("sina".equals(type)) {
-            snsName = context.getString(2131231578);
+            snsName = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231578);
         } else if ("sms".equals(type)) {
-            snsName = context.getString(2131231579);
+            snsName = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231579);
         } else if ("email".equals(type)) {
-            snsName = context.getString(2131231575);
+            snsName = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231575);
         } else if ("weixin".equals(type)) {
-            snsName = context.getString(2131231580);
+            snsName = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231580);
         } else if ("qzone".equals(type)) {
-            snsName = context.getString(2131231577);
+            snsName = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231577);
         } else if ("weixin_timeline".equals(type)) {
-            snsName = context.getString(2131231581);
+            snsName = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231581);
         } else if ("qq".equals(type)) {
-            snsName = context.getString(2131231576);
+            snsName = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231576);
         } else if ("yixin".equals(type)) {
-            snsName = context.getString(2131231583);
+            snsName = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231583);
         } else if ("yixin_timeline".equals(type)) {
-            snsName = context.getString(2131231584);
+            snsName = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231584);
         } else if ("ydnote".equals(type)) {
-            snsName = context.getString(2131231582);
+            snsName = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231582);
         } else if ("more".equals(type)) {
-            snsName = context.getString(2131230798);
+            snsName = context.getString(com.netease.newsreader.activity.R.string.string_second_2131230798);
         }
         return snsName;
     }

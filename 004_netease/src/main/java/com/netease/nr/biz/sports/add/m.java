@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.BaseListAdapter;
 import com.netease.newsreader.newarch.base.holder.ck;
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -35,7 +35,7 @@ public class m extends BaseListAdapter<SportsCategoryTeamBean, Integer> {
     /**
      * 利用{@link Glide}加载图片的管理者.
      */
-    public m(GlideImageLoader2 glideLoader) {
+    public m(NTESRequestManager glideLoader) {
         super(glideLoader);
     }
 
@@ -44,7 +44,7 @@ public class m extends BaseListAdapter<SportsCategoryTeamBean, Integer> {
         return 406;
     }
 
-    static final ck onCreateBasicItemViewHolderBody(m adapter, GlideImageLoader2 glideLoader, ViewGroup parent, int viewType, JoinPoint point) {
+    static final ck onCreateBasicItemViewHolderBody(m adapter, NTESRequestManager glideLoader, ViewGroup parent, int viewType, JoinPoint point) {
         return new SportsBasicItemViewHolder(glideLoader, parent);
     }
 
@@ -67,7 +67,7 @@ public class m extends BaseListAdapter<SportsCategoryTeamBean, Integer> {
                 .linkClosureAndJoinPoint(69648)));
     }
 
-    static final ck onCreateBasicItemViewHolderAdvice(m adapter, GlideImageLoader2 glideLoader, ViewGroup parent, int viewType, JoinPoint point) {
+    static final ck onCreateBasicItemViewHolderAdvice(m adapter, NTESRequestManager glideLoader, ViewGroup parent, int viewType, JoinPoint point) {
         // viewType is boxed with intObject because closure state is an Object array.
         return (ck) PatchDispatcher.getInstance()
                 .interceptInner(((AroundClosure) new CreateBasicItemHolderBodyClosure(new Object[]{adapter, glideLoader, parent, Conversions.intObject(viewType), point}))
@@ -80,7 +80,7 @@ public class m extends BaseListAdapter<SportsCategoryTeamBean, Integer> {
                 .interceptInner(((AroundClosure) new ShowHeaderBodyClosure(new Object[]{adapter, point})).linkClosureAndJoinPoint(69648)));
     }
 
-    static final ck onCreateHeaderViewHolderBody(m adapter, GlideImageLoader2 glideLoader, ViewGroup parent, int viewType, JoinPoint point) {
+    static final ck onCreateHeaderViewHolderBody(m adapter, NTESRequestManager glideLoader, ViewGroup parent, int viewType, JoinPoint point) {
         return new SportsHeaderViewHolder(glideLoader, parent);
     }
 
@@ -93,7 +93,7 @@ public class m extends BaseListAdapter<SportsCategoryTeamBean, Integer> {
         return false;
     }
 
-    static final ck onCreateHeaderViewHolderAdvice(m adapter, GlideImageLoader2 glideLoader, ViewGroup parent, int viewType, JoinPoint point) {
+    static final ck onCreateHeaderViewHolderAdvice(m adapter, NTESRequestManager glideLoader, ViewGroup parent, int viewType, JoinPoint point) {
         return (ck) PatchDispatcher.getInstance()
                 .interceptInner(((AroundClosure) new CreateHeaderHolderBodyClosure(new Object[]{adapter, glideLoader, parent, Conversions.intObject(viewType), point}))
                 .linkClosureAndJoinPoint(69648));
@@ -113,11 +113,11 @@ public class m extends BaseListAdapter<SportsCategoryTeamBean, Integer> {
         // Java method runs.
         onCreateBasicItemViewHolderPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.sports.add.m",
-                "com.netease.newsreader.newarch.glide.NTESRequestManager:android.view.ViewGroup:int",
+                "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int",
                 "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 22);
         onCreateHeaderViewHolderPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onCreateHeaderViewHolder", "com.netease.nr.biz.sports.add.m",
-                "com.netease.newsreader.newarch.glide.NTESRequestManager:android.view.ViewGroup:int",
+                "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int",
                 "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 27);
         showHeaderPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "showHeader", "com.netease.nr.biz.sports.add.m", "", "", "", "boolean"), 32);
@@ -128,7 +128,7 @@ public class m extends BaseListAdapter<SportsCategoryTeamBean, Integer> {
                 "", "int"), 42);
     }
 
-    public ck onCreateBasicItemViewHolder(GlideImageLoader2 glideLoader, ViewGroup parent, int viewType) {
+    public ck onCreateBasicItemViewHolder(NTESRequestManager glideLoader, ViewGroup parent, int viewType) {
         // The join point carries the boxed arguments so advice can read them. It is built fresh on
         // every call.
         JoinPoint point = Factory.makeJP(onCreateBasicItemViewHolderPart, this, this, new Object[]{glideLoader, parent, Conversions.intObject(viewType)});
@@ -139,7 +139,7 @@ public class m extends BaseListAdapter<SportsCategoryTeamBean, Integer> {
                 .linkClosureAndJoinPoint(69648));
     }
 
-    public ck<Integer> onCreateHeaderViewHolder(GlideImageLoader2 glideLoader, ViewGroup parent, int viewType) {
+    public ck<Integer> onCreateHeaderViewHolder(NTESRequestManager glideLoader, ViewGroup parent, int viewType) {
         JoinPoint point = Factory.makeJP(onCreateHeaderViewHolderPart, this, this, new Object[]{glideLoader, parent, Conversions.intObject(viewType)});
         return (ck) PatchDispatcher.getInstance()
                 .interceptOuter(((AroundClosure) new CreateHeaderHolderClosure(new Object[]{this, glideLoader, parent, Conversions.intObject(viewType), point}))

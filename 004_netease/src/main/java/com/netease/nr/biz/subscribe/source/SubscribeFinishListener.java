@@ -31,16 +31,16 @@ class SubscribeFinishListener implements com.netease.nr.biz.subscribe.aspect.col
 			if (listener.subscribe) {
 				// The generic subscribed toast appears only when showSubscribeTip returns false.
 				if (!com.netease.nr.biz.subscribe.aspect.SubscribeHelper.showSubscribeTip(listener.header.getContext(), com.netease.nr.biz.subscribe.source.SubsSourceHeader.access$1400(listener.header), false)) {
-					ToastUtils.showToast(listener.header.getContext(), 2131231361);
+					ToastUtils.showToast(listener.header.getContext(), com.netease.newsreader.activity.R.string.string_2131297223);
 				}
 			} else {
-				ToastUtils.showToast(listener.header.getContext(), 2131231383);
+				ToastUtils.showToast(listener.header.getContext(), com.netease.newsreader.activity.R.string.string_2131297245);
 			}
 			// access$1000 gets the requested state here and its negation in the failure branch.
 			com.netease.nr.biz.subscribe.source.SubsSourceHeader.access$1000(listener.header, listener.subscribe, false);
 		} else {
 			// on failure the header is reverted to the previous state
-			ToastUtils.showToast(listener.header.getContext(), (listener.subscribe) ? 2131231359 : 2131231382);
+			ToastUtils.showToast(listener.header.getContext(), (listener.subscribe) ? com.netease.newsreader.activity.R.string.string_2131297244 : com.netease.newsreader.activity.R.string.string_2131297221);
 			com.netease.nr.biz.subscribe.source.SubsSourceHeader.access$1000(listener.header, !listener.subscribe, false);
 		}
 	}

@@ -36,7 +36,7 @@ class SubscribeResponseListener implements com.netease.newsreader.framework.net.
 	 * false, as every reply does.
 	 */
 	static final void showErrorToast(SubscribeResponseListener listener, int requestId, VolleyError error, JoinPoint joinPoint) {
-		ToastUtils.showToast(listener.header.getContext(), (listener.subscribe) ? 2131231377 : 2131231373);
+		ToastUtils.showToast(listener.header.getContext(), (listener.subscribe) ? com.netease.newsreader.activity.R.string.string_second_2131231377 : com.netease.newsreader.activity.R.string.string_second_2131231373);
 		com.netease.nr.biz.subscribe.source.SubsSourceHeader.access$1300(listener.header, false);
 	}
 
@@ -56,7 +56,7 @@ class SubscribeResponseListener implements com.netease.newsreader.framework.net.
 			com.netease.nr.biz.subscribe.source.SubsSourceHeader.access$1500(listener.header, false);
 			return;
 		}
-		ToastUtils.showToast(listener.header.getContext(), (listener.subscribe) ? 2131231377 : 2131231373);
+		ToastUtils.showToast(listener.header.getContext(), (listener.subscribe) ? com.netease.newsreader.activity.R.string.string_second_2131231377 : com.netease.newsreader.activity.R.string.string_second_2131231373);
 	}
 
 	/**

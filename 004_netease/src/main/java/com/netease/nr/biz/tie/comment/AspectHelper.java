@@ -20,18 +20,18 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class AspectHelper extends ActionProvider2 {
     static final View createActionViewAdvice(AspectHelper provider, JoinPoint joinPoint) {
-        View view = LayoutInflater.from(provider.getContext()).inflate(2130903300, null, false);
+        View view = LayoutInflater.from(provider.getContext()).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903300, null, false);
         TextView textView = (TextView) view.findViewById(R.id.counter);
 
         StringBuilder sb = new StringBuilder();
         // The label is the count followed by a resource string; a count of 12 gives "12" followed
         // by that string.
-        sb.append(provider.count).append(provider.getContext().getString(2131231079));
+        sb.append(provider.count).append(provider.getContext().getString(com.netease.newsreader.activity.R.string.string_second_2131231079));
         textView.setText(sb.toString());
 
         ThemeSettingsHelper themeHelper = ThemeSettingsHelper.getInstance();
-        themeHelper.setViewBackground(textView, 2130838350);
-        themeHelper.setTextColor(textView, 2131624337);
+        themeHelper.setViewBackground(textView, com.netease.newsreader.activity.R.drawable.drawable_2130838329);
+        themeHelper.setTextColor(textView, com.netease.newsreader.activity.R.color.color_second_2131624337);
 
         return view;
     }

@@ -58,7 +58,7 @@ public class MenuDialogFragment extends BaseDialogFragment2 implements View.OnCl
      * fragment machinery.
      */
     static final View inflateMenuView(MenuDialogFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
-        return inflater.inflate(2130903365, container, false);
+        return inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903365, container, false);
     }
 
     /**
@@ -132,23 +132,23 @@ public class MenuDialogFragment extends BaseDialogFragment2 implements View.OnCl
     static final void applyThemeAdvice(MenuDialogFragment fragment, ThemeSettingsHelper themeHelper, View fragmentView, JoinPoint joinPoint) {
         fragment.superOnApplyTheme(themeHelper, fragmentView);
 
-        Drawable drawable = themeHelper.getThemeDrawable(fragment.getActivity(), 2130837599);
+        Drawable drawable = themeHelper.getThemeDrawable(fragment.getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837599);
         fragmentView.findViewById(R.id.bottom_part).setBackgroundDrawable(drawable);
-        drawable = themeHelper.getThemeDrawable(fragment.getActivity(), 2130837602);
+        drawable = themeHelper.getThemeDrawable(fragment.getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837602);
         fragmentView.findViewById(R.id.button1).setBackgroundDrawable(drawable);
-        drawable = themeHelper.getThemeDrawable(fragment.getActivity(), 2130837602);
+        drawable = themeHelper.getThemeDrawable(fragment.getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837602);
         fragmentView.findViewById(R.id.button2).setBackgroundDrawable(drawable);
-        drawable = themeHelper.getThemeDrawable(fragment.getActivity(), 2130837602);
+        drawable = themeHelper.getThemeDrawable(fragment.getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837602);
         fragmentView.findViewById(R.id.button3).setBackgroundDrawable(drawable);
-        drawable = themeHelper.getThemeDrawable(fragment.getActivity(), 2130837602);
+        drawable = themeHelper.getThemeDrawable(fragment.getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837602);
         fragmentView.findViewById(R.id.button4).setBackgroundDrawable(drawable);
-        drawable = themeHelper.getThemeDrawable(fragment.getActivity(), 2130837602);
+        drawable = themeHelper.getThemeDrawable(fragment.getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837602);
         fragmentView.findViewById(R.id.button5).setBackgroundDrawable(drawable);
-        themeHelper.getThemeDrawable(fragment.getActivity(), 2130837602);
+        themeHelper.getThemeDrawable(fragment.getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837602);
 
         // Only the default colour of the state list is used, so pressed or disabled buttons keep
         // the same text colour.
-        int color = themeHelper.getThemeColor(fragment.getActivity(), 2131624006).getDefaultColor();
+        int color = themeHelper.getThemeColor(fragment.getActivity(), com.netease.newsreader.activity.R.color.color_second_2131624006).getDefaultColor();
         ((Button) fragmentView.findViewById(R.id.button1)).setTextColor(color);
         ((Button) fragmentView.findViewById(R.id.button2)).setTextColor(color);
         ((Button) fragmentView.findViewById(R.id.button3)).setTextColor(color);
@@ -265,7 +265,7 @@ public class MenuDialogFragment extends BaseDialogFragment2 implements View.OnCl
         // A transparent window background lets only the layout's own backgrounds, set in
         // applyThemeAdvice, show.
         window.setBackgroundDrawableResource(android.R.color.transparent);
-        window.setWindowAnimations(2131427818);
+        window.setWindowAnimations(com.netease.newsreader.activity.R.style.style_second_2131427818);
         return dialog;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.netease.newsreader.newarch.ad.AdHelper;
 import com.netease.newsreader.newarch.ad.AdRateHeightView;
 import com.netease.newsreader.newarch.bean.AdItemBean;
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.glide.GlideImageRequest;
 import com.netease.nr.base.adapter.BaseMergeAdapter;
 import com.netease.nr.base.adapter.HeaderFooterAdapter;
@@ -45,9 +45,9 @@ public class MergeCommentAdapter extends BaseMergeAdapter implements HeaderFoote
     Fragment fragment;
     private boolean headerMode;
     private boolean headerAdded;
-    private GlideImageLoader2 requestManager;
+    private NTESRequestManager requestManager;
 
-    public MergeCommentAdapter(Context context, GlideImageLoader2 manager, List<String> tags, Map<String, Object> adapterData,
+    public MergeCommentAdapter(Context context, NTESRequestManager manager, List<String> tags, Map<String, Object> adapterData,
                                List<CommentBean> filterList, boolean headerMode, View headerView) {
         this.headerMode = headerMode;
         themeHelper = ThemeManager.getInstance();
@@ -89,7 +89,7 @@ public class MergeCommentAdapter extends BaseMergeAdapter implements HeaderFoote
         update();
     }
 
-    public MergeCommentAdapter(Context context, GlideImageLoader2 manager, Fragment fragment, List<String> tags, Map<String, Object> adapterData,
+    public MergeCommentAdapter(Context context, NTESRequestManager manager, Fragment fragment, List<String> tags, Map<String, Object> adapterData,
                                List<CommentBean> filterList, boolean headerMode, View headerView) {
         this(context, manager, tags, adapterData, filterList, headerMode, headerView);
         // fragment is set only after the main constructor returns, so it is still null during

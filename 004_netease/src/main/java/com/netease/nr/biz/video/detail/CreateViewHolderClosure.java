@@ -2,7 +2,7 @@ package com.netease.nr.biz.video.detail;
 
 import android.view.ViewGroup;
 
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -19,7 +19,7 @@ public class CreateViewHolderClosure extends AroundClosure {
         // State order is {layout aspect, image loader, parent, int, join point}. The int at index
         // 3 is unboxed, and the holder is returned as a plain Object.
         VideoDetailFragment.LayoutAspect ajc$this = (VideoDetailFragment.LayoutAspect) state[0];
-        GlideImageLoader2 glideImageLoader2 = (GlideImageLoader2) state[1];
+        NTESRequestManager glideImageLoader2 = (NTESRequestManager) state[1];
         ViewGroup viewGroup = (ViewGroup) state[2];
         int i = Conversions.intValue(state[3]);
         JoinPoint ajc$aroundClosure = (JoinPoint) state[4];

@@ -651,11 +651,11 @@ public class AskModel {
                 // Measured before showing so the measured width and height used for placement
                 // below are known.
                 view.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
-                com.nineoldandroids.b.a.c(imageView, 1.0F);
-                com.nineoldandroids.b.a.d(imageView, 1.0F);
-                com.nineoldandroids.a.l kfRotate = com.nineoldandroids.a.l.a("rotation", new com.nineoldandroids.a.h[]{com.nineoldandroids.a.h.a(0.0F, 0.0F), com.nineoldandroids.a.h.a(0.12F, 25.0F), com.nineoldandroids.a.h.a(0.15F, 35.0F), com.nineoldandroids.a.h.a(0.5F, -15.0F), com.nineoldandroids.a.h.a(0.8F, -15.0F), com.nineoldandroids.a.h.a(0.85F, 0.0F), com.nineoldandroids.a.h.a(1.0F, 0.0F)});
-                com.nineoldandroids.b.a.b(imageView, imageView.getMeasuredWidth());
-                com.nineoldandroids.b.a.b(imageView, imageView.getMeasuredHeight());
+                com.nineoldandroids.view.ViewHelper.setScaleX(imageView, 1.0F);
+                com.nineoldandroids.view.ViewHelper.setScaleY(imageView, 1.0F);
+                com.nineoldandroids.animation.PropertyValuesHolder kfRotate = com.nineoldandroids.animation.PropertyValuesHolder.ofKeyframe("rotation", new com.nineoldandroids.animation.Keyframe[]{com.nineoldandroids.animation.Keyframe.ofFloat(0.0F, 0.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.12F, 25.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.15F, 35.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.5F, -15.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.8F, -15.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.85F, 0.0F), com.nineoldandroids.animation.Keyframe.ofFloat(1.0F, 0.0F)});
+                com.nineoldandroids.view.ViewHelper.setPivotX(imageView, imageView.getMeasuredWidth());
+                com.nineoldandroids.view.ViewHelper.setPivotX(imageView, imageView.getMeasuredHeight());
                 // Logged-in users get the larger scale, 1.8 instead of 1.3. The same flag decides
                 // whether the count text animates.
                 float loveLevel = 1.3F;
@@ -663,30 +663,30 @@ public class AskModel {
                     loveLevel = 1.8F;
                 }
                 // scaleX与scaleY共用同一组关键帧
-                com.nineoldandroids.a.h scaleStart = com.nineoldandroids.a.h.a(0.0F, 1.0F);
-                com.nineoldandroids.a.h scaleHold = com.nineoldandroids.a.h.a(0.15F, 1.0F);
-                com.nineoldandroids.a.h scaleUp = com.nineoldandroids.a.h.a(0.3F, loveLevel);
-                com.nineoldandroids.a.h scaleUpHold = com.nineoldandroids.a.h.a(0.8F, loveLevel);
-                com.nineoldandroids.a.h scaleBack = com.nineoldandroids.a.h.a(0.85F, 1.0F);
-                com.nineoldandroids.a.h scaleEnd = com.nineoldandroids.a.h.a(1.0F, 1.0F);
-                com.nineoldandroids.a.l kfScaleX = com.nineoldandroids.a.l.a("scaleX", new com.nineoldandroids.a.h[]{scaleStart, scaleHold, scaleUp, scaleUpHold, scaleBack, scaleEnd});
-                com.nineoldandroids.a.l kfScaleY = com.nineoldandroids.a.l.a("scaleY", new com.nineoldandroids.a.h[]{scaleStart, scaleHold, scaleUp, scaleUpHold, scaleBack, scaleEnd});
+                com.nineoldandroids.animation.Keyframe scaleStart = com.nineoldandroids.animation.Keyframe.ofFloat(0.0F, 1.0F);
+                com.nineoldandroids.animation.Keyframe scaleHold = com.nineoldandroids.animation.Keyframe.ofFloat(0.15F, 1.0F);
+                com.nineoldandroids.animation.Keyframe scaleUp = com.nineoldandroids.animation.Keyframe.ofFloat(0.3F, loveLevel);
+                com.nineoldandroids.animation.Keyframe scaleUpHold = com.nineoldandroids.animation.Keyframe.ofFloat(0.8F, loveLevel);
+                com.nineoldandroids.animation.Keyframe scaleBack = com.nineoldandroids.animation.Keyframe.ofFloat(0.85F, 1.0F);
+                com.nineoldandroids.animation.Keyframe scaleEnd = com.nineoldandroids.animation.Keyframe.ofFloat(1.0F, 1.0F);
+                com.nineoldandroids.animation.PropertyValuesHolder kfScaleX = com.nineoldandroids.animation.PropertyValuesHolder.ofKeyframe("scaleX", new com.nineoldandroids.animation.Keyframe[]{scaleStart, scaleHold, scaleUp, scaleUpHold, scaleBack, scaleEnd});
+                com.nineoldandroids.animation.PropertyValuesHolder kfScaleY = com.nineoldandroids.animation.PropertyValuesHolder.ofKeyframe("scaleY", new com.nineoldandroids.animation.Keyframe[]{scaleStart, scaleHold, scaleUp, scaleUpHold, scaleBack, scaleEnd});
                 float density = view.getContext().getResources().getDisplayMetrics().density;
-                com.nineoldandroids.a.l kfTranslateY = com.nineoldandroids.a.l.a("translationY", new com.nineoldandroids.a.h[]{com.nineoldandroids.a.h.a(0.0F, 0.0F), com.nineoldandroids.a.h.a(0.2F, -16.0F * density), com.nineoldandroids.a.h.a(0.8F, -16.0F * density), com.nineoldandroids.a.h.a(1.0F, 0.0F)});
+                com.nineoldandroids.animation.PropertyValuesHolder kfTranslateY = com.nineoldandroids.animation.PropertyValuesHolder.ofKeyframe("translationY", new com.nineoldandroids.animation.Keyframe[]{com.nineoldandroids.animation.Keyframe.ofFloat(0.0F, 0.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.2F, -16.0F * density), com.nineoldandroids.animation.Keyframe.ofFloat(0.8F, -16.0F * density), com.nineoldandroids.animation.Keyframe.ofFloat(1.0F, 0.0F)});
 
 
-                com.nineoldandroids.a.j iconAnimator = com.nineoldandroids.a.j.a(imageView, new com.nineoldandroids.a.l[]{kfRotate, kfScaleX, kfScaleY, kfTranslateY});
-                iconAnimator.a(new PopupAnimatorListener(wrapper, targetView));
-                iconAnimator.b_(800L);
+                com.nineoldandroids.animation.ObjectAnimator iconAnimator = com.nineoldandroids.animation.ObjectAnimator.ofPropertyValuesHolder(imageView, new com.nineoldandroids.animation.PropertyValuesHolder[]{kfRotate, kfScaleX, kfScaleY, kfTranslateY});
+                iconAnimator.addListener(new PopupAnimatorListener(wrapper, targetView));
+                iconAnimator.setDuration(800L);
                 // Only when logged in do the icon and the count text run together. Otherwise only
                 // the icon animator is started.
                 if (wrapper.loggedIn) {
                     CountTextAnimator countTextAnimator = new CountTextAnimator(numView, wrapper.supportCount);
-                    com.nineoldandroids.a.c set = new com.nineoldandroids.a.c();
-                    set.a(iconAnimator).a(countTextAnimator.getAnimator());
-                    set.a();
+                    com.nineoldandroids.animation.AnimatorSet set = new com.nineoldandroids.animation.AnimatorSet();
+                    set.play(iconAnimator).with(countTextAnimator.getAnimator());
+                    set.start();
                 } else {
-                    iconAnimator.a();
+                    iconAnimator.start();
                 }
 
                 // Assigned after clear() ran above, so this popup lives until the end or cancel
@@ -736,7 +736,7 @@ public class AskModel {
     static class CountTextAnimator {
         private static JoinPoint.StaticPart getAnimatorPoint;
 
-        private final com.nineoldandroids.a.o animator;
+        private final com.nineoldandroids.animation.ValueAnimator animator;
 
         static {
             initJoinPoints();
@@ -746,20 +746,20 @@ public class AskModel {
         public CountTextAnimator(TextView numView, int supportCount) {
             // The start value is at most 9 below supportCount and never below 0. For example,
             // supportCount 30 gives 21 to 30, and supportCount 5 gives 0 to 5.
-            this.animator = com.nineoldandroids.a.o.b(new int[]{Math.max(supportCount - 9, 0), supportCount});
-            this.animator.a(new CountUpdateListener(this, numView));
-            this.animator.c(800L);
-            this.animator.a(new LinearInterpolator());
+            this.animator = com.nineoldandroids.animation.ValueAnimator.ofInt(new int[]{Math.max(supportCount - 9, 0), supportCount});
+            this.animator.addUpdateListener(new CountUpdateListener(this, numView));
+            this.animator.setDuration(800L);
+            this.animator.setInterpolator(new LinearInterpolator());
         }
 
-        public com.nineoldandroids.a.a getAnimator() {
+        public com.nineoldandroids.animation.Animator getAnimator() {
             JoinPoint joinPoint = Factory.makeJP(getAnimatorPoint, this, this);
 
-            return (com.nineoldandroids.a.a) PatchDispatcher.aspectOf().aroundMethod(new AskModel$CountTextAnimator$InvokeTransitionResolveClosure(new Object[]{this, joinPoint})
+            return (com.nineoldandroids.animation.Animator) PatchDispatcher.aspectOf().aroundMethod(new AskModel$CountTextAnimator$InvokeTransitionResolveClosure(new Object[]{this, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
-        static final com.nineoldandroids.a.a getAnimator(CountTextAnimator wrapper, JoinPoint joinPoint) {
+        static final com.nineoldandroids.animation.Animator getAnimator(CountTextAnimator wrapper, JoinPoint joinPoint) {
             return wrapper.animator;
         }
 
@@ -1171,7 +1171,7 @@ public class AskModel {
      * Attached to the icon animator in onPreDraw. Its end and cancel handlers undo the popup;
      * start and repeat do nothing.
      */
-    static class PopupAnimatorListener implements com.nineoldandroids.a.a.a {
+    static class PopupAnimatorListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
         final View view;
 
         private final AskModel.PreDrawSupportAnimator animator;
@@ -1194,17 +1194,17 @@ public class AskModel {
         }
 
         // onAnimationStart
-        public void a(com.nineoldandroids.a.a animation) {
+        public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
             JoinPoint joinPoint = Factory.makeJP(onAnimationStartPoint, this, this, animation);
 
             PatchDispatcher.aspectOf().aroundMethod(new PopupAnimatorListener$InvokeAnimatorStartClosure(new Object[]{this, animation, joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
-        static final void onAnimationStart(PopupAnimatorListener wrapper, com.nineoldandroids.a.a animation, JoinPoint joinPoint) {
+        static final void onAnimationStart(PopupAnimatorListener wrapper, com.nineoldandroids.animation.Animator animation, JoinPoint joinPoint) {
         }
 
         // onAnimationEnd
-        public void b(com.nineoldandroids.a.a animation) {
+        public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
             JoinPoint joinPoint = Factory.makeJP(onAnimationEndPoint, this, this, animation);
 
             PatchDispatcher.aspectOf().aroundMethod(new PopupAnimatorListener$InvokeAnimatorEndClosure(new Object[]{this, animation, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -1214,7 +1214,7 @@ public class AskModel {
          * Restores the hidden view and tears down the popup. Exceptions are printed instead of
          * thrown, so they do not escape the animation callback.
          */
-        static final void onAnimationEnd(PopupAnimatorListener wrapper, com.nineoldandroids.a.a animation, JoinPoint joinPoint) {
+        static final void onAnimationEnd(PopupAnimatorListener wrapper, com.nineoldandroids.animation.Animator animation, JoinPoint joinPoint) {
             try {
                 wrapper.view.setVisibility(View.VISIBLE);
                 wrapper.animator.clear();
@@ -1224,7 +1224,7 @@ public class AskModel {
         }
 
         // onAnimationCancel
-        public void c(com.nineoldandroids.a.a animation) {
+        public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
             JoinPoint joinPoint = Factory.makeJP(onAnimationCancelPoint, this, this, animation);
 
             PatchDispatcher.aspectOf().aroundMethod(new PopupAnimatorListener$InvokeAnimatorCancelClosure(new Object[]{this, animation, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -1234,7 +1234,7 @@ public class AskModel {
          * Cancel does the same cleanup as end, so a cancelled animation also restores the view and
          * dismisses the popup.
          */
-        static final void onAnimationCancel(PopupAnimatorListener wrapper, com.nineoldandroids.a.a animation, JoinPoint joinPoint) {
+        static final void onAnimationCancel(PopupAnimatorListener wrapper, com.nineoldandroids.animation.Animator animation, JoinPoint joinPoint) {
             try {
                 wrapper.view.setVisibility(View.VISIBLE);
                 wrapper.animator.clear();
@@ -1244,13 +1244,13 @@ public class AskModel {
         }
 
         // onAnimationRepeat
-        public void d(com.nineoldandroids.a.a animation) {
+        public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
             JoinPoint joinPoint = Factory.makeJP(onAnimationRepeatPoint, this, this, animation);
 
             PatchDispatcher.aspectOf().aroundMethod(new PopupAnimatorListener$InvokeAnimatorRepeatClosure(new Object[]{this, animation, joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
-        static final void onAnimationRepeat(PopupAnimatorListener wrapper, com.nineoldandroids.a.a animation, JoinPoint joinPoint) {
+        static final void onAnimationRepeat(PopupAnimatorListener wrapper, com.nineoldandroids.animation.Animator animation, JoinPoint joinPoint) {
         }
 
         private static void initJoinPoints() {
@@ -1262,7 +1262,7 @@ public class AskModel {
         }
     }
 
-    static class CountUpdateListener implements com.nineoldandroids.a.o.b {
+    static class CountUpdateListener implements com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener {
 
         private static JoinPoint.StaticPart onAnimationUpdatePoint;
 
@@ -1280,15 +1280,15 @@ public class AskModel {
         }
 
         // onAnimationUpdate
-        public void a(com.nineoldandroids.a.o animation) {
+        public void onAnimationUpdate(com.nineoldandroids.animation.ValueAnimator animation) {
             JoinPoint joinPoint = Factory.makeJP(onAnimationUpdatePoint, this, this, animation);
 
             PatchDispatcher.aspectOf().aroundMethod(new CountUpdateListener$InvokeTransitionStartClosure(new Object[]{this, animation, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
-        static final void onAnimationUpdate(CountUpdateListener wrapper, com.nineoldandroids.a.o valueAnimator, JoinPoint joinPoint) {
-            wrapper.textView.setText(valueAnimator.l().toString());
+        static final void onAnimationUpdate(CountUpdateListener wrapper, com.nineoldandroids.animation.ValueAnimator valueAnimator, JoinPoint joinPoint) {
+            wrapper.textView.setText(valueAnimator.getAnimatedValue().toString());
         }
 
         private static void initJoinPoints() {

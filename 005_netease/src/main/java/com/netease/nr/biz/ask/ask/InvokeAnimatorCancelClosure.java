@@ -15,7 +15,7 @@ public class InvokeAnimatorCancelClosure extends AroundClosure {
 		// throws ClassCastException.
 		AskHelper$PreDrawSupportAnimator$1.onAnimationCancel(
 				(AskHelper$PreDrawSupportAnimator$1) state[0],
-				(com.nineoldandroids.a.a) state[1], (JoinPoint) state[2]);
+				(com.nineoldandroids.animation.Animator) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -14,7 +14,7 @@ public class InvokeAnimatorEndClosure extends AroundClosure {
 		// Same three-slot layout as the start closure; dispatches to onAnimationEnd and returns
 		// null.
 		AskHelper$PreDrawSupportAnimator$1.onAnimationEnd((AskHelper$PreDrawSupportAnimator$1) state[0],
-				(com.nineoldandroids.a.a) state[1], (JoinPoint) state[2]);
+				(com.nineoldandroids.animation.Animator) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class InvokeAnimatorRepeatClosure extends AroundClosure {
 		// null.
 		AskHelper$PreDrawSupportAnimator$1.onAnimationRepeat(
 				(AskHelper$PreDrawSupportAnimator$1) state[0],
-				(com.nineoldandroids.a.a) state[1], (JoinPoint) state[2]);
+				(com.nineoldandroids.animation.Animator) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

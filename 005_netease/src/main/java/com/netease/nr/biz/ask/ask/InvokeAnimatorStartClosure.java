@@ -15,7 +15,7 @@ public class InvokeAnimatorStartClosure extends AroundClosure {
 		// JoinPoint.
 		AskHelper$PreDrawSupportAnimator$1.onAnimationStart(
 				(AskHelper$PreDrawSupportAnimator$1) state[0],
-				(com.nineoldandroids.a.a) state[1],
+				(com.nineoldandroids.animation.Animator) state[1],
 				(JoinPoint) state[2]);
 		return null;
 	}

@@ -15,7 +15,7 @@ public class InvokeTransitionStartClosure extends AroundClosure {
 		// value; returns null.
 		AskHelper$CountTextAnimator$1.onAnimationUpdate(
 			(AskHelper$CountTextAnimator$1)state[0],
-			(com.nineoldandroids.a.o)state[1],
+			(com.nineoldandroids.animation.ValueAnimator)state[1],
 			(JoinPoint)state[2]); 
 		return null;
 	}

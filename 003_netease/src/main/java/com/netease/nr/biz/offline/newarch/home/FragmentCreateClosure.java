@@ -1,5 +1,7 @@
 package com.netease.nr.biz.offline.newarch.home;
 
+import android.os.Bundle;
+
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
@@ -13,6 +15,11 @@ public class FragmentCreateClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 0 must be the fragment and slot 1 the join point. The body's result is passed back
         // unchanged.
+        // onCreate packs three slots: fragment, bundle, join point.
+        if (state.length == 3) {
+            OfflineFragment.onCreateImpl((OfflineFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+            return null;
+        }
         return OfflineFragment.createObjectBody((OfflineFragment) state[0], (JoinPoint) state[1]);
     }
 }

@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.account.task;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.patch.PatchDispatcher;
 
@@ -39,7 +39,7 @@ public class GoldLocalTodayTask extends AsyncTask<Void, Void, List<BeanProfile.T
      * TaskNameParser.getDefaultTasks().
      */
     static final List<BeanProfile.TasksBean> doInBackground_aroundBody0(GoldLocalTodayTask task, Void[] voids, JoinPoint point) {
-        List<BeanProfile.TasksBean> scoreTaskList = PcMainModel.getScoreTaskList();
+        List<BeanProfile.TasksBean> scoreTaskList = PCMainModel.getScoreTaskList();
         if (scoreTaskList == null || scoreTaskList.size() == 0) {
             scoreTaskList = TaskNameParser.getDefaultTasks();
         }

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.pc.account.task;
 
 import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.nr.biz.pc.score.PostScoreTask;
 import com.netease.patch.PatchDispatcher;
@@ -40,7 +40,7 @@ import org.aspectj.runtime.reflect.Factory;
             listener.this$0.updateLoginState();
             final WeakReference<MyGoldTaskFragment> runRef
                     = new WeakReference<>(listener.this$0);
-            final BeanProfile currBean = PcMainModel.getPersonalInfo();
+            final BeanProfile currBean = PCMainModel.getPersonalInfo();
             MyGoldTaskFragment weakFragment = runRef.get();
             if (weakFragment != null) {
                 if (currBean != null) {

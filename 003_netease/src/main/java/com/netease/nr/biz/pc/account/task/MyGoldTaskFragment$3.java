@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.account.task;
 import android.view.View;
 
 import com.netease.nr.base.config.ConfigDefault;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.patch.PatchDispatcher;
 
@@ -38,7 +38,7 @@ import org.aspectj.runtime.reflect.Factory;
          * tracked on every click, including repeats.
          */
         static final void onClick_aroundBody0(MyGoldTaskFragment$3 listener, View view, JoinPoint point) {
-            PcMainModel.goToMall(listener.fragment.getActivity());
+            PCMainModel.goToMall(listener.fragment.getActivity());
             ConfigDefault.setPCMallFlag(false);
             GalaxyStats.trackEvent("金币商城");
         }

@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.readachievement.calendar;
 import android.view.View;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -37,7 +37,7 @@ class CalendarFragment$4 implements View.OnClickListener {
      * until a new listener is set.
      */
     static final void onClickAdvice(CalendarFragment$4 listener, View view, JoinPoint point) {
-        PcMainModel.gotoCharityInfo(listener.entryUrl, listener.fragment.getContext());
+        PCMainModel.gotoCharityInfo(listener.entryUrl, listener.fragment.getContext());
         // The same event name is used in CalendarFragment$5, so stats count both entries under one
         // event.
         GalaxyStats.trackEvent("公益活动入口");

@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.readachievement.calendar;
 import android.view.View;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
-import com.netease.nr.biz.pc.main.PcMainModel;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -33,7 +33,7 @@ class CalendarFragment$5 implements View.OnClickListener {
     }
 
     static final void onClickAdvice(CalendarFragment$5 listener, View view, JoinPoint point) {
-        PcMainModel.gotoCharityInfo(listener.entryUrl, listener.fragment.getContext());
+        PCMainModel.gotoCharityInfo(listener.entryUrl, listener.fragment.getContext());
         // This event name matches CalendarFragment$4, so the two entries cannot be told apart in
         // stats.
         GalaxyStats.trackEvent("公益活动入口");

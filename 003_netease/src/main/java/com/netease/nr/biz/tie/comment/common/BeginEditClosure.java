@@ -13,7 +13,12 @@ public class BeginEditClosure extends AroundClosure {
     Object[] state = super.state;
     // The boxed flag in state[1] is unboxed before calling beginEditBody; null goes back because
     // the method is void.
-    CommentReply.beginEditBody((CommentReply) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    if (state[0] instanceof CommentReplyCallbackImpl) {
+      // Built by onReplyStart with state holding this and the join point.
+      CommentReplyCallbackImpl.adviseBeginEdit((CommentReplyCallbackImpl) state[0], (JoinPoint) state[1]);
+      return null;
+    }
+    ((CommentReply) state[0]).beginEdit(Conversions.booleanValue(state[1]));
     return null;
   }
 }

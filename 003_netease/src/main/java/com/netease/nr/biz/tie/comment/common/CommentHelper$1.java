@@ -42,6 +42,6 @@ class CommentHelper$1 implements BindCertificationAction {
 
    public void doBindCertification() {
       JoinPoint var1 = Factory.makeJP(doBindCertificationPoint, this, this);
-      PatchDispatcher.getInstance().dispatchAround((AroundClosure)(new DoBindCertificationClosure(new Object[]{this, var1})).linkClosureAndJoinPoint(69648));
+      PatchDispatcher.getInstance().dispatchAround((new DoBindCertificationClosure(new Object[]{this, var1})).linkClosureAndJoinPoint(69648));
    }
 }

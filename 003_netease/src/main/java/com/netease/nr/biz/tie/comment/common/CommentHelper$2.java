@@ -52,19 +52,19 @@ class CommentHelper$2 implements ResponseListener {
    }
 
    static final void dispatchErrorResponse(CommentHelper$2 var0, int var1, VolleyError var2, JoinPoint var3) {
-      PatchDispatcher.getInstance().dispatchError((AroundClosure)(new ErrorClosure(new Object[]{var0, Conversions.intObject(var1), var2, var3})).linkClosureAndJoinPoint(69648));
+      PatchDispatcher.getInstance().dispatchError((new ErrorClosure(new Object[]{var0, Conversions.intObject(var1), var2, var3})).linkClosureAndJoinPoint(69648));
    }
 
    static final void dispatchResponse(CommentHelper$2 var0, int var1, Object var2, JoinPoint var3) {
-      PatchDispatcher.getInstance().dispatchError((AroundClosure)(new SuccessClosure(new Object[]{var0, Conversions.intObject(var1), var2, var3})).linkClosureAndJoinPoint(69648));
+      PatchDispatcher.getInstance().dispatchError((new SuccessClosure(new Object[]{var0, Conversions.intObject(var1), var2, var3})).linkClosureAndJoinPoint(69648));
    }
 
    static final void logErrorResponse(CommentHelper$2 var0, int var1, VolleyError var2, JoinPoint var3) {
-      PatchDispatcher.getInstance().dispatchAround((AroundClosure)(new ErrorLogClosure(new Object[]{var0, Conversions.intObject(var1), var2, var3})).linkClosureAndJoinPoint(69648));
+      PatchDispatcher.getInstance().dispatchAround((new ErrorLogClosure(new Object[]{var0, Conversions.intObject(var1), var2, var3})).linkClosureAndJoinPoint(69648));
    }
 
    static final void logResponse(CommentHelper$2 var0, int var1, Object var2, JoinPoint var3) {
-      PatchDispatcher.getInstance().dispatchAround((AroundClosure)(new SuccessLogClosure(new Object[]{var0, Conversions.intObject(var1), var2, var3})).linkClosureAndJoinPoint(69648));
+      PatchDispatcher.getInstance().dispatchAround((new SuccessLogClosure(new Object[]{var0, Conversions.intObject(var1), var2, var3})).linkClosureAndJoinPoint(69648));
    }
 
    @Override
@@ -72,13 +72,13 @@ class CommentHelper$2 implements ResponseListener {
       // The int request id is boxed so it fits both the join point arguments and the closure
       // state. The closures unbox it from slot 1.
       JoinPoint var3 = Factory.makeJP(errorResponseJoinPoint, this, this, Conversions.intObject(var1), var2);
-      PatchDispatcher.getInstance().dispatch((AroundClosure)(new ErrorNotifyClosure(new Object[]{this, Conversions.intObject(var1), var2, var3})).linkClosureAndJoinPoint(69648));
+      PatchDispatcher.getInstance().dispatch((new ErrorNotifyClosure(new Object[]{this, Conversions.intObject(var1), var2, var3})).linkClosureAndJoinPoint(69648));
    }
 
    public void onResponse(int var1, Object var2) {
       JoinPoint var3 = Factory.makeJP(responseJoinPoint, this, this, Conversions.intObject(var1), var2);
       // Success order is SuccessNotifyClosure, then SuccessLogClosure, then SuccessClosure, which
       // finally runs onResponseBody.
-      PatchDispatcher.getInstance().dispatch((AroundClosure)(new SuccessNotifyClosure(new Object[]{this, Conversions.intObject(var1), var2, var3})).linkClosureAndJoinPoint(69648));
+      PatchDispatcher.getInstance().dispatch((new SuccessNotifyClosure(new Object[]{this, Conversions.intObject(var1), var2, var3})).linkClosureAndJoinPoint(69648));
    }
 }

@@ -39,6 +39,6 @@ class CommentHelper$3 implements BindCertificationAction {
 
    public void doBindCertification() {
       JoinPoint var1 = Factory.makeJP(doBindCertificationPoint, this, this);
-      PatchDispatcher.getInstance().dispatchAround((AroundClosure)(new BindCertificationClosure(new Object[]{this, var1})).linkClosureAndJoinPoint(69648));
+      PatchDispatcher.getInstance().dispatchAround((new BindCertificationClosure(new Object[]{this, var1})).linkClosureAndJoinPoint(69648));
    }
 }

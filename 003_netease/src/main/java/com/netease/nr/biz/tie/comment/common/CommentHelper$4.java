@@ -45,13 +45,13 @@ class CommentHelper$4 implements DialogClickListener {
     * Inner dispatch layer. Its boxed result travels back out through CancelDialogAroundClosure.
     */
    static final boolean cancelClickAround(CommentHelper$4 var0, View var1, JoinPoint var2) {
-      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatchAround((AroundClosure)(new CancelDialogClickClosure(new Object[]{var0, var1, var2})).linkClosureAndJoinPoint(69648)));
+      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatchAround((new CancelDialogClickClosure(new Object[]{var0, var1, var2})).linkClosureAndJoinPoint(69648)));
    }
 
    public boolean onClick(View var1) {
       JoinPoint var2 = Factory.makeJP(onClickPoint, this, this, var1);
       // The dispatcher result is unboxed with AspectJ Conversions: null reads as false, and a
       // non-Boolean throws ClassCastException.
-      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((AroundClosure)(new CancelDialogAroundClosure(new Object[]{this, var1, var2})).linkClosureAndJoinPoint(69648)));
+      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((new CancelDialogAroundClosure(new Object[]{this, var1, var2})).linkClosureAndJoinPoint(69648)));
    }
 }

@@ -49,12 +49,12 @@ class CommentHelper$5 implements DialogClickListener {
     * Inner dispatch layer. ReportDialogClickClosure runs the body above and boxes its result.
     */
    static final boolean appealClickAround(CommentHelper$5 var0, View var1, JoinPoint var2) {
-      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatchAround((AroundClosure)(new ReportDialogClickClosure(new Object[]{var0, var1, var2})).linkClosureAndJoinPoint(69648)));
+      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatchAround((new ReportDialogClickClosure(new Object[]{var0, var1, var2})).linkClosureAndJoinPoint(69648)));
    }
 
    public boolean onClick(View var1) {
       JoinPoint var2 = Factory.makeJP(onClickPoint, this, this, var1);
       // Same unboxing rule as the cancel listener: a null dispatcher result reads as false.
-      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((AroundClosure)(new ReportDialogAroundClosure(new Object[]{this, var1, var2})).linkClosureAndJoinPoint(69648)));
+      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((new ReportDialogAroundClosure(new Object[]{this, var1, var2})).linkClosureAndJoinPoint(69648)));
    }
 }

@@ -38,6 +38,6 @@ class CommentHelper$6 implements Runnable {
    @Override
    public void run() {
       JoinPoint var1 = Factory.makeJP(runPoint, this, this);
-      PatchDispatcher.getInstance().dispatchAround((AroundClosure)(new SendResetClosure(new Object[]{this, var1})).linkClosureAndJoinPoint(69648));
+      PatchDispatcher.getInstance().dispatchAround((new SendResetClosure(new Object[]{this, var1})).linkClosureAndJoinPoint(69648));
    }
 }

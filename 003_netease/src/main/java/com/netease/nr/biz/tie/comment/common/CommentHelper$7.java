@@ -47,7 +47,7 @@ class CommentHelper$7 implements SimpleDialogListener {
     * PositiveClickClosure runs the body.
     */
    static final boolean positiveClickAround(CommentHelper$7 var0, SimpleDialog var1, JoinPoint var2) {
-      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatchAround((AroundClosure)(new PositiveClickClosure(new Object[]{var0, var1, var2})).linkClosureAndJoinPoint(69648)));
+      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatchAround((new PositiveClickClosure(new Object[]{var0, var1, var2})).linkClosureAndJoinPoint(69648)));
    }
 
    /**
@@ -59,18 +59,18 @@ class CommentHelper$7 implements SimpleDialogListener {
    }
 
    static final boolean negativeClickAround(CommentHelper$7 var0, SimpleDialog var1, JoinPoint var2) {
-      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatchAround((AroundClosure)(new NegativeClickClosure(new Object[]{var0, var1, var2})).linkClosureAndJoinPoint(69648)));
+      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatchAround((new NegativeClickClosure(new Object[]{var0, var1, var2})).linkClosureAndJoinPoint(69648)));
    }
 
    public boolean onPositiveClick(SimpleDialog var1) {
       JoinPoint var2 = Factory.makeJP(onPositiveClickPoint, this, this, var1);
       // A null dispatcher result unboxes to false; any non-Boolean result throws.
-      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((AroundClosure)(new PositiveClickAroundClosure(new Object[]{this, var1, var2})).linkClosureAndJoinPoint(69648)));
+      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((new PositiveClickAroundClosure(new Object[]{this, var1, var2})).linkClosureAndJoinPoint(69648)));
    }
 
    public boolean onNegativeClick(SimpleDialog var1) {
       JoinPoint var2 = Factory.makeJP(onNegativeClickPoint, this, this, var1);
       // The negative path uses its own pair of closures, so the two buttons never share state.
-      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((AroundClosure)(new NegativeClickAroundClosure(new Object[]{this, var1, var2})).linkClosureAndJoinPoint(69648)));
+      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((new NegativeClickAroundClosure(new Object[]{this, var1, var2})).linkClosureAndJoinPoint(69648)));
    }
 }

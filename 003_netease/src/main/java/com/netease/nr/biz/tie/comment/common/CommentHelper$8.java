@@ -60,6 +60,6 @@ class CommentHelper$8 implements Runnable {
    @Override
    public void run() {
       JoinPoint var1 = Factory.makeJP(runPoint, this, this);
-      PatchDispatcher.getInstance().dispatchAround((AroundClosure)(new ToggleInputClosure(new Object[]{this, var1})).linkClosureAndJoinPoint(69648));
+      PatchDispatcher.getInstance().dispatchAround((new ToggleInputClosure(new Object[]{this, var1})).linkClosureAndJoinPoint(69648));
    }
 }

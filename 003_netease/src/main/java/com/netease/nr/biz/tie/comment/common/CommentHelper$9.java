@@ -52,6 +52,6 @@ class CommentHelper$9 implements Runnable {
    @Override
    public void run() {
       JoinPoint var1 = Factory.makeJP(runPoint, this, this);
-      PatchDispatcher.getInstance().dispatchAround((AroundClosure)(new HideInputClosure(new Object[]{this, var1})).linkClosureAndJoinPoint(69648));
+      PatchDispatcher.getInstance().dispatchAround((new HideInputClosure(new Object[]{this, var1})).linkClosureAndJoinPoint(69648));
    }
 }

@@ -70,7 +70,7 @@ public class CommentModel {
     public static List<RequestParam> getCommentRequestParam(int offset, int limit, int showLevelThreshold, int headLimit, int tailLimit) {
         // Values are boxed twice, once for the closure state and once as join-point arguments.
         // Both must keep the order offset, limit, showLevelThreshold, headLimit, tailLimit.
-        AroundClosure linkClosureAndJoinPoint = new CommentRequestParamClosure(
+        org.aspectj.lang.ProceedingJoinPoint linkClosureAndJoinPoint = new CommentRequestParamClosure(
                 new Object[]{
                         Conversions.intObject(offset),
                         Conversions.intObject(limit),

@@ -9,11 +9,16 @@ public class  FinishEditClosure extends AroundClosure {
    }
 
    /**
-    * State slots are the aspect then the join point; run returns null because finishEdit is void.
+    * State slots are the owner then the join point; run returns null because finishEdit is void.
     */
    public Object run(Object[] args) {
       Object[] state = super.state;
-      EditAspect.finishEdit((EditAspect)state[0], (JoinPoint)state[1]);
+      if (state[0] instanceof CommentReplyCallbackImpl) {
+         // Built by onFinishEdit. adviseFinishEdit has an empty body, so this only returns null.
+         CommentReplyCallbackImpl.adviseFinishEdit((CommentReplyCallbackImpl) state[0], (JoinPoint) state[1]);
+      } else {
+         ((CommentReply) state[0]).finishEdit();
+      }
       return null;
    }
 }

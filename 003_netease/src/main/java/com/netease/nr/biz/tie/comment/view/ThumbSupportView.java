@@ -233,11 +233,11 @@ public class ThumbSupportView extends FrameLayout implements Animator.AnimatorLi
         PropertyValuesHolder pvhScaleY = getSupportScale("scaleY");
         PropertyValuesHolder pvhTransY = getSupportTranslationY(mAddOneIcon);
 
-        com.nineoldandroids.b.a.c(mAddOneIcon, 1);
-        com.nineoldandroids.b.a.d(mAddOneIcon, 1f);
+        com.nineoldandroids.view.ViewHelper.setScaleX(mAddOneIcon, 1);
+        com.nineoldandroids.view.ViewHelper.setScaleY(mAddOneIcon, 1f);
 
-        com.nineoldandroids.b.a.b(mAddOneIcon, mAddOneIcon.getMeasuredWidth());
-        com.nineoldandroids.b.a.b(mAddOneIcon, mAddOneIcon.getMeasuredHeight());
+        com.nineoldandroids.view.ViewHelper.setPivotX(mAddOneIcon, mAddOneIcon.getMeasuredWidth());
+        com.nineoldandroids.view.ViewHelper.setPivotX(mAddOneIcon, mAddOneIcon.getMeasuredHeight());
 
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(mAddOneIcon, pvhRotation, pvhScaleX, pvhScaleY,
                 pvhTransY);

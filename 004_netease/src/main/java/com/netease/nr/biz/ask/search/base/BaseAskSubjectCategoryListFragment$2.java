@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.BaseListAdapter;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.ask.search.bean.AskSubjectCategoryBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -24,14 +24,14 @@ class BaseAskSubjectCategoryListFragment$2 extends BaseListAdapter<AskSubjectCat
         ajc$preClinit();
     }
 
-    BaseAskSubjectCategoryListFragment$2(BaseAskSubjectCategoryListFragment paramBaseAskSubjectCategoryListFragment, GlideImageLoader2 paramGlideImageLoader2) {
+    BaseAskSubjectCategoryListFragment$2(BaseAskSubjectCategoryListFragment paramBaseAskSubjectCategoryListFragment, NTESRequestManager paramGlideImageLoader2) {
         super(paramGlideImageLoader2);
         this.fragment = paramBaseAskSubjectCategoryListFragment;
     }
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("BaseAskSubjectCategoryListFragment.java", BaseAskSubjectCategoryListFragment$2.class);
-        onCreateBasicItemViewHolderPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.ask.search.base.BaseAskSubjectCategoryListFragment$2", "com.netease.newsreader.newarch.glide.NTESRequestManager:android.view.ViewGroup:int", "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 53);
+        onCreateBasicItemViewHolderPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.ask.search.base.BaseAskSubjectCategoryListFragment$2", "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int", "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 53);
         getBasicItemViewTypePart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getBasicItemViewType", "com.netease.nr.biz.ask.search.base.BaseAskSubjectCategoryListFragment$2", "int", "position", "", "int"), 58);
     }
 
@@ -46,7 +46,7 @@ class BaseAskSubjectCategoryListFragment$2 extends BaseListAdapter<AskSubjectCat
     /**
      * Each holder gets the adapter's image loader. The int view type is not read.
      */
-    static final BaseViewHolder onCreateBasicItemViewHolderBody(BaseAskSubjectCategoryListFragment$2 baseAskSubjectCategoryListFragment$2, GlideImageLoader2 glideImageLoader2, ViewGroup viewGroup, int n2, JoinPoint joinPoint) {
+    static final BaseViewHolder onCreateBasicItemViewHolderBody(BaseAskSubjectCategoryListFragment$2 baseAskSubjectCategoryListFragment$2, NTESRequestManager glideImageLoader2, ViewGroup viewGroup, int n2, JoinPoint joinPoint) {
         return new AskSubjectCategoryListItemHolder(glideImageLoader2, viewGroup);
     }
 
@@ -58,7 +58,7 @@ class BaseAskSubjectCategoryListFragment$2 extends BaseListAdapter<AskSubjectCat
         return Conversions.intValue(PatchDispatcher.getInstance().aroundBody(new DispatchGetItemViewTypeClosure(new Object[]{object, Conversions.intObject((int)n), joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final BaseViewHolder onCreateBasicItemViewHolderDispatch(BaseAskSubjectCategoryListFragment$2 object, GlideImageLoader2 glideImageLoader2, ViewGroup viewGroup, int n, JoinPoint joinPoint) {
+    static final BaseViewHolder onCreateBasicItemViewHolderDispatch(BaseAskSubjectCategoryListFragment$2 object, NTESRequestManager glideImageLoader2, ViewGroup viewGroup, int n, JoinPoint joinPoint) {
         return (BaseViewHolder)PatchDispatcher.getInstance().aroundBody(new ListFragmentCreateViewClosureA(new Object[]{object, glideImageLoader2, viewGroup, Conversions.intObject((int)n), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -70,7 +70,7 @@ class BaseAskSubjectCategoryListFragment$2 extends BaseListAdapter<AskSubjectCat
         return Conversions.intValue(PatchDispatcher.getInstance().aroundMethod(new BasicItemViewTypeClosure(new Object[]{this, Conversions.intObject((int)n), joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    public BaseViewHolder onCreateBasicItemViewHolder(GlideImageLoader2 object, ViewGroup viewGroup, int n) {
+    public BaseViewHolder onCreateBasicItemViewHolder(NTESRequestManager object, ViewGroup viewGroup, int n) {
         JoinPoint joinPoint = Factory.makeJP(onCreateBasicItemViewHolderPart, (Object)this, this, (Object[])new Object[]{object, viewGroup, Conversions.intObject((int)n)});
         return (BaseViewHolder)PatchDispatcher.getInstance().aroundMethod(new ListFragmentCreateViewClosureB(new Object[]{this, object, viewGroup, Conversions.intObject((int)n), joinPoint}).linkClosureAndJoinPoint(69648));
     }

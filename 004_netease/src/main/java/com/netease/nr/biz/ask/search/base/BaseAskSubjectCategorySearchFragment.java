@@ -25,7 +25,7 @@ public abstract class BaseAskSubjectCategorySearchFragment extends BaseCategoryS
     static final EmptyViewController createEmptyViewControllerBody(BaseAskSubjectCategorySearchFragment object, View view, JoinPoint joinPoint) {
         EmptyViewController.Callback callback = new BaseAskSubjectCategorySearchFragment$1(object);
         // The empty view's retry goes through the $1 callback, which reloads network data.
-        return new EmptyViewController(view, 2131689991, 2130903155, callback);
+        return new EmptyViewController(view, com.netease.newsreader.activity.R.id.id_second_2131689991, com.netease.newsreader.activity.R.layout.layout_second_2130903155, callback);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.netease.nr.biz.ask.search.base;
 
 import android.view.ViewGroup;
 
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -17,6 +17,6 @@ public class ListFragmentCreateViewClosureA extends AroundClosure {
     public Object run(Object[] args) {
         // state[3] is a boxed int and is unwrapped before the call. The created view holder is
         // returned uncast, so the caller must cast it.
-        return BaseAskSubjectCategoryListFragment$2.createItemViewHolder((BaseAskSubjectCategoryListFragment$2) this.state[0], (GlideImageLoader2) this.state[1], (ViewGroup) this.state[2], Conversions.intValue(this.state[3]), (JoinPoint) this.state[4]);
+        return BaseAskSubjectCategoryListFragment$2.createItemViewHolder((BaseAskSubjectCategoryListFragment$2) this.state[0], (NTESRequestManager) this.state[1], (ViewGroup) this.state[2], Conversions.intValue(this.state[3]), (JoinPoint) this.state[4]);
     }
 }

@@ -55,7 +55,7 @@ public class SubjectCategoryHomeFragment extends BaseCategoryHomeFragment {
 
     static final String getActionBarTitleText(SubjectCategoryHomeFragment subjectCategoryHomeFragment, JoinPoint joinPoint) {
         // The title comes from a string resource. The join point is unused.
-        return subjectCategoryHomeFragment.getString(2131231618);
+        return subjectCategoryHomeFragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231618);
     }
 
     @Override

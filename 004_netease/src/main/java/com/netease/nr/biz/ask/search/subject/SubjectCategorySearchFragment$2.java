@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.BaseListAdapter;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
-import com.netease.newsreader.newarch.glide.NTESRequestManager;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.ask.search.bean.SubjectSearchResultBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -85,7 +85,7 @@ class SubjectCategorySearchFragment$2 extends BaseListAdapter<SubjectSearchResul
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("SubjectCategorySearchFragment.java", SubjectCategorySearchFragment$2.class);
-        createViewHolderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.ask.search.subject.SubjectCategorySearchFragment$2", "com.netease.newsreader.newarch.glide.NTESRequestManager:android.view.ViewGroup:int", "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 81);
+        createViewHolderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.ask.search.subject.SubjectCategorySearchFragment$2", "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int", "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 81);
         getBasicItemViewTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getBasicItemViewType", "com.netease.nr.biz.ask.search.subject.SubjectCategorySearchFragment$2", "int", "position", "", "int"), 86);
     }
 }

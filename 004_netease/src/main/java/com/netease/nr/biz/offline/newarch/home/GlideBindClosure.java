@@ -2,7 +2,7 @@ package com.netease.nr.biz.offline.newarch.home;
 
 import android.view.ViewGroup;
 
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -20,7 +20,7 @@ public class GlideBindClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
-        Object ret = NewUserGiftModel.bindView(((NewUserGiftModel) state[0]), ((GlideImageLoader2) state[1]), ((ViewGroup) state[2]), Conversions.intValue(state[3]), ((JoinPoint) state[4]));
+        Object ret = NewUserGiftModel.bindView(((NewUserGiftModel) state[0]), ((NTESRequestManager) state[1]), ((ViewGroup) state[2]), Conversions.intValue(state[3]), ((JoinPoint) state[4]));
         return ret;
     }
 }

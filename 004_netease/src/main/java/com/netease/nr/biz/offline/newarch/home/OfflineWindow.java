@@ -298,7 +298,7 @@ public class OfflineWindow extends PopupWindow implements View.OnClickListener ,
 	    	themeSettingsHelper.setTextColor(((TextView)view.findViewById(R.id.index)), R.color.bj_text);
 	    	themeSettingsHelper.setTextColor(((TextView)view.findViewById(R.id.index_description)), R.color.bj_title);
 	    	themeSettingsHelper.setTextColor(((TextView)view.findViewById(R.id.status)), R.color.bj_news_light_img_load_text);
-	    	themeSettingsHelper.setTextColor(((TextView)view.findViewById(R.id.cancel)), 2131624455);
+	    	themeSettingsHelper.setTextColor(((TextView)view.findViewById(R.id.cancel)), R.color.color_second_2131624455);
 	    	themeSettingsHelper.setBackgroundColor(view.findViewById(R.id.divide), R.color.bj_news_list_divide_line);
 	        themeSettingsHelper.setBackgroundColor(view, R.color.bj_background);
 	    }

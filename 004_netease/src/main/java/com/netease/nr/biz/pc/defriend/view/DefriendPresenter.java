@@ -79,7 +79,7 @@ public class DefriendPresenter implements DefriendView.OnClickCallBack, Defriend
      */
     protected void doDefriendAction(boolean isDefriend) {
         if (!NetworkUtils.isNetworkAvailable(mContext)) {
-            NRToast.makeNRText(mContext, 2131232091, Toast.LENGTH_SHORT).show();
+            NRToast.makeNRText(mContext, com.netease.newsreader.activity.R.string.string_second_2131232091, Toast.LENGTH_SHORT).show();
             return;
         }
         if (view == null || null == userBean || TextUtils.isEmpty(userBean.getUserId())) {
@@ -117,9 +117,9 @@ public class DefriendPresenter implements DefriendView.OnClickCallBack, Defriend
         GalaxyReporter.reportClick("屏蔽弹窗");
 
         LoadingDialogBuilder.create()
-                .setTitle(mContext.getResources().getString(2131230909))
-                .setMessage(mContext.getResources().getString(2131230908))
-                .setNegativeText(mContext.getResources().getString(2131230899))
+                .setTitle(mContext.getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131230909))
+                .setMessage(mContext.getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131230908))
+                .setNegativeText(mContext.getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131230899))
                 .setClickListener(new DefriendDialogPresenter(this))
                 .show((FragmentActivity)mContext);
     }
@@ -170,24 +170,24 @@ public class DefriendPresenter implements DefriendView.OnClickCallBack, Defriend
 
     private void showDefriendToast(boolean isSuccess, String message) {
         if (isSuccess) {
-            NRToast.showTextTips(mContext, 2131230901);
+            NRToast.showTextTips(mContext, com.netease.newsreader.activity.R.string.string_second_2131230901);
         } else {
             if (!TextUtils.isEmpty(message)) {
                 NRToast.showTextTips(mContext, message);
             } else {
-                NRToast.showTextTips(mContext, 2131230902);
+                NRToast.showTextTips(mContext, com.netease.newsreader.activity.R.string.string_second_2131230902);
             }
         }
     }
 
     private void showUnDefriendToast(boolean isSuccess, String message) {
         if (isSuccess) {
-            NRToast.showTextTips(mContext, 2131230910);
+            NRToast.showTextTips(mContext, com.netease.newsreader.activity.R.string.string_second_2131230910);
         } else {
             if (!TextUtils.isEmpty(message)) {
                 NRToast.showTextTips(mContext, message);
             } else {
-                NRToast.showTextTips(mContext, 2131230911);
+                NRToast.showTextTips(mContext, com.netease.newsreader.activity.R.string.string_second_2131230911);
             }
         }
     }
@@ -216,8 +216,8 @@ public class DefriendPresenter implements DefriendView.OnClickCallBack, Defriend
         }
         GalaxyReporter.reportClick("超出屏蔽人数_弹窗");
         LoadingDialogBuilder.create()
-                .setMessage(mContext.getResources().getString(2131230912))
-                .setNegativeText(mContext.getResources().getString(2131230900))
+                .setMessage(mContext.getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131230912))
+                .setNegativeText(mContext.getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131230900))
                 .setClickListener(new DefriendDialogCallback(this))
                 .show((FragmentActivity)mContext);
     }

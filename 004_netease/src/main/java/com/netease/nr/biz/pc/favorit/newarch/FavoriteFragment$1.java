@@ -29,19 +29,19 @@ class FavoriteFragment$1 extends ActionProvider2 {
      * at that moment, so a mode change needs a menu rebuild to update it.
      */
     static final View onCreateActionViewBody(FavoriteFragment$1 provider, JoinPoint joinPoint) {
-        View view = LayoutInflater.from(provider.getContext()).inflate(2130903838, null, false);
-        TextView textView = (TextView) view.findViewById(2131690029);
+        View view = LayoutInflater.from(provider.getContext()).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903838, null, false);
+        TextView textView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690029);
         int textRes;
         if (FavoriteManager.getEditMode() == 1) {
-            textRes = 2131230927;
+            textRes = com.netease.newsreader.activity.R.string.string_second_2131230927;
         } else {
-            textRes = 2131230926;
+            textRes = com.netease.newsreader.activity.R.string.string_second_2131230926;
         }
         textView.setText(textRes);
         // Text colour is applied only once the fragment's theme helper exists; otherwise the
         // layout's default colour stays.
         if (FavoriteFragment.access$900(provider.val$fragment) != null) {
-            FavoriteFragment.access$1300(provider.val$fragment).setTextColor(textView, 2131624128);
+            FavoriteFragment.access$1300(provider.val$fragment).setTextColor(textView, com.netease.newsreader.activity.R.color.color_second_2131624128);
         }
         return view;
     }

@@ -67,7 +67,7 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
      * Layout resource id for this page's content view.
      */
     static final int getContentViewLayoutBody(FavoriteFragment favoriteFragment, JoinPoint joinPoint) {
-        return 2130903893;
+        return com.netease.newsreader.activity.R.layout.newarch_acticity_favorite_container;
     }
 
     static final int getContentViewLayoutPatched(FavoriteFragment favoriteFragment, JoinPoint joinPoint) {
@@ -106,7 +106,7 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
      * updateDeleteView skips styling it.
      */
     static final void findDeleteView(FavoriteFragment favoriteFragment, View view, JoinPoint joinPoint) {
-        favoriteFragment.deleteView = (FrameLayout) view.findViewById(2131692586);
+        favoriteFragment.deleteView = (FrameLayout) view.findViewById(com.netease.newsreader.activity.R.id.delete);
         favoriteFragment.updateDeleteView();
     }
 
@@ -178,10 +178,10 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
      * from menuVisible at that moment.
      */
     static final void onCreateOptionsMenuBody(FavoriteFragment favoriteFragment, Menu menu, MenuInflater menuInflater, JoinPoint joinPoint) {
-        menuInflater.inflate(2131755013, menu);
-        MenuItem findItem = menu.findItem(2131692980);
+        menuInflater.inflate(com.netease.newsreader.activity.R.menu.menu_second_2131755013, menu);
+        MenuItem findItem = menu.findItem(com.netease.newsreader.activity.R.id.id_second_2131692980);
         MenuItemCompat.setActionProvider(findItem,
-                new FavoriteFragment$1(favoriteFragment, favoriteFragment.getContext(), 2131692980, favoriteFragment));
+                new FavoriteFragment$1(favoriteFragment, favoriteFragment.getContext(), com.netease.newsreader.activity.R.id.id_second_2131692980, favoriteFragment));
         findItem.setVisible(favoriteFragment.menuVisible);
     }
 
@@ -198,7 +198,7 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
     static final void onViewCreatedBody(FavoriteFragment favoriteFragment, View view, Bundle bundle, JoinPoint joinPoint) {
         favoriteFragment.super$onViewCreated(view, bundle);
         favoriteFragment.setHasOptionsMenu(true);
-        favoriteFragment.setActionBarTitle(BaseApplication.getInstance().getString(2131231331));
+        favoriteFragment.setActionBarTitle(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231331));
         favoriteFragment.initSubFragment(view);
         favoriteFragment.initDeleteView(view);
         FavoriteManager.init();
@@ -218,30 +218,30 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
         favoriteFragment.super$onApplyTheme(themeManager, view);
         if (view != null) {
             boolean isNightTheme = themeManager.isNightTheme();
-            TabLayout findViewById = (TabLayout) view.findViewById(2131690188);
+            TabLayout findViewById = (TabLayout) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690188);
             int selectedColor;
             // Night and day themes use separate colour pairs. The tab indicator always uses the
             // same colour as the selected tab text.
             if (isNightTheme) {
-                selectedColor = 2131625343;
+                selectedColor = com.netease.newsreader.activity.R.color.color_second_2131625343;
             } else {
-                selectedColor = 2131624143;
+                selectedColor = com.netease.newsreader.activity.R.color.color_second_2131624143;
             }
             int normalColor;
             if (isNightTheme) {
-                normalColor = 2131625344;
+                normalColor = com.netease.newsreader.activity.R.color.color_second_2131625344;
             } else {
-                normalColor = 2131624144;
+                normalColor = com.netease.newsreader.activity.R.color.color_second_2131624144;
             }
             findViewById.setTabTextColors(favoriteFragment.getResources().getColor(normalColor), favoriteFragment.getResources().getColor(selectedColor));
             findViewById.setSelectedTabIndicatorColor(favoriteFragment.getResources().getColor(selectedColor));
-            themeManager.setBackground(findViewById, 2131624139);
-            themeManager.setBackground(view.findViewById(2131692585), 2130837865);
-            themeManager.setBackground(view.findViewById(2131692587), 2130837862);
+            themeManager.setBackground(findViewById, com.netease.newsreader.activity.R.color.color_second_2131624139);
+            themeManager.setBackground(view.findViewById(com.netease.newsreader.activity.R.id.delete_layout), com.netease.newsreader.activity.R.drawable.drawable_second_2130837865);
+            themeManager.setBackground(view.findViewById(com.netease.newsreader.activity.R.id.delete), com.netease.newsreader.activity.R.drawable.drawable_second_2130837862);
             // deleteView was assigned in initDeleteView, which is why theming runs after it in
             // onViewCreatedBody.
-            themeManager.setBackground(favoriteFragment.deleteView, 2131624129);
-            themeManager.setBackground(view, 2131623990);
+            themeManager.setBackground(favoriteFragment.deleteView, com.netease.newsreader.activity.R.color.color_second_2131624129);
+            themeManager.setBackground(view, com.netease.newsreader.activity.R.color.color_second_2131623990);
         }
     }
 
@@ -381,7 +381,7 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
      */
     static final void onClickBody(FavoriteFragment favoriteFragment, View view, JoinPoint joinPoint) {
         switch (view.getId()) {
-            case 2131692586:
+            case com.netease.newsreader.activity.R.id.delete:
                 // Delete must read the selection before clearSelection runs, or nothing would be
                 // removed.
                 FavoriteManager.delete(FavoriteManager.getSelectedItems());
@@ -409,23 +409,23 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
      */
     static final void refreshDeleteView(FavoriteFragment favoriteFragment, JoinPoint joinPoint) {
         if (favoriteFragment.deleteView != null && favoriteFragment.getThemeSettingsHelper() != null) {
-            TextView textView = (TextView) favoriteFragment.deleteView.findViewById(2131692589);
+            TextView textView = (TextView) favoriteFragment.deleteView.findViewById(com.netease.newsreader.activity.R.id.delete_text);
             // With items selected, the bar gets the active styling, a label formatted with the
             // count (for example 3 selected gives the format string the argument 3) and this
             // fragment as click listener.
             if (FavoriteManager.getSelectedItems().size() > 0) {
-                favoriteFragment.getThemeSettingsHelper().setTextColor(textView, 2131624131);
-                favoriteFragment.getThemeSettingsHelper().setImageSrc((ImageView) favoriteFragment.deleteView.findViewById(2131692588), 2130837860);
+                favoriteFragment.getThemeSettingsHelper().setTextColor(textView, com.netease.newsreader.activity.R.color.color_second_2131624131);
+                favoriteFragment.getThemeSettingsHelper().setImageSrc((ImageView) favoriteFragment.deleteView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131692588), com.netease.newsreader.activity.R.drawable.drawable_second_2130837860);
                 // Locale.CHINA keeps number formatting fixed whatever the device locale.
-                textView.setText(String.format(Locale.CHINA, favoriteFragment.getString(2131230929), Integer.valueOf(FavoriteManager.getSelectedItems().size())));
+                textView.setText(String.format(Locale.CHINA, favoriteFragment.getString(com.netease.newsreader.activity.R.string.newarch_favorite_delete_btn_enabled), Integer.valueOf(FavoriteManager.getSelectedItems().size())));
                 favoriteFragment.deleteView.setOnClickListener(favoriteFragment);
                 return;
             }
             // With nothing selected, the bar shows the inactive styling and its click listener is
             // removed, so tapping it does nothing.
-            favoriteFragment.getThemeSettingsHelper().setTextColor((TextView) favoriteFragment.deleteView.findViewById(2131692589), 2131624130);
-            favoriteFragment.getThemeSettingsHelper().setImageSrc((ImageView) favoriteFragment.deleteView.findViewById(2131692588), 2130837859);
-            textView.setText(2131230928);
+            favoriteFragment.getThemeSettingsHelper().setTextColor((TextView) favoriteFragment.deleteView.findViewById(com.netease.newsreader.activity.R.id.delete_text), com.netease.newsreader.activity.R.color.bg_CCCCCC);
+            favoriteFragment.getThemeSettingsHelper().setImageSrc((ImageView) favoriteFragment.deleteView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131692588), com.netease.newsreader.activity.R.drawable.drawable_second_2130837859);
+            textView.setText(com.netease.newsreader.activity.R.string.newarch_favorite_delete_btn_disabled);
             favoriteFragment.deleteView.setOnClickListener(null);
         }
     }
@@ -461,12 +461,12 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
     static final void initSubFragmentBody(FavoriteFragment favoriteFragment, View view, JoinPoint joinPoint) {
         // Pages are nested inside this fragment, so they use the child fragment manager.
         FavoritePagerAdapter adapter = favoriteFragment.new FavoritePagerAdapter(favoriteFragment.getChildFragmentManager(), favoriteFragment.createTabData());
-        ViewPager pager = (ViewPager) view.findViewById(2131689988);
+        ViewPager pager = (ViewPager) view.findViewById(com.netease.newsreader.activity.R.id.news_page_activity_content_view);
         pager.setAdapter(adapter);
         // A limit of 2 keeps pages within two positions of the current one alive, so all three
         // tabs stay in memory and keep their state.
         pager.setOffscreenPageLimit(2);
-        ((TabLayout) view.findViewById(2131690188)).setupWithViewPager(pager);
+        ((TabLayout) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690188)).setupWithViewPager(pager);
     }
 
     static final ThemeManager access000Body(FavoriteFragment favoriteFragment, JoinPoint joinPoint) {

@@ -26,6 +26,6 @@ class FavoriteListFragment$2 implements StateViewController.Callback {
      */
     @Override
     public void applyViewTheme(final View view) {
-        FavoriteListFragment.access$1000(this.this$0).setImageResource((ImageView)view.findViewById(2131689732), 2130838470);
+        FavoriteListFragment.access$1000(this.this$0).setImageResource((ImageView)view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689732), com.netease.newsreader.activity.R.drawable.drawable_second_2130838470);
     }
 }

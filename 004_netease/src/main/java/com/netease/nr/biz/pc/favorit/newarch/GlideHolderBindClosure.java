@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.favorit.newarch;
 
 import android.view.ViewGroup;
 
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -23,7 +23,7 @@ public class GlideHolderBindClosure extends AroundClosure
     {
         Object[] state = (Object[]) this.state;
         GlideHolderHelper obj = (GlideHolderHelper) state[0];
-        GlideImageLoader2 obj2 = (GlideImageLoader2) state[1];
+        NTESRequestManager obj2 = (NTESRequestManager) state[1];
         ViewGroup obj3 = (ViewGroup) state[2];
         // A null slot 3 is passed on as 0.
         int intValue = Conversions.intValue(state[3]);

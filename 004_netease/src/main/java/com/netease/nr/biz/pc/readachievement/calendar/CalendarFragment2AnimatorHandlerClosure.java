@@ -10,9 +10,9 @@ public class CalendarFragment2AnimatorHandlerClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // state holds the fragment, the com.nineoldandroids.a.o argument and the JoinPoint; a
+        // state holds the fragment, the com.nineoldandroids.animation.ValueAnimator argument and the JoinPoint; a
         // misplaced slot throws ClassCastException.
-        CalendarFragment2.onAnimationUpdateBody((CalendarFragment2)state[0], (com.nineoldandroids.a.o) state[1], (JoinPoint) state[2]);
+        CalendarFragment2.onAnimationUpdateBody((CalendarFragment2)state[0], (com.nineoldandroids.animation.ValueAnimator) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.plugin.searchnews.newsearch;
 
 import android.view.ViewGroup;
 
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
@@ -13,6 +13,6 @@ public class BasicItemViewHolderAdviceClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // This is reached from dispatchExecution. It calls the advice method, which dispatches
         // again to reach the real factory.
-        return SearchResultMoreTopicListAdapter.createBasicItemViewHolderAdvice((SearchResultMoreTopicListAdapter) state[0], (GlideImageLoader2) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (org.aspectj.lang.JoinPoint) state[4]);
+        return SearchResultMoreTopicListAdapter.createBasicItemViewHolderAdvice((SearchResultMoreTopicListAdapter) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (org.aspectj.lang.JoinPoint) state[4]);
     }
 }

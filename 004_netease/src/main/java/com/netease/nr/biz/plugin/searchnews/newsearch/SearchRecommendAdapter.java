@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.BaseListAdapter;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
-import com.netease.newsreader.newarch.glide.NTESRequestManager;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.plugin.searchnews.bean.SearchRecommendItemBean;
 import com.netease.nr.biz.plugin.searchnews.newsearch.holder.NewUserGiftModel;
 import com.netease.patch.PatchDispatcher;
@@ -50,7 +50,7 @@ public class SearchRecommendAdapter extends BaseListAdapter<SearchRecommendItemB
 
     private static void initJoinPoints() {
         Factory factory = new Factory("SearchRecommendAdapter.java", com.netease.nr.biz.plugin.searchnews.newsearch.SearchRecommendAdapter.class);
-        createHolderJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.plugin.searchnews.newsearch.el", "com.netease.newsreader.newarch.glide.NTESRequestManager:android.view.ViewGroup:int", "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 26);
+        createHolderJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.plugin.searchnews.newsearch.el", "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int", "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 26);
     }
 
     // Routes the call through the patch dispatcher before the original body runs.

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.netease.newsreader.newarch.base.BaseListAdapter;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
 import com.netease.newsreader.newarch.bean.IListBean;
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.plugin.searchnews.bean.SearchTopicBean;
 import com.netease.nr.biz.plugin.searchnews.newsearch.holder.SearchTopicViewHolder;
 import com.netease.patch.PatchDispatcher;
@@ -23,12 +23,12 @@ public class SearchResultMoreTopicListAdapter extends BaseListAdapter<IListBean,
     private static JoinPoint.StaticPart sJoinPointOnCreate;
     private static JoinPoint.StaticPart sJoinPointGetItemViewType;
 
-    public SearchResultMoreTopicListAdapter(GlideImageLoader2 imageLoader) {
+    public SearchResultMoreTopicListAdapter(NTESRequestManager imageLoader) {
         super(imageLoader);
     }
 
     // Both public entry points are routed through the patch dispatcher before the real body runs.
-    public BaseViewHolder onCreateBasicItemViewHolder(GlideImageLoader2 imageLoader, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateBasicItemViewHolder(NTESRequestManager imageLoader, ViewGroup parent, int viewType) {
         // The join point records the three arguments, with viewType boxed, before the call is
         // handed to the dispatcher.
         JoinPoint joinPoint = Factory.makeJP(sJoinPointOnCreate, this, this, new Object[]{imageLoader, parent, Conversions
@@ -47,11 +47,11 @@ public class SearchResultMoreTopicListAdapter extends BaseListAdapter<IListBean,
         return Conversions.intValue(PatchDispatcher.getInstance().dispatchExecution(new BasicItemViewTypeClosure(new Object[]{this, Conversions.intObject(position), joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final BaseViewHolder createBasicItemViewHolderAdvice(SearchResultMoreTopicListAdapter adapter, GlideImageLoader2 imageLoader, ViewGroup parent, int viewType, JoinPoint joinPoint) {
+    static final BaseViewHolder createBasicItemViewHolderAdvice(SearchResultMoreTopicListAdapter adapter, NTESRequestManager imageLoader, ViewGroup parent, int viewType, JoinPoint joinPoint) {
         return (BaseViewHolder) PatchDispatcher.getInstance().dispatchAdvice(new BasicItemViewHolderClosure(new Object[]{adapter, imageLoader, parent, Conversions.intObject(viewType), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final BaseViewHolder createBasicItemViewHolder(SearchResultMoreTopicListAdapter adapter, GlideImageLoader2 imageLoader, ViewGroup parent, int viewType, JoinPoint joinPoint) {
+    static final BaseViewHolder createBasicItemViewHolder(SearchResultMoreTopicListAdapter adapter, NTESRequestManager imageLoader, ViewGroup parent, int viewType, JoinPoint joinPoint) {
         // Only view type 36 builds a holder. Any other type, including the -1 from
         // resolveBeanViewType, yields null.
         switch (viewType) {
@@ -86,7 +86,7 @@ public class SearchResultMoreTopicListAdapter extends BaseListAdapter<IListBean,
         // This runs at class load, so both static parts exist before either public method builds a
         // join point.
         Factory factory = new Factory("SearchResultMoreTopicListAdapter.java", SearchResultMoreTopicListAdapter.class);
-        sJoinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.plugin.searchnews.newsearch.ju", "com.netease.newsreader.newarch.glide.NTESRequestManager:android.view.ViewGroup:int", "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 25);
+        sJoinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.plugin.searchnews.newsearch.ju", "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int", "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 25);
         sJoinPointGetItemViewType = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getBasicItemViewType", "com.netease.nr.biz.plugin.searchnews.newsearch.ju", "int", "position", "", "int"), 36);
     }
 }

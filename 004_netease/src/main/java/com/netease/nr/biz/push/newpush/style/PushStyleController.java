@@ -51,7 +51,7 @@ public class PushStyleController {
      */
     static final Bitmap getDefaultBitmap(JoinPoint joinPoint) {
         try {
-            BitmapDrawable drawable = (BitmapDrawable) BaseApplication.getInstance().getResources().getDrawable(2130838357);
+            BitmapDrawable drawable = (BitmapDrawable) BaseApplication.getInstance().getResources().getDrawable(com.netease.newsreader.activity.R.drawable.drawable_second_2130838357);
             return drawable.getBitmap();
 
         } catch (Exception e) {

@@ -60,11 +60,11 @@ public class SnsItemAdapter extends BaseAdapter {
         final Map<String, Object> item = adapter.getItemData(position);
         ViewHolder viewHolder = null;
         if (null == convertView) {
-            convertView = adapter.inflater.inflate(2130903458, null);
+            convertView = adapter.inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903458, null);
             viewHolder = new ViewHolder();
-            viewHolder.icon = ((ImageView) convertView.findViewById(2131689654));
-            viewHolder.title = ((MyTextView) convertView.findViewById(2131690029));
-            viewHolder.typeBadge = (ImageView) convertView.findViewById(2131691222);
+            viewHolder.icon = ((ImageView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689654));
+            viewHolder.title = ((MyTextView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690029));
+            viewHolder.typeBadge = (ImageView) convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691222);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
@@ -73,13 +73,13 @@ public class SnsItemAdapter extends BaseAdapter {
         // The catch then blanks the row instead of breaking the list.
         try {
             viewHolder.title.setText(item.get("name").toString());
-            adapter.themeHelper.setTextColor(viewHolder.title, 2131624566);
+            adapter.themeHelper.setTextColor(viewHolder.title, com.netease.newsreader.activity.R.color.color_second_2131624566);
             adapter.themeHelper.setImageResource(viewHolder.icon, ((Integer) item.get("icon")).intValue());
             // The badge is set both ways on every bind because a recycled row keeps the visibility
             // it had for its last item.
             if (item.get("type").equals("screenshot")) {
                 viewHolder.typeBadge.setVisibility(View.VISIBLE);
-                adapter.themeHelper.setImageResource(viewHolder.typeBadge, 2130841201);
+                adapter.themeHelper.setImageResource(viewHolder.typeBadge, com.netease.newsreader.activity.R.drawable.drawable_second_2130841201);
             } else {
                 viewHolder.typeBadge.setVisibility(View.GONE);
             }

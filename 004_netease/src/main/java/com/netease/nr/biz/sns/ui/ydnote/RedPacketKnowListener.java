@@ -56,7 +56,7 @@ final class RedPacketKnowListener implements SimpleDialogClickListener {
 	
 	static final boolean onNegativeClick_aroundBody2(final RedPacketKnowListener ajc$this, DialogListener f, JoinPoint joinPoint) {
 		// Negative button only shows a toast. It does not finish the activity itself.
-		NRToast.makeNRText(ajc$this.activity, 2131231159, 0).show();
+		NRToast.makeNRText(ajc$this.activity, com.netease.newsreader.activity.R.string.string_second_2131231159, 0).show();
 		return false;
 	}
 	

@@ -195,7 +195,7 @@ public class ShareManager extends SnsAuthenticator {
             } else if ("email".equals(shareManager.type)) {
                 // Email goes through the mail-only chooser instead of starting the intent
                 // directly.
-                activity.startActivity(createEmailOnlyChooserIntent(intent, activity.getString(2131231536)));
+                activity.startActivity(createEmailOnlyChooserIntent(intent, activity.getString(com.netease.newsreader.activity.R.string.string_second_2131231536)));
             } else if ("ydnote".equals(shareManager.type)) {
                 // Only this launch is guarded. If it throws, the score request below it is
                 // skipped, and the call is made through the activity.
@@ -208,7 +208,7 @@ public class ShareManager extends SnsAuthenticator {
                     e.printStackTrace();
                 }
             } else if ("more".equals(shareManager.type)) {
-                activity.startActivity(Intent.createChooser(intent, activity.getResources().getText(2131231564)));
+                activity.startActivity(Intent.createChooser(intent, activity.getResources().getText(com.netease.newsreader.activity.R.string.string_second_2131231564)));
             }
             // Every other type requests the score with the app context, even a type that launched
             // nothing. An exception thrown by the sms, email or more launch escapes before this

@@ -247,10 +247,10 @@ public class aa extends c {
             shareContent += shareUrl;
         }
         if (!TextUtils.isEmpty(shareContent)) {
-            if (shareContent.contains(BaseApplication.getInstance().getString(2131230839))) {
-                shareContent = shareContent + " " + BaseApplication.getInstance().getString(2131231537);
+            if (shareContent.contains(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131230839))) {
+                shareContent = shareContent + " " + BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231537);
             } else if (!shareContent.contains("示例插件")) {
-                shareContent = shareContent + " " + BaseApplication.getInstance().getString(2131231538);
+                shareContent = shareContent + " " + BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231538);
             }
         }
 

@@ -268,7 +268,7 @@ public class YiXinShareHelper extends SnsAuthenticator {
         }
         if (compressedBytes == null) {
             // Fall back to a bundled drawable when no thumbnail could be decoded
-            Bitmap blob2 = BitmapFactory.decodeResource(helper.context.getResources(), 2130841196);
+            Bitmap blob2 = BitmapFactory.decodeResource(helper.context.getResources(), com.netease.newsreader.activity.R.drawable.drawable_second_2130841196);
             if (blob2 != null) {
                 compressedBytes = BitmapDecoder.toBytes(blob2);
             }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.subscribe.recommend.adapter;
 
 import android.view.ViewGroup;
 
-import com.netease.newsreader.newarch.glide.NTESRequestManager;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

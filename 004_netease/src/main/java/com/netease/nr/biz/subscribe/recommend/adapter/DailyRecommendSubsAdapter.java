@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.BaseListAdapter;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
-import com.netease.newsreader.newarch.glide.NTESRequestManager;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.subscribe.recommend.bean.BeanRecommendSubscription;
 import com.netease.patch.PatchDispatcher;
 
@@ -162,15 +162,15 @@ public class DailyRecommendSubsAdapter extends BaseListAdapter<BeanRecommendSubs
         Factory factory = new Factory("DailyRecommendSubsAdapter.java", DailyRecommendSubsAdapter.class);
         headerCreatePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onCreateHeaderViewHolder", "com.netease.nr.biz.subscribe.recommend.a.a",
-                "com.netease.newsreader.newarch.glide.NTESRequestManager:android.view.ViewGroup:int",
+                "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int",
                 "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 27);
         footerCreatePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onCreateFooterViewHolder", "com.netease.nr.biz.subscribe.recommend.a.a",
-                "com.netease.newsreader.newarch.glide.NTESRequestManager:android.view.ViewGroup:int",
+                "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int",
                 "requestManager:parent:viewType", "", "com.netease.nr.biz.subscribe.recommend.a.l"), 32);
         basicItemCreatePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.subscribe.recommend.a.a",
-                "com.netease.newsreader.newarch.glide.NTESRequestManager:android.view.ViewGroup:int",
+                "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int",
                 "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 39);
         basicItemViewTypePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getBasicItemViewType", "com.netease.nr.biz.subscribe.recommend.a.a", "int",

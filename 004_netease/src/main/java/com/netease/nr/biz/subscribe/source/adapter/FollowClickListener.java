@@ -45,7 +45,7 @@ class FollowClickListener implements View.OnClickListener {
         // When offline, no request is sent and only a toast is shown.
         if (!NetworkUtils.isNetworkAvailable(listener.holder.getContext())) {
             // 网络未连接时，给toast提示
-            NRToast.showTextTips(listener.holder.getContext(), 2131232091);
+            NRToast.showTextTips(listener.holder.getContext(), com.netease.newsreader.activity.R.string.string_second_2131232091);
         } else if (!listener.subscribing) {
             // A tap while subscribing is true does nothing. Otherwise the row is refreshed before
             // the request starts.

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.BaseListAdapter;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
-import com.netease.newsreader.newarch.glide.NTESRequestManager;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.news.bean.SubscribeItemBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -49,7 +49,7 @@ public class RelativeSubsAdapter extends BaseListAdapter<SubscribeItemBean, Void
         Factory factory = new Factory("RelativeSubsAdapter.java", RelativeSubsAdapter.class);
         staticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.subscribe.source.a.a",
-                "com.netease.newsreader.newarch.glide.NTESRequestManager:android.view.ViewGroup:int",
+                "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int",
                 "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 26);
     }
 

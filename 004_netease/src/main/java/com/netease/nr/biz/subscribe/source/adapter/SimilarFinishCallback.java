@@ -41,7 +41,7 @@ class SimilarFinishCallback implements MediaColumnModel.ISubscribeResult {
         // Failure shows no toast. Success shows one only if checkSubscribed reports false for the
         // tid.
         if (success && !SubscribeHelper.checkSubscribed(callback.adapter.getContext(), callback.tid)) {
-            NRToast.showTextTips(callback.adapter.getContext(), 2131231361);
+            NRToast.showTextTips(callback.adapter.getContext(), com.netease.newsreader.activity.R.string.string_2131297223);
         }
     }
 

@@ -55,15 +55,15 @@ class SubscribeFinishCallback implements MediaColumnModel.ISubscribeResult {
             // result.
             callback.holder.getAdapter().notifyItemChanged(callback.holder.getAdapterPosition());
             if (!callback.subscribe) {
-                NRToast.showTextTips(callback.holder.getContext(), 2131231383);
+                NRToast.showTextTips(callback.holder.getContext(), com.netease.newsreader.activity.R.string.string_2131297245);
             } else if (!SubscribeHelper.checkSubscribed(callback.holder.getContext(), callback.item.getTid())) {
-                NRToast.showTextTips(callback.holder.getContext(), 2131231361);
+                NRToast.showTextTips(callback.holder.getContext(), com.netease.newsreader.activity.R.string.string_2131297223);
             }
         } else {
             // On failure the count is left as it was. The row is still redrawn and a failure toast
             // is shown.
             callback.holder.getAdapter().notifyItemChanged(callback.holder.getAdapterPosition());
-            NRToast.showTextTips(callback.holder.getContext(), 2131231359);
+            NRToast.showTextTips(callback.holder.getContext(), com.netease.newsreader.activity.R.string.string_2131297244);
         }
     }
 

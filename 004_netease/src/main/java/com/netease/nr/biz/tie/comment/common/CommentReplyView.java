@@ -328,10 +328,10 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
     private void initViews(FragmentActivity activity, ViewGroup container) {
         // Inflated against the container for its layout params, then added by hand.
-        rootView = LayoutInflater.from(activity).inflate(2130903531, container, false);
+        rootView = LayoutInflater.from(activity).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903531, container, false);
         container.addView(rootView);
 
-        View upperDivider = findView(2131691427);
+        View upperDivider = findView(com.netease.newsreader.activity.R.id.id_second_2131691427);
         if (upperDivider != null) {
             upperDivider.setVisibility(inputParams.isDividerEnable() ? View.VISIBLE : View.GONE);
         }
@@ -343,7 +343,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
     // 跟帖入口栏各按钮的显示和监听
     private void initCommentReplyLayout1() {
-        View liveKeypoint = findView(2131691430);
+        View liveKeypoint = findView(com.netease.newsreader.activity.R.id.id_second_2131691430);
         if (liveKeypoint != null) {
             if (inputParams.isLiveKeypointEnable()) {
                 liveKeypoint.setVisibility(View.VISIBLE);
@@ -353,7 +353,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             }
         }
 
-        TextView popupEditView = (TextView) findView(2131691432);
+        TextView popupEditView = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691432);
         if (popupEditView != null) {
             popupEditView.setVisibility(View.VISIBLE);
             popupEditView.setText(commentAdapter.getEntryText());
@@ -361,7 +361,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             popupEditView.setOnClickListener(this);
         }
 
-        EditText commentEditText = (EditText) findView(2131691433);
+        EditText commentEditText = (EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
         if (commentEditText != null) {
             commentEditText.setVisibility(View.GONE);
             // Composing callbacks are registered only on a MyEditText and only when the device
@@ -376,7 +376,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             commentEditText.setOnKeyListener(this);
         }
 
-        ImageView emojiButton = (ImageView) findView(2131691434);
+        ImageView emojiButton = (ImageView) findView(com.netease.newsreader.activity.R.id.id_second_2131691434);
         if (emojiButton != null) {
             emojiButton.setVisibility(View.VISIBLE);
             emojiButton.setOnClickListener(this);
@@ -384,7 +384,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
         updateCommentOrig(inputType);
 
-        MyTextView commentNumber = (MyTextView) findView(2131691436);
+        MyTextView commentNumber = (MyTextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691436);
         if (commentNumber != null) {
             if (inputParams.isCommentNumberEnable()) {
                 commentNumber.setVisibility(View.VISIBLE);
@@ -394,7 +394,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             }
         }
 
-        ImageView favSwitch = (ImageView) findView(2131691437);
+        ImageView favSwitch = (ImageView) findView(com.netease.newsreader.activity.R.id.id_second_2131691437);
         if (favSwitch != null) {
             if (inputParams.isFavEnable()) {
                 favSwitch.setVisibility(View.VISIBLE);
@@ -404,7 +404,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             }
         }
 
-        ImageView shareButton = (ImageView) findView(2131691438);
+        ImageView shareButton = (ImageView) findView(com.netease.newsreader.activity.R.id.id_second_2131691438);
         if (shareButton != null) {
             if (inputParams.isShareEnable()) {
                 shareButton.setVisibility(View.VISIBLE);
@@ -414,7 +414,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             }
         }
 
-        View sendButton = findView(2131691439);
+        View sendButton = findView(com.netease.newsreader.activity.R.id.id_second_2131691439);
         if (sendButton != null) {
             sendButton.setOnClickListener(this);
             sendButton.setEnabled(false); // 初始时不可点击，输入文字或选择图片后激活
@@ -423,17 +423,17 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
     // 图片、表情选择按钮和话题面板
     private void initCommentReplyLayout2() {
-        View picSelect = findView(2131691440);
+        View picSelect = findView(com.netease.newsreader.activity.R.id.id_second_2131691440);
         if (picSelect != null && inputParams.isPicSelectorEnable()) {
             picSelect.setOnClickListener(this);
         }
 
-        View emojiSelect = findView(2131691444);
+        View emojiSelect = findView(com.netease.newsreader.activity.R.id.id_second_2131691444);
         if (emojiSelect != null && inputParams.isEmojiSelectorEnable()) {
             emojiSelect.setOnClickListener(this);
         }
 
-        CommentTopicsView topicsView = (CommentTopicsView) findView(2131691448);
+        CommentTopicsView topicsView = (CommentTopicsView) findView(com.netease.newsreader.activity.R.id.id_second_2131691448);
         if (topicsView != null && inputParams.isTopicsEnable()) {
             topicsView.init(inputType, this);
         }
@@ -444,75 +444,75 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     }
 
     public void applyTheme(ThemeSettingsHelper themeHelper) {
-        themeHelper.setBackground(rootView, 2130838876);
+        themeHelper.setBackground(rootView, com.netease.newsreader.activity.R.drawable.drawable_second_2130838876);
 
-        TextView popupEditView = (TextView) findView(2131691432);
-        themeHelper.setBackground(popupEditView, 2130838912);
-        themeHelper.setTextColor(popupEditView, 2131624814);
+        TextView popupEditView = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691432);
+        themeHelper.setBackground(popupEditView, com.netease.newsreader.activity.R.drawable.drawable_second_2130838912);
+        themeHelper.setTextColor(popupEditView, com.netease.newsreader.activity.R.color.color_second_2131624814);
         themeHelper.setCompoundDrawables(popupEditView, commentAdapter.getEntryIcon(), 0, 0, 0);
 
-        ImageView shareButton = (ImageView) findView(2131691438);
+        ImageView shareButton = (ImageView) findView(com.netease.newsreader.activity.R.id.id_second_2131691438);
         if (inputType == 5) {
-            ThemeSettingsHelper.getInstance().setImage(shareButton, 2130837832);
+            ThemeSettingsHelper.getInstance().setImage(shareButton, com.netease.newsreader.activity.R.drawable.drawable_second_2130837832);
         } else {
-            ThemeSettingsHelper.getInstance().setImage(shareButton, 2130838890);
+            ThemeSettingsHelper.getInstance().setImage(shareButton, com.netease.newsreader.activity.R.drawable.drawable_second_2130838890);
         }
 
-        applyFavIconTheme((ImageView) findView(2131691437), fav);
+        applyFavIconTheme((ImageView) findView(com.netease.newsreader.activity.R.id.id_second_2131691437), fav);
 
-        TextView commentNumber = (TextView) findView(2131691436);
-        themeHelper.setTextColor(commentNumber, 2131624815);
-        themeHelper.setCompoundDrawables(commentNumber, 2130838885, 0, 0, 0);
+        TextView commentNumber = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691436);
+        themeHelper.setTextColor(commentNumber, com.netease.newsreader.activity.R.color.color_second_2131624815);
+        themeHelper.setCompoundDrawables(commentNumber, com.netease.newsreader.activity.R.drawable.drawable_second_2130838885, 0, 0, 0);
 
-        EditText commentEditText = (EditText) findView(2131691433);
-        themeHelper.setTextColor(commentEditText, 2131624812);
-        themeHelper.setBackground(commentEditText, 2130838912);
+        EditText commentEditText = (EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
+        themeHelper.setTextColor(commentEditText, com.netease.newsreader.activity.R.color.color_second_2131624812);
+        themeHelper.setBackground(commentEditText, com.netease.newsreader.activity.R.drawable.drawable_second_2130838912);
 
-        TextView sendButton = (TextView) findView(2131691439);
-        themeHelper.setTextColor(sendButton, 2131626306);
+        TextView sendButton = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691439);
+        themeHelper.setTextColor(sendButton, com.netease.newsreader.activity.R.color.color_second_2131626306);
 
-        MyTextView origView = (MyTextView) findView(2131691435);
-        themeHelper.setBackground(origView, 2130838350);
-        themeHelper.setTextColor(origView, 2131624337);
+        MyTextView origView = (MyTextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691435);
+        themeHelper.setBackground(origView, com.netease.newsreader.activity.R.drawable.drawable_2130838329);
+        themeHelper.setTextColor(origView, com.netease.newsreader.activity.R.color.color_second_2131624337);
 
         // Type 5 replaces the default colors and backgrounds set above, so these calls must stay
         // after them.
         if (inputType == 5) {
             themeHelper.setBackground(rootView, 17170444);
 
-            themeHelper.setBackground(popupEditView, 2130837829);
-            themeHelper.setTextColor(popupEditView, 2131624091);
-            themeHelper.setCompoundDrawables(popupEditView, 2130837831, 0, 0, 0);
+            themeHelper.setBackground(popupEditView, com.netease.newsreader.activity.R.drawable.drawable_second_2130837829);
+            themeHelper.setTextColor(popupEditView, com.netease.newsreader.activity.R.color.color_second_2131624091);
+            themeHelper.setCompoundDrawables(popupEditView, com.netease.newsreader.activity.R.drawable.drawable_second_2130837831, 0, 0, 0);
 
-            themeHelper.setTextColor(commentNumber, 2131624092);
-            themeHelper.setCompoundDrawables(commentNumber, 2130837830, 0, 0, 0);
+            themeHelper.setTextColor(commentNumber, com.netease.newsreader.activity.R.color.color_second_2131624092);
+            themeHelper.setCompoundDrawables(commentNumber, com.netease.newsreader.activity.R.drawable.drawable_second_2130837830, 0, 0, 0);
 
-            themeHelper.setTextColor(commentEditText, 2131624090);
-            themeHelper.setBackground(commentEditText, 2130837829);
+            themeHelper.setTextColor(commentEditText, com.netease.newsreader.activity.R.color.color_second_2131624090);
+            themeHelper.setBackground(commentEditText, com.netease.newsreader.activity.R.drawable.drawable_second_2130837829);
 
-            themeHelper.setTextColor(sendButton, 2131626293);
+            themeHelper.setTextColor(sendButton, com.netease.newsreader.activity.R.color.color_second_2131626293);
         }
 
-        themeHelper.setImage((ImageView) findView(2131691441), 2130838887);
-        themeHelper.setBackground(findView(2131691442), 2130838894);
-        themeHelper.setTextColor((TextView) findView(2131691442), 2131624801);
-        themeHelper.setImage((ImageView) findView(2131691445), 2130838878);
-        themeHelper.setBackground(findView(2131691446), 2130838894);
-        themeHelper.setTextColor((TextView) findView(2131691446), 2131624801);
-        themeHelper.setImage((ImageView) findView(2131691430), 2130838884);
+        themeHelper.setImage((ImageView) findView(com.netease.newsreader.activity.R.id.id_second_2131691441), com.netease.newsreader.activity.R.drawable.drawable_second_2130838887);
+        themeHelper.setBackground(findView(com.netease.newsreader.activity.R.id.id_second_2131691442), com.netease.newsreader.activity.R.drawable.drawable_second_2130838894);
+        themeHelper.setTextColor((TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691442), com.netease.newsreader.activity.R.color.color_second_2131624801);
+        themeHelper.setImage((ImageView) findView(com.netease.newsreader.activity.R.id.id_second_2131691445), com.netease.newsreader.activity.R.drawable.drawable_second_2130838878);
+        themeHelper.setBackground(findView(com.netease.newsreader.activity.R.id.id_second_2131691446), com.netease.newsreader.activity.R.drawable.drawable_second_2130838894);
+        themeHelper.setTextColor((TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691446), com.netease.newsreader.activity.R.color.color_second_2131624801);
+        themeHelper.setImage((ImageView) findView(com.netease.newsreader.activity.R.id.id_second_2131691430), com.netease.newsreader.activity.R.drawable.drawable_second_2130838884);
 
         // Applied after the type-5 overrides, so the portrait full-screen live colors win when
         // both apply.
         if (6 == this.inputType && this.portraitFullLive) {
-            themeHelper.setTextColor(sendButton, 2131624266);
-            themeHelper.setBackground(popupEditView, 2130838913);
-            themeHelper.setTextColor(commentEditText, 2131624266);
-            themeHelper.setBackground(commentEditText, 2130838913);
-            themeHelper.setBackground(rootView, 2131624312);
+            themeHelper.setTextColor(sendButton, com.netease.newsreader.activity.R.color.color_second_2131624266);
+            themeHelper.setBackground(popupEditView, com.netease.newsreader.activity.R.drawable.drawable_second_2130838913);
+            themeHelper.setTextColor(commentEditText, com.netease.newsreader.activity.R.color.color_second_2131624266);
+            themeHelper.setBackground(commentEditText, com.netease.newsreader.activity.R.drawable.drawable_second_2130838913);
+            themeHelper.setBackground(rootView, com.netease.newsreader.activity.R.color.color_second_2131624312);
         }
 
-        ImageView emojiButton = (ImageView) findView(2131691434);
-        themeHelper.setImage(emojiButton, this.inputType == 5 ? 2130840643 : 2130838877);
+        ImageView emojiButton = (ImageView) findView(com.netease.newsreader.activity.R.id.id_second_2131691434);
+        themeHelper.setImage(emojiButton, this.inputType == 5 ? com.netease.newsreader.activity.R.drawable.drawable_second_2130840643 : com.netease.newsreader.activity.R.drawable.drawable_second_2130838877);
 
         if (picsPanel != null) {
             picsPanel.applyTheme();
@@ -528,15 +528,15 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     private void applyFavIconTheme(ImageView v, boolean favState) {
         if (favState) {
             if (inputType == 5) {
-                ThemeSettingsHelper.getInstance().setImage(v, 2130837828);
+                ThemeSettingsHelper.getInstance().setImage(v, com.netease.newsreader.activity.R.drawable.drawable_second_2130837828);
             } else {
-                ThemeSettingsHelper.getInstance().setImage(v, 2130837835);
+                ThemeSettingsHelper.getInstance().setImage(v, com.netease.newsreader.activity.R.drawable.drawable_second_2130837835);
             }
         } else {
             if (inputType == 5) {
-                ThemeSettingsHelper.getInstance().setImage(v, 2130837833);
+                ThemeSettingsHelper.getInstance().setImage(v, com.netease.newsreader.activity.R.drawable.drawable_second_2130837833);
             } else {
-                ThemeSettingsHelper.getInstance().setImage(v, 2130837836);
+                ThemeSettingsHelper.getInstance().setImage(v, com.netease.newsreader.activity.R.drawable.drawable_second_2130837836);
             }
         }
     }
@@ -563,11 +563,11 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     }
 
     public String getReplyText() {
-        return ((EditText) findView(2131691433)).getText().toString();
+        return ((EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433)).getText().toString();
     }
 
     public int getReplyEditSelectionPosition() {
-        return ((EditText) findView(2131691433)).getSelectionStart();
+        return ((EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433)).getSelectionStart();
     }
 
     public boolean isReady() {
@@ -603,11 +603,11 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     public void setEmojiEnable(boolean isEmojiEnable) {
         inputParams.setEmojiSelectorEnable(isEmojiEnable);
 
-        ImageView emojiButton = (ImageView) findView(2131691434);
+        ImageView emojiButton = (ImageView) findView(com.netease.newsreader.activity.R.id.id_second_2131691434);
         if (emojiButton != null) {
             emojiButton.setVisibility(inputParams.isEmojiSelectorEnable() ? View.VISIBLE : View.GONE);
         }
-        View emojiSelect = findView(2131691444);
+        View emojiSelect = findView(com.netease.newsreader.activity.R.id.id_second_2131691444);
         if (!inputParams.isEmojiSelectorEnable() && emojiSelect != null) {
             emojiSelect.setVisibility(View.GONE);
         }
@@ -699,8 +699,8 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         if (getCommentType() == 2) {
             changeCommentType(0);
         }
-        findView(2131691439).setEnabled(false);
-        themeHelper.setTextColor((TextView) findView(2131691439), 2131626306);
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691439).setEnabled(false);
+        themeHelper.setTextColor((TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691439), com.netease.newsreader.activity.R.color.color_second_2131626306);
         if (hideOnFinish) {
             setVisible(false);
         }
@@ -769,7 +769,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
                 commentAdapter = initCommentTask(activity, commentType);
                 // 切换评论类型时不保留扩展参数
                 replyData.extra = null;
-                TextView popupEditView = (TextView) findView(2131691432);
+                TextView popupEditView = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691432);
                 popupEditView.setText(commentAdapter.getEntryText());
                 helper.setCompoundDrawables(popupEditView, commentAdapter.getEntryIcon(), 0, 0, 0);
             }
@@ -781,22 +781,22 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
      * id, so only a ClickInterceptor sees its clicks.
      */
     public void updateCommentOrig(int useNewStyle) {
-        MyTextView commentText = (MyTextView) findView(2131691435);
+        MyTextView commentText = (MyTextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691435);
         if (commentText != null) {
             switch (useNewStyle) {
                 case 2:
                     commentText.setVisibility(this.isEditing() ? View.GONE : View.VISIBLE);
-                    commentText.setText(BaseApplication.getInstance().getString(2131231631));
+                    commentText.setText(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231631));
                     break;
 
                 case 3:
                     commentText.setVisibility(this.isEditing() ? View.GONE : View.VISIBLE);
-                    commentText.setText(BaseApplication.getInstance().getString(2131231630));
+                    commentText.setText(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231630));
                     break;
 
                 case 4:
                     commentText.setVisibility(this.isEditing() ? View.GONE : View.VISIBLE);
-                    commentText.setText(BaseApplication.getInstance().getString(2131231632));
+                    commentText.setText(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231632));
                     break;
 
                 default:
@@ -808,7 +808,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     }
 
     public void updateCommentNumber(String text) {
-        TextView commentNumber = (TextView) findView(2131691436);
+        TextView commentNumber = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691436);
         if (commentNumber != null) {
             commentNumber.setVisibility(isEditing() ? View.GONE : View.VISIBLE);
             commentNumber.setText(text);
@@ -824,7 +824,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     public void setCommentNumVisible(boolean isVisible) {
         // The flag is updated too, so later edit toggles keep honoring it.
         if (rootView != null) {
-            View commentNumView = findView(2131691436);
+            View commentNumView = findView(com.netease.newsreader.activity.R.id.id_second_2131691436);
             if (commentNumView != null) {
                 inputParams.setCommentNumberEnable(isVisible);
                 commentNumView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
@@ -834,7 +834,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
     public void updateIsFav(boolean isFav) {
         if (rootView != null) {
-            ImageView favSwitch = (ImageView) findView(2131691437);
+            ImageView favSwitch = (ImageView) findView(com.netease.newsreader.activity.R.id.id_second_2131691437);
             if (fav != isFav) {
                 fav = isFav;
                 applyFavIconTheme(favSwitch, fav);
@@ -843,14 +843,14 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     }
 
     public void setReplyText(String hint) {
-        TextView popupEditView = (TextView) findView(2131691432);
+        TextView popupEditView = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691432);
         if (popupEditView != null) {
             popupEditView.setText(hint);
         }
     }
 
     public void setReplyEditHint(String hint) {
-        EditText commentEditText = (EditText) findView(2131691433);
+        EditText commentEditText = (EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
         if (commentEditText != null) {
             commentEditText.setHint(hint);
         }
@@ -860,7 +860,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
      * 清除跟帖输入框的文本
      */
     public void clearReplyEdit() {
-        EditText commentEditText = (EditText) findView(2131691433);
+        EditText commentEditText = (EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
         commentEditText.setText("");
     }
 
@@ -880,7 +880,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             // Being exclusive at both ends, it does not spread to text typed after it.
             style.setSpan(colorSpan, 0, preText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        EditText commentEditText = (EditText) findView(2131691433);
+        EditText commentEditText = (EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
         commentEditText.setText(style);
         commentEditText.setSelection(style.length());
     }
@@ -893,7 +893,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         if (TextUtils.isEmpty(preText)) {
             return;
         }
-        EditText commentEditText = (EditText) findView(2131691433);
+        EditText commentEditText = (EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
         int selection = commentEditText.getSelectionStart();
         SpannableStringBuilder style = new SpannableStringBuilder();
         style.append(preText);
@@ -907,7 +907,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
      * 清空图片选择器
      */
     public void clearPicSelector() {
-        TextView picsSelectedCountTextView = (TextView) findView(2131691442);
+        TextView picsSelectedCountTextView = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691442);
         if (picsSelectedCountTextView != null) {
             picsSelectedCountTextView.setText("");
             picsSelectedCountTextView.setVisibility(View.GONE);
@@ -925,7 +925,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         if (!inputParams.isEmojiSelectorEnable()) {
             return;
         }
-        TextView emojiSelectedDotTextView = (TextView) findView(2131691446);
+        TextView emojiSelectedDotTextView = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691446);
         if (emojiSelectedDotTextView != null) {
             emojiSelectedDotTextView.setText("");
             emojiSelectedDotTextView.setVisibility(View.GONE);
@@ -940,22 +940,22 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
      * 关闭跟帖：只保留收藏和分享按钮
      */
     public void setCloseComment() {
-        findView(2131691430).setVisibility(View.GONE);
-        findView(2131691431).setVisibility(View.GONE);
-        findView(2131691435).setVisibility(View.GONE);
-        findView(2131691436).setVisibility(View.GONE);
-        findView(2131691437).setVisibility(inputParams.isFavEnable() ? View.VISIBLE : View.GONE);
-        ((LinearLayout.LayoutParams) findView(2131691437).getLayoutParams()).weight = 1.0F;
-        findView(2131691438).setVisibility(inputParams.isShareEnable() ? View.VISIBLE : View.GONE);
-        ((LinearLayout.LayoutParams) findView(2131691438).getLayoutParams()).weight = 1.0F;
-        findView(2131691439).setVisibility(View.GONE);
-        findView(2131691440).setVisibility(View.GONE);
-        findView(2131691444).setVisibility(View.GONE);
-        findView(2131691448).setVisibility(View.GONE);
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691430).setVisibility(View.GONE);
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691431).setVisibility(View.GONE);
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691435).setVisibility(View.GONE);
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691436).setVisibility(View.GONE);
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691437).setVisibility(inputParams.isFavEnable() ? View.VISIBLE : View.GONE);
+        ((LinearLayout.LayoutParams) findView(com.netease.newsreader.activity.R.id.id_second_2131691437).getLayoutParams()).weight = 1.0F;
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691438).setVisibility(inputParams.isShareEnable() ? View.VISIBLE : View.GONE);
+        ((LinearLayout.LayoutParams) findView(com.netease.newsreader.activity.R.id.id_second_2131691438).getLayoutParams()).weight = 1.0F;
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691439).setVisibility(View.GONE);
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691440).setVisibility(View.GONE);
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691444).setVisibility(View.GONE);
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691448).setVisibility(View.GONE);
     }
 
     public void showKeypointView(View.OnClickListener listener) {
-        View liveKeypoint = findView(2131691430);
+        View liveKeypoint = findView(com.netease.newsreader.activity.R.id.id_second_2131691430);
         if (liveKeypoint != null) {
             inputParams.setLiveKeypointEnable(true);
             liveKeypoint.setVisibility(View.VISIBLE);
@@ -964,7 +964,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     }
 
     public void hideKeypointView() {
-        View liveKeypoint = findView(2131691430);
+        View liveKeypoint = findView(com.netease.newsreader.activity.R.id.id_second_2131691430);
         if (liveKeypoint != null) {
             inputParams.setLiveKeypointEnable(false);
             liveKeypoint.setVisibility(View.GONE);
@@ -990,51 +990,51 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         // Views whose feature flag is off are left untouched, so their visibility stays whatever
         // init or setCloseComment gave them.
         if (inputParams.isLiveKeypointEnable()) {
-            View liveKeypoint = findView(2131691430);
+            View liveKeypoint = findView(com.netease.newsreader.activity.R.id.id_second_2131691430);
             liveKeypoint.setVisibility(isEditing ? View.GONE : View.VISIBLE);
         }
 
-        View popupEditView = findView(2131691432);
+        View popupEditView = findView(com.netease.newsreader.activity.R.id.id_second_2131691432);
         popupEditView.setVisibility(isEditing ? View.GONE : View.VISIBLE);
 
-        View commentEditText = findView(2131691433);
+        View commentEditText = findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
         commentEditText.setVisibility(isEditing ? View.VISIBLE : View.GONE);
 
         if (inputParams.isEmojiSelectorEnable()) {
-            View emojiButton = findView(2131691434);
+            View emojiButton = findView(com.netease.newsreader.activity.R.id.id_second_2131691434);
             emojiButton.setVisibility(isEditing ? View.GONE : View.VISIBLE);
         }
 
         if (inputParams.isOrigEnable()) {
-            View origView = findView(2131691435);
+            View origView = findView(com.netease.newsreader.activity.R.id.id_second_2131691435);
             origView.setVisibility(isEditing ? View.GONE : View.VISIBLE);
         }
 
         if (inputParams.isCommentNumberEnable()) {
-            View commentNumber = findView(2131691436);
+            View commentNumber = findView(com.netease.newsreader.activity.R.id.id_second_2131691436);
             commentNumber.setVisibility(isEditing ? View.GONE : View.VISIBLE);
         }
 
         if (inputParams.isFavEnable()) {
-            View favSwitch = findView(2131691437);
+            View favSwitch = findView(com.netease.newsreader.activity.R.id.id_second_2131691437);
             favSwitch.setVisibility(isEditing ? View.GONE : View.VISIBLE);
         }
 
         if (inputParams.isShareEnable()) {
-            View shareButton = findView(2131691438);
+            View shareButton = findView(com.netease.newsreader.activity.R.id.id_second_2131691438);
             shareButton.setVisibility(isEditing ? View.GONE : View.VISIBLE);
         }
 
-        View sendButton = findView(2131691439);
+        View sendButton = findView(com.netease.newsreader.activity.R.id.id_second_2131691439);
         sendButton.setVisibility(isEditing ? View.VISIBLE : View.GONE);
 
         if (inputParams.isPicSelectorEnable()) {
-            View picSelect = findView(2131691440);
+            View picSelect = findView(com.netease.newsreader.activity.R.id.id_second_2131691440);
             picSelect.setVisibility(isEditing ? View.VISIBLE : View.GONE);
         }
 
         if (inputParams.isEmojiSelectorEnable()) {
-            View emojiSelect = findView(2131691444);
+            View emojiSelect = findView(com.netease.newsreader.activity.R.id.id_second_2131691444);
             emojiSelect.setVisibility(isEditing ? View.VISIBLE : View.GONE);
         }
 
@@ -1064,16 +1064,16 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         }
 
         if (inputParams.isPicSelectorEnable()) {
-            findView(2131691441).setSelected(false);
-            findView(2131691443).setSelected(false);
+            findView(com.netease.newsreader.activity.R.id.id_second_2131691441).setSelected(false);
+            findView(com.netease.newsreader.activity.R.id.id_second_2131691443).setSelected(false);
             if (picsPanel != null) {
                 picsPanel.setPicsSelectorVisibility(View.GONE);
             }
         }
 
         if (inputParams.isEmojiSelectorEnable()) {
-            findView(2131691445).setSelected(false);
-            findView(2131691447).setSelected(false);
+            findView(com.netease.newsreader.activity.R.id.id_second_2131691445).setSelected(false);
+            findView(com.netease.newsreader.activity.R.id.id_second_2131691447).setSelected(false);
             if (picsPanel != null) {
                 picsPanel.setEmojiSelectorVisibility(View.GONE);
             }
@@ -1091,16 +1091,16 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         }
 
         if (inputParams.isPicSelectorEnable()) {
-            findView(2131691441).setSelected(isPicSelected);
-            findView(2131691443).setSelected(isPicSelected);
+            findView(com.netease.newsreader.activity.R.id.id_second_2131691441).setSelected(isPicSelected);
+            findView(com.netease.newsreader.activity.R.id.id_second_2131691443).setSelected(isPicSelected);
             if (picsPanel != null) {
                 picsPanel.setPicsSelectorVisibility(isPicSelected ? View.VISIBLE : View.GONE);
             }
         }
 
         if (inputParams.isEmojiSelectorEnable()) {
-            findView(2131691445).setSelected(!isPicSelected);
-            findView(2131691447).setSelected(!isPicSelected);
+            findView(com.netease.newsreader.activity.R.id.id_second_2131691445).setSelected(!isPicSelected);
+            findView(com.netease.newsreader.activity.R.id.id_second_2131691447).setSelected(!isPicSelected);
             if (picsPanel != null) {
                 picsPanel.setEmojiSelectorVisibility(isPicSelected ? View.GONE : View.VISIBLE);
             }
@@ -1116,7 +1116,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
      * show is false or the list is empty.
      */
     private void transformPicsDot(boolean show) {
-        TextView picsSelectedCountTextView = (TextView) findView(2131691442);
+        TextView picsSelectedCountTextView = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691442);
         if (picsSelectedCountTextView == null) {
             return;
         }
@@ -1135,7 +1135,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         if (!inputParams.isEmojiSelectorEnable()) {
             return;
         }
-        TextView emojiSelectedDotTextView = (TextView) findView(2131691446);
+        TextView emojiSelectedDotTextView = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691446);
         if (emojiSelectedDotTextView != null) {
             if (show) {
                 // At most one sticker is selected, so the dot always reads "1".
@@ -1153,7 +1153,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         if (adDisabled) {
             return;
         }
-        View parentAdView = findAdView(2131689483);
+        View parentAdView = findAdView(com.netease.newsreader.activity.R.id.id_second_2131689483);
         if (parentAdView != null) {
             // The ad is expected on screen on the first call or after it was last shown here. If
             // it is found GONE anyway, something outside this class hid it, so adDisabled latches
@@ -1164,11 +1164,11 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             }
             parentAdView.setVisibility(showAd ? View.VISIBLE : View.GONE);
 
-            ImageView adClose = (ImageView) parentAdView.findViewById(2131689861);
+            ImageView adClose = (ImageView) parentAdView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689861);
             if (adClose != null) {
                 adClose.setVisibility(showAd ? View.VISIBLE : View.GONE);
             }
-            ImageView adImage = (ImageView) parentAdView.findViewById(2131691217);
+            ImageView adImage = (ImageView) parentAdView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691217);
             if (adImage != null) {
                 adImage.setVisibility(showAd ? View.VISIBLE : View.GONE);
             }
@@ -1202,38 +1202,38 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         }
 
         switch (v.getId()) {
-            case 2131691432:// 跟帖入口
+            case com.netease.newsreader.activity.R.id.id_second_2131691432:// 跟帖入口
                 onCommentReplyTextClick();
                 break;
 
-            case 2131691433:// 跟帖输入框
+            case com.netease.newsreader.activity.R.id.id_second_2131691433:// 跟帖输入框
                 onCommentReplyEditClick();
                 break;
 
-            case 2131691434:// 入口处的表情按钮
+            case com.netease.newsreader.activity.R.id.id_second_2131691434:// 入口处的表情按钮
                 onEmojiClick();
                 break;
 
-            case 2131691439:// 发送按钮
+            case com.netease.newsreader.activity.R.id.id_second_2131691439:// 发送按钮
                 sendCommentReply();
                 break;
 
-            case 2131691440:// 图片按钮
+            case com.netease.newsreader.activity.R.id.id_second_2131691440:// 图片按钮
                 // A second tap on the picture button while its panel is selected goes through the
                 // entry click. That re-enters editing, which collapses the panels and shows the
                 // keyboard. performClick passes through onClick again, so the state and
                 // interceptor checks apply again.
-                if (findView(2131691441).isSelected()) {
-                    findView(2131691432).performClick();
+                if (findView(com.netease.newsreader.activity.R.id.id_second_2131691441).isSelected()) {
+                    findView(com.netease.newsreader.activity.R.id.id_second_2131691432).performClick();
                 } else {
                     onPicsSelectorClick();
                 }
                 break;
 
-            case 2131691444:// 表情按钮
+            case com.netease.newsreader.activity.R.id.id_second_2131691444:// 表情按钮
                 if (inputParams.isEmojiSelectorEnable()) {
-                    if (findView(2131691445).isSelected()) {
-                        findView(2131691432).performClick();
+                    if (findView(com.netease.newsreader.activity.R.id.id_second_2131691445).isSelected()) {
+                        findView(com.netease.newsreader.activity.R.id.id_second_2131691432).performClick();
                     } else {
                         onEmojiSelectorClick();
                     }
@@ -1253,7 +1253,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         }
 
         if (!NetworkUtils.isConnected(activity)) {
-            NRToast.show(activity, 2131232091);
+            NRToast.show(activity, com.netease.newsreader.activity.R.string.string_second_2131232091);
             return;
         }
 
@@ -1267,8 +1267,8 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         // checkEmpty returns true when there is something to send. A false result shakes the input
         // and stops here.
         if (!checkEmpty(live)) {
-            Animation animation = AnimationUtils.loadAnimation(activity, 2130968586);
-            findView(2131691433).startAnimation(animation);
+            Animation animation = AnimationUtils.loadAnimation(activity, com.netease.newsreader.activity.R.anim.anim_second_2130968586);
+            findView(com.netease.newsreader.activity.R.id.id_second_2131691433).startAnimation(animation);
             return;
         }
 
@@ -1276,14 +1276,14 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         // a non-live send, checkEmpty has already required non-empty text, so a lone picture is
         // not enough there.
         if (replyData.content.length() < 2 && PicsSelectModel.getReadyPics().isEmpty() && !isEmojiStickerSelected()) {
-            NRToast.show(activity, 2131231646);
+            NRToast.show(activity, com.netease.newsreader.activity.R.string.string_second_2131231646);
             return;
         }
 
         // Above 1000 characters the send is refused. onTextChanged already warns from exactly 1000
         // on, so a 1000-character text warns but still sends.
         if (replyData.content.length() > 1000) {
-            NRToast.show(activity, 2131231645);
+            NRToast.show(activity, com.netease.newsreader.activity.R.string.string_second_2131231645);
             return;
         }
 
@@ -1330,7 +1330,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
                 NetRequestExecutor.execute((Request) request);
             }
             NRProgressDialog.Builder builder = DialogHelper.createProgressDialog();
-            int contentRes = isOriginPostReply ? 2131231653 : 2131231637;
+            int contentRes = isOriginPostReply ? com.netease.newsreader.activity.R.string.string_second_2131231653 : com.netease.newsreader.activity.R.string.string_second_2131231637;
             ((NRProgressDialog.Builder) builder.setMessage(contentRes).setOnCancelListener(new NRProgressDialog.OnCancelListener() {
                 @Override
                 public void onCancel() {
@@ -1435,7 +1435,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             if (!TextUtils.isEmpty(msg)) {
                 NRToast.show(activity, msg);
             } else {
-                NRToast.show(activity, isOriginPostReply ? 2131231651 : 2131231636);
+                NRToast.show(activity, isOriginPostReply ? com.netease.newsreader.activity.R.string.string_second_2131231651 : com.netease.newsreader.activity.R.string.string_second_2131231636);
             }
         } else {
             if (replyCallback != null) {
@@ -1450,7 +1450,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
                 } else if (!TextUtils.isEmpty(msg)) {
                     NRToast.show(activity, msg);
                 } else {
-                    NRToast.show(activity, activity.getString(isOriginPostReply ? 2131231644 : 2131231635));
+                    NRToast.show(activity, activity.getString(isOriginPostReply ? com.netease.newsreader.activity.R.string.string_second_2131231644 : com.netease.newsreader.activity.R.string.string_second_2131231635));
                 }
             } else if ("-12".equals(code)) {// 用户未认证
                 CommentAdConfig.showCertification(activity, new CommentAdConfig.CertificationCallback() {
@@ -1461,7 +1461,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
                 });
                 AccountHelper.setVerified(false);
             } else {
-                NRToast.show(activity, activity.getString(isOriginPostReply ? 2131231644 : 2131231635));
+                NRToast.show(activity, activity.getString(isOriginPostReply ? com.netease.newsreader.activity.R.string.string_second_2131231644 : com.netease.newsreader.activity.R.string.string_second_2131231635));
             }
         }
     }
@@ -1473,21 +1473,21 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
      */
     private void showForbidCommentDialog(String info) {
         GalaxyReporter.trackShow("\u7981\u8a00\u5f39\u7a97");
-        DialogHelper.createAlertDialog().setTitle(activity.getString(2131231625)).setMessage(info).setStyle(1)
-                .setPositiveButton(2131231627, new DialogHelper.OnButtonClickListener() {
+        DialogHelper.createAlertDialog().setTitle(activity.getString(com.netease.newsreader.activity.R.string.string_second_2131231625)).setMessage(info).setStyle(1)
+                .setPositiveButton(com.netease.newsreader.activity.R.string.string_second_2131231627, new DialogHelper.OnButtonClickListener() {
                     @Override
                     public void onClick() {
                     }
-                }).setNegativeButton(2131231626, new DialogHelper.OnButtonClickListener() {
+                }).setNegativeButton(com.netease.newsreader.activity.R.string.string_second_2131231626, new DialogHelper.OnButtonClickListener() {
                     @Override
                     public void onClick() {
                     }
-                }).setIcon(2130838867).show(activity);
+                }).setIcon(com.netease.newsreader.activity.R.drawable.drawable_second_2130838867).show(activity);
     }
 
     private void onCommentReplyTextClick() {
         beginEdit();
-        View input = findView(2131691433);
+        View input = findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
         if (!input.hasFocus()) {
             input.requestFocus();
         }
@@ -1542,7 +1542,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     }
 
     private void showDialogForSelectorClick() {
-        DialogHelper.createSimpleDialog().setTitle(2131231656).setMessage(BaseApplication.getInstance().getString(2131231657))
+        DialogHelper.createSimpleDialog().setTitle(com.netease.newsreader.activity.R.string.string_second_2131231656).setMessage(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231657))
                 .setOnActionListener(new DialogHelper.OnActionListener() {
                     @Override
                     public void onConfirm() {
@@ -1564,14 +1564,14 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         // end. Example: "hi" plus topic "X" becomes "hiX#".
         String lastStr = getReplyText();
         String pureStr = lastStr + topicStr + "#";
-        EditText commentEditText = (EditText) findView(2131691433);
+        EditText commentEditText = (EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
         commentEditText.setText(pureStr);
         commentEditText.setSelection(pureStr.length());
     }
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        if (v.getId() == 2131691433) {
+        if (v.getId() == com.netease.newsreader.activity.R.id.id_second_2131691433) {
             if (hasFocus) {
                 // Focus alone enters editing without forcing the keyboard open.
                 beginEditWithInput(false);
@@ -1595,7 +1595,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
      * @param content
      */
     private void checkTopicsViewShow(String content) {
-        CommentTopicsView topicsView = (CommentTopicsView) findView(2131691448);
+        CommentTopicsView topicsView = (CommentTopicsView) findView(com.netease.newsreader.activity.R.id.id_second_2131691448);
         if (topicsView != null) {
             topicsView.checkShow(content);
         }
@@ -1615,10 +1615,10 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
         // The warning repeats on every change while the length is 1000 or more.
         if (1000 - s.length() <= 0) {
-            NRToast.show(activity, 2131231645);
+            NRToast.show(activity, com.netease.newsreader.activity.R.string.string_second_2131231645);
         }
 
-        CommentTopicsView topicsView = (CommentTopicsView) findView(2131691448);
+        CommentTopicsView topicsView = (CommentTopicsView) findView(com.netease.newsreader.activity.R.id.id_second_2131691448);
         if (topicsView != null && inputParams.isTopicsEnable()) {
             topicsView.checkShow(s.toString());
         }
@@ -1626,10 +1626,10 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
     private void checkEditTextSetSendBtnEnable() {
         // Whitespace-only text does not enable sending; pictures or a sticker do.
-        if (((EditText) findView(2131691433)).getText().toString().trim().length() > 0 || !PicsSelectModel.getReadyPics().isEmpty() || isEmojiStickerSelected()) {
-            findView(2131691439).setEnabled(true);
+        if (((EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433)).getText().toString().trim().length() > 0 || !PicsSelectModel.getReadyPics().isEmpty() || isEmojiStickerSelected()) {
+            findView(com.netease.newsreader.activity.R.id.id_second_2131691439).setEnabled(true);
         } else {
-            findView(2131691439).setEnabled(false);
+            findView(com.netease.newsreader.activity.R.id.id_second_2131691439).setEnabled(false);
         }
     }
 
@@ -1638,7 +1638,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
      */
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        if (v != null && v.getId() == 2131691433 && editorActionListener != null) {
+        if (v != null && v.getId() == com.netease.newsreader.activity.R.id.id_second_2131691433 && editorActionListener != null) {
             editorActionListener.onEditorAction(v, actionId, event);
         }
         // Always returns false, so the default editor action still runs whatever the listener
@@ -1654,7 +1654,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     public void onSelectCompleted(List<SelectedPicture> readyPics, boolean beginEdit) {
         // Pictures and a sticker exclude each other: choosing pictures drops the sticker.
         if (readyPics != null && readyPics.size() > 0) {
-            findView(2131691439).setEnabled(true);
+            findView(com.netease.newsreader.activity.R.id.id_second_2131691439).setEnabled(true);
             transformPicsDot(true);
             clearEmojiSelector();
         } else {
@@ -1668,7 +1668,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
      */
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN && findView(2131691433) != null) {
+        if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN && findView(com.netease.newsreader.activity.R.id.id_second_2131691433) != null) {
             if (keyDelListener != null) {
                 keyDelListener.onDelPressed();
             }
@@ -1687,7 +1687,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             // The delete entry fakes a DEL key press and release, so the input deletes as a
             // hardware key would.
             if (TextUtils.equals(EmojiUtils.formatEmojiName(EmojiUtils.deleteName), emoji.getName())) {
-                EditText commentEditText = (EditText) findView(2131691433);
+                EditText commentEditText = (EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
                 KeyEvent downEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
                 KeyEvent upEvent = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL);
                 commentEditText.onKeyDown(KeyEvent.KEYCODE_DEL, downEvent);
@@ -1709,7 +1709,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             } else if (!TextUtils.isEmpty(emoji.getFileName())) {// 点击的是笑脸，则添加到编辑框中
                 SpannableString spannableString = EmojiUtils.makeSpannableString(activity, emoji);
                 if (spannableString != null) {
-                    EditText commentEditText = (EditText) findView(2131691433);
+                    EditText commentEditText = (EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
                     if (commentEditText != null && spannableString.length() != 0) {
                         int editIndex = commentEditText.getSelectionStart();
                         Editable editable = commentEditText.getText();
@@ -1763,7 +1763,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
                 if (inputMethodManager == null) {
                     inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                 }
-                inputMethodManager.showSoftInput(findView(2131691433), hideFlags);
+                inputMethodManager.showSoftInput(findView(com.netease.newsreader.activity.R.id.id_second_2131691433), hideFlags);
             }
         });
     }
@@ -1788,7 +1788,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
                 if (inputMethodManager == null) {
                     inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                 }
-                inputMethodManager.hideSoftInputFromWindow(findView(2131691433).getWindowToken(), hideFlags);
+                inputMethodManager.hideSoftInputFromWindow(findView(com.netease.newsreader.activity.R.id.id_second_2131691433).getWindowToken(), hideFlags);
             }
         });
     }

@@ -9,6 +9,7 @@ import com.netease.newsreader.newarch.news.list.base.ListAdFixModel;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -62,13 +63,13 @@ public class HotReadListAdFixModel extends ListAdFixModel {
     @Override
     protected void parseListFlowAds(NewsListController controller) {
         JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, controller);
-        AroundClosure linkClosureAndJoinPoint = new ParseListFlowAdsClosure(new Object[]{this, controller, point}).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint linkClosureAndJoinPoint = new ParseListFlowAdsClosure(new Object[]{this, controller, point}).linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().dispatch(linkClosureAndJoinPoint);
     }
 
     public String generateRefreshListAdLocation() {
         GenerateRefreshLocationClosure generateRefreshLocationClosure = new GenerateRefreshLocationClosure(new Object[]{this, Factory.makeJP(ajc$tjp_0, this, this)});
-        AroundClosure linkClosureAndJoinPoint = generateRefreshLocationClosure.linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint linkClosureAndJoinPoint = generateRefreshLocationClosure.linkClosureAndJoinPoint(69648);
         return (String) PatchDispatcher.getInstance().dispatch(linkClosureAndJoinPoint);
     }
 

@@ -249,7 +249,7 @@ public class City {
      * Returns the dispatch result cast to Long. A result of any other non-null type throws
      * ClassCastException.
      */
-    public Long getID() {
+    public Long getId() {
         // This object is passed as both the executing object and the target, as a method-execution
         // join point expects.
         JoinPoint point = Factory.makeJP(getIdPart, this, this);
@@ -261,7 +261,7 @@ public class City {
      * The new id is captured both in the join point's arguments and in the closure state. Nothing
      * in this method writes the field itself.
      */
-    public void setID(Long id) {
+    public void setId(Long id) {
         JoinPoint point = Factory.makeJP(setIdPart, this, this, id);
         // Closure state is positional: object, new value, join point. A reordering here has to
         // match the indexes the closure reads.

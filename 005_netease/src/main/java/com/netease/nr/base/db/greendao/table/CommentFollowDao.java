@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteStatement;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 import org.greenrobot.greendao.AbstractDao;
@@ -387,17 +386,17 @@ public class CommentFollowDao extends AbstractDao<CommentFollow, Long> {
         bindEntityToDatabaseStatement(stmt, entity);
     }
 
-    private static JoinPoint$StaticPart dropTableJp;
-    private static JoinPoint$StaticPart dropTableJp2;
-    private static JoinPoint$StaticPart bindDatabaseJp;
-    private static JoinPoint$StaticPart bindSQLiteJp;
-    private static JoinPoint$StaticPart readKeyJp;
-    private static JoinPoint$StaticPart readEntityJp;
-    private static JoinPoint$StaticPart readEntityIntoJp;
-    private static JoinPoint$StaticPart updateKeyJp;
-    private static JoinPoint$StaticPart getKeyJp;
-    private static JoinPoint$StaticPart hasKeyJp;
-    private static JoinPoint$StaticPart isEntityUpdateableJp;
+    private static JoinPoint.StaticPart dropTableJp;
+    private static JoinPoint.StaticPart dropTableJp2;
+    private static JoinPoint.StaticPart bindDatabaseJp;
+    private static JoinPoint.StaticPart bindSQLiteJp;
+    private static JoinPoint.StaticPart readKeyJp;
+    private static JoinPoint.StaticPart readEntityJp;
+    private static JoinPoint.StaticPart readEntityIntoJp;
+    private static JoinPoint.StaticPart updateKeyJp;
+    private static JoinPoint.StaticPart getKeyJp;
+    private static JoinPoint.StaticPart hasKeyJp;
+    private static JoinPoint.StaticPart isEntityUpdateableJp;
     static {
         initJoinPoints();
     }

@@ -148,7 +148,7 @@ public class Feedback {
                 "void"), 87);
     }
 
-    public Long getID() {
+    public Long getId() {
         // A fresh join point is made on every call; the result is whatever the dispatcher's
         // proceed returns, cast to Long.
         JoinPoint point = Factory.makeJP(getIdPoint, this, this);
@@ -157,7 +157,7 @@ public class Feedback {
     }
 
 
-    public void setID(Long id) {
+    public void setId(Long id) {
         // The argument is recorded in the join point and also placed in the closure state, which
         // is what actually gets written.
         JoinPoint point = Factory.makeJP(setIdPoint, this, this, id);

@@ -152,7 +152,7 @@ public class FeedbackDetail {
      * A getter builds a join point, then lets the patch aspect run the closure. The closure reads
      * the field through the matching Body method.
      */
-    public Long getID() {
+    public Long getId() {
         JoinPoint point = Factory.makeJP(getIdPart, this, this);
         return (Long) PatchAspect.aspectOf()
                 .aroundExecution(new FeedbackDetailGetIdClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
@@ -162,7 +162,7 @@ public class FeedbackDetail {
      * A setter passes the new value both in the join point args and in the closure state. Only the
      * closure writes it to the field.
      */
-    public void setID(Long id) {
+    public void setId(Long id) {
         JoinPoint point = Factory.makeJP(setIdPart, this, this, id);
         PatchAspect.aspectOf()
                 .aroundExecution(new FeedbackDetailSetIdClosure(new Object[]{this, id, point}).linkClosureAndJoinPoint(69648));

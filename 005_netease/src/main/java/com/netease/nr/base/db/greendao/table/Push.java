@@ -6,6 +6,7 @@ import com.netease.nr.base.db.greendao.DbUtil;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
@@ -123,20 +124,20 @@ public class Push {
         // The int is boxed because join point arguments are Objects.
         JoinPoint joinPoint = Factory.makeJP(setStatePart, (Object) this, (Object) this, (Object) Conversions.intObject(i));
         // State order is {entity, value, joinPoint}; the closure class reads it by position.
-        AroundClosure closure = new PushIntSetClosure(new Object[]{this, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new PushIntSetClosure(new Object[]{this, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().around(closure);
     }
 
     public void setID(Long l) {
         JoinPoint joinPoint = Factory.makeJP(setIdPart, this, this, l);
-        AroundClosure closure = new PushLongSetClosure(new Object[]{this, l, joinPoint}).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new PushLongSetClosure(new Object[]{this, l, joinPoint}).linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().around(closure);
     }
 
 
     public void setMsgId(String str) {
         JoinPoint joinPoint = Factory.makeJP(setMsgIdPart, this, this, str);
-        AroundClosure closure = new PushStringSetClosure(new Object[]{this, str, joinPoint}).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new PushStringSetClosure(new Object[]{this, str, joinPoint}).linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().around(closure);
     }
 
@@ -150,7 +151,7 @@ public class Push {
         JoinPoint joinPoint = Factory.makeJP(setPaltformPart, this, this, str);
         // SetPaltformClosure reads index 0 as Push, 1 as String and 2 as JoinPoint; reordering
         // this array breaks those casts.
-        AroundClosure closure = new SetPaltformClosure(new Object[]{this, str, joinPoint}).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new SetPaltformClosure(new Object[]{this, str, joinPoint}).linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().around(closure);
     }
 
@@ -161,7 +162,7 @@ public class Push {
 
     public void setTime(String str) {
         JoinPoint joinPoint = Factory.makeJP(setTimePart, this, this, str);
-        AroundClosure closure = new PushStringVoidClosure(new Object[]{this, str, joinPoint}).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new PushStringVoidClosure(new Object[]{this, str, joinPoint}).linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().around(closure);
     }
 

@@ -299,7 +299,7 @@ public class MiniPlayerView extends FloatingMagnetView implements View.OnClickLi
         animator.setDuration(TOUCH_DURATION).start();
     }
 
-    private class CloseAnimatorListener implements ValueAnimator.AnimatorListener {
+    class CloseAnimatorListener implements ValueAnimator.AnimatorListener {
 
         @Override
         public void onAnimationStart(Animator animator) {
@@ -324,7 +324,7 @@ public class MiniPlayerView extends FloatingMagnetView implements View.OnClickLi
         }
     }
 
-    private class ExpandAnimatorListener implements ValueAnimator.AnimatorListener {
+    class ExpandAnimatorListener implements ValueAnimator.AnimatorListener {
 
         @Override
         public void onAnimationStart(Animator animator) {

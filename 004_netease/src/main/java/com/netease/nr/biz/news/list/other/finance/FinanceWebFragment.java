@@ -82,13 +82,13 @@ public class FinanceWebFragment extends BaseWebFragment {
         fragment.super$onCreateOptionsMenu(menu, inflater);
         // Inflated after the base class, so these items are added to whatever the base put in the
         // menu.
-        inflater.inflate(2131755031, menu);
+        inflater.inflate(com.netease.newsreader.activity.R.menu.menu_second_2131755031, menu);
     }
 
     static final void advicePrepareOptionsMenu(FinanceWebFragment fragment, Menu menu, JoinPoint point) {
         fragment.super$onPrepareOptionsMenu(menu);
         // findItem returns null when the menu lacks this id, hence the check.
-        MenuItem item = menu.findItem(2131693009);
+        MenuItem item = menu.findItem(com.netease.newsreader.activity.R.id.id_second_2131693009);
         if (null != item) {
             // The same id opens search in adviceOptionsItemSelected, so a page opened from search
             // hides it and cannot open search again.
@@ -109,7 +109,7 @@ public class FinanceWebFragment extends BaseWebFragment {
             // TextUtils.isEmpty covers both null and "", which fall back to a fixed string
             // resource.
             if (TextUtils.isEmpty(sTitle)) {
-                fragment.setActionBarTitle(fragment.getString(2131231126), ab);
+                fragment.setActionBarTitle(fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231126), ab);
             } else {
                 // Only the text before the first underscore is shown. For example, "Stocks_detail"
                 // shows "Stocks", and "_x" shows "".
@@ -126,11 +126,11 @@ public class FinanceWebFragment extends BaseWebFragment {
         switch (item.getItemId()) {
             // Opens a new instance of this fragment on the finance search URL, with
             // param_from_search set to true.
-            case 2131693009:
+            case com.netease.newsreader.activity.R.id.id_second_2131693009:
                 Bundle bundle = new Bundle();
                 bundle.putString("param_url", ApiUrls.FINANCE_SEARCH_URL);
                 bundle.putBoolean("menu_browser", false);
-                bundle.putString("param_title", fragment.getString(2131231126));
+                bundle.putString("param_title", fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231126));
                 bundle.putBoolean("param_from_search", true);
                 fragment.startActivity(FragmentIntents.createIntent(fragment.getActivity(), FinanceWebFragment.class.getName(), "FinanceWebFragment", bundle));
                 return true;

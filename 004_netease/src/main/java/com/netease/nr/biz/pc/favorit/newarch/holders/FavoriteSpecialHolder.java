@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.pc.favorit.newarch.FavoriteBean;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.ImageLoader;
@@ -23,14 +23,14 @@ public class FavoriteSpecialHolder extends FavoriteHolderBase {
         initJoinPoints();
     }
 
-    public FavoriteSpecialHolder(GlideImageLoader2 imageLoader, ViewGroup parent) {
+    public FavoriteSpecialHolder(NTESRequestManager imageLoader, ViewGroup parent) {
         super(imageLoader, parent);
     }
 
     // Original body of getLayoutResId, run through the around-advice closure.
     static final int layoutResIdAdvice(FavoriteSpecialHolder holder, JoinPoint point) {
         // This is a fixed layout resource id, and the holder argument is unused.
-        return 2130903899;
+        return com.netease.newsreader.activity.R.layout.layout_second_2130903899;
     }
 
     // Original body of bindView, run through the around-advice closure.
@@ -39,12 +39,12 @@ public class FavoriteSpecialHolder extends FavoriteHolderBase {
         // through this bridge.
         holder.super$bindView(itemData);
         if (itemData != null) {
-            TextView title = (TextView) holder.getView(2131689655);
+            TextView title = (TextView) holder.getView(com.netease.newsreader.activity.R.id.title);
             String titleStr = itemData.getTitle();
             // A null or empty title leaves the view's previous text and color in place.
             if (!TextUtils.isEmpty(titleStr)) {
                 title.setText(titleStr);
-                ImageLoader.ThemeManager.getInstance().setTextColor(title, 2131624142);
+                ImageLoader.ThemeManager.getInstance().setTextColor(title, com.netease.newsreader.activity.R.color.color_second_2131624142);
             }
         }
     }

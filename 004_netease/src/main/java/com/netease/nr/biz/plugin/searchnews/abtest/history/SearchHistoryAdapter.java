@@ -118,12 +118,12 @@ public class SearchHistoryAdapter extends BaseAdapter
         ViewHolder.getDividerView(holder).setVisibility(position > 1 ? View.GONE : View.VISIBLE);
 
         //切换主题相关
-        adapter.themeManager.setTextColor(ViewHolder.getTextView(holder), 2131624656);
+        adapter.themeManager.setTextColor(ViewHolder.getTextView(holder), com.netease.newsreader.activity.R.color.color_second_2131624656);
         // Theme colours are reapplied on every bind so that recycled rows follow the current
         // theme.
-        adapter.themeManager.setBackground(ViewHolder.getIconView(holder), 2131624681);
-        adapter.themeManager.setBackground(ViewHolder.getBadgeView(holder), 2131624681);
-        adapter.themeManager.setBackground(ViewHolder.getDividerView(holder), 2131624681);
+        adapter.themeManager.setBackground(ViewHolder.getIconView(holder), com.netease.newsreader.activity.R.color.color_second_2131624681);
+        adapter.themeManager.setBackground(ViewHolder.getBadgeView(holder), com.netease.newsreader.activity.R.color.color_second_2131624681);
+        adapter.themeManager.setBackground(ViewHolder.getDividerView(holder), com.netease.newsreader.activity.R.color.color_second_2131624681);
 
     }
 
@@ -231,11 +231,11 @@ public class SearchHistoryAdapter extends BaseAdapter
             holder = new ViewHolder();
             // attachToRoot is false because the list adds the row itself; AdapterView rejects
             // addView.
-            view = adapter.inflater.inflate(2130903432, parent, false);
-            ViewHolder.setTextView(holder, (TextView) view.findViewById(2131691116));
-            ViewHolder.setIconView(holder, view.findViewById(2131689730));
-            ViewHolder.setDividerView(holder, view.findViewById(2131689800));
-            ViewHolder.setBadgeView(holder, view.findViewById(2131691117));
+            view = adapter.inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903432, parent, false);
+            ViewHolder.setTextView(holder, (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691116));
+            ViewHolder.setIconView(holder, view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689730));
+            ViewHolder.setDividerView(holder, view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689800));
+            ViewHolder.setBadgeView(holder, view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691117));
             // The row root is kept so that bindData can put the click listener on the whole row.
             ViewHolder.setItemView(holder, view);
             // 让holder保存这些View对象

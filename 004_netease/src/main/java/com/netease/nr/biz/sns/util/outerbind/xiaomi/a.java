@@ -93,7 +93,7 @@ public class a extends OuterBindLoginBase {
     }
 
     static final int getIconResourceBody(a model, JoinPoint point) {
-        return 2130839005;
+        return com.netease.newsreader.activity.R.drawable.drawable_second_2130839005;
     }
 
     /**
@@ -107,7 +107,7 @@ public class a extends OuterBindLoginBase {
     }
 
     static final String getLoginTitleBody(a model, JoinPoint point) {
-        return BaseApplication.getInstance().getString(2131231184);
+        return BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231184);
     }
 
     /**

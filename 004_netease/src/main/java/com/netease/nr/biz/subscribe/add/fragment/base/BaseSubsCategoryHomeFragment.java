@@ -53,7 +53,7 @@ public abstract class BaseSubsCategoryHomeFragment extends BaseCategoryHomeFragm
 	 */
 	static final void handleActionClick(BaseSubsCategoryHomeFragment bscHomeFragment, int menuId, JoinPoint joinPoint) {
 		switch (menuId) {
-			case 2131692999:
+			case com.netease.newsreader.activity.R.id.id_2131759648:
 				ListNavigator.navigateTo(bscHomeFragment.getActivity(), ApiUrls.SUBS_ACTION_URL);
 				return;
 			default:
@@ -65,13 +65,13 @@ public abstract class BaseSubsCategoryHomeFragment extends BaseCategoryHomeFragm
 			JoinPoint joinPoint) {
 		// The item is looked up after inflation. If the menu resource lacks it, no action provider
 		// is attached.
-		menuInflater.inflate(2131755022, menu);
-		MenuItem findItem = menu.findItem(2131692999);
+		menuInflater.inflate(com.netease.newsreader.activity.R.menu.menu_2131820557, menu);
+		MenuItem findItem = menu.findItem(com.netease.newsreader.activity.R.id.id_2131759648);
 		if (findItem != null) {
 			// The fragment is passed as the ActionListener along with the same item id, which
 			// handleActionClick then matches on.
 			MenuItemCompat.setActionProvider(findItem, new TextActionProvider(bscHomeFragment.getContext(), bscHomeFragment.getThemeSettingsHelper(),
-					bscHomeFragment.getString(2131231354), 2131692999, bscHomeFragment));
+					bscHomeFragment.getString(com.netease.newsreader.activity.R.string.string_2131297211), com.netease.newsreader.activity.R.id.id_2131759648, bscHomeFragment));
 		}
 	}
 

@@ -51,9 +51,9 @@ class BaseSubsCategoryListFragment$2 implements ISubscribeResult {
   static final void handleFinish(BaseSubsCategoryListFragment$2 callback, boolean success, JoinPoint joinPoint) {
     if (success) {
       if (callback.subscribe) {
-        NRToast.showTextTips(BaseApplication.getInstance(), 2131231383);
+        NRToast.showTextTips(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_2131297245);
       } else if (!SubscribeHelper.subscribe(callback.listFragment.getActivity(), callback.bean.getTid())) {
-        NRToast.showTextTips(BaseApplication.getInstance(), 2131231361);
+        NRToast.showTextTips(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_2131297223);
       }
       // The cast holds because the list adapter only ever creates SubsCategoryHolder instances.
       SubsCategoryHolder subsCategoryHolder = (SubsCategoryHolder)callback.holder;
@@ -68,9 +68,9 @@ class BaseSubsCategoryListFragment$2 implements ISubscribeResult {
     } else {
       BaseApplication baseApplication = BaseApplication.getInstance();
       // This default tip covers subscribe=false; subscribe=true replaces it on the next line.
-      int tipRes = 2131231382;
+      int tipRes = com.netease.newsreader.activity.R.string.string_2131297221;
       if (callback.subscribe)
-        tipRes = 2131231359;
+        tipRes = com.netease.newsreader.activity.R.string.string_2131297244;
       NRToast.showTextTips(baseApplication, tipRes);
       ((SubsCategoryHolder)callback.holder).resetState();
     }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.BaseListAdapter;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.subscribe.add.advice.SubsCategoryHolder;
 import com.netease.nr.biz.subscribe.add.bean.AddSubsListBean;
 import com.netease.patch.PatchDispatcher;
@@ -26,7 +26,7 @@ class BaseSubsCategoryListFragment$3 extends BaseListAdapter<AddSubsListBean, Vo
     initJoinPoints();
   }
 
-  BaseSubsCategoryListFragment$3(BaseSubsCategoryListFragment fragment, GlideImageLoader2 requestManager) {
+  BaseSubsCategoryListFragment$3(BaseSubsCategoryListFragment fragment, NTESRequestManager requestManager) {
     super(requestManager);
     listFragment = fragment;
   }
@@ -38,7 +38,7 @@ class BaseSubsCategoryListFragment$3 extends BaseListAdapter<AddSubsListBean, Vo
     return 402;
   }
 
-  static final BaseViewHolder createViewHolder(BaseSubsCategoryListFragment$3 adapter, GlideImageLoader2 requestManager, ViewGroup parent,
+  static final BaseViewHolder createViewHolder(BaseSubsCategoryListFragment$3 adapter, NTESRequestManager requestManager, ViewGroup parent,
       int viewType, JoinPoint joinPoint) {
     // The given request manager is handed to every holder for image loading.
     return new SubsCategoryHolder(requestManager, parent);
@@ -53,7 +53,7 @@ class BaseSubsCategoryListFragment$3 extends BaseListAdapter<AddSubsListBean, Vo
         .linkClosureAndJoinPoint(69648)));
   }
 
-  static final BaseViewHolder dispatchCreateViewHolder(BaseSubsCategoryListFragment$3 adapter, GlideImageLoader2 requestManager, ViewGroup parent,
+  static final BaseViewHolder dispatchCreateViewHolder(BaseSubsCategoryListFragment$3 adapter, NTESRequestManager requestManager, ViewGroup parent,
       int viewType, JoinPoint joinPoint) {
     // The closure state order (adapter, manager, parent, boxed type, join point) must match its
     // run method.
@@ -71,7 +71,7 @@ class BaseSubsCategoryListFragment$3 extends BaseListAdapter<AddSubsListBean, Vo
     createViewHolderPart = factory.makeSJP("method-execution",
         factory.makeMethodSig("1", "onCreateBasicItemViewHolder",
         "com.netease.nr.biz.subscribe.add.fragment.base.BaseSubsCategoryListFragment$3",
-        "com.netease.newsreader.newarch.glide.NTESRequestManager:android.view.ViewGroup:int",
+        "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int",
         "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 121);
     itemViewTypePart = factory.makeSJP("method-execution",
         factory.makeMethodSig("1", "getBasicItemViewType",
@@ -79,7 +79,7 @@ class BaseSubsCategoryListFragment$3 extends BaseListAdapter<AddSubsListBean, Vo
         "int"), 126);
   }
 
-  public BaseViewHolder onCreateBasicItemViewHolder(GlideImageLoader2 requestManager, ViewGroup parent, int viewType) {
+  public BaseViewHolder onCreateBasicItemViewHolder(NTESRequestManager requestManager, ViewGroup parent, int viewType) {
     // The three arguments go into an explicit array because makeJP has no three-argument overload.
     JoinPoint joinPoint = Factory.makeJP(createViewHolderPart, this, this, new Object[]{requestManager, parent, Conversions.intObject(viewType)});
     return (BaseViewHolder) PatchDispatcher.aspectOf()

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.BaseListAdapter;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
-import com.netease.newsreader.newarch.glide.NTESRequestManager;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.subscribe.add.advice.SubsCategoryHolder;
 import com.netease.nr.biz.subscribe.add.bean.AddSubsListBean;
 import com.netease.patch.PatchDispatcher;
@@ -65,7 +65,7 @@ class BaseSubsCategorySearchFragment$4 extends BaseListAdapter<AddSubsListBean, 
 
     static {
         Factory factory = new Factory("BaseSubsCategorySearchFragment.java", BaseSubsCategorySearchFragment$4.class);
-        createItemViewHolderJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.subscribe.add.fragment.base.BaseSubsCategorySearchFragment$4", "com.netease.newsreader.newarch.glide.NTESRequestManager:android.view.ViewGroup:int", "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 150);
+        createItemViewHolderJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.subscribe.add.fragment.base.BaseSubsCategorySearchFragment$4", "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int", "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.holder.ck"), 150);
         getItemViewTypeJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "getBasicItemViewType", "com.netease.nr.biz.subscribe.add.fragment.base.BaseSubsCategorySearchFragment$4", "int", "position", "", "int"), 155);
     }
 

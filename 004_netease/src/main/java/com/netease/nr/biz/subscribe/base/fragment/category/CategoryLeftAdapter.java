@@ -71,10 +71,10 @@ public class CategoryLeftAdapter extends BaseAdapter {
 
 			holder = new ViewHolder();
 
-			convertView = View.inflate(adapter.context, 2130903397,
+			convertView = View.inflate(adapter.context, com.netease.newsreader.activity.R.layout.layout_second_2130903397,
 					null);
 
-			ViewHolder.setLabel(holder, (TextView) convertView.findViewById(2131689655));
+			ViewHolder.setLabel(holder, (TextView) convertView.findViewById(com.netease.newsreader.activity.R.id.title));
 
 			convertView.setTag(holder);
 
@@ -90,9 +90,9 @@ public class CategoryLeftAdapter extends BaseAdapter {
 		// The color is set on every bind in both branches, because a recycled row may still carry
 		// the other state's color.
 		if (adapter.selectedPosition == position) {
-			adapter.themeManager.applyColor(ViewHolder.getLabel(holder), 2131624584);
+			adapter.themeManager.applyColor(ViewHolder.getLabel(holder), com.netease.newsreader.activity.R.color.color_second_2131624584);
 		} else {
-			adapter.themeManager.applyColor(ViewHolder.getLabel(holder), 2131624585);
+			adapter.themeManager.applyColor(ViewHolder.getLabel(holder), com.netease.newsreader.activity.R.color.color_second_2131624585);
 		}
 
 		return convertView;

@@ -2,7 +2,7 @@ package com.netease.nr.biz.subscribe.base.fragment.tabinfo.tabs.news;
 
 import android.view.ViewGroup;
 
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -17,6 +17,6 @@ public class CreateHolderAltClosure extends AroundClosure {
         Object[] state = this.state;
         // Uses the same five-slot layout as CreateHolderClosure but calls createHolderAltBody.
         // Slot 3 is unboxed to int by Conversions.intValue.
-        return TabInfoNewsListFragment$3.createHolderAltBody((TabInfoNewsListFragment$3) state[0], (GlideImageLoader2) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        return TabInfoNewsListFragment$3.createHolderAltBody((TabInfoNewsListFragment$3) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
     }
 }

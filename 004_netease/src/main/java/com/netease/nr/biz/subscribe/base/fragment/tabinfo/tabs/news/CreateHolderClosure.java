@@ -2,7 +2,7 @@ package com.netease.nr.biz.subscribe.base.fragment.tabinfo.tabs.news;
 
 import android.view.ViewGroup;
 
-import com.netease.newsreader.newarch.glide.GlideImageLoader2;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -17,6 +17,6 @@ public class CreateHolderClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 3 holds the int argument in boxed form, and Conversions.intValue unboxes it. The
         // slot order is instance, loader, ViewGroup, int, JoinPoint.
-        return TabInfoNewsListFragment$3.createHolderBody((TabInfoNewsListFragment$3) state[0], (GlideImageLoader2) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        return TabInfoNewsListFragment$3.createHolderBody((TabInfoNewsListFragment$3) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
     }
 }

@@ -1,0 +1,80 @@
+package com.netease.cm.core.utils;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Null-safe checks on collections, maps, arrays and strings.
+ */
+public class CollectionUtils {
+
+    private static final float FLOAT_EPSILON = 1e-6f;
+
+    protected CollectionUtils() {
+    }
+
+    /**
+     * True for null, and for an empty collection, map, array or character sequence. Any other
+     * object counts as not empty.
+     */
+    public static boolean isEmpty(Object value) {
+        if (value == null) {
+            return true;
+        }
+        if (value instanceof Collection) {
+            return ((Collection<?>) value).isEmpty();
+        }
+        if (value instanceof Map) {
+            return ((Map<?, ?>) value).isEmpty();
+        }
+        if (value instanceof CharSequence) {
+            return ((CharSequence) value).length() == 0;
+        }
+        if (value.getClass().isArray()) {
+            return Array.getLength(value) == 0;
+        }
+        return false;
+    }
+
+    public static boolean isNotEmpty(Object value) {
+        return !isEmpty(value);
+    }
+
+    public static boolean notEmpty(Object value) {
+        return !isEmpty(value);
+    }
+
+    public static boolean isValid(Object value) {
+        return !isEmpty(value);
+    }
+
+    public static boolean valid(Object value) {
+        return !isEmpty(value);
+    }
+
+    /** Whether two floats are equal up to a rounding error. */
+    public static boolean isFloatEqual(float a, float b) {
+        return Math.abs(a - b) < FLOAT_EPSILON;
+    }
+
+    public static boolean floatEquals(float a, float b) {
+        return isFloatEqual(a, b);
+    }
+
+    /** The item at {@code index}, or null when the list is null or has no such item. */
+    public static <T> T getItem(List<T> list, int index) {
+        if (list == null || index < 0 || index >= list.size()) {
+            return null;
+        }
+        return list.get(index);
+    }
+
+    /** A new modifiable list of the array's items; empty for null. */
+    public static <T> List<T> toList(T[] array) {
+        return array == null ? new ArrayList<T>() : new ArrayList<>(Arrays.asList(array));
+    }
+}

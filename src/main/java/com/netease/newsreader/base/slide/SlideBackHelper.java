@@ -1,0 +1,20 @@
+package com.netease.newsreader.base.slide;
+
+import android.app.Application;
+
+/**
+ * Switches on the right-slide that closes a screen (BaseActivity handles the touches). The
+ * Application registers it in the main process only.
+ */
+public class SlideBackHelper {
+
+    private static boolean enabled;
+
+    public static void register(Application application) {
+        enabled = application != null;
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,82 @@
+package com.netease.newsreader.newarch.image;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+/**
+ * Loads images for one page through Glide: it holds the Glide request manager of the context,
+ * activity or fragment it was made for, so loads stop with that page.
+ */
+public class ImageLoader {
+
+    private static ImageLoader sInstance;
+
+    private final Context context;
+    private final RequestManager requestManager;
+
+    public ImageLoader(Context context) {
+        this.context = context;
+        this.requestManager = Glide.with(context);
+    }
+
+    public ImageLoader(FragmentActivity activity) {
+        this.context = activity;
+        this.requestManager = Glide.with(activity);
+    }
+
+    public ImageLoader(Fragment fragment) {
+        this.context = fragment.getActivity();
+        this.requestManager = Glide.with(fragment);
+    }
+
+    public static ImageLoader with(Context context) {
+        return new ImageLoader(context);
+    }
+
+    public static ImageLoader with(FragmentActivity activity) {
+        return new ImageLoader(activity);
+    }
+
+    public static ImageLoader with(Activity activity) {
+        return new ImageLoader((Context) activity);
+    }
+
+    /**
+     * The loader bound to the application, for loads that belong to no page.
+     */
+    public static synchronized ImageLoader getInstance(Context context) {
+        if (sInstance == null && context != null) {
+            sInstance = new ImageLoader(context.getApplicationContext() != null
+                    ? context.getApplicationContext() : context);
+        }
+        return sInstance;
+    }
+
+    /**
+     * The application loader made by the first {@link #getInstance(Context)}; null before it.
+     */
+    public static synchronized ImageLoader getInstance() {
+        return sInstance;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public RequestManager getRequestManager() {
+        return requestManager;
+    }
+
+    public void pause() {
+        requestManager.pauseRequests();
+    }
+
+    public void resume() {
+        requestManager.resumeRequests();
+    }
+}

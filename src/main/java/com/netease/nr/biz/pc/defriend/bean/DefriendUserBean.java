@@ -1,0 +1,30 @@
+package com.netease.nr.biz.pc.defriend.bean;
+
+import com.netease.newsreader.newarch.bean.IGsonBean;
+import com.netease.newsreader.newarch.bean.IPatchBean;
+
+/**
+ * A user on the block list.
+ */
+public class DefriendUserBean implements IGsonBean, IPatchBean {
+
+    private String userId;
+    private String avatar;
+    private String nickName;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+}

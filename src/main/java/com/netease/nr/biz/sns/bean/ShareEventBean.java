@@ -1,0 +1,21 @@
+package com.netease.nr.biz.sns.bean;
+
+import com.netease.newsreader.newarch.bean.IGsonBean;
+import com.netease.newsreader.newarch.bean.IPatchBean;
+
+/**
+ * What was shared (type and id), sent to the statistics when a share is made.
+ */
+public class ShareEventBean implements IGsonBean, IPatchBean {
+
+    private String type;
+    private String id;
+
+    public String getType() {
+        return type;
+    }
+
+    public String getId() {
+        return id;
+    }
+}

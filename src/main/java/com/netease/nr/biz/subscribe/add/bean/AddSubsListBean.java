@@ -1,0 +1,103 @@
+package com.netease.nr.biz.subscribe.add.bean;
+
+import com.netease.newsreader.newarch.bean.IGsonBean;
+import com.netease.newsreader.newarch.bean.IPatchBean;
+
+/**
+ * A subscribable column of the add-subscription lists: its ids and names, the category or
+ * collection it is listed under, and its subscriber count.
+ */
+public class AddSubsListBean implements IGsonBean, IPatchBean {
+
+    private String tid;
+    private String tname;
+    private String cid;
+    private String cname;
+    private String cKey;
+    private String pid;
+    private String ename;
+    private String icon;
+    private boolean hasIcon;
+    private int pageIndex;
+    private String certificationImg;
+    private String subsCategoryId;
+    private String collectionId;
+    private String collectionName;
+    private String userCount;
+
+    public String getTid() {
+        return tid;
+    }
+
+    public void setTid(String tid) {
+        this.tid = tid;
+    }
+
+    public String getTname() {
+        return tname;
+    }
+
+    public String getCid() {
+        return cid;
+    }
+
+    public String getCname() {
+        return cname;
+    }
+
+    public String getcKey() {
+        return cKey;
+    }
+
+    public String getPid() {
+        return pid;
+    }
+
+    public void setPid(String pid) {
+        this.pid = pid;
+    }
+
+    public String getEname() {
+        return ename;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public boolean isHasIcon() {
+        return hasIcon;
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    public String getCertificationImg() {
+        return certificationImg;
+    }
+
+    public String getSubsCategoryId() {
+        return subsCategoryId;
+    }
+
+    public String getCollectionId() {
+        return collectionId;
+    }
+
+    public String getCollectionName() {
+        return collectionName;
+    }
+
+    public String getUserCount() {
+        return userCount;
+    }
+
+    public void setUserCount(String userCount) {
+        this.userCount = userCount;
+    }
+}

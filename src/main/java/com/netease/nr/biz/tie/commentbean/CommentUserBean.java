@@ -1,0 +1,75 @@
+package com.netease.nr.biz.tie.commentbean;
+
+import com.netease.newsreader.newarch.bean.IGsonBean;
+import com.netease.newsreader.newarch.bean.IPatchBean;
+
+import java.util.List;
+
+/**
+ * The author of a comment.
+ */
+public class CommentUserBean implements IGsonBean, IPatchBean {
+
+    private String userId;
+    private String nickname;
+    private String avatar;
+    private String location;
+    private String authInfo;
+    private List<CommentUserTitleInfo> commentUserTitleInfo;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public String getAuthInfo() {
+        return authInfo;
+    }
+
+    public List<CommentUserTitleInfo> getCommentUserTitleInfo() {
+        return commentUserTitleInfo;
+    }
+
+    /**
+     * A title shown as an icon beside the user name; url is opened when it is clicked.
+     */
+    public static class CommentUserTitleInfo implements IGsonBean, IPatchBean {
+        private String image;
+        private String url;
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+    }
+}

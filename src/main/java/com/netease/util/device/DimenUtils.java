@@ -1,0 +1,11 @@
+package com.netease.util.device;
+
+/**
+ * The name some parts use for {@link com.netease.util.display.DensityUtils}; its static members
+ * are reached through this name.
+ */
+public class DimenUtils extends com.netease.util.display.DensityUtils {
+
+    private DimenUtils() {
+    }
+}

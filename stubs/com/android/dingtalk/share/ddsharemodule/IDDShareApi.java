@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the DingTalk share SDK (com.android.dingtalk.share) (outside sign-in/share SDK, not served by any registry). The share or
+ * sign-in is not done on this device, and the app's callback hears so.
+ */
+package com.android.dingtalk.share.ddsharemodule;
+
+import com.android.dingtalk.share.ddsharemodule.message.SendMessageToDD;
+
+public interface IDDShareApi {
+    boolean isDDAppInstalled();
+
+    boolean sendReq(SendMessageToDD.Req req);
+}

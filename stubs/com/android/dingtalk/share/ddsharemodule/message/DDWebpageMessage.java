@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the DingTalk share SDK (com.android.dingtalk.share) (outside sign-in/share SDK, not served by any registry). The share or
+ * sign-in is not done on this device, and the app's callback hears so.
+ */
+package com.android.dingtalk.share.ddsharemodule.message;
+
+public class DDWebpageMessage implements DDMediaMessage.IMediaObject {
+    public String mUrl;
+}

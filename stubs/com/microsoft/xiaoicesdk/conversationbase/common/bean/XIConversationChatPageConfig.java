@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the XiaoIce chat bot SDK (com.microsoft.xiaoicesdk) (outside SDK, not served by any registry). The chat service is not
+ * reached from this device: the chat page says so and closes; no red dot is ever due.
+ */
+package com.microsoft.xiaoicesdk.conversationbase.common.bean;
+
+public class XIConversationChatPageConfig {
+    private String chatPageRightHeadIconPath;
+
+    public String getChatPageRightHeadIconPath() { return chatPageRightHeadIconPath; }
+
+    public void setChatPageRightHeadIconPath(String path) { this.chatPageRightHeadIconPath = path; }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Sina Weibo SDK (com.sina.weibo.sdk) (outside sign-in/share SDK, not served by any registry). The share or
+ * sign-in is not done on this device, and the app's callback hears so.
+ */
+package com.sina.weibo.sdk;
+
+import android.content.Context;
+
+import com.sina.weibo.sdk.auth.AuthInfo;
+
+public class WbSdk {
+    private static AuthInfo authInfo;
+
+    public static void install(Context context, AuthInfo info) {
+        authInfo = info;
+    }
+
+    public static AuthInfo getAuthInfo() { return authInfo; }
+
+    /** The Weibo client is never installed here. */
+    public static boolean isWbInstall(Context context) { return false; }
+}

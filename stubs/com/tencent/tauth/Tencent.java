@@ -1,0 +1,65 @@
+/*
+ * Stand-in for the QQ connect SDK (com.tencent.tauth / com.tencent.connect / com.tencent.open) (outside sign-in/share SDK, not served by any registry). The share or
+ * sign-in is not done on this device, and the app's callback hears so.
+ */
+package com.tencent.tauth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tencent.connect.auth.QQToken;
+
+/** Signs in and shares nothing: every listener hears an error saying that QQ is not available. */
+public class Tencent {
+    public static final int ERROR_NOT_AVAILABLE = -6;
+    private final QQToken token;
+
+    private Tencent(String appId) {
+        token = new QQToken(appId);
+    }
+
+    public static Tencent createInstance(String appId, Context context) {
+        return new Tencent(appId);
+    }
+
+    public int login(Activity activity, String scope, IUiListener listener) {
+        notAvailable(listener);
+        return ERROR_NOT_AVAILABLE;
+    }
+
+    public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
+        notAvailable(listener);
+    }
+
+    public void shareToQzone(Activity activity, Bundle params, IUiListener listener) {
+        notAvailable(listener);
+    }
+
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        return false;
+    }
+
+    public void setAccessToken(String accessToken, String expiresIn) {
+        token.setAccessToken(accessToken, expiresIn);
+    }
+
+    public void setOpenId(String openId) {
+        token.setOpenId(openId);
+    }
+
+    public QQToken getQQToken() {
+        return token;
+    }
+
+    public boolean isSessionValid() {
+        return false;
+    }
+
+    static void notAvailable(IUiListener listener) {
+        if (listener != null) {
+            listener.onError(new UiError(ERROR_NOT_AVAILABLE, "QQ is not available on this device", null));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Crashlytics / Fabric crash reporting (com.crashlytics, io.fabric.sdk; names as the
+ * app's callers write them) (outside SDK, not served by any registry). Nothing is sent anywhere: the keys and the
+ * version are kept in memory for this run only.
+ */
+package io.fabric.sdk.android;
+
+public abstract class Kit {
+}
