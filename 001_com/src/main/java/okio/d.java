@@ -6,13 +6,13 @@ import java.io.IOException;
  * 字节写操作接口
  *
  */
-public interface d extends s {
+public interface d extends Sink {
     /**
      * Most write methods return d, so calls can be chained; every write may throw IOException.
      */
-    long a(t source) throws IOException;
+    long a(Source source) throws IOException;
 
-    c_2 b();
+    Buffer b();
 
     d b(String string) throws IOException;
 

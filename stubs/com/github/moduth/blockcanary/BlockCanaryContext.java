@@ -1,15 +1,9 @@
 /*
- * Stand-in for BlockCanary's settings (com.github.moduth.blockcanary) (outside SDK, not served by any registry). No block monitor
- * runs here; these are the settings a monitor would read.
+ * Stand-in for BlockCanary's settings (com.github.moduth.blockcanary), a debug tool that no
+ * registry serves for this app's support-library build. No block monitor runs here; the app's
+ * settings subclass keeps every default.
  */
 package com.github.moduth.blockcanary;
 
 public class BlockCanaryContext {
-    public int provideBlockThreshold() {
-        return 1000;
-    }
-
-    public boolean displayNotification() {
-        return true;
-    }
 }

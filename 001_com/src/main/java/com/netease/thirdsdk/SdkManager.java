@@ -10,7 +10,7 @@ import com.netease.newsreader.activity.config.AppSwitches;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter2;
 import com.netease.newsreader.newarch.news.list.book.ReaderListProvider;
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.nr.base.activity.CrashReporter;
+import com.netease.nr.base.activity.CrashHandler;
 import com.netease.nr.biz.account.AccountHelper;
 import com.netease.nr.biz.mint.MintLiveIntents;
 import com.netease.nr.biz.publisher.config.DefaultPublisherConfig;
@@ -114,14 +114,14 @@ public class SdkManager {
     private static void initCrashHandler() {
         // The flag makes this a one-time step; later calls do nothing.
         if (!isInitialized()) {
-            // The default handler is read before Crashlytics starts, so CrashReporter receives the
+            // The default handler is read before Crashlytics starts, so CrashHandler receives the
             // handler that was in place before it.
             Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread
                     .getDefaultUncaughtExceptionHandler();
             if (crashReportEnabled) {
                 initCrashlytics();
             }
-            CrashReporter.getInstance().register(BaseApplication.getInstance(),
+            CrashHandler.getInstance().init(BaseApplication.getInstance(),
                     defaultUncaughtExceptionHandler);
             // Set only after registration, so the crash-report writers wait until this point.
             initialized.set(true);

@@ -3,15 +3,15 @@ package com.netease.colorui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.g.a.a.a.b.c_2;
-import com.g.a.a.b.a.b_2;
-import com.g.a.b.d_2;
-import com.g.a.b.f_2;
-import com.g.a.b.g_2;
-import com.g.a.b.h;
-import com.g.a.b.j;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.netease.colorui.font.ColorUIFontManager;
-import com.netease.colorui.lightapp.ApplicationHandler;
+import com.netease.colorui.lightapp.LightAppUpateManger.ApplicationHandler;
 import com.netease.colorui.lightapp.LightActivity;
 import com.netease.colorui.lightapp.LightAppManager;
 import com.netease.colorui.lightapp.LightAppUpateManger;
@@ -76,7 +76,7 @@ public class AppProfile
 	public static void initAppUpdateManager(Context ctx)
 	{
 		LightAppManager manager = LightAppManager.getInstance();
-		new ApplicationHandler(ctx);
+		new ApplicationHandler(LightAppUpateManger.getInstance(), ctx);
 	
 		int installedVersion = User.getInstalledVersion();
 		int currentVersion = InstallUtil.getVersionCode(ctx);
@@ -103,19 +103,19 @@ public class AppProfile
 	private static void initImageCache(Context ctx)
 	{
 		// configures the global image loader
-		d_2 options = new f_2()
-				.a(true).b(true)
-				.a(Bitmap.Config.RGB_565).a();
-		h config = new j(ctx)
-				.b(3)
-				.a(new b_2(15 * 1024 * 1024))
-				.c(10 * 1024 * 1024)
-				.a(options)
-				.a(new c_2())
-				.a(com.g.a.b.a.h.LIFO)
-				.a(3)
-				.c();
-		g_2.a().a(config);
+		DisplayImageOptions options = new DisplayImageOptions.Builder()
+				.cacheInMemory(true).cacheOnDisk(true)
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(ctx)
+				.threadPriority(3)
+				.memoryCache(new LruMemoryCache(15 * 1024 * 1024))
+				.diskCacheSize(10 * 1024 * 1024)
+				.defaultDisplayImageOptions(options)
+				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
+				.tasksProcessingOrder(com.nostra13.universalimageloader.core.assist.QueueProcessingType.LIFO)
+				.threadPoolSize(3)
+				.build();
+		ImageLoader.getInstance().init(config);
 
 	}
 	

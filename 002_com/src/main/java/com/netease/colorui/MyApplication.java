@@ -3,22 +3,22 @@ package com.netease.colorui;
 import android.app.Application;
 import android.content.Context;
 
-import com.g.a.a.a.b.c_2;
-import com.g.a.b.g_2;
-import com.g.a.b.h;
-import com.g.a.b.j;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public class MyApplication extends Application {
 
 	public static void initImageLoader(Context context) {
-		h config = new j(context)
-				.b(3)
-				.a()
-				.a(new c_2())
-				.a(com.g.a.b.a.h.LIFO)
-				.b()
-				.c();
-		g_2.a().a(config);
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
+				.threadPriority(3)
+				.denyCacheImageMultipleSizesInMemory()
+				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
+				.tasksProcessingOrder(com.nostra13.universalimageloader.core.assist.QueueProcessingType.LIFO)
+				.writeDebugLogs()
+				.build();
+		ImageLoader.getInstance().init(config);
 	}
 
 	@Override

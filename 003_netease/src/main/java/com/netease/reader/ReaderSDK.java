@@ -18,8 +18,8 @@ import com.netease.reader.store.StoreHomeActivity;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import rx.g.b;
-import rx.k;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
 /**
  * Static entry point for the host app. init must run first: before that, the open methods return
@@ -29,16 +29,16 @@ public class ReaderSDK {
     private static volatile Context mContext;
     private static volatile IReaderCallBack mReaderCallBack;
 
-    private static volatile b mSubscriptions;
+    private static volatile CompositeSubscription mSubscriptions;
 
     /**
      * Recreates the container if clear() dropped it, so requests made after clear() are still
      * tracked.
      */
-    private static void subsribe(k s) {
+    private static void subsribe(Subscription s) {
         if (mSubscriptions == null)
-            mSubscriptions = new b();
-        mSubscriptions.a(s);
+            mSubscriptions = new CompositeSubscription();
+        mSubscriptions.add(s);
     }
 
     /**
@@ -47,7 +47,7 @@ public class ReaderSDK {
      */
     public static void clear() {
         if (mSubscriptions != null) {
-            mSubscriptions.a();
+            mSubscriptions.unsubscribe();
             mSubscriptions = null;
         }
     }
@@ -91,7 +91,7 @@ public class ReaderSDK {
             // The container is replaced only on the first successful init. A repeated init keeps
             // the requests it already holds.
             if (mContext == null) {
-                mSubscriptions = new b();
+                mSubscriptions = new CompositeSubscription();
             }
             mContext = context;
         }

@@ -21,6 +21,11 @@ public class Core {
         }
     }
 
+    /** A dispatcher for tasks that run off the main thread. */
+    public static TaskDispatcher task() {
+        return TaskDispatcher.getInstance();
+    }
+
     /** The application context, or null before {@link #init(Context)}. */
     public static Context context() {
         return sContext;

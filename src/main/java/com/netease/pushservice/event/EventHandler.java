@@ -1,7 +1,7 @@
 package com.netease.pushservice.event;
 
 /**
- * Client callback of the push service, registered per context and event type.
+ * Hears one push-service event.
  */
 public interface EventHandler {
     void processEvent(Event event);

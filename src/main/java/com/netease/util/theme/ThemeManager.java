@@ -235,6 +235,10 @@ public class ThemeManager {
         return getThemeResId(mContext, resId);
     }
 
+    public int getThemeDrawableId(Context context, int resId) {
+        return getThemeResId(context, resId);
+    }
+
     public int getThemeDrawableId(int resId) {
         return getThemeResId(resId);
     }
@@ -343,6 +347,28 @@ public class ThemeManager {
         view.setTextAppearance(view.getContext(), getThemeResId(view.getContext(), styleRes));
     }
 
+    /** The colour of the links in the text, of the current theme. */
+    public void setLinkTextColor(TextView view, int colorRes) {
+        if (view != null && colorRes != 0) {
+            view.setLinkTextColor(getColorStateList(view.getContext(), colorRes));
+        }
+    }
+
+    /** Text colour {@code colorRes} for every text view inside {@code group}. */
+    public void applyTextColor(android.view.ViewGroup group, int colorRes) {
+        if (group == null) {
+            return;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView) {
+                setTextColor((TextView) child, colorRes);
+            } else if (child instanceof android.view.ViewGroup) {
+                applyTextColor((android.view.ViewGroup) child, colorRes);
+            }
+        }
+    }
+
     public void setHintTextColor(TextView view, int colorRes) {
         if (view == null || colorRes == 0) {
             return;
@@ -374,6 +400,14 @@ public class ThemeManager {
     }
 
     public void setImageTheme(ImageView view, int drawableRes) {
+        setImageResource(view, drawableRes);
+    }
+
+    public void applyImageDrawable(ImageView view, int drawableRes) {
+        setImageResource(view, drawableRes);
+    }
+
+    public void setImageViewSrc(ImageView view, int drawableRes) {
         setImageResource(view, drawableRes);
     }
 
@@ -411,6 +445,10 @@ public class ThemeManager {
         view.setCardBackgroundColor(getColorStateList(view.getContext(), colorRes));
     }
 
+    public void applyCardBackgroundColor(android.support.v7.widget.CardView view, int colorRes) {
+        setCardBackgroundColor(view, colorRes);
+    }
+
     public void setCardBackground(android.support.v7.widget.CardView view, int colorRes) {
         setCardBackgroundColor(view, colorRes);
     }
@@ -438,6 +476,14 @@ public class ThemeManager {
         if (layout != null) {
             layout.setDividerDrawable(themeDrawable(layout.getContext(), drawableRes));
         }
+    }
+
+    public void applyFrameLayoutDrawable(View view, int resId) {
+        setBackground(view, resId);
+    }
+
+    public void setBackgroundRes(View view, int resId) {
+        setBackground(view, resId);
     }
 
     public void setBackgroundDrawable(View view, int resId) {
@@ -497,6 +543,10 @@ public class ThemeManager {
     }
 
     public void applyThemeDrawable(View view, int drawableRes) {
+        applyDrawable(view, drawableRes);
+    }
+
+    public void applyResource(View view, int drawableRes) {
         applyDrawable(view, drawableRes);
     }
 

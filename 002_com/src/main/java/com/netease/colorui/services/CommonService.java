@@ -271,7 +271,7 @@ public class CommonService {
                     HttpEntity entity = new StringEntity(content, "utf-8");
                     return entity;
                 }
-            } catch (UnsupportedEncodingException e) {
+            } catch (java.nio.charset.UnsupportedCharsetException e) {
                 e.printStackTrace();
             }
             return null;

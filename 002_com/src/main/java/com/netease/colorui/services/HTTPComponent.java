@@ -260,7 +260,7 @@ public class HTTPComponent {
                     HttpEntity entity = new StringEntity(content, "utf-8");
                     return entity;
                 }
-            } catch (UnsupportedEncodingException e) {
+            } catch (java.nio.charset.UnsupportedCharsetException e) {
                 e.printStackTrace();
             }
             return null;

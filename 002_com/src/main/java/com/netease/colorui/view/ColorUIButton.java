@@ -13,9 +13,9 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 
-import com.g.a.b.a.b_2;
-import com.g.a.b.f.a_2;
-import com.g.a.b.g_2;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.netease.colorui.R.drawable;
 import com.netease.colorui.font.ColorUIFontManager;
 import com.netease.colorui.font.ColorUIFontManager.TextViewFontListener;
@@ -102,13 +102,13 @@ public class ColorUIButton extends Button {
      */
     public void setBkAsUrl(String url,final boolean isHightLight) {
 		mBackgroundPath=url;
-		g_2.a().a(url, new a_2() {
+		ImageLoader.getInstance().loadImage(url, new ImageLoadingListener() {
 			@Override
 			public void onLoadingStarted(String imageUri, View view) {
 			}
 			@Override
 			public void onLoadingFailed(String imageUri, View view,
-					b_2 failReason) {}
+					FailReason failReason) {}
 
 			@Override
             @SuppressLint("NewApi")

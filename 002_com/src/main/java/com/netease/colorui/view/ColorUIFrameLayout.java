@@ -8,9 +8,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.g.a.b.g_2;
-import com.g.a.b.a.b_2;
-import com.g.a.b.f.a_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.netease.colorui.utils.DrawableLoader;
 import com.netease.colorui.utils.DrawableLoader.DrawableInfo;
 
@@ -45,14 +45,14 @@ public class ColorUIFrameLayout extends FrameLayout {
      * background in place.
      */
     public void setBkAsUrl(String url){
-        g_2.a().a(url, new a_2() {
+        ImageLoader.getInstance().loadImage(url, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
 
             }
             @Override
             public void onLoadingFailed(String imageUri, View view,
-                                        b_2 failReason) {
+                                        FailReason failReason) {
 
             }
             @Override

@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.widget.ImageView;
 
-import com.g.a.b.g_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.netease.colorui.AppProfile;
 import com.netease.colorui.interfaces.ImageLoadListener;
 import com.netease.colorui.utils.DrawableLoader;
@@ -86,7 +86,7 @@ public class ColorUIImageView extends ImageView {
     }
 
     public void loadAsUrl(String url) {
-        g_2.a().a(url, this);
+        ImageLoader.getInstance().displayImage(url, this);
     }
 
     @Override

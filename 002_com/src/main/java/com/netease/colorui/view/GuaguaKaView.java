@@ -14,9 +14,9 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.ListView;
 
-import com.g.a.b.a.b_2;
-import com.g.a.b.f.a_2;
-import com.g.a.b.g_2;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Scratch-card view. An offscreen bitmap is filled with the mask colour or image, and finger
@@ -205,14 +205,14 @@ public class GuaguaKaView extends View {
 	public void setMaskImage(String imageUrl) {
 		maskImageSrc = imageUrl;
 
-		g_2.a().a(imageUrl, new a_2() {
+		ImageLoader.getInstance().loadImage(imageUrl, new ImageLoadingListener() {
 			@Override
 			public void onLoadingStarted(String imageUri, View view) {
 
 			}
 
 			@Override
-			public void onLoadingFailed(String imageUri, View view, b_2 failReason) {
+			public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
 			}
 

@@ -1189,7 +1189,7 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 	/**
 	 * Binder interface for services.
 	 */
-	private IMessageService.Stub mBinder = new IMessageService.Stub() {
+	private IMessageService$Stub mBinder = new IMessageService$Stub() {
 
 		@Override
 		public void reportInfo(String info, String signature, Map param) {

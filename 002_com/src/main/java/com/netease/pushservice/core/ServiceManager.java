@@ -113,7 +113,7 @@ public class ServiceManager {
 								"onServiceConnected() --> Service is binded successfully.");
 				// Each handler queued for SERVICE_BIND runs once and is then cleared, so a later
 				// reconnect will not replay old calls.
-				service = IMessageService.Stub.asInterface(iBinder);
+				service = IMessageService$Stub.asInterface(iBinder);
 				isServiceLost = false;
 				Utils.processEvent(serviceBindMap, EventType.SERVICE_BIND);
 				serviceBindMap.clear();

@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.f.a.d;
-import com.bumptech.glide.f.b.g;
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.f;
-import com.bumptech.glide.load.resource.a.b;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.netease.reader.ReaderSDK;
 import com.netease.reader.R;
 import com.netease.reader.account.contract.AccountContract;
@@ -117,21 +117,21 @@ public class ActivityAccount extends BaseActivity implements AccountContract.Vie
             String imageUrl = ReaderServiceLocator.getInstance().getAvatarUrl();
             // The avatar URL is loaded twice. The BlurTransformation copy (6) goes into
             // blurBackground, and the plain copy goes into userProfile.
-            i.a(ActivityAccount.this)
-                    .a(imageUrl)
-                    .a(SkinManager.getInstance(this).getDrawable(R.drawable.reader_sdk_bg_avater_normal))
-                    .a(new f[]{new BlurTransformation(ActivityAccount.this, 6)})
-                    .b(new g<b>() {
+            Glide.with(ActivityAccount.this)
+                    .load(imageUrl)
+                    .placeholder(SkinManager.getInstance(this).getDrawable(R.drawable.reader_sdk_bg_avater_normal))
+                    .bitmapTransform(new Transformation[]{new BlurTransformation(ActivityAccount.this, 6)})
+                    .into(new SimpleTarget<GlideDrawable>() {
                         @Override
-                        public void onResourceReady(b resource, d<? super b> transition) {
+                        public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> transition) {
                             blurBackground.setImageDrawable(resource);
                         }
                     });
-            i.a(ActivityAccount.this)
-                    .a(imageUrl)
-                    .a(SkinManager.getInstance(this)
+            Glide.with(ActivityAccount.this)
+                    .load(imageUrl)
+                    .placeholder(SkinManager.getInstance(this)
                             .getDrawable(R.drawable.reader_sdk_bg_avater_normal))
-                    .a(userProfile);
+                    .into(userProfile);
             // The user info is null when the host gave no callback or the callback returned none.
             // The nickname then stays as it was.
             if (ReaderSDK.getUserInfo() != null) {

@@ -52,7 +52,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	private volatile View noContentView;
 	private volatile View titleView;
 
-	private rx.g.b_2 subscriptions;
+	private rx.subscriptions.CompositeSubscription subscriptions;
 
     private AlertDialog waitingDialog;
 
@@ -284,7 +284,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		// super is called directly because this class's setContentView override only adds views
 		// into layoutRoot, which does not exist yet.
 		super.setContentView(AppResources.LayoutRes.reader_sdk_activity_reader_base);
-		subscriptions = new rx.g.b_2();
+		subscriptions = new rx.subscriptions.CompositeSubscription();
 		layoutRoot = (RelativeLayout)findViewById(IdRes.layout_root);
 		initTitleBar();
 		// Every screen starts in the loading state until a subclass calls showContent or one of
@@ -295,7 +295,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	@Override protected void onDestroy() {
 		super.onDestroy();
 		if (subscriptions != null) {
-			subscriptions.a();
+			subscriptions.unsubscribe();
 		}
 	}
 

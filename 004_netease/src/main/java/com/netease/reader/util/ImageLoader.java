@@ -14,7 +14,7 @@ public class ImageLoader {
 
 
     public static void loadImage(@NonNull Context context, @NonNull ImageView imageView, @NonNull String imageUrl) {
-        com.bumptech.glide.g.b(context).a(imageUrl).c(SkinManager.getInstance(context).isNightMode() ? AppResources.DrawableResources.night_reader_sdk_reader_netease_default : AppResources.DrawableResources.reader_sdk_reader_netease_default).a(imageView);
+        com.bumptech.glide.Glide.with(context).load(imageUrl).placeholder(SkinManager.getInstance(context).isNightMode() ? AppResources.DrawableResources.night_reader_sdk_reader_netease_default : AppResources.DrawableResources.reader_sdk_reader_netease_default).into(imageView);
     }
 
 }

@@ -16,7 +16,8 @@ import java.util.List;
  * and an optional footer (a loading or end state). Subclasses make the holders.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class BaseListData<T, H> extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
+public abstract class BaseListData<T, H> extends RecyclerView.Adapter<BaseRecyclerViewHolder>
+        implements PageAdapter<T, H> {
 
     protected static final int VIEW_TYPE_HEADER = -1001;
     protected static final int VIEW_TYPE_FOOTER = -1002;
@@ -49,6 +50,7 @@ public abstract class BaseListData<T, H> extends RecyclerView.Adapter<BaseRecycl
     /**
      * Replaces the items when refresh is true, else adds them after the ones there.
      */
+    @Override
     public void setItems(List<T> list, boolean refresh) {
         if (refresh) {
             items.clear();
@@ -63,6 +65,7 @@ public abstract class BaseListData<T, H> extends RecyclerView.Adapter<BaseRecycl
         setItems(list, true);
     }
 
+    @Override
     public void setData(List<T> list, boolean refresh) {
         setItems(list, refresh);
     }

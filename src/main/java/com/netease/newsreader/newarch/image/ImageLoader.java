@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.netease.cm.core.Core;
 
 /**
  * Loads images for one page through Glide: it holds the Glide request manager of the context,
@@ -34,16 +35,19 @@ public class ImageLoader {
         this.requestManager = Glide.with(fragment);
     }
 
-    public static ImageLoader with(Context context) {
-        return new ImageLoader(context);
+    /**
+     * A loader for the page; it is also the page's {@link NTESRequestManager}.
+     */
+    public static NTESRequestManager with(Context context) {
+        return new NTESRequestManager(context);
     }
 
-    public static ImageLoader with(FragmentActivity activity) {
-        return new ImageLoader(activity);
+    public static NTESRequestManager with(FragmentActivity activity) {
+        return new NTESRequestManager(activity);
     }
 
-    public static ImageLoader with(Activity activity) {
-        return new ImageLoader((Context) activity);
+    public static NTESRequestManager with(Activity activity) {
+        return new NTESRequestManager((Context) activity);
     }
 
     /**
@@ -58,10 +62,10 @@ public class ImageLoader {
     }
 
     /**
-     * The application loader made by the first {@link #getInstance(Context)}; null before it.
+     * The loader bound to the application.
      */
     public static synchronized ImageLoader getInstance() {
-        return sInstance;
+        return getInstance(Core.context());
     }
 
     public Context getContext() {

@@ -1,5 +1,7 @@
 package com.netease.nr.phone.main;
 
+import com.netease.newsreader.framework.event.ChangeListenerManager;
+
 /**
  * Asks the main screen for its recommendation entry (the audio view) each time the screen comes
  * to the front; nothing is asked while it is paused.
@@ -11,9 +13,8 @@ public class BundleLauncher {
         void requestRecommendation();
     }
 
-    /** Told of a change under one of the keys that the main screen listens to. */
-    public interface ListenerCallback {
-        void onListenerChange(String key, int type, int code, Object value);
+    /** Told of a change under one of the keys that the main screen listens to (EventBus). */
+    public interface ListenerCallback extends ChangeListenerManager.ChangeListener {
     }
 
     private final RecommendCallback callback;

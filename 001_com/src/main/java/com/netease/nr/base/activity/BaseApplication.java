@@ -210,7 +210,7 @@ public class BaseApplication extends MultiDexApplication {
     }
 
     private void initHttpDns() {
-        final HttpDNSCfgItem.HttpDNSBean bean = ServerConfigManager.getInstance().getPCWalletText();
+        final HttpDNSCfgItem.HttpDNSBean bean = ServerConfigManager.getInstance().getHttpDNSBean();
         // With no cached HttpDNS config, HttpDnsManager is left unconfigured.
         if (bean != null) {
             HttpDnsManager.setEnabled(bean.isHttpDNSEnabled());

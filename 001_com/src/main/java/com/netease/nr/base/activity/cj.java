@@ -108,7 +108,7 @@ public class cj {
 
 		// HttpDNS is set only in the main process and only when the cached config holds a bean.
 		// Otherwise the builder keeps its defaults.
-		final HttpDNSCfgItem.HttpDNSBean bean = ServerConfigManager.getInstance().getPCWalletText();
+		final HttpDNSCfgItem.HttpDNSBean bean = ServerConfigManager.getInstance().getHttpDNSBean();
 		if (bean != null && isMainProcess) {
 			builder.setHttpDnsEnabled(bean.isHttpDNSEnabled())
 					.setHttpDnsHosts(bean.getHosts());

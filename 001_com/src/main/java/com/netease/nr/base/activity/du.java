@@ -2,7 +2,7 @@ package com.netease.nr.base.activity;
 
 import android.app.Application;
 
-import com.c.a.b_2;
+import com.squareup.leakcanary.RefWatcher;
 import com.netease.newsreader.activity.config.AppSwitches;
 import com.netease.patch.PatchDispatcher;
 
@@ -21,7 +21,7 @@ public class du {
     private static JoinPoint.StaticPart initPointcut;
     private static JoinPoint.StaticPart refWatchPointcut;
 
-    private b_2 refWatcher;
+    private RefWatcher refWatcher;
 
     static {
         initStaticParts();
@@ -73,12 +73,12 @@ public class du {
     static final void initImpl(du monitor, Application application, JoinPoint point) {
         if (AppSwitches.isLeakCanaryEnabled()) {
             // Stays null when the switch is off, which refWatchImpl relies on to skip watching.
-            monitor.refWatcher = com.c.a.a_2.a(application);
+            monitor.refWatcher = com.squareup.leakcanary.LeakCanary.install(application);
         }
 
         if (AppSwitches.isBlockCanaryEnabled()) {
             // No reference to this monitor is kept. It is only configured and started.
-            com.github.a.a.a_2.a(application, new BlockMonitorConfig()).b();
+            com.github.moduth.blockcanary.BlockCanary.install(application, new BlockMonitorConfig()).start();
         }
     }
 
@@ -95,7 +95,7 @@ public class du {
     static final void refWatchImpl(du monitor, Object object, JoinPoint point) {
         // Does nothing before initImpl or when the leak switch is off.
         if (monitor.refWatcher != null) {
-            monitor.refWatcher.a(object);
+            monitor.refWatcher.watch(object);
         }
     }
 

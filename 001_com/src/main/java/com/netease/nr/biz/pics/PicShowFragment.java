@@ -66,7 +66,7 @@ import com.netease.nr.biz.sns.util.platform.share.ShareBundleFactory;
 import com.netease.util.fragment.DialogFragment;
 import com.netease.util.fragment.FragmentArgs;
 import com.netease.util.url.UrlUtils;
-import uk.co.senab.photoview.d;
+import uk.co.senab.photoview.PhotoViewAttacher.OnPhotoTapListener;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -167,7 +167,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         View.OnClickListener, SlideListener, AdLoader.Callback, SimpleDialogListener, ShareHelper.Callback,
         CollectHelper.CollectCallback, HackyViewPager.OnPageClickListener, HackyViewPager.OnPageLongClickListener,
         SnsSelectFragment.OnSnsSelectedListener, CommentPresenter.CommentPresenterCallback,
-        ActionProvider.OnActionClickListener, d$d {
+        ActionProvider.OnActionClickListener, OnPhotoTapListener {
     // Join point descriptors for the patch aspect, set up in the static initializer
     private static JoinPoint.StaticPart ajc$tjp_16;
     private static JoinPoint.StaticPart ajc$tjp_17;
@@ -4625,7 +4625,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    public void a(View view, float x, float y) {
+    public void onPhotoTap(View view, float x, float y) {
         try {
             JoinPoint point = Factory.makeJP(photoTapPart, this, this,
                     new Object[]{view, Conversions.floatObject(x), Conversions.floatObject(y)});

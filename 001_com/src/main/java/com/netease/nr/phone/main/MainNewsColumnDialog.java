@@ -1,5 +1,6 @@
 package com.netease.nr.phone.main;
 
+import com.netease.newsreader.activity.R;
 import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;

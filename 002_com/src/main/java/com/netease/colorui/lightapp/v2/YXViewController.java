@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.netease.colorui.AppProfile;
 import com.netease.colorui.NavigationBar;
-import com.netease.colorui.lightapp.ColorUIViewControllerLoadingDialog;
+import com.netease.colorui.lightapp.v2.ColorUIViewControllerLoadingDialog;
 import com.netease.colorui.ui.dialog.EasyProgressDialog;
 import com.netease.colorui.utils.ScreenUtils;
 import com.netease.os.ColorUILog;

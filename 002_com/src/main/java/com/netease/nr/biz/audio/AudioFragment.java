@@ -1,5 +1,6 @@
 package com.netease.nr.biz.audio;
 
+import com.netease.newsreader.activity.R;
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -1198,9 +1199,9 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
                 ActionBar actionBar = fragmentActivity.getSupportActionBar();
                 if (actionBar != null) {
                     Drawable bkg = getThemeManager().getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838106);
-                    com.f.a.s bgka = com.f.a.s.a(bkg, "alpha", new int[] { 0, 255 });
-                    bgka.a(1000L);
-                    bgka.a();
+                    com.nineoldandroids.animation.ObjectAnimator bgka = com.nineoldandroids.animation.ObjectAnimator.ofInt(bkg, "alpha", new int[] { 0, 255 });
+                    bgka.setDuration(1000L);
+                    bgka.start();
                     actionBar.setBackgroundDrawable(bkg);
                     actionBar.setHomeAsUpIndicator(getThemeManager().getDrawable(getActivity(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837565));
                     actionBar.setTitle("");

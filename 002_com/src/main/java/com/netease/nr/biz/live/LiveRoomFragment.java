@@ -125,20 +125,20 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     }
 
     private void animateTranslation(boolean fromTop, View target, int offset) {
-        // When fromTop is false, the offset is negated before it goes to com.f.c.a_2.f. For
+        // When fromTop is false, the offset is negated before it goes to ViewHelper.setTranslationY. For
         // example, an offset of -144 is passed as 144; with fromTop true it is passed as -144. The
         // animator is then built on "translationY" with the single end value 0.
         if(!fromTop) {
-            com.f.c.a_2.f(target, -offset);
+            com.nineoldandroids.view.ViewHelper.setTranslationY(target, -offset);
         } else {
-            com.f.c.a_2.f(target, offset);
+            com.nineoldandroids.view.ViewHelper.setTranslationY(target, offset);
         }
 
         float[] values = new float[]{0.0F};
-        com.f.a.s animator = com.f.a.s.a(target, "translationY", values);
-        animator.a(new LinearInterpolator());
-        animator.a(300L);
-        animator.a();
+        com.nineoldandroids.animation.ObjectAnimator animator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(target, "translationY", values);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.setDuration(300L);
+        animator.start();
     }
 
     private void showVideoLayout(String videoUrl) {

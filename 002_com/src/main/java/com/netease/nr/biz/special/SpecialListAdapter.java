@@ -1,5 +1,6 @@
 package com.netease.nr.biz.special;
 
+import com.netease.newsreader.activity.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.support.v7.widget.CardView;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.widget;
 
+import com.netease.newsreader.activity.R;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.font;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.database.Cursor;
 import android.support.v4.widget.SimpleCursorAdapter;

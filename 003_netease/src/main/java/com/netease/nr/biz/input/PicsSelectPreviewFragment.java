@@ -1,5 +1,6 @@
 package com.netease.nr.biz.input;
 
+import com.netease.newsreader.activity.R;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;

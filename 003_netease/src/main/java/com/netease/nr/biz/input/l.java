@@ -1,5 +1,6 @@
 package com.netease.nr.biz.input;
 
+import com.netease.newsreader.activity.R;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.navi;
 
+import com.netease.newsreader.activity.R;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 

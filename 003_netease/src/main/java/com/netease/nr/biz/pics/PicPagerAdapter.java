@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pics;
 
+import com.netease.newsreader.activity.R;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;

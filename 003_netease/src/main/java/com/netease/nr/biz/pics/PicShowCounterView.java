@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pics;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.reward;
 
+import com.netease.newsreader.activity.R;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.annotation.NonNull;

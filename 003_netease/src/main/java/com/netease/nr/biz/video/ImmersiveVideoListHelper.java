@@ -1,5 +1,6 @@
 package com.netease.nr.biz.video;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.widget;
 
+import com.netease.newsreader.activity.R;
 import com.netease.patch.PatchDispatcher;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

@@ -1,5 +1,6 @@
 package com.netease.nr.phone.main;
 
+import com.netease.newsreader.activity.R;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.phone.main.guide.bubble.BubbleBean;
 import com.netease.patch.PatchDispatcher;

@@ -1,5 +1,6 @@
 package com.netease.nr.phone.main;
 
+import com.netease.newsreader.activity.R;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;

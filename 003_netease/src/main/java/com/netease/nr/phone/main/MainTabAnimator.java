@@ -1,5 +1,6 @@
 package com.netease.nr.phone.main;
 
+import com.netease.newsreader.activity.R;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.animation.BounceInterpolator;

@@ -8,7 +8,7 @@ import com.netease.reader.service.ReaderException;
 import com.netease.reader.service.ReaderServiceLocator;
 import com.netease.reader.service.model.UserBalance;
 
-import rx.k;
+import rx.Subscription;
 
 /**
  * Forwards the outcome of the balance request to the view. Every request handle goes into
@@ -16,7 +16,7 @@ import rx.k;
  */
 public class AccountPresenter implements AccountContract.Presenter {
     private AccountContract.View view;
-    private rx.g.b subscriptions = new rx.g.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public AccountPresenter(@NonNull AccountContract.View view) {
         this.view = view;
@@ -24,13 +24,13 @@ public class AccountPresenter implements AccountContract.Presenter {
 
     @Override
     public void unsubscribe() {
-        subscriptions.a();
+        subscriptions.unsubscribe();
     }
 
     public void loadAccount() {
         // Each call starts a new request. Its success and failure both go straight to the view
         // held since construction.
-        k subscription = ReaderServiceLocator.getInstance().getAccountService().getBalance().b(new BaseSubscriber<UserBalance>() {
+        Subscription subscription = ReaderServiceLocator.getInstance().getAccountService().getBalance().subscribe(new BaseSubscriber<UserBalance>() {
             @Override
             public void onError(ReaderException error) {
                 view.showError(error);
@@ -43,6 +43,6 @@ public class AccountPresenter implements AccountContract.Presenter {
         });
         // Kept in the same container unsubscribe() acts on, so that call also reaches this
         // request.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

@@ -12,7 +12,7 @@ import com.netease.reader.service.model.PurchasedBook;
 
 import java.util.List;
 
-import rx.k;
+import rx.Subscription;
 
 /**
  * Forwards purchased-book results to the view. It holds every request handle in subscriptions so
@@ -20,7 +20,7 @@ import rx.k;
  */
 public class BookPresenter implements BookContract.Presenter {
     private BookContract.View view;
-    private rx.g.b subscriptions = new rx.g.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public BookPresenter(@NonNull BookContract.View view) {
         this.view = view;
@@ -28,7 +28,7 @@ public class BookPresenter implements BookContract.Presenter {
 
     @Override
     public void unsubscribe() {
-        subscriptions.a();
+        subscriptions.unsubscribe();
     }
 
     /**
@@ -36,7 +36,7 @@ public class BookPresenter implements BookContract.Presenter {
      * callbacks. Any other name goes to the named pair, so the view can keep the two lists apart.
      */
     public void loadBookList(final String name) {
-        k subscription = ReaderServiceLocator.getInstance().getAccountService().getPurchasedBooks(name).b(new BaseSubscriber<PagedResult<List<PurchasedBook>>>() {
+        Subscription subscription = ReaderServiceLocator.getInstance().getAccountService().getPurchasedBooks(name).subscribe(new BaseSubscriber<PagedResult<List<PurchasedBook>>>() {
             @Override
             public void onError(ReaderException error) {
                 if (TextUtils.isEmpty(name)) {
@@ -56,7 +56,7 @@ public class BookPresenter implements BookContract.Presenter {
             }
         });
         // Kept in the same container unsubscribe() acts on.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
@@ -65,7 +65,7 @@ public class BookPresenter implements BookContract.Presenter {
      * callbacks.
      */
     public void loadBook(String id) {
-        k subscription = ReaderServiceLocator.getInstance().getBookService().getPurchasedBook(id).b(new BaseSubscriber<PurchasedBook>() {
+        Subscription subscription = ReaderServiceLocator.getInstance().getBookService().getPurchasedBook(id).subscribe(new BaseSubscriber<PurchasedBook>() {
             @Override
             public void onError(ReaderException error) {
                 view.showDetailError(error);
@@ -76,6 +76,6 @@ public class BookPresenter implements BookContract.Presenter {
                 view.showBook(book);
             }
         });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

@@ -1,5 +1,6 @@
 package com.netease.nr.base.view;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;

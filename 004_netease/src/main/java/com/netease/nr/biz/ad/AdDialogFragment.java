@@ -1,5 +1,6 @@
 package com.netease.nr.biz.ad;
 
+import com.netease.newsreader.activity.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;

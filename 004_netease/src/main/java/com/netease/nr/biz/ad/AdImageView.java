@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.netease.newsreader.framework.log.AppLogger;
 import com.netease.newsreader.newarch.bean.AdItemBean;
 import com.netease.newsreader.newarch.glide.GlideImageLoader;
-import com.netease.newsreader.newarch.glide.ImageRequestManager;
+import com.netease.newsreader.newarch.image.ImageLoader;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.patch.PatchDispatcher;
 
@@ -148,8 +148,8 @@ public class AdImageView extends NTESImageView2 {
     }
 
     // Lets the static body reach the superclass implementation
-    private void super$displayImage(ImageRequestManager requestManager, String url) {
-        super.displayImage(requestManager, url);
+    private void super$displayImage(ImageLoader requestManager, String url) {
+        super.loadImage(requestManager, url);
     }
 
     public interface OnAdImageLoadListener {

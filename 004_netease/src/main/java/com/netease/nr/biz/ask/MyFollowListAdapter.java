@@ -1,5 +1,6 @@
 package com.netease.nr.biz.ask;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.support.v7.widget.CardView;
 import android.text.TextUtils;

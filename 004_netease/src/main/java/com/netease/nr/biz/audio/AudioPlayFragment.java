@@ -1,5 +1,6 @@
 package com.netease.nr.biz.audio;
 
+import com.netease.newsreader.activity.R;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;

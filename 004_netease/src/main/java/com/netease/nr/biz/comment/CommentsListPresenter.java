@@ -1,5 +1,6 @@
 package com.netease.nr.biz.comment;
 
+import com.netease.newsreader.activity.R;
 import android.text.TextUtils;
 
 import com.android.volley.Request;

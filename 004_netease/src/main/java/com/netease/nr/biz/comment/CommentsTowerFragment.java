@@ -1,5 +1,6 @@
 package com.netease.nr.biz.comment;
 
+import com.netease.newsreader.activity.R;
 import android.os.Bundle;
 import android.view.View;
 

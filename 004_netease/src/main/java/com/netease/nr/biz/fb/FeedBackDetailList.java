@@ -1,5 +1,6 @@
 package com.netease.nr.biz.fb;
 
+import com.netease.newsreader.activity.R;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;

@@ -14,9 +14,9 @@ public class PicShowFragment10FileAdvice extends AroundClosure {
     @Override
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// Slot 2 must be an instance of com.bumptech.glide.f.a.d, else the cast throws
+		// Slot 2 must be an instance of com.bumptech.glide.request.animation.GlideAnimation, else the cast throws
 		// ClassCastException.
-		PicShowFragment.AnonymousClass10.fileReadyBody(((PicShowFragment.AnonymousClass10) state[0]), ((File) state[1]), ((com.bumptech.glide.f.a.d) state[2]), ((JoinPoint) state[3]));
+		PicShowFragment.AnonymousClass10.fileReadyBody(((PicShowFragment.AnonymousClass10) state[0]), ((File) state[1]), ((com.bumptech.glide.request.animation.GlideAnimation) state[2]), ((JoinPoint) state[3]));
 		return null;
 	}
 }

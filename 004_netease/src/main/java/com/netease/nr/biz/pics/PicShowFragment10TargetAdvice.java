@@ -12,8 +12,8 @@ public class PicShowFragment10TargetAdvice extends AroundClosure {
     @Override
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// Slot 1 must be a com.bumptech.glide.f.b.h; the join point follows at index 2.
-		PicShowFragment.AnonymousClass10.sizeCallbackBody(((PicShowFragment.AnonymousClass10) state[0]), ((com.bumptech.glide.f.b.h) state[1]), ((JoinPoint) state[2]));
+		// Slot 1 must be a com.bumptech.glide.request.target.SizeReadyCallback; the join point follows at index 2.
+		PicShowFragment.AnonymousClass10.sizeCallbackBody(((PicShowFragment.AnonymousClass10) state[0]), ((com.bumptech.glide.request.target.SizeReadyCallback) state[1]), ((JoinPoint) state[2]));
 		return null;
 	}
 }

@@ -14,8 +14,8 @@ public class PicShowFragment11FileAdvice extends AroundClosure {
     @Override
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// File in slot 1, a com.bumptech.glide.f.a.d in slot 2, and the join point in slot 3.
-		PicShowFragment.AnonymousClass11.fileReadyBody(((PicShowFragment.AnonymousClass11) state[0]), ((File) state[1]), ((com.bumptech.glide.f.a.d) state[2]), ((JoinPoint) state[3]));
+		// File in slot 1, a com.bumptech.glide.request.animation.GlideAnimation in slot 2, and the join point in slot 3.
+		PicShowFragment.AnonymousClass11.fileReadyBody(((PicShowFragment.AnonymousClass11) state[0]), ((File) state[1]), ((com.bumptech.glide.request.animation.GlideAnimation) state[2]), ((JoinPoint) state[3]));
 		return null;
 	}
 }

@@ -13,7 +13,7 @@ public class PicShowFragment11TargetAdvice extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Void target, so run returns null; the three-slot state must end with the join point.
-		PicShowFragment.AnonymousClass11.sizeCallbackBody(((PicShowFragment.AnonymousClass11) state[0]), ((com.bumptech.glide.f.b.h) state[1]), ((JoinPoint) state[2]));
+		PicShowFragment.AnonymousClass11.sizeCallbackBody(((PicShowFragment.AnonymousClass11) state[0]), ((com.bumptech.glide.request.target.SizeReadyCallback) state[1]), ((JoinPoint) state[2]));
 		return null;
 	}
 }

@@ -14,9 +14,9 @@ public class PicShowFragment12FileAdvice extends AroundClosure {
     @Override
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// Expects a File, then a com.bumptech.glide.f.a.d, then the join point after the
+		// Expects a File, then a com.bumptech.glide.request.animation.GlideAnimation, then the join point after the
 		// AnonymousClass12 receiver.
-		PicShowFragment.AnonymousClass12.fileReadyBody(((PicShowFragment.AnonymousClass12) state[0]), ((File) state[1]), ((com.bumptech.glide.f.a.d) state[2]), ((JoinPoint) state[3]));
+		PicShowFragment.AnonymousClass12.fileReadyBody(((PicShowFragment.AnonymousClass12) state[0]), ((File) state[1]), ((com.bumptech.glide.request.animation.GlideAnimation) state[2]), ((JoinPoint) state[3]));
 		return null;
 	}
 }

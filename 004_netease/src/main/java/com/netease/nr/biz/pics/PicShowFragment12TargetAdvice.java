@@ -14,7 +14,7 @@ public class PicShowFragment12TargetAdvice extends AroundClosure {
 		Object[] state = this.state;
 		// Two arguments follow the receiver cast; sizeCallbackBody returns nothing here, so run
 		// yields null.
-		PicShowFragment.AnonymousClass12.sizeCallbackBody(((PicShowFragment.AnonymousClass12) state[0]), ((com.bumptech.glide.f.b.h) state[1]), ((JoinPoint) state[2]));
+		PicShowFragment.AnonymousClass12.sizeCallbackBody(((PicShowFragment.AnonymousClass12) state[0]), ((com.bumptech.glide.request.target.SizeReadyCallback) state[1]), ((JoinPoint) state[2]));
 		return null;
 	}
 }

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.video;
 
+import com.netease.newsreader.activity.R;
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;

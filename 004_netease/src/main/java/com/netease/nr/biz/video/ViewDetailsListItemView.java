@@ -1,5 +1,6 @@
 package com.netease.nr.biz.video;
 
+import com.netease.newsreader.activity.R;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.Context;

@@ -8,7 +8,7 @@ import com.netease.reader.service.ReaderException;
 import com.netease.reader.service.ServiceManager2;
 import com.netease.reader.service.model.AccountInfo2;
 
-import rx.k;
+import rx.Subscription;
 
 /**
  * Forwards account-service results to the view. Every subscription it creates is kept in one
@@ -16,10 +16,10 @@ import rx.k;
  */
 public class AccountPresenter implements AccountContract.Presenter {
     private AccountContract.View2 view;
-    private rx.g.b_2 subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
     public AccountPresenter(@NonNull AccountContract.View2 view) {
-        this.subscriptions = new rx.g.b_2();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
         this.view = view;
     }
 
@@ -29,12 +29,12 @@ public class AccountPresenter implements AccountContract.Presenter {
      */
     @Override
     public void onRetry() {
-        subscriptions.a();
+        subscriptions.unsubscribe();
     }
 
     public void loadAccountInfo() {
-        k subscription = ServiceManager2.getInstance().getAccountService().getAccountInfo()
-                .b(new BaseSubscriber<AccountInfo2>() {
+        Subscription subscription = ServiceManager2.getInstance().getAccountService().getAccountInfo()
+                .subscribe(new BaseSubscriber<AccountInfo2>() {
                     @Override
                     public void onFailure(ReaderException exception) {
                         view.onError(exception);
@@ -47,6 +47,6 @@ public class AccountPresenter implements AccountContract.Presenter {
                 });
         // Each call adds another subscription to the same holder, and nothing here cancels earlier
         // loads.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

@@ -12,7 +12,7 @@ import com.netease.reader.service.model.Book;
 
 import java.util.List;
 
-import rx.k;
+import rx.Subscription;
 
 /**
  * Loads purchased books, either all of them or filtered, plus single books, and routes each result
@@ -20,16 +20,16 @@ import rx.k;
  */
 public class PurchasedBooksPresenter implements PurchaseContract.Presenter {
     private PurchaseContract.View2 view;
-    private rx.g.b_2 subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
     public PurchasedBooksPresenter(@NonNull PurchaseContract.View2 view) {
-        this.subscriptions = new rx.g.b_2();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
         this.view = view;
     }
 
     @Override
     public void onRetry() {
-        subscriptions.a();
+        subscriptions.unsubscribe();
     }
 
     /**
@@ -37,8 +37,8 @@ public class PurchasedBooksPresenter implements PurchaseContract.Presenter {
      * below capture it.
      */
     public void loadBooks(final String filter) {
-        k subscription = ServiceManager2.getInstance().getAccountService().getPurchasedBooks(filter)
-                .b(new BaseSubscriber<ApiResponse<List<Book>>>() {
+        Subscription subscription = ServiceManager2.getInstance().getAccountService().getPurchasedBooks(filter)
+                .subscribe(new BaseSubscriber<ApiResponse<List<Book>>>() {
                     @Override
                     public void onFailure(ReaderException exception) {
                         // Uses the same emptiness test as onNext, so a failure goes to the same
@@ -62,12 +62,12 @@ public class PurchasedBooksPresenter implements PurchaseContract.Presenter {
                     }
                 });
         // Repeated calls add subscriptions side by side, so several loads can report to the view.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void loadBook(String bookId) {
-        k subscription = ServiceManager2.getInstance().getBookService().getBook(bookId)
-                .b(new BaseSubscriber<Book>() {
+        Subscription subscription = ServiceManager2.getInstance().getBookService().getBook(bookId)
+                .subscribe(new BaseSubscriber<Book>() {
                     @Override
                     public void onFailure(ReaderException exception) {
                         view.onBookError(exception);
@@ -78,6 +78,6 @@ public class PurchasedBooksPresenter implements PurchaseContract.Presenter {
                         view.onBookLoaded(book);
                     }
                 });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

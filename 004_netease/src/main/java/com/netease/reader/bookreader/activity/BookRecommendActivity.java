@@ -29,8 +29,8 @@ import com.netease.reader.store.adapter.NewUserGiftModel;
 import java.util.HashMap;
 import java.util.List;
 
-import rx.g.b_2;
-import rx.k;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
 /**
  * Full-screen page shown after a book, listing related books with a header and paged loading
@@ -101,7 +101,7 @@ public class BookRecommendActivity extends BaseActivity implements View.OnClickL
 
     //fetch recommend
     private void loadRecommend(Book book) {
-        k subscribe = ServiceManager2.getInstance().getStoreService().getRecommendBooks(book.getBookId()).b(new BaseSubscriber<ApiResponse<List<BookDetail>>>() {
+        Subscription subscribe = ServiceManager2.getInstance().getStoreService().getRecommendBooks(book.getBookId()).subscribe(new BaseSubscriber<ApiResponse<List<BookDetail>>>() {
 
             @Override
             public void onNext(ApiResponse<List<BookDetail>> t) {
@@ -144,7 +144,7 @@ public class BookRecommendActivity extends BaseActivity implements View.OnClickL
             }
         });
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -207,7 +207,7 @@ public class BookRecommendActivity extends BaseActivity implements View.OnClickL
      * Requests the page after nextCursor and sends the last known hasGuess value along with it.
      */
     private void loadMore() {
-        k subscribe = ServiceManager2.getInstance().getStoreService().getMoreRecommendBooks(nextCursor, hasGuess).b(new BaseSubscriber<ApiResponse<List<BookDetail>>>() {
+        Subscription subscribe = ServiceManager2.getInstance().getStoreService().getMoreRecommendBooks(nextCursor, hasGuess).subscribe(new BaseSubscriber<ApiResponse<List<BookDetail>>>() {
             @Override
             public void onNext(ApiResponse<List<BookDetail>> response) {
                 appendBooks(response.getData());
@@ -226,7 +226,7 @@ public class BookRecommendActivity extends BaseActivity implements View.OnClickL
             }
         });
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
     private void resetLoadMore() {
@@ -294,7 +294,7 @@ public class BookRecommendActivity extends BaseActivity implements View.OnClickL
     public void onDestroy() {
         super.onDestroy();
 
-        subscriptions.a();
+        subscriptions.unsubscribe();
     }
 
 

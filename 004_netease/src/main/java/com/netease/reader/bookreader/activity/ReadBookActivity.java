@@ -81,7 +81,7 @@ import com.netease.reader.util.ToastUtil;
 
 import java.io.File;
 
-import rx.k;
+import rx.Subscription;
 
 /**
  * Reading screen for one book. It holds the page view, TOC, image viewer, and the title, tmp,
@@ -149,9 +149,9 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 
     private LoadingDialog autoSubscribeDialog;
     private MessageDialog addShelfDialog;
-    private rx.g.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     private LayoutInflater layoutInflater;
-    private k downloadSubscription;
+    private Subscription downloadSubscription;
 
     private Book bookSubscribe;
     private String bookId;
@@ -486,8 +486,8 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                 return;
             }
         }
-        k subscription = ServiceManager2.getInstance().getDownloadService()
-                .fetchCss().b(new BaseSubscriber<Boolean>() {
+        Subscription subscription = ServiceManager2.getInstance().getDownloadService()
+                .fetchCss().subscribe(new BaseSubscriber<Boolean>() {
                     @Override
                     public void onFailure(ReaderException e) {
                         Logger.info(TAG, "do download css fail code:" + e.getCode());
@@ -500,12 +500,12 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                         ReaderPrefs.setCssDownloaded(res.booleanValue());
                     }
                 });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void downloadFont() {
-        k subscription = ServiceManager2.getInstance().getDownloadService()
-                .fetchFont().b(new BaseSubscriber<File>() {
+        Subscription subscription = ServiceManager2.getInstance().getDownloadService()
+                .fetchFont().subscribe(new BaseSubscriber<File>() {
                     @Override
                     public void onFailure(ReaderException e) {
                         Logger.info(TAG, "do fetch font fail code:" + e.getCode());
@@ -516,7 +516,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 
                     }
                 });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -547,7 +547,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
         downloadedChapterCount = 0;
         downloadSubscription = ServiceManager2.getInstance().getDownloadService()
                 .startDownloadAll(ServiceManager2.getInstance().getUserId(), bookSubscribe.getBookId())
-                .b(new BaseSubscriber<ChapterDownloadInfo>() {
+                .subscribe(new BaseSubscriber<ChapterDownloadInfo>() {
                     @Override
                     public void onFailure(ReaderException e) {
                         setDownloadProgressVisible(false);
@@ -574,7 +574,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                         downloadSubscription = null;
                     }
                 });
-        subscriptions.a(downloadSubscription);
+        subscriptions.add(downloadSubscription);
     }
 
 
@@ -583,9 +583,9 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
      * exiting is set before finish so onPause treats this as a final exit.
      */
     private void addBookForQuit() {
-        k subscription = ServiceManager2.getInstance().getShelfService()
+        Subscription subscription = ServiceManager2.getInstance().getShelfService()
                 .addToShelf(ServiceManager2.getInstance().getUserId(), bookSubscribe.getBookId())
-                .b(new BaseSubscriber<Book>() {
+                .subscribe(new BaseSubscriber<Book>() {
                     @Override
                     public void onFailure(ReaderException e) {
                         Logger.info(TAG, "《" + bookSubscribe.getTitle() + "》 do add book for quit fail code:" + e.getCode());
@@ -608,7 +608,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                 });
 
         showAddingDialog();
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
     }
 
@@ -618,9 +618,9 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
      * bar with the add button is shown again.
      */
     private void addBookForLogin() {
-        k subscription = ServiceManager2.getInstance().getShelfService()
+        Subscription subscription = ServiceManager2.getInstance().getShelfService()
                 .addToShelf(ServiceManager2.getInstance().getUserId(), bookSubscribe.getBookId())
-                .b(new BaseSubscriber<Book>() {
+                .subscribe(new BaseSubscriber<Book>() {
 
                     @Override
                     public void onFailure(ReaderException e) {
@@ -651,7 +651,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                 });
 
         showAddingDialog();
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
     }
 
@@ -659,9 +659,9 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
      * The book is added first, and the chapter download starts only once it is on the shelf.
      */
     private void addBookForDownload() {
-        k subscription = ServiceManager2.getInstance().getShelfService()
+        Subscription subscription = ServiceManager2.getInstance().getShelfService()
                 .addToShelf(ServiceManager2.getInstance().getUserId(), bookSubscribe.getBookId())
-                .b(new BaseSubscriber<Book>() {
+                .subscribe(new BaseSubscriber<Book>() {
 
                     @Override
                     public void onFailure(ReaderException e) {
@@ -682,7 +682,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                 });
 
         showAddingDialog();
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -1034,9 +1034,9 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
      * toast.
      */
     private void fetchBookDetail(String bookId) {
-        k subscription = ServiceManager2.getInstance().getShelfService()
+        Subscription subscription = ServiceManager2.getInstance().getShelfService()
                 .getBookDetail(ServiceManager2.getInstance().getUserId(), bookId)
-                .b(new BaseSubscriber<BookDetail>() {
+                .subscribe(new BaseSubscriber<BookDetail>() {
                     @Override
                     public void onFailure(ReaderException e) {
                         ToastUtil.showToast(ReadBookActivity.this, AppResources.StringRes2.reader_sdk_fetch_book_detail_fail);
@@ -1054,7 +1054,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                     }
                 });
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 	}
 
     /**
@@ -1629,9 +1629,9 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
      * reloaded.
      */
     public void addBookAfterBuy() {
-        k subscription = ServiceManager2.getInstance().getShelfService()
+        Subscription subscription = ServiceManager2.getInstance().getShelfService()
                 .addToShelf(ServiceManager2.getInstance().getUserId(), bookSubscribe.getBookId())
-                .b(new BaseSubscriber<Book>() {
+                .subscribe(new BaseSubscriber<Book>() {
                     @Override
                     public void onFailure(ReaderException e) {
                         Logger.info(TAG, "《" + bookSubscribe.getTitle() + "》 do add book for after buy fail code:" + e.getCode());
@@ -1658,15 +1658,15 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 
                 });
         showAddingDialog();
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
     public void addBook() {
-        k subscription = ServiceManager2.getInstance().getShelfService()
+        Subscription subscription = ServiceManager2.getInstance().getShelfService()
                 .addToShelf(ServiceManager2.getInstance().getUserId(),
                         bookSubscribe.getBookId())
-                .b(new BaseSubscriber<Book>() {
+                .subscribe(new BaseSubscriber<Book>() {
                     @Override
                     public void onFailure(ReaderException e) {
                         Logger.info(TAG, "《" + bookSubscribe.getTitle() + "》 do add book fail code:" + e.getCode());
@@ -1686,7 +1686,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                 });
 
         showAddingDialog();
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -1985,9 +1985,9 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
             autoBuyValue = 0;
         }
         AutoBuyConfig config = new AutoBuyConfig.Builder().setAutoBuy(autoBuyValue).build();
-        k subscription = ServiceManager2.getInstance().getReadRecordService()
+        Subscription subscription = ServiceManager2.getInstance().getReadRecordService()
                 .updateAutoBuy(bookSubscribe.getBookId(), config)
-                .b(new BaseSubscriber<Boolean>() {
+                .subscribe(new BaseSubscriber<Boolean>() {
                     @Override
                     public void onFailure(ReaderException e) {
                         Logger.info(TAG, "《" + bookSubscribe.getTitle() + "》 do set auto buy fail code:" + e.getCode());
@@ -2006,7 +2006,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                     }
                 });
         showAutoSubscribeDialog();
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void setDownloadProgressVisible(boolean show) {
@@ -2288,7 +2288,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
         layoutInflater.setFactory(new SkinLayoutFactory(this));
         super.onCreate(savedInstanceState);
         sInstance = this;
-        subscriptions = new rx.g.b();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         decorView = getWindow().getDecorView();
         viewConfig = ViewConfiguration.get(this);
         initialHeight = DeviceUtil.getDisplayHeight(this);
@@ -2374,7 +2374,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 
         sInstance = null;
 
-        subscriptions.a();
+        subscriptions.unsubscribe();
         // Any pending clearKeepOnRunnable is removed before the handler is dropped.
         uiHandler.removeCallbacksAndMessages(null);
         uiHandler = null;

@@ -90,13 +90,13 @@ public class BookDownloader {
                         return BookParser.parseBookInfos(json);
                     }
                 })
-                .c(new Func1<List<BookInfo>, Observable<BookInfo>>() {
+                .concatMap(new Func1<List<BookInfo>, Observable<BookInfo>>() {
                     @Override
                     public Observable<BookInfo> call(List<BookInfo> packageList) {
                         return Observable.from(packageList);
                     }
                 })
-                .e(new Func1<BookInfo, Observable<BookInfo>>() {
+                .flatMap(new Func1<BookInfo, Observable<BookInfo>>() {
                     @Override
                     public Observable<BookInfo> call(final BookInfo chapter) {
                         return service.downloadPath(chapter.getPath())
@@ -117,7 +117,7 @@ public class BookDownloader {
                         return true;
                     }
                 })
-                .a(RxSchedulers.<Boolean>applyIoMainSchedulers());
+                .compose(RxSchedulers.<Boolean>applyIoMainSchedulers());
     }
 
     /**
@@ -129,14 +129,14 @@ public class BookDownloader {
         downloadInfo.setBookId(bookId);
 
         return service.getBookPreview(bookId)
-                .e(new Func1<JSONObject, Observable<BookInfo>>() {
+                .flatMap(new Func1<JSONObject, Observable<BookInfo>>() {
                     @Override
                     public Observable<BookInfo> call(JSONObject json) {
                         List<BookInfo> packageList = BookParser.parseBookInfoList(json);
                         return Observable.from(packageList);
                     }
                 })
-                .e(new Func1<BookInfo, Observable<BookInfo>>() {
+                .flatMap(new Func1<BookInfo, Observable<BookInfo>>() {
                     @Override
                     public Observable<BookInfo> call(@NonNull final BookInfo chapter) {
                         return service.downloadPath(chapter.getPath())
@@ -168,7 +168,7 @@ public class BookDownloader {
                         return true;
                     }
                 })
-                .a(RxSchedulers.<Boolean>applyIoMainSchedulers());
+                .compose(RxSchedulers.<Boolean>applyIoMainSchedulers());
     }
 
     /**
@@ -301,7 +301,7 @@ public class BookDownloader {
         // hasRecords reflects the cache at that moment. When records already exist the catalogue
         // is not fetched again and prepareChapter is skipped.
         return Observable.just(ServiceHub.getInstance().getSubscriptionCache().hasRecords(userId, bookId))
-                .e(new Func1<Boolean, Observable<Boolean>>() {
+                .flatMap(new Func1<Boolean, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(Boolean hasRecord) {
                         if (hasRecord) {
@@ -311,7 +311,7 @@ public class BookDownloader {
                         }
                     }
                 })
-                .e(new Func1<Boolean, Observable<List<BookReadRecord>>>() {
+                .flatMap(new Func1<Boolean, Observable<List<BookReadRecord>>>() {
                     @Override
                     public Observable<List<BookReadRecord>> call(Boolean aBoolean) {
                         List<BookReadRecord> bookReadRecords = ServiceHub.getInstance().getSubscriptionCache().loadRecords(userId, bookId);
@@ -328,7 +328,7 @@ public class BookDownloader {
                         return partition(records, 100);
                     }
                 })
-                .c(new Func1<List<List<BookReadRecord>>, Observable<List<BookReadRecord>>>() {
+                .concatMap(new Func1<List<List<BookReadRecord>>, Observable<List<BookReadRecord>>>() {
                     @Override
                     public Observable<List<BookReadRecord>> call(List<List<BookReadRecord>> partitionRecords) {
                         return Observable.from(partitionRecords);
@@ -344,7 +344,7 @@ public class BookDownloader {
                         return chapterIds;
                     }
                 })
-                .e(new Func1<JSONArray, Observable<JSONObject>>() {
+                .flatMap(new Func1<JSONArray, Observable<JSONObject>>() {
                     @Override
                     public Observable<JSONObject> call(JSONArray chapterIds) {
                         return service.downloadEntireBook(bookId, chapterIds);
@@ -356,13 +356,13 @@ public class BookDownloader {
                         return BookParser.parsePackageList(json);
                     }
                 })
-                .c(new Func1<List<BookInfo>, Observable<BookInfo>>() {
+                .concatMap(new Func1<List<BookInfo>, Observable<BookInfo>>() {
                     @Override
                     public Observable<BookInfo> call(List<BookInfo> packageList) {
                         return Observable.from(packageList);
                     }
                 })
-                .e(new Func1<BookInfo, Observable<BookInfo>>() {
+                .flatMap(new Func1<BookInfo, Observable<BookInfo>>() {
                     @Override
                     public Observable<BookInfo> call(final BookInfo chapter) {
                         // A package whose file already exists under buildFilePath is reused
@@ -436,7 +436,7 @@ public class BookDownloader {
                         return true;
                     }
                 })
-                .a(RxSchedulers.<Boolean>applyIoMainSchedulers());
+                .compose(RxSchedulers.<Boolean>applyIoMainSchedulers());
     }
 
     /**
@@ -509,20 +509,20 @@ public class BookDownloader {
                         return fontList;
                     }
                 })
-                .c(new Func1<List<FeatureItem>, Observable<FeatureItem>>() {
+                .concatMap(new Func1<List<FeatureItem>, Observable<FeatureItem>>() {
                     @Override
                     public Observable<FeatureItem> call(List<FeatureItem> fontList) {
                         return Observable.from(fontList);
                     }
                 })
-                .d(new Func1<FeatureItem, Boolean>() {
+                .filter(new Func1<FeatureItem, Boolean>() {
                     @Override
                     public Boolean call(FeatureItem item) {
                         // 已经下载或下载链接为空跳过
                         return !item.isDownloaded() && !TextUtils.isEmpty(item.getDownloadPath());
                     }
                 })
-                .e(new Func1<FeatureItem, Observable<File>>() {
+                .flatMap(new Func1<FeatureItem, Observable<File>>() {
                     @Override
                     public Observable<File> call(final FeatureItem item) {
                         return service.downloadPath(item.getDownloadPath())
@@ -541,7 +541,7 @@ public class BookDownloader {
                                 });
                     }
                 })
-                .a(RxSchedulers.<File>applyIoMainSchedulers());
+                .compose(RxSchedulers.<File>applyIoMainSchedulers());
     }
 
     public Observable<Boolean> downloadChapter(@NonNull final String userId, @NonNull final Book book, @NonNull final String chapterId) {
@@ -573,7 +573,7 @@ public class BookDownloader {
                         return chapters;
                     }
                 })
-                .e(new Func1<JSONArray, Observable<Boolean>>() {
+                .flatMap(new Func1<JSONArray, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(JSONArray jsonArray) {
                         // When nothing needs downloading, the result is true and no request is
@@ -583,7 +583,7 @@ public class BookDownloader {
                         return Observable.just(true);
                     }
                 })
-                .a(RxSchedulers.<Boolean>applyIoMainSchedulers());
+                .compose(RxSchedulers.<Boolean>applyIoMainSchedulers());
     }
 
     /**
@@ -594,12 +594,12 @@ public class BookDownloader {
      */
     public Observable<ChapterDownloadInfo> chapterDownloadEvents(@NonNull final String userId, @NonNull final String bookId) {
         return Observable
-                .a(new Action1<Emitter<ChapterDownloadInfo>>() {
+                .create(new Action1<Emitter<ChapterDownloadInfo>>() {
                     @Override
                     public void call(final Emitter<ChapterDownloadInfo> emitter) {
 
                         final Subscription subscription = downloadChaptersEmit(userId, bookId, emitter)
-                                .b(new BaseSubscriber<Boolean>() {
+                                .subscribe(new BaseSubscriber<Boolean>() {
                                     @Override
                                     public void onFailure(ReaderException e) {
                                         emitter.onError(e);
@@ -626,7 +626,7 @@ public class BookDownloader {
                         });
                     }
                 }, Emitter.BackpressureMode.DROP)
-                .a(RxSchedulers.<ChapterDownloadInfo>applyIoMainSchedulers());
+                .compose(RxSchedulers.<ChapterDownloadInfo>applyIoMainSchedulers());
     }
 
     /**
@@ -648,7 +648,7 @@ public class BookDownloader {
                         return true;
                     }
                 })
-                .a(RxSchedulers.<Boolean>applyIoMainSchedulers());
+                .compose(RxSchedulers.<Boolean>applyIoMainSchedulers());
     }
 
 
@@ -667,14 +667,14 @@ public class BookDownloader {
                                         return BookParser.parseBookInfo(jsonObject);
                                     }
                                 })
-                                .e(new Func1<BookInfo, Observable<File>>() {
+                                .flatMap(new Func1<BookInfo, Observable<File>>() {
                                     @Override
                                     public Observable<File> call(BookInfo bookInfo) {
                                         return service.downloadPath(bookInfo.getPath());
                                     }
                                 }),
                         Observable.just(ServiceManager2.getInstance().shouldSkipPurchaseCheck())
-                                .e(new Func1<Boolean, Observable<Map<String, Integer>>>() {
+                                .flatMap(new Func1<Boolean, Observable<Map<String, Integer>>>() {
                                     @Override
                                     public Observable<Map<String, Integer>> call(Boolean skipPurchaseCheck) {
                                         // When the purchase check is skipped, parseBookFile
@@ -718,7 +718,7 @@ public class BookDownloader {
                         return syncChapterRecords(userId, bookId, newRecords, localRecords);
                     }
                 })
-                .a(RxSchedulers.<Boolean>applyIoMainSchedulers());
+                .compose(RxSchedulers.<Boolean>applyIoMainSchedulers());
     }
 
     /**
@@ -727,12 +727,12 @@ public class BookDownloader {
      */
     public Observable<ChapterDownloadInfo> bookDownloadEvents(@NonNull final String userId, @NonNull final String bookId) {
         return Observable
-                .a(new Action1<Emitter<ChapterDownloadInfo>>() {
+                .create(new Action1<Emitter<ChapterDownloadInfo>>() {
                     @Override
                     public void call(final Emitter<ChapterDownloadInfo> emitter) {
 
                         final Subscription subscription = downloadAllChapters(userId, bookId, emitter)
-                                .b(new BaseSubscriber<Boolean>() {
+                                .subscribe(new BaseSubscriber<Boolean>() {
                                     @Override
                                     public void onFailure(ReaderException e) {
                                         emitter.onError(e);
@@ -757,6 +757,6 @@ public class BookDownloader {
                         });
                     }
                 }, Emitter.BackpressureMode.DROP)
-                .a(RxSchedulers.<ChapterDownloadInfo>applyIoMainSchedulers());
+                .compose(RxSchedulers.<ChapterDownloadInfo>applyIoMainSchedulers());
     }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import rx.b.h;
+import rx.functions.Func2;
 
 /**
  * Wraps ApiClient calls: each remote JSON result is parsed into model objects, some are merged
@@ -44,66 +44,66 @@ public class BookshelfRepository {
         this.api = api;
     }
 
-    public rx.d<List<PurchaseItem>> getPurchaseItems() {
-        return api.fetchPurchaseItems().f(new rx.b.g<JSONObject, List<PurchaseItem>>() {
+    public rx.Observable<List<PurchaseItem>> getPurchaseItems() {
+        return api.fetchPurchaseItems().map(new rx.functions.Func1<JSONObject, List<PurchaseItem>>() {
             @Override
-            public List<PurchaseItem> a(JSONObject jsonObject) {
+            public List<PurchaseItem> call(JSONObject jsonObject) {
                 return ShelfParser.parsePurchaseItems(jsonObject);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<List<FilteredItem>> getFilteredItems(@NonNull String category) {
-        return api.fetchFilteredItems(category).f(new rx.b.g<JSONObject, List<FilteredItem>>() {
+    public rx.Observable<List<FilteredItem>> getFilteredItems(@NonNull String category) {
+        return api.fetchFilteredItems(category).map(new rx.functions.Func1<JSONObject, List<FilteredItem>>() {
             @Override
-            public List<FilteredItem> a(JSONObject jsonObject) {
+            public List<FilteredItem> call(JSONObject jsonObject) {
                 return ShelfParser.parseFilteredItems(jsonObject);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
      * The parsed detail's shelf flag is taken from the local cache for this user. userId is used
      * only for that lookup.
      */
-    public rx.d<BookDetail> getBookDetail(@NonNull final String userId, @NonNull final String bookId) {
-        return api.fetchBookDetail(bookId).f(new rx.b.g<JSONObject, BookDetail>() {
+    public rx.Observable<BookDetail> getBookDetail(@NonNull final String userId, @NonNull final String bookId) {
+        return api.fetchBookDetail(bookId).map(new rx.functions.Func1<JSONObject, BookDetail>() {
             @Override
-            public BookDetail a(JSONObject jsonObject) {
+            public BookDetail call(JSONObject jsonObject) {
                 return ShelfParser.parseBookDetail(jsonObject);
             }
-        }).f(new rx.b.g<BookDetail, BookDetail>() {
+        }).map(new rx.functions.Func1<BookDetail, BookDetail>() {
             @Override
-            public BookDetail a(BookDetail book) {
+            public BookDetail call(BookDetail book) {
                 boolean isCached = ServiceHub.getInstance().getSubscriptionStore().isCached(userId, bookId);
                 book.setShelf(isCached);
                 return book;
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
      * Pairs the channel books for the country with the user's local shelf books for the region,
      * then moves channel books already on the shelf to the top of the list.
      */
-    public rx.d<ApiResponse<List<BookDetail>>> getChannelBooksWithShelf(@NonNull final String userId, @NonNull final String country, @NonNull String region) {
-        return rx.d.a(api.fetchChannelBooks(country).f(new rx.b.g<JSONObject, ApiResponse<List<BookDetail>>>() {
+    public rx.Observable<ApiResponse<List<BookDetail>>> getChannelBooksWithShelf(@NonNull final String userId, @NonNull final String country, @NonNull String region) {
+        return rx.Observable.zip(api.fetchChannelBooks(country).map(new rx.functions.Func1<JSONObject, ApiResponse<List<BookDetail>>>() {
             @Override
-            public ApiResponse<List<BookDetail>> a(JSONObject jsonObject) {
+            public ApiResponse<List<BookDetail>> call(JSONObject jsonObject) {
                 return ShelfParser.parseChannelBooks(jsonObject);
             }
-        }), rx.d.<List<Book>>a(ServiceHub.getInstance().getSubscriptionStore().getBookList(userId, region)).f(new rx.b.g<List<Book>, Map<String, BookDetail>>() {
+        }), rx.Observable.<List<Book>>just(ServiceHub.getInstance().getSubscriptionStore().getBookList(userId, region)).map(new rx.functions.Func1<List<Book>, Map<String, BookDetail>>() {
             @Override
-            public Map<String, BookDetail> a(List<Book> books) {
+            public Map<String, BookDetail> call(List<Book> books) {
                 Map<String, BookDetail> bookMap = new HashMap<>();
                 for (Book book : books) {
                     bookMap.put(book.getBookId(), new BookDetail(book));
                 }
                 return bookMap;
             }
-        }), new h<ApiResponse<List<BookDetail>>, Map<String, BookDetail>, ApiResponse<List<BookDetail>>>() {
+        }), new Func2<ApiResponse<List<BookDetail>>, Map<String, BookDetail>, ApiResponse<List<BookDetail>>>() {
             @Override
-            public ApiResponse<List<BookDetail>> a(ApiResponse<List<BookDetail>> response, Map<String, BookDetail> bookMap) {
+            public ApiResponse<List<BookDetail>> call(ApiResponse<List<BookDetail>> response, Map<String, BookDetail> bookMap) {
                 // Books already on the user's shelf are moved out of the channel list and
                 // placed at the top under a shelf header, followed by a store header.
                 List<BookDetail> booksInChannel = response.getData();
@@ -177,79 +177,79 @@ public class BookshelfRepository {
                 }
                 return response;
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
      * The region flag is passed straight to the parser and is not part of the request.
      */
-    public rx.d<ApiResponse<List<BestItem>>> getBestItems(@NonNull String country, final boolean region) {
-        return api.fetchBestItems(country).f(new rx.b.g<JSONObject, ApiResponse<List<BestItem>>>() {
+    public rx.Observable<ApiResponse<List<BestItem>>> getBestItems(@NonNull String country, final boolean region) {
+        return api.fetchBestItems(country).map(new rx.functions.Func1<JSONObject, ApiResponse<List<BestItem>>>() {
             @Override
-            public ApiResponse<List<BestItem>> a(JSONObject jsonObject) {
+            public ApiResponse<List<BestItem>> call(JSONObject jsonObject) {
                 return ShelfParser.parseBestItems(jsonObject, region);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<SingleItem> getSingleItem() {
-        return api.fetchSingleItem().f(new rx.b.g<JSONObject, SingleItem>() {
+    public rx.Observable<SingleItem> getSingleItem() {
+        return api.fetchSingleItem().map(new rx.functions.Func1<JSONObject, SingleItem>() {
             @Override
-            public SingleItem a(JSONObject jsonObject) {
+            public SingleItem call(JSONObject jsonObject) {
                 return ShelfParser.parseSingleItem(jsonObject);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<ApiResponse<List<BookDetail>>> getBookList(@NonNull String bookId) {
-        return api.fetchBookList(bookId).f(new rx.b.g<JSONObject, ApiResponse<List<BookDetail>>>() {
+    public rx.Observable<ApiResponse<List<BookDetail>>> getBookList(@NonNull String bookId) {
+        return api.fetchBookList(bookId).map(new rx.functions.Func1<JSONObject, ApiResponse<List<BookDetail>>>() {
             @Override
-            public ApiResponse<List<BookDetail>> a(JSONObject jsonObject) {
+            public ApiResponse<List<BookDetail>> call(JSONObject jsonObject) {
                 return ShelfParser.parseBookList(jsonObject);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<Boolean> isCached(@NonNull final String userId, @NonNull final String bookId) {
+    public rx.Observable<Boolean> isCached(@NonNull final String userId, @NonNull final String bookId) {
         // The cache check runs immediately as the argument is evaluated, on the caller's thread,
         // before any subscription.
-        return rx.d.a(ServiceHub.getInstance().getSubscriptionStore().isCached(userId, bookId)).a(RxSchedulers.applyIoMainSchedulers());
+        return rx.Observable.just(ServiceHub.getInstance().getSubscriptionStore().isCached(userId, bookId)).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<ApiResponse<List<UrlItem>>> getUrlItems(@NonNull String source) {
-        return api.fetchUrlItems(source).f(new rx.b.g<JSONObject, ApiResponse<List<UrlItem>>>() {
+    public rx.Observable<ApiResponse<List<UrlItem>>> getUrlItems(@NonNull String source) {
+        return api.fetchUrlItems(source).map(new rx.functions.Func1<JSONObject, ApiResponse<List<UrlItem>>>() {
             @Override
-            public ApiResponse<List<UrlItem>> a(JSONObject jsonObject) {
+            public ApiResponse<List<UrlItem>> call(JSONObject jsonObject) {
                 return ShelfParser.parseUrlItems(jsonObject);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
      * The parsed book is saved to the store, and the chain emits whatever saveBook returns rather
      * than the parsed instance.
      */
-    public rx.d<Book> getBook(@NonNull final String bookId, @NonNull String url) {
-        return api.fetchBook(url).f(new rx.b.g<JSONObject, Book>() {
+    public rx.Observable<Book> getBook(@NonNull final String bookId, @NonNull String url) {
+        return api.fetchBook(url).map(new rx.functions.Func1<JSONObject, Book>() {
             @Override
-            public Book a(JSONObject jsonObject) {
+            public Book call(JSONObject jsonObject) {
                 return SubscriptionParser.parseBook(bookId, jsonObject);
             }
-        }).f(new rx.b.g<Book, Book>() {
+        }).map(new rx.functions.Func1<Book, Book>() {
             @Override
-            public Book a(Book book) {
+            public Book call(Book book) {
                 return ServiceHub.getInstance().getSubscriptionStore().saveBook(book);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<List<BookDetail>> getBookDetails(@NonNull String bookId) {
-        return api.fetchBookDetails(bookId).f(new rx.b.g<JSONObject, List<BookDetail>>() {
+    public rx.Observable<List<BookDetail>> getBookDetails(@NonNull String bookId) {
+        return api.fetchBookDetails(bookId).map(new rx.functions.Func1<JSONObject, List<BookDetail>>() {
             @Override
-            public List<BookDetail> a(JSONObject jsonObject) {
+            public List<BookDetail> call(JSONObject jsonObject) {
                 return ShelfParser.parseBookDetails(jsonObject);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
@@ -263,44 +263,44 @@ public class BookshelfRepository {
         ServiceHub.getInstance().getPreferenceStore().addTask(task);
     }
 
-    public rx.d<ApiResponse<List<BookReadRecord>>> getReadRecords(@NonNull String channelId) {
-        return api.fetchReadRecords(channelId).f(new rx.b.g<JSONObject, ApiResponse<List<BookReadRecord>>>() {
+    public rx.Observable<ApiResponse<List<BookReadRecord>>> getReadRecords(@NonNull String channelId) {
+        return api.fetchReadRecords(channelId).map(new rx.functions.Func1<JSONObject, ApiResponse<List<BookReadRecord>>>() {
             @Override
-            public ApiResponse<List<BookReadRecord>> a(JSONObject jsonObject) {
+            public ApiResponse<List<BookReadRecord>> call(JSONObject jsonObject) {
                 return ShelfParser.parseReadRecords(jsonObject);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<ApiResponse<List<CatalogItem>>> getCatalogItems(@NonNull String bookId) {
-        return api.fetchCatalogItems(bookId).f(new rx.b.g<JSONObject, ApiResponse<List<CatalogItem>>>() {
+    public rx.Observable<ApiResponse<List<CatalogItem>>> getCatalogItems(@NonNull String bookId) {
+        return api.fetchCatalogItems(bookId).map(new rx.functions.Func1<JSONObject, ApiResponse<List<CatalogItem>>>() {
             @Override
-            public ApiResponse<List<CatalogItem>> a(JSONObject jsonObject) {
+            public ApiResponse<List<CatalogItem>> call(JSONObject jsonObject) {
                 return ShelfParser.parseCatalogItems(jsonObject);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<List<ListItem>> getListItems(@NonNull String bookId) {
-        return api.fetchListItems(bookId).f(new rx.b.g<JSONObject, List<ListItem>>() {
+    public rx.Observable<List<ListItem>> getListItems(@NonNull String bookId) {
+        return api.fetchListItems(bookId).map(new rx.functions.Func1<JSONObject, List<ListItem>>() {
             @Override
-            public List<ListItem> a(JSONObject jsonObject) {
+            public List<ListItem> call(JSONObject jsonObject) {
                 return ShelfParser.parseListItems(jsonObject);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<ApiResponse<List<BookDetail>>> getChannelBooks(@NonNull String bookId) {
-        return api.fetchChannelBooks(bookId).f(new rx.b.g<JSONObject, ApiResponse<List<BookDetail>>>() {
+    public rx.Observable<ApiResponse<List<BookDetail>>> getChannelBooks(@NonNull String bookId) {
+        return api.fetchChannelBooks(bookId).map(new rx.functions.Func1<JSONObject, ApiResponse<List<BookDetail>>>() {
             @Override
-            public ApiResponse<List<BookDetail>> a(JSONObject jsonObject) {
+            public ApiResponse<List<BookDetail>> call(JSONObject jsonObject) {
                 return ShelfParser.parseChannelBooks(jsonObject);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<List<DownloadTask>> getDownloadTasks(@NonNull String bookId) {
-        return ServiceHub.getInstance().getPreferenceStore().getTasks(bookId).a(RxSchedulers.applyIoMainSchedulers());
+    public rx.Observable<List<DownloadTask>> getDownloadTasks(@NonNull String bookId) {
+        return ServiceHub.getInstance().getPreferenceStore().getTasks(bookId).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     public void removeDownloadTask(@NonNull String bookId) {

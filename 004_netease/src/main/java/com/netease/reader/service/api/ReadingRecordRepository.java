@@ -35,7 +35,7 @@ public class ReadingRecordRepository {
      * parsing run.
      */
     public Observable<ApiResponse<List<BookDetail>>> getReadRecords(@NonNull String userId) {
-        return this.api.getLastPage(userId).f(new Func1<JSONObject, ApiResponse<List<BookDetail>>>() {
+        return this.api.getLastPage(userId).map(new Func1<JSONObject, ApiResponse<List<BookDetail>>>() {
             public ApiResponse<List<BookDetail>> call(JSONObject json) {
                 return RecommendParser.parseRecommendWithCount(json);
             }
@@ -47,11 +47,11 @@ public class ReadingRecordRepository {
      * an error.
      */
     public Observable<Boolean> updateReadingProgress(@NonNull String id, AutoBuyConfig config) {
-        return this.api.updateReadingProgress(id, config.getProgress()).f(new Func1<JSONObject, Boolean>() {
+        return this.api.updateReadingProgress(id, config.getProgress()).map(new Func1<JSONObject, Boolean>() {
             public Boolean call(JSONObject jSONObject) {
                 return true;
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
@@ -59,13 +59,13 @@ public class ReadingRecordRepository {
      * emitted.
      */
     public Observable<AutoBuyConfig> fetchBookRecord(@NonNull final String userId, @NonNull final String id) {
-        return this.api.getBookOpen(id).f(new Func1<JSONObject, AutoBuyConfig>() {
+        return this.api.getBookOpen(id).map(new Func1<JSONObject, AutoBuyConfig>() {
             public AutoBuyConfig call(JSONObject json) {
                 AutoBuyConfig config = RecommendParser.parseBook(json);
                 ServiceHub.getInstance().getSubscriptionStore().saveConfig(userId, id, config.getMode(), config.getValue(), config.getUpdateTime());
                 return config;
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
@@ -73,12 +73,12 @@ public class ReadingRecordRepository {
      * then completes.
      */
     public Observable<Boolean> hasLocalRecord(@NonNull final String userId, @NonNull final String recordId, final long time) {
-        return Observable.a(new Observable.OnSubscribe<Boolean>() {
+        return Observable.create(new Observable.OnSubscribe<Boolean>() {
             public void call(Subscriber<? super Boolean> subscriber) {
                 subscriber.onNext(ServiceHub.getInstance().getSubscriptionStore().hasConfig(userId, recordId, time));
                 subscriber.onCompleted();
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
@@ -86,7 +86,7 @@ public class ReadingRecordRepository {
      * transformer is applied.
      */
     public Observable<ApiResponse<List<BookDetail>>> fetchReadRecordsWithFlag(@NonNull String url, final boolean hasMore) {
-        return this.api.fetchRaw(url).f(new Func1<JSONObject, ApiResponse<List<BookDetail>>>() {
+        return this.api.fetchRaw(url).map(new Func1<JSONObject, ApiResponse<List<BookDetail>>>() {
             public ApiResponse<List<BookDetail>> call(JSONObject json) {
                 return RecommendParser.parseRecommendPage(json, hasMore);
             }
@@ -97,11 +97,11 @@ public class ReadingRecordRepository {
      * Only the config's settings are sent. Any response maps to true.
      */
     public Observable<Boolean> updateBookConfig(@NonNull String id, AutoBuyConfig config) {
-        return this.api.updateBookConfig(id, config.getSettings()).f(new Func1<JSONObject, Boolean>() {
+        return this.api.updateBookConfig(id, config.getSettings()).map(new Func1<JSONObject, Boolean>() {
             public Boolean call(JSONObject jSONObject) {
                 return true;
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
@@ -109,14 +109,14 @@ public class ReadingRecordRepository {
      * and failure, so errors are dropped.
      */
     public void removeRecord(@NonNull final String id, @NonNull final String userId) {
-        Observable.a(new Observable.OnSubscribe<Boolean>() {
+        Observable.create(new Observable.OnSubscribe<Boolean>() {
             public void call(Subscriber<? super Boolean> subscriber) {
                 ServiceHub.getInstance().getSubscriptionCache().delete(id, userId);
                 FileUtils.deleteFile(BookParser.buildDirectory(id, userId));
                 subscriber.onNext(Boolean.valueOf(true));
                 subscriber.onCompleted();
             }
-        }).a(RxSchedulers.applyIoMainSchedulers()).b(new BaseSubscriber<Boolean>() {
+        }).compose(RxSchedulers.applyIoMainSchedulers()).subscribe(new BaseSubscriber<Boolean>() {
             public void onNext(Boolean aBoolean) {
             }
 
@@ -130,6 +130,6 @@ public class ReadingRecordRepository {
      * locally. The delete runs only after the report returns.
      */
     public void uploadViewRecords(@NonNull String id, @NonNull String userId, long duration) {
-        Observable.a(new ReadingRecordUploader(this, new ViewRecord(id, userId, duration), id, userId)).e(new ReadingRecordFetcher(this)).f(new ReadingRecordLocalDelete(this, id, userId)).a(RxSchedulers.applyIoMainSchedulers()).b(new ReadingRecordSubscriber(this));
+        Observable.create(new ReadingRecordUploader(this, new ViewRecord(id, userId, duration), id, userId)).flatMap(new ReadingRecordFetcher(this)).map(new ReadingRecordLocalDelete(this, id, userId)).compose(RxSchedulers.applyIoMainSchedulers()).subscribe(new ReadingRecordSubscriber(this));
     }
 }

@@ -30,21 +30,21 @@ public class ShelfRemoteSource {
      * read here.
      */
     public Observable<AccountInfo2> fetchUpdateList() {
-        return this.api.getUserInfo().f(new Func1<JSONObject, AccountInfo2>() {
+        return this.api.getUserInfo().map(new Func1<JSONObject, AccountInfo2>() {
             public AccountInfo2 call(JSONObject json) {
                 return ResponseParser.parseUser(json);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     public Observable<ApiResponse<List<Book>>> fetchShelfItems(final String userId) {
-        return this.api.getPurchasedBooks(userId).f(new Func1<JSONObject, ApiResponse<List<Book>>>() {
+        return this.api.getPurchasedBooks(userId).map(new Func1<JSONObject, ApiResponse<List<Book>>>() {
             public ApiResponse<List<Book>> call(JSONObject json) {
                 // The parser gets the user id current in ServiceManager2 when the response
                 // arrives, not the userId argument.
                 return ResponseParser.parsePurchasedList(ServiceManager2.getInstance().getUserId(), json);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**

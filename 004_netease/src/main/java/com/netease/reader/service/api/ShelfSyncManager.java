@@ -159,26 +159,26 @@ public class ShelfSyncManager {
     }
 
     public Observable syncAll() {
-        return api.getSubscriptionInit().a(RxSchedulers.applyIoMainSchedulers());
+        return api.getSubscriptionInit().compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     public Observable<List<Book>> fetchShelfList(@NonNull final String userId) {
-        return api.getSubscriptionList().f(new Func1<JSONObject, List<Book>>() {
+        return api.getSubscriptionList().map(new Func1<JSONObject, List<Book>>() {
             public List<Book> call(JSONObject json) {
                 // The local shelf is updated as a side effect of parsing.
                 List<Book> remoteList = SubscriptionParser.parseSubscriptions(userId, json);
                 return ShelfSyncManager.this.mergeShelfItems(remoteList, ShelfManager.getInstance().getBookMap());
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     public Observable<List<Book>> syncShelfItems(@NonNull final String userId, List<Book> shelfList) {
         String ids = buildLatestTimeJson(shelfList);
         // The request is skipped when the id JSON can't be built.
         if (ids == null) {
-            return Observable.a();
+            return Observable.empty();
         }
-        return api.subscribeBooks(ids).f(new Func1<JSONObject, List<Book>>() {
+        return api.subscribeBooks(ids).map(new Func1<JSONObject, List<Book>>() {
             public List<Book> call(JSONObject json) {
                 List<Book> cloudList = SubscriptionParser.parseSubscriptionObjects(userId, json);
                 // Only a non-empty server list is saved. The full local shelf is returned either
@@ -188,7 +188,7 @@ public class ShelfSyncManager {
                 }
                 return ShelfManager.getInstance().getBooks();
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
@@ -196,11 +196,11 @@ public class ShelfSyncManager {
      * after the first value.
      */
     public Subscription checkShelfNewChapter(final IReaderInfoListener listener) {
-        return api.getSubscriptionUpdateTime().f(new Func1<JSONObject, List<Book>>() {
+        return api.getSubscriptionUpdateTime().map(new Func1<JSONObject, List<Book>>() {
             public List<Book> call(JSONObject json) {
                 return SubscriptionParser.parseLatestBooks(ServiceManager2.getInstance().getUserId(), json);
             }
-        }).f(new Func1<List<Book>, Boolean>() {
+        }).map(new Func1<List<Book>, Boolean>() {
             public Boolean call(List<Book> list) {
                 boolean z = false;
                 // An empty local shelf reports no new chapter, whatever the server sent.
@@ -219,7 +219,7 @@ public class ShelfSyncManager {
                 }
                 return z;
             }
-        }).a(RxSchedulers.applyIoMainSchedulers()).b(new BaseSubscriber<Boolean>() {
+        }).compose(RxSchedulers.applyIoMainSchedulers()).subscribe(new BaseSubscriber<Boolean>() {
             public void onNext(Boolean aBoolean) {
                 listener.onShelfHasNewChapter(aBoolean.booleanValue());
                 unsubscribe();
@@ -236,7 +236,7 @@ public class ShelfSyncManager {
      * On success, only the ids the server echoes back are removed locally.
      */
     public void deleteShelfItems(final List<String> list) {
-        this.api.deleteSubscription(buildIdJson(list)).a(RxSchedulers.applyIoMainSchedulers()).b(new BaseSubscriber<JSONObject>() {
+        this.api.deleteSubscription(buildIdJson(list)).compose(RxSchedulers.applyIoMainSchedulers()).subscribe(new BaseSubscriber<JSONObject>() {
             public void onNext(JSONObject jSONObject) {
                 for (String id : SubscriptionParser.parseStringList(jSONObject)) {
                     ShelfManager.getInstance().removeBook(id);
@@ -260,7 +260,7 @@ public class ShelfSyncManager {
      * Combines two sources, the app-key path and login. Each maps its response to true.
      */
     public Observable<Boolean> refreshShelfState() {
-        return Observable.a(this.api.getAppInit().d(new Func1<JSONObject, Boolean>() {
+        return Observable.merge(this.api.getAppInit().filter(new Func1<JSONObject, Boolean>() {
             public Boolean call(JSONObject json) {
                 boolean z = false;
                 // True when applyConfig reports a change or no app key is stored yet.
@@ -269,30 +269,30 @@ public class ShelfSyncManager {
                 }
                 return Boolean.valueOf(z);
             }
-        }).e(new Func1<JSONObject, Observable<JSONObject>>() {
+        }).flatMap(new Func1<JSONObject, Observable<JSONObject>>() {
             public Observable<JSONObject> call(JSONObject json) {
                 return ShelfSyncManager.this.api.getAppKey();
             }
-        }).f(new Func1<JSONObject, Boolean>() {
+        }).map(new Func1<JSONObject, Boolean>() {
             public Boolean call(JSONObject json) {
                 ReaderPrefs.setAppKey(ResponseParser.parseKey(json));
                 return true;
             }
-        }), this.api.login().f(new Func1<JSONObject, Boolean>() {
+        }), this.api.login().map(new Func1<JSONObject, Boolean>() {
             public Boolean call(JSONObject jSONObject) {
                 return true;
             }
-        })).a(RxSchedulers.applyIoMainSchedulers());
+        })).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     public Observable<Book> fetchShelfItem(@NonNull final String id) {
-        return this.api.getBookDetail(id).f(new Func1<JSONObject, Book>() {
+        return this.api.getBookDetail(id).map(new Func1<JSONObject, Book>() {
             public Book call(JSONObject json) {
                 Book remote = SubscriptionParser.parseBookDetail(ServiceManager2.getInstance().getUserId(), json);
                 // The caller gets whatever mergeBook returns, not the raw server book.
                 return ShelfManager.getInstance().mergeBook(remote);
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     public Observable uploadOrder(List<Book> list) {
@@ -301,15 +301,15 @@ public class ShelfSyncManager {
             // Returns null when the order JSON can't be built.
             return null;
         }
-        return this.api.updateSubscription(orderJson).f(new Func1<JSONObject, Object>() {
+        return this.api.updateSubscription(orderJson).map(new Func1<JSONObject, Object>() {
             public Object call(JSONObject jSONObject) {
                 return null;
             }
-        }).a(RxSchedulers.applyIoMainSchedulers());
+        }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     public Subscription getRecentBook(@NonNull final IReaderInfoListener listener) {
-        return ShelfManager.getInstance().getRecentBook().a(RxSchedulers.applyIoMainSchedulers()).b(new BaseSubscriber<Book>() {
+        return ShelfManager.getInstance().getRecentBook().compose(RxSchedulers.applyIoMainSchedulers()).subscribe(new BaseSubscriber<Book>() {
             public void onNext(Book book) {
                 // The listener is called only for a non-null book. Failures end silently.
                 if (book != null) {
@@ -329,17 +329,17 @@ public class ShelfSyncManager {
      * are both ignored.
      */
     public Subscription removeShelfItem(@NonNull final String id) {
-        return Observable.a(id).f(new Func1<String, Book>() {
+        return Observable.just(id).map(new Func1<String, Book>() {
             public Book call(String str) {
                 return ShelfManager.getInstance().updateBookOrder(id);
             }
-        }).e(new Func1<Book, Observable<?>>() {
+        }).flatMap(new Func1<Book, Observable<?>>() {
             public Observable call(Book book) {
                 List<Book> books = new ArrayList<>();
                 books.add(book);
                 return ShelfSyncManager.this.uploadOrder(books);
             }
-        }).b(new BaseSubscriber<Object>() {
+        }).subscribe(new BaseSubscriber<Object>() {
             public void onNext(Object o) {
             }
 

@@ -30,52 +30,52 @@ public class SubscriptionApi {
         this.client = client;
     }
 
-    public rx.d<List<RechargeItem>> getRechargeItems() {
+    public rx.Observable<List<RechargeItem>> getRechargeItems() {
         return client.getPayItems()
-                .f(new rx.b.g<JSONObject, List<RechargeItem>>() {
+                .map(new rx.functions.Func1<JSONObject, List<RechargeItem>>() {
                     @Override
-                    public List<RechargeItem> a(JSONObject jsonObject) {
+                    public List<RechargeItem> call(JSONObject jsonObject) {
                         return ResponseParser2.parseRechargeItems(jsonObject);
                     }
                 })
-                .a(RxSchedulers.applyIoMainSchedulers());
+                .compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<String> getPayParams(long j, int i) {
+    public rx.Observable<String> getPayParams(long j, int i) {
         return client.getPayParams(j, i)
-                .f(new rx.b.g<JSONObject, String>() {
+                .map(new rx.functions.Func1<JSONObject, String>() {
                     @Override
-                    public String a(JSONObject jsonObject) {
+                    public String call(JSONObject jsonObject) {
                         return ResponseParser2.parsePayParams(jsonObject);
                     }
                 })
-                .a(RxSchedulers.applyIoMainSchedulers());
+                .compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
      * 预支付，获取价格信息
      */
-    public rx.d<BuyPriceInfo> getBuyPriceInfo(@NonNull String serviceId) {
+    public rx.Observable<BuyPriceInfo> getBuyPriceInfo(@NonNull String serviceId) {
         // Behaves the same as the two-argument overload called with a null bookId.
         return client.getPendingTrade(serviceId, (String) null)
-                .f(new rx.b.g<JSONObject, BuyPriceInfo>() {
+                .map(new rx.functions.Func1<JSONObject, BuyPriceInfo>() {
                     @Override
-                    public BuyPriceInfo a(JSONObject jsonObject) {
+                    public BuyPriceInfo call(JSONObject jsonObject) {
                         return ResponseParser2.parseBuyPriceInfo(jsonObject);
                     }
                 })
-                .a(RxSchedulers.applyIoMainSchedulers());
+                .compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<BuyPriceInfo> getBuyPriceInfo(@NonNull String serviceId, @Nullable String bookId) {
+    public rx.Observable<BuyPriceInfo> getBuyPriceInfo(@NonNull String serviceId, @Nullable String bookId) {
         return client.getPendingTrade(serviceId, bookId)
-                .f(new rx.b.g<JSONObject, BuyPriceInfo>() {
+                .map(new rx.functions.Func1<JSONObject, BuyPriceInfo>() {
                     @Override
-                    public BuyPriceInfo a(JSONObject jsonObject) {
+                    public BuyPriceInfo call(JSONObject jsonObject) {
                         return ResponseParser2.parseBuyPriceInfo(jsonObject);
                     }
                 })
-                .a(RxSchedulers.applyIoMainSchedulers());
+                .compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
@@ -84,35 +84,35 @@ public class SubscriptionApi {
      * @param bookId      书籍id
      * @param articleId   章节id
      */
-    public rx.d<String> buyArticle(@NonNull final String serviceId, @NonNull final String bookId, @NonNull final String articleId, boolean lastArticle) {
+    public rx.Observable<String> buyArticle(@NonNull final String serviceId, @NonNull final String bookId, @NonNull final String articleId, boolean lastArticle) {
         // The purchase request takes a list of ids, so a single chapter is wrapped in a
         // one-element array.
         final JSONArray array = new JSONArray();
         array.put(articleId);
         return client.buyBook(bookId, lastArticle, array)
-                .f(new rx.b.g<JSONObject, String>() {
+                .map(new rx.functions.Func1<JSONObject, String>() {
                     @Override
-                    public String a(JSONObject jsonObject) {
+                    public String call(JSONObject jsonObject) {
                         // The cache is written before the trade result is parsed, so the chapter
                         // is recorded even if parsing then throws.
                         ServiceHub.getInstance().getSubscriptionCache().addArticle(serviceId, bookId, articleId);
                         return ResponseParser2.parseTradeResult(jsonObject);
                     }
                 })
-                .a(RxSchedulers.applyIoMainSchedulers());
+                .compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<String> buyArticles(@NonNull final String serviceId,
+    public rx.Observable<String> buyArticles(@NonNull final String serviceId,
                           @NonNull final String userId,
                           @NonNull final List<BookReadRecord> subList,
                           @NonNull final boolean onlyNeedBuyBooks
     ) {
         // The article ids are collected into one array, which is both sent in the request and
         // added to the cache.
-        return rx.d.<List<BookReadRecord>>a(subList)
-                .f(new rx.b.g<List<BookReadRecord>, JSONArray>() {
+        return rx.Observable.<List<BookReadRecord>>just(subList)
+                .map(new rx.functions.Func1<List<BookReadRecord>, JSONArray>() {
                     @Override
-                    public JSONArray a(List<BookReadRecord> list) {
+                    public JSONArray call(List<BookReadRecord> list) {
                         JSONArray array = new JSONArray();
                         // With onlyNeedBuyBooks false, every record's article id is included; with
                         // true, only records whose needsBuy() is true are included. For example,
@@ -130,14 +130,14 @@ public class SubscriptionApi {
                         return array;
                     }
                 })
-                .e(new rx.b.g<JSONArray, rx.d<String>>() {
+                .flatMap(new rx.functions.Func1<JSONArray, rx.Observable<String>>() {
                     @Override
-                    public rx.d<String> a(final JSONArray array) {
+                    public rx.Observable<String> call(final JSONArray array) {
                         // Batch purchases always pass false for lastArticle.
                         return client.buyBook(userId, false, array)
-                                .f(new rx.b.g<JSONObject, String>() {
+                                .map(new rx.functions.Func1<JSONObject, String>() {
                                     @Override
-                                    public String a(JSONObject jsonObject) {
+                                    public String call(JSONObject jsonObject) {
                                         // The cache receives exactly the array that was sent in
                                         // the request, after a response arrives and before it is
                                         // parsed.
@@ -147,35 +147,35 @@ public class SubscriptionApi {
                                 });
                     }
                 })
-                .a(RxSchedulers.applyIoMainSchedulers());
+                .compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.d<String> tradeBook(@NonNull final String serviceId, @NonNull final String bookId) {
+    public rx.Observable<String> tradeBook(@NonNull final String serviceId, @NonNull final String bookId) {
         return client.getTradeBook(bookId)
-                .f(new rx.b.g<JSONObject, String>() {
+                .map(new rx.functions.Func1<JSONObject, String>() {
                     @Override
-                    public String a(JSONObject jsonObject) {
+                    public String call(JSONObject jsonObject) {
                         // A whole-book purchase is recorded in the subscription store by book id,
                         // not in the chapter cache.
                         ServiceHub.getInstance().getSubscriptionStore().addBook(serviceId, bookId);
                         return ResponseParser2.parseTradeResult(jsonObject);
                     }
                 })
-                .a(RxSchedulers.applyIoMainSchedulers());
+                .compose(RxSchedulers.applyIoMainSchedulers());
     }
 
     /**
      * This makes no network request. It only records the filtered article ids in the cache and
      * always emits true.
      */
-    public rx.d<Boolean> cacheArticles(@NonNull final String serviceId,
+    public rx.Observable<Boolean> cacheArticles(@NonNull final String serviceId,
                             @NonNull final String userId,
                             @NonNull List<BookReadRecord> subList,
                             @NonNull final boolean onlyNeedBuyBooks) {
-        return rx.d.<List<BookReadRecord>>a(subList)
-                .f(new rx.b.g<List<BookReadRecord>, JSONArray>() {
+        return rx.Observable.<List<BookReadRecord>>just(subList)
+                .map(new rx.functions.Func1<List<BookReadRecord>, JSONArray>() {
                     @Override
-                    public JSONArray a(List<BookReadRecord> list) {
+                    public JSONArray call(List<BookReadRecord> list) {
                         JSONArray array = new JSONArray();
                         // The filtering rule is the same as in buyArticles.
                         for (BookReadRecord record : list) {
@@ -190,13 +190,13 @@ public class SubscriptionApi {
                         return array;
                     }
                 })
-                .f(new rx.b.g<JSONArray, Boolean>() {
+                .map(new rx.functions.Func1<JSONArray, Boolean>() {
                     @Override
-                    public Boolean a(JSONArray array) {
+                    public Boolean call(JSONArray array) {
                         ServiceHub.getInstance().getSubscriptionCache().addArticles(serviceId, userId, array);
                         return true;
                     }
                 })
-                .a(RxSchedulers.applyIoMainSchedulers());
+                .compose(RxSchedulers.applyIoMainSchedulers());
     }
 }

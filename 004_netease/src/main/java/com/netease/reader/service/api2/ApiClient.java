@@ -82,7 +82,7 @@ public class ApiClient {
      * file. BUFFER holds the single item until the subscriber requests it.
      */
     private rx.Observable<File> executeDownload(@NonNull final Request request, final ProgressListener listener) {
-        return rx.Observable.a(new Action1<Emitter<File>>() {
+        return rx.Observable.create(new Action1<Emitter<File>>() {
             @Override
             public void call(final Emitter<File> emitter) {
                 // A call is created per subscription, so each subscriber sends its own request.
@@ -166,7 +166,7 @@ public class ApiClient {
      * again.
      */
     private rx.Observable<JSONObject> fetchJson(@NonNull com.netease.reader.service.request.BaseRequest<JSONObject> request) {
-        return rx.Observable.a(new JsonSubscriber(this, request), Emitter.BackpressureMode.BUFFER);
+        return rx.Observable.create(new JsonSubscriber(this, request), Emitter.BackpressureMode.BUFFER);
     }
 
     private rx.Observable<JSONObject> getJsonByPath(@NonNull String path) {

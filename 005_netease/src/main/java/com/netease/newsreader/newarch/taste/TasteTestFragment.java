@@ -1,5 +1,6 @@
 package com.netease.newsreader.newarch.taste;
 
+import com.netease.newsreader.activity.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;

@@ -11,6 +11,6 @@ public class CreateDataClosure extends AroundClosure{public CreateDataClosure(Ob
 
     public Object run(Object[] args) {
         Object[] state = new Object[]{this.state[0], this.state[1]};
-        return VideoSourceFactory.createData_aroundBody2((VideoUrls) state[0], Conversions.booleanValue(state[1]), (JoinPoint) this.state[2]);
+        return VideoSourceFactory.createData_aroundBody2((com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean) state[0], Conversions.booleanValue(state[1]), (JoinPoint) this.state[2]);
     }
 }

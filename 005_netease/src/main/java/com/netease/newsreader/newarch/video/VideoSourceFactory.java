@@ -49,7 +49,7 @@ public class VideoSourceFactory {
      * one 480 entry; non-panorama yields up to 480, 720 and 1080 in that order. URLs that fail
      * isNotEmpty are skipped, so the list can be empty.
      */
-    static final List createData_aroundBody2(VideoUrls videoUrls, boolean isPanoVideo, JoinPoint thisJoinPoint) {
+    static final List createData_aroundBody2(BaseVideoBean videoUrls, boolean isPanoVideo, JoinPoint thisJoinPoint) {
         if (videoUrls == null) {
             return null;
         }
@@ -120,7 +120,7 @@ public class VideoSourceFactory {
         return (VideoMediaInfo) PatchDispatcher.getInstance().dispatch(((AroundClosure) new NewInstanceClosure(new Object[]{video, Conversions.intObject(compatibleMode), joinPoint})).linkClosureAndJoinPoint(65536));
     }
 
-    public static List<VideoMediaUrl> createData(VideoUrls videoUrls, boolean isPanoVideo) {
+    public static List<VideoMediaUrl> createData(BaseVideoBean videoUrls, boolean isPanoVideo) {
         JoinPoint joinPoint = Factory.makeJP(createDataStaticPart, null, null, videoUrls, Conversions.booleanObject(isPanoVideo));
         return (List) PatchDispatcher.getInstance().dispatch(((AroundClosure) new CreateDataClosure(new Object[]{videoUrls, Conversions.booleanObject(isPanoVideo), joinPoint})).linkClosureAndJoinPoint(65536));
     }

@@ -6,7 +6,7 @@ import com.netease.cm.core.event.INTCallback;
 import com.netease.cm.core.event.NTDataSet;
 import com.netease.cm.core.event.NTDataSetPool;
 import com.netease.cm.core.event.poster.ThreadPosterManager;
-import com.netease.nr.biz.subscribe.data.manager.SubscribeManager;
+import com.netease.nr.biz.subscribe.common.manager.SubscribeManager;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.netease.cm.core.event.INTCallback;
 import com.netease.cm.core.event.route.URIUtil;
 import com.netease.cm.core.log.CoreLogger;
-import com.netease.nr.biz.subscribe.data.manager.SubscribeManager;
+import com.netease.nr.biz.subscribe.common.manager.SubscribeManager;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;

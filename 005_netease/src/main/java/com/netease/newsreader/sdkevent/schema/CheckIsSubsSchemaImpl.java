@@ -10,7 +10,7 @@ import com.netease.cm.core.event.NTDataSetPool;
 import com.netease.cm.core.event.poster.ThreadPosterManager;
 import com.netease.cm.core.event.route.URIUtil;
 import com.netease.cm.core.log.CoreLogger;
-import com.netease.nr.biz.subscribe.model.manager.SubscribeManager;
+import com.netease.nr.biz.subscribe.common.manager.SubscribeManager;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;

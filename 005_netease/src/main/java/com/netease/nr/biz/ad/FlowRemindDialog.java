@@ -1,5 +1,6 @@
 package com.netease.nr.biz.ad;
 
+import com.netease.newsreader.activity.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

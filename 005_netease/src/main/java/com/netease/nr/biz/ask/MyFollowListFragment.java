@@ -1,5 +1,6 @@
 package com.netease.nr.biz.ask;
 
+import com.netease.newsreader.activity.R;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;

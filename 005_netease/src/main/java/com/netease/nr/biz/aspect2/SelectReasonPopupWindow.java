@@ -1,5 +1,6 @@
 package com.netease.nr.biz.aspect2;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.annotation.StringRes;

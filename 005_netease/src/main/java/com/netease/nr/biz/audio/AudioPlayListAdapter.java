@@ -1,5 +1,6 @@
 package com.netease.nr.biz.audio;
 
+import com.netease.newsreader.activity.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;

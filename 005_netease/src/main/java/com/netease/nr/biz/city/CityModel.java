@@ -21,7 +21,7 @@ import com.netease.nr.base.util.location.LocationUtil;
 import com.netease.nr.base.util.location.NRLocation;
 import com.netease.nr.biz.city.bean.CityItemBean;
 import com.netease.nr.biz.city.bean.CityListBean;
-import com.netease.nr.biz.subscribe.model.manager.SubscribeManager;
+import com.netease.nr.biz.subscribe.common.manager.SubscribeManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.comment;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;

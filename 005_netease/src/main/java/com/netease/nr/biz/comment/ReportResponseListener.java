@@ -1,5 +1,6 @@
 package com.netease.nr.biz.comment;
 
+import com.netease.newsreader.activity.R;
 import com.android.volley.VolleyError;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.nr.base.activity.BaseApplication;

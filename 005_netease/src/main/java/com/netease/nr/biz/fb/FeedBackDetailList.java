@@ -1,5 +1,6 @@
 package com.netease.nr.biz.fb;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;

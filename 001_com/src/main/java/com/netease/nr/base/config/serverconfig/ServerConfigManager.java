@@ -1435,6 +1435,45 @@ public class ServerConfigManager {
         return (HttpDNSBean) serverConfigManager.serverConfig.getHttpdnsserver().getValueBean();
     }
 
+    // ---- the getters above under the names that other parts call them by ----
+
+    public HttpDNSBean getHttpDnsConfig() {
+        return getHttpDNSBean();
+    }
+
+    public UcxAdBean getUcxAd() {
+        return getUcxAdCfg();
+    }
+
+    public boolean isStarListEnabled() {
+        return getStarBillBoardOpen();
+    }
+
+    public String getWalletTitle() {
+        return getPCWalletText();
+    }
+
+    /** The list refresh solution, e.g. "newtab_refresh" for the news tab that turns into refresh. */
+    public String getNewsTabMode() {
+        return getListRefreshGuideType();
+    }
+
+    /** The promotion of the personal center as JSON text; empty when not configured. */
+    public String getPromoConfig() {
+        if (serverConfig == null || serverConfig.getPromo() == null) {
+            return "";
+        }
+        return serverConfig.getPromo().getValue();
+    }
+
+    /** The Sentry server setting; null when not configured. */
+    public String getSentryConfig() {
+        if (serverConfig == null || serverConfig.getSentryserver() == null) {
+            return null;
+        }
+        return serverConfig.getSentryserver().getValue();
+    }
+
     public boolean getHttpsEnable() {
         try {
             JoinPoint point = Factory.makeJP(jpGetHttpsEnable, this, this);

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
+import com.netease.newsreader.activity.R;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -216,6 +217,10 @@ public class AccountBindLoginFragment extends BaseLoginFragment implements View.
                 }
             }
         }));
+    }
+
+    static void dispatchPostLogin(AccountBindLoginFragment fragment, Map<String, Object> rstMap) {
+        fragment.onPostLogin(rstMap);
     }
 
     /**

@@ -206,6 +206,21 @@ public class PushManager {
         }
     }
 
+    /** Starts the push channels (the first screen, the wake-up service). */
+    public void start() {
+        startPush();
+    }
+
+    /** Stops the push channels (the main screen exits). */
+    public void stop() {
+        stopPush();
+    }
+
+    /** The push switches changed: the channels stop and start again with them. */
+    public void refreshPushStatus() {
+        resetPush();
+    }
+
     public void remove() {
         try {
             JoinPoint joinPoint = Factory.makeJP(removePoint, this, this);
@@ -215,7 +230,7 @@ public class PushManager {
         }
     }
 
-    private void startPush() {
+    public void startPush() {
         try {
             JoinPoint joinPoint = Factory.makeJP(startPushPoint, this, this);
             PatchAspect.aspectOf().aroundExecution(new StartPushClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));

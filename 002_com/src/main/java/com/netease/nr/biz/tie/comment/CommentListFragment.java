@@ -1,5 +1,6 @@
 package com.netease.nr.biz.tie.comment;
 
+import com.netease.newsreader.activity.R;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.input.emoji;
 
+import com.netease.newsreader.activity.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;

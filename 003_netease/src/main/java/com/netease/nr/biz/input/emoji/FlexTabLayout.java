@@ -1,5 +1,6 @@
 package com.netease.nr.biz.input.emoji;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.news.detailpage;
 
+import com.netease.newsreader.activity.R;
 import android.text.TextUtils;
 import android.view.View;
 

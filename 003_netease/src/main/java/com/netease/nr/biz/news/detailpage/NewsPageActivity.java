@@ -1,5 +1,6 @@
 package com.netease.nr.biz.news.detailpage;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

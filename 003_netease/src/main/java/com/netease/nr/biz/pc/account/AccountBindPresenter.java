@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
+import com.netease.newsreader.activity.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
+import com.netease.newsreader.activity.R;
 import android.net.http.SslError;
 import android.view.View;
 import android.webkit.SslErrorHandler;

@@ -21,11 +21,16 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * This is the last step of the bind lookup. It either starts accountBind or shows an
  * authentication failure toast and hides loading.
+ * Made by ThirdLoginProcessor's auto path instead (owner set), it passes the login info to the
+ * owner's callback once the personal-info request reports back.
  */
-class ThirdLoginInfoCallback implements AsyncDispatcher.ResultCallback<ThirdLoginInfoBean> {
+class ThirdLoginInfoCallback implements AsyncDispatcher.ResultCallback {
 
     private static JoinPoint.StaticPart nextPoint;
+    private static JoinPoint.StaticPart nextJoinPoint;
     final LoginInfoCallback parent;
+    final ThirdLoginInfoBean info;
+    final ThirdLoginProcessor owner;
 
     static {
         initJoinPoints();
@@ -33,11 +38,24 @@ class ThirdLoginInfoCallback implements AsyncDispatcher.ResultCallback<ThirdLogi
 
     ThirdLoginInfoCallback(LoginInfoCallback parent) {
         this.parent = parent;
+        this.owner = null;
+        this.info = null;
+    }
+
+    /**
+     * owner is kept so that its callback field can be reached when next runs.
+     */
+    ThirdLoginInfoCallback(ThirdLoginProcessor owner, ThirdLoginInfoBean info) {
+        this.parent = null;
+        this.owner = owner;
+        this.info = info;
     }
 
     private static void initJoinPoints() {
         Factory factory = new Factory("AccountBindPresenter.java", ThirdLoginInfoCallback.class);
         nextPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "next", "com.netease.nr.biz.pc.account.bu$2$1", "com.netease.nr.biz.pc.account.bean.ThirdLoginInfoBean", "bean", "", "void"), 368);
+        Factory modelFactory = new Factory("AccountModel.java", ThirdLoginInfoCallback.class);
+        nextJoinPoint = modelFactory.makeSJP("method-execution", modelFactory.makeMethodSig("1", "next", "com.netease.nr.biz.pc.account.sn$5$1", "java.util.Map", "map", "", "void"), 705);
     }
 
     static final void nextBody(ThirdLoginInfoCallback thirdLoginInfoCallback, ThirdLoginInfoBean thirdLoginInfoBean, JoinPoint point) {
@@ -84,8 +102,24 @@ class ThirdLoginInfoCallback implements AsyncDispatcher.ResultCallback<ThirdLogi
                 new Object[]{thirdLoginInfoCallback, thirdLoginInfoBean, point})).linkClosureAndJoinPoint(69648));
     }
 
+    static final void next_aroundBody0(ThirdLoginInfoCallback this_, Map map, JoinPoint thisJoinPoint) {
+        // The map from the request is ignored. The owner's callback always receives the info
+        // captured at construction.
+        AsyncDispatcher.callNext(this_.owner.callback, this_.info);
+    }
+
+    static final void next_aroundBody1(ThirdLoginInfoCallback this_, Map map, JoinPoint thisJoinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new ThirdLoginInfoCallbackBodyClosure(new Object[]{this_, map, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
     @Override
-    public void next(ThirdLoginInfoBean thirdLoginInfoBean) {
+    public void next(Object data) {
+        if (owner != null) {
+            JoinPoint thisJoinPoint = Factory.makeJP(nextJoinPoint, this, this, data);
+            PatchDispatcher.aspectOf().aroundEntry(new ThirdLoginInfoCallbackEntryClosure(new Object[]{this, data, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+            return;
+        }
+        ThirdLoginInfoBean thirdLoginInfoBean = (ThirdLoginInfoBean) data;
         JoinPoint point = Factory.makeJP(nextPoint, this, this, thirdLoginInfoBean);
         PatchDispatcher.getInstance().proceedCallback(((AroundClosure) new ThirdLoginInfoNextAroundClosure(
                 new Object[]{this, thirdLoginInfoBean, point})).linkClosureAndJoinPoint(69648));

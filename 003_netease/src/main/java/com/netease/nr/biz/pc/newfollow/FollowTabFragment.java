@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.newfollow;
 
+import com.netease.newsreader.activity.R;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.score;
 
+import com.netease.newsreader.activity.R;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.annotation.Nullable;

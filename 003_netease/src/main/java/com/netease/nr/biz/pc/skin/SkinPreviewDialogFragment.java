@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.skin;
 
+import com.netease.newsreader.activity.R;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

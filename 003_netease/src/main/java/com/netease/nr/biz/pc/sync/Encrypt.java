@@ -59,7 +59,7 @@ public class  Encrypt implements IPatchBean {
     private static String encodeToString(byte[] bytes, int flags) {
         try {
 
-            String str = new String(it.a.a.a.a(bytes, flags), "US-ASCII");
+            String str = new String(android.util.Base64.encode(bytes, flags), "US-ASCII");
 
             return str;
         } catch (Exception e) {

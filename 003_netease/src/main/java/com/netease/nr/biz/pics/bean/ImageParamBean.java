@@ -3,7 +3,6 @@ package com.netease.nr.biz.pics.bean;
 import com.netease.patch.PatchAspect;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -15,12 +14,12 @@ public class ImageParamBean {
     public boolean gif;
     public int height;
     public int width;
-    private static JoinPoint$StaticPart getHeightJoinPoint;
-    private static JoinPoint$StaticPart getWidthJoinPoint;
-    private static JoinPoint$StaticPart isGifJoinPoint;
-    private static JoinPoint$StaticPart setGifJoinPoint;
-    private static JoinPoint$StaticPart setHeightJoinPoint;
-    private static JoinPoint$StaticPart setWidthJoinPoint;
+    private static JoinPoint.StaticPart getHeightJoinPoint;
+    private static JoinPoint.StaticPart getWidthJoinPoint;
+    private static JoinPoint.StaticPart isGifJoinPoint;
+    private static JoinPoint.StaticPart setGifJoinPoint;
+    private static JoinPoint.StaticPart setHeightJoinPoint;
+    private static JoinPoint.StaticPart setWidthJoinPoint;
 
     static {
         // makeJP in every accessor reads these static parts. Class initialization always runs

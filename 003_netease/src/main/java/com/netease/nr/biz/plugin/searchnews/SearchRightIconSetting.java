@@ -1,5 +1,6 @@
 package com.netease.nr.biz.plugin.searchnews;
 
+import com.netease.newsreader.activity.R;
 import android.support.annotation.DrawableRes;
 import android.support.annotation.NonNull;
 import android.util.Pair;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.plugin.searchnews;
 
+import com.netease.newsreader.activity.R;
 import android.view.View;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyEventBuilder;

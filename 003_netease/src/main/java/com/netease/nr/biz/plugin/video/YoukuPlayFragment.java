@@ -1,5 +1,6 @@
 package com.netease.nr.biz.plugin.video;
 
+import com.netease.newsreader.activity.R;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;

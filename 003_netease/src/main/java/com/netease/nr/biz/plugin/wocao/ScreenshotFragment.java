@@ -1,5 +1,6 @@
 package com.netease.nr.biz.plugin.wocao;
 
+import com.netease.newsreader.activity.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;

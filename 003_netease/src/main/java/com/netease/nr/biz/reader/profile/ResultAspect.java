@@ -1,5 +1,6 @@
 package com.netease.nr.biz.reader.profile;
 
+import com.netease.newsreader.activity.R;
 import android.text.TextUtils;
 
 import com.netease.nr.base.activity.BaseApplication;

@@ -1,5 +1,6 @@
 package com.netease.nr.phone.main.column;
 
+import com.netease.newsreader.activity.R;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;

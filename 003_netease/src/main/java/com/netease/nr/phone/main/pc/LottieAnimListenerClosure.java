@@ -13,7 +13,7 @@ public class LottieAnimListenerClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        MilkMainPersonCenterFragment$2.runCompositionLoaded((MilkMainPersonCenterFragment$2)state[0],(com.airbnb.lottie.e) state[1], (JoinPoint)state[2]);
+        MilkMainPersonCenterFragment$2.runCompositionLoaded((MilkMainPersonCenterFragment$2)state[0],(com.airbnb.lottie.LottieComposition) state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -42,8 +42,8 @@ class MilkMainPersonCenterFragment$1 implements OnCompositionLoadedListener {
     final MilkMainPersonCenterFragment fragment;
 
     static final void runCompositionLoaded(MilkMainPersonCenterFragment$1 listener, LottieComposition composition, JoinPoint joinPoint) {
-        MilkMainPersonCenterFragment.access$2000(listener.fragment, new com.airbnb.lottie.f());
-        MilkMainPersonCenterFragment.access$1900(listener.fragment).a(composition);
+        MilkMainPersonCenterFragment.access$2000(listener.fragment, new com.airbnb.lottie.LottieDrawable());
+        MilkMainPersonCenterFragment.access$1900(listener.fragment).setComposition(composition);
         MilkMainPersonCenterFragment.access$2600(listener.fragment);
     }
 }

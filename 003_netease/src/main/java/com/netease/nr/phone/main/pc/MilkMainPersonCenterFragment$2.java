@@ -45,8 +45,8 @@ class MilkMainPersonCenterFragment$2 implements OnCompositionLoadedListener {
      * access$2600 call. The composition may be null, and joinPoint is not read.
      */
     static final void runCompositionLoaded(MilkMainPersonCenterFragment$2 listener, LottieComposition composition, JoinPoint joinPoint) {
-        MilkMainPersonCenterFragment.access$2300(listener.fragment, new com.airbnb.lottie.f());
-        MilkMainPersonCenterFragment.access$2800(listener.fragment).a(composition);
+        MilkMainPersonCenterFragment.access$2300(listener.fragment, new com.airbnb.lottie.LottieDrawable());
+        MilkMainPersonCenterFragment.access$2800(listener.fragment).setComposition(composition);
         MilkMainPersonCenterFragment.access$2600(listener.fragment);
     }
 }

@@ -1,5 +1,6 @@
 package com.netease.nr.phone.main.pc;
 
+import com.netease.newsreader.activity.R;
 import android.animation.Animator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +20,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.OnCompositionLoadedListener;
-import com.airbnb.lottie.e;
+import com.airbnb.lottie.LottieComposition;
 import com.google.gson.reflect.TypeToken;
 import com.netease.cm.core.TaskCallback;
 import com.netease.cm.core.TaskDispatcher;
@@ -216,20 +217,20 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
         // Each callback builds its drawable and then calls setThemeSwitchViewStatus, which does
         // nothing while the drawable for the current theme is still null. This lets the two files
         // finish loading in either order.
-        e.a.a(getContext(), dayToNightFile, new OnCompositionLoadedListener() {
+        LottieComposition.Factory.fromAssetFileName(getContext(), dayToNightFile, new OnCompositionLoadedListener() {
             @Override
             public void onCompositionLoaded(@Nullable e composition) {
                 dayToNightAnim = new LottieDrawable();
-                dayToNightAnim.a(composition);
+                dayToNightAnim.setComposition(composition);
                 setThemeSwitchViewStatus();
             }
         });
 
-        e.a.a(getContext(), nightToDayFile, new OnCompositionLoadedListener() {
+        LottieComposition.Factory.fromAssetFileName(getContext(), nightToDayFile, new OnCompositionLoadedListener() {
             @Override
             public void onCompositionLoaded(@Nullable e composition) {
                 nightToDayAnim = new LottieDrawable();
-                nightToDayAnim.a(composition);
+                nightToDayAnim.setComposition(composition);
                 setThemeSwitchViewStatus();
             }
         });
@@ -244,7 +245,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
         final LottieDrawable anim = ThemeSettingsHelper.getInstance().isNightTheme() ? nightToDayAnim : dayToNightAnim;
         if (themeSwitchImage != null && anim != null) {
             themeSwitchImage.setImageDrawable(anim);
-            anim.d(0.0f);
+            anim.setProgress(0.0f);
         }
     }
 
@@ -275,11 +276,11 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
     public void onStop() {
         super.onStop();
         // Either drawable can still be null if its composition has not loaded.
-        if (dayToNightAnim != null && dayToNightAnim.g()) {
-            dayToNightAnim.p();
+        if (dayToNightAnim != null && dayToNightAnim.isAnimating()) {
+            dayToNightAnim.cancelAnimation();
         }
-        if (nightToDayAnim != null && nightToDayAnim.g()) {
-            nightToDayAnim.p();
+        if (nightToDayAnim != null && nightToDayAnim.isAnimating()) {
+            nightToDayAnim.cancelAnimation();
         }
     }
 
@@ -757,19 +758,19 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
         LottieDrawable anim = null;
         if (!ThemeSettingsHelper.getInstance().isNightTheme()) {
             anim = dayToNightAnim;
-            if (anim == null || anim.g()) {
+            if (anim == null || anim.isAnimating()) {
                 return;
             }
         } else {
             anim = nightToDayAnim;
-            if (anim == null || anim.g()) {
+            if (anim == null || anim.isAnimating()) {
                 return;
             }
         }
         themeSwitchImage.setImageDrawable(anim);
-        anim.b(animListener);
-        anim.a(animListener);
-        anim.h();
+        anim.removeAnimatorListener(animListener);
+        anim.addAnimatorListener(animListener);
+        anim.playAnimation();
         // 低端机或关闭动画时直接切换主题，不播放水波纹动画
         if (lowPhone || DensityUtils.isAnimationDisabled()) {
             ThemeSettingsHelper.getInstance().toggleTheme();

@@ -1,6 +1,6 @@
 package com.netease.nr.phone.main.pc;
 
-import com.airbnb.lottie.f;
+import com.airbnb.lottie.LottieDrawable;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -15,8 +15,8 @@ public class PersonCenterFragmentLottieReturningClosure01 extends AroundClosure 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
 
-        // Slot 1 must be an instance of f; the call's result is returned to proceed unchanged.
-        Object returnValue = MilkMainPersonCenterFragment.bindLottieAnimation((MilkMainPersonCenterFragment) state[0], (f) state[1], (JoinPoint) state[2]);
+        // Slot 1 must be an instance of LottieDrawable; the call's result is returned to proceed unchanged.
+        Object returnValue = MilkMainPersonCenterFragment.bindLottieAnimation((MilkMainPersonCenterFragment) state[0], (LottieDrawable) state[1], (JoinPoint) state[2]);
 
         return returnValue;
     }

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.ask.subject;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;

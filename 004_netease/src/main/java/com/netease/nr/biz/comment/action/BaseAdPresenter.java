@@ -127,7 +127,7 @@ public class BaseAdPresenter implements AdController.OnAdUpdateListener, AdDownl
             NRCommentAdBean commentAdBean = new NRCommentAdBean();
             commentAdBean.setItemType(308);
             commentAdBean.setAd(bean);
-            presenter.listener.insertItem(commentAdBean, presenter.hotAdPosition);
+            presenter.listener.onAdUpdate(commentAdBean, presenter.hotAdPosition);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.comment.base;
 
+import com.netease.newsreader.activity.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;

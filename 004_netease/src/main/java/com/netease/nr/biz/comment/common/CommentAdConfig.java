@@ -1,5 +1,6 @@
 package com.netease.nr.biz.comment.common;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;

@@ -354,7 +354,7 @@ public class FakeCommentUtils {
             }
             singleBeanList.add(newCommentSingleBean);
             for (CommentData dataListener : fakeListeners) {
-                dataListener.onFakeCommentAdded(docid, activeComment, singleBeanList);
+                dataListener.onAddFake(docid, activeComment, singleBeanList);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.request.RequestChain.DataCallback;
 import com.netease.nr.base.view.NRToast;
 import com.netease.nr.biz.pc.account.bean.ThirdLoginInfoBean;

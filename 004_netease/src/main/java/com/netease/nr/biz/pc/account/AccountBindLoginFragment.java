@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
+import com.netease.newsreader.activity.R;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;

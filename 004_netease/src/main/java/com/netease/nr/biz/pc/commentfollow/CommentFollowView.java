@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.commentfollow;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;

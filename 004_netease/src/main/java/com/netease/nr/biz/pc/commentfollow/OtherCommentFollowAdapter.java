@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.commentfollow;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.push.wakeup;
 
+import com.netease.newsreader.activity.R;
 import android.app.IntentService;
 import android.content.Intent;
 

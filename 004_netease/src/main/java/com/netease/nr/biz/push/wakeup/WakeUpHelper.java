@@ -1,5 +1,6 @@
 package com.netease.nr.biz.push.wakeup;
 
+import com.netease.newsreader.activity.R;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.reward.share;
 
+import com.netease.newsreader.activity.R;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;

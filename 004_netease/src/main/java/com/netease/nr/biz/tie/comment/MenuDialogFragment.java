@@ -1,5 +1,6 @@
 package com.netease.nr.biz.tie.comment;
 
+import com.netease.newsreader.activity.R;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;

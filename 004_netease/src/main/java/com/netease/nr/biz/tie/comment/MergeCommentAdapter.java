@@ -1,5 +1,6 @@
 package com.netease.nr.biz.tie.comment;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.CardView;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.video.detail;
 
+import com.netease.newsreader.activity.R;
 import android.database.ContentObserver;
 import android.os.Bundle;
 import android.os.Handler;

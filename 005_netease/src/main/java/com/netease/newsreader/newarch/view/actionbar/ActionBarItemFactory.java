@@ -1,5 +1,6 @@
 package com.netease.newsreader.newarch.view.actionbar;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.util.TypedValue;
 import android.widget.ImageView;

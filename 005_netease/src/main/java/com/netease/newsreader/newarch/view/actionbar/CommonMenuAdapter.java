@@ -1,5 +1,6 @@
 package com.netease.newsreader.newarch.view.actionbar;
 
+import com.netease.newsreader.activity.R;
 import android.support.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;

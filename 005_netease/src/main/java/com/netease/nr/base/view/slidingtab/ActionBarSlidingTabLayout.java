@@ -1,5 +1,6 @@
 package com.netease.nr.base.view.slidingtab;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.support.annotation.DrawableRes;

@@ -1,5 +1,6 @@
 package com.netease.nr.base.view.slidingtab;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.active.card;
 
+import com.netease.newsreader.activity.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.active.egg;
 
+import com.netease.newsreader.activity.R;
 import android.support.annotation.NonNull;
 import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;

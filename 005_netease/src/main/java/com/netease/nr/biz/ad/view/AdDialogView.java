@@ -1,5 +1,6 @@
 package com.netease.nr.biz.ad.view;
 
+import com.netease.newsreader.activity.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.ask.ask;
 
+import com.netease.newsreader.activity.R;
 import android.os.Bundle;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;

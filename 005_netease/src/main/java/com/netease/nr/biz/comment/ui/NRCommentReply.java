@@ -44,7 +44,7 @@ public class NRCommentReply extends CommentReplyBase {
         CommentOptionType productOptionType = ar.optionType;
         // productId comes from the original bean when LiveDataUtils accepts it; otherwise the
         // literal "1" is stored. commentId is reused to hold this value.
-        if (com.netease.newsreader.newarch.live.LiveDataUtils.isValid(bean.getCommentOrigBean())) {
+        if (com.netease.newsreader.newarch.live.CollectionUtils.isValid(bean.getCommentOrigBean())) {
             reply = ar;
             commentId = bean.getCommentOrigBean().getProductId();
         } else {

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.comment.ui;
 
+import com.netease.newsreader.activity.R;
 import com.netease.nr.biz.tie.comment.common.CommentReply.ThemeChangeListener;
 import com.netease.patch.PatchDispatcher;
 

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.readachievement.calendar;
 
+import com.netease.newsreader.activity.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.offline.newarch.home;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.favorit.newarch;
 
+import com.netease.newsreader.activity.R;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.history.read;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.readachievement.calendar;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.reader.profile.comment;
 
+import com.netease.newsreader.activity.R;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.Gravity;

@@ -4,5 +4,9 @@ public interface AuthCallback {
     /**
      * Receives the type string of the authorizer that finished authorizing.
      */
-    void onAuthComplete(String type);
+    void onAuthDone(String type);
+
+    default void onAuthComplete(String type) {
+        onAuthDone(type);
+    }
 }

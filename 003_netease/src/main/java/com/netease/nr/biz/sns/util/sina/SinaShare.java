@@ -1,5 +1,6 @@
 package com.netease.nr.biz.sns.util.sina;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.subscribe.base.view;
 
+import com.netease.newsreader.activity.R;
 import com.netease.nr.base.view.ToastUtils;
 import com.netease.nr.biz.subscribe.aspect.SubscriptionModel;
 import com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.subscribe.base.view;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 
 import com.netease.nr.base.view.ToastUtils;

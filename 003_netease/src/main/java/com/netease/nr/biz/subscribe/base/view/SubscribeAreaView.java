@@ -1,5 +1,6 @@
 package com.netease.nr.biz.subscribe.base.view;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;

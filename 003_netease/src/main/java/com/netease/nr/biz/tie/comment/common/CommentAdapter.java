@@ -1,5 +1,6 @@
 package com.netease.nr.biz.tie.comment.common;
 
+import com.netease.newsreader.activity.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.support.annotation.NonNull;

@@ -5,7 +5,6 @@ import com.netease.newsreader.framework.net.listener.ResponseListener;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
@@ -17,8 +16,8 @@ import org.aspectj.runtime.reflect.Factory;
 class CommentHelper$2 implements ResponseListener {
    final CommentHelper commentHelper;
    final CommentHelper.CommentHelperAction action;
-   private static JoinPoint$StaticPart errorResponseJoinPoint;
-   private static JoinPoint$StaticPart responseJoinPoint;
+   private static JoinPoint.StaticPart errorResponseJoinPoint;
+   private static JoinPoint.StaticPart responseJoinPoint;
 
    static {
       initJoinPoints();

@@ -4,7 +4,6 @@ import com.netease.nr.biz.comment.common.BindCertificationAction;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -14,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class CommentHelper$3 implements BindCertificationAction {
    final CommentHelper commentHelper;
-   private static JoinPoint$StaticPart doBindCertificationPoint;
+   private static JoinPoint.StaticPart doBindCertificationPoint;
 
    static {
       initJoinPoints();

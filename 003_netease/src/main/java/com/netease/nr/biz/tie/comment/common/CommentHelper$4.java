@@ -7,7 +7,6 @@ import com.netease.newsreader.newarch.galaxy.EventTracker;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
@@ -17,7 +16,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class CommentHelper$4 implements DialogClickListener {
    final CommentHelper commentHelper;
-   private static JoinPoint$StaticPart onClickPoint;
+   private static JoinPoint.StaticPart onClickPoint;
 
    static {
       initJoinPoints();

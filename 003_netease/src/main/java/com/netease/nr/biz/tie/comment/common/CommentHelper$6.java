@@ -5,7 +5,6 @@ import android.view.View;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -14,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class CommentHelper$6 implements Runnable {
    final CommentHelper commentHelper;
-   private static JoinPoint$StaticPart runPoint;
+   private static JoinPoint.StaticPart runPoint;
 
    static {
       initJoinPoints();

@@ -5,7 +5,6 @@ import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogListener;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
@@ -16,8 +15,8 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class CommentHelper$7 implements SimpleDialogListener {
    final CommentHelper commentHelper;
-   private static JoinPoint$StaticPart onNegativeClickPoint;
-   private static JoinPoint$StaticPart onPositiveClickPoint;
+   private static JoinPoint.StaticPart onNegativeClickPoint;
+   private static JoinPoint.StaticPart onPositiveClickPoint;
 
    static {
       initJoinPoints();

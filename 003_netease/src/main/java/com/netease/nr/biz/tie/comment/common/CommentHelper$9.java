@@ -6,7 +6,6 @@ import android.view.inputmethod.InputMethodManager;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -17,7 +16,7 @@ class CommentHelper$9 implements Runnable {
    final Context context;
    final int flags;
    final CommentHelper commentHelper;
-   private static JoinPoint$StaticPart runPoint;
+   private static JoinPoint.StaticPart runPoint;
 
    static {
       initJoinPoints();

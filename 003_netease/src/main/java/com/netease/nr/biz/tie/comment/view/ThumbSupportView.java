@@ -1,5 +1,6 @@
 package com.netease.nr.biz.tie.comment.view;
 
+import com.netease.newsreader.activity.R;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.Keyframe;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.defriend.view;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 
 import com.netease.nr.base.activity.BaseApplication;

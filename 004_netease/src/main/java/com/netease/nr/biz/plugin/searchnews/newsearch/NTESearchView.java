@@ -1,5 +1,6 @@
 package com.netease.nr.biz.plugin.searchnews.newsearch;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.tie.comment.common;
 
+import com.netease.newsreader.activity.R;
 import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;

@@ -1,5 +1,6 @@
 package com.netease.newsreader.newarch.news.list.feed;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,7 +12,7 @@ import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.newsreader.newarch.view.IBinderCallback;
 import com.netease.nr.biz.subscribe.base.view.IconAreaView;
-import com.netease.nr.biz.subscribe.support.manager.SubscribeManager;
+import com.netease.nr.biz.subscribe.common.manager.SubscribeManager;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.theme.ThemeManager;
 

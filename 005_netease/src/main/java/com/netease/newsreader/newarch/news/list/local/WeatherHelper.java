@@ -1,5 +1,6 @@
 package com.netease.newsreader.newarch.news.list.local;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.text.TextUtils;
 

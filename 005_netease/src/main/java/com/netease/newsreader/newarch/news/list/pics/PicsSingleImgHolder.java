@@ -1,5 +1,6 @@
 package com.netease.newsreader.newarch.news.list.pics;
 
+import com.netease.newsreader.activity.R;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 

@@ -12,7 +12,7 @@ import com.netease.newsreader.newarch.bean.SubsRecommendBean;
 import com.netease.newsreader.newarch.news.column.ColumnUtils;
 import com.netease.newsreader.newarch.news.list.base.NewsListExtraContent;
 import com.netease.newsreader.newarch.news.list.base.UnlikeReasonParser;
-import com.netease.newsreader.newarch.news.list.segment.SegmentExtraDataHelper;
+import com.netease.newsreader.newarch.news.list.segment.ActionSetListModel;
 import com.netease.newsreader.newarch.news.list.segment.bean.SegmentExtraData;
 import com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean;
 import com.netease.nr.base.db.greendao.DbUtil;
@@ -336,7 +336,7 @@ public class NewsTableManager {
         itemBean.setSegmentExtraData(news.getSegmentExtraData());
         // Runs after setSegmentExtraData, so the bean already carries the stored segment data when
         // it is applied.
-        SegmentExtraDataHelper.applyToBean(itemBean);
+        ActionSetListModel.revertActionExtraData(itemBean);
         itemBean.setAuthor(news.getAuthor());
         itemBean.setCategory(news.getCategory());
         itemBean.setClickCount(news.getClickCount());

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.ask.search.ask;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;

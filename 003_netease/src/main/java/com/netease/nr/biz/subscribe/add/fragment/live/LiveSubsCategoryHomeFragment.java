@@ -1,5 +1,6 @@
 package com.netease.nr.biz.subscribe.add.fragment.live;
 
+import com.netease.newsreader.activity.R;
 import android.support.v4.app.Fragment;
 
 import com.netease.nr.biz.subscribe.add.fragment.base.BaseSubsCategoryHomeFragment;

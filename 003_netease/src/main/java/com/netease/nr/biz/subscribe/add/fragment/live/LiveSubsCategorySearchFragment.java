@@ -1,5 +1,6 @@
 package com.netease.nr.biz.subscribe.add.fragment.live;
 
+import com.netease.newsreader.activity.R;
 import android.view.ViewStub;
 
 import com.netease.newsreader.framework.net.request.BaseRequest;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.subscribe.base.fragment.category;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.subscribe.base.fragment.category;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

@@ -158,8 +158,8 @@ public class MilkLiveStatusTagView extends MyTextView {
             // Only the Lottie drawable gets the extra calls. Static drawables are placed as they
             // are.
             if (resDrawable instanceof LottieDrawable) {
-                ((LottieDrawable) resDrawable).c(true);
-                ((LottieDrawable) resDrawable).h();
+                ((LottieDrawable) resDrawable).loop(true);
+                ((LottieDrawable) resDrawable).playAnimation();
             }
         }
     }
@@ -169,7 +169,7 @@ public class MilkLiveStatusTagView extends MyTextView {
         aSelf.clearAnimation();
         Drawable d = aSelf.getCompoundDrawables()[0];
         if (d != null && d instanceof LottieDrawable) {
-            ((LottieDrawable) d).c();
+            ((LottieDrawable) d).recycleBitmaps();
         }
         aSelf.super$onDetachedFromWindow();
     }
@@ -182,9 +182,9 @@ public class MilkLiveStatusTagView extends MyTextView {
             Drawable drawable = aSelf.getCompoundDrawables()[0];
             if (drawable != null && drawable instanceof LottieDrawable) {
                 if (visibility == View.VISIBLE) {
-                    ((LottieDrawable) drawable).h();
+                    ((LottieDrawable) drawable).playAnimation();
                 } else {
-                    ((LottieDrawable) drawable).p();
+                    ((LottieDrawable) drawable).cancelAnimation();
                 }
             }
         }

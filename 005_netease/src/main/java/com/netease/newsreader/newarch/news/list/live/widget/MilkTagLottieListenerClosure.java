@@ -16,7 +16,7 @@ public class MilkTagLottieListenerClosure extends AroundClosure {
         // Runs only on the captured state and ignores args. Slot 0 must be the
         // MilkLiveStatusTagView$1, slot 1 a com.airbnb.lottie.e and slot 2 the JoinPoint, or the
         // casts throw ClassCastException.
-        MilkLiveStatusTagView$1.doCompositionLoaded((MilkLiveStatusTagView$1) state[0], (com.airbnb.lottie.e) state[1], (JoinPoint) state[2]);
+        MilkLiveStatusTagView$1.doCompositionLoaded((MilkLiveStatusTagView$1) state[0], (com.airbnb.lottie.LottieComposition) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

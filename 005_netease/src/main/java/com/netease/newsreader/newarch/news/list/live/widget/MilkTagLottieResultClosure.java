@@ -13,6 +13,6 @@ public class MilkTagLottieResultClosure extends AroundClosure {
         Object[] state = this.state;
         // Unlike the void closures, this returns the callee's result, so the caller of proceed
         // receives what setLottieDrawable returns.
-        return MilkLiveStatusTagView.setLottieDrawable((MilkLiveStatusTagView) state[0], (com.airbnb.lottie.f) state[1], (JoinPoint) state[2]);
+        return MilkLiveStatusTagView.setLottieDrawable((MilkLiveStatusTagView) state[0], (com.airbnb.lottie.LottieDrawable) state[1], (JoinPoint) state[2]);
     }
 }

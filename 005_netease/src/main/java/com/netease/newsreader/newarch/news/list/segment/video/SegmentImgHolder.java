@@ -11,7 +11,7 @@ import com.netease.cm.core.module.image.internal.strategy.LoaderStrategy;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.newsreader.newarch.image.ImageLoader;
-import com.netease.newsreader.newarch.news.list.segment.SegmentExtraDataHelper;
+import com.netease.newsreader.newarch.news.list.segment.ActionSetListModel;
 import com.netease.newsreader.newarch.news.list.segment.SegmentModel;
 import com.netease.newsreader.newarch.news.list.segment.bean.ImageData;
 import com.netease.newsreader.newarch.news.list.segment.view.MultiImageLayout;
@@ -71,9 +71,9 @@ public class SegmentImgHolder extends BaseSegmentHolder implements View.OnClickL
             // Visibility is reset on every bind so the title, mask and tag from a previous item
             // don't carry over.
             initView();
-            String[] pixelSizes = SegmentExtraDataHelper.getPixelSizes(itemData.getPixel());
-            int width = SegmentExtraDataHelper.getWidth(pixelSizes);
-            int height = SegmentExtraDataHelper.getHeight(pixelSizes);
+            String[] pixelSizes = ActionSetListModel.getWHByPixelString(itemData.getPixel());
+            int width = ActionSetListModel.getImgWidthByWHArray(pixelSizes);
+            int height = ActionSetListModel.getImgHeightByWHArray(pixelSizes);
             // GIF items get a sized static frame first; the animated image is loaded only after
             // that frame loads.
             if (MultiImageUtils.isGifImage(imageUrl)) {

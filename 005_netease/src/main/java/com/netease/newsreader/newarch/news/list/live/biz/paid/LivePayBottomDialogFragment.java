@@ -1,5 +1,6 @@
 package com.netease.newsreader.newarch.news.list.live.biz.paid;
 
+import com.netease.newsreader.activity.R;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutCompat;

@@ -1,5 +1,6 @@
 package com.netease.newsreader.newarch.video.detail.content.view.widget;
 
+import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.support.annotation.AttrRes;
 import android.support.annotation.NonNull;

@@ -50,6 +50,6 @@ class CompositionCallback implements OnCompositionLoadedListener {
             Logger.error("MilkVideoItemHolder2", e);
         }
         // This runs whether or not setComposition threw.
-        callback.holder.animationView.b(true);
+        callback.holder.animationView.loop(true);
     }
 }

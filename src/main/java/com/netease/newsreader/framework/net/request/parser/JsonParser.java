@@ -1,0 +1,11 @@
+package com.netease.newsreader.framework.net.request.parser;
+
+/**
+ * The bean parser under the name that some requests use; see {@link BeanResponseParser}.
+ */
+public class JsonParser<T> extends BeanResponseParser<T> {
+
+    public JsonParser(Class<T> beanClass) {
+        super(beanClass);
+    }
+}

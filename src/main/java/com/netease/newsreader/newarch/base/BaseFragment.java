@@ -1,0 +1,35 @@
+package com.netease.newsreader.newarch.base;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Base of the newer fragments: the view is inflated from {@link #getContentViewLayout()} and
+ * set up in {@link #initView(View)}. Back key and lifecycle helper as in the older base.
+ */
+public class BaseFragment extends com.netease.nr.base.fragment.BaseFragment {
+
+    /** The layout of this fragment's view; 0 for none. */
+    protected int getContentViewLayout() {
+        return 0;
+    }
+
+    /** Finds and sets up the views of the inflated layout. */
+    protected void initView(View rootView) {
+    }
+
+    @Override
+    public View onCreateViewNR(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        int layout = getContentViewLayout();
+        return layout != 0 ? inflater.inflate(layout, container, false) : null;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView(view);
+    }
+}

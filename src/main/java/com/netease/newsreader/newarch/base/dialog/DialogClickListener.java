@@ -1,0 +1,7 @@
+package com.netease.newsreader.newarch.base.dialog;
+
+/**
+ * The dialog button listener under the name that some pages use; see {@link DialogListeners}.
+ */
+public interface DialogClickListener extends DialogListeners.DialogClickListener {
+}

@@ -1,0 +1,32 @@
+package com.netease.newsreader.newarch.base.dialog;
+
+import com.netease.newsreader.newarch.base.dialog.progress.NRProgressDialog;
+import com.netease.newsreader.newarch.base.dialog.simple.NRSimpleDialog;
+
+/**
+ * The dialog starts and listeners under the name that some pages use; they hand on to
+ * {@link DialogBuilder} and {@link DialogListeners}.
+ */
+public final class NRDialog {
+
+    private NRDialog() {
+    }
+
+    public interface DialogClickListener extends DialogListeners.DialogClickListener {
+    }
+
+    public interface OnButtonClickListener extends DialogListeners.DialogClickListener {
+    }
+
+    public static NRSimpleDialog.Builder standard() {
+        return DialogBuilder.create();
+    }
+
+    public static NRSimpleDialog.Builder alert() {
+        return DialogBuilder.create();
+    }
+
+    public static NRProgressDialog.Builder progress() {
+        return DialogBuilder.progress();
+    }
+}

@@ -1,0 +1,139 @@
+package com.netease.newsreader.newarch.news.list.base;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import java.io.File;
+
+import com.netease.util.fragment.FragmentIntents;
+
+/**
+ * Opens the screens that list items and their buttons lead to. Web links open in the app's web
+ * page, the fragment that reads its url from "param_url" and its title from "param_title".
+ */
+public class ListNavigator {
+
+    private static final String WEB_FRAGMENT = "com.netease.nr.base.fragment.BaseWebFragment";
+    private static final String WEB_FRAGMENT_TAG = "BaseWebFragment";
+    private static final String PARAM_URL = "param_url";
+    private static final String PARAM_TITLE = "param_title";
+
+    public static void openUrl(Context context, String url) {
+        openWebPage(context, url, null, null);
+    }
+
+    public static void openUrl(Context context, String url, String title) {
+        openWebPage(context, url, title, null);
+    }
+
+    public static void openWeb(Context context, String url) {
+        openWebPage(context, url, null, null);
+    }
+
+    public static void gotoWeb(Context context, String url) {
+        openWebPage(context, url, null, null);
+    }
+
+    public static void startWebPage(Context context, String url) {
+        openWebPage(context, url, null, null);
+    }
+
+    public static void openWebView(Context context, String url) {
+        openWebPage(context, url, null, null);
+    }
+
+    public static void openWebView(Context context, String url, String title) {
+        openWebPage(context, url, title, null);
+    }
+
+    public static void openWebPage(Context context, String url) {
+        openWebPage(context, url, null, null);
+    }
+
+    public static void openWebPage(Context context, String url, String title) {
+        openWebPage(context, url, title, null);
+    }
+
+    /**
+     * Opens url in the app's web page, titled title when one is given; args are handed to the
+     * page too. Nothing opens without a context or a url.
+     */
+    public static void openWebPage(Context context, String url, String title, Bundle args) {
+        if (context == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Bundle bundle = args != null ? new Bundle(args) : new Bundle();
+        bundle.putString(PARAM_URL, url);
+        if (!TextUtils.isEmpty(title)) {
+            bundle.putString(PARAM_TITLE, title);
+        }
+        start(context, FragmentIntents.createIntent(context, WEB_FRAGMENT, WEB_FRAGMENT_TAG, bundle));
+    }
+
+    /**
+     * Opens a link that an app on the device handles (a partner's scheme); a web link that no app
+     * takes opens in the app's web page.
+     */
+    public static void openAppUrl(Activity activity, String url) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            if (url.startsWith("http://") || url.startsWith("https://")) {
+                openWebPage(activity, url, null, null);
+            }
+        }
+    }
+
+    /** Hands the APK file at path to the system installer. */
+    public static void installApk(Context context, String path) {
+        if (context == null || TextUtils.isEmpty(path)) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static void openInstaller(Context context, String path) {
+        installApk(context, path);
+    }
+
+    /**
+     * Lets the reader send a mail to address with subject and content through a mail app,
+     * with the file at attachmentPath attached when there is one.
+     */
+    public static void sendEmail(Context context, String address, String subject, String content, String attachmentPath) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("message/rfc822");
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{address});
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, content);
+        if (!TextUtils.isEmpty(attachmentPath)) {
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(attachmentPath)));
+        }
+        try {
+            start(context, Intent.createChooser(intent, subject));
+        } catch (ActivityNotFoundException ignore) {
+            // no app on the device sends mail
+        }
+    }
+
+    private static void start(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

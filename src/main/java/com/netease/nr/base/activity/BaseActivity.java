@@ -1,0 +1,379 @@
+package com.netease.nr.base.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import com.netease.newsreader.base.slide.SlideBackHelper;
+import com.netease.newsreader.newarch.base.event.IEventData;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
+import com.netease.nr.base.fragment.BaseFragment;
+import com.netease.util.theme.ThemeChangeListener;
+import com.netease.util.theme.ThemeManager;
+import com.netease.util.theme.ThemeSettingsHelper;
+
+/**
+ * Base of the app's screens: hooks for theme and action bar set-up around onCreate, the day/night
+ * theme (onApplyTheme, called at once and on each change while {@link #supportTheme()}), events
+ * between the screen and its fragments, touch proxies that a fragment or a popup can put in front
+ * of the activity, and the right-slide that closes a screen (on when {@link SlideBackHelper#register}
+ * has run and {@link #supportSlide()}). A BaseActivity started with the fragment extras of
+ * FragmentIntents hosts that fragment.
+ */
+public class BaseActivity extends AppCompatActivity implements ThemeChangeListener {
+
+    /** Sees each touch of the activity before its views; true consumes it. */
+    public interface TouchProxy {
+        boolean onTouchEvent(MotionEvent event);
+    }
+
+    /** A TouchProxy under the name the video pages use. */
+    public interface OnTouchEventListener extends TouchProxy {
+    }
+
+    /** A TouchProxy under the name the main screen uses. */
+    public interface TouchEventInterceptor extends TouchProxy {
+    }
+
+    /** Told of every touch, e.g. to hide a popup; never consumes it. */
+    public interface TouchEventListener {
+        void performTouchEvent();
+    }
+
+    /** Gets dispatchTouchEvent before the window; true consumes the event. */
+    public interface DispatchTouchEventProxy {
+        boolean dispatchTouchEvent(MotionEvent event);
+    }
+
+    /** The tag of this screen's log lines. */
+    protected final String tag = getClass().getSimpleName();
+
+    private TouchProxy touchProxy;
+    private TouchEventListener touchEventListener;
+    private DispatchTouchEventProxy dispatchTouchEventProxy;
+
+    private String pendingTitle;
+    private boolean themeRegistered;
+    private NTESRequestManager requestManager;
+
+    // Right-slide state.
+    private float slideDownX;
+    private float slideDownY;
+    private boolean sliding;
+    private MotionEvent slideDownEvent;
+    private VelocityTracker velocityTracker;
+
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setTheme();
+        super.onCreate(savedInstanceState);
+        setActionBar();
+        initActionBar();
+        if (!TextUtils.isEmpty(pendingTitle)) {
+            setTitle(pendingTitle);
+        }
+        if (getClass() == BaseActivity.class) {
+            // Subclasses such as SingleFragmentActivity add the fragment themselves.
+            addIntentFragment(savedInstanceState);
+        }
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (supportTheme() && !themeRegistered) {
+            // After the subclass's onCreate has made its views: applies the current theme at
+            // once, and again on each change until onDestroy.
+            getThemeManager().register(this);
+            themeRegistered = true;
+        }
+    }
+
+    /** Adds the fragment that the intent names (extras fragment_name, fragment_tag, fragment_argu). */
+    private void addIntentFragment(Bundle savedInstanceState) {
+        if (getIntent() == null || savedInstanceState != null) {
+            return;
+        }
+        String fragmentName = getIntent().getStringExtra("fragment_name");
+        if (TextUtils.isEmpty(fragmentName)) {
+            return;
+        }
+        String fragmentTag = getIntent().getStringExtra("fragment_tag");
+        Fragment fragment = Fragment.instantiate(this, fragmentName, getIntent().getBundleExtra("fragment_argu"));
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, fragmentTag).commit();
+    }
+
+    /** Picks the theme before the window is made; the default keeps the manifest's theme. */
+    protected void setTheme() {
+    }
+
+    /** Maps a theme type of an intent to a style; the default takes it as the style itself. */
+    protected int findThemeResId(int themeType) {
+        return themeType;
+    }
+
+    /** Sets the content view that holds the action bar, if the screen has its own. */
+    protected void setActionBar() {
+    }
+
+    /** Fills the action bar after setActionBar: a screen above another one gets the back arrow. */
+    protected void initActionBar() {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null && !isTaskRoot()) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+    }
+
+    protected void setActionBarTitle(String title, ActionBar actionBar) {
+        if (actionBar == null) {
+            // No bar yet: the title is set once onCreate has made one.
+            pendingTitle = title;
+            return;
+        }
+        actionBar.setTitle(title);
+    }
+
+    /** Whether this screen follows the day/night theme. */
+    protected boolean supportTheme() {
+        return true;
+    }
+
+    public ThemeManager getThemeManager() {
+        return ThemeSettingsHelper.getInstance(this);
+    }
+
+    @Override
+    public void applyTheme(boolean isInitTheme) {
+        ThemeSettingsHelper themeSettingsHelper = ThemeSettingsHelper.getInstance(this);
+        // Screens override the form with the name they were written against.
+        onApplyTheme(themeSettingsHelper);
+        onApplyTheme((ThemeManager) themeSettingsHelper);
+    }
+
+    protected void onApplyTheme(ThemeSettingsHelper themeSettingsHelper) {
+    }
+
+    protected void onApplyTheme(ThemeManager themeManager) {
+        int bgColorResId = getActivityBgColorResId();
+        if (bgColorResId != 0) {
+            getWindow().getDecorView().setBackgroundColor(themeManager.getThemeColor(this, bgColorResId));
+        }
+    }
+
+    /** The image loader of this screen, made on first use. */
+    public NTESRequestManager getRequestManager() {
+        if (requestManager == null) {
+            requestManager = new NTESRequestManager(this);
+        }
+        return requestManager;
+    }
+
+    /**
+     * An event raised by a fragment of this screen (BaseFragment.dispatchEvent); true when handled.
+     * Events 1 (back) and 5 (the action bar's back) leave the screen as the Back key does.
+     */
+    public boolean onEvent(int eventType, IEventData data) {
+        if (eventType == 1 || eventType == 5) {
+            onBackPressed();
+            return true;
+        }
+        return false;
+    }
+
+    /** Hands an event to the visible fragments of this screen until one handles it. */
+    protected boolean notifyEvent(int eventType) {
+        return notifyEvent(eventType, null);
+    }
+
+    protected boolean notifyEvent(int eventType, IEventData data) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BaseFragment && ((BaseFragment) fragment).isEventTarget(eventType, data)
+                    && ((BaseFragment) fragment).onEvent(eventType, data)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (themeRegistered) {
+            getThemeManager().unregister(this);
+            themeRegistered = false;
+        }
+        touchProxy = null;
+        touchEventListener = null;
+        dispatchTouchEventProxy = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // A visible fragment may consume the Back key first (event 1).
+        if (notifyEvent(1)) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    public void setTouchProxy(TouchProxy proxy) {
+        this.touchProxy = proxy;
+    }
+
+    public void setTouchEventListener(TouchEventListener listener) {
+        this.touchEventListener = listener;
+    }
+
+    public void setOnDispatchTouchEventProxy(DispatchTouchEventProxy proxy) {
+        this.dispatchTouchEventProxy = proxy;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (touchEventListener != null) {
+            touchEventListener.performTouchEvent();
+        }
+        if (dispatchTouchEventProxy != null && dispatchTouchEventProxy.dispatchTouchEvent(ev)) {
+            return true;
+        }
+        if (touchProxy != null && touchProxy.onTouchEvent(ev)) {
+            return true;
+        }
+        if (handleSlide(ev)) {
+            return true;
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    // ---- right-slide to close ----
+
+    /** Whether this screen closes on a slide to the right. */
+    protected boolean supportSlide() {
+        return true;
+    }
+
+    /** Whether a slide that starts with these two events may move the page. */
+    protected boolean canPageSlide2(MotionEvent downEvent, MotionEvent moveEvent) {
+        return true;
+    }
+
+    /** The page has moved slideX of slideWidth pixels to the right. */
+    public void onPageSlide2(int slideX, int slideWidth) {
+        View content = findViewById(android.R.id.content);
+        if (content != null) {
+            content.setTranslationX(slideX);
+        }
+    }
+
+    /** The page was slid out: the screen closes. */
+    protected void onPageSlideOut() {
+        finish();
+        overridePendingTransition(0, 0);
+    }
+
+    /** A quick fling to the right; true when handled. The default closes the screen. */
+    protected boolean onLeftGestureFling() {
+        onPageSlideOut();
+        return true;
+    }
+
+    /** The colour resource drawn behind a sliding page; 0 for the theme's window background. */
+    public int getActivityBgColorResId() {
+        return 0;
+    }
+
+    private boolean handleSlide(MotionEvent ev) {
+        if (!SlideBackHelper.isEnabled() || !supportSlide()) {
+            return false;
+        }
+        int width = getWindow().getDecorView().getWidth();
+        int touchSlop = ViewConfiguration.get(this).getScaledTouchSlop();
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                recycleSlideEvents();
+                slideDownX = ev.getRawX();
+                slideDownY = ev.getRawY();
+                slideDownEvent = MotionEvent.obtain(ev);
+                velocityTracker = VelocityTracker.obtain();
+                velocityTracker.addMovement(ev);
+                sliding = false;
+                return false;
+            case MotionEvent.ACTION_MOVE: {
+                if (slideDownEvent == null) {
+                    return false;
+                }
+                velocityTracker.addMovement(ev);
+                float dx = ev.getRawX() - slideDownX;
+                float dy = ev.getRawY() - slideDownY;
+                if (!sliding) {
+                    // A slide starts only at the left edge, moving right more than down.
+                    if (slideDownX < width / 10f && dx > touchSlop && dx > Math.abs(dy) * 2
+                            && canPageSlide2(slideDownEvent, ev)) {
+                        sliding = true;
+                        MotionEvent cancel = MotionEvent.obtain(ev);
+                        cancel.setAction(MotionEvent.ACTION_CANCEL);
+                        super.dispatchTouchEvent(cancel);
+                        cancel.recycle();
+                    } else {
+                        return false;
+                    }
+                }
+                onPageSlide2((int) Math.max(0, dx), width);
+                return true;
+            }
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL: {
+                if (!sliding) {
+                    recycleSlideEvents();
+                    return false;
+                }
+                velocityTracker.addMovement(ev);
+                velocityTracker.computeCurrentVelocity(1000);
+                float velocity = velocityTracker.getXVelocity();
+                float dx = ev.getRawX() - slideDownX;
+                sliding = false;
+                recycleSlideEvents();
+                int minFling = ViewConfiguration.get(this).getScaledMinimumFlingVelocity() * 8;
+                if (ev.getActionMasked() == MotionEvent.ACTION_UP && velocity > minFling && onLeftGestureFling()) {
+                    return true;
+                }
+                if (ev.getActionMasked() == MotionEvent.ACTION_UP && dx > width / 2f) {
+                    onPageSlideOut();
+                } else {
+                    onPageSlide2(0, width);
+                }
+                return true;
+            }
+            default:
+                return sliding;
+        }
+    }
+
+    private void recycleSlideEvents() {
+        if (slideDownEvent != null) {
+            slideDownEvent.recycle();
+            slideDownEvent = null;
+        }
+        if (velocityTracker != null) {
+            velocityTracker.recycle();
+            velocityTracker = null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.fb.bean;
+
+import com.netease.newsreader.newarch.bean.IGsonBean;
+import com.netease.newsreader.newarch.bean.IPatchBean;
+
+/**
+ * Reply of a feedback log upload.
+ */
+public class FeedBackLogBean implements IGsonBean, IPatchBean {
+
+    private int code;
+    private String logClientId;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setLogClientId(String logClientId) {
+        this.logClientId = logClientId;
+    }
+}

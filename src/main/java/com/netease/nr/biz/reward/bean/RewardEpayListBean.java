@@ -1,0 +1,34 @@
+package com.netease.nr.biz.reward.bean;
+
+import com.netease.newsreader.newarch.bean.IGsonBean;
+import com.netease.newsreader.newarch.bean.IPatchBean;
+
+import java.util.List;
+
+/**
+ * 钻石购买档位列表: status 1 means success; otherwise message, when present, says why. As Gson beans,
+ * the field names are the JSON keys.
+ */
+public class RewardEpayListBean implements IGsonBean, IPatchBean {
+    private int status;
+    private String message;
+    private List<ResultEntity> result;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<ResultEntity> getResult() {
+        return result;
+    }
+
+    /**
+     * One purchase option of the list, bound into one item of the buy screen.
+     */
+    public static class ResultEntity implements IGsonBean, IPatchBean {
+    }
+}

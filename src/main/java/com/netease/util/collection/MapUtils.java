@@ -1,0 +1,11 @@
+package com.netease.util.collection;
+
+/**
+ * The name some parts use for {@link com.netease.util.map.MapUtils}; its static members are
+ * reached through it.
+ */
+public class MapUtils extends com.netease.util.map.MapUtils {
+
+    private MapUtils() {
+    }
+}
