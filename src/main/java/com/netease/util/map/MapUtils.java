@@ -48,6 +48,14 @@ public class MapUtils extends com.netease.util.collection.CollectionUtils {
         return build(code, data);
     }
 
+    public static Map<String, Object> create(int code, Object data) {
+        return build(code, data);
+    }
+
+    public static Map<String, Object> createResult(int code, Object data) {
+        return build(code, data);
+    }
+
     /** Whether {@code map} is a result map (it has a code). */
     public static boolean isValid(Map<String, ?> map) {
         return map != null && map.get(KEY_CODE) instanceof Integer;
@@ -64,6 +72,10 @@ public class MapUtils extends com.netease.util.collection.CollectionUtils {
 
     public static Object getData(Map<String, ?> map) {
         return map == null ? null : map.get(KEY_DATA);
+    }
+
+    public static Object getResult(Map<String, ?> map) {
+        return getData(map);
     }
 
     public static Object getBean(Map<String, ?> map) {

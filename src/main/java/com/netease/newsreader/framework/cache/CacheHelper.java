@@ -2,6 +2,8 @@ package com.netease.newsreader.framework.cache;
 
 import android.content.Context;
 
+import com.netease.cm.core.Core;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -25,6 +27,9 @@ public class CacheHelper {
     }
 
     private static synchronized File cacheDir(Context context) {
+        if (context == null && sCacheDir == null) {
+            context = Core.context();
+        }
         if (context != null) {
             sCacheDir = new File(context.getCacheDir(), DIR_NAME);
         }

@@ -22,7 +22,7 @@ public class ChangeListenerManager {
     /**
      * The listener under the name that some parts use.
      */
-    public interface FrameworkCallback extends ChangeListener {
+    public interface FrameworkCallback<T> extends ChangeListener {
     }
 
     /**

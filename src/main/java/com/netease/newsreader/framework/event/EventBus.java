@@ -32,6 +32,10 @@ public class EventBus {
         ChangeListenerManager.getInstance().addListener(key, listener);
     }
 
+    public void addListener(String key, ChangeListenerManager.ChangeListener listener) {
+        ChangeListenerManager.getInstance().addListener(key, listener);
+    }
+
     public void unregister(String key, ChangeListenerManager.ChangeListener listener) {
         ChangeListenerManager.getInstance().removeListener(key, listener);
     }

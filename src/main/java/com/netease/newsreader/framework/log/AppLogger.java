@@ -1,6 +1,9 @@
 package com.netease.newsreader.framework.log;
 
+import android.content.Context;
 import android.util.Log;
+
+import com.netease.cm.core.Core;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -46,10 +49,12 @@ public class AppLogger {
     }
 
     /**
-     * The file that the log lines go to, in the app's temporary directory.
+     * The file that the log lines go to, in the app's files directory.
      */
     public static String getLogFilePath() {
-        return new File(System.getProperty("java.io.tmpdir", "."), LOG_FILE_NAME).getAbsolutePath();
+        Context context = Core.context();
+        File dir = context != null ? context.getFilesDir() : new File(System.getProperty("java.io.tmpdir", "."));
+        return new File(dir, LOG_FILE_NAME).getAbsolutePath();
     }
 
     public static void debug(String tag, String msg) {

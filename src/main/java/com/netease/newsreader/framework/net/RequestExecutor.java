@@ -1,11 +1,14 @@
 package com.netease.newsreader.framework.net;
 
+import android.content.Context;
+
 import com.android.volley.Network;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
+import com.netease.cm.core.Core;
 import com.netease.newsreader.framework.net.request.BaseRequest;
 
 import java.io.File;
@@ -25,7 +28,9 @@ public class RequestExecutor {
 
     private static synchronized RequestQueue queue() {
         if (sQueue == null) {
-            File cacheDir = new File(System.getProperty("java.io.tmpdir", "."), "volley");
+            Context context = Core.context();
+            File cacheDir = new File(context != null ? context.getCacheDir()
+                    : new File(System.getProperty("java.io.tmpdir", ".")), "volley");
             sQueue = new RequestQueue(new DiskBasedCache(cacheDir), NETWORK);
             sQueue.start();
         }

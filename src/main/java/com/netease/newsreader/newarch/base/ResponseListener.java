@@ -1,8 +1,8 @@
 package com.netease.newsreader.newarch.base;
 
 /**
- * The response listener under the package that some pages name; one type with
+ * A response listener that a page extends; one type with
  * {@link com.netease.newsreader.framework.net.request.ResponseListener}.
  */
-public interface ResponseListener<T> extends com.netease.newsreader.framework.net.request.ResponseListener<T> {
+public abstract class ResponseListener<T> implements com.netease.newsreader.framework.net.request.ResponseListener<T> {
 }

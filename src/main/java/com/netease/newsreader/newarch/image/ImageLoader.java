@@ -2,12 +2,17 @@ package com.netease.newsreader.newarch.image;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.Target;
 import com.netease.cm.core.Core;
+
+import java.io.File;
 
 /**
  * Loads images for one page through Glide: it holds the Glide request manager of the context,
@@ -76,11 +81,42 @@ public class ImageLoader {
         return requestManager;
     }
 
-    public void pause() {
-        requestManager.pauseRequests();
+    /**
+     * The file of the image at the url, fetched into the image cache first if it isn't there; a
+     * local path is given back as it is. Blocks, so it is called off the main thread; null if the
+     * image can't be had.
+     */
+    public String getLocalPath(String url, int width, int height) {
+        if (TextUtils.isEmpty(url)) {
+            return null;
+        }
+        if (url.startsWith("/")) {
+            return url;
+        }
+        if (url.startsWith("file://")) {
+            return Uri.parse(url).getPath();
+        }
+        try {
+            File file = requestManager.load(url).downloadOnly(width, height).get();
+            return file == null ? null : file.getAbsolutePath();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
-    public void resume() {
-        requestManager.resumeRequests();
+    public String getLocalPath(String url) {
+        return getLocalPath(url, Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
+    }
+
+    public String getCachedFilePath(String url) {
+        return getLocalPath(url);
+    }
+
+    public String getCachePath(String url) {
+        return getLocalPath(url);
+    }
+
+    public String getFilePath(String url) {
+        return getLocalPath(url);
     }
 }

@@ -25,7 +25,7 @@ import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
 
-import com.d.a.d_2;
+import com.jakewharton.disklrucache.DiskLruCache;
 import com.netease.nr.base.cache.disk.ImageLoader;
 import com.netease.util.http.NetworkUtils;
 import com.netease.util.device.DeviceUtils;
@@ -198,7 +198,7 @@ public class DownloadTask implements Runnable {
         String fileDealer = this.fileDealer;
         String urlDealer = this.urlDealer;
         boolean useTmpDir = this.useTmpDir;
-        d_2 cacheEditor = null;
+        DiskLruCache.Editor cacheEditor = null;
         boolean result = false;
         // Storage availability is only checked for targets under external storage, here and again
         // on every chunk.
@@ -253,7 +253,7 @@ public class DownloadTask implements Runnable {
                     if (!savePath.startsWith("/")) {
                         cacheEditor = ImageLoader.edit(appContext, useTmpDir ? "file" :
                                 "no_expired_file", savePath);
-                        os = new BufferedOutputStream(cacheEditor.a(0));
+                        os = new BufferedOutputStream(cacheEditor.newOutputStream(0));
                     } else {
                         file = new File(savePath);
                         if (file.exists()) {
@@ -303,9 +303,9 @@ public class DownloadTask implements Runnable {
                     }
                     os.flush();
                     if (!isStopped() && cacheEditor != null) {
-                        cacheEditor.a();
-                        // Cleared so the finally block does not call cacheEditor.b() after
-                        // cacheEditor.a() has run.
+                        cacheEditor.commit();
+                        // Cleared so the finally block does not call cacheEditor.abort() after
+                        // cacheEditor.commit() has run.
                         cacheEditor = null;
                         file = ImageLoader.getFile(appContext, useTmpDir ? "file" :
                                 "no_expired_file", savePath);
@@ -359,7 +359,7 @@ public class DownloadTask implements Runnable {
                 }
                 if (cacheEditor != null) {
                     try {
-                        cacheEditor.b();
+                        cacheEditor.abort();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

@@ -3,7 +3,7 @@ package com.netease.nr.base.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewTreeObserver$OnPreDrawListener;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
@@ -38,7 +38,7 @@ public class HeadScrollOnListView extends FrameLayout {
     private HeadScrollCallBack headScrollCallBack;
     private Dictionary<Integer, Integer> childHeights = new Hashtable<Integer, Integer>();
 
-    public ViewTreeObserver$OnPreDrawListener preDrawListener;
+    public ViewTreeObserver.OnPreDrawListener preDrawListener;
 
     static {
         initJoinPoints();

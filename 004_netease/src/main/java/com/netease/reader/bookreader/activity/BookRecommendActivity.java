@@ -60,7 +60,7 @@ public class BookRecommendActivity extends BaseActivity implements View.OnClickL
     private String nextCursor;
     private boolean hasGuess = false;
 
-    private b_2 subscriptions;
+    private CompositeSubscription subscriptions;
 
 
     @Override
@@ -87,7 +87,7 @@ public class BookRecommendActivity extends BaseActivity implements View.OnClickL
 
         // Must exist before loadRecommend, which registers its request here. onDestroy later calls
         // a() on the same object.
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
         loadRecommend(book);
     }
 

@@ -12,12 +12,15 @@ import com.android.volley.toolbox.HttpHeaderParser;
  * A Volley request whose answer goes: text, then {@link ResponseParser}, then {@link DataProcessor},
  * then {@link ResponseListener}. Without a parser the value is null and still delivered.
  */
-public class BaseRequest<T> extends Request<T> {
+public class BaseRequest<T> extends Request<T>
+        implements com.netease.newsreader.framework.network.request.RequestCallback<T> {
 
     /**
-     * Turns the text of the answer into the value.
+     * Turns the text of the answer into the value. Every response parser, under any of its
+     * names, is one of these.
      */
-    public interface ResponseParser<T> extends com.netease.newsreader.framework.net.request.parser.ResponseParser<T> {
+    public interface ResponseParser<T> {
+        T parseNetworkResponse(String response);
     }
 
     /**
@@ -35,7 +38,7 @@ public class BaseRequest<T> extends Request<T> {
 
     private int requestId;
     private Priority priority = Priority.NORMAL;
-    private com.netease.newsreader.framework.net.request.parser.ResponseParser<T> responseParser;
+    private ResponseParser<T> responseParser;
     private DataProcessor<T> dataProcessor;
     private ResponseListener<T> responseListener;
 
@@ -48,8 +51,7 @@ public class BaseRequest<T> extends Request<T> {
         setShouldCache(false);
     }
 
-    public BaseRequest(int method, String url,
-            com.netease.newsreader.framework.net.request.parser.ResponseParser<T> parser) {
+    public BaseRequest(int method, String url, ResponseParser<T> parser) {
         this(method, url);
         this.responseParser = parser;
     }
@@ -63,8 +65,7 @@ public class BaseRequest<T> extends Request<T> {
         return requestId;
     }
 
-    public BaseRequest<T> setResponseParser(
-            com.netease.newsreader.framework.net.request.parser.ResponseParser<T> parser) {
+    public BaseRequest<T> setResponseParser(ResponseParser<T> parser) {
         this.responseParser = parser;
         return this;
     }

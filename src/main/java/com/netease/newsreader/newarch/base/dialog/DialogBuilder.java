@@ -6,6 +6,7 @@ import android.support.v4.app.DialogFragment;
 
 import com.netease.newsreader.newarch.base.dialog.progress.NRProgressDialog;
 import com.netease.newsreader.newarch.base.dialog.simple.NRSimpleDialog;
+import com.netease.newsreader.newarch.base.dialog.standard.NRStandardDialog;
 
 /**
  * Where pages start their dialogs: a simple dialog (title, message, buttons) or a progress wheel,
@@ -16,51 +17,54 @@ public class DialogBuilder {
     private DialogBuilder() {
     }
 
-    public static NRSimpleDialog.Builder create() {
-        return new NRSimpleDialog.Builder();
+    /**
+     * The builder of the fullest dialog, a {@link NRStandardDialog}; it takes every simple setting.
+     */
+    public static NRStandardDialog.Builder create() {
+        return new NRStandardDialog.Builder();
     }
 
-    public static NRSimpleDialog.Builder simple() {
+    public static NRStandardDialog.Builder simple() {
         return create();
     }
 
-    public static NRSimpleDialog.Builder simpleDialog() {
+    public static NRStandardDialog.Builder simpleDialog() {
         return create();
     }
 
-    public static NRSimpleDialog.Builder createSimpleDialog() {
+    public static NRStandardDialog.Builder createSimpleDialog() {
         return create();
     }
 
-    public static NRSimpleDialog.Builder createSimple() {
+    public static NRStandardDialog.Builder createSimple() {
         return create();
     }
 
-    public static NRSimpleDialog.Builder newSimpleDialog() {
+    public static NRStandardDialog.Builder newSimpleDialog() {
         return create();
     }
 
-    public static NRSimpleDialog.Builder newBuilder() {
+    public static NRStandardDialog.Builder newBuilder() {
         return create();
     }
 
-    public static NRSimpleDialog.Builder builder() {
+    public static NRStandardDialog.Builder builder() {
         return create();
     }
 
-    public static NRSimpleDialog.Builder standard() {
+    public static NRStandardDialog.Builder standard() {
         return create();
     }
 
-    public static NRSimpleDialog.Builder createStandard() {
+    public static NRStandardDialog.Builder createStandard() {
         return create();
     }
 
-    public static NRSimpleDialog.Builder alert() {
+    public static NRStandardDialog.Builder alert() {
         return create();
     }
 
-    public static NRSimpleDialog.Builder confirm() {
+    public static NRStandardDialog.Builder confirm() {
         return create();
     }
 

@@ -2,6 +2,7 @@ package com.netease.newsreader.newarch.base.dialog;
 
 import com.netease.newsreader.newarch.base.dialog.progress.NRProgressDialog;
 import com.netease.newsreader.newarch.base.dialog.simple.NRSimpleDialog;
+import com.netease.newsreader.newarch.base.dialog.standard.NRStandardDialog;
 
 /**
  * The dialog starts and listeners under the name that some pages use; they hand on to
@@ -18,7 +19,7 @@ public final class NRDialog {
     public interface OnButtonClickListener extends DialogListeners.DialogClickListener {
     }
 
-    public static NRSimpleDialog.Builder standard() {
+    public static NRStandardDialog.Builder standard() {
         return DialogBuilder.create();
     }
 

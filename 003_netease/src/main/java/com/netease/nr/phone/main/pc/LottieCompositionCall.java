@@ -12,7 +12,7 @@ public class LottieCompositionCall extends AroundClosure {
     public Object run(Object[] os) {
         Object[] state = super.state;
         // Unlike the others, state[0] is the anonymous MilkMainPersonCenterFragment$1 rather than
-        // the fragment. state[1] must be a com.airbnb.lottie.e.
+        // the fragment. state[1] must be a com.airbnb.lottie.LottieComposition.
         MilkMainPersonCenterFragment$1.runCompositionLoaded((MilkMainPersonCenterFragment$1) state[0], (com.airbnb.lottie.LottieComposition) state[1],
                 (JoinPoint) state[2]);
         return null;

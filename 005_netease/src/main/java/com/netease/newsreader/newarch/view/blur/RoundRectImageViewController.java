@@ -174,7 +174,7 @@ public class RoundRectImageViewController extends ImageViewController {
             // (int)(-49.5) = -49, and dx=12.3 gives 12.
             m.postTranslate((int) (dx + 0.5f), (int) (dy + 0.5f));
 
-            com.bumptech.glide.load.resource.bitmap.p.a(source, r);
+            com.bumptech.glide.load.resource.bitmap.TransformationUtils.setAlpha(source, r);
             Canvas canvas = new Canvas(r);
             // Filtering smooths scaled pixels, and dithering reduces color banding.
             final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);

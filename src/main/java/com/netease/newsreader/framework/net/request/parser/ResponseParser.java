@@ -1,9 +1,10 @@
 package com.netease.newsreader.framework.net.request.parser;
 
-/**
- * Turns the text of a server answer into the value that a request delivers.
- */
-public interface ResponseParser<T> {
+import com.netease.newsreader.framework.net.request.BaseRequest;
 
-    T parseNetworkResponse(String response);
+/**
+ * Turns the text of a server answer into the value that a request delivers; one type with
+ * {@link BaseRequest.ResponseParser}.
+ */
+public interface ResponseParser<T> extends BaseRequest.ResponseParser<T> {
 }

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
+import com.netease.newsreader.newarch.base.dialog.DialogListeners;
 import com.netease.newsreader.newarch.base.dialog.base.NRDialogFragment;
 
 /**
@@ -68,6 +69,19 @@ public class NRProgressDialog extends NRDialogFragment {
         public Builder dismissListener(DialogInterface.OnDismissListener listener) {
             this.onDismissListener = listener;
             return this;
+        }
+
+        public Builder setDismissListener(DialogInterface.OnDismissListener listener) {
+            return dismissListener(listener);
+        }
+
+        public Builder setDismissListener(final DialogListeners.OnDismissListener listener) {
+            return dismissListener(listener == null ? null : new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    listener.onDismiss();
+                }
+            });
         }
 
         public NRProgressDialog build() {

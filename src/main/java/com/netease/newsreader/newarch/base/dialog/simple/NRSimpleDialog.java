@@ -6,9 +6,15 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.netease.newsreader.newarch.base.dialog.DialogListeners;
 
 /**
  * The app's simple dialog, made and shown by a {@link Builder}. A subclass may add its own view
@@ -17,16 +23,22 @@ import android.view.ViewGroup;
  */
 public class NRSimpleDialog extends SimpleDialog {
 
+    protected static final String ARG_SHOW_CLOSE = "simple_dialog_show_close";
+    protected static final String ARG_BACKGROUND = "simple_dialog_background";
+
     private View customView;
 
     /**
      * Collects what the dialog shows and whom it tells, then makes and shows it.
      */
-    public static class Builder {
+    @SuppressWarnings("unchecked")
+    public static class Builder<B extends Builder<B>> {
 
         private final Class<? extends NRSimpleDialog> dialogClass;
         private final Bundle args = new Bundle();
         private Object listener;
+        private Object positiveListener;
+        private Object negativeListener;
         private Fragment target;
         private int requestCode;
         private boolean cancelable = true;
@@ -41,217 +53,241 @@ public class NRSimpleDialog extends SimpleDialog {
             this.dialogClass = dialogClass == null ? NRSimpleDialog.class : dialogClass;
         }
 
+        protected B self() {
+            return (B) this;
+        }
+
         public Bundle getArgs() {
             return args;
         }
 
-        public Builder setArgs(Bundle extra) {
+        public B setArgs(Bundle extra) {
             if (extra != null) {
                 args.putAll(extra);
             }
-            return this;
+            return self();
         }
 
-        public Builder setArguments(Bundle extra) {
+        public B setArguments(Bundle extra) {
             return setArgs(extra);
         }
 
-        public Builder arguments(Bundle extra) {
+        public B arguments(Bundle extra) {
             return setArgs(extra);
         }
 
         // ---- title and message
 
-        public Builder setTitle(CharSequence title) {
+        public B setTitle(CharSequence title) {
             args.putCharSequence(SimpleDialog.ARG_TITLE, title);
-            return this;
+            return self();
         }
 
-        public Builder title(CharSequence title) {
+        public B title(CharSequence title) {
             return setTitle(title);
         }
 
-        public Builder title(int titleRes) {
+        public B title(int titleRes) {
             return setTitle(titleRes);
         }
 
-        public Builder setTitle(int titleRes) {
+        public B setTitle(int titleRes) {
             args.putInt(SimpleDialog.ARG_TITLE + SimpleDialog.RES, titleRes);
-            return this;
+            return self();
         }
 
-        public Builder setTitleRes(int titleRes) {
+        public B setTitleRes(int titleRes) {
             return setTitle(titleRes);
         }
 
-        public Builder setShowTitle(boolean show) {
+        public B setShowTitle(boolean show) {
             args.putBoolean(SimpleDialog.ARG_SHOW_TITLE, show);
-            return this;
+            return self();
         }
 
-        public Builder setMessage(CharSequence message) {
+        public B setMessage(CharSequence message) {
             args.putCharSequence(SimpleDialog.ARG_MESSAGE, message);
-            return this;
+            return self();
         }
 
-        public Builder message(CharSequence message) {
+        public B message(CharSequence message) {
             return setMessage(message);
         }
 
-        public Builder message(int messageRes) {
+        public B message(int messageRes) {
             return setMessage(messageRes);
         }
 
-        public Builder setContent(CharSequence content) {
+        public B setContent(CharSequence content) {
             return setMessage(content);
         }
 
-        public Builder setMessage(int messageRes) {
+        public B setMessage(int messageRes) {
             args.putInt(SimpleDialog.ARG_MESSAGE + SimpleDialog.RES, messageRes);
-            return this;
+            return self();
         }
 
-        public Builder setMessageRes(int messageRes) {
+        public B setMessageRes(int messageRes) {
             return setMessage(messageRes);
         }
 
-        public Builder setContent(int contentRes) {
+        public B setContent(int contentRes) {
             return setMessage(contentRes);
         }
 
-        public Builder content(CharSequence content) {
+        public B content(CharSequence content) {
             return setMessage(content);
         }
 
-        public Builder setIcon(int iconRes) {
+        public B setIcon(int iconRes) {
             args.putInt(SimpleDialog.ARG_ICON, iconRes);
-            return this;
+            return self();
         }
 
-        public Builder icon(int iconRes) {
+        public B icon(int iconRes) {
             return setIcon(iconRes);
         }
 
         // ---- buttons
 
-        public Builder setPositiveText(CharSequence text) {
+        public B setPositiveText(CharSequence text) {
             args.putCharSequence(SimpleDialog.ARG_POSITIVE_TEXT, text);
-            return this;
+            return self();
         }
 
-        public Builder setPositiveText(int textRes) {
+        public B setPositiveText(int textRes) {
             return setPositiveButton(textRes);
         }
 
-        public Builder positiveText(CharSequence text) {
+        public B positiveText(CharSequence text) {
             return setPositiveText(text);
         }
 
-        public Builder setConfirmText(CharSequence text) {
+        public B setConfirmText(CharSequence text) {
             return setPositiveText(text);
         }
 
-        public Builder confirmText(CharSequence text) {
+        public B confirmText(CharSequence text) {
             return setPositiveText(text);
         }
 
-        public Builder positiveButton(CharSequence text) {
+        public B positiveButton(CharSequence text) {
             return setPositiveText(text);
         }
 
-        public Builder setPositiveButton(CharSequence text) {
+        public B setPositiveButton(CharSequence text) {
             return setPositiveText(text);
         }
 
-        public Builder setPositiveButton(int textRes) {
+        public B setPositiveButton(int textRes) {
             args.putInt(SimpleDialog.ARG_POSITIVE_TEXT + SimpleDialog.RES, textRes);
-            return this;
+            return self();
         }
 
-        public Builder setPositiveButton(CharSequence text, Object listener) {
-            return setPositiveText(text).setListener(listener);
-        }
-
-        public Builder positive(CharSequence text) {
+        public B setPositiveButton(CharSequence text, Object listener) {
+            this.positiveListener = listener;
             return setPositiveText(text);
         }
 
-        public Builder negative(CharSequence text) {
+        public B setPositiveButton(int textRes, Object listener) {
+            this.positiveListener = listener;
+            return setPositiveButton(textRes);
+        }
+
+        public B positive(CharSequence text) {
+            return setPositiveText(text);
+        }
+
+        public B negative(CharSequence text) {
             return setNegativeText(text);
         }
 
         /**
          * With false the buttons leave the dialog up; the listener closes it.
          */
-        public Builder autoDismiss(boolean autoDismiss) {
+        public B autoDismiss(boolean autoDismiss) {
             args.putBoolean(SimpleDialog.ARG_AUTO_DISMISS, autoDismiss);
-            return this;
+            return self();
         }
 
-        public Builder setNegativeText(CharSequence text) {
+        public B setNegativeText(CharSequence text) {
             args.putCharSequence(SimpleDialog.ARG_NEGATIVE_TEXT, text);
-            return this;
+            return self();
         }
 
-        public Builder setNegativeText(int textRes) {
+        public B setNegativeText(int textRes) {
             args.putInt(SimpleDialog.ARG_NEGATIVE_TEXT + SimpleDialog.RES, textRes);
-            return this;
+            return self();
         }
 
-        public Builder negativeText(CharSequence text) {
+        public B negativeText(CharSequence text) {
             return setNegativeText(text);
         }
 
-        public Builder setCancelText(CharSequence text) {
+        public B setCancelText(CharSequence text) {
             return setNegativeText(text);
         }
 
-        public Builder cancelText(CharSequence text) {
+        public B cancelText(CharSequence text) {
             return setNegativeText(text);
         }
 
-        public Builder setNegativeButton(CharSequence text, Object listener) {
-            return setNegativeText(text).setListener(listener);
+        /**
+         * What hears only the positive button.
+         */
+        public B setPositiveListener(Object listener) {
+            this.positiveListener = listener;
+            return self();
         }
 
-        public Builder setPositiveVisible(boolean visible) {
+        public B setNegativeButton(CharSequence text, Object listener) {
+            this.negativeListener = listener;
+            return setNegativeText(text);
+        }
+
+        public B setNegativeButton(int textRes, Object listener) {
+            this.negativeListener = listener;
+            return setNegativeText(textRes);
+        }
+
+        public B setPositiveVisible(boolean visible) {
             args.putBoolean(SimpleDialog.ARG_POSITIVE_VISIBLE, visible);
-            return this;
+            return self();
         }
 
-        public Builder setNegativeVisible(boolean visible) {
+        public B setNegativeVisible(boolean visible) {
             args.putBoolean(SimpleDialog.ARG_NEGATIVE_VISIBLE, visible);
-            return this;
+            return self();
         }
 
-        public Builder setShowButtons(boolean show) {
+        public B setShowButtons(boolean show) {
             return setPositiveVisible(show).setNegativeVisible(show);
         }
 
         // ---- list
 
-        public Builder setItems(CharSequence[] items) {
+        public B setItems(CharSequence[] items) {
             args.putCharSequenceArray(SimpleDialog.ARG_ITEMS, items);
-            return this;
+            return self();
         }
 
-        public Builder setSelectedIndex(int index) {
+        public B setSelectedIndex(int index) {
             args.putInt(SimpleDialog.ARG_SELECTED_INDEX, index);
-            return this;
+            return self();
         }
 
         // ---- who hears it
 
-        public Builder setTag(String requestTag) {
+        public B setTag(String requestTag) {
             args.putString(SimpleDialog.ARG_REQUEST_TAG, requestTag);
-            return this;
+            return self();
         }
 
-        public Builder tag(String requestTag) {
+        public B tag(String requestTag) {
             return setTag(requestTag);
         }
 
-        public Builder setRequestTag(String requestTag) {
+        public B setRequestTag(String requestTag) {
             return setTag(requestTag);
         }
 
@@ -259,92 +295,117 @@ public class NRSimpleDialog extends SimpleDialog {
          * A {@link SimpleDialogListener}, {@link SimpleDialogClickListener} or
          * {@link DialogButtonListener} to hear the buttons.
          */
-        public Builder setListener(Object listener) {
+        public B setListener(Object listener) {
             this.listener = listener;
-            return this;
+            return self();
         }
 
-        public Builder listener(Object listener) {
+        public B listener(Object listener) {
             return setListener(listener);
         }
 
-        public Builder setCallback(Object listener) {
+        public B setCallback(Object listener) {
             return setListener(listener);
         }
 
-        public Builder callback(Object listener) {
+        public B callback(Object listener) {
             return setListener(listener);
         }
 
-        public Builder setClickListener(Object listener) {
+        public B setClickListener(Object listener) {
             return setListener(listener);
         }
 
-        public Builder setOnClickListener(Object listener) {
+        public B setOnClickListener(Object listener) {
             return setListener(listener);
         }
 
-        public Builder setOnButtonClickListener(Object listener) {
+        public B setOnButtonClickListener(Object listener) {
             return setListener(listener);
         }
 
-        public Builder buttonListener(Object listener) {
+        public B buttonListener(Object listener) {
             return setListener(listener);
         }
 
-        public Builder setDialogButtonListener(Object listener) {
+        public B setDialogButtonListener(Object listener) {
             return setListener(listener);
         }
 
         /**
          * The fragment that hears the buttons when no listener is given.
          */
-        public Builder setTarget(Fragment fragment, int requestCode) {
+        public B setTarget(Fragment fragment, int requestCode) {
             this.target = fragment;
             this.requestCode = requestCode;
-            return this;
+            return self();
         }
 
-        public Builder target(Fragment fragment, int requestCode) {
+        public B target(Fragment fragment, int requestCode) {
             return setTarget(fragment, requestCode);
         }
 
-        public Builder setCallback(Fragment fragment, int requestCode) {
+        public B setCallback(Fragment fragment, int requestCode) {
             return setTarget(fragment, requestCode);
         }
 
-        public Builder setDialogTarget(Fragment fragment) {
+        public B setDialogTarget(Fragment fragment) {
             return setTarget(fragment, 0);
         }
 
         // ---- cancel and dismiss
 
-        public Builder setCancelable(boolean cancelable) {
+        public B setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
-            return this;
+            return self();
         }
 
-        public Builder cancelable(boolean cancelable) {
+        public B cancelable(boolean cancelable) {
             return setCancelable(cancelable);
         }
 
-        public Builder setCanceledOnTouchOutside(boolean cancel) {
+        /**
+         * Shows a close button at the top of the dialog.
+         */
+        public B setShowClose(boolean showClose) {
+            args.putBoolean(ARG_SHOW_CLOSE, showClose);
+            return self();
+        }
+
+        /**
+         * The drawable that the dialog's window shows behind it.
+         */
+        public B setBackgroundRes(int backgroundRes) {
+            args.putInt(ARG_BACKGROUND, backgroundRes);
+            return self();
+        }
+
+        public B setCanceledOnTouchOutside(boolean cancel) {
             args.putBoolean(SimpleDialog.ARG_CANCELED_ON_TOUCH_OUTSIDE, cancel);
-            return this;
+            return self();
         }
 
-        public Builder setOnCancelListener(DialogInterface.OnCancelListener listener) {
+        public B setOnCancelListener(DialogInterface.OnCancelListener listener) {
             this.onCancelListener = listener;
-            return this;
+            return self();
         }
 
-        public Builder setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        public B setOnDismissListener(DialogInterface.OnDismissListener listener) {
             this.onDismissListener = listener;
-            return this;
+            return self();
         }
 
-        public Builder setDismissListener(DialogInterface.OnDismissListener listener) {
+        public B setDismissListener(DialogInterface.OnDismissListener listener) {
             return setOnDismissListener(listener);
+        }
+
+        public B setDismissListener(final DialogListeners.OnDismissListener listener) {
+            return setOnDismissListener(listener == null ? null : new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    listener.onDismiss();
+                }
+            });
         }
 
         // ---- make and show
@@ -362,6 +423,7 @@ public class NRSimpleDialog extends SimpleDialog {
             dialog.build(this);
             dialog.setArguments(new Bundle(args));
             dialog.setListener(listener);
+            dialog.setButtonListeners(positiveListener, negativeListener);
             if (target != null) {
                 dialog.setTargetFragment(target, requestCode);
             }
@@ -389,7 +451,7 @@ public class NRSimpleDialog extends SimpleDialog {
     /**
      * The builder under the name that some dialogs take.
      */
-    public static class SimpleDialogBuilder extends Builder {
+    public static class SimpleDialogBuilder extends Builder<SimpleDialogBuilder> {
 
         public SimpleDialogBuilder() {
         }
@@ -402,7 +464,7 @@ public class NRSimpleDialog extends SimpleDialog {
     /**
      * The builder under the name that other dialogs take.
      */
-    public static class NRSimpleDialogHolder extends Builder {
+    public static class NRSimpleDialogHolder extends Builder<NRSimpleDialogHolder> {
 
         public NRSimpleDialogHolder() {
         }
@@ -415,6 +477,7 @@ public class NRSimpleDialog extends SimpleDialog {
     /**
      * Sets up the builder before the dialog takes what it holds; nothing is changed here.
      */
+    @SuppressWarnings("rawtypes")
     protected void build(Builder builder) {
         if (builder instanceof SimpleDialogBuilder) {
             build((SimpleDialogBuilder) builder);
@@ -429,6 +492,7 @@ public class NRSimpleDialog extends SimpleDialog {
     protected void build(NRSimpleDialogHolder builder) {
     }
 
+    @SuppressWarnings("rawtypes")
     public static Builder builder() {
         return new Builder();
     }
@@ -447,6 +511,46 @@ public class NRSimpleDialog extends SimpleDialog {
     @Override
     protected View createContentView(LayoutInflater inflater) {
         customView = onCreateCustomView(inflater, null);
-        return customView;
+        Bundle args = getArguments();
+        if (args == null || !args.getBoolean(ARG_SHOW_CLOSE)) {
+            return customView;
+        }
+        Context context = inflater.getContext();
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        TextView close = new TextView(context);
+        close.setText("\u00d7");
+        close.setTextSize(20);
+        close.setGravity(Gravity.CENTER);
+        close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onCloseClick(v);
+            }
+        });
+        int size = Math.round(40 * context.getResources().getDisplayMetrics().density);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(size, size);
+        lp.gravity = Gravity.END;
+        layout.addView(close, lp);
+        if (customView != null) {
+            layout.addView(customView);
+        }
+        return layout;
+    }
+
+    /**
+     * The close button closes the dialog.
+     */
+    protected void onCloseClick(View view) {
+        dismissDialog();
+    }
+
+    @Override
+    protected void setCustomWindow(Window window) {
+        super.setCustomWindow(window);
+        Bundle args = getArguments();
+        if (args != null && args.getInt(ARG_BACKGROUND) != 0) {
+            window.setBackgroundDrawableResource(args.getInt(ARG_BACKGROUND));
+        }
     }
 }

@@ -40,6 +40,8 @@ public class SimpleDialog extends NRDialogFragment implements DialogListener, Si
     public static final String RES = "_res";
 
     private Object listener;
+    private Object positiveListener;
+    private Object negativeListener;
     private DialogInterface.OnCancelListener onCancelListener;
     private DialogInterface.OnDismissListener onDismissListener;
     private int selectedIndex = -1;
@@ -47,11 +49,20 @@ public class SimpleDialog extends NRDialogFragment implements DialogListener, Si
 
     /**
      * The object that hears the buttons: a {@link SimpleDialogListener}, a
-     * {@link SimpleDialogClickListener}, a {@link DialogButtonListener}, a
+     * {@link SimpleDialogClickListener}, a {@link DialogButtonListener}, an
+     * {@link OnSimpleDialogClickListener}, an {@link OnSimpleDialogCallback}, a
      * {@link DialogListeners.DialogClickListener} or a {@link DialogInterface.OnClickListener}.
      */
     public void setListener(Object listener) {
         this.listener = listener;
+    }
+
+    /**
+     * The objects that hear only the positive, or only the negative, button.
+     */
+    public void setButtonListeners(Object positiveListener, Object negativeListener) {
+        this.positiveListener = positiveListener;
+        this.negativeListener = negativeListener;
     }
 
     public void setOnCancelListener(DialogInterface.OnCancelListener listener) {
@@ -178,12 +189,12 @@ public class SimpleDialog extends NRDialogFragment implements DialogListener, Si
     }
 
     /**
-     * Hands the click to the first that hears it: the listener given, the target fragment, the
-     * activity. The dialog closes unless that one answers true or auto dismissal was turned off.
+     * Hands the click to the first that hears it: the button's own listener, the dialog's listener,
+     * the target fragment, the activity. The dialog closes unless that one answers true or auto dismissal was turned off.
      */
     protected void onButtonClick(boolean positive) {
         Fragment target = getTargetFragment();
-        Object[] candidates = {listener, target, getActivity()};
+        Object[] candidates = {positive ? positiveListener : negativeListener, listener, target, getActivity()};
         boolean keep = false;
         for (Object candidate : candidates) {
             Boolean answer = dispatchClick(candidate, positive);
@@ -210,8 +221,22 @@ public class SimpleDialog extends NRDialogFragment implements DialogListener, Si
             DialogButtonListener l = (DialogButtonListener) candidate;
             return positive ? l.onPositiveClick(this) : l.onNegativeClick(this);
         }
+        if (candidate instanceof OnSimpleDialogClickListener) {
+            OnSimpleDialogClickListener l = (OnSimpleDialogClickListener) candidate;
+            return positive ? l.onPositiveClick(this) : l.onNegativeClick(this);
+        }
+        if (candidate instanceof OnSimpleDialogCallback) {
+            if (positive) {
+                ((OnSimpleDialogCallback) candidate).onPositiveBtnClick();
+            }
+            return false;
+        }
         if (candidate instanceof DialogListeners.DialogClickListener) {
             return ((DialogListeners.DialogClickListener) candidate).onClick(clickedView);
+        }
+        if (candidate instanceof View.OnClickListener) {
+            ((View.OnClickListener) candidate).onClick(clickedView);
+            return false;
         }
         if (candidate instanceof DialogInterface.OnClickListener && getDialog() != null) {
             ((DialogInterface.OnClickListener) candidate).onClick(getDialog(),

@@ -121,6 +121,10 @@ public class CommonStateView extends LinearLayout {
         setStateInfo(drawableRes, textRes, actionTextRes, listener);
     }
 
+    public void initState(int drawableRes, int textRes, int actionTextRes, Listener listener) {
+        setStateInfo(drawableRes, textRes, actionTextRes, listener);
+    }
+
     public void bindEmptyState(int drawableRes, int textRes, int actionTextRes, Listener listener) {
         setStateInfo(drawableRes, textRes, actionTextRes, listener);
     }

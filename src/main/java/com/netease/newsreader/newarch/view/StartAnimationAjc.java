@@ -1,0 +1,22 @@
+package com.netease.newsreader.newarch.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs CyclicFrameLayout.startAnimationAroundBody with the values that the caller packed in its state, in order.
+ */
+public class StartAnimationAjc extends AroundClosure {
+
+    public StartAnimationAjc(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CyclicFrameLayout.startAnimationAroundBody((CyclicFrameLayout) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.netease.nr.base.config.serverconfig.item.custom;
+
+import com.netease.newsreader.newarch.bean.IGsonBean;
+import com.netease.newsreader.newarch.bean.IPatchBean;
+import com.netease.nr.base.config.serverconfig.item.BaseCfgItem;
+
+/**
+ * A configuration item whose value is read as text.
+ */
+public class ExtraAdCfgItem extends BaseCfgItem<String> {
+
+
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.base.request.core;
+
+import com.netease.newsreader.framework.net.bean.RequestHeader;
+import com.netease.newsreader.framework.net.bean.RequestParam;
+import com.netease.newsreader.framework.net.part.RequestPart;
+
+import java.util.List;
+
+/**
+ * The request that a {@link RequestBuilder} builds.
+ */
+public class m extends ApiRequest {
+
+    m(MethodType method, String url, List<RequestParam> params, List<RequestHeader> headers, List<RequestPart> parts,
+            String entity) {
+        super(method, url, params, headers, parts, entity);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs ObservableScrollView.scrollChangedAdvice with the values that the caller packed in its state, in order.
+ */
+public class ScrollClosure extends AroundClosure {
+
+    public ScrollClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ObservableScrollView.scrollChangedAdvice((ObservableScrollView) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs DividerLinearLayout.loadDividerDrawable with the values that the caller packed in its state, in order.
+ */
+public class SetDividerClosure extends AroundClosure {
+
+    public SetDividerClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        DividerLinearLayout.loadDividerDrawable((DividerLinearLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

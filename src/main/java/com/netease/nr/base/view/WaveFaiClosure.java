@@ -1,0 +1,21 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs WaveLoadingView.m$setFai with the values that the caller packed in its state, in order.
+ */
+public class WaveFaiClosure extends AroundClosure {
+
+    public WaveFaiClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return WaveLoadingView.m$setFai((WaveLoadingView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.sync;
+
+import com.netease.newsreader.newarch.news.column.bean.BeanNewsTopColumnResult;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs SyncModel$6.parseNetworkResponseMiddle with the values that the caller packed in its state, in order.
+ */
+public class PushParseMiddleClosure extends AroundClosure {
+
+    public PushParseMiddleClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return SyncModel$6.parseNetworkResponseMiddle((SyncModel$6) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

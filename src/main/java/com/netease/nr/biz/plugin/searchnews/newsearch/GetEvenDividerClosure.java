@@ -1,0 +1,20 @@
+package com.netease.nr.biz.plugin.searchnews.newsearch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs SearchTableAdapter.ViewHolder.getEvenDividerInternal with the values that the caller packed in its state, in order.
+ */
+public class GetEvenDividerClosure extends AroundClosure {
+
+    public GetEvenDividerClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return SearchTableAdapter.ViewHolder.getEvenDividerInternal((SearchTableAdapter.ViewHolder) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.push.newpush.activity;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs PushGTActivity.onCreateAdvice with the values that the caller packed in its state, in order.
+ */
+public class OnCreateClosure extends AroundClosure {
+
+    public OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PushGTActivity.onCreateAdvice((PushGTActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.push.newpush.bean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs BeanPush.getBigImageUrl with the values that the caller packed in its state, in order.
+ */
+public class getBigImageUrlClosure extends AroundClosure {
+
+    public getBigImageUrlClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return BeanPush.getBigImageUrl((BeanPush) state[0], (JoinPoint) state[1]);
+    }
+}

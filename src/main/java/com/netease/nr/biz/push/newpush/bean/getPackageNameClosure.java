@@ -1,0 +1,20 @@
+package com.netease.nr.biz.push.newpush.bean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs BeanPush.getPackageName with the values that the caller packed in its state, in order.
+ */
+public class getPackageNameClosure extends AroundClosure {
+
+    public getPackageNameClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return BeanPush.getPackageName((BeanPush) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.push.newpush.bean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs BeanPush.setBigImageUrl with the values that the caller packed in its state, in order.
+ */
+public class setBigImageUrlClosure extends AroundClosure {
+
+    public setBigImageUrlClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        BeanPush.setBigImageUrl((BeanPush) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

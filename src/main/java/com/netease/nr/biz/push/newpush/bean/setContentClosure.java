@@ -1,0 +1,21 @@
+package com.netease.nr.biz.push.newpush.bean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs BeanPush.setContent with the values that the caller packed in its state, in order.
+ */
+public class setContentClosure extends AroundClosure {
+
+    public setContentClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        BeanPush.setContent((BeanPush) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

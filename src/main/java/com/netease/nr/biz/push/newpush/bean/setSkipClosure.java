@@ -1,0 +1,21 @@
+package com.netease.nr.biz.push.newpush.bean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs BeanPush.setSkip with the values that the caller packed in its state, in order.
+ */
+public class setSkipClosure extends AroundClosure {
+
+    public setSkipClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        BeanPush.setSkip((BeanPush) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

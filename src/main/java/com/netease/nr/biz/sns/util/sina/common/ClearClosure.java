@@ -1,0 +1,23 @@
+package com.netease.nr.biz.sns.util.sina.common;
+
+import android.content.Context;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs SinaAccessTokenKeeper.clearBody with the values that the caller packed in its state, in order.
+ */
+public class ClearClosure extends AroundClosure {
+
+    public ClearClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        SinaAccessTokenKeeper.clearBody((Context) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}
