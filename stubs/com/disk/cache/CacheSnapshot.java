@@ -19,4 +19,8 @@ public final class CacheSnapshot {
     public String getString(int index) throws IOException {
         return snapshot.getString(index);
     }
+
+    public void close() {
+        snapshot.close();
+    }
 }

@@ -36,10 +36,6 @@ public class PushManager {
         pushActivity = activity;
     }
 
-    public String getClientid(Context context) {
-        return prefs(context).getString("client_id", null);
-    }
-
     public void turnOnPush(Context context) {
         SharedPreferences prefs = prefs(context);
         String clientId = prefs.getString("client_id", null);
@@ -51,10 +47,6 @@ public class PushManager {
         if (intentService != null) {
             context.startService(new Intent(context, intentService).putExtra(GTIntentService.EXTRA_CLIENT_ID, clientId));
         }
-    }
-
-    public void turnOffPush(Context context) {
-        prefs(context).edit().putBoolean("on", false).apply();
     }
 
     private static SharedPreferences prefs(Context context) {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.connect.auth.QQToken;
+import com.tencent.open.utils.Global;
 
 /** Signs in and shares nothing: every listener hears an error saying that QQ is not available. */
 public class Tencent {
@@ -21,6 +22,7 @@ public class Tencent {
     }
 
     public static Tencent createInstance(String appId, Context context) {
+        Global.setContext(context);
         return new Tencent(appId);
     }
 

@@ -14,5 +14,4 @@ public class OAuthError {
     }
 
     public String getError() { return error; }
-    public String getErrorDescription() { return errorDescription; }
 }

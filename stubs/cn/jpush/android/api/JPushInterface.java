@@ -30,20 +30,12 @@ public class JPushInterface {
                 .putExtra(EXTRA_REGISTRATION_ID, id));
     }
 
-    public static String getRegistrationID(Context context) {
-        return prefs(context).getString("registration_id", "");
-    }
-
     public static void resumePush(Context context) {
         prefs(context).edit().putBoolean("stopped", false).apply();
     }
 
     public static void stopPush(Context context) {
         prefs(context).edit().putBoolean("stopped", true).apply();
-    }
-
-    public static boolean isPushStopped(Context context) {
-        return prefs(context).getBoolean("stopped", false);
     }
 
     private static SharedPreferences prefs(Context context) {

@@ -19,7 +19,6 @@ public class GTTransmitMessage {
     }
 
     public String getAppid() { return appid; }
-    public void setAppid(String appid) { this.appid = appid; }
     public String getTaskId() { return taskId; }
     public void setTaskId(String taskId) { this.taskId = taskId; }
     public String getMessageId() { return messageId; }

@@ -56,13 +56,7 @@ public abstract class MzPushMessageReceiver extends BroadcastReceiver {
     public void onUnRegister(Context context, boolean success) {
     }
 
-    public void onMessage(Context context, String message) {
-    }
-
     public void onNotificationArrived(Context context, MzPushMessage message) {
-    }
-
-    public void onNotificationClicked(Context context, MzPushMessage message) {
     }
 
     public void onUpdateNotificationBuilder(PushNotificationBuilder builder) {

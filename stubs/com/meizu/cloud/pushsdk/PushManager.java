@@ -25,11 +25,6 @@ public class PushManager {
         send(context, "register", pushId, true);
     }
 
-    public static void unRegister(Context context, String appId, String appKey) {
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove("push_id").apply();
-        send(context, "unregister", null, true);
-    }
-
     public static String getPushId(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("push_id", null);
     }

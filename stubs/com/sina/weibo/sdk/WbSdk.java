@@ -16,7 +16,4 @@ public class WbSdk {
     }
 
     public static AuthInfo getAuthInfo() { return authInfo; }
-
-    /** The Weibo client is never installed here. */
-    public static boolean isWbInstall(Context context) { return false; }
 }

@@ -5,6 +5,7 @@
 package com.xiaomi.account.openauth;
 
 import android.app.Activity;
+import android.content.Context;
 
 /** Signs in nobody: the future's result is an error saying the Xiaomi account is not available. */
 public class XiaomiOAuthorize {
@@ -22,8 +23,15 @@ public class XiaomiOAuthorize {
         return notAvailable();
     }
 
-    public XiaomiOAuthFuture<XiaomiOAuthResults> startGetOAuthCode(Activity activity) {
-        return notAvailable();
+    /** Calls an account API; with no account signed in, the future's result is an error. */
+    public XiaomiOAuthFuture<String> callOpenApi(Context context, long appId, String path, String accessToken,
+            String macKey, String macAlgorithm) {
+        return new XiaomiOAuthFuture<String>() {
+            @Override
+            public String getResult() throws XMAuthericationException {
+                throw new XMAuthericationException("Xiaomi account is not available on this device");
+            }
+        };
     }
 
     private static XiaomiOAuthFuture<XiaomiOAuthResults> notAvailable() {

@@ -12,7 +12,6 @@ public class MiPushCommandMessage implements Serializable {
     private String command;
     private List<String> commandArguments = new ArrayList<String>();
     private long resultCode;
-    private String reason;
 
     public String getCommand() { return command; }
     public void setCommand(String command) { this.command = command; }
@@ -20,6 +19,4 @@ public class MiPushCommandMessage implements Serializable {
     public void setCommandArguments(List<String> args) { this.commandArguments = new ArrayList<String>(args); }
     public long getResultCode() { return resultCode; }
     public void setResultCode(long resultCode) { this.resultCode = resultCode; }
-    public String getReason() { return reason; }
-    public void setReason(String reason) { this.reason = reason; }
 }

@@ -7,6 +7,5 @@ package com.meizu.cloud.pushsdk.notification;
 public class PushNotificationBuilder {
     private int mStatusbarIcon;
 
-    public int getmStatusbarIcon() { return mStatusbarIcon; }
     public void setmStatusbarIcon(int icon) { this.mStatusbarIcon = icon; }
 }

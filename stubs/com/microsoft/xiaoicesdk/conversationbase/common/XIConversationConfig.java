@@ -8,6 +8,4 @@ public class XIConversationConfig {
     private static String conversationUserId;
 
     public static void setConversationUserId(String userId) { conversationUserId = userId; }
-
-    public static String getConversationUserId() { return conversationUserId; }
 }

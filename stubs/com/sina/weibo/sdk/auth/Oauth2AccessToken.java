@@ -25,13 +25,10 @@ public class Oauth2AccessToken {
     }
 
     public String getUid() { return uid; }
-    public void setUid(String uid) { this.uid = uid; }
     public String getToken() { return token; }
     public void setToken(String token) { this.token = token; }
     public String getRefreshToken() { return refreshToken; }
-    public void setRefreshToken(String refreshToken) { this.refreshToken = refreshToken; }
     public long getExpiresTime() { return expiresTime; }
-    public void setExpiresTime(long expiresTime) { this.expiresTime = expiresTime; }
 
     public void setExpiresIn(String expiresIn) {
         if (!TextUtils.isEmpty(expiresIn) && !"0".equals(expiresIn)) {

@@ -133,8 +133,8 @@ public class SdkManager {
         BaseApplication application = BaseApplication.getInstance();
         CrashlyticsCore core = new CrashlyticsCore.Builder().build();
         Fabric.with(application, new Kit[]{new Crashlytics.Builder().core(core).build()});
-        CrashlyticsCore.getInstance().a(PackageInstallChecker.getVersionName());
-        CrashlyticsCore.getInstance().setString("channel", PackageInstallChecker.getChannel());
+        CrashlyticsCore.getInstance().a(PackageInstallChecker.getAppVersion());
+        CrashlyticsCore.getInstance().setString("channel", PackageInstallChecker.getChannelId());
     }
 
     private static void initWakeup() {
@@ -171,7 +171,7 @@ public class SdkManager {
     private static void startHBee() {
         // Failures are logged and swallowed so they cannot stop the rest of the second core task.
         try {
-            HBee.getInstance().startService(BaseApplication.getInstance(), PackageInstallChecker.getChannel());
+            HBee.getInstance().startService(BaseApplication.getInstance(), PackageInstallChecker.getChannelId());
         } catch (Exception e) {
             Logger.error("SDKManager", e.getMessage());
         }

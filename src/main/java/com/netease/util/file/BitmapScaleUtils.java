@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class BitmapScaleUtils {
 
-    private BitmapScaleUtils() {
+    protected BitmapScaleUtils() {
     }
 
     /** The bitmap scaled to {@code width} x {@code height}. */

@@ -195,6 +195,28 @@ public class FileCopier {
         return path != null && deleteFile(new File(path));
     }
 
+    public static boolean exists(String path) {
+        return path != null && new File(path).exists();
+    }
+
+    /** The length of the audio or video file in ms, 0 when it can't be read. */
+    public static int getMediaDuration(String path) {
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            String duration = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration == null ? 0 : Integer.parseInt(duration);
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                // The duration is read; a failed release changes nothing.
+            }
+        }
+    }
+
     // ---- uris ----
 
     /**
@@ -227,6 +249,10 @@ public class FileCopier {
 
     public static Uri toUri(File file) {
         return toContentUri(file);
+    }
+
+    public static void markFile(String path) {
+        refreshFile(path);
     }
 
     /** Tells the media scanner about a new or changed file, so galleries show it. */

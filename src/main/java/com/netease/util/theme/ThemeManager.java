@@ -62,6 +62,9 @@ public class ThemeManager {
     }
 
     private static SharedPreferences prefs() {
+        if (mContext == null) {
+            attach(com.netease.cm.core.Core.context());
+        }
         return mContext == null ? null : mContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
@@ -232,6 +235,9 @@ public class ThemeManager {
     }
 
     public int getThemeResId(int resId) {
+        if (mContext == null) {
+            attach(com.netease.cm.core.Core.context());
+        }
         return getThemeResId(mContext, resId);
     }
 

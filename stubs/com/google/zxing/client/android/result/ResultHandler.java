@@ -21,8 +21,4 @@ public class ResultHandler {
     public ParsedResult getResult() {
         return result;
     }
-
-    public CharSequence getDisplayContents() {
-        return result.getDisplayResult().replace("\r", "");
-    }
 }

@@ -11,6 +11,5 @@ public class PushSwitchStatus extends BasicPushStatus {
     public void setPushId(String pushId) { this.pushId = pushId; }
     private boolean switchNotificationMessage;
 
-    public boolean isSwitchNotificationMessage() { return switchNotificationMessage; }
     public void setSwitchNotificationMessage(boolean on) { this.switchNotificationMessage = on; }
 }

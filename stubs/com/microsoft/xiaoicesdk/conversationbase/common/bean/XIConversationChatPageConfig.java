@@ -7,7 +7,5 @@ package com.microsoft.xiaoicesdk.conversationbase.common.bean;
 public class XIConversationChatPageConfig {
     private String chatPageRightHeadIconPath;
 
-    public String getChatPageRightHeadIconPath() { return chatPageRightHeadIconPath; }
-
     public void setChatPageRightHeadIconPath(String path) { this.chatPageRightHeadIconPath = path; }
 }

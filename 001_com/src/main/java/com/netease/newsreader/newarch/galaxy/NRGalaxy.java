@@ -232,7 +232,7 @@ public class NRGalaxy implements ActivityLifecycleDispatcher.Listener {
                     .build();
             //初始化客户端信息
             ClientData client = new ClientData.Builder("GALAXY_APP_ID", PackageInstallChecker.getAppVersion())
-                    .setChannel(PackageInstallChecker.getChannel())
+                    .setChannel(PackageInstallChecker.getChannelId())
                     .setAccount(AccountModel.getAccount())
                     .setLocation(location)
                     .build();

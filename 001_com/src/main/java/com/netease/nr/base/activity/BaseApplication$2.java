@@ -12,7 +12,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Queued only when PackageInstallChecker.shouldRegisterSdkReceivers() is true. It registers four
+ * Queued only when PackageInstallChecker.isN() is true (from Android 7 the manifest receivers no
+ * longer get CONNECTIVITY_CHANGE). It registers four
  * SDK receivers on the filter built in registerNetReceiver, so each receives CONNECTIVITY_CHANGE
  * broadcasts.
  */

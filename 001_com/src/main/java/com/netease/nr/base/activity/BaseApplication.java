@@ -224,7 +224,7 @@ public class BaseApplication extends MultiDexApplication {
         registerReceiver(mNetConnectionReceiver, intent);
         // The SDK receivers reuse this connectivity filter and are registered on a queued Core
         // task, not inline.
-        if (PackageInstallChecker.shouldRegisterSdkReceivers()) {
+        if (PackageInstallChecker.isN()) {
             Core.task().call(new BaseApplication$2(this, intent)).enqueue();
         }
     }

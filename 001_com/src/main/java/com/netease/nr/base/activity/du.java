@@ -78,7 +78,7 @@ public class du {
 
         if (AppSwitches.isBlockCanaryEnabled()) {
             // No reference to this monitor is kept. It is only configured and started.
-            com.github.moduth.blockcanary.BlockCanary.install(application, new BlockMonitorConfig()).start();
+            com.github.moduth.blockcanary.BlockCanary.install(application, new AppBlockCanaryContext()).start();
         }
     }
 

@@ -173,9 +173,9 @@ public class BaseWebFragment extends BaseWebFragment2 implements SimpleDialogCal
         if (f == null) return false;
         // The tags are the ones passed to showPermissionDialog. Both open the app settings page.
         if ("camera_permission".equalsIgnoreCase(f.getDialogTag())) {
-            PackageInstallChecker.openAppSettings((Context) getActivity());
+            PackageInstallChecker.gotoApplicationSettings((Context) getActivity());
         } else if ("storage_permission".equalsIgnoreCase(f.getDialogTag())) {
-            PackageInstallChecker.openAppSettings((Context) getActivity());
+            PackageInstallChecker.gotoApplicationSettings((Context) getActivity());
         }
         return false;
     }

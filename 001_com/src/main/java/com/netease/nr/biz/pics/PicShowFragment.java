@@ -471,7 +471,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             }
             // The required app package must be installed before the publish fragment is opened.
             // Otherwise a toast is shown and the method returns.
-            if (!PackageInstallChecker.isInstalled("com.tencent.mm")) {
+            if (!PackageInstallChecker.isAppInstalled("com.tencent.mm")) {
                 Toaster.show(activity, 2131297470);
                 return;
             }
@@ -2603,7 +2603,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // permission settings.
         if (fragment.getView() != null && dialog != null
                 && "storage_permission".equalsIgnoreCase(dialog.getDialogTag())) {
-            PackageInstallChecker.openPermissionSettings((Context) fragment.getActivity());
+            PackageInstallChecker.gotoApplicationSettings((Context) fragment.getActivity());
             return false;
         }
         return false;

@@ -195,7 +195,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         // Placeholder state until checkUpdate's response arrives: "not updated" text, installed
         // version and no dot.
         versionTipView.setText(R.string.version_not_update);
-        versionView.setText(String.format(getString(R.string.version_common), String.valueOf(VersionUtils.parseVersion(PackageInstallChecker.getVersion()))));
+        versionView.setText(String.format(getString(R.string.version_common), String.valueOf(VersionUtils.parseVersion(PackageInstallChecker.getAppVersion()))));
         updateDot.setVisibility(View.GONE);
         // Silent check. It only updates the tip, version text and dot, and never opens a dialog.
         // The tap on the update row goes through checkUpdateInfo instead.
@@ -635,10 +635,10 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         } else if ("storage_permission".equalsIgnoreCase(f.getTag())) {
             // Both permission dialogs open the app's system settings page so the permission can be
             // granted by hand.
-            PackageInstallChecker.openSettings(getActivity());
+            PackageInstallChecker.gotoApplicationSettings(getActivity());
             return false;
         } else if ("camera_permission".equalsIgnoreCase(f.getTag())) {
-            PackageInstallChecker.openSettings(getActivity());
+            PackageInstallChecker.gotoApplicationSettings(getActivity());
             return false;
         }
         return false;
@@ -738,7 +738,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
             // Both versions go through the same parseVersion, so they compare as numbers. Equal
             // versions count as no update.
             float updateVersion = VersionUtils.parseVersion(upBean.getVersion());
-            float installedVersion = VersionUtils.parseVersion(PackageInstallChecker.getVersion());
+            float installedVersion = VersionUtils.parseVersion(PackageInstallChecker.getAppVersion());
             boolean isPkgDownloaded = UpdateChecker.isPackageReady(upBean.getFileUrl(), updateVersion);
             Logger.debug("SettingFragment", "updateVersion=" + updateVersion + " installedVersion=" + installedVersion);
             if (installedVersion >= updateVersion) {
@@ -848,7 +848,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
      * 版本升级
      */
     private void inflateUpdateView(@NonNull UpBean upBean) {
-        float installedVersion = VersionUtils.parseVersion(PackageInstallChecker.getVersion());
+        float installedVersion = VersionUtils.parseVersion(PackageInstallChecker.getAppVersion());
         float updateVersion = VersionUtils.parseVersion(upBean.getVersion());
         boolean isPkgDownloaded = UpdateChecker.isPackageReady(upBean.getFileUrl(), updateVersion);
         // The "update available" tip needs both a newer version and a package that is already
@@ -884,9 +884,9 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
             Uri uri = Uri.parse("market://details?id=" + pkgName);
             Uri uriSearch = Uri.parse("market://search?q=示例阅读");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            if (!PackageInstallChecker.canResolve(intent)) {
+            if (!PackageInstallChecker.isIntentResolve(intent)) {
                 intent = new Intent(Intent.ACTION_VIEW, uriSearch);
-                if (!PackageInstallChecker.canResolve(intent)) {
+                if (!PackageInstallChecker.isIntentResolve(intent)) {
                     intent = null;
                 }
             }

@@ -9,7 +9,7 @@ import com.netease.cm.core.event.NTDataSetPool;
 import com.netease.cm.core.event.poster.ThreadPosterManager;
 import com.netease.cm.core.event.route.URIUtil;
 import com.netease.cm.core.log.CoreLogger;
-import com.netease.newsreader.activity.config.DebugConfig;
+import com.netease.newsreader.activity.config.AppSwitches;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -61,9 +61,9 @@ public class GetBuildTypeSchemaImpl implements EventSchema{
         final NTDataSet dataSet = NTDataSetPool.getInstance().obtain();
         JSONObject json = new JSONObject();
         try {
-            // The value of DebugConfig.canDebug is read at call time, so a later change shows up
+            // The value of AppSwitches.isEnabled() is read at call time, so a later change shows up
             // in the next reply.
-            json.put("isCanDebug", DebugConfig.canDebug);//是否可调试
+            json.put("isCanDebug", AppSwitches.isEnabled());//是否可调试
             json.put("buildTypeIsDebug", false);//当前编译版本
         } catch (JSONException e) {
             e.printStackTrace();

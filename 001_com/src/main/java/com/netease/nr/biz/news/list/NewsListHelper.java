@@ -127,7 +127,7 @@ public class NewsListHelper {
         String lat = (locationInfo == null) ? "" : locationInfo.latitude + "";
         String lon = (locationInfo == null) ? "" : locationInfo.longitude + "";
         // 版本信息
-        String version   = PackageInstallChecker.getVersion();
+        String version   = PackageInstallChecker.getAppVersion();
         // 联网信息
         String net       = NetworkState.isConnected() &&
                 WifiChecker.isWifi(context) ? "wifi" : "cellular";
@@ -135,7 +135,7 @@ public class NewsListHelper {
         long   timeStamp = (long)(System.currentTimeMillis() / 1000);
         // 签名
         String sign      = devId + String.valueOf(timeStamp);
-        String canal     = PackageInstallChecker.getChannel();
+        String canal     = PackageInstallChecker.getChannelId();
         String mac       = PackageInstallChecker.getMac();
 
         String aes_passport = passport;

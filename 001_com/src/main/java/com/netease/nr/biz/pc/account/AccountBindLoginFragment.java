@@ -42,7 +42,7 @@ public class AccountBindLoginFragment extends BaseLoginFragment implements View.
         // installed and QQ is also authorized.
         if (SnsLoginHelper.isAuthorized(getActivity(), "sina")) {
             loginType = "sina";
-        } else if (PackageInstallChecker.isInstalled("com.tencent.mobileqq")) {
+        } else if (PackageInstallChecker.isAppInstalled("com.tencent.mobileqq")) {
             if (SnsLoginHelper.isAuthorized(getActivity(), "qq")) {
                 loginType = "qq";
             }

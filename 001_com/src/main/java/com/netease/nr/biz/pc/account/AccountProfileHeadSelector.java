@@ -333,10 +333,10 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
             return false;
         }
         if ("camera_permission".equalsIgnoreCase(f.getTag())) {
-            PackageInstallChecker.openAppDetailSettings((Context) getActivity());
+            PackageInstallChecker.gotoApplicationSettings((Context) getActivity());
         }
         if ("storage_permission".equalsIgnoreCase(f.getTag())) {
-            PackageInstallChecker.openAppDetailSettings((Context) getActivity());
+            PackageInstallChecker.gotoApplicationSettings((Context) getActivity());
             return false;
         }
         return false;

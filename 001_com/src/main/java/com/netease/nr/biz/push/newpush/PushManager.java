@@ -247,7 +247,7 @@ public class PushManager {
         Logger.info("PushManager", "startPush");
         // This branch does not touch the vendor channels. They keep whatever state they had,
         // unless stopPush ran first, as it does in runPushTaskAdvice.
-        if (PackageInstallChecker.isExclusivePushDevice()) {
+        if (PackageInstallChecker.isXMDevice()) {
             tar.primaryChannel.stop();
             tar.secondaryChannel.stop();
             tar.tertiaryChannel.stop();
@@ -259,11 +259,11 @@ public class PushManager {
             tar.tertiaryChannel.start();
             // Only the first supported vendor channel is started, checked in this order: vendor,
             // alternate, fallback. If none is supported, no vendor channel starts.
-            if (PackageInstallChecker.supportsVendorPush()) {
+            if (PackageInstallChecker.isSupportHWPush()) {
                 tar.vendorChannel.start();
-            } else if (PackageInstallChecker.supportsAlternateVendorPush()) {
+            } else if (PackageInstallChecker.isMZDevice()) {
                 tar.alternateVendorChannel.start();
-            } else if (PackageInstallChecker.supportsFallbackVendorPush()) {
+            } else if (PackageInstallChecker.isSupportOppoPush()) {
                 tar.fallbackVendorChannel.start();
             }
         }

@@ -205,4 +205,32 @@ public class WCLiveBetInfoBean implements IGsonBean, IPatchBean {
     }
 
 
+
+    /** A news item linked under the bet. */
+    public static class WCBetNewsBean implements IGsonBean, IPatchBean {
+    }
+
+    /** One answer that can be bet on; betStatus 1 means the user bet on it. */
+    public static class WCLiveBetOptionBean implements IGsonBean, IPatchBean {
+        private int optionIndex;
+        private String optionName;
+        private String optionUrl;
+        private int betStatus;
+
+        public int getOptionIndex() {
+            return optionIndex;
+        }
+
+        public String getOptionName() {
+            return optionName;
+        }
+
+        public String getOptionUrl() {
+            return optionUrl;
+        }
+
+        public int getBetStatus() {
+            return betStatus;
+        }
+    }
 }

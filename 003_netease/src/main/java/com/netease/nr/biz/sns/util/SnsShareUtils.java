@@ -385,7 +385,7 @@ public class SnsShareUtils {
                 // execute hands back the parsed bean directly, so this method waits on the network
                 // request and must not run on the main thread.
                 ShareShortUrlBean bean = RequestExecutor
-                        .execute(new CommentRequest(RequestFactory.createShareShortUrlRequest(share_url_source, channel, urlId),
+                        .execute(new CommentRequest<>(RequestFactory.createShareShortUrlRequest(share_url_source, channel, urlId),
                                 new SnsShareUtilsImpl()));
                 if (bean != null) {
                     shareUrl = bean.getShortURL();

@@ -15,7 +15,7 @@ import android.view.View;
 
 import com.netease.cm.core.log.CoreLogger;
 import com.netease.newsreader.activity.R;
-import com.netease.newsreader.activity.config.AppConfig;
+import com.netease.newsreader.activity.config.AppSwitches;
 import com.netease.newsreader.newarch.base.ThemeRefreshable;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.theme.ThemeManager;
@@ -211,7 +211,7 @@ public class SideBar extends View implements ThemeRefreshable {
         } else {
             // Guard only: it throws in debug builds and otherwise logs, keeping the previous
             // itemHeight.
-            if (AppConfig.DEBUG) {
+            if (AppSwitches.DEBUG) {
                 throw new IllegalArgumentException("mIndexList size() can't be zero!!!");
             }
             CoreLogger.e("SideBar", "mIndexList size() can't be zero!!!");

@@ -160,4 +160,28 @@ public class ReaderDetailBean extends BaseCodeBean {
     public void setViewpoint(String viewpoint) {
         this.viewpoint = viewpoint;
     }
+
+    /** The author shown in the detail's action bar. */
+    public static class User {
+        private String userId;
+        private String head;
+        private String nick;
+        private String readerCert;
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public String getHead() {
+            return head;
+        }
+
+        public String getNick() {
+            return nick;
+        }
+
+        public String getReaderCert() {
+            return readerCert;
+        }
+    }
 }

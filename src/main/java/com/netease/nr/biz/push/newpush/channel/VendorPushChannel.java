@@ -1,0 +1,7 @@
+package com.netease.nr.biz.push.newpush.channel;
+
+/**
+ * The Huawei channel, started when the device supports Huawei push (isSupportHWPush).
+ */
+public class VendorPushChannel extends PushChannel {
+}
