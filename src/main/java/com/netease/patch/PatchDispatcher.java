@@ -706,4 +706,20 @@ public class PatchDispatcher {
     public static Object dispatchSuper(ProceedingJoinPoint joinPoint) {
         return advice(joinPoint);
     }
+
+    public static Object dispatchAccess(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object dispatchSecondary(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object proceedWithCheck(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundInvoke(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
 }

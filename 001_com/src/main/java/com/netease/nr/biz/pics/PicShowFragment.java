@@ -2747,6 +2747,18 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     private static JoinPoint.StaticPart checkAndDownloadJoinPoint;
     private static JoinPoint.StaticPart grantedStoragePermissionJoinPoint;
     private static JoinPoint.StaticPart access2200JoinPoint;
+    private static JoinPoint.StaticPart access000JoinPoint, access1000JoinPoint,
+            access100JoinPoint, access102JoinPoint, access1100JoinPoint, access1200JoinPoint,
+            access1300JoinPoint, access1400JoinPoint, access1500JoinPoint, access1600JoinPoint,
+            access1700JoinPoint, access1702JoinPoint, access1800JoinPoint, access1900JoinPoint,
+            access2000JoinPoint, access200JoinPoint, access2102JoinPoint, access2702JoinPoint,
+            access300JoinPoint, access3100JoinPoint, access3200JoinPoint, access3300JoinPoint,
+            access3400JoinPoint, access3502JoinPoint, access3600JoinPoint, access3700JoinPoint,
+            access3800JoinPoint, access3900JoinPoint, access4002JoinPoint, access402JoinPoint,
+            access4100JoinPoint, access4200JoinPoint, access4300JoinPoint, access4400JoinPoint,
+            access4500JoinPoint, access4600JoinPoint, access4700JoinPoint, access500JoinPoint,
+            access502JoinPoint, access600JoinPoint, access602JoinPoint, access700JoinPoint,
+            access800JoinPoint, access900JoinPoint;
     private static JoinPoint.StaticPart access2400JoinPoint;
     private static JoinPoint.StaticPart access2500JoinPoint;
     private static JoinPoint.StaticPart access2502JoinPoint;
@@ -5203,6 +5215,10 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
   // Rethrows any throwable without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  private static RuntimeException rethrow(Throwable thrown) {
+    return PicShowFragment.<RuntimeException>rethrow$(thrown);
   }
 
   /**

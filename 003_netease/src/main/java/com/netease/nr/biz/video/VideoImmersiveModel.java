@@ -7,7 +7,7 @@ import com.netease.newsreader.framework.net.RequestExecutor;
 import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;
 import com.netease.newsreader.framework.net.request.parser.TypedResponseParser;
-import com.netease.newsreader.newarch.net.CommentRequest;
+import com.netease.newsreader.newarch.request.CommentRequest;
 import com.netease.newsreader.newarch.video.VideoApi;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.patch.PatchDispatcher;

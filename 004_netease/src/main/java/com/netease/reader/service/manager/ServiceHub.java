@@ -3,8 +3,8 @@ package com.netease.reader.service.manager;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
-import com.c.b.a;
-import com.c.b.e;
+import com.squareup.sqlbrite.BriteDatabase;
+import com.squareup.sqlbrite.SqlBrite;
 import com.netease.reader.service.manager.store.LocalStore;
 import com.netease.reader.service.manager.store.PreferenceStore;
 import com.netease.reader.service.manager.store.ReadCache;
@@ -21,7 +21,7 @@ public class ServiceHub {
 
     private static volatile ServiceHub instance;
 
-    private final a apiClient;
+    private final BriteDatabase apiClient;
 
     private volatile SubscriptionStore subscriptionStore;
 
@@ -38,9 +38,9 @@ public class ServiceHub {
      */
     private ServiceHub(@NonNull Context context) {
         ServiceEndpoint endpoint = new ServiceEndpoint(context);
-        apiClient = new e.a()
-                .a()
-                .a(endpoint, Schedulers.io());
+        apiClient = new SqlBrite.Builder()
+                .build()
+                .wrapDatabaseHelper(endpoint, Schedulers.io());
     }
 
     public static ServiceHub getInstance() {

@@ -13,8 +13,8 @@ import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.framework.net.request.parser.StringResponseParser;
 import com.netease.newsreader.newarch.async.AsyncDispatcher;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
-import com.netease.newsreader.newarch.network.BindMailRequest;
-import com.netease.newsreader.newarch.network.NewsRequestSender;
+import com.netease.newsreader.newarch.request.BindMailRequest;
+import com.netease.newsreader.newarch.request.NewsRequestSender;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.request.RequestFactory;
@@ -1074,6 +1074,22 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
 
     static final LoginContract.LoginView getViewAccessBody(AccountLoginController controller, JoinPoint joinPoint) {
         return controller.view;
+    }
+
+    LoginContract.LoginView getView() {
+        return view;
+    }
+
+    static LoginContract.LoginView getView(AccountLoginController controller) {
+        return getViewAccessBody(controller, null);
+    }
+
+    Activity getActivity() {
+        return activity;
+    }
+
+    static Activity getActivity(AccountLoginController controller) {
+        return getActivityAccessBody(controller, null);
     }
 
     private static void initJoinPoints() {

@@ -13,7 +13,7 @@ import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.newarch.base.dialog.DialogBuilder;
 import com.netease.newsreader.newarch.base.dialog.standard.NRStandardDialog;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
-import com.netease.newsreader.newarch.net.CommentRequest;
+import com.netease.newsreader.newarch.request.CommentRequest;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigDefault;

@@ -7,7 +7,7 @@ import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;
 import com.netease.newsreader.framework.util.JsonParser;
-import com.netease.newsreader.newarch.net.CommentRequest;
+import com.netease.newsreader.newarch.request.CommentRequest;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.biz.reader.detail.beans.ReaderCommentBean;
 import com.netease.nr.biz.reader.detail.beans.ReaderCommentResponse;

@@ -3,7 +3,7 @@ package com.netease.newsreader.newarch.live.studio.data.bean;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
-import com.netease.newsreader.framework.net.JsonUtils;
+import com.netease.newsreader.framework.util.JsonUtils;
 import com.netease.newsreader.newarch.bean.IGsonBean;
 import com.netease.newsreader.newarch.bean.IPatchBean;
 import com.netease.newsreader.newarch.live.LiveUtils;

@@ -1,0 +1,90 @@
+#!/usr/bin/env python3
+"""Rewrites sources.list: the part files that compile together with src/main/java and stubs/.
+Run from the project root after `mvn -q generate-sources` (R, unpacked AARs):
+    python3 build/fixpoint.py
+Candidates are the fullest copy of each part class (no pieces A.N.java, not the generated zxing R)
+and every file of src/main/java and stubs/. javac runs over all of them; files with errors are
+dropped, with the part files that name a dropped class, until none is left with an error.
+Files of src/main/java or stubs/ that had to be dropped are listed in target/fixpoint-dropped.txt
+(they break the Maven build until what they need comes in)."""
+import collections, glob, os, re, subprocess
+root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+os.chdir(root)
+subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=target/fixpoint-cp.txt',
+                '-Dmdep.includeScope=test'], check=True)
+os.makedirs('target/aar-classes', exist_ok=True)
+for jar in sorted(glob.glob('target/aar/*/classes.jar') + glob.glob('target/aar/*/libs/*.jar')):
+    if not jar.startswith('target/aar/androidx.test'):
+        subprocess.run(['unzip', '-qo', jar, '-d', 'target/aar-classes', '-x', 'META-INF/*'])
+cp = open('target/fixpoint-cp.txt').read().strip() + ':target/aar-classes'
+best, lines = {}, {}
+for part in ['001_com', '002_com', '003_netease', '004_netease', '005_netease']:
+    for dp, dn, fn in os.walk(part + '/src/main/java'):
+        for f in fn:
+            if not f.endswith('.java') or re.search(r'\.\d+\.java$', f): continue
+            p = os.path.join(dp, f)
+            if p.endswith('com/google/zxing/client/android/R.java'): continue
+            r = '/'.join(p.split('/')[4:])
+            n = sum(1 for _ in open(p, errors='replace'))
+            if r not in best or n > lines[r]:
+                best[r] = p; lines[r] = n
+cands = sorted(best.values())
+own = []
+for d in ['src/main/java', 'stubs']:
+    for dp, dn, fn in os.walk(d):
+        own += [os.path.join(dp, f) for f in fn if f.endswith('.java')]
+rfiles = []
+for dp, dn, fn in os.walk('target/generated-sources/r'):
+    rfiles += [os.path.join(dp, f) for f in fn if f.endswith('.java')]
+pkg_re = re.compile(r'^\s*package\s+([\w.]+)\s*;', re.M)
+imp_re = re.compile(r'^\s*import\s+(?:static\s+)?([\w.]+)\s*;', re.M)
+info = {}
+for p in cands + own:
+    s = open(p, encoding='utf-8', errors='replace').read()
+    m = pkg_re.search(s); pkg = m.group(1) if m else ''
+    simple = os.path.basename(p)[:-5]
+    info[p] = (pkg, simple, (pkg + '.' if pkg else '') + simple, set(imp_re.findall(s)), set(re.findall(r'[A-Za-z_$][\w$]*', s)))
+alive = set(info)
+it = 0
+while True:
+    it += 1
+    with open('target/fixpoint-args.txt', 'w') as f:
+        for p in sorted(alive) + rfiles: f.write(p + '\n')
+    os.makedirs('target/fixpoint-out', exist_ok=True)
+    r = subprocess.run(['javac', '-J-Xmx12g', '-XDshould-stop.ifError=FLOW', '-Xmaxerrs', '10000000', '-nowarn', '-encoding', 'UTF-8',
+                        '--release', '17', '-proc:none', '-implicit:none', '-d', 'target/fixpoint-out', '-cp', cp, '-sourcepath', '',
+                        '@target/fixpoint-args.txt'], capture_output=True, text=True)
+    open('target/fixpoint-errors.txt', 'w').write(r.stderr)
+    err = set()
+    for line in r.stderr.splitlines():
+        m = re.match(r'^(\S+\.java):\d+: error:', line)
+        if m: err.add(os.path.normpath(m.group(1)))
+    other = [e for e in err if e not in info]
+    if other: print('errors outside candidates (R?):', other[:5], flush=True)
+    bad = err & alive
+    print(f'iter {it}: {len(alive)} alive, {len(bad)} with errors', flush=True)
+    if not bad: break
+    alive -= bad
+    dropped_fq = {info[p][2] for p in info if p not in alive}
+    dropped_simple = collections.defaultdict(set)
+    for p in info:
+        if p not in alive: dropped_simple[info[p][0]].add(info[p][1])
+    # a dropped fq still provided by a live file (other copy) is not dropped
+    live_fq = {info[p][2] for p in alive}
+    dropped_fq -= live_fq
+    for k in dropped_simple:
+        dropped_simple[k] -= {info[p][1] for p in alive if info[p][0] == k}
+    changed = True
+    while changed:
+        changed = False
+        for p in list(alive):
+            if not p[:3].isdigit(): continue   # own files go only on javac's word
+            pkg, simple, fq, imps, words = info[p]
+            if imps & dropped_fq or any(len(w) > 2 or w[0].isupper() for w in words & dropped_simple[pkg]):
+                alive.discard(p); dropped_fq.add(fq); dropped_simple[pkg].add(simple); changed = True
+    print(f'   after closure: {len(alive)}', flush=True)
+with open('sources.list', 'w') as f:
+    for p in sorted(x for x in alive if x[:3].isdigit()): f.write(p + '\n')
+with open('target/fixpoint-dropped.txt', 'w') as f:
+    for p in sorted(x for x in own if x not in alive): f.write(p + '\n')
+print('part files in build:', sum(1 for x in alive if x[:3].isdigit()), ' own dropped:', sum(1 for x in own if x not in alive))
