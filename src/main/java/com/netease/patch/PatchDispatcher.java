@@ -722,4 +722,48 @@ public class PatchDispatcher {
     public static Object aroundInvoke(ProceedingJoinPoint joinPoint) {
         return advice(joinPoint);
     }
+
+    public static Object aroundDraw(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundResponseHandling(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundBeanResult(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundJoinPoint(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundListenerMethod(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundLoad(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundPatchableBody(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundPatchableMethod(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundViewResult(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object interceptExecution(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object weaveJoinPoint(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
 }

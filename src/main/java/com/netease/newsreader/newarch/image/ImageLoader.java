@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.target.Target;
 import com.netease.cm.core.Core;
+import com.netease.cm.core.module.image.internal.ImageOption;
 
 import java.io.File;
 
@@ -71,6 +72,27 @@ public class ImageLoader {
      */
     public static synchronized ImageLoader getInstance() {
         return getInstance(Core.context());
+    }
+
+    /** A new load through this loader; its from/fromResource says what to load. */
+    public <S> ImageOption.Builder<S> load() {
+        return new ImageOption.Builder<S>(context, requestManager);
+    }
+
+    public <S> ImageOption.Builder<S> newRequest() {
+        return load();
+    }
+
+    /** A load of the file through the owner's loader (this one if owner is null). */
+    public <S> ImageOption.Builder<S> load(ImageLoader owner, File file) {
+        ImageOption.Builder<S> builder = (owner != null ? owner : this).load();
+        return builder.from(file);
+    }
+
+    /** A load of the url through the owner's loader (this one if owner is null). */
+    public <S> ImageOption.Builder<S> load(ImageLoader owner, String url) {
+        ImageOption.Builder<S> builder = (owner != null ? owner : this).load();
+        return builder.from(url);
     }
 
     public Context getContext() {

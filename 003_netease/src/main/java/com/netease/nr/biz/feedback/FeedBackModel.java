@@ -205,7 +205,7 @@ public class FeedBackModel {
         TaskDispatcher.task().call(new LogZipTask(filePaths, listener, clientId, logContent, contentType, uploadType, logImgUrl)).enqueue();
     }
 
-    private static class LogZipTask implements Runnable {
+    static class LogZipTask implements Runnable {
         final List<String> files;
         final IResponseListener<FeedBackLogBean> listener;
         final String clientId;
@@ -282,7 +282,7 @@ public class FeedBackModel {
 
     }
 
-    private static class LogResponseParser implements ResponseParser<FeedBackLogBean> {
+    static class LogResponseParser implements ResponseParser<FeedBackLogBean> {
         LogResponseParser() {
         }
 
@@ -292,7 +292,7 @@ public class FeedBackModel {
         }
     }
 
-    private static class LogDataProcessor implements ResponseHandler.DataProcessor<FeedBackLogBean> {
+    static class LogDataProcessor implements ResponseHandler.DataProcessor<FeedBackLogBean> {
         final String clientId;
 
         LogDataProcessor(String clientId) {
@@ -532,7 +532,7 @@ public class FeedBackModel {
         void onFailure();
     }
 
-    private static class UploadCallback implements com.netease.cloud.nos.android.b.c {
+    static class UploadCallback implements com.netease.cloud.nos.android.b.c {
 
         final String url;
         final UploadFileCallback callback;
@@ -578,7 +578,7 @@ public class FeedBackModel {
         }
     }
 
-    private static class ImageUploadCallback implements com.netease.cloud.nos.android.b.c {
+    static class ImageUploadCallback implements com.netease.cloud.nos.android.b.c {
         final String cdnDomain;
         final String key;
         final StringBuilder builder;

@@ -32,14 +32,36 @@ public class FeedBackProblemsBean implements IGsonBean, IPatchBean {
     public static class FeedbackBean implements IGsonBean, IPatchBean {
 
         private String name;
-        private String list;
+        private List<ListBean> list;
 
         public String getName() {
             return name;
         }
 
-        public String getList() {
+        public List<ListBean> getList() {
             return list;
+        }
+
+        /**
+         * One common problem of a group, with its answer.
+         */
+        public static class ListBean implements IGsonBean, IPatchBean {
+
+            private int id;
+            private String description;
+            private String answerurl;
+
+            public int getId() {
+                return id;
+            }
+
+            public String getDescription() {
+                return description;
+            }
+
+            public String getAnswerurl() {
+                return answerurl;
+            }
         }
     }
 

@@ -11,6 +11,11 @@ public class ShareEventBean implements IGsonBean, IPatchBean {
     private String type;
     private String id;
 
+    public ShareEventBean(String type, String id) {
+        this.type = type;
+        this.id = id;
+    }
+
     public String getType() {
         return type;
     }

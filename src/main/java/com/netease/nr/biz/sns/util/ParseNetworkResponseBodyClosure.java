@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs ShareShortUrlParser.parseNetworkResponseDispatched with the values that the caller packed in its state, in order.
+ * Runs ShareShortUrlParser.parseNetworkResponse with the values that the caller packed in its state, in order.
  */
 public class ParseNetworkResponseBodyClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class ParseNetworkResponseBodyClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return ShareShortUrlParser.parseNetworkResponseDispatched((ShareShortUrlParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ShareShortUrlParser.parseNetworkResponse((ShareShortUrlParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs ShareShortUrlParser.parseNetworkResponseInner with the values that the caller packed in its state, in order.
+ * Runs ShareShortUrlParser.parseNetworkResponseDispatched with the values that the caller packed in its state, in order.
  */
 public class ParseNetworkResponseClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class ParseNetworkResponseClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return ShareShortUrlParser.parseNetworkResponseInner((ShareShortUrlParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ShareShortUrlParser.parseNetworkResponseDispatched((ShareShortUrlParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs ShareShortUrlParser.parseNetworkResponse with the values that the caller packed in its state, in order.
+ * Runs ShareShortUrlParser.parseNetworkResponseInner with the values that the caller packed in its state, in order.
  */
 public class ParseNetworkResponseInnerClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class ParseNetworkResponseInnerClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return ShareShortUrlParser.parseNetworkResponse((ShareShortUrlParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ShareShortUrlParser.parseNetworkResponseInner((ShareShortUrlParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -25,6 +25,10 @@ public class CommentSingleBean implements IGsonBean, IPatchBean {
     private boolean enableAgainst;
     private boolean newCreated;
     private boolean report;
+    /**
+     * Set when the comment was deleted.
+     */
+    private boolean isDel;
     private CommentUserBean user;
     private CommentExtBean ext;
     private DeviceInfo deviceInfo;
@@ -123,6 +127,14 @@ public class CommentSingleBean implements IGsonBean, IPatchBean {
 
     public void setReport(boolean report) {
         this.report = report;
+    }
+
+    public boolean isDel() {
+        return isDel;
+    }
+
+    public void setIsDel(boolean isDel) {
+        this.isDel = isDel;
     }
 
     public CommentUserBean getUser() {

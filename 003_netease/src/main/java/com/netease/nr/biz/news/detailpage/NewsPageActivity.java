@@ -74,8 +74,8 @@ public class NewsPageActivity extends BaseActivity {
 
     private String docId = "";
 
-    private NewsPagerAdapter pagerAdapter;
-    private InterceptViewPager viewPager;
+    NewsPagerAdapter pagerAdapter;
+    InterceptViewPager viewPager;
     private int selectedIndex = -1;
     private CommentsListFragment commentsFragment;
     private NewsCommentFragment newsCommentFragment;

@@ -519,14 +519,14 @@ public class AccountLoginAnimator {
         upScorll.start();
     }
 
-    private class FlagSetAnimatorListener extends AnimatorListenerAdapter {
+    class FlagSetAnimatorListener extends AnimatorListenerAdapter {
         @Override
         public void onAnimationEnd(Animator animation) {
             emailShowing.set(true);
         }
     }
 
-    private class CallbackEndAdapter extends AnimatorListenerAdapter {
+    class CallbackEndAdapter extends AnimatorListenerAdapter {
         private final AnimationCallBack animationCallBack;
 
         public CallbackEndAdapter(AnimationCallBack animationCallBack) {

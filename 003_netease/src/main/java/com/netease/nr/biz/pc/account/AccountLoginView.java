@@ -649,7 +649,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
     /**
      * A single watcher class serves all four fields, keyed by one of the TYPE_ values.
      */
-    private class LoginTextWatcher implements TextWatcher {
+    class LoginTextWatcher implements TextWatcher {
 
         private final int type;
 

@@ -736,7 +736,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
     //添加跟帖列表任务
     private AddTieListTask addTieListTask;
 
-    private class AddTieListTask implements Runnable {
+    class AddTieListTask implements Runnable {
 
         @Override
         public void run() {

@@ -11,6 +11,7 @@ public class DefriendUserBean implements IGsonBean, IPatchBean {
     private String userId;
     private String avatar;
     private String nickName;
+    private String defriendCreateTime;
 
     public String getUserId() {
         return userId;
@@ -26,5 +27,9 @@ public class DefriendUserBean implements IGsonBean, IPatchBean {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
+    }
+
+    public void setDefriendCreateTime(String defriendCreateTime) {
+        this.defriendCreateTime = defriendCreateTime;
     }
 }

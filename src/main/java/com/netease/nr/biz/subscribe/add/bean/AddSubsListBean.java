@@ -37,16 +37,32 @@ public class AddSubsListBean implements IGsonBean, IPatchBean {
         return tname;
     }
 
+    public void setTname(String tname) {
+        this.tname = tname;
+    }
+
     public String getCid() {
         return cid;
+    }
+
+    public void setCid(String cid) {
+        this.cid = cid;
     }
 
     public String getCname() {
         return cname;
     }
 
+    public void setCname(String cname) {
+        this.cname = cname;
+    }
+
     public String getcKey() {
         return cKey;
+    }
+
+    public void setcKey(String cKey) {
+        this.cKey = cKey;
     }
 
     public String getPid() {
@@ -61,12 +77,24 @@ public class AddSubsListBean implements IGsonBean, IPatchBean {
         return ename;
     }
 
+    public void setEname(String ename) {
+        this.ename = ename;
+    }
+
     public String getIcon() {
         return icon;
     }
 
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
     public boolean isHasIcon() {
         return hasIcon;
+    }
+
+    public void setHasIcon(boolean hasIcon) {
+        this.hasIcon = hasIcon;
     }
 
     public int getPageIndex() {

@@ -40,6 +40,10 @@ public class BeanRecommendSubscription implements IGsonBean, IPatchBean {
             return tid;
         }
 
+        public void setTid(String tid) {
+            this.tid = tid;
+        }
+
         public String getBanner() {
             return banner;
         }
@@ -60,36 +64,72 @@ public class BeanRecommendSubscription implements IGsonBean, IPatchBean {
             return tname;
         }
 
+        public void setTname(String tname) {
+            this.tname = tname;
+        }
+
         public String getEname() {
             return ename;
+        }
+
+        public void setEname(String ename) {
+            this.ename = ename;
         }
 
         public String getSubnum() {
             return subnum;
         }
 
+        public void setSubnum(String subnum) {
+            this.subnum = subnum;
+        }
+
         public String getAlias() {
             return alias;
+        }
+
+        public void setAlias(String alias) {
+            this.alias = alias;
         }
 
         public String getDocid() {
             return docid;
         }
 
+        public void setDocid(String docid) {
+            this.docid = docid;
+        }
+
         public String getTitle() {
             return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
         }
 
         public String getImgsrc() {
             return imgsrc;
         }
 
+        public void setImgsrc(String imgsrc) {
+            this.imgsrc = imgsrc;
+        }
+
         public String getDigest() {
             return digest;
         }
 
+        public void setDigest(String digest) {
+            this.digest = digest;
+        }
+
         public String getTopic_icons() {
             return topic_icons;
+        }
+
+        public void setTopic_icons(String topic_icons) {
+            this.topic_icons = topic_icons;
         }
     }
 }
