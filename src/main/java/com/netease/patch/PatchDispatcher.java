@@ -766,4 +766,8 @@ public class PatchDispatcher {
     public static Object weaveJoinPoint(ProceedingJoinPoint joinPoint) {
         return advice(joinPoint);
     }
+
+    public static Object proceedFirst(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
 }

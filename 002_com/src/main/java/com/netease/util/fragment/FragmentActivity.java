@@ -185,14 +185,30 @@ public class FragmentActivity extends ActionBarActivity implements ThemeListener
         return resid;
     }
 
+    /** Told when the activity finishes, e.g. to drop what was kept for its screens. */
+    public interface OnActivityFinishListener {
+        void onActivityFinish(FragmentActivity activity);
+    }
+
+    private final List<OnActivityFinishListener> mFinishListeners = new ArrayList<>();
+
+    public void addOnActivityFinishListener(OnActivityFinishListener listener) {
+        if (listener != null && !mFinishListeners.contains(listener)) {
+            mFinishListeners.add(listener);
+        }
+    }
+
     public void finish() {
         super.finish();
+        for (OnActivityFinishListener listener : new ArrayList<>(mFinishListeners)) {
+            listener.onActivityFinish(this);
+        }
+        mFinishListeners.clear();
         if (mSingleFragmentHelper != null) {
             mSingleFragmentHelper.onFinish(this, 1, null);
         }
     }
 
-    @Override
     public final Context getContext() {
         return this;
     }

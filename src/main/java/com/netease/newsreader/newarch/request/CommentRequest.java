@@ -30,6 +30,11 @@ public class CommentRequest<T> extends CommonRequest<T> {
         return this;
     }
 
+    public CommentRequest<T> setProcessor(DataProcessor<T> processor) {
+        setDataProcessor(processor);
+        return this;
+    }
+
     public CommentRequest<T> setParserCallback(DataProcessor<T> callback) {
         setDataProcessor(callback);
         return this;

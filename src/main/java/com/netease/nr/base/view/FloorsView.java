@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 
 /**
@@ -67,5 +68,25 @@ public class FloorsView extends LinearLayout {
     public void setDividerDrawable(Drawable divider) {
         super.setDividerDrawable(divider);
         setShowDividers(divider == null ? SHOW_DIVIDER_NONE : SHOW_DIVIDER_MIDDLE);
+    }
+
+    /**
+     * The floor rows that the comment lists of one page share: a pool of rows, and the adapter
+     * whose lists show them, which update() redraws.
+     */
+    public static class FloorViewHolder extends ViewPool {
+
+        private BaseAdapter adapter;
+
+        public void setAdapter(BaseAdapter adapter) {
+            this.adapter = adapter;
+        }
+
+        /** Redraws the lists that show these floors. */
+        public void update() {
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
+        }
     }
 }

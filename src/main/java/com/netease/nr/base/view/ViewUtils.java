@@ -6,7 +6,10 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.netease.newsreader.newarch.image.ImageLoader;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -173,6 +176,233 @@ public class ViewUtils {
         view.getLocationOnScreen(location);
         Rect rect = new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
         return rect.contains((int) event.getRawX(), (int) event.getRawY());
+    }
+
+    /** Same as {@link #isTouchInView(MotionEvent, View)}. */
+    public static boolean isTouchInside(MotionEvent event, View view) {
+        return isTouchInView(event, view, null);
+    }
+
+    // ---- visibility, size and look of a view ----
+
+    public static boolean isViewVisible(View view) {
+        return isViewVisible(view, null);
+    }
+
+    static final boolean isViewVisible(View view, JoinPoint joinPoint) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    public static boolean isChildVisible(View parent, int viewId) {
+        return isChildVisible(parent, viewId, null);
+    }
+
+    static final boolean isChildVisible(View parent, int viewId, JoinPoint joinPoint) {
+        return isViewVisible(findView(parent, viewId), joinPoint);
+    }
+
+    public static void setChildVisibility(View parent, int viewId, int visibility) {
+        setChildVisibility(parent, viewId, visibility, null);
+    }
+
+    static final void setChildVisibility(View parent, int viewId, int visibility, JoinPoint joinPoint) {
+        View child = findView(parent, viewId);
+        if (child != null) {
+            child.setVisibility(visibility);
+        }
+    }
+
+    public static void setChildGone(View parent, int viewId) {
+        setChildGone(parent, viewId, null);
+    }
+
+    static final void setChildGone(View parent, int viewId, JoinPoint joinPoint) {
+        setChildVisibility(parent, viewId, View.GONE, joinPoint);
+    }
+
+    /** The view's width in pixels as laid out, 0 for no view. */
+    public static int getViewWidth(View view) {
+        return getViewWidth(view, null);
+    }
+
+    static final int getViewWidth(View view, JoinPoint joinPoint) {
+        return view == null ? 0 : view.getWidth();
+    }
+
+    /** The view's height in pixels as laid out, 0 for no view. */
+    public static int getViewHeight(View view) {
+        return getViewHeight(view, null);
+    }
+
+    static final int getViewHeight(View view, JoinPoint joinPoint) {
+        return view == null ? 0 : view.getHeight();
+    }
+
+    /** Gives the view this width and height (pixels, or a LayoutParams constant). */
+    public static void setViewSize(View view, int width, int height) {
+        setViewSize(view, width, height, null);
+    }
+
+    static final void setViewSize(View view, int width, int height, JoinPoint joinPoint) {
+        if (view == null) {
+            return;
+        }
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+            return;
+        }
+        params.width = width;
+        params.height = height;
+        view.setLayoutParams(params);
+    }
+
+    public static void setViewScale(View view, float scale) {
+        setViewScale(view, scale, null);
+    }
+
+    static final void setViewScale(View view, float scale, JoinPoint joinPoint) {
+        if (view != null) {
+            view.setScaleX(scale);
+            view.setScaleY(scale);
+        }
+    }
+
+    public static void setViewAlpha(View view, float alpha) {
+        setViewAlpha(view, alpha, null);
+    }
+
+    static final void setViewAlpha(View view, float alpha, JoinPoint joinPoint) {
+        if (view != null) {
+            view.setAlpha(alpha);
+        }
+    }
+
+    /** Puts newView where oldView is in its parent (same place, same layout params). */
+    public static void replaceView(View oldView, View newView) {
+        replaceView(oldView, newView, null);
+    }
+
+    static final void replaceView(View oldView, View newView, JoinPoint joinPoint) {
+        if (oldView == null || newView == null || !(oldView.getParent() instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup parent = (ViewGroup) oldView.getParent();
+        int index = parent.indexOfChild(oldView);
+        ViewGroup.LayoutParams params = oldView.getLayoutParams();
+        parent.removeViewAt(index);
+        removeFromParent(newView);
+        if (params != null) {
+            parent.addView(newView, index, params);
+        } else {
+            parent.addView(newView, index);
+        }
+    }
+
+    // ---- text ----
+
+    public static void setTextString(TextView textView, String text) {
+        setTextString(textView, text, null);
+    }
+
+    static final void setTextString(TextView textView, String text, JoinPoint joinPoint) {
+        if (textView != null) {
+            textView.setText(text);
+        }
+    }
+
+    /** Sets the text; with goneIfEmpty an empty text hides the view, and a text shows it. */
+    public static void setTextWithFlag(TextView textView, String text, boolean goneIfEmpty) {
+        setTextWithFlag(textView, text, goneIfEmpty, null);
+    }
+
+    static final void setTextWithFlag(TextView textView, String text, boolean goneIfEmpty, JoinPoint joinPoint) {
+        if (textView == null) {
+            return;
+        }
+        textView.setText(text);
+        if (goneIfEmpty) {
+            textView.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** Sets the text and, when show is true, shows the view. */
+    public static void setTextAndShow(TextView textView, CharSequence text, boolean show) {
+        if (textView == null) {
+            return;
+        }
+        textView.setText(text);
+        if (show) {
+            textView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Sets the text, or the string resource when the text is empty. */
+    public static void setTextWithResource(TextView textView, int resId, CharSequence text) {
+        setTextWithResource(textView, resId, text, null);
+    }
+
+    static final void setTextWithResource(TextView textView, int resId, CharSequence text, JoinPoint joinPoint) {
+        if (textView == null) {
+            return;
+        }
+        if (text != null && text.length() > 0) {
+            textView.setText(text);
+        } else if (resId != 0) {
+            textView.setText(resId);
+        } else {
+            textView.setText(text);
+        }
+    }
+
+    /** Sets the text size in the unit, times scale. */
+    public static void setTextSize(TextView textView, int unit, float size, float scale) {
+        setTextSize(textView, unit, size, scale, null);
+    }
+
+    static final void setTextSize(TextView textView, int unit, float size, float scale, JoinPoint joinPoint) {
+        if (textView != null) {
+            textView.setTextSize(unit, size * scale);
+        }
+    }
+
+    public static void setChildText(View parent, int viewId, String text) {
+        setChildText(parent, viewId, text, null);
+    }
+
+    static final void setChildText(View parent, int viewId, String text, JoinPoint joinPoint) {
+        View child = findView(parent, viewId);
+        if (child instanceof TextView) {
+            setTextString((TextView) child, text, joinPoint);
+        }
+    }
+
+    public static void setChildTextWithFlag(View parent, int viewId, String text, boolean goneIfEmpty) {
+        setChildTextWithFlag(parent, viewId, text, goneIfEmpty, null);
+    }
+
+    static final void setChildTextWithFlag(View parent, int viewId, String text, boolean goneIfEmpty,
+            JoinPoint joinPoint) {
+        View child = findView(parent, viewId);
+        if (child instanceof TextView) {
+            setTextWithFlag((TextView) child, text, goneIfEmpty, joinPoint);
+        }
+    }
+
+    // ---- images ----
+
+    /** Loads the url into the image view child through the loader (the child's own if null). */
+    public static void loadChildImage(View parent, int viewId, ImageLoader loader, String url) {
+        loadChildImage(parent, viewId, loader, url, null);
+    }
+
+    static final void loadChildImage(View parent, int viewId, ImageLoader loader, String url, JoinPoint joinPoint) {
+        View child = findView(parent, viewId);
+        if (!(child instanceof ImageView) || url == null || url.length() == 0) {
+            return;
+        }
+        ImageLoader own = loader != null ? loader : new ImageLoader(child.getContext());
+        own.load().from(url).into((ImageView) child);
     }
 
     /** The y of the view's top edge on screen, 0 for no view. */

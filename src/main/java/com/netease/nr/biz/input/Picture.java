@@ -1,43 +1,21 @@
 package com.netease.nr.biz.input;
 
-import java.io.File;
-
 /**
- * A picture picked from the device for a comment or a post: its file path, and its place in the
- * selection (selectNum, 0 when not selected).
+ * A picture picked from the device for a comment or a post, under the name the screens use; the
+ * picture itself (path, file name, place in the selection and in the adapter) is {@link ej}.
  */
-public class Picture {
-
-    private String path;
-    private int selectNum;
-
-    public String getPath() {
-        return path;
-    }
-
-    public void setPath(String path) {
-        this.path = path;
-    }
+public class Picture extends ej {
 
     /**
-     * The name of the file, without its folder.
+     * A copy holding the same values, as a Picture.
      */
-    public String getFileName() {
-        return path == null ? null : new File(path).getName();
-    }
-
-    public int getSelectNum() {
-        return selectNum;
-    }
-
-    public void setSelectNum(int selectNum) {
-        this.selectNum = selectNum;
-    }
-
+    @Override
     public Picture copy() {
         Picture picture = new Picture();
-        picture.path = path;
-        picture.selectNum = selectNum;
+        picture.setPath(getPath());
+        picture.setSelectNum(getSelectNum());
+        picture.setAdapterPosition(getAdapterPosition());
+        picture.setFileName(getFileName());
         return picture;
     }
 }

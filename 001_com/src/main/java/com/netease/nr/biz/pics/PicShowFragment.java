@@ -21,7 +21,7 @@ import com.netease.newsreader.newarch.request.CommonRequest;
 import com.netease.newsreader.newarch.view.actionbar.NTESActionBar;
 import com.netease.newsreader.newarch.view.actionbar.ThemeImageView;
 import com.netease.newsreader.newarch.view.actionbar.ThemeTextView;
-import com.netease.nr.base.adapter.PicPagerAdapter;
+import com.netease.nr.biz.pics.PicPagerAdapter;
 import com.netease.nr.base.fragment.BaseLoaderContentFragment;
 import com.netease.nr.base.request.RequestUrlFactory;
 import com.netease.nr.base.util.ShareHelper;
@@ -60,7 +60,7 @@ import com.netease.nr.biz.collect.core.CollectContract;
 import com.netease.nr.biz.collect.core.CollectHelperImpl;
 import com.netease.nr.biz.fb.ReportFragment;
 import com.netease.nr.biz.pc.account.AccountModel;
-import com.netease.nr.biz.pics.bean.ImageSaveParams;
+import com.netease.nr.biz.pics.bean.ImageParamBean;
 import com.netease.nr.biz.sns.util.SnsUtils;
 import com.netease.nr.biz.sns.util.platform.share.ShareBundleFactory;
 import com.netease.util.fragment.DialogFragment;
@@ -165,7 +165,7 @@ import com.netease.util.permission.annotation.PermissionGranted;
  */
 public class PicShowFragment extends BaseLoaderContentFragment implements ViewPager.OnPageChangeListener,
         View.OnClickListener, SlideListener, AdLoader.Callback, SimpleDialogListener, ShareHelper.Callback,
-        CollectHelper.CollectCallback, HackyViewPager.OnPageClickListener, HackyViewPager.OnPageLongClickListener,
+        CollectHelper.CollectCallback, HackyViewPager.ScrollChangedListener, HackyViewPager.SwipeOutListener,
         SnsSelectFragment.OnSnsSelectedListener, CommentPresenter.CommentPresenterCallback,
         ActionProvider.OnActionClickListener, OnPhotoTapListener {
     // Join point descriptors for the patch aspect, set up in the static initializer
@@ -366,7 +366,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     private final int fontSizeSmall;
     private final int fontSizeLarge;
     private int totalCount;
-    private int imgSum;
+    private String imgSum;
     private boolean descriptionSet;
     private int lineHeight;
     private String photoSetId;
@@ -384,11 +384,12 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     static {
         // This must run before any join point is built. The ajc$tjp_* statics are assigned only
         // here, and Factory.makeJP would otherwise receive null.
-        ajc$preClinit();
+        initStaticJoinPoints();
     }
 
     public PicShowFragment() {
         createTime = 2000L;
+        startTime = System.currentTimeMillis();
         photos = new ArrayList<>();
         picShowBeans = new ArrayList<>();
         fontSizeSmall = 16;
@@ -427,7 +428,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // The title is empty and the three entries keep a fixed order. The cast means the host
         // activity must be a FragmentActivity, and a detached fragment fails here.
         new BaseListDialogFragment.Builder().setTitle("").setItems(list).setTarget(fragment)
-                .setOnItemClickListener(new OptionsDialogListener(fragment))
+                .setOnItemClickListener(new PicShowFragment$8(fragment))
                 .show((FragmentActivity) fragment.getActivity());
     }
 
@@ -611,8 +612,8 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // The detail url depends on boardId and docId. Parsing and the response are both handled
         // through this fragment.
         fragment.sendRequest(new CommonRequest(RequestUrlFactory.createPicDetailUrl(fragment.boardId, fragment.docId),
-                new DetailParser(fragment),
-                new DetailResponseListener(fragment)));
+                new CommentCountParser(fragment),
+                new CommentCountListener(fragment)));
     }
 
     /**
@@ -684,7 +685,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
 
         // Panorama items are saved from their panorama URL rather than the normal image URL, and
         // the resize below uses a different box for them.
-        boolean longImage = fragment.isPanorama(item);
+        boolean longImage = fragment.isPanoPhoto(item);
         if (longImage) {
             imageUrl = item == null ? "" : item.getPanoImgurl();
         }
@@ -741,7 +742,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         bundle.putBoolean(FragmentArgs.KEY_SHOW_PROGRESS, false);
         fragment.imageSaveTask.setExtras(bundle);
         fragment.imageSaveTask.setShowResult(true);
-        ImageSaveParams params = new ImageSaveParams();
+        ImageParamBean params = new ImageParamBean();
         params.setWidth(fragment.maxImageWidth);
         params.setHeight(Integer.MAX_VALUE);
         // The GIF flag is taken from the source URL, not from localPath, so it stays correct even
@@ -788,7 +789,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             config.setCallback(fragment);
 
             fragment.menuFragment = new MenuFragment.Builder(fragment.getActivity())
-                    .setOnItemClickListener(new MenuItemClickHandler(fragment))
+                    .setOnItemClickListener(new PicShowFragment$2(fragment))
                     .setItems(menuItems)
                     .setCancelable(false)
                     .setConfig(config)
@@ -837,7 +838,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     static final void showShareDialogBody(PicShowFragment fragment, JoinPoint point) {
         // The activity is cast to the com.netease.util FragmentActivity, so this must only run
         // while the fragment is attached to that activity type.
-        new ShareDialogBuilder(fragment)
+        new SnsArgsBuilder(fragment)
                 .create().setTitle(fragment.getActivity().getString(2131297428)).setShareCallback(fragment)
                 .show((FragmentActivity) fragment.getActivity());
 
@@ -1078,7 +1079,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         } else if ("email".equals(item)) {//邮件
 
             bundle.putString("share_title", fragment.getString(2131297439));
-            bundle.putString("share_content", fragment.buildShareContent(-1));
+            bundle.putString("share_content", fragment.buildShareHtml(-1));
 
         } else if ("ydnote".equals(item)) {//有道云笔记
             StringBuilder title = new StringBuilder();
@@ -1216,7 +1217,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static PhotoView accessSetPhotoView(PicShowFragment fragment, PhotoView photoView) {
+    static PhotoView setPhotoView(PicShowFragment fragment, PhotoView photoView) {
         try {
             JoinPoint joinPoint = Factory.makeJP(accessSetPhotoViewPoint, null, null, fragment, photoView);
             return (PhotoView) PatchDispatcher.getInstance().dispatch(
@@ -1351,7 +1352,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     static final void onPageScrolledImpl(PicShowFragment this$0, int position, float positionOffset, int positionOffsetPixels, JoinPoint joinPoint){
     }
 
-    static void accessApplyPageState(PicShowFragment fragment, int position, int state) {
+    static void updatePageState(PicShowFragment fragment, int position, int state) {
         try {
             JoinPoint joinPoint = Factory.makeJP(accessApplyPageStatePoint, null, null,
                     new Object[]{fragment, Conversions.intObject(position), Conversions.intObject(state)});
@@ -1417,8 +1418,8 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                     // The second counter is shown only for more than one photo. Its current value
                     // is 1-based, so position 0 shows as 1.
                     if (photosCount > 1) {
-                        fragment.secondCounterView.setTotal(photosCount);
-                        fragment.secondCounterView.setCurrent(position + 1);
+                        fragment.secondCounterView.updateSumNum(photosCount);
+                        fragment.secondCounterView.updateCurrentNum(position + 1);
                     } else {
                         fragment.secondCounterView.setVisibility(View.GONE);
                     }
@@ -1434,8 +1435,8 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                         bottomDesc.setVisibility(visibility);
                         TextView pictitle = (TextView) topToolbar.findViewById(R.id.img_title);
                         pictitle.setText(fragment.photoSetTitle);
-                        fragment.counterView.setTotal(photosCount);
-                        fragment.counterView.setCurrent(position + 1);
+                        fragment.counterView.updateSumNum(photosCount);
+                        fragment.counterView.updateCurrentNum(position + 1);
                         fragment.panoramaLayout = (RelativeLayout) topToolbar.findViewById(R.id.panorama_layout);
 
                         final TextView imgDescTv = (TextView) topToolbar.findViewById(R.id.img_label);
@@ -1497,7 +1498,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     static final void onPageSelectedImpl(PicShowFragment fragment, int position, JoinPoint joinPoint) {
         View parent = fragment.getView();
         if (parent != null) {
-            int itemType = fragment.adapter.getItemType(position);
+            int itemType = fragment.adapter.getItemViewType(position);
             View topToolbar = parent.findViewById(R.id.top_toolbar);
             View bottomDesc = parent.findViewById(R.id.img_desc);
             // Type 3 pages report an ad impression each time they are selected.
@@ -1592,7 +1593,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // Photo-set mode loads asynchronously instead.
         if (!fragment.isPhotoSetMode()) {
             //from news page content
-            fragment.showNewsPagePhotos(fragment.fromNewsPageList);
+            fragment.setPhotoList(fragment.fromNewsPageList);
             fragment.refreshContent();
             fragment.getActivity().setResult(Activity.RESULT_OK);
         } else {
@@ -1621,7 +1622,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
 
     static final void handleLoadFinishedPointImpl(PicShowFragment fragment, Loader loader, Map data, JoinPoint joinPoint) {
         // The superclass handles the load result first.
-        fragment.super$onLoadResult(loader, data);
+        fragment.super$handleLoadResult(loader, data);
 
         PicSetBean temp = (PicSetBean) MapResults.getResult(data);
         // The loaded set goes in with a null photo list. setPhotoList is false and toUpdateDetail
@@ -1635,7 +1636,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         if (fragment.emptyCheckPending) {
             fragment.loadRelativeSets();
         }
-        fragment.refreshMenuState();
+        fragment.invalidateMenu();
     }
     private static JoinPoint.StaticPart findViewJoinPoint;
     private static JoinPoint.StaticPart resetPhotoViewJoinPoint;
@@ -1720,7 +1721,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // values.
         if (NetworkUtils.isConnected() || !checkEmpty || !fragment.photos.isEmpty()) {
             if (!fragment.photos.isEmpty() && resetView) {
-                fragment.resetPhotoView();
+                fragment.resetState();
             }
 
             fragment.picShowBeans.clear();
@@ -2024,7 +2025,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                 currentItem = fragment.viewPager.getCurrentItem();
                 // When the current page has item type 1, the pager moves one page forward after
                 // the ad refresh.
-                if (fragment.adapter.getItemType(currentItem) == 1) {
+                if (fragment.adapter.getItemViewType(currentItem) == 1) {
                     moveToNext = 1;
                 }
             }
@@ -2044,7 +2045,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static final void onActionItemSelected(PicShowFragment fragment, ActionMenuItemBean bean, JoinPoint point) {
+    static final void actionMenuItemAroundBody(PicShowFragment fragment, ActionMenuItemBean bean, JoinPoint point) {
         // Ids other than 0, 1, 5 and 9 are ignored.
         switch(bean.getId()) {
             case 0:
@@ -2057,7 +2058,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                 fragment.refreshFavStatus();
                 break;
             case 9:
-                fragment.refreshCurrentPage();
+                fragment.refreshPage();
         }
 
     }
@@ -2146,7 +2147,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     private String docID;
 
     // 以下方法均经补丁分发器执行，实际逻辑在对应的静态方法体中
-    static void accessShowCommentCount(PicShowFragment fragment, CommentCountResultBean bean) {
+    static void onCommentCountLoaded(PicShowFragment fragment, CommentCountResultBean bean) {
         try {
             // Static entry points build the join point with no this or target. The instance
             // wrappers below pass this for both.
@@ -2203,7 +2204,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             JoinPoint point) {
         // Base theming runs first. commentCountView and moreButton are dereferenced without
         // checks, so the view must be built before this runs.
-        fragment.superApplyTheme(themeSettingsHelper, view);
+        fragment.super$applyTheme(themeSettingsHelper, view);
         if (fragment.commentFragment != null) {
             fragment.commentFragment.applyTheme(themeSettingsHelper);
         }
@@ -2221,7 +2222,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // read as a List.
         Pair pair = (Pair) MapPairUtils.toPair((Map) data);
         if (pair != null && pair.first != null) {
-            fragment.bindData(pair, true, true);
+            fragment.updatePhotoSet(pair, true, true);
             // A null second value counts the same as an empty related list.
             if (fragment.emptyCheckPending && (pair.second == null || ((List) pair.second).isEmpty())) {
                 fragment.handleEmptyRelatedList();
@@ -2263,12 +2264,12 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                 .strategy(LoaderStrategy.MEMORY_DISK_NET)
                 .size(fragment.adImageSize, Integer.MAX_VALUE);
         // The listener gets the builder itself so it can refer back to the same request.
-        request.listener(new ImageRequestListener(fragment, view, progressBar, request));
+        request.listener(new AdLoadListener(fragment, view, progressBar, request));
         request.request().enqueue(
-                (com.netease.cm.core.call.Callback) new ImageLoadCallback(fragment, progressBar, view));
+                (com.netease.cm.core.call.Callback) new ImageFileCallback(fragment, progressBar, view));
     }
 
-    static void accessShowGifInView(PicShowFragment fragment, String url, ImageView view, boolean loadOriginal,
+    static void loadGifImage(PicShowFragment fragment, String url, ImageView view, boolean loadOriginal,
             View mask, String judgeFirst) {
         try {
             JoinPoint point = Factory.makeJP(accessShowGifInViewJoinPoint, null, null,
@@ -2331,12 +2332,12 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         if (loadOriginal) {
             request.strategy(LoaderStrategy.MEMORY_DISK_NET);
         }
-        request.listener(new GifPlayAfterDownloadListener(view, judgeFirst, realURL, url, request));
-        request.request().enqueue((com.netease.cm.core.call.Callback) new GifLoadSuccessAdavanceDispatcher(fragment,
+        request.listener(new ImageLoadListener(view, judgeFirst, realURL, url, request));
+        request.request().enqueue((com.netease.cm.core.call.Callback) new PhotoFileCallback(fragment,
                 view, mask, judgeFirst, realURL, loadOriginal));
     }
 
-    static void accessLoadPhotoIntoHolder(PicShowFragment fragment, String url, PhotoHolder holder, boolean isGif,
+    static void loadPanoImage(PicShowFragment fragment, String url, PhotoHolder holder, boolean isGif,
             boolean loadFromNet) {
         try {
             JoinPoint point = Factory.makeJP(accessLoadPhotoIntoHolderJoinPoint, null, null,
@@ -2366,9 +2367,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         if (loadFromNet) {
             request.strategy(LoaderStrategy.MEMORY_DISK_NET);
         }
-        request.listener(new PhotoRequestListener(fragment, request, holder, isGif));
+        request.listener(new PanoLoadListener(fragment, request, holder, isGif));
         request.request().enqueue(
-                (com.netease.cm.core.call.Callback) new PhotoLoadCallback(fragment, holder, isGif));
+                (com.netease.cm.core.call.Callback) new ViewFileCallback(fragment, holder, isGif));
     }
 
     /**
@@ -2404,7 +2405,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static void accessSetPhotoList(PicShowFragment fragment, List photos) {
+    static void setPicShowList(PicShowFragment fragment, List photos) {
         try {
             JoinPoint point = Factory.makeJP(accessSetPhotoListJoinPoint, null, null, fragment, photos);
             PatchDispatcher.getInstance().dispatch(((AroundClosure) new SetPhotoListAccessClosure(
@@ -2438,7 +2439,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // change.
         if (fragment.isFavorite != isAdded) {
             fragment.isFavorite = isAdded;
-            fragment.loadPhotoSet();
+            fragment.loadData();
             if (fragment.commentFragment != null) {
                 fragment.commentFragment.setCollected(fragment.isFavorite);
             }
@@ -2447,7 +2448,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
 
     static final void onStoragePermissionResult(PicShowFragment fragment, String[] permissions, JoinPoint point) {
         // Permission results only refresh the page indicator; the permission list is not read.
-        fragment.updatePageIndicator();
+        fragment.updateCounter();
     }
 
     private void handlePicShowNetResponse(PicSetBean param) {
@@ -2590,7 +2591,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     static final boolean isAtPhotoEdge(PicShowFragment fragment, MotionEvent event, JoinPoint point) {
         // True only on the first page (no scroll to the left), with no panorama at index 0, and
         // with the current photo unzoomed. Scale is compared with floatEquals rather than ==.
-        if (fragment.viewPager != null && !fragment.viewPager.canScrollHorizontally(-1) && !fragment.hasPanoAt(0)
+        if (fragment.viewPager != null && !fragment.viewPager.canScrollHorizontally(-1) && !fragment.isPanoramaPhoto(0)
                 && fragment.currentPhotoView != null
                 && CollectionUtils.floatEquals(fragment.currentPhotoView.getScale(), 1.0F)) {
             return true;
@@ -3434,6 +3435,30 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         return fragment.menuFragment;
     }
 
+    static final int getLineHeightBody(PicShowFragment fragment, JoinPoint point) {
+        return fragment.lineHeight;
+    }
+
+    static final boolean isActionBarHiddenBody(PicShowFragment fragment, JoinPoint point) {
+        return fragment.actionBarHidden;
+    }
+
+    static final boolean isDescriptionSetBody(PicShowFragment fragment, JoinPoint point) {
+        return fragment.descriptionSet;
+    }
+
+    static final boolean isInitializedBody(PicShowFragment fragment, JoinPoint point) {
+        return fragment.initialized;
+    }
+
+    static final String getBoardIdBody(PicShowFragment fragment, JoinPoint point) {
+        return fragment.boardId;
+    }
+
+    static final String getDocIdBody(PicShowFragment fragment, JoinPoint point) {
+        return fragment.docId;
+    }
+
     /**
      * The join point is made with null this and target, and the fragment goes in as an argument.
      * The closure array repeats that order: fragment, then join point. The dispatched result is
@@ -3528,11 +3553,11 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
 
     static final void bindImageBody(PicShowFragment fragment, View view, ImageView imageView, File file,
             JoinPoint point) {
-        fragment.bindImage(view, imageView, file);
+        fragment.loadImageIntoView(view, imageView, file);
     }
 
     static final void setViewVisibleBody(PicShowFragment fragment, View view, boolean visible, JoinPoint point) {
-        fragment.setViewVisible(view, visible);
+        fragment.setViewVisibility(view, visible);
     }
 
     static final void setImageTextBody(PicShowFragment fragment, ImageView view, String stringId, boolean isPortrait,
@@ -3901,7 +3926,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static boolean accessIsPanoramaPhoto(PicShowFragment fragment, int i1) {
+    static boolean isPanoPage(PicShowFragment fragment, int i1) {
         try {
             // The join point has no this or target because the method is static. The fragment
             // travels as an ordinary argument instead.
@@ -3949,7 +3974,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
      * Reads currentPosition through the dispatcher. The int comes back boxed and is unboxed with
      * Conversions.intValue.
      */
-    static int accessGetCurrentPosition(PicShowFragment fragment) {
+    static int getCurrentPosition(PicShowFragment fragment) {
         try {
             JoinPoint point = Factory.makeJP(accessGetCurrentPositionJoinPoint, null, null, fragment);
             return Conversions.intValue(PatchDispatcher.getInstance()
@@ -4034,7 +4059,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static int accessGetTotalCount(PicShowFragment fragment) {
+    static int getCommentCount(PicShowFragment fragment) {
         try {
             JoinPoint point = Factory.makeJP(accessGetTotalCountJoinPoint, null, null, fragment);
             return Conversions.intValue(PatchDispatcher.getInstance()
@@ -4114,7 +4139,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         return i1;
     }
 
-    static List accessGetPhotos(PicShowFragment fragment) {
+    static List getPhotos(PicShowFragment fragment) {
         try {
             JoinPoint point = Factory.makeJP(accessGetPhotosJoinPoint, null, null, fragment);
             return (List) PatchDispatcher.getInstance()
@@ -4144,7 +4169,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             fragment.openComments(fragment.boardId2, fragment.postId, fragment.photoSetTitle);
             fragment.descriptionSet = true;
         }
-        fragment.updateBottomBar();
+        fragment.updateCommentBar();
     }
 
     static boolean accessIsActionBarHidden(PicShowFragment fragment) {
@@ -4181,7 +4206,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static AdItemBean accessGetAdItem(PicShowFragment fragment) {
+    static AdItemBean getAdBean(PicShowFragment fragment) {
         try {
             JoinPoint point = Factory.makeJP(accessGetAdItemJoinPoint, null, null, fragment);
             return (AdItemBean) PatchDispatcher.getInstance()
@@ -4208,7 +4233,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         return i1;
     }
 
-    static LayoutInflater accessGetInflater(PicShowFragment fragment) {
+    static LayoutInflater getInflater(PicShowFragment fragment) {
         try {
             JoinPoint point = Factory.makeJP(accessGetInflaterJoinPoint, null, null, fragment);
             return (LayoutInflater) PatchDispatcher.getInstance()
@@ -4256,7 +4281,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         return i1;
     }
 
-    static String accessGetSetId(PicShowFragment fragment) {
+    static String getSetId(PicShowFragment fragment) {
         try {
             JoinPoint point = Factory.makeJP(accessGetSetIdJoinPoint, null, null, fragment);
             return (String) PatchDispatcher.getInstance()
@@ -4280,7 +4305,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         return i1;
     }
 
-    static String accessGetChannel(PicShowFragment fragment) {
+    static String getChannelId(PicShowFragment fragment) {
         try {
             JoinPoint point = Factory.makeJP(accessGetChannelJoinPoint, null, null, fragment);
             return (String) PatchDispatcher.getInstance()
@@ -4364,7 +4389,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         fragment.super$onDestroyView();
     }
 
-    static int accessGetLineHeight(PicShowFragment fragment) {
+    static int getLineHeight(PicShowFragment fragment) {
         try {
             JoinPoint point = Factory.makeJP(accessGetLineHeightJoinPoint, null, null, fragment);
             return Conversions.intValue(PatchDispatcher.getInstance()
@@ -4621,7 +4646,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    public void onPagerScrollChanged(ViewPager pager, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    public void onScrollChanged3(ViewPager pager, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         try {
             JoinPoint point = Factory.makeJP(pagerScrollPart, this, this,
                     new Object[]{pager, Conversions.intObject(scrollX), Conversions.intObject(scrollY),
@@ -4651,7 +4676,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     public void onActionMenuItemClick(ActionMenuItemBean bean) {
         try {
             JoinPoint point = Factory.makeJP(menuItemClickPart, this, this, bean);
-            PatchDispatcher.getInstance().proceed(((AroundClosure) new MenuItemClickClosure(new Object[]{this, bean, point}))
+            PatchDispatcher.getInstance().proceed(((AroundClosure) new ActionMenuItemClosure(new Object[]{this, bean, point}))
                     .linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -5240,4 +5265,42 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
    */
   private void super$bindData(Object data) {
     super.bindData(data);
+  }
+
+  // Bridges to the superclass methods that the bodies above call.
+  private void super$onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+  }
+  private void superOnViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+  }
+  private void super$onResume() {
+    super.onResume();
+  }
+  private void super$onPause() {
+    super.onPause();
+  }
+  private void super$onDestroyView() {
+    super.onDestroyView();
+  }
+  private void super$onDestroy() {
+    super.onDestroy();
+  }
+  private boolean super$onBackPressed() {
+    return super.onBackPressed();
+  }
+  private String super$getReadKey() {
+    return super.getReadKey();
+  }
+  private String superGetDescription() {
+    return super.getDescription();
+  }
+  private void superOnPrepareOptionsMenu(Menu menu) {
+    super.onPrepareOptionsMenu(menu);
+  }
+  private boolean superOnEvent(int event, IEventData data) {
+    return super.onEvent(event, data);
+  }
+  private void superOnLoadSuccess(Object data) {
+    super.onDataLoaded(data);
   }}

@@ -94,7 +94,7 @@ public class PullRefreshListView extends FrameLayout {
         }
 
         if (listener != null) {
-            listener.onPullChanged(headerView, overlayView, lastPull, pullDistance, Math.abs(getPullHeight()));
+            listener.onScroll(headerView, overlayView, lastPull, pullDistance, Math.abs(getPullHeight()));
         }
     }
 
@@ -217,7 +217,7 @@ public class PullRefreshListView extends FrameLayout {
                 if (!animate) {
                     scrollTo(0, 0);
                     if (listener != null) {
-                        listener.onRefresh(refreshKey);
+                        listener.onLoadStart(refreshKey);
                     }
                 } else {
                     scroller.startScroll(-getHeaderHeight() - getScrollY(), topAction, false);
@@ -250,7 +250,7 @@ public class PullRefreshListView extends FrameLayout {
             }
         }
         if (listener != null && newState != oldState) {
-            listener.onStateChanged(refreshKey, headerView, oldState, newState);
+            listener.onStateChanged(refreshKey);
         }
     }
 
@@ -378,7 +378,7 @@ public class PullRefreshListView extends FrameLayout {
         if (headerLayoutId == res || res == 0) {
             if (res == 0) {
                 headerView = null;
-                listView.setHeaderView((View) null);
+                listView.setRefreshView((View) null);
             }
             return;
         } else {
@@ -386,7 +386,7 @@ public class PullRefreshListView extends FrameLayout {
         }
         headerView = inflate(getContext(), headerLayoutId, null);
         addView(headerView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        listView.setHeaderView((View) null);
+        listView.setRefreshView((View) null);
     }
 
 
@@ -451,10 +451,10 @@ public class PullRefreshListView extends FrameLayout {
                 incDragY = currentY - lastY;
 
                 // Once the gesture is judged vertical it stays so until up or cancel.
-                if (!isVerticalDrag && !listView.dragLocked) {
+                if (!isVerticalDrag && !listView.disallowIntercept) {
                     isVerticalDrag = Math.abs(incDragY) > Math.abs(incDragX) && Math.abs(incDragY) > touchSlop;
                 }
-                if (!dragging && !listView.dragLocked) {
+                if (!dragging && !listView.disallowIntercept) {
                     boolean down = !reachedTop && scroller.scroller.isFinished();
                     dragging = down && isVerticalDrag && canPullDown(incDragY);
                 }

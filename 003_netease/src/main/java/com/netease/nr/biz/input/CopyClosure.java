@@ -10,7 +10,7 @@ public class CopyClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) ((org.aspectj.runtime.internal.AroundClosure) this).state;
+        Object[] state = (Object[]) this.state;
         com.netease.nr.biz.input.ej ret = com.netease.nr.biz.input.ej.copyBody((com.netease.nr.biz.input.ej)state[0], (org.aspectj.lang.JoinPoint)state[1]);
         return ret;
     }

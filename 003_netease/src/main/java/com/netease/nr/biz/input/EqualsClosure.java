@@ -12,7 +12,7 @@ public class EqualsClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) ((org.aspectj.runtime.internal.AroundClosure) this).state;
+        Object[] state = (Object[]) this.state;
         boolean ret = com.netease.nr.biz.input.ej.equalsBody((com.netease.nr.biz.input.ej)state[0], state[1], (org.aspectj.lang.JoinPoint)state[2]);
         return Conversions.booleanObject(ret);
     }

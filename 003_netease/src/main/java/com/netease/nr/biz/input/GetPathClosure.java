@@ -10,7 +10,7 @@ public class GetPathClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) ((org.aspectj.runtime.internal.AroundClosure) this).state;
+        Object[] state = (Object[]) this.state;
         java.lang.String ret = com.netease.nr.biz.input.ej.getPathBody((com.netease.nr.biz.input.ej)state[0], (org.aspectj.lang.JoinPoint)state[1]);
         return ret;
     }

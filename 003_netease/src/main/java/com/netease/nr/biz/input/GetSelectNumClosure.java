@@ -12,7 +12,7 @@ public class GetSelectNumClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) ((org.aspectj.runtime.internal.AroundClosure) this).state;
+        Object[] state = (Object[]) this.state;
         int ret = com.netease.nr.biz.input.ej.getSelectNumBody((com.netease.nr.biz.input.ej)state[0], (org.aspectj.lang.JoinPoint)state[1]);
         return Conversions.intObject(ret);
     }

@@ -10,7 +10,7 @@ public class SetFileNameClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) ((org.aspectj.runtime.internal.AroundClosure) this).state;
+        Object[] state = (Object[]) this.state;
         com.netease.nr.biz.input.ej.setFileNameBody((com.netease.nr.biz.input.ej)state[0], (String) state[1], (org.aspectj.lang.JoinPoint)state[2]);
         return null;
     }

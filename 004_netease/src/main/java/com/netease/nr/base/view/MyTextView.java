@@ -90,7 +90,7 @@ public class MyTextView extends TextView implements ShowableView{
     }
 
     @Override
-    public boolean isBold() {
+    public boolean isShowing() {
         JoinPoint joinPoint = Factory.makeJP(isBoldPoint, this, this);
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new TextViewBooleanClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
     }

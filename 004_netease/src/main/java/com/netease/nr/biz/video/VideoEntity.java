@@ -624,7 +624,14 @@ public class VideoEntity implements IGsonBean, IPatchBean, Serializable {
             bv.setSizeSD((int) this.getSizeSD());
             bv.setDanmu(danmu);
             // A VideoTopicBean is created even when videoTopic is null.
-            bv.setVideoTopic(new BeanVideo.VideoTopicBean(this.videoTopic));
+            BeanVideo.VideoTopicBean topicBean = new BeanVideo.VideoTopicBean();
+            if (this.videoTopic != null) {
+                topicBean.setTid(this.videoTopic.getTid());
+                topicBean.setTname(this.videoTopic.getTname());
+                topicBean.setEname(this.videoTopic.getEname());
+                topicBean.setTopic_icons(this.videoTopic.getTopic_icons());
+            }
+            bv.setVideoTopic(topicBean);
             bv.setVideosource(this.getVideoSource());
             bv.setPano_mp4_url(this.getPanoMp4Url());
             bv.setPano_m3u8_url(this.getPanoM3u8Url());

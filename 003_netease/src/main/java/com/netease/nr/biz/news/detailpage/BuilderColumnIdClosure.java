@@ -14,7 +14,7 @@ public class BuilderColumnIdClosure extends AroundClosure {
      * array breaks these casts.
      */
     public Object run(Object[] args) {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         return ez.a.writeColumnId(((ez.a) state[0]), (String)state[1], (JoinPoint)state[2]);
     }
 }

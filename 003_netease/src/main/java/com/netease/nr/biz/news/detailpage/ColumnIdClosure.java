@@ -13,7 +13,7 @@ public class ColumnIdClosure extends AroundClosure {
      * Expects state as {ez, JoinPoint}, matching the array that getColumnId builds.
      */
     public Object run(Object[] args) {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         return ez.readColumnId(((ez) state[0]), (JoinPoint)state[1]);
     }
 }

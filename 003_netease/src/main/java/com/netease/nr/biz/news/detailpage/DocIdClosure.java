@@ -13,7 +13,7 @@ public class DocIdClosure extends AroundClosure {
      * state[0] is the ez and state[1] its JoinPoint, in the order getDocId packs them.
      */
     public Object run(Object[] args) {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         return ez.readDocId(((ez) state[0]), (JoinPoint)state[1]);
     }
 }

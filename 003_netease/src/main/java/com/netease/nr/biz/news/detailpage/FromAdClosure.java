@@ -11,7 +11,7 @@ public class FromAdClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         // run must return an Object, so the boolean is boxed here and isFromAd unboxes it.
         return Conversions.booleanObject(ez.readFromAd(((ez) state[0]), (JoinPoint)state[1]));
     }

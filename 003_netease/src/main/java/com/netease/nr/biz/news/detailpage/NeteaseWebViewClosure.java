@@ -13,7 +13,7 @@ public class NeteaseWebViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         // Always returns null, so dispatch gives the caller no value for this call.
         NeteaseWebView.aroundBody(((NeteaseWebView) state[0]), (JoinPoint)state[1]);
         return null;

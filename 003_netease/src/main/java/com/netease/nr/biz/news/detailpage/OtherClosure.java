@@ -13,7 +13,7 @@ public class OtherClosure extends AroundClosure {
      * Expects state as {ez, JoinPoint}, matching the array that getOther builds.
      */
     public Object run(Object[] args) {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         return ez.readOther(((ez) state[0]), (JoinPoint)state[1]);
     }
 }

@@ -11,7 +11,7 @@ public class RecommendTypeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         // run must return an Object, so the int is boxed here and getRecommendType unboxes it.
         return Conversions.intObject(ez.readRecommendType(((ez) state[0]), (JoinPoint)state[1]));
     }

@@ -13,7 +13,7 @@ public class ReplyCountClosure extends AroundClosure {
      * Expects state as {ez, JoinPoint}, matching the array that getReplyCount builds.
      */
     public Object run(Object[] args) {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         return ez.readReplyCount(((ez) state[0]), (JoinPoint)state[1]);
     }
 }

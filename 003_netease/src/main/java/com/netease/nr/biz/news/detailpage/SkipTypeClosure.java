@@ -13,7 +13,7 @@ public class SkipTypeClosure extends AroundClosure {
      * Reads state[0] as the ez and state[1] as the JoinPoint, as getSkipType packs them.
      */
     public Object run(Object[] args) {
-        Object[] state = ((AroundClosure) this).state;
+        Object[] state = this.state;
         return ez.readSkipType(((ez) state[0]), (JoinPoint)state[1]);
     }
 }

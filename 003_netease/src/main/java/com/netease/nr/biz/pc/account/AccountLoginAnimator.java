@@ -430,7 +430,7 @@ public class AccountLoginAnimator {
     }
 
     // slides the phone login form in from below and fades it in
-    private void showPhone(LinearLayout accountLoginChangePhone, LinearLayout accountLoginChangeEmail, AnimationCallBack callBack) {
+    void showPhone(LinearLayout accountLoginChangePhone, LinearLayout accountLoginChangeEmail, AnimationCallBack callBack) {
         if (accountLoginChangePhone == null) {
             return;
         }

@@ -4,6 +4,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.netease.cm.core.log.Logger;
 import com.netease.nr.base.activity.BaseApplication;
+import com.netease.nr.biz.push.newpush.controller.PushController;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;

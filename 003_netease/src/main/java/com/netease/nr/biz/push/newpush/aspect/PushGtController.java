@@ -5,6 +5,7 @@ import android.content.Context;
 import com.netease.cm.core.log.Logger;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.push.newpush.activity.PushGTActivity;
+import com.netease.nr.biz.push.newpush.controller.PushController;
 import com.netease.nr.biz.push.newpush.service.PushGTIntentService;
 import com.netease.nr.biz.push.newpush.service.PushNewGTCoreService;
 import com.netease.patch.PatchDispatcher;

@@ -4,6 +4,7 @@ import com.meizu.cloud.pushsdk.PushManager;
 import com.netease.cm.core.log.Logger;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
+import com.netease.nr.biz.push.newpush.controller.PushController;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;

@@ -1,6 +1,7 @@
 package com.netease.nr.biz.push.newpush.aspect;
 
 import com.netease.nr.base.activity.BaseApplication;
+import com.netease.nr.biz.push.newpush.controller.PushController;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.netease.cm.core.log.Logger;
 import com.netease.nr.base.activity.BaseApplication;
+import com.netease.nr.biz.push.newpush.controller.PushController;
 import com.netease.patch.PatchDispatcher;
 import com.xiaomi.mipush.sdk.MiPushClient;
 

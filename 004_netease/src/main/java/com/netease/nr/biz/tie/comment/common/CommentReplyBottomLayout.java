@@ -17,7 +17,7 @@ import com.netease.nr.biz.input.emoji.EmojiLayout;
 import com.netease.nr.biz.input.emoji.EmojiPage;
 import com.netease.nr.biz.input.emoji.EmojiUtils;
 import com.netease.util.fragment.FragmentActivity;
-import com.netease.util.theme.ThemeManager;
+import com.netease.util.theme.ThemeSettingsHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class CommentReplyBottomLayout implements CommentPicListAdapter.OnComment
     private final FragmentActivity activity;
     private final ViewGroup container;
     private final InputUIParams uiParams;
-    private final ThemeManager themeManager;
+    private final ThemeSettingsHelper themeManager;
     private final int mode;
     private final CommentReplyCallback callback;
 
@@ -58,7 +58,7 @@ public class CommentReplyBottomLayout implements CommentPicListAdapter.OnComment
         this.activity = activity;
         this.container = container;
         this.uiParams = uiParams;
-        this.themeManager = ThemeManager.getInstance();
+        this.themeManager = ThemeSettingsHelper.getInstance();
         this.mode = mode;
         this.callback = commentReplyCallback;
         initView();
@@ -258,7 +258,7 @@ public class CommentReplyBottomLayout implements CommentPicListAdapter.OnComment
     }
 
     @Override
-    public void onEmojiItemClicked(Emoji emoji) {
+    public void onEmojiSelected(Emoji emoji) {
         if (callback != null) {
             callback.onEmojiItemClicked(emoji);
         }

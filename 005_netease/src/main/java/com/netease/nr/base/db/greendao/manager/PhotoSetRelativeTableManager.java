@@ -73,13 +73,13 @@ public class PhotoSetRelativeTableManager {
         // opposite direction.
         BeanphotoRelative beanphotoRelative = new BeanphotoRelative();
         beanphotoRelative.setColumn(photoSetRelative.getColumn());
-        beanphotoRelative.setSetID(photoSetRelative.getSetId());
-        beanphotoRelative.setClientCover(photoSetRelative.getClientCover());
-        beanphotoRelative.setClientCoverNew(photoSetRelative.getClientCoverNew());
-        beanphotoRelative.setSetName(photoSetRelative.getSetName());
-        beanphotoRelative.setImgSum(photoSetRelative.getImgSum());
+        beanphotoRelative.setSetID(photoSetRelative.getSetid());
+        beanphotoRelative.setClientCover(photoSetRelative.getClientcover());
+        beanphotoRelative.setClientCoverNew(photoSetRelative.getClientcoverNew());
+        beanphotoRelative.setSetName(photoSetRelative.getSetname());
+        beanphotoRelative.setImgSum(photoSetRelative.getImgsum());
         beanphotoRelative.setDate(photoSetRelative.getDate());
-        beanphotoRelative.setReplyNum(photoSetRelative.getReplyNum());
+        beanphotoRelative.setReplyNum(photoSetRelative.getReplynum());
         beanphotoRelative.setIsLoadMoreTag(photoSetRelative.getIsLoadMoreTag());
         beanphotoRelative.setPrimarySetId(photoSetRelative.getPrimarySetId());
         beanphotoRelative.setLastTime(photoSetRelative.getLastTime());

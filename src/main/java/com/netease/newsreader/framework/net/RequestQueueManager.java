@@ -1,0 +1,17 @@
+package com.netease.newsreader.framework.net;
+
+import com.android.volley.Request;
+
+/**
+ * The request queue entry that the account model sends through; requests go to
+ * {@link RequestExecutor}'s queue.
+ */
+public class RequestQueueManager {
+
+    private RequestQueueManager() {
+    }
+
+    public static <T> Request<T> addRequest(Request<T> request) {
+        return RequestExecutor.addRequest(request);
+    }
+}

@@ -1,0 +1,85 @@
+package com.netease.newsreader.newarch.news.list.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * The navigation of the list pages under the name that many screens use. The web pages (urls,
+ * help and agreement pages) and the installer are opened through {@link ListNavigator}.
+ */
+public class NewsListRouter {
+
+    private NewsListRouter() {
+    }
+
+    public static void openUrl(Context context, String url) {
+        ListNavigator.openUrl(context, url);
+    }
+
+    public static void openUrl(Context context, String url, String title) {
+        ListNavigator.openUrl(context, url, title);
+    }
+
+    public static void openWeb(Context context, String url) {
+        ListNavigator.openWeb(context, url);
+    }
+
+    public static void openWeb(Context context, String url, String title) {
+        ListNavigator.openWebPage(context, url, title);
+    }
+
+    public static void openWebPage(Context context, String url) {
+        ListNavigator.openWebPage(context, url);
+    }
+
+    public static void openWebPage(Context context, String url, String title) {
+        ListNavigator.openWebPage(context, url, title);
+    }
+
+    public static void openWebPage(Context context, String url, String title, Bundle args) {
+        ListNavigator.openWebPage(context, url, title, args);
+    }
+
+    public static void openWebView(Context context, String url, String title, Bundle args) {
+        ListNavigator.openWebPage(context, url, title, args);
+    }
+
+    public static void openWebWithBundle(Context context, String url, String title, Bundle args) {
+        ListNavigator.openWebPage(context, url, title, args);
+    }
+
+    /**
+     * Opens url in the app's web page; a page of another site is shown there too.
+     */
+    public static void openBrowser(Context context, String url, String title, Bundle args) {
+        ListNavigator.openWebPage(context, url, title, args);
+    }
+
+    public static void gotoWebPage(Context context, String url, String title) {
+        ListNavigator.openWebPage(context, url, title);
+    }
+
+    /**
+     * Hands the downloaded package at path to the system installer.
+     */
+    public static void installApk(Context context, String path) {
+        ListNavigator.installApk(context, path);
+    }
+
+    /**
+     * Starts the installed app with the given package name; nothing happens when it is not
+     * installed.
+     */
+    public static void openApp(Context context, String packageName) {
+        if (context == null || packageName == null) {
+            return;
+        }
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            return;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ez.a.createParam with the values that the caller packed in its state, in order.
+ */
+public class BuilderBuildClosure extends AroundClosure {
+
+    public BuilderBuildClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return ez.a.createParam((ez.a) state[0], (JoinPoint) state[1]);
+    }
+}

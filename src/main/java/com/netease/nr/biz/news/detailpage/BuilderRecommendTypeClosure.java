@@ -1,0 +1,21 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs ez.a.writeRecommendType with the values that the caller packed in its state, in order.
+ */
+public class BuilderRecommendTypeClosure extends AroundClosure {
+
+    public BuilderRecommendTypeClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return ez.a.writeRecommendType((ez.a) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.news.detailpage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ez.a.readDocId with the values that the caller packed in its state, in order.
+ */
+public class DocIdAccessClosure extends AroundClosure {
+
+    public DocIdAccessClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return ez.a.readDocId((ez.a) state[0], (JoinPoint) state[1]);
+    }
+}
