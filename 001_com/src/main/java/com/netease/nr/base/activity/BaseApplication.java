@@ -9,7 +9,7 @@ import com.netease.newsreader.activity.config.AppSwitches;
 import com.netease.newsreader.framework.net.dns.HttpDnsManager;
 import com.netease.newsreader.newarch.ad.DataCache;
 import com.netease.newsreader.base.slide.SlideBackHelper;
-import com.netease.newsreader.newarch.galaxy.GalaxyReporter2;
+import com.netease.newsreader.newarch.galaxy.NRGalaxy;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.base.config.serverconfig.item.custom.HttpDNSCfgItem;
 import com.netease.nr.base.host.delegate.AppHostDelegate;
@@ -198,7 +198,7 @@ public class BaseApplication extends MultiDexApplication {
         SlideBackHelper.register(this);
         SdkManager.initSdks();
         //初始化GalaxyReporter
-        GalaxyReporter2.initGalaxyWithAppKey(AppSwitches.getGalaxyAppKey());
+        NRGalaxy.getInstance().initGalaxy(AppSwitches.getGalaxyAppKey());
         //开启内存分析
         du.getInstance().init(this);
         //设置HttpDns

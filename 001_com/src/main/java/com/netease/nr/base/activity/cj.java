@@ -1,5 +1,6 @@
 package com.netease.nr.base.activity;
 
+import com.google.gson.reflect.TypeToken;
 import com.netease.cm.core.Core;
 import com.netease.cm.core.event.Route;
 import com.netease.cm.core.module.callback.CallbackConfig;
@@ -75,8 +76,8 @@ public class cj {
 		Core.image().setImageConfig(autoPref);
 
 		ProtocolConfig moduleProtocolConfig = new ProtocolConfig.Builder()
-				.setImageLoader(new cj$2())
-				.setItemSetting(new cj$1())
+				.setImageLoader(new ProviderFactory())
+				.setItemSetting(new VideoCacheFetcher())
 				.build();
 
 
@@ -102,9 +103,9 @@ public class cj {
 		FrameworkConfig.Builder builder = new FrameworkConfig.Builder(BaseApplication.getInstance())
 				.setLevel(isMainProcess ? 4 : 2)
 				.setDebug(AppSwitches.DEBUG)
-				.addModule("com.netease.newsreader.common", new cj$4())
+				.addModule("com.netease.newsreader.common", new OkHttpBuilderConfigurer())
 				.setLogEnabled(AppSwitches.DEBUG)
-				.setHostMap((Map) JsonUtils.fromJson(ConfigDebug.getHostListStr(), new cj$3()));
+				.setHostMap((Map) JsonUtils.fromJson(ConfigDebug.getHostListStr(), new TypeToken<Map<String, String>>() {}));
 
 		// HttpDNS is set only in the main process and only when the cached config holds a bean.
 		// Otherwise the builder keeps its defaults.
@@ -116,7 +117,7 @@ public class cj {
 
 		// Must be added before build() to be part of the framework config.
 		if (AppSwitches.isMainModuleEnabled()) {
-			builder.addModule("com.netease.newsreader.main", new cj$5());
+			builder.addModule("com.netease.newsreader.main", new OkHttpMediaConfigurer());
 		}
 
 		Framework.getInstance().init(builder.build());

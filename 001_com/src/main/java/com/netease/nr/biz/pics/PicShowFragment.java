@@ -166,7 +166,7 @@ import com.netease.util.permission.annotation.PermissionGranted;
 public class PicShowFragment extends BaseLoaderContentFragment implements ViewPager.OnPageChangeListener,
         View.OnClickListener, SlideListener, AdLoader.Callback, SimpleDialogListener, ShareHelper.Callback,
         CollectHelper.CollectCallback, HackyViewPager.ScrollChangedListener, HackyViewPager.SwipeOutListener,
-        SnsSelectFragment.OnSnsSelectedListener, CommentPresenter.CommentPresenterCallback,
+        SnsSelectFragment.SnsSelectCallback, CommentPresenter.CommentPresenterCallback,
         ActionProvider.OnActionClickListener, OnPhotoTapListener {
     // Join point descriptors for the patch aspect, set up in the static initializer
     private static JoinPoint.StaticPart ajc$tjp_16;
@@ -1336,7 +1336,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    private void loadImageFile(PhotoHolder holder, File imageFile, boolean isGif) {
+    private void loadImageFile(PicViewHolder holder, File imageFile, boolean isGif) {
         try {
             JoinPoint joinPoint = Factory.makeJP(loadImageFilePart, this, this, new Object[]{holder, imageFile, Conversions.booleanObject(isGif)});
             PatchDispatcher.getInstance().dispatch(((AroundClosure) new LoadImageFileClosure(new Object[]{this, holder, imageFile, Conversions
@@ -2337,7 +2337,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                 view, mask, judgeFirst, realURL, loadOriginal));
     }
 
-    static void loadPanoImage(PicShowFragment fragment, String url, PhotoHolder holder, boolean isGif,
+    static void loadPanoImage(PicShowFragment fragment, String url, PicViewHolder holder, boolean isGif,
             boolean loadFromNet) {
         try {
             JoinPoint point = Factory.makeJP(accessLoadPhotoIntoHolderJoinPoint, null, null,
@@ -2354,10 +2354,10 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     /**
      * 绑定原图
      */
-    static final void loadPhotoIntoHolder(PicShowFragment fragment, String url, PhotoHolder holder, boolean isGif,
+    static final void loadPhotoIntoHolder(PicShowFragment fragment, String url, PicViewHolder holder, boolean isGif,
             boolean loadFromNet, JoinPoint point) {
         // A released holder, or an empty URL, starts no request at all.
-        if (holder == null || holder.isReleased() || TextUtils.isEmpty(url)) {
+        if (holder == null || holder.hasEmptyExceptPanoImgView() || TextUtils.isEmpty(url)) {
             return;
         }
 
@@ -2503,7 +2503,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    private void loadPhotoIntoHolder(String url, PhotoHolder holder, boolean isGif, boolean loadFromNet) {
+    private void loadPhotoIntoHolder(String url, PicViewHolder holder, boolean isGif, boolean loadFromNet) {
         try {
             JoinPoint point = Factory.makeJP(loadPhotoIntoHolderJoinPoint, this, this,
                     new Object[]{url, holder, Conversions.booleanObject(isGif),
@@ -3317,6 +3317,217 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         access300JoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1008", "access$300", "com.netease.nr.biz.pics.PicShowFragment",
                 "com.netease.nr.biz.pics.PicShowFragment", "x0", "", "android.widget.RelativeLayout"), 174);
+        // The static parts of the remaining woven methods, which their wrappers pass to Factory.makeJP.
+        ajc$tjp_45 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "isContentEmpty", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "boolean"), 0);
+        ajc$tjp_50 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "refreshContent", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        ajc$tjp_51 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "updateContent", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        openReportStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "openReport", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        showShareDialogStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "showShareDialog", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        startCollectStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "startCollect", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        gotoLoginForCollectStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "gotoLoginForCollect", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        invalidateMenuStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "invalidateMenu", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        updateActionBarStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "updateActionBar", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        refreshPageStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "refreshPage", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        updateCommentBarStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "updateCommentBar", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        showBarsStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "showBars", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        hideBarsStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "hideBars", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        updateCounterStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "updateCounter", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        loadCommentsStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "loadComments", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        accessCommentPresenterPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessCommentPresenter", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "com.netease.nr.biz.tie.comment.common.CommentPresenter"), 0);
+        accessConvertPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessConvert", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:java.lang.Object", "fragment:value", "", "java.lang.Object"), 0);
+        accessFormatTextPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessFormatText", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:java.lang.String", "fragment:text", "", "java.lang.String"), 0);
+        accessSetPhotoViewPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "setPhotoView", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:uk.co.senab.photoview.PhotoView", "fragment:photoView", "", "uk.co.senab.photoview.PhotoView"), 0);
+        applyPageStatePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "applyPageState", "com.netease.nr.biz.pics.PicShowFragment", "int:int", "position:state", "", "void"), 0);
+        startPicShowPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "startPicShow", "com.netease.nr.biz.pics.PicShowFragment", "android.content.Context:java.util.List:int", "context:newsImgs:index", "", "void"), 0);
+        updatePhotoSetPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "updatePhotoSet", "com.netease.nr.biz.pics.PicShowFragment", "android.util.Pair:boolean:boolean", "data:setPhotoList:toUpdateDetail", "", "void"), 0);
+        loadImageIntoViewPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "loadImageIntoView", "com.netease.nr.biz.pics.PicShowFragment", "android.view.View:android.widget.ImageView:java.io.File", "container:img:file", "", "void"), 0);
+        setBottomShadowVisibleViewPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "setViewVisibility", "com.netease.nr.biz.pics.PicShowFragment", "android.view.View:boolean", "view:isVisible", "", "void"), 0);
+        setImageDrawablePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "setImageDrawable", "com.netease.nr.biz.pics.PicShowFragment", "android.widget.ImageView:android.graphics.drawable.Drawable:int", "imageView:drawable:currentPairIndex", "", "void"), 0);
+        setImagePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "setImageText", "com.netease.nr.biz.pics.PicShowFragment", "android.widget.ImageView:java.lang.String:boolean:java.lang.String", "img:text:hasAlt:imgurl", "", "void"), 0);
+        loadImageFilePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "loadImageFile", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicViewHolder:java.io.File:boolean", "holder:imageFile:isGif", "", "void"), 0);
+        accessApplyPageStatePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "updatePageState", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int:int", "fragment:position:state", "", "void"), 0);
+        accessShowCommentCountJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "onCommentCountLoaded", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:com.netease.nr.biz.tie.commentbean.CommentCountResultBean", "fragment:bean", "", "void"), 0);
+        accessLoadImageIntoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessLoadImageInto", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:java.lang.String:android.widget.ImageView:android.view.ViewGroup", "fragment:url:view:progressBar", "", "void"), 0);
+        accessShowGifInViewJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "loadGifImage", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:java.lang.String:android.widget.ImageView:boolean:android.view.View:java.lang.String", "fragment:url:view:loadOriginal:mask:judgeFirst", "", "void"), 0);
+        accessLoadPhotoIntoHolderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "loadPanoImage", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:java.lang.String:com.netease.nr.biz.pics.PicViewHolder:boolean:boolean", "fragment:url:holder:isGif:loadFromNet", "", "void"), 0);
+        accessSetPhotoListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "setPicShowList", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:java.util.List", "fragment:photos", "", "void"), 0);
+        showCommentCountJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "showCommentCount", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.tie.commentbean.CommentCountResultBean", "param", "", "void"), 0);
+        toggleCollectJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "toggleCollect", "com.netease.nr.biz.pics.PicShowFragment", "java.lang.String", "eventPrefix", "", "void"), 0);
+        loadImageIntoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "loadImageInto", "com.netease.nr.biz.pics.PicShowFragment", "java.lang.String:android.widget.ImageView:android.view.ViewGroup", "url:view:progressBar", "", "void"), 0);
+        showGifInViewJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "showGifInView", "com.netease.nr.biz.pics.PicShowFragment", "java.lang.String:android.widget.ImageView:boolean:android.view.View:java.lang.String", "url:view:loadOriginal:mask:judgeFirst", "", "void"), 0);
+        loadPhotoIntoHolderJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "loadPhotoIntoHolder", "com.netease.nr.biz.pics.PicShowFragment", "java.lang.String:com.netease.nr.biz.pics.PicViewHolder:boolean:boolean", "url:holder:isGif:loadFromNet", "", "void"), 0);
+        openNewsListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "openNewsList", "com.netease.nr.biz.pics.PicShowFragment", "java.lang.String:java.lang.String:java.lang.String", "docid:boardid:title", "", "void"), 0);
+        setPhotoListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "setPhotoList", "com.netease.nr.biz.pics.PicShowFragment", "java.util.List", "photos", "", "void"), 0);
+        accessWithFlagJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessWithFlag", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:boolean", "fragment:flag", "", "boolean"), 0);
+        isPanoPhotoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "isPanoPhoto", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.bean.PicSetBean$PhotosBean", "bean", "", "boolean"), 0);
+        ajc$tjp_16 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "access$8500", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "int"), 0);
+        ajc$tjp_19 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "access$8600", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:index", "", "int"), 0);
+        ajc$tjp_15 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "handleRelativeNetResponse", "com.netease.nr.biz.pics.PicShowFragment", "java.util.List", "data", "", "void"), 0);
+        ajc$tjp_20 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "access$8700", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:index", "", "int"), 0);
+        ajc$tjp_17 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "access$8800", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "com.netease.newsreader.newarch.view.actionbar.NTESActionBar"), 0);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "buildShareHtml", "com.netease.nr.biz.pics.PicShowFragment", "int", "shareType", "", "java.lang.String"), 0);
+        ajc$tjp_18 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "access$8900", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "android.widget.RelativeLayout"), 0);
+        isPanoramaPhotoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "isPanoramaPhoto", "com.netease.nr.biz.pics.PicShowFragment", "int", "i1", "", "boolean"), 0);
+        accessIsPanoramaPhotoJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "isPanoPage", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:i1", "", "boolean"), 0);
+        accessGetCurrentPositionJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "getCurrentPosition", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "int"), 0);
+        accessSetCurrentPositionJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessSetCurrentPosition", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:i1", "", "int"), 0);
+        accessSetTotalCountJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessSetTotalCount", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:i1", "", "int"), 0);
+        accessIsInitializedJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessIsInitialized", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "boolean"), 0);
+        accessGetTotalCountJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "getCommentCount", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "int"), 0);
+        accessSetPhotoCountJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessSetPhotoCount", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:i1", "", "int"), 0);
+        accessSetCommentCountJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessSetCommentCount", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:i1", "", "int"), 0);
+        accessGetPhotosJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "getPhotos", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "java.util.List"), 0);
+        accessIsActionBarHiddenJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessIsActionBarHidden", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "boolean"), 0);
+        accessIsDescriptionSetJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessIsDescriptionSet", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "boolean"), 0);
+        accessGetAdItemJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "getAdBean", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "com.netease.newsreader.newarch.bean.AdItemBean"), 0);
+        accessGetInflaterJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "getInflater", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "android.view.LayoutInflater"), 0);
+        accessGetFromNewsPageListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessGetFromNewsPageList", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "java.util.List"), 0);
+        accessGetSetIdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "getSetId", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "java.lang.String"), 0);
+        accessGetChannelJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "getChannelId", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "java.lang.String"), 0);
+        accessGetBoardIdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessGetBoardId", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "java.lang.String"), 0);
+        accessGetPostIdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "accessGetPostId", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "java.lang.String"), 0);
+        accessGetLineHeightJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("8", "getLineHeight", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "int"), 0);
+        readProgressPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "getReadProgress", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "float"), 0);
+        photoSetModePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "isPhotoSetMode", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "boolean"), 0);
+        pageTagPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "getPageTag", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "java.lang.String"), 0);
+        refreshStatePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "refreshState", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        resetStatePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "resetState", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        localTaskPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreateLocalTask", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "com.netease.util.fragment.LocalTask"), 0);
+        buildShareBundlePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "buildShareArgs", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.util.fragment.DialogFragment:java.lang.String", "callf:from", "", "android.os.Bundle"), 0);
+        contentViewPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "createContentView", "com.netease.nr.biz.pics.PicShowFragment", "android.view.LayoutInflater:android.view.ViewGroup:android.os.Bundle", "inflater:group:bundle", "", "android.view.View"), 0);
+        netLoaderPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onCreateNetLoader", "com.netease.nr.biz.pics.PicShowFragment", "android.os.Bundle", "args", "", "com.netease.nr.biz.pics.Object>>"), 0);
+        pagerScrollPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onScrollChanged3", "com.netease.nr.biz.pics.PicShowFragment", "android.support.v4.view.ViewPager:int:int:int:int", "pager:scrollX:scrollY:oldScrollX:oldScrollY", "", "void"), 0);
+        photoTapPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onPhotoTap", "com.netease.nr.biz.pics.PicShowFragment", "android.view.View:float:float", "view:x:y", "", "void"), 0);
+        menuItemClickPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onActionMenuItemClick", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean", "bean", "", "void"), 0);
+        shareErrorPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "showShareError", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.base.util.ShareHelper:java.lang.String:java.lang.String", "helper:shareType:offlineType", "", "void"), 0);
+        applyThemePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "applyThemeToViews", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.util.theme.ThemeManager:android.view.View", "manager:rootView", "", "void"), 0);
+        dataLoadedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onDataLoaded", "com.netease.nr.biz.pics.PicShowFragment", "java.lang.Object", "data", "", "void"), 0);
+        handleActionPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "handleAction", "com.netease.nr.biz.pics.PicShowFragment", "int", "action", "", "boolean"), 0);
+        permissionDialogPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onPositiveClick", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog", "dialog", "", "boolean"), 0);
+        readyToShowPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onReadyToShow", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        showContentPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "shouldShowContent", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "boolean"), 0);
+        layoutIdPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "getLayoutId", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "int"), 0);
+        netLoadFinishedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onNetLoadFinished", "com.netease.nr.biz.pics.PicShowFragment", "android.support.v4.content.Loader:java.util.Map", "loader:data", "", "void"), 0);
+        loadingViewThemePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onApplyThemeForLoadingView", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.util.theme.ThemeManager:android.view.View", "manager:rootView", "", "void"), 0);
+        negativeClickPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onNegativeClick", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog", "dialog", "", "boolean"), 0);
+        emptyViewThemePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onApplyThemeForEmptyView", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.util.theme.ThemeManager:android.view.View", "manager:rootView", "", "void"), 0);
+        pageSlidePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "canPageSlide", "com.netease.nr.biz.pics.PicShowFragment", "android.view.MotionEvent", "event", "", "boolean"), 0);
+        storageDeniedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "deniedStoragePermission", "com.netease.nr.biz.pics.PicShowFragment", "java.lang.String[]", "permissions", "", "void"), 0);
+        getColumnIdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "getColumnId", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "java.lang.String"), 0);
+        getDefaultTitleJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "getDefaultTitle", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "java.lang.String"), 0);
+        setCurrentPositionJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "setCurrentPosition", "com.netease.nr.biz.pics.PicShowFragment", "int", "position", "", "void"), 0);
+        loadDataJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "loadData", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        refreshJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "refresh", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        initViewJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "initView", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
+        isLoadEnabledJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "isLoadEnabled", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "boolean"), 0);
+        getDocIdJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "getDocId", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "java.lang.String"), 0);
+        createMenuItemsJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "createMenuItems", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "java.util.List"), 0);
+        refreshFavStatusJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "refreshFavStatus", "com.netease.nr.biz.pics.PicShowFragment", "", "", "", "void"), 0);
     }
     private int adPosition;
     private int adInterval;
@@ -3459,6 +3670,27 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         return fragment.docId;
     }
 
+    // Other names under which the page adapters and callbacks reach the accessors above.
+    static void loadImage(PicShowFragment fragment, String url, ImageView view, boolean loadOriginal, View mask, String judgeFirst) {
+        loadGifImage(fragment, url, view, loadOriginal, mask, judgeFirst);
+    }
+
+    static void loadPhoto(PicShowFragment fragment, String url, ImageView view, boolean loadOriginal, View mask, String judgeFirst) {
+        loadGifImage(fragment, url, view, loadOriginal, mask, judgeFirst);
+    }
+
+    static List<PicSetBean.PhotosBean> getPhotoList(PicShowFragment fragment) {
+        return getPhotos(fragment);
+    }
+
+    static String getPicSetId(PicShowFragment fragment) {
+        return getSetId(fragment);
+    }
+
+    static PhotoView setFirstPhotoView(PicShowFragment fragment, PhotoView photoView) {
+        return setPhotoView(fragment, photoView);
+    }
+
     /**
      * The join point is made with null this and target, and the fragment goes in as an argument.
      * The closure array repeats that order: fragment, then join point. The dispatched result is
@@ -3574,7 +3806,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static final void loadImageFileBody(PicShowFragment fragment, ImageHolder holder, File file, boolean isClean,
+    static final void loadImageFileBody(PicShowFragment fragment, PicViewHolder holder, File file, boolean isClean,
             JoinPoint point) {
         fragment.loadImageFile(holder, file, isClean);
     }
@@ -3612,9 +3844,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         fragment.showGifInView(location, imageView, isShowGif, maskView, source);
     }
 
-    static final void loadWithListenerBody(PicShowFragment fragment, String url, ImageHolder holder, boolean z,
+    static final void loadWithListenerBody(PicShowFragment fragment, String url, PicViewHolder holder, boolean z,
             boolean z2, JoinPoint point) {
-        fragment.loadImageForHolder(url, holder, z, z2);
+        fragment.loadPhotoIntoHolder(url, holder, z, z2);
     }
 
     static final void showToastBody(PicShowFragment fragment, String result, JoinPoint point) {
@@ -4139,7 +4371,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         return i1;
     }
 
-    static List getPhotos(PicShowFragment fragment) {
+    static List<PicSetBean.PhotosBean> getPhotos(PicShowFragment fragment) {
         try {
             JoinPoint point = Factory.makeJP(accessGetPhotosJoinPoint, null, null, fragment);
             return (List) PatchDispatcher.getInstance()
@@ -4613,7 +4845,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    public Bundle buildShareBundle(DialogFragment callf, String from) {
+    public Bundle buildShareArgs(DialogFragment callf, String from) {
         try {
             JoinPoint point = Factory.makeJP(buildShareBundlePart, this, this, callf, from);
             return (Bundle) PatchDispatcher.getInstance()
@@ -4729,7 +4961,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    public boolean onStoragePermissionDialog(SimpleDialog dialog) {
+    public boolean onPositiveClick(SimpleDialog dialog) {
         try {
             JoinPoint point = Factory.makeJP(permissionDialogPart, this, this, dialog);
             // This goes through proceedWithCheck, like onNegativeClick and canPageSlide, rather
@@ -5237,6 +5469,17 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     }
   }
 
+  /** The name under which the share-dialog builders ask for the share arguments. */
+  public Bundle buildSnsArgs(DialogFragment f, String type) {
+    return buildShareArgs(f, type);
+  }
+
+  @Override
+  public void onActionClick(int menuId) {
+    JoinPoint point = Factory.makeJP(onActionClickJoinPoint, this, this, Conversions.intObject(menuId));
+    dispatchActionClickBody(this, menuId, point);
+  }
+
   // Rethrows any throwable without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
@@ -5271,36 +5514,47 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
   private void super$onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   }
+
   private void superOnViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
   }
+
   private void super$onResume() {
     super.onResume();
   }
+
   private void super$onPause() {
     super.onPause();
   }
+
   private void super$onDestroyView() {
     super.onDestroyView();
   }
+
   private void super$onDestroy() {
     super.onDestroy();
   }
+
   private boolean super$onBackPressed() {
     return super.onBackPressed();
   }
+
   private String super$getReadKey() {
     return super.getReadKey();
   }
+
   private String superGetDescription() {
     return super.getDescription();
   }
+
   private void superOnPrepareOptionsMenu(Menu menu) {
     super.onPrepareOptionsMenu(menu);
   }
+
   private boolean superOnEvent(int event, IEventData data) {
     return super.onEvent(event, data);
   }
+
   private void superOnLoadSuccess(Object data) {
     super.onDataLoaded(data);
   }}

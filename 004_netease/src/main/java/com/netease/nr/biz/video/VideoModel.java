@@ -161,7 +161,7 @@ public class VideoModel {
         }
         // The swap applies only to two-entry arrays, so a single URL is never moved. If every
         // relevant URL is empty, the result stays null.
-        if (uris != null && uris.length == 2 && ServerConfigManager.getInstance().shouldSwapVideoUris()) {
+        if (uris != null && uris.length == 2 && ServerConfigManager.getInstance().isM3u8Prior()) {
             Uri tmp = uris[0];
             uris[0] = uris[1];
             uris[1] = tmp;

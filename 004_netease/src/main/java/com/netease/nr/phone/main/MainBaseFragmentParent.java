@@ -69,6 +69,16 @@ extends BaseFragmentParent {
         applyThemePart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onApplyTheme", "com.netease.nr.phone.main.MainBaseFragmentParent", "com.netease.util.theme.ThemeSettingsHelper:android.view.View", "themeSettingsHelper:view", "", "void"), 28);
     }
 
+    /** Shows the main screen's tab at index; off the main screen nothing changes. */
+    void switchTab(int index) {
+        if (getActivity() instanceof com.netease.nr.biz.main.MainActivity) {
+            android.widget.TabHost tabHost = ((com.netease.nr.biz.main.MainActivity) getActivity()).getTabHost();
+            if (tabHost != null) {
+                tabHost.setCurrentTab(index);
+            }
+        }
+    }
+
     // Gives the static body access to the superclass implementation.
     private void super$onApplyTheme(ThemeSettingsHelper themeSettingsHelper, View view) {
         super.onApplyTheme(themeSettingsHelper, view);

@@ -27,7 +27,7 @@ public interface DownloadListener {
 
 
     /**
-     * 分段下载进度汇报
+     * 下载停止回调，带停止时的进度
      */
-    void onRangeProgress(String md5, int current, int total);
+    void onStop(String md5, int current, int total);
 }

@@ -32,6 +32,8 @@ import java.util.List;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
+import com.netease.newsreader.newarch.request.CardDataRequest;
+import com.netease.newsreader.framework.net.RequestExecutor;
 
 /**
  * The page of one subject: its title and concern (follow) state over the list of its talks, with
@@ -58,6 +60,7 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
     private static JoinPoint.StaticPart onApplyThemeThemeManagerViewStaticPart;
     private static JoinPoint.StaticPart onConcernReceivedBaseCodeMsgBeanStringBooleanStaticPart;
     private static JoinPoint.StaticPart onClickViewStaticPart;
+    private static JoinPoint.StaticPart sendRequestCardDataRequestStaticPart;
     private static JoinPoint.StaticPart hasTalkAtIntStaticPart;
     private static JoinPoint.StaticPart hideKeyboardStaticPart;
     private static JoinPoint.StaticPart refreshStaticPart;
@@ -271,58 +274,59 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
         onApplyThemeThemeManagerViewStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onApplyTheme", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.util.theme.ThemeManager:android.view.View", "themeManager:view", "", "void"), 145);
         onConcernReceivedBaseCodeMsgBeanStringBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onConcernReceived", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.nr.base.request.core.BaseCodeMsgBean:java.lang.String:boolean", "bean:id:addConcern", "", "void"), 152);
         onClickViewStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.View", "view", "", "void"), 159);
-        hasTalkAtIntStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "hasTalkAt", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "int", "position", "", "boolean"), 166);
-        hideKeyboardStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "hideKeyboard", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 173);
-        refreshStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "refresh", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 187);
-        setConcernedBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setConcerned", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "boolean", "concerned", "", "java.lang.Boolean"), 194);
-        isEditModeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isEditMode", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "boolean"), 201);
-        onPicturePickedIntIntIntentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPicturePicked", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "int:int:android.content.Intent", "requestCode:resultCode:data", "", "void"), 208);
-        publishTalkStringStringListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "publishTalk", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.lang.String:java.lang.String:java.util.List", "content:id:pictures", "", "void"), 215);
-        getDetailBeanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getDetailBean", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "com.netease.nr.biz.ask.subject.bean.SubjectDetailBean"), 222);
-        getTalksStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getTalks", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "java.util.List"), 229);
-        updateMenuMenuStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateMenu", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.Menu", "menu", "", "void"), 236);
-        onTalksLoadedListBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onTalksLoaded", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.util.List:boolean", "list:isRefresh", "", "void"), 243);
-        isLoadingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isLoading", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "boolean"), 250);
-        onCreateViewNRLayoutInflaterViewGroupBundleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreateViewNR", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.LayoutInflater:android.view.ViewGroup:android.os.Bundle", "inflater:container:savedInstanceState", "", "android.view.View"), 257);
-        onScrollAbsListViewIntIntIntStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onScroll", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.widget.AbsListView:int:int:int", "view:firstVisibleItem:visibleItemCount:totalItemCount", "", "void"), 264);
-        getDraftStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getDraft", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "java.lang.String"), 271);
-        applyHeaderThemeThemeManagerViewStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("2", "applyHeaderTheme", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.util.theme.ThemeManager:android.view.View", "themeManager:view", "", "void"), 278);
-        supportTalkSubjectTalkItemBeanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "supportTalk", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.nr.biz.ask.subject.bean.SubjectTalkItemBean", "talk", "", "void"), 285);
-        getFirstVisibleItemStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFirstVisibleItem", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "int"), 292);
-        startEditStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "startEdit", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 299);
-        setEditModeBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setEditMode", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "boolean", "editMode", "", "void"), 306);
-        onListItemClickIListBeanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onListItemClick", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.newsreader.newarch.bean.IListBean", "bean", "", "void"), 313);
-        removeTalkIntStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "removeTalk", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "int", "position", "", "void"), 320);
-        onConcernResponseBaseCodeMsgBeanStringBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onConcernResponse", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.nr.base.request.core.BaseCodeMsgBean:java.lang.String:boolean", "bean:id:addConcern", "", "void"), 327);
-        reloadStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "reload", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 334);
-        showDialogDialogFragmentStringStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showDialog", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.support.v4.app.DialogFragment:java.lang.String", "dialog:tag", "", "android.support.v4.app.DialogFragment"), 355);
-        onTouchViewMotionEventStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onTouch", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.View:android.view.MotionEvent", "v:event", "", "boolean"), 362);
-        switchToLatestTabStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "switchToLatestTab", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 369);
-        onScrollStateAbsListViewIntStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("2", "onScrollState", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.widget.AbsListView:int", "view:scrollState", "", "void"), 376);
-        dismissLoadingDialogStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "dismissLoadingDialog", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 383);
-        showMessageStringStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showMessage", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.lang.String", "message", "", "void"), 390);
-        onCreateOptionsMenuMenuMenuInflaterStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreateOptionsMenu", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.Menu:android.view.MenuInflater", "menu:inflater", "", "void"), 397);
-        requestConcernBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "requestConcern", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "boolean", "addConcern", "", "java.lang.Boolean"), 404);
-        onTabLoadedListStringStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onTabLoaded", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.util.List:java.lang.String", "list:tab", "", "void"), 411);
-        addTalkSubjectTalkItemBeanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addTalk", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.nr.biz.ask.subject.bean.SubjectTalkItemBean", "talk", "", "void"), 418);
-        onHeaderClickIListBeanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onHeaderClick", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.newsreader.newarch.bean.IListBean", "bean", "", "void"), 425);
-        onViewCreatedViewBundleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onViewCreated", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.View:android.os.Bundle", "view:savedInstanceState", "", "void"), 439);
-        onPauseStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPause", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 446);
-        shareStringStringStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "share", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.lang.String:java.lang.String", "title:id", "", "void"), 453);
-        onDestroyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onDestroy", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 460);
-        getSubjectTitleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getSubjectTitle", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "java.lang.String"), 467);
-        onActivityResultIntIntIntentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onActivityResult", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "int:int:android.content.Intent", "requestCode:resultCode:data", "", "void"), 474);
-        clearDraftStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "clearDraft", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 481);
-        inflateMenuMenuMenuInflaterStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("2", "inflateMenu", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.Menu:android.view.MenuInflater", "menu:inflater", "", "void"), 488);
-        setSubjectIdStringStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setSubjectId", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.lang.String", "id", "", "void"), 495);
-        loadTabStringStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "loadTab", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.lang.String", "tab", "", "void"), 502);
-        updateConcernStringBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateConcern", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.lang.String:boolean", "id:concerned", "", "void"), 509);
-        checkLoadMoreAbsListViewIntIntIntStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("2", "checkLoadMore", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.widget.AbsListView:int:int:int", "view:firstVisibleItem:visibleItemCount:totalItemCount", "", "void"), 516);
-        toggleConcernMenuItemStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toggleConcern", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.MenuItem", "item", "", "boolean"), 523);
-        expandTalkIntStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "expandTalk", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "int", "position", "", "void"), 530);
-        onResumeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onResume", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 544);
-        setLoadingBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setLoading", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "boolean", "loading", "", "void"), 551);
-        restoreViewViewBundleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("2", "restoreView", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.View:android.os.Bundle", "view:savedInstanceState", "", "void"), 558);
+        sendRequestCardDataRequestStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "sendRequest", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.newsreader.newarch.request.CardDataRequest", "request", "", "com.android.volley.Request"), 166);
+        hasTalkAtIntStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "hasTalkAt", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "int", "position", "", "boolean"), 173);
+        hideKeyboardStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "hideKeyboard", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 180);
+        refreshStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "refresh", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 194);
+        setConcernedBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setConcerned", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "boolean", "concerned", "", "java.lang.Boolean"), 201);
+        isEditModeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isEditMode", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "boolean"), 208);
+        onPicturePickedIntIntIntentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPicturePicked", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "int:int:android.content.Intent", "requestCode:resultCode:data", "", "void"), 215);
+        publishTalkStringStringListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "publishTalk", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.lang.String:java.lang.String:java.util.List", "content:id:pictures", "", "void"), 222);
+        getDetailBeanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getDetailBean", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "com.netease.nr.biz.ask.subject.bean.SubjectDetailBean"), 229);
+        getTalksStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getTalks", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "java.util.List"), 236);
+        updateMenuMenuStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateMenu", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.Menu", "menu", "", "void"), 243);
+        onTalksLoadedListBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onTalksLoaded", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.util.List:boolean", "list:isRefresh", "", "void"), 250);
+        isLoadingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isLoading", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "boolean"), 257);
+        onCreateViewNRLayoutInflaterViewGroupBundleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreateViewNR", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.LayoutInflater:android.view.ViewGroup:android.os.Bundle", "inflater:container:savedInstanceState", "", "android.view.View"), 264);
+        onScrollAbsListViewIntIntIntStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onScroll", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.widget.AbsListView:int:int:int", "view:firstVisibleItem:visibleItemCount:totalItemCount", "", "void"), 271);
+        getDraftStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getDraft", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "java.lang.String"), 278);
+        applyHeaderThemeThemeManagerViewStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("2", "applyHeaderTheme", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.util.theme.ThemeManager:android.view.View", "themeManager:view", "", "void"), 285);
+        supportTalkSubjectTalkItemBeanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "supportTalk", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.nr.biz.ask.subject.bean.SubjectTalkItemBean", "talk", "", "void"), 292);
+        getFirstVisibleItemStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getFirstVisibleItem", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "int"), 299);
+        startEditStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "startEdit", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 306);
+        setEditModeBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setEditMode", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "boolean", "editMode", "", "void"), 313);
+        onListItemClickIListBeanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onListItemClick", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.newsreader.newarch.bean.IListBean", "bean", "", "void"), 320);
+        removeTalkIntStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "removeTalk", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "int", "position", "", "void"), 327);
+        onConcernResponseBaseCodeMsgBeanStringBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onConcernResponse", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.nr.base.request.core.BaseCodeMsgBean:java.lang.String:boolean", "bean:id:addConcern", "", "void"), 334);
+        reloadStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "reload", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 341);
+        showDialogDialogFragmentStringStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showDialog", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.support.v4.app.DialogFragment:java.lang.String", "dialog:tag", "", "android.support.v4.app.DialogFragment"), 362);
+        onTouchViewMotionEventStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onTouch", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.View:android.view.MotionEvent", "v:event", "", "boolean"), 369);
+        switchToLatestTabStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "switchToLatestTab", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 376);
+        onScrollStateAbsListViewIntStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("2", "onScrollState", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.widget.AbsListView:int", "view:scrollState", "", "void"), 383);
+        dismissLoadingDialogStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "dismissLoadingDialog", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 390);
+        showMessageStringStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showMessage", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.lang.String", "message", "", "void"), 397);
+        onCreateOptionsMenuMenuMenuInflaterStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreateOptionsMenu", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.Menu:android.view.MenuInflater", "menu:inflater", "", "void"), 404);
+        requestConcernBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "requestConcern", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "boolean", "addConcern", "", "java.lang.Boolean"), 411);
+        onTabLoadedListStringStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onTabLoaded", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.util.List:java.lang.String", "list:tab", "", "void"), 418);
+        addTalkSubjectTalkItemBeanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addTalk", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.nr.biz.ask.subject.bean.SubjectTalkItemBean", "talk", "", "void"), 425);
+        onHeaderClickIListBeanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onHeaderClick", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "com.netease.newsreader.newarch.bean.IListBean", "bean", "", "void"), 432);
+        onViewCreatedViewBundleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onViewCreated", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.View:android.os.Bundle", "view:savedInstanceState", "", "void"), 446);
+        onPauseStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPause", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 453);
+        shareStringStringStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "share", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.lang.String:java.lang.String", "title:id", "", "void"), 460);
+        onDestroyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onDestroy", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 467);
+        getSubjectTitleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getSubjectTitle", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "java.lang.String"), 474);
+        onActivityResultIntIntIntentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onActivityResult", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "int:int:android.content.Intent", "requestCode:resultCode:data", "", "void"), 481);
+        clearDraftStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "clearDraft", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 488);
+        inflateMenuMenuMenuInflaterStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("2", "inflateMenu", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.Menu:android.view.MenuInflater", "menu:inflater", "", "void"), 495);
+        setSubjectIdStringStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setSubjectId", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.lang.String", "id", "", "void"), 502);
+        loadTabStringStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "loadTab", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.lang.String", "tab", "", "void"), 509);
+        updateConcernStringBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateConcern", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "java.lang.String:boolean", "id:concerned", "", "void"), 516);
+        checkLoadMoreAbsListViewIntIntIntStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("2", "checkLoadMore", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.widget.AbsListView:int:int:int", "view:firstVisibleItem:visibleItemCount:totalItemCount", "", "void"), 523);
+        toggleConcernMenuItemStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toggleConcern", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.MenuItem", "item", "", "boolean"), 530);
+        expandTalkIntStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "expandTalk", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "int", "position", "", "void"), 537);
+        onResumeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onResume", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "", "", "", "void"), 551);
+        setLoadingBooleanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setLoading", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "boolean", "loading", "", "void"), 558);
+        restoreViewViewBundleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("2", "restoreView", "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "android.view.View:android.os.Bundle", "view:savedInstanceState", "", "void"), 565);
     }
 
     @Override
@@ -539,6 +543,21 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
         }
     }
 
+    public com.android.volley.Request<?> sendRequest(CardDataRequest<?> request) {
+        JoinPoint point = Factory.makeJP(sendRequestCardDataRequestStaticPart, this, this, request);
+        return (com.android.volley.Request<?>) PatchDispatcher.aspectOf().aroundExecution(new SubjectDetailModelClosure(new Object[]{this, request, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final com.android.volley.Request<?> modelAroundBody(SubjectDetailFragment fragment, CardDataRequest request, JoinPoint point) {
+        // Requests of this page go out on the app's queue while the page is alive; the loading state
+        // ends in the request's listener.
+        if (request == null || !fragment.isAlive()) {
+            return null;
+        }
+        fragment.setLoading(true);
+        return RequestExecutor.addRequest(request);
+    }
+
     public boolean hasTalkAt(int position) {
         JoinPoint point = Factory.makeJP(hasTalkAtIntStaticPart, this, this, Conversions.intObject(position));
         return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new SubjectDetailBooleanClosure2(new Object[]{this, Conversions.intObject(position), point}).linkClosureAndJoinPoint(69648)));
@@ -625,7 +644,6 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
         }
         fragment.draft = content;
         fragment.setEditMode(false);
-        fragment.setLoading(true);
     }
 
     public SubjectDetailBean getDetailBean() {
@@ -1100,8 +1118,9 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
         if (fragment.loading || TextUtils.isEmpty(fragment.subjectId)) {
             return;
         }
+        // The talks of the tab come in through onTabLoaded, answering the page's request.
         fragment.currentTab = TextUtils.isEmpty(tab) ? TAB_HOT : tab;
-        fragment.setLoading(true);
+        fragment.adapter.notifyDataSetChanged();
     }
 
     public void updateConcern(String id, boolean concerned) {

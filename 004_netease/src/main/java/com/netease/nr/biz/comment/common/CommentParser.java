@@ -111,7 +111,7 @@ public class CommentParser {
             }
             if (map != null && !map.isEmpty()) {
                 // 禁评
-                if (CommentAdConfig.isClosed(map)) {
+                if (CommentAdConfig.isCommentClose(map)) {
                     argsBean.setClosed(true);
                     // A closed thread gets a lock with againstLock "1" and emoji turned off before
                     // returning.
@@ -419,7 +419,7 @@ public class CommentParser {
         }
 
         if (!isShouldExpandAll) {
-            FakeCommentUtils.saveReadTime(argsBean.getDocId(), System.currentTimeMillis(), fakeReadRecordTimeCommentIds);
+            FakeCommentUtils.removeFakeComments(argsBean.getDocId(), System.currentTimeMillis(), fakeReadRecordTimeCommentIds);
         }
 
         return result;
@@ -529,7 +529,7 @@ public class CommentParser {
         }
 
         if (!isShouldExpandAll) {
-            FakeCommentUtils.saveReadTimes(fakeReadRecordDocIds, System.currentTimeMillis(), fakeReadRecordTimeCommentIds);
+            FakeCommentUtils.removeFakeComments(fakeReadRecordDocIds, System.currentTimeMillis(), fakeReadRecordTimeCommentIds);
         }
 
         return result;
@@ -605,7 +605,7 @@ public class CommentParser {
 
     private static NRCommentBean buildNRCommentBean(String commentId, List<String> commentIds, CommentSingleBean commentSingleBean, int borderNum, int itemType, boolean isFloorFirst, boolean isFake, boolean isRead, Kind kind, CommentNewsOrigBean origBean, CommentLockBean lockBean, ParamsCommentsArgsBean argsBean) {
         // The boardId given here is replaced below by the origBean or argsBean value.
-        NRCommentBean bean = new NRCommentBean(LongParser.normalize(commentId), argsBean.getBoardId(), commentIds);
+        NRCommentBean bean = new NRCommentBean(LongParser.parseLong(LongParser.normalize(commentId)), argsBean.getBoardId(), commentIds);
         bean.setCommentSingleBean(commentSingleBean);
         bean.setFloorFirst(isFloorFirst);
         bean.setCommentOrigBean(origBean);

@@ -38,9 +38,9 @@ public interface CommentsView<T> {
 
     String getTitle(CommentsConfigs.Kind kind, boolean privilege);
 
-    void showSnsSelect(Bundle args, SnsSelectFragment.OnSnsSelectListener listener);
+    void showSnsSelect(Bundle args, SnsSelectFragment.SnsSelectCallback listener);
 
-    void showItemMenu(View view, T t, ItemMenuListener listener);
+    void showItemMenu(View view, T t, ItemActionListener listener);
 
     void onTagClick(View view, T t, List<String> list);
 

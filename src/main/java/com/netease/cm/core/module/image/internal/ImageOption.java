@@ -48,6 +48,10 @@ public class ImageOption<S> {
         builder.download().enqueue();
     }
 
+    public void execute() {
+        load();
+    }
+
     /** Cancels the download of this option's image, if one is running. */
     public void clear() {
         if (builder.model == null) {
@@ -174,6 +178,10 @@ public class ImageOption<S> {
             return this;
         }
 
+        public Builder<S> setOption(boolean noFade) {
+            return setFlag(noFade);
+        }
+
         public Builder<S> listener(LoadListener<S> listener) {
             this.listener = listener;
             return this;
@@ -248,6 +256,10 @@ public class ImageOption<S> {
         }
 
         public FileCall asFile() {
+            return download();
+        }
+
+        public FileCall request() {
             return download();
         }
 

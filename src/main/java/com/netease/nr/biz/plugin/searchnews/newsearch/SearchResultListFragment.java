@@ -508,7 +508,7 @@ public class SearchResultListFragment extends BaseFragment {
             return null;
         }
         if (show) {
-            fragment.stateView.setText(R.string.biz_subscribe_search_empty_notice);
+            fragment.stateView.setText(R.string.load_failed_click_retry);
         }
         fragment.stateView.setVisibility(show ? View.VISIBLE : View.GONE);
         return fragment.stateView;

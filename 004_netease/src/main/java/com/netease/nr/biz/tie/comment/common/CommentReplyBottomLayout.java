@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.input.CommentPicListAdapter;
+import com.netease.nr.biz.input.Picture;
 import com.netease.nr.biz.input.PicsSelectModel;
 import com.netease.nr.biz.input.SelectedPicture;
 import com.netease.nr.biz.input.emoji.Emoji;
@@ -243,7 +244,20 @@ public class CommentReplyBottomLayout implements CommentPicListAdapter.OnComment
     public void onSelectCompleted(List<SelectedPicture> selectedPics, boolean beginEdit) {
         // The adapter is refreshed before the callback, so the callback sees the updated list.
         if (picsAdapter != null) {
-            picsAdapter.update(selectedPics);
+            // The adapter holds Picture items: each selected picture is handed on as one.
+            List<Picture> pics = null;
+            if (selectedPics != null) {
+                pics = new ArrayList<>();
+                for (SelectedPicture selected : selectedPics) {
+                    Picture picture = new Picture();
+                    picture.setPath(selected.getPath());
+                    picture.setFileName(selected.getFileName());
+                    picture.setSelectNum(selected.getSelectNum());
+                    picture.setAdapterPosition(selected.getAdapterPosition());
+                    pics.add(picture);
+                }
+            }
+            picsAdapter.update(pics);
         }
 
         if (callback != null) {

@@ -8,7 +8,7 @@ class NewarchHeadlineNewsListFragment$7 implements HeadlineHeaderBean.ListModeGu
     }
 
     @Override // com.netease.newsreader.newarch.news.list.headline.HeadlineHeaderBean.ListModeGuideBean.CloseGuideListener
-    public void onCloseGuide() {
+    public void onGuideClosed() {
         // Closing the guide calls the same fragment hook that a login does in the account
         // listener.
         NewarchHeadlineNewsListFragment.access$1000(this.this$0);

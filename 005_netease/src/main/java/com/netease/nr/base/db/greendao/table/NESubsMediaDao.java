@@ -308,7 +308,7 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
         entity.setCertificationImg(str);
     }
 
-    public Object readKey(Cursor cursor, int offset) {
+    public String readKey(Cursor cursor, int offset) {
         return readKeyInternal(cursor, offset);
     }
 
@@ -326,7 +326,7 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
      * Fills a caller-supplied entity instead of allocating one. The cast fails for anything that
      * is not a SubsMedia.
      */
-    public void readEntity(Cursor cursor, Object entity, int offset) {
+    public void readEntity(Cursor cursor, SubsMedia entity, int offset) {
         fillEntityFromCursor(cursor, (SubsMedia) entity, offset);
     }
 
@@ -335,7 +335,7 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
         PatchDispatcher.getInstance().dispatch(new SubsMediaBindRowClosure(new Object[]{this, cursor, entity, Conversions.intObject(offset), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    protected Object updateKeyAfterInsert(Object entity, long rowId) {
+    protected String updateKeyAfterInsert(SubsMedia entity, long rowId) {
         return updateKeyAfterInsertInternal((SubsMedia) entity, rowId);
     }
 
@@ -352,7 +352,7 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
         return user.getTid();
     }
 
-    public Object getKey(Object entity) {
+    public String getKey(SubsMedia entity) {
         return getKeyInternal((SubsMedia) entity);
     }
 
@@ -366,7 +366,7 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
         return user != null ? user.getTid() : null;
     }
 
-    public boolean hasKey(Object obj) {
+    public boolean hasKey(SubsMedia obj) {
         return hasKeyInternal((SubsMedia) obj);
     }
 
@@ -383,11 +383,11 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
      * Both bindValues overloads cast to SubsMedia and delegate to the matching bind method, so an
      * entity of another type fails with ClassCastException.
      */
-    protected void bindValues(SQLiteStatement obj, Object entity) {
+    protected void bindValues(SQLiteStatement obj, SubsMedia entity) {
         bindSQLiteValues(obj, (SubsMedia) entity);
     }
 
-    protected void bindValues(DatabaseStatement obj, Object entity) {
+    protected void bindValues(DatabaseStatement obj, SubsMedia entity) {
         bindDatabaseValues(obj, (SubsMedia) entity);
     }
 }

@@ -185,7 +185,7 @@ public class RequestFailDao extends AbstractDao<RequestFail, Long> {
      * ClassCastException.
      */
     @Override
-    public void readEntity(Cursor cursor, Object entity, int offset) {
+    public void readEntity(Cursor cursor, RequestFail entity, int offset) {
         fillEntity(cursor, (RequestFail) entity, offset);
     }
     @Override
@@ -223,7 +223,7 @@ public class RequestFailDao extends AbstractDao<RequestFail, Long> {
      * Untyped entry point from the base class; it casts and delegates to extractKey.
      */
     @Override
-    public Object getKey(Object entity) {
+    public Long getKey(RequestFail entity) {
         return extractKey((RequestFail) entity);
     }
 
@@ -242,7 +242,7 @@ public class RequestFailDao extends AbstractDao<RequestFail, Long> {
         return entity.getID() != null;
     }
     @Override
-    public boolean hasKey(Object entity) { return entityHasKey((RequestFail) entity); }
+    public boolean hasKey(RequestFail entity) { return entityHasKey((RequestFail) entity); }
     /**
      * Properties of entity RequestFail.<br/>
      * Can be used for QueryBuilder and for referencing column names.

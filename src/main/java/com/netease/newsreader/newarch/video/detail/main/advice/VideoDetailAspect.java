@@ -2,6 +2,8 @@ package com.netease.newsreader.newarch.video.detail.main.advice;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import com.netease.newsreader.newarch.video.detail.main.view.ViperVideoDetailFragment;
@@ -119,6 +121,25 @@ public class VideoDetailAspect {
     private boolean muted;
     private int countDown;
     private long position;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** One second of the count-down at the end; at zero the next video plays. */
+    private final Runnable countDownTick = new Runnable() {
+        @Override
+        public void run() {
+            if (countDown <= 0) {
+                return;
+            }
+            countDown--;
+            view.setProgress(countDown);
+            if (countDown == 0) {
+                showNextVideo();
+            } else {
+                handler.postDelayed(this, 1000L);
+            }
+        }
+    };
 
     static {
         initStaticParts();
@@ -642,6 +663,8 @@ public class VideoDetailAspect {
     static final void magnetHelperUAroundBody(VideoDetailAspect presenter, JoinPoint point) {
         presenter.countDown = COUNT_DOWN_SECONDS;
         presenter.view.setProgress(presenter.countDown);
+        presenter.handler.removeCallbacks(presenter.countDownTick);
+        presenter.handler.postDelayed(presenter.countDownTick, 1000L);
     }
 
     public boolean isSharedPlayer() {
@@ -722,11 +745,14 @@ public class VideoDetailAspect {
         if (TextUtils.isEmpty(presenter.videoId)) {
             presenter.videoId = presenter.getExtras().getString("param_vid");
         }
+        if (presenter.currentVideo == null) {
+            // Nothing to play yet: the page waits for a video to be handed in (playVideo).
+            presenter.stopLoad();
+            return null;
+        }
         presenter.loading = true;
         presenter.view.showProgressBar(true);
-        if (presenter.currentVideo != null) {
-            presenter.playVideo(presenter.currentVideo);
-        }
+        presenter.playVideo(presenter.currentVideo);
         return presenter.currentVideo;
     }
 
@@ -1023,6 +1049,7 @@ public class VideoDetailAspect {
     }
 
     static final void releasePlayer(VideoDetailAspect presenter, JoinPoint point) {
+        presenter.handler.removeCallbacks(presenter.countDownTick);
         presenter.stopPlayback();
         presenter.playedStack.clear();
         presenter.relatedList.clear();

@@ -135,6 +135,7 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
     private TextView titleView;
     private TextView relatedView;
     private View targetView;
+    private View animCoverView;
     private int contentContainerId;
     private Fragment contentFragment;
 
@@ -179,13 +180,14 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
         return presenter;
     }
 
-    /** The content view that slides in over the player's place (see ViperVideoDetailFragment$2). */
+    /** Where the tapped item slides to: the player, shown once the slide ends (ViperVideoDetailFragment$2). */
     static View access$1000(ViperVideoDetailFragment fragment) {
         return fragment.playerLayout;
     }
 
+    /** The stand-in of the tapped item that slides up, hidden once it arrives. */
     static View access$1100(ViperVideoDetailFragment fragment) {
-        return fragment.contentLayout;
+        return fragment.animCoverView;
     }
 
     @Override
@@ -242,6 +244,23 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
         if (relatedView != null) {
             relatedView.setTag(funcButtonsArray);
         }
+    }
+
+    public void hideEndView() {
+        if (relatedView != null) {
+            relatedView.setVisibility(View.GONE);
+        }
+        setProgress(0);
+    }
+
+    /** The replay button of the end view: the video starts over. */
+    public void onReplayClicked() {
+        hideEndView();
+        getPresenter().replay();
+    }
+
+    public void setMeteorEnabledView(boolean enabled) {
+        getPresenter().setMeteorEnabled(enabled);
     }
 
     public long getCurrentPosition() {
@@ -970,7 +989,20 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
         fragment.setTargetView(view);
         fragment.restoreState(fragment.getArguments());
         view.post(new EnterAnimationTask(fragment));
-        fragment.getPresenter().startLoad();
+        int startY = fragment.getExtras().getInt(PARAM_ANIM_START_Y, 0);
+        if (startY > 0 && fragment.rootView != null) {
+            // The tapped item slides from its place in the list up to the player, which then shows and
+            // loads (ViperVideoDetailFragment$2 and $2$1).
+            View cover = new View(fragment.getContext());
+            cover.setBackgroundColor(0xFF000000);
+            fragment.rootView.addView(cover, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, fragment.playerLayout.getLayoutParams().height));
+            cover.setY(startY);
+            fragment.animCoverView = cover;
+            fragment.playerLayout.setAlpha(0f);
+            view.post(new ViperVideoDetailFragment$2(fragment));
+        } else {
+            fragment.getPresenter().startLoad();
+        }
     }
 
     @Override
@@ -992,6 +1024,7 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
         });
         Bundle args = fragment.getExtras();
         fragment.scrollToComment = args.getBoolean(PARAM_SCROLL_TO_COMMENT, false);
+        fragment.bindViews(rootView);
     }
 
     public boolean isFragmentAttached(Fragment child) {

@@ -49,14 +49,14 @@ class RelatedItemCallbackAdapter implements RelatedItemCallback {
     }
 
     @Override
-    public void onHolderDataUpdate(int total, boolean notify) {
+    public void updateSelection(int total, boolean notify) {
         JoinPoint joinPoint = Factory.makeJP(onHolderDataUpdateJoinPoint, this, this, Conversions.intObject(total), Conversions.booleanObject(notify));
         // total and notify are boxed because the closure takes an Object array.
         PatchDispatcher.aspectOf().aroundOuter(new SubsToggleClosure(new Object[]{this, Conversions.intObject(total), Conversions.booleanObject(notify), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public String getRelativeSubsRefreshId() {
+    public String getTag() {
         JoinPoint joinPoint = Factory.makeJP(getRelativeSubsRefreshIdJoinPoint, this, this);
         // The dispatcher returns Object, hence the cast to String.
         return (String) PatchDispatcher.aspectOf().aroundOuter(new SubsStateClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -5,7 +5,7 @@ import com.netease.nr.biz.video.VideoEntity;
 
 /**
  * Routes calls from the related-video content back to the presenter: position queries, related
- * video playback and the text passed to updateMeteor.
+ * video playback and the video id.
  */
 class RelatedVideoSinkAdapter implements RelatedVideoSink {
 
@@ -16,18 +16,18 @@ class RelatedVideoSinkAdapter implements RelatedVideoSink {
     }
 
     @Override
-    public long getCurrentVideoPosition() {
+    public long getDuration() {
         return presenter.getView().getCurrentPosition();
     }
 
     @Override
-    public void onRelativeVideoPlay(VideoEntity entity) {
+    public void bindVideo(VideoEntity entity) {
         presenter.bindVideo(entity);
     }
 
     @Override
-    public void updateMeteor(String text) {
-        // The text given to updateMeteor is stored as the video id.
+    public void setVideoId(String text) {
+        // The text given here is stored as the video id.
         presenter.setVideoId(text);
     }
 

@@ -52,7 +52,7 @@ class RecommendStatusListener implements StatusView.StatusCallback<RecommendBean
     }
 
     @Override
-    public void onStatusChanged(RecommendBean status) {
+    public void onStatusReady(RecommendBean status) {
         // The status is the only argument recorded on the join point.
         JoinPoint point = Factory.makeJP(staticPart, this, this, status);
         PatchDispatcher.getInstance()

@@ -60,7 +60,7 @@ class TagClickListener implements FlowTagView.OnTagClickListener {
     }
 
     @Override
-    public void onItemClick(FlowTagView parent, View view, int position) {
+    public void onTagClick(FlowTagView parent, View view, int position) {
         // The position is boxed for both the join point and the closure state. The closure unboxes
         // slot 3 back to an int.
         JoinPoint point = Factory.makeJP(staticPart, this, this, new Object[]{parent, view, Conversions.intObject(position)});

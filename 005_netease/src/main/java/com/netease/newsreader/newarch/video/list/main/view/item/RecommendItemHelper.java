@@ -29,7 +29,7 @@ class RecommendItemHelper implements StatusView.StatusCallback<RecommendBean> {
     }
 
     @Override
-    public void onStatusChanged(RecommendBean model) {
+    public void onStatusReady(RecommendBean model) {
         // The model is recorded as the join point's only argument and is also stored in the
         // closure state.
         JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, model);

@@ -1,0 +1,25 @@
+package com.netease.nr.base.request;
+
+import com.netease.newsreader.framework.net.bean.RequestHeader;
+import com.netease.newsreader.framework.net.bean.RequestParam;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * State is the url, params and headers, then the JoinPoint, as {@link a} captures them; run builds the request
+ * with requestGetImpl.
+ */
+public class GetWithParamsHeaderClosure extends AroundClosure {
+    public GetWithParamsHeaderClosure(Object[] state) {
+        super(state);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return a.requestGetImpl((String) state[0], (List<RequestParam>) state[1], (List<RequestHeader>) state[2], (JoinPoint) state[3]);
+    }
+}
