@@ -32,6 +32,11 @@ public class PatchManager {
         void onLoadFailed();
     }
 
+    /** The woven code of some files reaches the dispatcher through this name. */
+    public static PatchDispatcher getInstance() {
+        return PatchDispatcher.getInstance();
+    }
+
     public static Object invokePatch(Object target, String pointcutExpression, Object[] params, Class<?>[] paramTypes) {
         String methodSignature = executionToMethod.get(pointcutExpression);
         String[] ss = methodSignature.split(" ");

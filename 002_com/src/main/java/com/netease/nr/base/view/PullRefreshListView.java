@@ -175,7 +175,7 @@ public class PullRefreshListView extends FrameLayout {
      * 9999 is mapped to STATE_REFRESHING for oldState and newState. Entering it from REFRESHING
      * therefore reports no change; the later IDLE step reports REFRESHING -> IDLE.
      */
-    private void changeState(int state, boolean animate) {
+    void changeState(int state, boolean animate) {
         if (this.state == state) {
             return;
         }
@@ -634,7 +634,7 @@ public class PullRefreshListView extends FrameLayout {
         return state == STATE_REFRESHING || state == 9999;
     }
 
-    PendingAction pendingAction;
+    ChainedTask pendingAction;
 
     public void setPaintColor(int color) {
         paintColor = color;
@@ -672,7 +672,7 @@ public class PullRefreshListView extends FrameLayout {
         } else {
             // This queues the refresh and asks for a layout; it starts once the list has laid out
             // at position 0.
-            pendingAction = new RefreshTask(this, pendingAction);
+            pendingAction = new DelayedRefreshTask(this, pendingAction);
             listView.setSelection(0);
             requestLayout();
         }

@@ -30,8 +30,8 @@ class RewardDialogFragment$1 implements View.OnClickListener {
     }
 
     static final void onClickRefresh(final RewardDialogFragment$1 listener, final View view, final JoinPoint joinPoint) {
-        // closeDialog is the only effect of this click without a patch.
-        listener.fragment.closeDialog();
+        // dismissDialog is the only effect of this click without a patch.
+        listener.fragment.dismissDialog();
     }
 
     private static void initOnClickPoint() {

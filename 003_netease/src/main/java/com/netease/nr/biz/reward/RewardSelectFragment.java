@@ -72,7 +72,7 @@ public class RewardSelectFragment extends BaseDialogFragment2 implements Adapter
     public void onViewCreated(View contentView, Bundle savedInstanceState) {
         super.onViewCreated(contentView, savedInstanceState);
         themeHelper = ThemeSettingsHelper.getInstance();
-        Map<String, List<Map<String, Object>>> contents = RewardModel.getRewardList(rewardStr);
+        Map<String, List<Map<String, Object>>> contents = (Map) RewardModel.getRewardList(rewardStr);
         // When parsing yields no map, no adapter is set, so the list stays empty. The close button
         // below is still wired.
         if (contents != null) {
@@ -105,7 +105,7 @@ public class RewardSelectFragment extends BaseDialogFragment2 implements Adapter
         if (fragmentActivity == null) return;
         Map<String, Object> itemData = (Map<String, Object>) (parent.getAdapter().getItem(position));
         if (itemData == null) {
-            closeDialog();
+            dismissDialog();
             return;
         }
         int type;
@@ -119,14 +119,14 @@ public class RewardSelectFragment extends BaseDialogFragment2 implements Adapter
         // -1 is the default for a missing key. Rows without a type or count close the dialog
         // without notifying. A missing id is passed on as -1.
         if (type == -1 || count == -1) {
-            closeDialog();
+            dismissDialog();
             return;
         }
         if (rewardCallback != null) {
             rewardCallback.onRewardSelected(type, count, itemId, slogan);
         }
         // The dialog closes after every tap, whether or not a callback is set.
-        closeDialog();
+        dismissDialog();
     }
 
     public interface RewardCallback {

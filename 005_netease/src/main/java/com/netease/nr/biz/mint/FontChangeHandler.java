@@ -9,7 +9,7 @@ import com.netease.nr.base.util.FontManager;
 final class FontChangeHandler implements FontManager.FontChangeListener {
 
     @Override
-    public void onChangeFont() {
+    public void onFontChanged() {
         String regularTypeName = FontManager.getInstance().getRegularTypeName();
         MintModel.notifyMintSDK(InvokerNotifyRouter.NotifyType.notify_typeface, regularTypeName);
     }

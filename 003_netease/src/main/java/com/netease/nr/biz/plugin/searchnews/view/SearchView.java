@@ -186,7 +186,7 @@ public class SearchView extends FrameLayout implements View.OnClickListener
      * @param triggerSearchRecommend  为 false 时设置过程中不触发搜索推荐
      */
     @Override
-    public void updateKeyword(String keyword, boolean triggerSearchRecommend) {
+    public void showSearchWordAndFocus(String keyword, boolean triggerSearchRecommend) {
         // The keyword must be non-null because its length sets the cursor. When
         // triggerSearchRecommend is false, presenterWatcher is detached so that setting the text
         // does not ask the presenter for recommendations. clearWatcher stays attached, so the
@@ -241,7 +241,7 @@ public class SearchView extends FrameLayout implements View.OnClickListener
      * @param hint  搜索提示词
      */
     @Override
-    public void updateHintWithAnim(String hint) {
+    public void showSearchWord(String hint) {
         if (searchInput != null) {
             // A null or empty hint falls back to the default hint string.
             searchInput.setHint(TextUtils.isEmpty(hint) ? getResources().getString(R.string.search_box_default_hint) : hint);
@@ -255,7 +255,7 @@ public class SearchView extends FrameLayout implements View.OnClickListener
      * @param delayMillis  延时时间，毫秒为单位，为 0 时立即执行
      */
     @Override
-    public void setInEditMode(final boolean inEditMode, final int delayMillis) {
+    public void showSearchBarState(final boolean inEditMode, final int delayMillis) {
         if (delayMillis == 0) {
             doSetInEditMode(inEditMode);
         } else {

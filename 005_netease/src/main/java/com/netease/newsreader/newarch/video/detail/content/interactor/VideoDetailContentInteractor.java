@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Hands out one lazily created instance of each use case per interactor. Every getter goes through
  * the patch dispatcher instead of building the object itself.
  */
-public class VideoDetailContentInteractor implements VideoDetailContentContract.Interactor {
+public class VideoDetailContentInteractor implements VideoDetailContentContract.UseCaseProvider {
     /**
      * Join point descriptors for the five getters. Each is built once per class and reused on
      * every call.
@@ -73,7 +73,7 @@ public class VideoDetailContentInteractor implements VideoDetailContentContract.
     }
 
     @Override
-    public VideoReportUseCase getVideoReportUseCase() {
+    public VideoReportUseCase getCommentUseCase() {
         // Same layout as getShareUseCase. VideoReportUseCaseClosure expects this at index 0 and
         // the join point at index 1.
         JoinPoint point = Factory.makeJP(videoReportUseCaseStaticPart, this, this);
@@ -82,14 +82,14 @@ public class VideoDetailContentInteractor implements VideoDetailContentContract.
     }
 
     @Override
-    public VideoMoreMenuUseCase getMoreMenuUseCase() {
+    public VideoMoreMenuUseCase getHolderUseCase() {
         JoinPoint point = Factory.makeJP(moreMenuUseCaseStaticPart, this, this);
         return (VideoMoreMenuUseCase) PatchDispatcher.aspectOf()
                 .aroundExecution(new MoreMenuUseCaseClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public VideoDetailContentHolderDataUseCase getContentHolderDataUseCase() {
+    public VideoDetailContentHolderDataUseCase getHolderDataUseCase() {
         JoinPoint point = Factory.makeJP(contentHolderDataUseCaseStaticPart, this, this);
         return (VideoDetailContentHolderDataUseCase) PatchDispatcher.aspectOf()
                 .aroundExecution(new ContentHolderDataUseCaseClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));

@@ -130,14 +130,14 @@ public class VideoDetailInteractor implements VideoDetailContract.UseCases {
     }
 
     @Override
-    public VideoPlayUseCase getVideoPlayUseCase() {
+    public VideoPlayUseCase getBasicUseCase() {
         JoinPoint point = Factory.makeJP(videoPlayJoinPoint, this, this);
         return (VideoPlayUseCase) PatchDispatcher.aspectOf()
                 .around(new VideoPlayGetterClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public VideoDetailSwitchUseCase getVideoSwitchUseCase() {
+    public VideoDetailSwitchUseCase getSwitchUseCase() {
         JoinPoint point = Factory.makeJP(videoSwitchJoinPoint, this, this);
         return (VideoDetailSwitchUseCase) PatchDispatcher.aspectOf()
                 .around(new VideoSwitchGetterClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));

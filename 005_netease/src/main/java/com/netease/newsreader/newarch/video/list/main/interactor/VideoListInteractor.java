@@ -202,7 +202,7 @@ public class VideoListInteractor implements Interactor, VideoListContract.Intera
     }
 
     @Override
-    public VideoListMoreMenuUseCase moreMenu() {
+    public VideoListMoreMenuUseCase getMoreMenuUseCase() {
         // A new JoinPoint is built on every call, with this instance as both this and target.
         JoinPoint joinPoint = Factory.makeJP(moreMenuStaticPart, this, this);
         // The state array must be {this, joinPoint} in that order, since MoreMenuClosure.run reads
@@ -213,7 +213,7 @@ public class VideoListInteractor implements Interactor, VideoListContract.Intera
     }
 
     @Override
-    public VideoListCustomHeaderUseCase customHeader() {
+    public VideoListCustomHeaderUseCase getCustomHeaderUseCase() {
         JoinPoint joinPoint = Factory.makeJP(customHeaderStaticPart, this, this);
         // Each accessor must pair with the closure whose run calls the matching getter. Here that
         // is CustomHeaderClosure2; any other closure breaks the cast.
@@ -222,49 +222,49 @@ public class VideoListInteractor implements Interactor, VideoListContract.Intera
     }
 
     @Override
-    public VideoListProcessDataUseCase processData() {
+    public VideoListProcessDataUseCase getProcessDataUseCase() {
         JoinPoint joinPoint = Factory.makeJP(processDataStaticPart, this, this);
         return (VideoListProcessDataUseCase) PatchDispatcher.getInstance()
                 .dispatch(new ProcessDataClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public ListPromptUseCase listPrompt() {
+    public ListPromptUseCase getListPromptUseCase() {
         JoinPoint joinPoint = Factory.makeJP(listPromptStaticPart, this, this);
         return (ListPromptUseCase) PatchDispatcher.getInstance()
                 .dispatch(new ListPromptClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public VideoListPrefetchUseCase prefetch() {
+    public VideoListPrefetchUseCase getPrefetchUseCase() {
         JoinPoint joinPoint = Factory.makeJP(prefetchStaticPart, this, this);
         return (VideoListPrefetchUseCase) PatchDispatcher.getInstance()
                 .dispatch(new PrefetchClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public VideoListLocalDataUseCase localData() {
+    public VideoListLocalDataUseCase getLocalDataUseCase() {
         JoinPoint joinPoint = Factory.makeJP(localDataStaticPart, this, this);
         return (VideoListLocalDataUseCase) PatchDispatcher.getInstance()
                 .dispatch(new LocalDataClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public VideoListExpandRelativeVideoUseCase expandRelativeVideo() {
+    public VideoListExpandRelativeVideoUseCase getExpandRelativeVideoUseCase() {
         JoinPoint joinPoint = Factory.makeJP(expandRelativeVideoStaticPart, this, this);
         return (VideoListExpandRelativeVideoUseCase) PatchDispatcher.getInstance()
                 .dispatch(new ExpandRelativeVideoClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public VideoListUnlikeUseCase unlike() {
+    public VideoListUnlikeUseCase getUnlikeUseCase() {
         JoinPoint joinPoint = Factory.makeJP(unlikeStaticPart, this, this);
         return (VideoListUnlikeUseCase) PatchDispatcher.getInstance()
                 .dispatch(new UnlikeClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public JumpToPosUseCase jumpToPos() {
+    public JumpToPosUseCase getJumpToPosUseCase() {
         JoinPoint joinPoint = Factory.makeJP(jumpToPosStaticPart, this, this);
         return (JumpToPosUseCase) PatchDispatcher.getInstance()
                 .dispatch(new JumpToPosClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
