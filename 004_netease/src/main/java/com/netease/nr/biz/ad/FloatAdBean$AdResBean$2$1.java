@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 import com.netease.newsreader.framework.log.AppLogger;
-import com.netease.nr.base.config.UnzipConfig;
+import com.netease.nr.base.filepath.FilePaths;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.zip.ZipUtils;
 
@@ -46,7 +46,7 @@ class FloatAdBean$AdResBean$2$1 extends Thread {
         AppLogger.log(FloatAdBean.TAG, "解压悬浮广告pkg " + thread.val$url);
         try {
             // The rename runs only if unzip returned without throwing.
-            ZipUtils.unzip(thread.this$2.this$0.getImg_pkg_local_file_name(), UnzipConfig.getOption(), thread.this$2.this$0.getImg_pkg_local_dir_path());
+            ZipUtils.unzip(thread.this$2.this$0.getImg_pkg_local_file_name(), FilePaths.getFloatAdTempPath(), thread.this$2.this$0.getImg_pkg_local_dir_path());
             thread.this$2.this$0.renameBigImgUnzipRes();
         }
         catch(Exception e) {

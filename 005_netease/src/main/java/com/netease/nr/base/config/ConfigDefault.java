@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.netease.cm.core.log.Logger;
 import com.netease.newsreader.framework.config.ConfigStore;
 import com.netease.newsreader.framework.event.EventBus;
-import com.netease.newsreader.framework.json.JsonUtils;
+import com.netease.newsreader.framework.util.JsonUtils;
 import com.netease.newsreader.newarch.bean.IPatchBean;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.ad.ExtraAdBean;

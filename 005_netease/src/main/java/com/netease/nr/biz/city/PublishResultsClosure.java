@@ -13,7 +13,7 @@ public class PublishResultsClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         NewarchSelectCityFragment.CityFilter.publishResultsBody(
-                (NewarchSelectCityFragment.CityFilter) state[0], (CharSequence) state[1], (Filter.FilterResults) state[2],
+                (NewarchSelectCityFragment.CityFilter) state[0], (CharSequence) state[1], state[2],
                 (JoinPoint) state[3]);
         // Null stands in for the void body; state holds the filter, constraint, results and join
         // point in that order.

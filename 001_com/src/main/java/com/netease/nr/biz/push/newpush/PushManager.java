@@ -11,13 +11,13 @@ import android.text.TextUtils;
 import com.android.volley.VolleyError;
 import com.netease.cm.core.log.Logger;
 import com.netease.newsreader.framework.net.VolleyManager;
-import com.netease.newsreader.framework.volley.ResponseListener;
+import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.framework.net.request.parser.JsonParser;
 import com.netease.newsreader.newarch.request.CommonRequest;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.request.RequestDefine;
 import com.netease.nr.base.request.core.BaseCodeMsgBean;
-import com.netease.nr.biz.push.newpush.bean.PushMessageBean;
+import com.netease.nr.biz.push.newpush.bean.BeanPush;
 import com.netease.nr.biz.push.newpush.channel.AlternateVendorPushChannel;
 import com.netease.nr.biz.push.newpush.channel.ExclusivePushChannel;
 import com.netease.nr.biz.push.newpush.channel.FallbackVendorPushChannel;
@@ -147,7 +147,7 @@ public class PushManager {
             }
             String action = intent.getAction();
             if (!TextUtils.isEmpty(action) && "com.netease.newsreader.activity.push.receiver".equals(action)) {
-                PushMessageBean bean = (PushMessageBean) intent.getParcelableExtra("bean_push");
+                BeanPush bean = (BeanPush) intent.getParcelableExtra("bean_push");
             }
         }
 
@@ -320,10 +320,10 @@ public class PushManager {
     /**
      * 解析消息
      */
-    public static PushMessageBean parseBeanPush(Intent intent) {
+    public static BeanPush parseBeanPush(Intent intent) {
         try {
             JoinPoint joinPoint = Factory.makeJP(parseBeanPushPoint, null, null, intent);
-            return (PushMessageBean) PatchAspect.aspectOf().aroundExecution(new ParseBeanPushClosure(new Object[]{intent, joinPoint}).linkClosureAndJoinPoint(65536));
+            return (BeanPush) PatchAspect.aspectOf().aroundExecution(new ParseBeanPushClosure(new Object[]{intent, joinPoint}).linkClosureAndJoinPoint(65536));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -332,17 +332,17 @@ public class PushManager {
     /**
      * A null intent yields null. Notification data takes priority over transmission data.
      */
-    static final PushMessageBean parseBeanPushAdvice(Intent intent, JoinPoint joinPoint) {
+    static final BeanPush parseBeanPushAdvice(Intent intent, JoinPoint joinPoint) {
         if (intent == null) {
             return null;
         }
-        PushMessageBean bean = null;
+        BeanPush bean = null;
         String str = intent.getStringExtra("template_activity_data");
         Logger.info("PushManager", "通知栏data:" + str);
         // The notification data is parsed with the "getui" source tag, and only the first bean is
         // used.
         if (!TextUtils.isEmpty(str)) {
-            List<PushMessageBean> bn = PushUtils.parsePushBeans(str, "getui");
+            List<BeanPush> bn = PushUtils.parsePushBeans(str, "getui");
             // An empty list, or a null first element, falls through to the transmission extra
             // instead of returning.
             if (bn != null && !bn.isEmpty()) {
@@ -356,7 +356,7 @@ public class PushManager {
 
         // Used when there is no usable notification data. If this extra is also absent, the result
         // is null.
-        bean = (PushMessageBean) intent.getParcelableExtra("template_transmission_data");
+        bean = (BeanPush) intent.getParcelableExtra("template_transmission_data");
         if (bean != null) {
             Logger.info("PushManager", "透传bean:" + bean);
             return bean;
@@ -482,13 +482,13 @@ public class PushManager {
      */
     static final void galaxyForXMAdvice(String msg, JoinPoint joinPoint) {
         if (!TextUtils.isEmpty(msg)) {
-            List<PushMessageBean> bn = PushUtils.parsePushBeans(msg, "xiaomi");
+            List<BeanPush> bn = PushUtils.parsePushBeans(msg, "xiaomi");
             if (bn != null && !bn.isEmpty()) {
                 // The intercepted flag is saved before reporting and restored afterwards, so
                 // whatever reportGalaxy does to it does not outlast this call.
                 boolean isNotificationIntercepted = PushUtils.isNotificationIntercepted();
                 // Only the first parsed bean is reported; any others are ignored.
-                PushMessageBean beanPush = bn.get(0);
+                BeanPush beanPush = bn.get(0);
                 PushUtils.reportGalaxy(beanPush);
                 PushUtils.setNotificationIntercepted(isNotificationIntercepted);
             } else {
@@ -544,11 +544,20 @@ public class PushManager {
             CommonRequest request = new CommonRequest(RequestDefine.devicesInfo(application, flag), new JsonParser(BaseCodeMsgBean.class));
             request.setResponseListener(new ResponseListener<BaseCodeMsgBean>() {
                 @Override
-                public void onResponse(BaseCodeMsgBean response, VolleyError error) {
+                public void onResponse(int requestId, BaseCodeMsgBean response) {
+                    onResponse(response, null);
+                }
+
+                @Override
+                public void onErrorResponse(int requestId, VolleyError error) {
+                    onResponse(null, error);
+                }
+
+                void onResponse(BaseCodeMsgBean response, VolleyError error) {
                     // Success requires all three: no Volley error, a non-null response, and code
                     // 200. Anything else, including a 200 response that arrives with an error,
                     // counts as failure.
-                    if (error == null && response != null && response.getCode() == 200) {
+                    if (error == null && response != null && "200".equals(response.getCode())) {
                         Logger.info("PushManager", "sendDevicesInfo success. response msg:" + response.getMsg());
                         // The handler may already be null after remove(). A successful upload
                         // cancels any retry still pending.

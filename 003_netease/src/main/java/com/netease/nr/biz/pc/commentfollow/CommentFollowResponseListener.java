@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.commentfollow;
 
 import com.android.volley.VolleyError;
 import com.netease.newsreader.framework.net.callback.ResponseListener;
-import com.netease.nr.biz.pc.commentfollow.bean.FollowResultBean;
+import com.netease.nr.biz.reader.follow.beans.FollowResultBean;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;

@@ -20,7 +20,7 @@ import com.netease.newsreader.newarch.request.CommentRequest;
 import com.netease.nr.base.db.tableManager.BeanCommentFollow;
 import com.netease.nr.base.view.ToastUtils;
 import com.netease.nr.biz.pc.account.AccountStore;
-import com.netease.nr.biz.pc.commentfollow.bean.FollowResultBean;
+import com.netease.nr.biz.reader.follow.beans.FollowResultBean;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.theme.ThemeSettingsHelper;
 

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.commentfollow;
 
-import com.netease.nr.biz.pc.commentfollow.bean.FollowResultBean;
+import com.netease.nr.biz.reader.follow.beans.FollowResultBean;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

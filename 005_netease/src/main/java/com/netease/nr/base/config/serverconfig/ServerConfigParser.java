@@ -14,6 +14,14 @@ import org.aspectj.runtime.reflect.Factory;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.netease.nr.base.config.serverconfig.item.BaseCfgItem;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.lang.reflect.Field;
+
 /**
  * Parses and applies the server config. parseNetworkResponse passes through three PatchDispatcher
  * layers before parseResponse runs.
@@ -21,6 +29,43 @@ import org.json.JSONObject;
 final class ServerConfigParser implements ResponseParser<ServerConfigData> {
 
     private static JoinPoint.StaticPart parseNetworkResponsePart;
+
+    private static final ServerConfigParser INSTANCE = new ServerConfigParser();
+
+    /** Marks an item of ServerConfigData that is read as soon as the config is parsed. */
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.FIELD)
+    @interface CustomParse {
+    }
+
+    static ServerConfigParser getInstance() {
+        return INSTANCE;
+    }
+
+    /** Names each item of the config after its field, and reads the items marked CustomParse. */
+    ServerConfigData parse(ServerConfigData data) {
+        if (data == null) {
+            return null;
+        }
+        for (Field field : ServerConfigData.class.getDeclaredFields()) {
+            if (!BaseCfgItem.class.isAssignableFrom(field.getType())) {
+                continue;
+            }
+            try {
+                field.setAccessible(true);
+                BaseCfgItem<?> item = (BaseCfgItem<?>) field.get(data);
+                if (item != null) {
+                    item.setFieldId(field.getName());
+                    if (field.isAnnotationPresent(CustomParse.class)) {
+                        item.getValueBean();
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+        }
+        return data;
+    }
 
     static {
         initStaticParts();

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.netease.cm.core.log.Logger;
-import com.netease.newsreader.newarch.ad.AdController;
+import com.netease.newsreader.newarch.ad.DataCache;
 import com.netease.newsreader.newarch.ad.AdHelper;
 import com.netease.newsreader.newarch.ad.AdManager;
 import com.netease.newsreader.newarch.ad.AdUpdateData;
@@ -61,13 +61,15 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
     private TextView cancelButton;
     private ShareEventBean shareEventData;
     private PagerAdapterBase pagerAdapter;
-    private AdController adController;
+    private DataCache adController;
     /**
      * item点击记录
      */
     private int clickedItemPos = -1;
 
     private List<Map<String, Object>> shareItems;
+
+    private boolean argsProvided;
 
     /**
      * Keys are single-bit flags read by Builder.setTypes. HashMap iteration order is not the order
@@ -101,7 +103,7 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
             return;
         }
         adController.addListener(this.getAdCategory(), getAdLocation(), this);
-        adController.requestAd(this.getAdCategory(), getAdLocation());
+        adController.loadAd(this.getAdCategory(), getAdLocation());
     }
 
     @Override
@@ -138,7 +140,7 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
             NTESImageView2 imgView = (NTESImageView2) adContainer.findViewById(2131756933);
             imgView.loadImage(adItemBean.getImgUrl());
             imgView.setNightType(1);
-            imgView.setDisplayFlags(true, false);
+            imgView.setCutFromTop(true, false);
             // Reported only once the image load has been started for a style-10 ad.
             AdHelper.reportAdShown(adItemBean);
         } else {
@@ -201,12 +203,12 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
             // alongside loading them.
             int leftIconResId = themeSettingsHelper.getThemeResId(getContext(), 2130838714);
             leftIcon.setNightType(-1);
-            leftIcon.loadImageRes(leftIconResId);
+            leftIcon.loadImageByResId(leftIconResId);
 
             NTESImageView2 rightIcon = (NTESImageView2) view.findViewById(2131756929);
             int rightIconResId = themeSettingsHelper.getThemeResId(getContext(), 2130838713);
             rightIcon.setNightType(-1);
-            rightIcon.loadImageRes(rightIconResId);
+            rightIcon.loadImageByResId(rightIconResId);
         }
 
         NTESImageView2 closeBtn = (NTESImageView2) view.findViewById(2131756932);
@@ -376,11 +378,11 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
         // Args mode and callback mode are exclusive. Builder sets the callback only when no args
         // were given.
         if (snsSelectArgs != null) {
-            SnsManager.doShareWithArgs(
+            SnsManager.doShare(
                     activity, type, this, // SnsSelectFragment as DialogFragment param
                     SnsManager.getArgsByType(snsSelectArgs, type), shareEventData);
         } else {
-            SnsManager.doShareWithCallback(
+            SnsManager.doShare(
                     activity, type, this, snsSelectCallback, shareEventData);
         }
     }
@@ -475,6 +477,11 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
 
     public void setShareEventData(ShareEventBean shareEventData) {
         this.shareEventData = shareEventData;
+    }
+
+    /** The builder marks that the share arguments came with it (args mode). */
+    public void setArgsProvided(boolean argsProvided) {
+        this.argsProvided = argsProvided;
     }
 
     /**
@@ -663,7 +670,7 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
             // Stored even when null; onViewCreated treats null like empty.
             args.putString("param_sns_title", title);
             fragment.setArguments(args);
-            fragment.showDialog(activity);
+            fragment.show(activity);
             return fragment;
         }
     }
