@@ -33,6 +33,9 @@ own = []
 for d in ['src/main/java', 'stubs']:
     for dp, dn, fn in os.walk(d):
         own += [os.path.join(dp, f) for f in fn if f.endswith('.java')]
+# a class that a part holds is built from the part, never from a second copy
+own_dups = [p for p in own if '/'.join(p.split('/')[3 if p.startswith('src/') else 1:]) in best]
+own = [p for p in own if p not in own_dups]
 rfiles = []
 for dp, dn, fn in os.walk('target/generated-sources/r'):
     rfiles += [os.path.join(dp, f) for f in fn if f.endswith('.java')]
@@ -86,5 +89,5 @@ while True:
 with open('sources.list', 'w') as f:
     for p in sorted(x for x in alive if x[:3].isdigit()): f.write(p + '\n')
 with open('target/fixpoint-dropped.txt', 'w') as f:
-    for p in sorted(x for x in own if x not in alive): f.write(p + '\n')
+    for p in sorted(own_dups + [x for x in own if x not in alive]): f.write(p + '\n')
 print('part files in build:', sum(1 for x in alive if x[:3].isdigit()), ' own dropped:', sum(1 for x in own if x not in alive))

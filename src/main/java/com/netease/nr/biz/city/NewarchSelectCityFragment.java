@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.netease.newsreader.newarch.base.BaseFragment;
+import com.netease.nr.base.db.tableManager.BeanCity;
 import com.netease.nr.biz.city.bean.CityItemBean;
 import com.netease.nr.biz.city.bean.CityListBean;
 import com.netease.patch.PatchDispatcher;
@@ -79,6 +80,8 @@ public class NewarchSelectCityFragment extends BaseFragment {
     private static JoinPoint.StaticPart getKeywordStaticPart;
     private static JoinPoint.StaticPart isAlternateModeStaticPart;
     private static JoinPoint.StaticPart getRowsStaticPart;
+    private static JoinPoint.StaticPart onCityPickedBeanCityCityItemBeanStaticPart;
+    private static JoinPoint.StaticPart selectCityBeanCityCityItemBeanStaticPart;
 
     public static final String ARGS_DEFAULT_CITY = "default_city";
     public static final String ARGS_CURRENT_CITY = "current_city";
@@ -86,6 +89,7 @@ public class NewarchSelectCityFragment extends BaseFragment {
     public static final String ARGS_ALTERNATE_MODE = "alternate_mode";
     public static final String RESULT_CITY_NAME = "city_name";
     public static final String RESULT_CITY_CODE = "city_code";
+    public static final String RESULT_CITY = "city";
     private static final String STATE_KEYWORD = "select_city_keyword";
     private static final String HOT_LETTER = "#";
     private static final int TYPE_LETTER = 0;
@@ -173,20 +177,6 @@ public class NewarchSelectCityFragment extends BaseFragment {
         if (position >= 0 && cityListView != null) {
             cityListView.setSelection(position);
         }
-    }
-
-    /** The chosen city goes back to the page that opened this one. */
-    private void selectCity(CityItemBean city) {
-        if (city == null || getActivity() == null) {
-            return;
-        }
-        selectedCity = city;
-        hideSoftInput();
-        Intent data = new Intent();
-        data.putExtra(RESULT_CITY_NAME, city.getM());
-        data.putExtra(RESULT_CITY_CODE, city.getC());
-        getActivity().setResult(Activity.RESULT_OK, data);
-        getActivity().finish();
     }
 
     private void super$onCreate(Bundle savedInstanceState) {
@@ -300,6 +290,8 @@ public class NewarchSelectCityFragment extends BaseFragment {
         getKeywordStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getKeyword", "com.netease.nr.biz.city.NewarchSelectCityFragment", "", "", "", "java.lang.String"), 320);
         isAlternateModeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isAlternateMode", "com.netease.nr.biz.city.NewarchSelectCityFragment", "", "", "", "boolean"), 334);
         getRowsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRows", "com.netease.nr.biz.city.NewarchSelectCityFragment", "", "", "", "java.util.List"), 341);
+        onCityPickedBeanCityCityItemBeanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCityPicked", "com.netease.nr.biz.city.NewarchSelectCityFragment", "com.netease.nr.base.db.tableManager.BeanCity:com.netease.nr.biz.city.bean.CityItemBean", "city:item", "", "void"), 369);
+        selectCityBeanCityCityItemBeanStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "selectCity", "com.netease.nr.biz.city.NewarchSelectCityFragment", "com.netease.nr.base.db.tableManager.BeanCity:com.netease.nr.biz.city.bean.CityItemBean", "city:item", "", "void"), 376);
     }
 
     public boolean isHouseMode() {
@@ -747,6 +739,40 @@ public class NewarchSelectCityFragment extends BaseFragment {
         return fragment.rows;
     }
 
+    public void onCityPicked(BeanCity city, CityItemBean item) {
+        JoinPoint point = Factory.makeJP(onCityPickedBeanCityCityItemBeanStaticPart, this, this, city, item);
+        PatchDispatcher.aspectOf().aroundExecution(new CityPickClosure(new Object[]{this, city, item, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void cityPickBody(NewarchSelectCityFragment fragment, BeanCity city, CityItemBean item, JoinPoint point) {
+        // A city tapped in the list or the search: its record is made from the table's entry unless one
+        // is given.
+        if (item == null) {
+            return;
+        }
+        fragment.selectCity(city != null ? city : new BeanCity(item.getP(), item.getM(), item.getC()), item);
+    }
+
+    public void selectCity(BeanCity city, CityItemBean item) {
+        JoinPoint point = Factory.makeJP(selectCityBeanCityCityItemBeanStaticPart, this, this, city, item);
+        PatchDispatcher.aspectOf().aroundExecution(new CitySelectClosure2(new Object[]{this, city, item, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void citySelectBody(NewarchSelectCityFragment fragment, BeanCity city, CityItemBean item, JoinPoint point) {
+        // The chosen city goes back to the page that opened this one.
+        if (city == null || fragment.getActivity() == null) {
+            return;
+        }
+        fragment.selectedCity = item;
+        fragment.hideSoftInput();
+        Intent data = new Intent();
+        data.putExtra(RESULT_CITY_NAME, city.getName());
+        data.putExtra(RESULT_CITY_CODE, city.getAdCode());
+        data.putExtra(RESULT_CITY, city);
+        fragment.getActivity().setResult(Activity.RESULT_OK, data);
+        fragment.getActivity().finish();
+    }
+
     /** Filters the cities by the word in the search box, off the main thread. */
     static class CityFilter extends Filter {
 
@@ -890,7 +916,7 @@ public class NewarchSelectCityFragment extends BaseFragment {
         static final void onItemClickBody(CityItemClickListener listener, AdapterView parent, View view, int position, long id, JoinPoint point) {
             Object row = parent.getItemAtPosition(position);
             if (row instanceof CityItemBean) {
-                listener.fragment.selectCity((CityItemBean) row);
+                listener.fragment.onCityPicked(null, (CityItemBean) row);
             }
         }
 
@@ -921,7 +947,7 @@ public class NewarchSelectCityFragment extends BaseFragment {
         }
 
         static final void onItemSelectBody(CityItemSelectListener listener, AdapterView parent, View view, int position, long id, JoinPoint point) {
-            listener.fragment.selectCity(listener.fragment.searchAdapter.getBeanAt(position));
+            listener.fragment.onCityPicked(null, listener.fragment.searchAdapter.getBeanAt(position));
         }
 
     }

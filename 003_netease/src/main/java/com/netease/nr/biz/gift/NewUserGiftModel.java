@@ -93,7 +93,7 @@ public class NewUserGiftModel {
         bundle.putBoolean("param_first_open_packet", first);
         bundle.putFloat("param_tomorrow_most_money", nextDayMax);
         bundle.putFloat("param_today_money", todayMoney);
-        ((OpenPacketDialogFragment) Fragment.instantiate(activity, OpenPacketDialogFragment.class.getName(), bundle)).showDialog(activity);
+        ((OpenPacketDialogFragment) Fragment.instantiate(activity, OpenPacketDialogFragment.class.getName(), bundle)).show(activity);
 
         // 记录详情页红包弹窗的日期
         ConfigDefault.setKeyDetailPageNewUserGiftDaysOfYear(Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
@@ -212,6 +212,6 @@ public class NewUserGiftModel {
         Bundle bundle = new Bundle();
         bundle.putBoolean("param_has_money", hasMoney);
 
-        ((TodayMissionDialogFragment) Fragment.instantiate(activity, TodayMissionDialogFragment.class.getName(), bundle)).showDialog(activity);
+        ((TodayMissionDialogFragment) Fragment.instantiate(activity, TodayMissionDialogFragment.class.getName(), bundle)).show(activity);
     }
 }

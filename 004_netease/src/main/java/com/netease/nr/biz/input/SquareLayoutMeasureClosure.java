@@ -15,7 +15,7 @@ public class SquareLayoutMeasureClosure extends AroundClosure{
 		  */
 		 public java.lang.Object run(Object[] args) {
 			 Object[] state = this.state;
-			 ((SquareLayout) state[0]).measureBody((SquareLayout) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
+			 SquareLayout.onMeasureBody((SquareLayout) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
 			 return null;
 	 }
 

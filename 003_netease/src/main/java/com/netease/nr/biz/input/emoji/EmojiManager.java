@@ -45,7 +45,7 @@ public class EmojiManager {
         static final EmojiManager instance = new EmojiManager();
     }
 
-    public static EmojiManager getIntance() {
+    public static EmojiManager getInstance() {
         JoinPoint joinPoint = Factory.makeJP(getInstanceJp, null, null);
         return (EmojiManager) PatchDispatcher.getInstance()
                 .dispatch(new GetInstanceClosure(new Object[]{joinPoint}).linkClosureAndJoinPoint(65536));
@@ -379,6 +379,16 @@ public class EmojiManager {
 
     static final String getConfigJsonPathBody(EmojiManager manager, final JoinPoint joinPoint) {
         return manager.configJsonPath;
+    }
+
+    /** Emoji are offered once a stored package holds some. */
+    public boolean isEmojiEnable() {
+        return hasEmoji();
+    }
+
+    /** The new-emoji dot shows while a package is in its time window. */
+    public boolean isShowNewTag() {
+        return isNewTip();
     }
 
     public boolean isNewTip() {

@@ -110,7 +110,7 @@ public class AccountLoginAnimator {
      * Scrolls the header, title and phone form up by upOffset. It is skipped if any view is null,
      * showAnimator is set, or the phone form is already up.
      */
-    public void upScorllPhoneView(LinearLayout accountLoginHead, MyTextView accountPhoneTitle,
+    public void upScrollPhoneView(LinearLayout accountLoginHead, MyTextView accountPhoneTitle,
                                   LinearLayout accountLoginChangePhone, ImageView loginTitle, MyTextView loginTitleName) {
         Logger.debug(tag, "upScorllView: ");
         if (accountLoginHead == null || accountPhoneTitle == null || accountLoginChangePhone == null || loginTitle == null || loginTitleName == null) {
@@ -201,10 +201,10 @@ public class AccountLoginAnimator {
     }
 
     /**
-     * Reverses upScorllPhoneView and runs only while phoneShowing is true. animationCallBack may
+     * Reverses upScrollPhoneView and runs only while phoneShowing is true. animationCallBack may
      * be null.
      */
-    public void downScorllPhoneView(LinearLayout accountLoginHead, MyTextView accountPhoneTitle,
+    public void downScrollPhoneView(LinearLayout accountLoginHead, MyTextView accountPhoneTitle,
                                     LinearLayout accountLoginChangePhone, ImageView loginTitle, MyTextView loginTitleName, AnimationCallBack animationCallBack) {
         if (accountLoginHead == null || accountPhoneTitle == null || accountLoginChangePhone == null || loginTitle == null || loginTitleName == null) {
             return;
@@ -327,6 +327,11 @@ public class AccountLoginAnimator {
     }
 
     // true while the phone or the email login form is shown
+    /** Whether the phone or the email form is scrolled up. */
+    public boolean isUpScrolled() {
+        return phoneShowing.get() || emailShowing.get();
+    }
+
     public boolean isShowAnimator() {
         return emailShowing.get() || phoneShowing.get();
     }
@@ -455,9 +460,9 @@ public class AccountLoginAnimator {
     }
 
     /**
-     * Same as upScorllPhoneView, but for the email form and the emailShowing flag.
+     * Same as upScrollPhoneView, but for the email form and the emailShowing flag.
      */
-    public void upScorllEmileView(LinearLayout accountLoginHead, MyTextView accountEmileTitle,
+    public void upScrollEmailView(LinearLayout accountLoginHead, MyTextView accountEmileTitle,
                                   LinearLayout accountLoginChangeEmail, ImageView loginTitle, MyTextView loginTitleName) {
         Logger.debug(tag, "upScorllView: ");
         if (accountLoginHead == null || accountEmileTitle == null || accountLoginChangeEmail == null || loginTitle == null || loginTitleName == null) {
@@ -473,10 +478,10 @@ public class AccountLoginAnimator {
     }
 
     /**
-     * Reverses upScorllEmileView and runs only while emailShowing is true. animationCallBack may
+     * Reverses upScrollEmailView and runs only while emailShowing is true. animationCallBack may
      * be null.
      */
-    public void downScorllEmileView(LinearLayout accountLoginHead, MyTextView accountEmileTitle,
+    public void downScrollEmailView(LinearLayout accountLoginHead, MyTextView accountEmileTitle,
                                     LinearLayout accountLoginChangeEmail, ImageView loginTitle, MyTextView loginTitleName, AnimationCallBack animationCallBack) {
         if (accountLoginHead == null || accountEmileTitle == null || accountLoginChangeEmail == null || loginTitle == null || loginTitleName == null) {
             return;

@@ -768,7 +768,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
     private void downScrollView(AccountLoginAnimator.AnimationCallBack animationCallBack) {
         scrollHelper.downScrollPhoneView(loginViewParent, phoneTitleText, phoneLoginLayout, avatarImageView, nameTextView, animationCallBack);
         scrollHelper.downScrollEmailView(loginViewParent, emailTitleText, emailLoginLayout, avatarImageView, nameTextView, animationCallBack);
-        scrollHelper.switchIcon(headerImage, false);
+        scrollHelper.scrollBackgroundTwo(headerImage, false);
     }
 
     public void hideSoftKeyBoard() {
@@ -1105,7 +1105,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
             case 2131755636:
             case 2131755680:
                 scrollHelper.upScrollEmailView(loginViewParent, emailTitleText, emailLoginLayout, avatarImageView, nameTextView);
-                scrollHelper.switchIcon(headerImage, true);
+                scrollHelper.scrollBackgroundTwo(headerImage, true);
                 break;
             case 2131755640:
                 if (loginSourceType == LoginContract.AccountLoginSourceType.BIND_MOBILE_MAIL_TYPE) {
@@ -1218,7 +1218,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
             case 2131755690:
             case 2131755696:
                 scrollHelper.upScrollPhoneView(loginViewParent, phoneTitleText, phoneLoginLayout, avatarImageView, nameTextView);
-                scrollHelper.switchIcon(headerImage, true);
+                scrollHelper.scrollBackgroundTwo(headerImage, true);
                 break;
             case 2131755693:
                 clearContent(TYPE_VERIFY);
@@ -1608,7 +1608,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
     @Override
     public void clear() {
         if (scrollHelper != null) {
-            scrollHelper.clear();
+            scrollHelper.cancel();
         }
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();

@@ -556,7 +556,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
         }
         int defriendStatus = info.getDefriendStatus();
         if (defriendView != null) {
-            defriendPresenter.setDefriended(defriendStatus == 1);
+            defriendPresenter.updateDefriendView(defriendStatus == 1);
         }
         if (defriendPresenter != null) {
             defriendPresenter.setPersonalData(DefriendModel.convertProfile(info));

@@ -103,6 +103,11 @@ public class VipHeadView extends NTESImageView2 {
         view.invalidate();
     }
 
+    /** Shows a drawable of the app as the head, as the screens name it. */
+    public void setImageRes(int resId) {
+        loadImageByResId(resId);
+    }
+
     public void setVip(boolean vip) {
         JoinPoint joinPoint = Factory.makeJP(setVipPart, this, this, Conversions.booleanObject(vip));
         PatchAspect.aspectOf().aroundExecution(

@@ -157,7 +157,7 @@ public class ScreenshotFragment extends BaseFragment0 implements View.OnClickLis
         configTabDivider();
 
         NTESImageView2 headerImage = (NTESImageView2) view.findViewById(R.id.biz_screenshot_header_image);
-        headerImage.loadImage(getRequestManager(), new File(imagePath), true);
+        headerImage.loadImageFromFile(getRequestManager(), new File(imagePath), true);
 
         ContentContainer containerImage = (ContentContainer) view.findViewById(R.id.biz_screenshot_container_image);
         containerImage.setBaseView(headerImage);

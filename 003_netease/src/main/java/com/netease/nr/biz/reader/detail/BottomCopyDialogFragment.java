@@ -71,7 +71,7 @@ public class BottomCopyDialogFragment extends BaseBottomDialogFragment implement
         fragment.setTargetFragment(target, 0);
         fragment.setCopyDynamicListener(copy_listener);
         fragment.setCopyContent(copy_content);
-        fragment.showDialog(target.getActivity());
+        fragment.show(target.getActivity());
         return fragment;
     }
 

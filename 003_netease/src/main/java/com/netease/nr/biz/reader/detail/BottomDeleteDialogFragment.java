@@ -87,7 +87,7 @@ public class BottomDeleteDialogFragment extends BaseBottomDialogFragment impleme
         bottomDeleteDialogFragment.setTargetFragment(fragment, 0);
         // Stored now but read only when the confirmation's positive button is clicked.
         bottomDeleteDialogFragment.setDeleteDynamicListener(listener);
-        bottomDeleteDialogFragment.showDialog(fragment.getActivity());
+        bottomDeleteDialogFragment.show(fragment.getActivity());
     }
 
     public void setDeleteDynamicListener(DeleteDynamicListener listener) {

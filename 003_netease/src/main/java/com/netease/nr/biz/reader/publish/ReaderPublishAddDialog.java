@@ -45,7 +45,7 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
     public static void showMe(Fragment targetFragment) {
         ReaderPublishAddDialog publishAddDialog = newInstance();
         publishAddDialog.setTargetFragment(targetFragment, 0);
-        publishAddDialog.showDialog(targetFragment.getActivity());
+        publishAddDialog.show(targetFragment.getActivity());
     }
 
     @Override

@@ -141,7 +141,7 @@ public class DefriendView extends FrameLayout implements View.OnClickListener {
         // The boolean is boxed because join point arguments and closure state are Object arrays.
         JoinPoint point = Factory.makeJP(updateDefriendViewPart, this, this, Conversions.booleanObject(isDefriend));
         PatchAspect.aspectOf()
-                .interceptExecution(new UpdateDefriendViewClosure(
+                .interceptExecution(new DefriendViewUpdateClosure(
                         new Object[]{this, Conversions.booleanObject(isDefriend), point})
                 .linkClosureAndJoinPoint(69648));
     }
@@ -285,10 +285,50 @@ public class DefriendView extends FrameLayout implements View.OnClickListener {
         void onDetached();
     }
 
+    /**
+     * The click callback under the names the controllers implement; the view calls it as a.
+     */
+    public interface ClickCallBack extends a {
+
+        void onUnDefriendClick(DefriendView defriendView);
+
+        void onDefriendClick(DefriendView defriendView);
+
+        @Override
+        default void onCancelDefriend(DefriendView view) {
+            onUnDefriendClick(view);
+        }
+
+        @Override
+        default void onDefriend(DefriendView view) {
+            onDefriendClick(view);
+        }
+    }
+
+    /**
+     * The detach listener under the name the controllers implement; the view calls it as b.
+     */
+    public interface DetachedListener extends b {
+
+        void onDetachedFromWindow();
+
+        @Override
+        default void onDetached() {
+            onDetachedFromWindow();
+        }
+    }
+
+    /** The same callbacks under the names of the presenters. */
+    public interface OnClickCallBack extends ClickCallBack {
+    }
+
+    public interface OnDetachedListener extends DetachedListener {
+    }
+
     public void setStyle(boolean isDefriend) {
         JoinPoint point = Factory.makeJP(setStylePart, this, this, Conversions.booleanObject(isDefriend));
         PatchAspect.aspectOf()
-                .interceptExecution(new SetStyleClosure(
+                .interceptExecution(new DefriendViewSetStyleClosure(
                         new Object[]{this, Conversions.booleanObject(isDefriend), point})
                 .linkClosureAndJoinPoint(69648));
     }

@@ -263,7 +263,7 @@ public class CommentDialogFragment extends BaseDialogFragment2 {
             // Skipped when the view is null or the fragment is gone, leaving the text color from
             // the layout.
             if (actionText != null && adapter.getFragment() != null) {
-                actionText.setTextColor(ThemeSettingsHelper.getInstance().getThemeColor(adapter.context, 2131690301).getDefaultColor());
+                actionText.setTextColor(ThemeSettingsHelper.getInstance().getThemeColor(adapter.context, 2131690301));
             }
         }
 

@@ -175,7 +175,7 @@ public abstract class ColumnBaseAdapter<T> extends RecyclerView.Adapter<ColumnBa
      * closure calls the matching static method, and the value dispatch returns is the method's
      * result.
      */
-    public void AddDataNotNotify(T data) {
+    public void addDataNotNotify(T data) {
         JoinPoint joinPoint = Factory.makeJP(addDataNotNotifyPart, this, this, data);
         PatchDispatcher.getInstance()
                 .dispatch(new AddDataNotNotifyClosure(new Object[]{this, data, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -193,7 +193,7 @@ public abstract class ColumnBaseAdapter<T> extends RecyclerView.Adapter<ColumnBa
     }
 
 
-    public void notifyAdd(T data, boolean doAnimation) {
+    public void addDataAndNotify(T data, boolean doAnimation) {
         JoinPoint joinPoint = Factory.makeJP(notifyAddPart, this, this, data, Conversions.booleanObject(doAnimation));
         PatchDispatcher.getInstance()
                 .dispatch(new NotifyAddClosure(new Object[]{this, data, Conversions.booleanObject(doAnimation),
@@ -395,7 +395,7 @@ public abstract class ColumnBaseAdapter<T> extends RecyclerView.Adapter<ColumnBa
         }
     }
 
-    public T getItemData(int position) {
+    public T getItem(int position) {
         JoinPoint joinPoint = Factory.makeJP(getItemDataPart, this, this, Conversions.intObject(position));
         return (T) PatchDispatcher.getInstance()
                 .dispatch(new GetItemDataClosure(new Object[]{this, Conversions.intObject(position), joinPoint})

@@ -464,7 +464,7 @@ public class ShortVideoListFragment extends BaseFragment {
     static final BaseListData createAdapter(ShortVideoListFragment fragment, JoinPoint point) {
         if (fragment.adapter == null) {
             fragment.adapter = (ShortVideoListAdapter) fragment.createAdapter();
-            fragment.adapter.setHeaderData(fragment.createHeader());
+            fragment.adapter.setHeaderData(fragment.getHeaderView());
         }
         return fragment.adapter;
     }
