@@ -207,7 +207,7 @@ public class NRGalaxy implements ActivityLifecycleDispatcher.Listener {
         }
 
         columnDname = columnDStack;
-        while (columnDStack.endsWith("|")) {
+        while (columnDname.endsWith("|")) {
             columnDname = columnDStack.substring(0, columnDname.lastIndexOf("|"));
         }
         return columnDname.substring(columnDname.lastIndexOf("|") + 1);

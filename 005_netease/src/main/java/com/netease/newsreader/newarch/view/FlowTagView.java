@@ -79,7 +79,7 @@ public class FlowTagView extends ViewGroup {
             o.tagSpacing = (int) dp2px(o.getContext().getResources(), 8);// dp to px
             return;
         }
-        TypedArray a = o.getContext().obtainStyledAttributes(attrs, R.Styleable.FlowTagView);
+        TypedArray a = o.getContext().obtainStyledAttributes(attrs, R.styleable.FlowTagView);
         // Attribute index 0 is the row limit and index 1 the spacing in pixels.
         o.maxRows = a.getInt(0, 1);
         o.tagSpacing = a.getDimensionPixelSize(1, (int) dp2px(o.getContext().getResources(), 8));// dp to px

@@ -34,7 +34,7 @@ public abstract class IconPageIndicator extends LinearLayout implements ViewPage
     public IconPageIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.Styleable.IconPageIndicator);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.IconPageIndicator);
         // Index 2 is the gap between indicators and index 3 their size; both default to 0.
         indicatorMargin = a.getDimensionPixelSize(2, 0);
         indicatorSize = a.getDimensionPixelSize(3, 0);

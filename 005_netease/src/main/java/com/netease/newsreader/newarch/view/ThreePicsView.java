@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.netease.cm.core.log.CoreLogger;
 import com.netease.cm.core.utils.MathUtils;
-import com.netease.newsreader.activity.R.Styleable;
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.utils.ImageScaleMapper;
 
@@ -75,7 +75,7 @@ public class ThreePicsView extends BasePicsView {
     }
 
     private void initAttrValues(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.ThreePicsView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ThreePicsView);
         spacing = typedArray.getDimensionPixelSize(0, 0);
         // When the attribute is unset the ratio is 1.0, which makes square images.
         widthHeightRatio = typedArray.getFloat(4, 1.0F);

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.OvershootInterpolator;
 
-import com.netease.newsreader.activity.Styleable;
+import com.netease.newsreader.activity.R;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -168,7 +168,7 @@ public class VotePkBarView extends View {
         view.rect = new RectF();
         // Attributes are read by index into Styleable.VotePkBarView: 0 radius, 1 gap, 2 left
         // color, 3 right color, 4 ratio.
-        TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.VotePkBarView);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.VotePkBarView);
         try {
             // The defaults 12 and 6 are raw pixels, not dp, because getDimensionPixelSize takes
             // its default unscaled.

@@ -31,7 +31,7 @@ public class OverflowActionProvider extends ActionProvider {
         ((Activity) getContext()).getMenuInflater().inflate(menuResId, subMenu);
         onPrepareSubMenuNR(subMenu);
         // Runs after the subclass hook, so it sees the subclass's changes.
-        MenuHelper.prepare(subMenu);
+        MenuTheme.setMenuTitlesCondensed(subMenu);
     }
 
     /**

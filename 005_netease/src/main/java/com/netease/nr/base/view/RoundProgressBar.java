@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.netease.newsreader.activity.AskListAdapter.Styleable;
+import com.netease.newsreader.activity.R;
 import com.netease.util.theme.ThemeManager;
 
 /**
@@ -65,7 +65,7 @@ public class RoundProgressBar extends View {
 		// Indices 0 to 4 below refer to Styleable.RoundProgressBar. Each default applies when that
 		// attribute is absent.
 		TypedArray mTypedArray = context.obtainStyledAttributes(attrs,
-				Styleable.RoundProgressBar);
+				R.styleable.roundprogressbar);
 
 		// 获取自定义属性和默认值
 		cricleColor = mTypedArray.getColor(1, Color.GRAY);

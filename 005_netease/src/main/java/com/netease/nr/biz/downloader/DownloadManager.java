@@ -190,21 +190,21 @@ public final class DownloadManager {
                             case 1004:
 
                                 // 通知停止，并且移除该监听器
-                                listener.onStopped(url, progress, totalSize);
+                                listener.onStop(url, progress, totalSize);
                                 iterator.remove();
                                 break;
                             case 1003:
 
                                 // 通知更新进度和成功，并且移除该监听器
                                 listener.onProgress(url, progress, totalSize);
-                                listener.onSuccess(url);
+                                listener.onFinish(url);
                                 iterator.remove();
 
                                 break;
                             case 1001:
 
                                 //通知准备中
-                                listener.onPending(url);
+                                listener.onStart(url);
                                 break;
                             case 1002:
 
@@ -511,7 +511,7 @@ public final class DownloadManager {
 
             //add task
             //提交给线程池执行
-            EXECUTOR.execute( new DownloadTask(entity));
+            EXECUTOR.execute( new c(entity));
 
             return entity;
         }

@@ -25,7 +25,7 @@ class BottomDeleteDialogFragment$1 implements SimpleDialogListener {
      * Reads the listener at click time, so one set after the dialog opened is still used. With no
      * listener nothing happens, and the result is false either way.
      */
-    static final boolean onPositiveClickBody(BottomDeleteDialogFragment$1 bottomDeleteDialogFragment$1, SimpleDialog f, JoinPoint joinPoint) {
+    static final boolean _onConfirm(BottomDeleteDialogFragment$1 bottomDeleteDialogFragment$1, SimpleDialog f, JoinPoint joinPoint) {
         // access$000 is called twice, and each call goes through the dispatcher.
         if (BottomDeleteDialogFragment.access$000(bottomDeleteDialogFragment$1.fragment) != null) {
             BottomDeleteDialogFragment.access$000(bottomDeleteDialogFragment$1.fragment).onDelete();
@@ -33,17 +33,17 @@ class BottomDeleteDialogFragment$1 implements SimpleDialogListener {
         }
         return false;
     }
-    static final boolean onPositiveClickProceed(BottomDeleteDialogFragment$1 bottomDeleteDialogFragment$1, SimpleDialog f, JoinPoint joinPoint) {
-        return Conversions.booleanValue(PatchDispatcher.getInstance().proceed(new BottomDeletePositiveClickClosure(new Object[]{bottomDeleteDialogFragment$1, f, joinPoint}).linkClosureAndJoinPoint(69648)));
+    static final boolean _onConfirmAlt(BottomDeleteDialogFragment$1 bottomDeleteDialogFragment$1, SimpleDialog f, JoinPoint joinPoint) {
+        return Conversions.booleanValue(PatchDispatcher.getInstance().proceed(new BottomDeleteConfirmClosure(new Object[]{bottomDeleteDialogFragment$1, f, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
     /**
      * Cancelling does nothing beyond returning false.
      */
-    static final boolean onNegativeClickBody(BottomDeleteDialogFragment$1 bottomDeleteDialogFragment$1, SimpleDialog f, JoinPoint joinPoint) {
+    static final boolean _onConfirmThird(BottomDeleteDialogFragment$1 bottomDeleteDialogFragment$1, SimpleDialog f, JoinPoint joinPoint) {
         return false;
     }
-    static final boolean onNegativeClickProceed(BottomDeleteDialogFragment$1 bottomDeleteDialogFragment$1, SimpleDialog f, JoinPoint joinPoint) {
-        return Conversions.booleanValue(PatchDispatcher.getInstance().proceed(new BottomDeleteNegativeClickClosure(new Object[]{bottomDeleteDialogFragment$1, f, joinPoint}).linkClosureAndJoinPoint(69648)));
+    static final boolean _onConfirmFourth(BottomDeleteDialogFragment$1 bottomDeleteDialogFragment$1, SimpleDialog f, JoinPoint joinPoint) {
+        return Conversions.booleanValue(PatchDispatcher.getInstance().proceed(new BottomDeleteConfirmThirdClosure(new Object[]{bottomDeleteDialogFragment$1, f, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
     /**
      * The sheet this confirmation belongs to, kept so its listener can be read on click.

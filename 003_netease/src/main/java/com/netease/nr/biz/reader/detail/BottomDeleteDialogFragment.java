@@ -70,7 +70,7 @@ public class BottomDeleteDialogFragment extends BaseBottomDialogFragment impleme
     }
 
 
-    static final BottomDeleteDialogFragment newInstanceBody(JoinPoint joinPoint) {
+    static final BottomDeleteDialogFragment _newInstance(JoinPoint joinPoint) {
         return new BottomDeleteDialogFragment();
     }
 
@@ -82,7 +82,7 @@ public class BottomDeleteDialogFragment extends BaseBottomDialogFragment impleme
         PatchDispatcher.getInstance().proceed(new BottomDeleteFragmentListenerClosure(new Object[]{fragment, listener, Factory.makeJP(showMeFragmentJoinPoint, null, null, fragment, listener)}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void showMeBody(Fragment fragment, DeleteDynamicListener listener, JoinPoint joinPoint) {
+    static final void _setFragmentListener(Fragment fragment, DeleteDynamicListener listener, JoinPoint joinPoint) {
         BottomDeleteDialogFragment bottomDeleteDialogFragment = newInstance();
         bottomDeleteDialogFragment.setTargetFragment(fragment, 0);
         // Stored now but read only when the confirmation's positive button is clicked.
@@ -95,7 +95,7 @@ public class BottomDeleteDialogFragment extends BaseBottomDialogFragment impleme
         PatchDispatcher.getInstance().proceed(new BottomDeleteListenerClosure(new Object[]{this, listener, Factory.makeJP(setDeleteListenerJoinPoint, this, this, listener)}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setDeleteDynamicListenerBody(BottomDeleteDialogFragment bottomDeleteDialogFragment, DeleteDynamicListener listener, JoinPoint joinPoint) {
+    static final void _setListener(BottomDeleteDialogFragment bottomDeleteDialogFragment, DeleteDynamicListener listener, JoinPoint joinPoint) {
         bottomDeleteDialogFragment.deleteListener = listener;
     }
 
@@ -107,9 +107,9 @@ public class BottomDeleteDialogFragment extends BaseBottomDialogFragment impleme
     /**
      * A delete tap opens the confirmation first. The sheet is dismissed for every click.
      */
-    static final void onClickBody(BottomDeleteDialogFragment bottomDeleteDialogFragment, View v, JoinPoint joinPoint) {
+    static final void _setView(BottomDeleteDialogFragment bottomDeleteDialogFragment, View v, JoinPoint joinPoint) {
         switch (v.getId()) {
-            // This id must match tvDelete registered in onViewCreatedBody.
+            // This id must match tvDelete registered in _onViewCreatedBundle.
             case 2131756677:// 复制-删除
                 // Called before dismissDialog because it reads this fragment's activity to show
                 // the confirmation.
@@ -124,15 +124,15 @@ public class BottomDeleteDialogFragment extends BaseBottomDialogFragment impleme
         return (View) PatchDispatcher.getInstance().proceedEntry(new BottomDeleteCreateViewBoolClosure(new Object[]{this, inflater, container, savedInstanceState, Factory.makeJP(onCreateViewJoinPoint, this, this, new Object[]{inflater, container, savedInstanceState})}).linkClosureAndJoinPoint(69648));
     }
 
-    static final View onCreateViewProceed(BottomDeleteDialogFragment bottomDeleteDialogFragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
-        return (View) PatchDispatcher.getInstance().proceed(new BottomDeleteCreateViewPatchClosure(new Object[]{bottomDeleteDialogFragment, inflater, container, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final View _onCreateViewBool(BottomDeleteDialogFragment bottomDeleteDialogFragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
+        return (View) PatchDispatcher.getInstance().proceed(new BottomDeleteCreateViewAltClosure(new Object[]{bottomDeleteDialogFragment, inflater, container, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final View onCreateViewProceedInner(BottomDeleteDialogFragment bottomDeleteDialogFragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final View _onCreateViewAlt(BottomDeleteDialogFragment bottomDeleteDialogFragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
         return (View) PatchDispatcher.getInstance().proceedInner(new BottomDeleteCreateViewClosure(new Object[]{bottomDeleteDialogFragment, inflater, container, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final View onCreateViewBody(BottomDeleteDialogFragment bottomDeleteDialogFragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final View _onCreateView(BottomDeleteDialogFragment bottomDeleteDialogFragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
         // attachToRoot is false because the fragment framework adds the returned view to container
         // itself.
         return inflater.inflate(2130968960, container, false);
@@ -143,16 +143,16 @@ public class BottomDeleteDialogFragment extends BaseBottomDialogFragment impleme
         PatchDispatcher.getInstance().proceedEntry(new BottomDeleteViewCreatedClosure(new Object[]{this, view, savedInstanceState, Factory.makeJP(onViewCreatedJoinPoint, this, this, view, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onViewCreatedProceed(BottomDeleteDialogFragment bottomDeleteDialogFragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
-        PatchDispatcher.getInstance().proceed(new BottomDeleteViewCreatedPatchClosure(new Object[]{bottomDeleteDialogFragment, view, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void _onViewCreated(BottomDeleteDialogFragment bottomDeleteDialogFragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
+        PatchDispatcher.getInstance().proceed(new BottomDeleteDialogClickClosure(new Object[]{bottomDeleteDialogFragment, view, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onViewCreatedProceedInner(BottomDeleteDialogFragment bottomDeleteDialogFragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void onViewCreatedDispatch(BottomDeleteDialogFragment bottomDeleteDialogFragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
         PatchDispatcher.getInstance().proceedInner(new BottomDeleteViewCreatedBundleClosure(new Object[]{bottomDeleteDialogFragment, view, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onViewCreatedBody(BottomDeleteDialogFragment bottomDeleteDialogFragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
-        // The cancel view matches no case in onClickBody, so tapping it only dismisses.
+    static final void _onViewCreatedBundle(BottomDeleteDialogFragment bottomDeleteDialogFragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
+        // The cancel view matches no case in _setView, so tapping it only dismisses.
         view.findViewById(2131756677).setOnClickListener(bottomDeleteDialogFragment);
         view.findViewById(2131756676).setOnClickListener(bottomDeleteDialogFragment);
 
@@ -176,7 +176,7 @@ public class BottomDeleteDialogFragment extends BaseBottomDialogFragment impleme
         PatchDispatcher.getInstance().proceed(new BottomDeleteSingleClosure(new Object[]{this, Factory.makeJP(showDeleteDialogJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void showDeleteDialogBody(BottomDeleteDialogFragment bottomDeleteDialogFragment, JoinPoint joinPoint) {
+    static final void _setSingleButton(BottomDeleteDialogFragment bottomDeleteDialogFragment, JoinPoint joinPoint) {
         // Message and button texts come from the application's resources. The listener keeps this
         // fragment and reads its delete listener only when the positive button is clicked.
         DialogBuilder.createSimple().setMessage(BaseApplication.getInstance().getResources().getString(2131297262)).setPositiveText(BaseApplication.getInstance().getResources().getString(2131297261)).setNegativeText(BaseApplication.getInstance().getResources().getString(2131298111)).setListener(new BottomDeleteDialogFragment$1(bottomDeleteDialogFragment)).show(bottomDeleteDialogFragment.getActivity());

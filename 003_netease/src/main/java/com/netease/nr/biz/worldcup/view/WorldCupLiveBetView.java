@@ -27,7 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.netease.newsreader.R;
-import com.netease.newsreader.newarch.live.ListUtils;
+import com.netease.newsreader.newarch.live.CollectionUtils;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.nr.base.util.FontUtils;
@@ -167,7 +167,7 @@ public class WorldCupLiveBetView extends RelativeLayout implements View.OnClickL
 
     //设置数据
     public void bindView(WCLiveBetInfoBean data) {
-        if (!ListUtils.isValid(data)) {
+        if (!CollectionUtils.isValid(data)) {
             return;
         }
         initView();

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.netease.newsreader.activity.R.Styleable;
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.base.ThemeRefreshable;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.DisplayUtils.DimenUtils;
@@ -190,7 +190,7 @@ public class NTESActionBar extends RelativeLayout implements ThemeRefreshable{
      */
     static final void initAttributesBody(NTESActionBar n, Context context, AttributeSet attrs, JoinPoint j) {
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, Styleable.NTESActionBar);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.NTESActionBar);
 
         n.leftDrawableResId = ta.getResourceId(3, -1);
         n.leftBgResId = ta.getResourceId(4, -1);

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.netease.newsreader.activity.AppResources.Styleable;
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.base.ThemeRefreshable;
 import com.netease.newsreader.newarch.utils.ImageScaleMapper;
 import com.netease.patch.PatchDispatcher;
@@ -47,7 +47,7 @@ public class ThemeImageView extends ImageView implements ThemeRefreshable {
     public ThemeImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, Styleable.ThemeImageView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ThemeImageView);
             // Index 1 holds the image and index 0 the background, in Styleable.ThemeImageView
             // order.
             imageResId = a.getResourceId(1, -1);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.netease.newsreader.activity.AppResources.Styleable;
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.base.ThemeRefreshable;
 import com.netease.newsreader.newarch.utils.ImageScaleMapper;
 import com.netease.nr.base.view.MyTextView;
@@ -47,7 +47,7 @@ public class ThemeTextView extends MyTextView implements ThemeRefreshable {
     public ThemeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, Styleable.ThemeTextView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ThemeTextView);
             // Index 1 holds the text color and index 0 the background, in Styleable.ThemeTextView
             // order.
             textColorResId = a.getResourceId(1, -1);

@@ -264,9 +264,9 @@ public class ActionBarSlidingTabLayout extends AbsSlidingTabLayout implements Th
         setSelectedIndicatorColor(ThemeManager.getInstance().getColorStateList(getContext(), R.color.Red).getDefaultColor());
         // The count backgrounds are resolved through the theme, while the dot resource below is
         // passed as is.
-        setTabViewTagCountBgRes(ThemeManager.getInstance().getThemeDrawableRes(getContext(), R.drawable.base_tab_count_num_one),
-                ThemeManager.getInstance().getThemeDrawableRes(getContext(), R.drawable.base_tab_count_num_two),
-                ThemeManager.getInstance().getThemeDrawableRes(getContext(), R.drawable.base_tab_count_num_more));
+        setTabViewTagCountBgRes(ThemeManager.getInstance().getThemeDrawableRes(R.drawable.base_tab_count_num_one),
+                ThemeManager.getInstance().getThemeDrawableRes(R.drawable.base_tab_count_num_two),
+                ThemeManager.getInstance().getThemeDrawableRes(R.drawable.base_tab_count_num_more));
         setTabViewTagCountColor(ThemeManager.getInstance().getColorStateList(getContext(), R.color.white));
         setTabViewTagDotBgRes(R.drawable.base_tab_red_dot);
     }

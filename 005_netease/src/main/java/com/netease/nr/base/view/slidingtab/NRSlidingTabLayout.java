@@ -38,7 +38,7 @@ public class NRSlidingTabLayout extends AbsSlidingTabLayout implements ThemeRefr
 
     public NRSlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.SlidingTabStyles.NRSlidingTabLayout);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NRSlidingTabLayout);
         if (a != null) {
             // Index 1 of the styleable array is the text size, defaulting to 15dp in pixels, and
             // index 0 is the colour list. If the array is null these stay 0 and null.

@@ -127,7 +127,7 @@ public class CollectSmallCardView extends FrameLayout {
             // The flag is cleared before the dialog opens, so a repeated call does not open a
             // second dialog.
             isShowing = false;
-            CollectCardDialog.show(activity, cardData, 2, cardLocation);
+            CollectCardDialog.showDialog(activity, cardData, 2, cardLocation);
         }
 
         final Handler handler = getHandler();

@@ -9,7 +9,7 @@ public class PcViewResetBClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // The target view and join point come from captured state; the return is always null.
-        RippleView.clearListeners((RippleView) state[0], (JoinPoint) state[1]);
+        RippleView.clearRippleListeners((RippleView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

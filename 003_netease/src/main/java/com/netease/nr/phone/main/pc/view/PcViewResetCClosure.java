@@ -9,7 +9,7 @@ public class PcViewResetCClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // State is the view, then the join point; null is returned whatever drawParentIfNeed does.
-        RippleView.drawParentIfNeed((RippleView) state[0], (JoinPoint) state[1]);
+        RippleView.applyParentBackground((RippleView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class PcViewSetStateClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot 1 must be a RippleAnimationListener; any other type fails the cast with
         // ClassCastException.
-        RippleView.applyRippleListener((RippleView) state[0], (RippleView.RippleAnimationListener) state[1], (JoinPoint) state[2]);
+        RippleView.registerRippleListener((RippleView) state[0], (RippleView.RippleAnimationListener) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -249,13 +249,13 @@ public class RippleView extends View {
         // The join point has no this or target because it stands for a static accessor.
         // RippleUpdateListener calls it once per animation frame.
         JoinPoint joinPoint = Factory.makeJP(currentRadiusAccessStaticPart, null, null, rippleView, Conversions.floatObject(radius));
-        return Conversions.floatValue(PatchDispatcher.getInstance().dispatch(new CurrentRadiusAccessClosure(new Object[]{rippleView, Conversions.floatObject(radius), joinPoint}).linkClosureAndJoinPoint(65536)));
+        return Conversions.floatValue(PatchDispatcher.getInstance().dispatch(new PcViewGetFloatFromFloatClosure(new Object[]{rippleView, Conversions.floatObject(radius), joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     /**
      * Returns the stored radius, the way an assignment expression yields its value.
      */
-    static final float assignCurrentRadius(RippleView rippleView, float radius, JoinPoint jp) {
+    static final float applyCurrentRadius(RippleView rippleView, float radius, JoinPoint jp) {
         rippleView.currentRadius = radius;
         return radius;
     }
