@@ -15,7 +15,7 @@ public class IsSaveDoneAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        return Conversions.booleanObject(PicShowFragment.PicViewHolder.hasEmptyExceptPanoImgViewBody(
-                (PicShowFragment.PicViewHolder) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(PicViewHolder.hasEmptyExceptPanoImgViewBody(
+                (PicViewHolder) state[0], (JoinPoint) state[1]));
     }
 }

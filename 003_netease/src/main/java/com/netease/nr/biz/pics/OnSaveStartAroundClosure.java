@@ -14,7 +14,7 @@ public class OnSaveStartAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        PicShowFragment.PicViewHolder.clearnImgPathBody((PicShowFragment.PicViewHolder) state[0], (JoinPoint) state[1]);
+        PicViewHolder.clearnImgPathBody((PicViewHolder) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -28,12 +28,12 @@ class PicViewHolder {
         initStaticParts();
     }
 
-    static final void clearnImgPath_aroundBody0(PicViewHolder holder, JoinPoint joinPoint) {
+    static final void clearnImgPathBody(PicViewHolder holder, JoinPoint joinPoint) {
         // Only imgPath is reset. The views stay assigned to the holder.
         holder.imgPath = null;
     }
 
-    static final boolean hasEmptyExceptPanoImgView_aroundBody0(PicViewHolder holder, JoinPoint joinPoint) {
+    static final boolean hasEmptyExceptPanoImgViewBody(PicViewHolder holder, JoinPoint joinPoint) {
         // panoImgView is not checked. The result is true when any of the other four views is null,
         // and false only when all four are set.
         if (holder.frameLayout != null && holder.stateView != null && holder.firstView != null
@@ -56,7 +56,7 @@ class PicViewHolder {
 
     public void clearnImgPath() {
         JoinPoint joinPoint = Factory.makeJP(clearnImgPathPart, this, this);
-        PatchAspect.aspectOf().aroundMethod(((AroundClosure) new ClearImgPathClosure(new Object[]{this, joinPoint}))
+        PatchAspect.aspectOf().aroundMethod(((AroundClosure) new OnSaveStartAroundClosure(new Object[]{this, joinPoint}))
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -64,7 +64,7 @@ class PicViewHolder {
         JoinPoint joinPoint = Factory.makeJP(hasEmptyExceptPanoImgViewPart, this, this);
         // The advice result arrives as an Object and is unboxed here into the boolean.
         return Conversions.booleanValue(PatchAspect.aspectOf()
-                .aroundMethod(((AroundClosure) new HasEmptyViewClosure(new Object[]{this, joinPoint}))
+                .aroundMethod(((AroundClosure) new IsSaveDoneAroundClosure(new Object[]{this, joinPoint}))
                 .linkClosureAndJoinPoint(69648)));
     }
 }

@@ -137,7 +137,7 @@ public class RelativePicShowView extends RelativeLayout implements ThemeRefresha
                 params.topMargin = (int) itemGap;
             }
             RelativePicShowViewItem v = new RelativePicShowViewItem(context);
-            v.bind(picShowBeanList.get(i), requestManager, channelId, setId, refreshId, i);
+            v.bindPicShowBean(picShowBeanList.get(i), requestManager, channelId, setId, refreshId, i);
             // Each call appends to the grid and to itemViews. Nothing here removes earlier items.
             gridLayout.addView(v, params);
             // itemViews is the list that refreshTheme walks.

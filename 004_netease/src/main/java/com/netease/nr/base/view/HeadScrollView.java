@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
@@ -29,8 +29,8 @@ public class HeadScrollView extends RelativeLayout {
         super(context, attrs, defStyle);
     }
 
-    private static JoinPoint$StaticPart setListViewJp;
-    private static JoinPoint$StaticPart onMeasureJp;
+    private static JoinPoint.StaticPart setListViewJp;
+    private static JoinPoint.StaticPart onMeasureJp;
 
     static {
         initJoinPoints();

@@ -30,7 +30,7 @@ class FlowTagClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         final JoinPoint jp = Factory.makeJP(onClickPoint, (Object)this, (Object)this, (Object)v);
-        PatchDispatcher.getInstance().dispatch(new FlowTagViewAnonViewClosure(new Object[]{this, v, jp}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().dispatch(new FlowTagViewDispatchClickClosure(new Object[]{this, v, jp}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initJoinPoints() {

@@ -56,7 +56,7 @@ public class FlowTagView extends ViewGroup {
      */
     static OnTagClickListener accessOnTagClickListener(FlowTagView instance) {
         JoinPoint jp = Factory.makeJP(getListenerPoint, null, null, instance);
-        return (OnTagClickListener) PatchDispatcher.getInstance().dispatch(new FlowTagViewAccessClosure(new Object[]{instance, jp}).linkClosureAndJoinPoint(65536));
+        return (OnTagClickListener) PatchDispatcher.getInstance().dispatch(new FlowTagViewGetOnTagClickListenerClosure(new Object[]{instance, jp}).linkClosureAndJoinPoint(65536));
     }
 
     static final OnTagClickListener getOnTagClickListener(FlowTagView instance, JoinPoint jp) {
@@ -276,7 +276,7 @@ public class FlowTagView extends ViewGroup {
     }
 
     public static float dp2px(final Resources resources, final float dp) {
-        return Conversions.floatValue(PatchDispatcher.getInstance().dispatch(new FlowTagViewFloatClosure(new Object[]{resources, Conversions.floatObject(dp), Factory.makeJP(FlowTagView.dp2pxPoint, (Object)null, (Object)null, resources, Conversions.floatObject(dp))}).linkClosureAndJoinPoint(65536)));
+        return Conversions.floatValue(PatchDispatcher.getInstance().dispatch(new FlowTagViewDp2pxClosure(new Object[]{resources, Conversions.floatObject(dp), Factory.makeJP(FlowTagView.dp2pxPoint, (Object)null, (Object)null, resources, Conversions.floatObject(dp))}).linkClosureAndJoinPoint(65536)));
     }
 
     static JoinPoint.StaticPart getListenerPoint;

@@ -13,9 +13,9 @@ public class FlowTagViewDispatchClickClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Index 0 is the FlowTagView$1 instance, 1 the clicked view, 2 the join point; the packed
+        // Index 0 is the FlowTagClickListener, 1 the clicked view, 2 the join point; the packed
         // order must match.
-        FlowTagView$1.dispatchClick((FlowTagView$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        FlowTagClickListener.dispatchClick((FlowTagClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -181,10 +181,10 @@ public abstract class IconPageIndicator extends LinearLayout implements ViewPage
         o.removeAllViews();
         if (o.viewPager != null) {
             int count = 0;
-            // A pager implementing IndicatorCounter gives the count itself. Otherwise the adapter
+            // A pager implementing IndicatorAdapter gives the count itself. Otherwise the adapter
             // count is used, or 0 with no adapter.
-            if (o.viewPager instanceof IndicatorCounter) {
-                IndicatorCounter counter = (IndicatorCounter) o.viewPager;
+            if (o.viewPager instanceof IndicatorAdapter) {
+                IndicatorAdapter counter = (IndicatorAdapter) o.viewPager;
                 count = counter.getIndicatorCount();
             } else if (o.viewPager.getAdapter() != null) {
                 count = o.viewPager.getAdapter().getCount();

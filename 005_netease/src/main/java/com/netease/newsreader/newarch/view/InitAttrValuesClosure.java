@@ -11,7 +11,7 @@ public class InitAttrValuesClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Context and AttributeSet come from slots 1 and 2, in that order. The join point is last.
-        NTESImageView2.initAttrValues((NTESImageView2) state[0], (Context) state[1], (AttributeSet) state[2], (JoinPoint) state[3]);
+        NTESImageView2.initAttrValuesBody((NTESImageView2) state[0], (Context) state[1], (AttributeSet) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

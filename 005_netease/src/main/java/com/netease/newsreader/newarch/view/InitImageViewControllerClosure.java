@@ -9,7 +9,7 @@ public class InitImageViewControllerClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Only the view and the join point are captured. The call returns nothing, so run returns
         // null.
-        NTESImageView2.initImageViewController((NTESImageView2) state[0], (JoinPoint) state[1]);
+        NTESImageView2.initImageViewControllerBody((NTESImageView2) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

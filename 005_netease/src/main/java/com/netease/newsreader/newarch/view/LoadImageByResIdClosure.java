@@ -9,7 +9,7 @@ public class LoadImageByResIdClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Slot 1 holds the resource id as a boxed int, which is unboxed before the call.
-        NTESImageView2.loadImageByResId((NTESImageView2) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        NTESImageView2.loadImageByResIdBody((NTESImageView2) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

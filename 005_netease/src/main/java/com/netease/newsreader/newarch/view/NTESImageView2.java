@@ -346,7 +346,7 @@ public class NTESImageView2 extends AppCompatImageView {
 
     static final void onDetachedFromWindowBody(NTESImageView2 view, JoinPoint point) {
         if (view.fadeAnimator != null) {
-            view.fadeAnimator.c();
+            view.fadeAnimator.end();
         }
         // This static body cannot use super, so it goes through super$onDetachedFromWindow.
         view.super$onDetachedFromWindow();
@@ -551,11 +551,11 @@ public class NTESImageView2 extends AppCompatImageView {
         // Only colorMode 0 gets the mask. Mode 1 already dims through alpha, and mode 2 uses a
         // color filter.
         if (view.colorMode == 0 && isNight) { // 夜间蒙版
-            view.strategy.drawMask(canvas, Color.argb(125, 0, 0, 0));
+            view.strategy.drawColor(canvas, Color.argb(125, 0, 0, 0));
         }
 
         // Drawn in both themes. A cleared padding color passes 0.
-        view.strategy.drawPaddingColor(canvas, isNight ? view.nightPaddingColor : view.dayPaddingColor);
+        view.strategy.drawBorder(canvas, isNight ? view.nightPaddingColor : view.dayPaddingColor);
 
         canvas.restore();
     }
@@ -663,7 +663,7 @@ public class NTESImageView2 extends AppCompatImageView {
         // 夜间模式切换且为透明处理类型时，重置透明度
         if (isNight != view.nightMode && view.colorMode == 1) {
             if (view.fadeAnimator != null) {
-                view.fadeAnimator.b();
+                view.fadeAnimator.cancel();
             }
             // Without this reset, going from night to day would leave fadeAlpha at 127 and cap the
             // day image there. nightMode is only tracked in colorMode 1.
@@ -923,7 +923,7 @@ public class NTESImageView2 extends AppCompatImageView {
             new ImageLoader(view.getContext())
                     .load()
                     .fromResource(imageId)
-                    .transform(view.strategy.getTransformation(view.getContext()))
+                    .transform(view.strategy.getBitmapTransform(view.getContext()))
                     .into(view);
         } else {
             view.setShowPlaceholder(false);
@@ -958,7 +958,7 @@ public class NTESImageView2 extends AppCompatImageView {
 
         loader.load()
                 .from(file)
-                .transform(view.strategy.getTransformation(view.getContext()))
+                .transform(view.strategy.getBitmapTransform(view.getContext()))
                 .strategy(avoidMemCache ? LoaderStrategy.DISK_NET : LoaderStrategy.MEMORY_DISK_NET)
                 .into(view);
     }
@@ -1048,7 +1048,7 @@ public class NTESImageView2 extends AppCompatImageView {
 
         ImageDownloader.ImageRequest request = new ImageDownloader.ImageRequest(loader, url)
                 .resize(resize)
-                .transform(view.strategy.getTransformation(view.getContext()));
+                .transform(view.strategy.getBitmapTransform(view.getContext()));
 
         return ImageDownloader.getInstance().load(request).listener(view.imageLoadCallback);
     }
@@ -1072,7 +1072,7 @@ public class NTESImageView2 extends AppCompatImageView {
     }
 
     static final void animateToShowBody(NTESImageView2 view, JoinPoint point) {
-        if (view.fadeAnimator != null && view.fadeAnimator.e()) {
+        if (view.fadeAnimator != null && view.fadeAnimator.isRunning()) {
             return;
         }
         // Starts from the drawable's current alpha where Drawable.getAlpha exists (API 19), else
@@ -1080,10 +1080,10 @@ public class NTESImageView2 extends AppCompatImageView {
         final int alpha = (view.getDrawable() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
                 ? view.getDrawable().getAlpha() : 0;
         view.fadeAnimator = ValueAnimator.ofInt(new int[]{alpha, view.getAlphaFull()});
-        view.fadeAnimator.c(DEFAULT_ANIM_DURATION);
+        view.fadeAnimator.setDuration(DEFAULT_ANIM_DURATION);
         view.fadeAnimator.addUpdateListener(new NTESImageView2$1(view));
 
-        view.fadeAnimator.a();
+        view.fadeAnimator.start();
     }
 
     /**
@@ -1133,7 +1133,7 @@ public class NTESImageView2 extends AppCompatImageView {
      */
     static final void setAlphaAnimatedBody(NTESImageView2 view, boolean animate, JoinPoint point) {
         if (view.fadeAnimator != null) {
-            view.fadeAnimator.b();
+            view.fadeAnimator.cancel();
         }
         if (animate) {
             view.fadeAlpha = 0;

@@ -9,7 +9,7 @@ public class OnLoadStartedClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Only the listener instance and the join point are captured. Null is returned for the
         // void call.
-        NTESImageView2$2.onLoadStarted((NTESImageView2$2) state[0], (JoinPoint) state[1]);
+        NTESImageView2$2.onLoadStartedBody((NTESImageView2$2) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package com.netease.newsreader.newarch.view;
 
-import com.netease.cm.core.module.image.internal.ImageTarget;
-import com.netease.newsreader.newarch.image.ImageRequest;
+import com.netease.cm.core.module.image.internal.Target;
+import com.netease.newsreader.newarch.image.ImageDownloader;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -13,6 +13,6 @@ public class OnLoadSuccessClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot 3 is a boxed boolean. The boolean result is boxed back with
         // Conversions.booleanObject so that run can return it.
-        return Conversions.booleanObject(NTESImageView2$2.onLoadSuccess((NTESImageView2$2) state[0], (ImageRequest.Model) state[1], (ImageTarget) state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]));
+        return Conversions.booleanObject(NTESImageView2$2.onLoadSuccessBody((NTESImageView2$2) state[0], (ImageDownloader.ImageRequest) state[1], (Target) state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]));
     }
 }

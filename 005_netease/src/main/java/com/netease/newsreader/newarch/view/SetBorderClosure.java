@@ -10,7 +10,7 @@ public class SetBorderClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Both int slots are unboxed in order. Swapping slots 1 and 2 would swap the two border
         // arguments.
-        NTESImageView2.setBorder((NTESImageView2) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        NTESImageView2.setBorderBody((NTESImageView2) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class SetNoPlaceholderClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // There are no arguments beyond the view and the join point. Run's args are ignored.
-        NTESImageView2.setNoPlaceholder((NTESImageView2) state[0], (JoinPoint) state[1]);
+        NTESImageView2.setNoPlaceholderBody((NTESImageView2) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 
 import com.netease.newsreader.activity.R;
-import com.netease.newsreader.base.slide.SlidePageCallback;
+import com.netease.newsreader.base.slide.SlideCallback;
 import com.netease.newsreader.newarch.view.actionbar.NTESActionBar;
 import com.netease.nr.biz.comment.ui.MilkCommentCeilingView;
 import com.netease.util.fragment.FragmentIntentFactory;
@@ -54,8 +54,8 @@ public class SingleFragmentActivity extends BaseActivity {
     @Override
     public void onPageSlide2(int slideX, int slideWidth) {
         // The fragment sees the slide before the base activity does.
-        if (fragment instanceof SlidePageCallback) {
-            ((SlidePageCallback) fragment).onPageSlide(slideX, slideWidth);
+        if (fragment instanceof SlideCallback) {
+            ((SlideCallback) fragment).onPageSlide(slideX, slideWidth);
         }
         super.onPageSlide2(slideX, slideWidth);
     }
@@ -63,8 +63,8 @@ public class SingleFragmentActivity extends BaseActivity {
     @Override
     protected boolean canPageSlide2(MotionEvent downEvent, MotionEvent moveEvent) {
         // The fragment can veto the slide, but cannot allow one the base class refuses.
-        if (fragment instanceof SlidePageCallback) {
-            if (!((SlidePageCallback) fragment).canPageSlide(downEvent)) {
+        if (fragment instanceof SlideCallback) {
+            if (!((SlideCallback) fragment).canPageSlide(downEvent)) {
                 return false;
             }
         }
@@ -74,8 +74,8 @@ public class SingleFragmentActivity extends BaseActivity {
     @Override
     protected boolean onLeftGestureFling() {
         // A fling the fragment consumes never reaches the base class.
-        if (fragment instanceof SlidePageCallback
-                && ((SlidePageCallback) fragment).onLeftGestureFling()) {
+        if (fragment instanceof SlideCallback
+                && ((SlideCallback) fragment).onLeftGestureFling()) {
             return true;
         }
         return super.onLeftGestureFling();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.netease.newsreader.framework.config.PreferenceConfig;
 import com.netease.newsreader.newarch.bean.IPatchBean;
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.util.convert.ConvertUtil;
+import com.netease.util.text.NumberFormatUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,7 +64,7 @@ public class ConfigActiveEvent implements IPatchBean {
 
         List<Long> timeList = new ArrayList<>();
         for (String time : list) {
-            timeList.add(ConvertUtil.toLong(time));
+            timeList.add(NumberFormatUtils.parseLong(time));
         }
         timeList.add(tt);
         // Sorting ascending and reading from the end writes the list newest first, keeping at most

@@ -77,10 +77,10 @@ public class BottomCopyDialogFragment extends BaseBottomDialogFragment implement
 
     public void setCopyDynamicListener(CopyDynamicListener copy_listener) {
         // May be null; a copy tap then only dismisses the sheet.
-        PatchDispatcher.getInstance().proceed(new BottomCopyClosure(new Object[]{this, copy_listener, Factory.makeJP(setCopyDynamicListenerJoinPoint, this, this, copy_listener)}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().proceed(new BottomCopyDialogClosure(new Object[]{this, copy_listener, Factory.makeJP(setCopyDynamicListenerJoinPoint, this, this, copy_listener)}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setCopyDynamicListenerBody(BottomCopyDialogFragment fragment, CopyDynamicListener copyDynamicListener, JoinPoint joinPoint) {
+    static final void setCopyListenerBody(BottomCopyDialogFragment fragment, CopyDynamicListener copyDynamicListener, JoinPoint joinPoint) {
         fragment.copyListener = copyDynamicListener;
     }
 
@@ -104,7 +104,7 @@ public class BottomCopyDialogFragment extends BaseBottomDialogFragment implement
      */
     static final void onClickBody(BottomCopyDialogFragment fragment, View v, JoinPoint joinPoint) {
         switch (v.getId()) {
-            // This id must match the copy view registered in onViewCreatedBody.
+            // This id must match the copy view registered in _onViewCreated.
             case 2131756674:// 复制
                 if (fragment.copyListener != null) {
                     fragment.copyListener.onCopyContent(fragment.copyContent);
@@ -118,19 +118,19 @@ public class BottomCopyDialogFragment extends BaseBottomDialogFragment implement
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // This callback passes through three dispatcher stages: proceedEntry, proceed and
-        // proceedInner. The layout itself is inflated only in onCreateViewBody.
+        // proceedInner. The layout itself is inflated only in _onCreateView.
         return (View) PatchDispatcher.getInstance().proceedEntry(new BottomCopyCreateViewAltClosure(new Object[]{this, inflater, container, savedInstanceState, Factory.makeJP(onCreateViewJoinPoint, this, this, new Object[]{inflater, container, savedInstanceState})}).linkClosureAndJoinPoint(69648));
     }
 
-    static final View onCreateViewProceed(BottomCopyDialogFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
-        return (View) PatchDispatcher.getInstance().proceed(new BottomCopyCreateViewPatchClosure(new Object[]{fragment, inflater, container, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final View _onCreateViewAlt(BottomCopyDialogFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
+        return (View) PatchDispatcher.getInstance().proceed(new BottomCopyDialogCreateViewClosure(new Object[]{fragment, inflater, container, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final View onCreateViewProceedInner(BottomCopyDialogFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final View inflateView(BottomCopyDialogFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
         return (View) PatchDispatcher.getInstance().proceedInner(new BottomCopyCreateViewClosure(new Object[]{fragment, inflater, container, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final View onCreateViewBody(BottomCopyDialogFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final View _onCreateView(BottomCopyDialogFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
         // attachToRoot is false because the fragment framework adds the returned view to container
         // itself.
         return inflater.inflate(2130968959, container, false);
@@ -141,15 +141,15 @@ public class BottomCopyDialogFragment extends BaseBottomDialogFragment implement
         PatchDispatcher.getInstance().proceedEntry(new BottomCopyDialogViewBundleClosure(new Object[]{this, view, savedInstanceState, Factory.makeJP(onViewCreatedJoinPoint, this, this, view, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onViewCreatedProceed(BottomCopyDialogFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
-        PatchDispatcher.getInstance().proceed(new BottomCopyViewCreatedPatchClosure(new Object[]{fragment, view, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onViewCreatedProxy(BottomCopyDialogFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
+        PatchDispatcher.getInstance().proceed(new BottomCopyViewCreatedAltClosure(new Object[]{fragment, view, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onViewCreatedProceedInner(BottomCopyDialogFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void _onViewCreatedAlt(BottomCopyDialogFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
         PatchDispatcher.getInstance().proceedInner(new BottomCopyViewCreatedClosure(new Object[]{fragment, view, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onViewCreatedBody(BottomCopyDialogFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
+    static final void _onViewCreated(BottomCopyDialogFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
         // Each id must exist in the inflated layout, or findViewById returns null and the call
         // throws.
         view.findViewById(2131756674).setOnClickListener(fragment);

@@ -31,7 +31,7 @@ class PacketDialog$2 implements Runnable {
     /**
      * This runs whether or not the dialog was already closed by a click or the close button.
      */
-    static final void runBody(PacketDialog$2 task, JoinPoint joinPoint) {
+    static final void dismissDialog(PacketDialog$2 task, JoinPoint joinPoint) {
         task.dialog.dismissDialog();
     }
 
@@ -39,6 +39,6 @@ class PacketDialog$2 implements Runnable {
     public void run() {
         JoinPoint joinPoint = Factory.makeJP(runPart, this, this);
         PatchDispatcher.getInstance()
-                .aroundMethod(new PacketDismissClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+                .aroundMethod(new PacketDialogInnerClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 }

@@ -66,25 +66,25 @@ class AskAnimatorListener implements com.nineoldandroids.animation.Animator.Anim
     public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
         JoinPoint jp = Factory.makeJP(animationStartJp, this, this, animation);
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
-        dispatcher.aroundExecution(new AnimationStartClosure(new Object[]{this, animation, jp}).linkClosureAndJoinPoint(69648));
+        dispatcher.aroundExecution(new AskAnimatorStartClosure(new Object[]{this, animation, jp}).linkClosureAndJoinPoint(69648));
     }
 
     public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
         JoinPoint jp = Factory.makeJP(animationEndJp, this, this, animation);
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
-        dispatcher.aroundExecution(new AnimationEndClosure(new Object[]{this, animation, jp}).linkClosureAndJoinPoint(69648));
+        dispatcher.aroundExecution(new AskAnimatorEndClosure(new Object[]{this, animation, jp}).linkClosureAndJoinPoint(69648));
     }
 
     public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
         JoinPoint jp = Factory.makeJP(animationCancelJp, this, this, animation);
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
-        dispatcher.aroundExecution(new AnimationCancelClosure(new Object[]{this, animation, jp}).linkClosureAndJoinPoint(69648));
+        dispatcher.aroundExecution(new AskAnimatorCancelClosure(new Object[]{this, animation, jp}).linkClosureAndJoinPoint(69648));
     }
 
     public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
         JoinPoint jp = Factory.makeJP(animationRepeatJp, this, this, animation);
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
-        dispatcher.aroundExecution(new AnimationRepeatClosure(new Object[]{this, animation, jp}).linkClosureAndJoinPoint(69648));
+        dispatcher.aroundExecution(new AskAnimatorRepeatClosure(new Object[]{this, animation, jp}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initJoinPoints() {

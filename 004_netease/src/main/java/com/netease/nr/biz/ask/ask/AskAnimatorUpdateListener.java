@@ -28,7 +28,7 @@ class AskAnimatorUpdateListener implements com.nineoldandroids.animation.ValueAn
     public void onAnimationUpdate(com.nineoldandroids.animation.ValueAnimator valueAnimator) {
         JoinPoint jp = Factory.makeJP(onAnimationUpdateJp, this, this, valueAnimator);
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
-        dispatcher.aroundExecution(new AnimationUpdateClosure(new Object[]{this, valueAnimator, jp}).linkClosureAndJoinPoint(69648));
+        dispatcher.aroundExecution(new AskAnimatorUpdateClosure(new Object[]{this, valueAnimator, jp}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initJoinPoints() {

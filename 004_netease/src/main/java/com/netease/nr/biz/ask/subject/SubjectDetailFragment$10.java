@@ -55,7 +55,7 @@ class SubjectDetailFragment$10 extends ReplyCallback {
     @Override
     public void onBeginEdit() {
         JoinPoint joinpoint = Factory.makeJP(onBeginEditPoint, this, this);
-        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetail10AClosure(new Object[]{
+        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment10AClosure(new Object[]{
                 this, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
@@ -68,7 +68,7 @@ class SubjectDetailFragment$10 extends ReplyCallback {
         JoinPoint joinpoint = Factory.makeJP(onReplyPoint, this, this, Conversions.booleanObject(flag),
                 s
         );
-        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetail10ABooleanClosure(
+        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment10ABooleanClosure(
                 new Object[]{
                         this, Conversions.booleanObject(flag), s, joinpoint
                 })).linkClosureAndJoinPoint(0x11010));

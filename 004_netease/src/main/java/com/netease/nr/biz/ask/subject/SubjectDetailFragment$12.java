@@ -26,7 +26,7 @@ class SubjectDetailFragment$12 implements android.view.View.OnClickListener {
 
     public void onClick(View view) {
         JoinPoint joinpoint = Factory.makeJP(onClickPoint, this, this, view);
-        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetail12AClosure(new Object[]{
+        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment12AClosure(new Object[]{
                 this, view, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }

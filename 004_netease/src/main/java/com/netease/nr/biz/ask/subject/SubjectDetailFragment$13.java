@@ -40,13 +40,13 @@ class SubjectDetailFragment$13
     }
 
     static final IListBean processDataAroundAdvice(SubjectDetailFragment$13 subjectdetailfragment_13, IListBean ilistbean, JoinPoint joinpoint) {
-        return (IListBean) PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetail13AClosure(new Object[]{
+        return (IListBean) PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetailFragment13AClosure(new Object[]{
                 subjectdetailfragment_13, ilistbean, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
 
     static final IListBean processDataFallbackAdvice(SubjectDetailFragment$13 subjectdetailfragment_13, IListBean ilistbean, JoinPoint joinpoint) {
-        return (IListBean) PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetail13BClosure(new Object[]{
+        return (IListBean) PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment13BClosure(new Object[]{
                 subjectdetailfragment_13, ilistbean, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
@@ -58,7 +58,7 @@ class SubjectDetailFragment$13
         JoinPoint joinpoint = Factory.makeJP(processDataPoint, this, this, ilistbean);
         // The closure state is the target, then the argument, then the join point. The two static
         // wrappers above use the same order.
-        return (IListBean) PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetail13CClosure(new Object[]{
+        return (IListBean) PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetailFragment13CClosure(new Object[]{
                 this, ilistbean, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }

@@ -27,13 +27,13 @@ class SubjectDetailFragment$14
     }
 
     static final IListBean parseAroundAdvice(SubjectDetailFragment$14 subjectdetailfragment_14, String s, JoinPoint joinpoint) {
-        return (IListBean) PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetail14AClosure(new Object[]{
+        return (IListBean) PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetailFragment14AClosure(new Object[]{
                 subjectdetailfragment_14, s, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
 
     static final IListBean parseFallbackAdvice(SubjectDetailFragment$14 subjectdetailfragment_14, String s, JoinPoint joinpoint) {
-        return (IListBean) PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetail14BClosure(new Object[]{
+        return (IListBean) PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment14BClosure(new Object[]{
                 subjectdetailfragment_14, s, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
@@ -60,7 +60,7 @@ class SubjectDetailFragment$14
 
     public IListBean parseNetworkResponse(String s) {
         JoinPoint joinpoint = Factory.makeJP(parseNetworkResponsePoint, this, this, s);
-        return (IListBean) PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetail14CClosure(new Object[]{
+        return (IListBean) PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetailFragment14CClosure(new Object[]{
                 this, s, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }

@@ -41,13 +41,13 @@ class SubjectDetailFragment$15
     }
 
     static final IListBean processDataAroundAdvice(SubjectDetailFragment$15 subjectdetailfragment_15, IListBean ilistbean, JoinPoint joinpoint) {
-        return (IListBean) PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetail15AClosure(new Object[]{
+        return (IListBean) PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetailFragment15AClosure(new Object[]{
                 subjectdetailfragment_15, ilistbean, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
 
     static final IListBean processDataFallbackAdvice(SubjectDetailFragment$15 subjectdetailfragment_15, IListBean ilistbean, JoinPoint joinpoint) {
-        return (IListBean) PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetail15BClosure(new Object[]{
+        return (IListBean) PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment15BClosure(new Object[]{
                 subjectdetailfragment_15, ilistbean, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
@@ -59,7 +59,7 @@ class SubjectDetailFragment$15
         JoinPoint joinpoint = Factory.makeJP(processDataPoint, this, this, ilistbean);
         // The closure state is the target, then the argument, then the join point. The two static
         // wrappers above keep the same order.
-        return (IListBean) PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetail15CClosure(new Object[]{
+        return (IListBean) PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetailFragment15CClosure(new Object[]{
                 this, ilistbean, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }

@@ -37,13 +37,13 @@ class SubjectDetailFragment$16
     }
 
     static final IListBean parseAroundAdvice(SubjectDetailFragment$16 subjectdetailfragment_16, String s, JoinPoint joinpoint) {
-        return (IListBean) PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetail16AClosure(new Object[]{
+        return (IListBean) PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetailFragment16AClosure(new Object[]{
                 subjectdetailfragment_16, s, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
 
     static final IListBean parseFallbackAdvice(SubjectDetailFragment$16 subjectdetailfragment_16, String s, JoinPoint joinpoint) {
-        return (IListBean) PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetail16BClosure(new Object[]{
+        return (IListBean) PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment16BClosure(new Object[]{
                 subjectdetailfragment_16, s, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
@@ -54,7 +54,7 @@ class SubjectDetailFragment$16
         JoinPoint joinpoint = Factory.makeJP(parseNetworkResponsePoint, this, this, s);
         // The closure state is the target, then the JSON string, then the join point. The around
         // and fallback wrappers use that order too.
-        return (IListBean) PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetail16CClosure(new Object[]{
+        return (IListBean) PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetailFragment16CClosure(new Object[]{
                 this, s, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }

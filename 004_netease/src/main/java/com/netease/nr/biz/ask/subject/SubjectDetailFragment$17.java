@@ -46,25 +46,25 @@ class SubjectDetailFragment$17
     }
 
     static final String runAroundAdvice(SubjectDetailFragment$17 subjectdetailfragment_17, JoinPoint joinpoint) {
-        return (String) PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetail17AClosure(new Object[]{
+        return (String) PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetailFragment17AClosure(new Object[]{
                 subjectdetailfragment_17, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
 
     static final void postOnUiThreadInnerAdvice(SubjectDetailFragment$17 subjectdetailfragment_17, String s, JoinPoint joinpoint) {
-        PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetail17AStringClosure(new Object[]{
+        PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetailFragment17AStringClosure(new Object[]{
                 subjectdetailfragment_17, s, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
 
     static final String runFallbackAdvice(SubjectDetailFragment$17 subjectdetailfragment_17, JoinPoint joinpoint) {
-        return (String) PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetail17BClosure(new Object[]{
+        return (String) PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment17BClosure(new Object[]{
                 subjectdetailfragment_17, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
 
     static final void postOnUiThreadAroundAdvice(SubjectDetailFragment$17 subjectdetailfragment_17, String s, JoinPoint joinpoint) {
-        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetail17BStringClosure(new Object[]{
+        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment17BStringClosure(new Object[]{
                 subjectdetailfragment_17, s, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
@@ -75,7 +75,7 @@ class SubjectDetailFragment$17
     @Override
     public void postOnUiThread(String s) {
         JoinPoint joinpoint = Factory.makeJP(postOnUiThreadPoint, this, this, s);
-        PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetail17CStringClosure(new Object[]{
+        PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetailFragment17CStringClosure(new Object[]{
                 this, s, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
@@ -84,7 +84,7 @@ class SubjectDetailFragment$17
         JoinPoint joinpoint = Factory.makeJP(runPoint, this, this);
         // run() has no arguments, so its closure array holds only the target and the join point.
         // The returned object is cast to String.
-        return (String) PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetail17CNoArgClosure(new Object[]{
+        return (String) PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetailFragment17CNoArgClosure(new Object[]{
                 this, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }

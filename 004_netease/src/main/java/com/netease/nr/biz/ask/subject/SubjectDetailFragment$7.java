@@ -42,7 +42,7 @@ class SubjectDetailFragment$7
     }
 
     static final SubjectTalkPublishBean parseFallbackAdvice(SubjectDetailFragment$7 subjectdetailfragment_7, String s, JoinPoint joinpoint) {
-        return (SubjectTalkPublishBean) PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetail7BAroundClosure(new Object[]{
+        return (SubjectTalkPublishBean) PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment7BAroundClosure(new Object[]{
                 subjectdetailfragment_7, s, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
@@ -53,7 +53,7 @@ class SubjectDetailFragment$7
         JoinPoint joinpoint = Factory.makeJP(parseNetworkResponsePoint, this, this, s);
         // The closure array holds the target, the string, then the join point. The wrappers above
         // use the same order.
-        return (SubjectTalkPublishBean) PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetail7CAroundClosure(new Object[]{
+        return (SubjectTalkPublishBean) PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetailFragment7CAroundClosure(new Object[]{
                 this, s, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }

@@ -86,25 +86,25 @@ class SubjectDetailFragment$8
     }
 
     static final void onErrorAroundAdvice(SubjectDetailFragment$8 subjectdetailfragment_8, int i, VolleyError volleyerror, JoinPoint joinpoint) {
-        PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetail8AErrorClosure(new Object[]{
+        PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetailFragment8AErrorClosure(new Object[]{
                 subjectdetailfragment_8, Conversions.intObject(i), volleyerror, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
 
     static final void onResponseAroundAdvice(SubjectDetailFragment$8 subjectdetailfragment_8, int i, SubjectTalkPublishBean subjecttalkpublishbean, JoinPoint joinpoint) {
-        PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetail8APublishClosure(new Object[]{
+        PatchDispatcher.getInstance().invokeAround(((AroundClosure) new SubjectDetailFragment8APublishClosure(new Object[]{
                 subjectdetailfragment_8, Conversions.intObject(i), subjecttalkpublishbean, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
 
     static final void onErrorFallbackAdvice(SubjectDetailFragment$8 subjectdetailfragment_8, int i, VolleyError volleyerror, JoinPoint joinpoint) {
-        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetail8BErrorClosure(new Object[]{
+        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment8BErrorClosure(new Object[]{
                 subjectdetailfragment_8, Conversions.intObject(i), volleyerror, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
 
     static final void onResponseFallbackAdvice(SubjectDetailFragment$8 subjectdetailfragment_8, int i, SubjectTalkPublishBean subjecttalkpublishbean, JoinPoint joinpoint) {
-        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetail8BPublishClosure(new Object[]{
+        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment8BPublishClosure(new Object[]{
                 subjectdetailfragment_8, Conversions.intObject(i), subjecttalkpublishbean, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
@@ -137,7 +137,7 @@ class SubjectDetailFragment$8
     public void onErrorResponse(int i, VolleyError volleyerror) {
         // The int request id is boxed because the join point and closure array hold only objects.
         JoinPoint joinpoint = Factory.makeJP(onErrorResponsePoint, this, this, Conversions.intObject(i), volleyerror);
-        PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetail8CErrorClosure(new Object[]{
+        PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetailFragment8CErrorClosure(new Object[]{
                 this, Conversions.intObject(i), volleyerror, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }
@@ -147,7 +147,7 @@ class SubjectDetailFragment$8
         // The closure array holds the target, the boxed id, the bean, then the join point, in the
         // same order as the wrappers above.
         JoinPoint joinpoint = Factory.makeJP(onResponsePoint, this, this, Conversions.intObject(i), subjecttalkpublishbean);
-        PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetail8CPublishClosure(new Object[]{
+        PatchDispatcher.getInstance().dispatch(((AroundClosure) new SubjectDetailFragment8CPublishClosure(new Object[]{
                 this, Conversions.intObject(i), subjecttalkpublishbean, joinpoint
         })).linkClosureAndJoinPoint(0x11010));
     }

@@ -12,7 +12,7 @@ public class SubjectDetailFragment17BStringClosure extends AroundClosure {
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		// Slots are target, String, join point. Any result of the advice is not passed on, since
 		// run returns null.
-		SubjectDetailFragment$17.postOnUiThreadFallbackAdvice(
+		SubjectDetailFragment$17.postOnUiThreadInnerAdvice(
 			target,
 			text,
 			joinPoint

@@ -131,7 +131,7 @@ public class NTESActionBar extends RelativeLayout implements ThemeRefreshable{
 
         JoinPoint joinPoint = Factory.makeJP(checkToAddLeftViewSJP, this, this);
 
-        PatchDispatcher.getInstance().dispatch(new NTESActionBarAddLeftClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().dispatch(new NTESActionBarCallAltClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
 
     }
 
@@ -172,7 +172,7 @@ public class NTESActionBar extends RelativeLayout implements ThemeRefreshable{
     public void setTitle(String title) {
         JoinPoint joinPoint = Factory.makeJP(setTitleSJP, this, this, title);
 
-        PatchDispatcher.getInstance().dispatch(new NTESActionBarSetTitleClosure(new Object[]{this, title, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().dispatch(new NTESActionBarSetStringClosure(new Object[]{this, title, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private TextView checkToAddTitleView() {

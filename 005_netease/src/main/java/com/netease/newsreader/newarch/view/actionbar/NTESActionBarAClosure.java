@@ -15,7 +15,7 @@ public class NTESActionBarAClosure extends AroundClosure{
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        NTESActionBar.setLeftDrawableResId((NTESActionBar) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        NTESActionBar.setLeftDrawableResIdBody((NTESActionBar) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

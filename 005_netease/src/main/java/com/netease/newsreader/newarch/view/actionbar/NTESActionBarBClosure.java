@@ -15,7 +15,7 @@ public class NTESActionBarBClosure extends AroundClosure{
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        NTESActionBar.setRightDrawableResId((NTESActionBar) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        NTESActionBar.setRightDrawableResIdBody((NTESActionBar) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

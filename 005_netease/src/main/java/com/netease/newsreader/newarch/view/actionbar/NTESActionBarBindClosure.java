@@ -13,6 +13,6 @@ public class NTESActionBarBindClosure extends AroundClosure {
 		// keep this order.
 		NTESActionBar actionBar = (NTESActionBar) state[0];
 		JoinPoint joinPoint = (JoinPoint) state[1];
-		return NTESActionBar.getRightView2(actionBar, joinPoint);
+		return NTESActionBar.getRightViewBody(actionBar, joinPoint);
 	}
 }

@@ -14,7 +14,7 @@ public class NTESActionBarCallAltClosure extends AroundClosure
   {
     args = this.state;
     // Same layout as the left-view closure: action bar and join point. Null is returned.
-    NTESActionBar.addRightView((NTESActionBar)args[0], (JoinPoint)args[1]);
+    NTESActionBar.checkToAddLeftViewBody((NTESActionBar)args[0], (JoinPoint)args[1]);
     return null;
   }
 }

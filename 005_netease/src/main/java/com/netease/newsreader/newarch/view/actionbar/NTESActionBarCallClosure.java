@@ -14,7 +14,7 @@ public class NTESActionBarCallClosure extends AroundClosure
   {
     args = this.state;
     // Only the action bar and join point are captured, and null is the result.
-    NTESActionBar.addLeftView((NTESActionBar)args[0], (JoinPoint)args[1]);
+    NTESActionBar.checkToAddRightViewBody((NTESActionBar)args[0], (JoinPoint)args[1]);
     return null;
   }
 }

@@ -14,7 +14,7 @@ public class NTESActionBarCallFourthClosure extends AroundClosure
   {
     args = this.state;
     // State is action bar and join point. The run arguments are overwritten before use.
-    NTESActionBar.rebuildTransparent((NTESActionBar)args[0], (JoinPoint)args[1]);
+    NTESActionBar.rebuildTransparentBody((NTESActionBar)args[0], (JoinPoint)args[1]);
     return null;
   }
 }

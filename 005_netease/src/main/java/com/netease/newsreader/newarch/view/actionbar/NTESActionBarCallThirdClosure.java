@@ -14,7 +14,7 @@ public class NTESActionBarCallThirdClosure extends AroundClosure
   {
     args = this.state;
     // State is action bar and join point. refreshTheme returns nothing, so run returns null.
-    NTESActionBar.refreshTheme((NTESActionBar)args[0], (JoinPoint)args[1]);
+    NTESActionBar.refreshThemeBody((NTESActionBar)args[0], (JoinPoint)args[1]);
     return null;
   }
 }

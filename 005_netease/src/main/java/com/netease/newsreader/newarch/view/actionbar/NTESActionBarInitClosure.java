@@ -18,7 +18,7 @@ public class NTESActionBarInitClosure extends AroundClosure {
 		Context context = (Context) state[1];
 		AttributeSet attrs = (AttributeSet) state[2];
 		JoinPoint joinPoint = (JoinPoint) state[3];
-		NTESActionBar.initAttributes(actionBar, context, attrs, joinPoint);
+		NTESActionBar.initAttributesBody(actionBar, context, attrs, joinPoint);
 		return null;
 	}
 }

@@ -14,6 +14,6 @@ public class NTESActionBarQueryClosure extends AroundClosure
   {
     args = this.state;
     // Unlike the add-view closures, this returns the result of addTitleView to the dispatcher.
-    return NTESActionBar.addTitleView((NTESActionBar)args[0], (JoinPoint)args[1]);
+    return NTESActionBar.checkToAddTitleViewBody((NTESActionBar)args[0], (JoinPoint)args[1]);
   }
 }

@@ -14,6 +14,6 @@ public class NTESActionBarReadClosure extends AroundClosure
   {
     args = this.state;
     // State is action bar and join point. The left view is returned as is.
-    return NTESActionBar.getLeftView2((NTESActionBar)args[0], (JoinPoint)args[1]);
+    return NTESActionBar.getLeftViewBody((NTESActionBar)args[0], (JoinPoint)args[1]);
   }
 }

@@ -16,7 +16,7 @@ public class NTESActionBarSetIntClosure extends AroundClosure
     args = this.state;
     // State is action bar, boxed drawable resource id, join point. Null is returned because the
     // target is void.
-    NTESActionBar.setBackgroundDrawableResId2((NTESActionBar)args[0], Conversions.intValue(args[1]), (JoinPoint)args[2]);
+    NTESActionBar.setBackgroundDrawableResIdBody((NTESActionBar)args[0], Conversions.intValue(args[1]), (JoinPoint)args[2]);
     return null;
   }
 }

@@ -14,7 +14,7 @@ public class NTESActionBarSetStringClosure extends AroundClosure
   {
     args = this.state;
     // State is action bar, title string, join point. The run arguments are ignored.
-    NTESActionBar.setTitle2((NTESActionBar)args[0], (String)args[1], (JoinPoint)args[2]);
+    NTESActionBar.setTitleBody((NTESActionBar)args[0], (String)args[1], (JoinPoint)args[2]);
     return null;
   }
 }

@@ -85,7 +85,7 @@ public class ThemeImageView extends ImageView implements ThemeRefreshable {
     // Each public method runs its body through the patch dispatcher.
     public void setThemeImageResource(int resId) {
         JoinPoint jp = Factory.makeJP(setThemeImageResourceJp, this, this, Conversions.intObject(resId));
-        PatchDispatcher.getInstance().proceed(new ThemeImageViewSetImageClosure(
+        PatchDispatcher.getInstance().proceed(new ThemeImageViewSetResourceClosure(
                 new Object[]{this, Conversions.intObject(resId), jp}).linkClosureAndJoinPoint(69648));
     }
 
@@ -100,7 +100,7 @@ public class ThemeImageView extends ImageView implements ThemeRefreshable {
     @Override
     public void refreshTheme() {
         JoinPoint jp = Factory.makeJP(refreshThemeJp, this, this);
-        PatchDispatcher.getInstance().proceed(new ThemeImageViewRefreshClosure(
+        PatchDispatcher.getInstance().proceed(new ThemeImageViewInitClosure(
                 new Object[]{this, jp}).linkClosureAndJoinPoint(69648));
     }
 

@@ -14,7 +14,7 @@ public class ThemeImageViewInitClosure extends AroundClosure
   {
     args = this.state;
     // State holds only the view and the join point. The arguments given to run are discarded.
-    ThemeImageView.refreshTheme((ThemeImageView)args[0], (JoinPoint)args[1]);
+    ThemeImageView.refreshThemeBody((ThemeImageView)args[0], (JoinPoint)args[1]);
     return null;
   }
 }

@@ -16,7 +16,7 @@ public class ThemeImageViewSetBackgroundClosure extends AroundClosure
     args = this.state;
     // State is view, boxed background resource id, join point. Indexes must match the dispatching
     // call.
-    ThemeImageView.setThemeBackgroundResId2((ThemeImageView)args[0], Conversions.intValue(args[1]), (JoinPoint)args[2]);
+    ThemeImageView.setThemeBackgroundResIdBody((ThemeImageView)args[0], Conversions.intValue(args[1]), (JoinPoint)args[2]);
     return null;
   }
 }

@@ -16,7 +16,7 @@ public class ThemeImageViewSetResourceClosure extends AroundClosure
     args = this.state;
     // State is view, boxed resource id, join point. Null is returned because the target returns
     // nothing.
-    ThemeImageView.setThemeImageResource2((ThemeImageView)args[0], Conversions.intValue(args[1]), (JoinPoint)args[2]);
+    ThemeImageView.setThemeImageResourceBody((ThemeImageView)args[0], Conversions.intValue(args[1]), (JoinPoint)args[2]);
     return null;
   }
 }

@@ -85,7 +85,7 @@ public class ThemeTextView extends MyTextView implements ThemeRefreshable {
     // Each public method runs its body through the patch dispatcher.
     public void setThemeTextColorResId(int resId) {
         JoinPoint jp = Factory.makeJP(setThemeTextColorResIdJp, this, this, Conversions.intObject(resId));
-        PatchDispatcher.getInstance().proceed(new ThemeTextViewSetTextColorClosure(
+        PatchDispatcher.getInstance().proceed(new ThemeTextViewSetColorClosure(
                 new Object[]{this, Conversions.intObject(resId), jp}).linkClosureAndJoinPoint(69648));
     }
 
@@ -100,7 +100,7 @@ public class ThemeTextView extends MyTextView implements ThemeRefreshable {
     @Override
     public void refreshTheme() {
         JoinPoint jp = Factory.makeJP(refreshThemeJp, this, this);
-        PatchDispatcher.getInstance().proceed(new ThemeTextViewRefreshClosure(
+        PatchDispatcher.getInstance().proceed(new ThemeTextViewInitClosure(
                 new Object[]{this, jp}).linkClosureAndJoinPoint(69648));
     }
 

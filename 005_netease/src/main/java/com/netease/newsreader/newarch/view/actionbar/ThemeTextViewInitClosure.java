@@ -14,7 +14,7 @@ public class ThemeTextViewInitClosure extends AroundClosure
   {
     args = this.state;
     // Only the view and join point are captured. The run arguments are overwritten by state.
-    ThemeTextView.refreshTheme((ThemeTextView)args[0], (JoinPoint)args[1]);
+    ThemeTextView.refreshThemeBody((ThemeTextView)args[0], (JoinPoint)args[1]);
     return null;
   }
 }

@@ -16,7 +16,7 @@ public class ThemeTextViewSetBackgroundClosure extends AroundClosure
     args = this.state;
     // State is view, boxed background resource id, join point. The int is unboxed with
     // Conversions.intValue.
-    ThemeTextView.setThemeBackgroundResId3((ThemeTextView)args[0], Conversions.intValue(args[1]), (JoinPoint)args[2]);
+    ThemeTextView.setThemeBackgroundResIdBody((ThemeTextView)args[0], Conversions.intValue(args[1]), (JoinPoint)args[2]);
     return null;
   }
 }

@@ -16,7 +16,7 @@ public class ThemeTextViewSetColorClosure extends AroundClosure
     args = this.state;
     // State is view, boxed color resource id, join point. Null is returned because the target is
     // void.
-    ThemeTextView.setThemeTextColorResId2((ThemeTextView)args[0], Conversions.intValue(args[1]), (JoinPoint)args[2]);
+    ThemeTextView.setThemeTextColorResIdBody((ThemeTextView)args[0], Conversions.intValue(args[1]), (JoinPoint)args[2]);
     return null;
   }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State is [image view, canvas, join point]. The canvas goes straight through to _aroundDraw.
+ * State is [image view, canvas, join point]. The canvas goes straight through to aroundDraw.
  */
 public class CardImageViewDrawClosure extends AroundClosure {
 
@@ -17,7 +17,7 @@ public class CardImageViewDrawClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        CollectSmallCradImageView._aroundDraw((CollectSmallCradImageView) state[0],(Canvas) state[1],(JoinPoint) state[2]);
+        CollectSmallCradImageView.aroundDraw((CollectSmallCradImageView) state[0],(Canvas) state[1],(JoinPoint) state[2]);
         return null ;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * This calls _aroundInit with state [image view, join point], and the creating array must follow
+ * This calls aroundInit with state [image view, join point], and the creating array must follow
  * this order.
  */
 public class CardImageViewInflateClosure extends AroundClosure {
@@ -16,7 +16,7 @@ public class CardImageViewInflateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        CollectSmallCradImageView._aroundInit((CollectSmallCradImageView) state[0],(JoinPoint) state[1]);
+        CollectSmallCradImageView.aroundInit((CollectSmallCradImageView) state[0],(JoinPoint) state[1]);
         return null ;
     }
 }

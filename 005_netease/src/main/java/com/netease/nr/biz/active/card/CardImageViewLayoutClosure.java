@@ -17,7 +17,7 @@ public class CardImageViewLayoutClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        CollectSmallCradImageView._aroundOnLayout((CollectSmallCradImageView) state[0],Conversions.booleanValue(state[1]),Conversions.intValue(state[2]),Conversions.intValue(state[3]),Conversions.intValue(state[4]),Conversions.intValue(state[5]),(JoinPoint) state[6]);
+        CollectSmallCradImageView.aroundOnLayout((CollectSmallCradImageView) state[0],Conversions.booleanValue(state[1]),Conversions.intValue(state[2]),Conversions.intValue(state[3]),Conversions.intValue(state[4]),Conversions.intValue(state[5]),(JoinPoint) state[6]);
         return null ;
     }
 }

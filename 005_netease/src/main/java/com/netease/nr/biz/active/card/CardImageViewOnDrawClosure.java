@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State is [image view, canvas, join point]. The canvas goes straight through to _aroundOnDraw.
+ * State is [image view, canvas, join point]. The canvas goes straight through to aroundOnDraw.
  */
 public class CardImageViewOnDrawClosure extends AroundClosure {
 
@@ -17,7 +17,7 @@ public class CardImageViewOnDrawClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        CollectSmallCradImageView._aroundOnDraw((CollectSmallCradImageView) state[0],(Canvas) state[1],(JoinPoint) state[2]);
+        CollectSmallCradImageView.aroundOnDraw((CollectSmallCradImageView) state[0],(Canvas) state[1],(JoinPoint) state[2]);
         return null ;
     }
 }

@@ -15,7 +15,7 @@ public class CardImageViewTextClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        CollectSmallCradImageView._aroundSetInfoText((CollectSmallCradImageView) state[0],(String) state[1],(JoinPoint) state[2]);
+        CollectSmallCradImageView.aroundSetInfoText((CollectSmallCradImageView) state[0],(String) state[1],(JoinPoint) state[2]);
         return null ;
     }
 }

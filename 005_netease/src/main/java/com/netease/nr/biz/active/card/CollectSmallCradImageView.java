@@ -97,7 +97,7 @@ public class CollectSmallCradImageView extends ImageView {
     protected void onDraw(Canvas canvas) {
         JoinPoint point = Factory.makeJP(onDrawPart,this,this,canvas);
         PatchDispatcher.getInstance()
-                .aroundMethod(new CardImageViewDrawBClosure(new Object[]{this, canvas, point}).linkClosureAndJoinPoint(69648));
+                .aroundMethod(new CardImageViewOnDrawClosure(new Object[]{this, canvas, point}).linkClosureAndJoinPoint(69648));
     }
 
     static final void aroundOnDraw(CollectSmallCradImageView csci,Canvas canvas,JoinPoint p){
@@ -136,7 +136,7 @@ public class CollectSmallCradImageView extends ImageView {
                 new Object[]{Conversions.booleanObject(changed), Conversions.intObject(left), Conversions.intObject(top),
                 Conversions.intObject(right), Conversions.intObject(bottom)});
         PatchDispatcher.getInstance()
-                .aroundMethod(new CardImageViewAClosure(new Object[]{this, Conversions.booleanObject(changed), Conversions.intObject(left),
+                .aroundMethod(new CardImageViewLayoutClosure(new Object[]{this, Conversions.booleanObject(changed), Conversions.intObject(left),
                 Conversions.intObject(top), Conversions.intObject(right), Conversions.intObject(bottom), point})
                 .linkClosureAndJoinPoint(69648));
     }

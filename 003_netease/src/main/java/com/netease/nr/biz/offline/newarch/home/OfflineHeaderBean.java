@@ -40,13 +40,13 @@ public class OfflineHeaderBean implements IHeaderBean {
             // updateTime is boxed twice: once for the join point's argument list and once for the
             // closure state that the body unboxes.
             JoinPoint joinPoint = Factory.makeJP(setUpdateTimeStaticPart, (Object) this, (Object) this, (Object) Conversions.longObject(updateTime));
-            PatchDispatcher.aspectOf().aroundPatch(new SetUpdateTimeClosure(new Object[]{this, Conversions.longObject(updateTime), joinPoint}).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.aspectOf().aroundPatch(new OfflineHeaderBeanTimestampSetClosure(new Object[]{this, Conversions.longObject(updateTime), joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         public long getUpdateTime() {
             // Conversions.longValue yields 0 if the dispatcher returns null, so a skipped body
             // reads as update time 0.
-            return Conversions.longValue(PatchDispatcher.aspectOf().aroundPatch(new GetUpdateTimeClosure(new Object[]{this, Factory.makeJP(getUpdateTimeStaticPart, this, this)}).linkClosureAndJoinPoint(69648)));
+            return Conversions.longValue(PatchDispatcher.aspectOf().aroundPatch(new OfflineHeaderBeanTimestampGetClosure(new Object[]{this, Factory.makeJP(getUpdateTimeStaticPart, this, this)}).linkClosureAndJoinPoint(69648)));
         }
     }
 

@@ -16,6 +16,6 @@ public class OfflineHeaderBeanTimestampGetClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return Conversions.longObject(OfflineHeaderBean.HeaderInfo.getUpdateTime((OfflineHeaderBean.HeaderInfo) state[0], (JoinPoint) state[1]));
+        return Conversions.longObject(OfflineHeaderBean.HeaderInfo.getUpdateTimeBody((OfflineHeaderBean.HeaderInfo) state[0], (JoinPoint) state[1]));
     }
 }

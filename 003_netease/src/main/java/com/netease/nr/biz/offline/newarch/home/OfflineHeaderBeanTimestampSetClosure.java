@@ -16,7 +16,7 @@ public class OfflineHeaderBeanTimestampSetClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        OfflineHeaderBean.HeaderInfo.setUpdateTime((OfflineHeaderBean.HeaderInfo) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
+        OfflineHeaderBean.HeaderInfo.setUpdateTimeBody((OfflineHeaderBean.HeaderInfo) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -115,14 +115,14 @@ public class PushXMReceiver extends PushMessageReceiver {
 
     /**
      * A null message only logs the arrival; otherwise the content is logged and handed to
-     * PushManager.d.
+     * PushManager.galaxyForXM.
      */
     static final void onNotificationMessageArrivedImpl(PushXMReceiver stub, Context context, MiPushMessage message, JoinPoint joinPoint) {
         Logger.info(TAG, "onNotificationMessageArrived");
         if (message != null) {
             String msg = message.getContent();
             Logger.info(TAG, "onNotificationMessageArrived msg=" + msg);
-            PushManager.d(msg);
+            PushManager.galaxyForXM(msg);
         }
     }
 
@@ -161,7 +161,7 @@ public class PushXMReceiver extends PushMessageReceiver {
             if (!TextUtils.isEmpty(pushId) && !pushId.equals(ConfigDefault.getXMPushId())) {
                 Logger.info(TAG, "pushId=" + pushId);
                 ConfigDefault.setXMPushId(pushId);
-                PushManager.d();
+                PushManager.sendDevicesInfo();
             }
         }
     }

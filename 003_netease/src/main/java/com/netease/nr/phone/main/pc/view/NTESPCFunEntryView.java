@@ -12,9 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.netease.newsreader.activity.ActivityConfig;
 import com.netease.newsreader.activity.R;
-import com.netease.nr.base.util.TypefaceLoader;
+import com.netease.nr.base.util.FontUtils.TypefaceLoader;
 import com.netease.nr.base.view.ViewUtils;
 import com.netease.util.theme.ThemeChangeListener;
 import com.netease.util.theme.ThemeSettingsHelper;
@@ -42,7 +41,7 @@ public class NTESPCFunEntryView extends LinearLayout implements ThemeChangeListe
         this.context = context;
         // Attributes are read by index from the shared styleable: 0 is the name, 1 the icon, 2 the
         // number and 3 the cap.
-        TypedArray a = context.obtainStyledAttributes(attrs, ActivityConfig.NTESPCFunEntryView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NTESPCFunEntryView);
         funName = a.getString(0);
         // A default of -1 means no number, so the icon shows instead. A cap of 0 turns the "+" cap
         // off.

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.netease.newsreader.activity.ActivityConfig;
 import com.netease.newsreader.activity.R;
 import com.netease.nr.base.view.ViewUtils;
 import com.netease.util.theme.ThemeChangeListener;
@@ -40,7 +39,7 @@ public class NTESPCRelationEntryView extends LinearLayout implements ThemeChange
         this.context = context;
         // This reuses the fun-entry styleable. Index 1 (the icon) is not read because this view
         // has no icon.
-        TypedArray a = context.obtainStyledAttributes(attrs, ActivityConfig.NTESPCFunEntryView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NTESPCFunEntryView);
         funName = a.getString(0);
         // A default of -1 means no count. A cap of 0 turns the "+" cap off.
         funNum = a.getInt(2, -1);

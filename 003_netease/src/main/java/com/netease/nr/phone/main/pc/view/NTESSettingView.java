@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.netease.newsreader.activity.ActivityConfig;
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.live.ListUtils;
 import com.netease.nr.base.view.FitSizeTextView;
 import com.netease.nr.base.view.ViewUtils;
@@ -135,7 +135,7 @@ public class NTESSettingView extends RelativeLayout implements ThemeSettingsHelp
         this.context = context;
         // Indices 0 to 4 must follow the attribute order of the NTESSettingView styleable. Read
         // every value before recycle, because the array goes back to a shared pool.
-        TypedArray array = context.obtainStyledAttributes(attrs, ActivityConfig.NTESSettingView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.NTESSettingView);
         // Values are only stored here. The child views do not exist until onFinishInflate inflates
         // them.
         title = array.getString(0);

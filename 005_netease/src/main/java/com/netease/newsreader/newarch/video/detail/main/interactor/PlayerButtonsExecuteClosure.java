@@ -15,7 +15,7 @@ public class PlayerButtonsExecuteClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoDetailPlayerButtonsUseCase.deliverButtons((VideoDetailPlayerButtonsUseCase) state[0], (VideoDetailPlayerButtonsUseCase.RequestValues) state[1], (JoinPoint) state[2]);
+        VideoDetailPlayerButtonsUseCase.deliverButtons_aroundBody0((VideoDetailPlayerButtonsUseCase) state[0], (VideoDetailPlayerButtonsUseCase.RequestValues) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs checkMeteorOpen. The boolean result is boxed because run must return an Object. State holds
+ * Runs hasMeteorButton_aroundBody4. The boolean result is boxed because run must return an Object. State holds
  * the use case, then the join point.
  */
 public class PlayerButtonsFirstFlagClosure extends AroundClosure {
@@ -16,6 +16,6 @@ public class PlayerButtonsFirstFlagClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(VideoDetailPlayerButtonsUseCase.checkMeteorOpen((VideoDetailPlayerButtonsUseCase) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(VideoDetailPlayerButtonsUseCase.hasMeteorButton_aroundBody4((VideoDetailPlayerButtonsUseCase) state[0], (JoinPoint) state[1]));
     }
 }

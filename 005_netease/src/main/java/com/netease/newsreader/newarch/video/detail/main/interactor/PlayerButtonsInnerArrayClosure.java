@@ -15,7 +15,7 @@ public class PlayerButtonsInnerArrayClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoDetailPlayerButtonsUseCase.ButtonsCallback.onSuccessAspect((VideoDetailPlayerButtonsUseCase.ButtonsCallback) state[0], (int[]) state[1], (JoinPoint) state[2]);
+        VideoDetailPlayerButtonsUseCase.ButtonsCallback.onSuccess_aroundBody0((VideoDetailPlayerButtonsUseCase.ButtonsCallback) state[0], (int[]) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class PlayerButtonsInnerClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoDetailPlayerButtonsUseCase.ButtonsCallback.onErrorAspect((VideoDetailPlayerButtonsUseCase.ButtonsCallback) state[0], (JoinPoint) state[1]);
+        VideoDetailPlayerButtonsUseCase.ButtonsCallback.onError_aroundBody2((VideoDetailPlayerButtonsUseCase.ButtonsCallback) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

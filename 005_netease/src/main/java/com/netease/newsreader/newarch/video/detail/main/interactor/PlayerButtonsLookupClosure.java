@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs buildButtonList. State holds the use case, then the join point, and the result is returned
+ * Runs resetFuncButtons_aroundBody2. State holds the use case, then the join point, and the result is returned
  * unchanged.
  */
 public class PlayerButtonsLookupClosure extends AroundClosure {
@@ -15,6 +15,6 @@ public class PlayerButtonsLookupClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return VideoDetailPlayerButtonsUseCase.buildButtonList((VideoDetailPlayerButtonsUseCase) state[0], (JoinPoint) state[1]);
+        return VideoDetailPlayerButtonsUseCase.resetFuncButtons_aroundBody2((VideoDetailPlayerButtonsUseCase) state[0], (JoinPoint) state[1]);
     }
 }

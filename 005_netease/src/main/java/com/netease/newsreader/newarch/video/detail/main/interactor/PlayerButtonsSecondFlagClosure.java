@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs checkPlayedStackNotEmpty. The boolean result is boxed because run must return an Object.
+ * Runs hasPreButton_aroundBody6. The boolean result is boxed because run must return an Object.
  * State holds the use case, then the join point.
  */
 public class PlayerButtonsSecondFlagClosure extends AroundClosure {
@@ -16,6 +16,6 @@ public class PlayerButtonsSecondFlagClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(VideoDetailPlayerButtonsUseCase.checkPlayedStackNotEmpty((VideoDetailPlayerButtonsUseCase) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(VideoDetailPlayerButtonsUseCase.hasPreButton_aroundBody6((VideoDetailPlayerButtonsUseCase) state[0], (JoinPoint) state[1]));
     }
 }

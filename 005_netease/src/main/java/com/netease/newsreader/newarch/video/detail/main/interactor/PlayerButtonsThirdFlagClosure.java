@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs checkHasRecommend. The boolean result is boxed because run must return an Object. State
+ * Runs hasNextButton_aroundBody8. The boolean result is boxed because run must return an Object. State
  * holds the use case, then the join point.
  */
 public class PlayerButtonsThirdFlagClosure extends AroundClosure {
@@ -16,6 +16,6 @@ public class PlayerButtonsThirdFlagClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(VideoDetailPlayerButtonsUseCase.checkHasRecommend((VideoDetailPlayerButtonsUseCase) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(VideoDetailPlayerButtonsUseCase.hasNextButton_aroundBody8((VideoDetailPlayerButtonsUseCase) state[0], (JoinPoint) state[1]));
     }
 }

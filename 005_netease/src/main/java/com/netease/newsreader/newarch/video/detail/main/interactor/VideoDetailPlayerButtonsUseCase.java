@@ -84,23 +84,23 @@ public class VideoDetailPlayerButtonsUseCase extends UseCase<VideoDetailPlayerBu
     // Each call is handed to the patch aspect, which runs the original body through its closure.
     private int[] resetFuncButtons() {
         JoinPoint joinPoint = Factory.makeJP(resetFuncButtonsJoinPoint, this, this);
-        return (int[]) com.netease.patch.PatchAspect.aspectOf().around(new PlayerButtonsResetClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (int[]) com.netease.patch.PatchAspect.aspectOf().around(new PlayerButtonsLookupClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private boolean hasMeteorButton() {
         JoinPoint joinPoint = Factory.makeJP(hasMeteorButtonJoinPoint, this, this);
         // The aspect returns Object, so the result is unboxed back to boolean here.
-        return Conversions.booleanValue(com.netease.patch.PatchAspect.aspectOf().around(new PlayerButtonsMeteorClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(com.netease.patch.PatchAspect.aspectOf().around(new PlayerButtonsFirstFlagClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     private boolean hasPreButton() {
         JoinPoint joinPoint = Factory.makeJP(hasPreButtonJoinPoint, this, this);
-        return Conversions.booleanValue(com.netease.patch.PatchAspect.aspectOf().around(new PlayerButtonsPreClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(com.netease.patch.PatchAspect.aspectOf().around(new PlayerButtonsSecondFlagClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     private boolean hasNextButton() {
         JoinPoint joinPoint = Factory.makeJP(hasNextButtonJoinPoint, this, this);
-        return Conversions.booleanValue(com.netease.patch.PatchAspect.aspectOf().around(new PlayerButtonsNextClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(com.netease.patch.PatchAspect.aspectOf().around(new PlayerButtonsThirdFlagClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     private static void initJoinPoints() {

@@ -27,7 +27,7 @@ public class VideoListUnlikeUseCase extends UseCase<VideoListUnlikeUseCase.Reque
         if (getRequestValues().beanVideo == null) {
             return;
         }
-        VideoNewsTableManager.deleteVideoByColumnIdAndVid(getRequestValues().beanVideo.getColumn(), getRequestValues().beanVideo.getVid());
+        VideoNewsTableManager.deleteVideoByColumnIdAndVID(getRequestValues().beanVideo.getColumn(), getRequestValues().beanVideo.getVid());
     }
 
     // 点击不喜欢后移除本地数据
@@ -35,7 +35,7 @@ public class VideoListUnlikeUseCase extends UseCase<VideoListUnlikeUseCase.Reque
         removeStashedItem();
         // True when the clicked position is at or before historyReadBasicPos, e.g. position 3 with
         // base 5. An unset position stays 0.
-        getUseCaseCallback().onResponseReceive(onClickMoreMenuVideoItemPosition <= getRequestValues().historyReadBasicPos);
+        getUseCaseCallback().onSuccess(onClickMoreMenuVideoItemPosition <= getRequestValues().historyReadBasicPos);
     }
 
     private void removeStashedItem() {

@@ -1,0 +1,22 @@
+package com.netease.newsreader.newarch.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs IconPageIndicator.setMinLimitToShow2 with the values that the caller packed in its state, in order.
+ */
+public class IconPageIndicatorIntClosure extends AroundClosure {
+
+    public IconPageIndicatorIntClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        IconPageIndicator.setMinLimitToShow2((IconPageIndicator) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.newsreader.newarch.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs NTESImageView2.onDetachedFromWindowBody, the body of onDetachedFromWindow, with the state that onDetachedFromWindow packs.
+ */
+public class OnDetachedFromWindowClosure extends AroundClosure {
+
+    public OnDetachedFromWindowClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        NTESImageView2.onDetachedFromWindowBody((NTESImageView2) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}
