@@ -16,6 +16,6 @@ public class Fragment4PerformClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return NewarchSelectCityFragment$4.performFiltering((NewarchSelectCityFragment$4) state[0], (CharSequence) state[1], (JoinPoint) state[2]);
+        return NewarchSelectCityFragment$4.performFilteringBody((NewarchSelectCityFragment$4) state[0], (CharSequence) state[1], (JoinPoint) state[2]);
     }
 }

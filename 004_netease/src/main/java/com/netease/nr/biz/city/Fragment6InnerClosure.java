@@ -16,7 +16,7 @@ public class Fragment6InnerClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NewarchSelectCityFragment$6$1.filterCities((NewarchSelectCityFragment$6$1) state[0], (JoinPoint) state[1]);
+        NewarchSelectCityFragment$6$1.runBody((NewarchSelectCityFragment$6$1) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

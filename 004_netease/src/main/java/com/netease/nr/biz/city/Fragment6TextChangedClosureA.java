@@ -17,7 +17,7 @@ public class Fragment6TextChangedClosureA extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NewarchSelectCityFragment$6.handleBeforeTextChanged((NewarchSelectCityFragment$6) state[0], (CharSequence) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);
+        NewarchSelectCityFragment$6.beforeTextChangedBody((NewarchSelectCityFragment$6) state[0], (CharSequence) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class Fragment6TextChangedClosureB extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NewarchSelectCityFragment$6.handleTextChanged((NewarchSelectCityFragment$6) state[0], (CharSequence) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);
+        NewarchSelectCityFragment$6.onTextChangedBody((NewarchSelectCityFragment$6) state[0], (CharSequence) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

@@ -20,6 +20,6 @@ public class Fragment8TouchClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(NewarchSelectCityFragment$8.handleSearchTouch((NewarchSelectCityFragment$8) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(NewarchSelectCityFragment$8.onTouchBody((NewarchSelectCityFragment$8) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
     }
 }

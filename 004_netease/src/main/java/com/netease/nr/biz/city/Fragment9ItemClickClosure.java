@@ -20,7 +20,7 @@ public class Fragment9ItemClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NewarchSelectCityFragment$9.handleCityItemClick((NewarchSelectCityFragment$9) state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
+        NewarchSelectCityFragment$9.onItemClickBody((NewarchSelectCityFragment$9) state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

@@ -20,6 +20,6 @@ public class FragmentTouchClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(NewarchSelectCityFragment$2.handleIndexTouch((NewarchSelectCityFragment$2) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(NewarchSelectCityFragment$2.onTouchBody((NewarchSelectCityFragment$2) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
     }
 }

@@ -126,6 +126,6 @@ class NewarchSelectCityFragment$2
   public boolean onTouch(View v, MotionEvent event)
   {
     JoinPoint joinPoint = Factory.makeJP(onTouchPart, this, this, v, event);
-    return Conversions.booleanValue(PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new IndexBarTouchClosure(new Object[] { this, v, event, joinPoint })).linkClosureAndJoinPoint(69648)));
+    return Conversions.booleanValue(PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new FragmentTouchClosure(new Object[] { this, v, event, joinPoint })).linkClosureAndJoinPoint(69648)));
   }
 }

@@ -67,7 +67,7 @@ class NewarchSelectCityFragment$4 extends Filter
   protected Filter.FilterResults performFiltering(CharSequence constraint)
   {
     JoinPoint joinPoint = Factory.makeJP(performFilteringPart, this, this, constraint);
-    return (Filter.FilterResults) PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new PerformFilteringClosure(new Object[] { this, constraint, joinPoint })).linkClosureAndJoinPoint(69648));
+    return (Filter.FilterResults) PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new Fragment4PerformClosure(new Object[] { this, constraint, joinPoint })).linkClosureAndJoinPoint(69648));
   }
 
   @Override

@@ -47,6 +47,6 @@ class NewarchSelectCityFragment$6$1
   public void run()
   {
     JoinPoint joinPoint = Factory.makeJP(runPart, this, this);
-    PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new FilterRunClosure(new Object[] { this, joinPoint })).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new Fragment6InnerClosure(new Object[] { this, joinPoint })).linkClosureAndJoinPoint(69648));
   }
 }

@@ -97,13 +97,13 @@ class NewarchSelectCityFragment$6
   public void beforeTextChanged(CharSequence s, int start, int count, int after)
   {
     JoinPoint joinPoint = Factory.makeJP(beforeTextChangedPart, this, this, new Object[] { s, Conversions.intObject(start), Conversions.intObject(count), Conversions.intObject(after) });
-    PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new BeforeTextChangedClosure(new Object[] { this, s, Conversions.intObject(start), Conversions.intObject(count), Conversions.intObject(after), joinPoint })).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new Fragment6TextChangedClosureA(new Object[] { this, s, Conversions.intObject(start), Conversions.intObject(count), Conversions.intObject(after), joinPoint })).linkClosureAndJoinPoint(69648));
   }
 
   @Override
   public void onTextChanged(CharSequence s, int start, int before, int count)
   {
     JoinPoint joinPoint = Factory.makeJP(onTextChangedPart, this, this, new Object[] { s, Conversions.intObject(start), Conversions.intObject(before), Conversions.intObject(count) });
-    PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new OnTextChangedClosure(new Object[] { this, s, Conversions.intObject(start), Conversions.intObject(before), Conversions.intObject(count), joinPoint })).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new Fragment6TextChangedClosureB(new Object[] { this, s, Conversions.intObject(start), Conversions.intObject(before), Conversions.intObject(count), joinPoint })).linkClosureAndJoinPoint(69648));
   }
 }

@@ -51,6 +51,6 @@ class NewarchSelectCityFragment$8
   public boolean onTouch(View v, MotionEvent event)
   {
     JoinPoint joinPoint = Factory.makeJP(onTouchPart, this, this, v, event);
-    return Conversions.booleanValue(PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new SearchListTouchClosure(new Object[] { this, v, event, joinPoint })).linkClosureAndJoinPoint(69648)));
+    return Conversions.booleanValue(PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new Fragment8TouchClosure(new Object[] { this, v, event, joinPoint })).linkClosureAndJoinPoint(69648)));
   }
 }

@@ -83,6 +83,6 @@ class NewarchSelectCityFragment$9
   public void onItemClick(AdapterView<?> parent, View view, int position, long id)
   {
     JoinPoint joinPoint = Factory.makeJP(onItemClickPart, this, this, new Object[] { parent, view, Conversions.intObject(position), Conversions.longObject(id) });
-    PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new CityItemClickClosure(new Object[] { this, parent, view, Conversions.intObject(position), Conversions.longObject(id), joinPoint })).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new Fragment9ItemClickClosure(new Object[] { this, parent, view, Conversions.intObject(position), Conversions.longObject(id), joinPoint })).linkClosureAndJoinPoint(69648));
   }
 }

@@ -151,54 +151,54 @@ class VideoDetailsImmersiveFragment$1 implements ViewDetailsListItemView.OnEvent
         // array holds this first and the join point last, matching the handle method's parameter
         // order.
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_3, this, this, viewDetailsListItemView, Conversions.intObject(i));
-        PatchProxy.aspectOf().aroundExecution(new OnViewActivedClosure(new Object[]{this, viewDetailsListItemView, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+        PatchProxy.aspectOf().aroundExecution(new VideoDetailsImmersiveItemPositionClosure(new Object[]{this, viewDetailsListItemView, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public void onVideoCoverClick(ViewDetailsListItemView viewDetailsListItemView, View view, int i, VideoEntity videoEntity) {
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_5, this, this, new Object[]{viewDetailsListItemView, view, Conversions.intObject(i), videoEntity});
-        PatchProxy.aspectOf().aroundExecution(new OnVideoCoverClickClosure(new Object[]{this, viewDetailsListItemView, view, Conversions.intObject(i), videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
+        PatchProxy.aspectOf().aroundExecution(new VideoDetailsImmersiveItemViewClosure(new Object[]{this, viewDetailsListItemView, view, Conversions.intObject(i), videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public void onReplyNumClick(ViewDetailsListItemView viewDetailsListItemView, VideoEntity videoEntity) {
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, viewDetailsListItemView, videoEntity);
-        PatchProxy.aspectOf().aroundExecution(new OnReplyNumClickClosure(new Object[]{this, viewDetailsListItemView, videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
+        PatchProxy.aspectOf().aroundExecution(new VideoDetailsImmersiveItemClickClosure(new Object[]{this, viewDetailsListItemView, videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public void onViewDeactived(ViewDetailsListItemView viewDetailsListItemView, int i) {
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_4, this, this, viewDetailsListItemView, Conversions.intObject(i));
-        PatchProxy.aspectOf().aroundExecution(new OnViewDeactivedClosure(new Object[]{this, viewDetailsListItemView, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+        PatchProxy.aspectOf().aroundExecution(new VideoDetailsImmersiveItemPositionBindClosure(new Object[]{this, viewDetailsListItemView, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public void onCollectClick(ViewDetailsListItemView viewDetailsListItemView, VideoEntity videoEntity) {
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_1, this, this, viewDetailsListItemView, videoEntity);
-        PatchProxy.aspectOf().aroundExecution(new OnCollectClickClosure(new Object[]{this, viewDetailsListItemView, videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
+        PatchProxy.aspectOf().aroundExecution(new VideoDetailsImmersiveItemBindClosure(new Object[]{this, viewDetailsListItemView, videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public void onDeactivitedItemClick(ViewDetailsListItemView viewDetailsListItemView, VideoEntity videoEntity) {
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_2, this, this, viewDetailsListItemView, videoEntity);
-        PatchProxy.aspectOf().aroundExecution(new OnDeactivitedItemClickClosure(new Object[]{this, viewDetailsListItemView, videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
+        PatchProxy.aspectOf().aroundExecution(new VideoDetailsImmersiveItemUpdateClosure(new Object[]{this, viewDetailsListItemView, videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public void onShareClick(ViewDetailsListItemView viewDetailsListItemView, VideoEntity videoEntity) {
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_6, this, this, viewDetailsListItemView, videoEntity);
-        PatchProxy.aspectOf().aroundExecution(new OnShareClickClosure(new Object[]{this, viewDetailsListItemView, videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
+        PatchProxy.aspectOf().aroundExecution(new VideoDetailsImmersiveItemDeleteClosure(new Object[]{this, viewDetailsListItemView, videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public void onSubscribeClick(ViewDetailsListItemView viewDetailsListItemView, VideoEntity videoEntity) {
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_7, this, this, viewDetailsListItemView, videoEntity);
-        PatchProxy.aspectOf().aroundExecution(new OnSubscribeClickClosure(new Object[]{this, viewDetailsListItemView, videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
+        PatchProxy.aspectOf().aroundExecution(new VideoDetailsImmersiveItemShareClosure(new Object[]{this, viewDetailsListItemView, videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public void onWriteDanmuClick(ViewDetailsListItemView viewDetailsListItemView, VideoEntity videoEntity) {
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_8, this, this, viewDetailsListItemView, videoEntity);
-        PatchProxy.aspectOf().aroundExecution(new OnWriteDanmuClickClosure(new Object[]{this, viewDetailsListItemView, videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
+        PatchProxy.aspectOf().aroundExecution(new VideoDetailsImmersiveItemFavoriteClosure(new Object[]{this, viewDetailsListItemView, videoEntity, makeJP}).linkClosureAndJoinPoint(69648));
     }
 }

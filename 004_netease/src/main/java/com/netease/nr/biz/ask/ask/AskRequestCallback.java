@@ -59,22 +59,22 @@ final class AskRequestCallback implements ResponseListener<BaseCodeMsgBean> {
 
     static final void errorAdvice(AskRequestCallback callback, int requestId, VolleyError error, JoinPoint jp) {
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
-        dispatcher.aroundCallbackStep(new RequestErrorAdviceClosure(new Object[]{callback, Conversions.intObject(requestId), error, jp}).linkClosureAndJoinPoint(69648));
+        dispatcher.aroundCallbackStep(new AskVolleyErrorReportClosure(new Object[]{callback, Conversions.intObject(requestId), error, jp}).linkClosureAndJoinPoint(69648));
     }
 
     static final void responseAdvice(AskRequestCallback callback, int requestId, BaseCodeMsgBean response, JoinPoint jp) {
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
-        dispatcher.aroundCallbackStep(new RequestResponseAdviceClosure(new Object[]{callback, Conversions.intObject(requestId), response, jp}).linkClosureAndJoinPoint(69648));
+        dispatcher.aroundCallbackStep(new AskCodeMsgFailureClosure(new Object[]{callback, Conversions.intObject(requestId), response, jp}).linkClosureAndJoinPoint(69648));
     }
 
     static final void errorDispatch(AskRequestCallback callback, int requestId, VolleyError error, JoinPoint jp) {
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
-        dispatcher.aroundExecution(new RequestErrorDispatchClosure(new Object[]{callback, Conversions.intObject(requestId), error, jp}).linkClosureAndJoinPoint(69648));
+        dispatcher.aroundExecution(new AskVolleyErrorNotifyClosure(new Object[]{callback, Conversions.intObject(requestId), error, jp}).linkClosureAndJoinPoint(69648));
     }
 
     static final void responseDispatch(AskRequestCallback callback, int requestId, BaseCodeMsgBean response, JoinPoint jp) {
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
-        dispatcher.aroundExecution(new RequestResponseDispatchClosure(new Object[]{callback, Conversions.intObject(requestId), response, jp}).linkClosureAndJoinPoint(69648));
+        dispatcher.aroundExecution(new AskCodeMsgSuccessClosure(new Object[]{callback, Conversions.intObject(requestId), response, jp}).linkClosureAndJoinPoint(69648));
     }
 
     @Override

@@ -28,18 +28,18 @@ final class AskStringHelper implements ResponseParser<BaseCodeMsgBean> {
 
     static final BaseCodeMsgBean parseAdvice(AskStringHelper helper, String jsonStr, JoinPoint jp) {
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
-        return (BaseCodeMsgBean) dispatcher.aroundCallbackStep(new ParseResponseAdviceClosure(new Object[]{helper, jsonStr, jp}).linkClosureAndJoinPoint(69648));
+        return (BaseCodeMsgBean) dispatcher.aroundCallbackStep(new AskStringResultClosure(new Object[]{helper, jsonStr, jp}).linkClosureAndJoinPoint(69648));
     }
 
     static final BaseCodeMsgBean parseDispatch(AskStringHelper helper, String jsonStr, JoinPoint jp) {
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
-        return (BaseCodeMsgBean) dispatcher.aroundExecution(new ParseResponseDispatchClosure(new Object[]{helper, jsonStr, jp}).linkClosureAndJoinPoint(69648));
+        return (BaseCodeMsgBean) dispatcher.aroundExecution(new AskStringTransformClosure(new Object[]{helper, jsonStr, jp}).linkClosureAndJoinPoint(69648));
     }
 
     public BaseCodeMsgBean parseNetworkResponse(String jsonStr) {
         JoinPoint jp = Factory.makeJP(parseNetworkResponseJp, this, this, jsonStr);
         PatchDispatcher dispatcher = PatchDispatcher.aspectOf();
-        return (BaseCodeMsgBean) dispatcher.aroundCallback(new ParseResponseClosure(new Object[]{this, jsonStr, jp}).linkClosureAndJoinPoint(69648));
+        return (BaseCodeMsgBean) dispatcher.aroundCallback(new AskStringNormalizeClosure(new Object[]{this, jsonStr, jp}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initJoinPoints() {

@@ -12,6 +12,6 @@ public class AskStringNormalizeClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Index order must match how the array was packed, or the casts fail at run time.
-        return AskStringHelper.parseNetworkResponseHandler(((AskStringHelper)state[0]), (String)state[1], ((JoinPoint)state[2]));
+        return AskStringHelper.parseDispatch(((AskStringHelper)state[0]), (String)state[1], ((JoinPoint)state[2]));
     }
 }

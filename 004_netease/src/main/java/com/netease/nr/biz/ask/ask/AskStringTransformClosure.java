@@ -13,6 +13,6 @@ public class AskStringTransformClosure extends AroundClosure {
         Object[] state = this.state;
         // Three slots: helper, raw string, join point; the result passes straight back to the
         // caller.
-        return AskStringHelper.parseNetworkResponseAdvice(((AskStringHelper)state[0]), (String)state[1], ((JoinPoint)state[2]));
+        return AskStringHelper.parseAdvice(((AskStringHelper)state[0]), (String)state[1], ((JoinPoint)state[2]));
     }
 }

@@ -16,7 +16,7 @@ public class AskVolleyErrorReportClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 is unboxed by Conversions.intValue, so a null there becomes 0 instead of
         // throwing.
-        AskRequestCallback.onErrorResponse(((AskRequestCallback)state[0]), Conversions.intValue(state[1]), (VolleyError)state[2], ((JoinPoint)state[3]));
+        AskRequestCallback.errorHandler(((AskRequestCallback)state[0]), Conversions.intValue(state[1]), (VolleyError)state[2], ((JoinPoint)state[3]));
         return null;
     }
 }

@@ -68,7 +68,7 @@ class SubjectDetailFragment$10 extends ReplyCallback {
         JoinPoint joinpoint = Factory.makeJP(onReplyPoint, this, this, Conversions.booleanObject(flag),
                 s
         );
-        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment10ABooleanClosure(
+        PatchDispatcher.getInstance().proceed(((AroundClosure) new SubjectDetailFragment10AFlagClosure(
                 new Object[]{
                         this, Conversions.booleanObject(flag), s, joinpoint
                 })).linkClosureAndJoinPoint(0x11010));

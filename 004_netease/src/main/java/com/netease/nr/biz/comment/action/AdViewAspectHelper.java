@@ -33,7 +33,7 @@ class AdViewAspectHelper implements ExposureHelper.Callback {
         // Dispatches with the helper and the join point already built, and unboxes the boolean
         // result.
         return Conversions.booleanValue(com.netease.patch.PatchDispatcher.getInstance()
-                .dispatch(new RateHeightShowProxyClosure(
+                .dispatch(new PresenterBoolClosureA(
                         new Object[]{helper, var}).linkClosureAndJoinPoint(69648)));
     }
 
@@ -45,7 +45,7 @@ class AdViewAspectHelper implements ExposureHelper.Callback {
         // returned.
         JoinPoint var = Factory.makeJP(AdViewAspectHelper.onRateHeightShowSJP, this, this);
         return Conversions.booleanValue(com.netease.patch.PatchDispatcher.getInstance()
-                .dispatchCallback(new RateHeightShowClosure(new Object[]{this,
+                .dispatchCallback(new PresenterBoolClosureB(new Object[]{this,
                         var}).linkClosureAndJoinPoint(69648)));
     }
 

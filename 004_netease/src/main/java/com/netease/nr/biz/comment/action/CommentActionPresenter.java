@@ -174,7 +174,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     public ArrayList<ParamsCommentsDialogBean> buildCommentActionBeans(@NonNull NRCommentBean bean) {
         JoinPoint point = Factory.makeJP(buildCommentActionBeansPart, this, this, bean);
         return (ArrayList<ParamsCommentsDialogBean>) PatchDispatcher.aspectOf()
-                .around(new BuildActionBeansClosure(new Object[]{this, bean, point}).linkClosureAndJoinPoint(69648));
+                .around(new ItemResultClosure(new Object[]{this, bean, point}).linkClosureAndJoinPoint(69648));
     }
 
     // Action ids 0-5 match the cases handled in onDialogItemClickBody.
@@ -223,7 +223,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     public void onDialogItemClick(int mItemId, View view, @NonNull NRCommentBean bean) {
         JoinPoint point = Factory.makeJP(onDialogItemClickPart, this, this, new Object[]{Conversions.intObject(mItemId), view, bean});
         PatchDispatcher.aspectOf()
-                .around(new DialogItemClickClosure(new Object[]{this, Conversions.intObject(mItemId), view, bean, point})
+                .around(new ItemIntClosure(new Object[]{this, Conversions.intObject(mItemId), view, bean, point})
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -256,7 +256,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     public void onMenuClickCallback(View view, NRCommentBean bean, String mMsg) {
         JoinPoint point = Factory.makeJP(onMenuClickCallbackPart, this, this, new Object[]{view, bean, mMsg});
         PatchDispatcher.aspectOf()
-                .around(new MenuClickClosure(new Object[]{this, view, bean, mMsg, point}).linkClosureAndJoinPoint(69648));
+                .around(new ItemActionClosure(new Object[]{this, view, bean, mMsg, point}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onMenuClickCallbackBody(CommentActionPresenter<?> presenter, View view, NRCommentBean bean, String mMsg, JoinPoint point) {
@@ -275,7 +275,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     private void sendReportRequest(final Context context, final CommentSingleBean bean, final String reason, final String boardid, final String docid, final String doctitle) {
         JoinPoint point = Factory.makeJP(sendReportRequestPart, this, this, new Object[]{context, bean, reason, boardid, docid, doctitle});
         PatchDispatcher.aspectOf()
-                .around(new SendReportClosure(new Object[]{this, context, bean, reason, boardid, docid, doctitle, point})
+                .around(new ShareClosure(new Object[]{this, context, bean, reason, boardid, docid, doctitle, point})
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -323,7 +323,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     public void doReply(View view,@NonNull NRCommentBean bean) {
         JoinPoint point = Factory.makeJP(doReplyPart, this, this, view, bean);
         PatchDispatcher.aspectOf()
-                .around(new ReplyClosure(new Object[]{this, view, bean, point}).linkClosureAndJoinPoint(69648));
+                .around(new ItemViewClosure(new Object[]{this, view, bean, point}).linkClosureAndJoinPoint(69648));
     }
 
     static final void doReplyBody(CommentActionPresenter<?> presenter, View view, NRCommentBean bean, JoinPoint point) {
@@ -346,7 +346,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     public void doShare(View view, @NonNull NRCommentBean bean) {
         JoinPoint point = Factory.makeJP(doSharePart, this, this, view, bean);
         PatchDispatcher.aspectOf()
-                .around(new ShareClosure(new Object[]{this, view, bean, point}).linkClosureAndJoinPoint(69648));
+                .around(new ItemBindClosure(new Object[]{this, view, bean, point}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -372,7 +372,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     public Bundle buildSnsArgs(DialogFragment f, String type) {
         JoinPoint point = Factory.makeJP(buildSnsArgsPart, this, this, f, type);
         return (Bundle) PatchDispatcher.aspectOf()
-                .around(new SnsArgsClosure(new Object[]{this, f, type, point}).linkClosureAndJoinPoint(69648));
+                .around(new DialogResultClosure(new Object[]{this, f, type, point}).linkClosureAndJoinPoint(69648));
     }
 
     static final Bundle buildSnsArgsBody(CommentActionPresenter<?> presenter, DialogFragment f, String type, JoinPoint point) {
@@ -445,7 +445,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     public void doUnsupport(View view, @NonNull NRCommentBean bean) {
         JoinPoint point = Factory.makeJP(doUnsupportPart, this, this, view, bean);
         PatchDispatcher.aspectOf()
-                .around(new UnsupportClosure(new Object[]{this, view, bean, point}).linkClosureAndJoinPoint(69648));
+                .around(new ItemClickClosure(new Object[]{this, view, bean, point}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -462,7 +462,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     public void doCollect(View view, @NonNull NRCommentBean bean) {
         JoinPoint point = Factory.makeJP(doCollectPart, this, this, view, bean);
         PatchDispatcher.aspectOf()
-                .around(new CollectClosure(new Object[]{this, view, bean, point}).linkClosureAndJoinPoint(69648));
+                .around(new ItemExpandClosure(new Object[]{this, view, bean, point}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -487,7 +487,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     public void doCopy(View view, @NonNull NRCommentBean bean) {
         JoinPoint point = Factory.makeJP(doCopyPart, this, this, view, bean);
         PatchDispatcher.aspectOf()
-                .around(new CopyClosure(new Object[]{this, view, bean, point}).linkClosureAndJoinPoint(69648));
+                .around(new ItemMoreClosure(new Object[]{this, view, bean, point}).linkClosureAndJoinPoint(69648));
     }
 
     static final void doCopyBody(CommentActionPresenter<?> presenter, View view, NRCommentBean bean, JoinPoint point) {
@@ -502,7 +502,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     public void doReport(View view, @NonNull NRCommentBean bean) {
         JoinPoint point = Factory.makeJP(doReportPart, this, this, view, bean);
         PatchDispatcher.aspectOf()
-                .around(new ReportClosure(new Object[]{this, view, bean, point}).linkClosureAndJoinPoint(69648));
+                .around(new ItemFloorClosure(new Object[]{this, view, bean, point}).linkClosureAndJoinPoint(69648));
     }
 
     static final void doReportBody(CommentActionPresenter<?> presenter, View view, NRCommentBean bean, JoinPoint point) {
@@ -521,7 +521,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     @Override
     public void release() {
         JoinPoint point = Factory.makeJP(releasePart, this, this);
-        PatchDispatcher.aspectOf().around(new ReleaseClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.aspectOf().around(new ItemReleaseClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -545,7 +545,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     @Override
     public void performFavToLogin() {
         JoinPoint point = Factory.makeJP(performFavToLoginPart, this, this);
-        PatchDispatcher.aspectOf().around(new FavToLoginClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.aspectOf().around(new ItemResetClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
     static final void performFavToLoginBody(CommentActionPresenter<?> presenter, JoinPoint point) {
@@ -559,7 +559,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     public void showFavToast(String msg) {
         JoinPoint point = Factory.makeJP(showFavToastPart, this, this, msg);
         PatchDispatcher.aspectOf()
-                .around(new FavToastClosure(new Object[]{this, msg, point}).linkClosureAndJoinPoint(69648));
+                .around(new ItemStringClosure(new Object[]{this, msg, point}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -576,7 +576,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
     public void updateFavStatus(boolean fav) {
         JoinPoint point = Factory.makeJP(updateFavStatusPart, this, this, Conversions.booleanObject(fav));
         PatchDispatcher.aspectOf()
-                .around(new FavStatusClosure(new Object[]{this, Conversions.booleanObject(fav), point})
+                .around(new ItemBooleanClosure(new Object[]{this, Conversions.booleanObject(fav), point})
                 .linkClosureAndJoinPoint(69648));
     }
 

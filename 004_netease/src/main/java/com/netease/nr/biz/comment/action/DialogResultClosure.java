@@ -16,6 +16,6 @@ public class DialogResultClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return CommentActionPresenter.buildSnsArgs3((CommentActionPresenter) state[0], (DialogFragment) state[1], (String) state[2], (JoinPoint) state[3]);
+        return CommentActionPresenter.buildSnsArgsBody((CommentActionPresenter) state[0], (DialogFragment) state[1], (String) state[2], (JoinPoint) state[3]);
     }
 }

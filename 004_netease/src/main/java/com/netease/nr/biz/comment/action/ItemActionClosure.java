@@ -18,7 +18,7 @@ public class ItemActionClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        CommentActionPresenter.onMenuClickCallback((CommentActionPresenter) state[0], (View) state[1], (NRCommentBean) state[2], (String) state[3], (JoinPoint) state[4]);
+        CommentActionPresenter.onMenuClickCallbackBody((CommentActionPresenter) state[0], (View) state[1], (NRCommentBean) state[2], (String) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ItemBooleanClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        CommentActionPresenter.updateFavStatus2((CommentActionPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        CommentActionPresenter.updateFavStatusBody((CommentActionPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class ItemIntClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        CommentActionPresenter.onDialogItemClick((CommentActionPresenter) state[0], Conversions.intValue(state[1]), (View) state[2], (NRCommentBean) state[3], (JoinPoint) state[4]);
+        CommentActionPresenter.onDialogItemClickBody((CommentActionPresenter) state[0], Conversions.intValue(state[1]), (View) state[2], (NRCommentBean) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ItemReleaseClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        CommentActionPresenter.release((CommentActionPresenter) state[0], (JoinPoint) state[1]);
+        CommentActionPresenter.releaseBody((CommentActionPresenter) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ItemResetClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        CommentActionPresenter.performFavToLogin2((CommentActionPresenter) state[0], (JoinPoint) state[1]);
+        CommentActionPresenter.performFavToLoginBody((CommentActionPresenter) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

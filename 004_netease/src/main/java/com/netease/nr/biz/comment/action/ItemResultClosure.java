@@ -15,6 +15,6 @@ public class ItemResultClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return CommentActionPresenter.buildCommentActionBeans((CommentActionPresenter) state[0], (NRCommentBean) state[1], (JoinPoint) state[2]);
+        return CommentActionPresenter.buildCommentActionBeansBody((CommentActionPresenter) state[0], (NRCommentBean) state[1], (JoinPoint) state[2]);
     }
 }

@@ -13,7 +13,7 @@ public class ItemStringClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        CommentActionPresenter.showFavToast2((CommentActionPresenter) state[0], (String) state[1], (JoinPoint) state[2]);
+        CommentActionPresenter.showFavToastBody((CommentActionPresenter) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

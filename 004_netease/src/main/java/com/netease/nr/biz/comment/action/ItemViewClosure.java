@@ -18,7 +18,7 @@ public class ItemViewClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        CommentActionPresenter.doReply((CommentActionPresenter) state[0], (View) state[1], (NRCommentBean) state[2], (JoinPoint) state[3]);
+        CommentActionPresenter.doReplyBody((CommentActionPresenter) state[0], (View) state[1], (NRCommentBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

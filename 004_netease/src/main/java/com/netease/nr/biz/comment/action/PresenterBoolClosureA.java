@@ -13,7 +13,7 @@ public class PresenterBoolClosureA extends AroundClosure {
         Object[] state = this.state;
         // The state holds the helper and its join point. The boolean result is boxed because run()
         // returns Object.
-        return Conversions.booleanObject(AdViewAspectHelper.hideRateHeight((AdViewAspectHelper) state[0],
+        return Conversions.booleanObject(AdViewAspectHelper.pRateHeightShowThis((AdViewAspectHelper) state[0],
                 (JoinPoint) state[1]));
     }
 }

@@ -18,7 +18,7 @@ public class ShareClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        CommentActionPresenter.sendReportRequest((CommentActionPresenter) state[0], (Context) state[1], (CommentSingleBean) state[2], (String) state[3], (String) state[4], (String) state[5], (String) state[6], (JoinPoint) state[7]);
+        CommentActionPresenter.sendReportRequestBody((CommentActionPresenter) state[0], (Context) state[1], (CommentSingleBean) state[2], (String) state[3], (String) state[4], (String) state[5], (String) state[6], (JoinPoint) state[7]);
         return null;
     }
 }

@@ -162,7 +162,7 @@ public class FakeCommentUtils {
 
     private static CommentSingleBean creatFakeSingleBean(Context context, String comment, String docId, String postId, CommentSingleBean.CommentExtBean ext) {
         JoinPoint point = Factory.makeJP(creatFakeSingleBeanPoint, null, null, new Object[]{context, comment, docId, postId, ext});
-        return (CommentSingleBean) PatchDispatcher.getInstance().proceed(new CreateFakeSingleBeanClosure(new Object[]{context, comment, docId, postId, ext, point}).linkClosureAndJoinPoint(65536));
+        return (CommentSingleBean) PatchDispatcher.getInstance().proceed(new CommentExtClosure(new Object[]{context, comment, docId, postId, ext, point}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -326,7 +326,7 @@ public class FakeCommentUtils {
 
     public static void unregisterFakeCommentChangedListener(CommentData listener) {
         JoinPoint point = Factory.makeJP(unregisterListenerPoint, null, null, listener);
-        PatchDispatcher.getInstance().proceed(new UnregisterListenerClosure(new Object[]{listener, point}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.getInstance().proceed(new CommentActionClosure(new Object[]{listener, point}).linkClosureAndJoinPoint(65536));
     }
 
     static final void unregisterFakeCommentChangedListener(CommentData listener, JoinPoint point) {
@@ -361,7 +361,7 @@ public class FakeCommentUtils {
 
     public static void removeFakeComments(String docid, long startTime, List<String> commentIds) {
         JoinPoint point = Factory.makeJP(removeFakeCommentsPoint, null, null, new Object[]{docid, Conversions.longObject(startTime), commentIds});
-        PatchDispatcher.getInstance().proceed(new RemoveFakeCommentsClosure(new Object[]{docid, Conversions.longObject(startTime), commentIds, point}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.getInstance().proceed(new StringCommentListClosure(new Object[]{docid, Conversions.longObject(startTime), commentIds, point}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -376,7 +376,7 @@ public class FakeCommentUtils {
 
     public static void removeFakeComments(List<String> docIds, long startTime, List<String> commentIds) {
         JoinPoint point = Factory.makeJP(removeFakeCommentsByKeysPoint, null, null, new Object[]{docIds, Conversions.longObject(startTime), commentIds});
-        PatchDispatcher.getInstance().proceed(new RemoveFakeCommentsByKeysClosure(new Object[]{docIds, Conversions.longObject(startTime), commentIds, point}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.getInstance().proceed(new CommentListClosure(new Object[]{docIds, Conversions.longObject(startTime), commentIds, point}).linkClosureAndJoinPoint(65536));
     }
 
     /**

@@ -15,7 +15,7 @@ public class StringCommentListClosure extends AroundClosure {
         Object[] state = super.state;
         // Same layout as CommentListClosure but keyed by String; state[1] is unboxed, and this
         // always returns null.
-        FakeCommentUtils.removeFakeCommentsByKey((String) state[0], Conversions.longValue(state[1]), (List) state[2], (JoinPoint) state[3]);
+        FakeCommentUtils.removeFakeComments((String) state[0], Conversions.longValue(state[1]), (List) state[2], (JoinPoint) state[3]);
         return null;
     }
 }
