@@ -12,11 +12,9 @@ root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
 subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=target/fixpoint-cp.txt',
                 '-Dmdep.includeScope=test'], check=True)
-os.makedirs('target/aar-classes', exist_ok=True)
-for jar in sorted(glob.glob('target/aar/*/classes.jar') + glob.glob('target/aar/*/libs/*.jar')):
-    if not jar.startswith('target/aar/androidx.test'):
-        subprocess.run(['unzip', '-qo', jar, '-d', 'target/aar-classes', '-x', 'META-INF/*'])
-cp = open('target/fixpoint-cp.txt').read().strip() + ':target/aar-classes'
+aar_jars = [j for j in sorted(glob.glob('target/aar/*/classes.jar') + glob.glob('target/aar/*/libs/*.jar'))
+            if not j.startswith('target/aar/androidx.test')]
+cp = ':'.join([open('target/fixpoint-cp.txt').read().strip()] + aar_jars)
 best, lines = {}, {}
 for part in ['001_com', '002_com', '003_netease', '004_netease', '005_netease']:
     for dp, dn, fn in os.walk(part + '/src/main/java'):
