@@ -770,4 +770,20 @@ public class PatchDispatcher {
     public static Object proceedFirst(ProceedingJoinPoint joinPoint) {
         return advice(joinPoint);
     }
+
+    public static Object aroundClickCallback(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object dispatchRefresh(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object invokeProtected(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object post(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
 }

@@ -10,4 +10,8 @@ public class PatchInfoBean implements Serializable {
     public String getPatchKey() {
         return patchKey;
     }
+
+    public void setPatchKey(String patchKey) {
+        this.patchKey = patchKey;
+    }
 }

@@ -205,7 +205,7 @@ public enum PublisherManager {
         if (mRequest != null) {
             PublishTask publishTask = new PublishTask(mRequest, new ResponseParser<String>() {
                 @Override
-                public String parseNetworkResponse(String response) {
+                public String parse(String response) {
                     return response;
                 }
             }, new ResponseListener<String>() {
@@ -355,4 +355,54 @@ public enum PublisherManager {
         }
     }
 
+    /**
+     * Hears how each post goes: stores the post's new state (8 published, 16 failed and kept to be
+     * restarted) and tells the registered listeners. The status that hasPublish reads comes from
+     * the posts still stored.
+     */
+    private static final class LocalListener implements PublisherListener {
+
+        private final PublisherManager mManager;
+
+        LocalListener(PublisherManager manager) {
+            mManager = manager;
+        }
+
+        int getStatus() {
+            int status = STATUS_FINISH;
+            if (mManager.mPublishBeans != null) {
+                for (PublishBean bean : mManager.mPublishBeans.values()) {
+                    if (bean.getState() == 1) {
+                        return STATUS_PUBLISHING;
+                    } else if (bean.getState() == 16) {
+                        status = STATUS_PAUSE;
+                    }
+                }
+            }
+            return status;
+        }
+
+        @Override
+        public void onUploadComplete(String id) {
+            for (PublisherListener listener : new ArrayList<>(mManager.mListeners)) {
+                listener.onUploadComplete(id);
+            }
+        }
+
+        @Override
+        public void onPublishSuccess(String id) {
+            mManager.updatePublishBean(id, 8);
+            for (PublisherListener listener : new ArrayList<>(mManager.mListeners)) {
+                listener.onPublishSuccess(id);
+            }
+        }
+
+        @Override
+        public void onPublishError(String id) {
+            mManager.updatePublishBean(id, 16);
+            for (PublisherListener listener : new ArrayList<>(mManager.mListeners)) {
+                listener.onPublishError(id);
+            }
+        }
+    }
 }

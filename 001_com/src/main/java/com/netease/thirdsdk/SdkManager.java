@@ -11,7 +11,7 @@ import com.netease.newsreader.newarch.galaxy.GalaxyReporter2;
 import com.netease.newsreader.newarch.news.list.book.ReaderListProvider;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.activity.CrashHandler;
-import com.netease.nr.biz.account.AccountHelper;
+import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.mint.MintLiveIntents;
 import com.netease.nr.biz.publisher.config.DefaultPublisherConfig;
 import com.netease.publisher.PublisherManager;

@@ -35,4 +35,13 @@ public class CodecUtils {
         }
         return hex.toString();
     }
+
+    /** The text's bytes in the given character set (the platform's when it is unknown). */
+    public static byte[] getBytes(String text, String charset) {
+        try {
+            return text.getBytes(charset);
+        } catch (UnsupportedEncodingException e) {
+            return text.getBytes();
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.netease.util.device;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
@@ -78,5 +79,16 @@ public class DeviceUtils extends com.netease.util.display.DensityUtils {
         } catch (NoSuchAlgorithmException e) {
             return raw;
         }
+    }
+
+    /** Whether the screen is wide enough (600dp and more) to keep a side drawer open beside the content. */
+    public static boolean canPinDrawer(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /** Whether the side drawer stays open: on a screen that can pin it, held in landscape. */
+    public static boolean isDrawerPinned(Context context) {
+        return canPinDrawer(context)
+                && context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 }

@@ -7,8 +7,11 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
 /**
- * Checksums of files.
+ * Checksums of files, and the hex and AES forms that the account service answers in.
  */
 public class EncryptUtils {
 
@@ -47,9 +50,57 @@ public class EncryptUtils {
         }
     }
 
+    /** The MD5 of the text's UTF-8 bytes as lower-case hex, or "" for null. */
+    public static String getMd5Code(String text) {
+        if (text == null) {
+            return "";
+        }
+        try {
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return "";
+        }
+    }
+
     /** Whether the file's MD5 equals {@code expected} (case ignored). */
     public static boolean verifyFileMD5(String expected, File file) {
         String actual = getMd5Code(file);
         return expected != null && !actual.isEmpty() && expected.equalsIgnoreCase(actual);
+    }
+
+    /** The bytes that a hex string spells, or null when it is not hex. */
+    public static byte[] toBytes(String hex) {
+        if (hex == null || hex.length() % 2 != 0) {
+            return null;
+        }
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            int high = Character.digit(hex.charAt(2 * i), 16);
+            int low = Character.digit(hex.charAt(2 * i + 1), 16);
+            if (high < 0 || low < 0) {
+                return null;
+            }
+            bytes[i] = (byte) ((high << 4) | low);
+        }
+        return bytes;
+    }
+
+    /** Data that the account service encrypted with AES under key, or null when it can't be read. */
+    public static byte[] decrypt(byte[] data, byte[] key) {
+        if (data == null || key == null) {
+            return null;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
+            return cipher.doFinal(data);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

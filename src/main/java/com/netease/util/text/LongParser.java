@@ -12,6 +12,21 @@ public class LongParser extends NumberFormatUtils {
         return convert(text, charset);
     }
 
+    /**
+     * The text URL-encoded in the charset (e.g. to key a file by its address); "" for none, the
+     * text as it is when the charset is unknown.
+     */
+    public static String encode(String text, String charset) {
+        if (text == null) {
+            return "";
+        }
+        try {
+            return java.net.URLEncoder.encode(text, charset);
+        } catch (java.io.UnsupportedEncodingException e) {
+            return text;
+        }
+    }
+
     /** The id text trimmed; "" for none. */
     public static String normalize(String text) {
         return text == null ? "" : text.trim();

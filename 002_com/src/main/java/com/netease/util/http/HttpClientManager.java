@@ -7,7 +7,7 @@ import com.disk.cache.CacheEditor;
 import com.disk.cache.CacheSnapshot;
 import com.disk.cache.DiskCache;
 import com.netease.util.cache.ntescache.NtesCacheUtils;
-import com.netease.util.file.FileUtils2;
+import com.netease.util.file.FileCopier;
 import com.netease.util.codec.CodecConstants;
 import com.netease.util.codec.CodecUtils;
 
@@ -273,7 +273,7 @@ public class HttpClientManager {
 					File cacheDir = NtesCacheUtils.getDiskCacheDir(context, "httpclient");
                     File oldjournal = new File(context.getCacheDir(), "journal");
                     if (oldjournal != null && oldjournal.exists()) {
-                        FileUtils2.copyFile(oldjournal.toString(), new File(cacheDir, "journal").toString());
+                        FileCopier.copyFile(oldjournal.toString(), new File(cacheDir, "journal").toString());
                         oldjournal.delete();
                     }
 					diskCache = DiskCache.open(context.getCacheDir(), cacheDir, 201202, 2, 10 * 1024 * 1024);

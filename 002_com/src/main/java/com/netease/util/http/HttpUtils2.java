@@ -8,7 +8,7 @@ import com.netease.nr.biz.pc.sync.Encrypt;
 import com.netease.util.json.JsonUtils;
 import com.netease.util.pref.PreferenceUtils;
 import com.netease.util.device.DeviceUtils;
-import com.netease.util.log.Logger;
+import com.netease.cm.core.log.Logger;
 
 import java.io.File;
 import java.io.IOException;
@@ -290,14 +290,14 @@ public class HttpUtils2 {
             String token = AccountHelper.getToken(context);
             if (!TextUtils.isEmpty(token)) {
                 try {
-                    message.addHeader(new BasicHeader("User-tk", Encrypt.encrypt(token)));
+                    message.addHeader(new BasicHeader("User-tk", Encrypt.getEncryptedParams(token)));
                 } catch (Exception e) {
                 }
             }
             String userid = AccountHelper.getUserId(context);
             if (!TextUtils.isEmpty(userid)) {
                 try {
-                    message.addHeader(new BasicHeader("User-id", Encrypt.encrypt(userid)));
+                    message.addHeader(new BasicHeader("User-id", Encrypt.getEncryptedParams(userid)));
                 } catch (Exception e) {
                 }
             }
@@ -309,14 +309,14 @@ public class HttpUtils2 {
             String user = AccountHelper.getUser(context);
             if (!TextUtils.isEmpty(user)) {
                 try {
-                    message.addHeader(new BasicHeader("User-U", Encrypt.encrypt(user)));
+                    message.addHeader(new BasicHeader("User-U", Encrypt.getEncryptedParams(user)));
                 } catch (Exception e) {
                 }
             }
             String deviceId = DeviceUtils.getDeviceId(context);
             if (!TextUtils.isEmpty(deviceId)) {
                 try {
-                    message.addHeader(new BasicHeader("User-D", Encrypt.encrypt(deviceId)));
+                    message.addHeader(new BasicHeader("User-D", Encrypt.getEncryptedParams(deviceId)));
                 } catch (Exception e) {
                 }
             }

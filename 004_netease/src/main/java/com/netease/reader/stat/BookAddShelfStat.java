@@ -17,7 +17,7 @@ public class BookAddShelfStat {
      * and new values.
      */
     private static void sendAddShelf(String value, String bookId) {
-        Map<String, String> attributes = new HashMap<>();
+        Map<String, Object> attributes = new HashMap<>();
         attributes.put("from", value);
         attributes.put("id", bookId);
         // The book id goes under "id". A null id is passed through unchanged.

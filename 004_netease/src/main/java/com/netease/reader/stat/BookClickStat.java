@@ -19,7 +19,7 @@ public class BookClickStat {
      * up as a new value in the reports.
      */
     private static void sendClick(String value, String value2) {
-        Map<String, String> attributes = new HashMap<>();
+        Map<String, Object> attributes = new HashMap<>();
         attributes.put("page", value);
         attributes.put("option", value2);
         // There are no other attributes, and the event identifies no book.

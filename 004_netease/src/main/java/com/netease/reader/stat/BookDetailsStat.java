@@ -18,7 +18,7 @@ public class BookDetailsStat {
      * millis is passed through unchanged; this class does no unit conversion or range check.
      */
     private static void sendDetails(String from, String bookId, long millis) {
-        Map<String, String> attributes = new HashMap<>();
+        Map<String, Object> attributes = new HashMap<>();
         attributes.put("from", from);
         attributes.put("id", bookId);
         // "from" holds the literal entry label and "id" holds the book id.

@@ -77,4 +77,18 @@ public class CollectionUtils {
     public static <T> List<T> toList(T[] array) {
         return array == null ? new ArrayList<T>() : new ArrayList<>(Arrays.asList(array));
     }
+
+    /** The form some callers use for {@link #toList}. */
+    public static <T> List<T> asList(T[] array) {
+        return toList(array);
+    }
+
+    /** The list's items in a new array of the given item type; null for a null list. */
+    @SuppressWarnings("unchecked")
+    public static <T> T[] toArray(List<T> list, Class<T> type) {
+        if (list == null) {
+            return null;
+        }
+        return list.toArray((T[]) Array.newInstance(type, list.size()));
+    }
 }

@@ -1,5 +1,7 @@
 package com.netease.newsreader.framework.event;
 
+import android.view.View;
+
 /**
  * The keyed change events under the name that some parts use; it hands on to
  * {@link ChangeListenerManager}.
@@ -16,6 +18,14 @@ public class EventBus {
     }
 
     public interface FrameworkCallback extends ChangeListenerManager.ChangeListener {
+    }
+
+    /**
+     * A screen that listens to the events and shows the audio entry: a tap on the entry opens
+     * the player.
+     */
+    public interface AudioViewCallback extends ChangeListenerManager.ChangeListener {
+        void onAudioViewClick(View view);
     }
 
     private static final EventBus INSTANCE = new EventBus();

@@ -21,4 +21,11 @@ public class JsonUtils {
     public static String toJson(Object object) {
         return JsonParser.toJson(object);
     }
+
+    /**
+     * Writes the value as the given type, so a map's values keep their declared type.
+     */
+    public static String toJson(Object object, TypeToken<?> typeToken) {
+        return JsonParser.getGson().toJson(object, typeToken.getType());
+    }
 }

@@ -30,6 +30,12 @@ public class NetworkUtils {
         return isNetworkAvailable(context);
     }
 
+    /** Whether the device is online through the mobile network. */
+    public static boolean isMobile(Context context) {
+        NetworkInfo info = activeNetwork(context);
+        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_MOBILE;
+    }
+
     public static boolean isWifi(Context context) {
         NetworkInfo info = activeNetwork(context);
         return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;

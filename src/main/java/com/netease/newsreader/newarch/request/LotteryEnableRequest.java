@@ -12,6 +12,13 @@ public class LotteryEnableRequest<T> extends CommentRequest<T> {
         super(request, parser);
     }
 
+    /**
+     * A GET of the url.
+     */
+    public LotteryEnableRequest(String url, ResponseParser<T> parser) {
+        this(com.netease.nr.base.request.RequestFactory.createGetRequest(url, null), parser);
+    }
+
     public LotteryEnableRequest(com.netease.nr.base.request.core.BaseRequest request, ResponseParser<T> parser,
             ResponseListener<T> listener) {
         super(request, parser, listener);

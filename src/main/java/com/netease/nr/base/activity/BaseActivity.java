@@ -54,6 +54,7 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
 
     /** The tag of this screen's log lines. */
     protected final String tag = getClass().getSimpleName();
+    private View ntesActionBar;
 
     private TouchProxy touchProxy;
     private TouchEventListener touchEventListener;
@@ -135,6 +136,15 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
         }
     }
 
+    /** The screen's own action bar view (an NTESActionBar from its layout), when it has one. */
+    public void setNTESActionBar(View actionBar) {
+        ntesActionBar = actionBar;
+    }
+
+    public View getNTESActionBar() {
+        return ntesActionBar;
+    }
+
     protected void setActionBarTitle(String title, ActionBar actionBar) {
         if (actionBar == null) {
             // No bar yet: the title is set once onCreate has made one.
@@ -159,6 +169,11 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
         // Screens override the form with the name they were written against.
         onApplyTheme(themeSettingsHelper);
         onApplyTheme((ThemeManager) themeSettingsHelper);
+        applyStatusBarTheme();
+    }
+
+    /** Screens that theme the status bar do it here; it runs after onApplyTheme. */
+    protected void applyStatusBarTheme() {
     }
 
     protected void onApplyTheme(ThemeSettingsHelper themeSettingsHelper) {

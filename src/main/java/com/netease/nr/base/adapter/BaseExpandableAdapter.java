@@ -41,6 +41,19 @@ public abstract class BaseExpandableAdapter<G, C> extends BaseAdapter {
         return 0;
     }
 
+    /** Shows the groups of {@code list} in place of those held; redraws when {@code notify}. */
+    public void updateData(List<GroupItem<G, List<C>>> list, boolean notify) {
+        if (source != null && list != source) {
+            source.clear();
+            if (list != null) {
+                source.addAll(list);
+            }
+        }
+        if (notify) {
+            notifyDataSetChanged();
+        }
+    }
+
     public int getGroupCount() {
         return source == null ? 0 : source.size();
     }

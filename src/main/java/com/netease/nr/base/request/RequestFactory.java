@@ -1,9 +1,13 @@
 package com.netease.nr.base.request;
 
+import android.content.Context;
+
 import com.netease.newsreader.framework.net.bean.RequestParam;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.request.core.MethodType;
 import com.netease.nr.base.request.core.RequestBuilder;
 import com.netease.nr.base.request.core.m;
+import com.netease.util.encrypt.EncryptUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,5 +54,145 @@ public final class RequestFactory {
 
     public static m build(String body, String url) {
         return createPostBodyRequest(url, body);
+    }
+
+    /**
+     * The server config (feature switches and settings, the "features" object that
+     * ServerConfigParser reads), from the setting NewarchConstants.BASE_URL; the path is a
+     * placeholder, as the first commit gives none.
+     */
+    public static m getDataRequest() {
+        return createGetRequest(NewarchConstants.BASE_URL + "config/features", null);
+    }
+
+    // ---- the account service, at the setting NewarchConstants.ACCOUNT_BASE_URL ----
+
+    private static m accountPost(String path, String... namesAndValues) {
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            params.add(new RequestParam(namesAndValues[i], namesAndValues[i + 1]));
+        }
+        return createPostRequest(NewarchConstants.ACCOUNT_BASE_URL + path, params);
+    }
+
+    /** Asks the account service for this device's id and key. */
+    public static m createAccountInitRequest() {
+        return createGetRequest(NewarchConstants.ACCOUNT_BASE_URL + "init", null);
+    }
+
+    /** Signs in with user name and password (sent as its MD5). */
+    public static m createLoginRequest(String id, String key, String username, String password) {
+        return accountPost("login", "id", id, "username", username, "password", EncryptUtils.getMd5Code(password));
+    }
+
+    public static m createCheckTokenRequest(String id, String key, String account, String token) {
+        return accountPost("token/check", "id", id, "username", account, "token", token);
+    }
+
+    public static m createMobileCheckTokenRequest(String id, String key, String account, String token) {
+        return accountPost("mobile/token/check", "id", id, "username", account, "token", token);
+    }
+
+    public static m createLogoutRequest(String id, String key, String token) {
+        return accountPost("logout", "id", id, "token", token);
+    }
+
+    /** Exchanges the account token for a ticket that signs a web page in. */
+    public static m createTokenToTicketRequest(String token, String key, String id) {
+        return accountPost("ticket", "id", id, "token", token);
+    }
+
+    /** Exchanges the sign-in of a partner platform (its login type) for an account token. */
+    public static m createExchangeTokenRequest(Context context, int type, String key, String id) {
+        return accountPost("token/exchange", "id", id, "type", String.valueOf(type));
+    }
+
+
+    /** Signs in with a mail account and password (sent as its MD5). */
+    public static m createMailLoginRequest(String id, String key, String username, String password) {
+        return accountPost("mail/login", "id", id, "username", username, "password", EncryptUtils.getMd5Code(password));
+    }
+
+    /** Signs in with a phone number and the code that was sent to it. */
+    public static m createMobileLoginRequest(String id, String key, String mobile, String smscode) {
+        return accountPost("mobile/login", "id", id, "mobile", mobile, "code", smscode);
+    }
+
+    /** Sends a sign-in code to the phone number. */
+    public static m createSmsCodeLoginRequest(String id, String key, String mobile) {
+        return accountPost("mobile/code", "id", id, "mobile", mobile);
+    }
+
+    /** Whether the phone account is bound to another account. */
+    public static m createMailBindCheckRequest(String mobile) {
+        return accountPost("bind/check", "mobile", mobile);
+    }
+
+    /** Binds the account (ssn) to a phone and a mail account. */
+    public static m createAccountBindRequest(String token, String ssn, String ydAccount, String mail, boolean isCommentReply) {
+        return accountPost("bind", "token", token, "ssn", ssn, "username", ydAccount, "mail", mail,
+                "comment", String.valueOf(isCommentReply));
+    }
+
+    /** Whether the signed-in account must bind an account. */
+    public static m createNeedAccountBindRequest() {
+        return accountPost("bind/need");
+    }
+
+    /** Whether the signed-in account must bind a phone. */
+    public static m createNeedBindRequest() {
+        return accountPost("mobile/bind/need");
+    }
+
+    /** The token of a Flyme sign-in for its code. */
+    public static m buildFlymeTokenRequest(String code) {
+        return accountPost("oauth/flyme/token", "code", code, "redirect_uri", NewarchConstants.FLYME_REDIRECT_URI);
+    }
+
+    /** The Flyme account of a token. */
+    public static m buildFlymeUserInfoRequest(String accessToken) {
+        return accountPost("oauth/flyme/userinfo", "access_token", accessToken);
+    }
+
+
+    // ---- the profile and share services, at the setting NewarchConstants.BASE_URL ----
+
+    private static m appPost(String path, String... namesAndValues) {
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            params.add(new RequestParam(namesAndValues[i], namesAndValues[i + 1]));
+        }
+        return createPostRequest(NewarchConstants.BASE_URL + path, params);
+    }
+
+    /** The url of the profile of an account. */
+    public static String getProfileUrl(String account) {
+        return NewarchConstants.BASE_URL + "profile?account=" + android.net.Uri.encode(account);
+    }
+
+    /** Changes the nick name of the user; isAuto marks a name that the app chose. */
+    public static m createUpdateNickRequest(String userId, String key, String value, boolean isAuto) {
+        return appPost("profile/update", "userId", userId, "key", key, "value", value, "auto", String.valueOf(isAuto));
+    }
+
+    public static m createUpdateHeadRequest(String userId, String key, String value) {
+        return appPost("profile/update", "userId", userId, "key", key, "value", value);
+    }
+
+    public static m createUpdateBirthdayRequest(String userId, String key, String value) {
+        return appPost("profile/update", "userId", userId, "key", key, "value", value);
+    }
+
+    public static m createUpdateGenderRequest(String userId, String key, String value) {
+        return appPost("profile/update", "userId", userId, "key", key, "value", value);
+    }
+
+    /** The short url of a shared page, for the share channel. */
+    public static m createShareShortUrlRequest(String source, String channel, String urlId) {
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        params.add(new RequestParam("source", source));
+        params.add(new RequestParam("channel", channel));
+        params.add(new RequestParam("id", urlId));
+        return createGetRequest(NewarchConstants.BASE_URL + "share/shorturl", params);
     }
 }

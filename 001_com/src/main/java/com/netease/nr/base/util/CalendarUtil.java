@@ -8,7 +8,7 @@ import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.db.greendao.table.CalendarDbHelper;
 import com.netease.nr.base.db.tableManager.BeanNewsReaderCalendar;
-import com.netease.nr.biz.live.MintLiveIntents;
+import com.netease.nr.biz.mint.MintLiveIntents;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
 import com.netease.util.time.DateFormatter;
 
@@ -114,9 +114,9 @@ public class CalendarUtil {
         }
         Intent intent = null;
         if ("type_docdetail".equals(type)) {
-            intent = NewsPageActivity.createIntent(context, objId);
+            intent = NewsPageActivity.getStartIntent(context, objId);
         } else if ("type_shortnews".equals(type)) {
-            intent = NewsPageActivity.createIntent(context, objId, "shortnews");
+            intent = NewsPageActivity.getStartIntent(context, objId, "shortnews");
         } else if ("type_special".equals(type)) {
             intent = NewsListIntents.createSpecialIntent(context, objId);
         } else if ("type_photoset".equals(type)) {

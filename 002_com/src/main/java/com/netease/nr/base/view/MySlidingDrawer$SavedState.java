@@ -25,7 +25,7 @@ class MySlidingDrawer$SavedState extends View.BaseSavedState {
     /**
      * Constructor called from {@link #CREATOR}
      */
-    private MySlidingDrawer$SavedState(Parcel in) {
+    MySlidingDrawer$SavedState(Parcel in) {
         super(in);
         // packing structure using boolean values
         reversed = in.readByte() == 0 ? false : true;

@@ -177,7 +177,7 @@ public class RefreshMilkIndicatorView extends FrameLayout implements RefreshIndi
             il.applyImage(bottle, R.drawable.pull_refresh_milk_bottle_light);
         }
         if (milkGif != null) {
-            MyImageView.setGifResource(milkGif, R.drawable.pull_refresh_milk_gif);
+            MyImageView.setGif(milkGif, R.drawable.pull_refresh_milk_gif);
         }
         if (paint != null) {
             paint.setColor(Color.WHITE);

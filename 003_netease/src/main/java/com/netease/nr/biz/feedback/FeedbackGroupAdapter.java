@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.netease.nr.base.adapter.BaseListAdapter;
+import com.netease.newsreader.newarch.base.BaseListAdapter;
 import com.netease.nr.biz.fb.bean.FeedBackProblemsBean;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.collection.KeyedList;

@@ -12,7 +12,7 @@ public class ReportClosure extends AroundClosure {
         Object[] state = super.state;
         // State is the listener followed by the join point. Returns null because the dispatched
         // action has no result.
-        ReportFragment$1.performAction((ReportFragment$1) state[0], (JoinPoint) state[1]);
+        ReportFragment$1.run_aroundBody0((ReportFragment$1) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.font;
 
 import com.netease.nr.base.util.FileNameUtils;
-import com.netease.nr.base.util.StoragePaths;
+import com.netease.nr.base.storage.StoragePaths;
 
 /**
  * 解压字体包

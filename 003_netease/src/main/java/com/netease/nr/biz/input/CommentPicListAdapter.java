@@ -131,7 +131,7 @@ public class CommentPicListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (holder instanceof PicViewHolder && position < adapter.pics.size() && adapter.pics.get(position) != null) {
             PicViewHolder picViewHolder = (PicViewHolder) holder;
             // The picture path is loaded as a local file.
-            picViewHolder.picView.loadImage(null, new File(adapter.pics.get(position).getPath()), false);
+            picViewHolder.picView.loadImageFromFile(null, new File(adapter.pics.get(position).getPath()), false);
         }
     }
 

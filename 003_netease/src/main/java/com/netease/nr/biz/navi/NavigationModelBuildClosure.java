@@ -15,8 +15,8 @@ public class NavigationModelBuildClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // Static call with only the join point at state[0]; the list is returned unchanged as
+        // Static call with only the join point at state[0]; the map is returned unchanged as
         // Object.
-        return NavigationModel.getNavigationList((JoinPoint) state[0]);
+        return NavigationModel.getNavigationMap((JoinPoint) state[0]);
     }
 }

@@ -18,7 +18,7 @@ public class NavigationModelCheckClosure extends AroundClosure {
     public Object run(Object[] args) {
         // The result is boxed for the Object return. state[0] must be a String or the cast throws
         // ClassCastException.
-        return Conversions.booleanObject(NavigationModel.checkValidNavi((String) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(NavigationModel.isBackTabEnable((String) state[0], (JoinPoint) state[1]));
     }
 
 }

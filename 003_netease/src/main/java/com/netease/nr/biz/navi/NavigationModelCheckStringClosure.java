@@ -18,6 +18,6 @@ public class NavigationModelCheckStringClosure extends AroundClosure {
     public Object run(Object[] args) {
         // The primitive boolean is boxed because run must return Object. state holds the string
         // first, then the join point.
-        return Conversions.booleanObject(NavigationModel.checkNavTabName((String) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(NavigationModel.isAtTab((String) state[0], (JoinPoint) state[1]));
     }
 }

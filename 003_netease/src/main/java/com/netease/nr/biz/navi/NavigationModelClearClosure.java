@@ -15,8 +15,8 @@ public class NavigationModelClearClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // clear is static, so state carries only the join point, at index zero.
-        NavigationModel.clear((JoinPoint) state[0]);
+        // clearTmall20180618TabData is static, so state carries only the join point, at index zero.
+        NavigationModel.clearTmall20180618TabData((JoinPoint) state[0]);
         return null;
     }
 }

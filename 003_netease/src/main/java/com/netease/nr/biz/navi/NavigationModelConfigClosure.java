@@ -19,7 +19,7 @@ public class NavigationModelConfigClosure extends AroundClosure {
     public Object run(Object[] args) {
         // state[0] must be the updated ServerConfigData and state[1] the join point. A null config
         // passes the cast unchanged.
-        NavigationModel.onStartupNaviDataUpdated((ServerConfigData)state[0], (JoinPoint) state[1]);
+        NavigationModel.dealTmall20180618TabData((ServerConfigData)state[0], (JoinPoint) state[1]);
         return null;
     }
 }

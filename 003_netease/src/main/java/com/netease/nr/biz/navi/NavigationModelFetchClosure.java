@@ -15,8 +15,8 @@ public class NavigationModelFetchClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // fetchNaviData is static and takes only the join point, at state[0]. Its result is
+        // getTmall20180618TabBean is static and takes only the join point, at state[0]. Its result is
         // returned as is.
-        return NavigationModel.fetchNaviData((JoinPoint) state[0]);
+        return NavigationModel.getTmall20180618TabBean((JoinPoint) state[0]);
     }
 }

@@ -17,8 +17,8 @@ public class NavigationModelFileClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // Returns the processFile result unchanged. state holds the receiver, the File and the
+        // Returns the call result unchanged. state holds the receiver, the File and the
         // join point in that order.
-        return NavigationModel$9.processFile((NavigationModel$9) state[0], (File) state[1], (JoinPoint) state[2]);
+        return TabAdMd5Calculator.call((TabAdMd5Calculator) state[0], (File) state[1], (JoinPoint) state[2]);
     }
 }

@@ -15,8 +15,8 @@ public class NavigationModelGetClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // getStartupNaviData is static, so there is no receiver and the join point sits at
+        // initNavigationMap is static, so there is no receiver and the join point sits at
         // state[0].
-        return NavigationModel.getStartupNaviData((JoinPoint) state[0]);
+        return NavigationModel.initNavigationMap((JoinPoint) state[0]);
     }
 }

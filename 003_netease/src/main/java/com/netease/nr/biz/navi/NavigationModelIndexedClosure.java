@@ -18,7 +18,7 @@ public class NavigationModelIndexedClosure extends AroundClosure {
     public Object run(Object[] args) {
         // state[1] holds a boxed int that Conversions.intValue unboxes. The order is string, int,
         // then join point.
-        return NavigationModel.createNewNaviBean((String) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return NavigationModel.generateNavigationBean((String) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 
 }

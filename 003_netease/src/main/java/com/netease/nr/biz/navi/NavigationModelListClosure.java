@@ -18,7 +18,7 @@ public class NavigationModelListClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // state[0] is passed on as a raw List, so element types are not checked at this cast.
-        return NavigationModel.checkParseListStatus((List)state[0], (JoinPoint) state[1]);
+        return NavigationModel.checkValidTabSettingData((List)state[0], (JoinPoint) state[1]);
     }
 
 }

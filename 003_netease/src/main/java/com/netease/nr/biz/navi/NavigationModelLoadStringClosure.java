@@ -17,6 +17,6 @@ public class NavigationModelLoadStringClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Static call: state[0] is the string and state[1] the join point; the result passes
         // through unchanged.
-        return NavigationModel.getNavTabName((String) state[0], (JoinPoint) state[1]);
+        return NavigationModel.getTabString((String) state[0], (JoinPoint) state[1]);
     }
 }

@@ -15,8 +15,8 @@ public class NavigationModelQueryClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // Static call with only the join point at state[0]; the activity data is returned
+        // Static call with only the join point at state[0]; the default map is returned
         // unchanged.
-        return NavigationModel.getNaviActivityData((JoinPoint) state[0]);
+        return NavigationModel.getDefaultNavigationMap((JoinPoint) state[0]);
     }
 }

@@ -15,8 +15,8 @@ public class NavigationModelReleaseClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // destroy is static, so state carries only the join point, at index zero.
-        NavigationModel.destroy((JoinPoint) state[0]);
+        // initNavigationInfo is static, so state carries only the join point, at index zero.
+        NavigationModel.initNavigationInfo((JoinPoint) state[0]);
         return null;
     }
 }

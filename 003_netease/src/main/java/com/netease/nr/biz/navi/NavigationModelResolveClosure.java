@@ -15,7 +15,7 @@ public class NavigationModelResolveClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // Static call with only the join point at state[0]; the map is returned as Object.
-        return NavigationModel.buildNavigationMap((JoinPoint) state[0]);
+        // Static call with only the join point at state[0]; the activity bean is returned as Object.
+        return NavigationModel.getNaviActivityInfo((JoinPoint) state[0]);
     }
 }

@@ -15,9 +15,9 @@ public class NavigationModelSetupClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // state[0] is the NavigationModel$2 receiver and state[1] the join point; a different
+        // state[0] is the ClearTabResTask receiver and state[1] the join point; a different
         // order fails the cast.
-        NavigationModel$2.setup((NavigationModel$2) state[0], (JoinPoint) state[1]);
+        ClearTabResTask.run((ClearTabResTask) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -15,9 +15,9 @@ public class NavigationModelStartClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // state[0] is the NavigationModel$10 receiver and state[1] the join point; the stop
+        // state[0] is the TabAdResCallback receiver and state[1] the join point; the stop
         // closure uses the same layout.
-        NavigationModel$10.start((NavigationModel$10) state[0], (JoinPoint) state[1]);
+        TabAdResCallback.onSuccess((TabAdResCallback) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

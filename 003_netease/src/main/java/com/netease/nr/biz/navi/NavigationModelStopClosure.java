@@ -15,9 +15,9 @@ public class NavigationModelStopClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // Same two-slot layout as the start closure: NavigationModel$10 receiver, then the join
+        // Same two-slot layout as the start closure: TabAdResCallback receiver, then the join
         // point.
-        NavigationModel$10.stop((NavigationModel$10) state[0], (JoinPoint) state[1]);
+        TabAdResCallback.onSuccess((TabAdResCallback) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

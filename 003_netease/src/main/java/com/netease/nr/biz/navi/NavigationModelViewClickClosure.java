@@ -19,7 +19,7 @@ public class NavigationModelViewClickClosure extends AroundClosure {
     public Object run(Object[] args) {
         // The caller must build state in this order: NavigationModel$8 receiver, clicked View,
         // join point.
-        NavigationModel$8.handleClick((NavigationModel$8) state[0], (View) state[1], (JoinPoint) state[2]);
+        ActivityTabClickListener.onClick((ActivityTabClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -41,7 +41,7 @@ final class TabAdResCallback implements ZipResUtil.ZipResCallback {
 
     static final void proceedOnSuccess(TabAdResCallback state, JoinPoint joinPoint) {
         PatchDispatcher.getInstance().dispatchInner(new
-                NavigationModelSaveClosure(new Object[]{state, joinPoint}).linkClosureAndJoinPoint(69648));
+                NavigationModelStartClosure(new Object[]{state, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override

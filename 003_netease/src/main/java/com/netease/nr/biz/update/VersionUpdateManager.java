@@ -29,7 +29,7 @@ import com.netease.nr.biz.update.bean.VersionUpdateBean;
 import com.netease.nr.biz.update.receiver.UpdatePushReceiver;
 import com.netease.nr.phone.main.MainActivity;
 import com.netease.util.common.DateRangeUtils;
-import com.netease.util.common.VersionUtils;
+import com.netease.util.version.VersionUtils;
 import com.netease.util.env.EnvUtils;
 import com.netease.util.file.FileCopier;
 import com.netease.util.json.JsonMapUtils;

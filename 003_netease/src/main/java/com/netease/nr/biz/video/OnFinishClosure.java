@@ -16,7 +16,7 @@ public class OnFinishClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
 
-        PrefetchDownloadListener.onFinishAdvice((PrefetchDownloadListener) state[/* 0 */00], (java.lang.String) state[/* 1 */01], (org.aspectj.lang.JoinPoint) state[/* 2 */02]);
+        PrefetchDownloadListener.onFinishImpl((PrefetchDownloadListener) state[/* 0 */00], (java.lang.String) state[/* 1 */01], (org.aspectj.lang.JoinPoint) state[/* 2 */02]);
 
         return null;
     }

@@ -12,7 +12,7 @@ public class OnStartClosure extends AroundClosure {
         Object[] state = super.state;
         // State is listener, URL, join point, in the order onStart packs it. Returns null because
         // the method is void.
-        PrefetchDownloadListener.onStartAdvice((PrefetchDownloadListener) state[/* 0 */00], (java.lang.String) state[/* 1 */01], (org.aspectj.lang.JoinPoint) state[/* 2 */02]);
+        PrefetchDownloadListener.onStartImpl((PrefetchDownloadListener) state[/* 0 */00], (java.lang.String) state[/* 1 */01], (org.aspectj.lang.JoinPoint) state[/* 2 */02]);
         return null;
     }
 }

@@ -67,7 +67,7 @@ import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
 import com.netease.nr.biz.sns.util.ShareContentUtils;
 import com.netease.util.fragment.DialogFragment;
 import com.netease.util.fragment.FragmentActivity;
-import com.netease.util.system.ScreenUtils;
+import com.netease.colorui.utils.ScreenUtils;
 import com.netease.util.system.SystemBarUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
 

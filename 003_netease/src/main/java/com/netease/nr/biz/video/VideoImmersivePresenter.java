@@ -22,7 +22,7 @@ import com.netease.newsreader.newarch.media.flow.MediaItem;
 import com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.util.VideoRecordUtils;
-import com.netease.util.common.UrlUtils;
+import com.netease.util.net.UrlUtils;
 
 import java.util.ArrayList;
 import java.util.List;

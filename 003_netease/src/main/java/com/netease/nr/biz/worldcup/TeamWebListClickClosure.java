@@ -17,7 +17,7 @@ public class TeamWebListClickClosure extends AroundClosure {
 
     public Object run(Object[] args){
         Object[] state = (Object[]) this.state;
-        WorldCupTeamWebListFragment$1.handleClick((WorldCupTeamWebListFragment$1)state[0],(View)state[1],(JoinPoint)state[2]);
+        WorldCupTeamWebListFragment$1.onClick_aroundBody0((WorldCupTeamWebListFragment$1)state[0],(View)state[1],(JoinPoint)state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class XiaoIceStartClosure extends AroundClosure {
 
     public Object run(Object[] args){
         Object[] state=(Object[])this.state;
-        XiaoIceActivity$1.logoutBody((XiaoIceActivity$1)state[0],(JoinPoint)state[1]);
+        XiaoIceActivity$1.logout_aroundBody0((XiaoIceActivity$1)state[0],(JoinPoint)state[1]);
         return null;
     }
 }

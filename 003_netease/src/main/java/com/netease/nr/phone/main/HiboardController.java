@@ -11,7 +11,7 @@ import com.netease.newsreader.newarch.view.actionbar.NTESActionBar;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.phone.main.view.HiboardActionBarImgView;
 import com.netease.nr.phone.main.view.NTDrawerLayout;
-import com.netease.util.system.ScreenUtils;
+import com.netease.colorui.utils.ScreenUtils;
 import com.netease.util.system.SdkUtils;
 import com.netease.util.system.StatusBarUtils;
 

@@ -18,6 +18,6 @@ public class MainActivity14Closure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(MainActivity$14.onTouchAdvice((MainActivity$14) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(MainActivity$14.onTouchBody((MainActivity$14) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
     }
 }

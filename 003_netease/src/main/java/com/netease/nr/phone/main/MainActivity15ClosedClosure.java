@@ -15,7 +15,7 @@ public class MainActivity15ClosedClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MainActivity$15.closedAdvice((MainActivity$15) state[0], (View) state[1], (JoinPoint) state[2]);
+        MainActivity$15.onDrawerClosedBody((MainActivity$15) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class MainActivity15OpenedClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MainActivity$15.openedAdvice((MainActivity$15) state[0], (View) state[1], (JoinPoint) state[2]);
+        MainActivity$15.onDrawerOpenedBody((MainActivity$15) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -17,6 +17,6 @@ public class MainActivity17Closure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(MainActivity$17.onTouchAdvice((MainActivity$17) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(MainActivity$17.onTouchBody((MainActivity$17) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
     }
 }

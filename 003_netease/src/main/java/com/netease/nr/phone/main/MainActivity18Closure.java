@@ -17,6 +17,6 @@ public class MainActivity18Closure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(MainActivity$18.onTouchAdvice((MainActivity$18) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(MainActivity$18.onTouchBody((MainActivity$18) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
     }
 }

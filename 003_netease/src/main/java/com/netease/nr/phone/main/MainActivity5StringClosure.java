@@ -13,7 +13,7 @@ public class MainActivity5StringClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MainActivity$5.loginAdvice((MainActivity$5) state[0], (String) state[1], (JoinPoint) state[2]);
+        MainActivity$5.loginBody((MainActivity$5) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -17,6 +17,6 @@ public class MainActivityDispatchClosure extends AroundClosure {
         Object[] state = super.state;
         // Four slots in order: listener, View, MotionEvent, join point; the boolean result is
         // boxed for the caller.
-        return Conversions.booleanObject(MainActivity$2.onTouchAdvice((MainActivity$2) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(MainActivity$2.onTouchBody((MainActivity$2) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
     }
 }

@@ -16,6 +16,6 @@ public class MainActivityTouchClosure extends AroundClosure {
         Object[] state = super.state;
         // The boolean from onTouchAdvice is boxed, since run must return an Object; slot 1 is the
         // MotionEvent.
-        return Conversions.booleanObject(MainActivity$1.onTouchAdvice((MainActivity$1) state[0], (MotionEvent) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(MainActivity$1.onTouchEventBody((MainActivity$1) state[0], (MotionEvent) state[1], (JoinPoint) state[2]));
     }
 }

@@ -1,16 +1,15 @@
 package com.netease.nr.base.view;
 
-import android.view.ViewTreeObserver$OnPreDrawListener;
+import android.view.ViewTreeObserver;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 import com.netease.patch.PatchDispatcher;
 
-class HeadScrollOnListView$1 implements ViewTreeObserver$OnPreDrawListener
+class HeadScrollOnListView$1 implements ViewTreeObserver.OnPreDrawListener
 {
   final HeadScrollOnListView outer;
   
@@ -45,7 +44,7 @@ class HeadScrollOnListView$1 implements ViewTreeObserver$OnPreDrawListener
     return Conversions.booleanValue(localObject);
   }
   
-  private static JoinPoint$StaticPart onPreDrawJp;
+  private static JoinPoint.StaticPart onPreDrawJp;
   
   private static void initJoinPoints()
   {

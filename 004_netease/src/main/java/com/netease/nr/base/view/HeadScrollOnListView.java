@@ -11,7 +11,6 @@ import java.util.Dictionary;
 import java.util.Hashtable;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -22,15 +21,15 @@ import com.netease.patch.PatchDispatcher;
  */
 public class HeadScrollOnListView extends FrameLayout {
 
-    private static JoinPoint$StaticPart setHeadViewJp;
-    private static JoinPoint$StaticPart getListViewJp;
-    private static JoinPoint$StaticPart setListViewJp;
-    private static JoinPoint$StaticPart onAttachedToWindowJp;
-    private static JoinPoint$StaticPart onDetachedFromWindowJp;
-    private static JoinPoint$StaticPart getHeadScrollCallBackJp;
-    private static JoinPoint$StaticPart setHeadScrollCallBackJp;
-    private static JoinPoint$StaticPart processHeaderJp;
-    private static JoinPoint$StaticPart getScrollJp;
+    private static JoinPoint.StaticPart setHeadViewJp;
+    private static JoinPoint.StaticPart getListViewJp;
+    private static JoinPoint.StaticPart setListViewJp;
+    private static JoinPoint.StaticPart onAttachedToWindowJp;
+    private static JoinPoint.StaticPart onDetachedFromWindowJp;
+    private static JoinPoint.StaticPart getHeadScrollCallBackJp;
+    private static JoinPoint.StaticPart setHeadScrollCallBackJp;
+    private static JoinPoint.StaticPart processHeaderJp;
+    private static JoinPoint.StaticPart getScrollJp;
 
     private View headView;
     private ListView listView;

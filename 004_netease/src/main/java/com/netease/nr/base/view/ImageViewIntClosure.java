@@ -14,7 +14,7 @@ public class ImageViewIntClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot order is view, boxed int, join point; changing where they are stored breaks these
         // casts.
-        MyImageView.setFilterMode((MyImageView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        MyImageView.setNightStyleAdvice((MyImageView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

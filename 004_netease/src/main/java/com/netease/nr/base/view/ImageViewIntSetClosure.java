@@ -14,7 +14,7 @@ public class ImageViewIntSetClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The int argument arrives boxed in state[1] and is unboxed before the call; slot order
         // must match the constructor array.
-        MyImageView.setTintColorAdvice((MyImageView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        MyImageView.setNightColorAdvice((MyImageView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

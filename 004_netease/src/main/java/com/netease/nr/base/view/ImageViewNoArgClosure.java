@@ -12,7 +12,7 @@ public class ImageViewNoArgClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Only the view and its join point are carried; the advice takes nothing else.
-        MyImageView.emptyAdvice((MyImageView) state[0], (JoinPoint) state[1]);
+        MyImageView.initAdvice((MyImageView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView.BufferType;
 import com.netease.nr.base.manager.TextViewManager;
 import com.netease.nr.biz.input.emoji.EmojiUtils;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.text.TextFormatter;
+import com.netease.util.text.TextConverter;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
@@ -86,7 +86,7 @@ public class MyTextView extends TextView implements ShowableView{
      * TextView's single-argument setText ends up here, so formatting covers it too.
      */
     static final void setTextAdvice(MyTextView textView, CharSequence text, BufferType type, JoinPoint joinPoint) {
-        textView.superSetText(TextFormatter.format(text), type);
+        textView.superSetText(TextConverter.convert(text), type);
     }
 
     @Override

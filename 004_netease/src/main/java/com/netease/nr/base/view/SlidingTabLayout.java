@@ -507,7 +507,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
      * This is installed on the pager by setViewPagerBody. It moves the indicator and the scroll
      * position, then forwards every callback to the caller's listener if one is set.
      */
-    private class PageChangeListener implements ViewPager.OnPageChangeListener {
+    class PageChangeListener implements ViewPager.OnPageChangeListener {
         private static JoinPoint.StaticPart pageScrolledPoint;
         private static JoinPoint.StaticPart pageScrollStateChangedPoint;
         private static JoinPoint.StaticPart pageSelectedPoint;
@@ -719,7 +719,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
      * A default tab view whose selected-state dispatch goes through the patch dispatcher and then
      * continues to MyTextView.
      */
-    private static class TabTextView extends MyTextView {
+    static class TabTextView extends MyTextView {
         private static JoinPoint.StaticPart dispatchSetSelectedPoint;
 
         static {

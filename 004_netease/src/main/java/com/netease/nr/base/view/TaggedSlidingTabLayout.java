@@ -111,7 +111,7 @@ public class TaggedSlidingTabLayout extends SlidingTabLayout implements ThemeRef
                 // Only the default colour of the state list is used, as the single indicator
                 // colour.
                 if (tabStripColor != 0) {
-                    that.tabStrip.setIndicatorColors(new int[]{skm.getColorStateList(that.getContext(), tabStripColor).getDefaultColor()});
+                    that.tabStrip.setSelectedIndicatorColors(new int[]{skm.getColorStateList(that.getContext(), tabStripColor).getDefaultColor()});
                 }
                 View tagShower = view.findViewById(R.id.tag_shower);
                 if (tagBackground != 0) {

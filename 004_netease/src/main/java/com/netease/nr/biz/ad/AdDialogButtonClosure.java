@@ -16,7 +16,7 @@ public class AdDialogButtonClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        AdDialogFragment$4.onDialogEventBody((AdDialogFragment$4) state[0], (DialogInterface) state[1], (JoinPoint) state[2]);
+        DialogShowListener.onShowBody((DialogShowListener) state[0], (DialogInterface) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

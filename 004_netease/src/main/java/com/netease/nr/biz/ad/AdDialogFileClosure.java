@@ -16,6 +16,6 @@ public class AdDialogFileClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(AdDialogFragment$5.compareFilesBody((AdDialogFragment$5) state[0], (File) state[1], (File) state[2], (JoinPoint) state[3]));
+        return Conversions.intObject(FrameFileComparator.compareFilesBody((FrameFileComparator) state[0], (File) state[1], (File) state[2], (JoinPoint) state[3]));
     }
 }

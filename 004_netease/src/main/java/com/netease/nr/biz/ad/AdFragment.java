@@ -37,17 +37,15 @@ import com.netease.nr.base.activity.DispatchController;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.base.fragment.FragmentLifecycleCallbacks;
-import com.netease.nr.base.read.ReadManager;
+import com.netease.nr.base.read.ReadStatusModel;
 import com.netease.nr.base.view.RoundProgressBar;
 import com.netease.nr.biz.downloader.DLModel;
 import com.netease.nr.biz.pc.sync.Encrypt;
 import com.netease.nr.biz.subscribe.aspect.column.MediaColumnModel;
 import com.netease.striker2.StrikerException;
 import com.netease.util.common.MoreMathUtils;
-import com.netease.util.common.NetworkHelper;
 import com.netease.util.device.DeviceInfo;
 import com.netease.util.file.FileSizeUtils;
-import com.netease.util.net.WifiHelper;
 import com.netease.util.time.AlarmTimeUtil;
 
 public class AdFragment extends BaseFragment implements View.OnClickListener, AdController.AdUpdateListener, AdImageView.OnAdImageLoadListener, GridAdImageView.GridAdClickListener {
@@ -315,7 +313,7 @@ public class AdFragment extends BaseFragment implements View.OnClickListener, Ad
 
     private void doCacheTask() {
         cacheTask = ThreadPool.execute(new AdFragmentCacheTask(com.netease.nr.biz.ad.AdFragment.this));
-        ReadManager.init();
+        ReadStatusModel.initReadStatusInfo();
     }
 
     private static class AdFragmentCacheTask implements AsyncLoadTask {
@@ -333,7 +331,7 @@ public class AdFragment extends BaseFragment implements View.OnClickListener, Ad
                 // errors from the native check are ignored
             }
             ColumnManager.init();
-            MediaColumnModel.refresh();
+            MediaColumnModel.initSubscribedColumnInfo();
             return null;
         }
 
@@ -529,7 +527,7 @@ public class AdFragment extends BaseFragment implements View.OnClickListener, Ad
         }
         // Only a fully downloaded file is played. Anything else at the local path is deleted and
         // the image alone is shown.
-        if (DLModel.isDownloaded(adInfo.getVideoUrl())) {
+        if (DLModel.isFileDownloadSuccess(adInfo.getVideoUrl())) {
             AppLogger.info(TAG, "NR_AD: style video preload fileDownloadSuccess");
             View videoContainer = getView().findViewById(R.id.id_ad_startup_video_layout);
             if (videoContainer != null) {
@@ -679,7 +677,7 @@ public class AdFragment extends BaseFragment implements View.OnClickListener, Ad
         FragmentActivity activity = getActivity();
         // On mobile data without Wi-Fi, and unless the remind flag is set, the flow dialog is
         // shown instead of requesting an ad.
-        if (NetworkHelper.isMobile(activity) && !WifiHelper.isWifi(activity) && !ConfigDefault.getAdFlowRemind(false)) {
+        if (NetworkUtils.isMobile(activity) && !NetworkUtils.isWifi(activity) && !ConfigDefault.getAdFlowRemind(false)) {
             flowRemind();
         } else {
             welcomeToNR();

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.netease.newsreader.framework.net.NetRequestExecutor;
-import com.netease.newsreader.framework.net.dns.HttpDnsSettings;
+import com.netease.newsreader.framework.net.dns.HttpDnsManager;
 import com.netease.newsreader.framework.threadpool.ThreadPool;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
 import com.netease.nr.base.activity.BaseApplication;
@@ -22,7 +22,7 @@ import com.netease.nr.biz.exchange.ExchangeAppModel;
 import com.netease.nr.biz.update.UpdateRequestFactory;
 import com.netease.patch.PatchDispatcher;
 import com.netease.thirdsdk.sentry.SentryHelper;
-import com.netease.util.alarm.AlarmHelper2;
+import com.netease.util.alarm.AlarmHelper;
 import com.netease.util.cache.ContextCacheHelper;
 import com.netease.util.common.SwitchUtils;
 import com.netease.util.device.DeviceUtil;
@@ -56,7 +56,7 @@ public class AdFragmentHelper implements FragmentLifecycleCallbacks {
 
     /**
      * The static advice methods read this field. startQmService and SubThreadTask check it for
-     * null, but showStartStatistics reads adInfo from it directly.
+     * null, but showStartStatistics reads adItem from it directly.
      */
     public AdFragment adFragment;
 
@@ -170,10 +170,10 @@ public class AdFragmentHelper implements FragmentLifecycleCallbacks {
         PatchDispatcher.getInstance().dispatch((new OnDestroyViewClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
     }
 
-    // Reports the launch event; the blank variant is used when the fragment has no adInfo
+    // Reports the launch event; the blank variant is used when the fragment has no adItem
     static final void showStartStatistics(AdFragmentHelper helper, JoinPoint point) {
         String event;
-        if (helper.adFragment.adInfo == null) {
+        if (helper.adFragment.adItem == null) {
             event = "\u542f\u52a8_\u7a7a\u767d";
         } else {
             event = "\u542f\u52a8";
@@ -368,16 +368,16 @@ public class AdFragmentHelper implements FragmentLifecycleCallbacks {
          * runs the same way on failed responses.
          */
         final static void onReceivedResponseAdvice(ServerConfigListener serverConfigListener, boolean isResponseSuccess, ServerConfigData data, JoinPoint point) {
-            SentryHelper.setup(ServerConfigManager.getInstance().getSentryConfig());
+            SentryHelper.setConfig(ServerConfigManager.getInstance().getSentryConfig());
             HttpDNSBean httpDnsConfig = ServerConfigManager.getInstance().getHttpDnsConfig();
             // A null HttpDNS config leaves HttpDnsSettings as they were.
             if (httpDnsConfig != null) {
-                HttpDnsSettings.setEnabled(httpDnsConfig.isHttpDNSEnabled());
-                HttpDnsSettings.setHosts(httpDnsConfig.getHosts());
+                HttpDnsManager.setEnabled(httpDnsConfig.isHttpDNSEnabled());
+                HttpDnsManager.setHosts(httpDnsConfig.getHosts());
             }
 
             // Runs on every response, successful or not.
-            AlarmHelper2.init();
+            AlarmHelper.refresh();
         }
     }
 

@@ -24,6 +24,16 @@ class AdImageView$1 implements NTESImageView2.OnLoadListener {
     }
 
     @Override
+    public void onLoadSuccess() {
+        onResourceReady(this$0.getDrawable());
+    }
+
+    /** A failed load is reported to the listener as an image that did not load. */
+    @Override
+    public void onLoadFailed() {
+        onResourceReady(null);
+    }
+
     public void onResourceReady(Drawable drawable) {
         JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, drawable);
         // This hands the callback, the drawable and the join point to the dispatcher.
@@ -36,7 +46,7 @@ class AdImageView$1 implements NTESImageView2.OnLoadListener {
         // dispatcher, for the actual call.
         if (AdImageView.access$900(callback.this$0) != null) {
             // A null drawable is reported to the listener as a failed load.
-            AdImageView.access$900(callback.this$0).onAdImageLoaded(callback.this$0, drawable != null);
+            AdImageView.access$900(callback.this$0).onLoadFinished(callback.this$0, drawable != null);
         }
     }
 
@@ -54,7 +64,6 @@ class AdImageView$1 implements NTESImageView2.OnLoadListener {
         PatchDispatcher.getInstance().proceed(((AroundClosure) new LoadStartBodyClosure(new Object[]{callback, point})).linkClosureAndJoinPoint(69648));
     }
 
-    @Override
     public void onStart() {
         JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
         PatchDispatcher.getInstance().dispatch(((AroundClosure) new ImageViewDetachClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
@@ -71,7 +80,7 @@ class AdImageView$1 implements NTESImageView2.OnLoadListener {
     }
 
     @Override
-    public void onLoadStart() {
+    public void onLoadStarted() {
         JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
         PatchDispatcher.getInstance().dispatch(((AroundClosure) new ImageViewBindClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
     }

@@ -153,7 +153,7 @@ public class AdImageView extends NTESImageView2 {
     }
 
     public interface OnAdImageLoadListener {
-        void onAdImageLoaded(AdImageView adImageView, boolean loaded);
+        void onLoadFinished(AdImageView adImageView, boolean loaded);
     }
 
 }

@@ -428,7 +428,7 @@ public class AdShowFragment extends BaseFragment implements
 
         // A cache path can exist before the download completes. The partial file is deleted and
         // the ad stays image-only.
-        if (!DLModel.isDownloaded(adItem.getVideoUrl())) {
+        if (!DLModel.isFileDownloadSuccess(adItem.getVideoUrl())) {
             AppLogger.debug(LOG_TAG, "style video preload error");
             // 清除错误视频数据
             String errorVideoUrl = AdVideoCache.getCachePath(adItem.getVideoUrl());

@@ -14,7 +14,7 @@ public class DialogClickClosure extends AroundClosure {
    }
 
    public Object run(Object[] state) {
-      AdDialogFragment.ClickListener.closeClickBody((AdDialogFragment.ClickListener)this.state[0], (View)this.state[1], (JoinPoint)this.state[2]);
+      CloseClickListener.closeClickBody((CloseClickListener)this.state[0], (View)this.state[1], (JoinPoint)this.state[2]);
       return null;
    }
 }

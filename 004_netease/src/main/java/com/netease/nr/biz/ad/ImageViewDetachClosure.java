@@ -12,7 +12,7 @@ public class ImageViewDetachClosure extends AroundClosure {
    }
 
    public Object run(Object[] state) {
-      AdImageView.ImageLoadListener.stopBody((AdImageView.ImageLoadListener)this.state[0], (JoinPoint)this.state[1]);
+      AdImageView$1.noopStartBody((AdImageView$1)this.state[0], (JoinPoint)this.state[1]);
       return null;
    }
 }

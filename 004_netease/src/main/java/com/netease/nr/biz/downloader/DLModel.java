@@ -1,6 +1,6 @@
 package com.netease.nr.biz.downloader;
 
-import com.netease.nr.base.db.tableManager.DownloadDbHelper;
+import com.netease.nr.base.db.greendao.manager.DownloadTableManager;
 import com.netease.patch.PatchDispatcher;
 
 import java.io.File;
@@ -18,7 +18,7 @@ public class DLModel
      */
     static final boolean checkFileDownloadSuccess(String url, JoinPoint joinPoint)
     {
-        DLBean bean = DownloadDbHelper.query(url);
+        DLBean bean = DownloadTableManager.findByUrl(url);
         boolean flag = false;
         if (bean != null)
         {

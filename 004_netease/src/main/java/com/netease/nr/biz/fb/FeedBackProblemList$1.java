@@ -37,7 +37,7 @@ class FeedBackProblemList$1 implements View.OnClickListener {
     }
 
     static final void onBannerClick(FeedBackProblemList$1 listener, View v, JoinPoint joinPoint) {
-        ListNavigator.openUrl(listener.val$list.getActivity(), listener.val$bean.getUrl(), "妙计谏言悬赏令");
+        ListNavigator.openUrl(listener.val$list, listener.val$bean.getUrl(), "妙计谏言悬赏令");
     }
 
     private static void initPoints() {

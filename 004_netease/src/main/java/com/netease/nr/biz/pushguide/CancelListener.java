@@ -6,7 +6,7 @@ import com.netease.newsreader.newarch.base.dialog.simple.DialogListener;
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogClickListener;
 import com.netease.nr.biz.setting.SettingFragment;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.DeviceUtil;
+import com.netease.util.device.DeviceInfo;
 import com.netease.util.fragment.FragmentActivity;
 import com.netease.util.fragment.FragmentIntents;
 
@@ -59,7 +59,7 @@ class CancelListener implements SimpleDialogClickListener {
     static final boolean onPositiveClickBody(CancelListener listener, DialogListener dialog, JoinPoint joinPoint) {
         //打开系统设置
         if (listener.dialogType == PushPermissionGuide.GUIDE_DIALOG_TYPE_SYSTEM) {
-            listener.activity.startActivity(DeviceUtil.DeviceInfo.getNotificationSettingIntent());
+            DeviceInfo.openNotificationSettings(listener.activity);
         }
 
         //打开应用消息设置

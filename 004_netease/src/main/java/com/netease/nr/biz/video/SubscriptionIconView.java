@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 
-import com.netease.newsreader.newarch.view.BaseRatioImageView;
+import com.netease.newsreader.newarch.view.RatioByWidthImageView;
 
-public class SubscriptionIconView extends BaseRatioImageView {
+public class SubscriptionIconView extends RatioByWidthImageView {
 
     private int progress;
 

@@ -31,8 +31,9 @@ import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.base.config.update.UpdateConfig;
 import com.netease.nr.base.theme.ActivityThemeHelper;
+import com.netease.nr.base.view.OnTabReselectedListener;
 import com.netease.nr.base.view.TabHost;
-import com.netease.nr.biz.active.card.CollectCardManager;
+import com.netease.nr.biz.active.card.CollectCardModel;
 import com.netease.nr.biz.active.card.CollectSmallCardView;
 import com.netease.nr.biz.active.card.bean.RequestCardData;
 import com.netease.nr.biz.audio.AudioPlayManager;
@@ -58,7 +59,7 @@ import java.util.List;
 /**
  * app首页
  */
-public class MainActivity extends com.netease.nr.biz.main.MainActivity implements OnTabChangeListener, EventBus.AudioViewCallback, TabHost.OnSameTabSelectedListener, BundleLauncher.ListenerCallback {
+public class MainActivity extends com.netease.nr.biz.main.MainActivity implements OnTabChangeListener, EventBus.AudioViewCallback, OnTabReselectedListener, BundleLauncher.ListenerCallback {
 
     /**
      * Drives the audio entry: each time the tracker asks for a recommendation, the audio view is
@@ -306,7 +307,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
         tabHost.setup();
         tabHost.getTabWidget().setOrientation(LinearLayout.HORIZONTAL);
         tabHost.getTabWidget().setDividerDrawable(getResources().getDrawable(com.netease.newsreader.activity.R.drawable.drawable_second_2130837678));
-        tabHost.setOnSameTabSelectedListener(this);
+        tabHost.setOnTabReselectedListener(this);
 
         LayoutInflater inflater = LayoutInflater.from(this);
 
@@ -338,7 +339,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
         EventBus.getInstance().addListener("key_notify_new_tag", this);
         AccountHelper.addAccountListener(accountListener);
 
-        PushPermissionGuide.getInstance().getDialogMessage(getContext());
+        PushPermissionGuide.getInstance().doNewsPushPermissionGuide(getContext());
     }
 
     private void checkToInflatePopupMsgView(PCMyNotifyBean.BubbleListBean bubbList) {
@@ -663,7 +664,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
     }
 
     @Override
-    public void onSameTabSelected() {
+    public void onTabReselected() {
         notifyEvent(9);
     }
 
@@ -717,7 +718,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
         // Null when the card stub was never inflated. The card is released before super.onDestroy.
         CollectSmallCardView collectSmallCardView = (CollectSmallCardView) findViewById(com.netease.newsreader.activity.R.id.id_second_2131691856);
         if (collectSmallCardView != null) {
-            collectSmallCardView.release();
+            collectSmallCardView.clearCardView();
         }
         EventBus.getInstance().removeListener("key_collect_card_anim_end", this);
         EventBus.getInstance().removeListener("key_new_user_red_packet", this);
@@ -729,7 +730,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
 
     @Override
     public void onAudioViewClick(View view) {
-        ListNavigator.startAudioPlayer(this, AudioPlayManager.getCurrentPlayKey(this), null,
+        ListNavigator.startAudioPlayer(this, AudioPlayManager.getCurrentPlayKey(), null,
                 null, false);
     }
 
@@ -789,7 +790,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
     public void onListenerChange(String key, int type, int code, Object value) {
         switch (key) {
             case "key_collect_card_anim_end":
-                if (CollectCardManager.shouldShowCollectGuide()) {
+                if (CollectCardModel.showGuideBubble()) {
                     checkToInflateBubbleView();
                     GuideBubble bubble = new GuideBubble();
                     bubble.setText(getString(com.netease.newsreader.activity.R.string.string_second_2131231013));

@@ -221,7 +221,7 @@ public class MainSubsFeedTabFragment extends MainBaseFragmentParent implements V
             JoinPoint joinPoint) {
         fragment.super$onViewCreated(view, savedInstanceState);
         AppLogger.log(TAG, "onViewCreated:" + fragment);
-        fragment.setupActionBar((NTESActionBar) view.findViewById(com.netease.newsreader.activity.R.id.news_page_actionbar));
+        fragment.initNTESActionBar((NTESActionBar) view.findViewById(com.netease.newsreader.activity.R.id.news_page_actionbar));
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         // Looking the child up by tag first reuses a fragment the FragmentManager restored after
         // recreation, instead of adding a second copy under the same tag.
@@ -266,7 +266,7 @@ public class MainSubsFeedTabFragment extends MainBaseFragmentParent implements V
                 // While an upload is in progress, a toast is shown and the publish page is not
                 // opened, so the event is reported only when the page actually opens.
                 if (FeedPublishManager.isUploading) {
-                    NRToast.show(fragment.getActivity(), "\u6682\u4e0d\u652f\u6301\u6279\u91cf\u4e0a\u4f20");
+                    NRToast.showTextTips(fragment.getActivity(), "\u6682\u4e0d\u652f\u6301\u6279\u91cf\u4e0a\u4f20");
                     return;
                 }
                 GalaxyReporter.reportEvent("\u8fdb\u5165\u5fae\u8d44\u8baf\u53d1\u5e03\u9875");

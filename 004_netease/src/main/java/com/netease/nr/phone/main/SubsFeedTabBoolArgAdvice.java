@@ -14,7 +14,7 @@ public class SubsFeedTabBoolArgAdvice extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		MainSubsFeedTabFragment.onHiddenChangedWrapper((MainSubsFeedTabFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+		MainSubsFeedTabFragment.onHiddenChangedAround((MainSubsFeedTabFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
 		return null;
 	}
 }

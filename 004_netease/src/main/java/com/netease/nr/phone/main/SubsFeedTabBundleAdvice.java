@@ -13,7 +13,7 @@ public class SubsFeedTabBundleAdvice extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// A null Bundle in state[1] passes the cast unchanged and reaches the target as null.
-		MainSubsFeedTabFragment.onCreateWrapper((MainSubsFeedTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		MainSubsFeedTabFragment.onCreateAround((MainSubsFeedTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -16,6 +16,6 @@ public class SubsFeedTabCreateViewAdvice extends AroundClosure {
 		Object[] state = this.state;
 		// The result is returned as is; state holds fragment, LayoutInflater, ViewGroup, Bundle
 		// and join point, in order.
-		return MainSubsFeedTabFragment.createViewAdvice((MainSubsFeedTabFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+		return MainSubsFeedTabFragment.onCreateViewNRBody((MainSubsFeedTabFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
 	}
 }

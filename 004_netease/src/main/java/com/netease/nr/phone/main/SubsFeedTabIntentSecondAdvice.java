@@ -15,6 +15,6 @@ public class SubsFeedTabIntentSecondAdvice extends AroundClosure {
 		Object[] state = this.state;
 		// Five slots: fragment, two boxed ints, Intent, join point; the boolean result goes back
 		// boxed through the closure.
-		return Conversions.booleanObject(MainSubsFeedTabFragment.activityResultWrapper((MainSubsFeedTabFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]));
+		return Conversions.booleanObject(MainSubsFeedTabFragment.onActivityResultEventAround((MainSubsFeedTabFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]));
 	}
 }

@@ -11,7 +11,7 @@ public class SubsFeedTabJoinPointAdvice extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// state[0] is the fragment and state[1] the join point; run always returns null.
-		MainSubsFeedTabFragment.reportSubsFeedExposure((MainSubsFeedTabFragment) state[0], (JoinPoint) state[1]);
+		MainSubsFeedTabFragment.doDurationEventBody((MainSubsFeedTabFragment) state[0], (JoinPoint) state[1]);
 		return null;
 	}
 }

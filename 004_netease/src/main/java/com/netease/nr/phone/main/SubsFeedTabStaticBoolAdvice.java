@@ -12,7 +12,7 @@ public class SubsFeedTabStaticBoolAdvice extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// No receiver is captured, so the boolean sits at state[0] and the join point at state[1].
-		MainSubsFeedTabFragment.setFromSubsDetailPageAdvice(Conversions.booleanValue(state[0]), (JoinPoint) state[1]);
+		MainSubsFeedTabFragment.setFromSubsDetailPageBody(Conversions.booleanValue(state[0]), (JoinPoint) state[1]);
 		return null;
 	}
 }

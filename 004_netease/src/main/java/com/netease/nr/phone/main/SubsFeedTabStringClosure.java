@@ -14,7 +14,7 @@ public class SubsFeedTabStringClosure extends AroundClosure {
         System.arraycopy(this.state, 0, state, 0, 3);
         // Slot 0 is the MainSubsFeedTabFragment$1 instance and slot 1 a String that may pass
         // through as null.
-        MainSubsFeedTabFragment$1.loginAdvice((MainSubsFeedTabFragment$1)state[0], (String)state[1], (JoinPoint)state[2]);
+        SubsFeedAccountListener.loginAdvice((SubsFeedAccountListener)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

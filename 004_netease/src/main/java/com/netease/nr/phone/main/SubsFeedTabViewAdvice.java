@@ -13,7 +13,7 @@ public class SubsFeedTabViewAdvice extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// The View argument sits at state[1], between the fragment and the join point.
-		MainSubsFeedTabFragment.handleFeedPublishClick((MainSubsFeedTabFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+		MainSubsFeedTabFragment.onClickBody((MainSubsFeedTabFragment) state[0], (View) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

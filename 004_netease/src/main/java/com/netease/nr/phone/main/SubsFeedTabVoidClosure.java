@@ -14,7 +14,7 @@ public class SubsFeedTabVoidClosure extends AroundClosure {
         System.arraycopy(this.state, 0, state, 0, 2);
         // Reads only the MainSubsFeedTabFragment$1 instance and the join point; null is returned
         // afterwards.
-        MainSubsFeedTabFragment$1.logoutAdvice((MainSubsFeedTabFragment$1)state[0], (JoinPoint)state[1]);
+        SubsFeedAccountListener.logoutAdvice((SubsFeedAccountListener)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class SubsFeedTabVoidClosureB extends AroundClosure {
         System.arraycopy(this.state, 0, state, 0, 2);
         // Fragment at index 0 and join point at index 1; the run argument plays no part in this
         // call.
-        MainSubsFeedTabFragment.applyFeedPublishVisibility((MainSubsFeedTabFragment)state[0], (JoinPoint)state[1]);
+        MainSubsFeedTabFragment.updateFeedPublishViewBody((MainSubsFeedTabFragment)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

@@ -266,7 +266,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      * default captured at init, else go to the home screen and kill this process.
      */
     static final void dealDefaultException(CrashHandler handler, Thread thread, final Throwable ex, JoinPoint point) {
-        if (ServerConfigManager.getInstance().shouldUseParentCrashHandler() && handler.parentHandler != null) {
+        if (ServerConfigManager.getInstance().skipFabricCrashHandler() && handler.parentHandler != null) {
             handler.parentHandler.uncaughtException(thread, ex);
             return;
         }
@@ -367,7 +367,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
         // Beta builds report every crash unless the server config turns beta logs off.
         boolean isNeedSendLog = DimenUtils.isBetaVersion()
-                && !(ServerConfigManager.getInstance().isBetaCrashLogClosed());
+                && !(ServerConfigManager.getInstance().isCloseBetaCrashLog());
         if (isNeedSendLog) {
             // 上报任何Crash
             handler.sendLog(ex, "beta version exception");

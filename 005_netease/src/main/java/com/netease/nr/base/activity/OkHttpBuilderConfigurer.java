@@ -33,11 +33,11 @@ final class OkHttpBuilderConfigurer implements OkHttpBuilderListener {
 	 */
 	static final void handleBuilderAdvice(final OkHttpBuilderConfigurer instance, OkHttpClient.Builder orignBuilder, JoinPoint joinPoint) {
 		if (LogTag.isDebug()) {
-			orignBuilder.a(new DebugInterceptor());
+			orignBuilder.addInterceptor(new DebugInterceptor());
 		}
-		orignBuilder.a(new RequestInterceptor());
-		orignBuilder.a(new LoggingInterceptor("Volley", true, new NetLogger()));
-		orignBuilder.a(new FormatInterceptor("json"));
+		orignBuilder.addInterceptor(new RequestInterceptor());
+		orignBuilder.addInterceptor(new LoggingInterceptor("Volley", true, new NetLogger()));
+		orignBuilder.addInterceptor(new FormatInterceptor("json"));
 	}
 
 	static final void handleBuilderBeforeAdvice(final OkHttpBuilderConfigurer instance, OkHttpClient.Builder orignBuilder, JoinPoint joinPoint) {

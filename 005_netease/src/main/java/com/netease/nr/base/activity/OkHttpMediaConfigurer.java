@@ -25,7 +25,7 @@ final class OkHttpMediaConfigurer implements OkHttpBuilderListener {
 	 * Adds only the MediaInterceptor to the builder.
 	 */
 	static final void handleBuilderAdvice(final OkHttpMediaConfigurer instance, OkHttpClient.Builder orignBuilder, JoinPoint joinPoint) {
-		orignBuilder.a(new MediaInterceptor());
+		orignBuilder.addInterceptor(new MediaInterceptor());
 	}
 	
 	static final void handleBuilderBeforeAdvice(final OkHttpMediaConfigurer instance, OkHttpClient.Builder orignBuilder, JoinPoint joinPoint) {

@@ -8,10 +8,11 @@ import android.view.MotionEvent;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.base.slide.SlideCallback;
 import com.netease.newsreader.newarch.view.actionbar.NTESActionBar;
+import com.netease.nr.biz.comment.ui.CeilingViewProvider;
 import com.netease.nr.biz.comment.ui.MilkCommentCeilingView;
 import com.netease.util.fragment.FragmentIntentFactory;
 
-public class SingleFragmentActivity extends BaseActivity {
+public class SingleFragmentActivity extends BaseActivity implements CeilingViewProvider {
 
     private Fragment fragment;
 

@@ -9,7 +9,7 @@ import com.netease.cm.core.log.CoreLogger;
 import com.netease.newsreader.newarch.galaxy.GalaxyHelper;
 import com.netease.nr.base.activity.SingleFragmentActivity;
 import com.netease.patch.PatchAspect;
-import com.netease.util.fragment.FragmentUtils;
+import com.netease.util.fragment.FragmentIntents;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
@@ -43,7 +43,7 @@ public class AdActivity extends SingleFragmentActivity {
         if(!isTaskOutSide){
         	// Uses the same "AdFragment" tag that containAdFragment compares against. It is
         	// written to the intent only when the activity stays, and before superOnCreate runs.
-        	FragmentUtils.setFragment(host.getIntent(), AdFragment.class.getName(), "AdFragment", null);
+        	FragmentIntents.setFragment(host.getIntent(), AdFragment.class.getName(), "AdFragment", null);
         }
         // The superclass onCreate must run even when finishing at once, because Android requires
         // it.
@@ -76,7 +76,7 @@ public class AdActivity extends SingleFragmentActivity {
 
     static final void proceedOnCreate(AdActivity host, Bundle savedInstanceState, JoinPoint jp) {
         PatchAspect.getInstance()
-                .aroundInner(new HandleOnCreateClosure(new Object[]{host, savedInstanceState, jp})
+                .aroundInner(new AdActivityBundleClosure(new Object[]{host, savedInstanceState, jp})
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -99,7 +99,7 @@ public class AdActivity extends SingleFragmentActivity {
 
     static final void dispatchOnDestroy(AdActivity host, JoinPoint jp) {
         PatchAspect.getInstance()
-                .aroundMiddle(new ProceedOnDestroyClosure(new Object[]{host, jp}).linkClosureAndJoinPoint(69648));
+                .aroundMiddle(new AdActivityFinishClosure(new Object[]{host, jp}).linkClosureAndJoinPoint(69648));
     }
 
     static final boolean dispatchOnKeyDown(AdActivity host, int keyCode, KeyEvent event, JoinPoint jp) {

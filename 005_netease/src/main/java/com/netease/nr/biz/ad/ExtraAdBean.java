@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.netease.cm.core.log.CoreLogger;
 import com.netease.cm.core.utils.FileUtils;
-import com.netease.newsreader.framework.util.text.StringUtils;
+import com.netease.newsreader.framework.util.string.StringUtils;
 import com.netease.newsreader.newarch.bean.IGsonBean;
 import com.netease.newsreader.newarch.bean.IPatchBean;
 import com.netease.nr.base.activity.BaseApplication;
@@ -16,11 +16,11 @@ import com.netease.nr.base.filepath.FilePaths;
 import com.netease.nr.biz.downloader.DownloadListener;
 import com.netease.nr.biz.downloader.DownloadManager;
 import com.netease.util.common.DateFormatter;
-import com.netease.util.common.VersionUtils;
+import com.netease.util.version.VersionUtils;
 import com.netease.util.encrypt.EncryptUtils;
 import com.netease.util.network.NetworkUtil;
 import com.netease.util.tools.DimenUtils;
-import com.netease.util.tools.ZipUtils;
+import com.netease.util.zip.ZipUtils;
 
 import java.io.File;
 import java.io.IOException;

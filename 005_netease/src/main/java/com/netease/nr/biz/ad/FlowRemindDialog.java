@@ -36,7 +36,7 @@ public class FlowRemindDialog extends NRSimpleDialog implements DialogButtonList
     protected View onCreateCustomView(LayoutInflater inflater, ViewGroup container) {
         JoinPoint jp = Factory.makeJP(onCreateCustomViewPoint, (Object)this, (Object)this, (Object)inflater, (Object)container);
         return (View) PatchDispatcher.getInstance()
-                .around(new FlowRemindDialogCreateViewClosure(new Object[] { this, inflater, container, jp }).linkClosureAndJoinPoint(69648));
+                .around(new FlowRemindDialogInflateAltClosure(new Object[] { this, inflater, container, jp }).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -47,13 +47,13 @@ public class FlowRemindDialog extends NRSimpleDialog implements DialogButtonList
     public static NRSimpleDialog.Builder builder() {
         JoinPoint jp = Factory.makeJP(builderPoint, (Object)null, (Object)null);
         return (NRSimpleDialog.Builder) PatchDispatcher.getInstance()
-                .aroundInner(new FlowRemindDialogBuilderClosure(new Object[] { jp }).linkClosureAndJoinPoint(65536));
+                .aroundInner(new FlowRemindDialogStaticBClosure(new Object[] { jp }).linkClosureAndJoinPoint(65536));
     }
 
     protected void build(NRSimpleDialog.Builder builder) {
         JoinPoint jp = Factory.makeJP(buildPoint, (Object)this, (Object)this, (Object)builder);
         PatchDispatcher.getInstance()
-                .around(new FlowRemindDialogBuildClosure(new Object[] { this, builder, jp }).linkClosureAndJoinPoint(69648));
+                .around(new FlowRemindDialogListenerBClosure(new Object[] { this, builder, jp }).linkClosureAndJoinPoint(69648));
     }
 
     @Override
@@ -61,14 +61,14 @@ public class FlowRemindDialog extends NRSimpleDialog implements DialogButtonList
         JoinPoint jp = Factory.makeJP(onPositiveClickPoint, this, this, f);
         // booleanValue unboxes the Object that the dispatcher returns.
         return Conversions.booleanValue(PatchDispatcher.getInstance()
-                .around(new FlowRemindDialogPositiveClickClosure(new Object[] { this, f, jp }).linkClosureAndJoinPoint(69648)));
+                .around(new FlowRemindDialogBooleanDClosure(new Object[] { this, f, jp }).linkClosureAndJoinPoint(69648)));
     }
 
     @Override
     public boolean onNegativeClick(DialogInterface2 f) {
         JoinPoint jp = Factory.makeJP(onNegativeClickPoint, this, this, f);
         return Conversions.booleanValue(PatchDispatcher.getInstance()
-                .around(new FlowRemindDialogNegativeClickClosure(new Object[] { this, f, jp }).linkClosureAndJoinPoint(69648)));
+                .around(new FlowRemindDialogBooleanBClosure(new Object[] { this, f, jp }).linkClosureAndJoinPoint(69648)));
     }
 
     /**

@@ -20,7 +20,7 @@ public class FlowRemindDialogListenerAClosure extends AroundClosure {
 		FlowRemindDialog ajc$this_  = (FlowRemindDialog)state[0];
 		NRSimpleDialog.Builder builder = (NRSimpleDialog.Builder)state[1];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];
-		FlowRemindDialog.buildDialog(ajc$this_, builder, ajc$aroundClosureJoinPoint);
+		FlowRemindDialog.buildBody(ajc$this_, builder, ajc$aroundClosureJoinPoint);
 		return null;
 	}
 }

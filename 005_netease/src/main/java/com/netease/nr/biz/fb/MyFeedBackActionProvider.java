@@ -42,7 +42,7 @@ public class MyFeedBackActionProvider extends ActionProvider {
      * The layout is inflated with a null root and no attachment, so the result is a detached view
      * returned to the caller.
      */
-    private static View inflateActionView(final MyFeedBackActionProvider provider, JoinPoint joinPoint) {
+    static View inflateActionView(final MyFeedBackActionProvider provider, JoinPoint joinPoint) {
         View view = LayoutInflater.from(provider.getContext()).inflate(R.layout.common_action_provider_item, null, false);
 
         final TextView tv = (TextView) view.findViewById(R.id.common_action_item_text_view);

@@ -31,7 +31,7 @@ import com.netease.nr.base.util.FontManager;
 import com.netease.nr.biz.sns.ui.ShareActivity;
 import com.netease.nr.biz.sns.util.ShareTypeUtils;
 import com.netease.nr.biz.sns.util.share.platform.ShareBundleFactory;
-import com.netease.util.fragment.FragmentActivity;
+import android.support.v4.app.FragmentActivity;
 import com.netease.util.theme.ThemeManager;
 
 import java.util.HashMap;

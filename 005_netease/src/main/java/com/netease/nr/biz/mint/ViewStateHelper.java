@@ -8,7 +8,7 @@ import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.newsreader.newarch.news.column.ColumnNavigator;
 import com.netease.nr.phone.main.MainActivity;
 import com.netease.nr.phone.main.MainNewsTabFragment;
-import com.netease.util.fragment.FragmentActivity;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Button handler of the guide dialog. It switches columns in place when possible, otherwise it

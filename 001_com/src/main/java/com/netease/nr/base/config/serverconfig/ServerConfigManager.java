@@ -2220,6 +2220,24 @@ public class ServerConfigManager {
         }
     }
 
+    public boolean getForbidPicCacheOptimize() {
+        try {
+            JoinPoint point = Factory.makeJP(jpGetForbidPicCacheOptimize, this, this);
+            return Conversions.booleanValue(PatchDispatcher.aspectOf()
+                    .intercept(((AroundClosure) new ForbidPicCacheOptimizeClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648)));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * True only when the server gives the item with value 1.
+     */
+    static final boolean getForbidPicCacheOptimizeBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
+        return serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getForbidPicCacheOptimize())
+                && 1 == ((Integer) serverConfigManager.serverConfig.getForbidPicCacheOptimize().getValueBean()).intValue();
+    }
+
     public boolean useGreenDaoDB() {
         try {
             JoinPoint point = Factory.makeJP(jpUseGreenDaoDB, this, this);

@@ -32,11 +32,11 @@ import com.netease.nr.base.config.ConfigCommentFollow;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.ConfigReport;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
-import com.netease.nr.base.read.ReadHistoryManager;
+import com.netease.nr.base.read.ReadStatusModel;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.RequestEntity;
 import com.netease.nr.base.view.Toaster;
-import com.netease.nr.biz.comment.common.DeletedCommentCache;
+import com.netease.nr.biz.comment.common.FakeCommentUtils;
 import com.netease.nr.biz.pc.account.bean.ExchangeTokenBean;
 import com.netease.nr.biz.pc.account.bean.ThirdLoginInfoBean;
 import com.netease.nr.biz.pc.account.bean.TokenToTicketBean;
@@ -44,12 +44,12 @@ import com.netease.nr.biz.pc.main.ProfileModel;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.nr.biz.pc.sync.SyncModel;
 import com.netease.nr.biz.push.newpush.PushManager;
-import com.netease.nr.biz.reader.follow.FollowManager;
+import com.netease.nr.biz.reader.follow.FollowCacheManager;
 import com.netease.nr.biz.sns.util.SnsLoginHelper;
-import com.netease.nr.biz.sports.SportsSubscribeHelper;
+import com.netease.nr.biz.sports.SportsModel;
 import com.netease.nr.biz.subscribe.cache.SubscribeCacheHelper;
-import com.netease.nr.biz.sync.SyncManager;
-import com.netease.nr.biz.tie.comment.common.MyCommentCacheHelper;
+import com.netease.nr.biz.sync.HYSyncModel;
+import com.netease.nr.biz.tie.comment.common.FakeComment;
 import com.netease.thirdsdk.account.ThirdSdkAccount;
 import com.netease.util.encrypt.EncryptUtils;
 import com.netease.util.fragment.FragmentActivityHelper;
@@ -134,8 +134,8 @@ public class AccountModel {
                 userListener.onUserChanged(account);
             }
             PushManager.sendDevicesInfo();
-            SyncManager.onLoginStateChanged(true);
-            FollowManager.getInstance().onLogin();
+            HYSyncModel.syncLoginStatus(true);
+            FollowCacheManager.getInstance().initCacheData();
         }
     }
 
@@ -715,7 +715,7 @@ public class AccountModel {
                     Map<String, Object> loginInfo = new HashMap<String, Object>();
                     loginInfo.put("account", usernameResult);
                     loginInfo.put("token", tokenResult);
-                    AccountLoginHelper.login(usernameResult, tokenResult, "");
+                    login(usernameResult, tokenResult, "");
                     return ProfileModel.requestProfile(context, "", true, new LoginProfileCallback(callBack, loginInfo));
                 }
                 ProcessCallBack.invokeWithResult(callBack, ResultMapUtils.create(1, "server_err"));
@@ -780,7 +780,7 @@ public class AccountModel {
         if(request != null) {
             RequestQueueManager.addRequest(new NewsRequest<String>(request, new StringParser()));
         }
-        SyncManager.onLoginStateChanged(false);
+        HYSyncModel.syncLoginStatus(false);
         clearAccount(saveHistory);
         try {
             CookieSyncManager.createInstance(BaseApplication.getInstance());
@@ -798,19 +798,19 @@ public class AccountModel {
         if(userListener != null){
             userListener.onUserChanged("");
         }
-        MyCommentCacheHelper.clear();
-        DeletedCommentCache.clear();
+        FakeComment.clearFakeComment();
+        FakeCommentUtils.clearFakeComment();
         ConfigReport.clearAll();
         PushManager.sendDevicesInfo();
         ConfigCommentFollow.clearAll();
         ConfigDefault.setCollectCardRequestData("");
         ConfigDefault.setKeyPcMainWeMediaInfo("");
         SubscribeCacheHelper.reset();
-        SportsSubscribeHelper.clearGames();
-        SportsSubscribeHelper.clearSchedules();
-        Core.task().call(new LogoutCleanupTask()).enqueue();
-        FollowManager.getInstance().onLogout();
-        ReadHistoryManager.clear();
+        SportsModel.clearMyFollowTeams();
+        SportsModel.clearCategoryListTeams();
+        Core.task().call(new CacheClearTask()).enqueue();
+        FollowCacheManager.getInstance().clearCacheData();
+        ReadStatusModel.clearRecommendStatusData();
     }
 
     public static NewsRequest<TokenToTicketBean> NeteaseAccountTokenToTicket(String redirectUrl, boolean noNeedMiddleWeb,
@@ -1175,5 +1175,209 @@ public class AccountModel {
             return BaseApplication.getInstance().getString(2131296496, account);
         }
         return BaseApplication.getInstance().getString(2131296526);
+    }
+
+    /**
+     * Stores the id and key that the account init answers, then lets the waiting step go on.
+     */
+    private static final class AccountInitHandler implements com.netease.newsreader.framework.net.request.BaseRequest.DataProcessor<String> {
+        private final ProcessCallBack.CallBack callback;
+
+        AccountInitHandler(ProcessCallBack.CallBack callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public String processData(String data) {
+            dealAccountInitResult(data);
+            ProcessCallBack.invoke(callback);
+            return data;
+        }
+    }
+
+    /**
+     * After the account init, tells the phone-code login whether the id and key are there.
+     */
+    private static final class PhoneCodeLoginInitCallback implements ProcessCallBack.CallBack<Object> {
+        private final ProcessCallBack.UICallBack<Map<String, Object>> callBack;
+
+        PhoneCodeLoginInitCallback(ProcessCallBack.UICallBack<Map<String, Object>> callBack) {
+            this.callBack = callBack;
+        }
+
+        @Override
+        public void next(Object data) {
+            boolean ready = !TextUtils.isEmpty(getInitId()) && !TextUtils.isEmpty(getInitKey());
+            ProcessCallBack.invokeWithResult(callBack, ResultMapUtils.create(ready ? ResultMapUtils.CODE_SUCCESS : 1, null));
+        }
+    }
+
+    /**
+     * After the account init, signs in with the user name and password.
+     */
+    private static final class LoginInitCallback implements ProcessCallBack.CallBack<Object> {
+        private final Context context;
+        private final String username;
+        private final String password;
+        private final ProcessCallBack.UICallBack<Map<String, Object>> callBack;
+
+        LoginInitCallback(Context context, String username, String password, ProcessCallBack.UICallBack<Map<String, Object>> callBack) {
+            this.context = context;
+            this.username = username;
+            this.password = password;
+            this.callBack = callBack;
+        }
+
+        @Override
+        public void next(Object data) {
+            dealLogin(context, username, password, callBack);
+        }
+    }
+
+    /**
+     * Reads the login answer; on success the profile request that follows is sent.
+     */
+    private static final class LoginRequestHandler implements com.netease.newsreader.framework.net.request.BaseRequest.DataProcessor<String> {
+        private final ProcessCallBack.UICallBack<Map<String, Object>> callBack;
+        private final Context context;
+        private final String key;
+
+        LoginRequestHandler(ProcessCallBack.UICallBack<Map<String, Object>> callBack, Context context, String key) {
+            this.callBack = callBack;
+            this.context = context;
+            this.key = key;
+        }
+
+        @Override
+        public String processData(String data) {
+            if (data == null) {
+                ProcessCallBack.invokeWithResult(callBack, null);
+                return null;
+            }
+            LoginRequest<BeanProfile> profileRequest = dealLoginRequestResult(context, key, data, callBack);
+            if (profileRequest != null) {
+                RequestQueueManager.addRequest(profileRequest);
+            }
+            return data;
+        }
+    }
+
+    /**
+     * Once the profile after a login is loaded, reports the login (account and token) as done.
+     */
+    private static final class LoginProfileCallback implements ProcessCallBack.CallBack<BeanProfile> {
+        private final ProcessCallBack.UICallBack<Map<String, Object>> callBack;
+        private final Map<String, Object> loginInfo;
+
+        LoginProfileCallback(ProcessCallBack.UICallBack<Map<String, Object>> callBack, Map<String, Object> loginInfo) {
+            this.callBack = callBack;
+            this.loginInfo = loginInfo;
+        }
+
+        @Override
+        public void next(BeanProfile profile) {
+            ProcessCallBack.invokeWithResult(callBack, ResultMapUtils.create(ResultMapUtils.CODE_SUCCESS, loginInfo));
+        }
+    }
+
+    /**
+     * An answer starting with "4" means the token is no longer valid; anything else keeps it.
+     */
+    private static final class CheckTokenHandler implements com.netease.newsreader.framework.net.request.BaseRequest.DataProcessor<String> {
+        private final ProcessCallBack.CallBack<Boolean> callBack;
+
+        CheckTokenHandler(ProcessCallBack.CallBack<Boolean> callBack) {
+            this.callBack = callBack;
+        }
+
+        @Override
+        public String processData(String data) {
+            ProcessCallBack.invokeWithResult(callBack, TextUtils.isEmpty(data) || !data.startsWith("4"));
+            return data;
+        }
+    }
+
+    /**
+     * Signs out when the server says the token is no longer valid.
+     */
+    private static final class CheckTokenCallback implements ProcessCallBack.CallBack<Boolean> {
+        @Override
+        public void next(Boolean valid) {
+            Logger.info("AccountModel", "checkToken result:" + valid);
+            if (Boolean.FALSE.equals(valid)) {
+                logout(true);
+            }
+        }
+    }
+
+    /**
+     * Turns the ticket of a successful answer into the ticket-login url of the page, stored as
+     * the bean's token.
+     */
+    private static final class TokenToTicketHandler implements com.netease.newsreader.framework.net.request.BaseRequest.DataProcessor<TokenToTicketBean> {
+        private final String key;
+        private final String redirectUrl;
+        private final boolean noNeedMiddleWeb;
+
+        TokenToTicketHandler(String key, String redirectUrl, boolean noNeedMiddleWeb) {
+            this.key = key;
+            this.redirectUrl = redirectUrl;
+            this.noNeedMiddleWeb = noNeedMiddleWeb;
+        }
+
+        @Override
+        public TokenToTicketBean processData(TokenToTicketBean bean) {
+            if (bean == null || !"200".equalsIgnoreCase(bean.getRetCode())) {
+                return bean;
+            }
+            try {
+                String ticket = bean.getTicket();
+                byte[] decrypted = EncryptUtils.decrypt(EncryptUtils.toBytes(ticket), EncryptUtils.toBytes(key));
+                if (decrypted != null) {
+                    ticket = new String(decrypted, "utf-8");
+                }
+                if (!TextUtils.isEmpty(ticket)) {
+                    bean.setToken(String.format(com.netease.newsreader.newarch.constant.NewarchConstants.ACCOUNT_BASE_URL
+                            + "services/ticketlogin?ticket=%s&product=%s&url=%s", ticket, "newsclient",
+                            java.net.URLEncoder.encode(getReferce(redirectUrl, noNeedMiddleWeb), "utf-8")));
+                }
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
+            return bean;
+        }
+    }
+
+    /**
+     * Decrypts the sign-in of a partner platform; when asked, it is kept as the account.
+     */
+    private static final class ExchangeTokenHandler implements com.netease.newsreader.framework.net.request.BaseRequest.DataProcessor<ExchangeTokenBean> {
+        private final Context context;
+        private final String key;
+        private final int type;
+        private final ProcessCallBack.CallBack<ThirdLoginInfoBean> callBack;
+        private final boolean isSetAccount;
+
+        ExchangeTokenHandler(Context context, String key, int type, ProcessCallBack.CallBack<ThirdLoginInfoBean> callBack, boolean isSetAccount) {
+            this.context = context;
+            this.key = key;
+            this.type = type;
+            this.callBack = callBack;
+            this.isSetAccount = isSetAccount;
+        }
+
+        @Override
+        public ExchangeTokenBean processData(ExchangeTokenBean bean) {
+            ThirdLoginInfoBean info = dealExchangeToken(context, key, type, bean, callBack);
+            if (info == null || TextUtils.isEmpty(info.getUsername()) || TextUtils.isEmpty(info.getToken())) {
+                ProcessCallBack.invokeWithResult(callBack, null);
+                return null;
+            }
+            if (isSetAccount) {
+                login(info.getUsername(), info.getToken(), com.netease.nr.biz.sns.util.SnsManager.getBindLoginType(type));
+            }
+            ProcessCallBack.invokeWithResult(callBack, info);
+            return bean;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.input.emoji;
 
-import com.netease.nr.base.db.greendao.table.EmotionEntity;
+import com.netease.nr.base.db.greendao.table.Emotion;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -18,7 +18,7 @@ public class AddEmotionClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        EmojiDBManager.addEmotionImpl((EmotionEntity) state[0], (JoinPoint) state[1]);
+        EmojiDBManager.addEmotionImpl((Emotion) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

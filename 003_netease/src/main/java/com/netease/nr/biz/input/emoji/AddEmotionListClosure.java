@@ -1,6 +1,6 @@
 package com.netease.nr.biz.input.emoji;
 
-import com.netease.nr.base.db.greendao.table.EmojiRecord;
+import com.netease.nr.base.db.greendao.table.EmotionList;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -18,7 +18,7 @@ public class AddEmotionListClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        EmojiDBManager.addEmotionListImpl((EmojiRecord) state[0], (JoinPoint) state[1]);
+        EmojiDBManager.addEmotionListImpl((EmotionList) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

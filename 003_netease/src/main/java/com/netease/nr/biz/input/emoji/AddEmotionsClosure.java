@@ -1,6 +1,6 @@
 package com.netease.nr.biz.input.emoji;
 
-import com.netease.nr.base.db.greendao.table.EmotionEntity;
+import com.netease.nr.base.db.greendao.table.Emotion;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class AddEmotionsClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        EmojiDBManager.addEmotionsImpl((List<EmotionEntity>) state[0], (JoinPoint) state[1]);
+        EmojiDBManager.addEmotionsImpl((List<Emotion>) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

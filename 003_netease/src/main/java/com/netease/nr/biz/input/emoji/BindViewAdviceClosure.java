@@ -10,5 +10,5 @@ public class BindViewAdviceClosure extends AroundClosure {
   * The mask color arrives boxed in slot 1 and is unboxed with Conversions.intValue before the
   * call.
   */
- public Object run(Object[] args) { Object[] state = super.state; BubbleTip ajc$this = (BubbleTip) state[0]; int color = Conversions.intValue(state[1]); JoinPoint joinPoint = (JoinPoint) state[2]; return BubbleTip.setMaskColorImpl(ajc$this, color, joinPoint); }
+ public Object run(Object[] args) { Object[] state = super.state; BubbleTip ajc$this = (BubbleTip) state[0]; int color = Conversions.intValue(state[1]); JoinPoint joinPoint = (JoinPoint) state[2]; return BubbleTip.setMaskColor(ajc$this, color, joinPoint); }
 }

@@ -12,7 +12,7 @@ public class DeleteAllEmotionListsClosure extends AroundClosure {
     }
 
     /**
-     * Clears every EmojiRecord row through the Impl; the void method yields null.
+     * Clears every EmotionList row through the Impl; the void method yields null.
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;

@@ -5,10 +5,10 @@ import android.util.Log;
 
 import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.nr.base.db.greendao.DBUtils;
-import com.netease.nr.base.db.greendao.table.EmojiRecord;
+import com.netease.nr.base.db.greendao.table.EmotionList;
 import com.netease.nr.base.db.greendao.table.EmotionDao;
-import com.netease.nr.base.db.greendao.table.EmotionEntity;
-import com.netease.nr.base.db.greendao.table.EmotionEntity.EmotionEntityProperty;
+import com.netease.nr.base.db.greendao.table.Emotion;
+import com.netease.nr.base.db.greendao.table.Emotion.EmotionEntityProperty;
 import com.netease.nr.base.db.greendao.table.EmotionListDao;
 import com.netease.patch.PatchDispatcher;
 
@@ -60,17 +60,17 @@ public class EmojiDBManager {
     /**
      * 转换emoji为EmotionEntity对象
      */
-    public static EmotionEntity emojiToEmotion(final Emoji emoji) {
+    public static Emotion emojiToEmotion(final Emoji emoji) {
         // The emoji must not be null. Closure state is ordered as emoji, then join point, and the
         // closure reads it back by that index order.
         JoinPoint point = Factory.makeJP(emojiToEmotionPart, null, null, emoji);
         // 方法体经由补丁切面转发执行
-        return (EmotionEntity) PatchDispatcher.aspectOf()
+        return (Emotion) PatchDispatcher.aspectOf()
                 .around(new EmojiToEmotionClosure(new Object[]{emoji, point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final EmotionEntity emojiToEmotionImpl(final Emoji emoji, JoinPoint point) {
-        EmotionEntity data = new EmotionEntity();
+    static final Emotion emojiToEmotionImpl(final Emoji emoji, JoinPoint point) {
+        Emotion data = new Emotion();
         // A name is trimmed only when non-empty, so "  smile " becomes "smile". A null or empty
         // name leaves the entity's name unset.
         if (!TextUtils.isEmpty(emoji.getName())) {
@@ -88,9 +88,9 @@ public class EmojiDBManager {
     /**
      * emojiPackage转换为EmojiRecord
      */
-    public static EmojiRecord emojiPackageToEmotionList(final EmojiPackage emotionPackage) {
+    public static EmotionList emojiPackageToEmotionList(final EmojiPackage emotionPackage) {
         JoinPoint point = Factory.makeJP(emojiPackageToEmotionListPart, null, null, emotionPackage);
-        return (EmojiRecord) PatchDispatcher.aspectOf()
+        return (EmotionList) PatchDispatcher.aspectOf()
                 .around(new EmojiPackageToEmotionListClosure(new Object[]{emotionPackage, point})
                         .linkClosureAndJoinPoint(65536));
     }
@@ -99,8 +99,8 @@ public class EmojiDBManager {
      * Plain field-by-field copy into a new record. A null package throws NullPointerException at
      * the first getter.
      */
-    static final EmojiRecord emojiPackageToEmotionListImpl(final EmojiPackage emotionPackage, JoinPoint point) {
-        EmojiRecord data = new EmojiRecord();
+    static final EmotionList emojiPackageToEmotionListImpl(final EmojiPackage emotionPackage, JoinPoint point) {
+        EmotionList data = new EmotionList();
         data.setPackageId(emotionPackage.getPackageId());
         data.setTitle(emotionPackage.getTitle());
         data.setPath(emotionPackage.getPath());
@@ -118,7 +118,7 @@ public class EmojiDBManager {
     /**
      * 转换EmotionEntity对象为emoji对象
      */
-    public static Emoji emotionToEmoji(final EmotionEntity emotion) {
+    public static Emoji emotionToEmoji(final Emotion emotion) {
         JoinPoint point = Factory.makeJP(emotionToEmojiPart, null, null, emotion);
         return (Emoji) PatchDispatcher.aspectOf()
                 .around(new EmotionToEmojiClosure(new Object[]{emotion, point}).linkClosureAndJoinPoint(65536));
@@ -128,7 +128,7 @@ public class EmojiDBManager {
      * Inverse of emojiToEmotionImpl: package id 12 becomes group "12", which parses back to the
      * same id. Null input gives null output.
      */
-    static final Emoji emotionToEmojiImpl(final EmotionEntity emotion, JoinPoint point) {
+    static final Emoji emotionToEmojiImpl(final Emotion emotion, JoinPoint point) {
         Emoji data = null;
         if (emotion == null) {
             return data;
@@ -152,11 +152,11 @@ public class EmojiDBManager {
     /**
      * 获得去重的EmotionList
      */
-    public static List<EmojiRecord> getEmotionList() {
+    public static List<EmotionList> getEmotionList() {
         // Returns one record per package id. See getDistinctEmotionList for which duplicate is
         // kept.
         JoinPoint point = Factory.makeJP(getEmotionListPart, null, null);
-        return (List<EmojiRecord>) PatchDispatcher.aspectOf()
+        return (List<EmotionList>) PatchDispatcher.aspectOf()
                 .around(new GetDistinctEmotionListClosure(new Object[]{point}).linkClosureAndJoinPoint(65536));
     }
 
@@ -165,12 +165,12 @@ public class EmojiDBManager {
      *
      * @param packageId 根据packageId获取所有的EmojiRecord
      */
-    public static List<EmojiRecord> getEmotionListByPackageId(long packageId) {
+    public static List<EmotionList> getEmotionListByPackageId(long packageId) {
         // The long is boxed so it fits the Object[] closure state. The closure unboxes it with
         // Conversions.longValue.
         JoinPoint point = Factory.makeJP(getEmotionListByPackageIdPart, (Object) null, (Object) null,
                 (Object) Conversions.longObject(packageId));
-        return (List<EmojiRecord>) PatchDispatcher.aspectOf()
+        return (List<EmotionList>) PatchDispatcher.aspectOf()
                 .around(new GetEmotionListByPackageIdClosure(new Object[]{Conversions.longObject(packageId), point})
                         .linkClosureAndJoinPoint(65536));
     }
@@ -178,9 +178,9 @@ public class EmojiDBManager {
     /**
      * Returns every record with this package id, duplicates included, unlike getEmotionList.
      */
-    static final List<EmojiRecord> getEmotionListByPackageIdImpl(long packageId, JoinPoint point) {
+    static final List<EmotionList> getEmotionListByPackageIdImpl(long packageId, JoinPoint point) {
         WhereCondition whereCondition = EmotionListDao.Properties.PackageId.eq(packageId);
-        return DBUtils.query(EmojiRecord.class, whereCondition);
+        return DBUtils.query(EmotionList.class, whereCondition);
     }
 
     /**
@@ -188,16 +188,16 @@ public class EmojiDBManager {
      * first record in query order wins: ids 3, 5, 3 yield the first 3 and the 5. The query runs
      * before the lock is taken.
      */
-    static final List<EmojiRecord> getDistinctEmotionList(JoinPoint point) {
-        List<EmojiRecord> list = DBUtils.queryAll(EmojiRecord.class);
+    static final List<EmotionList> getDistinctEmotionList(JoinPoint point) {
+        List<EmotionList> list = DBUtils.queryAll(EmotionList.class);
         synchronized (EmojiDBManager.class) {
             if (CollectionUtils.isEmpty(list)) {
                 return list;
             }
 
             Set<Object> packageIds = new HashSet<>();
-            List<EmojiRecord> recordList = new ArrayList<>();
-            for (EmojiRecord record : list) {
+            List<EmotionList> recordList = new ArrayList<>();
+            for (EmotionList record : list) {
                 if (record == null) {
                     continue;
                 }
@@ -213,18 +213,18 @@ public class EmojiDBManager {
     /**
      * The list goes to DBUtils.insertAll with no null or empty check here.
      */
-    static final void addEmotionsImpl(List<EmotionEntity> emotions, JoinPoint point) {
+    static final void addEmotionsImpl(List<Emotion> emotions, JoinPoint point) {
         DBUtils.insertAll(emotions, null);
     }
 
-    static final void addEmotionImpl(EmotionEntity emotion, JoinPoint point) {
+    static final void addEmotionImpl(Emotion emotion, JoinPoint point) {
         DBUtils.insert(emotion, null);
     }
 
     /**
      * A null record is ignored rather than inserted.
      */
-    static final void addEmotionListImpl(EmojiRecord data, JoinPoint point) {
+    static final void addEmotionListImpl(EmotionList data, JoinPoint point) {
         if (data != null) {
             DBUtils.insert(data, null);
         }
@@ -243,12 +243,12 @@ public class EmojiDBManager {
     }
 
     /**
-     * Deletes rows from the emotion table only. EmojiRecord rows for the same package are left in
+     * Deletes rows from the emotion table only. EmotionList rows for the same package are left in
      * place by this method.
      */
     static final void deleteEmotionsByPackageIdImpl(long packageId, JoinPoint point) {
         WhereCondition whereCondition = EmotionDao.Properties.PackageId.eq(packageId);
-        DBUtils.delete(EmotionEntity.class, EmotionEntityProperty.DEFAULT, whereCondition);
+        DBUtils.delete(Emotion.class, EmotionEntityProperty.DEFAULT, whereCondition);
     }
 
     public static void deleteEmotionById(long ID) {
@@ -264,13 +264,13 @@ public class EmojiDBManager {
      */
     static final void deleteEmotionByIdImpl(long ID, JoinPoint point) {
         WhereCondition whereCondition = EmotionDao.Properties.Id.eq(ID);
-        DBUtils.delete(EmotionEntity.class, EmotionEntityProperty.DEFAULT, whereCondition);
+        DBUtils.delete(Emotion.class, EmotionEntityProperty.DEFAULT, whereCondition);
     }
 
     /**
      * 根据表情list加载表情
      */
-    public static List<Emoji> emotionListToEmojiList(EmojiRecord emotionList) {
+    public static List<Emoji> emotionListToEmojiList(EmotionList emotionList) {
         JoinPoint point = Factory.makeJP(emotionListToEmojiPart, null, null, emotionList);
         return (List<Emoji>) PatchDispatcher.aspectOf()
                 .around(new EmotionListToEmojiListClosure(new Object[]{emotionList, point})
@@ -282,8 +282,8 @@ public class EmojiDBManager {
      * is appended after index 19, after every later index divisible by 19, and after the last
      * emotion. For example, 45 emotions get delete keys after indices 19, 38 and 44.
      */
-    static final List<Emoji> emotionListToEmojiListImpl(EmojiRecord emotionList, JoinPoint point) {
-        List<EmotionEntity> emotions;
+    static final List<Emoji> emotionListToEmojiListImpl(EmotionList emotionList, JoinPoint point) {
+        List<Emotion> emotions;
         List<Emoji> emojis = null;
         if (emotionList != null) {
             // Clears the cached emotion list so that getEmotions reloads current rows rather than
@@ -301,7 +301,7 @@ public class EmojiDBManager {
         emojis = new ArrayList<>();
         int count = emotions.size();
         for (int i = 0; i < count; i++) {
-            EmotionEntity emotion = emotions.get(i);
+            Emotion emotion = emotions.get(i);
             Emoji data = new Emoji();
             if (!TextUtils.isEmpty(emotion.getName())) {
                 data.setName(emotion.getName().trim());
@@ -329,16 +329,16 @@ public class EmojiDBManager {
     }
 
     /**
-     * Removes every EmojiRecord row.
+     * Removes every EmotionList row.
      */
     static final void deleteAllEmotionListsImpl(JoinPoint point) {
-        DBUtils.deleteAll(EmojiRecord.class, null);
+        DBUtils.deleteAll(EmotionList.class, null);
     }
 
     /**
      * 保存EmotionList
      */
-    public static void addEmotionList(EmojiRecord data) {
+    public static void addEmotionList(EmotionList data) {
         JoinPoint point = Factory.makeJP(addEmotionListPart, null, null, data);
         PatchDispatcher.aspectOf()
                 .around(new AddEmotionListClosure(new Object[]{data, point}).linkClosureAndJoinPoint(65536));
@@ -347,13 +347,13 @@ public class EmojiDBManager {
     /**
      * 保存表情列表
      */
-    public static void addEmotions(List<EmotionEntity> list) {
+    public static void addEmotions(List<Emotion> list) {
         JoinPoint point = Factory.makeJP(addEmotionsPart, null, null, list);
         PatchDispatcher.aspectOf()
                 .around(new AddEmotionsClosure(new Object[]{list, point}).linkClosureAndJoinPoint(65536));
     }
 
-    public static void addEmotion(EmotionEntity data) {
+    public static void addEmotion(Emotion data) {
         JoinPoint point = Factory.makeJP(addEmotionPart, null, null, data);
         PatchDispatcher.aspectOf()
                 .around(new AddEmotionClosure(new Object[]{data, point}).linkClosureAndJoinPoint(65536));
@@ -362,30 +362,30 @@ public class EmojiDBManager {
     /**
      * 根据路径获取EmotionList
      */
-    public static List<EmojiRecord> getEmotionListByPath(String filepath) {
+    public static List<EmotionList> getEmotionListByPath(String filepath) {
         JoinPoint point = Factory.makeJP(getEmotionListByPathPart, null, null, filepath);
-        return (List<EmojiRecord>) PatchDispatcher.aspectOf()
+        return (List<EmotionList>) PatchDispatcher.aspectOf()
                 .around(new GetEmotionListByPathClosure(new Object[]{filepath, point}).linkClosureAndJoinPoint(65536));
     }
 
     /**
      * A null or empty path returns null without querying.
      */
-    static final List<EmojiRecord> getEmotionListByPathImpl(String filepath, JoinPoint point) {
+    static final List<EmotionList> getEmotionListByPathImpl(String filepath, JoinPoint point) {
         if (TextUtils.isEmpty(filepath)) {
             return null;
         }
         WhereCondition whereCondition = EmotionListDao.Properties.FilePath.eq(filepath);
-        return DBUtils.query(EmojiRecord.class, whereCondition);
+        return DBUtils.query(EmotionList.class, whereCondition);
     }
 
     /**
      * 根据packageId获取表情
      */
-    public static List<EmotionEntity> getEmotionsByPackageId(long packageId) {
+    public static List<Emotion> getEmotionsByPackageId(long packageId) {
         JoinPoint point = Factory.makeJP(getEmojiListPart, (Object) null, (Object) null,
                 (Object) Conversions.longObject(packageId));
-        return (List<EmotionEntity>) PatchDispatcher.aspectOf()
+        return (List<Emotion>) PatchDispatcher.aspectOf()
                 .around(new GetEmotionsByPackageIdClosure(new Object[]{Conversions.longObject(packageId), point})
                         .linkClosureAndJoinPoint(65536));
     }
@@ -393,17 +393,17 @@ public class EmojiDBManager {
     /**
      * Returns the emotions of one package, ordered by AddTime.
      */
-    static final List<EmotionEntity> getEmotionsByPackageIdImpl(long packageId, JoinPoint point) {
+    static final List<Emotion> getEmotionsByPackageIdImpl(long packageId, JoinPoint point) {
         WhereCondition whereCondition = EmotionDao.Properties.PackageId.eq(packageId);
-        return DBUtils.queryOrderBy(EmotionEntity.class, true, EmotionDao.Properties.AddTime, -1, whereCondition);
+        return DBUtils.queryOrderBy(Emotion.class, true, EmotionDao.Properties.AddTime, -1, whereCondition);
     }
 
     /**
      * 根据filepath获取表情
      */
-    public static List<EmotionEntity> getEmotionsByFilePath(String filepath) {
+    public static List<Emotion> getEmotionsByFilePath(String filepath) {
         JoinPoint point = Factory.makeJP(getEmotionPart, null, null, filepath);
-        return (List<EmotionEntity>) PatchDispatcher.aspectOf()
+        return (List<Emotion>) PatchDispatcher.aspectOf()
                 .around(new GetEmotionsByFilePathClosure(new Object[]{filepath, point}).linkClosureAndJoinPoint(65536));
     }
 
@@ -411,12 +411,12 @@ public class EmojiDBManager {
      * A null or empty path returns null. Otherwise returns every emotion whose file path equals it
      * exactly.
      */
-    static final List<EmotionEntity> getEmotionsByFilePathImpl(String filepath, JoinPoint point) {
+    static final List<Emotion> getEmotionsByFilePathImpl(String filepath, JoinPoint point) {
         if (TextUtils.isEmpty(filepath)) {
             return null;
         }
         WhereCondition whereCondition = EmotionDao.Properties.FilePath.eq(filepath);
-        return DBUtils.query(EmotionEntity.class, whereCondition);
+        return DBUtils.query(Emotion.class, whereCondition);
     }
 
     // 初始化各方法的切点静态信息

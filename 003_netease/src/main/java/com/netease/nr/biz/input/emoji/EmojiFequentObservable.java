@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.netease.cm.core.utils.CollectionUtils;
-import com.netease.nr.base.db.greendao.table.EmotionEntity;
+import com.netease.nr.base.db.greendao.table.Emotion;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -105,7 +105,7 @@ public class EmojiFequentObservable {
 			// new entry then goes to the end.
 			ajc$this.removeFequent ( emoji );
 			frequentEmojis.add(emoji);
-			EmotionEntity emojiEntity = EmojiDBManager.emojiToEmotion(emoji);
+			Emotion emojiEntity = EmojiDBManager.emojiToEmotion(emoji);
 			EmojiDBManager.addEmotion(emojiEntity);
 		}
 	}
@@ -131,11 +131,11 @@ public class EmojiFequentObservable {
 				if (frequentEmojis.size ( ) > 8) {
 					frequentEmojis.remove(8);
 				}
-				EmotionEntity emojiEntity = EmojiDBManager.emojiToEmotion(emoji);
+				Emotion emojiEntity = EmojiDBManager.emojiToEmotion(emoji);
 				EmojiDBManager.addEmotion(emojiEntity);
 				// The database keeps at most four rows of package -101. From 6 rows, those at
 				// index 4 and 5 are deleted, in the order returned.
-				List<EmotionEntity> exsits = EmojiDBManager.getEmotionsByPackageId(-101L);
+				List<Emotion> exsits = EmojiDBManager.getEmotionsByPackageId(-101L);
 				if (exsits != null && exsits.size ( ) >= 4) {
 					for (int i = 4; i < exsits.size ( ); i++) {
 						EmojiDBManager.deleteEmotionById(exsits.get(i).getId());
@@ -192,8 +192,8 @@ public class EmojiFequentObservable {
 		// Reloads only when the cache is empty. Package -101 rows come first, then -100 rows,
 		// keeping only those whose file exists.
 		if (frequentEmojis.size ( ) <= 0) {
-			List<EmotionEntity> cacheSystemFrequentEmoji = new ArrayList<>();
-			List<EmotionEntity> cacheUserFrequentEmoji = EmojiDBManager.getEmotionsByPackageId(-101L);
+			List<Emotion> cacheSystemFrequentEmoji = new ArrayList<>();
+			List<Emotion> cacheUserFrequentEmoji = EmojiDBManager.getEmotionsByPackageId(-101L);
 			if (cacheUserFrequentEmoji != null && cacheUserFrequentEmoji.size ( ) > 0) { cacheSystemFrequentEmoji.addAll ( cacheUserFrequentEmoji ); }
 			cacheUserFrequentEmoji = EmojiDBManager.getEmotionsByPackageId(-100L);
 			if (cacheUserFrequentEmoji != null && cacheUserFrequentEmoji.size ( ) > 0) { cacheSystemFrequentEmoji.addAll ( cacheUserFrequentEmoji ); }
@@ -263,7 +263,7 @@ public class EmojiFequentObservable {
 	static final boolean validSystemFrequentEmojiImpl ( JoinPoint ajc$thisJoinPoint ) {
 		// Set before the query, so a false result also counts as checked.
 		validating = true;
-		List<EmotionEntity> systemFrequent = EmojiDBManager.getEmotionsByPackageId(-100L);
+		List<Emotion> systemFrequent = EmojiDBManager.getEmotionsByPackageId(-100L);
 		// Fails on zero rows or on more than four. For example, five rows of package -100 give
 		// false.
 		if (!CollectionUtils.isNotEmpty ( systemFrequent ) || systemFrequent.size ( ) > 4) { return false; }

@@ -6,10 +6,10 @@ import com.netease.cm.core.log.Logger;
 import com.netease.cm.core.utils.FileUtils;
 import com.netease.newsreader.framework.util.crypto.Md5Utils;
 import com.netease.nr.base.config.ConfigDefault;
-import com.netease.nr.base.db.greendao.table.EmojiRecord;
-import com.netease.nr.base.db.greendao.table.EmotionEntity;
+import com.netease.nr.base.db.greendao.table.EmotionList;
+import com.netease.nr.base.db.greendao.table.Emotion;
 import com.netease.nr.base.util.StorageUtils;
-import com.netease.nr.base.util.UrlUtils;
+import com.netease.util.net.UrlUtils;
 import com.netease.nr.biz.downloader.DownloadManager;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.encrypt.EncryptUtils;
@@ -126,7 +126,7 @@ public class EmojiManager {
                 EmojiList emojiList = (EmojiList) FileCopier.readJson(jsonFilePath, EmojiList.class);
                 if (emojiList != null && emojiList.getEmoticonList() != null && emojiList.getEmoticonList().size() > 0) {
                     List<Emoji> tmpList = emojiList.getEmoticonList();
-                    List<EmotionEntity> emotionEntityList = new ArrayList<EmotionEntity>();
+                    List<Emotion> emotionEntityList = new ArrayList<Emotion>();
                     for (int i = 0; i < tmpList.size(); i++) {
                         Emoji emoji = tmpList.get(i);
                         if (emoji == null) {
@@ -139,7 +139,7 @@ public class EmojiManager {
 
                         if (emojiImageFile.exists()) {
                             emoji.setFilePath(emojiImagePath);
-                            EmotionEntity entity = EmojiDBManager.emojiToEmotion(emoji);
+                            Emotion entity = EmojiDBManager.emojiToEmotion(emoji);
                             emotionEntityList.add(entity);
                         } else {
                             continue;
@@ -177,12 +177,12 @@ public class EmojiManager {
     }
 
     static final boolean hasEmojiBody(EmojiManager manager, final JoinPoint joinPoint) {
-        List<EmojiRecord> list = EmojiDBManager.getEmotionList();
+        List<EmotionList> list = EmojiDBManager.getEmotionList();
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
-                EmojiRecord tmp = list.get(i);
+                EmotionList tmp = list.get(i);
                 if (tmp != null && tmp.getPackageId() != null) {
-                    List<EmotionEntity> emojiList = EmojiDBManager.getEmotionsByPackageId(tmp.getPackageId().longValue());
+                    List<Emotion> emojiList = EmojiDBManager.getEmotionsByPackageId(tmp.getPackageId().longValue());
                     if (emojiList != null && emojiList.size() > 0) {
                         return true;
                     }
@@ -240,14 +240,14 @@ public class EmojiManager {
             if (tmp == null) {
                 continue;
             }
-            List<EmojiRecord> list = EmojiDBManager.getEmotionListByPackageId(tmp.getPackageId());
-            List<EmotionEntity> emojis = EmojiDBManager.getEmotionsByPackageId(tmp.getPackageId());
+            List<EmotionList> list = EmojiDBManager.getEmotionListByPackageId(tmp.getPackageId());
+            List<Emotion> emojis = EmojiDBManager.getEmotionsByPackageId(tmp.getPackageId());
             // 只有旧包不存在或者新包存在并且版本号高于本地数据库存储的包，才下载新包表情进行覆盖
             if (list == null || list.size() <= 0 || emojis == null || emojis.size() <= 0 || tmp.getVersion() > list.get(0).getVersion()) {
                 tmp.setIconPath(manager.emojiBasePath + tmp.getPackageId() + "/" + tmp.getIcon());
                 String url = tmp.getUrl();
                 manager.startDLEmoji(tmp.getVersion() + "", url, tmp.getChecksum());
-                EmojiRecord entity = EmojiDBManager.emojiPackageToEmotionList(tmp);
+                EmotionList entity = EmojiDBManager.emojiPackageToEmotionList(tmp);
                 EmojiDBManager.addEmotionList(entity);
             }
         }
@@ -399,10 +399,10 @@ public class EmojiManager {
 
     static final boolean isNewTipBody(EmojiManager manager, final JoinPoint joinPoint) {
         if (ConfigDefault.getTieEmojiRedDotShouldShow()) {
-            List<EmojiRecord> list = EmojiDBManager.getEmotionList();
+            List<EmotionList> list = EmojiDBManager.getEmotionList();
             if (list != null && list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
-                    EmojiRecord tmp = list.get(i);
+                    EmotionList tmp = list.get(i);
                     long currentTime = System.currentTimeMillis();
                     // 去除过期、过更新的表情包
                     if (tmp != null && tmp.getStartTime() < currentTime && tmp.getEndTime() > currentTime) {

@@ -2,14 +2,14 @@ package com.netease.nr.biz.input.emoji;
 
 import java.util.List;
 
-import com.netease.nr.base.db.greendao.table.EmojiRecord;
+import com.netease.nr.base.db.greendao.table.EmotionList;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Around closure for initEmojiPageData with eight slots: int, String, int, int, List, EmojiRecord,
+ * Around closure for initEmojiPageData with eight slots: int, String, int, int, List, EmotionList,
  * int, and the JoinPoint last.
  */
 public class EmojiPagingClosure extends AroundClosure {
@@ -26,7 +26,7 @@ public class EmojiPagingClosure extends AroundClosure {
 		int _aroundClosureArg2  = Conversions.intValue(state[2]);
 		int _aroundClosureArg3  = Conversions.intValue(state[3]);
 		List _aroundClosureArg4 = (List) state[4];
-		EmojiRecord _aroundClosureArg5 = (EmojiRecord) state[5];
+		EmotionList _aroundClosureArg5 = (EmotionList) state[5];
 		int _aroundClosureArg6  = Conversions.intValue(state[6]);
 		JoinPoint _aroundClosureArg7 = (JoinPoint) state[7];
 		Object result = EmojiUtils.initEmojiPageData_aroundBody32(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2,_aroundClosureArg3,_aroundClosureArg4,_aroundClosureArg5,_aroundClosureArg6,_aroundClosureArg7);

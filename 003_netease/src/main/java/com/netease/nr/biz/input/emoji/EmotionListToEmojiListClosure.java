@@ -1,6 +1,6 @@
 package com.netease.nr.biz.input.emoji;
 
-import com.netease.nr.base.db.greendao.table.EmojiRecord;
+import com.netease.nr.base.db.greendao.table.EmotionList;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -19,6 +19,6 @@ public class EmotionListToEmojiListClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return EmojiDBManager.emotionListToEmojiListImpl((EmojiRecord) state[0], (JoinPoint) state[1]);
+        return EmojiDBManager.emotionListToEmojiListImpl((EmotionList) state[0], (JoinPoint) state[1]);
     }
 }

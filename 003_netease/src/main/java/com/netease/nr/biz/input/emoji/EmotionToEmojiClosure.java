@@ -1,6 +1,6 @@
 package com.netease.nr.biz.input.emoji;
 
-import com.netease.nr.base.db.greendao.table.EmotionEntity;
+import com.netease.nr.base.db.greendao.table.Emotion;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -18,6 +18,6 @@ public class EmotionToEmojiClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return EmojiDBManager.emotionToEmojiImpl((EmotionEntity) state[0], (JoinPoint) state[1]);
+        return EmojiDBManager.emotionToEmojiImpl((Emotion) state[0], (JoinPoint) state[1]);
     }
 }

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import com.netease.newsreader.framework.event.ChangeListenerManager;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.newsreader.newarch.view.NTESImageView2;
-import com.netease.nr.base.db.greendao.table.EmojiRecord;
+import com.netease.nr.base.db.greendao.table.EmotionList;
 import com.netease.util.theme.ThemeSettingsHelper;
 
 import java.util.ArrayList;
@@ -265,9 +265,9 @@ public class FlexTabLayout extends HorizontalScrollView {
             icon.setScaleType(ImageView.ScaleType.FIT_XY);
 
             if (!TextUtils.isEmpty(text)) {// 更新tab上的newlog
-                List<EmojiRecord> emojiRecords = EmojiDBManager.getEmotionListByPath(text);
+                List<EmotionList> emojiRecords = EmojiDBManager.getEmotionListByPath(text);
                 if (emojiRecords != null && emojiRecords.size() > 0) {
-                    EmojiRecord record = emojiRecords.get(0);
+                    EmotionList record = emojiRecords.get(0);
                     groupId = record.getGroupId();
                     long currentTime = System.currentTimeMillis();
                     // The logo shows only strictly inside the start and end window and while
@@ -307,9 +307,9 @@ public class FlexTabLayout extends HorizontalScrollView {
                     if (item.isSelected()) {
                         String path = item.getText();
                         if (!TextUtils.isEmpty(path)) {
-                            List<EmojiRecord> emojiRecords = EmojiDBManager.getEmotionListByPath(path);
+                            List<EmotionList> emojiRecords = EmojiDBManager.getEmotionListByPath(path);
                             if (emojiRecords != null && emojiRecords.size() > 0) {
-                                EmojiRecord record = emojiRecords.get(0);
+                                EmotionList record = emojiRecords.get(0);
                                 long currentTime = System.currentTimeMillis();
                                 if (record.getStartTime() < currentTime && record.getEndTime() > currentTime && !record.isNewTagRead()) {
                                     record.setNewTagRead(true);
@@ -331,9 +331,9 @@ public class FlexTabLayout extends HorizontalScrollView {
                     FlexTabItem item = (FlexTabItem) v;
                     String path = item.getText();
                     if (!TextUtils.isEmpty(path)) {
-                        List<EmojiRecord> records = EmojiDBManager.getEmotionListByPath(path);
+                        List<EmotionList> records = EmojiDBManager.getEmotionListByPath(path);
                         if (records != null && records.size() > 0) {
-                            EmojiRecord record = records.get(0);
+                            EmotionList record = records.get(0);
                             long currentTime = System.currentTimeMillis();
                             // This is the exact negation of the show condition in update, so this
                             // pass only ever hides logos and never shows one.

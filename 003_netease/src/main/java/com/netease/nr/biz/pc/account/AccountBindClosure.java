@@ -4,7 +4,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Expects state as {fragment, join point}. run ignores its args and returns null.
+ * Expects state as {presenter, bindType, ssn, ydAccount, emileAccount, newtoken, mail, join point}.
+ * run ignores its args and returns null.
  */
 public class AccountBindClosure extends AroundClosure
 {
@@ -16,7 +17,8 @@ public class AccountBindClosure extends AroundClosure
   public Object run(Object[] args)
   {
     Object[] closureState = this.state;
-    AccountBindFragment.noArgMethodAdvice((AccountBindFragment)closureState[0], (JoinPoint)closureState[1]);
+    AccountBindPresenter.accountBindBody((AccountBindPresenter)closureState[0], (BindContract.BindType)closureState[1], (String)closureState[2],
+        (String)closureState[3], (String)closureState[4], (String)closureState[5], (String)closureState[6], (JoinPoint)closureState[7]);
     return null;
   }
 }

@@ -611,8 +611,8 @@ public class AccountBindFragment extends BaseLoginFragment implements View.OnCli
     }
 
     @Override
-    protected void applyTheme(ThemeSettingsHelper themeSettingsHelper, View view) {
-        super.applyTheme(themeSettingsHelper, view);
+    protected void onApplyTheme(ThemeSettingsHelper themeSettingsHelper, View view) {
+        super.onApplyTheme(themeSettingsHelper, view);
         // A theme change repaints both cards with the same icon and badge and gives the primary
         // button its enabled background. selectedIndex and the button's clickable state are left
         // as they were.

@@ -15,7 +15,7 @@ import com.netease.newsreader.newarch.async.AsyncDispatcher;
 import com.netease.newsreader.newarch.request.BindMailRequest;
 import com.netease.newsreader.newarch.request.NewsRequestSender;
 import com.netease.nr.base.request.RequestFactory;
-import com.netease.nr.base.request.core.NRRequest;
+import com.netease.nr.base.request.RequestDefine;
 import com.netease.nr.biz.pc.account.bean.BindMailBean;
 import com.netease.nr.biz.pc.account.bean.UserBean;
 import com.netease.nr.biz.pc.main.PCMainModel;
@@ -164,7 +164,7 @@ public class AccountBindPresenter implements BindContract.Presenter, AuthCallbac
         if (TextUtils.isEmpty(account) || TextUtils.isEmpty(accountToken)) {
             return;
         }
-        NRRequest req = RequestFactory.createAccountBindRequest(accountToken, ssn, ydAccount, mail, isCommentReply);
+        RequestDefine req = RequestFactory.createAccountBindRequest(accountToken, ssn, ydAccount, mail, isCommentReply);
         if (null != req) {
             BindMailRequest request = new BindMailRequest(BindMailBean.class);
             NewsRequestSender.send(presenter.mActivity, req, (ResponseParser) request, new BindRequestCallback(presenter, bindType, ydAccount, emileAccount));

@@ -120,9 +120,9 @@ public class AccountHeadSelectorAdapter extends BaseAdapter {
 			// Set on every bind, because a recycled avatar may carry an earlier row's state.
 			viewHolder.avatar.setNightType(-1);
 			if (headBg != 0) {
-				viewHolder.avatar.setBackgroundRes(headBg);
+				viewHolder.avatar.setBackgroundResource(headBg);
 			} else {
-				viewHolder.avatar.setBackgroundRes(R.drawable.bg_ave2);
+				viewHolder.avatar.setBackgroundResource(R.drawable.bg_ave2);
 			}
 		} else {
 			convertView.setVisibility(View.INVISIBLE);

@@ -18,7 +18,7 @@ import com.netease.newsreader.newarch.request.NewsRequestSender;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.request.RequestFactory;
-import com.netease.nr.base.request.core.RequestDefine;
+import com.netease.nr.base.request.RequestDefine;
 import com.netease.nr.biz.pc.account.bean.BindCheckBean;
 import com.netease.nr.biz.pc.account.bean.BindMailBean;
 import com.netease.nr.biz.pc.account.bean.BindMailDataBean;
@@ -336,7 +336,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
         // type, phone account and isMCommentReply on to the next step.
         BindMailRequest request = new BindMailRequest(BindCheckBean.class);
         NewsRequestSender.sendRequest(controller.activity, binding, request,
-                new MailBindCheckCallback(controller, ssn, isMCommentReply, loginSourceType, phoneYdAccount));
+                new BindCheckCallback(controller, ssn, isMCommentReply, loginSourceType, phoneYdAccount));
     }
 
     static final void accountBindBody(AccountLoginController controller,
@@ -522,19 +522,19 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
             }
             return;
         }
-        // The response is parsed into BindMailBean. UserInfoCallback carries the source type on
+        // The response is parsed into BindMailBean. MobileLoginCallback carries the source type on
         // with it.
         BindMailRequest request = new BindMailRequest(BindMailBean.class);
         NewsRequestSender.sendRequest(controller.activity, accountBind, request,
-                new UserInfoCallback(controller, loginSourceType));
+                new MobileLoginCallback(controller, loginSourceType));
     }
 
     static final void thirdLoginBody(AccountLoginController controller, OuterLoginModel model, String loginFrom,
             JoinPoint joinPoint) {
         // The platform comes from the model. The authorizer is not stored in snsHandler, so
         // onActivityResult never forwards to it.
-        OuterLoginModel loginModel = (OuterLoginModel) SnsManager.create(controller.activity, model.getPlatform(),
-                controller).authorize();
+        OuterLoginModel loginModel = (OuterLoginModel) SnsManager.createSnsForAuth(controller.activity, model.getLoginType(),
+                controller).startAuth();
     }
 
     static void access$2800(AccountLoginController controller, String mobile) {
@@ -650,13 +650,13 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
         // This is sent through sendNotCancelRequest, so clear, which cancels only activity-tagged
         // requests, does not drop the profile fetch.
         controller.sendNotCancelRequest(PCMainModel.createPersonalInfoRequest(controller.activity, "", true,
-                new UserInfoCallbackPersonal(controller)));
+                new UserInfoCallback(controller)));
     }
 
     private void smsCodeExceedtimes(String phoneNumber, String phoneMessage) {
         JoinPoint joinPoint = Factory.makeJP(smsCodeExceedtimesPoint, this, this, phoneNumber, phoneMessage);
         PatchDispatcher.aspectOf()
-                .around(new SmsCodeExceedtimesAroundClosure(new Object[]{this, phoneNumber, phoneMessage, joinPoint})
+                .around(new AccountTwoStringsAroundClosure(new Object[]{this, phoneNumber, phoneMessage, joinPoint})
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -664,7 +664,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
         JoinPoint joinPoint = Factory.makeJP(dealPostLoginPoint, this, this,
                 new Object[]{errorInfo, account, token, bindType});
         PatchDispatcher.aspectOf()
-                .around(new AccountTwoStringsAroundClosure(new Object[]{this, errorInfo, account, token, bindType,
+                .around(new AccountFourStringsAroundClosure(new Object[]{this, errorInfo, account, token, bindType,
                 joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -741,7 +741,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
                 // gets the key so the reply can be decrypted.
                 StringResponseParser parser = new StringResponseParser();
                 NewsRequestSender.sendLoginRequest(controller.activity, loginRequest, parser,
-                        new MailLoginResultCallback(controller, loginSourceType, username, key));
+                        new AccountActionCallback(controller, loginSourceType, username, key));
                 return;
             }
             // Reached only when the request definition is null. The toast and disabling match the
@@ -837,7 +837,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
             if (mobileRequest != null) {
                 BindMailRequest request = new BindMailRequest(ResultBean.class);
                 NewsRequestSender.sendLoginRequest(controller.activity, mobileRequest, request,
-                        new MobileLoginCallback(controller));
+                        new AccountResultListener(controller));
                 return;
             }
             if (controller.view == null) {
@@ -999,7 +999,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
         // after their install check.
         GalaxyStats.trackEvent("\u767b\u5f55\u9875_\u5fae\u535a", loginFrom);
         // snsHandler keeps this authorizer so onActivityResult can forward the Sina result to it.
-        controller.snsHandler = SnsManager.create(controller.activity, "sina", controller).authorize();
+        controller.snsHandler = SnsManager.createSnsForAuth(controller.activity, "sina", controller).startAuth();
     }
 
     static final void accountPrivacyBody(AccountLoginController controller, JoinPoint joinPoint) {
@@ -1032,7 +1032,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
         // The install check comes first, so no event is tracked and no authorization starts when
         // QQ is missing.
         GalaxyStats.trackEvent("\u767b\u5f55\u9875_QQ", loginFrom);
-        SnsManager.create(controller.activity, "qq", controller).authorize();
+        SnsManager.createSnsForAuth(controller.activity, "qq", controller).startAuth();
     }
 
     static final void accountServiceBody(AccountLoginController controller, JoinPoint joinPoint) {
@@ -1050,16 +1050,16 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
     //================================================
     static final void wxLoginBody(AccountLoginController controller, String loginFrom, JoinPoint joinPoint) {
         // The authorizer is created before the check because the install test goes through its
-        // WeiXin API. The cast requires SnsManager.create to return a WeiXin for "weixin".
-        SnsAuthorizer authorizer = SnsManager.create(controller.activity, "weixin", controller);
-        if (!((WeiXin) authorizer).getApi().isWXAppInstalled()) {
+        // WeiXin API. The cast requires SnsManager.createSnsForAuth to return a WeiXin for "weixin".
+        SnsAuthorizer authorizer = SnsManager.createSnsForAuth(controller.activity, "weixin", controller);
+        if (!((WeiXin) authorizer).getIwxapi().isWXAppInstalled()) {
             if (controller.view != null) {
                 controller.view.showToast(2131296509);
             }
             return;
         }
         GalaxyStats.trackEvent("\u767b\u5f55\u9875_\u5fae\u4fe1", loginFrom);
-        authorizer.authorize();
+        authorizer.startAuth();
     }
 
     static final void clearBody(AccountLoginController controller, JoinPoint joinPoint) {

@@ -5,7 +5,7 @@ import com.netease.nr.biz.pc.account.bean.ThirdLoginInfoBean;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.common.CollectionUtils;
-import com.netease.util.common.MapUtils;
+import com.netease.util.map.MapUtils;
 
 import java.util.Map;
 

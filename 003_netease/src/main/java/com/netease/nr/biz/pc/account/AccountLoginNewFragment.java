@@ -340,7 +340,7 @@ public class AccountLoginNewFragment extends BaseLoginFragment implements Accoun
      * All activity results go to the presenter, which decides by request code.
      */
     static final void onActivityResultAdvice(AccountLoginNewFragment fragment, int requestCode, int resultCode, Intent data, JoinPoint joinPoint) {
-        fragment.loginView.getPresenter().handleActivityResult(requestCode, resultCode, data);
+        fragment.loginView.getPresenter().onActivityResult(requestCode, resultCode, data);
     }
 
     static final void onActivityResultDispatch(AccountLoginNewFragment fragment, int requestCode, int resultCode, Intent data, JoinPoint joinPoint) {
@@ -474,14 +474,14 @@ public class AccountLoginNewFragment extends BaseLoginFragment implements Accoun
      * them in.
      */
     static final void initOuterLoginModelAdvice(AccountLoginNewFragment fragment, JoinPoint joinPoint) {
-        if (FlymeLoginModel.isFlyme()) {
+        if (FlymeLoginModel.isFlymeBrand()) {
             FlymeLoginModel flymeLoginModel = FlymeLoginModel.getInstance();
-            fragment.loginView.downScrollView(flymeLoginModel);
+            fragment.loginView.setOuterLoginModel(flymeLoginModel);
             fragment.loginView.setThirdLoginMeizuVisibility(true);
             fragment.loginView.setThirdLoginMiVisibility(false);
         } else if (DensityUtils.isMiui()) {
             XiaomiLoginModel xiaomiLoginModel = XiaomiLoginModel.getInstance();
-            fragment.loginView.downScrollView(xiaomiLoginModel);
+            fragment.loginView.setOuterLoginModel(xiaomiLoginModel);
             fragment.loginView.setThirdLoginMiVisibility(true);
             fragment.loginView.setThirdLoginMeizuVisibility(false);
         }

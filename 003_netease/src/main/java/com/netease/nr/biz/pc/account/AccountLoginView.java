@@ -136,7 +136,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
 
     private String[] mMailSuffix;
 
-    private AccountAutoCompleteAdapter<String> adapter;
+    private a<String> adapter;
 
     private View sinaLoginView;
     private View qqLoginView;
@@ -530,7 +530,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
     @Override
     public void setAccountLoginHeadText(boolean isVisible) {
         if (null != scrollHelper) {
-            scrollHelper.setHeadHidden(!isVisible);
+            scrollHelper.setShowAnimator(!isVisible);
             loginViewParent.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         }
     }
@@ -726,7 +726,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
                 case TYPE_EMAIL:
                     setButtonStatus();
                     if (null == adapter) {
-                        adapter = new AccountAutoCompleteAdapter<>(activity);
+                        adapter = new a<>(activity);
                         adapter.setOnClickListener(new TextClickListener());
                         // A threshold of 1 offers suggestions from the first character typed.
                         emailEditText.setThreshold(1);
@@ -1113,7 +1113,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
                 } else if (loginSourceType == LoginContract.AccountLoginSourceType.DEFAULT_EMILE_TYPE) {
                     GalaxyStats.event("登录页_忘记密码");
                 }
-                NewsListRouter.openWebView(activity, NewarchConstants.FORGET_PASSWORD_URL,
+                NewsListRouter.openWebPage(activity, NewarchConstants.FORGET_PASSWORD_URL,
                         activity.getString(2131296976));
                 break;
             case 2131755641:
@@ -1206,7 +1206,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
                     // The countdown starts before the send request is made. startCountDownTimer
                     // ignores the call while a countdown is already running.
                     startCountDownTimer();
-                    presenter.sendVerifyCode(phoneEditText.getText().toString().toLowerCase());
+                    presenter.getVerifyCode(phoneEditText.getText().toString().toLowerCase());
                 }
                 break;
             }

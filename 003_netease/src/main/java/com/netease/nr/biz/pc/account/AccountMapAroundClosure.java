@@ -14,7 +14,7 @@ public class AccountMapAroundClosure extends AroundClosure {
         // The run argument is ignored; the call replays the values captured at construction,
         // aspect first.
         Object[] state = (Object[]) this.state;
-        AccountAspect.applyMap((AccountAspect) state[0], (Map) state[1], (JoinPoint) state[2]);
+        AccountLoginController.dealResultBody((AccountLoginController) state[0], (Map) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -10,8 +10,8 @@ public class AccountPrivacyAroundClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        // Two slots only, aspect then join point; run always returns null afterwards.
-        AccountAspect.accountPrivacy((AccountAspect) state[0], (JoinPoint) state[1]);
+        // Two slots only, controller then join point; run always returns null afterwards.
+        AccountLoginController.accountPrivacyBody((AccountLoginController) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

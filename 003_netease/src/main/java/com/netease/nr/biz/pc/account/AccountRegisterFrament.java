@@ -68,7 +68,7 @@ public class AccountRegisterFrament extends BaseFragment0 {
             JoinPoint joinPoint) {
         frament.superOnViewCreated(view, savedInstanceState);
         frament.findViewsById(view);
-        frament.setActionBarTitle(2131297020);
+        frament.setActionBarTitle(frament.getString(2131297020), frament.getSupportActionBar());
         frament.webView.getSettings().setJavaScriptEnabled(true);
         frament.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         frament.webView.getSettings().setSaveFormData(false);

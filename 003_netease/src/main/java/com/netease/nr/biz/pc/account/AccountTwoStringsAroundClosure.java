@@ -12,7 +12,7 @@ public class AccountTwoStringsAroundClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Both strings are passed in captured order, slots 1 and 2. Since both are String, a swap
         // would pass the casts unnoticed.
-        AccountAspect.smsCodeExceedtimes((AccountAspect) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
+        AccountLoginController.smsCodeExceedtimesBody((AccountLoginController) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

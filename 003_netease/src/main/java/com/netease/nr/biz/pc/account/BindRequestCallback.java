@@ -67,7 +67,7 @@ class BindRequestCallback implements NewsRequestSender.RequestCallback {
                             // The personal-info refresh is sent before onBindSuccess and uses the
                             // not-cancel tag, so it survives clear() if the view closes the page.
                             Logger.i("AccountBindPresenter", "lvl---accountBind mBindType == REAL_NAME_TYPE");
-                            BindMobileModel.saveBindAccount(callback.emileAccount, "", "");
+                            BindMobileModel.savePersonalInformation(callback.emileAccount, "", "");
                             callback.presenter.sendRequestPersonalInfo();
                         }
                         if (AccountBindPresenter.getView(callback.presenter) != null) {

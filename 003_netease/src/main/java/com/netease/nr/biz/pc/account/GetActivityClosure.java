@@ -13,6 +13,6 @@ public class GetActivityClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        return AccountBindPresenter.getActivity((AccountBindPresenter) state2[0], (JoinPoint) state2[1]);
+        return AccountBindPresenter.getActivityBody((AccountBindPresenter) state2[0], (JoinPoint) state2[1]);
     }
 }

@@ -13,6 +13,6 @@ public class GetUserBeanClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        return AccountBindPresenter.getUserBean((AccountBindPresenter) state2[0], (JoinPoint) state2[1]);
+        return AccountBindPresenter.getUserBeanBody((AccountBindPresenter) state2[0], (JoinPoint) state2[1]);
     }
 }

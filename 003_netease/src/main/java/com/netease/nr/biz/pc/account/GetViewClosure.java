@@ -23,6 +23,6 @@ public class GetViewClosure extends AroundClosure {
             // parent, join point.
             return AccountHeadSelectorAdapter.getItemView((AccountHeadSelectorAdapter) state2[0], Conversions.intValue(state2[1]), (View) state2[2], (ViewGroup) state2[3], (JoinPoint) state2[4]);
         }
-        return AccountBindPresenter.getView((AccountBindPresenter) state2[0], (JoinPoint) state2[1]);
+        return AccountBindPresenter.getViewBody((AccountBindPresenter) state2[0], (JoinPoint) state2[1]);
     }
 }

@@ -15,7 +15,7 @@ public class IntoLoginClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.intoLogin((AccountBindPresenter) state2[0], (UserBean) state2[1], (JoinPoint) state2[2]);
+        AccountBindPresenter.intoLoginBody((AccountBindPresenter) state2[0], (UserBean) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

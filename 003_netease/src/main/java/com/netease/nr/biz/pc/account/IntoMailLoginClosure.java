@@ -16,7 +16,7 @@ public class IntoMailLoginClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.intoMailLogin((AccountBindPresenter) state2[0], (UserBean) state2[1], (JoinPoint) state2[2]);
+        AccountBindPresenter.intoMailLoginBody((AccountBindPresenter) state2[0], (UserBean) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class LoginPasswordChangedClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$14.afterTextChangedBody(
+        AccountLoginFragment$14.afterTextChanged_aroundBody4(
                 (AccountLoginFragment$14) state[0],
                 (Editable) state[1],
                 (JoinPoint) state[2]);

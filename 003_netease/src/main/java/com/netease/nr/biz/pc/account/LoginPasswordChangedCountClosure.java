@@ -16,7 +16,7 @@ public class LoginPasswordChangedCountClosure extends AroundClosure {
         Object[] state = super.state;
         // Slots 2 to 4 are all boxed ints, so a reordered state array compiles and runs but feeds
         // values to the wrong parameters.
-        AccountLoginFragment$14.beforeTextChangedBody(
+        AccountLoginFragment$14.beforeTextChanged_aroundBody0(
                 (AccountLoginFragment$14) state[0],
                 (java.lang.CharSequence) state[1],
                 Conversions.intValue(state[2]),

@@ -14,7 +14,7 @@ public class OuterBindStringAroundClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Four slots: aspect, OuterLoginModel, string, join point. Each cast throws if the
         // captured order differs.
-        AccountAspect.thirdLogin((AccountAspect) state[0], (OuterLoginModel) state[1], (String) state[2], (JoinPoint) state[3]);
+        AccountLoginController.thirdLoginBody((AccountLoginController) state[0], (OuterLoginModel) state[1], (String) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

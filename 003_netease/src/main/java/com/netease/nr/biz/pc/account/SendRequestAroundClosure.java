@@ -14,7 +14,7 @@ public class SendRequestAroundClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Same layout as the not-cancel variant, but it routes to sendRequest instead of
         // sendNotCancelRequest.
-        AccountAspect.sendRequest((AccountAspect) state[0], (BaseRequest) state[1], (JoinPoint) state[2]);
+        AccountLoginController.sendRequestBody((AccountLoginController) state[0], (BaseRequest) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

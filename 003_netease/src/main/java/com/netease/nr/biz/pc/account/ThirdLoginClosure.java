@@ -16,7 +16,7 @@ public class ThirdLoginClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.thirdLogin((AccountBindPresenter) state2[0], (OuterLoginModel) state2[1], (String) state2[2], (JoinPoint) state2[3]);
+        AccountBindPresenter.thirdLoginBody((AccountBindPresenter) state2[0], (OuterLoginModel) state2[1], (String) state2[2], (JoinPoint) state2[3]);
         return null;
     }
 }

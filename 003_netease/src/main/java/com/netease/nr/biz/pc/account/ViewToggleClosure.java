@@ -16,7 +16,7 @@ public class ViewToggleClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Replays focusChangeBody from the captured state. Slot 2 unboxes to boolean, with null
 		// giving false, and args is ignored.
-		AccountLoginFragment$15.focusChangeBody((AccountLoginFragment$15)state[0], (View)state[1], Conversions.booleanValue(state[2]), (JoinPoint)state[3]);
+		AccountLoginFragment$15.onFocusChange_aroundBody0((AccountLoginFragment$15)state[0], (View)state[1], Conversions.booleanValue(state[2]), (JoinPoint)state[3]);
 		return null;
 	}
 }

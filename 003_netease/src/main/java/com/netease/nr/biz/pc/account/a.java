@@ -8,7 +8,6 @@ import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.Filter;
-import android.widget.Filter.FilterResults;
 import android.widget.Filterable;
 import android.widget.TextView;
 
@@ -367,6 +366,11 @@ public class a<T> extends BaseAdapter implements OnClickListener, Filterable {
             if (filter.owner != null && results != null && results.count > 0 && results.values != null) {
                 filter.owner.setData((List<String>) results.values);
             }
+        }
+
+        /** For the closure, which may not name FilterResults. */
+        static final void publishResultsBody(AccountEmailSuffixFilter<?> filter, CharSequence constraint, Object results, JoinPoint joinPoint) {
+            publishResultsBody(filter, constraint, (FilterResults) results, joinPoint);
         }
 
         /**

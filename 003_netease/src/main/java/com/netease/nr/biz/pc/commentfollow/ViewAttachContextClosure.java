@@ -14,7 +14,7 @@ public class ViewAttachContextClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is cast to Context. A null context is passed on to initViewDispatch unchanged.
-        CommentFollowView.initViewDispatch((CommentFollowView) state[0], (Context) state[1], (JoinPoint) state[2]);
+        CommentFollowView.initView_aroundBody1((CommentFollowView) state[0], (Context) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

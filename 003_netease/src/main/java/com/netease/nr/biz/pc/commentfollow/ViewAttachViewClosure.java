@@ -14,7 +14,7 @@ public class ViewAttachViewClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 holds the View to attach. It is cast but not checked for null.
-        CommentFollowView.attachViewDispatch((CommentFollowView) state[0], (View) state[1], (JoinPoint) state[2]);
+        CommentFollowView.onClick_aroundBody16((CommentFollowView) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class ViewGetCountClosure extends AroundClosure {
         Object[] state = super.state;
         // Conversions.intObject boxes the count from getCountDispatch, so the advice receives an
         // Integer.
-        return Conversions.intObject(CommentFollowView.getCountDispatch((CommentFollowView) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(CommentFollowView.getLayoutId_aroundBody4((CommentFollowView) state[0], (JoinPoint) state[1]));
     }
 }

@@ -13,6 +13,6 @@ public class ViewGetStateClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Whatever int isToFollowDispatch returns is boxed to Integer for the advice to return.
-        return Conversions.intObject(CommentFollowView.isToFollowDispatch((CommentFollowView) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(CommentFollowView.getFollowStatus_aroundBody124((CommentFollowView) state[0], (JoinPoint) state[1]));
     }
 }

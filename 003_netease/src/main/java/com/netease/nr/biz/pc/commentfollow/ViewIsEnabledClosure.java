@@ -14,6 +14,6 @@ public class ViewIsEnabledClosure extends AroundClosure {
         Object[] state = super.state;
         // Conversions.booleanObject boxes isEnabledDispatch's result, so a Boolean, never null, is
         // returned.
-        return Conversions.booleanObject(CommentFollowView.isEnabledDispatch((CommentFollowView) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(CommentFollowView.isToFollow_aroundBody18((CommentFollowView) state[0], (JoinPoint) state[1]));
     }
 }

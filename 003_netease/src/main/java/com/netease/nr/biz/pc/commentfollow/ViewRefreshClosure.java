@@ -12,7 +12,7 @@ public class ViewRefreshClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Only the view and JoinPoint are captured, and refreshDispatch takes no other input.
-        CommentFollowView.refreshDispatch((CommentFollowView) state[0], (JoinPoint) state[1]);
+        CommentFollowView.showFollowing_aroundBody12((CommentFollowView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

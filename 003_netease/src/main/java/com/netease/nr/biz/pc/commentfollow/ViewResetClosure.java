@@ -13,7 +13,7 @@ public class ViewResetClosure extends AroundClosure {
         Object[] state = super.state;
         // There are two slots, view then JoinPoint. run returns null because resetDispatch yields
         // nothing.
-        CommentFollowView.resetDispatch((CommentFollowView) state[0], (JoinPoint) state[1]);
+        CommentFollowView.updateFollowView_aroundBody14((CommentFollowView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ViewSetEnabledClosure extends AroundClosure {
         Object[] state = super.state;
         // Conversions.booleanValue unboxes slot 1. A null slot reaches setEnabledDispatch as
         // false.
-        CommentFollowView.setEnabledDispatch((CommentFollowView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        CommentFollowView.doFollowAction_aroundBody20((CommentFollowView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ViewSetFollowedClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // A null boolean slot is unboxed to false, so doFollowActionDispatch then receives false.
-        CommentFollowView.doFollowActionDispatch((CommentFollowView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        CommentFollowView.setIsShowUnFollowDialog_aroundBody32((CommentFollowView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ViewSetModeClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is unboxed and passed to updateStateDispatch. Nothing is returned to the advice.
-        CommentFollowView.updateStateDispatch((CommentFollowView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        CommentFollowView.setFollowActionStyle_aroundBody6((CommentFollowView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

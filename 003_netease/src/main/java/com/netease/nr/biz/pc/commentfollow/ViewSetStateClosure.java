@@ -13,7 +13,7 @@ public class ViewSetStateClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The unboxed int in slot 1 goes to showFollowDispatch. A null slot arrives as 0.
-        CommentFollowView.showFollowDispatch((CommentFollowView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        CommentFollowView.showFollow_aroundBody152((CommentFollowView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

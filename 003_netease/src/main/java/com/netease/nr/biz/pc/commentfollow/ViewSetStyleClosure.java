@@ -14,7 +14,7 @@ public class ViewSetStyleClosure extends AroundClosure {
         Object[] state = super.state;
         // Forwards the int in slot 1 to setModeDispatch. A non-Number value throws
         // ClassCastException here.
-        CommentFollowView.setModeDispatch((CommentFollowView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        CommentFollowView.setDefaultDrawable_aroundBody8((CommentFollowView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ViewSetTargetClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 must be a CommentFollowView.CustomFollowStyle. No int follows it, unlike the
         // target-state closure.
-        CommentFollowView.setCustomFollowStyleDispatch((CommentFollowView) state[0], (CommentFollowView.CustomFollowStyle) state[1], (JoinPoint) state[2]);
+        CommentFollowView.setCommentFollowViewCustomStyle_aroundBody122((CommentFollowView) state[0], (CommentFollowView.CustomFollowStyle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ViewSetTargetStateClosure extends AroundClosure {
         Object[] state = super.state;
         // Four slots: view, style, int, JoinPoint. The int sits after the style, so reordering the
         // slots breaks the casts.
-        CommentFollowView.setCustomFollowActionStyleDispatch((CommentFollowView) state[0], (CommentFollowView.CustomFollowStyle) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        CommentFollowView.setCustomFollowActionStyle_aroundBody142((CommentFollowView) state[0], (CommentFollowView.CustomFollowStyle) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

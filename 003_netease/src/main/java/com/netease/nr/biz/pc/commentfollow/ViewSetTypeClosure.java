@@ -13,7 +13,7 @@ public class ViewSetTypeClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Forwards the int in slot 1 to setStyleDispatch. The view itself must be in slot 0.
-        CommentFollowView.setStyleDispatch((CommentFollowView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        CommentFollowView.setDefaultText_aroundBody10((CommentFollowView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

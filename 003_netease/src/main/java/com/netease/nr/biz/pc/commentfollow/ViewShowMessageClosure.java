@@ -14,7 +14,7 @@ public class ViewShowMessageClosure extends AroundClosure {
         Object[] state = super.state;
         // Two booleans precede the String. A null String is passed as is, while null boolean slots
         // become false.
-        CommentFollowView.showToastDispatch((CommentFollowView) state[0], Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]), (String) state[3], (JoinPoint) state[4]);
+        CommentFollowView.showToast_aroundBody30((CommentFollowView) state[0], Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]), (String) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

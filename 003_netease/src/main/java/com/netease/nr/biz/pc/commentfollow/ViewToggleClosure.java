@@ -12,7 +12,7 @@ public class ViewToggleClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Calls stopDoFollowTaskDispatch on the view in slot 0. No other state is read.
-        CommentFollowView.stopDoFollowTaskDispatch((CommentFollowView) state[0], (JoinPoint) state[1]);
+        CommentFollowView.stopDoFollowTask_aroundBody28((CommentFollowView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ViewUpdateResultClosure extends AroundClosure {
         Object[] state = super.state;
         // The bean is in slot 1 and the boolean in slot 2. A null bean passes through the cast
         // unchanged into processFollowResultDispatch.
-        CommentFollowView.processFollowResultDispatch((CommentFollowView) state[0], (FollowResultBean) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
+        CommentFollowView.startDoFollowTask_aroundBody22((CommentFollowView) state[0], (FollowResultBean) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.main;
 
 import android.content.Context;
 
-import com.netease.newsreader.framework.net.request.NetRequest;
+import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.newarch.utils.ProcessCallBack;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 
@@ -10,7 +10,7 @@ import com.netease.nr.biz.pc.main.bean.BeanProfile;
  * Holds the request arguments until the response arrives. It applies the profile locally, then
  * hands the result map to the callback.
  */
-final class BeanProfileProcessor implements NetRequest.DataProcessor<BeanProfile> {
+final class BeanProfileProcessor implements BaseRequest.DataProcessor<BeanProfile> {
 
     private final ProcessCallBack.CallBack callback;
 

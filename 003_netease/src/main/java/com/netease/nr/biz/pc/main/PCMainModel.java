@@ -27,7 +27,6 @@ import com.netease.nr.biz.pc.main.bean.ProfileChangeResultBean;
 import com.netease.nr.biz.pc.score.ScoreTaskKeys;
 import com.netease.nr.biz.pc.sync.Encrypt;
 import com.netease.nr.biz.sns.util.SnsManager;
-import com.netease.util.common.MapUtils;
 import com.netease.util.common.ResultMapUtils;
 
 import java.util.ArrayList;
@@ -95,7 +94,7 @@ public class PCMainModel {
                     bindType = bindTypeCache;
                 }
                 Map<String, Object> snsInfo = SnsManager.getSnsInfo(context, bindType);
-                String newNick = MapUtils.getString(snsInfo, "nick_name");
+                String newNick = com.netease.util.collection.CollectionUtils.getString(snsInfo, "nick_name");
 
                 boolean showNewNick;
                 // An empty nick, or one whose part before "@" equals the account's part before
@@ -124,7 +123,7 @@ public class PCMainModel {
                 }
 
                 String head = beanProfile.getHead();
-                String newHead = MapUtils.getString(snsInfo, "profile_img");
+                String newHead = com.netease.util.collection.CollectionUtils.getString(snsInfo, "profile_img");
                 Logger.info("PCMainModel", "head ->" + head + " newHead=" + newHead);
                 //我们头像为空，拿第三方的填充我们的头像
                 if (TextUtils.isEmpty(head) && !TextUtils.isEmpty(newHead)) {

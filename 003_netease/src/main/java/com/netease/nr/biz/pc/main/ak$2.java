@@ -37,7 +37,7 @@ final class ak$2 implements e.a<Map<String, Object>> {
         // An invalid response map falls back to the stored local profile instead of null. That way
         // a failed fetch still delivers the last saved data.
         if (!MapUtils.isValid(map)) {
-            e.dispatch(instance.callback, PCMainModel.getLocalProfile());
+            e.dispatch(instance.callback, PCMainModel.getPersonalInfo());
             return;
         }
         // The map's data must be a BeanProfile, because it is cast before dispatch.

@@ -81,7 +81,7 @@ public class ak {
     }
 
     /**
-     * With onlyLoadLocal true, the profile comes from PCMainModel.getLocalProfile and is neither
+     * With onlyLoadLocal true, the profile comes from PCMainModel.getPersonalInfo and is neither
      * saved nor followed by the score task.
      */
     public static v<String> getProfileDataRequest(String account, a callback, boolean showScoreTip, boolean onlyLoadLocal) {
@@ -208,7 +208,7 @@ public class ak {
         }
         // Local-only loads ignore the check result and never touch the network.
         if (onlyLoadLocal) {
-            e.dispatch(callBack, PCMainModel.getLocalProfile());
+            e.dispatch(callBack, PCMainModel.getPersonalInfo());
             return;
         }
         // Only a true check result starts the network request. Its response reaches callBack

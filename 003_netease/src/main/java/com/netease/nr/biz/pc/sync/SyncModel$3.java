@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.sync;
 import android.text.TextUtils;
 
 import com.netease.cm.core.log.Logger;
-import com.netease.nr.biz.sync.SyncModel2;
+import com.netease.nr.biz.sync.HYSyncModel;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -32,7 +32,7 @@ final class SyncModel$3 implements Runnable {
     static final void syncUserActionColumns(SyncModel$3 task, JoinPoint point) {
         String columns = SyncModel.access$2800();
         if (!TextUtils.isEmpty(columns)) {
-            SyncModel2.syncColumns(columns);
+            HYSyncModel.syncColumnInfo(columns);
             Logger.log("SyncModel", "sync useraction columns: " + columns);
         }
     }

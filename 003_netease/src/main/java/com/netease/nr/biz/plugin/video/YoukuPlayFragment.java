@@ -15,7 +15,7 @@ import android.webkit.WebView;
 
 import com.netease.nr.base.fragment.BaseFragment0;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.network.UrlUtils;
+import com.netease.util.net.UrlUtils;
 import com.netease.util.system.DensityUtils;
 import com.netease.util.task.TaskExecutor;
 import com.netease.util.text.NumberFormatUtils;

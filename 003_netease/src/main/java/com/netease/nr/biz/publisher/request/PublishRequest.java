@@ -3,7 +3,7 @@ package com.netease.nr.biz.publisher.request;
 import com.netease.newsreader.framework.net.param.RequestParam;
 import com.netease.newsreader.newarch.base.HeaderUtils;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
-import com.netease.newsreader.newarch.util.UrlUtils;
+import com.netease.util.net.UrlUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.patch.PatchDispatcher;
 import com.netease.publisher.request.RequestConfig;

@@ -15,7 +15,7 @@ public class OuterCalledAfterHandleClosure extends AroundClosure {
         Object[] state = super.state;
         // State order is bean, uri, intent, path, join point; whoever builds this closure must
         // pack it in exactly that order.
-        OuterCalledBean.setDataBody((OuterCalledBean) state[0], (Uri) state[1], (Intent) state[2], (String) state[3], (JoinPoint) state[4]);
+        OuterCalledBean.setData((OuterCalledBean) state[0], (Uri) state[1], (Intent) state[2], (String) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

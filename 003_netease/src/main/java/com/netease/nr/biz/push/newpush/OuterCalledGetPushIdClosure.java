@@ -12,6 +12,6 @@ public class OuterCalledGetPushIdClosure extends AroundClosure {
         Object[] state = super.state;
         // Returns whatever the body returns, null included; state is the bean and then the join
         // point.
-        return OuterCalledBean.getSchemeUriBody((OuterCalledBean) state[0], (JoinPoint) state[1]);
+        return OuterCalledBean.getSchemeUri((OuterCalledBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -12,6 +12,6 @@ public class OuterCalledIsPushClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The boolean is boxed because run must return an Object; callers unbox it again.
-        return Conversions.booleanObject(OuterCalledBean.isColdStartBody((OuterCalledBean) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(OuterCalledBean.isColdStart((OuterCalledBean) state[0], (JoinPoint) state[1]));
     }
 }

@@ -13,6 +13,6 @@ public class OuterCalledIsSchemeClosure extends AroundClosure {
         Object[] state = super.state;
         // The primitive result is boxed here; a caller expecting a boolean must unbox it with
         // Conversions.booleanValue.
-        return Conversions.booleanObject(OuterCalledBean.isBackgroundOpenBody((OuterCalledBean) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(OuterCalledBean.isBackgroundOpen((OuterCalledBean) state[0], (JoinPoint) state[1]));
     }
 }

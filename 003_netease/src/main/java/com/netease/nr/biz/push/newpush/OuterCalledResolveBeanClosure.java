@@ -11,6 +11,6 @@ public class OuterCalledResolveBeanClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // State holds the bean and then the join point; run returns the body's result unchanged.
-        return OuterCalledBean.getJumpIntentBody((OuterCalledBean) state[0], (JoinPoint) state[1]);
+        return OuterCalledBean.getJumpIntent((OuterCalledBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -11,6 +11,6 @@ public class OuterCalledResolveSchemeClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Only the captured state is read, bean first and then join point; args is ignored.
-        return OuterCalledBean.getOpenPathBody((OuterCalledBean) state[0], (JoinPoint) state[1]);
+        return OuterCalledBean.getOpenPath((OuterCalledBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class OuterCalledSetColdStartClosure extends AroundClosure {
         Object[] state = super.state;
         // The two flags arrive boxed in slots one and two and are unboxed here; slot three holds
         // the join point.
-        OuterCalledBean.setExtraDataBody((OuterCalledBean) state[0], Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
+        OuterCalledBean.setExtraData((OuterCalledBean) state[0], Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -7,7 +7,7 @@ import com.netease.anchor.galaxy.data.event.app.AppOpenEventSource;
 import com.netease.nr.biz.push.newpush.bean.BeanPush;
 import com.netease.nr.biz.push.newpush.bean.BeanPushGalaxy;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.text.UrlUtils;
+import com.netease.util.net.UrlUtils;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -7,7 +7,7 @@ import com.netease.cm.core.log.Logger;
 import com.netease.newsreader.framework.net.RequestExecutor;
 import com.netease.newsreader.newarch.request.CommentRequest;
 import com.netease.nr.base.config.ConfigCommentFollow;
-import com.netease.nr.base.db.greendao.GreenDaoHelper;
+import com.netease.nr.base.db.greendao.manager.FollowTableManager;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.reader.follow.beans.FollowBean;
 import com.netease.nr.biz.reader.follow.utils.FollowUtils;
@@ -84,10 +84,10 @@ public class FollowCacheManager extends Observable {
         }
         Logger.info("FollowCacheManager", "updateFollowCacheData");
         // The new status is written into the bean first, so any stored row carries it.
-        FollowUtils.updateFollowStatus(followBean, followStatus);
+        followBean.setFollowStatus(followStatus);
         // Status 2 only updates an existing row and never inserts one. Status 1 deletes the row.
         // Any other non-following status leaves the table alone.
-        if (FollowUtils.isFollowing(followStatus)) {
+        if (FollowUtils.checkToFollowed(followStatus)) {
             // 没有可更新的记录时插入新记录
             if (getInstance().updateFollowBean(followBean) == 0) {
                 getInstance().insertFollowBean(followBean);
@@ -109,7 +109,7 @@ public class FollowCacheManager extends Observable {
         // Defaults to 0 when unset. A non-following status decrements the count but never below
         // zero: 3 becomes 2, and 0 stays 0.
         int followCount = ConfigCommentFollow.getFollowCount(0);
-        if (FollowUtils.isFollowing(followStatus)) {
+        if (FollowUtils.checkToFollowed(followStatus)) {
             ConfigCommentFollow.setFollowCount(followCount + 1);
         } else if (followCount > 0) {
             ConfigCommentFollow.setFollowCount(followCount - 1);
@@ -143,7 +143,7 @@ public class FollowCacheManager extends Observable {
         if (followBeanList == null || followBeanList.size() == 0) {
             return;
         }
-        GreenDaoHelper.followTable.insert(followBeanList);
+        FollowTableManager.insertFollows(followBeanList);
     }
 
     /**
@@ -151,7 +151,7 @@ public class FollowCacheManager extends Observable {
      */
     private void insertFollowBean(@NonNull FollowBean followBean) {
         followBean.setUserId(AccountHelper.getUserId());
-        GreenDaoHelper.followTable.insert(followBean);
+        FollowTableManager.insertFollow(followBean);
     }
 
     /**
@@ -159,15 +159,15 @@ public class FollowCacheManager extends Observable {
      */
     private int updateFollowBean(@NonNull FollowBean followBean) {
         followBean.setUserId(AccountHelper.getUserId());
-        return GreenDaoHelper.followTable.update(followBean);
+        return FollowTableManager.updateFollow(followBean);
     }
 
     private void deleteFollowBeanByUserId(String followUserId) {
-        GreenDaoHelper.followTable.delete(AccountHelper.getUserId(), followUserId);
+        FollowTableManager.deleteFollow(AccountHelper.getUserId(), followUserId);
     }
 
     private void deleteAll() {
-        GreenDaoHelper.followTable.deleteAll(AccountHelper.getUserId());
+        FollowTableManager.deleteByLoginUserId(AccountHelper.getUserId());
     }
 
     private CommentRequest buildCommonRequest() {
@@ -177,7 +177,7 @@ public class FollowCacheManager extends Observable {
 
     private FollowBean queryFollowBean(String followUserId) {
         FollowBean followBean = null;
-        List<FollowBean> list = GreenDaoHelper.followTable.query(AccountHelper.getUserId(), followUserId);
+        List<FollowBean> list = FollowTableManager.queryFollow(AccountHelper.getUserId(), followUserId);
         if (list != null && list.size() > 0) {
             followBean = list.get(0);
         }

@@ -42,7 +42,7 @@ import com.netease.nr.biz.reader.profile.view.NRStickyLayout;
 import com.netease.util.encrypt.CryptoUtil;
 import com.netease.util.fragment.FragmentLauncher;
 import com.netease.util.sys.SdkUtils;
-import com.netease.util.sys.SystemUtils;
+import com.netease.util.system.SystemUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
 
 import java.io.UnsupportedEncodingException;

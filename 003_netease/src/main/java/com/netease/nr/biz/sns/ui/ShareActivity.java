@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.nr.biz.share.ShareStateHolder;
+import com.netease.nr.biz.mint.MintModel;
 import com.netease.nr.biz.sns.bean.ShareEventBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -63,7 +63,7 @@ public class ShareActivity extends BaseActivity {
     static final void initShareView(ShareActivity activity, Bundle arg0, JoinPoint point) {
         activity.super$onCreate(arg0);
         // Clears shared state left by an earlier share before the new selector is built.
-        ShareStateHolder.current = null;
+        MintModel.shareActivity = null;
         Intent intent = activity.getIntent();
         Bundle shareArgs = intent.getParcelableExtra("share_args");
         String title = intent.getStringExtra("share_title");
@@ -82,7 +82,7 @@ public class ShareActivity extends BaseActivity {
      * Body of finish. The shared state is cleared before the superclass finish.
      */
     static final void finishWithTransition(ShareActivity activity, JoinPoint point) {
-        ShareStateHolder.current = null;
+        MintModel.shareActivity = null;
         activity.super$finish();
         // Must come after finish. Passing 0, 0 removes the exit animation.
         activity.overridePendingTransition(0, 0);

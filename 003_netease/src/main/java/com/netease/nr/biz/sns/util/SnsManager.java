@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.netease.cm.core.TaskDispatcher;
-import com.netease.cm.core.utils.SystemTool;
+import com.netease.cm.core.utils.PackageUtils;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.base.dialog.base.BaseDialogFragment2;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
@@ -21,7 +21,7 @@ import com.netease.nr.biz.sns.ui.publish.SnsPublishFragment;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
 import com.netease.nr.biz.sns.ui.ydnote.YDNoteDialog;
 import com.netease.nr.biz.sns.util.aspect.ShareIntentHelper;
-import com.netease.nr.biz.sns.util.base.OnAuthCallback;
+import com.netease.nr.biz.sns.util.base.AuthCallback;
 import com.netease.nr.biz.sns.util.base.OnShareCallback;
 import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
 import com.netease.nr.biz.sns.util.base.SnsException;
@@ -33,9 +33,9 @@ import com.netease.nr.biz.sns.util.sina.SinaAuth;
 import com.netease.nr.biz.sns.util.sina.SinaShare;
 import com.netease.nr.biz.sns.util.weixin.WeiXin;
 import com.netease.nr.biz.sns.util.yixin.YiXin;
-import com.netease.nr.biz.sync.SyncModel2;
+import com.netease.nr.biz.sync.HYSyncModel;
 import com.netease.util.fragment.FragmentActivity;
-import com.netease.util.misc.VersionUtils;
+import com.netease.util.version.VersionUtils;
 import com.netease.util.net.UrlUtils;
 import com.netease.util.system.DensityUtils;
 
@@ -55,7 +55,7 @@ public class SnsManager {
      * other unrecognised type falls back to ShareIntentHelper.
      */
     public static SnsAuthorizer createSnsForAuth(final Activity activity, String type,
-            final OnAuthCallback onAuthCallback) {
+            final AuthCallback onAuthCallback) {
         if (TextUtils.isEmpty(type)) {
             return null;
         }
@@ -64,18 +64,18 @@ public class SnsManager {
         // name that getExchangeLoginTokenType and getToken expect.
         if (isWXType(type)) {
             type = "weixin";
-            sns = WeiXin.newInstance();
+            sns = WeiXin.getInstance();
         } else if (isQQType(type)) {
             type = "qq";
-            sns = QqAuthManager.newInstance();
+            sns = QqAuthManager.getInstance();
         } else if ("sina".equals(type)) {
             sns = SinaAuth.newInstance();
         } else if ("flyme".equals(type)) {
-            sns = FlymeLoginModel.newInstance();
+            sns = FlymeLoginModel.getInstance();
         } else if ("xiaomi".equals(type)) {
-            sns = XiaomiLoginModel.newInstance();
+            sns = XiaomiLoginModel.getInstance();
         } else {
-            sns = ShareIntentHelper.newInstance();
+            sns = ShareIntentHelper.getInstance();
         }
         if (sns != null) {
             sns.setActivity(activity);
@@ -100,17 +100,17 @@ public class SnsManager {
         }
         SnsAuthorizer sns = null;
         if (isWXType(type)) {
-            sns = WeiXin.newInstance();
+            sns = WeiXin.getInstance();
         } else if (isQQType(type)) {
-            sns = QqAuthManager.newInstance();
+            sns = QqAuthManager.getInstance();
         } else if (isDingDingType(type)) {
-            sns = DingDingShare.newInstance();
+            sns = DingDingShare.getInstance();
         } else if (isSinaType(type)) {
-            sns = SinaShare.newInstance();
+            sns = SinaShare.getInstance();
         } else if (isYXType(type)) {
-            sns = YiXin.newInstance();
+            sns = YiXin.getInstance();
         } else {
-            sns = ShareIntentHelper.newInstance();
+            sns = ShareIntentHelper.getInstance();
         }
         if (sns != null) {
             sns.setActivity(activity);
@@ -168,11 +168,11 @@ public class SnsManager {
     public static void setTypeRelatedShareArgs(final Bundle typeRelatedArgs,
             final HashMap<String, Bundle> allArgs,
             final int types) {
-        // types is a bit mask over SNS_TYPE_NAMES keys. Each key whose bit is set selects the
+        // types is a bit mask over SHARE_TYPE_NAMES keys. Each key whose bit is set selects the
         // bundle stored under its name, so a mask with two bits updates two entries. A null
         // allArgs does nothing.
         if (allArgs != null) {
-            Set<Integer> allTypes = SnsSelectFragment.SNS_TYPE_NAMES.keySet();
+            Set<Integer> allTypes = SnsSelectFragment.SHARE_TYPE_NAMES.keySet();
             Iterator<Integer> itr = allTypes.iterator();
             Integer type = null;
             String strType = null;
@@ -180,7 +180,7 @@ public class SnsManager {
             while (itr.hasNext()) {
                 type = itr.next();
                 if ((type & types) != 0) {
-                    strType = SnsSelectFragment.SNS_TYPE_NAMES.get(type);
+                    strType = SnsSelectFragment.SHARE_TYPE_NAMES.get(type);
                     bd = allArgs.get(strType);
                     if (bd != null) {
                         // Only String values carry over into an existing bundle, because getString
@@ -215,7 +215,7 @@ public class SnsManager {
         // leaving at least an empty bundle. Only Integer, String and Boolean values are copied.
         // Null values and other types are skipped.
         if (allArgs != null) {
-            Set<Integer> allTypes = SnsSelectFragment.SNS_TYPE_NAMES.keySet();
+            Set<Integer> allTypes = SnsSelectFragment.SHARE_TYPE_NAMES.keySet();
             Iterator<Integer> itr = allTypes.iterator();
             Integer type = null;
             String strType = null;
@@ -223,7 +223,7 @@ public class SnsManager {
             while (itr.hasNext()) {
                 type = itr.next();
                 if ((type & types) != 0) {
-                    strType = SnsSelectFragment.SNS_TYPE_NAMES.get(type);
+                    strType = SnsSelectFragment.SHARE_TYPE_NAMES.get(type);
                     bd = allArgs.get(strType);
                     if (bd == null) {
                         bd = new Bundle();
@@ -263,7 +263,7 @@ public class SnsManager {
         // Mirror of setTypeRelatedShareArgs for keys whose bit is not in types. With types of 0,
         // every known type is updated.
         if (allArgs != null) {
-            Set<Integer> allTypes = SnsSelectFragment.SNS_TYPE_NAMES.keySet();
+            Set<Integer> allTypes = SnsSelectFragment.SHARE_TYPE_NAMES.keySet();
             Iterator<Integer> itr = allTypes.iterator();
             Integer type = null;
             String strType = null;
@@ -271,7 +271,7 @@ public class SnsManager {
             while (itr.hasNext()) {
                 type = itr.next();
                 if ((type & types) == 0) {
-                    strType = SnsSelectFragment.SNS_TYPE_NAMES.get(type);
+                    strType = SnsSelectFragment.SHARE_TYPE_NAMES.get(type);
                     bd = allArgs.get(strType);
                     if (bd != null) {
                         Set<String> subItr = typeRelatedArgs.keySet();
@@ -300,7 +300,7 @@ public class SnsManager {
         // Each selected type gets its own copy of otherArgs under "share_other", which
         // getArgsByType later copies into the share args.
         if (allArgs != null) {
-            Set<Integer> allTypes = SnsSelectFragment.SNS_TYPE_NAMES.keySet();
+            Set<Integer> allTypes = SnsSelectFragment.SHARE_TYPE_NAMES.keySet();
             Iterator<Integer> itr = allTypes.iterator();
             Integer type = null;
             String strType = null;
@@ -308,7 +308,7 @@ public class SnsManager {
             while (itr.hasNext()) {
                 type = itr.next();
                 if ((type & types) != 0) {
-                    strType = SnsSelectFragment.SNS_TYPE_NAMES.get(type);
+                    strType = SnsSelectFragment.SHARE_TYPE_NAMES.get(type);
                     bd = allArgs.get(strType);
                     if (bd == null) {
                         bd = new Bundle();
@@ -497,7 +497,7 @@ public class SnsManager {
         // while dismissing this dialog does not finish the activity.
         args.putBoolean("share_finish_activity",
                 (dialog != null && dialog.isFinishActivityOnDismiss()));
-        SyncModel2.syncShare(actionId, skipType, skipId);
+        HYSyncModel.syncShare(actionId, skipType, skipId);
 
         // Overwrites any "type" already in args with the chosen target.
         args.putString("type", type);
@@ -584,7 +584,7 @@ public class SnsManager {
             return false;
         } else if (type.equals("ydnote")) {
             // A null version name is treated as not installed.
-            String ydnoteVersion = SystemTool.getVersionName("com.youdao.note");
+            String ydnoteVersion = PackageUtils.getVersionName("com.youdao.note");
             if (ydnoteVersion == null) {
                 YDNoteDialog.showInstallDialog(activity, dialog != null && dialog.isFinishActivityOnDismiss());
                 if (dialog != null) {

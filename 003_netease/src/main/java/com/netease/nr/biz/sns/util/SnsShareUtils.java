@@ -16,7 +16,7 @@ import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.storage.StoragePathUtils;
-import com.netease.nr.biz.share.ShareStateHolder;
+import com.netease.nr.biz.mint.MintModel;
 import com.netease.nr.biz.sns.bean.ShareShortUrlBean;
 import com.netease.nr.biz.sns.util.share.qq.QQShareModel;
 import com.netease.util.system.DensityUtils;
@@ -480,7 +480,7 @@ public class SnsShareUtils {
             call.onSuccess();
         }
         // 更新分享状态
-        ShareStateHolder.markShared(ConfigDefault.getKeyMintShareType());
+        MintModel.shareComplete(ConfigDefault.getKeyMintShareType());
     }
 
     /**

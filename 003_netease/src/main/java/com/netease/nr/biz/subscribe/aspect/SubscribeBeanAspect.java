@@ -4,7 +4,7 @@ import android.support.annotation.Nullable;
 
 import com.netease.newsreader.framework.cache.CacheHelper;
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.nr.base.request.core.RequestDefine;
+import com.netease.nr.base.request.RequestDefine;
 import com.netease.nr.biz.subscribe.add.bean.AddSubsListBean;
 import com.netease.nr.biz.subscribe.add.bean.SubsRequestWrapperBean;
 import com.netease.nr.biz.subscribe.base.fragment.category.bean.CategoryLeftListBean;

@@ -2,7 +2,7 @@ package com.netease.nr.biz.subscribe.aspect;
 
 import android.support.annotation.Nullable;
 
-import com.netease.nr.base.request.core.RequestDefine;
+import com.netease.nr.base.request.RequestDefine;
 import com.netease.nr.biz.subscribe.add.bean.AddSubsListBean;
 import com.netease.nr.biz.subscribe.add.bean.SubsRequestWrapperBean;
 import com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel;

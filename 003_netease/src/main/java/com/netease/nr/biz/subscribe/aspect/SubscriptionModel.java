@@ -18,7 +18,7 @@ import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.request.RequestFactory;
-import com.netease.nr.base.request.core.RequestDefine;
+import com.netease.nr.base.request.RequestDefine;
 import com.netease.nr.base.util.RefreshTimeUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.sync.Encrypt;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.android.volley.Request;
-import com.netease.newsreader.framework.net.request.NetRequest;
+import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.newsreader.newarch.request.CommentRequest;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseRequest;

@@ -24,7 +24,7 @@ import com.netease.nr.base.view.MyTextView;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.display.DensityUtils;
 import com.netease.util.file.BitmapScaleUtils;
-import com.netease.util.image.GifCheckUtils;
+import com.netease.util.image.ImageUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
 
 import org.aspectj.lang.JoinPoint;
@@ -151,7 +151,7 @@ public class PopupGuideDialogFragment extends BaseFragment implements View.OnCli
         if (arguments != null) {
             fragment.imagePath = arguments.getString("image_local_path", "");
         }
-        fragment.popupConfig = PopupConfigManager.getPopupConfig();
+        fragment.popupConfig = PopupConfigManager.getConfig();
     }
 
     static final void onViewCreatedBody(PopupGuideDialogFragment fragment, View view, Bundle savedInstanceState,
@@ -173,10 +173,10 @@ public class PopupGuideDialogFragment extends BaseFragment implements View.OnCli
         // Called from initViews only after the fields are looked up, so the views from the
         // inflated stub receive the themed resources.
         themeSettingsHelper.setBackgroundResource((View) fragment.closeImage, 2130838534);
-        themeSettingsHelper.setTextColorOrSelector(fragment.contentText, 2131690104);
+        themeSettingsHelper.setTextColor(fragment.contentText, 2131690104);
         themeSettingsHelper.setBackgroundResource(fragment.contentText, 2130838536);
         themeSettingsHelper.setBackgroundResource(fragment.entryText, 2130838533);
-        themeSettingsHelper.setTextColorOrSelector(fragment.entryText, 2131690102);
+        themeSettingsHelper.setTextColor(fragment.entryText, 2131690102);
         themeSettingsHelper.setBackgroundResource(fragment.rootLayout, 2130838536);
     }
 
@@ -242,7 +242,7 @@ public class PopupGuideDialogFragment extends BaseFragment implements View.OnCli
                 try {
                     // GIFs are set directly as a GifDrawable without scaling. Other files are
                     // decoded and scaled to fit the style.
-                    if (GifCheckUtils.isGif(fragment.imagePath)) {
+                    if (ImageUtils.isGif(fragment.imagePath)) {
                         GifDrawable gifDrawable = new GifDrawable(fragment.imagePath);
                         fragment.guideImage.setImageDrawable(gifDrawable);
                     } else {
@@ -284,7 +284,7 @@ public class PopupGuideDialogFragment extends BaseFragment implements View.OnCli
             }
             // Saves state 2 after every attempt to show the image, including the fallbacks. With
             // no config this writes version 0.
-            PopupConfigManager.saveState(popupVersion, 2);
+            PopupConfigManager.setPopupState(popupVersion, 2);
         }
     }
 

@@ -93,7 +93,7 @@ public class MainMiniVideoFragment extends MainBaseFragmentParent {
     static final void onViewCreatedAdvice(MainMiniVideoFragment fragment, View view, Bundle savedInstanceState, JoinPoint qinPoint) {
         fragment.superOnViewCreated(view, savedInstanceState);
         // Same three values as in onHiddenChangedAdvice; change both together.
-        ColumnStatus.setNaviName(NavigationModel.getNaviName("navi_mintVideo"));
+        ColumnStatus.setNaviName(NavigationModel.getTabString("navi_mintVideo"));
         ColumnStatus.setColumnId("889");
         ColumnStatus.setColumnName("薄荷");
 
@@ -155,7 +155,7 @@ public class MainMiniVideoFragment extends MainBaseFragmentParent {
      */
     static final void mainTabChangeAdvice(MainMiniVideoFragment fragment, String tabId, JoinPoint qinPoint) {
         fragment.tabId = tabId;
-        if (NavigationModel.isCurrentNavi("navi_mintVideo")) {
+        if (NavigationModel.isAtTab("navi_mintVideo")) {
             fragment.enterTab();
             fragment.tabEntered = true;
         } else if (fragment.tabEntered) {
@@ -262,7 +262,7 @@ public class MainMiniVideoFragment extends MainBaseFragmentParent {
     static final void onHiddenChangedAdvice(MainMiniVideoFragment fragment, boolean hidden, JoinPoint qinPoint) {
         fragment.superOnHiddenChanged(hidden);
         if (!hidden) {
-            ColumnStatus.setNaviName(NavigationModel.getNaviName("navi_mintVideo"));
+            ColumnStatus.setNaviName(NavigationModel.getTabString("navi_mintVideo"));
             ColumnStatus.setColumnId("889");
             ColumnStatus.setColumnName("薄荷");
             fragment.doDurationEvent();

@@ -15,7 +15,7 @@ public class MiniVideoBooleanFlagClosure extends AroundClosure {
         Object[] state = this.state;
         MainMiniVideoFragment _self = (MainMiniVideoFragment) state[0];
         boolean flag = Conversions.booleanValue(state[1]);
-        MainMiniVideoFragment.hiddenChangedAdvice(_self, flag, (JoinPoint) state[2]);
+        MainMiniVideoFragment.onHiddenChangedAdvice(_self, flag, (JoinPoint) state[2]);
         // The advised method is void, so null is returned.
         return null;
     }

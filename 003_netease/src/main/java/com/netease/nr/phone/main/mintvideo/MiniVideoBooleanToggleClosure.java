@@ -10,12 +10,12 @@ public class MiniVideoBooleanToggleClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        // Same slot layout as the flag closure, but this one routes to hiddenChangedPatch instead
-        // of hiddenChangedAdvice.
+        // Same slot layout as the flag closure, but this one routes to onHiddenChangedPatch instead
+        // of onHiddenChangedAdvice.
         Object[] state = this.state;
         MainMiniVideoFragment _self = (MainMiniVideoFragment) state[0];
         boolean _flag = Conversions.booleanValue(state[1]);
-        MainMiniVideoFragment.hiddenChangedPatch(_self, _flag, (JoinPoint) state[2]);
+        MainMiniVideoFragment.onHiddenChangedPatch(_self, _flag, (JoinPoint) state[2]);
         // The target is void, so the result is null.
         return null;
     }

@@ -13,7 +13,7 @@ public class MiniVideoIntResultAltClosure extends AroundClosure {
         // Same layout as the other int closure: fragment, then join point.
         Object[] state = this.state;
         MainMiniVideoFragment _self = (MainMiniVideoFragment) state[0];
-        // Routes to intResultAltAdvice and boxes its int so run can return an Object.
-        return Conversions.intObject(MainMiniVideoFragment.intResultAltAdvice(_self, (JoinPoint) state[1]));
+        // Routes to getContentViewLayoutPatch and boxes its int so run can return an Object.
+        return Conversions.intObject(MainMiniVideoFragment.getContentViewLayoutPatch(_self, (JoinPoint) state[1]));
     }
 }

@@ -14,6 +14,6 @@ public class MiniVideoIntResultClosure extends AroundClosure {
         Object[] state = this.state;
         MainMiniVideoFragment _self = (MainMiniVideoFragment) state[0];
         // The int from the advice is boxed so it fits the Object return of run.
-        return Conversions.intObject(MainMiniVideoFragment.contentViewLayoutAdvice(_self, (JoinPoint) state[1]));
+        return Conversions.intObject(MainMiniVideoFragment.getContentViewLayoutAdvice(_self, (JoinPoint) state[1]));
     }
 }

@@ -12,7 +12,7 @@ public class MiniVideoNoArgClosure extends AroundClosure {
         // Slots are fragment then join point; the args passed to run are never read.
         Object[] state = this.state;
         MainMiniVideoFragment _self = (MainMiniVideoFragment) state[0];
-        MainMiniVideoFragment.reportColumnAdvice(_self, (JoinPoint) state[1]);
+        MainMiniVideoFragment.doDurationEventAdvice(_self, (JoinPoint) state[1]);
         // The target is void, so the result is always null.
         return null;
     }

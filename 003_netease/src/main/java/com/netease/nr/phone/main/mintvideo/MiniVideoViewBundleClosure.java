@@ -16,7 +16,7 @@ public class MiniVideoViewBundleClosure extends AroundClosure {
         // passed to run are not read.
         Object[] state = this.state;
         MainMiniVideoFragment _self = (MainMiniVideoFragment) state[0];
-        MainMiniVideoFragment.viewCreatedAdvice(_self, (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        MainMiniVideoFragment.onViewCreatedPatch(_self, (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         // The target is void, so the result is null.
         return null;
     }

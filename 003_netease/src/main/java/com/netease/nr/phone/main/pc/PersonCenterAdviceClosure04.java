@@ -14,7 +14,7 @@ public class PersonCenterAdviceClosure04 extends AroundClosure {
         Object[] state = (Object[]) this.state;
 
         // Expects state[0] to be a MilkPCPresenter and state[1] a JoinPoint; nothing is returned.
-        MilkPCPresenter.openPublisherPlatform((MilkPCPresenter) state[0], (JoinPoint) state[1]);
+        MilkPCPresenter.onWeMediaClick((MilkPCPresenter) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

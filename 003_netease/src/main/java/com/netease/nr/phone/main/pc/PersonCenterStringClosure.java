@@ -11,7 +11,7 @@ public class PersonCenterStringClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state=super.state;
         // Slot 1 is cast to String, so null passes but any other type throws.
-        MilkPCPresenter.refreshProfile((MilkPCPresenter)state[0], (String)state[1], (JoinPoint)state[2]);
+        MilkPCPresenter.getProfileDataAdvice((MilkPCPresenter)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -35,9 +35,9 @@ class AccountLoginFragment$2 implements TextWatcher {
      * hint colour, and any text shows the button.
      */
     static final void afterTextChangedAdvice(AccountLoginFragment$2 command, Editable editable, JoinPoint thisJoinPoint) {
-        command.fragment.setViewVisibility(command.fragment.mPasswordClearView, !TextUtils.isEmpty(editable));
+        command.fragment.setViewVisibility(command.fragment.getPasswordClearIcon(), !TextUtils.isEmpty(editable));
         if (TextUtils.isEmpty(editable)) {
-            command.fragment.setHintTextColor2(command.fragment.mPasswordEdit);
+            command.fragment.setHintTextColor(command.fragment.getPasswordInput());
         }
     }
 
@@ -52,8 +52,8 @@ class AccountLoginFragment$2 implements TextWatcher {
     static final void onTextChangedAdvice(AccountLoginFragment$2 command, CharSequence s, int start, int before, int count, JoinPoint thisJoinPoint) {
         // This reads lastText, not s. If onTextChanged arrives before any beforeTextChanged,
         // lastText is still null and length() throws.
-        command.fragment.onBindStateChanged(command.lastText.length());
-        command.fragment.updateSubmitState();
+        command.fragment.setPasswordLength(command.lastText.length());
+        command.fragment.refreshSubmitEnabled();
     }
 
 	@Override

@@ -21,12 +21,12 @@ import com.netease.newsreader.newarch.galaxy.GalaxyEvents;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.view.NRToast;
-import com.netease.nr.biz.sns.util.SnsUtil;
+import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.OnAuthCallback;
-import com.netease.nr.biz.sns.util.base.Sns;
-import com.netease.nr.biz.sns.util.outerbind.OuterLoginModel;
+import com.netease.nr.biz.sns.util.base.c;
+import com.netease.nr.biz.sns.util.outerbind.OuterBindLoginBase;
 import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel;
-import com.netease.nr.biz.sns.util.outerbind.xiaomi.XiaomiLoginModel;
+import com.netease.nr.biz.sns.util.outerbind.xiaomi.a;
 import com.netease.nr.biz.sns.util.sina.SinaSns;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.data.MapUtils;
@@ -104,12 +104,13 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      */
     private static boolean submitEnabled;
     private TextView outerBindTipView;
-    private Sns snsLoginHelper;
+    private c snsLoginHelper;
     private int usernameLength;
+    private String fromClickPosition;
     private int passwordLength;
     private final View.OnClickListener clearUsernameListener;
     private final View.OnClickListener clearPasswordListener;
-    private OuterLoginModel outerLoginModel;
+    private OuterBindLoginBase outerLoginModel;
     private final View.OnClickListener loginButtonListener;
     private View outerBindContainer;
     private final View.OnClickListener viewClickListener = new AccountLoginFragment$12(this);
@@ -191,24 +192,24 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         return adapter;
     }
 
-    static Sns access$1400(AccountLoginFragment fragment, Sns sns) {
+    static c access$1400(AccountLoginFragment fragment, c sns) {
         JoinPoint point = Factory.makeJP(ajc$tjp_44, null, null, fragment, sns);
-        return (Sns) PatchDispatcher.getInstance()
+        return (c) PatchDispatcher.getInstance()
                 .aroundMethod(((AroundClosure) new AccountLoginFragment$AjcClosure117(new Object[]{fragment, sns, point})).linkClosureAndJoinPoint(65536));
     }
 
-    static final Sns access$1400_aroundBody116(AccountLoginFragment fragment, Sns sns, JoinPoint point) {
+    static final c access$1400_aroundBody116(AccountLoginFragment fragment, c sns, JoinPoint point) {
         fragment.snsLoginHelper = sns;
         return sns;
     }
 
-    static OuterLoginModel access$1500(AccountLoginFragment fragment, OuterLoginModel model) {
+    static OuterBindLoginBase access$1500(AccountLoginFragment fragment, OuterBindLoginBase model) {
         JoinPoint point = Factory.makeJP(ajc$tjp_46, null, null, fragment, model);
-        return (OuterLoginModel) PatchDispatcher.getInstance()
+        return (OuterBindLoginBase) PatchDispatcher.getInstance()
                 .aroundMethod(((AroundClosure) new AccountLoginFragment$AjcClosure121(new Object[]{fragment, model, point})).linkClosureAndJoinPoint(65536));
     }
 
-    static final OuterLoginModel access$1500_aroundBody120(AccountLoginFragment fragment, OuterLoginModel model, JoinPoint point) {
+    static final OuterBindLoginBase access$1500_aroundBody120(AccountLoginFragment fragment, OuterBindLoginBase model, JoinPoint point) {
         fragment.outerLoginModel = model;
         return model;
     }
@@ -217,20 +218,66 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      * Private methods build a join point with this object as target and hand their body to
      * PatchDispatcher.aroundMethod.
      */
-    private void handleViewByBundleInfo(View view) {
+    // The names its listeners read and write these members by.
+
+    AutoCompleteTextView getAccountInput() {
+        return access$1000(this);
+    }
+
+    EditText getPasswordInput() {
+        return access$2300(this);
+    }
+
+    InputMethodManager getInputMethodManager() {
+        return access$2500(this);
+    }
+
+    AccountAutoCompleteAdapter getAccountAdapter() {
+        return access$2600(this);
+    }
+
+    void setAccountAdapter(AccountAutoCompleteAdapter adapter) {
+        access$1300(this, adapter);
+    }
+
+    ImageView getClearIcon() {
+        return access$2700(this);
+    }
+
+    ImageView getPasswordClearIcon() {
+        return access$2900(this);
+    }
+
+    String[] getSuggestions() {
+        return access$2800(this);
+    }
+
+    void setAccountLength(int length) {
+        access$900(this, length);
+    }
+
+    void setPasswordLength(int length) {
+        access$2100(this, length);
+    }
+
+    void refreshSubmitEnabled() {
+        access$2200(this);
+    }
+
+    void handleViewByBundleInfo(View view) {
         JoinPoint point = Factory.makeJP(ajc$tjp_7, this, this, view);
         PatchDispatcher.getInstance()
                 .aroundMethod(((AroundClosure) new AccountLoginFragment$AjcClosure25(new Object[]{this, view, point})).linkClosureAndJoinPoint(69648));
     }
 
-    private void setViewVisibility(View view, boolean visible) {
+    void setViewVisibility(View view, boolean visible) {
         JoinPoint point = Factory.makeJP(ajc$tjp_17, this, this, view, Conversions.booleanObject(visible));
         PatchDispatcher.getInstance()
                 .aroundMethod(((AroundClosure) new AccountLoginFragment$AjcClosure55(new Object[]{this, view, Conversions.booleanObject(visible), point}))
                 .linkClosureAndJoinPoint(69648));
     }
 
-    private void setHintTextColor(TextView view) {
+    void setHintTextColor(TextView view) {
         JoinPoint point = Factory.makeJP(ajc$tjp_16, this, this, view);
         PatchDispatcher.getInstance()
                 .aroundMethod(((AroundClosure) new AccountLoginFragment$AjcClosure53(new Object[]{this, view, point})).linkClosureAndJoinPoint(69648));
@@ -278,7 +325,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
             fragment.setViewVisibility(fragment.outerBindTipView, true);
             fragment.setViewVisibility(fragment.outerBindContainer, true);
             fragment.outerBindTipView.setText(fragment.outerLoginModel.getLoginTitle());
-            ThemeSettingsHelper.getInstance().setCompoundDrawables(fragment.outerBindTipView, fragment.outerLoginModel.getLoginIcon(), 0, 0, 0);
+            ThemeSettingsHelper.getInstance().setCompoundDrawables(fragment.outerBindTipView, fragment.outerLoginModel.getIconResource(), 0, 0, 0);
             return;
         }
         fragment.setViewVisibility(fragment.outerBindTipView, false);
@@ -417,7 +464,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         // the model.
         if (fragment.outerLoginModel != null) {
             themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690083), com.netease.newsreader.activity.R.color.color_second_2131624535);
-            themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690083), fragment.outerLoginModel.getLoginIcon(), 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838366, 0);
+            themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690083), fragment.outerLoginModel.getIconResource(), 0, com.netease.newsreader.activity.R.drawable.drawable_second_2130838366, 0);
         }
         themeSettingsHelper.setBackground(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690081), com.netease.newsreader.activity.R.color.color_second_2131624530);
         themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690084), com.netease.newsreader.activity.R.color.color_second_2131624535);
@@ -530,14 +577,14 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      * @param token     通行证的 token
      * @param bindType  绑定类型
      */
-    private void dealPostLogin(String errorInfo, String account, String token, String bindType) {
+    void dealPostLogin(String errorInfo, String account, String token, String bindType) {
         JoinPoint point = Factory.makeJP(ajc$tjp_21, this, this, new Object[]{errorInfo, account, token, bindType});
         PatchDispatcher.getInstance()
                 .aroundMethod(((AroundClosure) new AccountLoginFragment$AjcClosure63(new Object[]{this, errorInfo, account, token, bindType, point}))
                 .linkClosureAndJoinPoint(69648));
     }
 
-    private void dealResult(Map<String, Object> result) {
+    void dealResult(Map<String, Object> result) {
         JoinPoint point = Factory.makeJP(ajc$tjp_20, this, this, result);
         PatchDispatcher.getInstance()
                 .aroundMethod(((AroundClosure) new AccountLoginFragment$AjcClosure61(new Object[]{this, result, point})).linkClosureAndJoinPoint(69648));
@@ -644,7 +691,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      * reused.
      */
     static final void onAuthDone_aroundBody78(AccountLoginFragment fragment, String type, JoinPoint point) {
-        fragment.onBindStateChanged(SnsUtil.toBindType(type));
+        fragment.onBindStateChanged(SnsManager.getExchangeLoginTokenType(type));
     }
 
     static final void access$2000_aroundBody122(AccountLoginFragment fragment, Map result, JoinPoint point) {
@@ -685,7 +732,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
     /**
      * 当绑定发生变化时调用
      */
-    private void onBindStateChanged(int type) {
+    void onBindStateChanged(int type) {
         JoinPoint point = Factory.makeJP(ajc$tjp_25, (Object) this, (Object) this, (Object) Conversions.intObject(type));
         PatchDispatcher.getInstance()
                 .aroundMethod(((AroundClosure) new AccountLoginFragment$AjcClosure75(new Object[]{this, Conversions.intObject(type), point}))
@@ -712,7 +759,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
 
     static final void onActivityCreated_aroundBody28(AccountLoginFragment fragment, Bundle savedInstanceState, JoinPoint point) {
         fragment.super$onActivityCreated(savedInstanceState);
-        fragment.setTitle(com.netease.newsreader.activity.R.string.string_second_2131231181);
+        fragment.getActivity().setTitle(com.netease.newsreader.activity.R.string.string_second_2131231181);
     }
 
     static final void onBackClick_aroundBody8(AccountLoginFragment fragment, JoinPoint point) {
@@ -877,16 +924,16 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      * neither matches, the field stays null and the page shows no outer-bind entry.
      */
     static final void initOuterLoginModel_aroundBody44(AccountLoginFragment fragment, JoinPoint point) {
-        if (FlymeLoginModel.isSupported()) {
+        if (FlymeLoginModel.isFlymeBrand()) {
             fragment.outerLoginModel = FlymeLoginModel.getInstance();
         } else if (RomUtils.isMiui()) {
-            fragment.outerLoginModel = XiaomiLoginModel.getInstance();
+            fragment.outerLoginModel = a.getInstance();
         }
     }
 
-    static OuterLoginModel access$3000(AccountLoginFragment fragment) {
+    static OuterBindLoginBase access$3000(AccountLoginFragment fragment) {
         JoinPoint point = Factory.makeJP(ajc$tjp_45, null, null, fragment);
-        return (OuterLoginModel) PatchDispatcher.getInstance()
+        return (OuterBindLoginBase) PatchDispatcher.getInstance()
                 .aroundMethod(((AroundClosure) new AccountLoginFragment$AjcClosure119(new Object[]{fragment, point})).linkClosureAndJoinPoint(65536));
     }
 
@@ -1024,7 +1071,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         return fragment.passwordInput;
     }
 
-    private void loginAction() {
+    void loginAction() {
         JoinPoint point = Factory.makeJP(ajc$tjp_18, this, this);
         PatchDispatcher.getInstance().aroundMethod(((AroundClosure) new AccountLoginFragment$AjcClosure57(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
     }
@@ -1226,7 +1273,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         return fragment.clearPasswordButton;
     }
 
-    static final OuterLoginModel access$3000_aroundBody118(AccountLoginFragment fragment, JoinPoint point) {
+    static final OuterBindLoginBase access$3000_aroundBody118(AccountLoginFragment fragment, JoinPoint point) {
         return fragment.outerLoginModel;
     }
 

@@ -13,7 +13,7 @@ public class LoginFragment10OnErrorClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment$10.aroundNext((com.netease.nr.biz.pc.account.AccountLoginFragment$10) state[0], (java.util.Map) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        AccountLoginFragment$10.nextGuarded((com.netease.nr.biz.pc.account.AccountLoginFragment$10) state[0], (java.util.Map) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

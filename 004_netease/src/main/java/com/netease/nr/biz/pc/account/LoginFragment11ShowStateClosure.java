@@ -14,7 +14,7 @@ public class LoginFragment11ShowStateClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment$11.aroundLogin((com.netease.nr.biz.pc.account.AccountLoginFragment$11) state[0], state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        AccountLoginFragment$11.nextGuarded((com.netease.nr.biz.pc.account.AccountLoginFragment$11) state[0], state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

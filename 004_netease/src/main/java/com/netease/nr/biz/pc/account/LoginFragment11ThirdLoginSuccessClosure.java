@@ -14,7 +14,7 @@ public class LoginFragment11ThirdLoginSuccessClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment$11$1.dispatchThirdLogin((com.netease.nr.biz.pc.account.AccountLoginFragment$11$1) state[0], (com.netease.nr.biz.pc.account.bean.ThirdLoginInfoBean) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        AccountLoginFragment$11$1.nextBody((com.netease.nr.biz.pc.account.AccountLoginFragment$11$1) state[0], (com.netease.nr.biz.pc.account.bean.ThirdLoginInfoBean) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class LoginFragment12ClickClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment$12.openRegister((com.netease.nr.biz.pc.account.AccountLoginFragment$12) state[0], (android.view.View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        AccountLoginFragment$12.onClickBody((com.netease.nr.biz.pc.account.AccountLoginFragment$12) state[0], (android.view.View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class LoginFragment13ClickClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment$13.clearInput((com.netease.nr.biz.pc.account.AccountLoginFragment$13) state[0], (android.view.View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        AccountLoginFragment$13.onClickBody((com.netease.nr.biz.pc.account.AccountLoginFragment$13) state[0], (android.view.View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class LoginFragment14ClickClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment$14.clearPassword((com.netease.nr.biz.pc.account.AccountLoginFragment$14) state[0], (android.view.View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        AccountLoginFragment$14.onClickBody((com.netease.nr.biz.pc.account.AccountLoginFragment$14) state[0], (android.view.View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

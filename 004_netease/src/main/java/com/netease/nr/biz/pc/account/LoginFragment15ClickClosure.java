@@ -14,7 +14,7 @@ public class LoginFragment15ClickClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment$15.openPassport((com.netease.nr.biz.pc.account.AccountLoginFragment$15) state[0], (android.view.View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        AccountLoginFragment$15.onClickBody((com.netease.nr.biz.pc.account.AccountLoginFragment$15) state[0], (android.view.View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class LoginFragment16ActionClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment$16.showInputMethod((com.netease.nr.biz.pc.account.AccountLoginFragment$16) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        AccountLoginFragment$16.runBody((com.netease.nr.biz.pc.account.AccountLoginFragment$16) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 }

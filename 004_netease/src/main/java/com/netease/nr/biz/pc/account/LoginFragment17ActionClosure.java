@@ -14,7 +14,7 @@ public class LoginFragment17ActionClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment$17.showInputMethod((com.netease.nr.biz.pc.account.AccountLoginFragment$17) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        AccountLoginFragment$17.runBody((com.netease.nr.biz.pc.account.AccountLoginFragment$17) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 }

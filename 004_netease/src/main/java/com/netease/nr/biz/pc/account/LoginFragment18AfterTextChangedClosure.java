@@ -14,7 +14,7 @@ public class LoginFragment18AfterTextChangedClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment$18.dispatchAfterText((com.netease.nr.biz.pc.account.AccountLoginFragment$18) state[0], (android.text.Editable) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        AccountLoginFragment$18.afterTextChangedBody((com.netease.nr.biz.pc.account.AccountLoginFragment$18) state[0], (android.text.Editable) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class LoginFragment18OnTextChangedClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment$18.updateSuggestions((com.netease.nr.biz.pc.account.AccountLoginFragment$18) state[0], (java.lang.CharSequence) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), org.aspectj.runtime.internal.Conversions.intValue(state[3]), org.aspectj.runtime.internal.Conversions.intValue(state[4]), (org.aspectj.lang.JoinPoint) state[5]);
+        AccountLoginFragment$18.onTextChangedBody((com.netease.nr.biz.pc.account.AccountLoginFragment$18) state[0], (java.lang.CharSequence) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), org.aspectj.runtime.internal.Conversions.intValue(state[3]), org.aspectj.runtime.internal.Conversions.intValue(state[4]), (org.aspectj.lang.JoinPoint) state[5]);
         return null;
     }
 }

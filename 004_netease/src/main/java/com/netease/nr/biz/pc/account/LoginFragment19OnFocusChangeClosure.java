@@ -14,7 +14,7 @@ public class LoginFragment19OnFocusChangeClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment$19.updateClearIcon((com.netease.nr.biz.pc.account.AccountLoginFragment$19) state[0], (android.view.View) state[1], org.aspectj.runtime.internal.Conversions.booleanValue(state[2]), (org.aspectj.lang.JoinPoint) state[3]);
+        AccountLoginFragment$19.onFocusChangeBody((com.netease.nr.biz.pc.account.AccountLoginFragment$19) state[0], (android.view.View) state[1], org.aspectj.runtime.internal.Conversions.booleanValue(state[2]), (org.aspectj.lang.JoinPoint) state[3]);
         return null;
     }
 }

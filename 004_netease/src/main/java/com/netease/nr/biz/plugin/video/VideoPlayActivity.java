@@ -32,12 +32,11 @@ public class VideoPlayActivity extends SingleFragmentActivity {
     }
 
     /**
-     * The superclass onCreate runs before initViews. The flag is reset afterwards, so a recreated
-     * activity starts with no back press recorded.
+     * The superclass onCreate adds the fragment of the intent. The flag is reset afterwards, so a
+     * recreated activity starts with no back press recorded.
      */
     static final void onCreate_aroundBody0(VideoPlayActivity videoPlayActivity, Bundle arg0, JoinPoint joinPoint) {
         videoPlayActivity.super$onCreate(arg0);
-        videoPlayActivity.initViews();
         videoPlayActivity.backPressed = false;
     }
 
@@ -111,7 +110,6 @@ public class VideoPlayActivity extends SingleFragmentActivity {
         ajc$tjp_4 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getBack", "com.netease.nr.biz.plugin.video.VideoPlayActivity", "", "", "", "boolean"), 40);
     }
 
-    @Override
     protected void initOrientation() {
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_5, this, this);
         PatchDispatcher.getInstance().dispatch(new InitOrientationClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));

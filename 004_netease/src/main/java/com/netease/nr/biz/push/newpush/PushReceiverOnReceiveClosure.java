@@ -21,7 +21,7 @@ public class PushReceiverOnReceiveClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PushManager.PushReceiver.onReceive((PushManager.PushReceiver) state[0], (Context) state[1], (Intent) state[2], (JoinPoint) state[3]);
+        PushManager.PushReceiver.onReceiveAdvice((PushManager.PushReceiver) state[0], (Context) state[1], (Intent) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

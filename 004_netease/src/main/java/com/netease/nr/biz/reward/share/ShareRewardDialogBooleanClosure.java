@@ -14,7 +14,7 @@ public class ShareRewardDialogBooleanClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 holds the flag boxed as an Object. Conversions.booleanValue turns it back into a
         // primitive.
-        ShareRewardDialog.applySwitchProgressBar((ShareRewardDialog) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        ShareRewardDialog.toggleProgressBar((ShareRewardDialog) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ShareRewardDialogPacketClosure extends AroundClosure {
         Object[] state = this.state;
         // Slots are dialog, packet and join point. A state array built in another order fails the
         // casts here.
-        ShareRewardDialog.applyOpenGift((ShareRewardDialog) state[0], (LotteryPacketBean) state[1], (JoinPoint) state[2]);
+        ShareRewardDialog.handleGiftResult((ShareRewardDialog) state[0], (LotteryPacketBean) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

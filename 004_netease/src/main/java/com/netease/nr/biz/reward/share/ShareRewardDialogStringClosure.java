@@ -12,7 +12,7 @@ public class ShareRewardDialogStringClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Three slots: the dialog, the image string, then the join point in the last slot.
-        ShareRewardDialog.applyAdImage((ShareRewardDialog) state[0], (String) state[1], (JoinPoint) state[2]);
+        ShareRewardDialog.loadAdImage((ShareRewardDialog) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

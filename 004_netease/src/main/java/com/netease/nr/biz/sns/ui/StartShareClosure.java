@@ -25,7 +25,7 @@ public class StartShareClosure extends AroundClosure{
 		int shareType = Conversions.intValue(state[2]);
 		ShareEventBean shareEventBean = (ShareEventBean)state[3];
 		JoinPoint thisJoinPoint = (JoinPoint)state[4];
-		ShareActivity.startShare_aroundBody0(shareArgs,title,shareType,shareEventBean,thisJoinPoint);
+		ShareActivity.launchShareActivity(shareArgs,title,shareType,shareEventBean,thisJoinPoint);
 		// Always null, because the body returns void.
 		return null;
 	}

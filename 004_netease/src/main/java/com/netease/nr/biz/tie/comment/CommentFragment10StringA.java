@@ -13,7 +13,7 @@ public class CommentFragment10StringA extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Returns the parsed result as Object, so whoever proceeds must cast it back.
-		return CommentFragment$10.parseJsonBody(((CommentFragment$10) state[0]), ((String) state[1]), ((JoinPoint) state[2]));
+		return CommentFragment$10.parseBody(((CommentFragment$10) state[0]), ((String) state[1]), ((JoinPoint) state[2]));
 	}
 
 }

@@ -13,7 +13,7 @@ public class CommentFragment10StringB extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// A null string in state[1] passes through the cast unchanged to parseTextBody.
-		return CommentFragment$10.parseTextBody(((CommentFragment$10) state[0]), ((String) state[1]), ((JoinPoint) state[2]));
+		return CommentFragment$10.parseMiddle(((CommentFragment$10) state[0]), ((String) state[1]), ((JoinPoint) state[2]));
 	}
 
 }

@@ -13,7 +13,7 @@ public class CommentFragment10StringC extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Same three-slot layout as the other string parsers: instance, text, join point.
-		return CommentFragment$10.parseDataBody(((CommentFragment$10) state[0]), ((String) state[1]), ((JoinPoint) state[2]));
+		return CommentFragment$10.parseInner(((CommentFragment$10) state[0]), ((String) state[1]), ((JoinPoint) state[2]));
 	}
 
 }

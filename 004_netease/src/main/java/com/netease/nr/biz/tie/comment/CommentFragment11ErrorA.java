@@ -17,7 +17,7 @@ public class CommentFragment11ErrorA extends AroundClosure {
 		Object[] state = this.state;
 		// The join point travels last in every slot layout, after the call's own arguments in
 		// declared order.
-		CommentFragment$11.deliverErrorBody(((CommentFragment$11) state[0]), Conversions.intValue(state[1]), ((VolleyError) state[2]), ((JoinPoint) state[3]));
+		CommentFragment$11.errorBody(((CommentFragment$11) state[0]), Conversions.intValue(state[1]), ((VolleyError) state[2]), ((JoinPoint) state[3]));
 		return null;
 	}
 

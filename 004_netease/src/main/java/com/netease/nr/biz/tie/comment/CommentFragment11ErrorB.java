@@ -17,7 +17,7 @@ public class CommentFragment11ErrorB extends AroundClosure {
 		Object[] state = this.state;
 		// A wrong type in any slot surfaces as ClassCastException from run(), not from
 		// updateErrorBody itself.
-		CommentFragment$11.updateErrorBody(((CommentFragment$11) state[0]), Conversions.intValue(state[1]), ((VolleyError) state[2]), ((JoinPoint) state[3]));
+		CommentFragment$11.errorMiddle(((CommentFragment$11) state[0]), Conversions.intValue(state[1]), ((VolleyError) state[2]), ((JoinPoint) state[3]));
 		return null;
 	}
 

@@ -17,7 +17,7 @@ public class CommentFragment11ErrorC extends AroundClosure {
 		Object[] state = this.state;
 		// Conversions.intValue unboxes state[1]. A non-numeric value there throws
 		// ClassCastException before bindErrorBody runs.
-		CommentFragment$11.bindErrorBody(((CommentFragment$11) state[0]), Conversions.intValue(state[1]), ((VolleyError) state[2]), ((JoinPoint) state[3]));
+		CommentFragment$11.errorInner(((CommentFragment$11) state[0]), Conversions.intValue(state[1]), ((VolleyError) state[2]), ((JoinPoint) state[3]));
 		return null;
 	}
 

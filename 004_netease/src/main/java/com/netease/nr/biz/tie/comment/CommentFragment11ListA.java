@@ -17,7 +17,7 @@ public class CommentFragment11ListA extends AroundClosure {
 		Object[] state = this.state;
 		// The List is raw, so element types go unchecked here. A wrong element type surfaces only
 		// where deliverListBody uses it.
-		CommentFragment$11.deliverListBody(((CommentFragment$11) state[0]), Conversions.intValue(state[1]), ((List) state[2]), ((JoinPoint) state[3]));
+		CommentFragment$11.responseBody(((CommentFragment$11) state[0]), Conversions.intValue(state[1]), ((List) state[2]), ((JoinPoint) state[3]));
 		return null;
 	}
 

@@ -17,7 +17,7 @@ public class CommentFragment11ListB extends AroundClosure {
 		Object[] state = this.state;
 		// A null in state[1] unboxes to 0 rather than throwing, so a missing int silently becomes
 		// zero.
-		CommentFragment$11.updateListBody(((CommentFragment$11) state[0]), Conversions.intValue(state[1]), ((List) state[2]), ((JoinPoint) state[3]));
+		CommentFragment$11.responseMiddle(((CommentFragment$11) state[0]), Conversions.intValue(state[1]), ((List) state[2]), ((JoinPoint) state[3]));
 		return null;
 	}
 

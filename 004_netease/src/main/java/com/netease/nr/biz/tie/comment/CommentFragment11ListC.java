@@ -17,7 +17,7 @@ public class CommentFragment11ListC extends AroundClosure {
 		Object[] state = this.state;
 		// Returns null because bindListBody is void, so callers of run() must not treat null as
 		// failure.
-		CommentFragment$11.bindListBody(((CommentFragment$11) state[0]), Conversions.intValue(state[1]), ((List) state[2]), ((JoinPoint) state[3]));
+		CommentFragment$11.responseInner(((CommentFragment$11) state[0]), Conversions.intValue(state[1]), ((List) state[2]), ((JoinPoint) state[3]));
 		return null;
 	}
 

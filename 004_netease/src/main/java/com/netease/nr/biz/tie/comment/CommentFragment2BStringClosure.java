@@ -12,6 +12,6 @@ public class CommentFragment2BStringClosure extends AroundClosure {
       Object[] state = this.state;
       // formatTextAround gets the captured String, never anything passed to run. Its result passes
       // through.
-      return CommentFragment$2.formatTextAround((CommentFragment$2)state[0], (String)state[1], (JoinPoint)state[2]);
+      return CommentFragment$2.parseMiddle((CommentFragment$2)state[0], (String)state[1], (JoinPoint)state[2]);
    }
 }

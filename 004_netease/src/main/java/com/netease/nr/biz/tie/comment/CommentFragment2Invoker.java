@@ -13,6 +13,6 @@ public class CommentFragment2Invoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Returns resolveText's result; state is the resolver, the input String, then the
         // JoinPoint.
-        return CommentFragment.TextResolver.resolveText((CommentFragment.TextResolver) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
+        return CommentFragment$2.parseBody((CommentFragment$2) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -12,6 +12,6 @@ public class CommentFragment2StringClosure extends AroundClosure {
       Object[] state = this.state;
       // The slot layout matches the tower variant: target, text, JoinPoint. The formatText result
       // is returned unchanged.
-      return CommentFragment$2.formatText((CommentFragment$2)state[0], (String)state[1], (JoinPoint)state[2]);
+      return CommentFragment$2.parseBody((CommentFragment$2)state[0], (String)state[1], (JoinPoint)state[2]);
    }
 }

@@ -16,7 +16,7 @@ public class CommentFragment3ErrorInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Error path: the boxed int from index 1 is unboxed and passed with the VolleyError at
         // index 2 to handleResultError.
-        CommentFragment.CodeResponseListener.handleResultError((CommentFragment.CodeResponseListener) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        CommentFragment$3.errorInner((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class CommentFragment3LoadErrorInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Load failure counterpart: the int is unboxed from index 1 and the VolleyError taken from
         // index 2 for handleLoadError.
-        CommentFragment.CodeResponseListener.handleLoadError((CommentFragment.CodeResponseListener) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        CommentFragment$3.errorMiddle((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

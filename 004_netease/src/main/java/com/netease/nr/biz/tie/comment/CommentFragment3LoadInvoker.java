@@ -14,7 +14,7 @@ public class CommentFragment3LoadInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Same layout as the success closure (listener, boxed int, BaseCodeBean, JoinPoint), but
         // forwards to handleLoad.
-        CommentFragment.CodeResponseListener.handleLoad((CommentFragment.CodeResponseListener) state[0], Conversions.intValue(state[1]), (com.netease.nr.base.request.core.BaseCodeBean) state[2], (JoinPoint) state[3]);
+        CommentFragment$3.responseMiddle((CommentFragment$3) state[0], Conversions.intValue(state[1]), (com.netease.nr.base.request.core.BaseCodeBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

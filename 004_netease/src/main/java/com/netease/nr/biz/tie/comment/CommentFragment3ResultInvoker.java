@@ -14,7 +14,7 @@ public class CommentFragment3ResultInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Forwards to handleResult with the unboxed int and the BaseCodeBean; run always returns
         // null.
-        CommentFragment.CodeResponseListener.handleResult((CommentFragment.CodeResponseListener) state[0], Conversions.intValue(state[1]), (com.netease.nr.base.request.core.BaseCodeBean) state[2], (JoinPoint) state[3]);
+        CommentFragment$3.responseInner((CommentFragment$3) state[0], Conversions.intValue(state[1]), (com.netease.nr.base.request.core.BaseCodeBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class CommentFragment3SuccessErrorInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Pairs with the success closure: the same boxed int at index 1, but a VolleyError at
         // index 2, sent to handleSuccessError.
-        CommentFragment.CodeResponseListener.handleSuccessError((CommentFragment.CodeResponseListener) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        CommentFragment$3.errorBody((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -12,6 +12,6 @@ public class CommentFragment5AInvoker extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Returns lookup's result for the String at index 1; state is resolver, String, JoinPoint.
-        return CommentFragment.StringResolver.lookup((CommentFragment.StringResolver) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
+        return CommentFragment$5.parseBody((CommentFragment$5) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -13,6 +13,6 @@ public class CommentFragment5BInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Same resolver, String, JoinPoint layout as the lookup closure, but the value comes from
         // resolve.
-        return CommentFragment.StringResolver.resolve((CommentFragment.StringResolver) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
+        return CommentFragment$5.parseMiddle((CommentFragment$5) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -13,6 +13,6 @@ public class CommentFragment5CInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Third StringResolver closure; convert's return value is passed back as the result of
         // proceed.
-        return CommentFragment.StringResolver.convert((CommentFragment.StringResolver) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
+        return CommentFragment$5.parseInner((CommentFragment$5) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -13,6 +13,6 @@ public class CommentFragment6AInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // KeyResolver counterpart of the StringResolver lookup closure; the String at index 1 goes
         // to lookup.
-        return CommentFragment.KeyResolver.lookup((CommentFragment.KeyResolver) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
+        return CommentFragment$6.parseBody((CommentFragment$6) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
     }
 }

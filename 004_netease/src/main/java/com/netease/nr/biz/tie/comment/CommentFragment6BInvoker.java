@@ -13,6 +13,6 @@ public class CommentFragment6BInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Returns KeyResolver.resolve's value; state holds the resolver, the String and the
         // JoinPoint.
-        return CommentFragment.KeyResolver.resolve((CommentFragment.KeyResolver) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
+        return CommentFragment$6.parseMiddle((CommentFragment$6) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -16,7 +16,7 @@ public class CommentFragment7AInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // List variant of the response closures: the int at index 1 is unboxed and the List at
         // index 2 passed to handleSuccess.
-        CommentFragment.ListResponseListener.handleSuccess((CommentFragment.ListResponseListener) state[0], Conversions.intValue(state[1]), (List) state[2], (JoinPoint) state[3]);
+        CommentFragment$7.responseBody((CommentFragment$7) state[0], Conversions.intValue(state[1]), (List) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

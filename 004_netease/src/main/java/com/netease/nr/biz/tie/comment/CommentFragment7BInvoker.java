@@ -16,7 +16,7 @@ public class CommentFragment7BInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Forwards to handleLoad with the unboxed int and the List; the raw cast does not check
         // element types.
-        CommentFragment.ListResponseListener.handleLoad((CommentFragment.ListResponseListener) state[0], Conversions.intValue(state[1]), (List) state[2], (JoinPoint) state[3]);
+        CommentFragment$7.responseMiddle((CommentFragment$7) state[0], Conversions.intValue(state[1]), (List) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

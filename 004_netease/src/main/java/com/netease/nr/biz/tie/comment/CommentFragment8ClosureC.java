@@ -16,6 +16,6 @@ public class CommentFragment8ClosureC extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return CommentFragment$8.handleStringFallback((CommentFragment$8) state[0], (String) state[1], (JoinPoint) state[2]);
+        return CommentFragment$8.parseInner((CommentFragment$8) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -19,7 +19,7 @@ public class CommentFragment9ClosureA extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        CommentFragment$9.onListResult((CommentFragment$9) state[0], Conversions.intValue(state[1]), (List) state[2], (JoinPoint) state[3]);
+        CommentFragment$9.responseBody((CommentFragment$9) state[0], Conversions.intValue(state[1]), (List) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

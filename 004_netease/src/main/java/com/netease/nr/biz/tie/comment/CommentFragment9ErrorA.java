@@ -17,7 +17,7 @@ public class CommentFragment9ErrorA extends AroundClosure {
 		Object[] state = this.state;
 		// Slot order is fixed: instance, boxed int, error, join point. Any change to that order
 		// breaks these casts.
-		CommentFragment$9.handleErrorBody(((CommentFragment$9) state[0]), Conversions.intValue(state[1]), ((VolleyError) state[2]), ((JoinPoint) state[3]));
+		CommentFragment$9.errorBody(((CommentFragment$9) state[0]), Conversions.intValue(state[1]), ((VolleyError) state[2]), ((JoinPoint) state[3]));
 		return null;
 	}
 

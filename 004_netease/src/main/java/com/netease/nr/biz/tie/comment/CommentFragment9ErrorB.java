@@ -17,7 +17,7 @@ public class CommentFragment9ErrorB extends AroundClosure {
 		Object[] state = this.state;
 		// The args parameter goes unused, so arguments passed when proceeding never reach
 		// dispatchErrorBody. The captured state wins.
-		CommentFragment$9.dispatchErrorBody(((CommentFragment$9) state[0]), Conversions.intValue(state[1]), ((VolleyError) state[2]), ((JoinPoint) state[3]));
+		CommentFragment$9.errorMiddle(((CommentFragment$9) state[0]), Conversions.intValue(state[1]), ((VolleyError) state[2]), ((JoinPoint) state[3]));
 		return null;
 	}
 

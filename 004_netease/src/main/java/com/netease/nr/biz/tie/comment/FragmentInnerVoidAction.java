@@ -14,7 +14,7 @@ public class FragmentInnerVoidAction extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        CommentFragment.InnerAction.fragmentInnerVoidActionBody((CommentFragment.InnerAction) state[0], (JoinPoint) state[1]);
+        CommentFragment$1.runBody((CommentFragment$1) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

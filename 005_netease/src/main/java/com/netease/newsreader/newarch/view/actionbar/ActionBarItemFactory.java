@@ -25,6 +25,8 @@ public class ActionBarItemFactory {
    */
   public static final int imageSize = BaseApplication.getInstance().getResources().getDimensionPixelSize(R.dimen.biz_actionbar_listenmode_icon_size);
   public static final int iconPadding = BaseApplication.getInstance().getResources().getDimensionPixelSize(R.dimen.biz_actionbar_listenmode_icon_padding);
+  // The top padding of an icon no longer centred vertically: the same as its side padding.
+  public static final int verticalPadding = iconPadding;
   public static final int horizontalPadding = BaseApplication.getInstance().getResources().getDimensionPixelSize(R.dimen.biz_actionbar_horizontal_padding);
   public static final int textSize = BaseApplication.getInstance().getResources().getDimensionPixelSize(R.dimen.biz_actionbar_text_size);
 

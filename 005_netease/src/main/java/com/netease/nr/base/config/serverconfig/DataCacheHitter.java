@@ -151,7 +151,7 @@ public class DataCacheHitter {
         return instance;
     }
 
-    void netResponse() {
+    public void netResponse() {
         JoinPoint point = Factory.makeJP(netResponsePart, this, this);
         PatchDispatcher.aspectOf()
                 .aroundExecution(new NetResponseClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
@@ -233,7 +233,7 @@ public class DataCacheHitter {
         return item;
     }
 
-    ServerConfigData injectionFiledId(ServerConfigData data){
+    public ServerConfigData injectionFiledId(ServerConfigData data){
         JoinPoint point = Factory.makeJP(injectionFiledIdPart, this, this, data);
         return (ServerConfigData) PatchDispatcher.aspectOf()
                 .aroundExecution(new InjectionFiledIdClosure(new Object[]{this, data, point}).linkClosureAndJoinPoint(69648));

@@ -3,15 +3,15 @@ package com.netease.nr.base.config.serverconfig;
 import com.android.volley.Request;
 import com.netease.newsreader.framework.net.RequestDispatcher;
 import com.netease.newsreader.newarch.request.CardDataRequest;
-import com.netease.nr.base.config.serverconfig.a.AdFloatProcessor;
-import com.netease.nr.base.config.serverconfig.a.CollectionCardConfigProcessor;
+import com.netease.nr.base.config.serverconfig.a.d;
+import com.netease.nr.base.config.serverconfig.a.g;
 import com.netease.nr.base.config.serverconfig.processor.CommonConfigProcessor;
-import com.netease.nr.base.config.serverconfig.a.DefaultFontDataProcessor;
+import com.netease.nr.base.config.serverconfig.a.j;
 import com.netease.nr.base.config.serverconfig.processor.DisplayConfigProcessor;
-import com.netease.nr.base.config.serverconfig.a.EmojiProcessor;
+import com.netease.nr.base.config.serverconfig.a.o;
 import com.netease.nr.base.config.serverconfig.processor.EntranceConfigProcessor;
 import com.netease.nr.base.config.serverconfig.processor.ExtraConfigProcessor;
-import com.netease.nr.base.config.serverconfig.a.FontConfigProcessor;
+import com.netease.nr.base.config.serverconfig.a.r;
 import com.netease.nr.base.config.serverconfig.processor.ModuleConfigProcessor;
 import com.netease.nr.base.config.serverconfig.processor.SwitchConfigProcessor;
 import com.netease.nr.base.request.RequestFactory;
@@ -44,15 +44,15 @@ public class ServerConfigAPI {
         // ServerConfigProcessor, or the parser logs it and skips it.
         HANDLER_CLASS_NAMES = new ArrayList<>();
         HANDLER_CLASS_NAMES.add(SwitchConfigProcessor.class.getName());
-        HANDLER_CLASS_NAMES.add(CollectionCardConfigProcessor.class.getName());
-        HANDLER_CLASS_NAMES.add(FontConfigProcessor.class.getName());
+        HANDLER_CLASS_NAMES.add(g.class.getName());
+        HANDLER_CLASS_NAMES.add(r.class.getName());
         HANDLER_CLASS_NAMES.add(ModuleConfigProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(EntranceConfigProcessor.class.getName());
-        HANDLER_CLASS_NAMES.add(DefaultFontDataProcessor.class.getName());
+        HANDLER_CLASS_NAMES.add(j.class.getName());
         HANDLER_CLASS_NAMES.add(DisplayConfigProcessor.class.getName());
-        HANDLER_CLASS_NAMES.add(AdFloatProcessor.class.getName());
+        HANDLER_CLASS_NAMES.add(d.class.getName());
         HANDLER_CLASS_NAMES.add(ExtraConfigProcessor.class.getName());
-        HANDLER_CLASS_NAMES.add(EmojiProcessor.class.getName());
+        HANDLER_CLASS_NAMES.add(o.class.getName());
         HANDLER_CLASS_NAMES.add(CommonConfigProcessor.class.getName());
     }
 

@@ -94,7 +94,7 @@ final class ServerConfigParser implements ResponseParser<ServerConfigData> {
     static final ServerConfigData parseResponse(ServerConfigParser parser, String jsonStr, JoinPoint point) {
         // Cleared before parsing, so the cache is emptied even when the body is unreadable and
         // null is returned.
-        DataCacheHitter.getInstance().clear();
+        DataCacheHitter.getInstance().clearCache();
         CoreLogger.log("getServerConfigInfo", jsonStr);
         String features = null;
         // A malformed body leaves features null, which skips everything below and returns null.
@@ -121,7 +121,7 @@ final class ServerConfigParser implements ResponseParser<ServerConfigData> {
         }
         if (data != null) {
             // Later processors receive the object returned here, not the one parsed above.
-            data = ServerConfigManager.getInstance().process(data);
+            data = ServerConfigManager.getInstance().addServerConfig(data);
 
             /* 按列表顺序反射创建处理器并处理配置 */
             int len = ServerConfigAPI.accessHandlerClassNames().size();

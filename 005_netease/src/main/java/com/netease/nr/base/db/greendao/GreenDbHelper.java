@@ -191,7 +191,7 @@ public class GreenDbHelper extends DatabaseOpenHelper {
             DaoMaster.dropAllTables(db, true);
             helper.onCreate(db);
         }
-        DBUpdateHelper.createOrAlterTableOnUpdateDB3(db, oldVersion, newVersion);
+        DBUpdateHelper.createOrAlterTableOnUpdateDB(db, oldVersion, newVersion);
     }
 
 

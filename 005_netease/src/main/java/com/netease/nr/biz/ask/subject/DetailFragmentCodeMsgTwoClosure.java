@@ -15,7 +15,7 @@ public class DetailFragmentCodeMsgTwoClosure extends AroundClosure {
         // Four slots are read: instance, boxed int, BaseCodeMsgBean, join point. The body is void,
         // so run returns null.
         Object[] state = this.state;
-        SubjectDetailFragment$4.detailFragmentCodeMsgTwoBody((SubjectDetailFragment$4) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        SubjectDetailFragment$4.onResponseOuter((SubjectDetailFragment$4) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

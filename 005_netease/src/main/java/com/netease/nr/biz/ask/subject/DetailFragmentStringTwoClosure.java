@@ -12,7 +12,7 @@ public class DetailFragmentStringTwoClosure extends AroundClosure {
         // Same layout as DetailFragmentStringClosure, but it calls the SubjectDetailFragment$2
         // body and returns null.
         Object[] state = this.state;
-        SubjectDetailFragment$2.detailFragmentStringTwoBody((SubjectDetailFragment$2) state[0], (String) state[1], (JoinPoint) state[2]);
+        SubjectDetailFragment$2.onSuccessBody((SubjectDetailFragment$2) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

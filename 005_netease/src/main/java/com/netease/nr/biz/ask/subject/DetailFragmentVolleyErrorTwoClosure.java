@@ -15,7 +15,7 @@ public class DetailFragmentVolleyErrorTwoClosure extends AroundClosure {
         // Same four-slot layout as the other SubjectDetailFragment$4 error closures: instance,
         // int, VolleyError, join point. Returns null.
         Object[] state = this.state;
-        SubjectDetailFragment$4.detailFragmentVolleyErrorTwoBody((SubjectDetailFragment$4) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        SubjectDetailFragment$4.onErrorResponseOuter((SubjectDetailFragment$4) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class CeilingBooleanResultClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return Conversions.booleanObject(MilkCommentCeilingView.isStickAboveRecyclerViewTop((MilkCommentCeilingView)state[0],(JoinPoint)state[1]));
+        return Conversions.booleanObject(MilkCommentCeilingView.applyIsStickAboveRecyclerViewTop((MilkCommentCeilingView)state[0],(JoinPoint)state[1]));
     }
 }

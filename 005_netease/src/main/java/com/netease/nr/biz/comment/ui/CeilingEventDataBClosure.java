@@ -16,7 +16,7 @@ public class CeilingEventDataBClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MilkCommentCeilingView.dealScrollEvent((MilkCommentCeilingView)state[0],(IEventData)state[1],(JoinPoint)state[2]);
+        MilkCommentCeilingView.applyDealCommentCatory((MilkCommentCeilingView)state[0],(IEventData)state[1],(JoinPoint)state[2]);
         return null;
     }
 }

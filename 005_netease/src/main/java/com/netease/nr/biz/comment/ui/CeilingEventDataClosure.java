@@ -15,7 +15,7 @@ public class CeilingEventDataClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MilkCommentCeilingView.dispatchEvent((MilkCommentCeilingView)state[0],(IEventData)state[1],(JoinPoint)state[2]);
+        MilkCommentCeilingView.applyDispatchCommentCatory((MilkCommentCeilingView)state[0],(IEventData)state[1],(JoinPoint)state[2]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class CeilingIntResultClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return Conversions.intObject(MilkCommentCeilingView.getStickViewHeight((MilkCommentCeilingView)state[0],(JoinPoint)state[1]));
+        return Conversions.intObject(MilkCommentCeilingView.applyGetStickViewHeight((MilkCommentCeilingView)state[0],(JoinPoint)state[1]));
     }
 }

@@ -23,7 +23,7 @@ public class CeilingItemScrollClosure extends AroundClosure {
         int dx = Conversions.intValue(state[2]);
         int dy = Conversions.intValue(state[3]);
         JoinPoint joinPoint = (JoinPoint) state[4];
-        MilkCommentCeilingView$1.onScrolledBody(listener, recyclerView, dx, dy, joinPoint);
+        MilkCommentCeilingView$1.applyOnScrolled(listener, recyclerView, dx, dy, joinPoint);
         return null;
     }
 }

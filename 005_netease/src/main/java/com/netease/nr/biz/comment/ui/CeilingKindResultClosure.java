@@ -16,6 +16,6 @@ public class CeilingKindResultClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return MilkCommentCeilingView.computeGroupTitle((MilkCommentCeilingView)state[0],(CommentsConfigs.Kind)state[1],(JoinPoint)state[2]);
+        return MilkCommentCeilingView.applyGetGroupTitle((MilkCommentCeilingView)state[0],(CommentsConfigs.Kind)state[1],(JoinPoint)state[2]);
     }
 }

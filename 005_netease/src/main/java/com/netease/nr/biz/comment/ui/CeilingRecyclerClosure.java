@@ -15,7 +15,7 @@ public class CeilingRecyclerClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MilkCommentCeilingView.applyDetach((MilkCommentCeilingView)state[0], (RecyclerView)state[1], (JoinPoint)state[2]);
+        MilkCommentCeilingView.applyDetachRecyclerView((MilkCommentCeilingView)state[0], (RecyclerView)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

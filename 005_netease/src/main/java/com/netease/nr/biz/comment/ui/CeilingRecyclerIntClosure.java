@@ -17,7 +17,7 @@ public class CeilingRecyclerIntClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MilkCommentCeilingView.applyAttachDefault((MilkCommentCeilingView)state[0], (RecyclerView)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
+        MilkCommentCeilingView.applyAttachRecyclerView((MilkCommentCeilingView)state[0], (RecyclerView)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
         return null;
     }
 }

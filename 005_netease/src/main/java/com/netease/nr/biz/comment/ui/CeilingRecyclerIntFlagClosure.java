@@ -17,7 +17,7 @@ public class CeilingRecyclerIntFlagClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MilkCommentCeilingView.applyAttachWithBounds((MilkCommentCeilingView)state[0], (RecyclerView)state[1], Conversions.intValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint)state[4]);
+        MilkCommentCeilingView.applyAttachRecyclerViewWithBounds((MilkCommentCeilingView)state[0], (RecyclerView)state[1], Conversions.intValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint)state[4]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class CeilingScrolledEventClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MilkCommentCeilingView.applyDownY((MilkCommentCeilingView)state[0], (MilkNRCommentScrolledEvent)state[1], (NRBaseCommentBean)state[2], Conversions.intValue(state[3]), Conversions.intValue(state[4]), (CharSequence)state[5], (JoinPoint)state[6]);
+        MilkCommentCeilingView.applyDealDownY((MilkCommentCeilingView)state[0], (MilkNRCommentScrolledEvent)state[1], (NRBaseCommentBean)state[2], Conversions.intValue(state[3]), Conversions.intValue(state[4]), (CharSequence)state[5], (JoinPoint)state[6]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class CeilingViewAdviceClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MilkCommentCeilingView.bindViews((MilkCommentCeilingView)state[0],(JoinPoint)state[1]);
+        MilkCommentCeilingView.applyOnFinishInflate((MilkCommentCeilingView)state[0],(JoinPoint)state[1]);
         return null;
     }
 }

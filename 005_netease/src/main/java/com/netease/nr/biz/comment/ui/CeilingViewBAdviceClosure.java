@@ -13,7 +13,7 @@ public class CeilingViewBAdviceClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MilkCommentCeilingView.resetViews((MilkCommentCeilingView)state[0],(JoinPoint)state[1]);
+        MilkCommentCeilingView.applyResetAllView((MilkCommentCeilingView)state[0],(JoinPoint)state[1]);
         return null;
     }
 }

@@ -94,20 +94,20 @@ public class MilkCommentCeilingView extends RelativeLayout {
     static int getStickViewHeight(MilkCommentCeilingView view) {
         JoinPoint joinPoint = Factory.makeJP(getStickViewHeightJoinPoint, null, null, view);
         return Conversions.intValue(PatchDispatcher.getInstance()
-                .dispatch(new StickViewHeightClosure(new Object[]{view, joinPoint}).linkClosureAndJoinPoint(65536)));
+                .dispatch(new CeilingIntResultClosure(new Object[]{view, joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     static boolean isStickAboveRecyclerViewTop(MilkCommentCeilingView view) {
         JoinPoint joinPoint = Factory.makeJP(isStickAboveRecyclerViewTopJoinPoint, null, null, view);
         return Conversions.booleanValue(PatchDispatcher.getInstance()
-                .dispatch(new StickAboveRecyclerViewTopClosure(new Object[]{view, joinPoint})
+                .dispatch(new CeilingBooleanResultClosure(new Object[]{view, joinPoint})
                         .linkClosureAndJoinPoint(65536)));
     }
 
     static void dispatchCommentCatory(MilkCommentCeilingView view, IEventData data) {
         JoinPoint joinPoint = Factory.makeJP(dispatchCommentCatoryJoinPoint, null, null, view, data);
         PatchDispatcher.getInstance()
-                .dispatch(new DispatchCommentCatoryClosure(new Object[]{view, data, joinPoint})
+                .dispatch(new CeilingEventDataClosure(new Object[]{view, data, joinPoint})
                         .linkClosureAndJoinPoint(65536));
     }
 
@@ -127,7 +127,7 @@ public class MilkCommentCeilingView extends RelativeLayout {
     protected void onFinishInflate() {
         JoinPoint joinPoint = Factory.makeJP(onFinishInflateJoinPoint, this, this);
         PatchDispatcher.getInstance()
-                .dispatch(new OnFinishInflateClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatch(new CeilingViewAdviceClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void applyOnFinishInflate(MilkCommentCeilingView view, JoinPoint joinPoint) {
@@ -148,7 +148,7 @@ public class MilkCommentCeilingView extends RelativeLayout {
     private void dealCommentCatory(IEventData data) {
         JoinPoint joinPoint = Factory.makeJP(dealCommentCatoryJoinPoint, this, this, data);
         PatchDispatcher.getInstance()
-                .dispatch(new DealCommentCatoryClosure(new Object[]{this, data, joinPoint})
+                .dispatch(new CeilingEventDataBClosure(new Object[]{this, data, joinPoint})
                         .linkClosureAndJoinPoint(69648));
     }
 
@@ -197,7 +197,7 @@ public class MilkCommentCeilingView extends RelativeLayout {
                 new Object[]{info, commentBean, Conversions.intObject(stickHeight), Conversions.intObject(top),
                         currentShowCatory});
         PatchDispatcher.getInstance()
-                .dispatch(new DealUpYClosure(new Object[]{this, info, commentBean, Conversions.intObject(stickHeight),
+                .dispatch(new CeilingScrolledEventBClosure(new Object[]{this, info, commentBean, Conversions.intObject(stickHeight),
                         Conversions.intObject(top), currentShowCatory, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -259,7 +259,7 @@ public class MilkCommentCeilingView extends RelativeLayout {
                 new Object[]{info, commentBean, Conversions.intObject(stickHeight), Conversions.intObject(bottom),
                         currentShowCatory});
         PatchDispatcher.getInstance()
-                .dispatch(new DealDownYClosure(new Object[]{this, info, commentBean,
+                .dispatch(new CeilingScrolledEventClosure(new Object[]{this, info, commentBean,
                         Conversions.intObject(stickHeight), Conversions.intObject(bottom), currentShowCatory,
                         joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -314,7 +314,7 @@ public class MilkCommentCeilingView extends RelativeLayout {
     private CharSequence getGroupTitle(CommentsConfigs.Kind kind) {
         JoinPoint joinPoint = Factory.makeJP(getGroupTitleJoinPoint, this, this, kind);
         return (CharSequence) PatchDispatcher.getInstance()
-                .dispatch(new GetGroupTitleClosure(new Object[]{this, kind, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatch(new CeilingKindResultClosure(new Object[]{this, kind, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final CharSequence applyGetGroupTitle(MilkCommentCeilingView view, CommentsConfigs.Kind kind,
@@ -338,7 +338,7 @@ public class MilkCommentCeilingView extends RelativeLayout {
         JoinPoint joinPoint = Factory.makeJP(attachRecyclerViewJoinPoint, this, this, recyclerView,
                 Conversions.intObject(stickViewHeight));
         PatchDispatcher.getInstance()
-                .dispatch(new AttachRecyclerViewClosure(new Object[]{this, recyclerView,
+                .dispatch(new CeilingRecyclerIntClosure(new Object[]{this, recyclerView,
                         Conversions.intObject(stickViewHeight), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -358,7 +358,7 @@ public class MilkCommentCeilingView extends RelativeLayout {
                 new Object[]{recyclerView, Conversions.intObject(stickViewHeight),
                         Conversions.booleanObject(stickAboveRecyclerViewTop)});
         PatchDispatcher.getInstance()
-                .dispatch(new AttachRecyclerViewWithBoundsClosure(new Object[]{this, recyclerView,
+                .dispatch(new CeilingRecyclerIntFlagClosure(new Object[]{this, recyclerView,
                         Conversions.intObject(stickViewHeight), Conversions.booleanObject(stickAboveRecyclerViewTop),
                         joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -382,7 +382,7 @@ public class MilkCommentCeilingView extends RelativeLayout {
     public void detachRecyclerView(RecyclerView recyclerView) {
         JoinPoint joinPoint = Factory.makeJP(detachRecyclerViewJoinPoint, this, this, recyclerView);
         PatchDispatcher.getInstance()
-                .dispatch(new DetachRecyclerViewClosure(new Object[]{this, recyclerView, joinPoint})
+                .dispatch(new CeilingRecyclerClosure(new Object[]{this, recyclerView, joinPoint})
                         .linkClosureAndJoinPoint(69648));
     }
 
@@ -397,7 +397,7 @@ public class MilkCommentCeilingView extends RelativeLayout {
     public void resetAllView() {
         JoinPoint joinPoint = Factory.makeJP(resetAllViewJoinPoint, this, this);
         PatchDispatcher.getInstance()
-                .dispatch(new ResetAllViewClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatch(new CeilingViewBAdviceClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void applyResetAllView(MilkCommentCeilingView view, JoinPoint joinPoint) {

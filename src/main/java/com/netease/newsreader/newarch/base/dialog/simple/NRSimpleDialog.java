@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.netease.newsreader.newarch.base.dialog.DialogListeners;
+import com.netease.newsreader.newarch.base.dialog.base.BaseDialogBuilder;
 
 /**
  * The app's simple dialog, made and shown by a {@link Builder}. A subclass may add its own view
@@ -32,7 +33,7 @@ public class NRSimpleDialog extends SimpleDialog {
      * Collects what the dialog shows and whom it tells, then makes and shows it.
      */
     @SuppressWarnings("unchecked")
-    public static class Builder<B extends Builder<B>> {
+    public static class Builder<B extends Builder<B>> implements BaseDialogBuilder {
 
         private final Class<? extends NRSimpleDialog> dialogClass;
         private final Bundle args = new Bundle();
@@ -304,6 +305,10 @@ public class NRSimpleDialog extends SimpleDialog {
             return setListener(listener);
         }
 
+        public B clickListener(Object listener) {
+            return setListener(listener);
+        }
+
         public B setCallback(Object listener) {
             return setListener(listener);
         }
@@ -330,6 +335,13 @@ public class NRSimpleDialog extends SimpleDialog {
 
         public B setDialogButtonListener(Object listener) {
             return setListener(listener);
+        }
+
+        /**
+         * The dialog itself hears its buttons.
+         */
+        public B attachDialog(NRSimpleDialog dialog) {
+            return setListener(dialog);
         }
 
         /**
@@ -483,6 +495,16 @@ public class NRSimpleDialog extends SimpleDialog {
             build((SimpleDialogBuilder) builder);
         } else if (builder instanceof NRSimpleDialogHolder) {
             build((NRSimpleDialogHolder) builder);
+        }
+    }
+
+    /**
+     * Sets up the builder as a {@link Builder}.
+     */
+    @SuppressWarnings("rawtypes")
+    protected void onBuild(BaseDialogBuilder builder) {
+        if (builder instanceof Builder) {
+            build((Builder) builder);
         }
     }
 

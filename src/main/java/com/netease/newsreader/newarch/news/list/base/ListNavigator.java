@@ -75,6 +75,35 @@ public class ListNavigator {
         start(context, FragmentIntents.createIntent(context, WEB_FRAGMENT, WEB_FRAGMENT_TAG, bundle));
     }
 
+    /** Opens the page where the user writes and publishes a post of the feed (PublishActivity). */
+    public static void openFeedPublishPage(Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.netease.nr.biz.publisher.PublishActivity");
+        start(context, intent);
+    }
+
+    /**
+     * Opens the audio player (AudioPlayFragment) on the audio docId; lastModify and newsSource
+     * tell it where the audio came from, fromNotification that the player's notification was
+     * tapped.
+     */
+    public static void startAudioPlayer(Context context, String docId, String lastModify, String newsSource,
+                                        boolean fromNotification) {
+        if (context == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("docId", docId);
+        bundle.putString("lastModify", lastModify);
+        bundle.putString("newsSource", newsSource);
+        bundle.putBoolean("fromNotification", fromNotification);
+        start(context, FragmentIntents.createIntent(context, "com.netease.nr.biz.audio.AudioPlayFragment",
+                "AudioPlayFragment", bundle));
+    }
+
     /**
      * Opens a link that an app on the device handles (a partner's scheme); a web link that no app
      * takes opens in the app's web page.

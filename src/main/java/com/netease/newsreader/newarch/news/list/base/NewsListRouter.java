@@ -17,6 +17,10 @@ public class NewsListRouter {
         ListNavigator.openUrl(context, url);
     }
 
+    public static void navigateTo(Context context, String url) {
+        ListNavigator.openUrl(context, url);
+    }
+
     public static void openUrl(Context context, String url, String title) {
         ListNavigator.openUrl(context, url, title);
     }

@@ -14,7 +14,7 @@ public class AddAnchorMaskViewClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         OfflineWindow aspectOf = (OfflineWindow) state[0];
-        OfflineWindow.addAnchorMaskViewImpl(aspectOf, (JoinPoint) state[1]);
+        OfflineWindow.addAnchorMaskView(aspectOf, (JoinPoint) state[1]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.offline.newarch.home;
 
-import com.netease.newsreader.newarch.base.DataLoader;
+import com.netease.newsreader.newarch.utils.DataLoader;
 import com.netease.newsreader.newarch.base.list.group.IGroupBean;
 import com.netease.patch.PatchDispatcher;
 

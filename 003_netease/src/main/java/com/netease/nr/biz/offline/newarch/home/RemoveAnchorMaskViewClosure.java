@@ -15,7 +15,7 @@ public class RemoveAnchorMaskViewClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         OfflineWindow aspectOf = (OfflineWindow) state[0];
-        OfflineWindow.removeAnchorMaskViewImpl(aspectOf, (JoinPoint) state[1]);
+        OfflineWindow.removeAnchorMaskView(aspectOf, (JoinPoint) state[1]);
         return null;
     }
 }

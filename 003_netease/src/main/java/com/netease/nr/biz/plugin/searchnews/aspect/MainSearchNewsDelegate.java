@@ -27,7 +27,7 @@ import com.netease.nr.biz.plugin.searchnews.presenter.SearchHotCallback;
 import com.netease.nr.biz.plugin.searchnews.presenter.SearchHotView;
 import com.netease.nr.biz.plugin.searchnews.presenter.SearchLoadingView;
 import com.netease.nr.biz.plugin.searchnews.presenter.SearchPageCallback;
-import com.netease.nr.biz.plugin.searchnews.presenter.SearchView;
+import com.netease.nr.biz.plugin.searchnews.view.SearchView;
 import com.netease.patch.PatchDispatcher;
 
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.plugin.searchnews.presenter;
 
-import com.netease.nr.biz.plugin.searchnews.presenter.SearchNewsPresenter.SearchEventHandler;
+import com.netease.nr.biz.plugin.searchnews.presenter.SearchEventHandler;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

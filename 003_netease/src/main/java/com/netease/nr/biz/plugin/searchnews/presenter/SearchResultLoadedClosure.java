@@ -1,7 +1,7 @@
 package com.netease.nr.biz.plugin.searchnews.presenter;
 
 import com.netease.nr.biz.plugin.searchnews.bean.SearchResultBean;
-import com.netease.nr.biz.plugin.searchnews.presenter.SearchNewsPresenter.SearchResponseListener;
+import com.netease.nr.biz.plugin.searchnews.presenter.SearchResponseListener;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

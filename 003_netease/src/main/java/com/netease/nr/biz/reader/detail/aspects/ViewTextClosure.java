@@ -18,7 +18,7 @@ public class ViewTextClosure extends AroundClosure
         ViewTextAspect target = (ViewTextAspect) state[0];
         android.view.View view = (android.view.View) state[1];
         java.lang.CharSequence text = (java.lang.CharSequence) state[2];
-        ViewTextAspect.handleNicknameClick_aroundBody32(target, view, text, (JoinPoint) state[3]);
+        ViewTextAspect.onNicknameClick(target, view, text, (JoinPoint) state[3]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class ViewVisibilityClosure extends AroundClosure
         Object state[] = (Object[]) this.state;
         ViewVisibilityAspect target = (ViewVisibilityAspect) state[0];
         android.view.View view = (android.view.View) state[1];
-        ViewVisibilityAspect.handleClick_aroundBody34(target, view, (JoinPoint) state[2]);
+        ViewVisibilityAspect.onClick(target, view, (JoinPoint) state[2]);
         return null;
     }
 }

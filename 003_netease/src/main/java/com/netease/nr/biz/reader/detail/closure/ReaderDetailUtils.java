@@ -301,9 +301,9 @@ public class ReaderDetailUtils {
         // Colors are resolved through the theme helper on every call, so they follow the current
         // theme.
         int nicknameColor = BaseApplication.getInstance().getResources().getColor(
-                ThemeSettingsHelper.getInstance().getColorResId(BaseApplication.getInstance(), 2131690654));
+                ThemeSettingsHelper.getInstance().getColorResId(2131690654));
         int replyPrefixColor = BaseApplication.getInstance().getResources().getColor(
-                ThemeSettingsHelper.getInstance().getColorResId(BaseApplication.getInstance(), 2131690660));
+                ThemeSettingsHelper.getInstance().getColorResId(2131690660));
         // A null and an empty second nickname both select the single-nickname layout.
         boolean hasSecondNickname = !TextUtils.isEmpty(nicknameText2);
         SpannableStringBuilder firstBuilder = new SpannableStringBuilder(nicknameText1);

@@ -13,7 +13,7 @@ import com.netease.newsreader.newarch.base.stragety.emptyview.EmptyViewControlle
 import com.netease.nr.base.view.ViewUtils;
 import com.netease.nr.biz.comment.CommentsMineFragment;
 import com.netease.nr.biz.comment.base.OtherViewHolderBuilder;
-import com.netease.nr.biz.comment.ui.CommentReplyView;
+import com.netease.nr.biz.tie.comment.common.CommentReplyView;
 import com.netease.nr.biz.video.AndroidBug5497Workaround;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.display.DensityUtils;

@@ -15,7 +15,7 @@ import com.netease.nr.base.fragment.BaseFragment0;
 import com.netease.nr.biz.sns.util.ShareContentUtils;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.AuthCallback;
-import com.netease.nr.biz.sns.util.base.Sns;
+import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
 import com.netease.nr.biz.sns.util.sina.SinaAuth;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.collection.CollectionUtils;
@@ -63,7 +63,7 @@ public class SnsManageFragment extends BaseFragment0 implements AuthCallback {
      * Set through access$1900 when QQ or Sina authorization starts. Nothing in this class clears
      * it, so it holds the last authorizer started.
      */
-    private Sns snsCallback;
+    private SnsAuthorizer snsCallback;
 
     static {
         // Runs in the static initializer so every static part exists before any instance method
@@ -351,13 +351,13 @@ public class SnsManageFragment extends BaseFragment0 implements AuthCallback {
      * Lets the item listener store the authorizer it started. It returns its argument so the call
      * can wrap the value in place.
      */
-    static Sns access$1900(SnsManageFragment fragment, Sns sns) {
+    static SnsAuthorizer access$1900(SnsManageFragment fragment, SnsAuthorizer sns) {
         JoinPoint point = Factory.makeJP(setSnsJoinPoint, null, null, fragment, sns);
-        return (Sns) PatchDispatcher.getInstance()
+        return (SnsAuthorizer) PatchDispatcher.getInstance()
                 .dispatch(new SetSnsClosure(new Object[]{fragment, sns, point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final Sns setSnsBody(SnsManageFragment fragment, Sns sns, JoinPoint point) {
+    static final SnsAuthorizer setSnsBody(SnsManageFragment fragment, SnsAuthorizer sns, JoinPoint point) {
         fragment.snsCallback = sns;
         return sns;
     }

@@ -32,14 +32,14 @@ import com.netease.nr.base.view.MyTextView;
 import com.netease.nr.base.view.ViewPagerWithIndicator;
 import com.netease.nr.base.view.ViewUtils;
 import com.netease.nr.biz.ad.AdLocationTask;
-import com.netease.nr.biz.share.ShareStateHolder;
+import com.netease.nr.biz.mint.MintModel;
 import com.netease.nr.biz.sns.bean.ShareEventBean;
 import com.netease.nr.biz.sns.util.ShareContentUtils;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.util.collection.CollectionUtils;
 import com.netease.util.display.DensityUtils;
 import com.netease.util.fragment.DialogFragment;
-import com.netease.util.fragment.FragmentActivity;
+import android.support.v4.app.FragmentActivity;
 import com.netease.util.theme.ThemeSettingsHelper;
 
 import java.util.ArrayList;
@@ -367,7 +367,7 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
         // The grid's adapter holds only the current page's items, so position indexes that page.
         Map<String, Object> map = (Map<String, Object>) adapterView.getAdapter().getItem(position);
         String type = CollectionUtils.getString(map, "type");
-        ShareStateHolder.setShareType(type);
+        MintModel.checkShareType(type);
 
         // Screenshot is a local action and never reaches SnsManager.
         if ("screenshot".equals(type)) {

@@ -63,7 +63,7 @@ public class YDNoteDialog {
                     .setTitle((CharSequence) activity.getString(2131297473))
                     .setMessage(activity.getString(2131297472))
                     .setOnButtonClickListener(new YDNoteDialog$2(activity))
-                    .setOnDismissListener(new YDNoteDialog$1(finishActivityWhenDismiss, activity)))
+                    .setDismissListener(new YDNoteDialog$1(finishActivityWhenDismiss, activity)))
                     .show((FragmentActivity) activity);
         }
     }
@@ -92,7 +92,7 @@ public class YDNoteDialog {
                     .setTitle((CharSequence) activity.getString(2131297473))
                     .setMessage(activity.getString(2131297474))
                     .setOnButtonClickListener(new YDNoteDialog$4(activity))
-                    .setOnDismissListener(new YDNoteDialog$3(finishActivityWhenDismiss, activity)))
+                    .setDismissListener(new YDNoteDialog$3(finishActivityWhenDismiss, activity)))
                     .show((FragmentActivity) activity);
         }
     }

@@ -325,12 +325,29 @@ public abstract class SnsAuthorizer<T> {
      * Invoked through ShareCallable with the stored context and the bundle given to
      * startShareTask; on success its result goes to onShareResult.
      */
-    public abstract T doShare(Context context, Bundle args);
+    public T doShare(Context context, Bundle args) {
+        return createMsg(context, args);
+    }
+
+    /**
+     * The message of the platform for a share; the platforms that build it under this name.
+     */
+    public T createMsg(Context context, Bundle args) {
+        return null;
+    }
 
     /**
      * Called only on success, before the share callback and finishShare.
      */
-    public abstract void onShareResult(T result);
+    public void onShareResult(T result) {
+        sendMsg(result);
+    }
+
+    /**
+     * Sends the message to the platform; the platforms that send it under this name.
+     */
+    public void sendMsg(T result) {
+    }
 
     public SnsAuthorizer init() {
         JoinPoint joinPoint = Factory.makeJP(initPart, this, this);
@@ -356,7 +373,16 @@ public abstract class SnsAuthorizer<T> {
     /**
      * Called after every share outcome, success or failure, once the share callback has run.
      */
-    public abstract void finishShare();
+    public void finishShare() {
+        release();
+    }
+
+    /**
+     * Drops what the platform holds after a share or an auth; the platforms that do it under
+     * this name.
+     */
+    public void release() {
+    }
 
     protected void saveToken(BeanSNS values) {
         JoinPoint joinPoint = Factory.makeJP(saveTokenPart, this, this, values);

@@ -19,14 +19,30 @@ public abstract class OuterLoginModel extends SnsAuthorizer {
     private static JoinPoint.StaticPart createMsgPoint;
     private static JoinPoint.StaticPart sendMsgPoint;
 
-    public abstract String getAppId();
-
-    public abstract String getAppSecret();
-
     @Override
     public abstract String getType();
 
-    public abstract int getLoginType();
+    /**
+     * The sns type that an auth of this login is created for: its type.
+     */
+    public String getLoginType() {
+        return getType();
+    }
+
+    public abstract int getIconResource();
+
+    public abstract String getLoginTitle();
+
+    public abstract String getLoginxEvent();
+
+    public abstract void release();
+
+    /**
+     * The same as getIconResource.
+     */
+    public int getLoginIcon() {
+        return getIconResource();
+    }
 
     // Woven methods run their bodies through the patch dispatcher via an AspectJ closure.
     protected void onAuthDone() {
@@ -47,7 +63,7 @@ public abstract class OuterLoginModel extends SnsAuthorizer {
     }
 
     @Override
-    public Object createMsg(Context context, Bundle bundle) {
+    public Object doShare(Context context, Bundle bundle) {
         // State order here is model, context, bundle, join point; the closure must read the same
         // slots.
         return PatchDispatcher.getInstance().dispatch(new CreateMsgClosure(new Object[]{this, context, bundle, Factory.makeJP(createMsgPoint, this, this, context, bundle)}).linkClosureAndJoinPoint(69648));
@@ -61,7 +77,7 @@ public abstract class OuterLoginModel extends SnsAuthorizer {
     }
 
     @Override
-    public void sendMsg(Object obj) {
+    public void onShareResult(Object obj) {
         PatchDispatcher.getInstance().dispatch(new SendMsgClosure(new Object[]{this, obj, Factory.makeJP(sendMsgPoint, this, this, obj)}).linkClosureAndJoinPoint(69648));
     }
 

@@ -34,7 +34,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /** 分享到微信 */
-public class WeiXin extends SnsAuthorizer {
+public class WeiXin extends SnsAuthorizer<WXMediaMessage> {
 	
 	/**
 	 * Callback for an authorization-only flow. After either method fires, the listener is cleared,

@@ -23,7 +23,7 @@ public class IconAreaInitClosure extends AroundClosure {
         AttributeSet attrs = (AttributeSet) state[2];
         int defStyleAttr = Conversions.intValue(state[3]);
         JoinPoint joinPoint = (JoinPoint) state[4];
-        IconAreaView.init((IconAreaView) state[0], context, attrs, defStyleAttr, joinPoint);
+        IconAreaView.inflateAndBind((IconAreaView) state[0], context, attrs, defStyleAttr, joinPoint);
         return null;
     }
 }

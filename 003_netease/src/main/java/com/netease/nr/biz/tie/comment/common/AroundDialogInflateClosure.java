@@ -17,6 +17,6 @@ public class AroundDialogInflateClosure extends AroundClosure {
         Object[] state = this.state;
         // Five slots in the order the body takes them: fragment, LayoutInflater, ViewGroup,
         // Bundle, join point. The body's result passes through unchanged.
-        return CommentDialogFragment.dialogInflateBody((CommentDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return CommentDialogFragment.inflateContentView((CommentDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
     }
 }

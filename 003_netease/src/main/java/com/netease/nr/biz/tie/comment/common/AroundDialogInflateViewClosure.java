@@ -15,8 +15,8 @@ public class AroundDialogInflateViewClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Same five-slot layout as AroundDialogInflateClosure, but it calls dialogInflateViewBody.
+        // Same five-slot layout as AroundDialogInflateClosure, but it calls onCreateViewOuter.
         // Keep each closure paired with its own body.
-        return CommentDialogFragment.dialogInflateViewBody((CommentDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return CommentDialogFragment.onCreateViewOuter((CommentDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
     }
 }

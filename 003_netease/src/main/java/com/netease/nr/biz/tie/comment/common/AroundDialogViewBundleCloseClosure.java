@@ -16,7 +16,7 @@ public class AroundDialogViewBundleCloseClosure extends AroundClosure {
         Object[] state = this.state;
         // Same four-slot layout as the Show variant, but it calls dialogViewBundleCloseBody. The
         // void result becomes null.
-        CommentDialogFragment.dialogViewBundleCloseBody((CommentDialogFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        CommentDialogFragment.onViewCreatedOuter((CommentDialogFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -8,6 +8,6 @@ public class CommentDialogFragmentBundleClosure extends AroundClosure {public Co
 public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // The Bundle in slot 1 passes unchanged to saveState. A null Bundle is cast without error.
-        CommentDialogFragment.saveState((CommentDialogFragment)_ajc_state[0],(Bundle)_ajc_state[1],(org.aspectj.lang.JoinPoint)_ajc_state[2]);
+        CommentDialogFragment.onCreateOuter((CommentDialogFragment)_ajc_state[0],(Bundle)_ajc_state[1],(org.aspectj.lang.JoinPoint)_ajc_state[2]);
         return null;
     }}

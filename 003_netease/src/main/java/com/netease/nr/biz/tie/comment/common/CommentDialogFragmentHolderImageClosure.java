@@ -10,6 +10,6 @@ public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Slot 2 holds a boxed int. Conversions.intValue turns a null there into 0 instead of
         // throwing.
-        CommentDialogFragment.ActionAdapter.applyImgTheme((CommentDialogFragment.ActionAdapter)_ajc_state[0],(ImageView)_ajc_state[1],Conversions.intValue(_ajc_state[2]),(org.aspectj.lang.JoinPoint)_ajc_state[3]);
+        CommentDialogFragment.ActionAdapter.setImgThemeBody((CommentDialogFragment.ActionAdapter)_ajc_state[0],(ImageView)_ajc_state[1],Conversions.intValue(_ajc_state[2]),(org.aspectj.lang.JoinPoint)_ajc_state[3]);
         return null;
     }}

@@ -8,5 +8,5 @@ public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Slot 1 is the boxed position. A null position reaches fetchActionBean as 0 rather than
         // throwing.
-        return CommentDialogFragment.ActionAdapter.fetchActionBean((CommentDialogFragment.ActionAdapter)_ajc_state[0],Conversions.intValue(_ajc_state[1]),(org.aspectj.lang.JoinPoint)_ajc_state[2]);
+        return CommentDialogFragment.ActionAdapter.getActionItemBody((CommentDialogFragment.ActionAdapter)_ajc_state[0],Conversions.intValue(_ajc_state[1]),(org.aspectj.lang.JoinPoint)_ajc_state[2]);
     }}

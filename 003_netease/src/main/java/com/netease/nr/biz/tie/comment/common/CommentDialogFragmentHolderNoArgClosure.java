@@ -7,5 +7,5 @@ public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Uses the same layout as the resolveFragment closure but proceeds into fragmentOf. The
         // result is returned uncast.
-        return CommentDialogFragment.ActionAdapter.fragmentOf((CommentDialogFragment.ActionAdapter)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
+        return CommentDialogFragment.ActionAdapter.getFragmentBody((CommentDialogFragment.ActionAdapter)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
     }}

@@ -7,5 +7,5 @@ public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // The built beans come back as Object. The slots are fragment, int array and join point,
         // in that order.
-        return CommentDialogFragment.buildActionBeans((CommentDialogFragment)_ajc_state[0],(int[])_ajc_state[1],(org.aspectj.lang.JoinPoint)_ajc_state[2]);
+        return CommentDialogFragment.createActionBeanBody((CommentDialogFragment)_ajc_state[0],(int[])_ajc_state[1],(org.aspectj.lang.JoinPoint)_ajc_state[2]);
     }}

@@ -7,6 +7,6 @@ public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Proceeding runs onDialogShown on the captured fragment. The arguments given to run are
         // ignored.
-        CommentDialogFragment.onDialogShown((CommentDialogFragment)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
+        CommentDialogFragment.onDestroyViewOuter((CommentDialogFragment)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
         return null;
     }}

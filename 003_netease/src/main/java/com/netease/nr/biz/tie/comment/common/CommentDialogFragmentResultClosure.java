@@ -7,5 +7,5 @@ public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Returns the resolved floor bean as a plain Object. Callers of proceed() must cast it
         // back.
-        return CommentDialogFragment.resolveFloorBean((CommentDialogFragment)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
+        return CommentDialogFragment.getFloorBeanBody((CommentDialogFragment)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
     }}

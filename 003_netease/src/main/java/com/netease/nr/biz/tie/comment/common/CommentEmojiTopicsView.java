@@ -1,5 +1,6 @@
 package com.netease.nr.biz.tie.comment.common;
 
+import com.netease.nr.biz.input.emoji.EmojiLayout;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.util.AttributeSet;
@@ -70,7 +71,7 @@ public class CommentEmojiTopicsView extends ScrollView {
         });
     }
 
-    public void initReplyTopicsView(boolean firstInit, int useNewsStyle, InputUIParams mInputUIParams, CommentTopicsView.OnTopicViewClickListener listener, CommentReplyBottomLayout.PopupCommentReplyCallback callback) {
+    public void initReplyTopicsView(boolean firstInit, int useNewsStyle, InputUIParams mInputUIParams, CommentTopicsView.OnTopicClickListener listener, EmojiLayout.EmojiCallback callback) {
         // Frequent emojis are never loaded on the first init, even when the emoji selector is
         // enabled.
         boolean showEmojiView = mInputUIParams.isEmojiSelectorEnable() && !firstInit;
@@ -90,7 +91,7 @@ public class CommentEmojiTopicsView extends ScrollView {
 
     private void initData(boolean enableEmoji, boolean enableTopics) {
         // 显示默认热门话题
-        List topics = ServerConfigManager.getInstance().getTopicTags();
+        List topics = ServerConfigManager.getInstance().getCommentTags();
         if (topics != null && !topics.isEmpty() && enableTopics) {
             topicsView.setTags(topics);
         }
@@ -108,7 +109,7 @@ public class CommentEmojiTopicsView extends ScrollView {
 
     public void onApplyTheme() {
         if (topicsView != null) {
-            topicsView.applyTheme();
+            topicsView.onApplyTheme();
         }
 
         if (emojiView != null) {

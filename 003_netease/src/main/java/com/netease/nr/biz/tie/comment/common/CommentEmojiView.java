@@ -1,5 +1,6 @@
 package com.netease.nr.biz.tie.comment.common;
 
+import com.netease.nr.biz.input.emoji.EmojiLayout;
 import com.netease.newsreader.activity.R;
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -13,7 +14,7 @@ import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.newsreader.newarch.live.ListUtils;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.nr.base.db.greendao.table.EmotionEntity;
+import com.netease.nr.base.db.greendao.table.Emotion;
 import com.netease.nr.biz.input.emoji.Emoji;
 import com.netease.nr.biz.input.emoji.EmojiDBManager;
 import com.netease.nr.biz.input.emoji.EmojiFequentObservable;
@@ -45,7 +46,7 @@ public class CommentEmojiView extends LinearLayout implements View.OnClickListen
      * handler.
      */
     private final List<Emoji> emojis = new ArrayList<>();
-    private CommentReplyBottomLayout.PopupCommentReplyCallback callback;
+    private EmojiLayout.EmojiCallback callback;
     private Context context;
 
     public CommentEmojiView(@NonNull Context context) {
@@ -69,10 +70,10 @@ public class CommentEmojiView extends LinearLayout implements View.OnClickListen
         // check null
         if (emoji == null) return null;
 
-        List<EmotionEntity> entities = EmojiDBManager.getEmotionsByFilePath(emoji.getFilePath());
+        List<Emotion> entities = EmojiDBManager.getEmotionsByFilePath(emoji.getFilePath());
         if (entities != null && entities.size() > 0) {
             for (int i = 0; i < entities.size(); i++) {
-                EmotionEntity entity = entities.get(i);
+                Emotion entity = entities.get(i);
 
                 if (entity != null) {
                     // Returns the first entry that has a non-empty name and an allowed type. Any
@@ -124,7 +125,7 @@ public class CommentEmojiView extends LinearLayout implements View.OnClickListen
      * Only stores the mode and callback. Theme, fill and click code read them later, so views
      * already drawn do not change here.
      */
-    public void initReplyEmojiView(int displayModel, CommentReplyBottomLayout.PopupCommentReplyCallback callback) {
+    public void initReplyEmojiView(int displayModel, EmojiLayout.EmojiCallback callback) {
         this.displayModel = displayModel;
         this.callback = callback;
     }

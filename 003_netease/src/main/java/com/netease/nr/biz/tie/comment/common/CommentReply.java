@@ -40,7 +40,7 @@ import com.netease.newsreader.newarch.base.dialog.OnDialogButtonClickListener;
 import com.netease.newsreader.newarch.base.dialog.progress.NRProgressDialog;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.newsreader.newarch.request.CommonRequest;
-import com.netease.newsreader.newarch.request.IResponseListener;
+import com.netease.newsreader.framework.net.request.IResponseListener;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigActiveEvent;
 import com.netease.nr.base.config.ConfigDefault;
@@ -54,7 +54,9 @@ import com.netease.nr.biz.comment.common.CommentModuleHelper;
 import com.netease.nr.biz.comment.common.NewFakeCommentHelper;
 import com.netease.nr.biz.input.Picture;
 import com.netease.nr.biz.input.PicsSelectModel;
+import com.netease.nr.biz.input.SelectedPicture;
 import com.netease.nr.biz.input.emoji.Emoji;
+import com.netease.nr.biz.input.emoji.EmojiLayout;
 import com.netease.nr.biz.input.emoji.EmojiManager;
 import com.netease.nr.biz.input.emoji.EmojiPage;
 import com.netease.nr.biz.input.emoji.EmojiUtils;
@@ -85,7 +87,8 @@ import java.util.List;
  */
 public class CommentReply implements TextWatcher, View.OnClickListener, View.OnFocusChangeListener,
         View.OnKeyListener, TextView.OnEditorActionListener, MyEditText.ComposingListener,
-        CommentTopicsView.OnTopicViewClickListener, CommentReplyBottomLayout.ActionListener {
+        CommentTopicsView.OnTopicClickListener, CommentReplyBottomLayout.CommentReplyCallback,
+        EmojiLayout.EmojiCallback {
 
     /*
      * 基本参数
@@ -273,7 +276,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         TextView titleTv = (TextView) getView(2131756889);
         if (titleTv != null) {
             titleTv.setVisibility(View.VISIBLE);
-            titleTv.setText(commentTask.getTitle());
+            titleTv.setText(commentTask.getText());
             titleTv.setOnClickListener(this);
         }
         EditText editText = (EditText) getView(2131757141);
@@ -378,7 +381,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         }
         emojiTopicsView = (CommentEmojiTopicsView) getView(2131757173);
         if (inputParams != null) {
-            emojiTopicsView.init(true, commentType, inputParams, this, this);
+            emojiTopicsView.initReplyTopicsView(true, commentType, inputParams, this, this);
         }
         ImageView emojiNewTagIv = (ImageView) getView(2131757170);
         if (EmojiManager.getInstance().isShowNewTag()) {
@@ -489,10 +492,10 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         themeSettingsHelper.setImageDrawable((ImageView) getView(2131756890), emojiResId);
 
         if (emojiSelectorView != null) {
-            emojiSelectorView.applyTheme();
+            emojiSelectorView.onApplyTheme();
         }
         if (emojiTopicsView != null) {
-            emojiTopicsView.applyTheme();
+            emojiTopicsView.onApplyTheme();
         }
         if (inputParams.isWenbaStyleEnable()) {
             updateWenbaStyleTheme();
@@ -561,7 +564,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         if (commentTask == null) {
             return 0;
         }
-        return commentTask.getType();
+        return commentTask.getCommentType();
     }
 
     public String getReplyEditContent() {
@@ -608,8 +611,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
             emojiTopicsView.setVisibility(View.GONE);
         }
         if (emojiTopicsView != null && inputParams != null) {
-            emojiTopicsView.init(false, commentType, inputParams, this, this);
-            emojiTopicsView.setEmojiEnable(isEmojiEnable);
+            emojiTopicsView.initReplyTopicsView(false, commentType, inputParams, this, this);
         }
         ImageView emojiIconIv = (ImageView) getView(2131756890);
         if (null != emojiIconIv) {
@@ -805,7 +807,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         }
         commentTask = initCommentTask(activity, commentType);
         replyParam.extBean = null;
-        setReplyText(commentTask.getTitle());
+        setReplyText(commentTask.getText());
         return true;
     }
 
@@ -944,7 +946,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         if (!DataUtils.valid(hint) && DataUtils.valid(commentBean)) {
             CommentUserBean userBean = commentBean.getUser();
             if (DataUtils.valid(userBean)) {
-                String replyToText = ReaderDetailUtils.getDisplayName(userBean.getUserId(), commentBean.isAnonymous(), userBean.getNickname());
+                String replyToText = ReaderDetailUtils.getUsername(userBean.getUserId(), commentBean.isAnonymous(), userBean.getNickname());
                 hint = BaseApplication.getInstance().getString(2131297573, replyToText);
             }
         }
@@ -958,8 +960,8 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         EditText editText = (EditText) getView(2131757141);
         if (editText != null) {
             CharSequence replyEditContent = content;
-            if (EmojiUtils.containsEmoji(content)) {
-                replyEditContent = EmojiUtils.parseEmoji(activity, content);
+            if (EmojiUtils.checkStringNeedTransform(content)) {
+                replyEditContent = EmojiUtils.transformSpannableString(activity, content);
             }
             editText.setText(replyEditContent);
             if (!TextUtils.isEmpty(replyEditContent)) {
@@ -1140,7 +1142,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         if (!inputParams.isEmojiSelectorEnable() || emojiSelectorView == null) {
             return;
         }
-        emojiSelectorView.setEmojiPages(emojiPages);
+        emojiSelectorView.resetEmojiLayoutData(emojiPages);
     }
 
     /**
@@ -1215,7 +1217,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
             getView(2131757166).setVisibility(isEdit ? View.VISIBLE : View.GONE);
         }
         if (emojiTopicsView != null && inputParams != null) {
-            emojiTopicsView.init(false, commentType, inputParams, this, this);
+            emojiTopicsView.initReplyTopicsView(false, commentType, inputParams, this, this);
         }
         emojiTopicsView.setVisibility(isEdit ? View.VISIBLE : View.GONE);
         if (inputParams.isTopicsEnable()) {
@@ -1244,18 +1246,18 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
             getView(2131757163).setSelected(false);
             getView(2131757164).setSelected(false);
             if (emojiSelectorView != null) {
-                emojiSelectorView.setPicSelectorVisibility(View.GONE);
+                emojiSelectorView.setPicsLayoutVisible(View.GONE);
             }
         }
         if (inputParams.isEmojiSelectorEnable()) {
             getView(2131757168).setSelected(false);
             getView(2131757169).setSelected(false);
             if (emojiSelectorView != null) {
-                emojiSelectorView.setEmojiSelectorVisibility(View.GONE);
+                emojiSelectorView.setEmojiLayoutVisible(View.GONE);
             }
         }
         if (emojiSelectorView != null) {
-            emojiSelectorView.onSelectorReset();
+            emojiSelectorView.dismiss();
         }
     }
 
@@ -1272,18 +1274,18 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
             getView(2131757163).setSelected(isPicSelected);
             getView(2131757164).setSelected(isPicSelected);
             if (emojiSelectorView != null) {
-                emojiSelectorView.setPicSelectorVisibility(isPicSelected ? View.VISIBLE : View.GONE);
+                emojiSelectorView.setPicsLayoutVisible(isPicSelected ? View.VISIBLE : View.GONE);
             }
         }
         if (inputParams.isEmojiSelectorEnable()) {
             getView(2131757168).setSelected(!isPicSelected);
             getView(2131757169).setSelected(!isPicSelected);
             if (emojiSelectorView != null) {
-                emojiSelectorView.setEmojiSelectorVisibility(isPicSelected ? View.GONE : View.VISIBLE);
+                emojiSelectorView.setEmojiLayoutVisible(isPicSelected ? View.GONE : View.VISIBLE);
             }
         }
         if (emojiSelectorView != null) {
-            emojiSelectorView.onSelectorShown();
+            emojiSelectorView.show();
         }
     }
 
@@ -1468,7 +1470,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
                 if (checkEmojiStickerSelected()) {
                     Emoji emoji = null;
                     if (emojiSelectorView != null) {
-                        emoji = emojiSelectorView.getSelectedEmoji();
+                        emoji = emojiSelectorView.getSelectedSticker();
                     }
                     replyActionCallback.onEmojiSent(getReplyEditContent(), emoji);
                 } else {
@@ -1714,8 +1716,8 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         onEmojiSelectorClick();
         checkTopicsViewShow(getReplyEditContent());
         if (showEmojiImmediately && emojiSelectorView != null) {
-            emojiSelectorView.resetEmojiPage();
-            emojiSelectorView.showEmojiPanel();
+            emojiSelectorView.clearSelectedEmoji();
+            emojiSelectorView.show();
         }
     }
 
@@ -1734,7 +1736,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
 
     private boolean checkEmojiStickerSelected() {
         if (emojiSelectorView != null) {
-            return emojiSelectorView.hasSelectedEmoji();
+            return emojiSelectorView.checkSelectedSticker();
         }
         return false;
     }
@@ -1765,7 +1767,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
     }
 
     @Override
-    public void onTopicViewClick(View view, String topicStr) {
+    public void onTopicClick(View view, String topicStr) {
         // The topic and a closing "#" are always appended at the end of the text, and the cursor
         // moves to the end, wherever it was before.
         String content = getReplyEditContent();
@@ -1793,7 +1795,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
     }
 
     private void checkTopicsViewShow(String content) {
-        emojiTopicsView.checkTopics(content);
+        emojiTopicsView.showTopicsView(content);
     }
 
     @Override
@@ -1812,7 +1814,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         if (1000 - s.length() <= 0) {
             ToastUtils.showToast(activity, 2131297552);
         }
-        emojiTopicsView.checkTopics(s.toString());
+        emojiTopicsView.showTopicsView(s.toString());
     }
 
     /**
@@ -1840,11 +1842,11 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
     }
 
     @Override
-    public void finishComposing() {
+    public void onComposingFinished() {
     }
 
     @Override
-    public void onSelectCompleted(List<Picture> readyPics, boolean beginEdit) {
+    public void onSelectCompleted(List<SelectedPicture> readyPics, boolean beginEdit) {
         // Choosing at least one picture drops any selected sticker, keeping the two exclusive in
         // this direction as well.
         if (readyPics != null && readyPics.size() > 0) {
@@ -1871,12 +1873,17 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
      * 点击表情
      */
     @Override
+    public void onEmojiSelected(Emoji emoji) {
+        onEmojiItemClicked(emoji);
+    }
+
+    @Override
     public synchronized void onEmojiItemClicked(Emoji emoji) {
         if (!inputParams.isEmojiSelectorEnable() || emoji == null) {
             return;
         }
         // 判断是否为删除表情
-        if (TextUtils.equals(EmojiUtils.getEmojiName(EmojiUtils.DELETE_KEY), emoji.getName())) {
+        if (EmojiUtils.isDeletedEmoji(emoji)) {
             // The delete emoji sends a synthetic DEL key down and up to the field, so the field's
             // own key handling removes the last character or image span.
             EditText editText = (EditText) getView(2131757141);
@@ -1900,7 +1907,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
             return;
         }
         if (!TextUtils.isEmpty(emoji.getFilePath())) {
-            SpannableString spannableString = EmojiUtils.toSpannable(emoji, commentType == 5);
+            SpannableString spannableString = EmojiUtils.makeSpannableString(emoji, commentType == 5);
             if (null != spannableString) {
                 EditText editText = (EditText) getView(2131757141);
                 if (editText == null || spannableString.length() == 0) {
@@ -1918,7 +1925,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
                 }
             }
         } else if (!TextUtils.isEmpty(emoji.getImage())) {
-            SpannableString spannableString = EmojiUtils.toSpannable(emoji, commentType == 5);
+            SpannableString spannableString = EmojiUtils.makeSpannableString(emoji, commentType == 5);
             if (null != spannableString) {
                 EditText editText = (EditText) getView(2131757141);
                 if (editText == null || spannableString.length() == 0) {
@@ -1950,9 +1957,9 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         // the picker only while no pictures are selected. A real tap (non-null view) always opens
         // it.
         if (PicsSelectModel.getReadyPics().isEmpty()) {
-            PicsSelectModel.startSelect(activity, inputParams.getPicsMaxCount(), checkEmojiStickerSelected());
+            PicsSelectModel.gotoPicsSelectGrid(activity, inputParams.getPicsMaxCount(), checkEmojiStickerSelected());
         } else if (view != null) {
-            PicsSelectModel.startSelect(activity, inputParams.getPicsMaxCount(), checkEmojiStickerSelected());
+            PicsSelectModel.gotoPicsSelectGrid(activity, inputParams.getPicsMaxCount(), checkEmojiStickerSelected());
         }
     }
 
@@ -1984,7 +1991,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
     public void hideSoftKeyBoard(@NonNull Context context) {
         hideSoftKeyBoard(context, 0);
         // The public overload also collapses an open picture or emoji panel.
-        if (emojiSelectorView != null && emojiSelectorView.isSelectorShown()) {
+        if (emojiSelectorView != null && emojiSelectorView.isShowing()) {
             transformSelectorViewNormal();
         }
     }
@@ -2019,7 +2026,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
                 contentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
             }
             // This also returns true while the picture or emoji panel is open with no keyboard.
-            if (isSoftKeyboardShown || (emojiSelectorView != null && emojiSelectorView.isSelectorShown())) {
+            if (isSoftKeyboardShown || (emojiSelectorView != null && emojiSelectorView.isShowing())) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.tie.comment.task;
 
-import com.netease.nr.biz.tie.comment.common.CommentHelper;
+import com.netease.nr.biz.tie.comment.common.CommentReply;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -15,6 +15,6 @@ public class CreateRequestClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
-		return SpecialCommentTask.createRequestBody((SpecialCommentTask) state[0], (CommentHelper.CommentReplyParam) state[1], (JoinPoint) state[2]);
+		return SpecialCommentTask.createRequestBody((SpecialCommentTask) state[0], (CommentReply.CommentReplyParam) state[1], (JoinPoint) state[2]);
 	};
 }

@@ -7,6 +7,7 @@ import com.netease.newsreader.newarch.request.LotteryEnableRequest;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseRequest;
 import com.netease.nr.biz.tie.comment.common.CommentHelper;
+import com.netease.nr.biz.tie.comment.common.CommentReply;
 import com.netease.nr.biz.tie.comment.common.CommentRequestUtils;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.display.DensityUtils;
@@ -35,7 +36,7 @@ public abstract class SpecialCommentTask extends CommentTask {
     }
 
     // Actual body of createRequest, run through the patch dispatcher
-    static final CommentRequest createRequestBody(SpecialCommentTask task, CommentHelper.CommentReplyParam param, JoinPoint point) {
+    static final CommentRequest createRequestBody(SpecialCommentTask task, CommentReply.CommentReplyParam param, JoinPoint point) {
         // If there is no param or no extBean, no request is built and null is returned.
         if (param == null || param.extBean == null) {
             return null;
@@ -58,7 +59,7 @@ public abstract class SpecialCommentTask extends CommentTask {
     }
 
     @Override
-    public CommentRequest createRequest(CommentHelper.CommentReplyParam param) {
+    public CommentRequest createRequest(CommentReply.CommentReplyParam param) {
         // The join point records this call's target and argument. The closure carries the task,
         // param and join point into createRequestBody in that order.
         JoinPoint point = Factory.makeJP(createRequestStaticPart, this, this, param);

@@ -13,7 +13,7 @@ public class BubbleViewInitClosure extends AroundClosure {
     public BubbleViewInitClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        BubbleView.initViews((BubbleView) state[0], (Context) state[1], (JoinPoint) state[2]);
+        BubbleView.initBody((BubbleView) state[0], (Context) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public  class GetRippleViewClosure extends AroundClosure {
         Object[] state = this.state;
         // There are only two slots here, the controller and the join point, because the getter
         // takes no value.
-        return RippleAnimationController.getRippleView(((RippleAnimationController)state[0]), ((JoinPoint)state[1]));
+        return RippleAnimationController.getRippleViewBody(((RippleAnimationController)state[0]), ((JoinPoint)state[1]));
     }
 }

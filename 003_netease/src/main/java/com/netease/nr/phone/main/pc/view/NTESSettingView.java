@@ -434,9 +434,7 @@ public class NTESSettingView extends RelativeLayout implements ThemeSettingsHelp
         }
         ThemeSettingsHelper.getInstance().setTextColor(view.msgCountView, 2131690649);
         if (view.msgCountView != null) {
-            view.msgCountView.setBackgrounds(ThemeSettingsHelper.getInstance().getDrawable(view.getContext(), 2130840087),
-                    ThemeSettingsHelper.getInstance().getDrawable(view.getContext(), 2130840088),
-                    ThemeSettingsHelper.getInstance().getDrawable(view.getContext(), 2130840089));
+            view.msgCountView.setBgRes(2130840087, 2130840088, 2130840089);
         }
         ThemeSettingsHelper.getInstance().setImageResource(view.redDotView, 2130840018);
         if (view.rightArrowResId > 0) {
@@ -459,9 +457,7 @@ public class NTESSettingView extends RelativeLayout implements ThemeSettingsHelp
         ThemeSettingsHelper.getInstance().setTextColor(view.titleView, 2131690654);
         ThemeSettingsHelper.getInstance().setTextColor(view.msgCountView, 2131690649);
         if (view.msgCountView != null) {
-            view.msgCountView.setBackgrounds(ThemeSettingsHelper.getInstance().getDrawable(view.getContext(), 2130840087),
-                    ThemeSettingsHelper.getInstance().getDrawable(view.getContext(), 2130840088),
-                    ThemeSettingsHelper.getInstance().getDrawable(view.getContext(), 2130840089));
+            view.msgCountView.setBgRes(2130840087, 2130840088, 2130840089);
         }
         ThemeSettingsHelper.getInstance().setImageResource(view.redDotView, 2130840018);
         if (view.rightArrowResId > 0) {

@@ -14,6 +14,6 @@ public  class SetAnimationListenerClosure extends AroundClosure {
         Object[] state = this.state;
         // The listener in slot 1 is cast, not converted. A wrong type there throws
         // ClassCastException.
-        return RippleAnimationController.setAnimationListener(((RippleAnimationController)state[0]), (RippleView.RippleAnimationListener)state[1], ((JoinPoint)state[2]));
+        return RippleAnimationController.Builder.setAnimationListenerBody(((RippleAnimationController.Builder)state[0]), (RippleView.RippleAnimationListener)state[1], ((JoinPoint)state[2]));
     }
 }

@@ -15,6 +15,6 @@ public  class SetClickXClosure extends AroundClosure {
         Object[] state = this.state;
         // The slot order must match how state was packed: controller, then the x value as a boxed
         // float, then the join point.
-        return Conversions.floatObject(RippleAnimationController.setClickX(((RippleAnimationController) state[0]), Conversions.floatValue(state[1]), ((JoinPoint) state[2])));
+        return RippleAnimationController.Builder.setClickXBody(((RippleAnimationController.Builder) state[0]), Conversions.floatValue(state[1]), ((JoinPoint) state[2]));
     }
 }

@@ -15,6 +15,6 @@ public  class SetClickYClosure extends AroundClosure {
         Object[] state = this.state;
         // Same layout as the click-x closure: controller, boxed float y, join point. The float
         // result is reboxed.
-        return Conversions.floatObject(RippleAnimationController.setClickY(((RippleAnimationController) state[0]), Conversions.floatValue(state[1]), ((JoinPoint) state[2])));
+        return RippleAnimationController.Builder.setClickYBody(((RippleAnimationController.Builder) state[0]), Conversions.floatValue(state[1]), ((JoinPoint) state[2]));
     }
 }

@@ -15,6 +15,6 @@ public  class SetDurationClosure extends AroundClosure {
         Object[] state = this.state;
         // The duration arrives boxed in slot 1. intValue unboxes it, and intObject reboxes the int
         // result.
-        return Conversions.intObject(RippleAnimationController.setDuration(((RippleAnimationController) state[0]), Conversions.intValue(state[1]), ((JoinPoint) state[2])));
+        return RippleAnimationController.Builder.setDurationBody(((RippleAnimationController.Builder) state[0]), Conversions.intValue(state[1]), ((JoinPoint) state[2]));
     }
 }

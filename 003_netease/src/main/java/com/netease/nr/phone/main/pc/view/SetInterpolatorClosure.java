@@ -16,6 +16,6 @@ public  class SetInterpolatorClosure extends AroundClosure {
         Object[] state = this.state;
         // The args passed to run are ignored. The interpolator is taken from slot 1 of the
         // captured state.
-        return RippleAnimationController.setInterpolator(((RippleAnimationController)state[0]), ((Interpolator)state[1]), ((JoinPoint)state[2]));
+        return RippleAnimationController.Builder.setInterpolatorBody(((RippleAnimationController.Builder)state[0]), ((Interpolator)state[1]), ((JoinPoint)state[2]));
     }
 }

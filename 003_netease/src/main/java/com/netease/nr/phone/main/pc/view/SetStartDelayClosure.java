@@ -15,6 +15,6 @@ public  class SetStartDelayClosure extends AroundClosure {
         Object[] state = this.state;
         // The delay is read from slot 1 as an int. The int result is boxed because run returns
         // Object.
-        return Conversions.intObject(RippleAnimationController.setStartDelay(((RippleAnimationController)state[0]), Conversions.intValue(state[1]), ((JoinPoint)state[2])));
+        return RippleAnimationController.Builder.setStartDelayBody(((RippleAnimationController.Builder) state[0]), Conversions.intValue(state[1]), ((JoinPoint) state[2]));
     }
 }

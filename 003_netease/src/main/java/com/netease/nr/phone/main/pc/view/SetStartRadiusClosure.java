@@ -15,6 +15,6 @@ public  class SetStartRadiusClosure extends AroundClosure {
         Object[] state = this.state;
         // state holds the controller, the radius and the join point in that order. The float
         // result is reboxed.
-        return Conversions.floatObject(RippleAnimationController.setStartRadius(((RippleAnimationController)state[0]), Conversions.floatValue(state[1]), ((JoinPoint)state[2])));
+        return RippleAnimationController.Builder.setStartRadiusBody(((RippleAnimationController.Builder) state[0]), Conversions.floatValue(state[1]), ((JoinPoint) state[2]));
     }
 }

@@ -11,7 +11,7 @@ public class DeliverTasksClosure extends AroundClosure {
 	}
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		GoldLocalTodayTask.onPostExecuteBody((GoldLocalTodayTask) state[0], (List) state[1], (JoinPoint) state[2]);
+		GoldLocalTodayTask.onPostExecute_aroundBody0((GoldLocalTodayTask) state[0], (List) state[1], (JoinPoint) state[2]);
 		// onPostExecute is void, so run always returns null.
 		return null;
 	}

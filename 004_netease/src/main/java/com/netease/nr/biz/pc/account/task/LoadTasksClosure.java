@@ -11,6 +11,6 @@ public class LoadTasksClosure extends AroundClosure {
 		Object[] state = this.state;
 		// State order is task, params, join point, matching loadTasksInBackground; args is
 		// ignored.
-		return GoldLocalTodayTask.doInBackgroundBody((GoldLocalTodayTask) state[0], (Void[]) state[1], (JoinPoint) state[2]);
+		return GoldLocalTodayTask.doInBackground_aroundBody0((GoldLocalTodayTask) state[0], (Void[]) state[1], (JoinPoint) state[2]);
 	}
 }

@@ -32,7 +32,7 @@ class FavoriteFragment$1 extends ActionProvider2 {
         View view = LayoutInflater.from(provider.getContext()).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903838, null, false);
         TextView textView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690029);
         int textRes;
-        if (FavoriteManager.getEditMode() == 1) {
+        if (FavoriteManager.getPageStatus() == 1) {
             textRes = com.netease.newsreader.activity.R.string.string_second_2131230927;
         } else {
             textRes = com.netease.newsreader.activity.R.string.string_second_2131230926;

@@ -125,10 +125,10 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
         // Edit mode lives in FavoriteManager, not in this fragment, so every tab sees the same
         // mode. Any value other than 1 or 2 leaves the mode unchanged, but the menu and delete bar
         // are still refreshed. The argument i is not used.
-        switch (FavoriteManager.getEditMode()) {
+        switch (FavoriteManager.getPageStatus()) {
             case 1:
-                FavoriteManager.setEditMode(2);
-                FavoriteManager.notifyEditModeChanged(2);
+                FavoriteManager.setPageStatus(2);
+                FavoriteManager.notifyPageStatusChangedListener(2);
                 if (favoriteFragment.deleteView != null) {
                     favoriteFragment.deleteView.setVisibility(View.VISIBLE);
                 }
@@ -136,8 +136,8 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
             case 2:
                 // Leaving edit mode also drops the selection, so re-entering starts with nothing
                 // selected.
-                FavoriteManager.setEditMode(1);
-                FavoriteManager.notifyEditModeChanged(1);
+                FavoriteManager.setPageStatus(1);
+                FavoriteManager.notifyPageStatusChangedListener(1);
                 if (favoriteFragment.deleteView != null) {
                     favoriteFragment.deleteView.setVisibility(View.GONE);
                 }
@@ -164,7 +164,7 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
      */
     static final void onCreateBody(FavoriteFragment favoriteFragment, Bundle bundle, JoinPoint joinPoint) {
         favoriteFragment.super$onCreate(bundle);
-        FavoriteManager.setEditMode(1);
+        FavoriteManager.setPageStatus(1);
         FavoriteManager.clearSelection();
     }
 
@@ -388,8 +388,8 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
                 FavoriteManager.clearSelection();
                 // A delete always ends edit mode and hides the bar, matching the exit branch of
                 // toggleEditMode.
-                FavoriteManager.setEditMode(1);
-                FavoriteManager.notifyEditModeChanged(1);
+                FavoriteManager.setPageStatus(1);
+                FavoriteManager.notifyPageStatusChangedListener(1);
                 favoriteFragment.deleteView.setVisibility(View.GONE);
                 // Listeners are told about the removal only after selection and mode are reset, so
                 // a list refresh sees normal mode.
@@ -437,7 +437,7 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
     static final void onDestroyBody(FavoriteFragment favoriteFragment, JoinPoint joinPoint) {
         FavoriteManager.release();
         FavoriteManager.clearSelection();
-        FavoriteManager.setEditMode(1);
+        FavoriteManager.setPageStatus(1);
         favoriteFragment.super$onDestroy();
     }
 

@@ -20,7 +20,7 @@ public class PushHYService extends IntentService
 
     /**
      * A null intent, as IntentService may deliver on restart, is dropped. If the "message" extra
-     * is absent, getStringExtra returns null, and that null is still passed to handleHYMessage.
+     * is absent, getStringExtra returns null, and that null is still passed to dealHYPushMsg.
      */
     static final void handleIntent(PushHYService pushhyservice, Intent intent, JoinPoint joinpoint)
     {
@@ -30,7 +30,7 @@ public class PushHYService extends IntentService
         } else
         {
             String message = intent.getStringExtra("message");
-            PushManager.handleHYMessage(message);
+            PushManager.dealHYPushMsg(message);
             return;
         }
     }

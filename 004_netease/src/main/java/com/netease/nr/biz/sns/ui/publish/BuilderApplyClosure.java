@@ -17,7 +17,7 @@ public class BuilderApplyClosure extends AroundClosure {
     public Object run(Object[] arg) {
         Object[] state = super.state;
         // The cast requires the builder in state[1] to be an NRProgressDialog.Builder.
-        SnsPublishFragment.build_aroundBody6((SnsPublishFragment) state[0], (NRProgressDialog.Builder) state[1], (JoinPoint) state[2]);
+        SnsPublishFragment.buildBody((SnsPublishFragment) state[0], (NRProgressDialog.Builder) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs handleDismiss, which calls the base dismiss and cancels any stored share task.
+ * Runs onDismissBody, which calls the base dismiss and cancels any stored share task.
  */
 public class DismissClosure extends AroundClosure {
     public DismissClosure(Object[] stateWithThis) {
@@ -16,7 +16,7 @@ public class DismissClosure extends AroundClosure {
     public Object run(Object[] arg) {
         Object[] state = super.state;
         // state[1] is the DialogInterface passed to onDismiss.
-        SnsPublishFragment.handleDismiss((SnsPublishFragment) state[0], (DialogInterface) state[1], (JoinPoint) state[2]);
+        SnsPublishFragment.onDismissBody((SnsPublishFragment) state[0], (DialogInterface) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

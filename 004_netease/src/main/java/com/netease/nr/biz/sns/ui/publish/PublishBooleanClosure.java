@@ -13,6 +13,6 @@ public class PublishBooleanClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
-        return Conversions.booleanObject(SnsPublishFragment.setShareDoneAroundBody(fragment, Conversions.booleanValue(state[1]), ((JoinPoint) state[2])));
+        return Conversions.booleanObject(SnsPublishFragment.setFinishActivityOnShareBody(fragment, Conversions.booleanValue(state[1]), ((JoinPoint) state[2])));
     }
 }

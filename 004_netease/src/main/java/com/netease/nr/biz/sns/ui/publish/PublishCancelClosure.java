@@ -14,7 +14,7 @@ public class PublishCancelClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
-        SnsPublishFragment.onCancelAroundBody(fragment, ((DialogInterface) state[1]), ((JoinPoint) state[2]));
+        SnsPublishFragment.onDismissAround(fragment, ((DialogInterface) state[1]), ((JoinPoint) state[2]));
         return null;
     }
 }

@@ -12,6 +12,6 @@ public class PublishCheckClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
-        return Conversions.booleanObject(SnsPublishFragment.getShareDoneAroundBody(fragment, ((JoinPoint) state[1])));
+        return Conversions.booleanObject(SnsPublishFragment.isFinishActivityOnShareBody(fragment, ((JoinPoint) state[1])));
     }
 }

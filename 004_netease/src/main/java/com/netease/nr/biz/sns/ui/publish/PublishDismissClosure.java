@@ -14,7 +14,7 @@ public class PublishDismissClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
-        SnsPublishFragment.onDismissAroundBody(fragment, ((DialogInterface) state[1]), ((JoinPoint) state[2]));
+        SnsPublishFragment.onDismissInner(fragment, ((DialogInterface) state[1]), ((JoinPoint) state[2]));
         return null;
     }
 }

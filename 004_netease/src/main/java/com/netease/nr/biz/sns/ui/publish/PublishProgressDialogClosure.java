@@ -14,7 +14,7 @@ public class PublishProgressDialogClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
-        SnsPublishFragment.setProgressDialogAroundBody(fragment, ((NRProgressDialog.Builder) state[1]), ((JoinPoint) state[2]));
+        SnsPublishFragment.buildAround(fragment, ((NRProgressDialog.Builder) state[1]), ((JoinPoint) state[2]));
         return null;
     }
 }

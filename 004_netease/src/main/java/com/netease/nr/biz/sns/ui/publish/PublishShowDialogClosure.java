@@ -14,7 +14,7 @@ public class PublishShowDialogClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
-        SnsPublishFragment.showDialogAroundBody(fragment, ((FragmentActivity) state[1]), ((JoinPoint) state[2]));
+        SnsPublishFragment.showSelfAround(fragment, ((FragmentActivity) state[1]), ((JoinPoint) state[2]));
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class PublishShowSelfClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
-        SnsPublishFragment.showSelfAroundBody(fragment, ((FragmentActivity) state[1]), ((JoinPoint) state[2]));
+        SnsPublishFragment.showSelfInner(fragment, ((FragmentActivity) state[1]), ((JoinPoint) state[2]));
         return null;
     }
 }

@@ -10,6 +10,6 @@ public class PublishStaticClosure extends AroundClosure {
     public PublishStaticClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return SnsPublishFragment.createBuilderAroundBody(((JoinPoint) state[0]));
+        return SnsPublishFragment.builderBody(((JoinPoint) state[0]));
     }
 }

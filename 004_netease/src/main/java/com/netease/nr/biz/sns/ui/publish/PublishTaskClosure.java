@@ -1,12 +1,12 @@
 package com.netease.nr.biz.sns.ui.publish;
 
-import com.netease.newsreader.framework.threadpool.base.Task;
+import com.netease.cm.core.call.CoreCallHandle;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State holds the fragment, the Task and the join point. The body's return value passes back
+ * State holds the fragment, the call handle and the join point. The body's return value passes back
  * through the aspect unchanged.
  */
 public class PublishTaskClosure extends AroundClosure {
@@ -14,6 +14,6 @@ public class PublishTaskClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
-        return SnsPublishFragment.setTaskAroundBody(fragment, ((Task) state[1]), ((JoinPoint) state[2]));
+        return SnsPublishFragment.setCallBody(fragment, ((CoreCallHandle) state[1]), ((JoinPoint) state[2]));
     }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs showAfterShare. state holds the fragment, the FragmentActivity and the JoinPoint.
+ * Runs showSelfBody. state holds the fragment, the FragmentActivity and the JoinPoint.
  */
 public class ShowActivityClosure extends AroundClosure {
     public ShowActivityClosure(Object[] stateWithThis) {
@@ -15,7 +15,7 @@ public class ShowActivityClosure extends AroundClosure {
 
     public Object run(Object[] arg) {
         Object[] state = super.state;
-        SnsPublishFragment.showAfterShare((SnsPublishFragment) state[0], (FragmentActivity) state[1], (JoinPoint) state[2]);
+        SnsPublishFragment.showSelfBody((SnsPublishFragment) state[0], (FragmentActivity) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

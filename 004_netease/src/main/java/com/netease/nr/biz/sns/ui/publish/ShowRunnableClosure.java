@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs loadShareContent. state holds the runnable and its JoinPoint.
+ * Runs runAdvice. state holds the runnable and its JoinPoint.
  */
 public class ShowRunnableClosure extends AroundClosure {
     public ShowRunnableClosure(Object[] stateWithThis) {
@@ -13,7 +13,7 @@ public class ShowRunnableClosure extends AroundClosure {
 
     public Object run(Object[] arg) {
         Object[] state = super.state;
-        SnsPublishFragment$1.loadShareContent((SnsPublishFragment$1) state[0], (JoinPoint) state[1]);
+        SnsPublishFragment$1.runAdvice((SnsPublishFragment$1) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -38,11 +38,11 @@ class SnsPublishFragment$1$1 implements OnShareCallback {
     static final void handleShareDone(SnsPublishFragment$1$1 _this, String str, JoinPoint joinPoint) {
         // The dialog is dismissed before the share is reported, whether or not the activity is
         // finished afterwards.
-        _this.outer.fragment.dismissSelf();
+        _this.outer.fragment.dismissDialog();
         SnsShareModel.onSnsShared(_this.outer.activity);
         // This reads the "share_finish_activity" argument stored earlier. It is false when the
         // fragment had no arguments.
-        if (SnsPublishFragment.getShareDone(_this.outer.fragment)) {
+        if (SnsPublishFragment.isFinishActivityOnShare(_this.outer.fragment)) {
             _this.outer.activity.finish();
         }
     }

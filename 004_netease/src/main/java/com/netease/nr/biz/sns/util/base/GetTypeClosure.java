@@ -14,8 +14,8 @@ public class GetTypeClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
-        SnsAuthenticator authenticator = (SnsAuthenticator) state[0];
+        c authenticator = (c) state[0];
         JoinPoint jp = (JoinPoint) state[1];
-        return SnsAuthenticator.getTypeAdvice(authenticator, jp);
+        return c.getTypeAdvice(authenticator, jp);
     }
 }

@@ -14,10 +14,10 @@ public class SetTypeClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
-        SnsAuthenticator authenticator = (SnsAuthenticator) state[0];
+        c authenticator = (c) state[0];
         String type = (String) state[1];
         JoinPoint jp = (JoinPoint) state[2];
-        SnsAuthenticator.setTypeAdvice(authenticator, type, jp);
+        c.setTypeAdvice(authenticator, type, jp);
         return null;
     }
 }

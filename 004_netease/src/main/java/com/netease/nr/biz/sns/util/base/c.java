@@ -9,7 +9,7 @@ import com.netease.newsreader.framework.threadpool.BaseAsyncTask;
 import com.netease.newsreader.framework.threadpool.ThreadPool;
 import com.netease.newsreader.framework.threadpool.base.Task;
 import com.netease.nr.base.db.tableManager.BeanSNS;
-import com.netease.nr.biz.sns.util.SnsShareUtils;
+import com.netease.nr.biz.sns.util.SnsManager;
 
 import java.lang.ref.WeakReference;
 
@@ -208,12 +208,12 @@ public abstract class c<T> {
 
     static final void saveTokenAdvice(c instance, BeanSNS values, JoinPoint point) {
         // 与qq共用token存储
-        if (SnsShareUtils.isQqType(instance.type)) {
+        if (SnsManager.isQQType(instance.type)) {
             // Written back to the field, so later getType calls and share callbacks report "qq" as
             // well.
             instance.type = "qq";
         }
-        SnsShareUtils.saveToken(instance.type, values);
+        SnsManager.saveToken(instance.type, values);
     }
 
     public void setOnAuthCallback(com.netease.nr.biz.sns.util.base.a callback) {
@@ -331,7 +331,7 @@ public abstract class c<T> {
 
         private static void initJoinPoints() {
             // The declaring type is the binary name c$a and must match this nested class.
-            Factory factory = new Factory("Sns.java", a.class);
+            Factory factory = new Factory("Sns.java", c.a.class);
             jpDoInBackground = factory.makeSJP("method-execution",
                     factory.makeMethodSig("4", "doInBackground", "com.netease.nr.biz.sns.util.base.c$a", "", "", "",
                     "java.lang.Object"), 132);
@@ -409,7 +409,7 @@ public abstract class c<T> {
         protected void onCancelled() {
             JoinPoint point = Factory.makeJP(jpOnCancelled, this, this);
             PatchDispatcher.aspectOf()
-                    .aroundTaskMethod(new CancelClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+                    .aroundTaskMethod(new TaskCancelClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
         }
 
         /**
@@ -490,11 +490,11 @@ public abstract class c<T> {
      */
     static final String[] getTokenAdvice(c instance, JoinPoint point) {
         try {
-            if (SnsShareUtils.isQqType(instance.type)) {
+            if (SnsManager.isQQType(instance.type)) {
                 // Same mapping as saveTokenAdvice, so reads and writes use one type value.
                 instance.type = "qq";
             }
-            return SnsShareUtils.getToken(instance.context, instance.type);
+            return SnsManager.getToken(instance.context, instance.type);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -3,7 +3,7 @@ package com.netease.newsreader.newarch.news.list.house;
 import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder2;
-import com.netease.newsreader.newarch.bean.NewsItemBean$WapPortalEntity;
+import com.netease.newsreader.newarch.bean.NewsItemBean.WapPortalEntity;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.news.list.base.BaseHeaderAdapter;
 import com.netease.patch.PatchDispatcher;
@@ -15,7 +15,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Header adapter that routes view holder creation and its empty check through PatchDispatcher.
  */
-class NewarchHouseListFragment$2 extends BaseHeaderAdapter<CityExtraHeaderData<NewsItemBean$WapPortalEntity>> {
+class NewarchHouseListFragment$2 extends BaseHeaderAdapter<CityExtraHeaderData<WapPortalEntity>> {
     private static JoinPoint.StaticPart ajc$tjp_1;
     private static JoinPoint.StaticPart ajc$tjp_0;
     final NewarchHouseListFragment fragment;
@@ -52,7 +52,7 @@ class NewarchHouseListFragment$2 extends BaseHeaderAdapter<CityExtraHeaderData<N
         this.fragment = fragment;
     }
 
-    public BaseViewHolder2<CityExtraHeaderData<NewsItemBean$WapPortalEntity>> onCreateHeaderViewHolder(NTESRequestManager requestManager, ViewGroup parent, int viewType) {
+    public BaseViewHolder2<CityExtraHeaderData<WapPortalEntity>> onCreateHeaderViewHolder(NTESRequestManager requestManager, ViewGroup parent, int viewType) {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, new Object[]{requestManager, parent, Conversions.intObject(viewType)});
         // The cast holds only while the closure returns the holder built by
         // createHeaderViewHolderBody.

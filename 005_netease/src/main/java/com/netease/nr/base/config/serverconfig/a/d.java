@@ -4,7 +4,7 @@ import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.serverconfig.ServerConfigData;
 import com.netease.nr.biz.ad.FloatAdBean;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.net.NetworkHelper;
+import com.netease.util.network.NetworkUtil;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -61,7 +61,7 @@ public class d implements ServerConfigProcessor {
      * is skipped.
      */
     static final void processAdFloatBody(d processor, JoinPoint point) {
-        if (!NetworkHelper.isConnected(BaseApplication.getContext())) {//无网络的时候显示缓存的悬浮广告。
+        if (!NetworkUtil.isConnected(BaseApplication.getContext())) {//无网络的时候显示缓存的悬浮广告。
             FloatAdBean tempAsset = FloatAdBean.getFloatAD();
             if (tempAsset != null) {
                 tempAsset.initData();

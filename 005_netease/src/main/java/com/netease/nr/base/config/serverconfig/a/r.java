@@ -3,7 +3,7 @@ package com.netease.nr.base.config.serverconfig.a;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.serverconfig.ServerConfigData;
-import com.netease.nr.base.util.TypefaceHelper;
+import com.netease.nr.base.util.FontManager;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -55,7 +55,7 @@ public class r implements ServerConfigProcessor {
         boolean adFont = serverConfigBean.getFont().getValueBean();
         ConfigDefault.setAdFont(adFont);
         if (!adFont) {
-            TypefaceHelper.getInstance().clearTypeface(BaseApplication.getContext(),0);
+            FontManager.getInstance().clearTypeface(BaseApplication.getContext(),0);
         }
 
     }

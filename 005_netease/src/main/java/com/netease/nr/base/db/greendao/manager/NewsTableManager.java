@@ -315,7 +315,7 @@ public class NewsTableManager {
         itemBean.setDigest(news.getDigest());
         itemBean.setImgsrc(news.getImgsrc());
         itemBean.setReplyCount((int) news.getReplyCount());
-        itemBean.setTAGS(news.getTags());
+        itemBean.setTAGS(news.getTAGS());
         itemBean.setSkipID(news.getSkipID());
         itemBean.setSkipType(news.getSkipType());
         itemBean.setSpeciallogo(news.getSpeciallogo());
@@ -493,7 +493,7 @@ public class NewsTableManager {
         news.setDigest(bean.getDigest());
         news.setImgsrc(bean.getImgsrc());
         news.setReplyCount(bean.getReplyCount());
-        news.setTags(bean.getTAGS());
+        news.setTAGS(bean.getTAGS());
         news.setSkipID(bean.getSkipID());
         news.setSkipType(bean.getSkipType());
         news.setSpeciallogo(bean.getSpeciallogo());

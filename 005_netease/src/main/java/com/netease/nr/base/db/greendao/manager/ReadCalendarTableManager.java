@@ -139,7 +139,7 @@ public class ReadCalendarTableManager {
    */
   static final long getTotalCount(final JoinPoint thisJoinPoint) {
     // Counts every row, with no filter.
-    return GreenDaoHelper.count(ReadCalendar.class);
+    return GreenDaoHelper.queryCount(ReadCalendar.class);
   }
 
   public static BeanNewsReaderCalendar convert2BeanNewsReaderCalendar(ReadCalendar calendar) {

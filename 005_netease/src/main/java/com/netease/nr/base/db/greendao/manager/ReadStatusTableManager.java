@@ -61,7 +61,7 @@ public class ReadStatusTableManager {
 			return;
 		}
 
-		List list = GreenDaoHelper.query(ReadStatus.class, ReadStatusDao.Properties.docId.eq(bean.getDocid()));
+		List list = GreenDaoHelper.query(ReadStatus.class, ReadStatusDao.Properties.DocId.eq(bean.getDocid()));
 		if (DbUtil.verifyCollection(list)) {
 			ReadStatus status = (ReadStatus)list.get(0);
 			if (status != null) {
@@ -82,7 +82,7 @@ public class ReadStatusTableManager {
 	 */
 	static final List queryReadStatus(JoinPoint joinPoint) {
 		List result = new ArrayList();
-		List list = GreenDaoHelper.query(ReadStatus.class, true, ReadStatusDao.Properties.id, 100, null);
+		List list = GreenDaoHelper.query(ReadStatus.class, true, ReadStatusDao.Properties.Id, 100, null);
 		if (DbUtil.verifyCollection(list)) {
 			for (int i = 0, len = list.size(); i < len; i ++) {
 				ReadStatus status = (ReadStatus)list.get(i);
@@ -109,7 +109,7 @@ public class ReadStatusTableManager {
 			return false;
 		}
 
-		List list = GreenDaoHelper.query(ReadStatus.class, ReadStatusDao.Properties.docId.eq(docId));
+		List list = GreenDaoHelper.query(ReadStatus.class, ReadStatusDao.Properties.DocId.eq(docId));
 		return DbUtil.verifyCollection(list);
 	}
 
@@ -124,7 +124,7 @@ public class ReadStatusTableManager {
 	 */
 	static final ReadStatusBean queryReadStatus(String docId, JoinPoint joinPoint) {
 		if (!TextUtils.isEmpty(docId)) {
-			List list = GreenDaoHelper.query(ReadStatus.class, ReadStatusDao.Properties.docId.eq(docId));
+			List list = GreenDaoHelper.query(ReadStatus.class, ReadStatusDao.Properties.DocId.eq(docId));
 		
 			if (DbUtil.verifyCollection(list)) {
 				return convert2ReadStatusBean((ReadStatus)list.get(0));
@@ -141,7 +141,7 @@ public class ReadStatusTableManager {
 
 	static final void clearExpiredReadStatus(JoinPoint joinPoint) {
 		// entries read more than three days ago
-		WhereCondition w = ReadStatusDao.Properties.readDate.lt(System.currentTimeMillis() - 259200000L);
+		WhereCondition w = ReadStatusDao.Properties.ReadDate.lt(System.currentTimeMillis() - 259200000L);
 		// The cutoff is now minus 259,200,000 ms (3 × 24 × 3,600,000). Because lt is a strict
 		// comparison, a row stamped exactly at the cutoff is kept.
 		GreenDaoHelper.delete(ReadStatus.class, ReadStatus.ReadStatusUris.uri, w);
@@ -157,7 +157,7 @@ public class ReadStatusTableManager {
 	 * rows pass verification, no transaction is opened.
 	 */
 	static final void clearRecommendStatus(JoinPoint joinPoint) {
-		WhereCondition w = ReadStatusDao.Properties.recommendStatus.eq("1");
+		WhereCondition w = ReadStatusDao.Properties.RecommendStatus.eq("1");
 		List list = GreenDaoHelper.query(ReadStatus.class, w);
 		if (!DbUtil.verifyCollection(list)) return;
 		Runnable r = new ClearRecommendRunnable(list);

@@ -14,6 +14,6 @@ public class AttachKeyAround extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return FontDao.updateKeyAspect((FontDao) state[0], (Font) state[1], Conversions.longValue(state[2]), (JoinPoint) state[3]);
+        return FontDao.updateKeyAfterInsertAspect((FontDao) state[0], (Font) state[1], Conversions.longValue(state[2]), (JoinPoint) state[3]);
     }
 }

@@ -14,7 +14,7 @@ public class BindValuesClosure extends AroundClosure {
         Object[] state = super.state;
         // State is [DownloadDao, DatabaseStatement, Download2, JoinPoint]. These positions must
         // match the array the caller builds.
-        DownloadDao.bindValuesBody((DownloadDao) state[0], (DatabaseStatement) state[1], (Download2) state[2],
+        DownloadDao.bindStatementValues((DownloadDao) state[0], (DatabaseStatement) state[1], (Download2) state[2],
                 (JoinPoint) state[3]);
         return null;
     }

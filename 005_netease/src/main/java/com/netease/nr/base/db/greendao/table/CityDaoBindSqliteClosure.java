@@ -15,7 +15,7 @@ public class CityDaoBindSqliteClosure extends AroundClosure {
         Object[] state2 = this.state;
         // Slot 1 must be an Android SQLiteStatement; the run argument is ignored in favour of the
         // captured slots.
-        CityDao.bindSqliteStatementAroundBody((CityDao) state2[0], (SQLiteStatement) state2[1], (City) state2[2], (JoinPoint) state2[3]);
+        CityDao.bindSQLiteStatementAround((CityDao) state2[0], (SQLiteStatement) state2[1], (City) state2[2], (JoinPoint) state2[3]);
         return null;
     }
 }

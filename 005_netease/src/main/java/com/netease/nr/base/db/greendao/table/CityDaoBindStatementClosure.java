@@ -14,7 +14,7 @@ public class CityDaoBindStatementClosure extends AroundClosure {
         Object[] state2 = this.state;
         // Expects greenDAO's DatabaseStatement in slot 1; the SQLiteStatement path goes through
         // CityDaoBindSqliteClosure.
-        CityDao.bindStatementAroundBody((CityDao) state2[0], (DatabaseStatement) state2[1], (City) state2[2], (JoinPoint) state2[3]);
+        CityDao.bindDatabaseStatementAround((CityDao) state2[0], (DatabaseStatement) state2[1], (City) state2[2], (JoinPoint) state2[3]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class CityDaoCheckClosure extends AroundClosure {
         Object[] state2 = this.state;
         // checkAroundBody yields a primitive boolean; booleanObject boxes it for the Object return
         // type.
-        return Conversions.booleanObject(CityDao.checkAroundBody((CityDao) state2[0], (City) state2[1], (JoinPoint) state2[2]));
+        return Conversions.booleanObject(CityDao.hasEntityKeyAround((CityDao) state2[0], (City) state2[1], (JoinPoint) state2[2]));
     }
 }

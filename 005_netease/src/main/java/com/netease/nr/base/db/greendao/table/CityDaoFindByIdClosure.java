@@ -13,6 +13,6 @@ public class CityDaoFindByIdClosure extends AroundClosure {
     public Object run(Object[] state) {
         Object[] state2 = this.state;
         // longValue unboxes the id in slot 2, so a null id becomes 0 rather than failing.
-        return CityDao.findByIdAroundBody((CityDao) state2[0], (City) state2[1], Conversions.longValue(state2[2]), (JoinPoint) state2[3]);
+        return CityDao.updateKeyAround((CityDao) state2[0], (City) state2[1], Conversions.longValue(state2[2]), (JoinPoint) state2[3]);
     }
 }

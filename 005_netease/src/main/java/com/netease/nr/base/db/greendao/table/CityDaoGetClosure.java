@@ -12,6 +12,6 @@ public class CityDaoGetClosure extends AroundClosure {
     public Object run(Object[] state) {
         Object[] state2 = this.state;
         // The City in slot 1 is the entity passed to the DAO's getter.
-        return CityDao.getAroundBody((CityDao) state2[0], (City) state2[1], (JoinPoint) state2[2]);
+        return CityDao.getKeyAround((CityDao) state2[0], (City) state2[1], (JoinPoint) state2[2]);
     }
 }

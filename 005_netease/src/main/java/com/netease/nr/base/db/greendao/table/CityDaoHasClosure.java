@@ -13,6 +13,6 @@ public class CityDaoHasClosure extends AroundClosure {
     public Object run(Object[] state) {
         Object[] state2 = this.state;
         // Boxed the same way as the check result, so the advice receives a Boolean.
-        return Conversions.booleanObject(CityDao.hasAroundBody((CityDao) state2[0], (JoinPoint) state2[1]));
+        return Conversions.booleanObject(CityDao.isEntityUpdateableAround((CityDao) state2[0], (JoinPoint) state2[1]));
     }
 }

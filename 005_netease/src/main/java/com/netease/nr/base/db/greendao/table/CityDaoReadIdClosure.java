@@ -15,6 +15,6 @@ public class CityDaoReadIdClosure extends AroundClosure {
     public Object run(Object[] state) {
         Object[] state2 = this.state;
         // The column index in slot 2 is unboxed; the id the body reads is returned as an object.
-        return CityDao.readIdAroundBody((CityDao) state2[0], (Cursor) state2[1], Conversions.intValue(state2[2]), (JoinPoint) state2[3]);
+        return CityDao.readKeyAround((CityDao) state2[0], (Cursor) state2[1], Conversions.intValue(state2[2]), (JoinPoint) state2[3]);
     }
 }

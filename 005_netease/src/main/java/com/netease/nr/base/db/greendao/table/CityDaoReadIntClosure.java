@@ -15,6 +15,6 @@ public class CityDaoReadIntClosure extends AroundClosure {
     public Object run(Object[] state) {
         Object[] state2 = this.state;
         // The body's result is returned as is; only the cursor index in slot 2 needs unboxing.
-        return CityDao.readIntAroundBody((CityDao) state2[0], (Cursor) state2[1], Conversions.intValue(state2[2]), (JoinPoint) state2[3]);
+        return CityDao.newEntityAround((CityDao) state2[0], (Cursor) state2[1], Conversions.intValue(state2[2]), (JoinPoint) state2[3]);
     }
 }

@@ -12,7 +12,7 @@ public class CitySetIdClosure extends AroundClosure {
     public Object run(Object[] state) {
         Object[] state2 = this.state;
         // The id stays a nullable Long here, unlike in CityDaoFindByIdClosure, which unboxes it.
-        City.setIdAroundBody((City) state2[0], (Long) state2[1], (JoinPoint) state2[2]);
+        City.setIdBody((City) state2[0], (Long) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class CitySetNameClosure extends AroundClosure {
     public Object run(Object[] state) {
         Object[] state2 = this.state;
         // Slot 1 is cast to String, so a null name passes through unchanged.
-        City.setNameAroundBody((City) state2[0], (String) state2[1], (JoinPoint) state2[2]);
+        City.setNameBody((City) state2[0], (String) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ColumnHelperStringClosure extends AroundClosure {
         AskSupport target = (AskSupport) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        AskSupport.setStringAroundBody(target, value, joinPoint);
+        AskSupport.setExpertIdBody(target, value, joinPoint);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class ColumnTableHelperReadClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         AskSupport target = (AskSupport) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return Conversions.intObject(AskSupport.readIntAroundBody(target, joinPoint));
+        return Conversions.intObject(AskSupport.getIsSupportBody(target, joinPoint));
     }
 }

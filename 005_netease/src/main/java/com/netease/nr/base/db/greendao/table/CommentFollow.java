@@ -86,7 +86,7 @@ public class CommentFollow {
      * interface is first initialized.
      */
     public interface CommentFollowUris {
-        Uri CONTENT_URI = DbUtil.buildTableUri(TABLE_NAME);
+        Uri CONTENT_URI = DbUtil.getTableUri(TABLE_NAME);
     }
 
     /**

@@ -15,7 +15,7 @@ public class CreateTableClosure4 extends AroundClosure {
         Object[] state = super.state;
         // createTableBody is static, so the state holds no DAO: it is [Database, boxed boolean,
         // JoinPoint]. Returns null because nothing is produced.
-        DownloadDao.createTableBody((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        ReadCalendarDao.createTableBody((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -307,7 +307,7 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(RequestFail.class, requestFailDao);
         registerDao(ScoreTask.class, scoreTaskDao);
         registerDao(SNSOauth.class, sNSOauthDao);
-        registerDao(VideoNewsBean.class, videoNewsDao);
+        registerDao(VideoNews.class, videoNewsDao);
         registerDao(VideoSubColumn.class, videoSubColumnDao);
     }
 

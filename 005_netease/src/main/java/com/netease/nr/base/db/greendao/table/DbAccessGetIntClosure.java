@@ -11,10 +11,10 @@ public class DbAccessGetIntClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         // run must return Object, so the int from readRealTime is boxed here and the caller has to
         // unbox it.
-        return Conversions.intObject(TableEntry.readRealTime(entry, joinPoint));
+        return Conversions.intObject(Popup.readRealTime(entry, joinPoint));
     }
 }

@@ -11,10 +11,10 @@ public class DbAccessGetIntOtherClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         // readStyle yields an int, which is boxed here because run returns Object; the layout is
         // {entry, joinPoint}.
-        return Conversions.intObject(TableEntry.readStyle(entry, joinPoint));
+        return Conversions.intObject(Popup.readStyle(entry, joinPoint));
     }
 }

@@ -11,9 +11,9 @@ public class DbAccessGetIntSecondClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         // readState gives a primitive int, which is boxed here because run must return Object.
-        return Conversions.intObject(TableEntry.readState(entry, joinPoint));
+        return Conversions.intObject(Popup.readState(entry, joinPoint));
     }
 }

@@ -12,8 +12,8 @@ public class DbAccessGetObjectClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // state must hold {entry, joinPoint} in that order; any other layout from the caller fails
         // these casts.
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return TableEntry.readEnd(entry, joinPoint);
+        return Popup.readEnd(entry, joinPoint);
     }
 }

@@ -12,8 +12,8 @@ public class DbAccessGetObjectFifthClosure extends AroundClosure {
         // Two-element state {entry, joinPoint}; the readSkipTo value is returned as it is, with no
         // unboxing.
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return TableEntry.readSkipTo(entry, joinPoint);
+        return Popup.readSkipTo(entry, joinPoint);
     }
 }

@@ -12,8 +12,8 @@ public class DbAccessGetObjectFourthClosure extends AroundClosure {
         // Two-element state {entry, joinPoint}; readEntryText's value becomes the around result
         // without conversion.
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return TableEntry.readEntryText(entry, joinPoint);
+        return Popup.readEntryText(entry, joinPoint);
     }
 }

@@ -12,8 +12,8 @@ public class DbAccessGetObjectOtherClosure extends AroundClosure {
         // Reads readImage for the entry at index 0; index 1 must be the JoinPoint or the cast
         // throws.
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return TableEntry.readImage(entry, joinPoint);
+        return Popup.readImage(entry, joinPoint);
     }
 }

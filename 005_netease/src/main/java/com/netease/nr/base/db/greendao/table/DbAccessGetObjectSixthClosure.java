@@ -12,8 +12,8 @@ public class DbAccessGetObjectSixthClosure extends AroundClosure {
         // state is {entry, joinPoint}; readMinVersion's result is returned unchanged, and a wrong
         // layout fails the casts.
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return TableEntry.readMinVersion(entry, joinPoint);
+        return Popup.readMinVersion(entry, joinPoint);
     }
 }

@@ -12,8 +12,8 @@ public class DbAccessGetObjectThirdClosure extends AroundClosure {
         // state is {entry, joinPoint}; the readContent result is returned unchanged as the around
         // result.
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return TableEntry.readContent(entry, joinPoint);
+        return Popup.readContent(entry, joinPoint);
     }
 }

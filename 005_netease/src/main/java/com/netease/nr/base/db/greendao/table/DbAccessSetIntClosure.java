@@ -11,12 +11,12 @@ public class DbAccessSetIntClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         // The int arrives boxed in the Object array and is unboxed here before writeRealTime; the
         // layout is {entry, value, joinPoint}.
         int state2 = Conversions.intValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        TableEntry.writeRealTime(entry, state2, joinPoint);
+        Popup.writeRealTime(entry, state2, joinPoint);
         return null;
     }
 }

@@ -11,11 +11,11 @@ public class DbAccessSetIntOtherClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         // Index 1 must hold a boxed int style, index 0 the entry and index 2 the join point.
         int style = Conversions.intValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        TableEntry.writeStyle(entry, style, joinPoint);
+        Popup.writeStyle(entry, style, joinPoint);
         return null;
     }
 }

@@ -11,12 +11,12 @@ public class DbAccessSetIntSecondClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         // The new state arrives boxed at index 1 and is unboxed before writeState; index 2 holds
         // the join point.
         int state2 = Conversions.intValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        TableEntry.writeState(entry, state2, joinPoint);
+        Popup.writeState(entry, state2, joinPoint);
         return null;
     }
 }

@@ -10,11 +10,11 @@ public class DbAccessSetLongClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         // The id stays a Long and is not unboxed, so a null id passes straight through to writeId.
         Long id = (Long) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        TableEntry.writeId(entry, id, joinPoint);
+        Popup.writeId(entry, id, joinPoint);
         return null;
     }
 }

@@ -12,10 +12,10 @@ public class DbAccessSetStringClosure extends AroundClosure {
         // Expects state as {entry, end string, joinPoint}; returns null because the wrapped write
         // yields no value.
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         String end = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        TableEntry.writeEnd(entry, end, joinPoint);
+        Popup.writeEnd(entry, end, joinPoint);
         return null;
     }
 }

@@ -12,10 +12,10 @@ public class DbAccessSetStringFifthClosure extends AroundClosure {
         // The layout {entry, value, joinPoint} must match the caller's array; the write returns
         // nothing, hence null.
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        TableEntry.writeSkipTo(entry, value, joinPoint);
+        Popup.writeSkipTo(entry, value, joinPoint);
         return null;
     }
 }

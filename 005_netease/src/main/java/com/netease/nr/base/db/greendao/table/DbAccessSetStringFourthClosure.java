@@ -12,10 +12,10 @@ public class DbAccessSetStringFourthClosure extends AroundClosure {
         // Expects {entry, value, joinPoint}; null is returned as the around result because
         // writeEntryText is void.
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        TableEntry.writeEntryText(entry, value, joinPoint);
+        Popup.writeEntryText(entry, value, joinPoint);
         return null;
     }
 }

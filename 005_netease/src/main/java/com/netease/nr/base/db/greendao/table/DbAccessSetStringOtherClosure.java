@@ -12,10 +12,10 @@ public class DbAccessSetStringOtherClosure extends AroundClosure {
         // state is {entry, value, joinPoint}; run returns null because writeImage has no result to
         // pass back.
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        TableEntry.writeImage(entry, value, joinPoint);
+        Popup.writeImage(entry, value, joinPoint);
         return null;
     }
 }

@@ -10,12 +10,12 @@ public class DbAccessSetStringSixthClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         // Index 1 carries the minVersion string as passed, including null; the closure returns
         // null for the void write.
         String minVersion = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        TableEntry.writeMinVersion(entry, minVersion, joinPoint);
+        Popup.writeMinVersion(entry, minVersion, joinPoint);
         return null;
     }
 }

@@ -10,11 +10,11 @@ public class DbAccessSetStringThirdClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        TableEntry entry = (TableEntry) state[0];
+        Popup entry = (Popup) state[0];
         // Index 1 is the content string and index 2 the join point; swapping them fails the casts.
         String content = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        TableEntry.writeContent(entry, content, joinPoint);
+        Popup.writeContent(entry, content, joinPoint);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class DropTableClosure4 extends AroundClosure {
         Object[] state = super.state;
         // dropTableBody is static, so the state is [Database, boxed boolean, JoinPoint]. The
         // boolean is unboxed before the call.
-        DownloadDao.dropTableBody((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        DownloadDao.dropTableSql((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -465,7 +465,7 @@ public class EmotionList {
                 // The query runs outside the lock, so two threads can both query at the same time.
                 // The re-check below keeps whichever list is stored first and drops the other
                 // result.
-                List list = session.getEmotionDao().queryEmotions(emotionList.packageId);
+                List list = session.getEmotionDao().queryEmotionList(emotionList.packageId);
                 // This locks on the entity itself, so other code that synchronizes on the same
                 // instance will contend with this load.
                 synchronized (emotionList) {

@@ -9,7 +9,7 @@ public FeedbackDaoBindStatementClosure(Object[] args) { super(args); }
 public Object run(Object[] args) { Object[] state = (Object[])this.state;
 		// Binding has no result, so null is returned; the slot order is dao, statement, entity,
 		// join point.
-		FeedbackDao.bindStatementBody((FeedbackDao)state[0], (DatabaseStatement)state[1], (Feedback)state[2], (JoinPoint)state[3]);
+		FeedbackDao.bindValuesAround((FeedbackDao)state[0], (DatabaseStatement)state[1], (Feedback)state[2], (JoinPoint)state[3]);
         return null;
  } 
 }

@@ -10,7 +10,7 @@ public FeedbackDaoCreateTableClosure(Object[] args) { super(args); }
 public Object run(Object[] args) { Object[] state = (Object[])this.state;
 		// state[0] is the Database and state[1] a boxed boolean; no dao instance is involved, and
 		// null is returned.
-		FeedbackDao.createTableBody((Database)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+		FeedbackDao.createTableAround((Database)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
         return null;
  } 
 }

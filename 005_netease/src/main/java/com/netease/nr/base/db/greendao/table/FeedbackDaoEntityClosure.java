@@ -7,6 +7,6 @@ public class FeedbackDaoEntityClosure extends AroundClosure {
 public FeedbackDaoEntityClosure(Object[] args) { super(args); } 
 public Object run(Object[] args) { Object[] state = (Object[])this.state;
 		// Ignores run's args; the dao, entity and join point come from construction-time state.
-		return FeedbackDao.getKeyBody((FeedbackDao)state[0], (Feedback)state[1], (JoinPoint)state[2]);
+		return FeedbackDao.getKeyAround((FeedbackDao)state[0], (Feedback)state[1], (JoinPoint)state[2]);
  } 
 }

@@ -8,6 +8,6 @@ public class FeedbackDaoEntityFlagClosure extends AroundClosure {
 public FeedbackDaoEntityFlagClosure(Object[] args) { super(args); } 
 public Object run(Object[] args) { Object[] state = (Object[])this.state;
 		// hasKeyBody yields a primitive boolean, which is boxed here because run returns Object.
-		return Conversions.booleanObject(FeedbackDao.hasKeyBody((FeedbackDao)state[0], (Feedback)state[1], (JoinPoint)state[2]));
+		return Conversions.booleanObject(FeedbackDao.hasKeyAround((FeedbackDao)state[0], (Feedback)state[1], (JoinPoint)state[2]));
  } 
 }

@@ -9,6 +9,6 @@ public FeedbackDaoKeyClosure(Object[] args) { super(args); }
 public Object run(Object[] args) { Object[] state = (Object[])this.state;
 		// The long in state[2] is unboxed, and the body's result is returned as the closure's
 		// result.
-		return FeedbackDao.updateKeyAfterInsertBody((FeedbackDao)state[0], (Feedback)state[1], Conversions.longValue(state[2]), (JoinPoint)state[3]);
+		return FeedbackDao.setKeyAfterInsert((FeedbackDao)state[0], (Feedback)state[1], Conversions.longValue(state[2]), (JoinPoint)state[3]);
  } 
 }

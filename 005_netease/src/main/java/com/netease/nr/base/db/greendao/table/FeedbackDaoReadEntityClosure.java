@@ -11,7 +11,7 @@ public FeedbackDaoReadEntityClosure(Object[] args) { super(args); }
 public Object run(Object[] args) { Object[] state = (Object[])this.state;
 		// Five slots: dao, cursor, entity, boxed int, join point; the body returns nothing, so run
 		// yields null.
-		FeedbackDao.readEntityBody((FeedbackDao)state[0], (Cursor)state[1], (Feedback)state[2], Conversions.intValue(state[3]), (JoinPoint)state[4]);
+		FeedbackDao.readEntityAround((FeedbackDao)state[0], (Cursor)state[1], (Feedback)state[2], Conversions.intValue(state[3]), (JoinPoint)state[4]);
  return null;
  } 
 }

@@ -21,7 +21,7 @@ public class FontDaoCreateTableClosure extends AroundClosure {
         Database db = (Database)state[0];
         boolean ifNotExists = Conversions.booleanValue(state[1]);
         JoinPoint thisJoinPoint = (JoinPoint) state[2];
-        FontDao.createTableBody(db,ifNotExists,thisJoinPoint);
+        FontDao.createTableAspect(db,ifNotExists,thisJoinPoint);
         return null;
     }
 }

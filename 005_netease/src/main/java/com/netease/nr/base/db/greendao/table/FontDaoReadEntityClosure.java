@@ -23,6 +23,6 @@ public class FontDaoReadEntityClosure extends AroundClosure {
         Cursor cursor = (Cursor) state[1];
         int offset = Conversions.intValue(state[2]);
         JoinPoint thisJoinPoint = (JoinPoint) state[3];
-        return FontDao.readEntityBody(dao, cursor, offset, thisJoinPoint);
+        return FontDao.readKeyAspect(dao, cursor, offset, thisJoinPoint);
     }
 }

@@ -13,6 +13,6 @@ public class GetKeyClosure2 extends AroundClosure {
         Object[] state = super.state;
         // State is [DownloadDao, Download2, JoinPoint]. The key object is returned without
         // conversion.
-        return DownloadDao.getKeyBody((DownloadDao) state[0], (Download2) state[1], (JoinPoint) state[2]);
+        return DownloadDao.keyOrNull((DownloadDao) state[0], (Download2) state[1], (JoinPoint) state[2]);
     }
 }

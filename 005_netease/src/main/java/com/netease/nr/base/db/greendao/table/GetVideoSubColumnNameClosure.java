@@ -12,6 +12,6 @@ public class GetVideoSubColumnNameClosure extends AroundClosure {
     public Object run(Object[] state) {
         Object[] state2 = this.state;
         // Slot order must match the array the advice caller builds: entity first, join point last.
-        return VideoSubColumn.getNameAroundBody((VideoSubColumn) state2[0], (JoinPoint) state2[1]);
+        return VideoSubColumn.getCnameValue((VideoSubColumn) state2[0], (JoinPoint) state2[1]);
     }
 }

@@ -13,6 +13,6 @@ public class GetVideoSubColumnValueClosure extends AroundClosure {
         Object[] state2 = this.state;
         // Slot 0 is the entity and slot 1 the join point; the body's result goes back to the
         // advice unchanged.
-        return VideoSubColumn.getValueAroundBody((VideoSubColumn) state2[0], (JoinPoint) state2[1]);
+        return VideoSubColumn.getCategorysValue((VideoSubColumn) state2[0], (JoinPoint) state2[1]);
     }
 }

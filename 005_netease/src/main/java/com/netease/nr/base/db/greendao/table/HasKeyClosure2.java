@@ -15,6 +15,6 @@ public class HasKeyClosure2 extends AroundClosure {
         // The boolean result is boxed with Conversions.booleanObject so that run can return it as
         // an Object.
         return Conversions.booleanObject(
-                DownloadDao.hasKeyBody((DownloadDao) state[0], (Download2) state[1], (JoinPoint) state[2]));
+                DownloadDao.hasKeyOf((DownloadDao) state[0], (Download2) state[1], (JoinPoint) state[2]));
     }
 }

@@ -15,6 +15,6 @@ public class IsEntityUpdateableClosure2 extends AroundClosure {
         // Only the DAO and join point are captured. The boolean answer is boxed for run's Object
         // return.
         return Conversions.booleanObject(
-                DownloadDao.isEntityUpdateableBody((DownloadDao) state[0], (JoinPoint) state[1]));
+                DownloadDao.isEntityUpdateableCheck((DownloadDao) state[0], (JoinPoint) state[1]));
     }
 }

@@ -20,9 +20,9 @@ public class LiveVideoAdDaoBindSQLiteStatementClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         LiveVideoAdDao dao = (LiveVideoAdDao) state[0];
         SQLiteStatement stmt = (SQLiteStatement) state[1];
-        mh entity = (mh) state[2];
+        LiveVideoAd entity = (LiveVideoAd) state[2];
         JoinPoint thisJoinPoint = (JoinPoint) state[3];
-        LiveVideoAdDao.bindSQLiteStatementBody(dao,stmt,entity,thisJoinPoint);
+        LiveVideoAdDao.bindEntityValuesSQLite(dao,stmt,entity,thisJoinPoint);
         return null;
     }
 }

@@ -19,9 +19,9 @@ public class LiveVideoAdDaoBindStatementClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         LiveVideoAdDao dao = (LiveVideoAdDao) state[0];
         DatabaseStatement stmt = (DatabaseStatement) state[1];
-        mh entity = (mh)state[2];
+        LiveVideoAd entity = (LiveVideoAd)state[2];
         JoinPoint thisJoinPoint = (JoinPoint) state[3];
-        LiveVideoAdDao.bindStatementBody(dao,stmt,entity,thisJoinPoint);
+        LiveVideoAdDao.bindEntityValuesDatabase(dao,stmt,entity,thisJoinPoint);
         return null;
     }
 }

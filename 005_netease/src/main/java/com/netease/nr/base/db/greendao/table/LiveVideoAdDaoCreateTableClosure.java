@@ -21,7 +21,7 @@ public class LiveVideoAdDaoCreateTableClosure extends AroundClosure {
         Database db = (Database) state[0];
         boolean ifNotExists = Conversions.booleanValue(state[1]);
         JoinPoint thisJoinPoint = (JoinPoint) state[2];
-        LiveVideoAdDao.createTableBody(db, ifNotExists, thisJoinPoint);
+        LiveVideoAdDao.createTableSql(db, ifNotExists, thisJoinPoint);
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class LiveVideoAdDaoDropTableClosure extends AroundClosure {
         Database db = (Database) state[0];
         boolean ifExists = Conversions.booleanValue(state[1]);
         JoinPoint thisJoinPoint = (JoinPoint) state[2];
-        LiveVideoAdDao.dropTableBody(db, ifExists, thisJoinPoint);
+        LiveVideoAdDao.dropTable(db, ifExists, thisJoinPoint);
         return null;
     }
 }

@@ -17,8 +17,8 @@ public class LiveVideoAdDaoGetKeyClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         LiveVideoAdDao daoInst = (LiveVideoAdDao) state[0];
-        mh entity = (mh) state[1];
+        LiveVideoAd entity = (LiveVideoAd) state[1];
         JoinPoint thisJoinPoint = (JoinPoint) state[2];
-        return LiveVideoAdDao.getKeyBody(daoInst,entity,thisJoinPoint);
+        return LiveVideoAdDao.getKeyOrNull(daoInst,entity,thisJoinPoint);
     }
 }

@@ -14,9 +14,9 @@ public class LiveVideoAdDaoHasEntityKeyClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         LiveVideoAdDao daoInst = (LiveVideoAdDao) state[0];
-        JoinPoint thisJoinPoint = (JoinPoint) state[ 1 ];
-        // Only the dao and the join point are carried. The boolean answer is boxed because run
-        // returns Object.
-        return Conversions.booleanObject(LiveVideoAdDao.hasEntityKeyBody(daoInst,thisJoinPoint));
+        LiveVideoAd entity = (LiveVideoAd) state[1];
+        JoinPoint thisJoinPoint = (JoinPoint) state[2];
+        // The boolean answer is boxed because run returns Object.
+        return Conversions.booleanObject(LiveVideoAdDao.hasEntityKey(daoInst, entity, thisJoinPoint));
     }
 }

@@ -14,11 +14,11 @@ public class LiveVideoAdDaoInsertKeyClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         LiveVideoAdDao daoInst = (LiveVideoAdDao) state[0];
-        mh entity = (mh) state[1];
+        LiveVideoAd entity = (LiveVideoAd) state[1];
         // The row id arrives boxed and is unboxed to a long. Whatever insertKeyBody returns
         // becomes the proceed result.
         long rowId = Conversions.longValue(state[2]);
         JoinPoint thisJoinPoint = (JoinPoint) state[3];
-        return LiveVideoAdDao.insertKeyBody(daoInst,entity,rowId,thisJoinPoint);
+        return LiveVideoAdDao.getKeyWithRowId(daoInst,entity,rowId,thisJoinPoint);
     }
 }

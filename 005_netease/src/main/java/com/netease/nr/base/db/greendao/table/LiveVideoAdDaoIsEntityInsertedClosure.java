@@ -14,10 +14,9 @@ public class LiveVideoAdDaoIsEntityInsertedClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         LiveVideoAdDao daoInst = (LiveVideoAdDao) state[0];
-        mh entity = (mh) state[1];
-        JoinPoint thisJoinPoint = (JoinPoint) state[2];
+        JoinPoint thisJoinPoint = (JoinPoint) state[1];
         // The primitive boolean result is boxed back into an object, because run must return an
         // Object to the advice.
-        return Conversions.booleanObject(LiveVideoAdDao.isEntityInsertedBody(daoInst, entity, thisJoinPoint));
+        return Conversions.booleanObject(LiveVideoAdDao.isEntityUpdateableDefault(daoInst, thisJoinPoint));
     }
 }

@@ -23,6 +23,6 @@ public class LiveVideoAdDaoReadEntityClosure extends AroundClosure {
         Cursor cursor = (Cursor) state[1];
         int offset = Conversions.intValue(state[2]);
         JoinPoint thisJoinPoint = (JoinPoint) state[3];
-        return LiveVideoAdDao.readEntityBody(dao, cursor, offset, thisJoinPoint);
+        return LiveVideoAdDao.readEntityFromCursor(dao, cursor, offset, thisJoinPoint);
     }
 }

@@ -21,10 +21,10 @@ public class LiveVideoAdDaoReadIntoClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         LiveVideoAdDao dao = (LiveVideoAdDao) state[0];
         Cursor cursor = (Cursor) state[1];
-        mh entity = (mh) state[2];
+        LiveVideoAd entity = (LiveVideoAd) state[2];
         int offset = Conversions.intValue(state[3]);
         JoinPoint thisJoinPoint = (JoinPoint) state[4];
-        LiveVideoAdDao.readIntoBody(dao, cursor, entity,offset,thisJoinPoint);
+        LiveVideoAdDao.readEntityFields(dao, cursor, entity,offset,thisJoinPoint);
         return null;
     }
 }

@@ -23,6 +23,6 @@ public class LiveVideoAdDaoReadOffsetClosure extends AroundClosure {
         Cursor cursor = (Cursor)state[1];
         int offset = Conversions.intValue(state[2]);
         JoinPoint thisJoinPoint = (JoinPoint) state[3];
-        return LiveVideoAdDao.readOffsetBody(daoInst,cursor,offset,thisJoinPoint);
+        return LiveVideoAdDao.readNullableString(daoInst,cursor,offset,thisJoinPoint);
     }
 }

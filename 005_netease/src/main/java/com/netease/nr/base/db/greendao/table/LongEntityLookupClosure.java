@@ -26,6 +26,6 @@ public class LongEntityLookupClosure extends AroundClosure {
         // A null entry here would unbox to 0.
         rowId = Conversions.longValue(state[2]);
         joinPoint = (JoinPoint) state[3];
-        return RequestFailDao.updateKeyAfterInsertAspect(dao, entity, rowId, joinPoint);
+        return RequestFailDao.keyFromRowId(dao, entity, rowId, joinPoint);
     }
 }

@@ -13,6 +13,6 @@ public class NewsColumnDaoBooleanClosure extends AroundClosure {
         JoinPoint joinPoint = (JoinPoint) state[2];
         // The boolean check result is boxed for run. Slots are the dao, the NewsColumn and the
         // JoinPoint, in that order.
-        return Conversions.booleanObject(NewsColumnDao.checkColumnAroundBody(target, column, joinPoint));
+        return Conversions.booleanObject(NewsColumnDao.hasKeyOf(target, column, joinPoint));
     }
 }

@@ -16,7 +16,7 @@ public class NewsColumnDaoCreateClosure extends AroundClosure {
         Database db = (Database) state[0];
         boolean ifNotExists = Conversions.booleanValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        NewsColumnDao.createTableAroundBody(db, ifNotExists, joinPoint);
+        NewsColumnDao.createTableSql(db, ifNotExists, joinPoint);
         return null;
     }
 }

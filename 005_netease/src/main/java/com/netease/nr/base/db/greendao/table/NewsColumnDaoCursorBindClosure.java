@@ -19,7 +19,7 @@ public class NewsColumnDaoCursorBindClosure extends AroundClosure {
         NewsColumn column = (NewsColumn) state[2];
         int offset = Conversions.intValue(state[3]);
         JoinPoint joinPoint = (JoinPoint) state[4];
-        NewsColumnDao.bindCursorAroundBody(target, cursor, column, offset, joinPoint);
+        NewsColumnDao.readEntityFields(target, cursor, column, offset, joinPoint);
         return null;
     }
 }

@@ -18,6 +18,6 @@ public class NewsColumnDaoCursorIndexClosure extends AroundClosure {
         Cursor cursor = (Cursor) state[1];
         int offset = Conversions.intValue(state[2]);
         JoinPoint joinPoint = (JoinPoint) state[3];
-        return NewsColumnDao.readCursorIndexAroundBody(target, cursor, offset, joinPoint);
+        return NewsColumnDao.readKeyAt(target, cursor, offset, joinPoint);
     }
 }

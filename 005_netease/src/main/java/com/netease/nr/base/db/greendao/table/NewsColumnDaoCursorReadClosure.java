@@ -18,6 +18,6 @@ public class NewsColumnDaoCursorReadClosure extends AroundClosure {
         Cursor cursor = (Cursor) state[1];
         int offset = Conversions.intValue(state[2]);
         JoinPoint joinPoint = (JoinPoint) state[3];
-        return NewsColumnDao.readCursorAroundBody(target, cursor, offset, joinPoint);
+        return NewsColumnDao.readEntityAt(target, cursor, offset, joinPoint);
     }
 }

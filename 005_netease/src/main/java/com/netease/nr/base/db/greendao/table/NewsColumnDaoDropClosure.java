@@ -16,7 +16,7 @@ public class NewsColumnDaoDropClosure extends AroundClosure {
         Database db = (Database) state[0];
         boolean ifExists = Conversions.booleanValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        NewsColumnDao.dropTableAroundBody(db, ifExists, joinPoint);
+        NewsColumnDao.dropTableSql(db, ifExists, joinPoint);
         return null;
     }
 }

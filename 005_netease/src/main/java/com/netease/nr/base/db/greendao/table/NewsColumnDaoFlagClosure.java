@@ -14,6 +14,6 @@ public class NewsColumnDaoFlagClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         NewsColumnDao target = (NewsColumnDao) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return Conversions.booleanObject(NewsColumnDao.readFlagAroundBody(target, joinPoint));
+        return Conversions.booleanObject(NewsColumnDao.checkEntityUpdateable(target, joinPoint));
     }
 }

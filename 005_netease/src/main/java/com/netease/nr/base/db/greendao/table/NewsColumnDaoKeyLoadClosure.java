@@ -14,6 +14,6 @@ public class NewsColumnDaoKeyLoadClosure extends AroundClosure {
         // JoinPoint.
         long rowId = Conversions.longValue(state[2]);
         JoinPoint joinPoint = (JoinPoint) state[3];
-        return NewsColumnDao.loadKeyAroundBody(target, column, rowId, joinPoint);
+        return NewsColumnDao.keyAfterInsertWithRowId(target, column, rowId, joinPoint);
     }
 }

@@ -14,6 +14,6 @@ public class NewsColumnDaoReadClosure extends AroundClosure {
         NewsColumnDao target = (NewsColumnDao) state[0];
         NewsColumn column = (NewsColumn) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return NewsColumnDao.readColumnAroundBody(target, column, joinPoint);
+        return NewsColumnDao.getKeyOf(target, column, joinPoint);
     }
 }

@@ -17,7 +17,7 @@ public class NewsColumnDaoSqliteBindClosure extends AroundClosure {
         SQLiteStatement statement = (SQLiteStatement) state[1];
         NewsColumn column = (NewsColumn) state[2];
         JoinPoint joinPoint = (JoinPoint) state[3];
-        NewsColumnDao.bindSqliteStatementAroundBody(target, statement, column, joinPoint);
+        NewsColumnDao.bindSQLiteValues(target, statement, column, joinPoint);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class NewsColumnDaoStatementBindClosure extends AroundClosure {
         DatabaseStatement statement = (DatabaseStatement) state[1];
         NewsColumn column = (NewsColumn) state[2];
         JoinPoint joinPoint = (JoinPoint) state[3];
-        NewsColumnDao.bindStatementAroundBody(target, statement, column, joinPoint);
+        NewsColumnDao.bindDatabaseValues(target, statement, column, joinPoint);
         return null;
     }
 }

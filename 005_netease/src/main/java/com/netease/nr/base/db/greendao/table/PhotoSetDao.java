@@ -323,7 +323,7 @@ public class PhotoSetDao extends AbstractDao<PhotoSet, Long> {
     @Override
     public PhotoSet readEntity(Cursor cursor, int offset) {
         return (com.netease.nr.base.db.greendao.table.PhotoSet) PatchDispatcher.aspectOf().dispatch(
-            new ReadEntityClosure2 (new Object[] {this, cursor, org.aspectj.runtime.internal.Conversions.intObject(offset), org.aspectj.runtime.reflect.Factory.makeJP(readEntityJp, this, this, cursor, org.aspectj.runtime.internal.Conversions.intObject(offset))}).linkClosureAndJoinPoint(69648)
+            new PhotoSetDaoReadEntityAdvice (new Object[] {this, cursor, org.aspectj.runtime.internal.Conversions.intObject(offset), org.aspectj.runtime.reflect.Factory.makeJP(readEntityJp, this, this, cursor, org.aspectj.runtime.internal.Conversions.intObject(offset))}).linkClosureAndJoinPoint(69648)
         );
     }
 
@@ -411,7 +411,7 @@ public class PhotoSetDao extends AbstractDao<PhotoSet, Long> {
     @Override    
     public boolean hasKey(PhotoSet entity) {
         return org.aspectj.runtime.internal.Conversions.booleanValue(PatchDispatcher.aspectOf().dispatch(
-            new HasKeyClosure2 ((new Object[] {this, entity, org.aspectj.runtime.reflect.Factory.makeJP(hasKeyJp, this, this, entity)})).linkClosureAndJoinPoint(69648)
+            new PhotoSetDaoHasKeyAdvice ((new Object[] {this, entity, org.aspectj.runtime.reflect.Factory.makeJP(hasKeyJp, this, this, entity)})).linkClosureAndJoinPoint(69648)
         ));
     }
 

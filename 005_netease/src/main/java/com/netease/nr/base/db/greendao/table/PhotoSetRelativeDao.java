@@ -143,72 +143,72 @@ public class PhotoSetRelativeDao extends AbstractDao<PhotoSetRelative, Long> {
         // parameter NULL, instead of keeping the previous entity's value on a reused statement.
         stmt.clearBindings();
 
-        Long keyId = entity.a();
+        Long keyId = entity.getID();
         if (keyId != null) {
             // An unbound key stays NULL, so SQLite assigns a new rowid on insert.
             // updateKeyAfterInsert then writes that rowid back into the entity.
             stmt.bindLong(1, keyId);
         }
 
-        String setId = entity.b();
+        String setId = entity.getSetid();
         if (setId != null) {
             stmt.bindString(2, setId);
         }
 
-        String setName = entity.c();
+        String setName = entity.getSetname();
         if (setName != null) {
             stmt.bindString(3, setName);
         }
 
-        String clientCoverNew = entity.l();
+        String clientCoverNew = entity.getClientcoverNew();
         if (clientCoverNew != null) {
             stmt.bindString(4, clientCoverNew);
         }
 
-        String clientCover = entity.d();
+        String clientCover = entity.getClientcover();
         if (clientCover != null) {
             stmt.bindString(5, clientCover);
         }
 
-        String replyNum = entity.e();
+        String replyNum = entity.getReplynum();
         if (replyNum != null) {
             stmt.bindString(6, replyNum);
         }
 
-        String date = entity.f();
+        String date = entity.getDatetime();
         if (date != null) {
             stmt.bindString(7, date);
         }
 
-        String imgSum = entity.g();
+        String imgSum = entity.getImgsum();
         if (imgSum != null) {
             stmt.bindString(8, imgSum);
         }
 
-        String loadMore = entity.j();
+        String loadMore = entity.getLoadMore();
         if (loadMore != null) {
             stmt.bindString(9, loadMore);
         }
 
-        String photoColumn = entity.k();
+        String photoColumn = entity.getPhotoColumn();
         if (photoColumn != null) {
             stmt.bindString(10, photoColumn);
         }
 
-        String primarySetId = entity.m();
+        String primarySetId = entity.getPrimarySetId();
         if (primarySetId != null) {
             stmt.bindString(11, primarySetId);
         }
         // Indices 12 and 13 are bound with no null check, matching the NOT NULL columns.
-        stmt.bindLong(12, entity.n());
-        stmt.bindLong(13, entity.o());
+        stmt.bindLong(12, entity.getLastTime());
+        stmt.bindLong(13, entity.getPvCount());
 
-        String videoid = entity.p();
+        String videoid = entity.getVideoid();
         if (videoid != null) {
             stmt.bindString(14, videoid);
         }
 
-        String type = entity.q();
+        String type = entity.getType();
         if (type != null) {
             stmt.bindString(15, type);
         }
@@ -231,69 +231,69 @@ public class PhotoSetRelativeDao extends AbstractDao<PhotoSetRelative, Long> {
         // inheriting stale values.
         stmt.clearBindings();
 
-        Long keyId = entity.a();
+        Long keyId = entity.getID();
         if (keyId != null) {
             stmt.bindLong(1, keyId);
         }
 
-        String setId = entity.b();
+        String setId = entity.getSetid();
         if (setId != null) {
             stmt.bindString(2, setId);
         }
 
-        String setName = entity.c();
+        String setName = entity.getSetname();
         if (setName != null) {
             stmt.bindString(3, setName);
         }
 
-        String clientCoverNew = entity.l();
+        String clientCoverNew = entity.getClientcoverNew();
         if (clientCoverNew != null) {
             stmt.bindString(4, clientCoverNew);
         }
 
-        String clientCover = entity.d();
+        String clientCover = entity.getClientcover();
         if (clientCover != null) {
             stmt.bindString(5, clientCover);
         }
 
-        String replyNum = entity.e();
+        String replyNum = entity.getReplynum();
         if (replyNum != null) {
             stmt.bindString(6, replyNum);
         }
 
-        String date = entity.f();
+        String date = entity.getDatetime();
         if (date != null) {
             stmt.bindString(7, date);
         }
 
-        String imgSum = entity.g();
+        String imgSum = entity.getImgsum();
         if (imgSum != null) {
             stmt.bindString(8, imgSum);
         }
 
-        String loadMore = entity.j();
+        String loadMore = entity.getLoadMore();
         if (loadMore != null) {
             stmt.bindString(9, loadMore);
         }
 
-        String photoColumn = entity.k();
+        String photoColumn = entity.getPhotoColumn();
         if (photoColumn != null) {
             stmt.bindString(10, photoColumn);
         }
 
-        String primarySetId = entity.m();
+        String primarySetId = entity.getPrimarySetId();
         if (primarySetId != null) {
             stmt.bindString(11, primarySetId);
         }
-        stmt.bindLong(12, entity.n());
-        stmt.bindLong(13, entity.o());
+        stmt.bindLong(12, entity.getLastTime());
+        stmt.bindLong(13, entity.getPvCount());
 
-        String videoid = entity.p();
+        String videoid = entity.getVideoid();
         if (videoid != null) {
             stmt.bindString(14, videoid);
         }
 
-        String type = entity.q();
+        String type = entity.getType();
         if (type != null) {
             stmt.bindString(15, type);
         }
@@ -356,22 +356,22 @@ public class PhotoSetRelativeDao extends AbstractDao<PhotoSetRelative, Long> {
         // argument's static type: the conditionals here yield Long or String, and the plain
         // getLong calls yield long. Changing a cast or dropping a null check can send a value to a
         // different setter.
-        entity.a(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.a(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.b(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.j(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        entity.c(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
-        entity.d(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
-        entity.e(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
-        entity.f(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
-        entity.h(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
-        entity.i(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
-        entity.k(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
+        entity.setID(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setSetid(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setSetname(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setClientcoverNew(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setClientcover(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setReplynum(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setDatetime(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setImgsum(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setLoadMore(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setPhotoColumn(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setPrimarySetId(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
         // No isNull check is needed here, because these columns are NOT NULL.
-        entity.a(cursor.getLong(offset + 11));
-        entity.b(cursor.getLong(offset + 12));
-        entity.l(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
-        entity.m(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
+        entity.setLastTime(cursor.getLong(offset + 11));
+        entity.setPvCount(cursor.getLong(offset + 12));
+        entity.setVideoid(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
+        entity.setType(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
     }
 
     /** @inheritdoc */
@@ -392,7 +392,7 @@ public class PhotoSetRelativeDao extends AbstractDao<PhotoSetRelative, Long> {
      * as the key.
      */
     static final Long applyRowId(PhotoSetRelativeDao dao, PhotoSetRelative entity, long rowId, JoinPoint j$$JP) {
-        entity.a(Long.valueOf(rowId));
+        entity.setID(Long.valueOf(rowId));
         return Long.valueOf(rowId);
     }
 
@@ -410,7 +410,7 @@ public class PhotoSetRelativeDao extends AbstractDao<PhotoSetRelative, Long> {
 
     static final Long getKeyValue(PhotoSetRelativeDao dao, PhotoSetRelative entity, JoinPoint j$$JP) {
         // A null entity yields a null key instead of an exception.
-        return entity != null ? entity.a() : null;
+        return entity != null ? entity.getID() : null;
     }
 
     /** @inheritdoc */
@@ -430,7 +430,7 @@ public class PhotoSetRelativeDao extends AbstractDao<PhotoSetRelative, Long> {
      * it is non-null, including 0.
      */
     static final boolean checkHasKey(PhotoSetRelativeDao dao, PhotoSetRelative entity, JoinPoint j$$JP) {
-        return entity.a() != null;
+        return entity.getID() != null;
     }
 
     /** @inheritdoc */

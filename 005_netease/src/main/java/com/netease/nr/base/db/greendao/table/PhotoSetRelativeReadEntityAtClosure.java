@@ -17,6 +17,6 @@ public class PhotoSetRelativeReadEntityAtClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return PhotoSetRelativeDao.newEntityFromCursor((PhotoSetRelativeDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        return PhotoSetRelativeDao.createEntity((PhotoSetRelativeDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
     }
 }

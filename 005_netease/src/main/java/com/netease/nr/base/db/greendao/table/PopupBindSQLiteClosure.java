@@ -14,7 +14,7 @@ public class PopupBindSQLiteClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Expects {dao, SQLiteStatement, entry, joinPoint}; a greenDAO DatabaseStatement here
         // would fail the cast.
-        PopupDao.bindValuesSQLiteAdvice((PopupDao) state[0], (SQLiteStatement) state[1], (TableEntry) state[2], (JoinPoint) state[3]);
+        PopupDao.bindValuesSQLiteAdvice((PopupDao) state[0], (SQLiteStatement) state[1], (Popup) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

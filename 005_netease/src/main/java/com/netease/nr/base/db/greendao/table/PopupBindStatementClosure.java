@@ -13,7 +13,7 @@ public class PopupBindStatementClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Expects {dao, greenDAO DatabaseStatement, entry, joinPoint}; the Android SQLiteStatement
         // variant uses a separate closure.
-        PopupDao.bindValuesDatabaseAdvice((PopupDao) state[0], (DatabaseStatement) state[1], (TableEntry) state[2], (JoinPoint) state[3]);
+        PopupDao.bindValuesDatabaseAdvice((PopupDao) state[0], (DatabaseStatement) state[1], (Popup) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

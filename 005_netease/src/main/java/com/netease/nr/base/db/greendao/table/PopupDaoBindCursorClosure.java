@@ -15,7 +15,7 @@ public class PopupDaoBindCursorClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Five-element state {dao, cursor, entry, boxed int, joinPoint}; only index 3 needs
         // unboxing, and nothing is returned.
-        PopupDao.readEntityFieldsAdvice((PopupDao) state[0], (Cursor) state[1], (TableEntry) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        PopupDao.readEntityFieldsAdvice((PopupDao) state[0], (Cursor) state[1], (Popup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;
     }
 }

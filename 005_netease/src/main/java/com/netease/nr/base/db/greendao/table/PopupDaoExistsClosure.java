@@ -13,6 +13,6 @@ public class PopupDaoExistsClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // hasKeyAdvice returns a boolean, which is boxed because run returns Object; state is
         // {dao, entry, joinPoint}.
-        return Conversions.booleanObject(PopupDao.hasKeyAdvice((PopupDao) state[0], (TableEntry) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(PopupDao.hasKeyAdvice((PopupDao) state[0], (Popup) state[1], (JoinPoint) state[2]));
     }
 }

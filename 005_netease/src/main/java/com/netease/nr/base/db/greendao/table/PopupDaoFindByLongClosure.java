@@ -13,6 +13,6 @@ public class PopupDaoFindByLongClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Index 2 holds a boxed long, which is unboxed before updateKeyAfterInsertAdvice; its
         // result is returned unchanged.
-        return PopupDao.updateKeyAfterInsertAdvice((PopupDao) state[0], (TableEntry) state[1], Conversions.longValue(state[2]), (JoinPoint) state[3]);
+        return PopupDao.updateKeyAfterInsertAdvice((PopupDao) state[0], (Popup) state[1], Conversions.longValue(state[2]), (JoinPoint) state[3]);
     }
 }

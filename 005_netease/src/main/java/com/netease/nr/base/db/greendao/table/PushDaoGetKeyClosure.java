@@ -18,7 +18,7 @@ public class PushDaoGetKeyClosure extends AroundClosure {
         com.netease.nr.base.db.greendao.table.PushDao dao = (com.netease.nr.base.db.greendao.table.PushDao) state[0];
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return PushDao.getEntityKey(dao,entity,joinPoint);
+        return PushDao.keyValueOf(dao,entity,joinPoint);
 
     }
 }

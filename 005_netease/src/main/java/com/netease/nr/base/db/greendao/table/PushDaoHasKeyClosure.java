@@ -17,7 +17,7 @@ public class PushDaoHasKeyClosure extends AroundClosure {
         JoinPoint joinPoint = (JoinPoint) state[2];
         // The primitive boolean from hasNonNullKey is boxed because run must return an Object. The
         // calling site has to unbox it again.
-        return Conversions.booleanObject(PushDao.hasNonNullKey(dao,entity,joinPoint));
+        return Conversions.booleanObject(PushDao.hasKeyValue(dao,entity,joinPoint));
 
     }
 }

@@ -18,7 +18,7 @@ public class PushDaoIsUpdateableClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         com.netease.nr.base.db.greendao.table.PushDao dao = (com.netease.nr.base.db.greendao.table.PushDao) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return Conversions.booleanObject(PushDao.isUpdateable(dao,joinPoint));
+        return Conversions.booleanObject(PushDao.isUpdateableValue(dao,joinPoint));
 
     }
 }

@@ -20,6 +20,6 @@ public class PushDaoReadKeyClosure extends AroundClosure {
         // conversion, so its boxed form reaches the caller.
         int offset = Conversions.intValue(state[2]);
         JoinPoint joinPoint = (JoinPoint) state[3];
-        return PushDao.readKeyFromCursor(dao,cursor,offset,joinPoint);
+        return PushDao.readKeyValue(dao,cursor,offset,joinPoint);
     }
 }

@@ -16,7 +16,7 @@ public class ReadEntityClosure3 extends AroundClosure {
         Object[] state = super.state;
         // State is [DownloadDao, Cursor, boxed int, JoinPoint]. The int is unboxed before the
         // call, and the result is returned as is.
-        return DownloadDao.readEntityBody((DownloadDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]),
+        return DownloadDao.readDownloadEntity((DownloadDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]),
                 (JoinPoint) state[3]);
     }
 }

@@ -16,7 +16,7 @@ public class ReadEntityIntoClosure2 extends AroundClosure {
         Object[] state = super.state;
         // State is [DownloadDao, Cursor, Download2, boxed int, JoinPoint], and the int is unboxed
         // here. Returns null because the body has no result.
-        DownloadDao.readEntityIntoBody((DownloadDao) state[0], (Cursor) state[1], (Download2) state[2],
+        DownloadDao.readEntityFields((DownloadDao) state[0], (Cursor) state[1], (Download2) state[2],
                 Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;
     }

@@ -15,6 +15,6 @@ public class ReadStatusDaoBoolGetClosure extends AroundClosure {
 		Object[] state = super.state;
 		ReadStatusDao dao = (ReadStatusDao) state[0];
 		JoinPoint joinPoint = (JoinPoint) state[1];
-		return Conversions.booleanObject(ReadStatusDao.isEntityUpdateableImpl(dao, joinPoint));
+		return Conversions.booleanObject(ReadStatusDao.isEntityUpdateable_aroundBody18(dao, joinPoint));
 	}
 }

@@ -18,7 +18,7 @@ public class ReadStatusDaoBoolSetClosure extends AroundClosure {
 		// A null flag slot unboxes to false.
 		boolean boolValue = Conversions.booleanValue(state[1]);
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		ReadStatusDao.createTableImpl(database, boolValue, joinPoint);
+		ReadStatusDao.createTable_aroundBody0(database, boolValue, joinPoint);
 		return null;
 	}
 }

@@ -20,7 +20,7 @@ public class ReadStatusDaoCursorEntrySetClosure extends AroundClosure {
 		ReadStatus entity = (ReadStatus) state[2];
 		int intValue = Conversions.intValue(state[3]);
 		JoinPoint joinPoint = (JoinPoint) state[4];
-		ReadStatusDao.readEntityFieldsImpl(dao, cursor, entity, intValue, joinPoint);
+		ReadStatusDao.readEntityFields_aroundBody16(dao, cursor, entity, intValue, joinPoint);
 		return null;
 	}
 }

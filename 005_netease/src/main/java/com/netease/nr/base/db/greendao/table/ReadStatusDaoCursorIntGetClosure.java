@@ -19,6 +19,6 @@ public class ReadStatusDaoCursorIntGetClosure extends AroundClosure {
 		// The int is unboxed here, and a null slot becomes 0.
 		int intValue = Conversions.intValue(state[2]);
 		JoinPoint joinPoint = (JoinPoint) state[3];
-		return ReadStatusDao.readEntityImpl(dao, cursor, intValue, joinPoint);
+		return ReadStatusDao.readEntity_aroundBody14(dao, cursor, intValue, joinPoint);
 	}
 }

@@ -19,6 +19,6 @@ public class ReadStatusDaoCursorRowGetClosure extends AroundClosure {
 		Cursor cursor = (Cursor) state[1];
 		int intValue = Conversions.intValue(state[2]);
 		JoinPoint joinPoint = (JoinPoint) state[3];
-		return ReadStatusDao.readKeyImpl(dao, cursor, intValue, joinPoint);
+		return ReadStatusDao.readKey_aroundBody0(dao, cursor, intValue, joinPoint);
 	}
 }

@@ -17,7 +17,7 @@ public class ReadStatusDaoDatabaseBoolSetClosure extends AroundClosure {
 		// A null flag slot unboxes to false.
 		boolean boolValue = Conversions.booleanValue(state[1]);
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		ReadStatusDao.dropTableImpl(database, boolValue, joinPoint);
+		ReadStatusDao.dropTable_aroundBody2(database, boolValue, joinPoint);
 		return null;
 	}
 }

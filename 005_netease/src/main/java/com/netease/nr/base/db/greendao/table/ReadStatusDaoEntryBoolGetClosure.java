@@ -16,6 +16,6 @@ public class ReadStatusDaoEntryBoolGetClosure extends AroundClosure {
 		ReadStatus entity = (ReadStatus) state[1];
 		JoinPoint joinPoint = (JoinPoint) state[2];
 		// The primitive boolean is boxed because run must return an Object.
-		return Conversions.booleanObject(ReadStatusDao.hasEntityKeyImpl(dao, entity, joinPoint));
+		return Conversions.booleanObject(ReadStatusDao.hasKey_aroundBody12(dao, entity, joinPoint));
 	}
 }

@@ -15,6 +15,6 @@ public class ReadStatusDaoEntryGetClosure extends AroundClosure {
 		ReadStatusDao dao = (ReadStatusDao) state[0];
 		ReadStatus entity = (ReadStatus) state[1];
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		return ReadStatusDao.getEntityKeyImpl(dao, entity, joinPoint);
+		return ReadStatusDao.getKey_aroundBody10(dao, entity, joinPoint);
 	}
 }

@@ -17,6 +17,6 @@ public class ReadStatusDaoEntryLongGetClosure extends AroundClosure {
 		ReadStatus entity = (ReadStatus) state[1];
 		long longValue = Conversions.longValue(state[2]);
 		JoinPoint joinPoint = (JoinPoint) state[3];
-		return ReadStatusDao.setKeyFromRowId(dao, entity, longValue, joinPoint);
+		return ReadStatusDao.updateKeyAfterInsert_aroundBody8(dao, entity, longValue, joinPoint);
 	}
 }

@@ -18,7 +18,7 @@ public class ReadStatusDaoSqliteStatementSetClosure extends AroundClosure {
 		SQLiteStatement stmt = (SQLiteStatement) state[1];
 		ReadStatus entity = (ReadStatus) state[2];
 		JoinPoint joinPoint = (JoinPoint) state[3];
-		ReadStatusDao.bindSQLiteValuesImpl(dao, stmt, entity, joinPoint);
+		ReadStatusDao.bindSQLiteValues_aroundBody6(dao, stmt, entity, joinPoint);
 		return null;
 	}
 }

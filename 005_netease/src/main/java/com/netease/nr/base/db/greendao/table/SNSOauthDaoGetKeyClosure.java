@@ -15,6 +15,6 @@ public class SNSOauthDaoGetKeyClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         SNSOauthDao dao = (SNSOauthDao) state[0];
         SNSOauth entity = (SNSOauth) state[1];
-        return SNSOauthDao.extractKeyAround(dao, entity, (JoinPoint) state[2]);
+        return SNSOauthDao.getKeyAround(dao, entity, (JoinPoint) state[2]);
     }
 }

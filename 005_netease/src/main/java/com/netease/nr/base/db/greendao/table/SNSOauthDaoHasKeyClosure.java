@@ -16,6 +16,6 @@ public class SNSOauthDaoHasKeyClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         SNSOauthDao dao = (SNSOauthDao) state[0];
         SNSOauth entity = (SNSOauth) state[1];
-        return Conversions.booleanObject(SNSOauthDao.checkKeyAround(dao, entity, (JoinPoint) state[2]));
+        return Conversions.booleanObject(SNSOauthDao.hasKeyAround(dao, entity, (JoinPoint) state[2]));
     }
 }

@@ -19,6 +19,6 @@ public class SNSOauthDaoReadKeyClosure extends AroundClosure {
         SNSOauthDao dao = (SNSOauthDao) state[0];
         Cursor cursor = (Cursor) state[1];
         int offset = Conversions.intValue(state[2]);
-        return SNSOauthDao.readEntityAtAround(dao, cursor, offset, (JoinPoint) state[3]);
+        return SNSOauthDao.readKeyAround(dao, cursor, offset, (JoinPoint) state[3]);
     }
 }

@@ -17,6 +17,6 @@ public class SNSOauthDaoUpdateKeyAfterInsertClosure extends AroundClosure {
         SNSOauthDao dao = (SNSOauthDao) state[0];
         SNSOauth entity = (SNSOauth) state[1];
         long rowId = Conversions.longValue(state[2]);
-        return SNSOauthDao.updateKeyFromRowIdAround(dao, entity, rowId, (JoinPoint) state[3]);
+        return SNSOauthDao.updateKeyAfterInsertAround(dao, entity, rowId, (JoinPoint) state[3]);
     }
 }

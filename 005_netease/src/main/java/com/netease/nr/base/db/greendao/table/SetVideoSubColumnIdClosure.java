@@ -15,7 +15,7 @@ public class SetVideoSubColumnIdClosure extends AroundClosure {
         Object[] state2 = this.state;
         // Slot order is target, id, join point; the id stays a boxed Long, so a null id passes
         // through.
-        VideoSubColumn.setIdAroundBody((VideoSubColumn) state2[0], (Long) state2[1], (JoinPoint) state2[2]);
+        VideoSubColumn.setIdValue((VideoSubColumn) state2[0], (Long) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

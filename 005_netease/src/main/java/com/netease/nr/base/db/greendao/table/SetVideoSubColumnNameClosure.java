@@ -11,7 +11,7 @@ public class SetVideoSubColumnNameClosure extends AroundClosure {
 
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        VideoSubColumn.setNameAroundBody((VideoSubColumn) state2[0], (String) state2[1], (JoinPoint) state2[2]);
+        VideoSubColumn.setCategorysValue((VideoSubColumn) state2[0], (String) state2[1], (JoinPoint) state2[2]);
         // The setter body returns nothing, so proceeding through this closure always yields null.
         return null;
     }

@@ -9,10 +9,10 @@ public class TableAccessorReturnClosure extends AroundClosure {
   }
   
   /**
-   * Calls MagnetHelper.getExpertIdBody, not a NewsBean method, so state[0] must be a MagnetHelper.
+   * Calls AskSupport.getExpertIdBody, not a NewsBean method, so state[0] must be a AskSupport.
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return MagnetHelper.getExpertIdBody((MagnetHelper)state[0], (JoinPoint)state[1]);
+    return AskSupport.getExpertIdBody((AskSupport)state[0], (JoinPoint)state[1]);
   }
 }

@@ -14,7 +14,7 @@ public class UpdateKeyAfterInsertClosure2 extends AroundClosure {
         Object[] state = super.state;
         // Slot 2 is a boxed long, unboxed with Conversions.longValue. The body's result is passed
         // back unchanged.
-        return DownloadDao.updateKeyAfterInsertBody((DownloadDao) state[0], (Download2) state[1],
+        return DownloadDao.keyFromEntityRowId((DownloadDao) state[0], (Download2) state[1],
                 Conversions.longValue(state[2]), (JoinPoint) state[3]);
     }
 }

@@ -16,7 +16,7 @@ public class VideoSubColumnDaoBindClosure extends AroundClosure {
         Object[] state2 = this.state;
         // Five slots: DAO, cursor, entity, column offset, join point. Shifting any index breaks
         // every cast that follows.
-        VideoSubColumnDao.bindCursorAroundBody((VideoSubColumnDao) state2[0], (Cursor) state2[1], (VideoSubColumn) state2[2], Conversions.intValue(state2[3]), (JoinPoint) state2[4]);
+        VideoSubColumnDao.fillEntityImpl((VideoSubColumnDao) state2[0], (Cursor) state2[1], (VideoSubColumn) state2[2], Conversions.intValue(state2[3]), (JoinPoint) state2[4]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class VideoSubColumnDaoBindSqliteClosure extends AroundClosure {
         Object[] state2 = this.state;
         // Slot 1 must be an Android SQLiteStatement; a greenDAO DatabaseStatement here throws
         // ClassCastException.
-        VideoSubColumnDao.bindSqliteStatementAroundBody((VideoSubColumnDao) state2[0], (SQLiteStatement) state2[1], (VideoSubColumn) state2[2], (JoinPoint) state2[3]);
+        VideoSubColumnDao.bindSQLiteImpl((VideoSubColumnDao) state2[0], (SQLiteStatement) state2[1], (VideoSubColumn) state2[2], (JoinPoint) state2[3]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class VideoSubColumnDaoBindStatementClosure extends AroundClosure {
         Object[] state2 = this.state;
         // Takes greenDAO's DatabaseStatement wrapper; the SQLiteStatement variant is
         // VideoSubColumnDaoBindSqliteClosure, which uses the same slot order.
-        VideoSubColumnDao.bindStatementAroundBody((VideoSubColumnDao) state2[0], (DatabaseStatement) state2[1], (VideoSubColumn) state2[2], (JoinPoint) state2[3]);
+        VideoSubColumnDao.bindStatementImpl((VideoSubColumnDao) state2[0], (DatabaseStatement) state2[1], (VideoSubColumn) state2[2], (JoinPoint) state2[3]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class VideoSubColumnDaoCheckClosure extends AroundClosure {
         Object[] state2 = this.state;
         // The body returns a primitive boolean, which must be boxed because run can only return
         // Object.
-        return Conversions.booleanObject(VideoSubColumnDao.checkAroundBody((VideoSubColumnDao) state2[0], (VideoSubColumn) state2[1], (JoinPoint) state2[2]));
+        return Conversions.booleanObject(VideoSubColumnDao.hasKeyOfImpl((VideoSubColumnDao) state2[0], (VideoSubColumn) state2[1], (JoinPoint) state2[2]));
     }
 }

@@ -14,6 +14,6 @@ public class VideoSubColumnDaoFindByIdClosure extends AroundClosure {
         Object[] state2 = this.state;
         // The id is unboxed to a primitive long here, unlike the setter closures, which pass a
         // nullable Long.
-        return VideoSubColumnDao.findByIdAroundBody((VideoSubColumnDao) state2[0], (VideoSubColumn) state2[1], Conversions.longValue(state2[2]), (JoinPoint) state2[3]);
+        return VideoSubColumnDao.setKeyAfterInsertImpl((VideoSubColumnDao) state2[0], (VideoSubColumn) state2[1], Conversions.longValue(state2[2]), (JoinPoint) state2[3]);
     }
 }

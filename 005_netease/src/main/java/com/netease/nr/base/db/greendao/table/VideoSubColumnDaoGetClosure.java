@@ -12,6 +12,6 @@ public class VideoSubColumnDaoGetClosure extends AroundClosure {
     public Object run(Object[] state) {
         Object[] state2 = this.state;
         // The body's object result is returned as is; reference results need no unboxing.
-        return VideoSubColumnDao.getAroundBody((VideoSubColumnDao) state2[0], (VideoSubColumn) state2[1], (JoinPoint) state2[2]);
+        return VideoSubColumnDao.keyOfImpl((VideoSubColumnDao) state2[0], (VideoSubColumn) state2[1], (JoinPoint) state2[2]);
     }
 }

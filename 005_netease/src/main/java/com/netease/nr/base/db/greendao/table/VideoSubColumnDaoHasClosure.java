@@ -13,6 +13,6 @@ public class VideoSubColumnDaoHasClosure extends AroundClosure {
     public Object run(Object[] state) {
         Object[] state2 = this.state;
         // Only the DAO and the join point are captured; the body takes no other arguments.
-        return Conversions.booleanObject(VideoSubColumnDao.hasAroundBody((VideoSubColumnDao) state2[0], (JoinPoint) state2[1]));
+        return Conversions.booleanObject(VideoSubColumnDao.isEntityUpdateableImpl((VideoSubColumnDao) state2[0], (JoinPoint) state2[1]));
     }
 }

@@ -16,6 +16,6 @@ public class VideoSubColumnDaoReadIdClosure extends AroundClosure {
         Object[] state2 = this.state;
         // The column index is unboxed from slot 2; the result comes back as whatever object the
         // body returns.
-        return VideoSubColumnDao.readIdAroundBody((VideoSubColumnDao) state2[0], (Cursor) state2[1], Conversions.intValue(state2[2]), (JoinPoint) state2[3]);
+        return VideoSubColumnDao.readKeyImpl((VideoSubColumnDao) state2[0], (Cursor) state2[1], Conversions.intValue(state2[2]), (JoinPoint) state2[3]);
     }
 }

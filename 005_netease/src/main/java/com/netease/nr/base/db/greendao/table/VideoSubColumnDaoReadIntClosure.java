@@ -16,6 +16,6 @@ public class VideoSubColumnDaoReadIntClosure extends AroundClosure {
         Object[] state2 = this.state;
         // The cursor column index arrives boxed; intValue unboxes it, turning null into 0 and
         // throwing ClassCastException for a non-number.
-        return VideoSubColumnDao.readIntAroundBody((VideoSubColumnDao) state2[0], (Cursor) state2[1], Conversions.intValue(state2[2]), (JoinPoint) state2[3]);
+        return VideoSubColumnDao.readEntityAtImpl((VideoSubColumnDao) state2[0], (Cursor) state2[1], Conversions.intValue(state2[2]), (JoinPoint) state2[3]);
     }
 }

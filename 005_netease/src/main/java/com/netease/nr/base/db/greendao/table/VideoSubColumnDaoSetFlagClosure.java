@@ -15,7 +15,7 @@ public class VideoSubColumnDaoSetFlagClosure extends AroundClosure {
         Object[] state2 = this.state;
         // Slot 0 is a Database, not a DAO, so no DAO instance is passed. booleanValue unboxes slot
         // 1, and null reads as false.
-        VideoSubColumnDao.setFlagAroundBody((Database) state2[0], Conversions.booleanValue(state2[1]), (JoinPoint) state2[2]);
+        VideoSubColumnDao.createTableImpl((Database) state2[0], Conversions.booleanValue(state2[1]), (JoinPoint) state2[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class VideoSubColumnDaoSetFlagClosure2 extends AroundClosure {
         Object[] state2 = this.state;
         // Same slot layout as VideoSubColumnDaoSetFlagClosure, but this one runs
         // setFlagAltAroundBody; keep the two closures pointed at their distinct bodies.
-        VideoSubColumnDao.setFlagAltAroundBody((Database) state2[0], Conversions.booleanValue(state2[1]), (JoinPoint) state2[2]);
+        VideoSubColumnDao.dropTableImpl((Database) state2[0], Conversions.booleanValue(state2[1]), (JoinPoint) state2[2]);
         return null;
     }
 }

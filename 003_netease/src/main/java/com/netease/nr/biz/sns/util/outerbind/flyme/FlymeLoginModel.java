@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.android.volley.Request;
 import com.netease.cm.core.TaskDispatcher;
 import com.netease.cm.core.call.CoreCallHandle;
-import com.netease.cm.core.utils.DeviceUtils;
+import com.netease.newsreader.framework.util.DeviceInfoUtils;
 import com.netease.newsreader.framework.net.RequestExecutor;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.request.CommentRequest;
@@ -51,8 +51,8 @@ public class FlymeLoginModel extends OuterLoginModel {
      * 判断手机是否为魅族手机
      */
     public static boolean isFlymeBrand() {
-        String brand = DeviceUtils.getBrand();
-        String manufacturer = DeviceUtils.getManufacturer();
+        String brand = DeviceInfoUtils.getBrand();
+        String manufacturer = DeviceInfoUtils.getManufacturer();
         // True when either the brand or the manufacturer equals "meizu", ignoring case. A null or
         // empty value counts as no match.
         if ((!TextUtils.isEmpty(brand) && brand.equalsIgnoreCase("meizu")) ||

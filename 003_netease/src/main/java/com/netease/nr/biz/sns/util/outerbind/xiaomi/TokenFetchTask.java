@@ -9,7 +9,7 @@ import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.db.tableManager.BeanSNS;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.number.NumberFormatUtils;
+import com.netease.util.text.NumberFormatUtils;
 import com.xiaomi.account.openauth.XMAuthericationException;
 import com.xiaomi.account.openauth.XiaomiOAuthFuture;
 import com.xiaomi.account.openauth.XiaomiOAuthResults;

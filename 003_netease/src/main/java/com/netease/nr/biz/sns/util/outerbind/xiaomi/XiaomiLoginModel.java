@@ -2,7 +2,7 @@ package com.netease.nr.biz.sns.util.outerbind.xiaomi;
 
 import com.netease.cm.core.TaskDispatcher;
 import com.netease.cm.core.call.CoreCallHandle;
-import com.netease.newsreader.newarch.constants.NewarchConstants;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
 import com.netease.nr.biz.sns.util.outerbind.OuterLoginModel;

@@ -13,7 +13,7 @@ public class Fragment2IntAdvice extends AroundClosure {
         Object[] state = this.state;
         // Targets the anonymous BaseTabInfoFragment$2 rather than the fragment itself. Slot 1 is a
         // boxed int.
-        BaseTabInfoFragment$2.handleIntImpl((BaseTabInfoFragment$2) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        BaseTabInfoFragment$2.onPageSelectedBody((BaseTabInfoFragment$2) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.db.tableManager.BeanSNS;
 import com.netease.nr.base.request.RequestApi;
-import com.netease.nr.biz.sns.util.SnsShareUtils;
+import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.SnsAuthenticator;
 import com.netease.nr.biz.sns.util.outerbind.OuterBindLoginBase;
 
@@ -127,7 +127,7 @@ public class FlymeLoginModel extends OuterBindLoginBase {
             beanSNS.setExpireTime(System.currentTimeMillis() + expires_in);
 
             // Stored under getType(), so the key is always "flyme".
-            SnsShareUtils.saveSnsInfo(getType(), beanSNS);
+            SnsManager.saveToken(getType(), beanSNS);
             return null;
         }
 

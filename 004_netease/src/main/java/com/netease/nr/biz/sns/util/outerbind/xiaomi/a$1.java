@@ -8,7 +8,7 @@ import com.netease.newsreader.framework.threadpool.AsyncLoadTask;
 import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.db.tableManager.BeanSNS;
-import com.netease.nr.biz.sns.util.SnsShareUtils;
+import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.convert.LongParser;
 import com.xiaomi.account.openauth.XMAuthericationException;
@@ -78,7 +78,7 @@ class a$1 implements AsyncLoadTask<Boolean> {
                     snsInfo.setProfileImg(userInfoBean.getData().getMiliaoIcon());
                     // Stored under the model's type field, read through getSnsType because the
                     // field belongs to a.
-                    SnsShareUtils.saveSnsInfo(a.getSnsType(task.loginModel), snsInfo);
+                    SnsManager.saveToken(a.getSnsType(task.loginModel), snsInfo);
                     return true;
                 }
             }

@@ -22,6 +22,7 @@ public class TextParagraph {
     private List<TextLine>                lines;
 
     private String                        tag;
+    private String                        anchor;
     private String                        comment;
     private String                        note;
     private List<String>                  comments;
@@ -164,6 +165,15 @@ public class TextParagraph {
 
     public boolean isVisible() {
         return visible;
+    }
+
+    /** The target of the link the paragraph is (a path in the book, or an address). */
+    public void setAnchor(String anchor) {
+        this.anchor = anchor;
+    }
+
+    public String getAnchor() {
+        return anchor;
     }
 
     public void setTag(String tag) {

@@ -137,6 +137,16 @@ public class Style implements Cloneable {
     * second's marked value is used; otherwise the constructor default stays. If either argument is
     * null, the other is returned as is, as the same instance and not a copy. Both null gives null.
     */
+   /** {@link #merge} under the name the chapter parser uses. */
+   public static Style combine(Style first, Style second) {
+      return merge(first, second);
+   }
+
+   /** {@link #parseInline(String, byte)} under the name the chapter parser uses. */
+   public static Style parse(String text, byte type) {
+      return parseInline(text, type);
+   }
+
    public static Style merge(Style first, Style second) {
       Object result;
       if(first == null) {

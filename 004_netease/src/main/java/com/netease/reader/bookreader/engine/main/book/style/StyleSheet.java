@@ -25,6 +25,18 @@ public class StyleSheet
             return null;
     }
 
+    /** {@link #getRule} under the name the chapter parser uses. */
+    public Style getStyle(String selector)
+    {
+        return getRule(selector);
+    }
+
+    /** Adds the rules of a style sheet's text ({@link #parse}). */
+    public void addRules(String cssCode)
+    {
+        parse(cssCode);
+    }
+
     /**
      * 清除数据
      */
@@ -69,9 +81,9 @@ public class StyleSheet
         // before the next '{'.
         while (beginBrace != -1 && endBrace != -1 && beginBrace < endBrace)
         {
-            Vector vector = Style.parseSelectors(cssCode, beginPos,
+            Vector vector = Style.parseList(cssCode, beginPos,
                 beginBrace);                                // 选择器名
-            Style style = Style.parseDeclarations(cssCode, beginBrace + 1, endBrace, (byte) 0);// 属性集
+            Style style = Style.parseInline(cssCode, beginBrace + 1, endBrace, (byte) 0);// 属性集
 
             if (vector != null && style != null)
             {

@@ -1,6 +1,6 @@
 package com.netease.reader.bookreader.engine.main.book.parse.tag;
 
-import com.netease.reader.bookreader.engine.main.book.xml.attr.Attributes;
+import com.netease.reader.bookreader.engine.main.book.io.xml.Attributes;
 import com.netease.reader.bookreader.engine.main.book.model.TextParagraph;
 
 /**

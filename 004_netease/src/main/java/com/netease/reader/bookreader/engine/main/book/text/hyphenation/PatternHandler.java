@@ -1,8 +1,8 @@
 package com.netease.reader.bookreader.engine.main.book.text.hyphenation;
 
-import com.netease.reader.bookreader.engine.main.book.core.util.ArrayUtils;
-import com.netease.reader.bookreader.engine.main.book.core.xml.Attributes;
-import com.netease.reader.bookreader.engine.main.book.core.xml.HtmlParserBase;
+import java.util.Arrays;
+import com.netease.reader.bookreader.engine.main.book.io.xml.Attributes;
+import com.netease.reader.bookreader.engine.main.book.io.xml.HtmlParserBase;
 
 /**
  * Collects the text of each pattern element and adds it to the hyphenator as a digit-weighted
@@ -32,7 +32,7 @@ final class PatternHandler extends HtmlParserBase
             int newLength = oldLength + count;
             // Grows to 10 beyond the needed size, so short appends do not reallocate each time.
             if (newLength > current.length)
-                this.buffer = ArrayUtils.copyOf(current, oldLength, 10 + newLength);
+                this.buffer = Arrays.copyOf(current, 10 + newLength);
             System.arraycopy(text, start, this.buffer, oldLength, count);
             this.length = newLength;
         }

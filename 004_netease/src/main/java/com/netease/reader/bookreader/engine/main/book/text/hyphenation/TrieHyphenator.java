@@ -33,7 +33,7 @@ final class TrieHyphenator extends Hyphenator
         if (name != null)
         {
             PatternHandler handler = new PatternHandler(this);
-            handler.parse(AssetBookFile.create("extra/" + name + ".pattern"));
+            handler.parseResource(AssetBookFile.create("extra/" + name + ".pattern"));
         }
     }
 

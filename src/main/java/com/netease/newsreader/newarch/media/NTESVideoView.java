@@ -1,0 +1,220 @@
+package com.netease.newsreader.newarch.media;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.VideoView;
+
+import com.netease.newsreader.newarch.media.listener.VideoPlayerListener;
+import com.netease.newsreader.newarch.media.source.MediaSource;
+import com.netease.striker2.StrikerException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's video view: plays a {@link MediaSource} with Android's player, muted or not, and
+ * tells its listeners the player's state (1 idle, 2 buffering, 3 ready, 4 ended) and errors.
+ * While the video loads a progress circle shows, unless the UI state component hides it in that
+ * state.
+ */
+public class NTESVideoView extends FrameLayout {
+
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_BUFFERING = 2;
+    public static final int STATE_READY = 3;
+    public static final int STATE_ENDED = 4;
+
+    /** The player states in which the view shows none of its own state UI. */
+    public static class UIStateComp {
+        private int[] hideStates = new int[0];
+        private NTESVideoView owner;
+
+        public void setStates(int[] states) {
+            hideStates = states == null ? new int[0] : states.clone();
+            if (owner != null) {
+                owner.updateStateUI();
+            }
+        }
+
+        public void setHideStates(int[] states) {
+            setStates(states);
+        }
+
+        public boolean isHidden(int state) {
+            for (int hidden : hideStates) {
+                if (hidden == state) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    private final List<VideoPlayerListener> listeners = new ArrayList<>();
+    private final UIStateComp uiStateComp = new UIStateComp();
+    private VideoView surface;
+    private ProgressBar loadingView;
+    private MediaPlayer player;
+    private MediaSource mediaSource;
+    private boolean playWhenReady;
+    private boolean mute;
+    private int state = STATE_IDLE;
+
+    public NTESVideoView(Context context) {
+        super(context);
+        init(context);
+    }
+
+    public NTESVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    private void init(Context context) {
+        uiStateComp.owner = this;
+        surface = new VideoView(context);
+        addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        loadingView = new ProgressBar(context);
+        loadingView.setVisibility(View.GONE);
+        addView(loadingView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+
+        surface.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                player = mp;
+                applyVolume();
+                changeState(STATE_READY);
+            }
+        });
+        surface.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                changeState(STATE_ENDED);
+            }
+        });
+        surface.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                changeState(STATE_IDLE);
+                StrikerException exception = new StrikerException("player error " + what + "/" + extra, what);
+                Uri uri = mediaSource == null ? null : mediaSource.getUri();
+                for (VideoPlayerListener listener : new ArrayList<>(listeners)) {
+                    listener.onError(exception, uri);
+                }
+                return true;
+            }
+        });
+    }
+
+    public UIStateComp getUIStateComp() {
+        return uiStateComp;
+    }
+
+    public void addVideoListener(VideoPlayerListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void addPlayerListener(VideoPlayerListener listener) {
+        addVideoListener(listener);
+    }
+
+    public void removeVideoListener(VideoPlayerListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void setMute(boolean mute) {
+        this.mute = mute;
+        applyVolume();
+    }
+
+    public boolean isMute() {
+        return mute;
+    }
+
+    private void applyVolume() {
+        if (player != null) {
+            try {
+                float volume = mute ? 0f : 1f;
+                player.setVolume(volume, volume);
+            } catch (IllegalStateException ignored) {
+                // The player was released in the meantime.
+            }
+        }
+    }
+
+    /** Loads the source; it starts once ready if playWhenReady is set. */
+    public void setMediaSource(MediaSource source) {
+        mediaSource = source;
+        player = null;
+        Uri uri = source == null ? null : source.getUri();
+        if (uri == null) {
+            changeState(STATE_IDLE);
+            return;
+        }
+        surface.setVideoURI(uri);
+        changeState(STATE_BUFFERING);
+        if (playWhenReady) {
+            surface.start();
+        }
+    }
+
+    public MediaSource getMediaSource() {
+        return mediaSource;
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        this.playWhenReady = playWhenReady;
+        if (mediaSource == null) {
+            return;
+        }
+        if (playWhenReady) {
+            surface.start();
+        } else if (surface.canPause()) {
+            surface.pause();
+        }
+    }
+
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    public int getPlaybackState() {
+        return state;
+    }
+
+    public void stop() {
+        surface.stopPlayback();
+        player = null;
+        changeState(STATE_IDLE);
+    }
+
+    /** Stops and forgets the source and the listeners. */
+    public void release() {
+        stop();
+        mediaSource = null;
+        listeners.clear();
+    }
+
+    private void changeState(int newState) {
+        state = newState;
+        updateStateUI();
+        for (VideoPlayerListener listener : new ArrayList<>(listeners)) {
+            listener.onPlayerStateChanged(newState);
+        }
+    }
+
+    void updateStateUI() {
+        if (loadingView != null) {
+            boolean loading = state == STATE_BUFFERING && !uiStateComp.isHidden(state);
+            loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs MyImageView.canRoundAdvice with the values that the caller packed in its state, in order.
+ */
+public class CanRoundEntryClosure extends AroundClosure {
+
+    public CanRoundEntryClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(MyImageView.canRoundAdvice((MyImageView) state[0], (JoinPoint) state[1]));
+    }
+}

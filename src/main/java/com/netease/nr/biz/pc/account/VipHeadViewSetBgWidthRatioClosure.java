@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs VipHeadView.setBgWidthRatioBody with the values that the caller packed in its state, in order.
+ */
+public class VipHeadViewSetBgWidthRatioClosure extends AroundClosure {
+
+    public VipHeadViewSetBgWidthRatioClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        VipHeadView.setBgWidthRatioBody((VipHeadView) state[0], Conversions.floatValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.sns.ui.ydnote;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs YDNoteDialog$2.applyNegativeAdvice with the values that the caller packed in its state, in order.
+ */
+public class InstallNegativeAdviceClosure extends AroundClosure {
+
+    public InstallNegativeAdviceClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(YDNoteDialog$2.applyNegativeAdvice((YDNoteDialog$2) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.nr.biz.sns.util.base;
+
+/**
+ * The name the login screens give the auth callback; it is both the {@link a} that {@link c}
+ * holds and the {@link AuthCallback} of SnsAuthorizer, so one listener serves either.
+ */
+public interface OnAuthCallback extends a, AuthCallback {
+
+    @Override
+    void onAuthDone(String type);
+
+    @Override
+    default void onAuthResult(String msg) {
+        onAuthDone(msg);
+    }
+}

@@ -1,0 +1,9 @@
+package com.netease.nr.biz.sns.util.base;
+
+/**
+ * Told when a share task of {@link c} ends, whether it finished or was cancelled.
+ */
+public interface b {
+
+    void onShareFinished(String type);
+}

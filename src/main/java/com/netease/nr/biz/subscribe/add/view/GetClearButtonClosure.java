@@ -1,0 +1,20 @@
+package com.netease.nr.biz.subscribe.add.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs SearchEditText.readEditText, the body of getClearButton, with the state that getClearButton packs.
+ */
+public class GetClearButtonClosure extends AroundClosure {
+
+    public GetClearButtonClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return SearchEditText.readEditText((SearchEditText) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.subscribe.add.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs SearchEditText.readCallback, the body of getEditText, with the state that getEditText packs.
+ */
+public class GetEditTextClosure extends AroundClosure {
+
+    public GetEditTextClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return SearchEditText.readCallback((SearchEditText) state[0], (JoinPoint) state[1]);
+    }
+}
