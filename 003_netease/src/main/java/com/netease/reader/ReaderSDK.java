@@ -105,7 +105,7 @@ public class ReaderSDK {
         if (listener == null) {
             throw new RuntimeException("the IReaderInfoListener cannot be null");
         }
-        subsribe(ReaderServiceLocator.getInstance().getReaderInfoService().checkShelfHasNew(listener));
+        subsribe(ReaderServiceLocator.getInstance().getReaderInfoService().checkShelfNewChapter(listener));
     }
 
     /**
@@ -115,7 +115,7 @@ public class ReaderSDK {
         if (listener == null) {
             throw new RuntimeException("the IReaderInfoListener cannot be null");
         }
-        subsribe(ReaderServiceLocator.getInstance().getReaderInfoService().getRecentBookInfo(listener));
+        subsribe(ReaderServiceLocator.getInstance().getReaderInfoService().getRecentBook(listener));
     }
 
     /**
@@ -151,7 +151,7 @@ public class ReaderSDK {
         if (context == null || ReaderSDK.getContext() == null) {
             return;
         }
-        ReadBookActivity.start(context, bookId, 1);
+        ReadBookActivity.startById(context, bookId, 1);
     }
 
 

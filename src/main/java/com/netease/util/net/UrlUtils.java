@@ -3,6 +3,7 @@ package com.netease.util.net;
 import android.content.Context;
 
 import com.netease.newsreader.framework.util.NetworkUtils;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 
 /**
  * Whether the device is online, and whether over Wi-Fi.
@@ -22,5 +23,23 @@ public class UrlUtils {
 
     public static boolean isWifi(Context context) {
         return NetworkUtils.isWifi(context);
+    }
+
+    /**
+     * Whether the url is one of the app's own server (under the setting NewarchConstants.BASE_URL).
+     */
+    public static boolean isInternalUrl(String url) {
+        return url != null && url.startsWith(NewarchConstants.BASE_URL);
+    }
+
+    /**
+     * The url trimmed, with "http://" in front when it names no scheme; null stays null.
+     */
+    public static String formatUrl(String url) {
+        if (url == null) {
+            return null;
+        }
+        String trimmed = url.trim();
+        return trimmed.isEmpty() || trimmed.contains("://") ? trimmed : "http://" + trimmed;
     }
 }

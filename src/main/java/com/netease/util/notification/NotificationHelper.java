@@ -4,10 +4,12 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 
 import com.netease.cm.core.Core;
+import com.netease.nr.biz.push.newpush.bean.PushMessage;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -86,6 +88,50 @@ public class NotificationHelper {
 
     public static void showNotification(PendingIntent contentIntent, String title, String text) {
         showNotification(ID_MESSAGE, contentIntent, title, text);
+    }
+
+    // ---- pushes ----
+
+    /** A push, with its picture shown large when the notification is expanded. */
+    public static void notifyBigPicture(PendingIntent contentIntent, Bitmap picture, PushMessage message) {
+        NotificationCompat.Builder builder = pushBuilder(contentIntent, picture, message);
+        if (builder != null && picture != null) {
+            builder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(picture).setSummaryText(message.getContent()));
+        }
+        postPush(builder);
+    }
+
+    /** A push, with its picture as the notification's large icon. */
+    public static void notifyLargeIcon(PendingIntent contentIntent, Bitmap icon, PushMessage message) {
+        postPush(pushBuilder(contentIntent, icon, message));
+    }
+
+    public static void notifyWithIcon(PendingIntent contentIntent, Bitmap icon, PushMessage message) {
+        notifyLargeIcon(contentIntent, icon, message);
+    }
+
+    public static void showNotification(PendingIntent contentIntent, Bitmap icon, PushMessage message) {
+        notifyLargeIcon(contentIntent, icon, message);
+    }
+
+    private static NotificationCompat.Builder pushBuilder(PendingIntent contentIntent, Bitmap icon, PushMessage message) {
+        Context context = Core.context();
+        if (context == null || message == null) {
+            return null;
+        }
+        NotificationCompat.Builder builder = builder(context, contentIntent, message.getTitle(), message.getContent())
+                .setAutoCancel(true);
+        if (icon != null) {
+            builder.setLargeIcon(icon);
+        }
+        return builder;
+    }
+
+    /** Each push gets a notification of its own, so a new one does not replace the last. */
+    private static void postPush(NotificationCompat.Builder builder) {
+        if (builder != null) {
+            post(generateNotificationId(), builder);
+        }
     }
 
     /** Tells of a new answer to the user's feedback. */

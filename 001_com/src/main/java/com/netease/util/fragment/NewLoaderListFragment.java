@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class NewLoaderListFragment<D> extends ListFragment implements AbsListView.OnScrollListener, EventTarget,
-        FragmentActivity.HostListener, LoaderHelper.LoadHost<D>, ThemeSettingsHelper.ThemeAware {
+        FragmentActivity.HostListener, LoaderHelper.LoadHost<D>, ThemeSettingsHelper.ThemeAware, LocalTask.Callback {
     static final String TAG = NewLoaderListFragment.class.getName();
     private static final String CUSTOM_RETAIN_NAME = "CUSTOM_RETAIN_NAME";
     private static final String LOAD_START = "LOAD_START";
@@ -484,7 +484,7 @@ public abstract class NewLoaderListFragment<D> extends ListFragment implements A
         return null;
     }
 
-    void onPostLocalTask(Object object) {
+    public void onPostLocalTask(Object object) {
         if (loaderHelper != null) {
             loaderHelper.loading = false;
         }

@@ -1,5 +1,6 @@
 package com.netease.cm.ui.slidetablayout;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -12,4 +13,18 @@ public interface TabStrip {
 
     /** The view group the tab views are added to. */
     ViewGroup getTabStripView();
+
+    /** The number of tab views in the strip. */
+    default int getChildCount() {
+        return getTabStripView().getChildCount();
+    }
+
+    /** The tab view at the index. */
+    default View getChildAt(int index) {
+        return getTabStripView().getChildAt(index);
+    }
+
+    /** The colour of the indicator under the current tab; a strip that draws none ignores it. */
+    default void setSelectedIndicatorColor(int color) {
+    }
 }

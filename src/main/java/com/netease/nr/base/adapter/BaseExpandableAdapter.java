@@ -41,6 +41,18 @@ public abstract class BaseExpandableAdapter<G, C> extends BaseAdapter {
         return 0;
     }
 
+    /** The list position of a group's title row; -1 for no such group. */
+    public int getGroupPosition(int groupPosition) {
+        if (groupPosition < 0 || groupPosition >= getGroupCount()) {
+            return -1;
+        }
+        int position = 0;
+        for (int g = 0; g < groupPosition; g++) {
+            position += 1 + getChildrenCount(g);
+        }
+        return position;
+    }
+
     /** Shows the groups of {@code list} in place of those held; redraws when {@code notify}. */
     public void updateData(List<GroupItem<G, List<C>>> list, boolean notify) {
         if (source != null && list != source) {

@@ -195,4 +195,99 @@ public final class RequestFactory {
         params.add(new RequestParam("id", urlId));
         return createGetRequest(NewarchConstants.BASE_URL + "share/shorturl", params);
     }
+
+    /** Follows a user; the follow token of the account and its user id sign the request. */
+    public static m createFollowRequest(String followUserId, String followToken, String userId) {
+        return appPost("follow/add", "followUserId", followUserId, "token", followToken, "userId", userId);
+    }
+
+    /** Stops following a user. */
+    public static m createUnfollowRequest(String followUserId, String followToken, String userId) {
+        return appPost("follow/remove", "followUserId", followUserId, "token", followToken, "userId", userId);
+    }
+
+    /** The users that the account follows. */
+    public static m createFollowInitRequest(String followToken, String userId) {
+        return appPost("follow/list", "token", followToken, "userId", userId);
+    }
+
+    /** Blocks (isDefriend) or unblocks a user; the follow token of the account and its user id sign it. */
+    public static m create(String userId, boolean isDefriend, String followToken, String currentUserId) {
+        return appPost(isDefriend ? "defriend/add" : "defriend/remove", "defriendUserId", userId, "token", followToken,
+                "userId", currentUserId);
+    }
+
+    // ---- the sync, subscription and sports services, at the setting NewarchConstants.BASE_URL;
+    // ---- the paths are placeholders, as the first commit gives none ----
+
+    private static List<RequestParam> paramsOf(String... namesAndValues) {
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            if (namesAndValues[i + 1] != null) {
+                params.add(new RequestParam(namesAndValues[i], namesAndValues[i + 1]));
+            }
+        }
+        return params;
+    }
+
+    private static m appGet(String path, String... namesAndValues) {
+        return createGetRequest(NewarchConstants.BASE_URL + path, paramsOf(namesAndValues));
+    }
+
+    /** Sends a user action (its sync type) to the server; the values that are null are left out. */
+    public static m createSyncRequest(int syncType, String info, String docid, String skipType, String skipId,
+            String channel) {
+        return createPostRequest(NewarchConstants.BASE_URL + "sync", paramsOf("type", String.valueOf(syncType),
+                "info", info, "docid", docid, "skipType", skipType, "skipId", skipId, "channel", channel));
+    }
+
+    /** The columns that the passport (or device) subscribes to. */
+    public static m getMySubscriptionColumns(String passport) {
+        return appGet("subscribe/my/columns", "passport", passport);
+    }
+
+    /** A page of the subscriptions of the passport. */
+    public static m getSubscriptionList(String passport, int start, int size) {
+        return appGet("subscribe/list", "passport", passport, "start", String.valueOf(start),
+                "size", String.valueOf(size));
+    }
+
+    public static m getLiveSubsColumnInfo(String collectionId) {
+        return appGet("subscribe/live/columns", "collectionId", collectionId);
+    }
+
+    public static m getRecommendSubscriptionList(int offset, int size) {
+        return appGet("subscribe/columns/recommend", "offset", String.valueOf(offset), "size", String.valueOf(size));
+    }
+
+    public static m getLocalSubscriptionList(int offset, int size) {
+        return appGet("subscribe/columns/local", "offset", String.valueOf(offset), "size", String.valueOf(size));
+    }
+
+    /** A page of the columns of the category pid. */
+    public static m getTypedSubscriptionList(String pid, int offset, int size) {
+        return appGet("subscribe/columns/typed", "pid", pid, "offset", String.valueOf(offset),
+                "size", String.valueOf(size));
+    }
+
+    public static m getSubsCategoryList() {
+        return appGet("subscribe/categories");
+    }
+
+    /** The daily recommended subscriptions. */
+    public static m getDefaultTabRequest() {
+        return appGet("subscribe/recommend/daily");
+    }
+
+    public static m getRecommendTabRequest() {
+        return appGet("subscribe/recommend/tab");
+    }
+
+    public static m createFollowTeamRequest(String tid) {
+        return createPostRequest(NewarchConstants.BASE_URL + "sports/team/follow", paramsOf("tid", tid));
+    }
+
+    public static m createUnfollowTeamRequest(String tid) {
+        return createPostRequest(NewarchConstants.BASE_URL + "sports/team/unfollow", paramsOf("tid", tid));
+    }
 }

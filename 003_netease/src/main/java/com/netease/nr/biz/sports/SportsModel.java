@@ -18,7 +18,7 @@ import com.netease.nr.biz.sports.add.SportsCategoryListBean;
 import com.netease.nr.biz.sports.add.SportsCategoryTeamBean;
 import com.netease.nr.biz.subscribe.base.fragment.category.bean.CategoryLeftListBean;
 import com.netease.nr.biz.subscribe.base.fragment.category.bean.CategoryWrapper;
-import com.netease.util.theme.ThemeHelper;
+import com.netease.util.theme.ThemeSettingsHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class SportsModel {
 
     public static void bindCategoryHeaderView(TextView textView, int maxFollowNum) {
         textView.setText(String.format(BaseApplication.getInstance().getResources().getString(2131297492), maxFollowNum));
-        ThemeHelper.getInstance().setTextColor(textView, 2131690250);
+        ThemeSettingsHelper.getInstance().setTextColor(textView, 2131690250);
     }
 
     public static void setCategoryListTeams(SportsDataWrapper<SportsCategoryListBean> sportsCategoryListBean) {

@@ -8,7 +8,7 @@ import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.newsreader.framework.net.RequestExecutor;
 import com.netease.newsreader.framework.net.request.IResponseListener;
 import com.netease.newsreader.framework.net.request.parser.BeanResponseParser;
-import com.netease.newsreader.newarch.galaxy.GalaxyChannelRecorder;
+import com.netease.newsreader.newarch.galaxy.GalaxyHelper;
 import com.netease.newsreader.newarch.request.CommentRequest;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseCodeBean;
@@ -81,7 +81,7 @@ public class HYSyncModel
 
         // Sync type 1, tagged with the channel that is current at send time and not the channel at
         // the time of the tap.
-        doSyncData(1, info, docId, null, null, GalaxyChannelRecorder.getCurrentChannel());
+        doSyncData(1, info, docId, null, null, GalaxyHelper.getCurrentColumn());
     }
 
     /**

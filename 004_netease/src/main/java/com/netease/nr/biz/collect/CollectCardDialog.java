@@ -49,6 +49,7 @@ import com.netease.nr.biz.active.card.bean.RequestCardData;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.sns.ui.ShareActivity;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
+import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.SnsShareUtils;
 import com.netease.nr.biz.sns.util.qq.share.ShareArgsBuilder;
 import com.netease.util.bitmap.BitmapDecoder;
@@ -779,21 +780,21 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
         sharepara.putString("share_content", shareContent);
         sharepara.putString("share_pic", sharePic);
 
-        if (SnsShareUtils.isWeixin(type) || SnsShareUtils.isYixin(type)) {
+        if (SnsManager.isWXType(type) || SnsManager.isYXType(type)) {
             // 易信、微信
             Bundle bundle = new Bundle();
             if (!TextUtils.isEmpty(shareUrl)) {
-                if (SnsShareUtils.isYixin(type)) {
+                if (SnsManager.isYXType(type)) {
                     bundle.putString("yixin_webview_url", shareUrl);
                 } else {
                     bundle.putString("weixin_web_url", shareUrl);
                 }
             }
             sharepara.putBundle("share_other", bundle);
-        } else if (SnsShareUtils.isQQ(type)) {// qq,qzone
+        } else if (SnsManager.isQQType(type)) {// qq,qzone
             // qq shareBundle构造方法不一样
             sharepara = ShareArgsBuilder.build(this, type, shareTitle, shareContent, sharePic, shareUrl, sharepara);
-        } else if (SnsShareUtils.isWeibo(type)) {// weibo
+        } else if (SnsManager.isSinaType(type)) {// weibo
             String tempText = shareTitle + "：" + shareContent;
             StringBuilder weiboContent = new StringBuilder(tempText);
             weiboContent.append(" ").append(shareUrl);

@@ -47,7 +47,7 @@ import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.newsreader.newarch.util.ParseUtils;
 import com.netease.newsreader.newarch.view.NTESImageView2;
-import com.netease.nr.base.calendar.ReadCalendarDao;
+import com.netease.nr.base.util.CalendarUtil;
 import com.netease.nr.base.config.ConfigCommentFollow;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.ConfigPrefs;
@@ -463,6 +463,10 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (iconView != null && !TextUtils.isEmpty(bean.getIcon())) {
             iconView.loadImage(bean.getIcon());
             iconView.setOnLoadListener(new NTESImageView2.OnLoadListener() {
+                @Override
+                public void onLoadStarted() {
+                }
+
                 @Override
                 public void onLoadSuccess() {
                     iconView.setVisibility(View.VISIBLE);
@@ -982,7 +986,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     private void gotoQqLogin() {
         // If the app package is not installed, a toast shows and authorisation does not start.
         if (!DeviceInfo.isAppInstalled("com.tencent.mobileqq")) {
-            NRToast.show(getContext(), com.netease.newsreader.activity.R.string.string_second_2131230804);
+            NRToast.showTextTips(getContext(), com.netease.newsreader.activity.R.string.string_second_2131230804);
             return;
         }
         GalaxyReporter.reportLogin("QQ", "我快捷");
@@ -994,7 +998,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         // The "weixin" authenticator is cast to WeiXin to check the app is installed. If it is
         // missing, a toast shows and nothing is authorised.
         if (!((WeiXin) authenticator).getApi().isWXAppInstalled()) {
-            NRToast.show(getContext(), com.netease.newsreader.activity.R.string.string_second_2131230810);
+            NRToast.showTextTips(getContext(), com.netease.newsreader.activity.R.string.string_second_2131230810);
             return;
         }
         GalaxyReporter.reportLogin("微信", "我快捷");
@@ -1792,10 +1796,10 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (end <= current) {
             percentTv.setText(String.valueOf(end));
         } else {
-            new ReadCountAnimator(percentTv, current, end, 0L).getAnimator().a();
+            new ReadCountAnimator(percentTv, current, end, 0L).getAnimator().start();
         }
-        ((WaveLoadingView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690617)).setProgress(end / 100.0F).setDelay(0).start();
-        ((WaveLoadingView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690618)).setProgress(end / 100.0F).setDelay(150).start();
+        ((WaveLoadingView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690617)).setProgress(end / 100.0F).setFai(0).start();
+        ((WaveLoadingView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690618)).setProgress(end / 100.0F).setFai(150).start();
     }
 
     /**
@@ -2148,7 +2152,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
 
         @Override
         protected List<BeanNewsReaderCalendar> doInBackground(Void... params) {
-            return ReadCalendarDao.queryReadList(date);
+            return CalendarUtil.getCalendarObjectsByDay(date);
         }
 
         @Override
@@ -2174,7 +2178,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             // The value passed is 30 ms for each percentage point of travel. Rising from 20 to 80
             // gives (80 - 20) * 3000 / 100 = 1800. Only rising ranges are built here, so the value
             // stays positive.
-            animator.c((end - start) * 3000 / 100);
+            animator.setDuration((end - start) * 3000 / 100);
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
@@ -2182,7 +2186,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
                 }
             });
             animator.setInterpolator(new LinearInterpolator());
-            animator.e(delay);
+            animator.setStartDelay(delay);
         }
 
         public ValueAnimator getAnimator() {

@@ -66,11 +66,11 @@ public class DispatchController {
             }
 
             boolean isFirstActivity = SlideActivityStack.isFirstActivity(activity);
-            sOuterCalledBean.setLaunchState(isInBackground, isFirstActivity);
+            sOuterCalledBean.setExtraData(isInBackground, isFirstActivity);
             CoreLogger.info("DispatchController", "onPushNext isFirstActivity:" + isFirstActivity + " context:" + activity + " intent:" + intent + ";sOuterCalledBean:" + sOuterCalledBean);
             OuterCalledManager.record(sOuterCalledBean);
 
-            OuterCalledManager.reportLaunch(sOuterCalledBean.getUri(), sOuterCalledBean.getSource(),isFirstActivity);
+            OuterCalledManager.reportLaunch(sOuterCalledBean.getSchemeUri(), sOuterCalledBean.getOpenPath(),isFirstActivity);
 
             // When this is the first activity in the slide stack, the bean is queued and the
             // navigator launched instead of jumping now. checkToJumpFromMain handles the queued

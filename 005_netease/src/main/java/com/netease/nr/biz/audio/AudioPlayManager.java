@@ -17,7 +17,7 @@ import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.audio.miniplayer.MiniPlayerAspect;
 import com.netease.util.notification.AudioNotification;
 import com.netease.util.notification.NotificationUtils;
-import com.netease.util.service.ServiceStarter;
+import com.netease.util.app.ServiceStarter;
 
 import java.io.IOException;
 import java.util.WeakHashMap;
@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
 /**
  * 功能描述：媒体播放管理器
  */
-public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnPreparedListener, AudioFocusManager.AudioFocusListener {
+public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnPreparedListener, AudioFocusHelper.FocusChangeCallback {
 
     void handleCommond(Bundle extra) {
         if (extra == null) {
@@ -173,7 +173,7 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
 
     private boolean released;
 
-    private AudioFocusManager audioFocusManager;  // 音频焦点管理器
+    private AudioFocusHelper audioFocusManager;  // 音频焦点管理器
 
     private static AudioPlayManager instance;
 
@@ -197,7 +197,7 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
         mediaPlayer.setOnErrorListener(this);
         mediaPlayer.setOnPreparedListener(this);
         // audio focus
-        audioFocusManager = AudioFocusManager.create(appContext, this);
+        audioFocusManager = new AudioFocusHelper(appContext, this);
 
     }
 
@@ -208,7 +208,7 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
     private static void startAudioPlayService(Context context, Bundle extra) {
         Intent intent = new Intent(context, AudioService.class);
         intent.putExtras(extra);
-        ServiceStarter.start(context, intent);
+        ServiceStarter.startService(context, intent);
     }
 
     public static void pauseAudio(Context context) {
@@ -247,7 +247,7 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
      * @param focusChange
      */
     @Override
-    public void onAudioFocusChange(int focusChange) {
+    public void onFocusChanged(int focusChange) {
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_GAIN:  // 长时间获得音频焦点
                 // Restores full volume after ducking.
@@ -534,7 +534,7 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
 
         // 获得焦点
         if (null != audioFocusManager) {
-            audioFocusManager.requestAudioFocus();
+            audioFocusManager.requestFocus();
         }
 
         updateState(MEDIA_PLAYER_STATE_PLAY);
@@ -614,7 +614,7 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
 
         // 释放焦点
         if (null != audioFocusManager) {
-            audioFocusManager.abandonAudioFocus();
+            audioFocusManager.abandonFocus();
         }
 
         // 释放播放器

@@ -19,6 +19,19 @@ public final class NRDialog {
     public interface OnButtonClickListener extends DialogListeners.DialogClickListener {
     }
 
+    /**
+     * Hears the positive button of a simple dialog as a confirmation; the dialog closes after it.
+     */
+    public interface OnConfirmListener extends com.netease.newsreader.newarch.base.dialog.simple.OnSimpleDialogCallback {
+
+        void onConfirm();
+
+        @Override
+        default void onPositiveBtnClick() {
+            onConfirm();
+        }
+    }
+
     public static NRStandardDialog.Builder standard() {
         return DialogBuilder.create();
     }

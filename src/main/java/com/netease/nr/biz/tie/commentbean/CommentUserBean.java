@@ -15,6 +15,7 @@ public class CommentUserBean implements IGsonBean, IPatchBean {
     private String avatar;
     private String location;
     private String authInfo;
+    private String vipInfo;
     private List<CommentUserTitleInfo> commentUserTitleInfo;
 
     public String getUserId() {
@@ -71,5 +72,13 @@ public class CommentUserBean implements IGsonBean, IPatchBean {
         public String getUrl() {
             return url;
         }
+    }
+
+    public String getVipInfo() {
+        return vipInfo;
+    }
+
+    public void setVipInfo(String vipInfo) {
+        this.vipInfo = vipInfo;
     }
 }

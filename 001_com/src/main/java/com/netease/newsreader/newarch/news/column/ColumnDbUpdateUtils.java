@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import com.netease.newsreader.newarch.news.column.bean.BeanNewsColumn;
 import com.netease.newsreader.newarch.news.column.bean.BeanNewsTopColumn;
 import com.netease.nr.base.config.ConfigDefault;
-import com.netease.nr.base.db.greendao.dao.SelectedColumnDao;
-import com.netease.nr.base.db.greendao.dao.TopColumnDao;
+import com.netease.nr.base.db.greendao.manager.NewsColumnTableManager;
+import com.netease.nr.base.db.greendao.manager.TopColumnTableManager;
 import com.netease.nr.base.db.tableManager.TableColumnChecker;
 import com.netease.nr.biz.pc.sync.SyncModel;
 import com.netease.patch.PatchDispatcher;
@@ -598,7 +598,7 @@ public class ColumnDbUpdateUtils {
         if (db == null || TextUtils.isEmpty(tid) || TextUtils.isEmpty(tname) || TextUtils.isEmpty(ename)) {
             return;
         }
-        List<BeanNewsTopColumn> list = TopColumnDao.getAll(db);
+        List<BeanNewsTopColumn> list = TopColumnTableManager.getAllTopColumns(db);
         if (list == null) {
             return;
         }
@@ -627,17 +627,17 @@ public class ColumnDbUpdateUtils {
         }
         // The whole list is written back, so the position of the new column is stored through the
         // order of the saved list.
-        TopColumnDao.saveAll(db, list);
+        TopColumnTableManager.updateTopColumns(db, list);
         // Only tid and ename are stored in the top list; tname is written only here. It is written
         // only when the selected table exists and the tid is not yet selected, so a tid that is
         // already selected keeps its old name.
         if (TableColumnChecker.hasTable(db, "news_selected_columns")
-                && !SelectedColumnDao.isSelected(db, tid)) {
+                && !NewsColumnTableManager.isColumnExistByTid(db, tid)) {
             BeanNewsColumn column = new BeanNewsColumn();
             column.setTid(tid);
             column.setTname(tname);
             column.setEname(ename);
-            SelectedColumnDao.insert(db, column);
+            NewsColumnTableManager.insertColumn(db, column);
         }
     }
 
@@ -663,7 +663,7 @@ public class ColumnDbUpdateUtils {
         if (db == null || TextUtils.isEmpty(tid) || TextUtils.isEmpty(tname) || TextUtils.isEmpty(ename)) {
             return;
         }
-        List<BeanNewsTopColumn> list = TopColumnDao.getAll(db);
+        List<BeanNewsTopColumn> list = TopColumnTableManager.getAllTopColumns(db);
         if (list == null) {
             return;
         }
@@ -697,14 +697,14 @@ public class ColumnDbUpdateUtils {
         } else {
             list.add(index, topColumn);
         }
-        TopColumnDao.saveAll(db, list);
+        TopColumnTableManager.updateTopColumns(db, list);
         if (TableColumnChecker.hasTable(db, "news_selected_columns")
-                && !SelectedColumnDao.isSelected(db, tid)) {
+                && !NewsColumnTableManager.isColumnExistByTid(db, tid)) {
             BeanNewsColumn column = new BeanNewsColumn();
             column.setTid(tid);
             column.setTname(tname);
             column.setEname(ename);
-            SelectedColumnDao.insert(db, column);
+            NewsColumnTableManager.insertColumn(db, column);
         }
     }
 

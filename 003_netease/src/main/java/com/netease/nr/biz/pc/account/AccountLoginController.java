@@ -32,10 +32,10 @@ import com.netease.nr.biz.sns.util.outerbind.OuterLoginModel;
 import com.netease.nr.biz.sns.util.sina.SinaAuth;
 import com.netease.nr.biz.sns.util.weixin.WeiXin;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.encrypt.CryptoUtil;
+import com.netease.util.encrypt.EncryptUtils;
 import com.netease.util.fragment.FragmentLauncher;
 import com.netease.util.map.MapUtils;
-import com.netease.util.system.PackageUtils;
+import com.netease.cm.core.utils.PackageUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -332,7 +332,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
             }
             return;
         }
-        // The response is parsed into BindCheckBean. MailBindCheckCallback carries the ssn, source
+        // The response is parsed into BindCheckBean. BindCheckCallback carries the ssn, source
         // type, phone account and isMCommentReply on to the next step.
         BindMailRequest request = new BindMailRequest(BindCheckBean.class);
         NewsRequestSender.sendRequest(controller.activity, binding, request,
@@ -396,9 +396,9 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
         // key is used to decrypt result. A null result makes the whole method do nothing.
         Logger.debug("AccountLoginPresenter", "lvl---result = " + result);
         if (result != null) {
-            // Both strings are converted with CryptoUtil.toBytes before decryption. A null from
+            // Both strings are converted with EncryptUtils.toBytes before decryption. A null from
             // decrypt is treated the same as empty text.
-            byte[] decrypted = CryptoUtil.decrypt(CryptoUtil.toBytes(result), CryptoUtil.toBytes(key));
+            byte[] decrypted = EncryptUtils.decrypt(EncryptUtils.toBytes(result), EncryptUtils.toBytes(key));
             String data;
             if (decrypted != null) {
                 try {
@@ -460,7 +460,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
                                 isMCommentReply);
                         return;
                     case DEFAULT_MOBILE_TYPE:
-                        BindMobileModel.saveLogin(account, token, ssn, true);
+                        BindMobileModel.savePersonalInformation(account, token, ssn, true);
                         controller.requestNeedAccountBind(loginSourceType);
                         return;
                     default:
@@ -567,7 +567,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
             String token, String bindType, JoinPoint joinPoint) {
         // The post-login handling is posted through AsyncDispatcher instead of running here.
         // errorInfo, account, token and bindType are handed on unchanged.
-        AsyncDispatcher.post(new PostLoginCallback(controller, errorInfo, account, token, bindType), null);
+        AsyncDispatcher.post(new DealPostLoginCallback(controller.activity, errorInfo, account, token, bindType), null);
     }
 
     static final void smsCodeExceedtimesBody(AccountLoginController controller, String phoneNumber,
@@ -649,7 +649,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
         Logger.info("AccountLoginPresenter", "lvl---sendRequestPersonalInfo: ");
         // This is sent through sendNotCancelRequest, so clear, which cancels only activity-tagged
         // requests, does not drop the profile fetch.
-        controller.sendNotCancelRequest(PCMainModel.createPersonalInfoRequest(controller.activity, "", true,
+        controller.sendNotCancelRequest(PCMainModel.getNetPersonalInfo(controller.activity, "", true,
                 new UserInfoCallback(controller)));
     }
 
@@ -897,9 +897,9 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
             if (split.length >= 4) {
                 int indexOfResult = split[3].indexOf("result=");
                 int resultLength = "result=".length();
-                byte[] decrypted = CryptoUtil.decrypt(
-                        CryptoUtil.toBytes(split[3].substring(indexOfResult + resultLength)),
-                        CryptoUtil.toBytes(key));
+                byte[] decrypted = EncryptUtils.decrypt(
+                        EncryptUtils.toBytes(split[3].substring(indexOfResult + resultLength)),
+                        EncryptUtils.toBytes(key));
                 String data;
                 if (decrypted != null) {
                     try {
@@ -945,7 +945,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
                     }
                     // Any other source completes a plain login: success toast, saved login with an
                     // empty ssn, then the profile fetch.
-                    BindMobileModel.saveLogin(account, token, "");
+                    BindMobileModel.savePersonalInformation(account, token, "");
                     controller.sendRequestPersonalInfo();
                     return;
                 }
@@ -1259,7 +1259,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
     static final void onAuthDoneBody(AccountLoginController controller, String type, JoinPoint joinPoint) {
         // SnsManager maps the platform type string to an int bind type before the shared
         // bind-state handling runs.
-        controller.onBindStateChanged(SnsManager.getBindType(type));
+        controller.onBindStateChanged(SnsManager.getExchangeLoginTokenType(type));
     }
 
     private void smsCodeLogin(String mobile) {

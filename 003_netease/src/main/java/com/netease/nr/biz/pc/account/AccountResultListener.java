@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
-import com.netease.newsreader.newarch.net.NetRequest.RequestCallback;
+import com.netease.newsreader.newarch.request.RequestCallback;
 import com.netease.nr.biz.pc.account.bean.ResultBean;
 
 /**

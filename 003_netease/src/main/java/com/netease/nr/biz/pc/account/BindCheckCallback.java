@@ -65,7 +65,7 @@ class BindCheckCallback implements RequestCallback {
                     } else if (bindCheckDataBean.isCanBind()) {
                         Logger.log("AccountLoginPresenter", "lvl---onSuccess: bindCheckDataBean.isCanBind()");
                         // The stored token and account fall back to "" when nothing is saved.
-                        controller.loginAfterBindCheck(sourceType, ssn, extraInfo, ConfigDefault.getAccountToken(""),
+                        AccountLoginController.access$2300(controller, sourceType, ssn, extraInfo, ConfigDefault.getAccountToken(""),
                                 ConfigDefault.getAccount(""), commentReply);
 
                     } else {

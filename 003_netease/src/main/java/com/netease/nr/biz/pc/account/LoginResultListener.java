@@ -1,7 +1,7 @@
 package com.netease.nr.biz.pc.account;
 
 import com.netease.cm.core.log.Logger;
-import com.netease.newsreader.newarch.net.NetRequest.RequestCallback;
+import com.netease.newsreader.newarch.request.RequestCallback;
 import com.netease.nr.biz.pc.account.bean.ResultBean;
 
 /**

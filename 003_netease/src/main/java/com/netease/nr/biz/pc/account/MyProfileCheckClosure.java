@@ -13,6 +13,6 @@ public class MyProfileCheckClosure extends AroundClosure {
 		Object[] state = (Object[]) this.state;
 		// The boolean is boxed because run returns Object, so the result must be unboxed by its
 		// reader.
-		return Conversions.booleanObject(MyProfileFragment.checkBody((MyProfileFragment) state[0], (JoinPoint) state[1]));
+		return Conversions.booleanObject(((MyProfileFragment) state[0]).isMyProfileImpl((JoinPoint) state[1]));
 	}
 }

@@ -11,7 +11,7 @@ public class MyProfileDestroyClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
 		// The fragment comes from index 0, the join point from index 1; returns null.
-		MyProfileFragment.destroyBody((MyProfileFragment) state[0], (JoinPoint) state[1]);
+		((MyProfileFragment) state[0]).onDestroyDispatch((JoinPoint) state[1]);
 		return null;
 	}
 }

@@ -11,7 +11,7 @@ public class MyProfileRefreshClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
 		// Reads only the fragment and the join point from state; args is never used.
-		MyProfileFragment.refreshBody((MyProfileFragment) state[0], (JoinPoint) state[1]);
+		((MyProfileFragment) state[0]).onResumeDispatch((JoinPoint) state[1]);
 		return null;
 	}
 }

@@ -14,7 +14,7 @@ public class MyProfileSaveStateClosure extends AroundClosure {
 		Object[] state = (Object[]) this.state;
 		// The state holds the fragment, the Bundle and the join point; a null Bundle passes the
 		// cast.
-		MyProfileFragment.saveStateBody((MyProfileFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		((MyProfileFragment) state[0]).onCreateDispatch((Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

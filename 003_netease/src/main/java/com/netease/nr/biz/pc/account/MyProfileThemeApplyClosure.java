@@ -16,7 +16,7 @@ public class MyProfileThemeApplyClosure extends AroundClosure {
 		Object[] state = (Object[]) this.state;
 		// Same four-entry layout as the theme view closure, but this one runs themeApplyBody; args
 		// is ignored.
-		MyProfileFragment.themeApplyBody((MyProfileFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+		((MyProfileFragment) state[0]).onApplyThemeDispatch((ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class MyProfileViewRestoreClosure extends AroundClosure {
 		Object[] state = (Object[]) this.state;
 		// Same fragment, View, Bundle, join point layout as the view bundle closure; args is
 		// ignored.
-		MyProfileFragment.viewRestoreBody((MyProfileFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+		((MyProfileFragment) state[0]).onViewCreatedDispatch((View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
 		return null;
 	}
 }

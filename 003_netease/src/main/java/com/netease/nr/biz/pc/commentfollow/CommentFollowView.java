@@ -575,7 +575,7 @@ public class CommentFollowView extends FrameLayout implements View.OnClickListen
      * error, counts as a failure with no message.
      */
     static final void processFollowResult_aroundBody26(CommentFollowView commentFollowView, FollowResultBean resultBean, boolean isToFollow, JoinPoint joinPoint) {
-        boolean isSuccess = resultBean != null && resultBean.getCode() == 200;
+        boolean isSuccess = resultBean != null && FollowResultBean.STATUS_CODE_OK.equals(resultBean.getCode());
         // Re-applying the current bean rebuilds the view from its user type, which ends the
         // loading state and replaces status 4. This must come before the listener call so the
         // followed flag reflects the bean, not 4.
@@ -584,7 +584,7 @@ public class CommentFollowView extends FrameLayout implements View.OnClickListen
             commentFollowView.showToast(isSuccess, isToFollow, null);
         } else {
             // An empty message makes showToast fall back to its fixed failure text.
-            commentFollowView.showToast(isSuccess, isToFollow, resultBean == null ? "" : resultBean.getMessage());
+            commentFollowView.showToast(isSuccess, isToFollow, resultBean == null ? "" : resultBean.getMsg());
         }
         if (commentFollowView.dataChangedListener != null) {
             // doFollow is true only when the status after the reset is 1 or 2.

@@ -16,7 +16,7 @@ public class ViewOnFollowErrorClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 2 must be a VolleyError or null. Any other type makes the cast fail before the
         // listener is reached.
-        CommentFollowView.FollowResponseListener.onFollowErrorDispatch((CommentFollowView.FollowResponseListener) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        CommentFollowResponseListener.onErrorDispatch_aroundBody6((CommentFollowResponseListener) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ViewOnFollowResultClosure extends AroundClosure {
         Object[] state = super.state;
         // Runs onFollowResultDispatch with the captured state. Arguments given to run are ignored,
         // so proceed cannot alter them.
-        CommentFollowView.FollowResponseListener.onFollowResultDispatch((CommentFollowView.FollowResponseListener) state[0], Conversions.intValue(state[1]), (FollowResultBean) state[2], (JoinPoint) state[3]);
+        CommentFollowResponseListener.onResponseDispatch_aroundBody0((CommentFollowResponseListener) state[0], Conversions.intValue(state[1]), (FollowResultBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

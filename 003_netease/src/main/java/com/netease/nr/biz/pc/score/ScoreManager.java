@@ -138,7 +138,7 @@ public class ScoreManager {
         public void requestAddScore() {
             // The raw task id is mapped to its score key. An empty or null key makes needPostTask
             // decline.
-            String addKey = CollectionUtils.getMapValue(ScoreTaskKeys.TASK_KEY_MAP, taskId);
+            String addKey = CollectionUtils.getMapValue(ScoreTaskKeys.taskKeyMap, taskId);
             // needPostTask runs as a Callable on the dispatcher, and its result goes to
             // ScoreAddListener.
             TaskDispatcher.getInstance().setPriority(Priority.HIGH)

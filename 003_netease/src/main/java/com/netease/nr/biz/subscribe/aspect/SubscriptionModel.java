@@ -225,7 +225,7 @@ public class SubscriptionModel {
         }
 
         // Reads the list that SubscribeBeanAspect.saveRawData stores under the same live key.
-        return (List<AddSubsListBean>) CacheHelper.getList(BaseApplication.getContext(),
+        return CacheHelper.<AddSubsListBean>getList(BaseApplication.getContext(),
                 getLiveSubsCacheKey(collectionId));
     }
 

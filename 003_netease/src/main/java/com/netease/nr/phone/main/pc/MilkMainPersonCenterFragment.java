@@ -145,7 +145,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
         setOnClick();
         changeLayoutByPlatform();
         loadLottieAnimFile();
-        presenter.onViewCreated();
+        presenter.afterViewCreated();
         handleJdAd();
         handleMyWallet();
         handleFreeFlow();
@@ -253,7 +253,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
     public void onResume() {
         super.onResume();
         updateMyFocusInfo();
-        presenter.onResume();
+        presenter.resume();
     }
 
     @Override
@@ -288,7 +288,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
     public void onDestroy() {
         // The presenter is released before the fragment's own teardown.
         if (presenter != null) {
-            presenter.destroy();
+            presenter.end();
         }
         super.onDestroy();
     }
@@ -641,7 +641,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
         switch (v.getId()) {
             case R.id.km:
             case R.id.a_0:
-                presenter.onProfileClick();
+                presenter.gotoMyPage();
                 break;
             case R.id.a951:
                 presenter.onStubEntryClick();
@@ -653,23 +653,23 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
                 switchTheme();
                 break;
             case R.id.a8u:
-                presenter.onSignInClick();
+                presenter.gotoSign();
                 break;
             case R.id.a_f:
-                presenter.onRecommendEntryClick();
+                presenter.gotoMyRecommend();
                 break;
             case R.id.a_g:
-                presenter.onPostEntryClick();
+                presenter.gotoMyComment();
                 break;
             case R.id.a_b:
                 presenter.onSignInSettingClick();
                 break;
             case R.id.a_c:
-                presenter.onFeedbackClick();
+                presenter.gotoFeedbackCenter();
                 break;
             case R.id.a_d:
             case R.id.a_q:
-                presenter.onHistoryClick();
+                presenter.gotoMyHistory();
                 break;
             case R.id.a_e:
                 presenter.onAboutClick();
@@ -678,16 +678,16 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
                 presenter.onCouponClick();
                 break;
             case R.id.a_i:
-                presenter.onMallClick();
+                presenter.gotoGoldenCenter();
                 break;
             case R.id.a_j:
-                presenter.onAdClick();
+                presenter.gotoJdAd();
                 break;
             case R.id.a_k:
-                presenter.onWalletClick();
+                presenter.gotoMyWallet();
                 break;
             case R.id.a_n:
-                presenter.onFreeFlowClick();
+                presenter.gotoFreeFlow();
                 break;
             case R.id.a_o:
                 presenter.onCloudClick();
@@ -696,7 +696,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
                 presenter.onMemberClick();
                 break;
             case R.id.a_r:
-                presenter.onWeMediaClick();
+                presenter.gotoNeteaseHaoPlatform();
                 break;
             case R.id.a_s:
                 goToQRCode();
@@ -707,37 +707,37 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
                 presenter.onInviteClick();
                 break;
             case R.id.a_1:
-                presenter.onAuthTitleClick();
+                presenter.gotoUserRank();
                 break;
             case R.id.a_3:
-                presenter.onSubscribeClick();
+                presenter.gotoMySubscribe();
                 break;
             case R.id.a_4:
-                presenter.onFollowClick();
+                presenter.gotoMyFollowing();
                 break;
             case R.id.a_5:
-                presenter.onFollowerClick();
+                presenter.gotoMyFollowed();
                 break;
             case R.id.a9_:
-                presenter.onMenuClick(6);
+                presenter.login(6);
                 break;
             case R.id.a9a:
-                presenter.onMenuClick(3);
+                presenter.login(3);
                 break;
             case R.id.a9b:
-                presenter.onMenuClick(1);
+                presenter.login(1);
                 break;
             case R.id.a9c:
-                presenter.onMenuClick(2);
+                presenter.login(2);
                 break;
             case R.id.a9d:
-                presenter.onMenuClick(4);
+                presenter.login(4);
                 break;
             case R.id.a9e:
-                presenter.onMenuClick(5);
+                presenter.login(5);
                 break;
             case R.id.a9f:
-                presenter.onMenuClick(0);
+                presenter.login(0);
                 break;
             default:
                 break;
@@ -819,7 +819,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
                 .setListener(new ConfirmAndCancelListener() {
                     @Override
                     public void onConfirmClick(DialogFragment dialog) {
-                        presenter.onProfileClick();
+                        presenter.gotoMyPage();
                     }
 
                     @Override
@@ -1035,7 +1035,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    presenter.onActivityEntranceClick(bean);
+                    presenter.gotoActivity(bean.getUrl());
                 }
             });
         }

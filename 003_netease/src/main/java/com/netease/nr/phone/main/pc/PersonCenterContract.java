@@ -15,35 +15,72 @@ public class PersonCenterContract {
     public interface PersonCenterView {
         Bundle getArguments();
 
-        void showAccountInfo(String id, String mobile);
+        default void showAccountInfo(String id, String mobile) { updateUserInfoUI(id, mobile); }
 
-        void showProfile(BeanProfile profile);
+        default void showProfile(BeanProfile profile) { updateUIAfterLogin(profile); }
 
-        void setMessageCount(int count);
+        default void setMessageCount(int count) { updateFollowCount(count); }
 
-        void showEmptyView();
+        default void showEmptyView() { noLoginDefaultUI(); }
 
-        void hideEmptyView();
+        default void hideEmptyView() { dismissLoadingDialog(); }
 
-        void setLoginState(boolean isLogin);
+        default void setLoginState(boolean isLogin) { updateFavCountInfo(isLogin); }
 
-        void showLoading();
+        default void showLoading() { noLoginDefaultUI(); }
 
-        void hideLoading();
+        default void hideLoading() { updateUIAfterLogout(); }
 
-        void setRefreshing(boolean success);
+        default void setRefreshing(boolean success) { updateRecommendCount(success); }
 
-        void showTipMessage(int tip);
+        default void showTipMessage(int tip) { updateReadCountInfo(tip); }
 
-        void showToastRes(@StringRes int strId);
+        default void showToastRes(@StringRes int strId) { showToast(strId); }
 
-        void showLoginResult(int loginType, String account, String token, int scene, Boolean isNew);
+        default void showLoginResult(int loginType, String account, String token, int scene, Boolean isNew) { updateSettingUI(loginType, account, token, scene, isNew); }
 
         Context getContext();
 
-        void setTitleRes(@StringRes int strId);
+        default void setTitleRes(@StringRes int strId) { showLoadingDialog(strId); }
 
-        void showToastById(int iRsId);
+        default void showToastById(int iRsId) { showToast(iRsId); }
+
+        // The names that the fragment implements; the ones above and below hand on to them.
+        default void bindProfile(BeanProfile profile) { updateUIAfterLogin(profile); }
+
+        default void showLoadFailed() { showReLoginDialog(); }
+
+        default void showProgressDialog(@StringRes int strId) { showLoadingDialog(strId); }
+
+        default void updateItem(int type, String title, String rightContent, int msgCount, Boolean showRedDot) { updateSettingUI(type, title, rightContent, msgCount, showRedDot); }
+
+        void noLoginDefaultUI();
+
+        void updateUIAfterLogin(BeanProfile profile);
+
+        void updateUIAfterLogout();
+
+        void updateUserInfoUI(String nickName, String avatarImg);
+
+        void updateReadCountInfo(int readCount);
+
+        void updateFavCountInfo(boolean add);
+
+        void updateRecommendCount(boolean isRecommend);
+
+        void updateSubscribeCount(int count);
+
+        void updateFollowCount(int count);
+
+        void showReLoginDialog();
+
+        void showToast(int resId);
+
+        void showLoadingDialog(@StringRes int resId);
+
+        void dismissLoadingDialog();
+
+        void updateSettingUI(int type, String title, String rightContent, int msgCount, Boolean showRedDot);
     }
 
     public interface PersonCenterCallback extends BasePresenter {

@@ -30,8 +30,7 @@ import com.netease.nr.biz.sns.util.outerbind.xiaomi.a;
 import com.netease.nr.biz.sns.util.sina.SinaSns;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.data.MapUtils;
-import com.netease.util.data.ResultUtils;
-import com.netease.util.system.RomUtils;
+import com.netease.reader.util.RomUtil;
 import com.netease.util.theme.ThemeSettingsHelper;
 
 import java.util.HashMap;
@@ -492,8 +491,8 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      */
     static final void dealPostLogin_aroundBody62(AccountLoginFragment fragment, String errorInfo, String account, String token,
             String bindType, JoinPoint point) {
-        if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
-            fragment.progressDialog.dismiss();
+        if (fragment.dialog != null && fragment.dialog.isShowing()) {
+            fragment.dialog.dismiss();
         }
         AccountHelper.handleLoginResult(fragment.getActivity(), fragment.getArguments(), errorInfo, account, token, bindType, true);
     }
@@ -536,13 +535,13 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         String account;
         String token;
         String errorInfo;
-        if (ResultUtils.isSuccess(result)) {
-            Map data = (Map) ResultUtils.getData(result);
+        if (MapUtils.isSuccess(result)) {
+            Map data = (Map) MapUtils.getData(result);
             account = MapUtils.getString(data, "account");
             token = MapUtils.getString(data, "token");
             errorInfo = "";
-        } else if (ResultUtils.getCode(result) == 1) {
-            errorInfo = (String) ResultUtils.getData(result);
+        } else if (MapUtils.getCode(result) == 1) {
+            errorInfo = (String) MapUtils.getData(result);
             token = "";
             account = "";
         } else {
@@ -852,9 +851,9 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         fragment.loginButton = null;
         fragment.registerButton = null;
         fragment.helpButton = null;
-        if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
-            fragment.progressDialog.dismiss();
-            fragment.progressDialog = null;
+        if (fragment.dialog != null && fragment.dialog.isShowing()) {
+            fragment.dialog.dismiss();
+            fragment.dialog = null;
         }
         submitEnabled = true;
         fragment.super$onDestroyView();
@@ -926,7 +925,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
     static final void initOuterLoginModel_aroundBody44(AccountLoginFragment fragment, JoinPoint point) {
         if (FlymeLoginModel.isFlymeBrand()) {
             fragment.outerLoginModel = FlymeLoginModel.getInstance();
-        } else if (RomUtils.isMiui()) {
+        } else if (RomUtil.isMiui()) {
             fragment.outerLoginModel = a.getInstance();
         }
     }
@@ -1021,10 +1020,10 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      * calls never stack dialogs. The dialog it creates can be cancelled by the user.
      */
     static final void showLoadingDialog_aroundBody76(AccountLoginFragment fragment, JoinPoint point) {
-        if (fragment.getView() == null || fragment.progressDialog != null) {
+        if (fragment.getView() == null || fragment.dialog != null) {
             return;
         }
-        fragment.progressDialog = LoadingDialogBuilder.create().setMessage(com.netease.newsreader.activity.R.string.string_second_2131230811).setCancelable(true).show(fragment.getActivity());
+        fragment.dialog = LoadingDialogBuilder.create().setMessage(com.netease.newsreader.activity.R.string.string_second_2131230811).setCancelable(true).show(fragment.getActivity());
     }
 
     private void initOuterLoginModel() {

@@ -59,11 +59,11 @@ public class PushSwitchModel {
 
     // 通知推送状态变化，需要时再发送推送信息
     static final void triggerOtherOperBody(boolean sendInfo, JoinPoint point) {
-        // Status change handling runs before sendPushInfo; with sendInfo false only the local
+        // Status change handling runs before sendDevicesInfo; with sendInfo false only the local
         // marking and refresh happen.
         onPushStatusChanged();
         if (sendInfo) {
-            PushManager.sendPushInfo();
+            PushManager.sendDevicesInfo();
         }
     }
 

@@ -15,7 +15,7 @@ public class PacketDialogApplyWindowClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Same slots as PacketDialogSetWindowClosure, but this proceeds into setCustomWindowAround
 		// rather than applyWindowLayout.
-		PacketDialog.setCustomWindowAround((PacketDialog) state[0], (Window) state[1], (JoinPoint) state[2]);
+		PacketDialog.setCustomWindowMiddle((PacketDialog) state[0], (Window) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.reward.share;
 
 import android.view.View;
 
-import com.netease.util.theme.ThemeManager;
+import com.netease.util.theme.ThemeSettingsHelper;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -17,7 +17,7 @@ public class PacketDialogAttachListenerClosure extends AroundClosure {
 		Object[] state = this.state;
 		// ThemeManager is slot 1 and the View is slot 2; the call goes to applyThemeResources and
 		// returns null.
-		PacketDialog.applyThemeResources((PacketDialog) state[0], (ThemeManager) state[1], (View) state[2], (JoinPoint) state[3]);
+		PacketDialog.onApplyThemeBody((PacketDialog) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
 		return null;
 	}
 }

@@ -16,7 +16,7 @@ public class PacketDialogBindContentClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Slot order is dialog, View, Bundle, JoinPoint; a reordered state array throws
 		// ClassCastException here.
-		PacketDialog.bindAfterCreated((PacketDialog) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+		PacketDialog.onViewCreatedInner((PacketDialog) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
 		return null;
 	}
 }

@@ -17,6 +17,6 @@ public class PacketDialogBindViewClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Returns what onCreateViewAround produces; a null result reaches the caller unchanged,
 		// since nothing substitutes a value.
-		return PacketDialog.onCreateViewAround((PacketDialog) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+		return PacketDialog.onCreateViewMiddle((PacketDialog) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
 	}
 }

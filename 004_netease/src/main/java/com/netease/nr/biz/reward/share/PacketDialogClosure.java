@@ -13,7 +13,7 @@ public class PacketDialogClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 0 is the PacketDialog$2 instance and slot 1 its join point. run returns null for
         // the void body.
-        PacketDialog$2.dismissPacket((PacketDialog$2) state[0], (JoinPoint) state[1]);
+        PacketDialog$2.dismissDialog((PacketDialog$2) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -17,6 +17,6 @@ public class PacketDialogCreateViewClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Five slots: dialog, inflater, container, Bundle, JoinPoint; the inflated result is
 		// passed back to proceed.
-		return PacketDialog.inflateLayout((PacketDialog) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+		return PacketDialog.onCreateViewBody((PacketDialog) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
 	}
 }

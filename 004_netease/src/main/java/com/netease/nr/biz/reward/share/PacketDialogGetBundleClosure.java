@@ -15,6 +15,6 @@ public class PacketDialogGetBundleClosure extends AroundClosure {
 		Object[] state = this.state;
 		// The created dialog is returned, not null, so the caller's proceed receives the real
 		// result.
-		return PacketDialog.createDialogWrapper((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		return PacketDialog.onCreateDialogInner((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 	}
 }

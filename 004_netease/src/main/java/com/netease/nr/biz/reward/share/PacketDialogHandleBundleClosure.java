@@ -15,7 +15,7 @@ public class PacketDialogHandleBundleClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Proceeds into onCreateAround; the Bundle in slot 1 is passed through without being
 		// inspected.
-		PacketDialog.onCreateAround((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		PacketDialog.onCreateMiddle((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -17,6 +17,6 @@ public class PacketDialogInflateViewClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Identical slot layout to PacketDialogCreateViewClosure; only the target differs, so keep
 		// both packing orders in step.
-		return PacketDialog.inflateViewAround((PacketDialog) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+		return PacketDialog.onCreateViewInner((PacketDialog) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
 	}
 }

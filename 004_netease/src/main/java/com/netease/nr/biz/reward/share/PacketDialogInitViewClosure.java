@@ -15,7 +15,7 @@ public class PacketDialogInitViewClosure extends AroundClosure {
     public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Slot 1 is the created View and slot 2 the Bundle; the View must come first.
-		PacketDialog.bindPacketIfPresent((PacketDialog) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+		PacketDialog.onViewCreatedBody((PacketDialog) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
 		return null;
 	}
 }

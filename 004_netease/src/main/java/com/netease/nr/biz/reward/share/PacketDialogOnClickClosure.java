@@ -17,7 +17,7 @@ public class PacketDialogOnClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PacketDialog$1.handleClick((PacketDialog$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        PacketDialog$1.onClickBody((PacketDialog$1) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

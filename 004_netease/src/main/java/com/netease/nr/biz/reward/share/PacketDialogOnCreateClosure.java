@@ -15,7 +15,7 @@ public class PacketDialogOnCreateClosure extends AroundClosure {
 		Object[] state = this.state;
 		// The run argument is ignored; the dialog and Bundle captured at construction are used
 		// instead.
-		PacketDialog.initFromArguments((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		PacketDialog.onCreateBody((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -15,6 +15,6 @@ public class PacketDialogReadBundleClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Returns the dialog built by createCancelableDialog, so proceed hands it back to the
 		// caller.
-		return PacketDialog.createCancelableDialog((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		return PacketDialog.onCreateDialogBody((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 	}
 }

@@ -12,7 +12,7 @@ public class PacketDialogReleaseClosure extends AroundClosure {
     public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Same two slots; the target is destroyViewAround, distinct from onDestroyViewAround.
-		PacketDialog.destroyViewAround((PacketDialog) state[0], (JoinPoint) state[1]);
+		PacketDialog.onDestroyViewInner((PacketDialog) state[0], (JoinPoint) state[1]);
 		return null;
 	}
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.reward.share;
 
 import android.view.View;
 
-import com.netease.util.theme.ThemeManager;
+import com.netease.util.theme.ThemeSettingsHelper;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -17,7 +17,7 @@ public class PacketDialogRemoveListenerClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Third theme closure with this slot layout; its target is applyThemeAround, distinct from
 		// onApplyThemeAround.
-		PacketDialog.applyThemeAround((PacketDialog) state[0], (ThemeManager) state[1], (View) state[2], (JoinPoint) state[3]);
+		PacketDialog.onApplyThemeInner((PacketDialog) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
 		return null;
 	}
 }

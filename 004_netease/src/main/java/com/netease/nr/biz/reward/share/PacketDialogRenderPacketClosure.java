@@ -15,7 +15,7 @@ public class PacketDialogRenderPacketClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Same DataBean slot layout again; this variant proceeds into bindImageContent, so each
 		// closure has one target.
-		PacketDialog.bindImageContent((PacketDialog) state[0], (LotteryPacketBean.DataBean) state[1], (JoinPoint) state[2]);
+		PacketDialog.bindLotteryContentBody((PacketDialog) state[0], (LotteryPacketBean.DataBean) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class PacketDialogRestoreBundleClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Proceeds into onCreateLayoutAround with the captured Bundle; the void target means run
 		// returns null.
-		PacketDialog.onCreateLayoutAround((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		PacketDialog.onCreateInner((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -14,7 +14,7 @@ public class PacketDialogSetWindowClosure extends AroundClosure {
     public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Slot 1 must be the Window; the target returns void, so run always yields null.
-		PacketDialog.applyWindowLayout((PacketDialog) state[0], (Window) state[1], (JoinPoint) state[2]);
+		PacketDialog.setCustomWindowBody((PacketDialog) state[0], (Window) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

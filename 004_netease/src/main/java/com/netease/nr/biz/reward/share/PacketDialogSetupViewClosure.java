@@ -16,7 +16,7 @@ public class PacketDialogSetupViewClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Same View, Bundle, JoinPoint layout as PacketDialogInitViewClosure; the void target
 		// makes run return null.
-		PacketDialog.onViewCreatedAround((PacketDialog) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+		PacketDialog.onViewCreatedMiddle((PacketDialog) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
 		return null;
 	}
 }

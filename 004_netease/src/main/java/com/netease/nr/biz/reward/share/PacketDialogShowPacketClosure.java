@@ -15,7 +15,7 @@ public class PacketDialogShowPacketClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Slot 1 must be the nested LotteryPacketBean.DataBean, not the outer LotteryPacketBean,
 		// or the cast fails.
-		PacketDialog.setupPacketView((PacketDialog) state[0], (LotteryPacketBean.DataBean) state[1], (JoinPoint) state[2]);
+		PacketDialog.bindPacketContentBody((PacketDialog) state[0], (LotteryPacketBean.DataBean) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

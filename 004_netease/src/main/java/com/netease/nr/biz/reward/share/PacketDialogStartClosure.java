@@ -12,7 +12,7 @@ public class PacketDialogStartClosure extends AroundClosure {
     public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Only the dialog and JoinPoint are captured; the call goes to finishOnDestroy.
-		PacketDialog.finishOnDestroy((PacketDialog) state[0], (JoinPoint) state[1]);
+		PacketDialog.onDestroyViewBody((PacketDialog) state[0], (JoinPoint) state[1]);
 		return null;
 	}
 }

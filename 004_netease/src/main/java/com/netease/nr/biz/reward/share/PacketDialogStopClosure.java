@@ -13,7 +13,7 @@ public class PacketDialogStopClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Two slots, dialog then JoinPoint; proceeds into onDestroyViewAround and always returns
 		// null.
-		PacketDialog.onDestroyViewAround((PacketDialog) state[0], (JoinPoint) state[1]);
+		PacketDialog.onDestroyViewMiddle((PacketDialog) state[0], (JoinPoint) state[1]);
 		return null;
 	}
 }

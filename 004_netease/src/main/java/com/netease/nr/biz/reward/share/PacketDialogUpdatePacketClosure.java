@@ -15,7 +15,7 @@ public class PacketDialogUpdatePacketClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Same DataBean slot as PacketDialogShowPacketClosure, but the data goes to
 		// bindCashContent, not setupPacketView.
-		PacketDialog.bindCashContent((PacketDialog) state[0], (LotteryPacketBean.DataBean) state[1], (JoinPoint) state[2]);
+		PacketDialog.bindCashContentBody((PacketDialog) state[0], (LotteryPacketBean.DataBean) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

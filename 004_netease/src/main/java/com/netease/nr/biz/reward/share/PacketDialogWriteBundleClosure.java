@@ -14,6 +14,6 @@ public class PacketDialogWriteBundleClosure extends AroundClosure {
     public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Same dialog and Bundle slots; the result of createDialogAround is returned unchanged.
-		return PacketDialog.createDialogAround((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		return PacketDialog.onCreateDialogMiddle((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 	}
 }

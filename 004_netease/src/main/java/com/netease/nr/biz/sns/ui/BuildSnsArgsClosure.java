@@ -20,6 +20,6 @@ public class BuildSnsArgsClosure extends AroundClosure{
 		DialogFragment f = (DialogFragment)state[1];
 		String type = (String)state[2];
 		JoinPoint thisJoinPoint = (JoinPoint)state[3];
-		return ShareActivity$1.buildSnsArgsBody(ajc$this,f,type,thisJoinPoint);
+		return ShareActivity$1.buildShareArgsBody(ajc$this,f,type,thisJoinPoint);
 	}
 }

@@ -16,7 +16,7 @@ public class FinishAdviceClosure extends AroundClosure{
 		Object[] state = (Object[])this.state;
 		ShareActivity aThis = (ShareActivity)state[0];
 		JoinPoint thisJoinPoint = (JoinPoint)state[1];
-		ShareActivity.finish_aroundBody5$advice(aThis,thisJoinPoint);
+		ShareActivity.applyStopAdvice(aThis,thisJoinPoint);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class FinishBodyClosure extends AroundClosure{
 		Object[] state = (Object[])this.state;
 		ShareActivity aThis = (ShareActivity)state[0];
 		JoinPoint thisJoinPoint = (JoinPoint)state[1];
-		ShareActivity.finish_aroundBody4(aThis,thisJoinPoint);
+		ShareActivity.finishWithTransition(aThis,thisJoinPoint);
 		return null;
 	}
 }

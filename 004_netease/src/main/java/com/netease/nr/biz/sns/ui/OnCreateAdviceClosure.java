@@ -19,7 +19,7 @@ public class OnCreateAdviceClosure extends AroundClosure{
 		ShareActivity aThis = (ShareActivity)state[0];
 		Bundle savedInstanceState = (Bundle)state[1];
 		JoinPoint thisJoinPoint = (JoinPoint)state[2];
-		ShareActivity.onCreate_aroundBody3$advice(aThis,savedInstanceState,thisJoinPoint);
+		ShareActivity.applyCreateAdvice(aThis,savedInstanceState,thisJoinPoint);
 		return null;
 	}
 }

@@ -19,7 +19,7 @@ public class OnCreateBodyClosure extends AroundClosure{
 		ShareActivity aThis = (ShareActivity)state[0];
 		Bundle savedInstanceState = (Bundle)state[1];
 		JoinPoint thisJoinPoint = (JoinPoint)state[2];
-		ShareActivity.onCreate_aroundBody2(aThis,savedInstanceState,thisJoinPoint);
+		ShareActivity.initShareView(aThis,savedInstanceState,thisJoinPoint);
 		return null;
 	}
 }

@@ -183,7 +183,7 @@ public class SnsShareModel {
         Bundle bundle = new Bundle();
         // For these types the thumbnail takes precedence over the image. Example: thumb "t", img
         // "i" gives "t"; thumb "" and img "i" gives "i".
-        if (SnsShareUtils.isQq(type) || SnsShareUtils.isWeixin(type) || SnsShareUtils.isYixin(type)) {
+        if (SnsManager.isQQType(type) || SnsManager.isWXType(type) || SnsManager.isYXType(type)) {
             if (!TextUtils.isEmpty(shareUrl)) {
                 // Only this branch writes share_www_url, the key that getShortUrl reads.
                 bundle.putString("share_www_url", shareUrl);
@@ -215,17 +215,17 @@ public class SnsShareModel {
         }
 
         if (!TextUtils.isEmpty(shareThumbUrl)) {
-            if (SnsShareUtils.isQq(type)) {
+            if (SnsManager.isQQType(type)) {
                 // The "qq" type reads its picture from imageUrl; every other type uses share_pic.
                 bundle.putString("imageUrl", shareThumbUrl);
             } else {
                 bundle.putString("share_pic", shareThumbUrl);
             }
         }
-        if (SnsShareUtils.isWeixin(type) || SnsShareUtils.isYixin(type)) {
+        if (SnsManager.isWXType(type) || SnsManager.isYXType(type)) {
             Bundle otherBundle = new Bundle();
             if (!TextUtils.isEmpty(shareUrl)) {
-                if (SnsShareUtils.isYixin(type)) {
+                if (SnsManager.isYXType(type)) {
                     otherBundle.putString("yixin_webview_url", shareUrl);
                 } else {
                     otherBundle.putString("weixin_web_url", shareUrl);
@@ -234,7 +234,7 @@ public class SnsShareModel {
             // A share_other bundle is always attached for these types, even when it is empty
             // because shareUrl is empty.
             bundle.putBundle("share_other", otherBundle);
-        } else if (SnsShareUtils.isQq(type)) {
+        } else if (SnsManager.isQQType(type)) {
             // The title and URL defaults apply only to the "qq" branch. The finished bundle goes
             // to ShareArgsBuilder, whose result replaces it as the return value.
             if (TextUtils.isEmpty(shareTitle)) {
@@ -441,13 +441,13 @@ public class SnsShareModel {
             } else {
                 String snsType = "";
                 // The weibo check comes first, so a type matching more than one check gets "wb".
-                if (SnsShareUtils.isWeibo(type)) {
+                if (SnsManager.isSinaType(type)) {
                     snsType = "wb";
-                } else if (SnsShareUtils.isWeixin(type)) {
+                } else if (SnsManager.isWXType(type)) {
                     snsType = "wx";
-                } else if (SnsShareUtils.isYixin(type)) {
+                } else if (SnsManager.isYXType(type)) {
                     snsType = "yx";
-                } else if (SnsShareUtils.isQq(type)) {
+                } else if (SnsManager.isQQType(type)) {
                     snsType = "qq";
                 } else if ("email".equals(type)) {
                     snsType = "mail";
@@ -621,7 +621,7 @@ public class SnsShareModel {
      * is reported valid.
      */
     static final boolean checkSnsTypeIsValid(String type, JoinPoint joinPoint) {
-        if (SnsShareUtils.isYixin(type)) {
+        if (SnsManager.isYXType(type)) {
             // 易信未安装时不可用
             if (!DeviceInfo.isAppInstalled("im.yixin")) {
                 return false;

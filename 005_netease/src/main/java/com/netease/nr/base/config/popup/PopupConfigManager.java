@@ -81,7 +81,7 @@ public class PopupConfigManager {
 			// getConfig looks up rows by this saved version, so it must equal the version of the
 			// row added next.
 			ConfigDefault.setPopupVersion(version);
-			PopupTableManager.addPopupConfig(config);
+			PopupTableManager.addPopupConfigModel(config);
 		}
 	}
 
@@ -97,7 +97,7 @@ public class PopupConfigManager {
 		if (popupVersion == 0) {
 			return null;
 		}
-		return PopupTableManager.getPopupConfigByVersion(popupVersion);
+		return PopupTableManager.getPopupConfigModelByVersion(popupVersion);
 	}
 
 	public static boolean showPopup(){
@@ -243,7 +243,7 @@ public class PopupConfigManager {
 		bundle.putString("image_local_path", path);
 		String popupVersion = String.valueOf(ConfigDefault.getPopupVersion(0));
 		GalaxyLogger.trackPopupShow(popupVersion);
-		PopupDialogActivity.start(BaseApplication.getInstance(), bundle, PopupGuideDialogFragment.class);
+		PopupDialogActivity.showSelf(BaseApplication.getInstance(), bundle, PopupGuideDialogFragment.class);
 	}
 
 	/**

@@ -6,7 +6,7 @@ import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 
 import com.netease.cm.core.log.CoreLogger;
-import com.netease.newsreader.base.slide.AskListAdapter;
+import com.netease.newsreader.base.slide.ActivityStack;
 import com.netease.newsreader.framework.event.EventBus;
 import com.netease.newsreader.framework.json.JsonParser;
 import com.netease.newsreader.newarch.base.dialog.DialogBuilder;
@@ -218,7 +218,7 @@ public class LocationController {
      * call. The saved location is the new fix, because checkCityChanged saves it before flagging.
      */
     static final void showSwitchCityDialogImpl(LocationController locationController, FragmentActivity fragmentActivity, OnSimpleDialogCallback dialogCallback, JoinPoint joinPoint) {
-        if (locationController.cityChanged && !AskListAdapter.isActivityRunning(PopupDialogActivity.class)) {
+        if (locationController.cityChanged && !ActivityStack.contains(PopupDialogActivity.class)) {
             NRLocation savedLocationInfo = CityModel.getSavedLocationInfo();
             if (savedLocationInfo != null && !TextUtils.isEmpty(savedLocationInfo.province) && !TextUtils.isEmpty(savedLocationInfo.city)) {
                 locationController.cityChanged = false;

@@ -16,4 +16,10 @@ public interface SlidingTabItem extends TabView {
     ImageView getTabTagDotView();
 
     FitSizeTextView getTabTagCountView();
+
+    void showTagDot();
+
+    void showTagCount(int count);
+
+    void hideTags();
 }

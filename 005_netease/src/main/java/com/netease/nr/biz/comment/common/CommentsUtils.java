@@ -35,7 +35,7 @@ import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.nr.biz.tie.commentbean.CommentUserBean;
 import com.netease.util.collection.MapUtils;
 import com.netease.util.fragment.FragmentActivity;
-import com.netease.util.misc.DateFormatter;
+import com.netease.util.time.DateFormatter;
 import com.netease.util.misc.ShareUrlUtils;
 
 import java.util.ArrayList;

@@ -86,4 +86,35 @@ public class NewsListRouter {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /**
+     * Opens the profile page of a user, with the arguments that
+     * ReadUnionProfileFragment.startMeIntent gives its page; the page is named, not linked.
+     */
+    public static void openProfile(Context context, String userId, boolean anonymous, String from) {
+        if (context == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("profile_user_id_key", userId);
+        bundle.putBoolean("profile_anonymous_key", anonymous);
+        bundle.putString("read_union_profile_from", from);
+        String fragmentName = "com.netease.nr.biz.reader.profile.ReadUnionProfileFragment";
+        Intent intent = com.netease.util.fragment.FragmentLauncher.configureIntent(
+                com.netease.util.fragment.FragmentLauncher.createIntentWithTheme(context, fragmentName, fragmentName, bundle,
+                        2131558564));
+        context.startActivity(intent);
+    }
+
+    public static void gotoProfile(Context context, String userId, boolean anonymous, String from) {
+        openProfile(context, userId, anonymous, from);
+    }
+
+    public static void gotoProfilePage(Context context, String userId, boolean anonymous, String from) {
+        openProfile(context, userId, anonymous, from);
+    }
+
+    public static void openUserProfile(Context context, String userId, boolean anonymous, String from) {
+        openProfile(context, userId, anonymous, from);
+    }
 }

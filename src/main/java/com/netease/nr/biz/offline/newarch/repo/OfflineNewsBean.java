@@ -36,4 +36,12 @@ public class OfflineNewsBean implements IGsonBean, IPatchBean {
     public String getTitle() {
         return title;
     }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDocId(String docId) {
+        this.docId = docId;
+    }
 }

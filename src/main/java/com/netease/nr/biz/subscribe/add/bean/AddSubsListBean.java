@@ -109,6 +109,10 @@ public class AddSubsListBean implements IGsonBean, IPatchBean {
         return certificationImg;
     }
 
+    public void setCertificationImg(String certificationImg) {
+        this.certificationImg = certificationImg;
+    }
+
     public String getSubsCategoryId() {
         return subsCategoryId;
     }

@@ -29,7 +29,7 @@ import com.netease.nr.base.fragment.BaseLoaderContentFragment;
 import com.netease.nr.base.util.CalendarUtil;
 import com.netease.util.date.DateFormatter;
 import com.netease.util.fragment.LocalTask;
-import com.netease.util.json.MapValueUtils;
+import com.netease.util.map.MapValueUtils;
 import com.netease.util.system.PackageInstallChecker;
 import com.netease.util.theme.ThemeSettingsHelper;
 import com.netease.util.thread.TaskExecutor;

@@ -102,7 +102,7 @@ public class CommentHelper {
 
         String encryptDeviceFingerprint = DeviceUtils.getFingerprint(context);
         if (!TextUtils.isEmpty(encryptDeviceFingerprint)) {
-            postVariables.add(new BasicNameValuePair("fingerprint", Encrypt.encrypt(encryptDeviceFingerprint)));
+            postVariables.add(new BasicNameValuePair("fingerprint", Encrypt.getEncryptedParams(encryptDeviceFingerprint)));
             postVariables.add(new BasicNameValuePair("fingerprintType", "android"));
         }
 
@@ -389,7 +389,7 @@ public class CommentHelper {
 
         String encryptDeviceFingerprint = DeviceUtils.getFingerprint(context);
         if (!TextUtils.isEmpty(encryptDeviceFingerprint)) {
-            postVariables.add(new BasicNameValuePair("fingerprint", Encrypt.encrypt(encryptDeviceFingerprint)));
+            postVariables.add(new BasicNameValuePair("fingerprint", Encrypt.getEncryptedParams(encryptDeviceFingerprint)));
             postVariables.add(new BasicNameValuePair("fingerprintType", "android"));
         }
 

@@ -138,7 +138,7 @@ public class FakeComment {
          singleBean.setPostId(postId);
          // Without a postId, the placeholder ids are used. For docId "abc" they become postId
          // "abc_-999" and commentId "-999".
-         singleBean.setCommentId(CommentHelper.getCommentId(postId));
+         singleBean.setCommentId(CommentHelper.getSecondSegment(postId));
       } else {
          StringBuilder builder = (new StringBuilder()).append(docId).append("_");
          long placeholderId = -999L;

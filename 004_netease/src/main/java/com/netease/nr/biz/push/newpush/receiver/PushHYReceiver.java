@@ -38,7 +38,7 @@ public class PushHYReceiver extends BroadcastReceiver
 		final String lowerTopic = topic.toLowerCase(Locale.getDefault());
 		if (lowerTopic.endsWith("broadcast") || lowerTopic.endsWith("attachment"))
 		{
-			PushManager.handleHYMessage(context, message);
+			PushManager.skipToHYPushService(context, message);
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class PushJPushReceiver extends BroadcastReceiver
         if (!TextUtils.isEmpty(id) && !id.equals(ConfigDefault.getJPushId()))
         {
             ConfigDefault.setJPushId(id);
-            PushManager.onPushIdChanged();
+            PushManager.sendDevicesInfo();
         }
     }
 
@@ -65,6 +65,6 @@ public class PushJPushReceiver extends BroadcastReceiver
     {
         String message = bundle.getString(JPushInterface.EXTRA_MESSAGE);
         AppLogger.log("PushJPushReceiver", "JPush onReceiveMessageData : message = " + message);
-        PushManager.handleJPushMessage(message);
+        PushManager.dealJPushMsg(message);
     }
 }

@@ -42,7 +42,7 @@ public class PushXMReceiver extends PushMessageReceiver
         {
             String msg = message.getContent();
             AppLogger.log(TAG, "onNotificationMessageArrived msg=" + msg);
-            PushManager.onXMMessageArrived(msg);
+            PushManager.galaxyForXM(msg);
         }
     }
 
@@ -69,7 +69,7 @@ public class PushXMReceiver extends PushMessageReceiver
                 {
                     AppLogger.log(TAG, "pushId=" + id);
                     ConfigDefault.setXMPushId(id);
-                    PushManager.onPushIdChanged();
+                    PushManager.sendDevicesInfo();
                 }
             }
         }

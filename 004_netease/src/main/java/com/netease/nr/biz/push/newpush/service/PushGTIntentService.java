@@ -48,7 +48,7 @@ public class PushGTIntentService extends GTIntentService
         byte payload[] = gttransmitmessage.getPayload();
         AppLogger.debug(TAG, (new StringBuilder()).append("onReceiveMessageData -> appid = ").append(appId).append("\ntaskid = ").append(taskId).append("\nmessageid = ").append(messageId).append("\npkg = ").append(pkgName).append("\ncid = ").append(clientId).toString());
         if(payload != null)
-            PushManager.handleGTMessage(new String(payload));
+            PushManager.dealGTPushMsg(new String(payload));
     }
 
     /**
@@ -63,7 +63,7 @@ public class PushGTIntentService extends GTIntentService
             // The new id is stored before the notification, so code reacting to the change reads
             // the new id from ConfigDefault.
             ConfigDefault.setGTPushId(clientId);
-            PushManager.onGTPushIdChanged();
+            PushManager.sendDevicesInfo();
         }
     }
 

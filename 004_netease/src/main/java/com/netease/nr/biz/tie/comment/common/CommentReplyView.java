@@ -1809,4 +1809,13 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         });
         return keyboardVisible;
     }
+
+    /** The frame that the keyboard listener fills with the visible window area. */
+    Rect getVisibleFrame() {
+        return displayRect;
+    }
+
+    void setKeyboardVisible(boolean visible) {
+        keyboardVisible = visible;
+    }
 }

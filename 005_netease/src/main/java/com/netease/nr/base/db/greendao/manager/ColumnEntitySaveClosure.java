@@ -17,6 +17,6 @@ public class ColumnEntitySaveClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         Object[] objArr = this.state;
-        return TopColumnTableManager.topColumnToBean((NewsTopColumn) objArr[0], (JoinPoint) objArr[1]);
+        return TopColumnTableManager.topColumnToBeanBody((NewsTopColumn) objArr[0], (JoinPoint) objArr[1]);
     }
 }

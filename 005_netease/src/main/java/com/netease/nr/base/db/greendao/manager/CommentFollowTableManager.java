@@ -182,8 +182,8 @@ public class CommentFollowTableManager {
     static final void clearData(int type, long loginUserId, JoinPoint joinPoint) {
         // type is matched against the user_type column, which also holds follow status for rows
         // inserted from focus beans.
-        WhereCondition typeCondition = CommentFollowDao.Properties.UserType.eq(type);
-        WhereCondition whereCondition = CommentFollowDao.Properties.LoginUserId.eq(loginUserId);
+        WhereCondition typeCondition = CommentFollowDao.Properties.userType.eq(type);
+        WhereCondition whereCondition = CommentFollowDao.Properties.loginUserId.eq(loginUserId);
         GreenDaoHelper.delete(CommentFollow.class, CommentFollow.CommentFollowUris.CONTENT_URI, typeCondition,
                 whereCondition);
     }
@@ -228,8 +228,8 @@ public class CommentFollowTableManager {
         if (TextUtils.isEmpty(loginUserId) || TextUtils.isEmpty(followUserId)) {
             return;
         }
-        WhereCondition whereCondition1 = CommentFollowDao.Properties.LoginUserId.eq(loginUserId);
-        WhereCondition whereCondition2 = CommentFollowDao.Properties.FollowUserId.eq(followUserId);
+        WhereCondition whereCondition1 = CommentFollowDao.Properties.loginUserId.eq(loginUserId);
+        WhereCondition whereCondition2 = CommentFollowDao.Properties.followUserId.eq(followUserId);
         GreenDaoHelper.delete(CommentFollow.class, CommentFollow.CommentFollowUris.CONTENT_URI, whereCondition1,
                 whereCondition2);
     }
@@ -292,8 +292,8 @@ public class CommentFollowTableManager {
         // tableBean cannot be null here because bean was null-checked above.
         CommentFollow tableBean = convertBeanToEntity(bean);
         List<CommentFollow> resultBeans = GreenDaoHelper.query(CommentFollow.class,
-                CommentFollowDao.Properties.LoginUserId.eq(tableBean.getLoginUserId()),
-                CommentFollowDao.Properties.FollowUserId.eq(tableBean.getFollowUserId()));
+                CommentFollowDao.Properties.loginUserId.eq(tableBean.getLoginUserId()),
+                CommentFollowDao.Properties.followUserId.eq(tableBean.getFollowUserId()));
         if (GreenDaoHelper.isNotEmpty(resultBeans)) {
             // The stored row's ID is copied so the update targets that row and does not depend on
             // the caller's ID. If several rows share the same login/follow pair, only the first

@@ -11,6 +11,6 @@ public class CountClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         // This call takes no arguments, so the captured state holds only the JoinPoint, at slot 0.
-        return TopColumnTableManager.migrateAndLoadTopColumns((JoinPoint) this.state[0]);
+        return TopColumnTableManager.migrateAndLoadTopColumnsBody((JoinPoint) this.state[0]);
     }
 }

@@ -16,6 +16,6 @@ public class CursorQueryClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         Object[] objArr = this.state;
-        return TopColumnTableManager.cursorToTopColumn((Cursor) objArr[0], (JoinPoint) objArr[1]);
+        return TopColumnTableManager.cursorToTopColumnBody((Cursor) objArr[0], (JoinPoint) objArr[1]);
     }
 }

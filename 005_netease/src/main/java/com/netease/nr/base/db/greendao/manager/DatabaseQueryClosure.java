@@ -15,6 +15,6 @@ public class DatabaseQueryClosure extends AroundClosure {
         // Captured slot 0 must be the SQLiteDatabase and slot 1 the JoinPoint. The run argument is
         // ignored.
         Object[] objArr = this.state;
-        return TopColumnTableManager.getAllTopColumns((SQLiteDatabase) objArr[0], (JoinPoint) objArr[1]);
+        return TopColumnTableManager.getAllTopColumnsBody((SQLiteDatabase) objArr[0], (JoinPoint) objArr[1]);
     }
 }

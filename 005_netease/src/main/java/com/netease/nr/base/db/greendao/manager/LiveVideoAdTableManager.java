@@ -62,7 +62,7 @@ public class LiveVideoAdTableManager {
     static final BeanLiveVideoAd findVideoAdByRoomId(String roomId, JoinPoint point) {
         // A null or empty room id returns null without querying.
         if (!TextUtils.isEmpty(roomId)) {
-            List videoAdList = GreenDaoHelper.queryList(LiveVideoAd.class, LiveVideoAdDao.Properties.RoomId.eq(roomId));
+            List videoAdList = GreenDaoHelper.queryList(LiveVideoAd.class, LiveVideoAdDao.Properties.roomId.eq(roomId));
             // When several rows share a room id, only the first one returned is used.
             if (DbUtil.verifyCollection(videoAdList)) {
                 // The conversion can still give null, so callers must check the result.

@@ -93,7 +93,7 @@ public class NESubsMediaSubedTableManager {
     static final void insertSubscribedColumnImpl(BeanMediaSubscribedColumn subscribedColumn, JoinPoint point) {
         // Null columns and empty tids are ignored, and no row is inserted for them.
         if (subscribedColumn != null && !TextUtils.isEmpty(subscribedColumn.getTid())) {
-            GreenDaoHelper.insert(convert2NESubsMediaSubed(subscribedColumn), NESubsMediaSubed.Constants.contentUri);
+            GreenDaoHelper.insert(convert2NESubsMediaSubed(subscribedColumn), NESubsMediaSubed.Columns.uri);
         }
     }
     
@@ -111,7 +111,7 @@ public class NESubsMediaSubedTableManager {
             NESubsMediaSubed smSubed = GreenDaoHelper.queryById(tid, NESubsMediaSubed.class);
             if (smSubed != null) {
                 smSubed.setPushSwitch(pushSwitch);
-                GreenDaoHelper.update(smSubed, NESubsMediaSubed.Constants.contentUri);
+                GreenDaoHelper.update(smSubed, NESubsMediaSubed.Columns.uri);
             }
         }
     }
@@ -134,7 +134,7 @@ public class NESubsMediaSubedTableManager {
             // Observers are only notified when a uri is passed
             Uri uri = null;
             if (notify) {
-                uri = NESubsMediaSubed.Constants.contentUri;
+                uri = NESubsMediaSubed.Columns.uri;
             }
             
             GreenDaoHelper.update(smSubed, uri);
@@ -165,7 +165,7 @@ public class NESubsMediaSubedTableManager {
             // As in updateEnterPTimeImpl, notify false passes a null uri.
             Uri uri = null;
             if (notify) {
-                uri = NESubsMediaSubed.Constants.contentUri;
+                uri = NESubsMediaSubed.Columns.uri;
             }
             
             GreenDaoHelper.insertAll(smSubedList, uri);
@@ -198,7 +198,7 @@ public class NESubsMediaSubedTableManager {
      */
     static final void removeSubscribedColumnImpl(BeanMediaSubscribedColumn subscribedColumn, JoinPoint point) {
         if (subscribedColumn != null && !TextUtils.isEmpty(subscribedColumn.getTid())) {
-            GreenDaoHelper.delete(convert2NESubsMediaSubed(subscribedColumn), NESubsMediaSubed.Constants.contentUri);
+            GreenDaoHelper.delete(convert2NESubsMediaSubed(subscribedColumn), NESubsMediaSubed.Columns.uri);
         }
     }
     

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.netease.newsreader.newarch.news.column.bean.BeanNewsColumn;
 import com.netease.nr.base.db.greendao.DbUtil;
 import com.netease.nr.base.db.greendao.DbWrapper;
-import com.netease.nr.base.db.greendao.GreenDBHelper;
+import com.netease.nr.base.db.greendao.GreenDbHelper;
 import com.netease.nr.base.db.greendao.GreenDaoHelper;
 import com.netease.nr.base.db.greendao.table.NewsColumn;
 import com.netease.patch.PatchAspect;
@@ -197,7 +197,7 @@ public class NewsColumnTableManager {
         // Needs a non-empty tid and rankName; rankValue may be null. rankName is written as the
         // column key of the update.
         if (!TextUtils.isEmpty(tid) && !TextUtils.isEmpty(rankName)) {
-            GreenDBHelper helper = DbWrapper.getInstance().getGreenDBHelper();
+            GreenDbHelper helper = DbWrapper.getInstance().getGreenDBHelper();
             SelectionBuilder where = new SelectionBuilder();
             where.appendEquals("tid");
             ContentValues values = new ContentValues();

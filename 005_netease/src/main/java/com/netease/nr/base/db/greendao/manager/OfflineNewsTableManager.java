@@ -49,7 +49,7 @@ public class OfflineNewsTableManager {
         List newsList;
         // A null or empty column id, or a null query result, yields 0. The count loads every
         // matching row and takes the list size.
-        if (!TextUtils.isEmpty(str) && (newsList = GreenDaoHelper.queryList(OfflineNews.class, OfflineNewsDao.Properties.columnId.eq(str))) != null) {
+        if (!TextUtils.isEmpty(str) && (newsList = GreenDaoHelper.queryList(OfflineNews.class, OfflineNewsDao.Properties.ColumnId.eq(str))) != null) {
             return newsList.size();
         }
         return 0;
@@ -101,10 +101,10 @@ public class OfflineNewsTableManager {
         if (TextUtils.isEmpty(str)) {
             return arrayList;
         }
-        WhereCondition condition = OfflineNewsDao.Properties.columnId.eq(str);
+        WhereCondition condition = OfflineNewsDao.Properties.ColumnId.eq(str);
         // i is the count argument and is passed straight to the query together with the updateTime
         // ordering.
-        List<OfflineNews> offlineNewsList = GreenDaoHelper.queryOrderedList(OfflineNews.class, true, OfflineNewsDao.Properties.updateTime, i, condition);
+        List<OfflineNews> offlineNewsList = GreenDaoHelper.queryOrderedList(OfflineNews.class, true, OfflineNewsDao.Properties.UpdateTime, i, condition);
         if (DbUtil.verifyCollection(offlineNewsList)) {
             int size = offlineNewsList.size();
             for (int i2 = 0; i2 < size; i2++) {
@@ -159,10 +159,10 @@ public class OfflineNewsTableManager {
         if (TextUtils.isEmpty(str)) {
             return arrayList;
         }
-        WhereCondition condition = OfflineNewsDao.Properties.columnId.eq(str);
+        WhereCondition condition = OfflineNewsDao.Properties.ColumnId.eq(str);
         // Same query as getNewsList, so for the same arguments these doc ids line up with that
         // list's items.
-        List<OfflineNews> offlineNewsList = GreenDaoHelper.queryOrderedList(OfflineNews.class, true, OfflineNewsDao.Properties.updateTime, i, condition);
+        List<OfflineNews> offlineNewsList = GreenDaoHelper.queryOrderedList(OfflineNews.class, true, OfflineNewsDao.Properties.UpdateTime, i, condition);
         if (DbUtil.verifyCollection(offlineNewsList)) {
             int size = offlineNewsList.size();
             for (int i2 = 0; i2 < size; i2++) {
@@ -199,8 +199,8 @@ public class OfflineNewsTableManager {
     static final void deleteNewsList(String str, int i, JoinPoint joinPoint) {
         // Deletes exactly the rows that getNewsList would return for the same column id and count,
         // and nothing when none match.
-        WhereCondition condition = OfflineNewsDao.Properties.columnId.eq(str);
-        List offlineNewsList = GreenDaoHelper.queryOrderedList(OfflineNews.class, true, OfflineNewsDao.Properties.updateTime, i, condition);
+        WhereCondition condition = OfflineNewsDao.Properties.ColumnId.eq(str);
+        List offlineNewsList = GreenDaoHelper.queryOrderedList(OfflineNews.class, true, OfflineNewsDao.Properties.UpdateTime, i, condition);
         if (DbUtil.verifyCollection(offlineNewsList)) {
             GreenDaoHelper.deleteList(offlineNewsList, OfflineNews.OfflineNewsUris.CONTENT_URI);
         }

@@ -44,15 +44,15 @@ public class PhotoSetRelativeTableManager {
         // Copies fourteen fields, with setId read through getSetID. Any field added here must also
         // go into convert2BeanphotoRelative, or it is lost on a read back.
         PhotoSetRelative photoSetRelative = new PhotoSetRelative();
-        photoSetRelative.setColumn(beanphotoRelative.getColumn());
-        photoSetRelative.setSetId(beanphotoRelative.getSetID());
-        photoSetRelative.setClientCover(beanphotoRelative.getClientCover());
-        photoSetRelative.setClientCoverNew(beanphotoRelative.getClientCoverNew());
-        photoSetRelative.setSetName(beanphotoRelative.getSetName());
-        photoSetRelative.setImgSum(beanphotoRelative.getImgSum());
-        photoSetRelative.setDate(beanphotoRelative.getDate());
-        photoSetRelative.setReplyNum(beanphotoRelative.getReplyNum());
-        photoSetRelative.setIsLoadMoreTag(beanphotoRelative.getIsLoadMoreTag());
+        photoSetRelative.setPhotoColumn(beanphotoRelative.getColumn());
+        photoSetRelative.setSetid(beanphotoRelative.getSetID());
+        photoSetRelative.setClientcover(beanphotoRelative.getClientCover());
+        photoSetRelative.setClientcoverNew(beanphotoRelative.getClientCoverNew());
+        photoSetRelative.setSetname(beanphotoRelative.getSetName());
+        photoSetRelative.setImgsum(beanphotoRelative.getImgSum());
+        photoSetRelative.setDatetime(beanphotoRelative.getDate());
+        photoSetRelative.setReplynum(beanphotoRelative.getReplyNum());
+        photoSetRelative.setLoadMore(beanphotoRelative.getIsLoadMoreTag());
         photoSetRelative.setPrimarySetId(beanphotoRelative.getPrimarySetId());
         photoSetRelative.setLastTime(beanphotoRelative.getLastTime());
         photoSetRelative.setPvCount(beanphotoRelative.getPvCount());
@@ -72,15 +72,15 @@ public class PhotoSetRelativeTableManager {
         // Mirror of convert2PhotoSetRelative: the same fourteen fields, in the same order, in the
         // opposite direction.
         BeanphotoRelative beanphotoRelative = new BeanphotoRelative();
-        beanphotoRelative.setColumn(photoSetRelative.getColumn());
+        beanphotoRelative.setColumn(photoSetRelative.getPhotoColumn());
         beanphotoRelative.setSetID(photoSetRelative.getSetid());
         beanphotoRelative.setClientCover(photoSetRelative.getClientcover());
         beanphotoRelative.setClientCoverNew(photoSetRelative.getClientcoverNew());
         beanphotoRelative.setSetName(photoSetRelative.getSetname());
         beanphotoRelative.setImgSum(photoSetRelative.getImgsum());
-        beanphotoRelative.setDate(photoSetRelative.getDate());
+        beanphotoRelative.setDate(photoSetRelative.getDatetime());
         beanphotoRelative.setReplyNum(photoSetRelative.getReplynum());
-        beanphotoRelative.setIsLoadMoreTag(photoSetRelative.getIsLoadMoreTag());
+        beanphotoRelative.setIsLoadMoreTag(photoSetRelative.getLoadMore());
         beanphotoRelative.setPrimarySetId(photoSetRelative.getPrimarySetId());
         beanphotoRelative.setLastTime(photoSetRelative.getLastTime());
         beanphotoRelative.setPvCount(photoSetRelative.getPvCount());

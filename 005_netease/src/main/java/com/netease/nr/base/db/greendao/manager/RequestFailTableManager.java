@@ -113,7 +113,7 @@ public class RequestFailTableManager {
 		if (bean != null) {
 			final RequestFail requestFail = convert2RequestFail(bean);
 			if (requestFail != null) {
-				GreenDaoHelper.insert(requestFail, RequestFail.Table.CONTENT_URI);
+				GreenDaoHelper.insert(requestFail, RequestFail.Table.contentUri);
 			}
 		}
 	}
@@ -136,7 +136,7 @@ public class RequestFailTableManager {
 				idList.add(beanList.get(i).getF_data_times_stamp());
 			}
 			WhereCondition condition = RequestFailDao.Properties.dataTimeStamp.in(idList);
-			GreenDaoHelper.delete(RequestFail.class, RequestFail.Table.CONTENT_URI, condition);
+			GreenDaoHelper.delete(RequestFail.class, RequestFail.Table.contentUri, condition);
 		}
 	}
 
@@ -158,7 +158,7 @@ public class RequestFailTableManager {
 		if (top > 0) {
 			List<RequestFail> requests = GreenDaoHelper.queryLimit(RequestFail.class, false, RequestFailDao.Properties.dataTimeStamp, top, null);
 			if (DbUtil.verifyCollection(requests)) {
-				GreenDaoHelper.deleteList(requests, RequestFail.Table.CONTENT_URI);
+				GreenDaoHelper.deleteList(requests, RequestFail.Table.contentUri);
 			}
 		}
 	}

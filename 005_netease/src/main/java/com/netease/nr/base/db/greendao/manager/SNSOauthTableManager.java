@@ -91,7 +91,7 @@ public class SNSOauthTableManager {
         if (sns == null) {
             return;
         }
-        GreenDaoHelper.insert(convert2SNSOauth(sns),SNSOauth.Table.CONTENT_URI);
+        GreenDaoHelper.insert(convert2SNSOauth(sns),SNSOauth.OauthListTable.uri);
 
     }
 
@@ -113,7 +113,7 @@ public class SNSOauthTableManager {
         String selection = "oauth_type = '" + String.valueOf(type).replace("'", "''") + "'";
         // isNewContent only decides whether the content URI is passed. The selection is the same
         // either way.
-        GreenDaoHelper.deleteRaw(SNSOauth.class,isNewContent?SNSOauth.Table.CONTENT_URI:null,"oauth_list",selection,null);
+        GreenDaoHelper.deleteRaw(SNSOauth.class,isNewContent?SNSOauth.OauthListTable.uri:null,"oauth_list",selection,null);
 
     }
 

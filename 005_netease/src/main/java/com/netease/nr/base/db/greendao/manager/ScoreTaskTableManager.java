@@ -154,7 +154,7 @@ public class ScoreTaskTableManager {
      * Removes every ScoreTask row; the uri is passed along with the class on each write.
      */
     static final void clearAllTask(JoinPoint point) {
-        GreenDaoHelper.deleteAll(ScoreTask.class, ScoreTask.ScoreTaskUris.uri);
+        GreenDaoHelper.deleteAll(ScoreTask.class, ScoreTask.ScoreTaskUris.CONTENT_URI);
     }
 
     /**
@@ -241,7 +241,7 @@ public class ScoreTaskTableManager {
             }
         }
 
-        GreenDaoHelper.insertList(waitToAddList, ScoreTask.ScoreTaskUris.uri);
+        GreenDaoHelper.insertList(waitToAddList, ScoreTask.ScoreTaskUris.CONTENT_URI);
     }
 
     /**
@@ -301,7 +301,7 @@ public class ScoreTaskTableManager {
 
         // Written back in one batch after the loop, including rows whose accomplish flag was left
         // unchanged.
-        GreenDaoHelper.updateList(tasks, ScoreTask.ScoreTaskUris.uri);
+        GreenDaoHelper.updateList(tasks, ScoreTask.ScoreTaskUris.CONTENT_URI);
     }
 
     /**

@@ -13,7 +13,7 @@ public class StringDeleteClosure extends AroundClosure {
         Object[] objArr = this.state;
         // removeTopColumn returns nothing, so run always yields null. Slot 0 is the String and
         // slot 1 the JoinPoint.
-        TopColumnTableManager.removeTopColumn((String) objArr[0], (JoinPoint) objArr[1]);
+        TopColumnTableManager.removeTopColumnBody((String) objArr[0], (JoinPoint) objArr[1]);
         return null;
     }
 }

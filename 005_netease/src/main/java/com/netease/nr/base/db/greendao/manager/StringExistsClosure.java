@@ -14,6 +14,6 @@ public class StringExistsClosure extends AroundClosure {
         Object[] objArr = this.state;
         // run must return an Object, so the boolean result is boxed. Slot 0 is the String and slot
         // 1 the JoinPoint.
-        return Conversions.booleanObject(TopColumnTableManager.isTopColumnExist((String) objArr[0], (JoinPoint) objArr[1]));
+        return Conversions.booleanObject(TopColumnTableManager.isTopColumnExistBody((String) objArr[0], (JoinPoint) objArr[1]));
     }
 }

@@ -17,6 +17,6 @@ public class TopColumnBeanQueryClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         Object[] objArr = this.state;
-        return TopColumnTableManager.convertToContentValues((BeanNewsTopColumn) objArr[0], (JoinPoint) objArr[1]);
+        return TopColumnTableManager.convertToNewsTopColumnBody((BeanNewsTopColumn) objArr[0], (JoinPoint) objArr[1]);
     }
 }

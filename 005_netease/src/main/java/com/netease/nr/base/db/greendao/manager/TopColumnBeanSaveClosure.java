@@ -17,6 +17,6 @@ public class TopColumnBeanSaveClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         Object[] objArr = this.state;
-        return TopColumnTableManager.convertToWb((BeanNewsTopColumn) objArr[0], (JoinPoint) objArr[1]);
+        return TopColumnTableManager.convertToContentValuesBody((BeanNewsTopColumn) objArr[0], (JoinPoint) objArr[1]);
     }
 }

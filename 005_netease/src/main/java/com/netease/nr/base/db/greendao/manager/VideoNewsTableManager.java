@@ -70,7 +70,7 @@ public class VideoNewsTableManager {
             }
         }
         // All converted rows go to the VideoNews content URI in a single insertList call.
-        GreenDaoHelper.insertList(list, VideoNews.Table.contentUri);
+        GreenDaoHelper.insertList(list, VideoNews.Table.tableUri);
     }
 
     public static void deleteVideoByColumnId(String columnId) {
@@ -88,7 +88,7 @@ public class VideoNewsTableManager {
         String where = "Video_column = '" + columnId.replace("'", "''") + "'";
         // Removes every row of the column. Selection args are null because the value is already
         // inlined.
-        GreenDaoHelper.deleteWhere(VideoNews.class, VideoNews.Table.contentUri, "Video_news_list", where, null);
+        GreenDaoHelper.deleteWhere(VideoNews.class, VideoNews.Table.tableUri, "Video_news_list", where, null);
     }
 
     public static void deleteVideoByColumnIdAndVID(String columnId, String vid) {
@@ -106,7 +106,7 @@ public class VideoNewsTableManager {
         // Both values are quote-doubled the same way. For example, column c1 and vid v'2 give
         // Video_column = 'c1' and vid = 'v''2'.
         String where = "Video_column = '" + columnId.replace("'", "''") + "' and " + "vid" + " = '" + vid.replace("'", "''") + "'";
-        GreenDaoHelper.deleteWhere(VideoNews.class, VideoNews.Table.contentUri, "Video_news_list", where, null);
+        GreenDaoHelper.deleteWhere(VideoNews.class, VideoNews.Table.tableUri, "Video_news_list", where, null);
     }
 
     public static List<BeanVideo> queryVideoBeanList(String columnId) {
