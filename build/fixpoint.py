@@ -26,6 +26,14 @@ for part in ['001_com', '002_com', '003_netease', '004_netease', '005_netease']:
             n = sum(1 for _ in open(p, errors='replace'))
             if r not in best or n > lines[r]:
                 best[r] = p; lines[r] = n
+# a nested class X$N is built from the part whose copy of X is built, where that part holds it
+for r in list(best):
+    base = os.path.basename(r)
+    if '$' in base:
+        outer = os.path.join(os.path.dirname(r), base.split('$')[0] + '.java')
+        if outer in best:
+            p = best[outer].split('/')[0] + '/src/main/java/' + r
+            if os.path.exists(p): best[r] = p
 cands = sorted(best.values())
 own = []
 for d in ['src/main/java', 'stubs']:

@@ -699,6 +699,10 @@ public class PatchDispatcher {
         return advice(joinPoint);
     }
 
+    public static Object aroundVoidMethod(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
     public static Object dispatchMiddle(ProceedingJoinPoint joinPoint) {
         return advice(joinPoint);
     }

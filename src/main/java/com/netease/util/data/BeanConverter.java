@@ -18,4 +18,16 @@ public class BeanConverter extends com.netease.util.map.MapUtils {
     public static Map<String, Object> buildResultMap(int code, Object data) {
         return build(code, data);
     }
+
+    public static Map<String, Object> toMap(int code, Object data) {
+        return build(code, data);
+    }
+
+    public static Object fromMap(Map<String, ?> map) {
+        return getData(map);
+    }
+
+    public static Object toBean(Map<String, ?> map) {
+        return getData(map);
+    }
 }

@@ -195,6 +195,11 @@ public class FileCopier {
         return path != null && deleteFile(new File(path));
     }
 
+    /** Deletes the file or directory at the path. */
+    public static boolean deleteFile(String path) {
+        return delete(path);
+    }
+
     public static boolean exists(String path) {
         return path != null && new File(path).exists();
     }

@@ -42,4 +42,12 @@ public class UrlUtils {
         String trimmed = url.trim();
         return trimmed.isEmpty() || trimmed.contains("://") ? trimmed : "http://" + trimmed;
     }
+
+    /** The url with the query parameter source={@code source} added; null or "" stays as given. */
+    public static String appendSource(String url, String source) {
+        if (url == null || url.length() == 0) {
+            return url;
+        }
+        return url + (url.indexOf('?') >= 0 ? "&" : "?") + "source=" + source;
+    }
 }

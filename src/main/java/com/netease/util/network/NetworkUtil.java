@@ -20,6 +20,10 @@ public class NetworkUtil {
         return com.netease.newsreader.framework.util.NetworkUtils.isNetworkAvailable(context);
     }
 
+    public static boolean isNetworkAvailable(Context context) {
+        return isConnected(context);
+    }
+
     public static boolean isWifi(Context context) {
         return com.netease.newsreader.framework.util.NetworkUtils.isWifi(context);
     }

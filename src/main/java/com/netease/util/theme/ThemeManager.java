@@ -331,6 +331,10 @@ public class ThemeManager {
         setTextColor(view, colorRes);
     }
 
+    public void setTextTheme(TextView view, int colorRes) {
+        setTextColor(view, colorRes);
+    }
+
     public void applyTextStyle(TextView view, int colorRes) {
         setTextColor(view, colorRes);
     }

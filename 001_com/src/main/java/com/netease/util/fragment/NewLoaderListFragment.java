@@ -29,7 +29,7 @@ import com.netease.newsreader.newarch.galaxy.cell.DurationCell;
 import com.netease.newsreader.newarch.image.RequestManager;
 import com.netease.newsreader.newarch.image.RequestManagerProvider;
 import com.netease.nr.base.view.Toaster;
-import com.netease.util.collection.MapValueUtils;
+import com.netease.util.map.MapValueUtils;
 import com.netease.util.flag.BitFlags;
 import com.netease.util.task.TaskExecutor;
 import com.netease.util.theme.ThemeSettingsHelper;

@@ -8,87 +8,87 @@ package com.netease.reader.stat;
 public class TrackFacade {
 
     /**
-     * The letters A to Z map one for one to BookClickStat.trackClickLowerA through
-     * trackClickLowerZ.
+     * The letters A to Z map one for one, in order, to the eighteenth through last click methods
+     * of BookClickStat.
      */
-    public static void trackHomeEventA() { BookClickStat.trackClickLowerA(); }
-    public static void trackHomeEventB() { BookClickStat.trackClickLowerB(); }
-    public static void trackHomeEventC() { BookClickStat.trackClickLowerC(); }
-    public static void trackHomeEventD() { BookClickStat.trackClickLowerD(); }
-    public static void trackHomeEventE() { BookClickStat.trackClickLowerE(); }
-    public static void trackHomeEventF() { BookClickStat.trackClickLowerF(); }
-    public static void trackHomeEventG() { BookClickStat.trackClickLowerG(); }
-    public static void trackHomeEventH() { BookClickStat.trackClickLowerH(); }
-    public static void trackHomeEventI() { BookClickStat.trackClickLowerI(); }
-    public static void trackHomeEventJ() { BookClickStat.trackClickLowerJ(); }
-    public static void trackHomeEventK() { BookClickStat.trackClickLowerK(); }
-    public static void trackHomeEventL() { BookClickStat.trackClickLowerL(); }
-    public static void trackHomeEventM() { BookClickStat.trackClickLowerM(); }
-    public static void trackHomeEventN() { BookClickStat.trackClickLowerN(); }
-    public static void trackHomeEventO() { BookClickStat.trackClickLowerO(); }
-    public static void trackHomeEventP() { BookClickStat.trackClickLowerP(); }
-    public static void trackHomeEventQ() { BookClickStat.trackClickLowerQ(); }
-    public static void trackHomeEventR() { BookClickStat.trackClickLowerR(); }
-    public static void trackHomeEventS() { BookClickStat.trackClickLowerS(); }
-    public static void trackHomeEventT() { BookClickStat.trackClickLowerT(); }
-    public static void trackHomeEventU() { BookClickStat.trackClickLowerU(); }
-    public static void trackHomeEventV() { BookClickStat.trackClickLowerV(); }
-    public static void trackHomeEventW() { BookClickStat.trackClickLowerW(); }
-    public static void trackHomeEventX() { BookClickStat.trackClickLowerX(); }
-    public static void trackHomeEventY() { BookClickStat.trackClickLowerY(); }
-    public static void trackHomeEventZ() { BookClickStat.trackClickLowerZ(); }
+    public static void trackHomeEventA() { BookClickStat.trackShelfDownload(); }
+    public static void trackHomeEventB() { BookClickStat.trackShelfBookDetail(); }
+    public static void trackHomeEventC() { BookClickStat.trackShelfDelete(); }
+    public static void trackHomeEventD() { BookClickStat.trackShelfAccount(); }
+    public static void trackHomeEventE() { BookClickStat.trackReaderDownload(); }
+    public static void trackHomeEventF() { BookClickStat.trackReaderProgressDrag(); }
+    public static void trackHomeEventG() { BookClickStat.trackReaderSettings(); }
+    public static void trackHomeEventH() { BookClickStat.trackReaderBrightness(); }
+    public static void trackHomeEventI() { BookClickStat.trackReaderFollowSystem(); }
+    public static void trackHomeEventJ() { BookClickStat.trackReaderTheme(); }
+    public static void trackHomeEventK() { BookClickStat.trackReaderFontDecrease(); }
+    public static void trackHomeEventL() { BookClickStat.trackReaderFontIncrease(); }
+    public static void trackHomeEventM() { BookClickStat.trackReaderDayNight(); }
+    public static void trackHomeEventN() { BookClickStat.trackReaderMoreOptions(); }
+    public static void trackHomeEventO() { BookClickStat.trackReaderAutoBuyNext(); }
+    public static void trackHomeEventP() { BookClickStat.trackReaderCatalog(); }
+    public static void trackHomeEventQ() { BookClickStat.trackReaderCatalogOrder(); }
+    public static void trackHomeEventR() { BookClickStat.trackReaderCatalogItem(); }
+    public static void trackHomeEventS() { BookClickStat.trackReaderAddShelf(); }
+    public static void trackHomeEventT() { BookClickStat.trackReaderComment(); }
+    public static void trackHomeEventU() { BookClickStat.trackBookDetailDownload(); }
+    public static void trackHomeEventV() { BookClickStat.trackBookDetailReadNow(); }
+    public static void trackHomeEventW() { BookClickStat.trackBookDetailAddShelf(); }
+    public static void trackHomeEventX() { BookClickStat.trackBookDetailShare(); }
+    public static void trackHomeEventY() { BookClickStat.trackBookDetailInfo(); }
+    public static void trackHomeEventZ() { BookClickStat.trackBookDetailComment(); }
     /**
-     * The Upper variants map to BookClickStat.trackClickA through trackClickQ, with no Lower in
-     * the target name. There are only seventeen of them, A to Q.
+     * The Upper variants map, in order, to the first seventeen click methods of BookClickStat.
+     * There are only seventeen of them, A to Q.
      */
-    public static void trackHomeEventUpperA() { BookClickStat.trackClickA(); }
-    public static void trackHomeEventUpperB() { BookClickStat.trackClickB(); }
-    public static void trackHomeEventUpperC() { BookClickStat.trackClickC(); }
-    public static void trackHomeEventUpperD() { BookClickStat.trackClickD(); }
-    public static void trackHomeEventUpperE() { BookClickStat.trackClickE(); }
-    public static void trackHomeEventUpperF() { BookClickStat.trackClickF(); }
-    public static void trackHomeEventUpperG() { BookClickStat.trackClickG(); }
-    public static void trackHomeEventUpperH() { BookClickStat.trackClickH(); }
-    public static void trackHomeEventUpperI() { BookClickStat.trackClickI(); }
-    public static void trackHomeEventUpperJ() { BookClickStat.trackClickJ(); }
-    public static void trackHomeEventUpperK() { BookClickStat.trackClickK(); }
-    public static void trackHomeEventUpperL() { BookClickStat.trackClickL(); }
-    public static void trackHomeEventUpperM() { BookClickStat.trackClickM(); }
-    public static void trackHomeEventUpperN() { BookClickStat.trackClickN(); }
-    public static void trackHomeEventUpperO() { BookClickStat.trackClickO(); }
-    public static void trackHomeEventUpperP() { BookClickStat.trackClickP(); }
-    public static void trackHomeEventUpperQ() { BookClickStat.trackClickQ(); }
+    public static void trackHomeEventUpperA() { BookClickStat.trackBookDetailMoreCatalog(); }
+    public static void trackHomeEventUpperB() { BookClickStat.trackBookDetailAlsoLiked(); }
+    public static void trackHomeEventUpperC() { BookClickStat.trackStoreHomeMore(); }
+    public static void trackHomeEventUpperD() { BookClickStat.trackStoreRankingsMore(); }
+    public static void trackHomeEventUpperE() { BookClickStat.trackSearchPopular(); }
+    public static void trackHomeEventUpperF() { BookClickStat.trackSearchRecent(); }
+    public static void trackHomeEventUpperG() { BookClickStat.trackSearchShuffle(); }
+    public static void trackHomeEventUpperH() { BookClickStat.trackSearchHistoryDelete(); }
+    public static void trackHomeEventUpperI() { BookClickStat.trackSearchConfirm(); }
+    public static void trackHomeEventUpperJ() { BookClickStat.trackEndPageComment(); }
+    public static void trackHomeEventUpperK() { BookClickStat.trackEndPageSameAuthor(); }
+    public static void trackHomeEventUpperL() { BookClickStat.trackEndPageRecommend(); }
+    public static void trackHomeEventUpperM() { BookClickStat.trackMultiChapterSelectAll(); }
+    public static void trackHomeEventUpperN() { BookClickStat.trackMultiChapterDeselectAll(); }
+    public static void trackHomeEventUpperO() { BookClickStat.trackMultiChapterSelect(); }
+    public static void trackHomeEventUpperP() { BookClickStat.trackMultiChapterConfirm(); }
+    public static void trackHomeEventUpperQ() { BookClickStat.trackAccountPurchasedBooks(); }
 
     /**
-     * The BookDetail names forward by letter, A to G, to BookAddShelfStat.reportAddShelf. The book
-     * id is passed through as given.
+     * The BookDetail names forward by letter, A to G, to the add-shelf reports of
+     * BookAddShelfStat in order. The book id is passed through as given.
      */
-    public static void trackBookDetailA(String bookId) { BookAddShelfStat.reportAddShelfA(bookId); }
-    public static void trackBookDetailB(String bookId) { BookAddShelfStat.reportAddShelfB(bookId); }
-    public static void trackBookDetailC(String bookId) { BookAddShelfStat.reportAddShelfC(bookId); }
-    public static void trackBookDetailD(String bookId) { BookAddShelfStat.reportAddShelfD(bookId); }
-    public static void trackBookDetailE(String bookId) { BookAddShelfStat.reportAddShelfE(bookId); }
-    public static void trackBookDetailF(String bookId) { BookAddShelfStat.reportAddShelfF(bookId); }
-    public static void trackBookDetailG(String bookId) { BookAddShelfStat.reportAddShelfG(bookId); }
+    public static void trackBookDetailA(String bookId) { BookAddShelfStat.reportAddShelfFromPurchased(bookId); }
+    public static void trackBookDetailB(String bookId) { BookAddShelfStat.reportAddShelfFromReaderExit(bookId); }
+    public static void trackBookDetailC(String bookId) { BookAddShelfStat.reportAddShelfFromReaderTopRight(bookId); }
+    public static void trackBookDetailD(String bookId) { BookAddShelfStat.reportAddShelfFromBookDetail(bookId); }
+    public static void trackBookDetailE(String bookId) { BookAddShelfStat.reportAddShelfFromBookDetailPurchase(bookId); }
+    public static void trackBookDetailF(String bookId) { BookAddShelfStat.reportAddShelfFromReaderPurchase(bookId); }
+    public static void trackBookDetailG(String bookId) { BookAddShelfStat.reportAddShelfFromReaderLogin(bookId); }
 
     /**
-     * The ReadingTime names forward by letter, A to N, to BookDetailsStat.trackDetails. The book
-     * id and duration are passed as given.
+     * The ReadingTime names forward by letter, A to N, to the trackFrom methods of BookDetailsStat
+     * in order. The book id and duration are passed as given.
      */
-    public static void trackReadingTimeA(String bookId, long duration) { BookDetailsStat.trackDetailsA(bookId, duration); }
-    public static void trackReadingTimeB(String bookId, long duration) { BookDetailsStat.trackDetailsB(bookId, duration); }
-    public static void trackReadingTimeC(String bookId, long duration) { BookDetailsStat.trackDetailsC(bookId, duration); }
-    public static void trackReadingTimeD(String bookId, long duration) { BookDetailsStat.trackDetailsD(bookId, duration); }
-    public static void trackReadingTimeE(String bookId, long duration) { BookDetailsStat.trackDetailsE(bookId, duration); }
-    public static void trackReadingTimeF(String bookId, long duration) { BookDetailsStat.trackDetailsF(bookId, duration); }
-    public static void trackReadingTimeG(String bookId, long duration) { BookDetailsStat.trackDetailsG(bookId, duration); }
-    public static void trackReadingTimeH(String bookId, long duration) { BookDetailsStat.trackDetailsH(bookId, duration); }
-    public static void trackReadingTimeI(String bookId, long duration) { BookDetailsStat.trackDetailsI(bookId, duration); }
-    public static void trackReadingTimeJ(String bookId, long duration) { BookDetailsStat.trackDetailsJ(bookId, duration); }
-    public static void trackReadingTimeK(String bookId, long duration) { BookDetailsStat.trackDetailsK(bookId, duration); }
-    public static void trackReadingTimeL(String bookId, long duration) { BookDetailsStat.trackDetailsL(bookId, duration); }
-    public static void trackReadingTimeM(String bookId, long duration) { BookDetailsStat.trackDetailsM(bookId, duration); }
-    public static void trackReadingTimeN(String bookId, long duration) { BookDetailsStat.trackDetailsN(bookId, duration); }
+    public static void trackReadingTimeA(String bookId, long duration) { BookDetailsStat.trackFromArticleCard(bookId, duration); }
+    public static void trackReadingTimeB(String bookId, long duration) { BookDetailsStat.trackFromColumnHeader(bookId, duration); }
+    public static void trackReadingTimeC(String bookId, long duration) { BookDetailsStat.trackFromColumnList(bookId, duration); }
+    public static void trackReadingTimeD(String bookId, long duration) { BookDetailsStat.trackFromShelf(bookId, duration); }
+    public static void trackReadingTimeE(String bookId, long duration) { BookDetailsStat.trackFromPurchasedList(bookId, duration); }
+    public static void trackReadingTimeF(String bookId, long duration) { BookDetailsStat.trackFromStoreRanking(bookId, duration); }
+    public static void trackReadingTimeG(String bookId, long duration) { BookDetailsStat.trackFromStoreCategory(bookId, duration); }
+    public static void trackReadingTimeH(String bookId, long duration) { BookDetailsStat.trackFromSearchSuggestion(bookId, duration); }
+    public static void trackReadingTimeI(String bookId, long duration) { BookDetailsStat.trackFromSearchResult(bookId, duration); }
+    public static void trackReadingTimeJ(String bookId, long duration) { BookDetailsStat.trackFromBookDetailAlsoLiked(bookId, duration); }
+    public static void trackReadingTimeK(String bookId, long duration) { BookDetailsStat.trackFromReaderComment(bookId, duration); }
+    public static void trackReadingTimeL(String bookId, long duration) { BookDetailsStat.trackFromEndPageSameAuthor(bookId, duration); }
+    public static void trackReadingTimeM(String bookId, long duration) { BookDetailsStat.trackFromEndPageRecommend(bookId, duration); }
+    public static void trackReadingTimeN(String bookId, long duration) { BookDetailsStat.trackFromEndPageComment(bookId, duration); }
     /**
      * This takes only a duration, with no book id, and goes to BookDurationStat.
      */

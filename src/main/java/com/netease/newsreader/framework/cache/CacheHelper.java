@@ -53,6 +53,13 @@ public class CacheHelper {
     }
 
     /**
+     * The file that holds what is kept under the key (it may not exist); null without a key.
+     */
+    public static File getCacheFile(Context context, String key) {
+        return fileOf(context, key);
+    }
+
+    /**
      * Writes the object under the key; a null object removes what the key held.
      */
     public static boolean saveObject(Context context, String key, Object value) {

@@ -33,4 +33,8 @@ public class CardDataRequest<T> extends CommonRequest<T> {
         setResponseListener(listener);
         return this;
     }
+
+    public CardDataRequest<T> withListener(ResponseListener<T> listener) {
+        return setListener(listener);
+    }
 }

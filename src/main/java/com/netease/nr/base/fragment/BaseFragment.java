@@ -103,6 +103,20 @@ public class BaseFragment extends Fragment implements ThemeChangeListener {
     protected void onApplyTheme(ThemeManager themeManager, View view) {
     }
 
+    /**
+     * Queues request; one that carries no tag yet is tagged with this fragment, so that
+     * RequestExecutor.cancelAll(fragment) reaches it.
+     */
+    public void sendRequest(com.netease.newsreader.framework.net.request.BaseRequest<?> request) {
+        if (request == null) {
+            return;
+        }
+        if (request.getTag() == null) {
+            request.setTag(this);
+        }
+        com.netease.newsreader.framework.net.RequestExecutor.enqueue(request);
+    }
+
     /** The image loader of this fragment, made on first use. */
     public NTESRequestManager getRequestManager() {
         if (requestManager == null) {

@@ -290,4 +290,20 @@ public final class RequestFactory {
     public static m createUnfollowTeamRequest(String tid) {
         return createPostRequest(NewarchConstants.BASE_URL + "sports/team/unfollow", paramsOf("tid", tid));
     }
+
+    /** Subscribes the session to the media column ename. */
+    public static m createSubscribeRequest(String sessionId, String ename) {
+        return createPostRequest(NewarchConstants.BASE_URL + "subscribe/column/add",
+                paramsOf("sessionId", sessionId, "ename", ename));
+    }
+
+    public static m createUnsubscribeRequest(String sessionId, String ename) {
+        return createPostRequest(NewarchConstants.BASE_URL + "subscribe/column/remove",
+                paramsOf("sessionId", sessionId, "ename", ename));
+    }
+
+    /** The upload token of the file storage for the file name; usePrivate 1 asks for a private file. */
+    public static m createNosTokenRequest(String fileName, int usePrivate) {
+        return appGet("nos/token", "name", fileName, "private", String.valueOf(usePrivate));
+    }
 }

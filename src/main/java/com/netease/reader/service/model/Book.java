@@ -114,6 +114,10 @@ public class Book implements Parcelable {
         return style == 1;
     }
 
+    public void setCssFileName(String cssFileName) {
+        this.cssFileName = cssFileName;
+    }
+
     public String getCssFileName() {
         return cssFileName;
     }
@@ -151,6 +155,10 @@ public class Book implements Parcelable {
         this.chapterKey = chapterKey;
     }
 
+    public String getChapterTitle() {
+        return chapterTitle;
+    }
+
     public void setChapterTitle(String chapterTitle) {
         this.chapterTitle = chapterTitle;
     }
@@ -179,12 +187,24 @@ public class Book implements Parcelable {
         this.unitIndex = unitIndex;
     }
 
+    public long getTimestamp() {
+        return timestamp;
+    }
+
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
     }
 
+    public float getProgress() {
+        return progress;
+    }
+
     public void setProgress(float progress) {
         this.progress = progress;
+    }
+
+    public float getPercentage() {
+        return percentage;
     }
 
     public void setPercentage(float percentage) {

@@ -35,7 +35,7 @@ import com.netease.nr.base.util.ShakeDetector;
 import com.netease.nr.base.util.ShakeListener;
 import com.netease.nr.base.util.WebViewUtils;
 import com.netease.nr.base.util.location.LocationHelper;
-import com.netease.nr.base.util.location.LocationInfo;
+import com.netease.nr.base.util.LocationInfo;
 import com.netease.nr.base.util.location.LocationListener;
 import com.netease.nr.base.view.ActionButtonProvider;
 import com.netease.nr.base.view.MenuUtils;

@@ -54,7 +54,7 @@ public class Js {
                 }
             } catch (Exception e) {
             }
-            ret = Encrypt.encrypt(text);
+            ret = Encrypt.getEncryptedParams(text);
         }
         return ret;
     }
@@ -84,7 +84,7 @@ public class Js {
             } else if("underpants".equals(type)) {
                 typeIndex = 3;
             }
-            ret = Encrypt.encrypt(text, typeIndex);
+            ret = Encrypt.getEncryptedParams(text, typeIndex);
         }
         return ret;
     }

@@ -22,7 +22,7 @@ import com.netease.util.http.NetworkUtils;
 import com.netease.util.json.JsonUtils;
 import com.netease.util.json.LoaderResultUtils;
 import com.netease.util.task.ScaleDetector;
-import com.netease.util.text.DateFormatter;
+import com.netease.util.time.DateFormatter;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -177,7 +177,7 @@ public class RecommendHelper {
                         .append("\"type\":").append(1).append(",")
                         .append("\"info\": \"").append(reportReason).append("\"}").toString();
                 byte[] encrypt = AccountCrypto.encrypt(p.getBytes("UTF-8"), "ENCRYPTION_KEY_PLACEHOLDER".getBytes("UTF-8"));
-                String encryptBase64 = Encrypt.encrypt(encrypt);
+                String encryptBase64 = Encrypt.getBase64Str(encrypt);
                 String urlEncodedEncryptStr = URLEncoder.encode(encryptBase64, "UTF-8");
                 url = String.format(url, urlEncodedEncryptStr);
                 String response = HttpUtils2.postForm(context, url, null);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.netease.galaxy.GalaxyStats;
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.nr.base.stats.GalaxyReporter;
+import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
 import com.netease.nr.base.util.NavigationHelper;
 import com.netease.nr.base.util.cache.ImageLoader;
 import com.netease.nr.biz.ceremony.CeremonyListFragment;

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.netease.cm.ui.slidetablayout.e;
+import com.netease.cm.ui.slidetablayout.TabClickListeners;
 import com.netease.nr.base.view.ViewUtils;
 import com.netease.nr.base.view.slidingtab.NRSlidingTabLayout;
 import com.netease.patch.PatchDispatcher;
@@ -71,15 +71,15 @@ public class CenterSlidingTabLayout extends FrameLayout implements ThemeSettings
         }
     }
 
-    public void setOnTabViewClick(e.a onTabViewClick) {
+    public void setOnTabViewClick(TabClickListeners.OnTabViewClickListener onTabViewClick) {
         JoinPoint point = Factory.makeJP(setOnTabViewClickJoinPoint, this, this, onTabViewClick);
         PatchDispatcher.getInstance().dispatch(new SetOnTabViewClickClosure(new Object[]{this, onTabViewClick, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setOnTabViewClickBody(CenterSlidingTabLayout layout, e.a onTabViewClick, JoinPoint point) {
+    static final void setOnTabViewClickBody(CenterSlidingTabLayout layout, TabClickListeners.OnTabViewClickListener onTabViewClick, JoinPoint point) {
         // Same null guard as setViewPagerBody: without a tab strip, the listener is dropped.
         if (layout.tabLayout != null) {
-            layout.tabLayout.setOnTabViewClick(onTabViewClick);
+            layout.tabLayout.setOnTabViewClick(onTabViewClick == null ? null : onTabViewClick::onTabViewClick);
         }
     }
 

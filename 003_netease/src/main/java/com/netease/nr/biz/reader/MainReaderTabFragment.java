@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.netease.cm.core.log.CoreLog;
+import com.netease.cm.core.log.Logger;
 import com.netease.cm.ui.slidetablayout.TabClickListeners;
 import com.netease.newsreader.newarch.base.event.IntEventData;
 import com.netease.newsreader.newarch.galaxy.GalaxyPageInfo;
@@ -57,7 +57,7 @@ public class MainReaderTabFragment extends MainBaseFragmentParent
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        CoreLog.info("MainReaderTabFragment", "onViewCreated:" + this);
+        Logger.info("MainReaderTabFragment", "onViewCreated:" + this);
         ColumnHelper.setNavi(NavigationModel.getTabString("navi_discovery"));
         ColumnHelper.setChannelId(channelId);
         ColumnHelper.setChannelName(channelName);
@@ -157,7 +157,7 @@ public class MainReaderTabFragment extends MainBaseFragmentParent
                     AccountHelper.startLogin(getContext(), "阅读家推荐", null, true);
                     return;
                 }
-                ReaderPublishAddDialog.show(this);
+                ReaderPublishAddDialog.showMe(this);
                 return;
             default:
                 return;

@@ -17,7 +17,6 @@ final class SportsDataParser implements ResponseParser<SportsDataWrapper<List<Sp
         return result;
     }
 
-    @Override
     public SportsDataWrapper<List<SportsCategoryTeamBean>> parseResponse(String s) {
         return parseNetworkResponse(s);
     }

@@ -103,7 +103,7 @@ public class AdShowFragment extends BaseFragment implements
         super.onViewCreated(view, savedInstanceState);
         videoView = (NTESVideoView) view.findViewById(R.id.video_view);
         ImageView adFooterImg = (ImageView) view.findViewById(R.id.ad_footer_image);
-        if (adFooterImg != null && AdFragment.useNewSlogan()) {
+        if (adFooterImg != null && AdFragment.usingNewSlogan()) {
             adFooterImg.setImageResource(R.drawable.ad_footer_image_new_slogan);
         }
     }

@@ -22,9 +22,8 @@ import com.netease.nr.base.view.NRToast;
 import com.netease.nr.biz.downloader.DownloadListener;
 import com.netease.nr.biz.downloader.DownloadManager;
 import com.netease.nr.biz.update.bean.VersionUpdateBean.UpBean;
-import com.netease.util.app.AppStateUtils;
+import com.netease.util.display.DensityUtils;
 import com.netease.util.encrypt.EncryptUtils;
-import com.netease.util.report.ReportUtils;
 import com.netease.util.version.VersionUtils;
 
 import java.io.File;
@@ -85,7 +84,7 @@ public class AppUpdateService extends Service implements EventBus.Listener {
 
     @Override
     public void onDestroy() {
-        DownloadManager.getInstance().removeDownloadListener(downloadListener);
+        DownloadManager.getInstance().removeListener(downloadListener);
         EventBus.getInstance().unregister("key_connectivity_change", this);
         releaseLock();
         super.onDestroy();
@@ -119,7 +118,7 @@ public class AppUpdateService extends Service implements EventBus.Listener {
             stopSelf();
         } else if (silentDownload && (
                 !NetworkUtils.isWifi(this) ||//当前没有wifi
-                        !AppStateUtils.isForeground(this)//当前应用处于后台
+                        !DensityUtils.isForeground()//当前应用处于后台
         )) {
             stopSelf();
         } else {
@@ -130,8 +129,8 @@ public class AppUpdateService extends Service implements EventBus.Listener {
     @Override
     public void onListenerChange(String key, int type, int code, Object value) {
         // 静默下载时，网络状态变化后若应用不在前台则停止下载
-        if (silentDownload && NetworkUtils.isWifi(this) && !AppStateUtils.isForeground(this)) {
-            DownloadManager.getInstance().cease(fileUrl);
+        if (silentDownload && NetworkUtils.isWifi(this) && !DensityUtils.isForeground()) {
+            DownloadManager.getInstance().cancel(fileUrl);
         }
     }
 
@@ -156,7 +155,7 @@ public class AppUpdateService extends Service implements EventBus.Listener {
                     }
                     break;
                 case 2:
-                    ReportUtils.reportCode(2000004);
+                    GalaxyReporter.report(2000004);
                     if (!silentDownload) {//如果不是静默下载,才提示更新失败
                         NRToast.showTextTips(AppUpdateService.this.getApplicationContext(), com.netease.newsreader.activity.R.string.string_second_2131231697);
                     }

@@ -62,17 +62,17 @@ class PrefetchDownloadListener implements DownloadListener {
    * returns. A null callback is skipped.
    */
   static final void onFinishImpl(PrefetchDownloadListener listener, String url, JoinPoint point) {
-    ImmersiveVideoPreFetchMgr.notify(listener.mgr,url);
+    ImmersiveVideoPreFetchMgr.callProcessDLfinish(listener.mgr,url);
     if (listener.callback != null) {
-      listener.callback.onDownloadFinish(url);
+      listener.callback.onPrefetchFinished(url);
     }
   }
 
   /**
-   * Errors notify the manager through notifyDone and never reach the callback.
+   * Errors have the manager delete the broken file and never reach the callback.
    */
   static final void onErrorImpl(PrefetchDownloadListener listener, String url, int status, String error, JoinPoint point) {
-    ImmersiveVideoPreFetchMgr.notifyDone(listener.mgr,url);
+    ImmersiveVideoPreFetchMgr.callDelErrorFile(listener.mgr,url);
   }
 
   /**

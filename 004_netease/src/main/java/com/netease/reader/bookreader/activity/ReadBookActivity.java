@@ -280,7 +280,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
             // day/night, more.
             switch (position) {
                 case 0:
-                    TrackFacade.trackTocClick();
+                    TrackFacade.trackHomeEventP();
                     // The TOC opens only once it has loaded; before that a toast is shown and the
                     // bars stay as they are.
                     if (!bookPageView.isTocReady()) {
@@ -291,11 +291,11 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                     showTocSlide();
                     break;
                 case 1:
-                    TrackFacade.trackSettingClick();
+                    TrackFacade.trackHomeEventG();
                     showSettingMenu();
                     break;
                 case 2:
-                    TrackFacade.trackNightModeClick();
+                    TrackFacade.trackHomeEventM();
                     hideMenus();
                     // isNightMode is the state before the toggle; every step below applies its
                     // negation.
@@ -313,7 +313,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                     ReaderSDK.notifyThemeChanged(!isNightMode);
                     break;
                 case 3:
-                    TrackFacade.trackMoreClick();
+                    TrackFacade.trackHomeEventN();
                     showMoreMenu();
                     break;
                 default:
@@ -487,7 +487,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
             }
         }
         Subscription subscription = ServiceManager2.getInstance().getDownloadService()
-                .fetchCss().subscribe(new BaseSubscriber<Boolean>() {
+                .fetchCssFile().subscribe(new BaseSubscriber<Boolean>() {
                     @Override
                     public void onFailure(ReaderException e) {
                         Logger.info(TAG, "do download css fail code:" + e.getCode());
@@ -505,7 +505,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 
     private void downloadFont() {
         Subscription subscription = ServiceManager2.getInstance().getDownloadService()
-                .fetchFont().subscribe(new BaseSubscriber<File>() {
+                .fetchFontList().subscribe(new BaseSubscriber<File>() {
                     @Override
                     public void onFailure(ReaderException e) {
                         Logger.info(TAG, "do fetch font fail code:" + e.getCode());
@@ -530,7 +530,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
             return;
         }
         boolean hasNotDownloadChapters = ServiceHub.getInstance()
-                .getChapterStore()
+                .getSubscriptionCache()
                 .hasUndownloadedChapters(ServiceManager2.getInstance().getUserId(), bookSubscribe.getBookId());
         if (!hasNotDownloadChapters) {
             ToastUtil.showToast(this, AppResources.StringRes2.reader_sdk_no_download_chapters);
@@ -546,7 +546,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 
         downloadedChapterCount = 0;
         downloadSubscription = ServiceManager2.getInstance().getDownloadService()
-                .startDownloadAll(ServiceManager2.getInstance().getUserId(), bookSubscribe.getBookId())
+                .bookDownloadEvents(ServiceManager2.getInstance().getUserId(), bookSubscribe.getBookId())
                 .subscribe(new BaseSubscriber<ChapterDownloadInfo>() {
                     @Override
                     public void onFailure(ReaderException e) {
@@ -598,7 +598,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                     @Override
                     public void onNext(Book res) {
                         dismissAddingDialog();
-                        TrackFacade.trackAddShelfOnQuit(res.getBookId());
+                        TrackFacade.trackBookDetailB(res.getBookId());
                         ToastUtil.showToast(ReadBookActivity.this, AppResources.StringRes2.reader_sdk_shelf_add_success);
                         bookSubscribe.setOnShelf(true);
                         exiting = true;
@@ -634,7 +634,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                     @Override
                     public void onNext(Book res) {
                         dismissAddingDialog();
-                        TrackFacade.trackAddShelfAfterLogin(res.getBookId());
+                        TrackFacade.trackBookDetailG(res.getBookId());
                         ToastUtil.showToast(ReadBookActivity.this, AppResources.StringRes2.reader_sdk_shelf_add_success);
                         bookSubscribe = ServiceHub.getInstance().getSubscriptionStore()
                                 .getSubscription(ServiceManager2.getInstance().getUserId(),
@@ -790,7 +790,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 
             @Override
             public void onClick(View v) {
-                TrackFacade.trackThemeClick();
+                TrackFacade.trackHomeEventJ();
                 final boolean isNightMode = SkinManager.getInstance(ReadBookActivity.this).isNightMode();
                 if (!isNightMode) {
                     View oldView;
@@ -924,7 +924,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                TrackFacade.trackBrightnessSeek();
+                TrackFacade.trackHomeEventH();
                 // Touching the bar switches off system brightness before any value is applied.
                 ReaderPrefs.setSystemLight(false);
                 useSystemBrightness = ReaderPrefs.isSystemLight();
@@ -954,7 +954,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
             	ReaderPrefs.setSystemLight(systemLight);
                 useSystemBrightness = ReaderPrefs.isSystemLight();
                 if (useSystemBrightness)
-                	TrackFacade.trackSystemBrightnessClick();
+                	TrackFacade.trackHomeEventI();
                 updateBrightnessColors();
                 applyBrightness();
             }
@@ -994,7 +994,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                 // fontSizeBusy blocks further taps until FontSizeTask finishes or the limit toast
                 // is shown.
                 if (v.getId() == AppResources.IdRes2.button_word_size_smaller) {
-                    TrackFacade.trackFontSmallerClick();
+                    TrackFacade.trackHomeEventK();
                     if (!fontSizeBusy) {
                         fontSizeBusy = true;
                         int fontSize = ReaderPrefs.getFontSize();
@@ -1007,7 +1007,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                         }
                     }
                 } else if (v.getId() == AppResources.IdRes2.button_word_size_bigger) {
-                    TrackFacade.trackFontBiggerClick();
+                    TrackFacade.trackHomeEventL();
                     if (!fontSizeBusy) {
                         fontSizeBusy = true;
                         int fontSize = ReaderPrefs.getFontSize();
@@ -1253,7 +1253,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 
             @Override
             public void onStartTrackingTouch(CustomSeekBar seekBar) {
-                TrackFacade.trackProgressSeek();
+                TrackFacade.trackHomeEventF();
                 String tip = String.format("%.2f%%", Float.valueOf(seekBar.getProgress() / 100.0F));
                 progressTipTxt.setText(tip);
                 progressTipTxt.setVisibility(View.VISIBLE);
@@ -1642,7 +1642,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                     @Override
                     public void onNext(Book res) {
                         dismissAddingDialog();
-                        TrackFacade.trackAddShelfAfterBuy(res.getBookId());
+                        TrackFacade.trackBookDetailF(res.getBookId());
                         ToastUtil.showToast(ReadBookActivity.this, AppResources.StringRes2.reader_sdk_shelf_add_success);
                         bookSubscribe = ServiceHub.getInstance().getSubscriptionStore()
                                 .getSubscription(ServiceManager2.getInstance().getUserId(),
@@ -1677,7 +1677,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                     @Override
                     public void onNext(Book res) {
                         dismissAddingDialog();
-                        TrackFacade.trackAddShelf(res.getBookId());
+                        TrackFacade.trackBookDetailC(res.getBookId());
                         ToastUtil.showToast(ReadBookActivity.this, AppResources.StringRes2.reader_sdk_shelf_add_success);
                         bookSubscribe.setOnShelf(true);
                         addShelfTxt.setVisibility(View.GONE);
@@ -1745,14 +1745,14 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
         // An off-shelf book drops its read record, stores its id in BookInfoActivity.pendingBookId
         // and closes the reader.
         if (id == AppResources.IdRes2.book_comment_layout) {
-            TrackFacade.trackCommentClick();
+            TrackFacade.trackHomeEventT();
             if (bookSubscribe.isOnShelf()) {
                 toggleMenu(false);
                 BookInfoActivity.start(this, bookSubscribe.getBookId(), true, 110);
                 return;
             }
-            ServiceManager2.getInstance().getReadRecordService().discardBook(
-                    ServiceManager2.getInstance().getUserId(), bookSubscribe.getBookId());
+            ServiceManager2.getInstance().getReadRecordService().removeRecord(
+                    bookSubscribe.getBookId(), ServiceManager2.getInstance().getUserId());
             BookInfoActivity.pendingBookId = bookSubscribe.getBookId();
             exiting = true;
             finish();
@@ -1786,10 +1786,10 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                 requestAutoBuy(false, true);
                 return;
             }
-            TrackFacade.trackAutoSubscribeClick();
+            TrackFacade.trackHomeEventO();
             requestAutoBuy(true, true);
         } else if (id == AppResources.IdRes2.sub_menu_download_all_chapter_txt) {
-            TrackFacade.trackDownloadAllClick();
+            TrackFacade.trackHomeEventE();
             if (!bookSubscribe.isOnShelf()) {
                 addBookForDownload();
                 return;
@@ -1802,7 +1802,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                 setDownloadProgressVisible(false);
             }
         } else if (id == AppResources.IdRes2.add_bookshelf) {
-            TrackFacade.trackAddShelfClick();
+            TrackFacade.trackHomeEventS();
             addBook();
         }
     }
@@ -1830,9 +1830,9 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                             addShelfDialog = null;
                         } else if (which == DialogInterface.BUTTON_NEGATIVE) {
                             if (!bookSubscribe.isOnShelf()) {
-                                ServiceManager2.getInstance().getReadRecordService().discardBook(
-                                        ServiceManager2.getInstance().getUserId(),
-                                        bookSubscribe.getBookId());
+                                ServiceManager2.getInstance().getReadRecordService().removeRecord(
+                                        bookSubscribe.getBookId(),
+                                        ServiceManager2.getInstance().getUserId());
                             }
                             addShelfDialog = null;
                             exiting = true;
@@ -1986,7 +1986,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
         }
         AutoBuyConfig config = new AutoBuyConfig.Builder().setAutoBuy(autoBuyValue).build();
         Subscription subscription = ServiceManager2.getInstance().getReadRecordService()
-                .updateAutoBuy(bookSubscribe.getBookId(), config)
+                .updateBookConfig(bookSubscribe.getBookId(), config)
                 .subscribe(new BaseSubscriber<Boolean>() {
                     @Override
                     public void onFailure(ReaderException e) {
@@ -2313,7 +2313,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                     String fetchId = !TextUtils.isEmpty(bookId) ? bookId :
                             (bookSubscribe != null ? bookSubscribe.getBookId() : bookId);
                     if (!TextUtils.isEmpty(fetchId)) {
-                        subscriptions.a(
+                        subscriptions.add(
                                 ServiceManager2.getInstance().getCatalogService()
                                         .fetchCatalog(fetchId));
                     }
@@ -2382,9 +2382,9 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
             return;
         }
         // readDuration already includes the last session, since onPause runs before onDestroy.
-        ServiceManager2.getInstance().getReadRecordService().saveReadRecord(
-                ServiceManager2.getInstance().getUserId(),
-                bookSubscribe.getBookId(), readDuration);
+        ServiceManager2.getInstance().getReadRecordService().uploadViewRecords(
+                bookSubscribe.getBookId(),
+                ServiceManager2.getInstance().getUserId(), readDuration);
         BookManager.getInstance().release();
         if (bookPageView != null) {
             bookPageView.release();
@@ -2512,7 +2512,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                 TrackFacade.trackShelfReading(bookSubscribe.getBookId(), duration);
                 break;
             case 1:
-                TrackFacade.trackSearchReading(bookSubscribe.getBookId(), duration);
+                TrackFacade.trackSearchEntryReading(bookSubscribe.getBookId(), duration);
                 break;
             case 2:
                 TrackFacade.trackRecentReading(bookSubscribe.getBookId(), duration);

@@ -11,10 +11,11 @@ import com.netease.reader.service.ReaderException;
 import com.netease.reader.service.ReaderStorage;
 import com.netease.reader.service.ServiceManager2;
 import com.netease.reader.service.manager.ServiceHub;
-import com.netease.reader.service.manager.cache.SubscriptionCache;
+import com.netease.reader.service.manager.store.SubscriptionCache;
 import com.netease.reader.service.model.Book;
 import com.netease.reader.service.model.BookInfo;
 import com.netease.reader.service.model.BookReadRecord;
+import com.netease.reader.service.model.CatalogItemBuilder;
 import com.netease.reader.service.model.ChapterDownloadInfo;
 import com.netease.reader.service.model.FeatureItem;
 import com.netease.reader.service.api2.ApiClient;
@@ -154,15 +155,15 @@ public class BookDownloader {
                     public Boolean call(BookInfo chapter) {
                         saveChapterFile(userId, bookId, chapter.getChapterId(), chapter.getFile());
                         ServiceHub.getInstance().getSubscriptionCache().insertRecord(
-                                new BookReadRecord.CatalogItemBuilder()
-                                        .userId(userId)
-                                        .bookId(bookId)
-                                        .chapterId(chapter.getChapterId())
-                                        .title("第 " + (chapter.getIndex() + 1) + " 章")
-                                        .index(chapter.getIndex())
-                                        .size(chapter.getSize())
-                                        .priority(100)
-                                        .type(1)
+                                new CatalogItemBuilder()
+                                        .setUserId(userId)
+                                        .setBookId(bookId)
+                                        .setChapterId(chapter.getChapterId())
+                                        .setChapterTitle("第 " + (chapter.getIndex() + 1) + " 章")
+                                        .setIndex(chapter.getIndex())
+                                        .setSize(chapter.getSize())
+                                        .setPriority(100)
+                                        .setType(1)
                                         .build());
                         emitter.onNext(downloadInfo);
                         return true;

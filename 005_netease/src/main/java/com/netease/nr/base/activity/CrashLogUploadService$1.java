@@ -1,14 +1,14 @@
 package com.netease.nr.base.activity;
 
 import com.android.volley.VolleyError;
-import com.netease.newsreader.framework.net.request.ResponseListener;
+import com.netease.newsreader.framework.net.request.IResponseListener;
 import com.netease.nr.biz.fb.bean.FeedBackLogBean;
 
 /**
  * Ends the whole app process once the upload finishes, on success or error, so everything else
  * running in this process stops too.
  */
-class CrashLogUploadService$1 implements ResponseListener<FeedBackLogBean> {
+class CrashLogUploadService$1 implements IResponseListener<FeedBackLogBean> {
 
     final CrashLogUploadService service;
 

@@ -4,7 +4,7 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.netease.nr.biz.fb.FeedBackUploader;
+import com.netease.nr.biz.fb.FeedBackModel;
 import com.netease.nr.biz.push.newpush.bean.BeanFeedBack;
 
 import java.util.ArrayList;
@@ -39,12 +39,12 @@ public class CrashLogUploadService extends IntentService {
         feedBack.setType(TextUtils.isEmpty(intent.getStringExtra("log_type_key")) ?
                 "exception" : intent.getStringExtra("log_type_key"));
 
-        Map<String, String> map = new HashMap<String, String>();
+        Map<String, Object> map = new HashMap<String, Object>();
         map.put("exceptionName", intent.getStringExtra("exceptionName"));
 
         feedBack.setContent(map);
         list.add(feedBack);
         // The callback kills this process whether the upload succeeds or fails.
-        FeedBackUploader.upload(list, new CrashLogUploadService$1(this));
+        FeedBackModel.sendLogContentAndFile(list, new CrashLogUploadService$1(this));
     }
 }

@@ -122,7 +122,7 @@ public class DispatchController {
         // A null bean skips the listener as well. The listener still runs when the intent or
         // context is null, so afterJump does not prove an activity started.
         if (outerCalledBean != null) {
-            Intent intent = outerCalledBean.getIntent();
+            Intent intent = outerCalledBean.getJumpIntent();
             if (intent != null && context != null) {
                 // The bean is marked before startActivity, so it counts as jumped even if starting
                 // the activity throws.
@@ -131,7 +131,7 @@ public class DispatchController {
             }
 
             if (listener != null) {
-                listener.afterJump((outerCalledBean.getUri()));
+                listener.afterJump((outerCalledBean.getSchemeUri()));
             }
         }
 

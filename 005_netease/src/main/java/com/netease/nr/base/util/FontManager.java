@@ -315,6 +315,10 @@ public class FontManager {
         this.setTypeface(view, true);
     }
 
+    public void setTypefaceView(TextView view) {
+        this.setTypeface(view, true);
+    }
+
     /**
      * 设置TextView字体样式
      *

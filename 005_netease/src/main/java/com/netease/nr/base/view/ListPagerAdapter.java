@@ -119,48 +119,48 @@ public class ListPagerAdapter extends PagerAdapter {
     public int getListCount() {
         // The state layout is {adapter, arguments..., join point}. The closure's run reads by
         // these indexes, so the order must match. The Object result is unboxed to int.
-        return Conversions.intValue(PatchDispatcher.getInstance().dispatch((ListCountClosure) new ListCountClosure(new Object[]{this, Factory.makeJP(getListCountJp, (Object) this, (Object) this)}).linkClosureAndJoinPoint(69648)));
+        return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new ListCountClosure(new Object[]{this, Factory.makeJP(getListCountJp, (Object) this, (Object) this)}).linkClosureAndJoinPoint(69648)));
     }
 
     public View getView(List<Integer> list, int i, ViewGroup parent) {
         // The int is boxed twice: once in the closure state and once in the join point's argument
         // array.
         Object[] objArr = {this, list, Conversions.intObject(i), parent, Factory.makeJP(getViewJp, (Object) this, (Object) this, new Object[]{list, Conversions.intObject(i), parent})};
-        return (View) PatchDispatcher.getInstance().dispatch((ItemViewClosure) new ItemViewClosure(objArr).linkClosureAndJoinPoint(69648));
+        return (View) PatchDispatcher.getInstance().dispatch(new ItemViewClosure(objArr).linkClosureAndJoinPoint(69648));
     }
 
     public void setSelectedItemPos(int i) {
         Object[] objArr = {this, Conversions.intObject(i), Factory.makeJP(setSelectedItemPosJp, (Object) this, (Object) this, (Object) Conversions.intObject(i))};
-        PatchDispatcher.getInstance().dispatch((SetSelectedItemPosClosure) new SetSelectedItemPosClosure(objArr).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().dispatch(new SetSelectedItemPosClosure(objArr).linkClosureAndJoinPoint(69648));
     }
 
     public int getSelectedItemPos() {
-        return Conversions.intValue(PatchDispatcher.getInstance().dispatch((SelectedItemPosClosure) new SelectedItemPosClosure(new Object[]{this, Factory.makeJP(getSelectedItemPosJp, (Object) this, (Object) this)}).linkClosureAndJoinPoint(69648)));
+        return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new SelectedItemPosClosure(new Object[]{this, Factory.makeJP(getSelectedItemPosJp, (Object) this, (Object) this)}).linkClosureAndJoinPoint(69648)));
     }
 
     public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
         Object[] destroyItemState = {this, viewGroup, Conversions.intObject(i), obj, Factory.makeJP(destroyItemJp, (Object) this, (Object) this, new Object[]{viewGroup, Conversions.intObject(i), obj})};
-        PatchDispatcher.getInstance().dispatch((DestroyItemClosure) new DestroyItemClosure(destroyItemState).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().dispatch(new DestroyItemClosure(destroyItemState).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public int getCount() {
         // The dispatcher returns Object, and a non-numeric result would break the unboxing here.
-        return Conversions.intValue(PatchDispatcher.getInstance().dispatch((PageCountClosure) new PageCountClosure(new Object[]{this, Factory.makeJP(getCountJp, (Object) this, (Object) this)}).linkClosureAndJoinPoint(69648)));
+        return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new PageCountClosure(new Object[]{this, Factory.makeJP(getCountJp, (Object) this, (Object) this)}).linkClosureAndJoinPoint(69648)));
     }
 
     @Override
     public int getItemPosition(Object obj) {
-        return Conversions.intValue(PatchDispatcher.getInstance().dispatch((ItemPositionClosure) new ItemPositionClosure(new Object[]{this, obj, Factory.makeJP(getItemPositionJp, (Object) this, (Object) this, obj)}).linkClosureAndJoinPoint(69648)));
+        return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new ItemPositionClosure(new Object[]{this, obj, Factory.makeJP(getItemPositionJp, (Object) this, (Object) this, obj)}).linkClosureAndJoinPoint(69648)));
     }
 
     public Object instantiateItem(ViewGroup viewGroup, int i) {
         Object[] instantiateItemState = {this, viewGroup, Conversions.intObject(i), Factory.makeJP(instantiateItemJp, (Object) this, (Object) this, viewGroup, Conversions.intObject(i))};
-        return PatchDispatcher.getInstance().dispatch((InstantiateItemClosure) new InstantiateItemClosure(instantiateItemState).linkClosureAndJoinPoint(69648));
+        return PatchDispatcher.getInstance().dispatch(new InstantiateItemClosure(instantiateItemState).linkClosureAndJoinPoint(69648));
     }
 
     public boolean isViewFromObject(View view, Object obj) {
         Object[] isViewFromObjectState = {this, view, obj, Factory.makeJP(isViewFromObjectJp, this, this, view, obj)};
-        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((ViewFromObjectClosure) new ViewFromObjectClosure(isViewFromObjectState).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new ViewFromObjectClosure(isViewFromObjectState).linkClosureAndJoinPoint(69648)));
     }
 }

@@ -43,4 +43,9 @@ public final class StringUtils {
             return "";
         }
     }
+
+    /** Whether the text has content: not null, not blank and not the word "null". */
+    public static boolean isValid(String text) {
+        return text != null && text.trim().length() > 0 && !"null".equalsIgnoreCase(text.trim());
+    }
 }

@@ -6,12 +6,17 @@ import com.netease.newsreader.newarch.bean.IPatchBean;
 import java.util.List;
 
 /**
- * The sports category list: the hot teams, and the teams of each competition.
+ * The sports category list: the user's teams, the hot teams, and the teams of each competition.
  */
 public class SportsCategoryListBean implements IGsonBean, IPatchBean {
 
+    private List<SportsCategoryTeamBean> myTeams;
     private List<SportsCategoryTeamBean> hotTeams;
     private List<CompetitionsBean> competitions;
+
+    public List<SportsCategoryTeamBean> getMyTeams() {
+        return myTeams;
+    }
 
     public List<SportsCategoryTeamBean> getHotTeams() {
         return hotTeams;

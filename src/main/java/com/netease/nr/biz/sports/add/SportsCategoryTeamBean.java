@@ -2,11 +2,12 @@ package com.netease.nr.biz.sports.add;
 
 import com.netease.newsreader.newarch.bean.IGsonBean;
 import com.netease.newsreader.newarch.bean.IPatchBean;
+import com.netease.nr.biz.subscribe.base.fragment.category.bean.CategoryRightListBean;
 
 /**
  * A team of the sports category list.
  */
-public class SportsCategoryTeamBean implements IGsonBean, IPatchBean {
+public class SportsCategoryTeamBean implements IGsonBean, IPatchBean, CategoryRightListBean {
 
     private String newTid;
 

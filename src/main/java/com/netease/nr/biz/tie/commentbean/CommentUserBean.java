@@ -54,6 +54,10 @@ public class CommentUserBean implements IGsonBean, IPatchBean {
         return authInfo;
     }
 
+    public void setAuthInfo(String authInfo) {
+        this.authInfo = authInfo;
+    }
+
     public List<CommentUserTitleInfo> getCommentUserTitleInfo() {
         return commentUserTitleInfo;
     }

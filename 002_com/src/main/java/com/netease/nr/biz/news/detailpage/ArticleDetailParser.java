@@ -7,7 +7,7 @@ import com.netease.nr.biz.news.column.ColumnCursorHelper;
 import com.netease.nr.biz.news.detailpage.view.util.DisplayHelper;
 import com.netease.util.http.HttpUtils2;
 import com.netease.util.json.JsonUtils;
-import com.netease.util.text.CodecUtils;
+import com.netease.util.codec.CodecUtils;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;

@@ -24,7 +24,7 @@ import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.fragment.CommonDialogFragment;
 import com.netease.nr.base.fragment.DialogCallback;
 import com.netease.nr.base.fragment.WebFragment;
-import com.netease.nr.base.stat.GalaxyReporter;
+import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
 import com.netease.nr.base.util.StringHelper;
 import com.netease.nr.base.util.TextFormatHelper;
 import com.netease.nr.base.util.UrlHelper;

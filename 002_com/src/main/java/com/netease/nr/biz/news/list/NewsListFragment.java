@@ -40,7 +40,7 @@ import com.netease.nr.base.adapter.AdapterCallback;
 import com.netease.nr.base.adapter.HeaderAdapter;
 import com.netease.nr.base.db.BaseContentProvider;
 import com.netease.nr.base.fragment.BaseFragment;
-import com.netease.nr.base.stats.GalaxyReporter;
+import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
 import com.netease.nr.base.util.NetworkUtil2;
 import com.netease.nr.base.util.NewsImageStyles;
 import com.netease.nr.base.util.image.ImageRequests;

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.pc.account;
 
 import com.netease.nr.base.db.greendao.helper.AccountDbHelper;
-import com.netease.nr.base.db.greendao.helper.TaskDbHelper;
+import com.netease.nr.base.db.greendao.manager.ScoreTaskTableManager;
 import com.netease.nr.base.db.greendao.helper.UserDbHelper;
 import com.netease.patch.PatchDispatcher;
 
@@ -35,7 +35,7 @@ final class CacheClearTask implements Runnable {
     }
 
     static final void run_aroundBody0(CacheClearTask this_, JoinPoint thisJoinPoint) {
-        TaskDbHelper.clear();
+        ScoreTaskTableManager.clearAllTask();
         AccountDbHelper.clear();
         UserDbHelper.clear();
     }

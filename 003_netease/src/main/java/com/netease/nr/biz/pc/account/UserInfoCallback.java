@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.account;
 
 import com.netease.newsreader.newarch.flow.DataFlow.DataCallback;
 import com.netease.nr.biz.pc.account.bean.UserBean;
-import com.netease.util.convert.BeanConverter;
+import com.netease.util.data.BeanConverter;
 
 import java.util.Map;
 

@@ -17,7 +17,7 @@ import com.netease.newsreader.newarch.utils.ProcessCallBack;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigCommentFollow;
 import com.netease.nr.base.config.ConfigDefault;
-import com.netease.nr.base.db.greendao.table.TaskDbHelper;
+import com.netease.nr.base.db.greendao.manager.ScoreTaskTableManager;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseRequest;
 import com.netease.nr.biz.ask.ask.FollowIdManager;
@@ -444,7 +444,7 @@ public class PCMainModel {
             ConfigDefault.setPCPersonInfo(pcPersonInfo);
         }
 
-        TaskDbHelper.updateTask(taskId, getAccomplishFlag);
+        ScoreTaskTableManager.updateScoreTask(taskId, getAccomplishFlag);
     }
 
     /**
@@ -466,8 +466,8 @@ public class PCMainModel {
             }
         }
 
-        TaskDbHelper.clearTasks();
-        TaskDbHelper.insertTasks(list);
+        ScoreTaskTableManager.clearAllTask();
+        ScoreTaskTableManager.addBeanScoreTask(list);
     }
 
     /**
@@ -518,7 +518,7 @@ public class PCMainModel {
      * maxCount.
      */
     public static boolean taskAccomplish(String taskId) {
-        BeanProfile.TasksBean mTasksBean = TaskDbHelper.getTask(taskId);
+        BeanProfile.TasksBean mTasksBean = ScoreTaskTableManager.getBeanScoreTaskByTaskId(taskId);
         if (mTasksBean != null && mTasksBean.getCount() < mTasksBean.getMaxCount()) {
             return false;
         }
@@ -531,7 +531,7 @@ public class PCMainModel {
     public static List<BeanProfile.TasksBean> getScoreTaskList() {
         List<BeanProfile.TasksBean> scoreTask = new ArrayList<>();
         List<BeanProfile.TasksBean> taskList = null;
-        taskList = TaskDbHelper.getAllTasks();
+        taskList = ScoreTaskTableManager.getAllScoreTask();
         if (taskList != null && !taskList.isEmpty()) {
             //只显示KEY在所有我们指定的TASK KEY中的任务
             for (BeanProfile.TasksBean item : taskList) {

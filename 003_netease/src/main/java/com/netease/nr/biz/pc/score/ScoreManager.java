@@ -17,7 +17,7 @@ import com.netease.newsreader.framework.net.request.ParserRequest.ParserCallback
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.framework.net.request.parser.JsonResponseParser;
 import com.netease.newsreader.newarch.request.LotteryEnableRequest;
-import com.netease.nr.base.db.greendao.table.TaskDbHelper;
+import com.netease.nr.base.db.greendao.manager.ScoreTaskTableManager;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseRequest;
 import com.netease.nr.biz.pc.account.AccountHelper;
@@ -193,7 +193,7 @@ public class ScoreManager {
                 // uptimeMillis is monotonic. For example, a start at 10000 and an answer at 16000
                 // gives 6000, which is over 5000, so no tip is shown.
                 if (now - postStartTime <= 5 * 1000) {
-                    BeanProfile.TasksBean tasksBean = TaskDbHelper.getTaskById(taskId);
+                    BeanProfile.TasksBean tasksBean = ScoreTaskTableManager.getScoreTaskByTaskId(taskId);
                     BeanProfile poileInfoLastest = PCMainModel.getPersonalInfo();
                     // Tip and dialog touch UI, so they run on the main looper.
                     new Handler(Looper.getMainLooper()).post(new ScoreStateListener(this, tasksBean, beanProfile, poileInfoLastest));

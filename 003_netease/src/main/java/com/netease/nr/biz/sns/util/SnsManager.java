@@ -13,7 +13,7 @@ import com.netease.newsreader.newarch.base.dialog.base.BaseDialogFragment2;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.nr.base.db.greendao.dao.SnsDao;
+import com.netease.nr.base.db.greendao.manager.SNSOauthTableManager;
 import com.netease.nr.base.db.tableManager.BeanSNS;
 import com.netease.nr.base.view.ToastUtils;
 import com.netease.nr.biz.sns.bean.ShareEventBean;
@@ -350,7 +350,7 @@ public class SnsManager {
                         context.getString(R.string.biz_sns_error_relogin));
             }
             Map<String, Object> map = new HashMap<String, Object>();
-            BeanSNS bSns = SnsDao.getByType(type);
+            BeanSNS bSns = SNSOauthTableManager.getBeanSNSByType(type);
             if (bSns != null) {
                 map.put("nick_name", bSns.getName());
                 map.put("profile_img", bSns.getProfileImg());
@@ -369,7 +369,7 @@ public class SnsManager {
         if (TextUtils.isEmpty(type)) {
             throw new SnsException(context.getString(R.string.biz_sns_error_relogin));
         }
-        BeanSNS bSns = SnsDao.getByType(type);
+        BeanSNS bSns = SNSOauthTableManager.getBeanSNSByType(type);
         if (bSns != null) {
             // Token and secret are both required. An expireTime of 0 or less means it never
             // expires; otherwise it must not be earlier than now, in milliseconds. Example: 0
@@ -393,8 +393,8 @@ public class SnsManager {
             return;
         }
         values.setType(type);
-        SnsDao.deleteByType(type, false);
-        SnsDao.insert(values);
+        SNSOauthTableManager.deleteSNSByType(type, false);
+        SNSOauthTableManager.addSNS(values);
     }
 
     private static void deleteToken(final Context context, final String type) {

@@ -4,7 +4,7 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.nr.base.db.greendao.dao.SnsDao;
+import com.netease.nr.base.db.greendao.manager.SNSOauthTableManager;
 
 /**
  * 清除某类型的绑定信息及WebView的Cookie
@@ -21,7 +21,7 @@ final class SnsShareHelperInner implements Runnable {
     public void run() {
         // Removes all WebView cookies, not just this platform's. CookieSyncManager must exist
         // before CookieManager is used on older Android.
-        SnsDao.deleteByType(type, true);
+        SNSOauthTableManager.deleteSNSByType(type, true);
         CookieSyncManager.createInstance(BaseApplication.getInstance());
         CookieManager.getInstance().removeAllCookie();
     }

@@ -20,7 +20,7 @@ import com.netease.nr.biz.mint.MintModel;
 import com.netease.nr.biz.sns.bean.ShareShortUrlBean;
 import com.netease.nr.biz.sns.util.share.qq.QQShareModel;
 import com.netease.util.system.DensityUtils;
-import com.netease.util.text.ImageUrlHelper;
+import com.netease.util.url.ImageUrlHelper;
 import com.netease.util.text.NumberFormatUtils;
 
 import java.io.File;

@@ -47,7 +47,7 @@ import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.account.BindMobileModel;
 import com.netease.nr.biz.pc.account.VipHeadView;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
-import com.netease.nr.biz.reader.ReaderRoleChecker;
+import com.netease.nr.biz.reader.au;
 import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel;
 import com.netease.nr.phone.main.MainBaseFragmentParent;
 import com.netease.nr.phone.main.pc.view.NTESPCFunEntryView;
@@ -114,7 +114,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
 
     private BaseDialogFragment2 loadingDialog;
 
-    private RippleView.RippleAnimatorListener rippleListener = new ThemeRippleListener();
+    private RippleView.RippleAnimationListener rippleListener = new ThemeRippleListener();
     private ThemeSwitchAnimListener animListener = new ThemeSwitchAnimListener();
 
     @Override
@@ -128,7 +128,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
 
     @Override
     protected int getContentViewLayout() {
-        return !ReaderRoleChecker.useNewLayout() ?
+        return au.isNormalUser() ?
                 R.layout.milk_pc_fragment_center_old : R.layout.milk_pc_fragment_center;
     }
 
@@ -219,7 +219,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
         // finish loading in either order.
         LottieComposition.Factory.fromAssetFileName(getContext(), dayToNightFile, new OnCompositionLoadedListener() {
             @Override
-            public void onCompositionLoaded(@Nullable e composition) {
+            public void onCompositionLoaded(@Nullable LottieComposition composition) {
                 dayToNightAnim = new LottieDrawable();
                 dayToNightAnim.setComposition(composition);
                 setThemeSwitchViewStatus();
@@ -228,7 +228,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
 
         LottieComposition.Factory.fromAssetFileName(getContext(), nightToDayFile, new OnCompositionLoadedListener() {
             @Override
-            public void onCompositionLoaded(@Nullable e composition) {
+            public void onCompositionLoaded(@Nullable LottieComposition composition) {
                 nightToDayAnim = new LottieDrawable();
                 nightToDayAnim.setComposition(composition);
                 setThemeSwitchViewStatus();
@@ -297,7 +297,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
     public void noLoginDefaultUI() {
         changeLayoutByLoginStatus();
         changeLayoutByPlatform();
-        String rightContent = ServerConfigManager.getInstance().getMallRightContent();
+        String rightContent = ServerConfigManager.getInstance().getGoldenDefaultText();
         // The right-hand text and its colour change only when the server supplies content.
         if (!TextUtils.isEmpty(rightContent)) {
             mallSettingItem.setRightContent(rightContent);
@@ -358,8 +358,8 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
             count = 0;
         }
         count += isRecommend ? 1 : -1;
-        recommendEntry.setFunNums(count < 0 ? 0 : count, postEntry.getFunNum());
-        postEntry.setFunNums(postEntry.getFunNum(), count);
+        recommendEntry.setFunNum(count < 0 ? 0 : count, postEntry.getFunNum());
+        postEntry.setFunNum(postEntry.getFunNum(), count);
     }
 
     /**
@@ -406,13 +406,13 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
     }
 
     private void handleMyWallet() {
-        String finance = ServerConfigManager.getInstance().getWalletRightContent();
+        String finance = ServerConfigManager.getInstance().getPCWalletText();
         // A null title keeps the item's title, and -1 leaves its message count unchanged.
         updateSettingUI(walletSettingItem, null, finance, -1, ConfigDefault.getPCWalletListFlag(false));
     }
 
     private void handleFreeFlow() {
-        FreeFlowCfgItem.FreeFlowBean bean = ServerConfigManager.getInstance().getFreeFlowBean();
+        FreeFlowCfgItem.FreeFlowBean bean = ServerConfigManager.getInstance().getUcxFreeFlowBean();
         // The free-flow item needs both a title and a url; missing either hides it.
         if (bean == null || TextUtils.isEmpty(bean.getTitle()) || TextUtils.isEmpty(bean.getUrl())) {
             ViewUtils.hide(freeFlowSettingItem);
@@ -450,12 +450,12 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
     private void changeLayoutByPlatform() {
         // Each login icon shows only while logged out and only if its login route is available.
         // vipIcon follows BindMobileModel.getLoginMobileNum() whatever the login state.
-        if (DensityUtils.isNeteaseLoginEnabled() && !AccountHelper.isLogin()) {
+        if (com.netease.util.display.DensityUtils.isMiui() && !AccountHelper.isLogin()) {
             ViewUtils.show(netEaseIcon);
         } else {
             ViewUtils.hide(netEaseIcon);
         }
-        if (FlymeLoginModel.isFlymeLoginAvailable() && !AccountHelper.isLogin()) {
+        if (FlymeLoginModel.isFlymeBrand() && !AccountHelper.isLogin()) {
             ViewUtils.show(flymeIcon);
         } else {
             ViewUtils.hide(flymeIcon);
@@ -468,7 +468,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
     }
 
     private void handleJdAd() {
-        UcxAdCfgItem.UcxAdBean bean = ServerConfigManager.getInstance().getUcxAdBean();
+        UcxAdCfgItem.UcxAdBean bean = ServerConfigManager.getInstance().getUcxAdCfg();
         // Shown only while the current time falls in the bean's start and end range. This is
         // checked once per onViewCreated, so it does not update while the view lives.
         boolean shouldShow = bean != null && DateRangeUtils.isInRange(bean.getStarttime(), bean.getEndtime());
@@ -497,9 +497,9 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
         followerEntry.setFunNum(profile.getFollowerCount());
         followEntry.setFunNum(profile.getFollowCount());
         nickNameText.setText(profile.getNick());
-        postEntry.setFunNums(profile.getWritePostTotal(), profile.getRecmdDocCount());
+        postEntry.setFunNum(profile.getWritePostTotal(), profile.getRecmdDocCount());
         if (recommendEntry != null) {
-            recommendEntry.setFunNums(profile.getRecmdDocCount(), profile.getWritePostTotal());
+            recommendEntry.setFunNum(profile.getRecmdDocCount(), profile.getWritePostTotal());
         }
         if (historyEntry != null) {
             historyEntry.setFunNum(ConfigDefault.getPCReadCount(0));
@@ -589,9 +589,9 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
         }
         if (TextUtils.isEmpty(url)) {
             int defaultBgId = ThemeSettingsHelper.getInstance().getThemeDrawableId(getContext(), R.drawable.p6);
-            vipHeadView.setAvatar(defaultBgId);
+            vipHeadView.loadImageByResId(defaultBgId);
         } else {
-            vipHeadView.setAvatar(url);
+            vipHeadView.loadImage(url);
         }
         // vipHeadView set Src之后调用invalidate()
         vipHeadView.invalidate();
@@ -644,7 +644,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
                 presenter.gotoMyPage();
                 break;
             case R.id.a951:
-                presenter.onStubEntryClick();
+                presenter.gotoDebugPage();
                 break;
             case R.id.a8q:
                 // The profile header doubles as the theme switch. ThemeSwitchAnimListener makes it
@@ -662,7 +662,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
                 presenter.gotoMyComment();
                 break;
             case R.id.a_b:
-                presenter.onSignInSettingClick();
+                presenter.gotoMyMsgCenter();
                 break;
             case R.id.a_c:
                 presenter.gotoFeedbackCenter();
@@ -672,10 +672,10 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
                 presenter.gotoMyHistory();
                 break;
             case R.id.a_e:
-                presenter.onAboutClick();
+                presenter.gotoSettingCenter();
                 break;
             case R.id.a_h:
-                presenter.onCouponClick();
+                presenter.gotoGoldenTask();
                 break;
             case R.id.a_i:
                 presenter.gotoGoldenCenter();
@@ -690,10 +690,10 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
                 presenter.gotoFreeFlow();
                 break;
             case R.id.a_o:
-                presenter.onCloudClick();
+                presenter.gotoFavCenter();
                 break;
             case R.id.a_p:
-                presenter.onMemberClick();
+                presenter.gotoUserRank();
                 break;
             case R.id.a_r:
                 presenter.gotoNeteaseHaoPlatform();
@@ -704,10 +704,10 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
                 break;
             // Must equal the id literal used for inviteSettingItem in initView.
             case 2131758906:
-                presenter.onInviteClick();
+                presenter.gotoOfflineRead();
                 break;
             case R.id.a_1:
-                presenter.gotoUserRank();
+                presenter.gotoMyPage();
                 break;
             case R.id.a_3:
                 presenter.gotoMySubscribe();
@@ -785,7 +785,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
      * halving is integer division done before widening to float, so a width of 45 gives 22, not
      * 22.5. A duration or radius of 0 or less skips the setter and leaves the builder's own value.
      */
-    private void playThemeChangeAnim(int duration, int startDelay, RippleView.RippleAnimatorListener listener) {
+    private void playThemeChangeAnim(int duration, int startDelay, RippleView.RippleAnimationListener listener) {
         int[] outLocation = new int[2];
         themeSwitchImage.getLocationOnScreen(outLocation);
         float cenX = outLocation[0] + themeSwitchImage.getWidth() / 2;
@@ -1056,9 +1056,9 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
             vipHeadView.setPlaceholderSrc(defaultBgId);
             if (AccountHelper.isLogin()) {
                 if (TextUtils.isEmpty(AccountHelper.getHeadUrl())) {
-                    vipHeadView.setAvatar(defaultBgId);
+                    vipHeadView.loadImageByResId(defaultBgId);
                 } else {
-                    vipHeadView.setAvatar(AccountHelper.getHeadUrl());
+                    vipHeadView.loadImage(AccountHelper.getHeadUrl());
                 }
             }
         }
@@ -1143,21 +1143,21 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
      * Only re-enables profileHeader when the ripple ends or is cancelled. Disabling it is left to
      * ThemeSwitchAnimListener's start callback.
      */
-    class ThemeRippleListener implements RippleView.RippleAnimatorListener {
+    class ThemeRippleListener implements RippleView.RippleAnimationListener {
 
         @Override
-        public void onAnimationStart(Animator animation) {
+        public void onRippleStart(Animator animation) {
         }
 
         @Override
-        public void onAnimationEnd(Animator animation) {
+        public void onRippleEnd(Animator animation) {
             if (profileHeader != null) {
                 profileHeader.setClickable(true);
             }
         }
 
         @Override
-        public void onAnimationCancel(Animator animation) {
+        public void onRippleCancel(Animator animation) {
             if (profileHeader != null) {
                 profileHeader.setClickable(true);
             }
@@ -1165,7 +1165,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
         }
 
         @Override
-        public void onAnimationRepeat(Animator animation) {
+        public void onRippleRepeat(Animator animation) {
         }
     }
 }

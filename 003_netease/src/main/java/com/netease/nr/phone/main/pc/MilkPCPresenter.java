@@ -41,7 +41,7 @@ import com.netease.nr.biz.reader.common.widgets.recommend.RecommendBean;
 import com.netease.nr.biz.reader.follow.FollowCacheManager;
 import com.netease.nr.biz.reader.follow.beans.FollowBean;
 import com.netease.nr.biz.reader.profile.recommend.RUProfileDynamicFragment;
-import com.netease.nr.biz.reader.ReaderRoleChecker;
+import com.netease.nr.biz.reader.au;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
 import com.netease.nr.biz.sns.util.outerbind.OuterLoginModel;
@@ -397,7 +397,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
      */
     static final void updateMsgCount(MilkPCPresenter mPresenter, JoinPoint joinPoint) {
         if (mPresenter.view == null) return;
-        String text = ReaderRoleChecker.isVipReader() ?
+        String text = au.isVipReader() ?
                 BaseApplication.getInstance().getString(R.string.auc) : BaseApplication.getInstance().getString(R.string.aub);
         int msgCount = AppConfigSettings.getUnreadMsgCount(0);
         if (msgCount == 0) {
@@ -825,7 +825,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
      * nothing.
      */
     static final void updateOuterBindAccount(MilkPCPresenter mPresenter, JoinPoint ajc$tjp) {
-        if (FlymeLoginModel.isAvailable()) {
+        if (FlymeLoginModel.isFlymeBrand()) {
             mPresenter.outerBindAccount = FlymeLoginModel.getInstance();
         } else if (DensityUtils.isMiui()) {
             mPresenter.outerBindAccount = XiaomiLoginModel.getInstance();
@@ -954,7 +954,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
      * available.
      */
     static final void onJdAdClick(MilkPCPresenter mPresenter, JoinPoint ajc$tjp) {
-        UcxAdCfgItem.UcxAdBean bean = ServerConfigManager.getInstance().getUcxAdBean();
+        UcxAdCfgItem.UcxAdBean bean = ServerConfigManager.getInstance().getUcxAdCfg();
         if (bean == null || mPresenter.getContext() == null) {
             return;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.StringRes;
 
-import com.netease.nr.base.mvp.BasePresenter;
+import com.netease.nr.base.presenter.BasePresenter;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 
 /**

@@ -25,7 +25,7 @@ class AccountLoginFragment$3 implements View.OnFocusChangeListener {
      * character. Losing focus hides it even when text remains.
      */
     static final void focusChangeAdvice(AccountLoginFragment$3 command, View v, boolean hasFocus, JoinPoint thisJoinPoint) {
-        command.fragment.setViewVisibility(command.fragment.mPasswordClearView, hasFocus && command.fragment.mPasswordEdit.getText().length() > 0);
+        command.fragment.setViewVisibility(command.fragment.getPasswordClearIcon(), hasFocus && command.fragment.getPasswordInput().getText().length() > 0);
     }
 
 	@Override

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Receives the loaded profile, which may be null, and forwards it together with the outer
  * listener's callback and flags to dealResult.
  */
-class ProfileTask$1$1 implements DataLoader.DataCallback<BeanProfile> {
+class ProfileTask$1$1 implements DataLoader.DataListener<BeanProfile> {
     private static JoinPoint.StaticPart nextPart;
     final ProfileTask$1 this$0;
 

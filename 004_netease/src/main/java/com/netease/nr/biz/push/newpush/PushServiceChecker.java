@@ -313,11 +313,11 @@ public class PushServiceChecker {
 
     private static void dealPushNewsMsg(PushMessage beanPush) {
         AppLogger.debug("PushModel", "dealPushNewsMsg;plat:" + beanPush.getPlatform() + ";msgId:" + beanPush.getMsgId());
-        if (PushSettings.isNewsPushEnabled()) {
+        if (PushSwitchModel.receivedNewsPush()) {
             boolean show = PushShowChecker.shouldShow(beanPush);
             AppLogger.debug("PushModel", "dealPushNewsMsg;plat:" + beanPush.getPlatform() + ";msgId:" + beanPush.getMsgId() + ";show:" + show);
             if (show) {
-                PushStyleController.showNotification(beanPush);
+                PushStyleController.showPushMsg(beanPush);
             } else {
                 AppLogger.debug("PushModel", "要闻PUSH 已经展示过");
             }
@@ -327,11 +327,11 @@ public class PushServiceChecker {
 
     private static void dealPushCommentMsg(PushMessage beanPush) {
         AppLogger.debug("PushModel", "dealPushCommentMsg;plat:" + beanPush.getPlatform() + ";msgId:" + beanPush.getMsgId());
-        if (PushSettings.isCommentPushEnabled()) {
+        if (PushSwitchModel.receivedCommentPush()) {
             boolean show = PushShowChecker.shouldShow(beanPush);
             AppLogger.debug("PushModel", "dealPushCommentMsg;plat:" + beanPush.getPlatform() + ";msgId:" + beanPush.getMsgId() + ";show:" + show);
             if (show) {
-                PushStyleController.showNotification(beanPush);
+                PushStyleController.showPushMsg(beanPush);
             } else {
                 AppLogger.debug("PushModel", "跟贴PUSH 已经展示过");
             }
@@ -344,7 +344,7 @@ public class PushServiceChecker {
         boolean show = PushShowChecker.shouldShow(beanPush);
         AppLogger.debug("PushModel", "dealPushImportantMsg;plat:" + beanPush.getPlatform() + ";msgId:" + beanPush.getMsgId() + ";show:" + show);
         if (show) {
-            PushStyleController.showNotification(beanPush);
+            PushStyleController.showPushMsg(beanPush);
         } else {
             AppLogger.debug("PushModel", "重要PUSH 已经展示过");
         }
@@ -353,11 +353,11 @@ public class PushServiceChecker {
 
     private static void dealPushOlympicsMsg(PushMessage beanPush) {
         AppLogger.debug("PushModel", "dealPushOlympicsMsg;plat:" + beanPush.getPlatform() + ";msgId:" + beanPush.getMsgId());
-        if (PushSettings.isOlympicsPushEnabled()) {
+        if (PushSwitchModel.receivedOlympicsPush()) {
             boolean show = PushShowChecker.shouldShow(beanPush);
             AppLogger.debug("PushModel", "dealPushOlympicsMsg;plat:" + beanPush.getPlatform() + ";msgId:" + beanPush.getMsgId() + ";show:" + show);
             if (show) {
-                PushStyleController.showNotification(beanPush);
+                PushStyleController.showPushMsg(beanPush);
             }
         }
         galaxyArrive(beanPush);
@@ -368,7 +368,7 @@ public class PushServiceChecker {
         boolean show = PushShowChecker.shouldShow(beanPush);
         AppLogger.debug("PushModel", "dealPushSubscribeMsg;plat:" + beanPush.getPlatform() + ";msgId:" + beanPush.getMsgId() + ";show:" + show);
         if (show) {
-            PushStyleController.showNotification(beanPush);
+            PushStyleController.showPushMsg(beanPush);
         } else {
             AppLogger.debug("PushModel", "订阅类型PUSH 已经展示过");
         }
@@ -381,7 +381,7 @@ public class PushServiceChecker {
             boolean show = PushShowChecker.shouldShow(beanPush);
             AppLogger.debug("PushModel", "dealPushLiveMsg;plat:" + beanPush.getPlatform() + ";msgId:" + beanPush.getMsgId() + ";show:" + show);
             if (show) {
-                PushStyleController.showNotification(beanPush);
+                PushStyleController.showPushMsg(beanPush);
             } else {
                 AppLogger.debug("PushModel", "直播类型PUSH 已经展示过");
             }
@@ -400,7 +400,7 @@ public class PushServiceChecker {
         }
         AppLogger.debug("PushModel", "dealPushApiMsg;plat:" + beanPush.getPlatform() + ";msgId:" + beanPush.getMsgId() + ";show:" + show);
         if (show) {
-            PushStyleController.showApiNotification(beanPush);
+            PushStyleController.showApiPush(beanPush);
         } else {
             AppLogger.debug("PushModel", "三方合作PUSH 已经展示过 or PackageName, SchemeUrl, WebUrl同时为空");
         }
@@ -498,7 +498,7 @@ public class PushServiceChecker {
         boolean show = PushShowChecker.shouldShow(beanPush);
         AppLogger.debug("PushModel", "dealPushViewMsg;plat:" + beanPush.getPlatform() + ";msgId:" + beanPush.getMsgId() + ";show:" + show);
         if (show) {
-            PushStyleController.showNotification(beanPush);
+            PushStyleController.showPushMsg(beanPush);
         } else {
             AppLogger.debug("PushModel", "固定页面PUSH 已经展示过");
         }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyEvents;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
-import com.netease.nr.base.view.TipsToast;
+import com.netease.nr.base.view.NRToast;
 import com.netease.nr.biz.subscribe.aspect.SubscribeHelper;
 import com.netease.nr.biz.subscribe.aspect.column.MediaColumnModel;
 import com.netease.nr.biz.video.SubscriptionIconView;
@@ -83,7 +83,7 @@ public class SubscriptionContainer extends FrameLayout implements View.OnClickLi
         }
         // When only the status changes, the icon and title are not reloaded.
         if(!onlyUpdateSubsStatus){
-            iconView.loadIcon(subsItem.getIconUrl());
+            iconView.loadImage(subsItem.getIconUrl());
             titleView.setText(subsItem.getSubsTitle());
         }
         // The in-progress check comes first, so a pending subscribe shows the loading icon even if
@@ -103,19 +103,19 @@ public class SubscriptionContainer extends FrameLayout implements View.OnClickLi
         themeManager.setImageResource(unsubscribedIcon, R.drawable.profile_count_plus_night);
         themeManager.setImageResource(loadingIcon, R.drawable.profile_loading_night);
         // Runs from init before any item is set, so an empty URL is passed until data arrives.
-        iconView.loadIcon(subsItem == null ? "" : subsItem.getIconUrl());
+        iconView.loadImage(subsItem == null ? "" : subsItem.getIconUrl());
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Paired with unregister on detach, so theme callbacks reach only attached views.
-        ThemeManager.getInstance().register(this);
+        ThemeManager.getInstance().registerThemeable(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        ThemeManager.getInstance().unregister(this);
+        ThemeManager.getInstance().unregisterThemeable(this);
         super.onDetachedFromWindow();
     }
 
@@ -164,9 +164,9 @@ public class SubscriptionContainer extends FrameLayout implements View.OnClickLi
         if (MediaColumnModel.isSubscribed(tid)) {
             ListNavigator.openSubscription(getContext(), tid);
         } else {
-            MediaColumnModel.subscribe(tid, ename, true, new MediaColumnModel.ISubscribeResult() {
+            MediaColumnModel.addOrRemoveSubscribeColumn(tid, ename, true, new MediaColumnModel.ISubscribeResult() {
                 @Override
-                public void onFinish(boolean success) {
+                public void onResult(boolean success) {
                     if (SubscriptionContainer.this.getContext() != null) {
                         // Refreshes only the status icons, leaving the loading state for
                         // subscribed or unsubscribed.
@@ -174,9 +174,9 @@ public class SubscriptionContainer extends FrameLayout implements View.OnClickLi
                         // The toast shows only when the helper returns false for a successful
                         // subscribe.
                         if (success && !SubscribeHelper.onSubscribeSuccess(getContext(), tid)) {
-                            TipsToast.showTextTips(getContext(), R.string.biz_subscribe_subed_tips);
+                            NRToast.showTextTips(getContext(), R.string.biz_subscribe_subed_tips);
                         } else if (!success) {
-                            TipsToast.showTextTips(getContext(), R.string.biz_subscribe_fail);
+                            NRToast.showTextTips(getContext(), R.string.biz_subscribe_fail);
                             return;
                         }
                     }

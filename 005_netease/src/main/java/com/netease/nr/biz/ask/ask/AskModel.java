@@ -140,7 +140,7 @@ public class AskModel {
         // only builds the join point, boxes primitives with Conversions and hands a closure to
         // PatchDispatcher. Every public method and callback in this file follows the same pattern,
         // so behaviour changes belong in the overload.
-        PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeSetEnabledClosure(new Object[]{id, Conversions.booleanObject(flag), joinPoint}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.aspectOf().aroundMethod(new InvokeHySetEnabledClosure(new Object[]{id, Conversions.booleanObject(flag), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -159,7 +159,7 @@ public class AskModel {
     public static boolean isSupporting(String id) {
         JoinPoint joinPoint = Factory.makeJP(isSupportingPoint, null, null, id);
 
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeBooleanCheckClosure(new Object[]{id, joinPoint}).linkClosureAndJoinPoint(65536)));
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundMethod(new InvokeHyBooleanCheckClosure(new Object[]{id, joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     static final boolean isSupporting(String id, JoinPoint joinPoint) {
@@ -174,7 +174,7 @@ public class AskModel {
     public static List<BeanAsk> removeUnsupportBean(List<BeanAsk> mAskList) {
         JoinPoint joinPoint = Factory.makeJP(removeUnsupportBeanPoint, null, null, mAskList);
 
-        return (List<BeanAsk>) PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeMeasureListClosure(new Object[]{mAskList, joinPoint}).linkClosureAndJoinPoint(65536));
+        return (List<BeanAsk>) PatchDispatcher.aspectOf().aroundMethod(new InvokeHyMeasureListClosure(new Object[]{mAskList, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -199,7 +199,7 @@ public class AskModel {
     public static void addAskSupport(List<NewarchAskBean.DataBean.ExpertBean> expertList) {
         JoinPoint joinPoint = Factory.makeJP(addAskSupportPoint, null, null, expertList);
 
-        PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeAddAskSupportClosure(new Object[]{expertList, joinPoint}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.aspectOf().aroundMethod(new InvokeHyAddAskSupportClosure(new Object[]{expertList, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -223,7 +223,7 @@ public class AskModel {
     public static void addSubjectSupport(List<NewarchSubjectBean.DataBean.SubjectBean> subjectList) {
         JoinPoint joinPoint = Factory.makeJP(addSubjectSupportPoint, null, null, subjectList);
 
-        PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeAddSubjectSupportClosure(new Object[]{subjectList, joinPoint}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.aspectOf().aroundMethod(new InvokeHyAddSubjectSupportClosure(new Object[]{subjectList, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -279,7 +279,7 @@ public class AskModel {
     public static void addOrRemoveConcern(String expertId, boolean concern) {
         JoinPoint joinPoint = Factory.makeJP(addOrRemoveConcernPoint, null, null, expertId, Conversions.booleanObject(concern));
 
-        PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeSetFlagClosure(new Object[]{expertId, Conversions.booleanObject(concern), joinPoint}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.aspectOf().aroundMethod(new InvokeHySetFlagClosure(new Object[]{expertId, Conversions.booleanObject(concern), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -298,7 +298,7 @@ public class AskModel {
     private static BeanAsk parseAskData(String columnId, NewarchAskBean.DataBean.ExpertBean bean) {
         JoinPoint joinPoint = Factory.makeJP(parseAskDataBeanPoint, null, null, columnId, bean);
 
-        return (BeanAsk) PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeBindExpertClosure(new Object[]{columnId, bean, joinPoint}).linkClosureAndJoinPoint(65536));
+        return (BeanAsk) PatchDispatcher.aspectOf().aroundMethod(new AskModelBindExpertClosure(new Object[]{columnId, bean, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -330,7 +330,7 @@ public class AskModel {
     public static List<BeanAsk> parseAskData(List<NewarchAskBean.DataBean.ExpertBean> result, String columnId) {
         JoinPoint joinPoint = Factory.makeJP(parseAskDataListPoint, null, null, result, columnId);
 
-        return (List<BeanAsk>) PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeFindInListClosure(new Object[]{result, columnId, joinPoint}).linkClosureAndJoinPoint(65536));
+        return (List<BeanAsk>) PatchDispatcher.aspectOf().aroundMethod(new InvokeHyFindInListClosure(new Object[]{result, columnId, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -354,7 +354,7 @@ public class AskModel {
     public static void insertAskList(List<BeanAsk> data, String columnId, boolean clearExist) {
         JoinPoint joinPoint = Factory.makeJP(insertAskListPoint, null, null, new Object[]{data, columnId, Conversions.booleanObject(clearExist)});
 
-        PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeApplyListClosure(new Object[]{data, columnId, Conversions.booleanObject(clearExist), joinPoint}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.aspectOf().aroundMethod(new InvokeHyApplyListClosure(new Object[]{data, columnId, Conversions.booleanObject(clearExist), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -370,7 +370,7 @@ public class AskModel {
     public static void insertSubjectList(List<BeanAsk> data, String columnId, boolean clearExist) {
         JoinPoint joinPoint = Factory.makeJP(insertSubjectListPoint, null, null, new Object[]{data, columnId, Conversions.booleanObject(clearExist)});
 
-        PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeUpdateListClosure(new Object[]{data, columnId, Conversions.booleanObject(clearExist), joinPoint}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.aspectOf().aroundMethod(new InvokeHyUpdateListClosure(new Object[]{data, columnId, Conversions.booleanObject(clearExist), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -383,7 +383,7 @@ public class AskModel {
     public static List<BeanAsk> parseSubjectData(List<NewarchSubjectBean.DataBean.SubjectBean> result, String columnId) {
         JoinPoint joinPoint = Factory.makeJP(parseSubjectDataListPoint, null, null, result, columnId);
 
-        return (List<BeanAsk>) PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeCountListClosure(new Object[]{result, columnId, joinPoint}).linkClosureAndJoinPoint(65536));
+        return (List<BeanAsk>) PatchDispatcher.aspectOf().aroundMethod(new InvokeHyCountListClosure(new Object[]{result, columnId, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final List parseSubjectData(List result, String columnId, JoinPoint joinPoint) {
@@ -403,7 +403,7 @@ public class AskModel {
     private static BeanAsk parseSubjectData(String columnId, NewarchSubjectBean.DataBean.SubjectBean bean) {
         JoinPoint joinPoint = Factory.makeJP(parseSubjectDataBeanPoint, null, null, columnId, bean);
 
-        return (BeanAsk) PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeBindSubjectClosure(new Object[]{columnId, bean, joinPoint}).linkClosureAndJoinPoint(65536));
+        return (BeanAsk) PatchDispatcher.aspectOf().aroundMethod(new AskModelBindSubjectClosure(new Object[]{columnId, bean, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -458,7 +458,7 @@ public class AskModel {
     public static boolean isSupported(String accept) {
         JoinPoint joinPoint = Factory.makeJP(isSupportedPoint, null, null, accept);
 
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeVerifyClosure(new Object[]{accept, joinPoint}).linkClosureAndJoinPoint(65536)));
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundMethod(new InvokeHyVerifyClosure(new Object[]{accept, joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     /**
@@ -472,7 +472,7 @@ public class AskModel {
     public static Set<String> getSupportIds() {
         JoinPoint joinPoint = Factory.makeJP(getSupportIdsPoint, null, null);
 
-        return (Set<String>) PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeCreateClosure(new Object[]{joinPoint}).linkClosureAndJoinPoint(65536));
+        return (Set<String>) PatchDispatcher.aspectOf().aroundMethod(new AskModelSupportIdsClosure(new Object[]{joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -493,7 +493,7 @@ public class AskModel {
     private static void initSupportIds(List<String> source) {
         JoinPoint joinPoint = Factory.makeJP(initSupportIdsPoint, null, null, source);
 
-        PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeRefreshListClosure(new Object[]{source, joinPoint}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.aspectOf().aroundMethod(new InvokeHyRefreshListClosure(new Object[]{source, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -509,7 +509,7 @@ public class AskModel {
     public static void setMarkedTitle(TextView tv, String title) {
         JoinPoint joinPoint = Factory.makeJP(setMarkedTitlePoint, null, null, tv, title);
 
-        PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeSetTextClosure(new Object[]{tv, title, joinPoint}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.aspectOf().aroundMethod(new InvokeHySetTextClosure(new Object[]{tv, title, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -587,7 +587,7 @@ public class AskModel {
         public void prepareSupport(ViewTreeObserver observer, View view, View numView, int supportCount) {
             JoinPoint joinPoint = Factory.makeJP(prepareSupportPoint, this, this, new Object[]{observer, view, numView, Conversions.intObject(supportCount)});
 
-            PatchDispatcher.aspectOf().aroundMethod(new PreDrawSupportAnimator$InvokeLayoutListenerClosure(new Object[]{this, observer, view, numView, Conversions.intObject(supportCount), joinPoint}).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.aspectOf().aroundMethod(new InvokeLayoutListenerClosure(new Object[]{this, observer, view, numView, Conversions.intObject(supportCount), joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         /**
@@ -617,7 +617,7 @@ public class AskModel {
         public boolean onPreDraw() {
             JoinPoint joinPoint = Factory.makeJP(onPreDrawPoint, this, this);
 
-            return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundMethod(new PreDrawSupportAnimator$InvokeListenerCheckClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+            return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundMethod(new AskPreDrawCheckClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
         }
 
         /**
@@ -708,7 +708,7 @@ public class AskModel {
         public void clear() {
             JoinPoint joinPoint = Factory.makeJP(clearPoint, this, this);
 
-            PatchDispatcher.aspectOf().aroundMethod(new PreDrawSupportAnimator$InvokeListenerAttachClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.aspectOf().aroundMethod(new InvokeListenerAttachClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         /**
@@ -755,7 +755,7 @@ public class AskModel {
         public com.nineoldandroids.animation.Animator getAnimator() {
             JoinPoint joinPoint = Factory.makeJP(getAnimatorPoint, this, this);
 
-            return (com.nineoldandroids.animation.Animator) PatchDispatcher.aspectOf().aroundMethod(new AskModel$CountTextAnimator$InvokeTransitionResolveClosure(new Object[]{this, joinPoint})
+            return (com.nineoldandroids.animation.Animator) PatchDispatcher.aspectOf().aroundMethod(new InvokeTransitionResolveClosure(new Object[]{this, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
@@ -772,7 +772,7 @@ public class AskModel {
     public static void addSupport(AnswerBean answerBean) {
         JoinPoint joinPoint = Factory.makeJP(addSupportPoint, null, null, answerBean);
 
-        PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeShowAnswerClosure(new Object[]{answerBean, joinPoint}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.aspectOf().aroundMethod(new InvokeHyShowAnswerClosure(new Object[]{answerBean, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -785,7 +785,7 @@ public class AskModel {
     public static void addSupport(AnswerBean answerBean, boolean needAnimate) {
         JoinPoint joinPoint = Factory.makeJP(addSupportAnimatePoint, null, null, answerBean, Conversions.booleanObject(needAnimate));
 
-        PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeShowAnswerFlagClosure(new Object[]{answerBean, Conversions.booleanObject(needAnimate), joinPoint}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.aspectOf().aroundMethod(new AskModelAddSupportFlagClosure(new Object[]{answerBean, Conversions.booleanObject(needAnimate), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -803,7 +803,7 @@ public class AskModel {
     public static String isConcern(String expertId) {
         JoinPoint joinPoint = Factory.makeJP(isConcernPoint, null, null, expertId);
 
-        return (String) PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeResolveClosure(new Object[]{expertId, joinPoint}).linkClosureAndJoinPoint(65536));
+        return (String) PatchDispatcher.aspectOf().aroundMethod(new InvokeHyResolveClosure(new Object[]{expertId, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -821,7 +821,7 @@ public class AskModel {
     public static void deleteSupport(String expertId, String columnId) {
         JoinPoint joinPoint = Factory.makeJP(deleteSupportPoint, null, null, expertId, columnId);
 
-        PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeStoreTextClosure(new Object[]{expertId, columnId, joinPoint}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.aspectOf().aroundMethod(new InvokeHyStoreTextClosure(new Object[]{expertId, columnId, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -836,7 +836,7 @@ public class AskModel {
     public static List<BeanAsk> getLocalAskList(String columnId) {
         JoinPoint joinPoint = Factory.makeJP(getLocalAskListPoint, null, null, columnId);
 
-        return (List<BeanAsk>) PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeParseClosure(new Object[]{columnId, joinPoint}).linkClosureAndJoinPoint(65536));
+        return (List<BeanAsk>) PatchDispatcher.aspectOf().aroundMethod(new InvokeHyParseClosure(new Object[]{columnId, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -849,7 +849,7 @@ public class AskModel {
     public static void insertConcernId(List<String> data) {
         JoinPoint joinPoint = Factory.makeJP(insertConcernIdPoint, null, null, data);
 
-        PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokePrepareListClosure(new Object[]{data, joinPoint}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.aspectOf().aroundMethod(new InvokeHyPrepareListClosure(new Object[]{data, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -869,7 +869,7 @@ public class AskModel {
     public static RequestCallback<BaseCodeMsgBean> createSupportRequest(String id, boolean isSupport) {
         JoinPoint joinPoint = Factory.makeJP(createSupportRequestPoint, null, null, id, Conversions.booleanObject(isSupport));
 
-        return (RequestCallback) PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeToggleClosure(new Object[]{id, Conversions.booleanObject(isSupport), joinPoint}).linkClosureAndJoinPoint(65536));
+        return (RequestCallback) PatchDispatcher.aspectOf().aroundMethod(new InvokeHyToggleClosure(new Object[]{id, Conversions.booleanObject(isSupport), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -906,7 +906,7 @@ public class AskModel {
     public static CategoryWrapper<AskSubjectCategoryBean.DataBean.ListBean> parseNetRawData(List<AskSubjectCategoryBean.DataBean> rawData) {
         JoinPoint joinPoint = Factory.makeJP(parseNetRawDataPoint, null, null, rawData);
 
-        return (CategoryWrapper<AskSubjectCategoryBean.DataBean.ListBean>) PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeBuildListClosure(new Object[]{rawData, joinPoint}).linkClosureAndJoinPoint(65536));
+        return (CategoryWrapper<AskSubjectCategoryBean.DataBean.ListBean>) PatchDispatcher.aspectOf().aroundMethod(new InvokeHyBuildListClosure(new Object[]{rawData, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -934,7 +934,7 @@ public class AskModel {
     public static String getAttentionNumFormat(String attentionNum) {
         JoinPoint joinPoint = Factory.makeJP(getAttentionNumFormatPoint, null, null, attentionNum);
 
-        return (String) PatchDispatcher.aspectOf().aroundMethod(new AskModel$InvokeQueryTextClosure(new Object[]{attentionNum, joinPoint}).linkClosureAndJoinPoint(65536));
+        return (String) PatchDispatcher.aspectOf().aroundMethod(new InvokeHyQueryTextClosure(new Object[]{attentionNum, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -979,7 +979,7 @@ public class AskModel {
         public void run() {
             JoinPoint joinPoint = Factory.makeJP(runPoint, this, this);
 
-            PatchDispatcher.aspectOf().aroundMethod(new DeleteSupportRunnable$InvokeDeleteSupportClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.aspectOf().aroundMethod(new InvokeDeleteSupportClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         static final void run(DeleteSupportRunnable wrapper, JoinPoint joinPoint) {
@@ -1018,7 +1018,7 @@ public class AskModel {
         public void run() {
             JoinPoint joinPoint = Factory.makeJP(runPoint, this, this);
 
-            PatchDispatcher.aspectOf().aroundMethod(new InsertAskRunnable$InvokeInsertAskClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.aspectOf().aroundMethod(new InvokeInsertAskClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
 
@@ -1062,7 +1062,7 @@ public class AskModel {
         public void onResponse(int requestId, BaseCodeMsgBean response) {
             JoinPoint joinPoint = Factory.makeJP(onResponsePoint, this, this, Conversions.intObject(requestId), response);
 
-            PatchDispatcher.aspectOf().aroundCallback(new SupportResponseListener$InvokeResponseListenerClosure(new Object[]{this, Conversions.intObject(requestId), response, joinPoint})
+            PatchDispatcher.aspectOf().aroundCallback(new InvokeResponseListenerClosure(new Object[]{this, Conversions.intObject(requestId), response, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
@@ -1070,27 +1070,27 @@ public class AskModel {
         public void onErrorResponse(int requestId, VolleyError error) {
             JoinPoint joinPoint = Factory.makeJP(onErrorResponsePoint, this, this, Conversions.intObject(requestId), error);
 
-            PatchDispatcher.aspectOf().aroundCallback(new SupportResponseListener$InvokeErrorListenerClosure(new Object[]{this, Conversions.intObject(requestId), error, joinPoint})
+            PatchDispatcher.aspectOf().aroundCallback(new InvokeErrorListenerClosure(new Object[]{this, Conversions.intObject(requestId), error, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
         static final void dispatchResponseCallback(SupportResponseListener wrapper, int requestId, BaseCodeMsgBean response, JoinPoint joinPoint) {
-            PatchDispatcher.aspectOf().aroundMethod(new SupportResponseListener$InvokeResponseCallbackClosure(new Object[]{wrapper, Conversions.intObject(requestId), response, joinPoint})
+            PatchDispatcher.aspectOf().aroundMethod(new InvokeResponseCallbackClosure(new Object[]{wrapper, Conversions.intObject(requestId), response, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
         static final void dispatchErrorCallback(SupportResponseListener wrapper, int requestId, VolleyError response, JoinPoint joinPoint) {
-            PatchDispatcher.aspectOf().aroundMethod(new SupportResponseListener$InvokeErrorCallbackClosure(new Object[]{wrapper, Conversions.intObject(requestId), response, joinPoint})
+            PatchDispatcher.aspectOf().aroundMethod(new InvokeErrorCallbackClosure(new Object[]{wrapper, Conversions.intObject(requestId), response, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
         static final void dispatchResponseHandler(SupportResponseListener wrapper, int requestId, BaseCodeMsgBean response, JoinPoint joinPoint) {
-            PatchDispatcher.aspectOf().aroundCallbackHandler(new SupportResponseListener$InvokeResponseHandlerClosure(new Object[]{wrapper, Conversions.intObject(requestId), response, joinPoint})
+            PatchDispatcher.aspectOf().aroundCallbackHandler(new InvokeResponseHandlerClosure(new Object[]{wrapper, Conversions.intObject(requestId), response, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
         static final void dispatchErrorHandler(SupportResponseListener wrapper, int requestId, VolleyError response, JoinPoint joinPoint) {
-            PatchDispatcher.aspectOf().aroundCallbackHandler(new SupportResponseListener$InvokeErrorHandlerClosure(new Object[]{wrapper, Conversions.intObject(requestId), response, joinPoint})
+            PatchDispatcher.aspectOf().aroundCallbackHandler(new InvokeErrorHandlerClosure(new Object[]{wrapper, Conversions.intObject(requestId), response, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
@@ -1143,17 +1143,17 @@ public class AskModel {
         @Override
         public BaseCodeMsgBean parseNetworkResponse(String jsonStr) {
             JoinPoint joinPoint = Factory.makeJP(parseNetworkResponsePoint, this, this, jsonStr);
-            return (BaseCodeMsgBean) PatchDispatcher.aspectOf().aroundCallback(new BaseCodeMsgParser$InvokeLoadClosure(new Object[]{this, jsonStr, joinPoint})
+            return (BaseCodeMsgBean) PatchDispatcher.aspectOf().aroundCallback(new AskParserLoadClosure(new Object[]{this, jsonStr, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
         static final BaseCodeMsgBean dispatchParseCallback(BaseCodeMsgParser wrapper, String jsonStr, JoinPoint joinPoint) {
-            return (BaseCodeMsgBean) PatchDispatcher.aspectOf().aroundMethod(new BaseCodeMsgParser$InvokeFetchClosure(new Object[]{wrapper, jsonStr, joinPoint})
+            return (BaseCodeMsgBean) PatchDispatcher.aspectOf().aroundMethod(new AskParserFetchClosure(new Object[]{wrapper, jsonStr, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
         static final BaseCodeMsgBean dispatchParseHandler(BaseCodeMsgParser wrapper, String jsonStr, JoinPoint joinPoint) {
-            return (BaseCodeMsgBean) PatchDispatcher.aspectOf().aroundCallbackHandler(new BaseCodeMsgParser$InvokeLookupClosure(new Object[]{wrapper, jsonStr, joinPoint})
+            return (BaseCodeMsgBean) PatchDispatcher.aspectOf().aroundCallbackHandler(new AskParserLookupClosure(new Object[]{wrapper, jsonStr, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
@@ -1197,7 +1197,7 @@ public class AskModel {
         public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {
             JoinPoint joinPoint = Factory.makeJP(onAnimationStartPoint, this, this, animation);
 
-            PatchDispatcher.aspectOf().aroundMethod(new PopupAnimatorListener$InvokeAnimatorStartClosure(new Object[]{this, animation, joinPoint}).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.aspectOf().aroundMethod(new AskPopupAnimatorStartClosure(new Object[]{this, animation, joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         static final void onAnimationStart(PopupAnimatorListener wrapper, com.nineoldandroids.animation.Animator animation, JoinPoint joinPoint) {
@@ -1207,7 +1207,7 @@ public class AskModel {
         public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
             JoinPoint joinPoint = Factory.makeJP(onAnimationEndPoint, this, this, animation);
 
-            PatchDispatcher.aspectOf().aroundMethod(new PopupAnimatorListener$InvokeAnimatorEndClosure(new Object[]{this, animation, joinPoint}).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.aspectOf().aroundMethod(new AskPopupAnimatorEndClosure(new Object[]{this, animation, joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         /**
@@ -1227,7 +1227,7 @@ public class AskModel {
         public void onAnimationCancel(com.nineoldandroids.animation.Animator animation) {
             JoinPoint joinPoint = Factory.makeJP(onAnimationCancelPoint, this, this, animation);
 
-            PatchDispatcher.aspectOf().aroundMethod(new PopupAnimatorListener$InvokeAnimatorCancelClosure(new Object[]{this, animation, joinPoint}).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.aspectOf().aroundMethod(new AskPopupAnimatorCancelClosure(new Object[]{this, animation, joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         /**
@@ -1247,7 +1247,7 @@ public class AskModel {
         public void onAnimationRepeat(com.nineoldandroids.animation.Animator animation) {
             JoinPoint joinPoint = Factory.makeJP(onAnimationRepeatPoint, this, this, animation);
 
-            PatchDispatcher.aspectOf().aroundMethod(new PopupAnimatorListener$InvokeAnimatorRepeatClosure(new Object[]{this, animation, joinPoint}).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.aspectOf().aroundMethod(new AskPopupAnimatorRepeatClosure(new Object[]{this, animation, joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         static final void onAnimationRepeat(PopupAnimatorListener wrapper, com.nineoldandroids.animation.Animator animation, JoinPoint joinPoint) {
@@ -1283,7 +1283,7 @@ public class AskModel {
         public void onAnimationUpdate(com.nineoldandroids.animation.ValueAnimator animation) {
             JoinPoint joinPoint = Factory.makeJP(onAnimationUpdatePoint, this, this, animation);
 
-            PatchDispatcher.aspectOf().aroundMethod(new CountUpdateListener$InvokeTransitionStartClosure(new Object[]{this, animation, joinPoint})
+            PatchDispatcher.aspectOf().aroundMethod(new AskCountUpdateClosure(new Object[]{this, animation, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 

@@ -15,7 +15,7 @@ public class InvokeHyApplyListClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Four slots in fixed order: List, String, Boolean, JoinPoint; null in slot 2 becomes
 		// false.
-		AskHelper.insertAskList(
+		AskModel.insertAskList(
 				(List) state[0], (String) state[1],
 				org.aspectj.runtime.internal.Conversions
 						.booleanValue(state[2]), (JoinPoint) state[3]);

@@ -14,7 +14,7 @@ public class InvokeHyBooleanCheckClosure extends AroundClosure {
 		// returns Object.
 		Object[] state = this.state;
 		return org.aspectj.runtime.internal.Conversions
-				.booleanObject(AskHelper.isSupporting(
+				.booleanObject(AskModel.isSupporting(
 								(String) state[0], (JoinPoint) state[1]));
 	}
 }

@@ -14,7 +14,7 @@ public class InvokeHyBuildListClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// parseNetRawData's return value is passed back as the closure's Object result.
-		return AskHelper.parseNetRawData((List) state[0],
+		return AskModel.parseNetRawData((List) state[0],
 				(JoinPoint) state[1]);
 	}
 }

@@ -14,7 +14,7 @@ public class InvokeHyCountListClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Hands the List and String to parseSubjectData and returns its value without conversion.
-		return AskHelper.parseSubjectData(
+		return AskModel.parseSubjectData(
 				(List) state[0], (String) state[1],
 				(JoinPoint) state[2]);
 	}

@@ -14,7 +14,7 @@ public class InvokeHyFindInListClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// The List cast is raw, so element types are not checked here.
-		return AskHelper.parseAskData((List) state[0],
+		return AskModel.parseAskData((List) state[0],
 						(String) state[1], (JoinPoint) state[2]);
 	}
 }

@@ -15,7 +15,7 @@ public class InvokeHyMeasureListClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Returns removeUnsupportBean's result directly; only the List and JoinPoint are taken
 		// from state.
-		return AskHelper.removeUnsupportBean((List) state[0],
+		return AskModel.removeUnsupportBean((List) state[0],
 						(JoinPoint) state[1]);
 	}
 }

@@ -12,7 +12,7 @@ public class InvokeHyParseClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Two slots: the String for getLocalAskList, then the JoinPoint.
-		return AskHelper.getLocalAskList(
+		return AskModel.getLocalAskList(
 				(String) state[0], (JoinPoint) state[1]);
 	}
 }

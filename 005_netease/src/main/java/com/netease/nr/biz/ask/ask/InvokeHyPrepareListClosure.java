@@ -14,7 +14,7 @@ public class InvokeHyPrepareListClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// insertConcernId receives the raw List; element types are not checked by this cast.
-		AskHelper.insertConcernId((List) state[0],
+		AskModel.insertConcernId((List) state[0],
 				(JoinPoint) state[1]);
 		return null;
 	}

@@ -13,7 +13,7 @@ public class InvokeHyQueryTextClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Returns getAttentionNumFormat's result unchanged; args is never read, only the captured
 		// state.
-		return AskHelper.getAttentionNumFormat((String) state[0],
+		return AskModel.getAttentionNumFormat((String) state[0],
 				(JoinPoint) state[1]);
 	}
 }

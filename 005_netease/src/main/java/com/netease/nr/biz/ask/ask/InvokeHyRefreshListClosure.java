@@ -14,7 +14,7 @@ public class InvokeHyRefreshListClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// The List goes to initSupportIds; run returns null since that call is void.
-		AskHelper.initSupportIds((List) state[0],
+		AskModel.initSupportIds((List) state[0],
 				(JoinPoint) state[1]);
 		return null;
 	}

@@ -12,6 +12,6 @@ public class InvokeHyResolveClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		// Two-slot state: the String at 0, the JoinPoint at 1; args is unused.
 		Object[] state = this.state;
-		return AskHelper.isConcern((String) state[0], (JoinPoint)  state[1]);
+		return AskModel.isConcern((String) state[0], (JoinPoint)  state[1]);
 	}
 }

@@ -13,7 +13,7 @@ public class InvokeHySetEnabledClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Conversions.booleanValue maps null to false; a non-Boolean in state[1] throws
 		// ClassCastException.
-		AskHelper.markSupport((String) state[0], org.aspectj.runtime.internal.Conversions
+		AskModel.markSupport((String) state[0], org.aspectj.runtime.internal.Conversions
 						.booleanValue(state[1]), (JoinPoint) state[2]);
 		return null;
 	}

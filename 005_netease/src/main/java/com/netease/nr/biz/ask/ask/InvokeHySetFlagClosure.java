@@ -13,7 +13,7 @@ public class InvokeHySetFlagClosure extends AroundClosure {
 		Object[] state = this.state;
 		// A null state[1] unboxes to false through Conversions; a non-Boolean there throws
 		// ClassCastException.
-		AskHelper.addOrRemoveConcern(
+		AskModel.addOrRemoveConcern(
 				(String) state[0],
 				org.aspectj.runtime.internal.Conversions
 						.booleanValue(state[1]),

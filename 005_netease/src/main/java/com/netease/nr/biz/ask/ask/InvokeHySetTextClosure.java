@@ -14,7 +14,7 @@ public class InvokeHySetTextClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// state[0] must be a TextView or null; the String is passed to setMarkedTitle unchanged.
-		AskHelper.setMarkedTitle(
+		AskModel.setMarkedTitle(
 				(TextView) state[0], (String) state[1],
 				(JoinPoint) state[2]);
 		return null;

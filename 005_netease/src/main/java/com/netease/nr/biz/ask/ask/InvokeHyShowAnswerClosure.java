@@ -14,7 +14,7 @@ public class InvokeHyShowAnswerClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// state[0] must be an AnswerBean or null, else the cast throws before addSupport runs.
-		AskHelper.addSupport((AnswerBean) state[0],
+		AskModel.addSupport((AnswerBean) state[0],
 				(JoinPoint) state[1]);
 		return null;
 	}

@@ -12,7 +12,7 @@ public class InvokeHyStoreTextClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Both Strings go to deleteSupport in state order; run returns null.
-		AskHelper.deleteSupport((String) state[0],
+		AskModel.deleteSupport((String) state[0],
 				(String) state[1], (JoinPoint) state[2]);
 		return null;
 	}

@@ -12,7 +12,7 @@ public class InvokeHyToggleClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// A null flag in state[1] is read as false before createSupportRequest is called.
-		return AskHelper.createSupportRequest((String) state[0], org.aspectj.runtime.internal.Conversions
+		return AskModel.createSupportRequest((String) state[0], org.aspectj.runtime.internal.Conversions
 								.booleanValue(state[1]),
 				(JoinPoint) state[2]);
 	}

@@ -15,7 +15,7 @@ public class InvokeHyUpdateListClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Same four-slot layout as InvokeHyApplyListClosure but calls insertSubjectList; the void
 		// result becomes null.
-		AskHelper.insertSubjectList(
+		AskModel.insertSubjectList(
 				(List) state[0], (String) state[1],
 				org.aspectj.runtime.internal.Conversions
 						.booleanValue(state[2]), (JoinPoint) state[3]);

@@ -14,6 +14,6 @@ public class InvokeHyVerifyClosure extends AroundClosure {
 		// isSupported's boolean is boxed with Conversions.booleanObject because run must return an
 		// Object.
 		return org.aspectj.runtime.internal.Conversions
-				.booleanObject(AskHelper.isSupported((String) state[0], (JoinPoint) state[1]));
+				.booleanObject(AskModel.isSupported((String) state[0], (JoinPoint) state[1]));
 	}
 }

@@ -16,8 +16,8 @@ public class InvokeLayoutListenerClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Six slots in order; both Views share a type, so a swap goes unnoticed, and a null int
 		// becomes 0.
-		AskHelper.PreDrawSupportAnimator.prepareSupport(
-				(AskHelper.PreDrawSupportAnimator) state[0],
+		AskModel.PreDrawSupportAnimator.prepareSupport(
+				(AskModel.PreDrawSupportAnimator) state[0],
 				(ViewTreeObserver) state[1],
 				(View) state[2],
 				(View) state[3],

@@ -13,8 +13,8 @@ public class InvokeListenerAttachClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Calls PreDrawSupportAnimator.clear with the captured receiver; the void call makes run
 		// return null.
-		AskHelper.PreDrawSupportAnimator.clear(
-				(AskHelper.PreDrawSupportAnimator) state[0], (JoinPoint) state[1]);
+		AskModel.PreDrawSupportAnimator.clear(
+				(AskModel.PreDrawSupportAnimator) state[0], (JoinPoint) state[1]);
 		return null;
 	}
 }

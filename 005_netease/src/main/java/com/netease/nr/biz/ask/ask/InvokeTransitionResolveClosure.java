@@ -13,8 +13,8 @@ public class InvokeTransitionResolveClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Returns getAnimator's result for the captured CountTextAnimator; state[1] is the
 		// JoinPoint.
-		return AskHelper.CountTextAnimator.getAnimator(
-				(AskHelper.CountTextAnimator)state[0], 
+		return AskModel.CountTextAnimator.getAnimator(
+				(AskModel.CountTextAnimator)state[0], 
 				(JoinPoint)state[1]);
 	}
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
 import com.netease.newsreader.newarch.base.dialog.DialogListeners;
+import com.netease.newsreader.newarch.base.dialog.base.BaseDialogBuilder;
 import com.netease.newsreader.newarch.base.dialog.base.NRDialogFragment;
 
 /**
@@ -24,11 +25,33 @@ public class NRProgressDialog extends NRDialogFragment {
     /**
      * Collects the message and how the wheel may be closed, then shows it.
      */
-    public static class Builder {
+    public static class Builder implements BaseDialogBuilder {
 
         private final Bundle args = new Bundle();
         private boolean cancelable = true;
         private DialogInterface.OnDismissListener onDismissListener;
+        private final Class<? extends NRProgressDialog> dialogClass;
+
+        public Builder() {
+            this(NRProgressDialog.class);
+        }
+
+        /**
+         * A builder of the given dialog class, which sets up the builder in its onBuild.
+         */
+        public Builder(Class<? extends NRProgressDialog> dialogClass) {
+            this.dialogClass = dialogClass == null ? NRProgressDialog.class : dialogClass;
+        }
+
+        /**
+         * Hands these arguments on to the dialog.
+         */
+        public Builder setArgs(Bundle extra) {
+            if (extra != null) {
+                args.putAll(extra);
+            }
+            return this;
+        }
 
         public Builder message(CharSequence message) {
             args.putCharSequence(ARG_MESSAGE, message);
@@ -85,7 +108,13 @@ public class NRProgressDialog extends NRDialogFragment {
         }
 
         public NRProgressDialog build() {
-            NRProgressDialog dialog = new NRProgressDialog();
+            NRProgressDialog dialog;
+            try {
+                dialog = dialogClass.newInstance();
+            } catch (Exception e) {
+                throw new IllegalStateException("cannot make " + dialogClass.getName(), e);
+            }
+            dialog.onBuild(this);
             dialog.setArguments(new Bundle(args));
             dialog.setCancelable(cancelable);
             dialog.onDismissListener = onDismissListener;
@@ -94,13 +123,33 @@ public class NRProgressDialog extends NRDialogFragment {
 
         public NRProgressDialog show(FragmentActivity activity) {
             NRProgressDialog dialog = build();
-            dialog.show(activity);
+            dialog.showSelf(activity);
             return dialog;
         }
 
         public NRProgressDialog show(Activity activity) {
             return show((FragmentActivity) activity);
         }
+    }
+
+    /**
+     * Sets up the builder before the dialog takes what it holds; nothing is changed here.
+     */
+    protected void onBuild(BaseDialogBuilder builder) {
+    }
+
+    /**
+     * Shows the dialog in the activity.
+     */
+    public void showSelf(FragmentActivity activity) {
+        show(activity);
+    }
+
+    /**
+     * Closes the dialog.
+     */
+    public void dismissSelf() {
+        dismissDialog();
     }
 
     @Override

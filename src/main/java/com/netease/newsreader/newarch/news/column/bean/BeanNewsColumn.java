@@ -110,4 +110,65 @@ public class BeanNewsColumn implements IGsonBean, IPatchBean {
     public String getAlias() {
         return alias;
     }
+
+    public void setCid(String cid) {
+        this.cid = cid;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setSubnum(String subnum) {
+        this.subnum = subnum;
+    }
+
+    public void setHasIcon(boolean hasIcon) {
+        this.hasIcon = hasIcon;
+    }
+
+    public void setHasCover(boolean hasCover) {
+        this.hasCover = hasCover;
+    }
+
+    /** The stored flag (a number in the column table). */
+    public void setHashead(int hashead) {
+        this.hashead = String.valueOf(hashead);
+    }
+
+    public void setHasAD(int hasAD) {
+        this.hasAD = String.valueOf(hasAD);
+    }
+
+    public void setTemplate(String template) {
+        this.template = template;
+    }
+
+    public void setAd_type(int adType) {
+        this.ad_type = String.valueOf(adType);
+    }
+
+    public void setShowType(String showType) {
+        this.showType = showType;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public void setWeburl(String weburl) {
+        this.weburl = weburl;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public void setIsNew(int isNew) {
+        this.isNew = isNew;
+    }
+
+    public void setIsHot(int isHot) {
+        this.isHot = isHot;
+    }
 }

@@ -159,6 +159,48 @@ public class ListNavigator {
         }
     }
 
+    /** Opens the user's tasks (ScoreTaskFragment). */
+    public static void openTasks(Context context) {
+        openPage(context, "com.netease.nr.biz.pc.score.ScoreTaskFragment", null);
+    }
+
+    /** Opens the user's wallet (MyWalletFragment). */
+    public static void openWallet(Context context) {
+        openPage(context, "com.netease.nr.biz.pc.wallet.MyWalletFragment", null);
+    }
+
+    /** Opens the list of the user's subscriptions (MySubscriptionListFragment). */
+    public static void openSubscription(Context context) {
+        openPage(context, "com.netease.nr.biz.subscribe.my.MySubscriptionListFragment", null);
+    }
+
+    /** Opens the page of the subscription source tid (SubsSourceFragment reads it as "tid"). */
+    public static void openSubscription(Context context, String tid) {
+        if (TextUtils.isEmpty(tid)) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("tid", tid);
+        openPage(context, "com.netease.nr.biz.subscribe.source.SubsSourceFragment", bundle);
+    }
+
+    /** A media column is a subscription source: its page is the source's page. */
+    public static void openColumn(Context context, String tid, String from) {
+        openSubscription(context, tid);
+    }
+
+    public static void openSubscribedColumn(Context context, String tid) {
+        openSubscription(context, tid);
+    }
+
+    private static void openPage(Context context, String fragmentName, Bundle args) {
+        if (context == null) {
+            return;
+        }
+        String tag = fragmentName.substring(fragmentName.lastIndexOf('.') + 1);
+        start(context, FragmentIntents.createIntent(context, fragmentName, tag, args));
+    }
+
     private static void start(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

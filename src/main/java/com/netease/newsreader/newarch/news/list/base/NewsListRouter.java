@@ -117,4 +117,22 @@ public class NewsListRouter {
     public static void openUserProfile(Context context, String userId, boolean anonymous, String from) {
         openProfile(context, userId, anonymous, from);
     }
+
+    /** Opens the page of the subscription source tid. */
+    public static void openSubscribePage(Context context, String tid) {
+        ListNavigator.openSubscription(context, tid);
+    }
+
+    public static void gotoTaskPage(Context context) {
+        ListNavigator.openTasks(context);
+    }
+
+    public static void gotoWalletPage(Context context) {
+        ListNavigator.openWallet(context);
+    }
+
+    /** Opens the web page of an activity (campaign) entry. */
+    public static void gotoActivityPage(Context context, String url) {
+        ListNavigator.openWebPage(context, url);
+    }
 }

@@ -2,12 +2,13 @@ package com.netease.nr.biz.subscribe.add.bean;
 
 import com.netease.newsreader.newarch.bean.IGsonBean;
 import com.netease.newsreader.newarch.bean.IPatchBean;
+import com.netease.nr.biz.subscribe.base.fragment.category.bean.CategoryRightListBean;
 
 /**
  * A subscribable column of the add-subscription lists: its ids and names, the category or
  * collection it is listed under, and its subscriber count.
  */
-public class AddSubsListBean implements IGsonBean, IPatchBean {
+public class AddSubsListBean implements IGsonBean, IPatchBean, CategoryRightListBean {
 
     private String tid;
     private String tname;

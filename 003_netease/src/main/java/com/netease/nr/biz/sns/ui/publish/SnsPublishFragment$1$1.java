@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.ui.publish;
 
 import com.netease.nr.biz.sns.util.ShareContentUtils;
-import com.netease.nr.biz.sns.util.base.ShareCallback;
+import com.netease.nr.biz.sns.util.base.OnShareCallback;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Share result callback for the delayed task. It reaches the fragment and activity through the
  * outer runnable.
  */
-class SnsPublishFragment$1$1 implements ShareCallback {
+class SnsPublishFragment$1$1 implements OnShareCallback {
     private static JoinPoint.StaticPart shareCompletePart;
 
     final SnsPublishFragment$1 outer;
@@ -46,7 +46,7 @@ class SnsPublishFragment$1$1 implements ShareCallback {
     }
 
     @Override
-    public void onShareComplete(String type) {
+    public void onShareDone(String type) {
         JoinPoint point = Factory.makeJP(shareCompletePart, this, this, type);
         PatchDispatcher.getInstance().around(((AroundClosure) new ShareDoneClosure(new Object[]{this, type, point})).linkClosureAndJoinPoint(69648));
     }

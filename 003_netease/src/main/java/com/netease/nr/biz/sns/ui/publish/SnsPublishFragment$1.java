@@ -59,7 +59,7 @@ class SnsPublishFragment$1 implements Runnable {
         // dismissing the dialog can cancel it.
         SnsPublishFragment.setCall(runnable.fragment,
                 SnsManager.createSnsForShare(runnable.fragment.getActivity(), type, new SnsPublishFragment$1$1(runnable))
-                        .execute(runnable.fragment.getArguments()));
+                        .startShareTask(runnable.fragment.getArguments()));
     }
 
     @Override

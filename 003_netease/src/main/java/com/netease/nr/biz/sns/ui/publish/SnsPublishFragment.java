@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.v4.app.FragmentActivity;
 
 import com.netease.cm.core.call.CoreCallHandle;
-import com.netease.newsreader.newarch.base.dialog.base.DialogBase;
+import com.netease.newsreader.newarch.base.dialog.base.BaseDialogBuilder;
 import com.netease.newsreader.newarch.base.dialog.progress.NRProgressDialog;
 import com.netease.patch.PatchDispatcher;
 
@@ -197,7 +197,7 @@ public class SnsPublishFragment extends NRProgressDialog {
     }
 
     @Override
-    protected void onBuild(@NonNull DialogBase builder) {
+    protected void onBuild(@NonNull BaseDialogBuilder builder) {
         // The builder must be an NRProgressDialog.Builder, otherwise the cast throws
         // ClassCastException.
         build((NRProgressDialog.Builder) builder);
@@ -221,7 +221,7 @@ public class SnsPublishFragment extends NRProgressDialog {
         super.showSelf(activity);
     }
 
-    private void superBuild(DialogBase builder) {
+    private void superBuild(BaseDialogBuilder builder) {
         super.onBuild(builder);
     }
 }

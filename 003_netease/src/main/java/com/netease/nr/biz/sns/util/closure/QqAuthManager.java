@@ -15,7 +15,7 @@ import com.netease.nr.biz.sns.util.base.SnsException;
 import com.netease.nr.biz.sns.util.share.qq.QQShareModel;
 import com.netease.newsreader.newarch.image.ImageLoader;
 import com.netease.util.file.FileCopier;
-import com.netease.util.misc.ImageUrlHelper;
+import com.netease.util.url.ImageUrlHelper;
 import com.netease.util.text.NumberFormatUtils;
 import com.tencent.connect.UserInfo;
 import com.tencent.open.utils.TemporaryStorage;

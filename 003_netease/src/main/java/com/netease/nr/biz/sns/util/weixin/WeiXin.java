@@ -15,7 +15,7 @@ import com.netease.newsreader.newarch.image.ImageLoader;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.file.BitmapScaleUtils;
 import com.netease.util.file.FileCopier;
-import com.netease.util.gif.GifCheckUtils;
+import com.netease.util.image.ImageUtils;
 import com.netease.util.url.ImageUrlHelper;
 import com.tencent.mm.sdk.modelmsg.SendAuth;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
@@ -302,7 +302,7 @@ public class WeiXin extends SnsAuthorizer<WXMediaMessage> {
             return obj;
         } else if (!TextUtils.isEmpty(imgUrl) && !imgUrl.startsWith("http")) {
 			String oldPath = ShareContentUtils.getLocalImagePath(imgUrl);
-			boolean isGif = GifCheckUtils.isGif(oldPath);
+			boolean isGif = ImageUtils.isGif(oldPath);
 			String ext = isGif ? ".gif" : ".jpg";
 			String targetPath = ShareContentUtils.getShareImagePath(ext);
 			// If the copy to the share path fails, the original local path is used instead.

@@ -16,7 +16,7 @@ import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.file.BitmapScaleUtils;
 import com.netease.util.file.FileCopier;
-import com.netease.util.net.ImageUrlHelper;
+import com.netease.util.url.ImageUrlHelper;
 
 import im.yixin.sdk.api.YXImageMessageData;
 import im.yixin.sdk.api.YXMessage;

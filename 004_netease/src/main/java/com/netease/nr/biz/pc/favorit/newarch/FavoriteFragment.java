@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.netease.newsreader.newarch.base.BaseFragment2;
 import com.netease.newsreader.newarch.galaxy.GalaxyTracker;
-import com.netease.newsreader.newarch.news.column.ColumnTracker;
+import com.netease.newsreader.newarch.news.column.NewsColumnHelper;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.fragment.ActionProvider2;
@@ -141,7 +141,7 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
                 if (favoriteFragment.deleteView != null) {
                     favoriteFragment.deleteView.setVisibility(View.GONE);
                 }
-                FavoriteManager.clearSelection();
+                FavoriteManager.clearWaitingDeleteFavCaches();
                 break;
             default:
                 break;
@@ -165,7 +165,7 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
     static final void onCreateBody(FavoriteFragment favoriteFragment, Bundle bundle, JoinPoint joinPoint) {
         favoriteFragment.super$onCreate(bundle);
         FavoriteManager.setPageStatus(1);
-        FavoriteManager.clearSelection();
+        FavoriteManager.clearWaitingDeleteFavCaches();
     }
 
     static final void onCreatePatched(FavoriteFragment favoriteFragment, Bundle bundle, JoinPoint joinPoint) {
@@ -201,7 +201,7 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
         favoriteFragment.setActionBarTitle(BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231331));
         favoriteFragment.initSubFragment(view);
         favoriteFragment.initDeleteView(view);
-        FavoriteManager.init();
+        FavoriteManager.checkAndInitOldFavoriteData();
         favoriteFragment.applyTheme(true);
     }
 
@@ -382,10 +382,10 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
     static final void onClickBody(FavoriteFragment favoriteFragment, View view, JoinPoint joinPoint) {
         switch (view.getId()) {
             case com.netease.newsreader.activity.R.id.delete:
-                // Delete must read the selection before clearSelection runs, or nothing would be
+                // Delete must read the selection before it is cleared, or nothing would be
                 // removed.
-                FavoriteManager.delete(FavoriteManager.getSelectedItems());
-                FavoriteManager.clearSelection();
+                FavoriteManager.doAsyncDeleteFavorites(FavoriteManager.getWaitingDeleteFavCaches());
+                FavoriteManager.clearWaitingDeleteFavCaches();
                 // A delete always ends edit mode and hides the bar, matching the exit branch of
                 // toggleEditMode.
                 FavoriteManager.setPageStatus(1);
@@ -393,7 +393,7 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
                 favoriteFragment.deleteView.setVisibility(View.GONE);
                 // Listeners are told about the removal only after selection and mode are reset, so
                 // a list refresh sees normal mode.
-                FavoriteManager.notifyDataChanged();
+                FavoriteManager.notifyDeleteListener();
                 if (favoriteFragment.getActivity() != null) {
                     favoriteFragment.getActivity().supportInvalidateOptionsMenu();
                 }
@@ -413,11 +413,11 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
             // With items selected, the bar gets the active styling, a label formatted with the
             // count (for example 3 selected gives the format string the argument 3) and this
             // fragment as click listener.
-            if (FavoriteManager.getSelectedItems().size() > 0) {
+            if (FavoriteManager.getWaitingDeleteFavCaches().size() > 0) {
                 favoriteFragment.getThemeSettingsHelper().setTextColor(textView, com.netease.newsreader.activity.R.color.color_second_2131624131);
                 favoriteFragment.getThemeSettingsHelper().setImageSrc((ImageView) favoriteFragment.deleteView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131692588), com.netease.newsreader.activity.R.drawable.drawable_second_2130837860);
                 // Locale.CHINA keeps number formatting fixed whatever the device locale.
-                textView.setText(String.format(Locale.CHINA, favoriteFragment.getString(com.netease.newsreader.activity.R.string.newarch_favorite_delete_btn_enabled), Integer.valueOf(FavoriteManager.getSelectedItems().size())));
+                textView.setText(String.format(Locale.CHINA, favoriteFragment.getString(com.netease.newsreader.activity.R.string.newarch_favorite_delete_btn_enabled), Integer.valueOf(FavoriteManager.getWaitingDeleteFavCaches().size())));
                 favoriteFragment.deleteView.setOnClickListener(favoriteFragment);
                 return;
             }
@@ -435,8 +435,8 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
      * tears down, so the next page starts clean.
      */
     static final void onDestroyBody(FavoriteFragment favoriteFragment, JoinPoint joinPoint) {
-        FavoriteManager.release();
-        FavoriteManager.clearSelection();
+        FavoriteManager.clearOnPageStatusChangedListener();
+        FavoriteManager.clearWaitingDeleteFavCaches();
         FavoriteManager.setPageStatus(1);
         favoriteFragment.super$onDestroy();
     }
@@ -551,7 +551,7 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
             } else {
                 pageName = "我的收藏";
             }
-            ColumnTracker.setCurrentColumn(pageName);
+            NewsColumnHelper.setCurrentColumn(pageName);
             GalaxyTracker.setCurrentPage(pageName);
             GalaxyTracker.setReferPage(pageName);
             GalaxyTracker.onPageShown();

@@ -6,7 +6,7 @@ import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.serverconfig.ServerConfigData;
 import com.netease.nr.base.config.serverconfig.item.custom.TieEmojiItem;
 import com.netease.nr.biz.downloader.DownloadManager;
-import com.netease.nr.biz.input.emoji.TieEmojiManager;
+import com.netease.nr.biz.input.emoji.EmojiManager;
 import com.netease.patch.PatchDispatcher;
 import com.netease.reader.log.NTLog;
 import com.netease.util.version.VersionUtils;
@@ -81,22 +81,22 @@ public class o implements ServerConfigProcessor {
                     // existence check.
                     if (apply) {
                         //资源不可用或文件不存在时，需要重新下载
-                        if (!TieEmojiManager.getInstance().isAvailable()
-                                || (!TextUtils.isEmpty(TieEmojiManager.getInstance().getDirPath()) && !new File(TieEmojiManager.getInstance().getDirPath()).exists())
-                                || (!TextUtils.isEmpty(TieEmojiManager.getInstance().getFilePath()) && !new File(TieEmojiManager.getInstance().getFilePath()).exists())) {
+                        if (!EmojiManager.getInstance().hasEmoji()
+                                || (!TextUtils.isEmpty(EmojiManager.getInstance().getEmojiBasePath()) && !new File(EmojiManager.getInstance().getEmojiBasePath()).exists())
+                                || (!TextUtils.isEmpty(EmojiManager.getInstance().getConfigJsonPath()) && !new File(EmojiManager.getInstance().getConfigJsonPath()).exists())) {
                             apply = false;
                         }
                     }
 
                     if (apply) {
                         // Applies the stored version, URL and checksum, not the server values.
-                        TieEmojiManager.getInstance().apply(ConfigDefault.getTieEmojiVersion(), ConfigDefault.getTieEmojiUrl(), ConfigDefault.getTieEmojiChecksum());
+                        EmojiManager.getInstance().inspectPackageDownload(ConfigDefault.getTieEmojiVersion(), ConfigDefault.getTieEmojiUrl(), ConfigDefault.getTieEmojiChecksum());
                     } else {
                         // url is already known to be non-empty here. The isInDownloading check
                         // avoids starting a second download of the same URL.
                         if (!TextUtils.isEmpty(url) && !DownloadManager.getInstance().isInDownloading(url)) {
                             NTLog.debug(processor.tag, "process: download");
-                            TieEmojiManager.getInstance().download(version, url, checksum);
+                            EmojiManager.getInstance().startDLEmoji(version, url, checksum);
                         }
                     }
                 }

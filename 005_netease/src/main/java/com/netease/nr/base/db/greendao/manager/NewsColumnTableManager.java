@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.netease.newsreader.newarch.news.column.bean.BeanNewsColumn;
+import com.netease.newsreader.newarch.util.ParseUtils;
 import com.netease.nr.base.db.greendao.DbUtil;
 import com.netease.nr.base.db.greendao.DbWrapper;
 import com.netease.nr.base.db.greendao.GreenDbHelper;
@@ -121,10 +122,10 @@ public class NewsColumnTableManager {
         column.setSubnum(bean.getSubnum());
         column.setHasIcon(bean.isHasIcon());
         column.setHasCover(bean.isHasCover());
-        column.setHashead(bean.getHashead());
-        column.setHasAD(bean.getHasAD());
+        column.setHashead(ParseUtils.parseInt(bean.getHashead(), 0));
+        column.setHasAD(ParseUtils.parseInt(bean.getHasAD(), 0));
         column.setTemplate(bean.getTemplate());
-        column.setAdType(bean.getAd_type());
+        column.setAdType(ParseUtils.parseInt(bean.getAd_type(), 0));
         column.setShowType(bean.getShowType());
         column.setImg(bean.getImg());
         column.setWeburl(bean.getWeburl());

@@ -1,7 +1,7 @@
 package com.netease.reader.bookreader.engine.main.book.epub;
 
 import com.netease.reader.bookreader.engine.main.book.model.Chapter;
-import com.netease.reader.bookreader.engine.main.book.model.ChapterLayout;
+import com.netease.reader.bookreader.engine.main.book.model.Chapter2;
 import com.netease.reader.bookreader.engine.main.book.model.ChapterInfo;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public abstract class BaseChapterSource implements ChapterSource {
     }
 
     @Override
-    public ChapterLayout getLayout(Chapter chapter) {
+    public Chapter2 getLayout(Chapter chapter) {
         return null;
     }
 

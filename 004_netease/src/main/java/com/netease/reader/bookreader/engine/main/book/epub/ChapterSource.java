@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.netease.reader.bookreader.engine.main.book.model.Chapter;
-import com.netease.reader.bookreader.engine.main.book.model.ChapterLayout;
+import com.netease.reader.bookreader.engine.main.book.model.Chapter2;
 import com.netease.reader.bookreader.engine.main.book.model.ChapterInfo;
 import com.netease.reader.bookreader.engine.main.book.model.TextChapter;
 
@@ -24,7 +24,7 @@ public interface ChapterSource {
 
     ChapterInfo getCatalog();
 
-    ChapterLayout getLayout(Chapter chapter);
+    Chapter2 getLayout(Chapter chapter);
 
     /**
      * BaseChapterSource returns null.

@@ -12,7 +12,7 @@ import com.netease.reader.bookreader.engine.main.book.model.TextChapter;
 import com.netease.reader.bookreader.engine.main.book.parse.tag.HtmlParser;
 import com.netease.reader.bookreader.engine.main.book.resource.BookResource;
 import com.netease.reader.service.ServiceManager2;
-import com.netease.reader.service.record.BookReadRecord;
+import com.netease.reader.service.model.BookReadRecord;
 import com.netease.reader.service.manager.ServiceHub;
 import com.netease.reader.service.parser.BookParser;
 import com.netease.reader.util.AesCrypto;
@@ -256,7 +256,7 @@ public class EpubParser extends BaseChapterSource {
         BookResource resource = BookResource.fromCachedPath(BookParser.buildContainerPath(ServiceManager2.getInstance().getUserId(), this.lookupKey, chapter.id));
         BookResource htmlEntry = null;
         if (resource.isContainer()) {
-            BookReadRecord record = ServiceHub.getInstance().getRecordStore().find(ServiceManager2.getInstance().getUserId(), BookManager.getInstance().getBookId(), chapter.id);
+            BookReadRecord record = ServiceHub.getInstance().getSubscriptionCache().findRecord(ServiceManager2.getInstance().getUserId(), BookManager.getInstance().getBookId(), chapter.id);
             String key = null;
             // The key stays null when there is no record or no stored key, and setKey is still
             // called with it.

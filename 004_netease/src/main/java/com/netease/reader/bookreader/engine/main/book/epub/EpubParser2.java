@@ -14,7 +14,7 @@ import com.netease.reader.bookreader.engine.main.book.parse.tag.ParseContext;
 import com.netease.reader.bookreader.engine.main.book.resource.BookResource;
 import com.netease.reader.util.AesCrypto;
 import com.netease.reader.service.ServiceManager2;
-import com.netease.reader.service.record.BookReadRecord;
+import com.netease.reader.service.model.BookReadRecord;
 import com.netease.reader.service.manager.ServiceHub;
 import com.netease.reader.service.parser.BookParser;
 

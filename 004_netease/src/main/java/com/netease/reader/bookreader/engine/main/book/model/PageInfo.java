@@ -41,7 +41,7 @@ public class PageInfo
      */
     public int getChapterIndex()
     {
-        return ((TextLine)this.pages.getFirst()).chapter.getChapterId();
+        return ((TextLine)this.pages.getFirst()).chapter.getIndex();
     }
 
     public TextLine getFirstPage()

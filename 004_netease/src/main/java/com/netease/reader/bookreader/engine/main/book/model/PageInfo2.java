@@ -60,7 +60,7 @@ public class PageInfo2 {
         try {
             return lines.getFirst().chapter;
         } catch(Exception e) {
-            Logger.error("PrisPageInfo", "Book BlankPage BookName: " + BookManager.getCurrentBook().getName());
+            Logger.error("PrisPageInfo", "Book BlankPage BookName: " + BookManager.getInstance().getBookName());
             return null;
         }
     }
@@ -69,7 +69,7 @@ public class PageInfo2 {
         try {
             return lines.getLast().chapter;
         } catch(Exception e) {
-            Logger.error("PrisPageInfo", "Book BlankPage BookName: " + BookManager.getCurrentBook().getName());
+            Logger.error("PrisPageInfo", "Book BlankPage BookName: " + BookManager.getInstance().getBookName());
             return null;
         }
     }

@@ -2,7 +2,7 @@ package com.netease.reader.bookreader.engine.main.book.style;
 
 import com.netease.reader.bookreader.Utils.AppContextHolder;
 import com.netease.reader.bookreader.engine.main.book.model.BookManager;
-import com.netease.reader.service.feature.FeatureItem;
+import com.netease.reader.service.model.FeatureItem;
 
 import java.util.Hashtable;
 import java.util.List;

@@ -20,7 +20,7 @@ import com.netease.newsreader.newarch.view.RatioByWidthImageView;
 import com.netease.newsreader.newarch.view.multiImage.MultiImageUtils;
 import com.netease.newsreader.newarch.view.multiImage.MultiImageView;
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.util.net.NetworkUtil;
+import com.netease.util.network.NetworkUtil;
 import com.netease.util.theme.ThemeManager;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.netease.nr.base.db.tableManager.BeanVideo;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.biz.video.VideoEntity;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.net.NetworkUtil;
+import com.netease.util.network.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -24,10 +24,10 @@ class CategoryListRequest$1 implements Runnable {
   }
 
   /**
-   * Calls dispatchData outside the parsing call, after applyData has already run.
+   * Calls saveRawData outside the parsing call, after setPageIndex has already run.
    */
   static final void runBody(CategoryListRequest$1 task, JoinPoint joinPoint) {
-    task.request.dispatchData(task.data);
+    task.request.saveRawData(task.data);
   }
 
   private static void initJoinPoints() {

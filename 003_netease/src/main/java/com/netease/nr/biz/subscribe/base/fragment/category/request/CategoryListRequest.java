@@ -58,7 +58,7 @@ public abstract class CategoryListRequest<RawData, Result extends CategoryRightL
 
     /**
      * dataClass is checked before dataType. With neither set, data stays null and every subclass
-     * hook receives null. applyData runs on the calling thread before dispatchData is queued.
+     * hook receives null. setPageIndex runs on the calling thread before saveRawData is queued.
      */
     static final CategoryWrapper parseNetworkResponseBody(CategoryListRequest request, String jsonStr, JoinPoint joinPoint) {
         Object data;
@@ -69,11 +69,11 @@ public abstract class CategoryListRequest<RawData, Result extends CategoryRightL
         } else {
             data = null;
         }
-        request.applyData(data, request.categoryType);
-        // dispatchData runs later as a task, so it may run after buildWrapper has already
+        request.setPageIndex(data, request.categoryType);
+        // saveRawData runs later as a task, so it may run after parseData has already
         // returned.
         TaskDispatcher.get().newTask(new CategoryListRequest$1(request, data)).enqueue();
-        return request.buildWrapper(data);
+        return request.parseData(data);
     }
 
     /**
@@ -105,9 +105,9 @@ public abstract class CategoryListRequest<RawData, Result extends CategoryRightL
                 .onPatchPoint(new CategoryParseClosure(new Object[]{this, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    protected abstract CategoryWrapper<Result> buildWrapper(@Nullable RawData data);
+    protected abstract CategoryWrapper<Result> parseData(@Nullable RawData data);
 
-    protected abstract void dispatchData(@Nullable RawData data);
+    protected abstract void saveRawData(@Nullable RawData data);
 
-    protected abstract void applyData(@Nullable RawData data, int categoryType);
+    protected abstract void setPageIndex(@Nullable RawData data, int categoryType);
 }

@@ -1,0 +1,22 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs ListPagerAdapter.storeSelectedItemPos with the values that the caller packed in its state, in order.
+ */
+public class SetSelectedItemPosClosure extends AroundClosure {
+
+    public SetSelectedItemPosClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ListPagerAdapter.storeSelectedItemPos((ListPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}
