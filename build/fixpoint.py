@@ -16,6 +16,13 @@ aar_jars = [j for j in sorted(glob.glob('target/aar/*/classes.jar') + glob.glob(
             if not j.startswith('target/aar/androidx.test')]
 cp = ':'.join([open('target/fixpoint-cp.txt').read().strip()] + aar_jars)
 best, lines = {}, {}
+
+
+def methods(p):
+    # of two copies with as many lines, the one declaring more methods is the fuller
+    return len(re.findall(r'^\s*(?:public|protected|private)[^=;]*\(', open(p, errors='replace').read(), re.M))
+
+
 for part in ['001_com', '002_com', '003_netease', '004_netease', '005_netease']:
     for dp, dn, fn in os.walk(part + '/src/main/java'):
         for f in fn:
@@ -24,7 +31,7 @@ for part in ['001_com', '002_com', '003_netease', '004_netease', '005_netease']:
             if p.endswith('com/google/zxing/client/android/R.java'): continue
             r = '/'.join(p.split('/')[4:])
             n = sum(1 for _ in open(p, errors='replace'))
-            if r not in best or n > lines[r]:
+            if r not in best or n > lines[r] or (n == lines[r] and methods(p) > methods(best[r])):
                 best[r] = p; lines[r] = n
 # a nested class X$N is built from the part whose copy of X is built, where that part holds it
 for r in list(best):

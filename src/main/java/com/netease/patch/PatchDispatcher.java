@@ -790,4 +790,9 @@ public class PatchDispatcher {
     public static Object post(ProceedingJoinPoint joinPoint) {
         return advice(joinPoint);
     }
+
+    public static Object proceedResult(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
 }
+

@@ -27,6 +27,14 @@ public class DeviceInfo extends com.netease.util.display.DensityUtils {
         return Core.context() != null;
     }
 
+    /**
+     * Whether receiving push follows the user's news push switch; it does on every
+     * device.
+     */
+    public static boolean shouldCheckNewsPush() {
+        return true;
+    }
+
     public static int getVersionCode() {
         return getAppVersionCode();
     }

@@ -103,4 +103,18 @@ public class EncryptUtils {
             return null;
         }
     }
+
+    /** The data encrypted with AES under key, the form that {@link #decrypt} reads; null on failure. */
+    public static byte[] encrypt(byte[] data, byte[] key) {
+        if (data == null || key == null) {
+            return null;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
+            return cipher.doFinal(data);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

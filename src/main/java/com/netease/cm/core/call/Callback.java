@@ -4,7 +4,7 @@ import com.netease.cm.core.failure.Failure;
 
 /**
  * Receives the outcome of a task on the main thread. Callers override the form of the success
- * method they use (onSuccess, onResult or onResponse); each is told of the result.
+ * method they use (onSuccess, onResult, onResponse or onReceive); each is told of the result.
  */
 public interface Callback<T> {
 
@@ -15,6 +15,9 @@ public interface Callback<T> {
     }
 
     default void onResponse(T result) {
+    }
+
+    default void onReceive(T result) {
     }
 
     default void onFailure(Failure failure) {

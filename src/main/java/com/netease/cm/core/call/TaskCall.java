@@ -83,6 +83,10 @@ public class TaskCall<T> implements Call<T> {
         enqueue(callback);
     }
 
+    public void setCallback(Callback<?> callback) {
+        enqueue(callback);
+    }
+
     @Override
     public void cancel() {
         canceled = true;
@@ -149,6 +153,7 @@ public class TaskCall<T> implements Call<T> {
             callback.onSuccess(result);
             callback.onResult(result);
             callback.onResponse(result);
+            callback.onReceive(result);
         }
     }
 }

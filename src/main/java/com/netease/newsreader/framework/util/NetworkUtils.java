@@ -30,6 +30,10 @@ public class NetworkUtils {
         return isNetworkAvailable(context);
     }
 
+    public static boolean isNetworkConnected(Context context) {
+        return isNetworkAvailable(context);
+    }
+
     /** Whether the device is online through the mobile network. */
     public static boolean isMobile(Context context) {
         NetworkInfo info = activeNetwork(context);

@@ -10,6 +10,9 @@ public final class ApiUrls {
 
     public static final String BASE_URL = NewarchConstants.BASE_URL;
 
+    /** The account help page that the login screen opens. */
+    public static final String ACCOUNT_LOGIN_URL = NewarchConstants.LOGIN_PAGE_URL;
+
     public static final String SIGN_URL = NewarchConstants.SIGN_URL;
 
     public static final String PUBLISH_URL = NewarchConstants.PUBLISH_URL;

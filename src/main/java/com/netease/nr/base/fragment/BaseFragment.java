@@ -107,7 +107,7 @@ public class BaseFragment extends Fragment implements ThemeChangeListener {
      * Queues request; one that carries no tag yet is tagged with this fragment, so that
      * RequestExecutor.cancelAll(fragment) reaches it.
      */
-    public void sendRequest(com.netease.newsreader.framework.net.request.BaseRequest<?> request) {
+    public void sendRequest(com.netease.newsreader.framework.net.request.BaseRequest request) {
         if (request == null) {
             return;
         }
@@ -115,6 +115,11 @@ public class BaseFragment extends Fragment implements ThemeChangeListener {
             request.setTag(this);
         }
         com.netease.newsreader.framework.net.RequestExecutor.enqueue(request);
+    }
+
+    /** The same as sendRequest, under the name that other screens use. */
+    public void addRequest(com.netease.newsreader.framework.net.request.BaseRequest<?> request) {
+        sendRequest(request);
     }
 
     /** The image loader of this fragment, made on first use. */
@@ -137,6 +142,14 @@ public class BaseFragment extends Fragment implements ThemeChangeListener {
     }
 
     protected void initOnCreate() {
+        initFragment();
+    }
+
+    protected void prepareCreate() {
+        initFragment();
+    }
+
+    protected void prepareFragment() {
         initFragment();
     }
 
@@ -277,6 +290,18 @@ public class BaseFragment extends Fragment implements ThemeChangeListener {
         if (actionBar != null) {
             actionBar.setTitle(title);
         }
+    }
+
+    /** Shows the string resource as the title of the screen's bar. */
+    public void setTitle(int titleRes) {
+        if (getActivity() != null) {
+            setActionBarTitle(getString(titleRes), getSupportActionBar());
+        }
+    }
+
+    /** The back button of the screen's bar: leaves this screen. */
+    public void onBackClick() {
+        goBack();
     }
 
     /** Leaves this screen: pops the back stack, or finishes the activity when it is empty. */

@@ -63,6 +63,30 @@ public class Book implements Parcelable {
     public Book() {
     }
 
+    /** The user's copy of a book object of a shelf response. */
+    public Book(String uid, org.json.JSONObject json) {
+        this(uid, new BookDetail(json));
+        if (json != null) {
+            subscribeTime = json.optLong("subscribeTime");
+            orderTime = json.optLong("orderTime");
+            order = json.optInt("order");
+        }
+    }
+
+    /** The user's copy of a book the detail page shows. */
+    public Book(String uid, BookDetail detail) {
+        this.uid = uid;
+        this.id = detail.getBookId();
+        this.title = detail.getTitle();
+        this.author = detail.getAuthor();
+        this.cover = detail.getCover();
+        this.payment = detail.getPayment();
+        this.style = detail.getStyle();
+        this.integrity = detail.getIntegrity();
+        this.latestArticleTime = detail.getLatestArticleTime();
+        this.onShelf = detail.isShelf();
+    }
+
     public String getId() {
         return id;
     }

@@ -27,4 +27,14 @@ public class SkinTextView extends TextView implements SkinView {
     public void setTextSkinColorResId(int colorResId) {
         setTextColor(SkinManager.getInstance(getContext()).getColor(colorResId));
     }
+
+    /** Puts a drawable resource, in the current skin, at the right of the text. */
+    public void setTextSkinDrawableRightId(int drawableResId) {
+        android.graphics.drawable.Drawable right = SkinManager.getInstance(getContext()).getDrawable(drawableResId);
+        android.graphics.drawable.Drawable[] drawables = getCompoundDrawables();
+        if (right != null) {
+            right.setBounds(0, 0, right.getIntrinsicWidth(), right.getIntrinsicHeight());
+        }
+        setCompoundDrawables(drawables[0], drawables[1], right, drawables[3]);
+    }
 }

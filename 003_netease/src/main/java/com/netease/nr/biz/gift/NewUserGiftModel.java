@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentActivity;
 
 import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.newsreader.framework.net.RequestExecutor;
-import com.netease.newsreader.framework.net.response.parser.ClassResponseParser;
+import com.netease.newsreader.framework.net.response.parser.BeanResponseParser;
 import com.netease.newsreader.newarch.base.dialog.NRDialog;
 import com.netease.newsreader.newarch.base.dialog.standard.NRStandardDialog;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
@@ -34,7 +34,7 @@ public class NewUserGiftModel {
         if (activity != null && NetworkUtils.isConnected()) {
             BaseRequest request = RequestFactory.createRequest(NewarchConstants.URL_NEW_USER_GIFT_OPEN_PACKET);
             if (request != null) {
-                LotteryEnableRequest r = new LotteryEnableRequest(request, new ClassResponseParser(NewUserGiftBean.class), new OpenPacketResponseListener(activity));
+                LotteryEnableRequest r = new LotteryEnableRequest(request, new BeanResponseParser(NewUserGiftBean.class), new OpenPacketResponseListener(activity));
                 return r;
             }
         }
@@ -49,7 +49,7 @@ public class NewUserGiftModel {
         if (showEntrance() && activity != null && NetworkUtils.isConnected() && (isCheckOverToday() || forceCheck)) {
             BaseRequest request = RequestFactory.createRequest(NewarchConstants.URL_NEW_USER_GIFT_CHECK_QUALIFY);
             if (request != null) {
-                LotteryEnableRequest r = new LotteryEnableRequest(request, new ClassResponseParser(NewUserGiftBean.class), new QualifyCheckResponseListener(forceCheck, activity));
+                LotteryEnableRequest r = new LotteryEnableRequest(request, new BeanResponseParser(NewUserGiftBean.class), new QualifyCheckResponseListener(forceCheck, activity));
                 return r;
             }
         }
@@ -103,7 +103,7 @@ public class NewUserGiftModel {
      * Server switch that gates every entry point of this feature.
      */
     public static boolean showEntrance() {
-        return ServerConfigManager.getInstance().isNewUserGiftOpen();
+        return ServerConfigManager.getInstance().getNewUserGiftEnable();
     }
 
     /**
@@ -181,7 +181,7 @@ public class NewUserGiftModel {
 
         BaseRequest request = RequestFactory.createRequest(NewarchConstants.URL_NEW_USER_GIFT_DROP_QUALIFY);
         if (request != null) {
-            RequestExecutor.execute(new LotteryEnableRequest(request, new ClassResponseParser(NewUserGiftBean.class), new DropQualifyResponseListener()));
+            RequestExecutor.execute(new LotteryEnableRequest(request, new BeanResponseParser(NewUserGiftBean.class), new DropQualifyResponseListener()));
         }
     }
 

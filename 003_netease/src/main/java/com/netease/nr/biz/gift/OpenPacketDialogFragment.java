@@ -272,7 +272,7 @@ public class OpenPacketDialogFragment extends BaseDialogFragment2 implements Vie
                     String detailText = fragment.getString(2131296832);
                     String text = String.valueOf(((TextView) view).getText());
                     // The first give-up only records the qualify flag and never calls giveUp().
-                    // Only a give-up after the flag is set calls NewUserGiftModel.giveUp().
+                    // Only a give-up after the flag is set calls NewUserGiftModel.dropQualify().
                     if (!TextUtils.isEmpty(giveUpText) && giveUpText.equals(text)) {
                         if (!ConfigDefault.getKeyNewUserGiftFirstDropQualify()) {
                             ConfigDefault.setKeyNewUserGiftFirstDropQualify(true);
@@ -283,11 +283,11 @@ public class OpenPacketDialogFragment extends BaseDialogFragment2 implements Vie
                                         .post("key_new_user_red_packet", fragment.getActivity().getString(2131296840));
                             }
                         } else {
-                            NewUserGiftModel.giveUp();
+                            NewUserGiftModel.dropQualify();
                         }
                         GalaxyStats.trackEvent("\u65b0\u7528\u6237\u9001\u73b0\u91d1_\u653e\u5f03\u9886\u53d6");
                     } else if (!TextUtils.isEmpty(detailText) && detailText.equals(text)) {
-                        NewUserGiftModel.openDetail((Context) fragment.getActivity());
+                        NewUserGiftModel.gotoRedPacketIntroduction((Context) fragment.getActivity());
                         GalaxyStats.trackEvent("\u65b0\u7528\u6237\u9001\u73b0\u91d1_\u67e5\u770b\u8be6\u60c5");
                     }
                 }
@@ -305,7 +305,7 @@ public class OpenPacketDialogFragment extends BaseDialogFragment2 implements Vie
                         if (!AccountHelper.isLogin()) {
                             AccountHelper.startLogin(fragment.getActivity(), "\u65b0\u7528\u6237\u9001\u73b0\u91d1");
                         } else {
-                            LotteryEnableRequest request = NewUserGiftModel.createLotteryEnableRequest(fragment.getActivity());
+                            LotteryEnableRequest request = NewUserGiftModel.getOpenRedPacketRequest(fragment.getActivity());
                             // A null request means nothing is sent, but the dialog still closes.
                             if (request != null) {
                                 fragment.sendRequest(request.withTag("request_tag_not_cancel"));

@@ -34,7 +34,7 @@ public class au {
 
     static final boolean isNormalUserConfig(JoinPoint point) {
         // The literal is the receiver, so a null strategy gives false instead of throwing.
-        return "0".equalsIgnoreCase(ServerConfigManager.getInstance().getReaderLaunchStrategy());
+        return "0".equalsIgnoreCase(ServerConfigManager.getInstance().getReadExpertType());
     }
 
     /**
@@ -47,7 +47,7 @@ public class au {
     }
 
     static final boolean isNormalReaderConfig(JoinPoint point) {
-        return "1".equalsIgnoreCase(ServerConfigManager.getInstance().getReaderLaunchStrategy());
+        return "1".equalsIgnoreCase(ServerConfigManager.getInstance().getReadExpertType());
     }
 
     /**
@@ -60,7 +60,7 @@ public class au {
     }
 
     static final boolean isVipReaderConfig(JoinPoint point) {
-        return "2".equalsIgnoreCase(ServerConfigManager.getInstance().getReaderLaunchStrategy());
+        return "2".equalsIgnoreCase(ServerConfigManager.getInstance().getReadExpertType());
     }
 
     private static void initStaticParts() {

@@ -13,7 +13,7 @@ final class CityResponseListener implements ResponseListener<BeanCity> {
     public void onResponse(int requestId, BeanCity response) {
         // Only a valid city is saved and broadcast. Request errors are ignored.
         if (CityModel.isValidCity(response)) {
-            CityModel.saveCityforUI(response.getProvince(), response.getName(), response.getAdCode());
+            CityModel.saveLocalCity4UI(response.getProvince(), response.getName(), response.getAdCode());
         }
     }
 

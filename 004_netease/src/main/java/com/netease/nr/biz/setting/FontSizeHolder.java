@@ -19,7 +19,7 @@ class FontSizeHolder {
    private void init() {
       labels = fragment.getResources().getStringArray(com.netease.newsreader.activity.R.array.array_second_2131558426);
       // Index 2 is the default when no size is stored. It must fall within labels.
-      setValue(ConfigDefault.getSettingTextSize(2));
+      setValue(ConfigDefault.getSettingTextSizeNew(2));
    }
 
    public void setValue(int index) {

@@ -115,11 +115,11 @@ import org.json.JSONObject;
 public class MainPersonCenterFragment extends BaseFragment implements View.OnClickListener,
         CompoundButton.OnCheckedChangeListener, EventBus.Listener,
         FeedBackUtils.FeedBackCallback, MyNotifyHelper.MyNotifyListener,
-        GoldLocalTodayTask.GoldLocalTodayCallback, FavoriteManager.FavActionListener,
+        GoldLocalTodayTask.TasksCallback, FavoriteManager.FavActionListener,
         OnAuthCallback {
     public static final String TAG = MainPersonCenterFragment.class.getSimpleName();
 
-    private FeedBackUtils.FeedBackLoadTask feedBackTask;
+    private FeedBackUtils.CheckFeedBackTask feedBackTask;
     private MyNotifyHelper myNotifyTask;
     private CalendarLoadTask calendarTask;
     private TextView mallPrizeView;
@@ -141,17 +141,17 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
 
     private AccountHelper.AccountManager loginListener = new AccountHelper.AccountManager() {
         @Override
-        public void onPostLogin(String account) {
+        public void login(String account) {
             MainPersonCenterFragment.this.onPostLogin(account);
         }
 
         @Override
-        public void onPostLogout() {
+        public void logout() {
             MainPersonCenterFragment.this.onPostLogout();
         }
 
         @Override
-        public void onPostUpdateHeadImg(String head) {
+        public void updateHeadImg(String head) {
             MainPersonCenterFragment.this.onPostUpdateHeadImg(head);
         }
 
@@ -297,7 +297,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690647).setOnClickListener(this);
         view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690654).setOnClickListener(this);
         view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690684).setOnClickListener(this);
-        view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207).setOnClickListener(this);
+        view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691483).setOnClickListener(this);
         view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690717).setOnClickListener(this);
         view.findViewById(com.netease.newsreader.activity.R.id.id_2131756553).setOnClickListener(this);
         view.findViewById(com.netease.newsreader.activity.R.id.id_2131756549).setOnClickListener(this);
@@ -320,7 +320,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         view.findViewById(com.netease.newsreader.activity.R.id.id_2131757213).setVisibility(View.GONE);
         showSignAnimation(view);
 
-        FavoriteManager.addFavListener(this);
+        FavoriteManager.registerOnFavActionListener(this);
         initSkin();
         processMallPrize(view);
         processGiftItem(view);
@@ -399,7 +399,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     private void processMallPrize(View view) {
         mallPrizeView = (TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690676);
         if (!AccountHelper.isLogin()) {
-            String defaultPrize = ServerConfigManager.getInstance().getDefaultMallPrize();
+            String defaultPrize = ServerConfigManager.getInstance().getGoldenDefaultText();
             if (!TextUtils.isEmpty(defaultPrize)) {
                 mallPrizeView.setText(defaultPrize);
                 mallPrizeView.setTag(-1);//标记为默认文案，换肤时使用另一种文字颜色
@@ -408,12 +408,12 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     }
 
     private void processUnicom(View view) {
-        if (UnicomMode.isEnabled()) {
+        if (UnicomMode.isPcEntranceShow()) {
             view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690698).setOnClickListener(this);
             view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690698).setVisibility(View.VISIBLE);
             view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690697).setVisibility(View.VISIBLE);
-            ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690699)).setText(UnicomMode.getTitle());
-            ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690701)).setText(UnicomMode.getDescription());
+            ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690699)).setText(UnicomMode.getPcTitle());
+            ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690701)).setText(UnicomMode.getPcInfo());
         } else {
             view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690698).setVisibility(View.GONE);
             view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690697).setVisibility(View.GONE);
@@ -533,7 +533,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         // Only the score task and the favourite listener are tied to the view. The other tasks and
         // listeners are cancelled in onDestroy.
         destroyScoreTask();
-        FavoriteManager.removeFavListener(this);
+        FavoriteManager.unRegisterOnFavActionListener(this);
         superOnDestroyView();
     }
 
@@ -794,7 +794,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
                     args.putString("profile_user_id_key", AccountHelper.getUserId());
                     args.putString("replyType", "我");
                     args.putString("commentType", "person");
-                    String fragmentName = CommentsFragmentSwitch.getCommentFragmentName();
+                    String fragmentName = CommentsFragmentSwitch.getCommentsMineFragmentName();
                     Intent intent = FragmentIntents.createIntent(getActivity(), fragmentName, "MyCommentFragment", args);
                     getActivity().startActivity(intent);
                     GalaxyReporter.reportClick("我的跟贴");
@@ -845,8 +845,8 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
                 GalaxyReporter.reportClick("我的钱包");
                 return;
             case com.netease.newsreader.activity.R.id.id_second_2131690698:
-                UnicomMode.open(getActivity());
-                UnicomMode.onEntryClicked();
+                UnicomMode.show(getActivity());
+                UnicomMode.doGalaxyUCX();
                 return;
             case com.netease.newsreader.activity.R.id.id_second_2131690703: //离线阅读
                 this.startActivity(FragmentIntents.createIntent(getActivity(), OfflineFragment.class.getName(), "OfflineFragment", null));
@@ -912,7 +912,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
                 AccountHelper.openProfile(getActivity(), AccountHelper.getUserId(), "", false);
                 GalaxyReporter.reportClick("我的主页");
                 return;
-            case com.netease.newsreader.activity.R.id.id_2131757207:
+            case com.netease.newsreader.activity.R.id.id_second_2131691483:
                 PcMainLoader.openLevel(getContext());
                 GalaxyReporter.reportClick("我的等级");
                 return;
@@ -936,7 +936,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
 
     private void showChangeSkinDialog() {
         // The click does nothing unless the user is logged in and the server enables skin changes.
-        if (AccountHelper.isLogin() && ServerConfigManager.getInstance().isSkinChangeEnabled()) {
+        if (AccountHelper.isLogin() && ServerConfigManager.getInstance().getUcxSkin()) {
             GalaxyReporter.reportClick("更换背景");
             SkinChangeDialog.builder().show(getActivity());
         }
@@ -1033,7 +1033,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             args.putString("profile_user_id_key", AccountHelper.getUserId());
             args.putString("replyType", "我");
             args.putString("commentType", "feedList");
-            String fragmentName = CommentsFragmentSwitch.getCommentFragmentName();
+            String fragmentName = CommentsFragmentSwitch.getCommentsFeedFragmentName();
             Intent intent = FragmentIntents.createIntent(getActivity(), fragmentName, fragmentName, args);
             getActivity().startActivity(intent);
             if (getView() != null) {
@@ -1063,7 +1063,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
      * 更新反馈回复提醒
      */
     @Override
-    public void onFeedBackReplyRefresh(FeedBackUtils.FeedBackResult result) {
+    public void onResult(FeedBackUtils.FeedBackResult result) {
         if (null == getView()) {
             return;
         }
@@ -1080,7 +1080,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
      * @param tasksBeen
      */
     @Override
-    public void onLocalTodayGoldInfo(List<BeanProfile.TasksBean> tasksBeen) {
+    public void onTasksLoaded(List<BeanProfile.TasksBean> tasksBeen) {
         View v = getView();
         if (null == v) {
             return;
@@ -1696,7 +1696,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
      * @param isFav
      */
     @Override
-    public void onFav(boolean isFav) {
+    public void onFavAction(boolean isFav) {
         if (AccountHelper.isLogin() && getView() != null) {
             TextView favCountTv = (TextView) getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690636);
             // A count that is not a plain number, such as an abbreviated or empty one, parses as
@@ -1856,7 +1856,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             feedBackTask.cancel(true);
             feedBackTask = null;
         }
-        feedBackTask = new FeedBackUtils.FeedBackLoadTask(getContext(), this);
+        feedBackTask = new FeedBackUtils.CheckFeedBackTask(getContext(), this);
         TaskExecutor.getInstance().execute(feedBackTask);
     }
 

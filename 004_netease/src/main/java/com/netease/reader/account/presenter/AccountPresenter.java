@@ -33,7 +33,7 @@ public class AccountPresenter implements AccountContract.Presenter {
     }
 
     public void loadAccountInfo() {
-        Subscription subscription = ServiceManager2.getInstance().getAccountService().getAccountInfo()
+        Subscription subscription = ServiceManager2.getInstance().getAccountService().fetchUpdateList()
                 .subscribe(new BaseSubscriber<AccountInfo2>() {
                     @Override
                     public void onFailure(ReaderException exception) {

@@ -37,7 +37,7 @@ public class PurchasedBooksPresenter implements PurchaseContract.Presenter {
      * below capture it.
      */
     public void loadBooks(final String filter) {
-        Subscription subscription = ServiceManager2.getInstance().getAccountService().getPurchasedBooks(filter)
+        Subscription subscription = ServiceManager2.getInstance().getAccountService().fetchShelfItems(filter)
                 .subscribe(new BaseSubscriber<ApiResponse<List<Book>>>() {
                     @Override
                     public void onFailure(ReaderException exception) {

@@ -14,7 +14,7 @@ import com.a.a.a.a.b;
 import com.netease.reader.AppResources;
 import com.netease.reader.base.BaseActivity;
 import com.netease.reader.base.BaseSubscriber;
-import com.netease.reader.bookreader.view.CustomFrameLayout;
+import com.netease.reader.bookreader.view.FlingRelativeLayout;
 import com.netease.reader.service.ApiResponse;
 import com.netease.reader.service.ReaderException;
 import com.netease.reader.service.ServiceManager2;
@@ -187,10 +187,10 @@ public class BookRecommendActivity extends BaseActivity implements View.OnClickL
     }
 
     private void initViews() {
-        ((CustomFrameLayout) findViewById(AppResources.IdRes2.frameLayout_main)).setOnFlingRightListener(
-                new CustomFrameLayout.OnFlingRightListener() {
+        ((FlingRelativeLayout) findViewById(AppResources.IdRes2.frameLayout_main)).setRightDirectionListener(
+                new FlingRelativeLayout.RightFlingListener() {
                     @Override
-                    public void onFlingRight() {
+                    public void onRightFling() {
                         finish();
                     }
                 });

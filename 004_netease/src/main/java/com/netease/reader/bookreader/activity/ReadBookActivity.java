@@ -1235,16 +1235,16 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
         progressSeekBar.setThumbOffset(getResources()
                 .getDimensionPixelOffset(AppResources.DimenRes2.book_menu_seek_bar_shadow_border_width));
         progressSeekBar.setPadding(0, 0, 0, 0);
-        progressSeekBar.setOnCustomSeekBarChangeListener(new CustomSeekBar.OnCustomSeekBarChangeListener() {
+        progressSeekBar.setOnCustomSeekBarChangeListener(new CustomSeekBar.CustomSeekBarListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 String tip = String.format("%.2f%%", Float.valueOf(seekBar.getProgress() / 100.0F));
                 progressTipTxt.setText(tip);
-                progressSeekBar.refreshText();
+                progressSeekBar.updateText();
             }
 
             @Override
-            public void onStopTrackingTouch(CustomSeekBar seekBar) {
+            public void onDragEnd(CustomSeekBar seekBar) {
                 progressTipTxt.setVisibility(View.GONE);
                 int progress = seekBar.getProgress();
                 // The jump happens only when the drag ends, not on every change.
@@ -1252,12 +1252,12 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
             }
 
             @Override
-            public void onStartTrackingTouch(CustomSeekBar seekBar) {
+            public void onDragStart(CustomSeekBar seekBar) {
                 TrackFacade.trackHomeEventF();
                 String tip = String.format("%.2f%%", Float.valueOf(seekBar.getProgress() / 100.0F));
                 progressTipTxt.setText(tip);
                 progressTipTxt.setVisibility(View.VISIBLE);
-                progressSeekBar.refreshText();
+                progressSeekBar.updateText();
             }
         });
         // A max of 10000 gives steps of 0.01 %: progress 1234 is shown as "12.34%" and passed to
@@ -1621,7 +1621,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 	}
 	
 	public void openRecommend() {
-        BookRecommendActivity.start(this, bookSubscribe);
+        BookRecommendActivity.launch(this, bookSubscribe);
 	}
 
     /**
@@ -2283,7 +2283,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
     @Override
     public void onCreate(Bundle savedInstanceState) {
         SkinManager.getInstance(ReaderSDK.getContext())
-                .initNightMode(ReaderSDK.isNight());
+                .setNightMode(ReaderSDK.isNight());
         layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layoutInflater.setFactory(new SkinLayoutFactory(this));
         super.onCreate(savedInstanceState);

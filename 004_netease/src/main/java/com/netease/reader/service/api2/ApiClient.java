@@ -99,7 +99,7 @@ public class ApiClient {
                         FileOutputStream fos = null;
                         // The file name is the current time in milliseconds plus ".tmp", e.g.
                         // "123456789.tmp".
-                        String filePath = ReaderStorage.getCacheDir() + File.separator + String.valueOf(System.currentTimeMillis()) + ".tmp";
+                        String filePath = ReaderStorage.getCacheDirectory() + File.separator + String.valueOf(System.currentTimeMillis()) + ".tmp";
                         try {
                             File file = new File(filePath);
                             // Creates the cache directory on first use. If mkdirs fails, the
@@ -110,9 +110,9 @@ public class ApiClient {
 
                             // The total is read once before streaming and is passed unchanged with
                             // every progress update.
-                            long totalLength = response.h().contentLength();
+                            long totalLength = response.body().contentLength();
                             byte[] buffer = new byte[4096];
-                            is = response.h().byteStream();
+                            is = response.body().byteStream();
                             fos = new FileOutputStream(file);
                             int readLen = 0;
                             long totalReaded = 0;
@@ -154,7 +154,7 @@ public class ApiClient {
                 emitter.setCancellation(new Cancellable() {
                     @Override
                     public void cancel() throws Exception {
-                        okHttpCall.c();
+                        okHttpCall.cancel();
                     }
                 });
             }
@@ -394,15 +394,15 @@ public class ApiClient {
     public rx.Observable<File> downloadFile(@NonNull String path, ProgressListener listener) {
         String url = toApiUrl(path);
         Request.Builder builder = new Request.Builder()
-                .b("X-User-Agent", ReaderStorage.getUserAgent());
+                .header("X-User-Agent", ReaderStorage.getUserAgent());
         // Only URLs passing isApiHostUrl get the authorization header. A full URL to another host
         // is downloaded without credentials, while the user agent is always sent.
         if (isApiHostUrl(url)) {
-            builder = builder.b("X-Authorization", AuthInterceptor.getAuthToken());
+            builder = builder.header("X-Authorization", AuthInterceptor.getAuthToken());
         }
         Request request = builder
-                .a(url)
-                .d();
+                .url(url)
+                .build();
         return executeDownload(request, listener);
     }
 }

@@ -38,14 +38,14 @@ public class AuthInterceptor implements Authenticator {
 
     @Override
     public Request authenticate(Route route, Response response) throws IOException {
-        if (!ServiceManager2.getInstance().getAuthManager().ensureAuthorized()) {
+        if (!ServiceManager2.getInstance().getAuthManager().hasPendingUpdates()) {
             // Throwing ends the retry with a ReaderException instead of returning the failed
             // response.
             throw new ReaderException(99999);
         }
 
         String token = getAuthToken();
-        return response.a().e()
-                .b("X-Authorization", token).d();
+        return response.request().newBuilder()
+                .header("X-Authorization", token).build();
     }
 }

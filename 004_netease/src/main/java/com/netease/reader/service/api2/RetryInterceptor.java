@@ -22,28 +22,28 @@ public class RetryInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        Request request = chain.a();
+        Request request = chain.request();
 
         Response response = chain.proceed(request);
-        int code = response.c();
+        int code = response.code();
 
         if (code != 200) {
-            Logger.log("BaseInterceptor","request " + request.a().toString() + ", code : " + code);
+            Logger.log("BaseInterceptor","request " + request.url().toString() + ", code : " + code);
         }
 
         switch (code) {
             case 400:
             case 452:
-                // The result of refreshKey is ignored here; only refreshLogin decides whether to
+                // The result of syncShelf is ignored here; only hasCache decides whether to
                 // resend.
-                ServiceManager2.getInstance().getAuthManager().refreshKey();
-                if (ServiceManager2.getInstance().getAuthManager().refreshLogin()) {
+                ServiceManager2.getInstance().getAuthManager().syncShelf();
+                if (ServiceManager2.getInstance().getAuthManager().hasCache()) {
                     // A resent response is returned directly and never passes through this switch
                     // again.
-                    return chain.proceed(request.e()
-                            .b("X-User-Agent", ReaderStorage.getUserAgent())
-                            .b("X-Authorization", AuthInterceptor.getAuthToken())
-                            .d());
+                    return chain.proceed(request.newBuilder()
+                            .header("X-User-Agent", ReaderStorage.getUserAgent())
+                            .header("X-Authorization", AuthInterceptor.getAuthToken())
+                            .build());
                 }
                 break;
 
@@ -53,18 +53,18 @@ public class RetryInterceptor implements Interceptor {
                 throw new ReaderException(3000);
 
             case 453:
-                if (ServiceManager2.getInstance().getAuthManager().refreshKey()) {
-                    return chain.proceed(request.e()
-                            .b("X-User-Agent", ReaderStorage.getUserAgent())
-                            .b("X-Authorization", AuthInterceptor.getAuthToken())
-                            .d());
+                if (ServiceManager2.getInstance().getAuthManager().syncShelf()) {
+                    return chain.proceed(request.newBuilder()
+                            .header("X-User-Agent", ReaderStorage.getUserAgent())
+                            .header("X-Authorization", AuthInterceptor.getAuthToken())
+                            .build());
                 }
                 break;
 
             case 402:
             case 450:
             case 454:
-                if (ServiceManager2.getInstance().getAuthManager().ensureAuthorized()) {
+                if (ServiceManager2.getInstance().getAuthManager().hasPendingUpdates()) {
                     // Resent with the original headers, unlike the other retries.
                     return chain.proceed(request);
                 }

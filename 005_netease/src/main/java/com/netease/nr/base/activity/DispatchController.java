@@ -9,7 +9,7 @@ import com.netease.cm.core.log.CoreLogger;
 import com.netease.newsreader.base.slide.SlideActivityStack;
 import com.netease.newsreader.newarch.base.ActivityNavigator;
 import com.netease.newsreader.newarch.news.list.base.ListUrlBuilder;
-import com.netease.nr.biz.push.newpush.OuterCalledManager;
+import com.netease.nr.biz.push.newpush.OuterCalledModel;
 import com.netease.nr.phone.main.MainActivity;
 import com.netease.patch.PatchDispatcher;
 
@@ -59,7 +59,7 @@ public class DispatchController {
         // A null activity or intent makes this call do nothing. An intent that parses to no bean
         // is logged and dropped.
         if (activity != null && intent != null) {
-            com.netease.nr.biz.push.newpush.OuterCalledBean sOuterCalledBean = OuterCalledManager.parse(intent);
+            com.netease.nr.biz.push.newpush.OuterCalledBean sOuterCalledBean = OuterCalledModel.parseOuterCalledBean(intent);
             if (sOuterCalledBean == null) {
                 CoreLogger.error("DispatchController", "onPushNext outerCalledBean is null");
                 return;
@@ -68,9 +68,9 @@ public class DispatchController {
             boolean isFirstActivity = SlideActivityStack.isFirstActivity(activity);
             sOuterCalledBean.setExtraData(isInBackground, isFirstActivity);
             CoreLogger.info("DispatchController", "onPushNext isFirstActivity:" + isFirstActivity + " context:" + activity + " intent:" + intent + ";sOuterCalledBean:" + sOuterCalledBean);
-            OuterCalledManager.record(sOuterCalledBean);
+            OuterCalledModel.sendNRGalaxyOpenEvent(sOuterCalledBean);
 
-            OuterCalledManager.reportLaunch(sOuterCalledBean.getSchemeUri(), sOuterCalledBean.getOpenPath(),isFirstActivity);
+            OuterCalledModel.handleOpenPath(sOuterCalledBean.getSchemeUri(), sOuterCalledBean.getOpenPath(),isFirstActivity);
 
             // When this is the first activity in the slide stack, the bean is queued and the
             // navigator launched instead of jumping now. checkToJumpFromMain handles the queued
@@ -126,7 +126,7 @@ public class DispatchController {
             if (intent != null && context != null) {
                 // The bean is marked before startActivity, so it counts as jumped even if starting
                 // the activity throws.
-                OuterCalledManager.markJumped(outerCalledBean);
+                OuterCalledModel.doOpenEvent(outerCalledBean);
                 context.startActivity(intent);
             }
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.format.DateUtils;
 
 import com.android.volley.Request;
-import com.netease.anchor.galaxy.GalaxyLogger;
+import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.cm.core.TaskDispatcher;
 import com.netease.newsreader.base.core.dns.DnsConfigManager;
 import com.netease.newsreader.framework.event.EventNotifier;

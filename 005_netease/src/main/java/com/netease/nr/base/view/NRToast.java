@@ -105,6 +105,15 @@ public class NRToast {
         return getNRToast(context, view, 0);
     }
 
+    // Short form used by callers: the same as showTextTips.
+    public static void show(Context context, int nrResId) {
+        showTextTips(context, nrResId);
+    }
+
+    public static void show(Context context, String content) {
+        showTextTips(context, content);
+    }
+
     public static void showTextTips(Context context, int nrResId) {
         PatchDispatcher.getInstance().dispatch(new ShowTextTipsResIdClosure(new Object[]{context, Conversions.intObject(nrResId), Factory.makeJP(showTextTipsResIdPoint, null, null, context, Conversions.intObject(nrResId))}).linkClosureAndJoinPoint(65536));
     }

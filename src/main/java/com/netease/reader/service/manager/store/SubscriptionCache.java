@@ -59,6 +59,17 @@ public class SubscriptionCache {
         }
     }
 
+    /** True when a chapter of the book has not been downloaded yet. */
+    public boolean hasUndownloadedChapters(String userId, String bookId) {
+        Cursor cursor = db.query("SELECT COUNT(*) FROM " + ServiceEndpoint.TABLE_RECORD
+                + " WHERE user_id = ? AND book_id = ? AND downloaded = 0", userId, bookId);
+        try {
+            return cursor.moveToFirst() && cursor.getInt(0) > 0;
+        } finally {
+            cursor.close();
+        }
+    }
+
     /** The records of the given chapters of a book. */
     public List<BookReadRecord> findRecords(String userId, Book book, List<String> chapterIds) {
         List<BookReadRecord> list = new ArrayList<>();

@@ -201,9 +201,9 @@ public class EmojiUtils {
         return emojiList;
     }
 
-    public static List<DealResultClosure> initEmojiData() {
+    public static List<EmojiPage> initEmojiData() {
         JoinPoint point = Factory.makeJP(initEmojiDataPart, null, null);
-        return (List<DealResultClosure>) PatchDispatcher.getInstance()
+        return (List<EmojiPage>) PatchDispatcher.getInstance()
                 .dispatch(new InitEmojiDataClosure(new Object[]{point}).linkClosureAndJoinPoint(65536));
     }
 
@@ -211,8 +211,8 @@ public class EmojiUtils {
      * Builds one page task per 21 emojis for each emotion list whose file exists on disk. It also
      * rebuilds the shared emoji list and emojiPattern.
      */
-    static final List<DealResultClosure> initEmojiDataImpl(JoinPoint point) {
-        List<DealResultClosure> tasks = new ArrayList<DealResultClosure>();
+    static final List<EmojiPage> initEmojiDataImpl(JoinPoint point) {
+        List<EmojiPage> tasks = new ArrayList<EmojiPage>();
         List<EmotionList> emotionLists = EmojiManager.getEmotionLists();
         if (emotionLists != null && emotionLists.size() > 0) {
             StringBuilder builder = new StringBuilder();
@@ -262,7 +262,7 @@ public class EmojiUtils {
         return tasks;
     }
 
-    private static void intoGroup(List<DealResultClosure> results, List<Emoji> emoji, EmotionList emotionList, String title, int emojiType) {
+    private static void intoGroup(List<EmojiPage> results, List<Emoji> emoji, EmotionList emotionList, String title, int emojiType) {
         JoinPoint point = Factory.makeJP(intoGroupPart, null, null,
                 new Object[]{results, emoji, emotionList, title, Conversions.intObject(emojiType)});
         PatchDispatcher.getInstance()
@@ -270,7 +270,7 @@ public class EmojiUtils {
                         Conversions.intObject(emojiType), point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void intoGroupImpl(List<DealResultClosure> results, List<Emoji> emoji, EmotionList emotionList, String title, int emojiType,
+    static final void intoGroupImpl(List<EmojiPage> results, List<Emoji> emoji, EmotionList emotionList, String title, int emojiType,
             JoinPoint point) {
         // Page count rounds up: 45 emojis give (44 / 21) + 1 = 3 pages, covering ranges [0,21),
         // [21,42) and [42,45).
@@ -280,7 +280,7 @@ public class EmojiUtils {
                 int r = (i + 1) * 21;
                 r = (r < emoji.size() ? r : emoji.size());
                 // Passes the page index both as the order and as currentPageCount.
-                DealResultClosure result = initEmojiPageData(i, title, i, pageSize, emoji.subList(i * 21, r), emotionList, emojiType);
+                EmojiPage result = initEmojiPageData(i, title, i, pageSize, emoji.subList(i * 21, r), emotionList, emojiType);
                 results.add(result);
             }
         }
@@ -289,11 +289,11 @@ public class EmojiUtils {
     /**
      * 生成一页表情数据，表情列表不足21个时补齐，最后一个为删除按钮
      */
-    public static DealResultClosure initEmojiPageData(int order, String title, int currentPageCount, int pageCount, List<Emoji> emojis, EmotionList emotionList, int emojiType) {
+    public static EmojiPage initEmojiPageData(int order, String title, int currentPageCount, int pageCount, List<Emoji> emojis, EmotionList emotionList, int emojiType) {
         JoinPoint point = Factory.makeJP(initEmojiPageDataPart, null, null,
                 new Object[]{Conversions.intObject(order), title, Conversions.intObject(currentPageCount),
                         Conversions.intObject(pageCount), emojis, emotionList, Conversions.intObject(emojiType)});
-        return (DealResultClosure) PatchDispatcher.getInstance()
+        return (EmojiPage) PatchDispatcher.getInstance()
                 .dispatch(new InitEmojiPageDataClosure(new Object[]{Conversions.intObject(order), title,
                         Conversions.intObject(currentPageCount), Conversions.intObject(pageCount), emojis, emotionList,
                         Conversions.intObject(emojiType), point}).linkClosureAndJoinPoint(65536));
@@ -303,9 +303,9 @@ public class EmojiUtils {
      * The id and file path are only filled in when an emotion list is given. The emoji list is
      * always passed through ensureEmojiSize first.
      */
-    static final DealResultClosure initEmojiPageDataImpl(int order, String title, int currentPageCount, int pageCount, List<Emoji> emojis, EmotionList emotionList, int emojiType,
+    static final EmojiPage initEmojiPageDataImpl(int order, String title, int currentPageCount, int pageCount, List<Emoji> emojis, EmotionList emotionList, int emojiType,
             JoinPoint point) {
-        DealResultClosure result = new DealResultClosure();
+        EmojiPage result = new EmojiPage();
         result.setOrder(order);
         result.setCurrentPageCount(currentPageCount);
         result.setPageCount(pageCount);

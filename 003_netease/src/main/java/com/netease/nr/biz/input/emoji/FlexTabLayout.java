@@ -37,7 +37,7 @@ public class FlexTabLayout extends HorizontalScrollView {
 
     private PagerIndicator indicator;
 
-    private List<DealResultClosure> emojiPages;
+    private List<EmojiPage> emojiPages;
 
     private final List<FlexTabItem> tabs = new ArrayList<>();
 
@@ -67,7 +67,7 @@ public class FlexTabLayout extends HorizontalScrollView {
      * Clears previous tabs and selection before rebuilding from emojiPages, and routes tab clicks
      * to the given pager.
      */
-    public void setupWithViewPager(ViewPager viewPager,PagerIndicator indicator, List<DealResultClosure> emojiPages) {
+    public void setupWithViewPager(ViewPager viewPager,PagerIndicator indicator, List<EmojiPage> emojiPages) {
         this.tabs.clear();
         this.tabContainer.removeAllViews();
         this.selectedTab = null;
@@ -87,7 +87,7 @@ public class FlexTabLayout extends HorizontalScrollView {
         @Override
         public void onPageSelected(int position) {
             if (emojiPages != null) {
-                DealResultClosure pageData = emojiPages.get(position);
+                EmojiPage pageData = emojiPages.get(position);
                 if (pageData != null) {
                     long currentKey =pageData.getTagKey();
                     // Relies on createTabsByViewPager having selected a first tab.
@@ -126,7 +126,7 @@ public class FlexTabLayout extends HorizontalScrollView {
         // One tab per distinct tag key, placed at the first page carrying that key; null pages are
         // skipped. Keys A, A, B on pages 0 to 2 give tab A starting at 0 and tab B starting at 2.
         for (int  i =0 ;i < size ; i++){
-            DealResultClosure pageDate = emojiPages.get(i);
+            EmojiPage pageDate = emojiPages.get(i);
             long tagKey = pageDate != null ? pageDate.getTagKey() : 0L;
             if (pageDate != null && !tagsCode.contains(tagKey)) {
                 tagsCode.add(tagKey);
@@ -145,7 +145,7 @@ public class FlexTabLayout extends HorizontalScrollView {
             selectTab(tabs.get(0));
             // Indicator totals come from page 0 only. If page 0 is null the indicator is left as
             // it was, even though a tab was selected.
-            DealResultClosure firstPageDate = emojiPages.get(0);
+            EmojiPage firstPageDate = emojiPages.get(0);
             if (firstPageDate != null) {
                 indicator.setTotalItems(firstPageDate.getTotalItems());
                 indicator.setCurrentItem(firstPageDate.getCurrentItem());

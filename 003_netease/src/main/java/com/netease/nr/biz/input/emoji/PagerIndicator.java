@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.netease.nr.base.view.Indicator;
 import com.netease.patch.PatchDispatcher;
+import com.netease.util.theme.ThemeManager;
 import com.netease.util.theme.ThemeSettingsHelper;
 
 import org.aspectj.lang.JoinPoint;
@@ -58,7 +59,7 @@ public class PagerIndicator extends Indicator {
      * The closure's state array is this instance followed by the join point; the dispatcher
      * decides whether the static body runs.
      */
-    protected void onSetTotalItems() {
+    protected void onTotalItemsChanged() {
         PatchDispatcher.aspectOf().dispatch(
                 ((AroundClosure) new PagerIndicatorAClosure(new Object[]{
                         this, Factory.makeJP(totalItemsPoint, this, this)
@@ -66,7 +67,7 @@ public class PagerIndicator extends Indicator {
         );
     }
 
-    protected void onSetCurrentItem() {
+    protected void onCurrentItemChanged() {
         PatchDispatcher.aspectOf().dispatch(
                 ((AroundClosure) new PagerIndicatorBClosure(new Object[]{
                         this, Factory.makeJP(currentItemPoint, this, this)
@@ -83,7 +84,7 @@ public class PagerIndicator extends Indicator {
     }
 
     @Override
-    protected void onApplyTheme(ThemeSettingsHelper tsh) {
+    protected void onApplyTheme(ThemeManager tsh) {
         PatchDispatcher.aspectOf().dispatch(
                 ((AroundClosure) new PagerIndicatorThemeClosure(new Object[]{
                         this, tsh, Factory.makeJP(themePoint, this, this, tsh)
@@ -112,7 +113,7 @@ public class PagerIndicator extends Indicator {
 
         // Dots have no image until themed, so the theme is applied only after all children exist.
         ThemeSettingsHelper tsh = ThemeSettingsHelper.getInstance();
-        _this.refreshTheme(tsh);
+        _this.applyTheme(tsh);
 
         // A single page shows no indicator; INVISIBLE keeps the space in the layout, unlike GONE.
         if (totalItems == 1) {
@@ -140,7 +141,7 @@ public class PagerIndicator extends Indicator {
         ImageView imageView = (ImageView) _this.getChildAt(index);
         imageView.setSelected(true);
         ThemeSettingsHelper tsh = ThemeSettingsHelper.getInstance();
-        _this.refreshTheme(tsh);
+        _this.applyTheme(tsh);
     }
 
     /**

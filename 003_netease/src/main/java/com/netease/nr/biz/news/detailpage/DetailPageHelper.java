@@ -93,21 +93,21 @@ public class DetailPageHelper {
                     // The controller is optional; a null one is skipped and only the two views
                     // change.
                     if (emptyViewController != null) {
-                        emptyViewController.setVisible(false);
+                        emptyViewController.showView(false);
                     }
                     break;
                 case 1:
                     view0.setVisibility(View.GONE);
                     view1.setVisibility(View.VISIBLE);
                     if (emptyViewController != null) {
-                        emptyViewController.setVisible(false);
+                        emptyViewController.showView(false);
                     }
                     break;
                 case 2:
                     view0.setVisibility(View.GONE);
                     view1.setVisibility(View.VISIBLE);
                     if (emptyViewController != null) {
-                        emptyViewController.setVisible(true);
+                        emptyViewController.showView(true);
                     }
                     break;
             }
@@ -249,8 +249,8 @@ public class DetailPageHelper {
 
     static final String getArticleAdTag(JoinPoint point) {
         // An empty tag gives "", never a bare prefix. Tag "x" gives "docpage_shareEntrance_x".
-        return TextUtils.isEmpty(ServerConfigManager.getInstance().getShareEntranceAdTag()) ? ""
-                : "docpage_shareEntrance_" + ServerConfigManager.getInstance().getShareEntranceAdTag();
+        return TextUtils.isEmpty(ServerConfigManager.getInstance().getNewspageShareEntrance()) ? ""
+                : "docpage_shareEntrance_" + ServerConfigManager.getInstance().getNewspageShareEntrance();
     }
 
     /**

@@ -374,10 +374,10 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
             return;
         }
         BindMailRequest request = new BindMailRequest(BindMailBean.class);
-        // This goes through sendLoginRequest rather than sendRequest. AccountBindCallback receives
+        // This goes through sendLoginRequest rather than sendRequest. BindMailCallback receives
         // both the mail and the phone account.
         NewsRequestSender.sendLoginRequest(controller.activity, binding, request,
-                new AccountBindCallback(controller, loginSourceType, mailYdAccount, phoneYdAccount));
+                new BindMailCallback(controller, loginSourceType, mailYdAccount, phoneYdAccount));
     }
 
     static void access$2600(AccountLoginController controller, LoginContract.AccountLoginSourceType loginSourceType,

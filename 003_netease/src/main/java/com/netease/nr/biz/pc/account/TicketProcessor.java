@@ -3,10 +3,10 @@ package com.netease.nr.biz.pc.account;
 import android.text.TextUtils;
 
 import com.netease.newsreader.framework.net.request.BaseRequest.DataProcessor;
-import com.netease.newsreader.newarch.base.NewarchConstants;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.biz.pc.account.bean.TokenToTicketBean;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.encrypt.CryptoUtil;
+import com.netease.util.encrypt.EncryptUtils;
 
 import java.net.URLEncoder;
 
@@ -53,9 +53,9 @@ final class TicketProcessor implements DataProcessor<TokenToTicketBean> {
         }
         String ticket = result.getTicket();
         try {
-            byte[] ticketBytesEncrypt = CryptoUtil.toBytes(ticket);
-            byte[] keyBytes = CryptoUtil.toBytes(this_.encryptKey);
-            byte[] decryptBytes = CryptoUtil.decrypt(ticketBytesEncrypt, keyBytes);
+            byte[] ticketBytesEncrypt = EncryptUtils.toBytes(ticket);
+            byte[] keyBytes = EncryptUtils.toBytes(this_.encryptKey);
+            byte[] decryptBytes = EncryptUtils.decrypt(ticketBytesEncrypt, keyBytes);
             // If decrypt returns null, the ticket keeps its raw value from the response.
             if (decryptBytes != null) {
                 ticket = new String(decryptBytes, "utf-8");

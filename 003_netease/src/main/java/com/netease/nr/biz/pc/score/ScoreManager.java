@@ -13,7 +13,7 @@ import com.netease.cm.core.call.CoreCallback;
 import com.netease.cm.core.call.Priority;
 import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.newsreader.framework.net.RequestExecutor;
-import com.netease.newsreader.framework.net.request.ParserRequest.ParserCallback;
+import com.netease.newsreader.framework.net.request.BaseRequest.DataProcessor;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.framework.net.request.parser.JsonResponseParser;
 import com.netease.newsreader.newarch.request.LotteryEnableRequest;
@@ -109,7 +109,7 @@ public class ScoreManager {
         bundle.putString("task_name", taskName);
         bundle.putString("task_gold", taskGold);
         bundle.putString("bonus_gold", bonusGold);
-        PopupDialogActivity.startPopupDialog(context, bundle, ScoreTaskBonusFragment.class);
+        PopupDialogActivity.showSelf(context, bundle, ScoreTaskBonusFragment.class);
     }
 
     public static class PostScoreTask {
@@ -138,7 +138,7 @@ public class ScoreManager {
         public void requestAddScore() {
             // The raw task id is mapped to its score key. An empty or null key makes needPostTask
             // decline.
-            String addKey = CollectionUtils.getMapValue(ScoreTaskKeys.taskKeyMap, taskId);
+            String addKey = CollectionUtils.getValue(ScoreTaskKeys.taskKeyMap, taskId);
             // needPostTask runs as a Callable on the dispatcher, and its result goes to
             // ScoreAddListener.
             TaskDispatcher.getInstance().setPriority(Priority.HIGH)
@@ -153,7 +153,7 @@ public class ScoreManager {
             }
 
             // Accomplished tasks are never posted again.
-            if (PCMainModel.isTaskAccomplished(taskId)) {
+            if (PCMainModel.taskAccomplish(taskId)) {
                 return false;
             }
             return true;
@@ -264,7 +264,7 @@ public class ScoreManager {
         }
     }
 
-    static class ScoreResultHandler implements ParserCallback<AddScoreResultBean> {
+    static class ScoreResultHandler implements DataProcessor<AddScoreResultBean> {
         final PostScoreTask task;
         final long postStartTime;
         final String taskId;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.netease.newsreader.newarch.image.ImageCacheUtils;
-import com.netease.newsreader.newarch.util.ImageUrlUtils;
+import com.netease.newsreader.newarch.util.ImageUrlBuilder;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.common.NumberFormatUtils;
@@ -54,7 +54,7 @@ public class SkinCopyRunnable implements Runnable {
 	
 	static final void copySkin(SkinCopyRunnable skinCopyRunnable, JoinPoint joinPoint){
 		
-		File drawable = ImageCacheUtils.getCacheFile(ImageUrlUtils.buildUrl(skinCopyRunnable.skinName, Integer.MIN_VALUE, Integer.MIN_VALUE));
+		File drawable = ImageCacheUtils.getCacheFile(ImageUrlBuilder.buildUrl(skinCopyRunnable.skinName, Integer.MIN_VALUE, Integer.MIN_VALUE));
 		
 		// The encoded name is used both as the file name and as the stored default-skin key, so
 		// the two stay in step.

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import com.netease.newsreader.framework.util.ArrayUtil;
 import com.netease.newsreader.newarch.base.BaseFragment2;
 import com.netease.newsreader.newarch.base.dialog.LoadingDialogBuilder;
-import com.netease.newsreader.newarch.news.list.base.ProgramUtils;
+import com.netease.newsreader.newarch.news.list.base.ListUrlBuilder;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.device.DeviceInfo;
@@ -224,7 +224,7 @@ public class AppInfoFragment extends BaseFragment2 {
     }
 
     static final void showStrategyDialogBody(AppInfoFragment fragment, JoinPoint joinPoint) {
-        fragment.showDialog(ProgramUtils.getStrategyText());
+        fragment.showDialog(ListUrlBuilder.getStrategy());
     }
 
     private void showDeviceIdDialog() {

@@ -34,7 +34,7 @@ class AccountLoginFragment$11 implements Callbacks.ObjectCallback
     static final void nextBody(final AccountLoginFragment$11 callback, final Object data, final JoinPoint joinPoint) {
         // The incoming data is ignored. Whatever thirdLogin returns goes straight to onResult, and
         // the login outcome arrives later through AccountLoginFragment$11$1.
-        callback.fragment.onResult(AccountHelper.thirdLogin(callback.fragment.getContext(), callback.type, new AccountLoginFragment$11$1(callback)));
+        callback.fragment.addRequest(AccountHelper.thirdLogin(callback.fragment.getContext(), callback.type, new AccountLoginFragment$11$1(callback)));
     }
     
     static final void nextGuarded(final AccountLoginFragment$11 callback, final Object data, final JoinPoint joinPoint) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.fragment.FragmentIntentBuilder;
+import com.netease.util.fragment.FragmentIntents;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -39,7 +39,7 @@ class AccountLoginFragment$12 implements View.OnClickListener
     static final void onClickBody(final AccountLoginFragment$12 listener, final View view, final JoinPoint joinPoint) {
         // The intent is built from the fragment's activity, tagged "AccountRegisterFragment", and
         // carries no extra arguments.
-        listener.fragment.startActivity(FragmentIntentBuilder.buildIntent(listener.fragment.getActivity(), AccountRegisterFrament.class.getName(), "AccountRegisterFragment", null));
+        listener.fragment.startActivity(FragmentIntents.createIntent(listener.fragment.getActivity(), AccountRegisterFrament.class.getName(), "AccountRegisterFragment", null));
         // The page view is reported only after startActivity returns without throwing.
         GalaxyReporter.reportPageView("\u767b\u5f55\u9875");
     }

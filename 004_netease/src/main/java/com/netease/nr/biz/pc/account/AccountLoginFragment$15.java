@@ -36,9 +36,9 @@ class AccountLoginFragment$15 implements View.OnClickListener
     }
     
     static final void onClickBody(final AccountLoginFragment$15 listener, final View view, final JoinPoint joinPoint) {
-        // The click is reported before openPassport runs, so it is logged even if openPassport
+        // The click is reported before loginAction runs, so it is logged even if loginAction
         // throws.
-        GalaxyReporter.reportClick("\u901a\u884c\u8bc1", listener.fragment.context);
-        listener.fragment.openPassport();
+        GalaxyReporter.reportClick("\u901a\u884c\u8bc1", listener.fragment.fromClickPosition);
+        listener.fragment.loginAction();
     }
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.account;
 
 import android.view.View;
 
-import com.netease.newsreader.newarch.constant.ApiUrls;
+import com.netease.newsreader.newarch.api.ApiUrls;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.patch.PatchDispatcher;
 
@@ -26,7 +26,7 @@ class AccountLoginFragment$5 implements View.OnClickListener {
      * is null while the fragment is detached, and getString needs an attached fragment.
      */
     static final void clickAdvice(AccountLoginFragment$5 command, View v, JoinPoint thisJoinPoint) {
-        ListNavigator.open(command.fragment.getActivity(), ApiUrls.ACCOUNT_LOGIN_URL, command.fragment.getString(2131231164));
+        ListNavigator.openUrl(command.fragment.getActivity(), ApiUrls.ACCOUNT_LOGIN_URL, command.fragment.getString(2131231164));
     }
 
 	@Override

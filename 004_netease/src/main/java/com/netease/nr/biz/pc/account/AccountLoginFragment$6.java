@@ -26,7 +26,7 @@ class AccountLoginFragment$6 implements View.OnClickListener {
      * app-installed check. What startAuth returns is handed to the fragment through setSnsHelper.
      */
     static final void sinaLoginAdvice(AccountLoginFragment$6 command, View v, JoinPoint thisJoinPoint) {
-        GalaxyReporter.report("微博", command.fragment.sourceTag);
+        GalaxyReporter.report("微博", command.fragment.fromClickPosition);
         command.fragment.setSnsHelper(SnsShareUtils.createAuthenticator(command.fragment.getActivity(), "sina", command.fragment).startAuth());
     }
 

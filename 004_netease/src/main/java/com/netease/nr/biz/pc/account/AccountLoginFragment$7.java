@@ -31,7 +31,7 @@ class AccountLoginFragment$7 implements View.OnClickListener {
         if (!DeviceUtil.isAppInstalled("com.tencent.mobileqq")) {
             NRToast.showTextTips(command.fragment.getContext(), com.netease.newsreader.activity.R.string.string_second_2131230804);
         } else {
-            GalaxyReporter.report("QQ", command.fragment.sourceTag);
+            GalaxyReporter.report("QQ", command.fragment.fromClickPosition);
             SnsShareUtils.createAuthenticator(command.fragment.getActivity(), "qq", command.fragment).startAuth();
         }
     }

@@ -34,7 +34,7 @@ class AccountLoginFragment$8 implements View.OnClickListener {
         if (((WeiXin) auth).getIwxapi().isWXAppInstalled()) {
             // The report is sent only when WeChat is installed, so taps that end in the tip are
             // not counted.
-            GalaxyReporter.report("微信", command.fragment.sourceTag);
+            GalaxyReporter.report("微信", command.fragment.fromClickPosition);
             auth.startAuth();
         } else {
             NRToast.showTextTips(command.fragment.getContext(), com.netease.newsreader.activity.R.string.string_second_2131230810);

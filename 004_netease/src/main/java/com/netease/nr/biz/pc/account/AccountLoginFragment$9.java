@@ -28,9 +28,9 @@ class AccountLoginFragment$9 implements View.OnClickListener {
      * type; anything else throws ClassCastException.
      */
     static final void outerBindAdvice(AccountLoginFragment$9 command, View v, JoinPoint thisJoinPoint) {
-        if (command.fragment.mOuterBindInfo != null) {
-            GalaxyReporter.report(command.fragment.mOuterBindInfo.getStatName(), command.fragment.sourceTag);
-            command.fragment.setOuterBindLogin((OuterBindLoginBase) SnsShareUtils.createAuthenticator(command.fragment.getActivity(), command.fragment.mOuterBindInfo.getType(), command.fragment).startAuth());
+        if (AccountLoginFragment.access$3000(command.fragment) != null) {
+            GalaxyReporter.report(AccountLoginFragment.access$3000(command.fragment).getLoginxEvent(), command.fragment.fromClickPosition);
+            command.fragment.setOuterBindLogin((OuterBindLoginBase) SnsShareUtils.createAuthenticator(command.fragment.getActivity(), AccountLoginFragment.access$3000(command.fragment).getType(), command.fragment).startAuth());
         }
     }
 

@@ -105,7 +105,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
     private TextView outerBindTipView;
     private c snsLoginHelper;
     private int usernameLength;
-    private String fromClickPosition;
+    String fromClickPosition;
     private int passwordLength;
     private final View.OnClickListener clearUsernameListener;
     private final View.OnClickListener clearPasswordListener;
@@ -218,6 +218,14 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      * PatchDispatcher.aroundMethod.
      */
     // The names its listeners read and write these members by.
+
+    void setSnsHelper(c sns) {
+        access$1400(this, sns);
+    }
+
+    void setOuterBindLogin(OuterBindLoginBase model) {
+        access$1500(this, model);
+    }
 
     AutoCompleteTextView getAccountInput() {
         return access$1000(this);

@@ -329,7 +329,7 @@ public class WocaoSelector implements SimpleDialogClickListener {
         // request code 6709 reads back.
         if (fragment != null && fragment.isAdded()) {
             File temp = new File(FileSizeUtils.getStorageDir().toString(), "netease_img_selector_temp.jpg");
-            new Crop(srcUri).output(Uri.fromFile(temp)).a(w, h).b(maxW, maxH).start(fragment.getActivity(), fragment);
+            Crop.of(srcUri, Uri.fromFile(temp)).withAspect(w, h).withMaxSize(maxW, maxH).start(fragment.getActivity(), fragment);
         }
     }
 
@@ -381,7 +381,7 @@ public class WocaoSelector implements SimpleDialogClickListener {
      * Opens the app settings with the application instance and returns false.
      */
     static final boolean handlePositiveClick(WocaoSelector wocaoselector, DialogListener f, JoinPoint pjp) {
-        DeviceUtil.openAppSettings(BaseApplication.getInstance());
+        DeviceUtil.openPermissionSettings(BaseApplication.getInstance());
         return false;
     }
 

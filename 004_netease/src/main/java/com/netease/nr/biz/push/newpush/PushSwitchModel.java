@@ -11,7 +11,7 @@ import com.netease.nr.base.config.ConfigDefault;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.device.DeviceInfo;
 import com.netease.util.jni.ReadSoUtil;
-import com.netease.util.network.NetworkUtils;
+import com.netease.newsreader.framework.util.NetworkUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -205,6 +205,10 @@ public class PushSwitchModel {
         PatchDispatcher.aspectOf()
                 .dispatch(new SetCommentPushStatusClosure(new Object[]{Conversions.booleanObject(status),
                 Conversions.booleanObject(sendInfo), point}).linkClosureAndJoinPoint(65536));
+    }
+
+    static final void setCommentPushStatus(boolean status, boolean sendInfo, JoinPoint point) {
+        setCommentPushStatusBody(status, sendInfo, point);
     }
 
     static final void setCommentPushStatusBody(boolean status, boolean sendInfo, JoinPoint point) {

@@ -71,7 +71,7 @@ class CallbackImpl implements LocationCallback {
                 LocationController.accessCheckCityChanged(thisImpl.controller, location);
                 if(location!= null){
                     // String.valueOf turns null fields into the text null.
-                    com.netease.anchor.galaxy.GalaxyLogger.reportLocation(new LocationData.Builder()
+                    GalaxyLogger.reportLocation(new LocationData.Builder()
                             .latitude(String.valueOf(location.latitude))
                             .longitude(String.valueOf(location.longitude))
                             .country(String.valueOf(location.country))

@@ -495,7 +495,7 @@ public class CalendarFragment extends BaseLoaderContentFragment implements View.
                 // In month mode the week view follows the month's selected date.
                 if (weekMode) {
                     monthAdapter.setSelectedDate(weekAdapter.getItem(position).get
-                            (weekAdapter.getDefaultPositin()).getCalendar().getTime());
+                            (weekAdapter.getDefaultPositin()).getDate().getTime());
                     monthAdapter.notifyDataSetChanged();
                 } else {
                     weekAdapter.setSelectedDate(monthAdapter.getSelectedDate());
@@ -552,7 +552,7 @@ public class CalendarFragment extends BaseLoaderContentFragment implements View.
      */
     public void onMonthCellClick(View v, CardGridItem item) {
         // Tapping the day already selected does nothing, so no list reload or mode switch happens.
-        Date date = item.getCalendar().getTime();
+        Date date = item.getDate().getTime();
         if (date == null || date.equals(selectedDate)) {
             return;
         }
@@ -586,7 +586,7 @@ public class CalendarFragment extends BaseLoaderContentFragment implements View.
      * @param item 被点击cell对应的数据
      */
     public void onWeekCellClick(View v, CardGridItem item) {
-        Date date = item.getCalendar().getTime();
+        Date date = item.getDate().getTime();
         if (date == null || date.equals(selectedDate)) {
             return;
         }
@@ -787,7 +787,7 @@ public class CalendarFragment extends BaseLoaderContentFragment implements View.
 
         @Override
         public Object loadInBackground() {
-            return CalendarUtil.getStaticsMapData();
+            return CalendarUtil.getCalendarObjects();
         }
     }
 
@@ -810,7 +810,7 @@ public class CalendarFragment extends BaseLoaderContentFragment implements View.
 
         @Override
         protected List<BeanNewsReaderCalendar> doInBackground(Void... params) {
-            return CalendarUtil.getListData(date);
+            return CalendarUtil.getCalendarObjectsByDay(date);
         }
 
         @Override

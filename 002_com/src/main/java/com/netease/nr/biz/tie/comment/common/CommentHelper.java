@@ -13,7 +13,7 @@ import com.netease.nr.base.util.RequestInfo;
 import com.netease.nr.base.util.RequestManager;
 import com.netease.nr.base.util.UrlUtils;
 import com.netease.nr.base.view.ToastHelper;
-import com.netease.nr.biz.pc.account.AccountCipher;
+import com.netease.util.encrypt.EncryptUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.score.ScoreTask;
 import com.netease.nr.biz.pc.sync.Encrypt;
@@ -380,7 +380,7 @@ public class CommentHelper {
 
         if (!TextUtils.isEmpty(requestParam) && !TextUtils.isEmpty(deviceId) && !TextUtils.isEmpty(deviceToken)) {
             try {
-                String tokenParamBase64 = AccountCipher.encodeToString(AccountCipher.encrypt(requestParam.getBytes("UTF-8"), AccountCipher.toKeyBytes(deviceToken)));
+                String tokenParamBase64 = android.util.Base64.encodeToString(EncryptUtils.encrypt(requestParam.getBytes("UTF-8"), EncryptUtils.toBytes(deviceToken)), android.util.Base64.NO_WRAP);
                 postVariables.add(new BasicNameValuePair("tokenParam", tokenParamBase64));
                 postVariables.add(new BasicNameValuePair("deviceId", deviceId));
             } catch (Exception e) {

@@ -5,7 +5,7 @@ import java.util.List;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import com.netease.nr.base.db.greendao.helper.FavoriteDbHelper;
+import com.netease.nr.base.db.greendao.manager.FavoriteTableManager;
 import com.netease.patch.PatchDispatcher;
 
 /**
@@ -36,7 +36,7 @@ class FavoriteCommentListFragment$1 implements Runnable {
          * Body of run(). It saves exactly the list captured by the constructor, with no filtering.
          */
         static final void runImpl(FavoriteCommentListFragment$1 thiz, JoinPoint join) {
-            FavoriteDbHelper.saveFavorites(thiz.val$response);
+            FavoriteTableManager.insertFavorites(thiz.val$response);
         }
 
         @Override

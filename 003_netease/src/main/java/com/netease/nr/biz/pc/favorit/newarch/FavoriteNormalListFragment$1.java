@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.favorit.newarch;
 
-import com.netease.nr.base.db.greendao.table.FavoriteTableManager;
+import com.netease.nr.base.db.greendao.manager.FavoriteTableManager;
 import com.netease.patch.PatchDispatcher;
 
 import java.util.List;
@@ -32,10 +32,10 @@ class FavoriteNormalListFragment$1 implements Runnable {
     }
 
     /**
-     * The whole list goes to FavoriteTableManager.insertOrUpdate in a single call.
+     * The whole list goes to FavoriteTableManager.insertFavorites in a single call.
      */
     static final void run_aroundBody0(FavoriteNormalListFragment$1 this_, JoinPoint thisJoinPoint) {
-        FavoriteTableManager.insertOrUpdate(this_.list);
+        FavoriteTableManager.insertFavorites(this_.list);
     }
 
     /**

@@ -7,12 +7,12 @@ import android.text.TextUtils;
 import com.netease.cm.core.TaskDispatcher;
 import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.newarch.base.PageAdapter;
-import com.netease.newsreader.newarch.constants.NewarchConstants;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.request.RequestBuilder;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.sync.Encrypt;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.encrypt.CryptoUtil;
+import com.netease.util.encrypt.EncryptUtils;
 
 import java.net.URLEncoder;
 import java.util.List;
@@ -135,7 +135,7 @@ public class FavoriteNormalListFragment extends FavoriteListFragment {
         // order, so it fits in a query string. Any exception leaves encryptData null, which
         // returns null below.
         try {
-            encryptData = URLEncoder.encode(Encrypt.getBase64Str(CryptoUtil.encrypt(AccountHelper.getAccount().getBytes("UTF-8"), "<ENCRYPTION_KEY>".getBytes("UTF-8"))));
+            encryptData = URLEncoder.encode(Encrypt.getBase64Str(EncryptUtils.encrypt(AccountHelper.getAccount().getBytes("UTF-8"), "<ENCRYPTION_KEY>".getBytes("UTF-8"))));
         } catch (Exception e) {
             e.printStackTrace();
         }

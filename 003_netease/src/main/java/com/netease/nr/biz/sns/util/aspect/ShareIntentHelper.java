@@ -168,7 +168,7 @@ public class ShareIntentHelper extends SnsAuthorizer {
      */
     static final Intent buildShareIntent(ShareIntentHelper targetHelper, Context context,
                                          Bundle args, JoinPoint jointPoint) {
-        final Map shortUrls = targetHelper.createShortUrls(context, args);
+        final Map<String, Object> shortUrls = targetHelper.createShortUrls(context, args);
         final String mWapUrl = CollectionUtils.getValue(shortUrls, "%%wap%%");
         final String mWwwUrl = CollectionUtils.getValue(shortUrls, "%%www%%");
         final String picForSMS = CollectionUtils.getValue(shortUrls, "%%img%%");

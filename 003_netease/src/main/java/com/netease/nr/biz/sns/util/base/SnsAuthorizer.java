@@ -344,9 +344,14 @@ public abstract class SnsAuthorizer<T> {
     }
 
     /**
-     * Sends the message to the platform; the platforms that send it under this name.
+     * Sends the message to the platform; the platforms that send it under this name, or as
+     * sendMessage (those that take the message as an Object).
      */
     public void sendMsg(T result) {
+        sendMessage(result);
+    }
+
+    public void sendMessage(Object result) {
     }
 
     public SnsAuthorizer init() {

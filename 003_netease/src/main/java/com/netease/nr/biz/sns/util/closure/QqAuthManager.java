@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.nr.base.db.greendao.dao.SnsTableHelper;
+import com.netease.nr.base.db.greendao.manager.SNSOauthTableManager;
 import com.netease.nr.base.db.tableManager.BeanSNS;
 import com.netease.nr.biz.sns.util.ShareContentUtils;
 import com.netease.nr.biz.sns.util.base.AuthCallback;
@@ -282,7 +282,7 @@ public class QqAuthManager extends SnsAuthorizer {
                 if (object != null) {
                     // Adds nickname and avatar to the saved "qq" record. The auth callback fires
                     // only here, after the profile is stored.
-                    BeanSNS bean = SnsTableHelper.getBean("qq");
+                    BeanSNS bean = SNSOauthTableManager.getBeanSNSByType("qq");
                     bean.setName(object.optString("nickname"));
                     bean.setProfileImg(object.optString("figureurl_qq_1"));
                     saveToken(bean);

@@ -2,7 +2,7 @@ package com.netease.nr.biz.sns.util.closure;
 
 import com.netease.cm.core.log.Logger;
 import com.netease.nr.base.view.ToastHelper;
-import com.netease.nr.biz.reward.share.ShareRewardManager;
+import com.netease.nr.biz.reward.share.ShareRewardModel;
 import com.netease.nr.biz.sns.util.ShareContentUtils;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
@@ -31,7 +31,7 @@ class QqShareListener implements IUiListener {
         ToastHelper.show(QqAuthManager.contextOf(manager),
                 QqAuthManager.contextOf(manager).getString(2131296961));
         // The lottery check and the success hook run only on a completed share.
-        ShareRewardManager.getLotteryEnable(QqAuthManager.contextOf(manager), ShareContentUtils.getShareSource());
+        ShareRewardModel.getLotteryEnable(QqAuthManager.contextOf(manager), ShareContentUtils.getShareSource());
         ShareContentUtils.onShareSuccess();
     }
 

@@ -148,7 +148,7 @@ public class SinaShare extends SnsAuthorizer {
 	}
 
 	@Override
-	public void sendResult(Object result) {
+	public void sendMessage(Object result) {
 		sendMsg((ShareBean) result);
 	}
 

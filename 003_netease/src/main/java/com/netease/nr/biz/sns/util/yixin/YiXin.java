@@ -6,10 +6,10 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.netease.newsreader.framework.util.CacheHelper;
+import com.netease.newsreader.framework.cache.CacheHelper;
 import com.netease.newsreader.newarch.image.ImageCacheUtils;
 import com.netease.newsreader.newarch.image.ImageLoader;
-import com.netease.newsreader.newarch.util.ImageResizer;
+import com.netease.newsreader.newarch.util.ImageUrlBuilder;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.sns.util.ShareContentUtils;
 import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
@@ -211,7 +211,7 @@ public class YiXin extends SnsAuthorizer {
                 if (isThumb) {
                     // For thumbnails the resized key replaces pic, and that key is also used for
                     // the disk-cache lookup below.
-                    pic = ImageResizer.resize(pic, 200, 200);
+                    pic = ImageUrlBuilder.buildUrl(pic, 200, 200);
                     imgFile = ImageCacheUtils.getCacheFile(pic);
                 } else {
                     imgFile = ImageCacheUtils.getCacheFile(pic);
@@ -219,7 +219,7 @@ public class YiXin extends SnsAuthorizer {
                 if (imgFile != null && imgFile.exists()) {
                     return imgFile.toString();
                 }
-                File diskFile = CacheHelper.getCachedFile(BaseApplication.getAppContext(), pic);
+                File diskFile = CacheHelper.getCacheFile(BaseApplication.getAppContext(), pic);
                 return (diskFile == null || !diskFile.exists()) ? "" : diskFile.toString();
             } else {
                 return localFile.toString();

@@ -21,8 +21,8 @@ import com.netease.nr.biz.subscribe.add.bean.SubsRequestWrapperBean;
 import com.netease.nr.biz.subscribe.aspect.SubscribeHelper;
 import com.netease.nr.biz.subscribe.my.bean.BeanMediaSubscribedColumn;
 import com.netease.util.device.DeviceInfo;
-import com.netease.util.tools.AlarmTimeUtil;
-import com.netease.util.tools.LongParser;
+import com.netease.util.text.NumberFormatUtils;
+import com.netease.util.time.DateFormatter;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -115,7 +115,7 @@ public class MediaColumnModel {
      * @return 默认栏目信息
      */
     public static String getDefaultMediaCategoryColumn() {
-        return LongParser.readFileText("default_columns_tab_info.txt");
+        return NumberFormatUtils.readAssetFile("default_columns_tab_info.txt");
     }
 
     /**
@@ -284,13 +284,13 @@ public class MediaColumnModel {
      */
     public static String getSubscribeEnterPTime(String tid) {
         if (!isSubscribed(tid)) {
-            return AlarmTimeUtil.getCurrentTime();
+            return DateFormatter.getCurrentTime();
         } else {
             BeanMediaSubscribedColumn column = getSubscribedColumnInfo().get(tid);
             if (column != null) {
                 return column.getEnterPTime();
             } else {
-                return AlarmTimeUtil.getCurrentTime();
+                return DateFormatter.getCurrentTime();
             }
         }
     }
@@ -495,7 +495,7 @@ public class MediaColumnModel {
         BeanMediaSubscribedColumn column = new BeanMediaSubscribedColumn();
         column.setTid(tid);
         // A new subscription starts with the current time as its enter time.
-        column.setEnterPTime(AlarmTimeUtil.getCurrentTime());
+        column.setEnterPTime(DateFormatter.getCurrentTime());
 
         getSubscribedColumnInfo().put(tid, column);
 

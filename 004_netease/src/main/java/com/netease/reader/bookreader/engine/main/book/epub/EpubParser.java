@@ -32,7 +32,7 @@ public class EpubParser extends BaseChapterSource {
         // bitmap, runs the collector and waits 100 ms before reopening the stream.
         for (int attempt = 0; attempt < 3; attempt++) {
             try {
-                inputStream = BookResource.fromCachedPath(path).openStream();
+                inputStream = BookResource.fromCachedPath(path).open2();
                 bitmap = BitmapFactory.decodeStream(inputStream, null, null);
                 inputStream.close();
                 // already closed, nothing left for the finally block
@@ -85,13 +85,13 @@ public class EpubParser extends BaseChapterSource {
                 // Bounds-only request: no pixels are decoded. The caller reads outWidth and
                 // outHeight from options, and null is returned.
                 if (options.inJustDecodeBounds) {
-                    inputStream = resource.openStream();
+                    inputStream = resource.open2();
                     BitmapFactory.decodeStream(inputStream, null, options);
                     inputStream.close();
                 } else {
                     // read the bounds first, then decode with a sample size fitting the given box
                     options.inJustDecodeBounds = true;
-                    inputStream = resource.openStream();
+                    inputStream = resource.open2();
                     BitmapFactory.decodeStream(inputStream, null, options);
                     inputStream.close();
                     // Takes the larger of the two scale ratios so both sides fit. Example: a
@@ -114,7 +114,7 @@ public class EpubParser extends BaseChapterSource {
                     options.inJustDecodeBounds = false;
                     // The bounds pass consumed the first stream, so the pixel pass needs a fresh
                     // one.
-                    inputStream = resource.openStream();
+                    inputStream = resource.open2();
                     bitmap = BitmapFactory.decodeStream(inputStream, null, options);
                     inputStream.close();
                 }
@@ -255,7 +255,7 @@ public class EpubParser extends BaseChapterSource {
         // The container path is built from the current user id, lookupKey and chapter id.
         BookResource resource = BookResource.fromCachedPath(BookParser.buildContainerPath(ServiceManager2.getInstance().getUserId(), this.lookupKey, chapter.id));
         BookResource htmlEntry = null;
-        if (resource.isContainer()) {
+        if (resource.isArchive()) {
             BookReadRecord record = ServiceHub.getInstance().getSubscriptionCache().findRecord(ServiceManager2.getInstance().getUserId(), BookManager.getInstance().getBookId(), chapter.id);
             String key = null;
             // The key stays null when there is no record or no stored key, and setKey is still
@@ -270,7 +270,7 @@ public class EpubParser extends BaseChapterSource {
                     BookResource next = it.next();
                     // Takes the first entry in iteration order. The suffix check is
                     // case-sensitive, so ".HTML" is not matched.
-                    if (next.getName().endsWith(".html") || next.getName().endsWith(".htm")) {
+                    if (next.getFileName().endsWith(".html") || next.getFileName().endsWith(".htm")) {
                         htmlEntry = next;
                         break;
                     }

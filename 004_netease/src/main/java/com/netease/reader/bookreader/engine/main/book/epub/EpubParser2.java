@@ -35,7 +35,7 @@ public class EpubParser2 extends BaseChapterSource {
                 // A caller that already set inJustDecodeBounds gets only outWidth and outHeight
                 // filled in, and the method then returns null.
                 if (bitmapOptions.inJustDecodeBounds) {
-                    is = resource.open();
+                    is = resource.open2();
                     BitmapFactory.decodeStream(is, null, bitmapOptions);
                     is.close();
                 } else {
@@ -43,7 +43,7 @@ public class EpubParser2 extends BaseChapterSource {
                     // because the previous decode consumed its stream. The first pass reads only
                     // the dimensions.
                     bitmapOptions.inJustDecodeBounds = true;
-                    is = resource.open();
+                    is = resource.open2();
                     BitmapFactory.decodeStream(is, null, bitmapOptions);
                     is.close();
                     // A 2000x1000 image with a 500x500 target gives ratios 4 and 2. The larger
@@ -61,7 +61,7 @@ public class EpubParser2 extends BaseChapterSource {
                         bitmapOptions.inSampleSize = 1;
                     }
                     bitmapOptions.inJustDecodeBounds = false;
-                    is = resource.open();
+                    is = resource.open2();
                     bitmap = BitmapFactory.decodeStream(is, null, bitmapOptions);
                     is.close();
                 }
@@ -113,7 +113,7 @@ public class EpubParser2 extends BaseChapterSource {
 
         while (count < 3) {
             try {
-                stream = BookResource.fromCachedPath(imagePath).open();
+                stream = BookResource.fromCachedPath(imagePath).open2();
                 // This decodes at full size with no sampling, so large images are the likeliest to
                 // need the retries.
                 bitmap = BitmapFactory.decodeStream(stream, null, null);

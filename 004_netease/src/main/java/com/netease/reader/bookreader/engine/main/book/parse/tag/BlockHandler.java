@@ -2,7 +2,7 @@ package com.netease.reader.bookreader.engine.main.book.parse.tag;
 
 import com.netease.reader.bookreader.engine.main.book.model.Paragraph;
 import com.netease.reader.bookreader.engine.main.book.style.ComputedStyle;
-import com.netease.reader.bookreader.engine.main.book.source.xml.Attributes;
+import com.netease.reader.bookreader.engine.main.book.io.xml.Attributes;
 
 class BlockHandler extends TagHandler {
     /**

@@ -1,6 +1,6 @@
 package com.netease.reader.bookreader.engine.main.book.parse.tag;
 
-import com.netease.reader.bookreader.engine.main.book.source.xml.Attributes;
+import com.netease.reader.bookreader.engine.main.book.io.xml.Attributes;
 
 /**
  * ctx.flagged is a plain boolean, so a nested close clears it early.

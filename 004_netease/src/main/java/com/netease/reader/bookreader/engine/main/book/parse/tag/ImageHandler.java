@@ -5,7 +5,7 @@ import com.netease.reader.bookreader.engine.main.book.style.ComputedStyle;
 import com.netease.reader.bookreader.engine.main.book.style.Style;
 import com.netease.reader.bookreader.engine.main.book.parse.util.TextUtils2;
 import com.netease.reader.bookreader.engine.main.book.filesource.BookEntry;
-import com.netease.reader.bookreader.engine.main.book.source.xml.Attributes;
+import com.netease.reader.bookreader.engine.main.book.io.xml.Attributes;
 
 class ImageHandler extends TagHandler {
     private final String fallbackAttr;

@@ -3,7 +3,7 @@ package com.netease.reader.bookreader.engine.main.book.parse.tag;
 import com.netease.reader.bookreader.engine.main.book.parse.util.TextUtils2;
 import com.netease.reader.bookreader.engine.main.book.resource.BookResource;
 import com.netease.reader.bookreader.engine.main.book.filesource.BookEntry;
-import com.netease.reader.bookreader.engine.main.book.source.xml.Attributes;
+import com.netease.reader.bookreader.engine.main.book.io.xml.Attributes;
 
 import java.io.IOException;
 import java.io.InputStream;

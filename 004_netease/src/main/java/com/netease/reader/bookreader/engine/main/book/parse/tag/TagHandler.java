@@ -3,7 +3,7 @@ package com.netease.reader.bookreader.engine.main.book.parse.tag;
 import com.netease.reader.bookreader.engine.main.book.style.ComputedStyle;
 import com.netease.reader.bookreader.engine.main.book.style.HtmlTags;
 import com.netease.reader.bookreader.engine.main.book.style.Style;
-import com.netease.reader.bookreader.engine.main.book.source.xml.Attributes;
+import com.netease.reader.bookreader.engine.main.book.io.xml.Attributes;
 
 /**
  * This is the base for tag handlers. onStart and onEnd react to the open and close tags, and
