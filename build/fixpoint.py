@@ -4,7 +4,7 @@ Run from the project root after `mvn -q generate-sources` (R, unpacked AARs):
     python3 build/fixpoint.py
 Candidates are the fullest copy of each part class (no pieces A.N.java, not the generated zxing R)
 and every file of src/main/java and stubs/. javac runs over all of them; files with errors are
-dropped, with the part files that name a dropped class, until none is left with an error.
+dropped, and javac runs again over the rest, until none is left with an error.
 Files of src/main/java or stubs/ that had to be dropped are listed in target/fixpoint-dropped.txt
 (they break the Maven build until what they need comes in)."""
 import collections, glob, os, re, subprocess
@@ -81,24 +81,6 @@ while True:
     print(f'iter {it}: {len(alive)} alive, {len(bad)} with errors', flush=True)
     if not bad: break
     alive -= bad
-    dropped_fq = {info[p][2] for p in info if p not in alive}
-    dropped_simple = collections.defaultdict(set)
-    for p in info:
-        if p not in alive: dropped_simple[info[p][0]].add(info[p][1])
-    # a dropped fq still provided by a live file (other copy) is not dropped
-    live_fq = {info[p][2] for p in alive}
-    dropped_fq -= live_fq
-    for k in dropped_simple:
-        dropped_simple[k] -= {info[p][1] for p in alive if info[p][0] == k}
-    changed = True
-    while changed:
-        changed = False
-        for p in list(alive):
-            if not p[:3].isdigit(): continue   # own files go only on javac's word
-            pkg, simple, fq, imps, words = info[p]
-            if imps & dropped_fq or any(len(w) > 2 or w[0].isupper() for w in words & dropped_simple[pkg]):
-                alive.discard(p); dropped_fq.add(fq); dropped_simple[pkg].add(simple); changed = True
-    print(f'   after closure: {len(alive)}', flush=True)
 with open('sources.list', 'w') as f:
     for p in sorted(x for x in alive if x[:3].isdigit()): f.write(p + '\n')
 with open('target/fixpoint-dropped.txt', 'w') as f:

@@ -117,4 +117,16 @@ public class EncryptUtils {
             return null;
         }
     }
+
+    /** The lower-case hex string of the bytes, the form that {@link #toBytes} reads; null for null. */
+    public static String toHex(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            builder.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return builder.toString();
+    }
 }

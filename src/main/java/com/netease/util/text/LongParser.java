@@ -27,6 +27,11 @@ public class LongParser extends NumberFormatUtils {
         }
     }
 
+    /** The int in the text (e.g. a list index kept as a view tag), 0 when there is none. */
+    public static int toInt(String text) {
+        return (int) parseLong(text);
+    }
+
     /** The id text trimmed; "" for none. */
     public static String normalize(String text) {
         return text == null ? "" : text.trim();

@@ -21,6 +21,8 @@ public final class ApiUrls {
 
     public static final String FLYME_REDIRECT_URL = NewarchConstants.FLYME_REDIRECT_URI;
 
+    public static final String XIAOMI_REDIRECT_URL = NewarchConstants.XIAOMI_REDIRECT_URL;
+
     public static final String NEW_USER_GIFT_OPEN_PACKET = NewarchConstants.URL_NEW_USER_GIFT_OPEN_PACKET;
 
     public static final String NEW_USER_GIFT_CHECK_QUALIFY = NewarchConstants.URL_NEW_USER_GIFT_CHECK_QUALIFY;

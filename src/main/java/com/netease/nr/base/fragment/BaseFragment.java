@@ -153,6 +153,10 @@ public class BaseFragment extends Fragment implements ThemeChangeListener {
         initFragment();
     }
 
+    protected void onCreateInit() {
+        initFragment();
+    }
+
     /** Window set-up of a fragment shown as a dialog-like activity, run from onCreate. */
     protected void initWindowFeatures() {
     }

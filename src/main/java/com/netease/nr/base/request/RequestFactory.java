@@ -270,6 +270,19 @@ public final class RequestFactory {
                 "size", String.valueOf(size));
     }
 
+    /** Adds the score of a task done (its score key) to the signed-in user; null without a key. */
+    public static m createRequest(Context context, String scoreKey) {
+        if (scoreKey == null || scoreKey.length() == 0) {
+            return null;
+        }
+        return appPost("score/add", "key", scoreKey);
+    }
+
+    /** A page of the comments that the signed-in user keeps as favorites. */
+    public static m getFavoriteCommentListRequest(int start, int size) {
+        return appGet("favorite/comments", "start", String.valueOf(start), "size", String.valueOf(size));
+    }
+
     public static m getSubsCategoryList() {
         return appGet("subscribe/categories");
     }
@@ -305,5 +318,26 @@ public final class RequestFactory {
     /** The upload token of the file storage for the file name; usePrivate 1 asks for a private file. */
     public static m createNosTokenRequest(String fileName, int usePrivate) {
         return appGet("nos/token", "name", fileName, "private", String.valueOf(usePrivate));
+    }
+
+    /** Whether the share (to shareTo, of the source type and key) may draw the lottery. */
+    public static m createLotteryEnableRequest(Context context, String shareTo, int sourceType, String key) {
+        return appGet("share/lottery/enable", "shareTo", shareTo, "sourceType", String.valueOf(sourceType), "key", key);
+    }
+
+    /** Reports the first activation of this install: device id, uuid, product and channel. */
+    public static m requestWithFourStrings(String deviceId, String uuid, String productId, String channelId) {
+        return createPostRequest(NewarchConstants.BASE_URL + "activate/first",
+                paramsOf("deviceId", deviceId, "uuid", uuid, "productId", productId, "channel", channelId));
+    }
+
+    /** The list of cities that the local news can be chosen from. */
+    public static m buildListRequest() {
+        return appGet("city/list");
+    }
+
+    /** The collect-card data for the list refresh refreshId. */
+    public static m encryptedInfo(String refreshId) {
+        return appGet("card/collect", "refreshId", refreshId);
     }
 }

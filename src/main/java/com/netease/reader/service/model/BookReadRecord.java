@@ -12,7 +12,7 @@ public class BookReadRecord {
     /** Record type of a chapter whose content is a downloaded container file. */
     public static final int TYPE_FILE = 1;
 
-    private long id;
+    private String id;
     private String userId;
     private String bookId;
     private String version;
@@ -36,7 +36,6 @@ public class BookReadRecord {
     private long modifyTime;
 
     // pay screen state
-    private long groupId;
     private boolean group;
     private boolean inGroup;
     private boolean selected;
@@ -63,11 +62,12 @@ public class BookReadRecord {
         size = json.optLong("size");
     }
 
-    public long getId() {
+    /** The row id the pay screen groups chapters by. */
+    public String getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -259,14 +259,6 @@ public class BookReadRecord {
     /** A priced chapter not bought yet. */
     public boolean needsBuy() {
         return price > 0 && count <= 0;
-    }
-
-    public long getGroupId() {
-        return groupId;
-    }
-
-    public void setGroupId(long groupId) {
-        this.groupId = groupId;
     }
 
     public boolean isGroup() {

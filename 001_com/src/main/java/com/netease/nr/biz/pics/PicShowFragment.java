@@ -51,10 +51,8 @@ import android.view.ViewGroup;
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogCallback;
 import com.netease.newsreader.newarch.constant.UrlConstants;
 import com.netease.newsreader.newarch.image.ImageCacheUtils;
-import com.netease.newsreader.newarch.support.PageController;
-import com.netease.newsreader.newarch.url.ImageUrlUtils;
+import com.netease.newsreader.newarch.util.ImageUrlBuilder;
 import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
-import com.netease.nr.base.common.UrlFileNames;
 import com.netease.nr.base.util.ImageSaveTask;
 import com.netease.nr.biz.collect.core.CollectContract;
 import com.netease.nr.biz.collect.core.CollectHelperImpl;
@@ -81,15 +79,13 @@ import com.netease.anchor.galaxy.AnchorTracker;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.framework.event.FrameworkEventCenter;
 import com.netease.newsreader.newarch.ad.AdModule;
-import com.netease.newsreader.newarch.ad.AdReporter;
+import com.netease.newsreader.newarch.ad.AdHelper;
 import com.netease.newsreader.newarch.ad.DocAdService;
-import com.netease.newsreader.newarch.ad.DocAdTask;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter2;
-import com.netease.nr.base.util.TaskHelper;
 import com.netease.nr.biz.city.CityDefaultListener;
 import com.netease.nr.biz.pics.bean.PicSetBean.PhotosBean;
-import com.netease.util.data.MapResults;
-import com.netease.util.display.ScreenUtils;
+import com.netease.util.map.MapUtils;
+import com.netease.util.display.DensityUtils;
 import com.netease.util.fragment.FragmentIntentHelper;
 import java.io.File;
 import java.io.Serializable;
@@ -103,60 +99,45 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import com.netease.cm.core.log.Logger;
 import com.netease.cm.core.utils.NetworkUtils;
-import com.netease.newsreader.newarch.ad.AdClickHandler;
 import com.netease.newsreader.newarch.ad.AdController;
-import com.netease.newsreader.newarch.base.dialog.simple.OnSimpleDialogListener;
 import com.netease.newsreader.newarch.image.RequestManagerProvider;
-import com.netease.nr.base.adapter.BasePagerAdapter;
-import com.netease.nr.base.read.ReadStatusManager;
+import com.netease.nr.base.read.ReadStatusModel;
 import com.netease.nr.base.util.CalendarUtil;
 import com.netease.nr.base.view.MenuItemHelper;
-import com.netease.nr.biz.pc.score.ScoreHelper;
-import com.netease.util.file.FileTypeUtils;
+import com.netease.nr.biz.pc.score.PostScoreTask;
+import com.netease.util.image.ImageUtils;
 import com.netease.util.theme.ThemeManager;
 import pl.droidsonroids.gif.GifDrawable;
 import com.netease.cm.core.module.image.internal.ImageOption;
 import com.netease.cm.core.module.image.internal.strategy.LoaderStrategy;
 import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.newsreader.base.slide.SlideCallback;
-import com.netease.newsreader.newarch.base.dialog.simple.OnDialogButtonListener;
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
 import com.netease.newsreader.newarch.base.event.IEventData;
-import com.netease.newsreader.newarch.common.ActionDispatcher;
 import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
 import com.netease.newsreader.newarch.utils.GLoadUtils;
-import com.netease.nr.base.util.PermissionHelper;
 import com.netease.nr.biz.tie.comment.common.CommentCodeUtils;
 import com.netease.nr.biz.tie.comment.common.CommentCountUtils;
 import com.netease.nr.biz.tie.commentbean.CommentCountResultBean;
 import com.netease.util.data.MapPairUtils;
 import com.netease.util.map.MapValueUtils;
-import com.netease.util.text.CountFormatter;
+import com.netease.util.text.NumberFormatUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
-import com.netease.nr.base.util.SnapSaveHelper;
 import com.netease.nr.biz.collect.core.collect;
 import uk.co.senab.photoview.PhotoViewAttacher;
 import com.netease.newsreader.framework.util.string.StringUtils;
-import com.netease.newsreader.newarch.base.dialog.simple.DialogCallback;
 import com.netease.newsreader.newarch.base.stragety.emptyview.CommonStateView;
 import com.netease.newsreader.newarch.submit.SubmitTask;
 import com.netease.util.fragment.DataLoader;
 import com.netease.util.permission.PermissionDialogs;
 import android.support.v4.app.Fragment;
-import com.netease.newsreader.newarch.common.PageContract;
-import com.netease.nr.base.util.BackgroundTask;
 import com.netease.util.fragment.LocalTask;
 import android.annotation.SuppressLint;
 import android.widget.FrameLayout;
 import com.netease.newsreader.newarch.galaxy.GalaxyEvents;
-import com.netease.newsreader.base.slide.SlideInterceptor;
-import com.netease.newsreader.newarch.common.ContentNotifier;
 import com.netease.nr.base.common.PageCallback;
 import com.netease.nr.base.db.tableManager.CollectManager;
 import com.netease.util.fragment.NetTask;
-import com.netease.newsreader.base.slide.SlideBackListener;
-import com.netease.nr.base.util.UiHelper;
-import com.netease.nr.biz.collect.favorite.FavoriteController;
 import com.netease.util.permission.annotation.PermissionDenied;
 import com.netease.util.permission.annotation.PermissionGranted;
 
@@ -704,11 +685,11 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         if (longImage) {
             // Long images are bounded by a box twice as wide as panoImageHeight; if
             // panoImageHeight is 500, the box is 1000 by 500.
-            resizedUrl = ImageUrlUtils.resize(imageUrl, fragment.panoImageHeight * 2, fragment.panoImageHeight);
+            resizedUrl = ImageUrlBuilder.getResizedUrl(imageUrl, fragment.panoImageHeight * 2, fragment.panoImageHeight);
         } else {
             // Integer.MAX_VALUE as the height leaves only the width limited, so ordinary photos
             // are never cut down by height.
-            resizedUrl = ImageUrlUtils.resize(imageUrl, fragment.maxImageWidth, Integer.MAX_VALUE);
+            resizedUrl = ImageUrlBuilder.getResizedUrl(imageUrl, fragment.maxImageWidth, Integer.MAX_VALUE);
         }
 
         if (TextUtils.isEmpty(resizedUrl)) {
@@ -729,7 +710,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // The timestamp prefix keeps repeated saves of the same photo from sharing a file name. A
         // name with no .jpg, .png or .gif ending gets .jpg added, so "1700_a.webp" becomes
         // "1700_a.webp.jpg".
-        String storageName = System.currentTimeMillis() + "_" + UrlFileNames.fromUrl(imageUrl);
+        String storageName = System.currentTimeMillis() + "_" + StringUtils.getFileName(imageUrl);
         if (!storageName.endsWith(".jpg")
                 && !storageName.endsWith(".png")
                 && !storageName.endsWith(".gif")) {
@@ -1503,7 +1484,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             View bottomDesc = parent.findViewById(R.id.img_desc);
             // Type 3 pages report an ad impression each time they are selected.
             if (itemType == 3) {
-                AdReporter.reportShow(fragment.adItem);
+                AdHelper.reportAdShown(fragment.adItem);
             }
             // Only types other than 1 and 3 show the photo toolbars. The top and bottom bars are
             // set opposite to each other from controlsVisible.
@@ -1541,8 +1522,8 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         fragment.setupWindow();
         fragment.setupStatusBar();
         ((FragmentActivity) fragment.getActivity()).setWindowBackgroundColor(android.R.color.black);
-        fragment.adImageSize = ScreenUtils.getScreenWidth();
-        fragment.lastIndex = ScreenUtils.getScreenWidth();
+        fragment.adImageSize = DensityUtils.getScreenWidth();
+        fragment.lastIndex = DensityUtils.getScreenWidth();
 
         //get intent params
         Bundle args = fragment.getArguments();
@@ -1624,7 +1605,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // The superclass handles the load result first.
         fragment.super$handleLoadResult(loader, data);
 
-        PicSetBean temp = (PicSetBean) MapResults.getResult(data);
+        PicSetBean temp = (PicSetBean) MapUtils.getResult(data);
         // The loaded set goes in with a null photo list. setPhotoList is false and toUpdateDetail
         // is true.
         fragment.updatePhotoSet(new Pair<>(temp, (List<PicShowBean>) null), false, true);
@@ -1876,7 +1857,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             Object tag;
             switch(view.getId()) {
                 case 2131756490:
-                    AdClickHandler.onAdClick(fragment.getActivity(), fragment.adItem);
+                    AdHelper.onAdClick(fragment.getActivity(), fragment.adItem);
                     return;
                 case 2131756504:
                     long now = System.currentTimeMillis();
@@ -1983,7 +1964,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                 imageView.setImageDrawable((Drawable)null);
             } else {
                 try {
-                    if (FileTypeUtils.isGif(path)) {
+                    if (ImageUtils.isGif(path)) {
                         if (animate) {
                             // With animate set, a GIF fades in over 200 ms. Otherwise it is set at
                             // once. Non-GIF images always fade in, whatever animate is.
@@ -2113,9 +2094,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // This uses the title that applyPicSet stored, so it should run after the set has been
         // applied.
         CalendarUtil.doCalendarInsertPicSet(fragment.channel, fragment.setId, fragment.photoSetTitle);
-        (new ScoreHelper.ScoreTask(fragment.getActivity(), "score_news_read_key")).submit();
+        new PostScoreTask(fragment.getActivity(), "score_news_read_key").requestAddScore();
         PicSetReadHelper.onRead(fragment.getActivity(), fragment.channel, fragment.setId, picSet, true, fragment.extraInfo);
-        ReadStatusManager.markRead(fragment.docId2);
+        ReadStatusModel.markRead(fragment.docId2);
     }
     private static JoinPoint.StaticPart openNewsListJoinPoint;
     private static JoinPoint.StaticPart loadPhotoIntoHolderJoinPoint;
@@ -2175,7 +2156,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             fragment.commentCount = CommentCountUtils.getCount(param);
             if (fragment.commentFragment != null) {
                 fragment.commentFragment.setCommentCount(
-                        CountFormatter.format(fragment.getContext(), fragment.commentCount + ""));
+                        NumberFormatUtils.format(fragment.getContext(), fragment.commentCount + ""));
                 if (fragment.getActivity() != null) {
                     fragment.commentFragment.setSendHint(fragment.commentCount == 0
                             ? fragment.getActivity().getString(2131297559)

@@ -192,7 +192,7 @@ public class DotIndicator extends Indicator {
     }
 
     @Override
-    public void onSetTotalItems() {
+    public void onTotalItemsChanged() {
         JoinPoint jpTotalItems = Factory.makeJP(onSetTotalItemsPoint, this, this);
         PatchDispatcher.getInstance().dispatch(
                 new DotTotalItemsClosure(new Object[]{this, jpTotalItems}).linkClosureAndJoinPoint(69648));
@@ -206,7 +206,7 @@ public class DotIndicator extends Indicator {
     }
 
     @Override
-    public void onSetCurrentItem() {
+    public void onCurrentItemChanged() {
         JoinPoint jpCurrentItem = Factory.makeJP(onSetCurrentItemPoint, this, this);
         PatchDispatcher.getInstance().dispatch(
                 new DotCurrentItemClosure(new Object[]{this, jpCurrentItem}).linkClosureAndJoinPoint(69648));

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import com.netease.nr.base.view.MyCheckedTextView;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.DeviceUtil.DeviceInfo;
+import com.netease.util.device.DeviceInfo;
 import com.netease.util.ImageLoader.ThemeManager;
-import com.netease.util.parser.LongParser;
+import com.netease.util.text.LongParser;
 
 import java.util.ArrayList;
 import java.util.List;

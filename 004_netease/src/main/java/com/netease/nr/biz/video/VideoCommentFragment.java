@@ -202,7 +202,7 @@ public class VideoCommentFragment extends CommentFragment {
             // The details fragment may not be present in the activity, so the notification is
             // skipped when the lookup returns null.
             if (videoDetailsFragment != null) {
-                videoDetailsFragment.onCommentSent();
+                videoDetailsFragment.commentBeginEdit();
             }
         }
     }

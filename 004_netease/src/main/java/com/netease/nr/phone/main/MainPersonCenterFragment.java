@@ -134,7 +134,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
 
     private ProfileTask.ProfileTaskCallback profileCallback = new ProfileTask.ProfileTaskCallback() {
         @Override
-        public void onProfileLoaded(BeanProfile beanProfile) {
+        public void updateProfile(BeanProfile beanProfile) {
             MainPersonCenterFragment.this.onPostProfile(beanProfile);
         }
     };

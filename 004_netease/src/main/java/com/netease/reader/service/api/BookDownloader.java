@@ -659,8 +659,8 @@ public class BookDownloader {
      */
     public Observable<Boolean> prepareChapter(@NonNull final String userId, @NonNull final String bookId) {
 
-        return Observable.a(
-                Observable.a(
+        return Observable.zip(
+                Observable.zip(
                         service.getCatalogDownload(bookId)
                                 .map(new Func1<JSONObject, BookInfo>() {
                                     @Override

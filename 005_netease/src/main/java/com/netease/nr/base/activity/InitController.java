@@ -50,7 +50,7 @@ import com.netease.nr.biz.sync.CityLocationSync;
 import com.netease.nr.biz.sync.config.SysConfigHolder;
 import com.netease.nr.biz.sync.data.SyncDataHelper;
 import com.netease.nr.biz.update.UpdateChecker;
-import com.netease.patch.PatchActivityHelper;
+import com.netease.patch.AdShowThrottle;
 import com.netease.patch.PatchDispatcher;
 import com.netease.reader.log.NTLog;
 import com.netease.thirdsdk.sentry.SentryHelper;
@@ -234,7 +234,7 @@ public class InitController {
         AppLifecycleUtil.onExit();
 
         PushManager.getInstance().stop();
-        DataCacheHitter.getInstance().save();
+        DataCacheHitter.getInstance().clearCache();
         AlarmHelper.cancelAll(context);
         SkinHelper.setActive(false);
 
@@ -266,7 +266,7 @@ public class InitController {
 
     static final void allActivityBody(Activity activity, JoinPoint joinPoint) {
         // Runs for every Activity start, so the work here repeats on each one.
-        PatchActivityHelper.check(activity);
+        AdShowThrottle.tryShow(activity);
         SkinHelper.apply();
         GalaxyHelper.getInstance().onActivityShown();
         NewarchDataDispatcher.getInstance().resume();
@@ -479,7 +479,7 @@ public class InitController {
             // Both events carry a null payload, so listeners must not expect data.
             EventNotifier.getInstance().post("key_main_search_right_icon_type", (Object) null);
 
-            NavigationModel.update(data);
+            NavigationModel.dealTmall20180618TabData(data);
 
             EventNotifier.getInstance().post("key_search_box_tmall_ad_updated", (Object) null);
         }

@@ -2622,6 +2622,26 @@ public class ConfigDefault implements IPatchBean {
         return defaultConfig.getBoolean(KEY_PROFILE_WALLET_NEW, defaultValue);
     }
 
+    public static String getPCPromo(String defaultValue) {
+        return defaultConfig.getString(KEY_PROFILE_PROMO, defaultValue);
+    }
+
+    public static String getPCPromoURL(String defaultValue) {
+        return defaultConfig.getString(KEY_PROFILE_PROMO_URL, defaultValue);
+    }
+
+    public static String getPCPromoEnd(String defaultValue) {
+        return defaultConfig.getString(KEY_PROFILE_PROMO_END, defaultValue);
+    }
+
+    public static void setProfilePromoNew(boolean flag) {
+        defaultConfig.putBoolean(KEY_PROFILE_PROMO_NEW, flag);
+    }
+
+    public static boolean getProfilePromoNew(boolean defaultValue) {
+        return defaultConfig.getBoolean(KEY_PROFILE_PROMO_NEW, defaultValue);
+    }
+
     public static String getPushMsgIdHistory(String defaultValue) {
         return defaultConfig.getString(KEY_PREF_PUSH_MSGID_HISTORY, defaultValue);
     }

@@ -115,11 +115,11 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
     public static final int MEDIA_PLAYER_STATE_END = 7;  // 播放完成
 
     // 播放指令
-    private static final int PLAY_COMMEND_RELEASE = 0;  // 释放播放器
+    public static final int PLAY_COMMEND_RELEASE = 0;  // 释放播放器
     private static final int PLAY_COMMEND_PAUSE = 1;  // 暂停播放
     private static final int PLAY_COMMEND_SEEKTO = 2;  // seekTo
     private static final int PLAY_COMMEND_RESET = 3;  // 重置播放器
-    private static final int PLAY_COMMEND_PLAY = 4;  // 开始播放
+    public static final int PLAY_COMMEND_PLAY = 4;  // 开始播放
 
     // 参数
     public static final String PARAM_COMMEND = "param_commend";  // 播放指令

@@ -116,7 +116,7 @@ public class CommentsListFragment extends AbCommentsFragment {
             fragment.getDurationCell().setStartTime(System.currentTimeMillis());
             // The hot-ad flag is set before the load starts, at the position the bean supplies.
             bean.setHasHotAd(true);
-            fragment.getCommentsPresenter().loadHotAd(fragment, bean.getHotAdPosition());
+            fragment.getCommentsPresenter().registerAd(fragment, bean.getHotAdPosition());
             if (fragment.getVisibilityListener() != null) {
                 fragment.getVisibilityListener().onVisible();
             }
@@ -131,7 +131,7 @@ public class CommentsListFragment extends AbCommentsFragment {
 
     static final void showNewCommentsBody(CommentsListFragment fragment, boolean isSelectNewest, JoinPoint joinPoint) {
         if (isSelectNewest) {
-            int position = fragment.getCommentsPresenter().getKindPosition(CommentsConfigs.Kind.NEW);
+            int position = fragment.getCommentsPresenter().getGroupDataPosition(CommentsConfigs.Kind.NEW);
             // -1 means the presenter has no NEW section; the list is then left where it is.
             if (position != -1) {
                 fragment.getRecyclerView().scrollToPosition(position);

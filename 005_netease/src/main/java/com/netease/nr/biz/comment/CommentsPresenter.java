@@ -235,7 +235,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
         }
     }
 
-    protected abstract CommentsAdapter<NRBaseCommentBean> createRequest();
+    protected abstract CommentsAdapter<NRBaseCommentBean> initRequest();
 
     @Override
     public void onItemClick(BaseRecyclerViewHolder<NRBaseCommentBean> data, NRBaseCommentBean item) {
@@ -583,11 +583,15 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
         }
     }
 
+    /** The request side under the name its subclasses in the list presenters use. */
+    public abstract class CommentsRequestBase extends CommentPageRequest {
+    }
+
     @Override
     public CommentsAdapter<NRBaseCommentBean> getRequest() {
         // Created once on first use and kept until release() clears it.
         if (this.request == null) {
-            this.request = createRequest();
+            this.request = initRequest();
         }
         return request;
     }

@@ -111,7 +111,7 @@ public class CommentsReplyFragment extends AbCommentsFragment {
         CommentsReplyPresenter presenter = new CommentsReplyPresenter(fragment, bean);
         // The delegate gets loginListener, so account changes trigger the reload and empty-view
         // handling in CommentsReplyFragment$1.
-        return presenter.createItemDelegate(fragment.loginListener);
+        return presenter.initAccountChangedListener(fragment.loginListener);
     }
 
     @Override
@@ -162,8 +162,8 @@ public class CommentsReplyFragment extends AbCommentsFragment {
         if (AccountHelper.isLogin() && !CollectionUtils.isEmpty(data)) {
             // getView() is read at call time. The ids must exist in the state view of the inflated
             // layout.
-            ViewHelper.setText((MyTextView) ViewHelper.findViewById(fragment.getView(), R.id.state_view_msg1), BaseApplication.getInstance().getString(R.string.biz_news_comment_is_empty_my_reply));
-            ViewHelper.show((MyTextView) ViewHelper.findViewById(fragment.getView(), R.id.state_view_msg2));
+            ViewHelper.setText((MyTextView) ViewHelper.findView(fragment.getView(), R.id.state_view_msg1), BaseApplication.getInstance().getString(R.string.biz_news_comment_is_empty_my_reply));
+            ViewHelper.show((MyTextView) ViewHelper.findView(fragment.getView(), R.id.state_view_msg2));
         }
         fragment.super$refreshStateView(netTypeOnly, data);
     }

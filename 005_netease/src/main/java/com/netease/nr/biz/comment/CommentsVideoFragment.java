@@ -73,7 +73,7 @@ public class CommentsVideoFragment extends CommentsListFragment {
     static final CommentItemDelegate initCommentsPresenterBody(CommentsVideoFragment fragment, JoinPoint point) {
         // getKinds() must return a non-null, modifiable collection. The removal edits this bean in
         // place.
-        ParamsCommentsArgsBean bean = fragment.getCommentsArgsBean();
+        ParamsCommentsArgsBean bean = fragment.getCommentsArgs();
         bean.getKinds().remove(CommentsConfigs.Kind.TOWER);
         // The presenter is built from the bean after TOWER has been removed.
         return new CommentsListPresenter(fragment, bean);

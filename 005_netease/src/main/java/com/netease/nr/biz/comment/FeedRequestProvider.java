@@ -17,7 +17,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Page request provider for the feed presenter. Request creation is delegated back to the
  * presenter, and network responses advance the presenter's mineOffset.
  */
-class FeedRequestProvider extends BaseCommentsPresenter.CommentPageRequest {
+class FeedRequestProvider extends CommentsPresenter.CommentPageRequest {
     private static JoinPoint.StaticPart createNetRequestPart;
     private static JoinPoint.StaticPart updateAdapterDataPart;
     final CommentsFeedPresenter presenter;
@@ -27,7 +27,7 @@ class FeedRequestProvider extends BaseCommentsPresenter.CommentPageRequest {
     }
 
     FeedRequestProvider(CommentsFeedPresenter presenter) {
-        // CommentPageRequest is an inner class of BaseCommentsPresenter, so its constructor needs
+        // CommentPageRequest is an inner class of CommentsPresenter, so its constructor needs
         // the enclosing presenter given through this qualified super call.
         presenter.super();
         this.presenter = presenter;

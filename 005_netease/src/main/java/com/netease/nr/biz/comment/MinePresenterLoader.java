@@ -18,7 +18,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Paging loader for one CommentsMinePresenter. Both overrides pass through the patch dispatcher
  * before reaching the static do* bodies.
  */
-class MinePresenterLoader extends BaseCommentsPresenter.CommentPageRequest {
+class MinePresenterLoader extends CommentsPresenter.CommentPageRequest {
     private static JoinPoint.StaticPart createNetRequestPart;
     private static JoinPoint.StaticPart updateAdapterDataPart;
     final CommentsMinePresenter presenter;
@@ -28,7 +28,7 @@ class MinePresenterLoader extends BaseCommentsPresenter.CommentPageRequest {
     }
 
     MinePresenterLoader(CommentsMinePresenter commentsMinePresenter) {
-        // Qualified super call: the parent is an inner class of BaseCommentsPresenter, so it needs
+        // Qualified super call: the parent is an inner class of CommentsPresenter, so it needs
         // the enclosing presenter instance.
         commentsMinePresenter.super();
         this.presenter = commentsMinePresenter;
@@ -65,7 +65,7 @@ class MinePresenterLoader extends BaseCommentsPresenter.CommentPageRequest {
                 // 10 with limit 10 becomes 20.
                 loader.presenter.commentsArgs.setMineOffset(loader.presenter.commentsArgs.getMineOffset() + loader.presenter.commentsArgs.getMineLimit());
             }
-            loader.presenter.updateCommentList(list, loader.presenter.getPrimaryKind(), isRefresh);
+            loader.presenter.updateCommentsAdapterData(list, loader.presenter.getPrimaryKind(), isRefresh);
         }
     }
 

@@ -17,7 +17,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Request adapter for the reply list. It is an inner class of the presenter base and also keeps
  * the presenter in a field for the static advice bodies.
  */
-class ReplyRequestAdapter extends BaseCommentsPresenter.CommentsRequestBase {
+class ReplyRequestAdapter extends CommentsPresenter.CommentsRequestBase {
     private static JoinPoint.StaticPart createNetRequestJoinPoint;
     private static JoinPoint.StaticPart updateAdapterDataJoinPoint;
     final CommentsReplyPresenter presenter;
@@ -68,7 +68,7 @@ class ReplyRequestAdapter extends BaseCommentsPresenter.CommentsRequestBase {
                 // buildReplyRequest requested.
                 adapter.presenter.commentsArgs.setReplyOffset(adapter.presenter.commentsArgs.getReplyOffset() + adapter.presenter.commentsArgs.getReplyLimit());
             }
-            adapter.presenter.setCommentsData(response, adapter.presenter.getPrimaryKind(), isRefresh);
+            adapter.presenter.updateCommentsAdapterData(response, adapter.presenter.getPrimaryKind(), isRefresh);
         }
     }
 }

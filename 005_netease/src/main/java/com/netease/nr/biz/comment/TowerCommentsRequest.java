@@ -17,7 +17,7 @@ import org.aspectj.runtime.reflect.Factory;
  * The tower paging state lives in presenter.paramsBean, not in this class. This class only moves
  * the offset and decides when paging stops.
  */
-class TowerCommentsRequest extends BaseCommentsPresenter.CommentsRequestBase {
+class TowerCommentsRequest extends CommentsPresenter.CommentsRequestBase {
 
     private static JoinPoint.StaticPart createNetRequestJoinPoint;
     private static JoinPoint.StaticPart updateAdapterDataJoinPoint;

@@ -344,6 +344,8 @@ public class ServerConfigData implements IGsonBean,IPatchBean {
      * MintAll pair.
      */
     private IntCfgItem mint;
+    /** The bottom tab A/B test of the short news (subscription feed) tab: 1 is variant A, 2 is variant B. */
+    private IntCfgItem shortNewsTest;
 
     /**
      * Gson runs this no-arg constructor, so galaxyProgData starts as an empty map, not null, when
@@ -485,6 +487,10 @@ public class ServerConfigData implements IGsonBean,IPatchBean {
 
     public IntCfgItem getHttpsserver() {
         return httpsserver;
+    }
+
+    public IntCfgItem getShortNewsTest() {
+        return shortNewsTest;
     }
 
     public IntCfgItem getHwPushTest() {

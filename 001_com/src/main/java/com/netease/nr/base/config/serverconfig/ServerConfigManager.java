@@ -1458,6 +1458,23 @@ public class ServerConfigManager {
         return getListRefreshGuideType();
     }
 
+    /** Variant A of the short news tab test: the server sends 1. The default is false. */
+    public boolean isShortNewsTestA() {
+        return getShortNewsTestValue() == 1;
+    }
+
+    /** Variant B of the short news tab test: the server sends 2. The default is false. */
+    public boolean isShortNewsTestB() {
+        return getShortNewsTestValue() == 2;
+    }
+
+    private int getShortNewsTestValue() {
+        if (serverConfig == null || !checkValueBean(serverConfig.getShortNewsTest())) {
+            return 0;
+        }
+        return ((Integer) serverConfig.getShortNewsTest().getValueBean()).intValue();
+    }
+
     /** The promotion of the personal center as JSON text; empty when not configured. */
     public String getPromoConfig() {
         if (serverConfig == null || serverConfig.getPromo() == null) {

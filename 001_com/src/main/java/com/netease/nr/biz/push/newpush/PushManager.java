@@ -216,6 +216,16 @@ public class PushManager {
         stopPush();
     }
 
+    /** Whether the user takes pushes, as the push switch says. */
+    public static boolean receivedPush() {
+        return PushSwitchModel.receivedPush();
+    }
+
+    /** The push that the intent carries. */
+    public static BeanPush getBeanPush(Intent intent) {
+        return parseBeanPush(intent);
+    }
+
     /** The push switches changed: the channels stop and start again with them. */
     public void refreshPushStatus() {
         resetPush();

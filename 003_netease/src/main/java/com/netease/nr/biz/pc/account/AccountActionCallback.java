@@ -37,7 +37,7 @@ class AccountActionCallback implements RequestCallback {
                 AccountStore.saveAccount(account);
             }
 
-            controller.loginWithToken(sourceType, password, result);
+            AccountLoginController.access$3500(controller, sourceType, password, result);
 
         }
     }

@@ -20,7 +20,7 @@ class AccountResultListener implements RequestCallback {
             if (bean != null) {
                 // Cases that end in return stop here. Cases that end in break drop out to the
                 // generic toast below the switch.
-                switch (bean.getResult()) {
+                switch (bean.getResultCode()) {
                     case 201:
                         if (AccountLoginController.getView(controller) != null) {
                             AccountLoginController.getView(controller).showToast(2131296514);
@@ -40,7 +40,7 @@ class AccountResultListener implements RequestCallback {
                     case 413:
                         // Error code handling runs even when the view is gone. Only the logout
                         // depends on the view.
-                        AccountLoginController.handleErrorCode(controller, bean.getNumber(), bean.getCode());
+                        AccountLoginController.access$3000(controller, bean.getNumber(), bean.getCode());
                         if (AccountLoginController.getView(controller) != null) {
                             AccountLoginController.getView(controller).logout();
                         }
@@ -66,11 +66,11 @@ class AccountResultListener implements RequestCallback {
                         // 继续弹出解锁对话框
                     case 422:
                         String message = AccountLoginController.getActivity(controller).getString(2131296520);
-                        AccountLoginController.showNRSimpleDialog(controller, message, "offAccountUnlock");
+                        AccountLoginController.access$3600(controller, message, "offAccountUnlock");
                         return;
                     case 602:
                         String otherMsg = AccountLoginController.getActivity(controller).getString(2131296518);
-                        AccountLoginController.showNRSimpleDialog(controller, otherMsg, "offAccountAppeal");
+                        AccountLoginController.access$3600(controller, otherMsg, "offAccountAppeal");
                         // 继续提示通用错误
                     default:
                         if (AccountLoginController.getView(controller) != null) {

@@ -220,10 +220,10 @@ public class BindMobileModel {
     }
 
     static final boolean getLoginBindMobileNum(JoinPoint joinPoint) {
-        Logger.info(TAG, "lvl---getLoginBindMobileNum: Login_bindMobileNum() = " + ServerConfigManager.getInstance().getLoginBindMobileNum());
+        Logger.info(TAG, "lvl---getLoginBindMobileNum: Login_bindMobileNum() = " + ServerConfigManager.getInstance().getLogin_bindMobileNum());
         // Both the server bind switch and mobile login must be on; the second check is dispatched
         // again.
-        return ServerConfigManager.getInstance().getLoginBindMobileNum() && BindMobileModel.getLoginMobileNum();
+        return ServerConfigManager.getInstance().getLogin_bindMobileNum() && BindMobileModel.getLoginMobileNum();
     }
 
     private static JoinPoint.StaticPart ajc$tjp_0;

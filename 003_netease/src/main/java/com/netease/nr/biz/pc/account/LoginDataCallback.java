@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Flow callback that ignores the emitted map and passes only the captured account to
- * handleLoginData.
+ * the sms code login (access$2800).
  */
 class LoginDataCallback implements DataCallback2<Map<String, Object>> {
 
@@ -21,6 +21,6 @@ class LoginDataCallback implements DataCallback2<Map<String, Object>> {
 
     @Override
     public void next(Map<String, Object> data) {
-        AccountLoginController.handleLoginData(controller, account);
+        AccountLoginController.access$2800(controller, account);
     }
 }

@@ -38,14 +38,14 @@ class LoginResultListener implements RequestCallback {
                 if (AccountLoginController.getView(controller) != null) {
                     AccountLoginController.getView(controller).setLoading(false);
                 }
-                switch (bean.getResult()) {
+                switch (bean.getResultCode()) {
                     case 201://登录成功
                         // Only the default mobile source stores the mobile number. Other sources
                         // go straight to the success handler.
                         if (loginSourceType == LoginContract.AccountLoginSourceType.DEFAULT_MOBILE_TYPE) {
                             AccountStore.saveMobile(mobile);
                         }
-                        AccountLoginController.handleLoginSuccess(controller, loginSourceType, password, bean.getMsg(), mobile, rememberFlag);
+                        AccountLoginController.access$2600(controller, loginSourceType, password, bean.getMsg(), mobile, rememberFlag);
                         break;
                     // These codes show an inline error tip instead of a toast.
                     case 401:
@@ -67,13 +67,13 @@ class LoginResultListener implements RequestCallback {
                         break;
                     case 422:
                         String message = AccountLoginController.getActivity(controller).getString(2131296520);
-                        AccountLoginController.showNRSimpleDialog(controller, message, "offAccountUnlock");
+                        AccountLoginController.access$3600(controller, message, "offAccountUnlock");
                         break;
                     // 602 shows only the appeal dialog here, without the generic toast that
                     // follows it in AccountResultListener.
                     case 602:
                         String otherMsg = AccountLoginController.getActivity(controller).getString(2131296518);
-                        AccountLoginController.showNRSimpleDialog(controller, otherMsg, "offAccountAppeal");
+                        AccountLoginController.access$3600(controller, otherMsg, "offAccountAppeal");
                         break;
                     default:
                         if (AccountLoginController.getView(controller) != null) {

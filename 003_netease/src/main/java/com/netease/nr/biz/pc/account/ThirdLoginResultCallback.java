@@ -72,7 +72,7 @@ class ThirdLoginResultCallback implements DataCallback2<ThirdLoginInfoBean> {
             token = "";
             account = "";
         }
-        AccountLoginController.onThirdLoginResult(thirdLoginResultCallback.thirdLoginCallback.loginController, error, account, token, bindType);
+        AccountLoginController.access$3100(thirdLoginResultCallback.thirdLoginCallback.loginController, error, account, token, bindType);
     }
 
     static final void runPatched(ThirdLoginResultCallback thirdLoginResultCallback, ThirdLoginInfoBean thirdLoginInfoBean, JoinPoint joinPoint) {

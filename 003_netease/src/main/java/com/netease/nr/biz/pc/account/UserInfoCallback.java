@@ -26,6 +26,6 @@ class UserInfoCallback implements DataCallback<Map<String, Object>> {
         bean.setSsn(AccountStore.getSsn());
         // The bean is flattened to a map before being passed to updateUserInfo.
         Map userMap = BeanConverter.toMap(0, bean);
-        AccountLoginController.updateUserInfo(controller, userMap);
+        AccountLoginController.access$3300(controller, userMap);
     }
 }

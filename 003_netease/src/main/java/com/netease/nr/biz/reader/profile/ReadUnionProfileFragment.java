@@ -39,7 +39,7 @@ import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.nr.biz.reader.follow.widgets.FollowView;
 import com.netease.nr.biz.reader.profile.view.NRReadUnionFunView;
 import com.netease.nr.biz.reader.profile.view.NRStickyLayout;
-import com.netease.util.encrypt.CryptoUtil;
+import com.netease.util.encrypt.EncryptUtils;
 import com.netease.util.fragment.FragmentLauncher;
 import com.netease.util.sys.SdkUtils;
 import com.netease.util.system.SystemUtils;
@@ -404,7 +404,7 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
                 return;
             }
             // 他人的订阅列表需用解密后的通行证打开
-            String passport = new String(CryptoUtil.decrypt(Base64.decode(encPassport, Base64.DEFAULT),
+            String passport = new String(EncryptUtils.decrypt(Base64.decode(encPassport, Base64.DEFAULT),
                     "YOUR_DECRYPT_KEY".getBytes("UTF-8")));
             if (TextUtils.isEmpty(passport)) {
                 return;

@@ -74,7 +74,7 @@ public class SnsShareUtils {
      * config hides it.
      */
     public SnsShareUtils(Context context) {
-        if (ServerConfigManager.getInstance().getSnsOrder().equals("neworder")) {
+        if (ServerConfigManager.getInstance().getShareOrder().equals("neworder")) {
             // 调整微信分享类型顺序
             addItem(context, "weixin_timeline", R.string.share_to_weixin_timeline,
                     R.drawable.sns_send_to_weixin_timeline);
@@ -92,7 +92,7 @@ public class SnsShareUtils {
                 R.drawable.sns_send_to_qzone);
         addItem(context, "sina", R.string.share_to_sina,
                 R.drawable.sns_send_to_sina);
-        if (!ServerConfigManager.getInstance().isDingDingHidden()) {
+        if (!ServerConfigManager.getInstance().isCloseDingDingShare()) {
             addItem(context, "dingding", R.string.share_to_dingding,
                     R.drawable.sns_send_to_dingding);
         }

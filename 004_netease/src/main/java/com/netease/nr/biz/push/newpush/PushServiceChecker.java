@@ -23,11 +23,11 @@ import com.netease.nr.biz.push.newpush.bean.PushShowChecker;
 import com.netease.nr.biz.push.newpush.style.PushStyleController;
 import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.thirdsdk.log.SdkLogger;
-import com.netease.util.common.ExternalIntentFactory;
-import com.netease.util.common.TextUtil;
+import com.netease.util.common.ParseUtils;
+import com.netease.util.intent.ExternalIntentFactory;
 import com.netease.util.device.DeviceInfo;
 import com.netease.util.fragment.FragmentIntents;
-import com.netease.util.number.LongParser;
+import com.netease.util.text.NumberFormatUtils;
 import com.xiaomi.mipush.sdk.MiPushClient;
 
 import java.util.ArrayList;
@@ -617,7 +617,7 @@ public class PushServiceChecker {
         List<BeanFeedBack> list = new ArrayList<>();
         BeanFeedBack beanFeedBack = new BeanFeedBack();
         beanFeedBack.setType("userInfo");
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("account", AccountHelper.getAccount());
         map.put("token", AccountHelper.getToken());
         map.put("initId", AccountHelper.getInitId());
@@ -649,22 +649,22 @@ public class PushServiceChecker {
                 break;
             case "2":
                 SdkLogger.flush();
-                FeedBackModel.sendLogs(generateLogList());
+                FeedBackModel.sendLogContent(generateLogList());
                 break;
             case "3":
-                FeedBackModel.sendLogs(generateLogList());
+                FeedBackModel.sendLogContent(generateLogList());
                 break;
             case "4":
                 SdkLogger.flush();
-                FeedBackModel.sendAllLogs(generateLogList());
+                FeedBackModel.sendLogContentAndFile(generateLogList());
                 break;
             case "5":
                 switch (id) {
                     case "openUploadShared":
-                        FeedBackModel.uploadFiles(generateFilePathList("openUploadShared"), null);
+                        FeedBackModel.sendLogFileAndSoOn(generateFilePathList("openUploadShared"), null);
                         break;
                     default:
-                        FeedBackModel.uploadDefaultFiles();
+                        FeedBackModel.sendLogFile();
                         break;
                 }
                 break;
@@ -685,7 +685,7 @@ public class PushServiceChecker {
                             }
                             break;
                         case "logSize":
-                            AppLogger.setLogSize(LongParser.parse(value));
+                            AppLogger.setLogSize(ParseUtils.parseLong(value));
                             break;
                         case "logLevel":
                             AppLogger.setLogLevel(Integer.parseInt(value));
@@ -729,7 +729,7 @@ public class PushServiceChecker {
                 break;
             case "url":
                 galaxyType = "url";
-                galaxyId = TextUtil.digest(galaxyId);
+                galaxyId = NumberFormatUtils.digest(galaxyId);
                 break;
             case "expertid":
                 galaxyType = "wenba";

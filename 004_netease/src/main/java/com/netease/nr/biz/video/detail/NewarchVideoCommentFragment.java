@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.netease.newsreader.newarch.video.VideoCommentPage;
-import com.netease.nr.base.db.table.SubscribedColumnUris;
+import com.netease.nr.base.db.greendao.table.NESubsMediaSubed;
 import com.netease.nr.biz.tie.comment.CommentFragment;
 import com.netease.nr.biz.tie.comment.common.CommentReplyView;
 import com.netease.nr.biz.tie.comment.common.CommentUtils;
@@ -37,7 +37,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
         // Registered for descendants too (true), so any change under the subscribed-columns URI
         // refreshes the header; unregistered in onDestroy.
         getContext().getContentResolver().
-                registerContentObserver(SubscribedColumnUris.CONTENT_URI, true, observer);
+                registerContentObserver(NESubsMediaSubed.Columns.uri, true, observer);
         videoEntity = (VideoEntity) getArguments().getSerializable("VideoEntity");
     }
 
@@ -163,13 +163,13 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
     }
 
     @Override
-    protected CommentReplyView createCommentReply() {
+    protected CommentReplyView createCommentReplyView() {
         // Without an activity no reply bar is created and null is returned.
         if (getActivity() == null) {
             return null;
         }
         commentReplyView = new CommentReplyView((FragmentActivity) getActivity(),
-                replyContainer, 0, 7,
+                params, 0, 7,
                 "视频");
         commentReplyView.setVisible(true);
         commentReplyView.setCommentNumVisible(false);
@@ -184,7 +184,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
             if (getView() == null || commentReplyView == null) {
                 return;
             }
-            commentReplyView.prepareReply(docId, boardId);
+            commentReplyView.ready(boardId, docId);
         }
 
         @Override
@@ -193,7 +193,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
         }
 
         @Override
-        public void onReply(boolean success, String content) {
+        public void onReplyCompleted(boolean success, String content) {
             if (getView() == null || commentReplyView == null || !success) {
                 return;
             }

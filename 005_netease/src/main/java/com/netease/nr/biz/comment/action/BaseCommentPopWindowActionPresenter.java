@@ -306,7 +306,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
                 String token = CommentCommonUtils.buildReportToken(api, boardId, postId, reportMsg, docId, docTitle, AccountHelper.getUserId());
                 // If the delegate or its reporter is null, the id is still recorded locally but no
                 // request is sent.
-                if (null != presenter.callback && null != presenter.callback.getReporter()) {
+                if (null != presenter.callback && null != presenter.callback.getRequest()) {
                     Bundle sendBundle = new Bundle();
                     sendBundle.putInt("type", 2);
                     sendBundle.putString("boardid", boardId);
@@ -316,7 +316,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
                     sendBundle.putString("token", token);
                     sendBundle.putString("account", AccountHelper.getUserId());
                     sendBundle.putString("reportMsg", reportMsg);
-                    presenter.callback.getReporter().report(sendBundle);
+                    presenter.callback.getRequest().sendRequest(sendBundle);
                 }
             }
         }

@@ -274,7 +274,7 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
         bundle.putSerializable("bean", bean);
         bundle.putString("docid", docId);
         bundle.putString("commend_id", targetId);
-        baseItemActionPresenter.dataDelegate.getDataManager().request(bundle);
+        baseItemActionPresenter.dataDelegate.getRequest().sendRequest(bundle);
 
         GalaxyLogger.trackEvent("跟贴_展开隐藏楼层");
     }

@@ -92,4 +92,18 @@ public class BaseDialogFragment2 extends DialogFragment {
             getActivity().finish();
         }
     }
+
+    /**
+     * Queues request; one that carries no tag yet is tagged with this dialog, so that
+     * RequestExecutor.cancelAll(dialog) reaches it.
+     */
+    public void sendRequest(com.netease.newsreader.framework.net.request.BaseRequest<?> request) {
+        if (request == null) {
+            return;
+        }
+        if (request.getTag() == null) {
+            request.setTag(this);
+        }
+        com.netease.newsreader.framework.net.RequestExecutor.enqueue(request);
+    }
 }

@@ -105,6 +105,21 @@ public class ListNavigator {
     }
 
     /**
+     * The intent that opens the audio player on the audio docId, as {@link #startAudioPlayer}
+     * opens it; the player's notification holds it.
+     */
+    public static Intent createIntent(Context context, String docId, String lastModify, String newsSource,
+                                      boolean fromNotification) {
+        Bundle bundle = new Bundle();
+        bundle.putString("docId", docId);
+        bundle.putString("lastModify", lastModify);
+        bundle.putString("newsSource", newsSource);
+        bundle.putBoolean("fromNotification", fromNotification);
+        return FragmentIntents.createIntent(context, "com.netease.nr.biz.audio.AudioPlayFragment",
+                "AudioPlayFragment", bundle);
+    }
+
+    /**
      * Opens a link that an app on the device handles (a partner's scheme); a web link that no app
      * takes opens in the app's web page.
      */
@@ -191,6 +206,31 @@ public class ListNavigator {
 
     public static void openSubscribedColumn(Context context, String tid) {
         openSubscription(context, tid);
+    }
+
+    /** The feedback list (the FeedBackList activity), as a push message opens it. */
+    public static Intent getFeedbackIntent(Context context) {
+        return new Intent().setClassName(context, "com.netease.nr.biz.fb.FeedBackList");
+    }
+
+    /** The user's messages (MyNotifyFragment). */
+    public static Intent getMessageIntent(Context context) {
+        return FragmentIntents.createIntent(context, "com.netease.nr.biz.pc.account.msg.MyNotifyFragment", "MyNotifyFragment", null);
+    }
+
+    /**
+     * The comments of doc docId on board boardId, opened at comment replyId (CommentFragment reads
+     * "boardid", "docid", "replyid", "doctitle"); extras, when given, are added. from names the
+     * caller only.
+     */
+    public static Intent getCommentIntent(Context context, String boardId, String docId, String replyId,
+            String docTitle, String from, Bundle extras) {
+        Bundle args = extras == null ? new Bundle() : new Bundle(extras);
+        args.putString("boardid", boardId);
+        args.putString("docid", docId);
+        args.putString("replyid", replyId);
+        args.putString("doctitle", docTitle);
+        return FragmentIntents.createIntent(context, "com.netease.nr.biz.tie.comment.CommentFragment", "CommentFragment", args);
     }
 
     private static void openPage(Context context, String fragmentName, Bundle args) {

@@ -17,6 +17,17 @@ public class ResultBean implements IGsonBean, IPatchBean {
         return result;
     }
 
+    /**
+     * The result as a number, -1 when it is none.
+     */
+    public int getResultCode() {
+        try {
+            return result == null ? -1 : Integer.parseInt(result.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     public String getNumber() {
         return number;
     }

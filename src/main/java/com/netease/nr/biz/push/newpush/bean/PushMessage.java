@@ -17,6 +17,11 @@ public class PushMessage extends BeanPush {
         setPaltform(platform);
     }
 
+    /** What the push is for ("activity" for an activity message); the type of the bean. */
+    public String getFunctionType() {
+        return getType();
+    }
+
     public String getPushType() {
         return pushType;
     }

@@ -2,6 +2,7 @@ package com.netease.nr.biz.tie.comment.common;
 
 import android.text.TextUtils;
 
+import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -22,6 +23,18 @@ public class CommentUtils {
     }
 
     private CommentUtils() {
+    }
+
+    /** The extra of a comment post, e.g. type "danmu" with the video position as its value. */
+    public static CommentSingleBean.CommentExtBean getExtBean(String type, String value) {
+        return getExtBean2(type, value, null);
+    }
+
+    static final CommentSingleBean.CommentExtBean getExtBean2(String type, String value, JoinPoint joinPoint) {
+        CommentSingleBean.CommentExtBean bean = new CommentSingleBean.CommentExtBean();
+        bean.setType(type);
+        bean.setValue(value);
+        return bean;
     }
 
     /** The doc id part of a post id: the whole id when it has no comment part. */

@@ -8,14 +8,14 @@ import android.text.ClipboardManager;
 import android.text.TextUtils;
 
 import com.netease.galaxy.GalaxyStats;
-import com.netease.nr.base.util.ReadStatusStore;
+import com.netease.nr.base.read.ReadStatusModel;
 import com.netease.nr.base.util.RequestInfo;
 import com.netease.nr.base.util.RequestManager;
 import com.netease.nr.base.util.UrlUtils;
 import com.netease.nr.base.view.ToastHelper;
 import com.netease.util.encrypt.EncryptUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.pc.score.ScoreTask;
+import com.netease.nr.biz.pc.score.PostScoreTask;
 import com.netease.nr.biz.pc.sync.Encrypt;
 import com.netease.nr.biz.reward.RewardSigner;
 import com.netease.nr.biz.sns.share.dialog.ShareDialogFragment;
@@ -650,7 +650,7 @@ public class CommentHelper {
             switchSingle.put("v_animate", "true");
         }
 
-        TaskExecutor.getInstance().submit(new ScoreTask(context, "score_vote_key"));
+        new PostScoreTask(context, "score_vote_key").requestAddScore();
     }
 
     public static void submitReport(Context context, Map<String, Object> cMap, String reportType, String boardId, String threadId, String title) {
@@ -915,8 +915,8 @@ public class CommentHelper {
         int index = countComments(cMap);
         Map<String, Object> switchSingle = (Map<String, Object>) JsonUtils.getValue(cMap, String.valueOf(index));
         String key = JsonUtils.getString(switchSingle, "k");
-        if (!ReadStatusStore.isRead(context, key)) {
-            ReadStatusStore.setRead(context, key, null);
+        if (!ReadStatusModel.isRead(key)) {
+            ReadStatusModel.markRead(key);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.tie.commentbean.CommentBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.encrypt.CryptoUtil;
+import com.netease.util.encrypt.EncryptUtils;
 import com.netease.util.network.NetworkUtil;
 
 import java.net.URLEncoder;
@@ -56,9 +56,9 @@ public class CommentModel {
 
             // Uses the same charset as the IP encoding.
             byte[] encodeData = encodeText.toString().getBytes("UTF-8");
-            byte[] bKey = CryptoUtil.parseKey(key);
-            byte[] data = CryptoUtil.encrypt(encodeData, bKey);
-            return CryptoUtil.encode(data);
+            byte[] bKey = EncryptUtils.toBytes(key);
+            byte[] data = EncryptUtils.encrypt(encodeData, bKey);
+            return EncryptUtils.toHex(data);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package com.netease.nr.biz.sns.util.outerbind.xiaomi;
 
 import com.netease.newsreader.framework.threadpool.ThreadPool;
 import com.netease.newsreader.framework.threadpool.base.Task;
-import com.netease.newsreader.newarch.config.ApiUrls;
+import com.netease.newsreader.newarch.api.ApiUrls;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.sns.util.outerbind.OuterBindLoginBase;
 import com.netease.patch.PatchDispatcher;

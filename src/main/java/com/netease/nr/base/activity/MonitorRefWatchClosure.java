@@ -1,0 +1,21 @@
+package com.netease.nr.base.activity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs du.refWatchImpl with the closure state as its arguments, in order.
+ */
+public class MonitorRefWatchClosure extends AroundClosure {
+
+    public MonitorRefWatchClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        du.refWatchImpl((du) state[0], (Object) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

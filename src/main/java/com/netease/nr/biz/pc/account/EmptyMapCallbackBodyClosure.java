@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs EmptyMapCallback.next_aroundBody0 with the values that the caller packed in its state, in order.
+ */
+public class EmptyMapCallbackBodyClosure extends AroundClosure {
+
+    public EmptyMapCallbackBodyClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        EmptyMapCallback.next_aroundBody0((EmptyMapCallback) state[0], (Object) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}
