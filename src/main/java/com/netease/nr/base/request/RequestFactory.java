@@ -340,4 +340,14 @@ public final class RequestFactory {
     public static m encryptedInfo(String refreshId) {
         return appGet("card/collect", "refreshId", refreshId);
     }
+
+    /** The replies to the user's feedback sessions (their ids joined with commas). */
+    public static m buildFeedBackReplyRequest(String sessionIds) {
+        return appGet("feedback/replies", "fids", sessionIds);
+    }
+
+    /** Whether a newer version of the app is out, and where to get it. */
+    public static m getVersionUpdateRequest() {
+        return appGet("version/update");
+    }
 }

@@ -6,9 +6,9 @@ import com.android.volley.Request;
 import com.netease.newsreader.framework.net.RequestExecutor;
 import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;
-import com.netease.newsreader.framework.net.request.parser.TypedResponseParser;
+import com.netease.newsreader.framework.net.request.parser.BeanResponseParser;
 import com.netease.newsreader.newarch.request.CommentRequest;
-import com.netease.newsreader.newarch.video.VideoApi;
+import com.netease.newsreader.newarch.video.VideoUrls;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.patch.PatchDispatcher;
 
@@ -70,8 +70,8 @@ public class VideoImmersiveModel {
         if (TextUtils.isEmpty(videoId)) {
             return;
         }
-        CommentRequest request = new CommentRequest(RequestFactory.buildRequest(String.format(VideoApi.getVideoUrlFormat(), videoId)),
-                (ResponseParser) new TypedResponseParser(VideoEntity.class));
+        CommentRequest request = new CommentRequest(RequestFactory.createRequest(String.format(VideoUrls.getVideoDetailUrl(), videoId)),
+                (ResponseParser) new BeanResponseParser(VideoEntity.class));
         // autoPlay is captured in the callback and handed back unchanged with onLoadSuccess.
         request.setResponseListener(new LoadCallback(model, autoPlay));
         model.sendRequest(request);

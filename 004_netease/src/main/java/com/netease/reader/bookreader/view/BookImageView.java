@@ -33,7 +33,7 @@ import com.netease.reader.SaveCallback;
 import com.netease.reader.bookreader.Utils.PhoneUtil;
 import com.netease.reader.bookreader.view.imageex.ImageViewTouch;
 import com.netease.reader.service.ReaderPrefs;
-import com.netease.reader.service.model.Subscriber;
+import com.netease.reader.service.model.Book;
 import com.netease.reader.util.ToastUtil;
 
 /**
@@ -102,7 +102,7 @@ public class BookImageView
     
     public void onAnimationStart(Animation paramAnonymousAnimation) {}
   };
-  Subscriber subscriber;
+  Book subscriber;
   private CustomForBookImageRelativeLayout.OnTapListener tapListener = new CustomForBookImageRelativeLayout.OnTapListener()
   {
     @Override
@@ -318,6 +318,11 @@ public class BookImageView
     updateZoomButtons();
   }
   
+  public void release()
+  {
+    resetState();
+  }
+
   /**
    * Returns to idle (state 0), releases the bitmaps and rectangle, and hides the whole overlay.
    */
@@ -598,7 +603,7 @@ public class BookImageView
     activity = paramActivity;
   }
   
-  public void setSubscribe(Subscriber paramSubscriber)
+  public void setSubscribe(Book paramSubscriber)
   {
     subscriber = paramSubscriber;
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.netease.newsreader.newarch.base.dialog.fragment.BaseListDialogFragment;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
-import com.netease.nr.biz.comment.callback.CommentOperationListener;
+import com.netease.nr.biz.comment.contract.CommentOperationListener;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -66,7 +66,7 @@ class AbCommentsFragment$3 implements BaseListDialogFragment.OnDialogItemClickLi
         }
         // With a null listener every click is a no-op.
         if (_this.listener != null) {
-            _this.listener.onOperationSelected(_this.view, _this.bean, content);
+            _this.listener.onMenuClickCallback(_this.view, _this.bean, content);
         }
     }
 

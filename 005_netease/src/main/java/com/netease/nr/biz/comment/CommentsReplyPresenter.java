@@ -3,7 +3,7 @@ package com.netease.nr.biz.comment;
 import com.netease.newsreader.framework.net.request.RequestCallback;
 import com.netease.newsreader.newarch.live.CollectionUtils;
 import com.netease.newsreader.newarch.news.list.comment.CommentListItem;
-import com.netease.newsreader.newarch.news.list.comment.CommentMenuOptions;
+import com.netease.newsreader.newarch.news.list.comment.PopMenuOption;
 import com.netease.newsreader.newarch.request.CardDataRequest;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.biz.comment.action.CommentItemDelegate;
@@ -141,8 +141,8 @@ public class CommentsReplyPresenter extends CommentsMinePresenter {
         // Only a valid orig bean whose product id matches the reader-comment id gets the fixed
         // two-item menu. Every other comment uses the base menu.
         if (CollectionUtils.isValid(commentNewsOrigBean) && CommentsUtils.getReaderCommentProductId().equals(commentNewsOrigBean.getProductId())) {
-            presenter.popMenuItems.add(new CommentListItem(CommentMenuOptions.LEADING_OPTION, 0));
-            presenter.popMenuItems.add(new CommentListItem(CommentMenuOptions.TRAILING_OPTION, 2));
+            presenter.popMenuItems.add(new CommentListItem(PopMenuOption.COLLECT, 0));
+            presenter.popMenuItems.add(new CommentListItem(PopMenuOption.COPY, 2));
             return presenter.popMenuItems;
         }
         return presenter.callSuperGetCommentPopWindowOptionList(itemData, isMine);

@@ -24,6 +24,11 @@ public final class DialogListeners {
     public interface OnClickListener extends DialogClickListener {
     }
 
+    /** Hears the dialog being left with the back key. */
+    public interface OnBackPressedListener {
+        void onBackPressed();
+    }
+
     /**
      * Hears that the dialog went away.
      */

@@ -51,7 +51,7 @@ public class BubbleTip {
     /**
      * 得到相对与anchor view的相对位置
      */
-    public static class Position {
+    public static class MarginInfo {
         public float offsetX;
         public float offsetY;
         public float arrowX;
@@ -66,7 +66,7 @@ public class BubbleTip {
          * rightMargin and bottomMargin are the distances from the anchor's right and bottom edges
          * to those of the content view; the result is written into outPos.
          */
-        public void computePosition(float rightMargin, float bottomMargin, RectF anchorRect, Position outPos);
+        public void getPos(float rightMargin, float bottomMargin, RectF anchorRect, MarginInfo outPos);
     }
 
     /**
@@ -74,7 +74,7 @@ public class BubbleTip {
      */
     public static class BubbleInfo {
         public View anchor;
-        public Position position;
+        public MarginInfo position;
         public RectF anchorRect;
         public OnPosCallback posCallback;
         /**
@@ -273,10 +273,10 @@ public class BubbleTip {
                 throw new IllegalArgumentException("onPosCallback can not be null.");
             }
 
-            BubbleTip.Position position = new BubbleTip.Position();
+            BubbleTip.MarginInfo position = new BubbleTip.MarginInfo();
             // Margins to the content view's right and bottom edges, e.g. content 1080 wide and
             // anchor right at 900 give 180.
-            onPosCallback.computePosition((float) (content.getWidth() - location.right), (float) (content.getHeight() - location.bottom), anchorRect, position);
+            onPosCallback.getPos((float) (content.getWidth() - location.right), (float) (content.getHeight() - location.bottom), anchorRect, position);
             info.position = position;
             info.posCallback = onPosCallback;
             this0.bubbles.add(info);
@@ -328,7 +328,7 @@ public class BubbleTip {
     }
 
     /**
-     * Recomputes each bubble's rect and position. The Position objects are updated in place, not
+     * Recomputes each bubble's rect and position. The MarginInfo objects are updated in place, not
      * replaced. A bubble whose anchor cannot be located keeps its old values.
      */
     static final void updateInfo(BubbleTip this0, JoinPoint thisJoinPoint) {
@@ -350,7 +350,7 @@ public class BubbleTip {
 
             RectF anchorRect = new RectF(location);
             info.anchorRect = anchorRect;
-            info.posCallback.computePosition((float) (content.getWidth() - location.right), (float) (content.getHeight() - location.bottom), anchorRect, info.position);
+            info.posCallback.getPos((float) (content.getWidth() - location.right), (float) (content.getHeight() - location.bottom), anchorRect, info.position);
         }
     }
 

@@ -15,6 +15,6 @@ class CommentTowerFragment$3 implements ResponseParser<List<CommentBean>> {
     @Override
     public List<CommentBean> parseNetworkResponse(String jsonStr) {
         // This key equals ALL_TYPE in CommentTowerFragment, so keep the two in step.
-        return val$quote.parseList(jsonStr, "all_tower");
+        return val$quote.parseCommentList(jsonStr, "all_tower");
     }
 }

@@ -402,6 +402,16 @@ public class NRSimpleDialog extends SimpleDialog {
             return self();
         }
 
+        /** Hears the dialog being left with the back key, which cancels it. */
+        public B setOnBackPressedListener(final DialogListeners.OnBackPressedListener listener) {
+            return setOnCancelListener(listener == null ? null : new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface dialog) {
+                    listener.onBackPressed();
+                }
+            });
+        }
+
         public B setOnDismissListener(DialogInterface.OnDismissListener listener) {
             this.onDismissListener = listener;
             return self();

@@ -2,8 +2,13 @@ package com.netease.nr.biz.tie.comment.common;
 
 import android.text.TextUtils;
 
+import com.netease.newsreader.framework.util.JsonParser;
+import com.netease.nr.biz.tie.commentbean.CommentLockBean;
+import com.netease.nr.biz.tie.commentbean.CommentNewsOrigBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.patch.PatchDispatcher;
+
+import java.util.Map;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -15,11 +20,23 @@ import org.aspectj.runtime.reflect.Factory;
 public class CommentUtils {
 
     private static JoinPoint.StaticPart getDocIdFromPostIdPart;
+    private static JoinPoint.StaticPart parseCommentPart;
+    private static JoinPoint.StaticPart parseCommentLockBeanPart;
+    private static JoinPoint.StaticPart parseCommentNewsOrigBeanPart;
 
     static {
         Factory factory = new Factory("CommentUtils.java", CommentUtils.class);
         getDocIdFromPostIdPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDocIdFromPostId",
                 "com.netease.nr.biz.tie.comment.common.CommentUtils", "java.lang.String", "postId", "", "java.lang.String"), 0);
+        parseCommentPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "parseComment",
+                "com.netease.nr.biz.tie.comment.common.CommentUtils", "java.util.Map", "commentMap", "",
+                "com.netease.nr.biz.tie.commentbean.CommentSingleBean"), 0);
+        parseCommentLockBeanPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "parseCommentLockBean",
+                "com.netease.nr.biz.tie.comment.common.CommentUtils", "java.util.Map", "threadMap", "",
+                "com.netease.nr.biz.tie.commentbean.CommentLockBean"), 0);
+        parseCommentNewsOrigBeanPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "parseCommentNewsOrigBean",
+                "com.netease.nr.biz.tie.comment.common.CommentUtils", "java.util.Map", "threadMap", "",
+                "com.netease.nr.biz.tie.commentbean.CommentNewsOrigBean"), 0);
     }
 
     private CommentUtils() {
@@ -59,5 +76,48 @@ public class CommentUtils {
         }
         int split = postId.lastIndexOf('_');
         return split < 0 ? "" : postId.substring(split + 1);
+    }
+
+    /**
+     * One comment of the server's comments map, read into its bean by the bean's field names;
+     * null for an empty map.
+     */
+    public static CommentSingleBean parseComment(Map<String, Object> commentMap) {
+        JoinPoint joinPoint = Factory.makeJP(parseCommentPart, null, null, commentMap);
+        return (CommentSingleBean) PatchDispatcher.aspectOf()
+                .aroundExecution(new MapResetClosure(new Object[]{commentMap, joinPoint}).linkClosureAndJoinPoint(65536));
+    }
+
+    static final CommentSingleBean parseComment(Map commentMap, JoinPoint joinPoint) {
+        return fromMap(commentMap, CommentSingleBean.class);
+    }
+
+    /** The lock state of a comment thread (its "againstLock"), from the thread's map. */
+    public static CommentLockBean parseCommentLockBean(Map<String, Object> threadMap) {
+        JoinPoint joinPoint = Factory.makeJP(parseCommentLockBeanPart, null, null, threadMap);
+        return (CommentLockBean) PatchDispatcher.aspectOf()
+                .aroundExecution(new MapLookupClosure(new Object[]{threadMap, joinPoint}).linkClosureAndJoinPoint(65536));
+    }
+
+    static final CommentLockBean parseCommentLockBean(Map threadMap, JoinPoint joinPoint) {
+        return fromMap(threadMap, CommentLockBean.class);
+    }
+
+    /** The article a comment thread belongs to (doc id, board id, title, product id, url). */
+    public static CommentNewsOrigBean parseCommentNewsOrigBean(Map<String, Object> threadMap) {
+        JoinPoint joinPoint = Factory.makeJP(parseCommentNewsOrigBeanPart, null, null, threadMap);
+        return (CommentNewsOrigBean) PatchDispatcher.aspectOf()
+                .aroundExecution(new MapRefreshClosure(new Object[]{threadMap, joinPoint}).linkClosureAndJoinPoint(65536));
+    }
+
+    static final CommentNewsOrigBean parseCommentNewsOrigBean(Map threadMap, JoinPoint joinPoint) {
+        return fromMap(threadMap, CommentNewsOrigBean.class);
+    }
+
+    private static <T> T fromMap(Map map, Class<T> beanClass) {
+        if (map == null || map.isEmpty()) {
+            return null;
+        }
+        return JsonParser.fromJson(JsonParser.toJson(map), beanClass);
     }
 }

@@ -10,7 +10,7 @@ import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.db.tableManager.BeanSNS;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.convert.LongParser;
+import com.netease.util.common.ParseUtils;
 import com.xiaomi.account.openauth.XMAuthericationException;
 import com.xiaomi.account.openauth.XiaomiOAuthFuture;
 import com.xiaomi.account.openauth.XiaomiOAuthResults;
@@ -73,7 +73,7 @@ class a$1 implements AsyncLoadTask<Boolean> {
                     // expiresIn may be absent. When present it becomes an absolute time: "7200" at
                     // a current time of 1000 gives 8200.
                     if (!TextUtils.isEmpty(expiresIn)) {
-                        snsInfo.setExpireTime(LongParser.parse(expiresIn) + System.currentTimeMillis());
+                        snsInfo.setExpireTime(ParseUtils.parseLong(expiresIn) + System.currentTimeMillis());
                     }
                     snsInfo.setProfileImg(userInfoBean.getData().getMiliaoIcon());
                     // Stored under the model's type field, read through getSnsType because the

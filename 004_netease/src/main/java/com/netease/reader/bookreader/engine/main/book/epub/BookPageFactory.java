@@ -281,7 +281,7 @@ public class BookPageFactory implements PageView {
      */
     private float applyTextStyle(TextParagraph data) {
         Style currentStyle = data.getStyle();
-        byte headingLevel = currentStyle.getHeadingLevel();
+        byte headingLevel = currentStyle.getType();
         Typeface customFont = resolveTypeface(currentStyle);
         Typeface loraFont = getLoraTypeface();
         if (currentStyle.isBold() && currentStyle.isItalic()) {
@@ -331,7 +331,7 @@ public class BookPageFactory implements PageView {
         } else {
             // Example: 14 px with fontSizeOffset 2 gives 16, and 1.5 rem with baseFontSize 16
             // gives 24. Sizes at or below 0 become 1.
-            Pair fontSizePair = currentStyle.getFontSizePair();
+            Pair fontSizePair = currentStyle.getFontSizeValue();
             if (fontSizePair != null && (Float) fontSizePair.first > 0.0f) {
                 if (((String) fontSizePair.second).equals("px")) {
                     fontSize = (Float) fontSizePair.first + fontSizeOffset;
@@ -345,7 +345,7 @@ public class BookPageFactory implements PageView {
             } else {
                 // Levels 1 to 64 shift the base size in 2 px steps from −6 to +6, and other levels
                 // keep baseFontSize.
-                switch (currentStyle.getFontSizeLevel()) {
+                switch (currentStyle.getFontSizeKeyword()) {
                     case 1:
                         fontSize = baseFontSize - 6f;
                         if (fontSize <= 0.0f) {
@@ -516,7 +516,7 @@ public class BookPageFactory implements PageView {
         // A chapter made of one heading of level 6 to 11 is switched to state 4, so layoutChapter
         // lays out that single paragraph centred.
         if (data != null && data.getParagraphCount() == 1 && data.getState() == 0) {
-            byte headingLevel = data.getParagraph(0).getStyle().getHeadingLevel();
+            byte headingLevel = data.getParagraph(0).getStyle().getType();
             if (headingLevel == 6 || headingLevel == 7 || headingLevel == 8
                     || headingLevel == 9 || headingLevel == 10 || headingLevel == 11) {
                 data.setState(4);
@@ -854,12 +854,12 @@ public class BookPageFactory implements PageView {
                     }
                     nextBlockCount = blockCount;
                 } else if (tempBlock.type == WordBlock.Type.ENGLISH) {
-                    int blockLength = tempBlock.end - tempBlock.start + 1;
+                    int blockLength = tempBlock.endIndex - tempBlock.startIndex + 1;
                     int i = 0;
                     // Room for a hyphen is reserved before counting how many letters fit.
                     float tempWidth = lineWidth + hyphenWidth;
                     for (int w = 0; w < blockLength; ++w) {
-                        WordUnit word = data.getUnit(tempBlock.start + w);
+                        WordUnit word = data.getUnit(tempBlock.startIndex + w);
                         // Example: lineWidth 250, hyphenWidth 5, maxWidth 300 and letters 10 wide.
                         // Letters 0 to 3 bring tempWidth to 295, and letter 4 would pass 300, so i
                         // is 4.
@@ -877,7 +877,7 @@ public class BookPageFactory implements PageView {
                     } else {
                         StringBuffer sb = new StringBuffer();
                         for (int w = 0; w < blockLength; ++w) {
-                            sb.append(data.getUnit(tempBlock.start + w).ch);
+                            sb.append(data.getUnit(tempBlock.startIndex + w).ch);
                         }
 
                         HyphenMask mask = Hyphenator.getInstance().hyphenate(sb.toString());
@@ -888,8 +888,8 @@ public class BookPageFactory implements PageView {
                             blockLeft.type = WordBlock.Type.ENGLISH;
                             lineWidth = tempWidth;
                             for (int unitIdx = 0; unitIdx < i; ++unitIdx) {
-                                WordUnit bWord = data.getUnit(tempBlock.start + unitIdx);
-                                blockLeft.addUnit(bWord, tempBlock.start + unitIdx);
+                                WordUnit bWord = data.getUnit(tempBlock.startIndex + unitIdx);
+                                blockLeft.addUnit(bWord, tempBlock.startIndex + unitIdx);
                                 if (unitIdx == i - 1) {
                                     // A word that already ends in '-' at the split gets no second
                                     // hyphen, and the reserved width is given back.
@@ -904,7 +904,7 @@ public class BookPageFactory implements PageView {
                             WordBlock blockRight = new WordBlock();
                             blockRight.type = WordBlock.Type.ENGLISH;
                             for (int unitIdx = i; unitIdx < blockLength; ++unitIdx) {
-                                blockRight.addUnit(data.getUnit(tempBlock.start + unitIdx), tempBlock.start + unitIdx);
+                                blockRight.addUnit(data.getUnit(tempBlock.startIndex + unitIdx), tempBlock.startIndex + unitIdx);
                             }
 
                             blocks.remove(blockIndex);
@@ -920,15 +920,15 @@ public class BookPageFactory implements PageView {
                             int breakIndex = findBreakIndex(mask, i);
                             if (breakIndex > 0) {
                                 for (int unitIdx = breakIndex; unitIdx < i; ++unitIdx) {
-                                    tempWidth -= data.getUnit(tempBlock.start + unitIdx).width;
+                                    tempWidth -= data.getUnit(tempBlock.startIndex + unitIdx).width;
                                 }
 
                                 WordBlock blockLeft = new WordBlock();
                                 blockLeft.type = WordBlock.Type.ENGLISH;
                                 lineWidth = tempWidth;
                                 for (int unitIdx = 0; unitIdx < breakIndex; ++unitIdx) {
-                                    WordUnit aWord = data.getUnit(tempBlock.start + unitIdx);
-                                    blockLeft.addUnit(aWord, tempBlock.start + unitIdx);
+                                    WordUnit aWord = data.getUnit(tempBlock.startIndex + unitIdx);
+                                    blockLeft.addUnit(aWord, tempBlock.startIndex + unitIdx);
                                     if (unitIdx == breakIndex - 1) {
                                         if (aWord.ch == '-') {
                                             lineWidth -= hyphenWidth;
@@ -941,7 +941,7 @@ public class BookPageFactory implements PageView {
                                 WordBlock blockRight = new WordBlock();
                                 blockRight.type = WordBlock.Type.ENGLISH;
                                 for (int unitIdx = breakIndex; unitIdx < blockLength; ++unitIdx) {
-                                    blockRight.addUnit(data.getUnit(tempBlock.start + unitIdx), tempBlock.start + unitIdx);
+                                    blockRight.addUnit(data.getUnit(tempBlock.startIndex + unitIdx), tempBlock.startIndex + unitIdx);
                                 }
 
                                 blocks.remove(blockIndex);
@@ -962,7 +962,7 @@ public class BookPageFactory implements PageView {
                     nextBlockCount = blockCount;
                 }
 
-                TextLine line1 = new TextLine(startUnitIndex, blocks.get(endBlockIndex).end, paragraphIndex, 0.0F, 0.0F, lineWidth, lineHeightCache, descentCache, 0.0F, paragraphGapBase);
+                TextLine line1 = new TextLine(startUnitIndex, blocks.get(endBlockIndex).endIndex, paragraphIndex, 0.0F, 0.0F, lineWidth, lineHeightCache, descentCache, 0.0F, paragraphGapBase);
                 if (startUnitIndex == 0) {
                     line1.setFirstLine(true);
                     // lineWidth began at indentWidth, so the first line is shifted right by the
@@ -1002,7 +1002,7 @@ public class BookPageFactory implements PageView {
                     float spaceWidth = spareWidth / spaceCount;
                     for (int s = 0; s < spaceCount; ++s) {
                         WordBlock nextBlock = blocks.get(s + firstGapBlock);
-                        data.getUnit(nextBlock.end).height = spaceWidth;
+                        data.getUnit(nextBlock.endIndex).height = spaceWidth;
                     }
                     line1.right += leftoverWidth;
                 }
@@ -1011,7 +1011,7 @@ public class BookPageFactory implements PageView {
                 data.addLine(line1);
                 // An overflow always leaves the overflowing block at or after endBlockIndex + 1,
                 // so this index is in range.
-                startUnitIndex = blocks.get(endBlockIndex + 1).start;
+                startUnitIndex = blocks.get(endBlockIndex + 1).startIndex;
                 startBlockIndex = endBlockIndex + 1;
                 // Only the paragraph's first line carries the indent width.
                 lineWidth = 0.0F;
@@ -1241,7 +1241,7 @@ public class BookPageFactory implements PageView {
                         textX = unitWidth;
                     }
 
-                    int decorationStyle = data.getStyle().getDecoration();
+                    int decorationStyle = data.getStyle().getTextDecoration();
                     float shiftTop = 0.0f;
                     float shiftBottom = 0.0f;
 
@@ -1674,7 +1674,7 @@ public class BookPageFactory implements PageView {
 
     private float applyTextStyleForWords(TextParagraph data) {
         Style currentStyle = data.getStyle();
-        byte headingLevel = currentStyle.getHeadingLevel();
+        byte headingLevel = currentStyle.getType();
         Typeface customFont = resolveTypeface(currentStyle);
         Typeface loraFont = getLoraTypeface();
         if (currentStyle.isBold() && currentStyle.isItalic()) {
@@ -1722,7 +1722,7 @@ public class BookPageFactory implements PageView {
                     break;
             }
         } else {
-            Pair fontSizePair = currentStyle.getFontSizePair();
+            Pair fontSizePair = currentStyle.getFontSizeValue();
             if (fontSizePair != null && (Float) fontSizePair.first > 0.0f) {
                 if (((String) fontSizePair.second).equals("px")) {
                     fontSize = (Float) fontSizePair.first + fontSizeOffset;
@@ -1734,7 +1734,7 @@ public class BookPageFactory implements PageView {
                     fontSize = 1.0f;
                 }
             } else {
-                switch (currentStyle.getFontSizeLevel()) {
+                switch (currentStyle.getFontSizeKeyword()) {
                     case 1:
                         fontSize = baseFontSize - 6f;
                         if (fontSize <= 0.0f) {
@@ -1907,7 +1907,7 @@ public class BookPageFactory implements PageView {
                         if (isFigureCaption(paragraph.getText()) && prevImagePara && data.getState() == 0) {
                             layoutParagraph(1, paragraph, data, i, width);
                         } else {
-                            int style = paragraph.getStyle().getAlignment();
+                            int style = paragraph.getStyle().getTextAlign();
                             byte paraTypeCheck = paragraph.getType();
                             if (paraTypeCheck == 31 || paraTypeCheck == 32 || paraTypeCheck == 33
                                     || paraTypeCheck == 34 || paraTypeCheck == 35 || paraTypeCheck == 36) {
@@ -2341,13 +2341,13 @@ public class BookPageFactory implements PageView {
                 unitOffset = 0;
             }
 
-            // keepCenter treats unitOffset as an endUnit value and opens at the displayable unit
+            // keepCenter treats unitOffset as a unit's end value and opens at the displayable unit
             // that has it. If none matches, unitOffset is used directly.
             if (keepCenter) {
                 TextParagraph paragraph = data.getParagraph(paragraphIndex);
                 for (int i = 0; i < paragraph.getUnitCount(); i++) {
                     WordUnit wordUnit = paragraph.getUnit(i);
-                    if (wordUnit.isDisplayable() && wordUnit.endUnit == unitOffset) {
+                    if (wordUnit.isDisplayable() && wordUnit.end == unitOffset) {
                         goToPosition(data, paragraphIndex, i, loadAdjacent);
                         return;
                     }
@@ -2976,7 +2976,7 @@ public class BookPageFactory implements PageView {
 
     @Override
     public boolean isAtBookStart() {
-        if (!currentState.hasLeft() || currentState.getLeftChapterIndex() == 0 && currentState.isAtStart()) {
+        if (!currentState.hasLeft() || currentState.getLeftChapterIndex() == 0 && currentState.isLeftAtStart()) {
             return true;
         }
         return false;
@@ -3007,7 +3007,7 @@ public class BookPageFactory implements PageView {
                     if (currentState.getRightChapterIndex() != bookModel.getSize() - 1) {
                         return false;
                     }
-                    if (!currentState.isAtEnd()) {
+                    if (!currentState.isRightAtEnd()) {
                         return false;
                     }
                 }
@@ -3195,7 +3195,7 @@ public class BookPageFactory implements PageView {
                 if (imageRect.contains(x, y)) {
                     pictureBitmap = bookModel.loadImage(paragraph.getComment());
                     pictureRect = new Rect((int) left, (int) top, (int) right, (int) bottom);
-                    linkActive = paragraph.hasLink();
+                    linkActive = paragraph.getAnchor() != null;
                     return 1;
                 }
             }
@@ -3219,7 +3219,7 @@ public class BookPageFactory implements PageView {
                     float dimension = context.getResources().getDimension(R.dimen.book_click_area_add);
                     noteRect.set(unitX - dimension, line.top - dimension, unit.width + unitX + dimension, dimension + (line.top + line.height));
                     if (noteRect.contains(x, y)) {
-                        linkText = paragraph.getNote(unit.noteIndex);
+                        linkText = paragraph.getCommentAt(unit.end);
                         linkRect = new Rect();
                         int iconTop = (int) ((line.height - bulletBitmap.getHeight()) / 2.0F + line.top);
                         linkRect.set((int) unitX, iconTop, (int) (unit.width + unitX), bulletBitmap.getHeight() + iconTop);

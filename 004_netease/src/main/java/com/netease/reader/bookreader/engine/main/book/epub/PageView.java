@@ -11,11 +11,11 @@ import android.graphics.drawable.Drawable;
  */
 public interface PageView {
 
-    public String getName();
+    public String getTitle();
 
     public String getText();
 
-    public String getLabel();
+    public String getCurrentChapterKey();
 
     public void setBackground(Drawable d);
 
@@ -23,21 +23,21 @@ public interface PageView {
 
     public void setFont(String key, int size);
 
-    public void setWeight(float w);
+    public void setExtraHeight(float value);
 
-    public void setSpacing(float s);
+    public void setBatteryLevel(float level);
 
-    public boolean isSticky();
+    public boolean isAtBookStart();
 
-    public boolean isFlipped();
+    public boolean isAtBookEnd();
 
     public String labelAt(int idx);
 
-    public int compare(float x, float y);
+    public boolean isInTypeOneRect(float x, float y);
 
     public void show();
 
-    public void hide();
+    public void relayout();
 
     public void recycle();
 
@@ -51,27 +51,27 @@ public interface PageView {
 
     public void setVisibleFlag(boolean visible);
 
-    public boolean isPaused();
+    public boolean turnToPreviousPage();
 
-    public boolean isRotated();
+    public boolean turnToNextPage();
 
-    public boolean isSelected();
+    public boolean isDrawn();
 
     public void setLocked(boolean locked);
 
-    public boolean isMirrored();
+    public boolean isVisibleFlag();
 
-    public boolean isBusy();
+    public boolean isEditable();
 
     public void setTimestamp(int key, long timestamp);
 
-    public boolean isMinimal(float x);
+    public boolean setParagraphGapBase(float gap);
 
-    public boolean isLoaded();
+    public boolean isLocked();
 
-    public boolean isFull(float x);
+    public boolean setTitleLineSpacing(float spacing);
 
-    public boolean isEnabled();
+    public boolean isHighlighted();
 
     public boolean containsPoint(float x, float y);
 
@@ -79,59 +79,59 @@ public interface PageView {
 
     public boolean isRightOf(float x);
 
-    public boolean isCovered(float x, float y);
+    public boolean isInNextRect(float x, float y);
 
     public boolean isInside(float x, float y);
 
     public boolean fitsWidth(float x);
 
-    public boolean isWithin(float x, float y);
+    public boolean isInTypeSixRect(float x, float y);
 
-    public boolean isCurrent();
+    public boolean isNoNetPagePressed();
 
-    public boolean isAtStart(float x);
+    public boolean setLineSpacingBase(float spacing);
 
-    public boolean isExpanded();
+    public boolean isSubscribeFailPagePressed();
 
     public boolean isOver(float x, float y);
 
-    public boolean isNear(float x);
+    public boolean setFontSizeOffset(float offset);
 
-    public boolean isCollapsed();
+    public boolean isAddBookshelfPagePressed();
 
     public boolean isAboveLine(float y);
 
-    public boolean isFar(float x, float y);
+    public boolean isInTypeTwoRect(float x, float y);
 
-    public boolean isSelectable();
+    public boolean isFlagTen();
 
-    public boolean isOutside(float x, float y);
+    public boolean isInTypeTwoThreeRect(float x, float y);
 
-    public boolean isUnder(float x, float y);
+    public boolean isInTypeSevenRect(float x, float y);
 
-    public boolean isAtPoint(float x, float y);
+    public boolean isInTypeNineRect(float x, float y);
 
     public boolean fitsHeight(float y);
 
-    public boolean isReady();
+    public boolean isPaged();
 
-    public float getProgress();
+    public float getCurrentPercentage();
 
-    public boolean isNearPoint(float x, float y);
+    public boolean isInTypeTwelveRect(float x, float y);
 
-    public boolean hitTest(float x, float y);
+    public int hitTest(float x, float y);
 
     public boolean isBeyondEdge(float x);
 
     public boolean isEmpty();
 
-    public boolean isAtEnd(float x);
+    public boolean setTitleFontSize(float size);
 
     public int getIndex();
 
     public void setHighlighted(boolean selected);
 
-    public boolean isActive();
+    public boolean isBelowLimit();
 
     public void setPageIndex(int pageIndex);
 
@@ -143,7 +143,7 @@ public interface PageView {
 
     public void refresh();
 
-    public void setPaused(boolean paused);
+    public void setNoNetPagePressed(boolean pressed);
 
     public void reset();
 
@@ -165,9 +165,9 @@ public interface PageView {
 
     public void setLineSpacing(int spacing);
 
-    public void setRotated(boolean rotated);
+    public void setSubscribeFailPagePressed(boolean pressed);
 
-    public void setMirrored(boolean mirrored);
+    public void setAddBookshelfPagePressed(boolean pressed);
 
     public void setClickable(boolean clickable);
 
@@ -175,23 +175,23 @@ public interface PageView {
 
     public void setEditable(boolean editable);
 
-    public void clearCache();
+    public void saveReadProgress();
 
-    public void setHeight(float h);
+    public void setReservedValue(float value);
 
-    public void setWidth(float w);
+    public void setParagraphSpacing(float spacing);
 
     public void setGravity(int gravity);
 
-    public void setDirty(boolean dirty);
+    public void setFlagTen(boolean flag);
 
     public void setSize(int width, int height);
 
-    public int getWidth();
+    public int getCurrentChapterIndex();
 
-    public int getHeight();
+    public int checkChapterState();
 
-    public void setAnchor(float x);
+    public void setExtraSpacing(float spacing);
 
     public void setColor(int color);
 
@@ -199,10 +199,10 @@ public interface PageView {
 
     public void setDrawn(boolean drawn);
 
-    public void setOverlay(Bitmap overlay);
+    public void setBulletBitmap(Bitmap bitmap);
 
     public void drawContent(Canvas canvas);
 
-    public void setAnimated(boolean animated);
+    public void setPaged(boolean paged);
 
 }

@@ -117,4 +117,17 @@ public class TextChapter extends BookNode {
     public StyleSheet getRenderCache() {
         return renderCache;
     }
+
+    /** The chapter's state is its node type: 0 and 4 are laid-out text, the others special pages. */
+    public int getState() {
+        return getType();
+    }
+
+    public void setState(int state) {
+        setType(state);
+    }
+
+    public boolean isLoaded() {
+        return isTextNode();
+    }
 }

@@ -13,6 +13,7 @@ public class WordUnit
     public Type type;
     public boolean visible;
     public float height;
+    public boolean highlighted;
 
     public WordUnit(Type type, char ch, int start, int end)
     {
