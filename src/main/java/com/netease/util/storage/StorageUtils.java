@@ -1,11 +1,13 @@
 package com.netease.util.storage;
 
 import android.content.Context;
+import android.os.Environment;
 
 import java.io.File;
 
 /**
- * Cleans the app's storage: what the old version left in the cache folders goes.
+ * The app's storage: whether it can be written, and cleaning what the old version left in the
+ * cache folders.
  */
 public class StorageUtils {
 
@@ -15,6 +17,11 @@ public class StorageUtils {
         }
         deleteContents(context.getCacheDir());
         deleteContents(context.getExternalCacheDir());
+    }
+
+    /** Whether the external storage is there to write to. */
+    public static boolean isSdCardAvailable() {
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 
     private static void deleteContents(File dir) {

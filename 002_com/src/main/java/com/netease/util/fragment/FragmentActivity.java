@@ -560,6 +560,18 @@ public class FragmentActivity extends ActionBarActivity implements ThemeListener
         }
     }
 
+    /** Lays the content out under the status and navigation bars, which show over it. */
+    public void enterImmersiveMode() {
+        getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+    }
+
+    /** Paints the window behind the content with the colour of this colour resource. */
+    public void setWindowBackgroundColor(int colorRes) {
+        getWindow().setBackgroundDrawableResource(colorRes);
+    }
+
     protected void setSaveFragmentStateEnabled(boolean save) {
         this.mSaveFragmentStateEnabled = save;
     }

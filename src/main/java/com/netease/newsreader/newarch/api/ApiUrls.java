@@ -17,6 +17,8 @@ public final class ApiUrls {
 
     public static final String PUBLISH_URL = NewarchConstants.PUBLISH_URL;
 
+    public static final String WALLET_ACCOUNT = NewarchConstants.WALLET_ACCOUNT_URL;
+
     public static final String SHARE_HONGBAO_HELP_URL = NewarchConstants.SHARE_RED_PACKET_HELP_URL;
 
     public static final String FLYME_REDIRECT_URL = NewarchConstants.FLYME_REDIRECT_URI;

@@ -35,4 +35,9 @@ public abstract class PagerAdapterBase extends PagerAdapter {
     public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
+
+    /** Whether there is no page. */
+    public boolean isEmpty() {
+        return getCount() == 0;
+    }
 }

@@ -215,6 +215,16 @@ public class BaseLoaderContentFragment extends BaseFragment implements LocalTask
         return null;
     }
 
+    /** The key under which this screen's reading is recorded; null: it is not recorded. */
+    public String getReadKey() {
+        return null;
+    }
+
+    /** A short account of what this screen shows, for logs. */
+    public String getDescription() {
+        return getClass().getSimpleName();
+    }
+
     // ---- state views ----
 
     /** Shows the loading view while loading with nothing to show, the error view when empty, else the content. */

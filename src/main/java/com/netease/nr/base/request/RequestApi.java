@@ -30,4 +30,9 @@ public class RequestApi {
     public static ApiRequest getTimestamp() {
         return RequestFactory.createRequest(NewarchConstants.BASE_URL + "push/timed");
     }
+
+    /** Posts body (a JSON text) to url. */
+    public static ApiRequest fetchPair(String body, String url) {
+        return RequestFactory.build(body, url);
+    }
 }

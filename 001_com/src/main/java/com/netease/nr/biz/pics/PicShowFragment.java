@@ -37,7 +37,6 @@ import com.netease.nr.biz.tie.comment.common.CommentPresenter;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.fragment.ActionProvider;
 import com.netease.util.fragment.FragmentActivity;
-import com.netease.util.helper.FragmentHelper;
 import com.netease.util.system.PackageInstallChecker;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,7 +74,6 @@ import android.util.Pair;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.netease.anchor.galaxy.AnchorTracker;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.framework.event.FrameworkEventCenter;
 import com.netease.newsreader.newarch.ad.AdModule;
@@ -115,11 +113,9 @@ import com.netease.newsreader.base.slide.SlideCallback;
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
 import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
-import com.netease.newsreader.newarch.utils.GLoadUtils;
 import com.netease.nr.biz.tie.comment.common.CommentCodeUtils;
 import com.netease.nr.biz.tie.comment.common.CommentCountUtils;
 import com.netease.nr.biz.tie.commentbean.CommentCountResultBean;
-import com.netease.util.data.MapPairUtils;
 import com.netease.util.map.MapValueUtils;
 import com.netease.util.text.NumberFormatUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
@@ -466,7 +462,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                 Bundle bundle = new Bundle();
                 bundle.putString("type", "weixin");
                 bundle.putString("share_pic", imgurl);
-                ((NRProgressDialog.Builder) SnsPublishFragment.builder().setArguments(bundle)).show(activity);
+                ((NRProgressDialog.Builder) SnsPublishFragment.builder().setArgs(bundle)).show(activity);
                 // 统计用的id：有图集信息时用图集id，否则取图片地址的末尾
                 String statId;
                 // Both channelId and setId must be non-empty before photoSetId is used as the id.
@@ -619,8 +615,8 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     }
 
     static final void releaseBody(PicShowFragment fragment, JoinPoint point) {
-        // Releases the fragment through FragmentHelper.
-        FragmentHelper.release(fragment);
+        // Cancels the requests that this fragment sent and that are still pending.
+        com.netease.newsreader.framework.net.RequestExecutor.cancelAll(fragment);
     }
 
     private static JoinPoint.StaticPart createViewStaticPart;
@@ -1579,7 +1575,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             fragment.getActivity().setResult(Activity.RESULT_OK);
         } else {
             fragment.startLoading();
-            AnchorTracker.trackOpen("photoset", fragment.articleId);
+            GalaxyReporter.trackEvent("photoset", "open", fragment.articleId);
         }
 
         // The comment doc and board ids are read after the arguments, since they may depend on the
@@ -2201,7 +2197,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         fragment.superOnLoadSuccess(data);
         // data must be a Map. pair.first carries the bound data, and pair.second, when present, is
         // read as a List.
-        Pair pair = (Pair) MapPairUtils.toPair((Map) data);
+        Pair pair = (Pair) MapUtils.getData((Map) data);
         if (pair != null && pair.first != null) {
             fragment.updatePhotoSet(pair, true, true);
             // A null second value counts the same as an empty related list.
@@ -2291,7 +2287,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             // else is relabelled gif_unrelated and loaded from its own URL.
             if (url.endsWith(".gif") && !ImageCacheUtils.hasCache(url)) {
                 view.setTag(-1, url);
-                realURL = GLoadUtils.getGifSnapshotUrl(url, fragment.adImageSize, Integer.MAX_VALUE);
+                realURL = ImageUrlBuilder.buildUrl(url, fragment.adImageSize, Integer.MAX_VALUE);
             } else {
                 judgeFirst = "gif_unrelated";
                 realURL = url;
@@ -2528,7 +2524,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             // case 8 drops into default unless the pager is on its last page.
             case 103:
                 if (fragment.moreButton != null) {
-                    ViewUtils.showActionBar(fragment.actionBar);
+                    ViewUtils.show(fragment.actionBar);
                     return true;
                 }
             case 104:
@@ -2536,10 +2532,10 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                     // This only reads actionBarHidden and never flips it, so the flag must be kept
                     // in step with the bar elsewhere.
                     if (fragment.actionBarHidden) {
-                        ViewUtils.showActionBar(fragment.actionBar);
+                        ViewUtils.show(fragment.actionBar);
                         return true;
                     }
-                    ViewUtils.hideActionBar(fragment.actionBar);
+                    ViewUtils.hide(fragment.actionBar);
                     return true;
                 }
             case 8:
@@ -4681,7 +4677,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                 // images and a ratio of 0.4.
                 ratio = (float) (fragment.currentIndex2 - fragment.currentIndex3 + 1) / fragment.photoDataList.size();
             }
-            PicShowStatistics.reportBrowse(fragment.docId, fragment.currentIndex2 - fragment.currentIndex3 + 1, ratio);
+            GalaxyReporter.reportPicBrowse(fragment.docId, fragment.currentIndex2 - fragment.currentIndex3 + 1, ratio);
         }
     }
 
@@ -4737,7 +4733,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
 
     static final String currentPageNameBody(PicShowFragment fragment, JoinPoint point) {
         // Reads the globally tracked page name, not any state of this fragment.
-        return com.netease.newsreader.newarch.common.PageTracker.getCurrentPageName();
+        return com.netease.newsreader.newarch.news.column.ColumnManager.getCurrentPageName();
     }
 
     private boolean isPhotoSetMode() {
@@ -5474,21 +5470,21 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
    * Bridge to the superclass load-result handler, kept beside handleLoadResultJoinPoint.
    */
   private void super$handleLoadResult(Loader loader, Map result) {
-    super.handleLoadResult(loader, result);
+    super.onNetLoadFinished(loader, result);
   }
 
   /**
    * Bridge to the superclass theme hook; it passes the helper and view through unchanged.
    */
   private void super$applyTheme(ThemeSettingsHelper themeSettingsHelper, View view) {
-    super.applyTheme(themeSettingsHelper, view);
+    super.onApplyTheme(themeSettingsHelper, view);
   }
 
   /**
    * Bridge to the superclass bindData, kept beside bindDataJoinPoint.
    */
   private void super$bindData(Object data) {
-    super.bindData(data);
+    super.onDataLoaded(data);
   }
 
   // Bridges to the superclass methods that the bodies above call.
@@ -5538,4 +5534,43 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
 
   private void superOnLoadSuccess(Object data) {
     super.onDataLoaded(data);
-  }}
+  }
+
+  // ---- members that the bodies above call ----
+
+  private com.netease.newsreader.newarch.image.ImageLoader requestContext;
+
+  /** The image loader of this page: its loads belong to this fragment. */
+  private com.netease.newsreader.newarch.image.ImageLoader getRequestContext() {
+    if (requestContext == null) {
+      requestContext = new com.netease.newsreader.newarch.image.ImageLoader(this);
+    }
+    return requestContext;
+  }
+
+  /** A tap on a still photo: the photo goes fullscreen without the bars, or comes back with them. */
+  private void toggleFullscreen() {
+    setFullscreenBody(this, !isFullscreen, null);
+    if (getActivity() != null) {
+      if (isFullscreen) {
+        getActivity().getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+      } else {
+        getActivity().getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+      }
+    }
+    if (isFullscreen) {
+      hideBars();
+    } else {
+      showBars();
+    }
+  }
+
+  /** A tap on the page: the toolbar and description hide when shown, and show when hidden. */
+  private void toggleControls() {
+    if (toolbarShown) {
+      hideBars();
+    } else {
+      showBars();
+    }
+  }
+}

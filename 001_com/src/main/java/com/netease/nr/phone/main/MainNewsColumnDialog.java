@@ -21,7 +21,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
-import com.netease.newsreader.newarch.news.column.NewsColumnSchema;
+import com.netease.newsreader.newarch.news.column.ColumnDataManager;
 import com.netease.newsreader.newarch.news.column.bean.BeanNewsColumn;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.ConfigHelper;
@@ -29,8 +29,8 @@ import com.netease.nr.base.db.BaseContentProvider;
 import com.netease.nr.base.fragment.BaseFragment0;
 import com.netease.nr.base.view.draggrid.DragGridView;
 import com.netease.nr.base.view.draggrid.DragLayer;
-import com.netease.nr.base.view.draggrid.OnDataMoveListener;
-import com.netease.nr.base.view.draggrid.c;
+import com.netease.nr.base.view.draggrid.DragStateListener;
+import com.netease.nr.base.view.draggrid.DragController;
 import com.netease.nr.biz.city.CityUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
 
@@ -43,7 +43,7 @@ import java.util.List;
 @Deprecated
 public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterface.OnKeyListener,
         View.OnClickListener, View.OnTouchListener, AdapterView.OnItemClickListener,
-        AdapterView.OnItemLongClickListener, OnDataMoveListener {
+        AdapterView.OnItemLongClickListener, DragStateListener {
 
     private final List<BeanNewsColumn> selectedColumns = new ArrayList<>();
     private final List<BeanNewsColumn> availableColumns = new ArrayList<>();
@@ -51,7 +51,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
 
     private a myColumnsAdapter;
     private a availableColumnsAdapter;
-    private c dragController;
+    private DragController dragController;
     private b columnSwitchCallback;
     private String currentColumnId;
     private boolean doAnimation = true;
@@ -122,7 +122,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
         myColumns.setOnDataMoveListener(this);
         // Both grids use four columns.
         myColumns.setColumnNum(4);
-        dragController = new c(getActivity());
+        dragController = new DragController(getActivity());
         dragController.setFreeDrag(false);
         dragController.setDropTarget(myColumns);
 
@@ -225,7 +225,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
                     id0 = column != null ? column.getTid() : null;
 
                     //标记进入某个栏目
-                    NewsColumnSchema.markColumnEntered(id0);
+                    ColumnDataManager.switchColumn(id0);
                 }
                 if (columnSwitchCallback != null) {
                     columnSwitchCallback.onColumnSelected(id0);
@@ -241,7 +241,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
                 }
                 // The lists change only after the subscription update succeeds. On failure the
                 // grids stay as they were.
-                if (column != null && NewsColumnSchema.updateSubscription(column, true)) {
+                if (column != null && ColumnDataManager.updateSubscription(column, true)) {
                     selectedColumnIds.add(column.getTid());
                     selectedColumns.add(column);
                     // Removal is by index, using the same position that was read from the
@@ -275,7 +275,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
                     final BeanNewsColumn column = position >= 0 && myColumnsAdapter != null &&
                             position < myColumnsAdapter.getCount() ?
                             myColumnsAdapter.getColumn(position) : null;
-                    if (column != null && NewsColumnSchema.updateSubscription(column, false)) {
+                    if (column != null && ColumnDataManager.updateSubscription(column, false)) {
                         selectedColumnIds.remove(column.getTid());
                         // Removal is by object here, while adding from the more list removes by
                         // index.
@@ -371,7 +371,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
                 View deleteIcon = view.findViewById(R.id.delete_icon);
                 deleteIcon.setVisibility(View.VISIBLE);
                 view.destroyDrawingCache();
-                dragController.startDrag(view, gridView, view, c.DRAG_ACTION_MOVE);
+                dragController.startDrag(view, gridView, view, DragController.DRAG_ACTION_MOVE);
                 GalaxyReporter.trackEvent("长按栏目");
             }
         }
@@ -412,7 +412,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
     }
 
     @Override
-    public boolean move(int fromPosition, int toPosition) {
+    public boolean isDropAllowed(int fromPosition, int toPosition) {
         // Position 0 and negative positions are never moved. This keeps the first column fixed,
         // together with setFirstPositionFixed(true).
         if (forbidEdit(fromPosition) || forbidEdit(toPosition)) {
@@ -435,7 +435,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
         if (realFrom < selectedColumns.size() && realTo < selectedColumns.size()) {
             BeanNewsColumn column = selectedColumns.remove(realFrom);
             selectedColumns.add(realTo, column);
-            myColumns.onItemMoved(realFrom, realTo);
+            myColumns.onMove(realFrom, realTo);
             if (myColumnsAdapter != null) {
                 myColumnsAdapter.notifyDataSetChanged();
             }
@@ -445,7 +445,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
     }
 
     @Override
-    public void onMoveFinished(boolean changePosition) {
+    public void onDragStateChanged(boolean changePosition) {
         if (changePosition) {
             GalaxyReporter.trackEvent("拖动栏目");
         }
@@ -453,7 +453,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
         // saving.
         if (myColumnsAdapter != null && myColumnsAdapter.isChanged()) {
             ConfigDefault.setTopColumnChanged(true);
-            NewsColumnSchema.saveTopColumns(selectedColumns);
+            ColumnDataManager.saveTopColumns(selectedColumns);
         }
     }
 
@@ -534,12 +534,12 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
      */
     private void fillData() {
         selectedColumns.clear();
-        List<BeanNewsColumn> topColumns = NewsColumnSchema.getTopColumns();
+        List<BeanNewsColumn> topColumns = ColumnDataManager.getTopColumns();
         if (topColumns != null && !topColumns.isEmpty()) {
             selectedColumns.addAll(topColumns);
         }
         availableColumns.clear();
-        List<BeanNewsColumn> moreColumns = NewsColumnSchema.getMoreColumns();
+        List<BeanNewsColumn> moreColumns = ColumnDataManager.getMoreColumns();
         if (moreColumns != null && !moreColumns.isEmpty()) {
             availableColumns.addAll(moreColumns);
         }

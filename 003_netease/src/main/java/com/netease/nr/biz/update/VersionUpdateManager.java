@@ -20,7 +20,7 @@ import com.netease.newsreader.newarch.request.CommentRequest;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.ConfigVersion;
-import com.netease.nr.base.db.greendao.helper.DownloadDbHelper;
+import com.netease.nr.base.db.greendao.DownloadDbHelper;
 import com.netease.nr.base.path.FileNameUtils;
 import com.netease.nr.base.path.PathUtils;
 import com.netease.nr.base.request.RequestFactory;

@@ -50,7 +50,7 @@ import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.nr.base.util.CalendarUtil;
 import com.netease.nr.base.config.ConfigCommentFollow;
 import com.netease.nr.base.config.ConfigDefault;
-import com.netease.nr.base.config.ConfigPrefs;
+import com.netease.nr.base.config.AppConfigSettings;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.base.config.serverconfig.item.custom.UcxAdCfgItem;
 import com.netease.nr.base.db.tableManager.BeanNewsReaderCalendar;
@@ -71,7 +71,7 @@ import com.netease.nr.biz.pc.account.msg.MyMessageFragment;
 import com.netease.nr.biz.pc.account.msg.MyNotifyHelper;
 import com.netease.nr.biz.pc.account.msg.bean.PCMyNotifyBean;
 import com.netease.nr.biz.pc.account.task.GoldLocalTodayTask;
-import com.netease.nr.biz.pc.account.task.GoldTaskUtils;
+import com.netease.nr.biz.pc.account.task.TaskNameParser;
 import com.netease.nr.biz.pc.commentfollow.CommentFollowNavigator;
 import com.netease.nr.biz.pc.commentfollow.bean.FeedCountBean;
 import com.netease.nr.biz.pc.favorit.newarch.FavoriteFragment;
@@ -84,10 +84,10 @@ import com.netease.nr.biz.pc.skin.SkinListFragment;
 import com.netease.nr.biz.pc.skin.SkinManager;
 import com.netease.nr.biz.pc.unicom.UnicomMode;
 import com.netease.nr.biz.setting.SettingFragment;
-import com.netease.nr.biz.sns.util.SnsShareUtils;
+import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.OnAuthCallback;
-import com.netease.nr.biz.sns.util.base.SnsAuthenticator;
-import com.netease.nr.biz.sns.util.sina.SinaAuthenticator;
+import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
+import com.netease.nr.biz.sns.util.sina.SinaAuth;
 import com.netease.nr.biz.sns.util.weixin.WeiXin;
 import com.netease.util.time.AlarmTimeUtil;
 import com.netease.util.text.LongParser;
@@ -124,7 +124,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     private CalendarLoadTask calendarTask;
     private TextView mallPrizeView;
     private GoldLocalTodayTask scoreTask;
-    private SnsAuthenticator snsShareHelper;
+    private SnsAuthorizer snsShareHelper;
     private BaseDialogFragment2 dialog; //加载弹框
 
     private String promoUrl = null; //公益活动跳转url
@@ -990,25 +990,25 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             return;
         }
         GalaxyReporter.reportLogin("QQ", "我快捷");
-        SnsShareUtils.createAuthenticator(getActivity(), "qq", this).authorize();
+        SnsManager.createSnsForAuth(getActivity(), "qq", this).startAuth();
     }
 
     private void gotoWxLogin() {
-        SnsAuthenticator authenticator = SnsShareUtils.createAuthenticator(getActivity(), "weixin", this);
+        SnsAuthorizer authenticator = SnsManager.createSnsForAuth(getActivity(), "weixin", this);
         // The "weixin" authenticator is cast to WeiXin to check the app is installed. If it is
         // missing, a toast shows and nothing is authorised.
-        if (!((WeiXin) authenticator).getApi().isWXAppInstalled()) {
+        if (!((WeiXin) authenticator).getIwxapi().isWXAppInstalled()) {
             NRToast.showTextTips(getContext(), com.netease.newsreader.activity.R.string.string_second_2131230810);
             return;
         }
         GalaxyReporter.reportLogin("微信", "我快捷");
-        authenticator.authorize();
+        authenticator.startAuth();
     }
 
     private void gotoSinaLogin() {
         GalaxyReporter.reportLogin("微博", "我快捷");
         // The authenticator is kept so onActivityResult can pass the result back to it.
-        snsShareHelper = SnsShareUtils.createAuthenticator(getActivity(), "sina", this).authorize();
+        snsShareHelper = SnsManager.createSnsForAuth(getActivity(), "sina", this).startAuth();
     }
 
     private void gotoRegister() {
@@ -1090,14 +1090,14 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             return;
         }
 
-        int[] localFulfillAndScore = GoldTaskUtils.getLocalFulfillAndScore(tasksBeen);
+        int[] localFulfillAndScore = TaskNameParser.countTasks(tasksBeen);
         // With fewer than two entries there is no current/max pair, so the line is hidden rather
         // than showing partial numbers.
         if (null == localFulfillAndScore || localFulfillAndScore.length < 2) {
             readNewsTaskTv.setVisibility(View.GONE);
             return;
         }
-        boolean isFulfilledToday = GoldTaskUtils.isFulfilledToday();
+        boolean isFulfilledToday = TaskNameParser.isFulfillCounted();
 
         // A missing profile counts the fulfil reward as 0, so the line shows only the local
         // numbers.
@@ -1810,7 +1810,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (view == null)
             return;
         ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690652)).setText(getString(com.netease.newsreader.activity.R.string.string_second_2131231213));
-        final int messageCount = ConfigPrefs.getMessageCount(0);
+        final int messageCount = AppConfigSettings.getUnreadMsgCount(0);
         // A count of zero hides both the dot and the number.
         if (messageCount == 0) {
             view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690651).setVisibility(View.INVISIBLE);
@@ -1904,7 +1904,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             return;
         }
         showLoadingDialog();
-        sendRequest(AccountHelper.createBindStateRequest(new AccountHelper.BindCallback() {
+        sendRequest(AccountHelper.createBindStateRequest(getActivity(), type, new AccountHelper.BindCallback() {
             @Override
             public void onResult(String errorInfo, String account, String token) {
                 dealPostLogin(errorInfo, account, token, String.valueOf(type));
@@ -1950,8 +1950,8 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 微博授权结果
         if (snsShareHelper != null) {
-            ((SinaAuthenticator) snsShareHelper).handleActivityResult(requestCode, resultCode, data);
-            if (((SinaAuthenticator) snsShareHelper).isAuthorized()) {
+            ((SinaAuth) snsShareHelper).onActivityResult(requestCode, resultCode, data);
+            if (((SinaAuth) snsShareHelper).isTaskRunning()) {
                 showLoadingDialog();
             }
             // The authenticator is cleared after one result, so later activity results are not
@@ -1967,7 +1967,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     @Override
     public void onAuthDone(String authType) {
         // The auth type string is mapped to the bind type passed on to the bind-state request.
-        onBindStateChanged(SnsShareUtils.getAuthType(authType));
+        onBindStateChanged(SnsManager.getExchangeLoginTokenType(authType));
     }
 
     public void onListenerChange(String key, int type, int code, Object value) {

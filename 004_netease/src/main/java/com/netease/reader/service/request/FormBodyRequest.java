@@ -39,7 +39,7 @@ public class FormBodyRequest extends BaseRequest<JSONObject> {
 
     /**
      * Returns null when the text is not valid JSON. A missing or non-numeric "code" reads as 0
-     * through optInt and counts as success.
+     * through the JSONException of getInt and counts as success.
      */
     final static JSONObject parseJson(FormBodyRequest request , String jsonStr , org.aspectj.lang.JoinPoint joinPoint) {
         JSONObject json = null;
@@ -51,7 +51,7 @@ public class FormBodyRequest extends BaseRequest<JSONObject> {
         }
         try {
             // a non-zero code marks a server-side error
-            int code = json.optInt("code");
+            int code = json.getInt("code");
             // For example, {"code":0} is returned unchanged, and {"code":5} throws
             // ReaderException(5).
             if (code != 0) {

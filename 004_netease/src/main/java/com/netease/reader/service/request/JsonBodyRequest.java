@@ -41,7 +41,7 @@ public class JsonBodyRequest extends BaseRequest<JSONObject> {
 
     /**
      * Returns null when the text is not valid JSON. A missing or non-numeric "code" reads as 0
-     * through optInt and is treated as success.
+     * through the JSONException of getInt and is treated as success.
      */
     final static JSONObject parseJson(JsonBodyRequest request,
                                String jsonStr, org.aspectj.lang.JoinPoint joinPoint) {
@@ -54,7 +54,7 @@ public class JsonBodyRequest extends BaseRequest<JSONObject> {
         }
         try {
             // a non-zero code marks a server-side error
-            int code = json.optInt("code");
+            int code = json.getInt("code");
             // For example, {"code":0,"data":[]} is returned unchanged, and {"code":7} throws
             // ReaderException(7).
             if (code != 0) {

@@ -42,7 +42,7 @@ public class JsonRequest extends BaseRequest<JSONObject> {
         }
         try {
             // a non-zero code marks a server-side error
-            int code = json.optInt("code");
+            int code = json.getInt("code");
             if (code != 0) {
                 throw new ReaderException(code);
             }

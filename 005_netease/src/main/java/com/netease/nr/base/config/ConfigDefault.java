@@ -2883,4 +2883,68 @@ public class ConfigDefault implements IPatchBean {
     public static void removeVideoRankByColumnId(String columnId) {
         defaultConfig.remove(columnId);
     }
+
+    public static String getExchangeAppInfo(String defaultValue) {
+        return defaultConfig.getString(KEY_EXCHANGE_APP_INFO, defaultValue);
+    }
+
+    public static void setExchangeAppInfo(String info) {
+        defaultConfig.putString(KEY_EXCHANGE_APP_INFO, info);
+    }
+
+    public static void removeExchangeAppInfo() {
+        defaultConfig.remove(KEY_EXCHANGE_APP_INFO);
+    }
+
+    public static String getExchangePosInfo(String defaultValue) {
+        return defaultConfig.getString(KEY_EXCHANGE_POS_INFO, defaultValue);
+    }
+
+    public static void setExchangePosInfo(String info) {
+        defaultConfig.putString(KEY_EXCHANGE_POS_INFO, info);
+    }
+
+    public static void removeExchangePosInfo() {
+        defaultConfig.remove(KEY_EXCHANGE_POS_INFO);
+    }
+
+    public static String getExchangeUncorrect(String defaultValue) {
+        return defaultConfig.getString(KEY_EXCHANGE_UNCORRECT, defaultValue);
+    }
+
+    public static void setExchangeUncorrect(String info) {
+        defaultConfig.putString(KEY_EXCHANGE_UNCORRECT, info);
+    }
+
+    public static int getExchangeExposed(int defaultValue) {
+        return defaultConfig.getInt(KEY_EXCHANGE_EXPOSED, defaultValue);
+    }
+
+    public static void removeExchangeExposed() {
+        defaultConfig.remove(KEY_EXCHANGE_EXPOSED);
+    }
+
+    public static long getExchangeLastTime(long defaultValue) {
+        return defaultConfig.getLong(KEY_EXCHANGE_LAST_TIME, defaultValue);
+    }
+
+    public static void removeExchangeLastTime() {
+        defaultConfig.remove(KEY_EXCHANGE_LAST_TIME);
+    }
+
+    public static long getExchangeShowTime(long defaultValue) {
+        return defaultConfig.getLong(KEY_EXCHANGE_SHOW_TIME, defaultValue);
+    }
+
+    public static void removeExchangeShowTime() {
+        defaultConfig.remove(KEY_EXCHANGE_SHOW_TIME);
+    }
+
+    public static String getFeedbackBannerInfo() {
+        return defaultConfig.getString(KEY_FEEDBACK_BANNER_INFO, "");
+    }
+
+    public static void setFeedbackBannerInfo(String info) {
+        defaultConfig.putString(KEY_FEEDBACK_BANNER_INFO, info);
+    }
 }

@@ -57,19 +57,19 @@ public class CommentsTowerPresenter extends CommentsListPresenter {
      */
     static final RequestCallback buildTowerRequest(CommentsTowerPresenter presenter, boolean isRefresh, JoinPoint joinPoint) {
         if (isRefresh) {
-            presenter.paramsBean.setTowerOffset(0);
+            presenter.commentsArgs.setTowerOffset(0);
         }
-        String docId = presenter.paramsBean.getDocId();
+        String docId = presenter.commentsArgs.getDocId();
 
         // load from network
         return new CardDataRequest(
                 RequestFactory.buildCommentListRequest(
                         docId,
-                        isRefresh ? presenter.paramsBean.getTowerOffset() : (presenter.paramsBean.getTowerOffset() + presenter.paramsBean.getTowerLimit()),
-                        presenter.paramsBean.getTowerLimit(),
-                        presenter.paramsBean.getTowerShowLevelThreshold(),
-                        presenter.paramsBean.getTowerHeadLimit(),
-                        presenter.paramsBean.getTowerTailLimit()
+                        isRefresh ? presenter.commentsArgs.getTowerOffset() : (presenter.commentsArgs.getTowerOffset() + presenter.commentsArgs.getTowerLimit()),
+                        presenter.commentsArgs.getTowerLimit(),
+                        presenter.commentsArgs.getTowerShowLevelThreshold(),
+                        presenter.commentsArgs.getTowerHeadLimit(),
+                        presenter.commentsArgs.getTowerTailLimit()
                 ),
                 new TowerCommentsParser(presenter)
         ).setPriority(Request.Priority.HIGH).setShouldCache(true);

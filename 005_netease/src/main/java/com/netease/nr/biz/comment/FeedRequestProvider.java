@@ -80,7 +80,7 @@ class FeedRequestProvider extends CommentsPresenter.CommentPageRequest {
             }
             // The kind is read through getPrimaryKind, so this read also passes through the patch
             // dispatcher.
-            presenter.notifyView(response, presenter.getPrimaryKind(), isRefresh);
+            presenter.updateCommentsAdapterData(response, presenter.getPrimaryKind(), isRefresh);
         }
     }
 

@@ -14,7 +14,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * The tower paging state lives in presenter.paramsBean, not in this class. This class only moves
+ * The tower paging state lives in presenter.commentsArgs, not in this class. This class only moves
  * the offset and decides when paging stops.
  */
 class TowerCommentsRequest extends CommentsPresenter.CommentsRequestBase {
@@ -62,19 +62,19 @@ class TowerCommentsRequest extends CommentsPresenter.CommentsRequestBase {
     static final void applyResponse(TowerCommentsRequest request, List beans, boolean isRefresh, boolean isNetResponse, JoinPoint joinPoint) {
         CommentsTowerPresenter presenter = request.presenter;
         if (isNetResponse) {
-            if (isRefresh && !TextUtils.isEmpty(presenter.paramsBean.getShouldMarkId())) {
-                CommentsUtils.markRead(presenter.paramsBean.getShouldMarkId());
+            if (isRefresh && !TextUtils.isEmpty(presenter.commentsArgs.getShouldMarkId())) {
+                CommentsUtils.markRead(presenter.commentsArgs.getShouldMarkId());
             }
 
             if (isRefresh) {
-                presenter.paramsBean.setTowerOffset(0);
+                presenter.commentsArgs.setTowerOffset(0);
             } else {
                 // Example: offset 10 and limit 10 give 20, the same offset the load-more request
                 // was sent with.
-                presenter.paramsBean.setTowerOffset(presenter.paramsBean.getTowerOffset() + presenter.paramsBean.getTowerLimit());
+                presenter.commentsArgs.setTowerOffset(presenter.commentsArgs.getTowerOffset() + presenter.commentsArgs.getTowerLimit());
             }
 
-            presenter.updateCommentsData(beans, presenter.getPrimaryKind(), isRefresh);
+            presenter.updateCommentsAdapterData(beans, presenter.getPrimaryKind(), isRefresh);
         }
     }
 
@@ -83,7 +83,7 @@ class TowerCommentsRequest extends CommentsPresenter.CommentsRequestBase {
      * < 50, so there is more. Offset 40 gives 50, so there is no more.
      */
     static final boolean hasMorePages(TowerCommentsRequest request, List beans, JoinPoint joinPoint) {
-        boolean hasMore = request.presenter.paramsBean.getTowerOffset() + request.presenter.paramsBean.getTowerLimit() < 50;
+        boolean hasMore = request.presenter.commentsArgs.getTowerOffset() + request.presenter.commentsArgs.getTowerLimit() < 50;
         return hasMore;
     }
 

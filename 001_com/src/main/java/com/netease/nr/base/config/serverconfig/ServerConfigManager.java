@@ -2187,6 +2187,53 @@ public class ServerConfigManager {
         }
     }
 
+    /** Whether the mint entrance shows at all (the "mint_all" switch). */
+    public boolean isMintEntranceEnabled() {
+        return getMintAllEnable();
+    }
+
+    /** Whether the mint column shows (the "mint" switch). */
+    public boolean isMintColumnEnabled() {
+        return getMintLiveEnable();
+    }
+
+    public boolean isMintPluginEnabled() {
+        return getMintPluginEnable();
+    }
+
+    /** The publish guide of the reader (yuedujia) tab. */
+    public YueDuJiaPublishGuideBean getYueDuJiaPublishGuide() {
+        return getReaderPublishGuide();
+    }
+
+    public boolean isPortraitVideoOnlySupport4NewsPage() {
+        return getPortraitVideoOnlySupport4NewsPage();
+    }
+
+    /** Whether the new comments are closed (the comment switch of the server). */
+    public boolean isNewCommentClosed() {
+        return getNewCommentsDisabled();
+    }
+
+    public boolean isCommentDisabled() {
+        return getNewCommentsDisabled();
+    }
+
+    /** Whether commenting asks for a bound (certified) account. */
+    public boolean isBindCertificationEnabled() {
+        return isTieBindCert();
+    }
+
+    /** How many videos are fetched ahead. */
+    public int getVideoPrefetchCount() {
+        return getPrefetchVideoSize();
+    }
+
+    /** Whether the videos of the immersive list are fetched ahead. */
+    public boolean isVideoPrefetchEnabled() {
+        return getImmDownloadPrefetch();
+    }
+
     public boolean getPushTestHW() {
         try {
             JoinPoint point = Factory.makeJP(jpGetPushTestHW, this, this);

@@ -221,6 +221,11 @@ public class PushManager {
         return PushSwitchModel.receivedPush();
     }
 
+    /** The push switches changed in the settings: the server is told of them. */
+    public static void syncPushSwitch() {
+        sendDevicesInfo();
+    }
+
     /** The push that the intent carries. */
     public static BeanPush getBeanPush(Intent intent) {
         return parseBeanPush(intent);

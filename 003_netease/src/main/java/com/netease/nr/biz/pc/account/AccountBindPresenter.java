@@ -23,7 +23,7 @@ import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.AuthCallback;
 import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
 import com.netease.nr.biz.sns.util.outerbind.OuterLoginModel;
-import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel;
+import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeOuterLoginModel;
 import com.netease.nr.biz.sns.util.outerbind.xiaomi.XiaomiLoginModel;
 import com.netease.nr.biz.sns.util.sina.SinaAuth;
 import com.netease.nr.biz.sns.util.weixin.WeiXin;
@@ -293,7 +293,7 @@ public class AccountBindPresenter implements BindContract.Presenter, AuthCallbac
         Logger.i("AccountBindPresenter", "lvl---thirdLoginWayMeizu: mLoginFrom = ");
         // The Flyme singleton is kept on the presenter. A null instance ends the flow with no
         // feedback.
-        presenter.mOuterLoginModel = FlymeLoginModel.getInstance();
+        presenter.mOuterLoginModel = FlymeOuterLoginModel.getInstance();
         if (null == presenter.mOuterLoginModel) {
             return;
         }

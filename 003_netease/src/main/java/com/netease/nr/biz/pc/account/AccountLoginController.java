@@ -478,7 +478,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
             // no toast is shown in that case.
             try {
                 controller.sendRequest(AccountStore.createRequest(
-                        new LoginCallback(controller, loginSourceType, email, password)));
+                        data -> controller.dealLogin(loginSourceType, email, password)));
             } catch (Exception e) {
                 Logger.error("AccountLoginPresenter", e);
                 if (controller.view != null) {
@@ -603,7 +603,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
         // The request is only created when the network is up. Without a network a toast is shown
         // if a view is attached.
         if (NetworkUtils.isNetworkAvailable()) {
-            AccountStore.createRequest(new LoginDataCallback(controller, mobile));
+            AccountStore.createRequest(data -> access$2800(controller, mobile));
         } else if (controller.view != null) {
             controller.view.showToast(2131296506);
         }

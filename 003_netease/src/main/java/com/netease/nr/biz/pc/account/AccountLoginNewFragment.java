@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.pc.account.bean.UserBean;
 import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel;
+import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeOuterLoginModel;
 import com.netease.nr.biz.sns.util.outerbind.xiaomi.XiaomiLoginModel;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.system.DensityUtils;
@@ -475,7 +476,7 @@ public class AccountLoginNewFragment extends BaseLoginFragment implements Accoun
      */
     static final void initOuterLoginModelAdvice(AccountLoginNewFragment fragment, JoinPoint joinPoint) {
         if (FlymeLoginModel.isFlymeBrand()) {
-            FlymeLoginModel flymeLoginModel = FlymeLoginModel.getInstance();
+            FlymeOuterLoginModel flymeLoginModel = FlymeOuterLoginModel.getInstance();
             fragment.loginView.setOuterLoginModel(flymeLoginModel);
             fragment.loginView.setThirdLoginMeizuVisibility(true);
             fragment.loginView.setThirdLoginMiVisibility(false);

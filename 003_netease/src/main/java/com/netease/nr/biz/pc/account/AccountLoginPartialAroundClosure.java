@@ -13,7 +13,7 @@ public class AccountLoginPartialAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Both String slots share a type, so only their position tells requestEmailLogin which is
         // which.
-        AccountLoginController.requestEmailLogin((AccountLoginController) state[0], (LoginContract.AccountLoginSourceType) state[1], (String) state[2], (String) state[3], (JoinPoint) state[4]);
+        AccountLoginController.requestEmailLoginBody((AccountLoginController) state[0], (LoginContract.AccountLoginSourceType) state[1], (String) state[2], (String) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

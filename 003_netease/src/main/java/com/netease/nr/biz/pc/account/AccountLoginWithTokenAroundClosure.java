@@ -14,7 +14,7 @@ public class AccountLoginWithTokenAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Three String slots sit at 2 to 4; their order is not type-checked, so a mix-up passes
         // silently.
-        AccountLoginController.loginWithToken((AccountLoginController) state[0], (LoginContract.AccountLoginSourceType) state[1], (String) state[2], (String) state[3], (String) state[4], Conversions.booleanValue(state[5]), (JoinPoint) state[6]);
+        AccountLoginController.dealPhoneLoginRequestResultBody((AccountLoginController) state[0], (LoginContract.AccountLoginSourceType) state[1], (String) state[2], (String) state[3], (String) state[4], Conversions.booleanValue(state[5]), (JoinPoint) state[6]);
         return null;
     }
 }

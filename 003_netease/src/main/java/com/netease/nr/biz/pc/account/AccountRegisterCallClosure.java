@@ -13,7 +13,7 @@ public class AccountRegisterCallClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        AccountRegisterFrament.setWebClientAdvice((AccountRegisterFrament)state[0],(JoinPoint)state[1]);
+        AccountRegisterFrament.setListenerAdvice((AccountRegisterFrament)state[0],(JoinPoint)state[1]);
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class AccountRegisterViewClosure extends AroundClosure
   public Object run(Object[] args)
   {
     Object[] closureState = this.state;
-    AccountRegisterFrament.onViewCreatedAdvice((AccountRegisterFrament)closureState[0], (View)closureState[1], (Bundle)closureState[2], (JoinPoint)closureState[3]);
+    AccountRegisterFrament.dispatchOnViewCreated((AccountRegisterFrament)closureState[0], (View)closureState[1], (Bundle)closureState[2], (JoinPoint)closureState[3]);
     return null;
   }
 }

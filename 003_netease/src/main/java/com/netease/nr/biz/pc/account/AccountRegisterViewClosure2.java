@@ -16,7 +16,7 @@ public class AccountRegisterViewClosure2 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        AccountRegisterFrament.bindViewsAdvice((AccountRegisterFrament)state[0],(View)state[1],(JoinPoint)state[2]);
+        AccountRegisterFrament.findViewsAdvice((AccountRegisterFrament)state[0],(View)state[1],(JoinPoint)state[2]);
         return null;
     }
 }

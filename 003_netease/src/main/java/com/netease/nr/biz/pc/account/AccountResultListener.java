@@ -24,15 +24,15 @@ class AccountResultListener implements RequestCallback {
                     case 201:
                         if (AccountLoginController.getView(controller) != null) {
                             AccountLoginController.getView(controller).showToast(2131296514);
-                            AccountLoginController.getView(controller).finishWithResult(103);
+                            AccountLoginController.getView(controller).showSoftKeyBoard(103);
                         }
                         return;
-                    // Shows the message, then logs out the view.
+                    // Shows the message, then stops the code countdown.
                     case 401:
                     case 601:
                         if (AccountLoginController.getView(controller) != null) {
                             AccountLoginController.getView(controller).showToastMessage(AccountLoginController.getActivity(controller).getString(2131296517));
-                            AccountLoginController.getView(controller).logout();
+                            AccountLoginController.getView(controller).clearVerifyCodeCountDown();
                         }
                         return;
                     case 411:
@@ -42,7 +42,7 @@ class AccountResultListener implements RequestCallback {
                         // depends on the view.
                         AccountLoginController.access$3000(controller, bean.getNumber(), bean.getCode());
                         if (AccountLoginController.getView(controller) != null) {
-                            AccountLoginController.getView(controller).logout();
+                            AccountLoginController.getView(controller).clearVerifyCodeCountDown();
                         }
                         return;
                     // These show their own toast and then, after the break, the generic toast as

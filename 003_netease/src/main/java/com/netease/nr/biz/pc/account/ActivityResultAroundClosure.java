@@ -16,7 +16,7 @@ public class ActivityResultAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Slots 1 and 2 are the two int codes, unboxed in that order; swapping them in state swaps
         // them here.
-        AccountLoginController.onActivityResult((AccountLoginController) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
+        AccountLoginController.onActivityResultBody((AccountLoginController) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

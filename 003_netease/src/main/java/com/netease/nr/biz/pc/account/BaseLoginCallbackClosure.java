@@ -13,7 +13,7 @@ public class BaseLoginCallbackClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        BaseLoginFragment$1.loginAdvice((BaseLoginFragment$1)state[0],(String)state[1],(JoinPoint)state[2]);
+        BaseLoginFragmentListener.loginAdvice((BaseLoginFragmentListener)state[0],(String)state[1],(JoinPoint)state[2]);
         return null;
     }
 }

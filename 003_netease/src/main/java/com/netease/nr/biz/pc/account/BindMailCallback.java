@@ -43,17 +43,17 @@ class BindMailCallback implements RequestCallback {
                         controller.onPersonalInfoRequested();
                     } else if (sourceType == AccountLoginSourceType.BIND_MAIL_MOBILE_TYPE) {
 
-                        // The mail account is stored only when a non-empty mail was given, and it
-                        // is built from that mail.
+                        // The bound phone (passed in as mail) is stored only when one was given,
+                        // without the passport suffix.
                         if (!TextUtils.isEmpty(mail)) {
-                            AccountStore.saveMailAccount(AccountStore.buildMailAccount(mail));
+                            AccountHelper.saveBindPhone(AccountHelper.formatPhone(mail));
                         }
                     }
-                    // On success the bind dialog is dismissed and the bind state is refreshed
+                    // On success the loading dialog is dismissed and the bind page closes
                     // before the message is shown.
                     if (controller.getView() != null) {
-                        controller.getView().dismissBindDialog();
-                        controller.getView().refreshBindState();
+                        controller.getView().dismissLoadingDialog();
+                        controller.getView().finishAll();
                         controller.getView().showMessage("绑定成功");
                     }
                     break;

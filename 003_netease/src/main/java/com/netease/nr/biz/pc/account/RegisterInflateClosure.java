@@ -17,6 +17,6 @@ public class RegisterInflateClosure extends AroundClosure {
     Object[] state = this.state;
     // Unlike the other inflate closures this one also carries a Bundle in slot three before the
     // join point.
-    return AccountRegisterFrament.inflateAroundBody((AccountRegisterFrament) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+    return AccountRegisterFrament.inflateLayoutAdvice((AccountRegisterFrament) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
   }
 }

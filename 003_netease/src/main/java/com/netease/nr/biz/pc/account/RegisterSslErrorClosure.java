@@ -17,7 +17,7 @@ public class RegisterSslErrorClosure extends AroundClosure {
     Object[] state = this.state;
     // Five slots: target, WebView, handler, error, join point; any reordering in the advice breaks
     // these casts.
-    AccountRegisterFrament$1.sslErrorAroundBody((AccountRegisterFrament$1) state[0], (WebView) state[1], (SslErrorHandler) state[2], (SslError) state[3], (JoinPoint) state[4]);
+    AccountRegisterWebViewClient.onReceivedSslErrorAdvice((AccountRegisterWebViewClient) state[0], (WebView) state[1], (SslErrorHandler) state[2], (SslError) state[3], (JoinPoint) state[4]);
     return null;
   }
 }

@@ -16,6 +16,6 @@ public class RegisterUrlCheckClosure extends AroundClosure {
     Object[] state = this.state;
     // The body's boolean answer is boxed for return; state holds target, WebView, URL string and
     // join point.
-    return Conversions.booleanObject(AccountRegisterFrament$1.urlCheckAroundBody((AccountRegisterFrament$1) state[0], (WebView) state[1], (String) state[2], (JoinPoint) state[3]));
+    return Conversions.booleanObject(AccountRegisterWebViewClient.shouldOverrideUrlAdvice((AccountRegisterWebViewClient) state[0], (WebView) state[1], (String) state[2], (JoinPoint) state[3]));
   }
 }

@@ -15,7 +15,7 @@ public class RegisterWebPageClosure extends AroundClosure {
     Object[] state = this.state;
     // The target is the AccountRegisterFrament$1 instance, held in slot zero ahead of the WebView
     // and URL string.
-    AccountRegisterFrament$1.webPageAroundBody((AccountRegisterFrament$1) state[0], (WebView) state[1], (String) state[2], (JoinPoint) state[3]);
+    AccountRegisterWebViewClient.onPageFinishedAdvice((AccountRegisterWebViewClient) state[0], (WebView) state[1], (String) state[2], (JoinPoint) state[3]);
     return null;
   }
 }

@@ -9,7 +9,7 @@ import com.netease.newsreader.newarch.base.lifecycle.ActivityObserver;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.compat.BroadcastHelper;
+import com.netease.util.system.BroadcastHelper;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
 import com.netease.nr.biz.sns.util.base.SnsException;
 import com.netease.nr.biz.sns.util.closure.QqAuthManager;
 import com.netease.nr.biz.sns.util.dingding.DingDingShare;
-import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel;
+import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeOuterLoginModel;
 import com.netease.nr.biz.sns.util.outerbind.xiaomi.XiaomiLoginModel;
 import com.netease.nr.biz.sns.util.sina.SinaAuth;
 import com.netease.nr.biz.sns.util.sina.SinaShare;
@@ -71,7 +71,7 @@ public class SnsManager {
         } else if ("sina".equals(type)) {
             sns = SinaAuth.newInstance();
         } else if ("flyme".equals(type)) {
-            sns = FlymeLoginModel.getInstance();
+            sns = FlymeOuterLoginModel.getInstance();
         } else if ("xiaomi".equals(type)) {
             sns = XiaomiLoginModel.getInstance();
         } else {

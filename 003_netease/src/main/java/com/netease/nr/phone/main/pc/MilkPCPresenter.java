@@ -24,14 +24,15 @@ import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.base.config.serverconfig.item.custom.UcxAdCfgItem;
 import com.netease.nr.base.db.greendao.table.AccountTable;
-import com.netease.nr.base.util.LifecycleRegistry;
+import com.netease.nr.base.util.CalendarUtil;
+import com.netease.nr.base.util.ReadHistoryListener;
 import com.netease.nr.base.view.ToastUtils;
-import com.netease.nr.biz.comment.common.CommentConstants;
+import com.netease.nr.biz.comment.common.s;
 import com.netease.nr.biz.offline.newarch.home.OfflineFragment;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.account.msg.MyMessageFragment;
 import com.netease.nr.biz.pc.account.msg.model.MyNotifyModel;
-import com.netease.nr.biz.pc.favorit.newarch.FavoriteAspect2;
+import com.netease.nr.biz.pc.favorit.newarch.FavoriteManager;
 import com.netease.nr.biz.pc.favorit.newarch.FavoriteFragment;
 import com.netease.nr.biz.pc.history.MilkHistoryFragment;
 import com.netease.nr.biz.pc.main.PCMainModel;
@@ -61,7 +62,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
-public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener, LifecycleRegistry.LifecycleListener, FavoriteAspect2.FavoriteOperationB, PersonCenterContract.PersonCenterCallback, Observer {
+public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener, ReadHistoryListener, FavoriteManager.FavActionListener, PersonCenterContract.PersonCenterCallback, Observer {
     private static JoinPoint.StaticPart gotoMyMsgCenterJp;
     private static JoinPoint.StaticPart gotoNeteaseHaoPlatformJp;
     private static JoinPoint.StaticPart gotoGoldenCenterJp;
@@ -126,7 +127,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
     private static JoinPoint.StaticPart gotoMyRecommendJp;
     private static JoinPoint.StaticPart gotoMyCommentJp;
     private PersonCenterContract.PersonCenterView view;
-    private PersonCenterModel model;
+    private MilkPCModel model;
     private ProfileListener profileListener;
     private boolean pendingSignIn;
     /**
@@ -152,7 +153,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
      */
     public MilkPCPresenter(PersonCenterContract.PersonCenterView view) {
         this.view = view;
-        model = new PersonCenterModel();
+        model = new MilkPCModel();
     }
 
     /**
@@ -250,7 +251,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
         }
         // The authorizer is kept in shareTask because handleSinaResult must later pass it the
         // activity result. The QQ and WX paths keep no reference to theirs.
-        mPresenter.shareTask = SnsManager.createAuthorizer((Activity) mPresenter.view.getContext(), "sina", new PCSinaAuthCallback(mPresenter)).authorize();
+        mPresenter.shareTask = SnsManager.createSnsForAuth((Activity) mPresenter.view.getContext(), "sina", new PCAuthCallback7(mPresenter)).startAuth();
         GalaxyStats.recordLoginEvent("个人中心_微博", "我快捷");
     }
 
@@ -270,7 +271,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
             ToastUtils.showToast(mPresenter.view.getContext(), R.string.pz);
             return;
         }
-        SnsManager.createAuthorizer((Activity) mPresenter.view.getContext(), "qq", new PCQqAuthCallback(mPresenter)).authorize();
+        SnsManager.createSnsForAuth((Activity) mPresenter.view.getContext(), "qq", new PCAuthCallback8(mPresenter)).startAuth();
         GalaxyStats.recordLoginEvent("个人中心_QQ", "我快捷");
     }
 
@@ -286,13 +287,13 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
         // The authorizer made for "weixin" is cast to WeiXin, so the factory must return a WeiXin
         // here or this throws. It is built before the install check because the check needs its
         // API handle. authorize() runs only when that check passes.
-        SnsAuthorizer auth = SnsManager.createAuthorizer((Activity) mPresenter.view.getContext(), "weixin", new PCWeixinAuthCallback(mPresenter));
+        SnsAuthorizer auth = SnsManager.createSnsForAuth((Activity) mPresenter.view.getContext(), "weixin", new PCAuthCallback9(mPresenter));
         WeiXin weiXin = (WeiXin) auth;
         if (!weiXin.getIwxapi().isWXAppInstalled()) {
             mPresenter.view.showToastRes(R.string.q5);
             return;
         }
-        auth.authorize();
+        auth.startAuth();
         GalaxyStats.recordLoginEvent("个人中心_微信", "我快捷");
     }
 
@@ -306,8 +307,8 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
         // starts and no stats are recorded. The field is then replaced by the object authorize()
         // returns, and the stats name is read from that object.
         if (mPresenter.outerBindAccount != null) {
-            mPresenter.outerBindAccount = (OuterLoginModel) SnsManager.createAuthorizer((Activity) mPresenter.getContext(), mPresenter.outerBindAccount.getSnsType(), new PCXiaomiAuthCallback(mPresenter)).authorize();
-            GalaxyStats.recordLoginEvent(mPresenter.outerBindAccount.getStatsName(), "个人中心_小米");
+            mPresenter.outerBindAccount = (OuterLoginModel) SnsManager.createSnsForAuth((Activity) mPresenter.getContext(), mPresenter.outerBindAccount.getType(), new PCAuthCallback10(mPresenter)).startAuth();
+            GalaxyStats.recordLoginEvent(mPresenter.outerBindAccount.getLoginxEvent(), "个人中心_小米");
         }
     }
 
@@ -319,8 +320,8 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
     static final void openMZLogin(MilkPCPresenter mPresenter, JoinPoint joinPoint) {
         // Same rule as openXMLogin, with its own callback and stats label.
         if (mPresenter.outerBindAccount != null) {
-            mPresenter.outerBindAccount = (OuterLoginModel) SnsManager.createAuthorizer((Activity) mPresenter.getContext(), mPresenter.outerBindAccount.getSnsType(), new PCMeizuAuthCallback(mPresenter)).authorize();
-            GalaxyStats.recordLoginEvent(mPresenter.outerBindAccount.getStatsName(), "个人中心_魅族");
+            mPresenter.outerBindAccount = (OuterLoginModel) SnsManager.createSnsForAuth((Activity) mPresenter.getContext(), mPresenter.outerBindAccount.getType(), new PCAuthCallback11(mPresenter)).startAuth();
+            GalaxyStats.recordLoginEvent(mPresenter.outerBindAccount.getLoginxEvent(), "个人中心_魅族");
         }
     }
 
@@ -491,7 +492,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
         return mPresenter.view;
     }
 
-    static final PersonCenterModel getModel(MilkPCPresenter mPresenter, JoinPoint ajc$tjp) {
+    static final MilkPCModel getModel(MilkPCPresenter mPresenter, JoinPoint ajc$tjp) {
         return mPresenter.model;
     }
 
@@ -629,8 +630,8 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
         // exact URI.
         mPresenter.getContext().getContentResolver().registerContentObserver(uri, true, mPresenter.accountObserver);
         ChangeListenerManager.getInstance().addListener("key_pc_unread_msg_count", mPresenter);
-        FavoriteAspect2.addListener(mPresenter);
-        LifecycleRegistry.register(mPresenter);
+        FavoriteManager.registerOnFavActionListener(mPresenter);
+        CalendarUtil.registerOnReadHistoryChangeListener(mPresenter);
         ReaderObservable.getInstance().addObserver(mPresenter);
         mPresenter.initOuterLoginModel();
         ChangeListenerManager.getInstance().addListener("key_subscribe_changed", mPresenter);
@@ -755,9 +756,9 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
         PatchDispatcher.getInstance().dispatch(new PersonCenterStringAdviceClosure02(new Object[]{this, account, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static PersonCenterModel accessGetModel(MilkPCPresenter mPresenter) {
+    static MilkPCModel accessGetModel(MilkPCPresenter mPresenter) {
         JoinPoint joinPoint = Factory.makeJP(accessGetModelJp, null, null, mPresenter);
-        return (PersonCenterModel) PatchDispatcher.getInstance().dispatch(new PersonCenterAccessGetModelClosure(new Object[]{mPresenter, joinPoint}).linkClosureAndJoinPoint(65536));
+        return (MilkPCModel) PatchDispatcher.getInstance().dispatch(new PersonCenterAccessGetModelClosure(new Object[]{mPresenter, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final void loadProfile(MilkPCPresenter mPresenter, String userId, JoinPoint ajc$tjp) {
@@ -780,8 +781,8 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
             mPresenter.getContext().getContentResolver().unregisterContentObserver(mPresenter.accountObserver);
         }
         ChangeListenerManager.getInstance().removeListener("key_pc_unread_msg_count", mPresenter);
-        FavoriteAspect2.removeListener(mPresenter);
-        LifecycleRegistry.unregister(mPresenter);
+        FavoriteManager.unRegisterOnFavActionListener(mPresenter);
+        CalendarUtil.unregisterOnReadHistoryChangeListener(mPresenter);
         ReaderObservable.getInstance().deleteObserver(mPresenter);
         ChangeListenerManager.getInstance().removeListener("key_subscribe_changed", mPresenter);
         FollowCacheManager.getInstance().deleteObserver(mPresenter);
@@ -898,7 +899,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
             bundle.putString("profile_user_id_key", AccountHelper.getUserId());
             bundle.putString("replyType", "我");
             bundle.putString("commentType", "person");
-            context.startActivity(FragmentLauncher.createIntent(context, CommentConstants.getMyCommentFragmentName(), "MyCommentFragment", bundle, R.color.se));
+            context.startActivity(FragmentLauncher.createIntent(context, s.getCommentsMineFragmentName(), "MyCommentFragment", bundle, R.color.se));
             GalaxyStats.recordPcEvent("我的跟贴");
         } else {
             Bundle bundle = new Bundle();
@@ -1025,7 +1026,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
         PatchDispatcher.getInstance().dispatch(new PersonCenterJoinPointTwelfthClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onReadCountChanged(int count) {
+    public void onReadHistoryAdd(int count) {
         // Primitive arguments are boxed both for the join point and for the closure's argument
         // array. Keep both in parameter order.
         final JoinPoint joinPoint = Factory.makeJP(onReadCountChangedJp, (Object) this, (Object) this, (Object) Conversions.intObject(count));
@@ -1082,7 +1083,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
     }
 
     @Override
-    public void onFav(final boolean isFav) {
+    public void onFavAction(final boolean isFav) {
         final JoinPoint joinPoint = Factory.makeJP(onFavJp, (Object) this, (Object) this, (Object) Conversions.booleanObject(isFav));
         PatchDispatcher.getInstance().dispatch(new PersonCenterFavClosure(new Object[]{this, Conversions.booleanObject(isFav), joinPoint}).linkClosureAndJoinPoint(69648));
     }

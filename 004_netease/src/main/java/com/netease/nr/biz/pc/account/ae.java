@@ -189,9 +189,9 @@ public class ae extends BaseAdapter {
             holder.headImage.setNightType(-1);
             // With no background id, the default head background is used as placeholder.
             if (resId_head_bg != 0) {
-                holder.headImage.setPlaceholderImage(resId_head_bg);
+                holder.headImage.setPlaceholderSrc(resId_head_bg);
             } else {
-                holder.headImage.setPlaceholderImage(R.drawable.biz_pc_ad_default_head_bg);
+                holder.headImage.setPlaceholderSrc(R.drawable.biz_pc_ad_default_head_bg);
             }
         } else {
             // INVISIBLE rather than GONE, so the row still takes up its space. Content is cleared

@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.main;
 import com.netease.newsreader.newarch.utils.DataLoader;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.convert.BeanConverter;
+import com.netease.util.data.BeanConverter;
 
 import java.util.Map;
 

@@ -304,6 +304,14 @@ public abstract class SnsAuthorizer<T> {
     }
 
     /**
+     * The token that the login page (getLoginUrl, in the web view) gave; the base has no login
+     * page, so none.
+     */
+    public String requestToken() throws SnsException {
+        return null;
+    }
+
+    /**
      * Also called at the start of every startShareTask.
      */
     public void stopShareTask() {

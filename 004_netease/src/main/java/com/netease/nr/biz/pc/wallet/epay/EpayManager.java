@@ -13,7 +13,7 @@ import com.netease.newsreader.newarch.base.dialog.DialogDismissListener;
 import com.netease.newsreader.newarch.base.dialog.LoadingDialogBuilder;
 import com.netease.newsreader.newarch.base.dialog.base.NRDialogFragment;
 import com.netease.newsreader.newarch.base.dialog.progress.NRProgressDialog;
-import com.netease.newsreader.newarch.config.ApiUrls;
+import com.netease.newsreader.newarch.api.ApiUrls;
 import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.nr.base.request.RequestApi;
 import com.netease.nr.biz.pc.account.AccountHelper;

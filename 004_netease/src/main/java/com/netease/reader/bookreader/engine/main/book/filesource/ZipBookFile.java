@@ -55,6 +55,7 @@ public final class ZipBookFile extends BookEntry {
                 });
                 // Initialization runs while the cache lock is held, so concurrent opens of any
                 // archive wait on each other.
+                zipArchive.setPassword(resource.getArchiveKey());
                 zipArchive.init(resource.getTitle());
                 zip = zipArchive;
                 if (resource.isLoaded()) {

@@ -43,6 +43,11 @@ public class ChapterInfo
         return this.lines;
     }
 
+    public void setPages(List<Chapter> pages)
+    {
+        this.pages = pages;
+    }
+
     public List<Chapter> getPages()
     {
         return this.pages;

@@ -24,6 +24,7 @@ public abstract class BookResource {
     private boolean loaded;
     private Object lock = new Object();
     private String title;
+    private String archiveKey;
 
     public abstract boolean isDirectory();
 
@@ -43,6 +44,15 @@ public abstract class BookResource {
     }
 
     public abstract String getKey();
+
+    /** The password of this resource when it is an encrypted archive (null when it is not). */
+    public void setKey(String key) {
+        this.archiveKey = key;
+    }
+
+    public String getArchiveKey() {
+        return archiveKey;
+    }
 
     public abstract BookResource getParent();
 

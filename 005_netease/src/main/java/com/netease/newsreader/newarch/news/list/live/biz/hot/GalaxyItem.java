@@ -1,7 +1,7 @@
 package com.netease.newsreader.newarch.news.list.live.biz.hot;
 
 import com.netease.newsreader.newarch.bean.IListBean;
-import com.netease.newsreader.newarch.news.list.live.bean.LiveHotSubItemBean;
+import com.netease.newsreader.newarch.news.list.live.bean.LiveSubItemBean;
 import com.netease.newsreader.newarch.news.list.live.bean.LiveSubSummaryBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -33,7 +33,7 @@ public class GalaxyItem {
 
     private List<IListBean> header;
 
-    private List<LiveHotSubItemBean> subLives;
+    private List<LiveSubItemBean> subLives;
 
     private LiveSubSummaryBean liveSubSummary;
 
@@ -52,7 +52,7 @@ public class GalaxyItem {
         PatchDispatcher.getInstance().dispatch(new HeaderSetHeaderAround(new Object[]{this, list, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setSubLives(List<LiveHotSubItemBean> list) {
+    public void setSubLives(List<LiveSubItemBean> list) {
         JoinPoint joinPoint = Factory.makeJP(setSubLivesSJP, this, this, list);
         PatchDispatcher.getInstance().dispatch(new HeaderSetSubLivesAround(new Object[]{this, list, joinPoint}).linkClosureAndJoinPoint(69648));
     }
