@@ -35,4 +35,24 @@ public class ClipboardHelper {
         clipboard.setPrimaryClip(ClipData.newPlainText(label == null ? "" : label, text));
         return true;
     }
+
+    /**
+     * The text on the system clipboard; null when there is none.
+     */
+    public String getText() {
+        Context context = Core.context();
+        if (context == null) {
+            return null;
+        }
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard == null || !clipboard.hasPrimaryClip()) {
+            return null;
+        }
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) {
+            return null;
+        }
+        CharSequence text = clip.getItemAt(0).coerceToText(context);
+        return text == null ? null : text.toString();
+    }
 }

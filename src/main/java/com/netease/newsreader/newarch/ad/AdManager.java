@@ -19,4 +19,9 @@ public class AdManager {
     public DataCache getAdController() {
         return DataCache.getInstance();
     }
+
+    /** The ad cache, under the name the picture pages use to request their ads. */
+    public DataCache getAdRequester() {
+        return DataCache.getInstance();
+    }
 }

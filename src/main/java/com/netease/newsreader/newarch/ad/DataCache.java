@@ -108,6 +108,11 @@ public class DataCache {
         loadAd(category, location);
     }
 
+    /** Requests the ads of a category and location; the request's extra parameters go with it. */
+    public void requestAds(String category, String location, Map<String, String> params) {
+        loadAd(category, location);
+    }
+
     public void requestCacheAd(String category, String location) {
         loadAd(category, location);
     }

@@ -6,11 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
-import com.netease.newsreader.base.slide.SlideListener;
 import com.netease.newsreader.framework.volley.BaseVolleyRequest;
-import com.netease.newsreader.newarch.ad.AdLoader;
 import com.netease.newsreader.newarch.ad.AdManager;
-import com.netease.newsreader.newarch.ad.AdRequester;
+import com.netease.newsreader.newarch.ad.DataCache;
 import com.netease.newsreader.newarch.base.dialog.fragment.BaseListDialogFragment;
 import com.netease.newsreader.newarch.base.dialog.progress.NRProgressDialog;
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogListener;
@@ -23,7 +21,7 @@ import com.netease.newsreader.newarch.view.actionbar.ThemeImageView;
 import com.netease.newsreader.newarch.view.actionbar.ThemeTextView;
 import com.netease.nr.biz.pics.PicPagerAdapter;
 import com.netease.nr.base.fragment.BaseLoaderContentFragment;
-import com.netease.nr.base.request.RequestUrlFactory;
+import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.util.ShareHelper;
 import com.netease.nr.base.view.Toaster;
 import com.netease.nr.base.view.ViewUtils;
@@ -141,7 +139,7 @@ import com.netease.util.permission.annotation.PermissionGranted;
  * 大图浏览
  */
 public class PicShowFragment extends BaseLoaderContentFragment implements ViewPager.OnPageChangeListener,
-        View.OnClickListener, SlideListener, AdLoader.Callback, SimpleDialogListener, ShareHelper.Callback,
+        View.OnClickListener, SlideCallback, AdController.Callback, SimpleDialogListener, ShareHelper.Callback,
         CollectHelper.CollectCallback, HackyViewPager.ScrollChangedListener, HackyViewPager.SwipeOutListener,
         SnsSelectFragment.SnsSelectCallback, CommentPresenter.CommentPresenterCallback,
         ActionProvider.OnActionClickListener, OnPhotoTapListener {
@@ -569,7 +567,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // Ads are requested only when both category and location are non-empty. A missing
         // requester is skipped silently with no retry.
         if (!TextUtils.isEmpty(fragment.adCategory) && !TextUtils.isEmpty(fragment.adLocation)) {
-            AdRequester requester = AdManager.getInstance().getAdRequester();
+            DataCache requester = AdManager.getInstance().getAdRequester();
             if (requester != null) {
                 Map<String, String> map = new HashMap<>();
                 map.put("photosetid", fragment.photoSetId);
@@ -588,7 +586,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     static final void requestDetailBody(PicShowFragment fragment, JoinPoint point) {
         // The detail url depends on boardId and docId. Parsing and the response are both handled
         // through this fragment.
-        fragment.sendRequest(new CommonRequest(RequestUrlFactory.createPicDetailUrl(fragment.boardId, fragment.docId),
+        fragment.sendRequest(new CommonRequest(RequestFactory.createCommentCountRequest(fragment.boardId, fragment.docId),
                 new CommentCountParser(fragment),
                 new CommentCountListener(fragment)));
     }
@@ -1814,6 +1812,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             fragment.commentFragment.setReplyEnabled(false);
         }
 
+        fragment.initView();
         fragment.viewPager = (HackyViewPager) view.findViewById(2131756026);
         // The adapter must already be set here, because getCount() is called on it below.
         fragment.viewPager.setAdapter(fragment.adapter);
@@ -5572,5 +5571,96 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     } else {
       showBars();
     }
+  }
+
+  /** Whether the pager ends with the related-sets and ad pages: only a photo set has them. */
+  static boolean hasEndPages(PicShowFragment fragment) {
+    return fragment.isPhotoSetMode();
+  }
+
+  /** Whether related sets were loaded for the related-sets page. */
+  static boolean hasRelatedPics(PicShowFragment fragment) {
+    return !fragment.picShowBeans.isEmpty();
+  }
+
+  /** Whether the pager has the related-sets page after the photos. */
+  private boolean hasRelativePage() {
+    return hasEndPages(this) && hasRelatedPics(this);
+  }
+
+  /** Whether the ad page (before the related-sets page, else last) is the one on show. */
+  private boolean isAdShowing() {
+    if (viewPager == null || adapter == null || adItem == null || !hasEndPages(this)) {
+      return false;
+    }
+    return viewPager.getCurrentItem() == adapter.getCount() - (hasRelatedPics(this) ? 2 : 1);
+  }
+
+  /** A page opened to preview the set (open type "preview"); it is not recorded. */
+  private boolean isPreview() {
+    return "preview".equals(openType);
+  }
+
+  /** The comments of a photo set hang on its post. */
+  private String getCommentDocId() {
+    return postId;
+  }
+
+  private String getCommentBoardId() {
+    return boardId2;
+  }
+
+  private long readTimingStart;
+
+  /** Starts timing the reading, from a resume of the page. */
+  private void startReadTiming() {
+    readTimingStart = android.os.SystemClock.elapsedRealtime();
+  }
+
+  /** Reports how long the page was read since startReadTiming (in ms); a second stop reports nothing. */
+  private void stopReadTiming() {
+    if (readTimingStart > 0) {
+      GalaxyReporter.reportDuration(android.os.SystemClock.elapsedRealtime() - readTimingStart);
+      readTimingStart = 0;
+    }
+  }
+
+  /** The page indicator shows the photo on show and the number of photos. */
+  static final void updateCounterImpl(PicShowFragment fragment, JoinPoint point) {
+    if (fragment.counterView == null || fragment.viewPager == null || fragment.photos.isEmpty()) {
+      return;
+    }
+    fragment.counterView.updateSumNum(fragment.photos.size());
+    fragment.counterView.updateCurrentNum(Math.min(fragment.viewPager.getCurrentItem(), fragment.photos.size() - 1) + 1);
+  }
+
+  /** The comment bar shows the comment count and whether the set is collected. */
+  static final void updateCommentBarImpl(PicShowFragment fragment, JoinPoint point) {
+    if (fragment.commentFragment != null) {
+      fragment.commentFragment.setCommentCount(NumberFormatUtils.format(fragment.getContext(), fragment.commentCount + ""));
+      fragment.commentFragment.setCollected(fragment.isFavorite);
+    }
+  }
+
+  /** Asks for the comment count of the set, which the comment bar then shows. */
+  static final void loadCommentsImpl(PicShowFragment fragment, JoinPoint point) {
+    requestDetailBody(fragment, point);
+  }
+
+  /** The pager's adapter, made once for the fragment before its pager is set up. */
+  static final void initViewImpl(PicShowFragment fragment, JoinPoint point) {
+    if (fragment.adapter == null) {
+      fragment.adapter = new PicPagerAdapter(fragment);
+    }
+  }
+
+  /** Until the set is loaded the page has no title of its own: the set's title, if known. */
+  static final String getDefaultTitleImpl(PicShowFragment fragment, JoinPoint point) {
+    return fragment.photoSetTitle;
+  }
+
+  /** Only a photo set is loaded from the server; pictures from a news page are shown as given. */
+  static final boolean isLoadEnabledImpl(PicShowFragment fragment, JoinPoint point) {
+    return fragment.isPhotoSetMode();
   }
 }

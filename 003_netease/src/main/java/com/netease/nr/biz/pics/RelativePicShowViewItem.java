@@ -209,7 +209,7 @@ public class RelativePicShowViewItem extends RelativeLayout implements ThemeRefr
     static final void setPlayCountBody(RelativePicShowViewItem item, PicShowBean bean, JoinPoint point) {
         // This follows the duration rule: only video items with a pvCount above zero show a count.
         if (bean != null && TextUtils.equals(bean.getType(), "video") && bean.getPvCount() > 0) {
-            String nText = VideoModel.getNumberText(String.valueOf(bean.getPvCount()));
+            String nText = com.netease.nr.biz.video.oa.getNumberText(String.valueOf(bean.getPvCount()));
             if (!TextUtils.isEmpty(nText)) {
                 // The formatted count fills the single format argument of a string resource.
                 item.playCountView.setText(BaseApplication.getInstance().getString(2131297634, nText));

@@ -45,11 +45,11 @@ class LoadCallback implements ResponseListener<VideoEntity> {
     }
 
     /**
-     * VideoModel.isResponseEmpty decides emptiness. An empty response yields onLoadEmpty, never
+     * oa.isResponseEmpty decides emptiness. An empty response yields onLoadEmpty, never
      * onLoadSuccess.
      */
     static final void handleResponse(LoadCallback callback, int requestId, VideoEntity response, JoinPoint point) {
-        if (VideoModel.isResponseEmpty(response)) {
+        if (oa.isResponseEmpty(response)) {
             if (VideoImmersiveModel.getListener(callback.model) != null) {
                 VideoImmersiveModel.getListener(callback.model).onLoadEmpty();
             }

@@ -475,7 +475,7 @@ public class ViewDetailsListItemView extends LinearLayout implements View.OnClic
         // The change event is posted before the support is recorded, so it is sent even if
         // addSupport returns false.
         com.netease.newsreader.framework.event.EventCenter.getInstance().post("key_support_change", null);
-        return VideoModel.addSupport(data, "沉浸页");
+        return oa.addSupport(data, "沉浸页");
     }
 
 }

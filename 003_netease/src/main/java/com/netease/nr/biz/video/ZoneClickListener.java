@@ -21,7 +21,7 @@ class ZoneClickListener implements MilkSupportView.OnSupportZoneClickListener {
      * page label "小视频播放页".
      */
     static final  boolean handleZoneClick(ZoneClickListener listener, MilkSupportView view, IThumbSupportInfo data, JoinPoint joinPoint) {
-        VideoModel.addSupport(data, "小视频播放页");
+        oa.addSupport(data, "小视频播放页");
         return true;
     }
 

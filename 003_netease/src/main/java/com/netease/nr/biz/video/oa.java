@@ -6,12 +6,11 @@ import android.text.TextUtils;
 import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.newsreader.newarch.live.ListUtils;
-import com.netease.newsreader.newarch.news.list.segment.SupportRecordUtils;
 import com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
-import com.netease.nr.base.db.greendao.table.CollectTable;
-import com.netease.nr.base.read.ReadRecordUtils;
+import com.netease.nr.base.db.greendao.manager.FavoriteTableManager;
+import com.netease.nr.base.read.ReadStatusModel;
 import com.netease.nr.biz.sns.util.RecentSharedHistory;
 import com.netease.nr.biz.sns.util.SetStack;
 import com.netease.nr.biz.sns.util.ShareContentUtils;
@@ -144,7 +143,7 @@ public class oa {
 
 		// A null or empty id never reaches the table and counts as not collected. "video" is the
 		// type used for the lookup.
-		if (!TextUtils.isEmpty(videoId) && CollectTable.query(videoId, "video") != null) {
+		if (!TextUtils.isEmpty(videoId) && FavoriteTableManager.getFavBean(videoId, "video") != null) {
 			videoCollected = true;
 		}
 
@@ -178,16 +177,16 @@ public class oa {
 			return false;
 		}
 		// 已有记录的帖子不再点赞
-		if (ReadRecordUtils.hasRecord(supportData.getPostId())) {
+		if (ReadStatusModel.isSupport(supportData.getPostId())) {
 			return false;
 		}
 		// Stats are recorded only after every check passes, so a refused support is never counted.
 		GalaxyStats.recordSupport(supportData.getSupportGalaxyId(), from);
 		// Mutates the caller's object in place: the count goes up by one and the supported flag is
-		// set. After that the post id is marked in SupportRecordUtils.
+		// set. After that the post id is marked in ReadStatusModel.
 		supportData.setSupportNum(supportData.getSupportNum() + 1);
 		supportData.setSupported(true);
-		SupportRecordUtils.setSupported(supportData.getPostId(), true);
+		ReadStatusModel.markSupport(supportData.getPostId(), true);
 		return true;
 	}
 

@@ -2,7 +2,7 @@ package com.netease.nr.biz.downloader;
 
 import android.text.TextUtils;
 
-import com.netease.nr.base.db.tableManager.DownloadDbHelper;
+import com.netease.nr.base.db.greendao.DownloadDbHelper;
 import com.netease.patch.PatchDispatcher;
 
 import java.io.File;

@@ -180,7 +180,7 @@ public class FeedBackDetailList extends BaseActivity implements LoaderManager.Lo
                 mView.setVisibility(View.GONE);
             }
 
-            mTextTime.setText(FeedBackUtils.formatTime(context, cursor.getLong(2), true));
+            mTextTime.setText(FeedBackUtils.formatTimeStampString(context, cursor.getLong(2), true));
 
             //设置主题
             themeHelper.setTextColor(mTextView, R.color.milk_black77);

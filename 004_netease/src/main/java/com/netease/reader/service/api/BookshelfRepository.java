@@ -48,7 +48,7 @@ public class BookshelfRepository {
         return api.fetchPurchaseItems().map(new rx.functions.Func1<JSONObject, List<PurchaseItem>>() {
             @Override
             public List<PurchaseItem> call(JSONObject jsonObject) {
-                return ShelfParser.parsePurchaseItems(jsonObject);
+                return ShelfParser.parseItems(jsonObject);
             }
         }).compose(RxSchedulers.applyIoMainSchedulers());
     }
@@ -70,7 +70,7 @@ public class BookshelfRepository {
         return api.fetchBookDetail(bookId).map(new rx.functions.Func1<JSONObject, BookDetail>() {
             @Override
             public BookDetail call(JSONObject jsonObject) {
-                return ShelfParser.parseBookDetail(jsonObject);
+                return ShelfParser.parseBookWithCatalogs(jsonObject);
             }
         }).map(new rx.functions.Func1<BookDetail, BookDetail>() {
             @Override
@@ -164,7 +164,7 @@ public class BookshelfRepository {
                 // books remain.
                 if (bookMap.size() > 0) {
                     if (booksInChannel.size() > 0) {
-                        booksInChannel.add(0, new BookDetail("书城"));
+                        booksInChannel.add(0, new BookDetail("书城", BookDetail.TYPE_TITLE));
                     }
                     // HashMap iteration order is unspecified, and inserting each book at index 0
                     // reverses it. The order of shelf books is therefore not stable.
@@ -173,7 +173,7 @@ public class BookshelfRepository {
                         book.setShelf(true);
                         booksInChannel.add(0, book);
                     }
-                    booksInChannel.add(0, new BookDetail("我的书架"));
+                    booksInChannel.add(0, new BookDetail("我的书架", BookDetail.TYPE_TITLE));
                 }
                 return response;
             }
@@ -187,7 +187,7 @@ public class BookshelfRepository {
         return api.fetchBestItems(country).map(new rx.functions.Func1<JSONObject, ApiResponse<List<BestItem>>>() {
             @Override
             public ApiResponse<List<BestItem>> call(JSONObject jsonObject) {
-                return ShelfParser.parseBestItems(jsonObject, region);
+                return ShelfParser.parseBestAndBase(jsonObject, region);
             }
         }).compose(RxSchedulers.applyIoMainSchedulers());
     }
@@ -196,7 +196,7 @@ public class BookshelfRepository {
         return api.fetchSingleItem().map(new rx.functions.Func1<JSONObject, SingleItem>() {
             @Override
             public SingleItem call(JSONObject jsonObject) {
-                return ShelfParser.parseSingleItem(jsonObject);
+                return ShelfParser.parseSingle(jsonObject);
             }
         }).compose(RxSchedulers.applyIoMainSchedulers());
     }
@@ -220,7 +220,7 @@ public class BookshelfRepository {
         return api.fetchUrlItems(source).map(new rx.functions.Func1<JSONObject, ApiResponse<List<UrlItem>>>() {
             @Override
             public ApiResponse<List<UrlItem>> call(JSONObject jsonObject) {
-                return ShelfParser.parseUrlItems(jsonObject);
+                return ShelfParser.parseUrlPage(jsonObject);
             }
         }).compose(RxSchedulers.applyIoMainSchedulers());
     }
@@ -247,7 +247,7 @@ public class BookshelfRepository {
         return api.fetchBookDetails(bookId).map(new rx.functions.Func1<JSONObject, List<BookDetail>>() {
             @Override
             public List<BookDetail> call(JSONObject jsonObject) {
-                return ShelfParser.parseBookDetails(jsonObject);
+                return ShelfParser.parseBookList(jsonObject);
             }
         }).compose(RxSchedulers.applyIoMainSchedulers());
     }
@@ -267,7 +267,7 @@ public class BookshelfRepository {
         return api.fetchReadRecords(channelId).map(new rx.functions.Func1<JSONObject, ApiResponse<List<BookReadRecord>>>() {
             @Override
             public ApiResponse<List<BookReadRecord>> call(JSONObject jsonObject) {
-                return ShelfParser.parseReadRecords(jsonObject);
+                return ShelfParser.parseCatalogPage(jsonObject);
             }
         }).compose(RxSchedulers.applyIoMainSchedulers());
     }

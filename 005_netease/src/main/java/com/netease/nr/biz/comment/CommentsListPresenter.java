@@ -182,15 +182,15 @@ public class CommentsListPresenter extends CommentsPresenter {
         if (closed && view != null && !view.isEmptyShown()) {
             // 帖子关闭就直接显示空白了
             dataList.clear();
-            view.showEmpty();
+            view.showEmptyView();
         } else {
             if (view != null) {
                 view.setClosed(closed);
             }
 
-            if (commentsArgs.isOpenTypeChanged() && view.getHostActivity() != null
-                    && view.getHostActivity() instanceof FragmentActivity) {
-                FragmentActivity activity = (FragmentActivity) view.getHostActivity();
+            if (commentsArgs.isOpenTypeChanged() && view.getFragment().getActivity() != null
+                    && view.getFragment().getActivity() instanceof FragmentActivity) {
+                FragmentActivity activity = (FragmentActivity) view.getFragment().getActivity();
                 if (activity != null) {
                     activity.supportInvalidateOptionsMenu();
                     view.onOpenTypeChanged();
@@ -200,7 +200,7 @@ public class CommentsListPresenter extends CommentsPresenter {
             if (kind == Kind.HOT) {
                 if (commentList == null || commentList.isEmpty()) {
                     if (view != null) {
-                        String hint = view.getEmptyHint(kind, closed);
+                        String hint = view.getTitle(kind, closed);
                         if (!TextUtils.isEmpty(hint)) {
                             hotGroup.setContent(hint);
                         }
@@ -256,7 +256,7 @@ public class CommentsListPresenter extends CommentsPresenter {
                     if (commentsArgs.isHasDefriend()) {
                         newGroup.setGroupAllDefriend(true);
                     } else if (view != null) {
-                        String hint = view.getEmptyHint(kind, closed);
+                        String hint = view.getTitle(kind, closed);
                         if (!TextUtils.isEmpty(hint)) {
                             newGroup.setContent(hint);
                         }

@@ -102,7 +102,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
         initGroupBean(groupType);
         this.view = view;
         // Only a weak reference is kept, so the presenter does not hold the view's context alive.
-        this.contextRef = new WeakReference<>(view.getViewContext()); // 缓存context引用
+        this.contextRef = new WeakReference<>(view.getContext()); // 缓存context引用
         this.commentsArgs = commentsArgs;
         // This registration must be undone in release(), or the shared utility keeps calling this
         // presenter after the page is gone.
@@ -347,9 +347,9 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
     private void onCommentAdItemClick(NRBaseCommentBean item) {
         if (item instanceof NRCommentAdBean) {
             // Opens the ad only when the view and its context are still present.
-            if (view != null && view.getViewContext() != null) {
+            if (view != null && view.getContext() != null) {
                 AdItemBean adItemBean = (AdItemBean) ((NRCommentAdBean) item).getAd();
-                AdUtils.openAd(view.getViewContext(), adItemBean);
+                AdUtils.openAd(view.getContext(), adItemBean);
             }
         }
     }

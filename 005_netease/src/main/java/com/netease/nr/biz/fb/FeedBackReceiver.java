@@ -11,7 +11,7 @@ import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.newsreader.framework.net.RequestDispatcher;
 import com.netease.newsreader.newarch.request.CardDataRequest;
 import com.netease.nr.base.request.RequestFactory;
-import com.netease.nr.biz.plugin.config.PluginConfig;
+import com.netease.nr.base.config.ConfigPluginCon;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.notification.NotificationUtils;
 
@@ -103,9 +103,9 @@ public class FeedBackReceiver extends BroadcastReceiver {
         // The new-reply flag is set before the empty check, so it can be raised even when no
         // notification follows.
         List<String> list = FeedBackPrefs.saveReplies(message);
-        FeedBackModel.FeedBackReplyStatus status = FeedBackPrefs.getReplyStatus(context);
-        if (status != null && status.hasNewReply) {
-            PluginConfig.setHasNew(10003, true);
+        FeedBackUtils.FeedBackResult status = FeedBackModel.checkFeedBackStatus(context);
+        if (status != null && status.pending) {
+            ConfigPluginCon.setPlugin(10003, true);
         }
 
         if (CollectionUtils.isEmpty(list)) {

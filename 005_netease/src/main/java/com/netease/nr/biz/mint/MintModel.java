@@ -29,8 +29,8 @@ import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.base.util.FontManager;
 import com.netease.nr.biz.sns.ui.ShareActivity;
-import com.netease.nr.biz.sns.util.ShareTypeUtils;
-import com.netease.nr.biz.sns.util.share.platform.ShareBundleFactory;
+import com.netease.nr.biz.sns.util.SnsManager;
+import com.netease.nr.biz.sns.util.SnsShareUtils;
 import android.support.v4.app.FragmentActivity;
 import com.netease.util.theme.ThemeManager;
 
@@ -158,9 +158,9 @@ public class MintModel {
         // showing it fails.
         ConfigDefault.setKeyMintGuideDialog(true);
         GalaxyLogger.reportEvent("薄荷引导弹窗");
-        DialogBuilder.create().message(activity.getString(2131296814)).image(2130838132).imageStyle(1)
-                .button(activity.getString(2131296813), new ViewStateHelper(activity)).background(2130838133)
-                .offset(64).show(activity);
+        DialogBuilder.create().message(activity.getString(2131296814)).setImage(2130838132).setStyleFlags(1)
+                .setPositiveButton(activity.getString(2131296813), new ViewStateHelper(activity)).setBackgroundRes(2130838133)
+                .setPadding(0, 64, 0, 0).show(activity);
     }
 
     /**
@@ -280,21 +280,21 @@ public class MintModel {
         // This channel uses the title as its content and drops the description.
         weChat.putString("share_content", title);
         weChat.putString("share_pic", imgUrl);
-        ShareTypeUtils.putShareBundle(weChat, shareTypeRelated, 16);
+        SnsManager.setTypeRelatedShareArgs(weChat, shareTypeRelated, 16);
 
-        Bundle weiMoments = ShareBundleFactory.buildMomentsBundle(BaseApplication.getInstance(), title, desc, imgUrl,
-                shareUrl, null);
-        ShareTypeUtils.putShareBundle(weiMoments, shareTypeRelated, 4);
+        Bundle weiMoments = SnsShareUtils.createShareArgs(BaseApplication.getInstance(), "weixin_timeline", desc, imgUrl,
+                shareUrl, null, title);
+        SnsManager.setTypeRelatedShareArgs(weiMoments, shareTypeRelated, 4);
 
-        Bundle qq = ShareBundleFactory.buildQQBundle(BaseApplication.getInstance(), title, desc, imgUrl, shareUrl,
-                null);
+        Bundle qq = SnsShareUtils.createShareArgs(BaseApplication.getInstance(), "qq", desc, imgUrl, shareUrl,
+                null, title);
         // If the factory gives null, an empty bundle is used so this channel still carries the
         // image URL.
         if (qq == null) {
             qq = new Bundle();
         }
         qq.putString("imageUrl", imgUrl);
-        ShareTypeUtils.putShareBundle(qq, shareTypeRelated, 8);
+        SnsManager.setTypeRelatedShareArgs(qq, shareTypeRelated, 8);
         bundle.putSerializable("share_type_related", shareTypeRelated);
         return bundle;
     }

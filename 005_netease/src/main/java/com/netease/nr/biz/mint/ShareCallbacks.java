@@ -39,7 +39,7 @@ final class ShareCallbacks extends CommonAdapter {
         }
         // The room id is sent as a string, next to the share type reported below.
         ShareEventBean shareEventBean = new ShareEventBean(shareBean.getType(), String.valueOf(shareBean.getRoomId()));
-        ShareActivity.start(bundle, BaseApplication.getInstance().getString(2131297428), 31, shareEventBean);
+        ShareActivity.startShare(bundle, BaseApplication.getInstance().getString(2131297428), 31, shareEventBean);
         //分享类型数据上报
         GalaxyLogger.reportShareType(shareBean.getType());
     }

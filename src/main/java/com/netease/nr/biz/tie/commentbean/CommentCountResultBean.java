@@ -11,6 +11,8 @@ public class CommentCountResultBean implements IGsonBean, IPatchBean {
 
     private String code;
     private String needCheck;
+    private String ptcount;
+    private String votecount;
 
     public String getCode() {
         return code;
@@ -18,5 +20,15 @@ public class CommentCountResultBean implements IGsonBean, IPatchBean {
 
     public String getNeedCheck() {
         return needCheck;
+    }
+
+    /** The number of comments, as the server wrote it. */
+    public String getPtcount() {
+        return ptcount;
+    }
+
+    /** The number of votes counted with the comments, as the server wrote it. */
+    public String getVotecount() {
+        return votecount;
     }
 }

@@ -20,6 +20,10 @@ public class CommentSingleBean implements IGsonBean, IPatchBean {
      */
     private int tag;
     private int supportNum;
+    /**
+     * How many readers voted against the comment.
+     */
+    private int against;
     private boolean anonymous;
     private boolean contentExpand;
     private boolean enableAgainst;
@@ -87,6 +91,14 @@ public class CommentSingleBean implements IGsonBean, IPatchBean {
 
     public void setSupportNum(int supportNum) {
         this.supportNum = supportNum;
+    }
+
+    public int getAgainst() {
+        return against;
+    }
+
+    public void setAgainst(int against) {
+        this.against = against;
     }
 
     public boolean isAnonymous() {

@@ -16,6 +16,10 @@ public class CommentUserBean implements IGsonBean, IPatchBean {
     private String location;
     private String authInfo;
     private String vipInfo;
+    /**
+     * The subscription (media account) id when the comment was written by that account's author.
+     */
+    private String tid;
     private List<CommentUserTitleInfo> commentUserTitleInfo;
 
     public String getUserId() {
@@ -84,5 +88,13 @@ public class CommentUserBean implements IGsonBean, IPatchBean {
 
     public void setVipInfo(String vipInfo) {
         this.vipInfo = vipInfo;
+    }
+
+    public String getTid() {
+        return tid;
+    }
+
+    public void setTid(String tid) {
+        this.tid = tid;
     }
 }

@@ -18,6 +18,7 @@ import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.request.RequestDefine;
 import com.netease.nr.base.request.core.BaseCodeMsgBean;
 import com.netease.nr.biz.push.newpush.bean.BeanPush;
+import com.netease.nr.biz.push.newpush.bean.PushMessage;
 import com.netease.nr.biz.push.newpush.channel.AlternateVendorPushChannel;
 import com.netease.nr.biz.push.newpush.channel.ExclusivePushChannel;
 import com.netease.nr.biz.push.newpush.channel.FallbackVendorPushChannel;
@@ -27,6 +28,7 @@ import com.netease.nr.biz.push.newpush.channel.SecondaryPushChannel;
 import com.netease.nr.biz.push.newpush.channel.TertiaryPushChannel;
 import com.netease.nr.biz.push.newpush.channel.VendorPushChannel;
 import com.netease.nr.biz.push.newpush.service.PushHYService;
+import com.netease.nr.biz.push.newpush.style.PushStyleController;
 import com.netease.patch.PatchAspect;
 import com.netease.util.system.PackageInstallChecker;
 import com.netease.util.system.ServiceUtils;
@@ -229,6 +231,11 @@ public class PushManager {
     /** The push that the intent carries. */
     public static BeanPush getBeanPush(Intent intent) {
         return parseBeanPush(intent);
+    }
+
+    /** A GeTui message of the "activity" type: shown as its notification at once, without the checks of the other types. */
+    public void dealActivityMessage(PushMessage message) {
+        PushStyleController.showPushMsg(message);
     }
 
     /** The push switches changed: the channels stop and start again with them. */

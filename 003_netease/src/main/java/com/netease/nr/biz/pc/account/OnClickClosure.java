@@ -13,8 +13,8 @@ public class OnClickClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// Replays initView with the View from state slot 1, then returns null.
-		AccountLoginFragment.initView((AccountLoginFragment)state[0], (View)state[1], (JoinPoint)state[2]);
+		// Replays onClickBody with the View from state slot 1, then returns null.
+		MyReadSettingFragment.onClickBody((MyReadSettingFragment)state[0], (View)state[1], (JoinPoint)state[2]);
 		return null;
 	}
 }

@@ -45,7 +45,6 @@ import com.netease.nr.biz.comment.common.CommentConstants;
 import com.netease.nr.biz.pc.commentfollow.CommentFollowDataAspect;
 import com.netease.nr.biz.pc.commentfollow.CommentFollowView;
 import com.netease.nr.biz.pc.defriend.DefriendModel;
-import com.netease.nr.biz.pc.defriend.view.DefriendProfileController;
 import com.netease.nr.biz.pc.defriend.view.DefriendView;
 import com.netease.nr.biz.pc.defriend.view.DefriendView4ActionBar;
 import com.netease.nr.biz.pc.defriend.view.DefriendViewController;
@@ -180,7 +179,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
      */
     public void initDefriendView() {
         defriendView = new DefriendView4ActionBar(getContext());
-        defriendPresenter = new DefriendProfileController(getActivity(), defriendView);
+        defriendPresenter = new DefriendViewController(getActivity(), defriendView);
         ChangeListenerManager.getInstance().addListener("key_defriend_status_update", this);
     }
 
@@ -459,7 +458,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
         updateFocusFollowViewInfo(mToFollowUserBean);
         // The converted bean is passed to FocusFriendsModel only when isCurrentFocused is false.
         if (!isCurrentFocused) {
-            FocusFriendsModel.processData(FocusFriendsModel.convert2MyFocusFriendsBean(mToFollowUserBean));
+            FocusFriendsModel.removeShowFocusFriends(FocusFriendsModel.convert2MyFocusFriendsBean(mToFollowUserBean));
         }
     }
 
@@ -559,7 +558,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
             defriendPresenter.updateDefriendView(defriendStatus == 1);
         }
         if (defriendPresenter != null) {
-            defriendPresenter.setPersonalData(DefriendModel.convertProfile(info));
+            defriendPresenter.setDefriendInfo(DefriendModel.convertProfile2Defriend(info));
         }
     }
 

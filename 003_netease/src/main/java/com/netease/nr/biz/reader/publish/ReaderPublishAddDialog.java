@@ -22,7 +22,7 @@ import com.netease.nr.base.view.MyEditText;
 import com.netease.nr.base.view.MyTextView;
 import com.netease.nr.base.view.ToastUtils;
 import com.netease.nr.biz.reader.common.widgets.popup.SimplePopupWindow;
-import com.netease.util.cache.ReaderDataCache;
+import com.netease.util.system.ClipboardHelper;
 import com.netease.util.theme.ThemeSettingsHelper;
 
 /**
@@ -67,7 +67,7 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
         clearView.setOnClickListener(this);
 
 
-        KeyboardUtils.showKeyboard(editText);
+        KeyboardUtils.showSoftInput(editText);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -157,7 +157,7 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
                 break;
             case R.id.yuedu_add_credit_digest:
                 String skipUrl = (String) v.getTag();
-                NewsListRouter.openSkipUrl(getActivity(), skipUrl);
+                NewsListRouter.openUrl(getActivity(), skipUrl);
                 break;
             case R.id.yuedu_publish_add_title:
                 dismiss();
@@ -165,8 +165,8 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
             case R.id.yuedu_publish_add_done:
                 GalaxyStats.trackEvent("完成");
                 String content = getEditTextContent();
-                if (PublishLinkUtils.checkLinkUrlValid(content)) {
-                    NewsListRouter.openReaderPublish(getActivity(), content);
+                if (di.checkLinkUrlValid(content)) {
+                    ReaderPublishFragment.startMeByLinkUrl(getActivity(), content);
                     dismiss();
                 } else {
                     ToastUtils.showToast(getActivity(), "请输入正确的链接格式");
@@ -199,12 +199,12 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
 
     private boolean checkShowGuidePopup(boolean mIsFirst) {
         if (mIsFirst) {
-            return PublishLinkUtils.checkClipBoardValid();
+            return di.checkClipBoardValid();
         }
-        String linkurl = ReaderDataCache.getInstance().getLinkUrl();
+        String linkurl = ClipboardHelper.getInstance().getText();
         // No popup when the edit text already holds the cached link, for example right after the
         // user tapped the popup to fill it in.
-        return PublishLinkUtils.checkLinkUrlValid(linkurl) && !linkurl.equals(getEditTextContent());
+        return di.checkLinkUrlValid(linkurl) && !linkurl.equals(getEditTextContent());
     }
 
     /**
@@ -212,7 +212,7 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
      */
     private void showGuidePopup() {
 
-        String linkurl = ReaderDataCache.getInstance().getLinkUrl();
+        String linkurl = ClipboardHelper.getInstance().getText();
         // The popup is built once and reused. Later shows only swap its content to the current
         // cached link.
         if (popupMenu == null) {
@@ -221,10 +221,10 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
                     .setContent(linkurl)
                     .setCallback(new SimplePopupWindow.Callback() {
                         @Override
-                        public void onPopupClick() {
+                        public void onConfirm() {
                             // Re-read at click time, because the builder's content can be replaced
                             // by setContent on later shows.
-                            String linkurl = ReaderDataCache.getInstance().getLinkUrl();
+                            String linkurl = ClipboardHelper.getInstance().getText();
                             editText.setText(linkurl);
                             popupMenu.dismiss();
                         }
@@ -234,7 +234,7 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
             popupMenu.setContent(linkurl);
         }
         popupMenu.show(editText, 0);
-        popupMenu.refresh();
+        popupMenu.refreshTheme();
     }
 
     private void setDoneViewEnabled() {

@@ -7,7 +7,7 @@ import com.netease.nr.base.request.core.m;
 import com.netease.nr.biz.reader.common.ReaderRequestUrl;
 import com.netease.nr.biz.reader.publish.bean.ReaderParseByLinkUrlBean;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.clipboard.ClipboardUtil;
+import com.netease.util.system.ClipboardHelper;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
@@ -64,7 +64,7 @@ public class di {
 
     static final boolean checkClipBoardValidBody(JoinPoint ajc$this) {
         // Clipboard text goes through the same format check as a typed link.
-        return checkLinkUrlValid(ClipboardUtil.getInstance().getText());
+        return checkLinkUrlValid(ClipboardHelper.getInstance().getText());
     }
 
     public static boolean checkLinkUrlValid(String linkUrl) {

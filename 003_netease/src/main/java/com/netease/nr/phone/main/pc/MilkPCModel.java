@@ -45,7 +45,7 @@ public class MilkPCModel {
         initJoinPoints();
     }
 
-    static final void exchangeTokenBody(MilkPCModel model, Activity activity, int type, Bundle arguments, MilkCommonCallback callback, JoinPoint point) {
+    static final void exchangeTokenBody(MilkPCModel model, Activity activity, int type, Bundle arguments, ResultCallback2 callback, JoinPoint point) {
         // The callback keeps the activity, type and arguments so it can save the account when the
         // result arrives.
         model.sendRequest(AccountHelper.createExchangeTokenRequest(activity, type, new ThirdLoginCallback(model, callback, type, activity, arguments)));
@@ -54,7 +54,7 @@ public class MilkPCModel {
     /**
      * 交换第三方Token
      */
-    public void exchangeToken(Activity activity, int type, Bundle arguments, MilkCommonCallback<ThirdLoginInfoBean> callback) {
+    public void exchangeToken(Activity activity, int type, Bundle arguments, ResultCallback2<ThirdLoginInfoBean> callback) {
         // The int is boxed because join point arguments and closure state are object arrays.
         JoinPoint point = Factory.makeJP(exchangeTokenPart, this, this, new Object[]{activity, Conversions.intObject(type), arguments, callback});
         // Every public method follows one pattern: build the join point, then hand a closure to
@@ -75,28 +75,28 @@ public class MilkPCModel {
                 .aroundPatchable(new NeteaseAccountInitClosure(new Object[]{this, callBack, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void getGoldenTaskInfoBody(MilkPCModel model, MilkCommonCallback callback, JoinPoint point) {
+    static final void getGoldenTaskInfoBody(MilkPCModel model, ResultCallback2 callback, JoinPoint point) {
         // The loader runs as a dispatcher task and its list is handed to TasksCallback.
         TaskDispatcher.getInstance().submit(new TasksLoader(model)).then(new TasksCallback(model, callback));
     }
 
-    public void getGoldenTaskInfo(MilkCommonCallback<List<BeanProfile.TasksBean>> callback) {
+    public void getGoldenTaskInfo(ResultCallback2<List<BeanProfile.TasksBean>> callback) {
         JoinPoint point = Factory.makeJP(getGoldenTaskInfoPart, this, this, callback);
         PatchDispatcher.aspectOf()
                 .aroundPatchable(new GoldenTaskInfoClosure(new Object[]{this, callback, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void getProfileInfoBody(MilkPCModel model, String account, MilkCommonCallback callback, JoinPoint point) {
+    static final void getProfileInfoBody(MilkPCModel model, String account, ResultCallback2 callback, JoinPoint point) {
         model.sendRequest(ProfileTask.getProfileDataRequest(account, new ProfileUpdateCallback(model, callback), true));
     }
 
-    public void getProfileInfo(String account, MilkCommonCallback<BeanProfile> callback) {
+    public void getProfileInfo(String account, ResultCallback2<BeanProfile> callback) {
         JoinPoint point = Factory.makeJP(getProfileInfoPart, this, this, account, callback);
         PatchDispatcher.aspectOf()
                 .aroundPatchable(new ProfileInfoClosure(new Object[]{this, account, callback, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void getMyMsgInfoBody(MilkPCModel model, MilkCommonCallback callback, JoinPoint point) {
+    static final void getMyMsgInfoBody(MilkPCModel model, ResultCallback2 callback, JoinPoint point) {
         LotteryEnableRequest request = new LotteryEnableRequest(RequestFactory.getRequestQueue(), new MyNotifyParser(model));
         // 消息数请求使用固定tag，不随 cancel() 取消
         request.setTag("request_tag_not_cancel");
@@ -106,7 +106,7 @@ public class MilkPCModel {
         model.sendRequest(request);
     }
 
-    public void getMyMsgInfo(MilkCommonCallback<PCMyNotifyBean> callback) {
+    public void getMyMsgInfo(ResultCallback2<PCMyNotifyBean> callback) {
         JoinPoint point = Factory.makeJP(getMyMsgInfoPart, this, this, callback);
         PatchDispatcher.aspectOf()
                 .aroundPatchable(new MyMsgInfoClosure(new Object[]{this, callback, point}).linkClosureAndJoinPoint(69648));
@@ -158,11 +158,11 @@ public class MilkPCModel {
                 "com.netease.newsreader.newarch.f.e$a", "callBack", "", "void"), 58);
         exchangeTokenPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "exchangeToken", "com.netease.nr.phone.main.pc.cd",
-                "android.app.Activity:int:android.os.Bundle:com.netease.nr.phone.main.pc.MilkCommonCallback",
+                "android.app.Activity:int:android.os.Bundle:com.netease.nr.phone.main.pc.ResultCallback2",
                 "activity:type:arguments:callback", "", "void"), 65);
         getProfileInfoPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getProfileInfo", "com.netease.nr.phone.main.pc.cd",
-                "java.lang.String:com.netease.nr.phone.main.pc.MilkCommonCallback", "account:callback", "", "void"), 96);
+                "java.lang.String:com.netease.nr.phone.main.pc.ResultCallback2", "account:callback", "", "void"), 96);
         getGoldenTaskInfoPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getGoldenTaskInfo", "com.netease.nr.phone.main.pc.cd",
                 "com.netease.nr.phone.main.pc.a", "callback", "", "void"), 117);

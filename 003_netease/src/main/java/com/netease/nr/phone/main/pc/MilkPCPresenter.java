@@ -675,7 +675,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
         if (mPresenter.isMVPViewDestroyed())
             return;
         int platform = SnsManager.getExchangeLoginTokenType(token);
-        mPresenter.model.getGoldenTaskInfo(new PCNextCallback(mPresenter, platform));
+        mPresenter.model.neteaseAccountInit(new PCNextCallback(mPresenter, platform));
     }
 
     /**
@@ -713,6 +713,35 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
     static boolean isViewDestroyedByAspect(MilkPCPresenter mPresenter) {
         JoinPoint joinPoint = Factory.makeJP(accessIsViewDestroyedJp, null, null, mPresenter);
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new PersonCenterBooleanClosure(new Object[]{mPresenter, joinPoint}).linkClosureAndJoinPoint(65536)));
+    }
+
+    // The names the callbacks of this presenter (PC*Callback, PCUriObserver) call it by.
+    static PersonCenterContract.PersonCenterView getView(MilkPCPresenter mPresenter) {
+        return accessGetView(mPresenter);
+    }
+
+    static boolean isDestroyed(MilkPCPresenter mPresenter) {
+        return mPresenter.isMVPViewDestroyed();
+    }
+
+    static MilkPCModel getLoginHelper(MilkPCPresenter mPresenter) {
+        return accessGetModel(mPresenter);
+    }
+
+    static void loginByAuth(MilkPCPresenter mPresenter, String type) {
+        accessOnBindState(mPresenter, type);
+    }
+
+    static void onNotifyLoaded(MilkPCPresenter mPresenter) {
+        accessUpdateMsgInfo(mPresenter);
+    }
+
+    static void updateAccount(MilkPCPresenter mPresenter, String account) {
+        accessGetProfileData(mPresenter, account);
+    }
+
+    static void onTableChanged(MilkPCPresenter mPresenter) {
+        accessRefresh(mPresenter);
     }
 
     static PersonCenterContract.PersonCenterView accessGetView(MilkPCPresenter mPresenter) {

@@ -17,13 +17,13 @@ class MyNotifyResponseListener implements ResponseListener<PCMyNotifyBean> {
     private static JoinPoint.StaticPart onResponsePart;
     private static JoinPoint.StaticPart onErrorResponsePart;
     final MilkPCModel model;
-    final MilkCommonCallback callback;
+    final ResultCallback2 callback;
 
     static {
         initJoinPoints();
     }
 
-    MyNotifyResponseListener(MilkPCModel model, MilkCommonCallback callback) {
+    MyNotifyResponseListener(MilkPCModel model, ResultCallback2 callback) {
         this.model = model;
         this.callback = callback;
     }

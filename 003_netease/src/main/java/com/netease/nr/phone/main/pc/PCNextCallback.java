@@ -2,7 +2,7 @@ package com.netease.nr.phone.main.pc;
 
 import android.app.Activity;
 
-import com.netease.newsreader.newarch.flow.Flow;
+import com.netease.newsreader.newarch.callback.Callbacks;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -13,7 +13,7 @@ import com.netease.patch.PatchDispatcher;
  * A flow step that starts login with the loginType captured at construction. PCNextLoginCallback
  * then closes the dialog.
  */
-class PCNextCallback implements Flow.DataCallback {
+class PCNextCallback implements Callbacks.DataCallback {
     private static JoinPoint.StaticPart joinPointStatic;
     final int loginType;
     final MilkPCPresenter presenter;
@@ -43,7 +43,7 @@ class PCNextCallback implements Flow.DataCallback {
         // The view's context is cast to Activity, so the view must be hosted by an Activity or a
         // ClassCastException follows.
         MilkPCPresenter.getLoginHelper(callback.presenter)
-                .login((Activity) MilkPCPresenter.getView(callback.presenter).getContext(), callback.loginType,
+                .exchangeToken((Activity) MilkPCPresenter.getView(callback.presenter).getContext(), callback.loginType,
                 MilkPCPresenter.getView(callback.presenter).getArguments(), new PCNextLoginCallback(callback));
     }
 

@@ -47,10 +47,10 @@ class PCTaskCallback implements ResultCallback2<List<BeanProfile.TasksBean>> {
                 boolean countFulfill = TaskNameParser.isFulfillCounted();
                 int fulfill;
                 // With no profile, fulfill counts as zero.
-                if (PCMainModel.getProfile() == null) {
+                if (PCMainModel.getPersonalInfo() == null) {
                     fulfill = 0;
                 } else {
-                    fulfill = PCMainModel.getProfile().getFulfill();
+                    fulfill = PCMainModel.getPersonalInfo().getFulfill();
                 }
                 int done = progress[0];
                 // The fulfilled count always adds to the total, but to the done count only when counted.

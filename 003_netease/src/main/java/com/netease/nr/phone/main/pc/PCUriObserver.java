@@ -4,7 +4,7 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
-import com.netease.nr.base.db.greendao.table.PcTable;
+import com.netease.nr.base.db.greendao.table.AccountTable;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
@@ -41,7 +41,7 @@ class PCUriObserver extends ContentObserver {
     static final void handleChange(PCUriObserver observer, boolean selfChange, Uri uri, JoinPoint joinPoint) {
         // Only an exact match on the table URI counts. Other URIs, including paths below it, are
         // ignored, and selfChange is never read.
-        if (PcTable.Meta.CONTENT_URI.equals(uri)) {
+        if (AccountTable.TableInfo.CONTENT_URI.equals(uri)) {
             MilkPCPresenter.onTableChanged(observer.presenter);
         }
     }

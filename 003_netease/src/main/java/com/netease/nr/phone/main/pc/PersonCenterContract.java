@@ -51,6 +51,7 @@ public class PersonCenterContract {
         default void showLoadFailed() { showReLoginDialog(); }
 
         default void showProgressDialog(@StringRes int strId) { showLoadingDialog(strId); }
+        default void dismissProgressDialog() { dismissLoadingDialog(); }
 
         default void updateItem(int type, String title, String rightContent, int msgCount, Boolean showRedDot) { updateSettingUI(type, title, rightContent, msgCount, showRedDot); }
 

@@ -8,20 +8,20 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Adapts profile task results to a MilkCommonCallback; a null callback is allowed and simply
+ * Adapts profile task results to a ResultCallback2; a null callback is allowed and simply
  * ignored.
  */
 class ProfileUpdateCallback extends ProfileTask.ProfileTaskCallback {
     private static JoinPoint.StaticPart updateProfilePart;
     private static JoinPoint.StaticPart onTokenInvalidPart;
     final MilkPCModel model;
-    final MilkCommonCallback callback;
+    final ResultCallback2 callback;
 
     static {
         initJoinPoints();
     }
 
-    ProfileUpdateCallback(MilkPCModel model, MilkCommonCallback callback) {
+    ProfileUpdateCallback(MilkPCModel model, ResultCallback2 callback) {
         super();
         this.model = model;
         this.callback = callback;

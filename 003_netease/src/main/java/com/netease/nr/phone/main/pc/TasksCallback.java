@@ -15,13 +15,13 @@ import org.aspectj.runtime.reflect.Factory;
 class TasksCallback extends CoreCallback<List<BeanProfile.TasksBean>> {
     private static JoinPoint.StaticPart onSuccessPart;
     final MilkPCModel model;
-    final MilkCommonCallback callback;
+    final ResultCallback2 callback;
 
     static {
         initJoinPoints();
     }
 
-    TasksCallback(MilkPCModel model, MilkCommonCallback callback) {
+    TasksCallback(MilkPCModel model, ResultCallback2 callback) {
         this.model = model;
         this.callback = callback;
     }

@@ -31,7 +31,7 @@ class TasksLoader implements Callable<List<BeanProfile.TasksBean>> {
         // A null or empty score list falls back to the tasks from TaskNameParser; that fallback is
         // returned unchecked and may itself be empty.
         if (list == null || list.size() == 0) {
-            list = TaskNameParser.loadTasks();
+            list = TaskNameParser.getDefaultTasks();
         }
         return list;
     }

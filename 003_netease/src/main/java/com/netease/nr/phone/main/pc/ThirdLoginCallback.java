@@ -19,7 +19,7 @@ import org.aspectj.runtime.reflect.Factory;
 class ThirdLoginCallback implements DataCallback2<ThirdLoginInfoBean> {
     private static JoinPoint.StaticPart nextPart;
     final MilkPCModel model;
-    final MilkCommonCallback callback;
+    final ResultCallback2 callback;
     final int type;
     final Activity activity;
     final Bundle bundle;
@@ -28,7 +28,7 @@ class ThirdLoginCallback implements DataCallback2<ThirdLoginInfoBean> {
         initJoinPoints();
     }
 
-    ThirdLoginCallback(MilkPCModel model, MilkCommonCallback callback, int type, Activity activity, Bundle bundle) {
+    ThirdLoginCallback(MilkPCModel model, ResultCallback2 callback, int type, Activity activity, Bundle bundle) {
         this.model = model;
         this.callback = callback;
         this.type = type;

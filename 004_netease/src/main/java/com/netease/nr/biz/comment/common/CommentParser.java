@@ -18,7 +18,7 @@ import com.netease.nr.biz.tie.commentbean.CommentNewsOrigBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.util.collection.CollectionUtils;
 import com.netease.util.text.LongParser;
-import com.netease.util.url.OpenTypeUtils;
+import com.netease.util.scheme.SchemeUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -644,13 +644,13 @@ public class CommentParser {
         if (origBean != null) {
             String url = origBean.getUrl();
             if (!TextUtils.isEmpty(url)) {
-                String openTypeNew = OpenTypeUtils.getOpenType(url);
+                String openTypeNew = SchemeUtils.getOpenType(url);
                 String openType = argsBean.getOpenType();
                 if (TextUtils.isEmpty(openType) || !openType.equals(openTypeNew)) {
                     argsBean.setOpenType(openTypeNew);
                     argsBean.setOpenTypeChanged(true);
 
-                    Bundle bundle = OpenTypeUtils.getParams(url);
+                    Bundle bundle = SchemeUtils.parseParams(url);
                     if ("type_photo_set".equals(openTypeNew)) {
                         argsBean.setSetChannel(bundle.getString("photo_set_channel"));
                         argsBean.setSetId(bundle.getString("photo_set_id"));

@@ -27,7 +27,7 @@ public class StartWakeupAlarmClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        WakeUpHelper.startWakeupAlarmBody((Context) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
+        WakeUpHelper.startWakeupAlarmWithSavedTime((Context) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -50,7 +50,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
 
     public BaseCommentPopWindowActionPresenter(CommentsView listener, ParamsCommentsArgsBean argsBean,
                                                CommentItemDelegate<T> callback) {
-        this.contextRef = new WeakReference<>(listener.getViewContext());
+        this.contextRef = new WeakReference<>(listener.getContext());
         this.listener = listener;
         this.argsBean = argsBean;
         this.callback = callback;
@@ -99,7 +99,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
      */
     final static Context resolveContext(BaseCommentPopWindowActionPresenter presenter, JoinPoint jp2) {
         return (null != presenter.contextRef && null != presenter.contextRef.get()) ? (Context) presenter.contextRef.get() : ((null != presenter.listener)
-                ? (presenter.listener.getViewContext()) : null);
+                ? (presenter.listener.getContext()) : null);
     }
 
     /**

@@ -83,7 +83,7 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
      * reference that resolveContext treats as cleared.
      */
     public BaseItemActionPresenter(CommentsView host, CommentItemDelegate<T> dataDelegate) {
-        this.contextRef = new WeakReference<>(host.getViewContext());
+        this.contextRef = new WeakReference<>(host.getContext());
         this.host = host;
         this.dataDelegate = dataDelegate;
     }
@@ -94,7 +94,7 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
      */
     static final Context resolveContext(BaseItemActionPresenter itemActionPresenter, JoinPoint joinPoint) {
         return (null == itemActionPresenter.contextRef || null == itemActionPresenter.contextRef.get()) ?
-                (itemActionPresenter.host != null ? itemActionPresenter.host.getViewContext() : null) : (Context) itemActionPresenter.contextRef.get();
+                (itemActionPresenter.host != null ? itemActionPresenter.host.getContext() : null) : (Context) itemActionPresenter.contextRef.get();
     }
 
     /**
@@ -132,7 +132,7 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
             // For the user's own comment, the logged-in account id is used rather than the id
             // stored on the comment.
             String uid = CommentCommonUtils.isMyComment(user) ? AccountHelper.getUserId() : user.getUser().getUserId();
-            Bundle args = baseItemActionPresenter.host.getHostArguments();
+            Bundle args = baseItemActionPresenter.host.getFragment().getArguments();
             // This default applies when the host has no arguments, and also when the key is absent
             // from them.
             String fromName = "跟帖详情页";
@@ -282,12 +282,12 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
     static final void moreCommentsImpl(BaseItemActionPresenter baseItemActionPresenter,View view,JoinPoint joinPoint) {
         // Checks host and its own view context rather than contextRef, so this path still works if
         // only the weak reference was cleared.
-        if (null == baseItemActionPresenter.host || null == baseItemActionPresenter.host.getViewContext()) {
+        if (null == baseItemActionPresenter.host || null == baseItemActionPresenter.host.getContext()) {
             return;
         }
         // The tag must be an NRCommentBean, and its board id and doc id choose the comments page.
         NRCommentBean commentBean = (NRCommentBean) view.getTag();
-        ListNavigator.gotoComments(baseItemActionPresenter.host.getViewContext(), commentBean.getBoardId(), commentBean.getDocId());
+        ListNavigator.gotoComments(baseItemActionPresenter.host.getContext(), commentBean.getBoardId(), commentBean.getDocId());
     }
 
     private static void initJoinPoints(){

@@ -208,6 +208,11 @@ public class ListNavigator {
         openSubscription(context, tid);
     }
 
+    /** The recharge page, where diamonds are bought (DiamondBuyFragment); "key_args_from" tells it who asked. */
+    public static void openRechargePage(Context context, Bundle args) {
+        openPage(context, "com.netease.nr.biz.pc.wallet.DiamondBuyFragment", args);
+    }
+
     /** The feedback list (the FeedBackList activity), as a push message opens it. */
     public static Intent getFeedbackIntent(Context context) {
         return new Intent().setClassName(context, "com.netease.nr.biz.fb.FeedBackList");

@@ -13,10 +13,9 @@ import com.netease.newsreader.framework.threadpool.ThreadPool;
 import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.nr.base.collect.CollectStore;
-import com.netease.nr.base.db.DatabaseHelper;
+import com.netease.nr.base.db.NewsDbHelper;
 import com.netease.nr.base.db.tableManager.BeanCollect;
-import com.netease.nr.base.db.tableManager.CollectTableManager;
+import com.netease.nr.base.db.tableManager.CollectManager;
 import com.netease.nr.base.request.RequestApi;
 import com.netease.nr.base.request.core.ApiRequest;
 import com.netease.nr.base.request.core.BaseCodeMsgBean;
@@ -362,7 +361,7 @@ public class FavoriteManager {
         Cursor cursor = null;
         SQLiteDatabase db = null;
         try {
-            DatabaseHelper helper = new DatabaseHelper(BaseApplication.getInstance());
+            NewsDbHelper helper = new NewsDbHelper(BaseApplication.getInstance());
             db = helper.getReadableDatabase();
             // A count above zero in sqlite_master means the legacy table is still present.
             String sql = "SELECT count(*) FROM sqlite_master WHERE type='table' AND name='collect_table'";
@@ -387,7 +386,7 @@ public class FavoriteManager {
     }
 
     public static void dropOldFavoriteTable() {
-        DatabaseHelper helper = new DatabaseHelper(BaseApplication.getInstance());
+        NewsDbHelper helper = new NewsDbHelper(BaseApplication.getInstance());
         SQLiteDatabase db = helper.getWritableDatabase();
         // IF EXISTS makes repeated drops from several success tasks harmless.
         db.execSQL("DROP TABLE IF EXISTS collect_table");
@@ -414,12 +413,12 @@ public class FavoriteManager {
          * sync are kept.
          */
         private void syncAndDropIfEmpty() {
-            CollectTableManager.deleteByType(1);
-            CollectTableManager.deleteByType(2);
+            CollectManager.deleteCollectByType(1);
+            CollectManager.deleteCollectByType(2);
 
-            List<BeanCollect> docFav = CollectStore.queryByType(1);
-            List<BeanCollect> picFav = CollectStore.queryByType(2);
-            List<BeanCollect> commFav = CollectStore.queryByType(3);
+            List<BeanCollect> docFav = CollectManager.getCollectsByTypeExcepDel(1);
+            List<BeanCollect> picFav = CollectManager.getCollectsByTypeExcepDel(2);
+            List<BeanCollect> commFav = CollectManager.getCollectsByTypeExcepDel(3);
             if ((docFav == null || docFav.isEmpty()) && (picFav == null || picFav.isEmpty()) && (commFav == null || commFav.isEmpty())) {
                 dropOldFavoriteTable();
             }
@@ -471,8 +470,8 @@ public class FavoriteManager {
 
         @Override
         public List<FavoriteBean> run() {
-            List<BeanCollect> docs = CollectStore.queryByType(1);
-            List<BeanCollect> pictures = CollectStore.queryByType(2);
+            List<BeanCollect> docs = CollectManager.getCollectsByTypeExcepDel(1);
+            List<BeanCollect> pictures = CollectManager.getCollectsByTypeExcepDel(2);
             List<FavoriteBean> preFavoriteDocs = new ArrayList<>();
             preFavoriteDocs.addAll(FavoriteManager.getPreFavoriteDocs(docs));
             preFavoriteDocs.addAll(FavoriteManager.getPreFavoritePictures(pictures));
@@ -497,7 +496,7 @@ public class FavoriteManager {
 
         @Override
         public List<FavoriteBean> run() {
-            List<BeanCollect> comments = CollectStore.queryByType(3);
+            List<BeanCollect> comments = CollectManager.getCollectsByTypeExcepDel(3);
             List<FavoriteBean> preFavoriteComments = new ArrayList<>();
             preFavoriteComments.addAll(FavoriteManager.getPreFavoriteComments(comments));
             return preFavoriteComments;
@@ -549,11 +548,11 @@ public class FavoriteManager {
         private void syncAndDropIfEmpty() {
             // All type 3 rows are cleared as soon as any batch gets a response. With several
             // batches, the first response to arrive clears rows for every batch.
-            CollectTableManager.deleteByType(3);
+            CollectManager.deleteCollectByType(3);
 
-            List<BeanCollect> docFav = CollectStore.queryByType(1);
-            List<BeanCollect> picFav = CollectStore.queryByType(2);
-            List<BeanCollect> commFav = CollectStore.queryByType(3);
+            List<BeanCollect> docFav = CollectManager.getCollectsByTypeExcepDel(1);
+            List<BeanCollect> picFav = CollectManager.getCollectsByTypeExcepDel(2);
+            List<BeanCollect> commFav = CollectManager.getCollectsByTypeExcepDel(3);
             if ((docFav == null || docFav.isEmpty()) && (picFav == null || picFav.isEmpty()) && (commFav == null || commFav.isEmpty())) {
                 dropOldFavoriteTable();
             }
@@ -602,11 +601,11 @@ public class FavoriteManager {
         }
 
         private void syncAndDropIfEmpty() {
-            CollectTableManager.deleteByType(3);
+            CollectManager.deleteCollectByType(3);
 
-            List<BeanCollect> docFav = CollectStore.queryByType(1);
-            List<BeanCollect> picFav = CollectStore.queryByType(2);
-            List<BeanCollect> commFav = CollectStore.queryByType(3);
+            List<BeanCollect> docFav = CollectManager.getCollectsByTypeExcepDel(1);
+            List<BeanCollect> picFav = CollectManager.getCollectsByTypeExcepDel(2);
+            List<BeanCollect> commFav = CollectManager.getCollectsByTypeExcepDel(3);
             if ((docFav == null || docFav.isEmpty()) && (picFav == null || picFav.isEmpty()) && (commFav == null || commFav.isEmpty())) {
                 dropOldFavoriteTable();
             }

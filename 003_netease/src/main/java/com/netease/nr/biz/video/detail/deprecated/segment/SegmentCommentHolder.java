@@ -79,7 +79,7 @@ class SegmentCommentHolder extends VideoDetailFragment.CommentActions {
             ViewUtils.setGone(countView);
             return;
         }
-        String playCount = VideoModel.getNumberText(itemData.getPlayCount());
+        String playCount = com.netease.nr.biz.video.oa.getNumberText(itemData.getPlayCount());
         // The view is also hidden when formatting gives no text, so no empty label appears.
         if (TextUtils.isEmpty(playCount)) {
             ViewUtils.setGone(countView);
