@@ -113,6 +113,12 @@ public class DataCache {
         loadAd(category, location);
     }
 
+    /** The ads of a doc (category: doc id, location: board id): the listener hears when they are loaded. */
+    public void request(String docId, String boardId, AdController.OnAdUpdateListener listener) {
+        addAdListener(docId, boardId, listener);
+        loadAd(docId, boardId);
+    }
+
     public void requestCacheAd(String category, String location) {
         loadAd(category, location);
     }

@@ -13,6 +13,12 @@ public class CardDataRequest<T> extends CommonRequest<T> {
         super(request, parser);
     }
 
+    public CardDataRequest(com.netease.nr.base.request.core.BaseRequest request, ResponseParser<T> parser,
+            ResponseListener<T> listener) {
+        this(request, parser);
+        setResponseListener(listener);
+    }
+
     public CardDataRequest(com.netease.nr.base.request.core.BaseRequest request, final Class<T> beanClass) {
         super(request, new ResponseParser<T>() {
             @Override

@@ -145,6 +145,11 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
         return ntesActionBar;
     }
 
+    /** Shows the string resId as the title of this screen's action bar. */
+    protected void setActionBarTitle(int resId) {
+        setActionBarTitle(getString(resId), getSupportActionBar());
+    }
+
     protected void setActionBarTitle(String title, ActionBar actionBar) {
         if (actionBar == null) {
             // No bar yet: the title is set once onCreate has made one.

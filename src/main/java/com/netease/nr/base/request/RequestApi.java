@@ -1,7 +1,13 @@
 package com.netease.nr.base.request;
 
+import com.netease.newsreader.framework.net.bean.RequestParam;
+import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.request.core.ApiRequest;
+import com.netease.nr.biz.pc.favorit.newarch.FavoriteBean;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The server requests under the name that the subscription and push models use; they are built by
@@ -34,5 +40,48 @@ public class RequestApi {
     /** Posts body (a JSON text) to url. */
     public static ApiRequest fetchPair(String body, String url) {
         return RequestFactory.build(body, url);
+    }
+
+    /** Deletes the given favourites of the user on the server; the body is the list as JSON. */
+    public static ApiRequest requestFavoriteList(List<FavoriteBean> favorites) {
+        return RequestFactory.createPostBodyRequest(NewarchConstants.BASE_URL + "favorite/delete", JsonParser.toJson(favorites));
+    }
+
+    /** Whether the server already holds the favourites of the old local table ({"hasInited": ...}). */
+    public static ApiRequest getBoard() {
+        return RequestFactory.createRequest(NewarchConstants.BASE_URL + "favorite/initStatus");
+    }
+
+    /** Uploads the articles and pictures of the old local favourites table. */
+    public static ApiRequest syncOldFavorites(List<FavoriteBean> favorites) {
+        return RequestFactory.createPostBodyRequest(NewarchConstants.BASE_URL + "favorite/sync", JsonParser.toJson(favorites));
+    }
+
+    /** Uploads the comments of the old local favourites table. */
+    public static ApiRequest syncOldFavoriteComments(List<FavoriteBean> comments) {
+        return RequestFactory.createPostBodyRequest(NewarchConstants.BASE_URL + "favorite/syncComments", JsonParser.toJson(comments));
+    }
+
+    /**
+     * Hands the server a feedback log: its text, or the url where its file was uploaded
+     * (uploadType and contentType say which), under the client id that the answer echoes.
+     */
+    public static ApiRequest uploadLog(String clientId, String uploadUrl, String logContent, int uploadType, String contentType) {
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        params.add(new RequestParam("clientId", clientId));
+        params.add(new RequestParam("url", uploadUrl));
+        params.add(new RequestParam("content", logContent));
+        params.add(new RequestParam("uploadType", String.valueOf(uploadType)));
+        params.add(new RequestParam("contentType", contentType));
+        return RequestFactory.createPostRequest(NewarchConstants.BASE_URL + "feedback/log", params);
+    }
+
+    /** Reports the address a video was played from and how far it got (ms), for diagnosis. */
+    public static ApiRequest reportVideoProgress(String vid, String url, long progress) {
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        params.add(new RequestParam("vid", vid));
+        params.add(new RequestParam("url", url));
+        params.add(new RequestParam("progress", String.valueOf(progress)));
+        return RequestFactory.createPostRequest(NewarchConstants.BASE_URL + "video/progress", params);
     }
 }

@@ -187,6 +187,11 @@ public final class RequestFactory {
         return appPost("profile/update", "userId", userId, "key", key, "value", value);
     }
 
+    /** Sets the skin of the user's person center: its title, image and mask. */
+    public static m createSetSkinRequest(String title, String imgsrc, int skinMask) {
+        return appPost("profile/skin", "title", title, "imgsrc", imgsrc, "skin_mask", String.valueOf(skinMask));
+    }
+
     /** The short url of a shared page, for the share channel. */
     public static m createShareShortUrlRequest(String source, String channel, String urlId) {
         List<RequestParam> params = new ArrayList<RequestParam>();
@@ -278,6 +283,11 @@ public final class RequestFactory {
         return appPost("score/add", "key", scoreKey);
     }
 
+    /** The comment count of a doc on its comment board, and whether commenting on it is closed. */
+    public static m createCommentCountRequest(String boardId, String docId) {
+        return appGet("comment/count", "boardid", boardId, "docid", docId);
+    }
+
     /** A page of the comments that the signed-in user keeps as favorites. */
     public static m getFavoriteCommentListRequest(int start, int size) {
         return appGet("favorite/comments", "start", String.valueOf(start), "size", String.valueOf(size));
@@ -349,5 +359,18 @@ public final class RequestFactory {
     /** Whether a newer version of the app is out, and where to get it. */
     public static m getVersionUpdateRequest() {
         return appGet("version/update");
+    }
+
+    /**
+     * The user's message summary (PCMyNotifyBean: the unread count of each message column), at the
+     * setting NewarchConstants.BASE_URL; the path is a placeholder, as the first commit gives none.
+     */
+    public static m getRequestQueue() {
+        return appGet("message/index");
+    }
+
+    /** The message summary for the background check (MyMessageService). */
+    public static m createMyNotifyRequest() {
+        return getRequestQueue();
     }
 }

@@ -74,9 +74,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.framework.event.FrameworkEventCenter;
-import com.netease.newsreader.newarch.ad.AdModule;
 import com.netease.newsreader.newarch.ad.AdHelper;
-import com.netease.newsreader.newarch.ad.DocAdService;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter2;
 import com.netease.nr.biz.city.CityDefaultListener;
 import com.netease.nr.biz.pics.bean.PicSetBean.PhotosBean;
@@ -560,7 +558,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // so they must be set before loading.
         BaseVolleyRequest request = PicSetRequests.createPhotoSetRequest(fragment.channelId, fragment.setId);
         request.setResponseListener(new PhotoSetResponseListener(fragment));
-        fragment.sendRequest(request);
+        com.netease.newsreader.framework.net.RequestExecutor.enqueue(request.setTag(fragment));
     }
 
     static final void requestAdsBody(PicShowFragment fragment, JoinPoint point) {
@@ -732,13 +730,13 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         int iconId;
         // The icon and the label both follow the same collect state, so the first entry shows
         // either the collected or the not-collected look, never a mix.
-        if (PicCollectStatus.isCollected(fragment.docId)) {
+        if (PictureModel.isPhotoSetCollection(fragment.docId)) {
             iconId = 2130839992;
         } else {
             iconId = 2130840004;
         }
         int textId;
-        if (PicCollectStatus.isCollected(fragment.docId)) {
+        if (PictureModel.isPhotoSetCollection(fragment.docId)) {
             textId = 2131296797;
         } else {
             textId = 2131296800;
@@ -1585,7 +1583,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // An ad request is made only when both ids are non-empty and an ad service exists. The
         // listener is registered before the request is sent.
         if (!TextUtils.isEmpty(fragment.docId) && !TextUtils.isEmpty(fragment.boardId)) {
-            DocAdService spp = AdModule.getInstance().getDocAdService();
+            DataCache spp = AdManager.getInstance().getAdRequester();
             if (spp != null) {
 
                 FrameworkEventCenter.getInstance().register(fragment.docId, fragment.boardId, new CityDefaultListener());
@@ -5662,5 +5660,106 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
   /** Only a photo set is loaded from the server; pictures from a news page are shown as given. */
   static final boolean isLoadEnabledImpl(PicShowFragment fragment, JoinPoint point) {
     return fragment.isPhotoSetMode();
+  }
+
+  /** How PhotoSetResponseListener hands the loaded set to the fragment. */
+  static void accessHandlePicShowNetResponse(PicShowFragment fragment, PicSetBean bean) {
+    fragment.handlePicShowNetResponse(bean);
+  }
+
+  /** A tap on a gif being shown saves it, as the save action does. */
+  private void saveGifImage() {
+    saveCurrentPhotoBody(this, null);
+  }
+
+  /** The more button opens the menu of the set's actions. */
+  private void openMoreMenu(int from) {
+    showMenuBody(this, null);
+  }
+
+  /** Opens the share dialog of the set; from names what is shared ("图集"). */
+  private void startShare(String from) {
+    showShareDialog();
+  }
+
+  /** Goes to the related-sets page at the end of the pager, when there is one. */
+  private void openRelated() {
+    if (viewPager != null && adapter != null && hasRelativePage()) {
+      viewPager.setCurrentItem(adapter.getCount() - 1);
+    }
+  }
+
+  private void setTitleText(String text) {
+    if (actionBar != null) {
+      actionBar.setTitle(text);
+    }
+  }
+
+  private void setupActionBar() {
+    updateActionBar();
+  }
+
+  /** The window draws the system bars' backgrounds, so the photos can show under the bars. */
+  private void setupWindow() {
+    if (getActivity() != null && android.os.Build.VERSION.SDK_INT >= 21) {
+      getActivity().getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+    }
+  }
+
+  /** The status bar is see-through over the photos. */
+  private void setupStatusBar() {
+    if (getActivity() != null && android.os.Build.VERSION.SDK_INT >= 21) {
+      getActivity().getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
+    }
+  }
+
+  /** Once the page is set up: its ads are asked for and the page is recorded. */
+  private void setupAfterCreate() {
+    requestAdsBody(this, null);
+    recordPageBody(this, null);
+  }
+
+  /** Hiding the controls reports how much of the pictures was looked at. */
+  private void reportPhotoSet() {
+    reportBrowseStatistics(this, null);
+  }
+
+  /** How many pictures were looked at: the span of pages from the first to the last seen. */
+  private int getViewedCount() {
+    return Math.max(0, currentIndex2 - currentIndex3 + 1);
+  }
+
+  /** No related sets came: the related-sets page is not waited for any more. */
+  private void handleEmptyRelatedList() {
+    emptyCheckPending = false;
+    if (adapter != null) {
+      adapter.notifyDataSetChanged();
+    }
+  }
+
+  /** The pages, the page indicator and the menu follow the set just bound. */
+  private void refreshAfterLoad() {
+    if (adapter != null) {
+      adapter.notifyDataSetChanged();
+    }
+    updateCounter();
+    invalidateMenu();
+  }
+
+  /** Opens the comments of the set: its comment board, its post as the doc. */
+  private void openComments(String boardId, String postId, String title) {
+    if (getActivity() == null || TextUtils.isEmpty(boardId) || TextUtils.isEmpty(postId)) {
+      return;
+    }
+    startActivity(com.netease.newsreader.newarch.news.list.base.ListNavigator.getCommentIntent(getActivity(), boardId,
+        postId, null, title, "\u56fe\u96c6", null));
+  }
+
+  /** A swipe on past the last page leaves the pictures. */
+  @Override
+  public void onSwipeOut() {
+    if (getActivity() != null) {
+      getActivity().finish();
+    }
   }
 }

@@ -5,7 +5,7 @@ import android.util.Pair;
 
 import com.netease.patch.PatchAspect;
 import com.netease.util.fragment.BaseDataLoader;
-import com.netease.util.result.ResultMaps;
+import com.netease.util.map.ResultMapUtils;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -33,14 +33,14 @@ class PairLoader extends BaseDataLoader {
             Pair pair = PicDataHelper.queryPicPair(loader.getLoaderContext(), loader.picId);
             // A pair whose first element is null counts as missing, just like a null pair.
             if (pair != null && pair.first != null) {
-                return ResultMaps.create(0, pair);
+                return ResultMapUtils.create(0, pair);
             }
         } catch (Exception e) {
             // any failure falls through to the error result
         }
         // Code 2 with null covers a null pair, a null first element and a thrown exception.
         // Callers cannot tell these cases apart.
-        return ResultMaps.create(2, null);
+        return ResultMapUtils.create(2, null);
     }
 
     static final Object loadInBackground_aroundBody1(PairLoader loader, JoinPoint joinPoint) {

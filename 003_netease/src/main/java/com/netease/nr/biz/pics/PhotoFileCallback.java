@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.netease.cm.core.call.Callback;
 import com.netease.cm.core.failure.Failure;
-import com.netease.newsreader.newarch.util.ImageUrlUtils;
+import com.netease.newsreader.newarch.util.ImageUrlBuilder;
 import com.netease.patch.PatchAspect;
 
 import java.io.File;
@@ -77,7 +77,7 @@ class PhotoFileCallback implements Callback<File> {
                     notGifFull = false;
                 }
                 PicShowFragment.showPhoto(fragment, photoView, absolutePath, notGifFull,
-                        ImageUrlUtils.buildUrl(callback.url, PicShowFragment.getImageWidth(callback.fragment),
+                        ImageUrlBuilder.buildUrl(callback.url, PicShowFragment.getImageWidth(callback.fragment),
                                 Integer.MAX_VALUE));
                 // Clearing tag -1 in gif_full mode before it is read below means a full gif load
                 // never starts another load.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.netease.nr.biz.pics.bean.PicSetBean;
 import com.netease.patch.PatchAspect;
 import com.netease.util.fragment.NetDataLoader;
-import com.netease.util.result.ResultMaps;
+import com.netease.util.map.ResultMapUtils;
 
 import java.util.Map;
 
@@ -37,9 +37,9 @@ class PicSetLoader extends NetDataLoader<Map<String, Object>> {
         PicSetBean bean = PicDataHelper.queryPicSet(loader.picSetId, loader.picSetKey);
         // A null bean gives code 2 with null. Any other bean gives code 0 with the bean.
         if (bean == null) {
-            return ResultMaps.create(2, null);
+            return ResultMapUtils.create(2, null);
         }
-        return ResultMaps.create(0, bean);
+        return ResultMapUtils.create(0, bean);
     }
 
     static final Map loadInBackground_aroundBody1(PicSetLoader loader, JoinPoint joinPoint) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.netease.newsreader.newarch.base.ThemeRefreshable;
 import com.netease.newsreader.newarch.view.NTESImageView2;
-import com.netease.nr.base.util.TypefaceLoader;
+import com.netease.nr.base.util.FontManager.TypefaceLoader;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.theme.ThemeSettingsHelper;
 

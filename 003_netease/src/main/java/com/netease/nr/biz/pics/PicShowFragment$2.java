@@ -1,7 +1,7 @@
 package com.netease.nr.biz.pics;
 
 import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
-import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemClickListener;
+import com.netease.newsreader.newarch.view.actionbar.OnMenuItemClickListener;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click handler for items in the fragment's more menu.
  */
-class PicShowFragment$2 implements ActionMenuItemClickListener<ActionMenuItemBean> {
+class PicShowFragment$2 implements OnMenuItemClickListener<ActionMenuItemBean> {
     private static JoinPoint.StaticPart staticPart;
     final PicShowFragment fragment;
 

@@ -44,7 +44,7 @@ class RelativePicShowViewItem$1 implements View.OnClickListener {
             return;
         }
         if (TextUtils.equals(listener.bean.getType(), "video")) {
-            NewsListRouter.openVideoDetail(RelativePicShowViewItem.getItemContext(listener.item), listener.bean.getVideoid());
+            com.netease.newsreader.newarch.video.detail.main.router.VideoDetailRouter.gotoDetailVideo(RelativePicShowViewItem.getItemContext(listener.item), listener.bean.getVideoid());
         } else {
             // Falls back to clientcover1 when clientcover is null or empty.
             NewsListRouter.openPicShow(RelativePicShowViewItem.getItemContext(listener.item), listener.bean.getChannelid(),

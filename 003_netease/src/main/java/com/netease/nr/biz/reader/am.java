@@ -64,7 +64,7 @@ public class am implements View.OnClickListener, ThemeSettingsHelper.ThemeChange
 
     private View rootView;
 
-    private View dismissButton;
+    private android.widget.TextView dismissButton;
 
     private View confirmButton;
 
@@ -96,7 +96,7 @@ public class am implements View.OnClickListener, ThemeSettingsHelper.ThemeChange
     }
 
     static final void initSubViewBody(am dialog, JoinPoint point) {
-        dialog.dismissButton = (View) ViewUtils.findView(dialog.rootView, R.id.dismiss);
+        dialog.dismissButton = (android.widget.TextView) ViewUtils.findView(dialog.rootView, R.id.dismiss);
         dialog.confirmButton = (View) ViewUtils.findView(dialog.rootView, R.id.biz_reader_guide_confirm);
 
         dialog.actionTextView = (MyTextView) ViewUtils.findView(dialog.rootView, R.id.biz_reader_guide_action);

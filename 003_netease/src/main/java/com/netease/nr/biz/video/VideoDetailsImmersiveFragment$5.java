@@ -1,7 +1,7 @@
 package com.netease.nr.biz.video;
 
 import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
-import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemClickListener;
+import com.netease.newsreader.newarch.view.actionbar.OnMenuItemClickListener;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -12,7 +12,7 @@ import com.netease.patch.PatchDispatcher;
  * Action menu click listener. The click passes through the click advice before the execution
  * advice.
  */
-class VideoDetailsImmersiveFragment$5 implements ActionMenuItemClickListener<ActionMenuItemBean> {
+class VideoDetailsImmersiveFragment$5 implements OnMenuItemClickListener<ActionMenuItemBean> {
     final VideoDetailsImmersiveFragment fragment;
     private static JoinPoint.StaticPart menuItemClickJoinPoint;
 

@@ -1,10 +1,10 @@
 package com.netease.nr.biz.video;
 
 import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
-import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemClickListener;
+import com.netease.newsreader.newarch.view.actionbar.OnMenuItemClickListener;
 import com.netease.nr.base.db.tableManager.BeanVideo;
 
-class VideoPagerMenuItemListener implements ActionMenuItemClickListener<ActionMenuItemBean> {
+class VideoPagerMenuItemListener implements OnMenuItemClickListener<ActionMenuItemBean> {
     final BeanVideo video;
     final VideoPagerFragment fragment;
 

@@ -94,7 +94,7 @@ public class nt
     // Views of any other type are left untouched.
     if (currentView instanceof ViewDetailsListItemView)
     {
-      ((ViewDetailsListItemView)currentView).onActivated(true);
+      ((ViewDetailsListItemView)currentView).activeView(true);
     }
   }
 
@@ -115,7 +115,7 @@ public class nt
   {
     if (currentView instanceof ViewDetailsListItemView)
     {
-      ((ViewDetailsListItemView)currentView).onDeactivated(true);
+      ((ViewDetailsListItemView)currentView).deactiveView(true);
     }
   }
 

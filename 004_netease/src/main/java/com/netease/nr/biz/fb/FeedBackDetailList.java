@@ -25,7 +25,7 @@ import android.widget.TextView;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.nr.base.db.table.FeedbackTable;
+import com.netease.nr.base.db.greendao.table.FeedbackDetail;
 import com.netease.nr.base.db.tableManager.FeedbackDbManager;
 import com.netease.nr.base.db.tableManager.FeedbackDetailTable;
 import com.netease.nr.biz.pics.PicShowFragment;
@@ -47,7 +47,7 @@ public class FeedBackDetailList extends BaseActivity implements LoaderManager.Lo
         Intent intent = getIntent();
         // If the intent has no data URI, it falls back to the feedback table URI.
         if (intent.getData() == null) {
-            intent.setData(FeedbackTable.DBURI);
+            intent.setData(FeedbackDetail.Contract.contentUri);
         }
         initView();
         // The from/to arrays pair content, img_url and time with text1, img and time.
@@ -76,7 +76,7 @@ public class FeedBackDetailList extends BaseActivity implements LoaderManager.Lo
 
     @Override
     public Loader<Cursor> onCreateLoader(int id, Bundle args) {
-        return new CursorLoader(this, FeedbackTable.DBURI, FeedbackDetailTable.PROJECTION_ALL, "fid=?",
+        return new CursorLoader(this, FeedbackDetail.Contract.contentUri, FeedbackDetailTable.PROJECTION_ALL, "fid=?",
                 new String[]{feedbackId}, "time ASC");
     }
 
@@ -162,7 +162,7 @@ public class FeedBackDetailList extends BaseActivity implements LoaderManager.Lo
                     mView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            PicShowFragment.show(pic, "", context);
+                            PicShowFragment.startPicShow(context, java.util.Collections.singletonList(new android.util.Pair<String, String>(pic, "")), 0);
                         }
                     });
                     mView.setLoadOptions(true, false);

@@ -24,7 +24,7 @@ import com.netease.nr.base.db.tableManager.BeanFeedbackDetail;
 import com.netease.nr.base.db.tableManager.FeedbackDbManager;
 import com.netease.nr.base.db.tableManager.FeedbackDetailTable;
 import com.netease.nr.base.db.tableManager.FeedbackProblemsTable;
-import com.netease.nr.base.location.bean.LocationInfo;
+import com.netease.nr.base.util.LocationInfo;
 import com.netease.nr.base.request.RequestApi;
 import com.netease.nr.base.request.core.ApiRequest;
 import com.netease.nr.biz.fb.bean.FeedBackLogBean;
@@ -275,7 +275,7 @@ public class FeedBackModel {
     //执行视频诊断检测任务
     public static void execVideoDiagnoseTask(String vid, String url, long progress) {
         // Skips both the report and the diagnosis when vid or url is empty or there is no network.
-        if (VideoDetailUtils.isEmpty(vid) || VideoDetailUtils.isEmpty(url)
+        if (TextUtils.isEmpty(vid) || TextUtils.isEmpty(url)
                 || !NetworkUtils.isNetworkAvailable(BaseApplication.getInstance())) {
             return;
         }
@@ -534,7 +534,7 @@ public class FeedBackModel {
                 contentType += bean.getType() + ",";
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("logType", bean.getType());
-                Map<String, String> contentMap = bean.getContent();
+                Map<String, Object> contentMap = bean.getContent();
                 if (contentMap == null || contentMap.isEmpty()) {
                     // Aborts the whole batch, not just this bean.
                     return null;

@@ -2,7 +2,7 @@ package com.netease.nr.biz.fb;
 
 import com.android.volley.VolleyError;
 import com.netease.newsreader.framework.net.response.ResponseListener;
-import com.netease.nr.base.util.StatisticsReporter;
+import com.netease.nr.base.util.RefreshTimeUtils;
 import com.netease.nr.biz.fb.bean.FeedBackProblemsBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -51,7 +51,7 @@ class FeedBackProblemList$4 implements ResponseListener<FeedBackProblemsBean> {
         // The refresh time is marked only when saving succeeds. After a failed save, the next open
         // fetches from the network again instead of trusting a stale cache.
         if ((FeedBackModel.saveFeedBackProblemsBean(response))) {
-            StatisticsReporter.markRefreshTime("feedback_problem_refresh_time_new");
+            RefreshTimeUtils.saveRefreshTime("feedback_problem_refresh_time_new");
         }
         // The response is bound even when saving failed, so the screen shows the fetched list
         // either way.

@@ -29,7 +29,7 @@ import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.request.RequestApi;
-import com.netease.nr.base.util.StatisticsReporter;
+import com.netease.nr.base.util.RefreshTimeUtils;
 import com.netease.nr.base.view.NRToast;
 import com.netease.nr.biz.fb.bean.FeedBackProblemsBean;
 import com.netease.patch.PatchDispatcher;
@@ -800,7 +800,7 @@ public class FeedBackProblemList extends BaseActivity implements View.OnClickLis
             int i;
             // i is 0 only when a refresh is due and the network is up; otherwise the cache is
             // tried.
-            if (StatisticsReporter.shouldRefresh("feedback_problem_refresh_time_new", 1440) && NetworkUtils.isNetworkAvailable(problemLoadTask.appContext)) {
+            if (RefreshTimeUtils.needRefresh("feedback_problem_refresh_time_new", 1440) && NetworkUtils.isNetworkAvailable(problemLoadTask.appContext)) {
                 i = 0;
             } else {
                 i = 1;

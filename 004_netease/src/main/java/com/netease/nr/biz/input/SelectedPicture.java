@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Each public method hands its body to {@link PatchDispatcher} as an AspectJ closure.
  */
 
-public class SelectedPicture{
+public class SelectedPicture extends Picture{
 	private String path;
 	private String fileName;
 	private int selectNum;

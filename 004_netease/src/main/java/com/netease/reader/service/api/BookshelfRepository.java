@@ -8,7 +8,7 @@ import com.netease.reader.service.model.BestItem;
 import com.netease.reader.service.model.Book;
 import com.netease.reader.service.model.BookDetail;
 import com.netease.reader.service.model.BookReadRecord;
-import com.netease.reader.service.model.CatalogItem;
+import com.netease.reader.service.model.PagedItem;
 import com.netease.reader.service.model.DownloadTask;
 import com.netease.reader.service.model.FilteredItem;
 import com.netease.reader.service.model.ListItem;
@@ -90,7 +90,7 @@ public class BookshelfRepository {
         return rx.Observable.zip(api.fetchChannelBooks(country).map(new rx.functions.Func1<JSONObject, ApiResponse<List<BookDetail>>>() {
             @Override
             public ApiResponse<List<BookDetail>> call(JSONObject jsonObject) {
-                return ShelfParser.parseChannelBooks(jsonObject);
+                return ShelfParser.parseBookPage(jsonObject);
             }
         }), rx.Observable.<List<Book>>just(ServiceHub.getInstance().getSubscriptionStore().getBookList(userId, region)).map(new rx.functions.Func1<List<Book>, Map<String, BookDetail>>() {
             @Override
@@ -205,7 +205,7 @@ public class BookshelfRepository {
         return api.fetchBookList(bookId).map(new rx.functions.Func1<JSONObject, ApiResponse<List<BookDetail>>>() {
             @Override
             public ApiResponse<List<BookDetail>> call(JSONObject jsonObject) {
-                return ShelfParser.parseBookList(jsonObject);
+                return ShelfParser.parseBookPage(jsonObject);
             }
         }).compose(RxSchedulers.applyIoMainSchedulers());
     }
@@ -233,7 +233,7 @@ public class BookshelfRepository {
         return api.fetchBook(url).map(new rx.functions.Func1<JSONObject, Book>() {
             @Override
             public Book call(JSONObject jsonObject) {
-                return SubscriptionParser.parseBook(bookId, jsonObject);
+                return SubscriptionParser.parseBookDetail(bookId, jsonObject);
             }
         }).map(new rx.functions.Func1<Book, Book>() {
             @Override
@@ -272,11 +272,11 @@ public class BookshelfRepository {
         }).compose(RxSchedulers.applyIoMainSchedulers());
     }
 
-    public rx.Observable<ApiResponse<List<CatalogItem>>> getCatalogItems(@NonNull String bookId) {
-        return api.fetchCatalogItems(bookId).map(new rx.functions.Func1<JSONObject, ApiResponse<List<CatalogItem>>>() {
+    public rx.Observable<ApiResponse<List<PagedItem>>> getCatalogItems(@NonNull String bookId) {
+        return api.fetchCatalogItems(bookId).map(new rx.functions.Func1<JSONObject, ApiResponse<List<PagedItem>>>() {
             @Override
-            public ApiResponse<List<CatalogItem>> call(JSONObject jsonObject) {
-                return ShelfParser.parseCatalogItems(jsonObject);
+            public ApiResponse<List<PagedItem>> call(JSONObject jsonObject) {
+                return ShelfParser.parsePagedItems(jsonObject);
             }
         }).compose(RxSchedulers.applyIoMainSchedulers());
     }
@@ -294,7 +294,7 @@ public class BookshelfRepository {
         return api.fetchChannelBooks(bookId).map(new rx.functions.Func1<JSONObject, ApiResponse<List<BookDetail>>>() {
             @Override
             public ApiResponse<List<BookDetail>> call(JSONObject jsonObject) {
-                return ShelfParser.parseChannelBooks(jsonObject);
+                return ShelfParser.parseBookPage(jsonObject);
             }
         }).compose(RxSchedulers.applyIoMainSchedulers());
     }

@@ -405,4 +405,60 @@ public class ApiClient {
                 .build();
         return executeDownload(request, listener);
     }
+
+    // The fetch methods below serve BookshelfRepository. Where an endpoint above serves the same
+    // data they hand on to it; the others use placeholder paths named after the method, on the
+    // same host, since no file gives the server's paths for them.
+
+    public rx.Observable<JSONObject> fetchBookDetail(@NonNull String bookId) {
+        return getBookDetail(bookId);
+    }
+
+    public rx.Observable<JSONObject> fetchBook(@NonNull String url) {
+        return getRequestByPath(url);
+    }
+
+    public rx.Observable<JSONObject> fetchReadRecords(@NonNull String bookId) {
+        return getCatalog(bookId);
+    }
+
+    public rx.Observable<JSONObject> fetchPurchaseItems() {
+        return getJsonByPath("/fetchPurchaseItems.json");
+    }
+
+    public rx.Observable<JSONObject> fetchFilteredItems(@NonNull String category) {
+        return getJsonByPath("/fetchFilteredItems.json?category=" + URLEncoder.encode(category));
+    }
+
+    public rx.Observable<JSONObject> fetchChannelBooks(@NonNull String channelId) {
+        return getJsonByPath("/fetchChannelBooks.json?id=" + URLEncoder.encode(channelId));
+    }
+
+    public rx.Observable<JSONObject> fetchBestItems(@NonNull String country) {
+        return getJsonByPath("/fetchBestItems.json?country=" + URLEncoder.encode(country));
+    }
+
+    public rx.Observable<JSONObject> fetchSingleItem() {
+        return getJsonByPath("/fetchSingleItem.json");
+    }
+
+    public rx.Observable<JSONObject> fetchBookList(@NonNull String bookId) {
+        return getJsonByPath("/fetchBookList.json?id=" + bookId);
+    }
+
+    public rx.Observable<JSONObject> fetchUrlItems(@NonNull String source) {
+        return getJsonByPath("/fetchUrlItems.json?source=" + URLEncoder.encode(source));
+    }
+
+    public rx.Observable<JSONObject> fetchBookDetails(@NonNull String bookId) {
+        return getJsonByPath("/fetchBookDetails.json?id=" + bookId);
+    }
+
+    public rx.Observable<JSONObject> fetchCatalogItems(@NonNull String bookId) {
+        return getJsonByPath("/fetchCatalogItems.json?id=" + bookId);
+    }
+
+    public rx.Observable<JSONObject> fetchListItems(@NonNull String bookId) {
+        return getJsonByPath("/fetchListItems.json?id=" + bookId);
+    }
 }

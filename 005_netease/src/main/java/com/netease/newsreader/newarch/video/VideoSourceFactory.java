@@ -54,7 +54,7 @@ public class VideoSourceFactory {
             return null;
         }
         // the server config decides between m3u8 and mp4 sources
-        boolean m3u8Enable = ServerConfigManager.getInstance().isM3u8Enabled();
+        boolean m3u8Enable = ServerConfigManager.getInstance().isM3u8Prior();
         List<VideoMediaUrl> videoMediaUrls = new LinkedList();
         String url;
         if (isPanoVideo && !m3u8Enable) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
-import com.netease.newsreader.framework.net.request.RequestCallback;
+import com.netease.newsreader.framework.network.request.RequestCallback;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;
 import com.netease.newsreader.newarch.request.CardDataRequest;
@@ -309,7 +309,7 @@ public class CommentsListPresenter extends CommentsPresenter {
         }).setPriority(Request.Priority.HIGH).setCacheEnabled(true);
 
         if (view != null) {
-            view.sendRequest(requestCallback);
+            view.sendRequest((com.netease.newsreader.framework.net.request.BaseRequest) requestCallback);
         }
     }
 

@@ -50,7 +50,7 @@ import com.netease.nr.biz.comment.contract.IPresenter;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
 import com.netease.nr.biz.sns.util.SnsPlatformUtils;
-import com.netease.nr.biz.tie.comment.common.CommentCommonUtils;
+import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.nr.biz.tie.commentbean.CommentLockBean;
 import com.netease.nr.biz.tie.commentbean.CommentNewsOrigBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
@@ -266,7 +266,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
         // they are all null.
         String postId = fragment.getArguments() == null ? null : fragment.getArguments().getString("postid");
         Context context = BaseApplication.getInstance();
-        CommentCommonUtils.onShare(commentsArgs.getBoardId(), postId);
+        CommentUtils.onShareComment(commentsArgs.getBoardId(), postId);
         if (!TextUtils.isEmpty(postId)) {
             GalaxyLogger.trackShare("post", postId, platform);
         }
@@ -326,7 +326,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
         }
         // Added for every platform, after the per-platform fields.
         args.putString("share_action_skiptype", "comment");
-        args.putString("share_action_skipid", CommentCommonUtils.getSkipId(postId));
+        args.putString("share_action_skipid", CommentUtils.getShareSkipId(postId));
         return args;
     }
 
@@ -368,7 +368,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
             }
         }
         // A float ad also registers once and is additionally gated by the event source.
-        if (commentsArgs.isHasFloatAd() && !commentsArgs.isRegisterFloatAd() && adManager != null && CommentCommonUtils.isFloatAdEnabled(this.commentsArgs.getEventFrom())) {
+        if (commentsArgs.isHasFloatAd() && !commentsArgs.isRegisterFloatAd() && adManager != null && CommentUtils.isFloatAdFrom(this.commentsArgs.getEventFrom())) {
             adManager.registerFloatAd(fragment, ColumnUtils.getCurrentColumnId(), commentsArgs.isWangYiHao());
             commentsArgs.setRegisterFloatAd(true);
         }

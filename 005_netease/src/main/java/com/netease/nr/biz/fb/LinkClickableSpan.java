@@ -8,7 +8,7 @@ import android.view.View;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 
 class LinkClickableSpan extends ClickableSpan {
-    final FeedBackDetailList.FeedBackAdapter adapter;
+    final FeedBackDetailList.FeedbackItemAdapter adapter;
     final URLSpan[] spans;
     final int index;
 
@@ -16,7 +16,7 @@ class LinkClickableSpan extends ClickableSpan {
      * Keeps the whole span array plus the index, so each click opens the URL of the span it was
      * created for.
      */
-    LinkClickableSpan(FeedBackDetailList.FeedBackAdapter adapter, URLSpan[] spans, int i) {
+    LinkClickableSpan(FeedBackDetailList.FeedbackItemAdapter adapter, URLSpan[] spans, int i) {
         this.adapter = adapter;
         this.spans = spans;
         index = i;
@@ -25,7 +25,7 @@ class LinkClickableSpan extends ClickableSpan {
 
     @Override
     public void onClick(final View widget) {
-        ListNavigator.openUrl(adapter.getFeedBackDetailList(), spans[index].getURL());
+        ListNavigator.openUrl(widget.getContext(), spans[index].getURL());
     }
 
     @Override

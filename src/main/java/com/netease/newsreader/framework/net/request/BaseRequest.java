@@ -56,6 +56,12 @@ public class BaseRequest<T> extends Request<T>
         this.responseParser = parser;
     }
 
+    /** Whether Volley may keep and answer from its cache for this request. */
+    public BaseRequest<T> setCacheEnabled(boolean enabled) {
+        setShouldCache(enabled);
+        return this;
+    }
+
     public BaseRequest<T> setRequestId(int requestId) {
         this.requestId = requestId;
         return this;

@@ -55,6 +55,16 @@ public class NTESImageView extends ImageView {
         return !(drawable instanceof BitmapDrawable);
     }
 
+    /** setImageDrawable of a view that is no NTESImageView: the picture goes to its own super form. */
+    public static void handleSetImageDrawable(ImageView view, Drawable drawable, SuperCallable callable) {
+        callable.callSuperSetImageDrawable(drawable);
+    }
+
+    /** onDetachedFromWindow of a view that is no NTESImageView: its own super form runs. */
+    public static void handleDetachedFromWindow(ImageView view, SuperCallable callable) {
+        callable.callSuperOnDetachedFromWindow();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (roundRadius > 0f && canRound()) {

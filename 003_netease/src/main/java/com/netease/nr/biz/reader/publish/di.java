@@ -3,7 +3,7 @@ package com.netease.nr.biz.reader.publish;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-import com.netease.nr.base.request.core.m;
+import com.netease.nr.base.request.core.BaseRequest;
 import com.netease.nr.biz.reader.common.ReaderRequestUrl;
 import com.netease.nr.biz.reader.publish.bean.ReaderParseByLinkUrlBean;
 import com.netease.patch.PatchDispatcher;
@@ -36,18 +36,18 @@ public class di {
         ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkLinkUrlValid", "com.netease.nr.biz.reader.publish.di", "java.lang.String", "linkUrl", "", "boolean"), 59);
     }
 
-    public static m getRequestRecommendPublish(String targetId, String url, ReaderParseByLinkUrlBean bean, String type) {
+    public static BaseRequest getRequestRecommendPublish(String targetId, String url, ReaderParseByLinkUrlBean bean, String type) {
         JoinPoint point = Factory.makeJP(ajc$tjp_0, null, null, new Object[]{targetId, url, bean, type});
         // The dispatcher's result is cast to m. The closure's state order must match
         // buildRequestRecommendPublish's parameters.
-        return (m) PatchDispatcher.getInstance().dispatch(new ReaderPublishModelRecommendClosure(new Object[]{targetId, url, bean, type, point}).linkClosureAndJoinPoint(65536));
+        return (BaseRequest) PatchDispatcher.getInstance().dispatch(new ReaderPublishModelRecommendClosure(new Object[]{targetId, url, bean, type, point}).linkClosureAndJoinPoint(65536));
     }
 
     /**
      * The link path needs both a non-empty linkUrl and a bean, and it posts the bean's url, not
      * linkUrl. Otherwise targetId is used, and null comes back when targetId is empty too.
      */
-    static final m buildRequestRecommendPublish(String targetId, String linkUrl, ReaderParseByLinkUrlBean bean, String type, JoinPoint point) {
+    static final BaseRequest buildRequestRecommendPublish(String targetId, String linkUrl, ReaderParseByLinkUrlBean bean, String type, JoinPoint point) {
         if (TextUtils.isEmpty(linkUrl) || bean == null) {
             if (TextUtils.isEmpty(targetId)) {
                 return null;

@@ -14,19 +14,19 @@ class CommentTowerFragment$2 implements ReplyActionCallback {
     }
 
     /**
-     * Emoji and text replies are ignored here. Only finishEdit acts, and it hides the reply box
+     * Emoji and text replies are ignored here. Only onReplyFinished acts, and it hides the reply box
      * again.
      */
     @Override
-    public void sendEmoji(String msg, Emoji emoji) {
+    public void onEmojiSent(String msg, Emoji emoji) {
     }
 
     @Override
-    public void doReply(String msg, List<Picture> images) {
+    public void onPicsSent(String msg, List<Picture> images) {
     }
 
     @Override
-    public void finishEdit() {
+    public void onReplyFinished() {
         if (this$0.commentReply != null) {
             this$0.commentReply.setVisible(false);
         }

@@ -161,7 +161,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
      * passes 1. The three entries differ only in this value and their stats label.
      */
     static final void showMyFollowedPage(MilkPCPresenter mPresenter, JoinPoint joinPoint) {
-        NewsListRouter.gotoSubscribeList(mPresenter.getContext(), 2);
+        NewsListRouter.gotoSubscribeList(mPresenter.getContext(), 2, AccountHelper.getCurrentUserId());
         GalaxyStats.recordPcEvent("我的被关注");
     }
 
@@ -1035,12 +1035,12 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
     }
 
     static final void gotoSubscribeSettings(MilkPCPresenter mPresenter, JoinPoint ajc$tjp) {
-        NewsListRouter.gotoSubscribeList(mPresenter.getContext(), 0);
+        NewsListRouter.gotoSubscribeList(mPresenter.getContext(), 0, AccountHelper.getCurrentUserId());
         GalaxyStats.recordPcEvent("我的订阅");
     }
 
     static final void gotoFollowSettings(MilkPCPresenter mPresenter, JoinPoint ajc$tjp) {
-        NewsListRouter.gotoSubscribeList(mPresenter.getContext(), 1);
+        NewsListRouter.gotoSubscribeList(mPresenter.getContext(), 1, AccountHelper.getCurrentUserId());
         GalaxyStats.recordPcEvent("我的关注");
     }
 

@@ -8,7 +8,7 @@ import android.support.annotation.ColorRes;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
-import com.netease.newsreader.activity.config.AppEnvironment;
+import com.netease.newsreader.activity.channel.ChannelConfig;
 import com.netease.newsreader.newarch.ad.AdCategoryHelper;
 import com.netease.newsreader.newarch.ad.DataCache;
 import com.netease.newsreader.newarch.base.dialog.LoadingDialogBuilder;
@@ -19,19 +19,19 @@ import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.base.read.ReadStatusManager;
 import com.netease.nr.biz.comment.beans.ParamsCommentsArgsBean;
 import com.netease.nr.biz.comment.common.CommentsConfigs.Kind;
-import com.netease.nr.biz.pc.account.AccountUtils;
+import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.defriend.bean.DefriendUserBean;
-import com.netease.nr.biz.pc.main.ProfileManager;
+import com.netease.nr.biz.pc.main.PcMainLoader;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
-import com.netease.nr.biz.tie.comment.common.CommentStatusHelper;
+import com.netease.nr.biz.tie.comment.common.CommentErrorModel;
 import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.nr.biz.tie.commentbean.CommentLockBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.nr.biz.tie.commentbean.CommentUserBean;
 import com.netease.patch.AspectjHook;
-import com.netease.util.collection.CollectionHelper;
-import com.netease.util.common.AlarmTimeUtil;
-import com.netease.util.common.ShareUrlHelper;
+import com.netease.util.collection.MapUtils;
+import com.netease.util.time.DateFormatter;
+import com.netease.nr.base.util.UrlUtils;
 import com.netease.util.fragment.FragmentActivity;
 
 import java.util.ArrayList;
@@ -143,9 +143,9 @@ public class CommentAdConfig {
         String shareId = CommentUtils.getShareId(postId);
         String floorId = CommentUtils.getFloorId(postId);
         String share_url = String.format("http://comments.portal.example/%s/%s/%s.html", boardId, shareId, floorId);
-        String wapurl = ShareUrlHelper.convertUrl(share_url, "wap");
-        String wwwurl = ShareUrlHelper.convertUrl(share_url, "www");
-        String picurl = ShareUrlHelper.getSharePicUrl(boardId, shareId, floorId);
+        String wapurl = UrlUtils.convertUrl(share_url, "wap");
+        String wwwurl = UrlUtils.convertUrl(share_url, "www");
+        String picurl = UrlUtils.buildPicUrl(boardId, shareId, floorId);
         Bundle args = new Bundle();
         args.putString("share_wap_url", wapurl);
         args.putString("share_www_url", wwwurl);
@@ -174,7 +174,7 @@ public class CommentAdConfig {
         bean.setTid(bundle.getString("column_id", ColumnHelper.getDefaultColumnId()));
         bean.setTopCommentId(bundle.getString("p"));
         bean.setShouldMarkId(bundle.getString("read_status_id"));
-        bean.setUserId(bundle.getString("profile_user_id_key", AccountUtils.getUserId()));
+        bean.setUserId(bundle.getString("profile_user_id_key", AccountHelper.getUserId()));
         bean.setVideoId(bundle.getString("video_id"));
         bean.setSetId(bundle.getString("photo_set_id"));
         bean.setSetChannel(bundle.getString("photo_set_channel"));
@@ -264,8 +264,8 @@ public class CommentAdConfig {
             String userid = commentSingleBean.isAnonymous() ? "0" : commentUserBean.getUserId();
             // The user's own non-anonymous comment shows the account display name in place of the
             // nickname the server sent.
-            if (TextUtils.equals(userid, AccountUtils.getUserId()) && !TextUtils.equals("0", userid)) {
-                nickname = AccountUtils.getDisplayName(BaseApplication.getInstance());
+            if (TextUtils.equals(userid, AccountHelper.getUserId()) && !TextUtils.equals("0", userid)) {
+                nickname = AccountHelper.getDisplayName(BaseApplication.getInstance());
             }
         }
         return nickname;
@@ -295,7 +295,7 @@ public class CommentAdConfig {
         // An empty create time is appended unformatted, so the string then ends with the two-space
         // separator.
         if (!TextUtils.isEmpty(timeString)) {
-            timeString = AlarmTimeUtil.formatTime(timeString);
+            timeString = DateFormatter.formatCommentTime(timeString);
         }
         timeOrigString = timeOrigString + deviceString + "  " + timeString;
         return timeOrigString;
@@ -418,14 +418,14 @@ public class CommentAdConfig {
     static final boolean checkShouldBindCertification(
             FragmentActivity activity, final BindCertificationCallback callback, JoinPoint joinPoint) {
         final boolean isBindConfigShow = ServerConfigManager.getInstance().isBindCertificationEnabled();
-        final boolean isBindCertification = AccountUtils.isCertificationBound();
-        final boolean isShowOnce = AccountUtils.isCertificationDialogShown();
+        final boolean isBindCertification = !AccountHelper.shouldBindCertification();
+        final boolean isShowOnce = AccountHelper.isBindDialogShown();
         if (!isShowOnce && isBindConfigShow && !isBindCertification) {
             // Goes through the public method, so the aspect also wraps the dialog display.
             showCommentDialogCertification(activity, callback);
             // The shown flag is set right after showing, whatever the user picks. Moving it would
             // let the dialog reappear on the next check.
-            AccountUtils.setCertificationDialogShown(true);
+            AccountHelper.setBindDialogShown(true);
             return true;
         }
         return false;
@@ -461,7 +461,7 @@ public class CommentAdConfig {
         // counted toward the return value.
         defriendUserIdList.remove(currentUserId);
         boolean needUpdate = false;
-        BeanProfile beanProfile = ProfileManager.getProfile();
+        BeanProfile beanProfile = PcMainLoader.getProfile();
         if (beanProfile != null) {
             List<DefriendUserBean> defriendUserBeans = beanProfile.getDefriendUserList();
             if (defriendUserBeans != null && !defriendUserBeans.isEmpty()) {
@@ -505,13 +505,13 @@ public class CommentAdConfig {
      * Decides only from the "code" entry of the map.
      */
     static final boolean isCommentClose(Map _commentSingleBean, JoinPoint joinPoint) {
-        return CommentStatusHelper.isCommentClosed(CollectionHelper.getValue(_commentSingleBean, "code"));
+        return CommentErrorModel.isCommentClose(MapUtils.getString(_commentSingleBean, "code"));
     }
 
     // 根据当前环境对应的开关判断新评论是否可用
     static final boolean isNewCommentEnable(JoinPoint joinPoint) {
-        if (AppEnvironment.useLocalConfig) {
-            if (AppEnvironment.isCommentDisabled()) {
+        if (ChannelConfig.isChannelBuild) {
+            if (ChannelConfig.isCommentDisabled()) {
                 return false;
             }
         } else {
@@ -556,7 +556,7 @@ public class CommentAdConfig {
     }
 
     static final String getCurrentUserAvatar(JoinPoint joinPoint) {
-        return AccountUtils.getAvatar();
+        return AccountHelper.getAvatar();
     }
 
     public static void showCommentDialogCertification(
@@ -647,7 +647,7 @@ public class CommentAdConfig {
     }
 
     static final String getCurrentUserName(JoinPoint joinPoint) {
-        return AccountUtils.getUserName();
+        return AccountHelper.getUserName();
     }
 
     public static void markRead(String shouldMarkId) {
@@ -713,7 +713,7 @@ public class CommentAdConfig {
     static final List getDefriendUserIdList(String currentUserId, JoinPoint joinPoint) {
         List<String> defriendUserIdList = new ArrayList<>();
         if (!isNewCommentEnable()) return defriendUserIdList;
-        BeanProfile beanProfile = ProfileManager.getProfile();
+        BeanProfile beanProfile = PcMainLoader.getProfile();
         if (beanProfile != null) {
             List<DefriendUserBean> defriendUserBeans = beanProfile.getDefriendUserList();
             if (defriendUserBeans != null && !defriendUserBeans.isEmpty()) {

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.util.screen.ScreenUtil;
+import com.netease.util.display.DensityUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
 
 import java.util.ArrayList;
@@ -27,13 +27,13 @@ public class EmojiLayout extends FrameLayout {
      * These sizes are computed once at class load from the application resources, so
      * BaseApplication must be initialized before this class is first used.
      */
-    public static final int PAGER_HEIGHT = (int) ScreenUtil.dp2px(BaseApplication.getInstance().getResources(), 164.0F);
-    public static final int ITEM_PADDING_SMALL = (int) ScreenUtil.dp2px(BaseApplication.getInstance().getResources(), 14.33F);
-    public static final int ITEM_PADDING_MEDIUM = (int) ScreenUtil.dp2px(BaseApplication.getInstance().getResources(), 15.0F);
-    public static final int INDICATOR_SIZE = (int) ScreenUtil.dp2px(BaseApplication.getInstance().getResources(), 11.0F);
-    public static final int TAB_HEIGHT = (int) ScreenUtil.dp2px(BaseApplication.getInstance().getResources(), 10.665F);
-    public static final int TAB_ICON_SIZE = (int) ScreenUtil.dp2px(BaseApplication.getInstance().getResources(), 12.5F);
-    public static final int DIVIDER_WIDTH = (int) ScreenUtil.dp2px(BaseApplication.getInstance().getResources(), 1.5F);
+    public static final int PAGER_HEIGHT = (int) DensityUtils.dp2px(BaseApplication.getInstance().getResources(), 164.0F);
+    public static final int ITEM_PADDING_SMALL = (int) DensityUtils.dp2px(BaseApplication.getInstance().getResources(), 14.33F);
+    public static final int ITEM_PADDING_MEDIUM = (int) DensityUtils.dp2px(BaseApplication.getInstance().getResources(), 15.0F);
+    public static final int INDICATOR_SIZE = (int) DensityUtils.dp2px(BaseApplication.getInstance().getResources(), 11.0F);
+    public static final int TAB_HEIGHT = (int) DensityUtils.dp2px(BaseApplication.getInstance().getResources(), 10.665F);
+    public static final int TAB_ICON_SIZE = (int) DensityUtils.dp2px(BaseApplication.getInstance().getResources(), 12.5F);
+    public static final int DIVIDER_WIDTH = (int) DensityUtils.dp2px(BaseApplication.getInstance().getResources(), 1.5F);
 
     private ViewPager viewPager;
     private FlexTabLayout tabLayout;

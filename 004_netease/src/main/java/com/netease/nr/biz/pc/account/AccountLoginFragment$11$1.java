@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.account;
 
 import com.netease.newsreader.newarch.callback.Callbacks;
 import com.netease.nr.biz.pc.account.bean.ThirdLoginInfoBean;
-import com.netease.nr.biz.sns.util.SnsShareUtils;
+import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.data.BeanConverter;
 import com.netease.util.data.CollectionUtils;
@@ -48,7 +48,7 @@ class AccountLoginFragment$11$1 implements Callbacks.DataCallback<ThirdLoginInfo
         // A null bean, or one without a username, is wrapped with code 3 instead of 0 and has no
         // data.
         if (thirdLoginInfoBean != null && thirdLoginInfoBean.getUsername() != null) {
-            wrap = BeanConverter.wrap(0, AccountHelper.buildLoginInfo(thirdLoginInfoBean, SnsShareUtils.getSourceName(callback.parent.type)));
+            wrap = BeanConverter.wrap(0, AccountHelper.buildThirdLoginResult(thirdLoginInfoBean, SnsManager.getBindLoginType(callback.parent.type)));
         }
         else {
             wrap = BeanConverter.wrap(3, null);
@@ -58,7 +58,7 @@ class AccountLoginFragment$11$1 implements Callbacks.DataCallback<ThirdLoginInfo
         String bindLoginType;
         String error;
         // On success, account, token and bindlogintype are read from the map built by
-        // AccountHelper.buildLoginInfo, and error stays empty.
+        // AccountHelper.buildThirdLoginResult, and error stays empty.
         if (BeanConverter.isSuccess(wrap)) {
             final Map map = (Map)BeanConverter.getData(wrap);
             account = CollectionUtils.getString(map, "account");

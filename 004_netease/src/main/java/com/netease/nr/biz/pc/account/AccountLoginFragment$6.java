@@ -3,7 +3,8 @@ package com.netease.nr.biz.pc.account;
 import android.view.View;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
-import com.netease.nr.biz.sns.util.SnsShareUtils;
+import com.netease.nr.biz.sns.util.base.c;
+import com.netease.nr.biz.sns.util.sina.SinaSns;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -27,7 +28,12 @@ class AccountLoginFragment$6 implements View.OnClickListener {
      */
     static final void sinaLoginAdvice(AccountLoginFragment$6 command, View v, JoinPoint thisJoinPoint) {
         GalaxyReporter.report("微博", command.fragment.fromClickPosition);
-        command.fragment.setSnsHelper(SnsShareUtils.createAuthenticator(command.fragment.getActivity(), "sina", command.fragment).startAuth());
+        // The Weibo authenticator is the SinaSns that onActivityResult hands the result to.
+        c sina = new SinaSns();
+        sina.setActivity(command.fragment.getActivity());
+        sina.setType("sina");
+        sina.setOnAuthCallback(command.fragment);
+        command.fragment.setSnsHelper(sina.init().startAuth());
     }
 
 	@Override

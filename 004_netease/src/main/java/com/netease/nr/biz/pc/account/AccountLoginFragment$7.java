@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
 import com.netease.nr.base.view.NRToast;
-import com.netease.nr.biz.sns.util.SnsShareUtils;
+import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.device.DeviceUtil;
 
@@ -32,7 +32,7 @@ class AccountLoginFragment$7 implements View.OnClickListener {
             NRToast.showTextTips(command.fragment.getContext(), com.netease.newsreader.activity.R.string.string_second_2131230804);
         } else {
             GalaxyReporter.report("QQ", command.fragment.fromClickPosition);
-            SnsShareUtils.createAuthenticator(command.fragment.getActivity(), "qq", command.fragment).startAuth();
+            SnsManager.createSnsForAuth(command.fragment.getActivity(), "qq", command.fragment).startAuth();
         }
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
 import com.netease.nr.base.view.NRToast;
-import com.netease.nr.biz.sns.util.SnsShareUtils;
-import com.netease.nr.biz.sns.util.base.SnsAuthenticator;
+import com.netease.nr.biz.sns.util.SnsManager;
+import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
 import com.netease.nr.biz.sns.util.weixin.WeiXin;
 import com.netease.patch.PatchDispatcher;
 
@@ -26,11 +26,11 @@ class AccountLoginFragment$8 implements View.OnClickListener {
 
     /**
      * The authenticator must exist before the check, because the install check goes through its
-     * own API. The cast assumes createAuthenticator returns a WeiXin for "weixin"; any other type
+     * own API. The cast assumes createSnsForAuth returns a WeiXin for "weixin"; any other type
      * throws ClassCastException.
      */
     static final void weixinLoginAdvice(AccountLoginFragment$8 command, View v, JoinPoint thisJoinPoint) {
-        SnsAuthenticator auth = SnsShareUtils.createAuthenticator(command.fragment.getActivity(), "weixin", command.fragment);
+        SnsAuthorizer auth = SnsManager.createSnsForAuth(command.fragment.getActivity(), "weixin", command.fragment);
         if (((WeiXin) auth).getIwxapi().isWXAppInstalled()) {
             // The report is sent only when WeChat is installed, so taps that end in the tip are
             // not counted.

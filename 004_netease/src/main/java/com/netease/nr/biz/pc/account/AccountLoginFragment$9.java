@@ -3,7 +3,6 @@ package com.netease.nr.biz.pc.account;
 import android.view.View;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
-import com.netease.nr.biz.sns.util.SnsShareUtils;
 import com.netease.nr.biz.sns.util.outerbind.OuterBindLoginBase;
 import com.netease.patch.PatchDispatcher;
 
@@ -30,7 +29,11 @@ class AccountLoginFragment$9 implements View.OnClickListener {
     static final void outerBindAdvice(AccountLoginFragment$9 command, View v, JoinPoint thisJoinPoint) {
         if (AccountLoginFragment.access$3000(command.fragment) != null) {
             GalaxyReporter.report(AccountLoginFragment.access$3000(command.fragment).getLoginxEvent(), command.fragment.fromClickPosition);
-            command.fragment.setOuterBindLogin((OuterBindLoginBase) SnsShareUtils.createAuthenticator(command.fragment.getActivity(), AccountLoginFragment.access$3000(command.fragment).getType(), command.fragment).startAuth());
+            // The authenticator of the outer account is the page's own model (Flyme or Xiaomi).
+            OuterBindLoginBase model = AccountLoginFragment.access$3000(command.fragment);
+            model.setActivity(command.fragment.getActivity());
+            model.setOnAuthCallback(command.fragment);
+            command.fragment.setOuterBindLogin((OuterBindLoginBase) model.init().startAuth());
         }
     }
 

@@ -21,7 +21,7 @@ import com.netease.nr.biz.comment.beans.NRCommentBean;
 import com.netease.nr.biz.comment.beans.ParamsCommentsArgsBean;
 import com.netease.nr.biz.comment.common.CommentsUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.tie.comment.common.CommentCommonUtils;
+import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -210,7 +210,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
             }
         }
         if (presenter.listener != null) {
-            presenter.listener.onReply(view, bean, commentIds);
+            presenter.listener.onTagClick(view, bean, commentIds);
         }
         // The event is logged even when the listener is already null after release.
         GalaxyLogger.logEvent("tieMenu_reply");
@@ -222,7 +222,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
             return;
         }
         CommentSingleBean commentBean = bean.getCommentSingleBean();
-        CommentCommonUtils.handleUnsupport(presenter.getContext(), commentBean);
+        CommentUtils.doUnsupport(presenter.getContext(), commentBean);
     }
 
     final static void collectBody(BaseCommentPopWindowActionPresenter presenter, View view, NRCommentBean bean, JoinPoint jp2) {
@@ -303,7 +303,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
                 beforeReport += postId + ",";
                 ConfigReport.setReport(userId, beforeReport);
                 String api = "ReportAPI";
-                String token = CommentCommonUtils.buildReportToken(api, boardId, postId, reportMsg, docId, docTitle, AccountHelper.getUserId());
+                String token = CommentUtils.getCommentTokenByReport(api, boardId, postId, reportMsg, docId, docTitle, AccountHelper.getUserId());
                 // If the delegate or its reporter is null, the id is still recorded locally but no
                 // request is sent.
                 if (null != presenter.callback && null != presenter.callback.getRequest()) {

@@ -17,7 +17,7 @@ import com.netease.nr.biz.comment.beans.NRCommentSpreadBean;
 import com.netease.nr.biz.comment.common.CommentsConfigs;
 import com.netease.nr.biz.comment.common.CommentsUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.tie.comment.common.CommentCommonUtils;
+import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.nr.biz.tie.comment.view.CommentViewBean;
 import com.netease.nr.biz.tie.commentbean.CommentNewsOrigBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
@@ -131,7 +131,7 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
         } else {
             // For the user's own comment, the logged-in account id is used rather than the id
             // stored on the comment.
-            String uid = CommentCommonUtils.isMyComment(user) ? AccountHelper.getUserId() : user.getUser().getUserId();
+            String uid = CommentUtils.isMyComment(user) ? AccountHelper.getUserId() : user.getUser().getUserId();
             Bundle args = baseItemActionPresenter.host.getFragment().getArguments();
             // This default applies when the host has no arguments, and also when the key is absent
             // from them.
@@ -162,7 +162,7 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
         if (baseItemActionPresenter.dataDelegate instanceof CommentsPresenter) {
             eventFrom = ((CommentsPresenter) baseItemActionPresenter.dataDelegate).getEventFrom();
         }
-        return CommentCommonUtils.support(BaseApplication.getInstance(), info, eventFrom);
+        return CommentUtils.support(BaseApplication.getInstance(), info, eventFrom);
     }
 
     static final NRBaseCommentBean getCommentItemDataImpl(BaseItemActionPresenter baseItemActionPresenter, JoinPoint joinPoint) {
@@ -231,7 +231,7 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
             return;
         }
         CommentNewsOrigBean commentNewsOrigBean = (CommentNewsOrigBean) view.getTag();
-        CommentCommonUtils.gotoCommentOrig(baseItemActionPresenter.getContext(), commentNewsOrigBean);
+        CommentUtils.gotoCommentOrig(baseItemActionPresenter.getContext(), commentNewsOrigBean);
     }
 
     static final void gotoRecommendOrigImpl(BaseItemActionPresenter baseItemActionPresenter,View view,JoinPoint joinPoint) {

@@ -11,11 +11,11 @@ import com.netease.nr.biz.comment.beans.NRCommentAdBean;
 import com.netease.nr.biz.comment.beans.NRCommentBean;
 import com.netease.nr.biz.comment.beans.NRCommentSpreadBean;
 import com.netease.nr.biz.comment.beans.ParamsCommentsArgsBean;
-import com.netease.nr.biz.tie.comment.common.CommentCommonUtils;
+import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.nr.biz.tie.commentbean.CommentLockBean;
 import com.netease.nr.biz.tie.commentbean.CommentNewsOrigBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
-import com.netease.util.data.NRDataUtils;
+import com.netease.util.text.LongParser;
 import com.netease.util.json.JsonUtils;
 import com.netease.util.scheme.SchemeUtils;
 
@@ -570,7 +570,7 @@ public class CommentsParser {
      * 构建NRCommentBean
      */
     private static NRCommentBean buildNRCommentBean(String commentId, List<String> commentIds, CommentSingleBean commentSingleBean, int borderNum, int itemType, boolean isFloorFirst, boolean isFake, boolean isRead, CommentsConfigs.Kind kind, CommentNewsOrigBean origBean, CommentLockBean lockBean, ParamsCommentsArgsBean argsBean) {
-        NRCommentBean bean = new NRCommentBean(NRDataUtils.toSafeString(commentId), argsBean.getBoardId(), commentIds);
+        NRCommentBean bean = new NRCommentBean(LongParser.parseLong(commentId), argsBean.getBoardId(), commentIds);
         bean.setCommentSingleBean(commentSingleBean);
         bean.setFloorFirst(isFloorFirst);
         bean.setCommentOrigBean(origBean);
@@ -612,14 +612,14 @@ public class CommentsParser {
      * 构建评论原始信息（新闻）
      */
     private static CommentNewsOrigBean buildCommentNewsOrigBean(Map<String, Object> extraData) {
-        return CommentCommonUtils.buildOrigBean(extraData);
+        return CommentUtils.parseCommentNewsOrigBean(extraData);
     }
 
     /**
      * 构建锁帖信息
      */
     private static CommentLockBean buildCommentLockBean(Map<String, Object> extraData) {
-        return CommentCommonUtils.buildLockBean(extraData);
+        return CommentUtils.parseCommentLockBean(extraData);
     }
 
     /**
@@ -631,7 +631,7 @@ public class CommentsParser {
         if (bean == null && commentsMap != null && !commentsMap.isEmpty()) {
             Map<String, Object> comment = JsonUtils.getMap(commentsMap, keyPrefix + id);
             if (comment != null && !comment.isEmpty()) {
-                bean = CommentCommonUtils.buildSingleBean(comment);
+                bean = CommentUtils.parseComment(comment);
                 // The bean is cached before the defriend check, so a later call for the same id
                 // gets it from the cache and is filtered again below.
                 commentsCache.put(id, bean);

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.activity.channel.ChannelConfig;
-import com.netease.newsreader.newarch.app.AppInfo;
+import com.netease.newsreader.newarch.ad.AdCategoryHelper;
 import com.netease.newsreader.newarch.base.dialog.DialogBuilder;
 import com.netease.newsreader.newarch.base.dialog.simple.DialogButtonListener;
 import com.netease.newsreader.newarch.base.dialog.simple.DialogInterface2;
@@ -26,17 +26,17 @@ import com.netease.nr.biz.comment.beans.NRCommentBean;
 import com.netease.nr.biz.comment.beans.ParamsCommentsArgsBean;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.defriend.bean.DefriendUserBean;
-import com.netease.nr.biz.pc.main.PcMainNavigator;
+import com.netease.nr.biz.pc.main.PcMainLoader;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
-import com.netease.nr.biz.tie.comment.common.CommentCodeChecker;
-import com.netease.nr.biz.tie.comment.common.CommentCommonUtils;
+import com.netease.nr.biz.tie.comment.common.CommentErrorModel;
+import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.nr.biz.tie.commentbean.CommentLockBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.nr.biz.tie.commentbean.CommentUserBean;
 import com.netease.util.collection.MapUtils;
 import com.netease.util.fragment.FragmentActivity;
 import com.netease.util.time.DateFormatter;
-import com.netease.util.misc.ShareUrlUtils;
+import com.netease.nr.base.util.UrlUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,15 +61,15 @@ public class CommentsUtils {
     }
 
     public static Bundle buildShareArgs(String postId, String boardId, String docTitle) {
-        String docId = CommentCommonUtils.getDocIdFromPostId(postId);
-        String docPageId = CommentCommonUtils.getPostIdSuffix(postId);
+        String docId = CommentUtils.getDocIdFromPostId(postId);
+        String docPageId = CommentUtils.getPFromPostId(postId);
         String url = "http://comment.news.example/%s/%s/%s.html";
         // Builds one base comment-page URL from board, doc and page id. The wap and www share
         // links are host-converted variants of it.
         String baseUrl = String.format(url, boardId, docId, docPageId);
-        String wapUrl = ShareUrlUtils.convertHost(baseUrl, "wap");
-        String wwwUrl = ShareUrlUtils.convertHost(baseUrl, "www");
-        String imgUrl = ShareUrlUtils.getSharePicUrl(boardId, docId, docPageId);
+        String wapUrl = UrlUtils.convertUrl(baseUrl, "wap");
+        String wwwUrl = UrlUtils.convertUrl(baseUrl, "www");
+        String imgUrl = UrlUtils.buildPicUrl(boardId, docId, docPageId);
         Bundle bundle = new Bundle();
         bundle.putString("share_wap_url", wapUrl);
         bundle.putString("share_www_url", wwwUrl);
@@ -82,7 +82,7 @@ public class CommentsUtils {
     }
 
     public static void doCommentCopy(String comment) {
-        CommentCommonUtils.copyComment(comment);
+        CommentUtils.doCommentCopy(comment);
     }
 
     public static void markRead(String shouldMarkId) {
@@ -112,7 +112,7 @@ public class CommentsUtils {
     }
 
     public static String getUnsupportNum(Context context, CommentSingleBean mCommentBean) {
-        return CommentCommonUtils.getUnsupportNum(context, mCommentBean);
+        return CommentUtils.getUnsupportNum(context, mCommentBean);
     }
 
     public static boolean isCommentCloseUnsupport(CommentLockBean lockBean) {
@@ -190,7 +190,7 @@ public class CommentsUtils {
     }
 
     public static boolean isEnableAgainst(CommentSingleBean commentSingleBean) {
-        return CommentCommonUtils.isEnableAgainst(commentSingleBean);
+        return CommentUtils.isEnableAgainst(commentSingleBean);
     }
 
     public static String getCommentItemTitle(ParamsCommentsArgsBean argsBean, NRCommentBean item) {
@@ -204,7 +204,7 @@ public class CommentsUtils {
     }
 
     public static String getSubAuthorTid(CommentSingleBean commentSingleBean){
-       return CommentCommonUtils.getSubAuthorTid(commentSingleBean);
+       return CommentUtils.getSubAuthorTid(commentSingleBean);
     }
 
     /**
@@ -245,11 +245,11 @@ public class CommentsUtils {
     }
 
     public static boolean isSubAuthor(CommentSingleBean commentSingleBean){
-       return CommentCommonUtils.isSubAuthor(commentSingleBean);
+       return CommentUtils.isSubAuthor(commentSingleBean);
     }
 
     public static boolean isVip(CommentUserBean commentUserBean){
-       return CommentCommonUtils.isVip(commentUserBean);
+       return CommentUtils.isVip(commentUserBean);
     }
 
     public static String getCurrentUserAvatar() {
@@ -264,7 +264,7 @@ public class CommentsUtils {
     public static int getMilkUserNameColor(CommentUserBean commentUserBean, String tid){
         // Type 1 maps to milk_black6 and types 2 and 3 to milk_blue2. Any other type falls back to
         // milk_black3.
-        int type = CommentCommonUtils.getUserType(commentUserBean,tid);
+        int type = CommentUtils.getUserNameColorType(commentUserBean,tid);
         switch (type) {
             case 1:
                 return R.color.milk_black6;
@@ -306,15 +306,15 @@ public class CommentsUtils {
     }
 
     public static boolean isCommentClose(Map map) {
-        return CommentCodeChecker.isCloseCode(MapUtils.getString(map, "code"));
+        return CommentErrorModel.isCommentClose(MapUtils.getString(map, "code"));
     }
 
     public static boolean isCommentCollected(String commentId) {
-        return CommentCommonUtils.isCommentCollected(commentId);
+        return CommentUtils.isCommentCollected(commentId);
     }
 
     public static String getAdCategoryStr() {
-        return AppInfo.getAdCategory();
+        return AdCategoryHelper.getCategory();
     }
 
     public static String getAdLocationStr() {
@@ -328,7 +328,7 @@ public class CommentsUtils {
         if (!isNewCommentEnable()) {
             return defriendUserIdList;
         }
-        BeanProfile proFile = PcMainNavigator.getProfile();
+        BeanProfile proFile = PcMainLoader.getProfile();
         if (proFile != null) {
             List<DefriendUserBean> list = proFile.getDefriendUserList();
             if (list != null && !list.isEmpty()) {
@@ -355,7 +355,7 @@ public class CommentsUtils {
             return isChanged;
         }
         defriendUserIdList.remove(userId);
-        BeanProfile proFile = PcMainNavigator.getProfile();
+        BeanProfile proFile = PcMainLoader.getProfile();
         if (proFile != null) {
             List<DefriendUserBean> list = proFile.getDefriendUserList();
             if (list != null && !list.isEmpty()) {
@@ -416,11 +416,11 @@ public class CommentsUtils {
         String authInfo = commentUserBean.getAuthInfo();
         // Requires a non-null user bean. Both the auth info and the tag are hidden for invalid
         // nicknames or when the tag view is invisible.
-        return !CommentCommonUtils.isInvalidNickname(commentUserBean.getNickname()) && !TextUtils.isEmpty(authInfo) && !isTagViewInvisible;
+        return !CommentUtils.isAnonymousNickname(commentUserBean.getNickname()) && !TextUtils.isEmpty(authInfo) && !isTagViewInvisible;
     }
 
     public static boolean isShowTag(CommentUserBean commentUserBean, boolean isTagViewInvisible) {
-        return !CommentCommonUtils.isInvalidNickname(commentUserBean.getNickname()) && CommentCommonUtils.hasTag(commentUserBean) && !isTagViewInvisible;
+        return !CommentUtils.isAnonymousNickname(commentUserBean.getNickname()) && CommentUtils.hasTag(commentUserBean) && !isTagViewInvisible;
     }
 
     public static boolean checkShouldBindCertification(@NonNull FragmentActivity activity, @NonNull BindCertificationCallback callback) {

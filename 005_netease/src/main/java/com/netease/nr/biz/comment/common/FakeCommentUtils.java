@@ -11,7 +11,7 @@ import com.netease.nr.biz.comment.beans.NRCommentBean;
 import com.netease.nr.biz.comment.beans.NRCommentSpreadBean;
 import com.netease.nr.biz.comment.listener.FakeCommentChangedListener;
 import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.tie.comment.common.CommentCommonUtils;
+import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.nr.biz.tie.commentbean.CommentUserBean;
 import com.netease.newsreader.framework.util.JsonParser;
@@ -112,7 +112,7 @@ public class FakeCommentUtils {
         }
         if (!TextUtils.isEmpty(postId)) {
             newComment.setPostId(postId);
-            newComment.setCommentId(CommentCommonUtils.getCommentId(postId));
+            newComment.setCommentId(CommentUtils.getPFromPostId(postId));
         } else {
             // Without a post ID both IDs use -999, e.g. docId "abc" gives post ID "abc_-999" and
             // comment ID "-999".

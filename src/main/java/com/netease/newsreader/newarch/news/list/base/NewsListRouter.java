@@ -135,4 +135,66 @@ public class NewsListRouter {
     public static void gotoActivityPage(Context context, String url) {
         ListNavigator.openWebPage(context, url);
     }
+
+    /**
+     * Opens the follow page (FollowTabFragment) of user userId at tab type: 0 subscriptions,
+     * 1 follows, 2 followers.
+     */
+    public static void gotoSubscribeList(Context context, int type, String userId) {
+        if (context == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putInt("param_type", type);
+        bundle.putString("param_userid", userId);
+        startPage(context, com.netease.util.fragment.FragmentIntents.createIntent(context,
+                "com.netease.nr.biz.pc.newfollow.FollowTabFragment", "FollowTabFragment", bundle));
+    }
+
+    public static void gotoMySubs(Context context) {
+        ListNavigator.openSubscription(context);
+    }
+
+    public static void gotoFeedbackPage(Context context) {
+        if (context != null) {
+            startPage(context, ListNavigator.getFeedbackIntent(context));
+        }
+    }
+
+    /** Opens the QR code scanner (CaptureActivity). */
+    public static void gotoQRCodeScan(Context context) {
+        if (context != null) {
+            startPage(context, new Intent().setClassName(context, "com.netease.newsreader.newarch.capture.CaptureActivity"));
+        }
+    }
+
+    public static void gotoSettingPage(Context context) {
+        if (context != null) {
+            startPage(context, com.netease.util.fragment.FragmentIntents.createIntent(context,
+                    "com.netease.nr.biz.setting.SettingFragment", "SettingFragment", null));
+        }
+    }
+
+    /**
+     * The photo set setId of channel (PicShowFragment reads "channel", "setid" and the cover
+     * "clientcover"); it takes no title argument, so title is not passed on.
+     */
+    public static void openPicShow(Context context, String channel, String setId, String title, String cover) {
+        if (context == null || setId == null || setId.length() == 0) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("channel", channel == null ? "" : channel);
+        bundle.putString("setid", setId);
+        bundle.putString("clientcover", cover);
+        startPage(context, com.netease.util.fragment.FragmentIntents.createIntent(context,
+                "com.netease.nr.biz.pics.PicShowFragment", "PicShowFragment", bundle));
+    }
+
+    private static void startPage(Context context, Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

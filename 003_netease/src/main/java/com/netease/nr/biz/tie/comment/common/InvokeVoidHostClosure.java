@@ -13,11 +13,11 @@ public class InvokeVoidHostClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		Object ret = null;
-		// Target is the anonymous class declared inside FakeComment
-		FakeComment$1 ajc$this_ = (FakeComment$1)state[0];
+		// Target is the task that FakeComment starts
+		SaveFakeCommentTask ajc$this_ = (SaveFakeCommentTask)state[0];
 		JoinPoint ajc$thiz_ = (JoinPoint) state[1];
 		
-		FakeComment$1.runImpl(ajc$this_,  ajc$thiz_);
+		SaveFakeCommentTask.runImpl(ajc$this_,  ajc$thiz_);
 		return ret;
 		
 	}

@@ -17,7 +17,7 @@ import com.netease.newsreader.newarch.api.ApiUrls;
 import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.db.tableManager.BeanSNS;
-import com.netease.nr.base.request.RequestApi;
+import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.SnsAuthenticator;
 import com.netease.nr.biz.sns.util.outerbind.OuterBindLoginBase;
@@ -227,7 +227,7 @@ public class FlymeLoginModel extends OuterBindLoginBase {
             onLoginFinished();
             return;
         }
-        NetRequest<FlymeTokenBean> request = new NetRequest<>(RequestApi.requestFlymeToken(code),
+        NetRequest<FlymeTokenBean> request = new NetRequest<>(RequestFactory.buildFlymeTokenRequest(code),
                 new DialogStateListener(), new RedPacketCloseListener());
         // Tagging with this model lets stopGetInfoTask cancel the request through
         // NetRequestExecutor.cancelAll(this).
@@ -243,7 +243,7 @@ public class FlymeLoginModel extends OuterBindLoginBase {
             onLoginFinished();
             return ;
         }
-        NetRequest<FlymeUserInfoBean> request = new NetRequest<>(RequestApi.getFlymeUser(response.getAccess_token()),
+        NetRequest<FlymeUserInfoBean> request = new NetRequest<>(RequestFactory.buildFlymeUserInfoRequest(response.getAccess_token()),
                 new RedPacketKnowListener(), new FlymeUserBindOps(response));
         request.setTag(this);
         NetRequestExecutor.execute(request);

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs executeUseCaseAspect. State order is use case, request values, join point. It returns null
+ * Runs executeUseCase_aroundBody0. State order is use case, request values, join point. It returns null
  * because the body is void.
  */
 public class ResponseExecuteClosure extends AroundClosure {
@@ -15,7 +15,7 @@ public class ResponseExecuteClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoDetailResponseUseCase.executeUseCaseAspect((VideoDetailResponseUseCase) state[0], (VideoDetailResponseUseCase.RequestValues) state[1], (JoinPoint) state[2]);
+        VideoDetailResponseUseCase.executeUseCase_aroundBody0((VideoDetailResponseUseCase) state[0], (VideoDetailResponseUseCase.RequestValues) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.video.list.mgr;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs w.firstVisiblePositionImpl, the body of getChildCount, with the state that getChildCount packs.
+ */
+public class GetChildCountClosure extends AroundClosure {
+
+    public GetChildCountClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(w.firstVisiblePositionImpl((w) state[0], (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.video.list.mgr;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs w.firstVisiblePositionImpl, the body of getFirstVisiblePosition, with the state that getFirstVisiblePosition packs.
+ */
+public class GetFirstVisiblePositionClosure extends AroundClosure {
+
+    public GetFirstVisiblePositionClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(w.firstVisiblePositionImpl((w) state[0], (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.video.list.mgr;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs w.firstVisiblePositionImpl, the body of getLastVisiblePosition, with the state that getLastVisiblePosition packs.
+ */
+public class GetLastVisiblePositionClosure extends AroundClosure {
+
+    public GetLastVisiblePositionClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(w.firstVisiblePositionImpl((w) state[0], (JoinPoint) state[1]));
+    }
+}
