@@ -6,7 +6,9 @@ Candidates are the fullest copy of each part class (no pieces A.N.java, not the 
 and every file of src/main/java and stubs/. javac runs over all of them; files with errors are
 dropped, and javac runs again over the rest, until none is left with an error.
 Files of src/main/java or stubs/ that had to be dropped are listed in target/fixpoint-dropped.txt
-(they break the Maven build until what they need comes in)."""
+(they break the Maven build until what they need comes in). src/pending/java and src/pending/stubs
+hold drafts (closures, holder classes) that compile only with part files not yet in the build; they
+are candidates too, and each one that compiles is moved into src/main/java or stubs/."""
 import collections, glob, os, re, subprocess
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
@@ -43,11 +45,20 @@ for r in list(best):
             if os.path.exists(p): best[r] = p
 cands = sorted(best.values())
 own = []
-for d in ['src/main/java', 'stubs']:
+for d in ['src/main/java', 'stubs', 'src/pending/java', 'src/pending/stubs']:
     for dp, dn, fn in os.walk(d):
         own += [os.path.join(dp, f) for f in fn if f.endswith('.java')]
-# a class that a part holds is built from the part, never from a second copy
-own_dups = [p for p in own if '/'.join(p.split('/')[3 if p.startswith('src/') else 1:]) in best]
+
+
+def rel(p):
+    return '/'.join(p.split('/')[3 if p.startswith('src/') else 1:])
+
+
+# a class that a part holds is built from the part, never from a second copy; a pending draft
+# gives way to a class of the same name in src/main/java or stubs/
+own_dups = [p for p in own if rel(p) in best]
+built_own = {rel(p) for p in own if not p.startswith('src/pending/')}
+own_dups += [p for p in own if p.startswith('src/pending/') and rel(p) in built_own]
 own = [p for p in own if p not in own_dups]
 rfiles = []
 for dp, dn, fn in os.walk('target/generated-sources/r'):
@@ -84,5 +95,11 @@ while True:
 with open('sources.list', 'w') as f:
     for p in sorted(x for x in alive if x[:3].isdigit()): f.write(p + '\n')
 with open('target/fixpoint-dropped.txt', 'w') as f:
-    for p in sorted(own_dups + [x for x in own if x not in alive]): f.write(p + '\n')
+    for p in sorted(x for x in own_dups + [x for x in own if x not in alive] if not x.startswith('src/pending/')): f.write(p + '\n')
+# pending drafts that compile now join the build: src/pending/java -> src/main/java, src/pending/stubs -> stubs
+for p in sorted(x for x in own if x in alive and x.startswith('src/pending/')):
+    dest = ('src/main/java/' if p.startswith('src/pending/java/') else 'stubs/') + rel(p)
+    os.makedirs(os.path.dirname(dest), exist_ok=True)
+    os.rename(p, dest)
+    print('joined the build:', dest)
 print('part files in build:', sum(1 for x in alive if x[:3].isdigit()), ' own dropped:', sum(1 for x in own if x not in alive))

@@ -109,6 +109,32 @@ public class FileCopier {
         return copy(from, to);
     }
 
+    /**
+     * Writes the picture at {@code from} to {@code to} as a JPEG (quality 80), for a share that
+     * sends the smaller copy; false, with nothing left at {@code to}, when it can't be read or
+     * written.
+     */
+    public static boolean compressTo(String from, String to) {
+        android.graphics.Bitmap bitmap = from == null || to == null ? null : android.graphics.BitmapFactory.decodeFile(from);
+        if (bitmap == null) {
+            return false;
+        }
+        OutputStream out = null;
+        try {
+            out = new FileOutputStream(to);
+            if (bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out)) {
+                return true;
+            }
+        } catch (IOException e) {
+            Logger.w(TAG, "cannot compress " + from + ": " + e);
+        } finally {
+            close(out);
+            bitmap.recycle();
+        }
+        new File(to).delete();
+        return false;
+    }
+
     public static boolean zipFiles(List<String> paths, File target) {
         return zip(paths, target);
     }

@@ -84,4 +84,16 @@ public class RequestApi {
         params.add(new RequestParam("progress", String.valueOf(progress)));
         return RequestFactory.createPostRequest(NewarchConstants.BASE_URL + "video/progress", params);
     }
+
+    /** Removes one favourite of the user on the server. */
+    public static ApiRequest requestFavoriteItem(FavoriteBean favorite) {
+        List<FavoriteBean> favorites = new ArrayList<FavoriteBean>();
+        favorites.add(favorite);
+        return requestFavoriteList(favorites);
+    }
+
+    /** Adds one favourite of the user on the server; the body is the favourite as JSON. */
+    public static ApiRequest postFavorite(FavoriteBean favorite) {
+        return RequestFactory.createPostBodyRequest(NewarchConstants.BASE_URL + "favorite/add", JsonParser.toJson(favorite));
+    }
 }

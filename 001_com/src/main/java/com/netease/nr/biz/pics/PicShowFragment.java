@@ -115,13 +115,12 @@ import com.netease.nr.biz.tie.commentbean.CommentCountResultBean;
 import com.netease.util.map.MapValueUtils;
 import com.netease.util.text.NumberFormatUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
-import com.netease.nr.biz.collect.core.collect;
 import uk.co.senab.photoview.PhotoViewAttacher;
 import com.netease.newsreader.framework.util.string.StringUtils;
 import com.netease.newsreader.newarch.base.stragety.emptyview.CommonStateView;
 import com.netease.newsreader.newarch.submit.SubmitTask;
 import com.netease.util.fragment.DataLoader;
-import com.netease.util.permission.PermissionDialogs;
+import com.netease.util.permission.PermissionHelper;
 import android.support.v4.app.Fragment;
 import com.netease.util.fragment.LocalTask;
 import android.annotation.SuppressLint;
@@ -3843,7 +3842,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // The permission array is not used; the same storage dialog as onPermissionDeniedBody is
         // shown. getActivity() is dereferenced twice, so the fragment must be attached when this
         // runs.
-        PermissionDialogs.show(fragment.getActivity(), fragment, null,
+        PermissionHelper.showPermissionDialog(fragment.getActivity(), fragment, null,
                 fragment.getActivity().getString(2131296565), "storage_permission");
     }
 
@@ -4024,7 +4023,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
      * a first request will show different prompts.
      */
     static final void onPermissionDeniedBody(PicShowFragment fragment, String[] permission, JoinPoint point) {
-        PermissionDialogs.show(fragment.getActivity(), fragment, null,
+        PermissionHelper.showPermissionDialog(fragment.getActivity(), fragment, null,
                 fragment.getActivity().getString(2131296565), "storage_permission");
     }
 
@@ -5035,7 +5034,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
      * Tied to request code 3 through the annotation; keep it equal to the code used when
      * requesting storage.
      */
-    @com.netease.util.permission.annotation.OnPermissionDenied(requestCode = 3)
+    @com.netease.util.permission.annotation.PermissionDenied(requestCode = 3)
     protected void deniedStoragePermission(String... permissions) {
         try {
             // The array is cast to Object so Factory.makeJP takes it as one argument; left uncast,

@@ -21,7 +21,7 @@ public class CreateViewHolderClosure extends AroundClosure {
         ViewGroup parent = (ViewGroup) state[1];
         int viewType = Conversions.intValue(state[2]);
         JoinPoint joinPoint = (JoinPoint) state[3];
-        BaseRecyclerViewHolder viewHolder = CommentPicListAdapter.createHolder(adapter, parent, viewType, joinPoint);
+        android.support.v7.widget.RecyclerView.ViewHolder viewHolder = CommentPicListAdapter.onCreateViewHolderBody(adapter, parent, viewType, joinPoint);
         return viewHolder;
     }
 }

@@ -381,13 +381,13 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
         // outside 0 to 3 are ignored.
         switch (item.getId()) {
             case 0:
-                holderHelper.collect(view, dataProvider.getCurrentItem());
+                holderHelper.collect(view, dataProvider.getCommentItemData());
                 break;
             case 1:
-                showSnsSelectFragment(fragment, dataProvider.getCurrentItem());
+                showSnsSelectFragment(fragment, dataProvider.getCommentItemData());
                 break;
             case 2:
-                holderHelper.copy(view, dataProvider.getCurrentItem());
+                holderHelper.copy(view, dataProvider.getCommentItemData());
                 break;
             case 3:
                 commentPopWindowClickMore();
@@ -534,7 +534,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
     public void commentPopWindowClickMore() {
         // Only NRCommentBean items that carry a single bean get the menu, but the event is tracked
         // in every case.
-        NRBaseCommentBean tag = dataProvider.getCurrentItem();
+        NRBaseCommentBean tag = dataProvider.getCommentItemData();
         if (tag instanceof NRCommentBean) {
             if (((NRCommentBean) tag).getCommentSingleBean() == null) {
                 return;
@@ -668,7 +668,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
     }
 
     public NRBaseCommentBean getCommentItemData() {
-        return dataProvider.getCurrentItem();
+        return dataProvider.getCommentItemData();
     }
 
     public String getEventFrom() {

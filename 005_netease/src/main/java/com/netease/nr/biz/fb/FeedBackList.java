@@ -34,7 +34,7 @@ import com.netease.nr.base.db.greendao.manager.FeedbackTableManager;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.view.BaseViewUtils;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.theme.ag;
+import com.netease.util.theme.ThemeSettingsHelper;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -94,7 +94,7 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
     }
 
     @Override
-    public void onApplyTheme(ag themeSettingsHelper) {
+    public void onApplyTheme(ThemeSettingsHelper themeSettingsHelper) {
         JoinPoint point = Factory.makeJP(onApplyThemeJoinPoint, this, this, themeSettingsHelper);
         PatchDispatcher.getInstance().aroundExecution(((AroundClosure) (new ApplyThemeClosure(new Object[]{this, themeSettingsHelper, point}))).linkClosureAndJoinPoint(69648));
     }
@@ -139,8 +139,8 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
      * This raw-typed overload forwards to handleLoadFinished. Data that is not a Cursor throws
      * ClassCastException at the cast.
      */
-    public void onLoadFinished(Loader loader, Object data) {
-        this.handleLoadFinished((Loader) loader, (Cursor) data);
+    public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
+        this.handleLoadFinished(loader, data);
     }
 
     public void onLoaderReset(Loader<Cursor> loader) {
@@ -154,7 +154,7 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.netease.nr.biz.fb.FeedBackList", "android.os.Bundle", "savedInstanceState", "", "void"), 57);
         initEmptyViewJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "initEmptyView", "com.netease.nr.biz.fb.FeedBackList", "", "", "", "void"), 92);
         showProgressBarJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "showProgressBar", "com.netease.nr.biz.fb.FeedBackList", "boolean", "show", "", "void"), 191);
-        onApplyThemeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onApplyTheme", "com.netease.nr.biz.fb.FeedBackList", "com.netease.util.theme.ag", "themeSettingsHelper", "", "void"), 196);
+        onApplyThemeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onApplyTheme", "com.netease.nr.biz.fb.FeedBackList", "com.netease.util.theme.ThemeSettingsHelper", "themeSettingsHelper", "", "void"), 196);
         sendFeedbackListRequestJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "sendFeedbackListRequest", "com.netease.nr.biz.fb.FeedBackList", "", "", "", "void"), 215);
         dealResponseJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "dealResponse", "com.netease.nr.biz.fb.FeedBackList", "", "", "", "void"), 251);
         reloadJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "access$000", "com.netease.nr.biz.fb.FeedBackList", "com.netease.nr.biz.fb.FeedBackList", "x0", "", "void"), 48);
@@ -265,7 +265,7 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
      * The superclass theme is applied first, then view-specific overrides. The toolbar is optional
      * in the layout, hence the null check.
      */
-    static final void applyThemeToViews(FeedBackList list, ag themeSettingsHelper, JoinPoint point) {
+    static final void applyThemeToViews(FeedBackList list, ThemeSettingsHelper themeSettingsHelper, JoinPoint point) {
         list.superOnApplyTheme(themeSettingsHelper);
         BaseViewUtils.handleBaseProgress(list, themeSettingsHelper, list.progressBar);
         themeSettingsHelper.setBackground(list.findViewById(2131755944), 2131689526);
@@ -302,7 +302,7 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
         PatchDispatcher.getInstance().aroundUi(((AroundClosure) (new CreateBodyClosure(new Object[]{list, savedInstanceState, point}))).linkClosureAndJoinPoint(69648));
     }
 
-    static final void themeWrapper(FeedBackList list, ag themeSettingsHelper, JoinPoint point) {
+    static final void themeWrapper(FeedBackList list, ThemeSettingsHelper themeSettingsHelper, JoinPoint point) {
         PatchDispatcher.getInstance().aroundUi(((AroundClosure) (new ThemeWrapperClosure(new Object[]{list, themeSettingsHelper, point}))).linkClosureAndJoinPoint(69648));
     }
 
@@ -389,7 +389,7 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
         if (!TextUtils.isEmpty(fids)) {
             // The parser FeedBackList$5 saves the reply while parsing. The listener FeedBackList$6
             // reaches accessDealResponse on both success and error.
-            CardDataRequest request = new CardDataRequest(RequestFactory.getFidsRequest(fids), new FeedBackList$5(list));
+            CardDataRequest request = new CardDataRequest(RequestFactory.buildFeedBackReplyRequest(fids), new FeedBackList$5(list));
             request.setResponseListener(new FeedBackList$6(list));
             RequestDispatcher.dispatch((Request) request);
         }
@@ -443,7 +443,7 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
         super.onCreate(savedInstanceState);
     }
 
-    private void superOnApplyTheme(ag themeSettingsHelper) {
+    private void superOnApplyTheme(ThemeSettingsHelper themeSettingsHelper) {
         super.onApplyTheme(themeSettingsHelper);
     }
 
@@ -464,15 +464,21 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
         PatchDispatcher.getInstance().aroundExecution(((AroundClosure) (new SendFeedbackListRequestClosure(new Object[]{this, point}))).linkClosureAndJoinPoint(69648));
     }
 
+    /** A tap on the toolbar asks the server for the replies again, as opening the list does. */
+    private void refreshList() {
+        showProgressBar(true);
+        sendFeedbackListRequest();
+    }
+
     private void dealResponse() {
         JoinPoint point = Factory.makeJP(dealResponseJoinPoint, this, this);
         PatchDispatcher.getInstance().aroundExecution(((AroundClosure) (new DealResponseClosure(new Object[]{this, point}))).linkClosureAndJoinPoint(69648));
     }
 
     // Binds feedback rows to the list item views and applies the current theme.
-    private static class a implements ViewBinder {
+    static class a implements ViewBinder {
         private final Context context;
-        private final ag themeHelper;
+        private final ThemeSettingsHelper themeHelper;
         public static final String[] columnNames;
         public static final int[] viewIds;
         private static JoinPoint.StaticPart setViewValueJoinPoint;
@@ -491,7 +497,7 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
          */
         public a(Context context) {
             this.context = context;
-            this.themeHelper = ag.getInstance();
+            this.themeHelper = ThemeSettingsHelper.getInstance();
         }
 
         private static void initJoinPoints() {
@@ -522,9 +528,9 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
                     result = handled;
                     break;
                 case 2131755938:
-                    // time is read as a long and formatted by TimeFormatter for display.
+                    // time is read as a long and formatted by FeedBackUtils for display.
                     long time = cursor.getLong(columnIndex);
-                    String timeText = TimeFormatter.format(binder.context, time, true);
+                    String timeText = FeedBackUtils.formatTimeStampString(binder.context, time, true);
                     TextView timeView = (TextView) view;
                     timeView.setText(timeText);
                     binder.themeHelper.setTextColor(timeView, 2131689713);

@@ -346,6 +346,13 @@ public class ServerConfigData implements IGsonBean,IPatchBean {
     private IntCfgItem mint;
     /** The bottom tab A/B test of the short news (subscription feed) tab: 1 is variant A, 2 is variant B. */
     private IntCfgItem shortNewsTest;
+    /** The carrier (Unicom) free-flow entrance of the personal center: switch, title and text. */
+    private IntCfgItem pc_sdk;
+    private StringCfgItem pc_title;
+    private StringCfgItem pc_info;
+    /** The in-app message polling: switch (1 on) and interval in milliseconds (negative stops it). */
+    private IntCfgItem mymessage_switch;
+    private IntCfgItem mymessage_interval;
 
     /**
      * Gson runs this no-arg constructor, so galaxyProgData starts as an empty map, not null, when
@@ -491,6 +498,26 @@ public class ServerConfigData implements IGsonBean,IPatchBean {
 
     public IntCfgItem getShortNewsTest() {
         return shortNewsTest;
+    }
+
+    public IntCfgItem getPc_sdk() {
+        return pc_sdk;
+    }
+
+    public StringCfgItem getPc_title() {
+        return pc_title;
+    }
+
+    public StringCfgItem getPc_info() {
+        return pc_info;
+    }
+
+    public IntCfgItem getMymessage_switch() {
+        return mymessage_switch;
+    }
+
+    public IntCfgItem getMymessage_interval() {
+        return mymessage_interval;
     }
 
     public IntCfgItem getHwPushTest() {

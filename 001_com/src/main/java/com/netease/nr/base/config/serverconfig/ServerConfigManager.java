@@ -6,6 +6,8 @@ import com.netease.cm.core.log.Logger;
 import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.serverconfig.item.BaseCfgItem;
+import com.netease.nr.base.config.serverconfig.item.IntCfgItem;
+import com.netease.nr.base.config.serverconfig.item.StringCfgItem;
 import com.netease.nr.base.config.serverconfig.item.custom.BadgeCfgItem.BadgeSettingBean;
 import com.netease.nr.base.config.serverconfig.item.custom.CharityCfgItem.CharityEntity;
 import com.netease.nr.base.config.serverconfig.item.custom.CommentTagItem.CommentTagEntity;
@@ -1473,6 +1475,75 @@ public class ServerConfigManager {
             return 0;
         }
         return ((Integer) serverConfig.getShortNewsTest().getValueBean()).intValue();
+    }
+
+    /** Whether the carrier (Unicom) entrance shows: the server sends 1. The default is false. */
+    public boolean isPcSdkEnabled() {
+        return getIntValue(serverConfig == null ? null : serverConfig.getPc_sdk(), 0) == 1;
+    }
+
+    /** The title of the carrier entrance; empty when not configured. */
+    public String getPcTitle() {
+        return getStringValue(serverConfig == null ? null : serverConfig.getPc_title());
+    }
+
+    /** The text of the carrier entrance; empty when not configured. */
+    public String getPcInfo() {
+        return getStringValue(serverConfig == null ? null : serverConfig.getPc_info());
+    }
+
+    /** The in-app message switch; 0 (off) when not configured. */
+    public int getMyMessageSwitch() {
+        return getIntValue(serverConfig == null ? null : serverConfig.getMymessage_switch(), 0);
+    }
+
+    /** The in-app message polling interval in milliseconds; -1 (no polling) when not configured. */
+    public int getMyMessageInterval() {
+        return getIntValue(serverConfig == null ? null : serverConfig.getMymessage_interval(), -1);
+    }
+
+    public boolean getShareHongBaoEnable() {
+        try {
+            JoinPoint point = Factory.makeJP(jpGetShareHongBaoEnable, this, this);
+            return Conversions.booleanValue(PatchDispatcher.aspectOf()
+                    .intercept(((AroundClosure) new ShareHongBaoEnableClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648)));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /** The default is false. Only a configured 1 enables it. */
+    static final boolean getShareHongBaoEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
+        return serverConfigManager.serverConfig != null && serverConfigManager.getIntValue(serverConfigManager.serverConfig.getHongbao(), 0) == 1;
+    }
+
+    public boolean getShareHongBaoGuideEnable() {
+        try {
+            JoinPoint point = Factory.makeJP(jpGetShareHongBaoGuideEnable, this, this);
+            return Conversions.booleanValue(PatchDispatcher.aspectOf()
+                    .intercept(((AroundClosure) new ShareHongBaoGuideEnableClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648)));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /** The default is false. Only a configured 1 enables it. */
+    static final boolean getShareHongBaoGuideEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
+        return serverConfigManager.serverConfig != null && serverConfigManager.getIntValue(serverConfigManager.serverConfig.getHongbaoguide(), 0) == 1;
+    }
+
+    private int getIntValue(IntCfgItem item, int fallback) {
+        if (!checkValueBean(item)) {
+            return fallback;
+        }
+        return ((Integer) item.getValueBean()).intValue();
+    }
+
+    private String getStringValue(StringCfgItem item) {
+        if (item == null || TextUtils.isEmpty(item.getValue())) {
+            return "";
+        }
+        return item.getValue();
     }
 
     /** The promotion of the personal center as JSON text; empty when not configured. */

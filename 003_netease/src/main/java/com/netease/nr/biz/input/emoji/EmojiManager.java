@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.netease.cm.core.log.Logger;
 import com.netease.cm.core.utils.FileUtils;
-import com.netease.newsreader.framework.util.crypto.Md5Utils;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.db.greendao.table.EmotionList;
 import com.netease.nr.base.db.greendao.table.Emotion;
@@ -205,7 +204,7 @@ public class EmojiManager {
     static final EmojiBean parseConfigBody(EmojiManager manager, String version, String url, String checksum, final JoinPoint joinPoint) {
         File file = new File(manager.configJsonPath);
         if (file.exists()) {
-            String tmp = Md5Utils.md5(EncryptUtils.getMd5Code(file) + "keyboard_emoticon" + version);
+            String tmp = EncryptUtils.getMd5Code(EncryptUtils.getMd5Code(file) + "keyboard_emoticon" + version);
             if (!TextUtils.isEmpty(tmp) && !TextUtils.isEmpty(checksum) && tmp.equals(checksum)) {
                 EmojiBean emotionBean = (EmojiBean) FileCopier.readJson(manager.configJsonPath, EmojiBean.class);
                 Logger.info(manager.tag, "parseConfig: emotionBean");
@@ -334,7 +333,7 @@ public class EmojiManager {
                 String tmpdata = EncryptUtils.getMd5Code(file) + "package_" + fileName + version;
 
                 Logger.info(manager.tag, "unZipFile: md5 = " + tmpdata);
-                String tmp = Md5Utils.md5(tmpdata);
+                String tmp = EncryptUtils.getMd5Code(tmpdata);
                 Logger.info(manager.tag, "unZipFile: md5Code = " + tmp);
                 if (!TextUtils.isEmpty(tmp) && !TextUtils.isEmpty(checksum) && tmp.equals(checksum)) {
                     // 标记新表情下载成功，可展示状态,红点机制

@@ -6,10 +6,10 @@ import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.netease.newsreader.framework.net.NetRequestExecutor;
 import com.netease.newsreader.framework.net.response.ResponseListener;
-import com.netease.newsreader.framework.net.response.ResponseParsers.BeanResponseParser;
-import com.netease.newsreader.framework.net.response.ResponseParsers.ResponseParser;
+import com.netease.newsreader.framework.net.request.parser.BeanResponseParser;
+import com.netease.newsreader.framework.net.request.BaseRequest.DataProcessor;
 import com.netease.newsreader.framework.util.NetworkUtils;
-import com.netease.newsreader.newarch.live.LiveHelper;
+import com.netease.newsreader.newarch.live.CollectionUtils;
 import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.request.RequestApi;
@@ -19,8 +19,8 @@ import com.netease.nr.biz.collect.CollectUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.favorit.newarch.FavoriteBean;
 import com.netease.nr.biz.pc.favorit.newarch.FavoriteManager;
-import com.netease.nr.biz.pc.favorit.newarch.db.FavoritBeanQuery;
-import com.netease.nr.biz.sync.SyncHelper;
+import com.netease.nr.biz.pc.favorit.newarch.data.FavoritBeanQuery;
+import com.netease.nr.biz.sync.HYSyncModel;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -61,7 +61,7 @@ public class PluginFavPresenter implements PluginFavContract.FavPresenter {
     /**
      * 收藏请求的回调
      */
-    class FavResponse implements ResponseParser<BaseCodeMsgBean>, ResponseListener<BaseCodeMsgBean> {
+    class FavResponse implements DataProcessor<BaseCodeMsgBean>, ResponseListener<BaseCodeMsgBean> {
         private static JoinPoint.StaticPart processDataJoinPoint;
         private static JoinPoint.StaticPart onResponseJoinPoint;
         private static JoinPoint.StaticPart onErrorResponseJoinPoint;
@@ -123,7 +123,7 @@ public class PluginFavPresenter implements PluginFavContract.FavPresenter {
             // Success needs both a valid response and an accepted code. Anything else, including a
             // null response, falls through to the failure path below, which restores the
             // pre-request state.
-            if (LiveHelper.isValid(response)) {
+            if (CollectionUtils.isValid(response)) {
                 if (CollectUtils.responseValid(response.getCode())) {
                     //网络请求成功
                     if (!favResponse.favoriting) {
@@ -359,7 +359,7 @@ public class PluginFavPresenter implements PluginFavContract.FavPresenter {
         // One object serves as both processor and listener. The table write in processData and the
         // view update in onResponse therefore share the same favoriting flag and bean.
         FavResponse favResponse = presenter.new FavResponse(fav, favItem);
-        netRequest.setProcessor((ResponseParser) favResponse);
+        netRequest.setProcessor((DataProcessor) favResponse);
         netRequest.setResponseListener((ResponseListener) favResponse);
         // end relies on this tag to cancel requests still in flight.
         netRequest.setTag(presenter);
@@ -390,15 +390,15 @@ public class PluginFavPresenter implements PluginFavContract.FavPresenter {
         presenter.view.updateFavStatus(!fav);
         // Sync is told only about additions, not cancellations.
         if (!fav) {
-            SyncHelper.onFavorite(presenter.param.getSkipType(), LiveHelper.safeString(presenter.param.getSkipId()));
+            HYSyncModel.syncCollect(presenter.param.getSkipType(), CollectionUtils.nullToEmpty(presenter.param.getSkipId()));
         }
         FavoriteBean favItem = new FavoriteBean();
         favItem.setDocId(presenter.param.getDocId());
         favItem.setSkipType(presenter.param.getSkipType());
-        favItem.setTitle(LiveHelper.safeString(presenter.param.getTitle()));
+        favItem.setTitle(CollectionUtils.nullToEmpty(presenter.param.getTitle()));
         // skipId goes through safeString here just as in isFavBody, so the stored record and later
         // lookups use the same key.
-        favItem.setSkipId(LiveHelper.safeString(presenter.param.getSkipId()));
+        favItem.setSkipId(CollectionUtils.nullToEmpty(presenter.param.getSkipId()));
         NetRequest request = presenter.createFavRequest(fav, favItem);
         NetRequestExecutor.execute((Request) request);
     }
@@ -406,8 +406,8 @@ public class PluginFavPresenter implements PluginFavContract.FavPresenter {
     static final boolean isFavBody(PluginFavPresenter presenter, JoinPoint joinPoint) {
         // Needs param set. A valid local record keyed by skipId and skipType means the item is
         // favourited.
-        FavoriteBean favItem = FavoritBeanQuery.query(LiveHelper.safeString(presenter.param.getSkipId()), presenter.param.getSkipType());
-        return LiveHelper.isValid(favItem);
+        FavoriteBean favItem = FavoritBeanQuery.query(CollectionUtils.nullToEmpty(presenter.param.getSkipId()), presenter.param.getSkipType());
+        return CollectionUtils.isValid(favItem);
     }
 
     /**

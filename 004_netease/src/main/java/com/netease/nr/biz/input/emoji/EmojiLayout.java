@@ -112,7 +112,7 @@ public class EmojiLayout extends FrameLayout {
                 tabLayout.setupWithViewPager(viewPager, pageIndicator, emojiPages);
 
                 // 默认选择第一个tab, 只有一个tab时隐藏tab栏
-                List<FlexTabLayout.FlexTab> tabs = tabLayout.getTabs();
+                List<FlexTabLayout.FlexTabItem> tabs = tabLayout.getTabs();
                 // With no tabs, nothing is selected and the tab bar keeps its current visibility.
                 if (tabs != null && tabs.size() > 0) {
                     tabLayout.selectTab(tabs.get(0));

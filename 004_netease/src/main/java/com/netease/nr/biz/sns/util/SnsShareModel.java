@@ -12,15 +12,15 @@ import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
-import com.netease.nr.base.file.FilePathUtils;
-import com.netease.nr.base.request.RequestApi;
+import com.netease.nr.base.util.StorageUtils;
+import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.biz.mint.MintModel;
 import com.netease.nr.biz.sns.bean.ShareShortUrlBean;
 import com.netease.nr.biz.sns.util.qq.builder.ShareArgsBuilder;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.device.DeviceInfo;
 import com.netease.util.text.LongParser;
-import com.netease.util.text.UrlConverter;
+import com.netease.util.url.ImageUrlHelper;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -292,7 +292,7 @@ public class SnsShareModel {
 
     /**
      * Builds the link text from the share_www_url entry. Without %%SPLITTER%% the whole value goes
-     * through UrlConverter.convert and nothing else is done. A null args gives "". A missing key
+     * through ImageUrlHelper.convert and nothing else is done. A null args gives "". A missing key
      * gives null, because Bundle.getString returns null for an absent key.
      */
     static final String getShortUrl(Context context, Bundle args, boolean isQZone, JoinPoint joinPoint) {
@@ -332,7 +332,7 @@ public class SnsShareModel {
                                         if (!isQZone && !TextUtils.isEmpty(prefix)) {
                                             sb.append(prefix);
                                         }
-                                        sb.append(UrlConverter.convert(context, oldUrl));
+                                        sb.append(ImageUrlHelper.convert(context, oldUrl));
                                     }
                                     // For QZone the loop stops at the first non-empty piece, even
                                     // when that piece yielded no URL. Later pieces are never used.
@@ -353,7 +353,7 @@ public class SnsShareModel {
                     // is lost.
                     askUrl = sb.toString();
                 } else {
-                    return UrlConverter.convert(context, askUrl);
+                    return ImageUrlHelper.convert(context, askUrl);
                 }
             }
         }
@@ -464,8 +464,8 @@ public class SnsShareModel {
                         encodeUrlId = urlId;
                     }
                 }
-                NetRequest request = new NetRequest(RequestApi
-                        .requestStringTripleHeader(urlSource, snsType, encodeUrlId), new ShareShortUrlParser());
+                NetRequest request = new NetRequest(RequestFactory
+                        .createShareShortUrlRequest(urlSource, snsType, encodeUrlId), new ShareShortUrlParser());
                 // The bean is returned in place, so the caller waits for the request. A null bean,
                 // or one with an empty short URL, falls back to sns_spare_sharelink, which may
                 // itself be null.
@@ -601,7 +601,7 @@ public class SnsShareModel {
     }
 
     static final boolean isHongbaoEnable(JoinPoint joinPoint) {
-        return ServerConfigManager.getInstance().isHongbaoEnabled();
+        return ServerConfigManager.getInstance().getShareHongBaoEnable();
     }
 
     /**
@@ -677,7 +677,7 @@ public class SnsShareModel {
 
     static final boolean isHongbaoGuideEnable(JoinPoint joinPoint) {
         // The guide is enabled only when both the guide switch and the main switch are on.
-        return ServerConfigManager.getInstance().isHongbaoGuideEnabled() && isHongbaoEnable();
+        return ServerConfigManager.getInstance().getShareHongBaoGuideEnable() && isHongbaoEnable();
     }
 
     /**
@@ -713,9 +713,9 @@ public class SnsShareModel {
     }
 
     static final String createShareImagePath(String suffix, JoinPoint joinPoint) {
-        // Plain concatenation with no separator added. Example: suffix ".jpg" gives getRootPath()
+        // Plain concatenation with no separator added. Example: suffix ".jpg" gives getRootDir()
         // + "SHARE_IMAGE.jpg".
-        return FilePathUtils.getRootPath() + "SHARE_IMAGE" + suffix;
+        return StorageUtils.getRootDir() + "SHARE_IMAGE" + suffix;
     }
 
     /**
@@ -1037,8 +1037,8 @@ public class SnsShareModel {
                                   JoinPoint joinPoint) {
         if (context != null) {
             String path = pathOrUrl;
-            if (UrlConverter.isConvertible(path)) {
-                path = UrlConverter.convert(context, path);
+            if (ImageUrlHelper.isConvertible(path)) {
+                path = ImageUrlHelper.convert(context, path);
             } else if (!TextUtils.isEmpty(path) && !path.startsWith("http")) {
                 File file = new File(path);
                 if (!file.exists()) {

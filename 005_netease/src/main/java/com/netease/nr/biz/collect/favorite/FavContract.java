@@ -24,11 +24,11 @@ public interface FavContract {
      */
     interface FavPresenter extends ContentListener {
 
-        void refreshFav();
+        void submitFav(FavItem item);
 
-        void addFav(FavItem item);
+        void updateParam(FavItem item);
 
-        void removeFav(FavItem item);
+        void submitFav();
 
         boolean isFav();
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.nr.base.view.NRToast;
-import com.netease.newsreader.newarch.base.dialog.fragment.BaseDialogActionBean;
+import com.netease.nr.biz.comment.beans.ParamsCommentsDialogBean;
 import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigReport;
@@ -58,7 +58,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
         // The fav presenter is created and initialised here and destroyed only in release(), so
         // every instance needs release() to free it.
         collectPresenter = new PluginFavPresenter(this);
-        collectPresenter.init();
+        collectPresenter.start();
     }
 
     static {
@@ -107,7 +107,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
      * bean holds no single comment, the list is empty.
      */
     final static ArrayList buildMoreActionBeans(BaseCommentPopWindowActionPresenter presenter, NRCommentBean bean, JoinPoint jp2) {
-        ArrayList<BaseDialogActionBean> list = new ArrayList<>();
+        ArrayList<ParamsCommentsDialogBean> list = new ArrayList<>();
         CommentSingleBean commentBean = bean.getCommentSingleBean();
         if (null != commentBean) {
             // Uses the application context, so labels still resolve when the view context is gone.
@@ -118,23 +118,23 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
             String text = context.getString(isFav ? 2131297568 : 2131297569);
             int drawable = isFav ? 2130839992 : 2130840004;
             // Action id 3 is routed to doCollect in dispatchMenuAction.
-            list.add(BaseDialogActionBean.createCommentDialogBean(3, text, drawable));
+            list.add(new ParamsCommentsDialogBean(3, text, drawable));
 
             // Oppose is offered only when args are present and the lock bean does not mark the
             // thread as locked.
-            if (null != presenter.argsBean && !CommentsUtils.isLocked(presenter.argsBean.getLockBean())) {
-                boolean isMineUnsupport = CommentsUtils.isUnsupportedByMe(commentBean);//是否是我反对bean
-                String unSupportText = CommentsUtils.getUnsupportText(context, commentBean);
+            if (null != presenter.argsBean && !CommentsUtils.isCommentCloseUnsupport(presenter.argsBean.getLockBean())) {
+                boolean isMineUnsupport = CommentsUtils.isEnableAgainst(commentBean);//是否是我反对bean
+                String unSupportText = CommentsUtils.getUnsupportNum(context, commentBean);
                 int unSupportDrawable = isMineUnsupport ? 2130839995 : 2130839996;
                 // Id 2 is routed to doUnsupport; the last argument marks the entry as selected
                 // when this user already opposed the comment.
-                list.add(new BaseDialogActionBean(2, unSupportText, unSupportDrawable, isMineUnsupport));
+                list.add(new ParamsCommentsDialogBean(2, unSupportText, unSupportDrawable, isMineUnsupport));
             }
 
             String reportText = context.getString(2131297574);
             int reportDrawable = 2130839999;
             // Id 5 is routed to doReport.
-            list.add(BaseDialogActionBean.createCommentDialogBean(5, reportText, reportDrawable));
+            list.add(new ParamsCommentsDialogBean(5, reportText, reportDrawable));
         }
         return list;
     }
@@ -226,8 +226,8 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
     }
 
     final static void collectBody(BaseCommentPopWindowActionPresenter presenter, View view, NRCommentBean bean, JoinPoint jp2) {
-        String docTitle = CommentsUtils.getDocTitle(presenter.argsBean, bean);
-        String docId = CommentsUtils.getDocId(presenter.argsBean, bean);
+        String docTitle = CommentsUtils.getCommentItemTitle(presenter.argsBean, bean);
+        String docId = CommentsUtils.getCommentDocId(presenter.argsBean, bean);
         // This requires the bean to hold a single comment; nothing here checks for null.
         String commentId = bean.getCommentSingleBean().getCommentId();
 
@@ -239,7 +239,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
         favItem.setDocId(docId);
         favItem.setSkipId(commentId);
         if (null != presenter.collectPresenter) {
-            presenter.collectPresenter.doFav(favItem);
+            presenter.collectPresenter.submitFav(favItem);
         }
     }
 
@@ -250,7 +250,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
         if (null == commentBean) {
             return;
         }
-        CommentsUtils.copyToClipboard(commentBean.getContent());
+        CommentsUtils.doCommentCopy(commentBean.getContent());
         GalaxyLogger.logEvent("tieMenu_copy");
     }
 
@@ -269,9 +269,9 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
         // the args or from the bean.
         if (bean != null && bean.getCommentSingleBean() != null) {
             CommentSingleBean commentBean = bean.getCommentSingleBean();
-            String boardId = CommentsUtils.getBoardId(presenter.argsBean, bean);
-            String docId = CommentsUtils.getDocId(presenter.argsBean, bean);
-            String docTitle = CommentsUtils.getDocTitle(presenter.argsBean, bean);
+            String boardId = CommentsUtils.getCommentBoardId(presenter.argsBean, bean);
+            String docId = CommentsUtils.getCommentDocId(presenter.argsBean, bean);
+            String docTitle = CommentsUtils.getCommentItemTitle(presenter.argsBean, bean);
             presenter.dispatchReport(presenter.getContext(), commentBean, reportMsg, boardId, docId, docTitle);
         }
     }
@@ -336,7 +336,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
         presenter.callback = null;
         // The null checks here let a second release() run without throwing.
         if (null != presenter.collectPresenter) {
-            presenter.collectPresenter.destroy();
+            presenter.collectPresenter.end();
             presenter.collectPresenter = null;
         }
     }
@@ -370,7 +370,7 @@ public class BaseCommentPopWindowActionPresenter<T> implements FavContract.FavVi
         return (Context) PatchDispatcher.aspectOf().around(new GetContextClosure(new Object[]{this, jp}).linkClosureAndJoinPoint(69648));
     }
 
-    public ArrayList<BaseDialogActionBean> buildCommentMoreActionBeans(@NonNull NRCommentBean bean) {
+    public ArrayList<ParamsCommentsDialogBean> buildCommentMoreActionBeans(@NonNull NRCommentBean bean) {
         JoinPoint jp = Factory.makeJP(moreActionsPoint, this, this, bean);
         // Returns whatever the around advice yields, cast to ArrayList.
         return (ArrayList) PatchDispatcher.aspectOf().around(new SupportClosure(new Object[]{this, bean, jp}).linkClosureAndJoinPoint(69648));

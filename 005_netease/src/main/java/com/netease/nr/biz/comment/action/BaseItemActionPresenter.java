@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
+import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
 import com.netease.newsreader.newarch.view.MilkSupportView;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.comment.CommentsPresenter;
@@ -22,7 +23,7 @@ import com.netease.nr.biz.tie.comment.view.CommentViewBean;
 import com.netease.nr.biz.tie.commentbean.CommentNewsOrigBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.newsreader.newarch.live.CollectionUtils;
-import com.netease.newsreader.newarch.constants.ApiEndpoints;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.patch.PatchDispatcher;
 
 import java.lang.ref.WeakReference;
@@ -127,7 +128,7 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
         // the regular user profile.
         if (!TextUtils.isEmpty(subTid)) {
             //进已认证号个人中心
-            ListNavigator.gotoAuthProfile(baseItemActionPresenter.getContext(), subTid);
+            ListNavigator.openSubscription(baseItemActionPresenter.getContext(), subTid);
         } else {
             // For the user's own comment, the logged-in account id is used rather than the id
             // stored on the comment.
@@ -139,7 +140,7 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
             if (null != args) {
                 fromName = args.getString("read_union_profile_from", "跟帖详情页");
             }
-            ListNavigator.gotoUserProfile(baseItemActionPresenter.getContext(), uid, user.isAnonymous(), fromName);
+            AccountHelper.gotoProfile(baseItemActionPresenter.getContext(), uid, fromName, user.isAnonymous());
         }
     }
 
@@ -216,14 +217,14 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
         if (baseItemActionPresenter.getContext() == null) {
             return;
         }
-        ListNavigator.gotoWeb(baseItemActionPresenter.getContext(), ApiEndpoints.REWARD_INFO_URL);
+        ListNavigator.gotoWeb(baseItemActionPresenter.getContext(), NewarchConstants.REWARD_URL);
     }
 
     static final void gotoDanmakuInfoImpl(BaseItemActionPresenter baseItemActionPresenter,View view, JoinPoint joinPoint) {
         if (baseItemActionPresenter.getContext() == null) {
             return;
         }
-        ListNavigator.gotoWeb(baseItemActionPresenter.getContext(), ApiEndpoints.DANMAKU_INFO_URL);
+        ListNavigator.gotoWeb(baseItemActionPresenter.getContext(), NewarchConstants.DANMU_URL);
     }
 
     static final void gotoCommentOrigImpl(BaseItemActionPresenter baseItemActionPresenter,View view,JoinPoint joinPoint) {
@@ -243,7 +244,7 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
         if (!CollectionUtils.isValid(commentNewsOrigBean)) {
             return;
         }
-        ListNavigator.gotoDoc(baseItemActionPresenter.getContext(), commentNewsOrigBean.getDocId(), false);
+        NewsListIntents.startNewsPage(baseItemActionPresenter.getContext(), commentNewsOrigBean.getDocId(), null, null);
     }
 
     static final void expandFloorImpl(BaseItemActionPresenter baseItemActionPresenter,View view, JoinPoint joinPoint) {
@@ -287,7 +288,7 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
         }
         // The tag must be an NRCommentBean, and its board id and doc id choose the comments page.
         NRCommentBean commentBean = (NRCommentBean) view.getTag();
-        ListNavigator.gotoComments(baseItemActionPresenter.host.getContext(), commentBean.getBoardId(), commentBean.getDocId());
+        baseItemActionPresenter.host.getContext().startActivity(ListNavigator.getCommentIntent(baseItemActionPresenter.host.getContext(), commentBean.getBoardId(), commentBean.getDocId(), null, null, null, null));
     }
 
     private static void initJoinPoints(){

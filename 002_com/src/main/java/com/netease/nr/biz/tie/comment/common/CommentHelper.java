@@ -2,12 +2,15 @@ package com.netease.nr.biz.tie.comment.common;
 
 import com.netease.newsreader.activity.R;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.ClipboardManager;
 import android.text.TextUtils;
 
 import com.netease.galaxy.GalaxyStats;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.read.ReadStatusModel;
 import com.netease.nr.base.util.RequestInfo;
 import com.netease.nr.base.util.RequestManager;
@@ -19,7 +22,10 @@ import com.netease.nr.biz.pc.score.PostScoreTask;
 import com.netease.nr.biz.pc.sync.Encrypt;
 import com.netease.nr.biz.reward.RewardSigner;
 import com.netease.nr.biz.sns.share.dialog.ShareDialogFragment;
+import com.netease.nr.biz.tie.commentbean.CommentBean;
+import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.util.codec.CodecUtils;
+import com.netease.util.collection.CollectionUtils;
 import com.netease.util.device.DeviceUtils;
 import com.netease.util.http.HttpUtils2;
 import com.netease.util.http.NetworkUtils;
@@ -918,5 +924,99 @@ public class CommentHelper {
         if (!ReadStatusModel.isRead(key)) {
             ReadStatusModel.markRead(key);
         }
+    }
+
+    /** The comment a floor list stands for: the last of its chain (see CommentUtils.getLastNumCommentBean). */
+    public static CommentSingleBean getSingleBean(CommentBean commentBean) {
+        return CommentUtils.getLastNumCommentBean(commentBean);
+    }
+
+    /** Floor {@code floorIndex} (floors start at 1) of a comment chain; null when out of range. */
+    public static CommentSingleBean findFloorBean(CommentBean commentBean, int floorIndex) {
+        if (commentBean == null || commentBean.getCommentList() == null
+                || floorIndex < 1 || floorIndex > commentBean.getCommentList().size()) {
+            return null;
+        }
+        return commentBean.getCommentList().get(floorIndex - 1);
+    }
+
+    /** The label of the against action: the against count once there is one, else the plain label. */
+    public static String getAgainstText(Context context, CommentSingleBean floorBean) {
+        String count = CommentUtils.getUnsupportNum(context, floorBean);
+        if (!TextUtils.isEmpty(count) || context == null) {
+            return count;
+        }
+        return context.getString(CommentDialogFragment.actionTextIds[2]);
+    }
+
+    /**
+     * The thread (doc) a post belongs to, which a reply needs; "" when the post id has no comment
+     * part ({@code docId + "_" + commentId}).
+     */
+    public static String getPostContent(String postId) {
+        if (TextUtils.isEmpty(CommentUtils.getPFromPostId(postId))) {
+            return "";
+        }
+        return CommentUtils.getDocIdFromPostId(postId);
+    }
+
+    /**
+     * The address a comment of a thread is posted to. No server is given by this build: a plain
+     * placeholder on NewarchConstants.BASE_URL (system property newsreader.base.url). The content
+     * travels in the request body.
+     */
+    public static String buildUrl(String boardId, String docId, String content) {
+        return NewarchConstants.BASE_URL + "comment/" + Uri.encode(boardId == null ? "" : boardId) + "/"
+                + Uri.encode(docId == null ? "" : docId) + "/post";
+    }
+
+    /** The device parameters every comment post carries (as postComment sends them). */
+    public static String getCommonParam() {
+        String fingerprint = DeviceUtils.getFingerprint(BaseApplication.getInstance());
+        if (TextUtils.isEmpty(fingerprint)) {
+            return "";
+        }
+        return "fingerprint=" + Uri.encode(Encrypt.getEncryptedParams(fingerprint)) + "&fingerprintType=android";
+    }
+
+    /**
+     * The floors of a comments response: "commentIds" holds each floor as comment ids joined by
+     * ",", oldest first, "comments" the comments by id, "threadInfo" the thread (used when
+     * {@code threadMap} is null). Floors whose comments are all missing are left out.
+     */
+    public static List<CommentBean> parseCommentList(Map<String, Object> map, Map<String, Object> threadMap, String tag) {
+        List<String> commentIds = CollectionUtils.getStringList(map, "commentIds");
+        Map<String, Object> comments = CollectionUtils.getMap(map, "comments");
+        if (commentIds == null || comments == null) {
+            return null;
+        }
+        if (threadMap == null) {
+            threadMap = CollectionUtils.getMap(map, "threadInfo");
+        }
+        List<CommentBean> result = new ArrayList<CommentBean>();
+        for (String floorIds : commentIds) {
+            if (TextUtils.isEmpty(floorIds)) {
+                continue;
+            }
+            ArrayList<CommentSingleBean> floors = new ArrayList<CommentSingleBean>();
+            for (String id : floorIds.split(",")) {
+                Map<String, Object> comment = CollectionUtils.getMap(comments, id);
+                if (comment != null && !comment.isEmpty()) {
+                    floors.add(CommentUtils.parseComment(comment));
+                }
+            }
+            if (floors.isEmpty()) {
+                continue;
+            }
+            CommentBean bean = new CommentBean();
+            bean.setCommentList(floors);
+            bean.setLevelNum(floors.size());
+            if (threadMap != null) {
+                bean.setCommentLockBean(CommentUtils.parseCommentLockBean(threadMap));
+                bean.setCommentNewsOrigBean(CommentUtils.parseCommentNewsOrigBean(threadMap));
+            }
+            result.add(bean);
+        }
+        return result;
     }
 }

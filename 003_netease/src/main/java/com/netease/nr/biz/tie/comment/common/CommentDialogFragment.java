@@ -658,7 +658,7 @@ public class CommentDialogFragment extends BaseDialogFragment2 {
         if (view != null) {
             // Unlike initCollectBody, this still runs when the floor bean is null; CommentHelper
             // then receives null. getFloorBean is called again for the text below.
-            boolean userAgainstEnable = CommentHelper.isAgainstEnabled(fragment.getFloorBean());
+            boolean userAgainstEnable = CommentUtils.isEnableAgainst(fragment.getFloorBean());
             view.setEnabled(userAgainstEnable);
             ImageView againstIcon = (ImageView) view.findViewById(2131757072);
 
@@ -684,7 +684,7 @@ public class CommentDialogFragment extends BaseDialogFragment2 {
         CommentSingleBean floorBean = fragment.getFloorBean();
         // With no floor bean, the cell keeps the plain text and icon set by getViewBody.
         if (floorBean != null && view != null) {
-            boolean isCollected = CommentHelper.isCollected(floorBean.getCommentId());
+            boolean isCollected = CommentUtils.isCommentCollected(floorBean.getCommentId());
             // Both views are used without a null check, so the cell layout must contain both ids.
             // These are the same ids getViewBody looks up.
             TextView collectText = (TextView) view.findViewById(2131757074);

@@ -119,14 +119,14 @@ public class CommentModel {
                 CommentBean bean = (CommentBean) iterator.next();
                 // Null entries are always kept.
                 if (bean != null) {
-                    CommentSingleBean commentSingleBean = CommentHelper.getCommentSingleBean(bean);
+                    CommentSingleBean commentSingleBean = CommentUtils.getLastNumCommentBean(bean);
                     String currentPostId = "";
 
                     if (commentSingleBean != null) {
                         currentPostId = commentSingleBean.getPostId();//得到当前评论的postId
                     }
                     for (CommentBean addBean : (List<CommentBean>) fakeData) {//遍历虚假数据
-                        CommentSingleBean replySingleBean = CommentHelper.getCommentSingleBean(addBean);
+                        CommentSingleBean replySingleBean = CommentUtils.getLastNumCommentBean(addBean);
                         String replyId = "";
                         if (replySingleBean != null) {
                             replyId = replySingleBean.getPostId();

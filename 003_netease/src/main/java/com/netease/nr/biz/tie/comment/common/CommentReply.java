@@ -663,7 +663,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         replyParam.postId = null;
         replyParam.replyBuild = null;
         if (replyBuild != null) {
-            CommentSingleBean singleBean = CommentHelper.getReplyTarget(replyBuild);
+            CommentSingleBean singleBean = CommentUtils.getLastNumCommentBean(replyBuild);
             if (singleBean != null) {
                 String postId = singleBean.getPostId();
                 if (!TextUtils.isEmpty(postId)) {

@@ -6,17 +6,17 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.netease.newsreader.framework.util.PreferenceStore;
+import com.netease.newsreader.framework.storage.PreferenceStore;
 import com.netease.newsreader.newarch.glide.GlideCacheUtils;
 import com.netease.newsreader.newarch.glide.GlideImageLoader;
 import com.netease.newsreader.newarch.glide.ImageFileRequest;
-import com.netease.newsreader.newarch.utils.ImageUrlUtils;
+import com.netease.newsreader.newarch.util.ImageUrlBuilder;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.sns.util.SnsShareModel;
 import com.netease.nr.biz.sns.util.base.SnsAuthenticator;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.image.BitmapDecoder;
-import com.netease.util.image.FileSizeUtils;
+import com.netease.util.file.BitmapScaleUtils;
+import com.netease.util.file.FileSizeUtils;
 import com.netease.util.url.UrlUtils;
 
 import im.yixin.sdk.api.YXImageMessageData;
@@ -212,7 +212,7 @@ public class YiXinShareHelper extends SnsAuthenticator {
                 if (isThumb) {
                     // pic is overwritten here, so the PreferenceStore lookup below also uses the
                     // resized key.
-                    pic = ImageUrlUtils.resize(pic, 200, 200);
+                    pic = ImageUrlBuilder.getResizedUrl(pic, 200, 200);
                     result = GlideCacheUtils.getCacheFile(pic);
                 } else {
                     result = GlideCacheUtils.getCacheFile(pic);
@@ -261,7 +261,7 @@ public class YiXinShareHelper extends SnsAuthenticator {
             opts2.inSampleSize = scale;
             Bitmap blob = BitmapFactory.decodeFile(localPath, opts2);
             if (blob != null) {
-                compressedBytes = BitmapDecoder.toBytes(blob);
+                compressedBytes = BitmapScaleUtils.toByteArray(blob);
                 // Recycled once encoded; blob must not be used after this.
                 blob.recycle();
             }
@@ -270,7 +270,7 @@ public class YiXinShareHelper extends SnsAuthenticator {
             // Fall back to a bundled drawable when no thumbnail could be decoded
             Bitmap blob2 = BitmapFactory.decodeResource(helper.context.getResources(), com.netease.newsreader.activity.R.drawable.drawable_second_2130841196);
             if (blob2 != null) {
-                compressedBytes = BitmapDecoder.toBytes(blob2);
+                compressedBytes = BitmapScaleUtils.toByteArray(blob2);
             }
         }
         return compressedBytes;

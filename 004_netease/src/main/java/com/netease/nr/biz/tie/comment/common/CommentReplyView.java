@@ -356,7 +356,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         TextView popupEditView = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691432);
         if (popupEditView != null) {
             popupEditView.setVisibility(View.VISIBLE);
-            popupEditView.setText(commentAdapter.getEntryText());
+            popupEditView.setText(commentAdapter.getText());
             popupEditView.setCompoundDrawablesWithIntrinsicBounds(commentAdapter.getEntryIcon(), 0, 0, 0);
             popupEditView.setOnClickListener(this);
         }
@@ -515,7 +515,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         themeHelper.setImage(emojiButton, this.inputType == 5 ? com.netease.newsreader.activity.R.drawable.drawable_second_2130840643 : com.netease.newsreader.activity.R.drawable.drawable_second_2130838877);
 
         if (picsPanel != null) {
-            picsPanel.applyTheme();
+            picsPanel.onApplyTheme();
         }
     }
 
@@ -559,7 +559,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         if (commentAdapter == null) {
             return 0;
         }
-        return commentAdapter.getType();
+        return commentAdapter.getCommentType();
     }
 
     public String getReplyText() {
@@ -770,7 +770,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
                 // 切换评论类型时不保留扩展参数
                 replyData.extra = null;
                 TextView popupEditView = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691432);
-                popupEditView.setText(commentAdapter.getEntryText());
+                popupEditView.setText(commentAdapter.getText());
                 helper.setCompoundDrawables(popupEditView, commentAdapter.getEntryIcon(), 0, 0, 0);
             }
         }
@@ -931,7 +931,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             emojiSelectedDotTextView.setVisibility(View.GONE);
 
             if (picsPanel != null) {
-                picsPanel.clearEmojiSelected();
+                picsPanel.clearSelectedEmoji();
             }
         }
     }
@@ -978,7 +978,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         if (!inputParams.isEmojiSelectorEnable() || picsPanel == null) {
             return;
         }
-        picsPanel.setEmojiPages(emojiPages);
+        picsPanel.resetEmojiLayoutData(emojiPages);
     }
 
     /**
@@ -1067,7 +1067,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             findView(com.netease.newsreader.activity.R.id.id_second_2131691441).setSelected(false);
             findView(com.netease.newsreader.activity.R.id.id_second_2131691443).setSelected(false);
             if (picsPanel != null) {
-                picsPanel.setPicsSelectorVisibility(View.GONE);
+                picsPanel.setPicsLayoutVisible(View.GONE);
             }
         }
 
@@ -1075,12 +1075,12 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             findView(com.netease.newsreader.activity.R.id.id_second_2131691445).setSelected(false);
             findView(com.netease.newsreader.activity.R.id.id_second_2131691447).setSelected(false);
             if (picsPanel != null) {
-                picsPanel.setEmojiSelectorVisibility(View.GONE);
+                picsPanel.setEmojiLayoutVisible(View.GONE);
             }
         }
 
         if (picsPanel != null) {
-            picsPanel.onSelectorHide();
+            picsPanel.dismiss();
         }
     }
 
@@ -1094,7 +1094,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             findView(com.netease.newsreader.activity.R.id.id_second_2131691441).setSelected(isPicSelected);
             findView(com.netease.newsreader.activity.R.id.id_second_2131691443).setSelected(isPicSelected);
             if (picsPanel != null) {
-                picsPanel.setPicsSelectorVisibility(isPicSelected ? View.VISIBLE : View.GONE);
+                picsPanel.setPicsLayoutVisible(isPicSelected ? View.VISIBLE : View.GONE);
             }
         }
 
@@ -1102,12 +1102,12 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             findView(com.netease.newsreader.activity.R.id.id_second_2131691445).setSelected(!isPicSelected);
             findView(com.netease.newsreader.activity.R.id.id_second_2131691447).setSelected(!isPicSelected);
             if (picsPanel != null) {
-                picsPanel.setEmojiSelectorVisibility(isPicSelected ? View.GONE : View.VISIBLE);
+                picsPanel.setEmojiLayoutVisible(isPicSelected ? View.GONE : View.VISIBLE);
             }
         }
 
         if (picsPanel != null) {
-            picsPanel.onSelectorShow();
+            picsPanel.show();
         }
     }
 
@@ -1524,7 +1524,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
     private boolean isEmojiStickerSelected() {
         if (picsPanel != null) {
-            return picsPanel.isStickerSelected();
+            return picsPanel.checkSelectedSticker();
         }
         return false;
     }
@@ -1686,7 +1686,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
             // The delete entry fakes a DEL key press and release, so the input deletes as a
             // hardware key would.
-            if (TextUtils.equals(EmojiUtils.formatEmojiName(EmojiUtils.deleteName), emoji.getName())) {
+            if (TextUtils.equals(EmojiUtils.formatEmojiName(EmojiUtils.deleteEmojiName), emoji.getName())) {
                 EditText commentEditText = (EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
                 KeyEvent downEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
                 KeyEvent upEvent = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL);
@@ -1773,7 +1773,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
      */
     public void hideSoftKeyBoard(@NonNull Context context) {
         hideSoftKeyBoard(context, 0);
-        if (picsPanel != null && picsPanel.isSelectorShowing()) {
+        if (picsPanel != null && picsPanel.isShowing()) {
             transformSelectorViewNormal();
         }
     }
