@@ -303,4 +303,23 @@ public class FileCopier {
             }
         }
     }
+
+    /** The JSON file at path read as a clazz, or null when it can't be read or parsed. */
+    public static <T> T readJson(String path, Class<T> clazz) {
+        if (path == null || !new File(path).isFile()) {
+            return null;
+        }
+        try (InputStream in = new FileInputStream(path)) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return com.netease.newsreader.framework.util.JsonUtils.fromJson(out.toString("UTF-8"), clazz);
+        } catch (IOException | RuntimeException e) {
+            Logger.e("FileCopier", "readJson " + path + ": " + e);
+            return null;
+        }
+    }
 }

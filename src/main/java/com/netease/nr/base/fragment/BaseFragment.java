@@ -321,4 +321,15 @@ public class BaseFragment extends Fragment implements ThemeChangeListener {
             activity.finish();
         }
     }
+
+    /**
+     * Hands the answer to a permission request to this page's method marked with
+     * PermissionGranted or PermissionDenied for the request code.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        com.netease.util.permission.PermissionHelper.onRequestPermissionsResult(this, requestCode, permissions,
+                grantResults);
+    }
 }

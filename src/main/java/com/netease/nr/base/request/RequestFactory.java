@@ -369,8 +369,110 @@ public final class RequestFactory {
         return appGet("message/index");
     }
 
+    /**
+     * A page of the notifications of one message column (PCMyNotifyDetailBean), after the
+     * notification fromid; the path is a placeholder beside {@link #getRequestQueue}.
+     */
+    public static m createNotifyDetailRequest(String columnId, String fromId, int start, int size) {
+        return appGet("message/list", "columnid", columnId, "fromid", fromId, "start", String.valueOf(start),
+                "size", String.valueOf(size));
+    }
+
     /** The message summary for the background check (MyMessageService). */
     public static m createMyNotifyRequest() {
         return getRequestQueue();
+    }
+
+    /**
+     * Posts a comment to {@code url} (CommentHelper.buildUrl): the thread's board and doc id, the
+     * post it answers (may be empty), the text and its writer; the device parameters
+     * ({@code commonParam}, a query string) go into the url. {@code isReader} marks a comment under
+     * a reader's recommendation.
+     */
+    public static m createSendCommentRequest(String boardId, String postId, String docId, String content, String userId,
+            String url, float density, String commonParam, String ext, String userName, boolean isReader) {
+        if (!android.text.TextUtils.isEmpty(commonParam)) {
+            url = url + (url.contains("?") ? "&" : "?") + commonParam;
+        }
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        params.add(new RequestParam("board", boardId));
+        params.add(new RequestParam("threadid", docId));
+        if (!android.text.TextUtils.isEmpty(postId)) {
+            params.add(new RequestParam("quote", postId));
+        }
+        params.add(new RequestParam("body", content));
+        params.add(new RequestParam("userid", userId));
+        params.add(new RequestParam("nickname", userName));
+        params.add(new RequestParam("density", String.valueOf(density)));
+        params.add(new RequestParam("ext", ext));
+        params.add(new RequestParam("type", isReader ? "reader" : "news"));
+        return createPostRequest(url, params);
+    }
+
+    // ---- the comment lists of a doc and of a user, at the setting NewarchConstants.BASE_URL ----
+
+    /** A page of the newest comments of a doc; a floor shows its head and tail comments once it passes the threshold. */
+    public static m buildNewCommentsRequest(String docId, int offset, int limit, int showLevelThreshold, int headLimit,
+            int tailLimit) {
+        return appGet("comment/new", listPage(docId, offset, limit, showLevelThreshold, headLimit, tailLimit));
+    }
+
+    /** A page of the hot comments of a doc, in the same form as {@link #buildNewCommentsRequest}. */
+    public static m requestWithFiveInts(String docId, int offset, int limit, int showLevelThreshold, int headLimit,
+            int tailLimit) {
+        return appGet("comment/hot", listPage(docId, offset, limit, showLevelThreshold, headLimit, tailLimit));
+    }
+
+    /** The comment of a doc that is pinned on top. */
+    public static m getSecondKeyRequest(String docId, String commentId) {
+        return appGet("comment/top", "docid", docId, "commentid", commentId);
+    }
+
+    /** The tower (the longest floors) of a doc's comments. */
+    public static m requestWithThreeInts(String docId, int showLevelThreshold, int headLimit, int tailLimit) {
+        return appGet("comment/tower", "docid", docId, "showLevelThreshold", String.valueOf(showLevelThreshold),
+                "headLimit", String.valueOf(headLimit), "tailLimit", String.valueOf(tailLimit));
+    }
+
+    /** A page of the tower (the longest floors) of a doc's comments, in the same form as {@link #buildNewCommentsRequest}. */
+    public static m create(String docId, int offset, int limit, int showLevelThreshold, int headLimit, int tailLimit) {
+        return appGet("comment/tower", listPage(docId, offset, limit, showLevelThreshold, headLimit, tailLimit));
+    }
+
+    /** The hidden middle comments of a folded floor. */
+    public static m getExpandCommentsRequest(String docId, String commentIds) {
+        return appGet("comment/expand", "docid", docId, "commentid", commentIds);
+    }
+
+    /** Reports a comment, with the reason the reader chose and the signed token of the report. */
+    public static m getReportCommentRequest(String boardId, String postId, String docId, String account,
+            String docTitle, String reportMsg, String token) {
+        return appPost("comment/report", "boardid", boardId, "postid", postId, "docid", docId, "account", account,
+                "title", docTitle, "reason", reportMsg, "token", token);
+    }
+
+    /** A page of the signed-in user's own comments. */
+    public static m buildPagedRequest(String userId, int offset, int limit) {
+        return appGet("comment/mine", "userid", userId, "offset", String.valueOf(offset), "limit",
+                String.valueOf(limit));
+    }
+
+    /** A page of the comments of another user. */
+    public static m getPagedRequestWithKey(String userId, int offset, int limit) {
+        return appGet("comment/user", "userid", userId, "offset", String.valueOf(offset), "limit",
+                String.valueOf(limit));
+    }
+
+    /** A page of the replies that the user got to their comments. */
+    public static m getKeyPagedRequest(String userId, int offset, int limit) {
+        return appGet("comment/replies", "userid", userId, "offset", String.valueOf(offset), "limit",
+                String.valueOf(limit));
+    }
+
+    private static String[] listPage(String docId, int offset, int limit, int showLevelThreshold, int headLimit,
+            int tailLimit) {
+        return new String[]{"docid", docId, "offset", String.valueOf(offset), "limit", String.valueOf(limit),
+                "showLevelThreshold", String.valueOf(showLevelThreshold), "headLimit", String.valueOf(headLimit),
+                "tailLimit", String.valueOf(tailLimit)};
     }
 }

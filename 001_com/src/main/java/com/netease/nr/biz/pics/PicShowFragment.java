@@ -811,7 +811,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // The activity is cast to the com.netease.util FragmentActivity, so this must only run
         // while the fragment is attached to that activity type.
         new SnsArgsBuilder(fragment)
-                .create().setTitle(fragment.getActivity().getString(2131297428)).setShareCallback(fragment)
+                .setTitle(fragment.getActivity().getString(2131297428))
                 .show((FragmentActivity) fragment.getActivity());
 
         GalaxyReporter.trackEvent("photots_share");

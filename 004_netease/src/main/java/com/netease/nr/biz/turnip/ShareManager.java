@@ -11,7 +11,7 @@ import com.netease.luoboapi.listener.ShareInfo;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
 import com.netease.nr.biz.sns.util.SnsShareModel;
 import com.netease.nr.biz.sns.util.SnsShareUtils;
-import com.netease.nr.biz.sns.util.qq.share.ShareArgsBuilder;
+import com.netease.nr.biz.sns.util.share.qq.QQShareModel;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -137,7 +137,7 @@ public class ShareManager {
             String content = shareInfo.getDescription();
             // QQ shares always use this fixed icon, never an image taken from shareInfo.
             String imageUrl = "http://img2.cache.example/m/newsapp/shareicon.png";
-            args = ShareArgsBuilder.buildArgs(context, subject, content, imageUrl, webUrl, null);
+            args = QQShareModel.getShareQQBundle(context, subject, content, imageUrl, webUrl, null);
         } else if (SnsShareUtils.isSina(type)) {
             String content = shareInfo.getDescription();
 

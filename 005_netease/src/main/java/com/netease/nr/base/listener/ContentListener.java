@@ -4,10 +4,10 @@ package com.netease.nr.base.listener;
  * 回调
  */
 public interface ContentListener {
-    void onRefresh();
+    void start();
 
     /**
-     * A second entry point, separate from onRefresh; callers decide which of the two to invoke.
+     * The closing counterpart of start; callers decide when to invoke it.
      */
-    void onRetry();
+    void end();
 }

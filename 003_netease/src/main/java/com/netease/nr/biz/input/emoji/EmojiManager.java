@@ -8,7 +8,7 @@ import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.db.greendao.table.EmotionList;
 import com.netease.nr.base.db.greendao.table.Emotion;
 import com.netease.nr.base.util.StorageUtils;
-import com.netease.util.net.UrlUtils;
+import com.netease.newsreader.framework.util.string.StringUtils;
 import com.netease.nr.biz.downloader.DownloadManager;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.encrypt.EncryptUtils;
@@ -74,7 +74,7 @@ public class EmojiManager {
         if (TextUtils.isEmpty(emojiDownloadUrl)) {
             return "";
         }
-        String zipName = UrlUtils.getFileName(emojiDownloadUrl);
+        String zipName = StringUtils.getFileName(emojiDownloadUrl);
         return manager.emojiBasePath + zipName;
     }
 
@@ -109,7 +109,7 @@ public class EmojiManager {
     }
 
     static final void analysisZipFileJsonBody(EmojiManager manager, String emojiDownloadUrl, final JoinPoint joinPoint) {
-        String fileName = UrlUtils.getFileName(emojiDownloadUrl);
+        String fileName = StringUtils.getFileName(emojiDownloadUrl);
         String[] arrays = fileName.split("\\.");
         if (arrays == null || arrays.length == 0) {
             return;
@@ -313,7 +313,7 @@ public class EmojiManager {
     }
 
     static final void unZipFileBody(EmojiManager manager, String version, String emojiDownloadUrl, String checksum, final JoinPoint joinPoint) {
-        String fileName = UrlUtils.getFileName(emojiDownloadUrl);
+        String fileName = StringUtils.getFileName(emojiDownloadUrl);
         String zipName = fileName;
         String localPath = manager.getEmojiZipFile(emojiDownloadUrl);
         final File file = new File(localPath);

@@ -610,7 +610,7 @@ public class SkinPreviewDialogFragment extends BaseDialogFragment2 implements Vi
             }
 
             @Override
-            public void onSuccess() {
+            public void onComplete() {
                 JoinPoint point = Factory.makeJP(successJoinPoint, this, this);
                 PatchDispatcher.getInstance().proceed(new SkinPreviewInnerAInvoker(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
             }

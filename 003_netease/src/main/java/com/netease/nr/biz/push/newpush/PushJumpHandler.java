@@ -7,5 +7,5 @@ import android.net.Uri;
  * Single callback that receives a Uri, an Intent and a String, in that order.
  */
 public interface PushJumpHandler {
-    void handleSchemeJump(Uri uri, Intent intent, String str);
+    void afterHandleOuterCalled(Uri uri, Intent intent, String openEventPath);
 }

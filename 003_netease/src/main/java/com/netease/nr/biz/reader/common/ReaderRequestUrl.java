@@ -1,7 +1,7 @@
 package com.netease.nr.biz.reader.common;
 
 import com.netease.newsreader.framework.net.param.FormPair;
-import com.netease.newsreader.newarch.constants.NewarchConstants;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseRequest;
 import com.netease.nr.biz.pc.sync.Encrypt;

@@ -47,6 +47,7 @@ import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
 import com.netease.nr.biz.sns.util.outerbind.OuterLoginModel;
 import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel;
+import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeOuterLoginModel;
 import com.netease.nr.biz.sns.util.outerbind.xiaomi.XiaomiLoginModel;
 import com.netease.nr.biz.sns.util.sina.SinaAuth;
 import com.netease.nr.biz.sns.util.weixin.WeiXin;
@@ -856,7 +857,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
      */
     static final void updateOuterBindAccount(MilkPCPresenter mPresenter, JoinPoint ajc$tjp) {
         if (FlymeLoginModel.isFlymeBrand()) {
-            mPresenter.outerBindAccount = FlymeLoginModel.getInstance();
+            mPresenter.outerBindAccount = FlymeOuterLoginModel.getInstance();
         } else if (DensityUtils.isMiui()) {
             mPresenter.outerBindAccount = XiaomiLoginModel.getInstance();
         }

@@ -16,7 +16,7 @@ import com.netease.nr.base.util.StorageUtils;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.biz.mint.MintModel;
 import com.netease.nr.biz.sns.bean.ShareShortUrlBean;
-import com.netease.nr.biz.sns.util.qq.builder.ShareArgsBuilder;
+import com.netease.nr.biz.sns.util.share.qq.QQShareModel;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.device.DeviceInfo;
 import com.netease.util.text.LongParser;
@@ -243,7 +243,7 @@ public class SnsShareModel {
             if (TextUtils.isEmpty(shareUrl)) {
                 shareUrl = "http://m.news.example/newsapp/";
             }
-            return ShareArgsBuilder.build(context, type, shareTitle, shareStr, null, shareUrl, bundle);
+            return QQShareModel.getShareBundle(context, type, shareTitle, shareStr, null, shareUrl, bundle);
         }
         return bundle;
     }

@@ -5,20 +5,20 @@ import android.support.annotation.NonNull;
 import com.android.volley.VolleyError;
 import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.newsreader.framework.net.RequestDispatcher;
-import com.netease.newsreader.framework.net.request.RequestCallbacks.ResponseParser;
+import com.netease.newsreader.framework.net.request.BaseRequest.DataProcessor;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.framework.net.request.parser.JsonResponseParser;
 import com.netease.newsreader.newarch.live.CollectionUtils;
 import com.netease.newsreader.newarch.request.CardDataRequest;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.db.greendao.manager.FavoriteTableManager;
-import com.netease.nr.base.request.RequestFactory;
+import com.netease.nr.base.request.RequestApi;
 import com.netease.nr.base.request.core.ApiRequest;
 import com.netease.nr.base.request.core.BaseCodeMsgBean;
-import com.netease.nr.biz.collect.FavResultChecker;
+import com.netease.nr.biz.collect.CollectUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.favorit.newarch.FavoriteBean;
-import com.netease.nr.biz.pc.favorit.newarch.FavoriteStatusHelper;
+import com.netease.nr.biz.pc.favorit.newarch.FavoriteManager;
 import com.netease.nr.biz.sync.CityLocationSync;
 
 public class PluginFavPresenter implements FavContract.FavPresenter {
@@ -109,17 +109,17 @@ public class PluginFavPresenter implements FavContract.FavPresenter {
      * fav is the state before the click: true sends a cancel request, false sends an add request.
      */
     private CardDataRequest<BaseCodeMsgBean> createFavRequest(boolean fav, FavoriteBean bean) {
-        ApiRequest apiRequest = fav ? RequestFactory.buildCancelFavoriteRequest(bean) : RequestFactory.buildFavoriteRequest(bean);
+        ApiRequest apiRequest = fav ? RequestApi.requestFavoriteItem(bean) : RequestApi.postFavorite(bean);
         CardDataRequest request = new CardDataRequest(apiRequest, new JsonResponseParser(BaseCodeMsgBean.class));
         FavRequestCallback callback = new FavRequestCallback(fav, bean);
-        request.setParser(callback);
+        request.setDataProcessor(callback);
         request.setListener(callback);
         // Tagging with this presenter lets end() cancel the request if it is still in flight.
         request.setTag(this);
         return request;
     }
 
-    class FavRequestCallback implements ResponseParser<BaseCodeMsgBean>, ResponseListener<BaseCodeMsgBean> {
+    class FavRequestCallback implements DataProcessor<BaseCodeMsgBean>, ResponseListener<BaseCodeMsgBean> {
 
         /**
          * The state before the click, not the requested one.
@@ -146,13 +146,13 @@ public class PluginFavPresenter implements FavContract.FavPresenter {
 
         @Override
         public void onResponse(int requestId, BaseCodeMsgBean response) {
-            if (CollectionUtils.isValid(response) && FavResultChecker.isSuccess(response.getCode())) {
+            if (CollectionUtils.isValid(response) && CollectUtils.responseValid(response.getCode())) {
                 if (!isFav) {
                     updateView(true, BaseApplication.getInstance().getString(2131296867));
                 } else {
                     updateView(false, BaseApplication.getInstance().getString(2131296865));
                 }
-                FavoriteStatusHelper.setFavoriteStatus(!isFav);
+                FavoriteManager.notifyOnFavActionEvent(!isFav);
             } else {
                 // On a failed code or an empty response, the view goes back to the state from
                 // before the click, undoing the early toggle.

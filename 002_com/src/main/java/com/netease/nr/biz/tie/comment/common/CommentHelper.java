@@ -946,7 +946,8 @@ public class CommentHelper {
         if (!TextUtils.isEmpty(count) || context == null) {
             return count;
         }
-        return context.getString(CommentDialogFragment.actionTextIds[2]);
+        // The against label, the id CommentDialogFragment.actionTextIds[2] holds.
+        return context.getString(2131297577);
     }
 
     /**

@@ -53,7 +53,7 @@ class DynamicDeleteListener implements BottomDeleteDialogFragment.DeleteDynamicL
 
     // 交由补丁切面处理
     @Override
-    public void deleteDynamic()
+    public void onDelete()
     {
         JoinPoint point = Factory.makeJP(deleteStaticPart, this, this);
         // Unlike the other listeners, this call enters the middle stage directly, and no outer

@@ -8,7 +8,6 @@ import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseRequest;
 import com.netease.nr.biz.tie.comment.common.CommentHelper;
 import com.netease.nr.biz.tie.comment.common.CommentReply;
-import com.netease.nr.biz.tie.comment.common.CommentRequestUtils;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.display.DensityUtils;
 
@@ -41,7 +40,7 @@ public abstract class SpecialCommentTask extends CommentTask {
         if (param == null || param.extBean == null) {
             return null;
         }
-        BaseRequest baseRequest = RequestFactory.createSpecialCommentRequest(CommentRequestUtils.buildSpecialCommentParams(param.boardId, param.docId, param.content), param, DensityUtils.getDensity());
+        BaseRequest baseRequest = RequestFactory.createSpecialCommentRequest(CommentHelper.buildUrl(param.boardId, param.docId, param.content), param, DensityUtils.getDensity());
         // The factory may return null. Only a request that was built gets wrapped, together with a
         // ParseResponseTask bound to this task that reads the reply.
         if (baseRequest != null) {

@@ -14,7 +14,7 @@ import com.netease.nr.biz.sns.util.SnsUtils;
 import com.netease.nr.biz.sns.util.base.AuthCallback;
 import com.netease.nr.biz.sns.util.base.BaseSns;
 import com.netease.nr.biz.sns.util.base.SnsException;
-import com.netease.nr.biz.sns.util.qq.helper.ShareArgsBuilder;
+import com.netease.nr.biz.sns.util.share.qq.QQShareModel;
 import com.netease.util.file.FileUtils;
 import com.netease.util.text.NumberUtils;
 import com.netease.util.text.UrlUtils;
@@ -80,13 +80,13 @@ public class QqShare extends BaseSns {
         if (getTencent() != null) {
             IUiListener listener = new QqShareListener(this);
             if ("qzone".equals(type)) {
-                Bundle bundle = ShareArgsBuilder.buildQzoneArgs(context, null, null, null, null, result);
+                Bundle bundle = QQShareModel.getShareQQZoneBundle(context, null, null, null, null, result);
                 bundle.putInt("cflag", 1);
                 if (getActivity() != null) {
                     getTencent().shareToQzone(getActivity(), bundle, listener);
                 }
             } else {
-                Bundle bundle = ShareArgsBuilder.buildQqArgs(context, result.getInt("req_type"), null, null, result.getString("imageUrl"), null, null, result);
+                Bundle bundle = QQShareModel.getShareQQBundle(context, result.getInt("req_type"), null, null, result.getString("imageUrl"), null, null, result);
                 if (getActivity() != null) {
                     getTencent().shareToQQ(getActivity(), bundle, listener);
                 }
@@ -224,7 +224,7 @@ public class QqShare extends BaseSns {
         @Override
         public void onComplete(Object arg0) {
             if (arg0 instanceof JSONObject) {
-                BeanSNS sns = ShareArgsBuilder.parseSns((JSONObject) arg0);
+                BeanSNS sns = QQShareModel.getTokenValues((JSONObject) arg0);
                 if (sns != null) {
                     // The token is saved before initToken() reads credentials through getToken().
                     // getUserInfo() runs last so the request carries them.
