@@ -18,7 +18,7 @@ class ShareArgsProvider extends SnsSelectFragment.Builder {
     }
 
     @Override
-    public Bundle buildShareArgs(DialogFragment f, String type) {
+    public Bundle buildSnsArgs(DialogFragment f, String type) {
         Bundle args = fragment.buildSnsArgs(f, type);
         return args;
     }

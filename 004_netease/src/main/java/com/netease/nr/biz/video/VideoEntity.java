@@ -342,6 +342,37 @@ public class VideoEntity implements IGsonBean, IPatchBean, Serializable {
         this.lastPlayPosition = lastPlayPosition;
     }
 
+    private boolean isSegment;
+    private String refreshId;
+
+    public boolean isSegment() {
+        return isSegment;
+    }
+
+    public void setSegment(boolean segment) {
+        isSegment = segment;
+    }
+
+    public String getRefreshId() {
+        return refreshId;
+    }
+
+    public void setRefreshId(String refreshId) {
+        this.refreshId = refreshId;
+    }
+
+    /**
+     * The first item of getRecommend() as a playable VideoEntity; null when that list is null or
+     * empty (or its first item is null).
+     */
+    public VideoEntity getFirstRecommendVideo() {
+        List<RelativeVideo> list = getRecommend();
+        if (list == null || list.isEmpty() || list.get(0) == null) {
+            return null;
+        }
+        return list.get(0).convert2videoEntity();
+    }
+
     /**
      * One item of a related-video list, convertible into a playable VideoEntity or a BeanVideo
      * row.

@@ -285,6 +285,16 @@ public class NTESImageView2 extends AppCompatImageView {
         attrsArray.recycle();
     }
 
+    /**
+     * Applies the placeholder background, placeholder image and padding color again, as the
+     * constructor does after reading the attributes.
+     */
+    public void initStyle() {
+        setPlaceholderBgColor(placeholderBgResId);
+        setPlaceholderSrc(placeholderSrcResId);
+        setPaddingColor(paddingColorResId);
+    }
+
     public void setBorder(int borderColorResId, int borderWidth) {
         JoinPoint joinPoint = Factory.makeJP(setBorderPoint, this, this, Conversions.intObject(borderColorResId),
                 Conversions.intObject(borderWidth));

@@ -200,6 +200,85 @@ public class EmojiUtils {
 
         return emojiList;
     }
+    public static List<Emoji> getEmojiRes() {
+        JoinPoint point = Factory.makeJP(getEmojiResPart, null, null);
+        return (List<Emoji>) PatchDispatcher.getInstance().dispatch(new GetEmojiResClosure(new Object[]{point}).linkClosureAndJoinPoint(65536));
+    }
+
+    /**
+     * Fills emojiList and emojiPattern on the first call only. Later calls return the same list
+     * object, so a caller that mutates it changes it for every other caller.
+     */
+    static final List<Emoji> buildEmojiList(JoinPoint point) {
+        if (emojiList == null || emojiList.isEmpty()) {
+            int i;
+            // The same delete instance is added twice, at index 20 and at index 41.
+            Emoji delete = new Emoji(formatEmojiName(deleteEmojiName), defaultGroup, "base_emoji_delete.png");
+            StringBuilder sb = new StringBuilder();
+            emojiList.add(new Emoji(formatEmojiName("微笑"), defaultGroup, "base_emoji_smile.png"));
+            // Each name is inserted raw between escaped brackets, so names must contain no regex
+            // metacharacters. For example, this appends "\[微笑\]|".
+            sb.append(String.format(escapedBracketFormat, new Object[]{"微笑"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("可怜"), defaultGroup, "base_emoji_poor.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"可怜"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("被黑"), defaultGroup, "base_emoji_taunt.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"被黑"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("色色"), defaultGroup, "base_emoji_lewd.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"色色"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("羞羞"), defaultGroup, "base_emoji_shame.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"羞羞"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("窃笑"), defaultGroup, "base_emoji_snicker.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"窃笑"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("惊讶"), defaultGroup, "base_emoji_surprise.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"惊讶"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("疑问"), defaultGroup, "base_emoji_doubt.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"疑问"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("疲惫"), defaultGroup, "base_emoji_tired.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"疲惫"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("喷水"), defaultGroup, "base_emoji_waterspray.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"喷水"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("狗"), defaultGroup, "base_emoji_dog.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"狗"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("鄙视"), defaultGroup, "base_emoji_despise.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"鄙视"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("挨揍"), defaultGroup, "base_emoji_beating.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"挨揍"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("骷髅"), defaultGroup, "base_emoji_skeleton.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"骷髅"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("不屑"), defaultGroup, "base_emoji_disdain.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"不屑"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("大笑"), defaultGroup, "base_emoji_laugh.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"大笑"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("晕"), defaultGroup, "base_emoji_halo.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"晕"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("大哭"), defaultGroup, "base_emoji_cry.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"大哭"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("暴怒"), defaultGroup, "base_emoji_rage.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"暴怒"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("石化"), defaultGroup, "base_emoji_petrifaction.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"石化"})).append("|");
+            // Index 20: the delete key closes the first run of 20 emojis. It is kept out of
+            // emojiPattern, so "[delete]" in text is never converted.
+            emojiList.add(delete);
+            emojiList.add(new Emoji(formatEmojiName("刷卡"), defaultGroup, "base_emoji_card.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"刷卡"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("车珠子"), defaultGroup, "base_emoji_bead.png"));
+            sb.append(String.format(escapedBracketFormat, new Object[]{"车珠子"})).append("|");
+            emojiList.add(new Emoji(formatEmojiName("报警"), defaultGroup, "base_emoji_alarm.png"));
+            // The last alternative gets no "|". A trailing empty alternative would match the empty
+            // string at every position.
+            sb.append(String.format(escapedBracketFormat, new Object[]{"报警"}));
+            // Blank placeholders before the trailing delete entry
+            for (i = 0; i < 17; i++) {
+                emojiList.add(new Emoji());
+            }
+            // Index 41. The list holds 42 entries in two runs of 21, each ending with delete: 20
+            // emojis + delete, then 3 emojis + 17 blanks + delete.
+            emojiList.add(delete);
+            emojiPattern = sb.toString();
+        }
+        return emojiList;
+    }
 
     public static List<EmojiPage> initEmojiData() {
         JoinPoint point = Factory.makeJP(initEmojiDataPart, null, null);

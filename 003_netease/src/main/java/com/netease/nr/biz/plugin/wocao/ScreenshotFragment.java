@@ -338,7 +338,7 @@ public class ScreenshotFragment extends BaseFragment0 implements View.OnClickLis
     @Override
     public void onSaveViewSnap(SaveViewSnapTask task, String cacheName, String path) {
         // The saved name and path are not used; the dialog reads the picture by its fixed name
-        // through buildShareArgs.
+        // through buildSnsArgs.
         buildSnsSelectDialog();
     }
 
@@ -592,7 +592,7 @@ public class ScreenshotFragment extends BaseFragment0 implements View.OnClickLis
         }
         SaveViewSnapTask.Options options = new SaveViewSnapTask.Options();
         options.config = Bitmap.Config.ARGB_8888;
-        // The snapshot name must equal the share_pic and image keys set in buildShareArgs, which
+        // The snapshot name must equal the share_pic and image keys set in buildSnsArgs, which
         // point at the same saved picture.
         snapTask = new SaveViewSnapTask(getActivity(), getView().findViewById(R.id.biz_screenshot_container), "share_screen_shot_name", this, options);
         snapTask.start();
@@ -609,14 +609,14 @@ public class ScreenshotFragment extends BaseFragment0 implements View.OnClickLis
         }
         new SnsSelectFragment.Builder() {
             @Override
-            public Bundle buildShareArgs(DialogFragment f, String type) {
-                return ScreenshotFragment.this.buildShareArgs(f, type);
+            public Bundle buildSnsArgs(DialogFragment f, String type) {
+                return ScreenshotFragment.this.buildSnsArgs(f, type);
             }
         }.setTypesExceptYDNoteEmailSms().setTitle(getActivity().getString(R.string.biz_screenshot_edit_share_dialog_title)).setSnsSelectCallback(this).show((FragmentActivity) getActivity());
     }
 
     @Override
-    public Bundle buildShareArgs(final DialogFragment f, String type) {
+    public Bundle buildSnsArgs(final DialogFragment f, String type) {
         if (getView() == null) {
             // Returns null once the view is gone, since the text comes from contentText.
             return null;

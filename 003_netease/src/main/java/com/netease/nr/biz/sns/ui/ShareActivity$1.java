@@ -45,7 +45,7 @@ class ShareActivity$1 extends SnsSelectFragment.Builder {
      * @param type //获取什么样的分享数据
      */
     @Override
-    public Bundle buildShareArgs(DialogFragment f, String type) {
+    public Bundle buildSnsArgs(DialogFragment f, String type) {
         // The dispatcher's result is cast, so it must be a Bundle or null, or the cast throws
         // ClassCastException.
         JoinPoint point = Factory.makeJP(buildShareArgsStaticPart, this, this, f, type);

@@ -510,7 +510,7 @@ public class SnsManager {
     }
 
     /**
-     * The checks run before buildShareArgs, so no args are built for a share that cannot proceed.
+     * The checks run before buildSnsArgs, so no args are built for a share that cannot proceed.
      * The delegated overload runs them again. A null callback leads to null args and a dismissed
      * dialog.
      */
@@ -527,7 +527,7 @@ public class SnsManager {
         }
         Bundle args = null;
         if (callback != null) {
-            args = callback.buildShareArgs(dialog, type);
+            args = callback.buildSnsArgs(dialog, type);
         }
         SnsManager.doShare(activity, type, dialog, args, shareEventData);
     }

@@ -360,7 +360,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
         try {
             Bundle args = CommentAdConfig.buildShareArgs(bean.getCommentSingleBean().getPostId(), presenter.args.getBoardId(), presenter.args.getDocTitle());
             if (null != presenter.listener) {
-                presenter.listener.openSelector(args, presenter);
+                presenter.listener.showSnsSelect(args, presenter);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -514,7 +514,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
         }
         if (null != presenter.listener) {
             // The presenter itself is handed to the listener along with the view and bean.
-            presenter.listener.onItemClick(view, bean, presenter);
+            presenter.listener.showReportMenu(view, bean, presenter);
         }
     }
 

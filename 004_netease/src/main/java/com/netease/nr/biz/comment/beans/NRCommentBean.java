@@ -104,4 +104,10 @@ public class NRCommentBean extends NRBaseCommentBean {
     public void setFloorFirst(boolean floorFirst) {
         isFloorFirst = floorFirst;
     }
+
+    private boolean hasDefriend;// 此楼中间是否有被屏蔽的评论
+
+    public void setHasDefriend(boolean hasDefriend) {
+        this.hasDefriend = hasDefriend;
+    }
 }

@@ -82,4 +82,14 @@ public class NRCommentSpreadBean extends NRBaseCommentBean {
     public void setFloorFirst(boolean floorFirst) {
         this.isFloorFirst = floorFirst;
     }
+
+    private boolean useSmallLayout;
+
+    public boolean isUseSmallLayout() {
+        return useSmallLayout;
+    }
+
+    public void setUseSmallLayout(boolean useSmallLayout) {
+        this.useSmallLayout = useSmallLayout;
+    }
 }

@@ -7,6 +7,11 @@ import android.view.View;
 
 import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
+import com.netease.newsreader.newarch.news.detailpage.menu.MenuFragment;
+import com.netease.newsreader.newarch.view.actionbar.OnMenuItemClickListener;
+import com.netease.nr.biz.comment.action.CommentItemDelegate;
+import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
+import com.netease.nr.biz.comment.beans.NRCommentBean;
 import com.netease.nr.biz.comment.beans.ParamsCommentsDialogBean;
 import com.netease.nr.biz.comment.common.CommentsConfigs;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
@@ -53,4 +58,26 @@ public interface CommentsView<T> {
     NTESRequestManager getRequestManager();
 
     void sendRequest(BaseRequest request);
+
+    void updateData(List<T> list, boolean isRefresh, boolean isNetResponse);
+
+    void onItemClicked();
+
+    boolean isEmptyShown();
+
+    void setClosed(boolean closed);
+
+    void onOpenTypeChanged();
+
+    NRBaseCommentBean getAdBean();
+
+    void onContentClick(View view);
+
+    void notifyDataChanged();
+
+    /** presenter: the action presenter that asked for the menu and handles the chosen report. */
+    void showReportMenu(View view, NRCommentBean bean, Object presenter);
+
+    void showMoreMenu(T t, List menuList, MenuFragment.ShareData shareData, OnMenuItemClickListener listener,
+            CommentItemDelegate delegate, Object actionPresenter);
 }

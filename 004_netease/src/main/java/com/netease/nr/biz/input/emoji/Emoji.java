@@ -63,6 +63,11 @@ public class Emoji {
     private boolean selected;
 
     /**
+     * Emoji图片在本地的完整路径
+     */
+    private String filePath;
+
+    /**
      * These static bodies do the actual field access, and none of them reads its JoinPoint
      * parameter. Calling one directly skips the dispatcher.
      */
@@ -96,6 +101,22 @@ public class Emoji {
 
     static final boolean isSelected(Emoji emoji, JoinPoint point) {
         return emoji.selected;
+    }
+
+    static final void setGroup(Emoji emoji, String group, JoinPoint point) {
+        emoji.group = group;
+    }
+
+    static final void setFileName(Emoji emoji, String fileName, JoinPoint point) {
+        emoji.fileName = fileName;
+    }
+
+    static final String getFilePath(Emoji emoji, JoinPoint point) {
+        return emoji.filePath;
+    }
+
+    static final void setFilePath(Emoji emoji, String filePath, JoinPoint point) {
+        emoji.filePath = filePath;
     }
 
     // Builds the join point signatures handed to the patch dispatcher.
@@ -195,5 +216,49 @@ public class Emoji {
         // Conversions.booleanValue turns a null dispatcher result into false rather than throwing.
         return Conversions.booleanValue(PatchDispatcher.getInstance()
                 .dispatch(new EmojiIsSelectedClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648)));
+    }
+
+    public void setGroup(final String group) {
+        JoinPoint point = Factory.makeJP(setGroupJoinPoint, this, this, group);
+        PatchDispatcher.getInstance()
+                .dispatch(new EmojiSetGroupClosure(new Object[]{this, group, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    public void setFileName(final String fileName) {
+        JoinPoint point = Factory.makeJP(setFileNameJoinPoint, this, this, fileName);
+        PatchDispatcher.getInstance()
+                .dispatch(new EmojiSetFileNameClosure(new Object[]{this, fileName, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    public String getFilePath() {
+        JoinPoint point = Factory.makeJP(getFilePathJoinPoint, this, this);
+        return (String) PatchDispatcher.getInstance()
+                .dispatch(new EmojiGetFilePathClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    public void setFilePath(final String filePath) {
+        JoinPoint point = Factory.makeJP(setFilePathJoinPoint, this, this, filePath);
+        PatchDispatcher.getInstance()
+                .dispatch(new EmojiSetFilePathClosure(new Object[]{this, filePath, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    /** The image is the emoji's file name (e.g. "xx.png" inside its group folder). */
+    public String getImage() {
+        return getFileName();
+    }
+
+    public void setImage(String image) {
+        setFileName(image);
+    }
+
+    /** When the emoji was added to the frequently used list. */
+    private long addTime;
+
+    public long getAddTime() {
+        return addTime;
+    }
+
+    public void setAddTime(long addTime) {
+        this.addTime = addTime;
     }
 }

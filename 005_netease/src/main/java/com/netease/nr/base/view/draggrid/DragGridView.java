@@ -9,6 +9,8 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.GridView;
 
+import org.aspectj.lang.JoinPoint;
+
 public class DragGridView extends GridView implements DragGridHost {
 
     private final Rect hitRect = new Rect();
@@ -263,7 +265,19 @@ public class DragGridView extends GridView implements DragGridHost {
     }
 
     @Override
-    public void cancelDrag(DragItemCallback source, int x, int y, int xOffset, int yOffset, DragGridItem dragGridItem, Object dragInfo) {
+    public boolean offerDrop(DragItemCallback source, int x, int y, int xOffset, int yOffset, DragGridItem dragView, Object dragInfo) { return acceptDrop(source, x, y, xOffset, yOffset, dragView, dragInfo); }
+
+    @Override
+    public void drop(DragItemCallback source, int x, int y, int xOffset, int yOffset, DragGridItem dragView, Object dragInfo) { endDrag(source, x, y, xOffset, yOffset, dragView, dragInfo); }
+
+    @Override
+    public void dragLeave(DragItemCallback source, int x, int y, int xOffset, int yOffset, DragGridItem dragView, Object dragInfo) { updateHoverPosition(source, x, y, xOffset, yOffset, dragView, dragInfo); }
+
+    @Override
+    public boolean cancelDrag(DragItemCallback source, int x, int y, int xOffset, int yOffset, DragGridItem dragView, Object dragInfo) { return endDrag(source, x, y, xOffset, yOffset, dragView, dragInfo); }
+
+    @Override
+    public void dragEnd(DragItemCallback source, int x, int y, int xOffset, int yOffset, DragGridItem dragGridItem, Object dragInfo) {
         dragPosition = -1;
         hoverStartTime = -1;
         hoverPosition = -1;
@@ -317,4 +331,43 @@ public class DragGridView extends GridView implements DragGridHost {
         // keep it out of the mode bits.
         super.onMeasure(widthMeasureSpec, expandSpec);
     }
+
+    // Static bodies that the closures of this package call; each hands on to the member above.
+    static final void initView(DragGridView v, Context context, JoinPoint p) { v.init(context); }
+
+    static final void layoutChildrenImpl(DragGridView v, JoinPoint p) { v.layoutChildren(); }
+
+    static final void onMeasureImpl(DragGridView v, int widthSpec, int heightSpec, JoinPoint p) { v.onMeasure(widthSpec, heightSpec); }
+
+    static final void animateReorder(DragGridView v, int from, int to, JoinPoint p) { v.animateReorder(from, to); }
+
+    static final void setCollapsePosition(DragGridView v, int index, JoinPoint p) { v.removeViewAt(index); }
+
+    static final void setMovePositions(DragGridView v, int from, int to, JoinPoint p) { v.onMove(from, to); }
+
+    static final void setEditBody(DragGridView v, boolean edit, JoinPoint p) { v.setEdit(edit); }
+
+    static final boolean acceptDropBody(DragGridView v, DragItemCallback s, int x, int y, int xo, int yo, DragGridItem d, Object i, JoinPoint p) { return v.acceptDrop(s, x, y, xo, yo, d, i); }
+
+    static final void startDrag(DragGridView v, DragItemCallback s, int x, int y, int xo, int yo, DragGridItem d, Object i, JoinPoint p) { v.startDrag(s, x, y, xo, yo, d, i); }
+
+    static final boolean endDrag(DragGridView v, DragItemCallback s, int x, int y, int xo, int yo, DragGridItem d, Object i, JoinPoint p) { return v.endDrag(s, x, y, xo, yo, d, i); }
+
+    static final void updateHoverPosition(DragGridView v, DragItemCallback s, int x, int y, int xo, int yo, DragGridItem d, Object i, JoinPoint p) { v.updateHoverPosition(s, x, y, xo, yo, d, i); }
+
+    static final void cancelDrag(DragGridView v, DragItemCallback s, int x, int y, int xo, int yo, DragGridItem d, Object i, JoinPoint p) { v.dragEnd(s, x, y, xo, yo, d, i); }
+
+    static final void fillRect(DragGridView v, Rect out, JoinPoint p) { v.updateBounds(out); }
+
+    static final void setDragControllerBody(DragGridView v, DragController c, JoinPoint p) { v.setDragController(c); }
+
+    static final void notifyDropCompleted(DragGridView v, View target, boolean success, boolean changed, JoinPoint p) {
+        v.onDragItemChanged(target, success, changed);
+    }
+
+    static final void setDataMoveListenerBody(DragGridView v, DragStateListener l, JoinPoint p) { v.setOnDataMoveListener(l); }
+
+    static final void setFirstPositionFixedBody(DragGridView v, boolean fixed, JoinPoint p) { v.setFirstPositionFixed(fixed); }
+
+    static final void setColumnNumBody(DragGridView v, int num, JoinPoint p) { v.setColumnNum(num); }
 }

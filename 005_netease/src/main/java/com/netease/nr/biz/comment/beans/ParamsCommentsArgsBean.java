@@ -517,6 +517,8 @@ public class ParamsCommentsArgsBean implements IGsonBean, IPatchBean, Serializab
         return isShowMyComment;
     }
 
+    public boolean isUserComments() { return isShowMyComment(); }
+
     public boolean isShowNickname() {
         return isShowNickname;
     }
@@ -823,6 +825,8 @@ public class ParamsCommentsArgsBean implements IGsonBean, IPatchBean, Serializab
     public void setShouldShowAd(boolean shouldShowAd) {
         isShouldShowAd = shouldShowAd;
     }
+
+    public void setUserComments(boolean userComments) { setShowMyComment(userComments); }
 
     public void setShowMyComment(boolean aShowMyComment) {
         isShowMyComment = aShowMyComment;

@@ -191,6 +191,10 @@ public class BeanPush implements Parcelable {
         PatchDispatcher.getInstance().proceed(((AroundClosure) (new setPaltformClosure(new Object[]{this, paltform, point}))).linkClosureAndJoinPoint(69648));
     }
 
+    public String getPlatform() { return getPaltform(); }
+
+    public void setPlatform(String platform) { setPaltform(platform); }
+
     public String getTime() {
         JoinPoint point = Factory.makeJP(getTimePart, this, this);
         return (String) PatchDispatcher.getInstance().proceed(((AroundClosure) (new getTimeClosure(new Object[]{this, point}))).linkClosureAndJoinPoint(69648));

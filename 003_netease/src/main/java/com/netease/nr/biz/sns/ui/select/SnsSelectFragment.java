@@ -485,7 +485,7 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
     }
 
     /**
-     * Subclasses supply buildShareArgs. It is used only when setSnsSelectArgs is not called,
+     * Subclasses supply buildSnsArgs. It is used only when setSnsSelectArgs is not called,
      * because show() then passes the builder itself as the callback.
      */
     public abstract static class Builder implements SnsSelectCallback {
@@ -690,6 +690,6 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
         /**
          * Returns the share arguments for the chosen type. Used in callback mode only.
          */
-        Bundle buildShareArgs(DialogFragment fragment, String shareType);
+        Bundle buildSnsArgs(DialogFragment fragment, String shareType);
     }
 }

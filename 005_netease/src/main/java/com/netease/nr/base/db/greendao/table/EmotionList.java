@@ -221,6 +221,8 @@ public class EmotionList {
                 .dispatch(new GetNewStartTimeClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
+    public Long getStartTime() { return getNewStartTime(); }
+
     public void setNewStartTime(Long newStartTime) {
         JoinPoint joinPoint = Factory.makeJP(setNewStartTimePoint, this, this, newStartTime);
         PatchDispatcher.getInstance()
@@ -232,6 +234,8 @@ public class EmotionList {
         return (Long) PatchDispatcher.getInstance()
                 .dispatch(new GetNewEndTimeClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
+
+    public Long getEndTime() { return getNewEndTime(); }
 
     public void setNewEndTime(Long newEndTime) {
         JoinPoint joinPoint = Factory.makeJP(setNewEndTimePoint, this, this, newEndTime);
