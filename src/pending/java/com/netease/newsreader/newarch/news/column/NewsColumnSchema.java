@@ -1,0 +1,36 @@
+package com.netease.newsreader.newarch.news.column;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.netease.newsreader.newarch.galaxy.NRGalaxy;
+
+/**
+ * The news column tables, and the column that the statistics name as the one the user is on.
+ */
+public final class NewsColumnSchema {
+
+    // The main tab that column names are prefixed with in the statistics; "" while none is known.
+    private static volatile String sMainTab = "";
+
+    private NewsColumnSchema() {
+    }
+
+    /**
+     * Creates the ordered top-column table (tid, ename) that replaces the old column tables;
+     * the full column rows stay in news_selected_columns.
+     */
+    public static void createTables(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS \"new_top_columns\" (\"tid\" TEXT PRIMARY KEY NOT NULL ,\"ename\" TEXT);");
+    }
+
+    public static String getMainTab() {
+        return sMainTab;
+    }
+
+    /**
+     * The column the user is in: the top of the statistics column stack.
+     */
+    public static String getSubColumn() {
+        return NRGalaxy.getColumnD();
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.newsreader.newarch.news.list.csl;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs NewarchCSLListFragment$1.dispatchErrorResponse, the body of onErrorResponse, with the
+ * state that onErrorResponse packs.
+ */
+public class DispatchErrorResponseClosure extends AroundClosure {
+
+    public DispatchErrorResponseClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        NewarchCSLListFragment$1.dispatchErrorResponse((NewarchCSLListFragment$1) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

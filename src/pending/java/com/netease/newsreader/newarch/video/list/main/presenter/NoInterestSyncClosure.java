@@ -1,0 +1,25 @@
+package com.netease.newsreader.newarch.video.list.main.presenter;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+import java.util.List;
+
+/**
+ * Runs NoInterestCallback.onSyncNoInterestAdvised, the body of onSyncNoInterest, with the state
+ * that onSyncNoInterest packs.
+ */
+public class NoInterestSyncClosure extends AroundClosure {
+
+    public NoInterestSyncClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        NoInterestCallback.onSyncNoInterestAdvised((NoInterestCallback) state[0], (List) state[1], (String) state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.newsreader.newarch.video.list.main.presenter;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ViewHolderAspect.onErrorBody, the body of onError, with the state that onError packs.
+ */
+public class ViewHolderErrorClosure extends AroundClosure {
+
+    public ViewHolderErrorClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ViewHolderAspect.onErrorBody((ViewHolderAspect) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.base.activity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs cj.initCoreImpl, the body of initCore, with the state that initCore packs.
+ */
+public class InitCoreClosure extends AroundClosure {
+
+    public InitCoreClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        cj.initCoreImpl((JoinPoint) state[0]);
+        return null;
+    }
+}

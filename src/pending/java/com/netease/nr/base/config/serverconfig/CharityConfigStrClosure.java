@@ -1,0 +1,20 @@
+package com.netease.nr.base.config.serverconfig;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ServerConfigManager.getCharityValueBody with the closure state as its arguments, in order.
+ */
+public class CharityConfigStrClosure extends AroundClosure {
+
+    public CharityConfigStrClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return ServerConfigManager.getCharityValueBody((ServerConfigManager) state[0], (JoinPoint) state[1]);
+    }
+}

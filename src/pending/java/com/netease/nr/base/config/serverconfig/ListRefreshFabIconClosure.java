@@ -1,0 +1,20 @@
+package com.netease.nr.base.config.serverconfig;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ServerConfigManager.getFloatRefreshIconBody with the closure state as its arguments, in order.
+ */
+public class ListRefreshFabIconClosure extends AroundClosure {
+
+    public ListRefreshFabIconClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return ServerConfigManager.getFloatRefreshIconBody((ServerConfigManager) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.base.config.serverconfig;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ServerConfigManager.getListRefreshSolutionBody with the closure state as its arguments, in order.
+ */
+public class ListRefreshGuideClosure extends AroundClosure {
+
+    public ListRefreshGuideClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return ServerConfigManager.getListRefreshSolutionBody((ServerConfigManager) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.base.config.serverconfig;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs ServerConfigManager.R_videoplayBody with the closure state as its arguments, in order.
+ */
+public class NewVideoEnableClosure extends AroundClosure {
+
+    public NewVideoEnableClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(ServerConfigManager.R_videoplayBody((ServerConfigManager) state[0], (JoinPoint) state[1]));
+    }
+}

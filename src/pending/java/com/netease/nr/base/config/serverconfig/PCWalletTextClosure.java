@@ -1,0 +1,20 @@
+package com.netease.nr.base.config.serverconfig;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ServerConfigManager.getWalletTextBody with the closure state as its arguments, in order.
+ */
+public class PCWalletTextClosure extends AroundClosure {
+
+    public PCWalletTextClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return ServerConfigManager.getWalletTextBody((ServerConfigManager) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.base.config.serverconfig;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ServerConfigManager.getRightEntranceTypeBody with the closure state as its arguments, in order.
+ */
+public class RightEntranceClosure extends AroundClosure {
+
+    public RightEntranceClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return ServerConfigManager.getRightEntranceTypeBody((ServerConfigManager) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.base.config.serverconfig;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ServerConfigManager.getSearchBoxAdBody with the closure state as its arguments, in order.
+ */
+public class SearchBoxAdClosure extends AroundClosure {
+
+    public SearchBoxAdClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return ServerConfigManager.getSearchBoxAdBody((ServerConfigManager) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.greenrobot.greendao.database.Database;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs FeedbackDetailDao.dropTableBody, the body of dropTable, with the state that dropTable packs.
+ */
+public class FeedbackDetailDropTableClosure extends AroundClosure {
+
+    public FeedbackDetailDropTableClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        FeedbackDetailDao.dropTableBody((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.greenrobot.greendao.database.Database;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs ScoreTaskDao.createTableAdvice, the body of createTable, with the state that createTable packs.
+ */
+public class ScoreTaskDaoCreateTableClosure extends AroundClosure {
+
+    public ScoreTaskDaoCreateTableClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ScoreTaskDao.createTableAdvice((Database) state[0], Conversions.booleanValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
+        return null;
+    }
+}

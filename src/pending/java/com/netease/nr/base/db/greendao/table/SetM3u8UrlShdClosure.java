@@ -1,0 +1,21 @@
+package com.netease.nr.base.db.greendao.table;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs VideoNews.writeM3u8UrlShd, the body of setM3u8UrlShd, with the state that setM3u8UrlShd packs.
+ */
+public class SetM3u8UrlShdClosure extends AroundClosure {
+
+    public SetM3u8UrlShdClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        VideoNews.writeM3u8UrlShd((VideoNews) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.base.fragment;
+
+import com.android.volley.VolleyError;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs BaseWebFragment2$Js$3.dispatchOnErrorResponse with the values that the caller packed in its state, in order.
+ */
+public class BaseWebFragment2$Js$3$AjcClosure3 extends AroundClosure {
+
+    public BaseWebFragment2$Js$3$AjcClosure3(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        BaseWebFragment2$Js$3.dispatchOnErrorResponse((BaseWebFragment2$Js$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

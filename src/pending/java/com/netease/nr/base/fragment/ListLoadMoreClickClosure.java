@@ -1,0 +1,23 @@
+package com.netease.nr.base.fragment;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ListLoadMoreClickListener.handleLoadMoreClick, the body of onClick, with the state that onClick packs.
+ */
+public class ListLoadMoreClickClosure extends AroundClosure {
+
+    public ListLoadMoreClickClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ListLoadMoreClickListener.handleLoadMoreClick((ListLoadMoreClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

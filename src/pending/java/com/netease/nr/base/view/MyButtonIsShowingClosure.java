@@ -1,0 +1,21 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs MyButton.isShowingBody with the values that the caller packed in its state, in order.
+ */
+public class MyButtonIsShowingClosure extends AroundClosure {
+
+    public MyButtonIsShowingClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(MyButton.isShowingBody((MyButton) state[0], (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs MyCheckedTextView.isShowingBody with the values that the caller packed in its state, in order.
+ */
+public class MyCheckedTextViewIsShowingClosure extends AroundClosure {
+
+    public MyCheckedTextViewIsShowingClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(MyCheckedTextView.isShowingBody((MyCheckedTextView) state[0], (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.base.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs SlidingTabLayout's onPageScrollStateChanged2 with the values that the caller packed in its state, in order.
+ */
+public class PageChangeListenerScrollStateClosure extends AroundClosure {
+    public PageChangeListenerScrollStateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        SlidingTabLayout.PageChangeListener.onPageScrollStateChanged2((SlidingTabLayout.PageChangeListener) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

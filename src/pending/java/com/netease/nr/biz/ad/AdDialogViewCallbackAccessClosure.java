@@ -1,0 +1,20 @@
+package com.netease.nr.biz.ad;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AdDialogView.getCallbackBody with the values that the caller packed in its state, in order.
+ */
+public class AdDialogViewCallbackAccessClosure extends AroundClosure {
+
+    public AdDialogViewCallbackAccessClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return AdDialogView.getCallbackBody((AdDialogView) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.ad;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AdDialogFragment.adViewAccessBody with the values that the caller packed in its state, in order.
+ */
+public class AdViewAccessClosure extends AroundClosure {
+
+    public AdViewAccessClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return AdDialogFragment.adViewAccessBody((AdDialogFragment) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.ad;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs AdDialogFragment.argsValidAccessBody with the values that the caller packed in its state, in order.
+ */
+public class ArgsValidAccessClosure extends AroundClosure {
+
+    public ArgsValidAccessClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(AdDialogFragment.argsValidAccessBody((AdDialogFragment) state[0], (JoinPoint) state[1]));
+    }
+}

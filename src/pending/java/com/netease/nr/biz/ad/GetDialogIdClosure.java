@@ -1,0 +1,20 @@
+package com.netease.nr.biz.ad;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AdDialogFragment.getDialogIdBody with the values that the caller packed in its state, in order.
+ */
+public class GetDialogIdClosure extends AroundClosure {
+
+    public GetDialogIdClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return AdDialogFragment.getDialogIdBody((AdDialogFragment) state[0], (JoinPoint) state[1]);
+    }
+}

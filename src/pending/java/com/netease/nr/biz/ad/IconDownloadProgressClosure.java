@@ -1,0 +1,22 @@
+package com.netease.nr.biz.ad;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs FloatAdBean$AdResBean$1.progressBody with the values that the caller packed in its state, in order.
+ */
+public class IconDownloadProgressClosure extends AroundClosure {
+
+    public IconDownloadProgressClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        FloatAdBean$AdResBean$1.progressBody((FloatAdBean$AdResBean$1) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.ad;
+
+import android.graphics.drawable.AnimationDrawable;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AdDialogFragment.setAnimationDrawableBody with the values that the caller packed in its state, in order.
+ */
+public class SetAnimationDrawableAccessClosure extends AroundClosure {
+
+    public SetAnimationDrawableAccessClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return AdDialogFragment.setAnimationDrawableBody((AdDialogFragment) state[0], (AnimationDrawable) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.ad;
+
+import android.support.v4.app.FragmentActivity;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AdDialogFragment.showSelfHook with the values that the caller packed in its state, in order.
+ */
+public class ShowSelfClosure extends AroundClosure {
+
+    public ShowSelfClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AdDialogFragment.showSelfHook((AdDialogFragment) state[0], (FragmentActivity) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

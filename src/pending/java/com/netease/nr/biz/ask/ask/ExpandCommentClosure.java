@@ -1,0 +1,24 @@
+package com.netease.nr.biz.ask.ask;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ExpandCommentListener.expandComment, the body of onClick, with the state that onClick
+ * packs.
+ */
+public class ExpandCommentClosure extends AroundClosure {
+
+    public ExpandCommentClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ExpandCommentListener.expandComment((ExpandCommentListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

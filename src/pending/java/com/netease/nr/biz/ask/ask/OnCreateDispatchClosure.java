@@ -1,0 +1,24 @@
+package com.netease.nr.biz.ask.ask;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs MyAskActivity.onCreateDispatch, the body of onCreateOuterDispatch, with the state that
+ * onCreateOuterDispatch packs.
+ */
+public class OnCreateDispatchClosure extends AroundClosure {
+
+    public OnCreateDispatchClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MyAskActivity.onCreateDispatch((MyAskActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

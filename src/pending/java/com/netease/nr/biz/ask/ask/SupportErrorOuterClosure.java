@@ -1,0 +1,25 @@
+package com.netease.nr.biz.ask.ask;
+
+import com.android.volley.VolleyError;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs AskDetailFragment$12.onErrorWithMiddleAdvice, the body of onErrorResponse, with the state
+ * that onErrorResponse packs.
+ */
+public class SupportErrorOuterClosure extends AroundClosure {
+
+    public SupportErrorOuterClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AskDetailFragment$12.onErrorWithMiddleAdvice((AskDetailFragment$12) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.city;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs CityItemAdapter.getChildViewBody, the body of getChildView, with the state that
+ * getChildView packs.
+ */
+public class ChildViewClosure extends AroundClosure {
+
+    public ChildViewClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return CityItemAdapter.getChildViewBody((CityItemAdapter) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), Conversions.intValue(state[3]), (View) state[4], (ViewGroup) state[5], (JoinPoint) state[6]);
+    }
+}

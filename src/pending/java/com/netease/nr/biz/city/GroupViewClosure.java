@@ -1,0 +1,25 @@
+package com.netease.nr.biz.city;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs CityItemAdapter.getGroupViewBody, the body of getGroupView, with the state that
+ * getGroupView packs.
+ */
+public class GroupViewClosure extends AroundClosure {
+
+    public GroupViewClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return CityItemAdapter.getGroupViewBody((CityItemAdapter) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (View) state[3], (ViewGroup) state[4], (JoinPoint) state[5]);
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.comment;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs CommentsReplyFragment$2.onStateViewBtnClick_aroundBody5, the body of onStateViewBtnClick,
+ * with the state that onStateViewBtnClick packs.
+ */
+public class CommentsReplyLoginBtnClosure extends AroundClosure {
+
+    public CommentsReplyLoginBtnClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CommentsReplyFragment$2.onStateViewBtnClick_aroundBody5((CommentsReplyFragment$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+import java.util.List;
+
+/**
+ * Runs CommentsReplyFragment.refreshStateView_aroundBody1, the body of refreshStateView, with the
+ * state that refreshStateView packs.
+ */
+public class CommentsReplyStateViewClosure extends AroundClosure {
+
+    public CommentsReplyStateViewClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CommentsReplyFragment.refreshStateView_aroundBody1((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (List) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.netease.nr.biz.comment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs CommentsVideoFragment.onViewCreatedDispatch, the body of onViewCreated, with the state
+ * that onViewCreated packs.
+ */
+public class CommentsVideoViewCreatedClosure extends AroundClosure {
+
+    public CommentsVideoViewCreatedClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CommentsVideoFragment.onViewCreatedDispatch((CommentsVideoFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

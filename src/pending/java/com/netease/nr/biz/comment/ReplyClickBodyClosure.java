@@ -1,0 +1,24 @@
+package com.netease.nr.biz.comment;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs PopupCommentsFragment$5.handleReplyClick, the body of handleReplyClickWithAdvice, with the
+ * state that handleReplyClickWithAdvice packs.
+ */
+public class ReplyClickBodyClosure extends AroundClosure {
+
+    public ReplyClickBodyClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(PopupCommentsFragment$5.handleReplyClick((PopupCommentsFragment$5) state[0], (View) state[1], (JoinPoint) state[2]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.comment.common;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs the body of CommentAdConfig.getUserNameMaxWidth for the patch advice.
+ */
+public class GetUserNameMaxWidthClosure extends AroundClosure {
+
+    public GetUserNameMaxWidthClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(CommentAdConfig.getUserNameMaxWidth(Conversions.intValue(state[0]), Conversions.booleanValue(state[1]), (JoinPoint) state[2]));
+    }
+}

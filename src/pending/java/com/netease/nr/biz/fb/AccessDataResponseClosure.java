@@ -1,0 +1,22 @@
+package com.netease.nr.biz.fb;
+
+import com.netease.nr.biz.fb.bean.FeedBackProblemsBean;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs FeedBackProblemList.accessDataResponseBody with the values that the caller packed in its state, in order.
+ */
+public class AccessDataResponseClosure extends AroundClosure {
+
+    public AccessDataResponseClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        FeedBackProblemList.accessDataResponseBody((FeedBackProblemList) state[0], (FeedBackProblemsBean) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.nr.biz.fb;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs FeedBackList.openFeedBackDetail, the body of onItemClick, with the state that onItemClick
+ * packs.
+ */
+public class ItemClickClosure extends AroundClosure {
+
+    public ItemClickClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        FeedBackList.openFeedBackDetail((FeedBackList) state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
+        return null;
+    }
+}

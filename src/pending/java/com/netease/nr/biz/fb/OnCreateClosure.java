@@ -1,0 +1,23 @@
+package com.netease.nr.biz.fb;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs FeedBackList.onCreateWrapper, the body of onCreate, with the state that onCreate packs.
+ */
+public class OnCreateClosure extends AroundClosure {
+
+    public OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        FeedBackList.onCreateWrapper((FeedBackList) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

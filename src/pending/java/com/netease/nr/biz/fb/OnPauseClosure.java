@@ -1,0 +1,21 @@
+package com.netease.nr.biz.fb;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs FeedBackProblemList.onPauseDispatch with the values that the caller packed in its state, in order.
+ */
+public class OnPauseClosure extends AroundClosure {
+
+    public OnPauseClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        FeedBackProblemList.onPauseDispatch((FeedBackProblemList) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

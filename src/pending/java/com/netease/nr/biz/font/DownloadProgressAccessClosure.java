@@ -1,0 +1,20 @@
+package com.netease.nr.biz.font;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs FontCursorAdapter.getDownloadProgressMap with the values that the caller packed in its state, in order.
+ */
+public class DownloadProgressAccessClosure extends AroundClosure {
+
+    public DownloadProgressAccessClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return FontCursorAdapter.getDownloadProgressMap((FontCursorAdapter) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.font;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs o.readFontPath_aroundBody12, the body of getFontPath, with the state that getFontPath packs.
+ */
+public class GetFontPathClosure extends AroundClosure {
+
+    public GetFontPathClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return o.readFontPath_aroundBody12((JoinPoint) state[0]);
+    }
+}

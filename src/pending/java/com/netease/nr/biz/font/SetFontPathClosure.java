@@ -1,0 +1,21 @@
+package com.netease.nr.biz.font;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs o.saveFontPath_aroundBody10 with the values that the caller packed in its state, in order.
+ */
+public class SetFontPathClosure extends AroundClosure {
+
+    public SetFontPathClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        o.saveFontPath_aroundBody10((String) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.gift;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs OpenPacketDialogFragment.onCreate$aroundBody, the body of onCreate$aroundInner, with the state that onCreate$aroundInner packs.
+ */
+public class OpenPacketOnCreateInnerClosure extends AroundClosure {
+
+    public OpenPacketOnCreateInnerClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        OpenPacketDialogFragment.onCreate$aroundBody((OpenPacketDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.news.list.other.closure;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs CSLRaceActivity.onCreate$_original, the body of onCreate, with the state that onCreate packs.
+ */
+public class OnCreateClosure extends AroundClosure {
+
+    public OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CSLRaceActivity.onCreate$_original((CSLRaceActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.offline.newarch.home;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs OfflineFragment$2.onNegativeClickAdvised, the body of onNegativeClick, with the state that onNegativeClick packs.
+ */
+public class NegativeClickAdviceClosure extends AroundClosure {
+
+    public NegativeClickAdviceClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(OfflineFragment$2.onNegativeClickAdvised((OfflineFragment$2) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

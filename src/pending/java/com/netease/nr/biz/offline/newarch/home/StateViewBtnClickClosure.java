@@ -1,0 +1,23 @@
+package com.netease.nr.biz.offline.newarch.home;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs OfflineFragment$3.onStateViewBtnClickBody, the body of onStateViewBtnClickAdvised, with the state that onStateViewBtnClickAdvised packs.
+ */
+public class StateViewBtnClickClosure extends AroundClosure {
+
+    public StateViewBtnClickClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        OfflineFragment$3.onStateViewBtnClickBody((OfflineFragment$3) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

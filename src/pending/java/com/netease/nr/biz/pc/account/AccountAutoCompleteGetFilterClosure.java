@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AccountAutoCompleteAdapter.getFilterBody with the values that the caller packed in its state, in order.
+ */
+public class AccountAutoCompleteGetFilterClosure extends AroundClosure {
+
+    public AccountAutoCompleteGetFilterClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return AccountAutoCompleteAdapter.getFilterBody((AccountAutoCompleteAdapter) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.account;
+
+import android.os.Bundle;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AccountLoginFragment.onCreate_aroundBody0 with the values that the caller packed in its state, in order.
+ */
+public class AccountLoginFragment$AjcClosure1 extends AroundClosure {
+
+    public AccountLoginFragment$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AccountLoginFragment.onCreate_aroundBody0((AccountLoginFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

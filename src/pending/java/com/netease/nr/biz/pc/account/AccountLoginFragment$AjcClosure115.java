@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AccountLoginFragment.access$2900_aroundBody114 with the values that the caller packed in its state, in order.
+ */
+public class AccountLoginFragment$AjcClosure115 extends AroundClosure {
+
+    public AccountLoginFragment$AjcClosure115(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return AccountLoginFragment.access$2900_aroundBody114((AccountLoginFragment) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AccountLoginFragment.access$1500_aroundBody120 with the values that the caller packed in its state, in order.
+ */
+public class AccountLoginFragment$AjcClosure121 extends AroundClosure {
+
+    public AccountLoginFragment$AjcClosure121(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return AccountLoginFragment.access$1500_aroundBody120((AccountLoginFragment) state[0], (com.netease.nr.biz.sns.util.outerbind.OuterBindLoginBase) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.account;
+
+import android.os.Bundle;
+import android.view.View;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AccountLoginFragment.onViewCreated_aroundBody20 with the values that the caller packed in its state, in order.
+ */
+public class AccountLoginFragment$AjcClosure21 extends AroundClosure {
+
+    public AccountLoginFragment$AjcClosure21(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AccountLoginFragment.onViewCreated_aroundBody20((AccountLoginFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AccountLoginFragment.handleKeyboard_aroundBody26 with the values that the caller packed in its state, in order.
+ */
+public class AccountLoginFragment$AjcClosure27 extends AroundClosure {
+
+    public AccountLoginFragment$AjcClosure27(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AccountLoginFragment.handleKeyboard_aroundBody26((AccountLoginFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AccountLoginFragment.initOuterLoginModel_aroundBody44 with the values that the caller packed in its state, in order.
+ */
+public class AccountLoginFragment$AjcClosure45 extends AroundClosure {
+
+    public AccountLoginFragment$AjcClosure45(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AccountLoginFragment.initOuterLoginModel_aroundBody44((AccountLoginFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AccountLoginFragment.onBackClick_aroundBody8 with the values that the caller packed in its state, in order.
+ */
+public class AccountLoginFragment$AjcClosure9 extends AroundClosure {
+
+    public AccountLoginFragment$AjcClosure9(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AccountLoginFragment.onBackClick_aroundBody8((AccountLoginFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs AccountLoginFragment.access$900_aroundBody90 with the values that the caller packed in its state, in order.
+ */
+public class AccountLoginFragment$AjcClosure91 extends AroundClosure {
+
+    public AccountLoginFragment$AjcClosure91(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(AccountLoginFragment.access$900_aroundBody90((AccountLoginFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+    }
+}

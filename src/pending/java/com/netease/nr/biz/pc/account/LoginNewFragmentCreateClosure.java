@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.account;
+
+import android.os.Bundle;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AccountLoginNewFragment.onCreateDispatch with the values that the caller packed in its state, in order.
+ */
+public class LoginNewFragmentCreateClosure extends AroundClosure {
+
+    public LoginNewFragmentCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AccountLoginNewFragment.onCreateDispatch((AccountLoginNewFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.account;
+
+import android.os.Bundle;
+import android.view.View;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AccountLoginNewFragment.onViewCreatedDispatch with the values that the caller packed in its state, in order.
+ */
+public class LoginNewFragmentViewCreatedClosure extends AroundClosure {
+
+    public LoginNewFragmentViewCreatedClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AccountLoginNewFragment.onViewCreatedDispatch((AccountLoginNewFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.account;
+
+import com.netease.nr.biz.pc.main.bean.BeanProfile;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs MyProfileAccountActions.updateProfileImpl with the values that the caller packed in its state, in order.
+ */
+public class MyProfileFragmentProfileClosure extends AroundClosure {
+
+    public MyProfileFragmentProfileClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ((MyProfileAccountActions) state[0]).updateProfileImpl((BeanProfile) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

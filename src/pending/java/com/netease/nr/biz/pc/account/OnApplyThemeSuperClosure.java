@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.account;
+
+import android.view.View;
+import com.netease.util.theme.ThemeSettingsHelper;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs MyReadSettingFragment.onApplyThemeBody with the values that the caller packed in its state, in order.
+ */
+public class OnApplyThemeSuperClosure extends AroundClosure {
+
+    public OnApplyThemeSuperClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MyReadSettingFragment.onApplyThemeBody((MyReadSettingFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AccountBindPresenter.onAuthDoneBody with the values that the caller packed in its state, in order.
+ */
+public class OnAuthDoneClosure extends AroundClosure {
+
+    public OnAuthDoneClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AccountBindPresenter.onAuthDoneBody((AccountBindPresenter) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs AccountBindPresenter.wxLoginBody with the values that the caller packed in its state, in order.
+ */
+public class WxLoginClosure extends AroundClosure {
+
+    public WxLoginClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AccountBindPresenter.wxLoginBody((AccountBindPresenter) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.addownload;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs AdDownloadConfirmListener.positiveClickAround with the values that the caller packed in its state, in order.
+ */
+public class OnPositiveClickClosure extends AroundClosure {
+
+    public OnPositiveClickClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(AdDownloadConfirmListener.positiveClickAround((AdDownloadConfirmListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

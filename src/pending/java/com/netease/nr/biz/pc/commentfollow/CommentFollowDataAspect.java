@@ -1,0 +1,53 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import com.netease.newsreader.framework.net.request.parser.BeanResponseParser;
+import com.netease.newsreader.newarch.request.CommentRequest;
+import com.netease.nr.base.db.tableManager.BeanCommentFollow;
+import com.netease.nr.base.request.RequestFactory;
+import com.netease.nr.base.request.core.BaseRequest;
+import com.netease.nr.biz.pc.account.AccountHelper;
+import com.netease.nr.biz.pc.main.bean.BeanProfile;
+import com.netease.nr.biz.reader.follow.beans.FollowResultBean;
+import com.netease.nr.biz.tie.comment.common.CommentModel;
+
+/**
+ * The comment-follow data of the follow buttons and the profile page: the request that follows or
+ * unfollows a user, and the follow state that a profile gives.
+ */
+public class CommentFollowDataAspect {
+
+    private CommentFollowDataAspect() {
+    }
+
+    /**
+     * Follows (isToFollow) or unfollows the user id, signed with the follow token and the user id
+     * of the account; the answer is a FollowResultBean.
+     */
+    public static CommentRequest<FollowResultBean> createRequest(boolean isToFollow, String followUserId, BeanCommentFollow followUserBean) {
+        String followToken = CommentModel.getCommentFollowEncryptUrsToken();
+        String userId = AccountHelper.getUserId();
+        BaseRequest request = isToFollow
+                ? RequestFactory.createFollowRequest(followUserId, followToken, userId)
+                : RequestFactory.createUnfollowRequest(followUserId, followToken, userId);
+        return new CommentRequest<FollowResultBean>(request, new BeanResponseParser<FollowResultBean>(FollowResultBean.class));
+    }
+
+    /**
+     * The follow state of the user of a profile: its id, name, head, counts, and its follow status
+     * as the user type.
+     */
+    public static BeanCommentFollow toCommentFollowBean(BeanProfile info) {
+        if (info == null) {
+            return null;
+        }
+        BeanCommentFollow bean = new BeanCommentFollow();
+        bean.setFollowUserId(info.getUserId());
+        bean.setNickName(info.getNick());
+        bean.setHeadPicLink(info.getHead());
+        bean.setAuthInfo(info.getAuthInfo());
+        bean.setFollowCount(info.getFollowCount());
+        bean.setFollowerCount(info.getFollowerCount());
+        bean.setUserType(info.getFollowStatus());
+        return bean;
+    }
+}

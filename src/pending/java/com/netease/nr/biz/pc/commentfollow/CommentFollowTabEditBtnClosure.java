@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs CommentFollowTabFragment.onClickEditBtnBody with the values that the caller packed in its state, in order.
+ */
+public class CommentFollowTabEditBtnClosure extends AroundClosure {
+
+    public CommentFollowTabEditBtnClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CommentFollowTabFragment.onClickEditBtnBody((CommentFollowTabFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

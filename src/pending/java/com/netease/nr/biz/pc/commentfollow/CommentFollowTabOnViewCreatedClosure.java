@@ -1,0 +1,24 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs CommentFollowTabFragment.onViewCreatedBody with the values that the caller packed in its state, in order.
+ */
+public class CommentFollowTabOnViewCreatedClosure extends AroundClosure {
+
+    public CommentFollowTabOnViewCreatedClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CommentFollowTabFragment.onViewCreatedBody((CommentFollowTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs CommentFollowDialogListener.positiveBody_aroundBody2 with the values that the caller packed in its state, in order.
+ */
+public class DialogPositiveClosure extends AroundClosure {
+
+    public DialogPositiveClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(CommentFollowDialogListener.positiveBody_aroundBody2((CommentFollowDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

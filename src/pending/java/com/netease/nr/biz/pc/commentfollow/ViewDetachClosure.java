@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.commentfollow;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs CommentFollowView.onDetachedFromWindow_aroundBody40 with the values that the caller packed in its state, in order.
+ */
+public class ViewDetachClosure extends AroundClosure {
+
+    public ViewDetachClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CommentFollowView.onDetachedFromWindow_aroundBody40((CommentFollowView) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.commentfollow.recommend;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs CommentFollowRecommendAdapter.getItemIdBody with the values that the caller packed in its state, in order.
+ */
+public class GetItemIdClosure extends AroundClosure {
+
+    public GetItemIdClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.longObject(CommentFollowRecommendAdapter.getItemIdBody((CommentFollowRecommendAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.commentfollow.recommend;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs CommentFollowRecommendListFragment$1.parseNetworkResponseInner with the values that the caller packed in its state, in order.
+ */
+public class ParseResponseEntryClosure extends AroundClosure {
+
+    public ParseResponseEntryClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return CommentFollowRecommendListFragment$1.parseNetworkResponseInner((CommentFollowRecommendListFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

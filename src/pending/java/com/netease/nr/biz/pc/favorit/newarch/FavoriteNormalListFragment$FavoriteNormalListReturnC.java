@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs FavoriteNormalListFragment$2.parseNetworkResponse_aroundBody4 with the values that the caller packed in its state, in order.
+ */
+public class FavoriteNormalListFragment$FavoriteNormalListReturnC extends AroundClosure {
+
+    public FavoriteNormalListFragment$FavoriteNormalListReturnC(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return FavoriteNormalListFragment$2.parseNetworkResponse_aroundBody4((FavoriteNormalListFragment$2) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs FavoriteFragment.FavoritePagerAdapter.getCountPatched with the values that the caller packed in its state, in order.
+ */
+public class GetCountClosure extends AroundClosure {
+
+    public GetCountClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(FavoriteFragment.FavoritePagerAdapter.getCountPatched((FavoriteFragment.FavoritePagerAdapter) state[0], (JoinPoint) state[1]));
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pc.favorit.newarch;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs FavoriteFragment.onActionClickPatched with the values that the caller packed in its state, in order.
+ */
+public class OnActionClickClosure extends AroundClosure {
+
+    public OnActionClickClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        FavoriteFragment.onActionClickPatched((FavoriteFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

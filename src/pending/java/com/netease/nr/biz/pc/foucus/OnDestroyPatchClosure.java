@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.foucus;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs MyFocusFragment.onDestroyPatched with the values that the caller packed in its state, in order.
+ */
+public class OnDestroyPatchClosure extends AroundClosure {
+
+    public OnDestroyPatchClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MyFocusFragment.onDestroyPatched((MyFocusFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

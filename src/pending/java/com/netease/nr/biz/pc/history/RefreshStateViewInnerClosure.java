@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.history;
+
+import java.util.List;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs MilkHistoryListBaseFragment.refreshStateViewBody with the values that the caller packed in its state, in order.
+ */
+public class RefreshStateViewInnerClosure extends AroundClosure {
+
+    public RefreshStateViewInnerClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MilkHistoryListBaseFragment.refreshStateViewBody((MilkHistoryListBaseFragment) state[0], Conversions.booleanValue(state[1]), (List) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.readachievement;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs TranslateXShowListener.onAnimationStartBody with the values that the caller packed in its state, in order.
+ */
+public class TranslateXStartClosure extends AroundClosure {
+
+    public TranslateXStartClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        TranslateXShowListener.onAnimationStartBody((TranslateXShowListener) state[0], (com.nineoldandroids.animation.Animator) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

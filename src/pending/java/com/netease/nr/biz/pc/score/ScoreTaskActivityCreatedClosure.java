@@ -1,0 +1,23 @@
+package com.netease.nr.biz.pc.score;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ScoreTaskFragment.onActivityCreatedBody with the values that the caller packed in its state, in order.
+ */
+public class ScoreTaskActivityCreatedClosure extends AroundClosure {
+
+    public ScoreTaskActivityCreatedClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ScoreTaskFragment.onActivityCreatedBody((ScoreTaskFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

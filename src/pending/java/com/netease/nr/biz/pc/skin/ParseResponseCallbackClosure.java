@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pc.skin;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs SkinPreviewDialogFragment$1.parseAdvice with the values that the caller packed in its state, in order.
+ */
+public class ParseResponseCallbackClosure extends AroundClosure {
+
+    public ParseResponseCallbackClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return SkinPreviewDialogFragment$1.parseAdvice((SkinPreviewDialogFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

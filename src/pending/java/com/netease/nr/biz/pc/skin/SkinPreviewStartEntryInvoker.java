@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.skin;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs SkinPreviewDialogFragment.wrapStartAlt with the values that the caller packed in its state, in order.
+ */
+public class SkinPreviewStartEntryInvoker extends AroundClosure {
+
+    public SkinPreviewStartEntryInvoker(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        SkinPreviewDialogFragment.wrapStartAlt((SkinPreviewDialogFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pics;
+
+import com.netease.util.fragment.DialogFragment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs PicShowFragment$3.buildSnsArgsAdvice, the body of buildSnsArgs, with the state that buildSnsArgs packs.
+ */
+public class BuildSnsArgsClosure extends AroundClosure {
+
+    public BuildSnsArgsClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return PicShowFragment$3.buildSnsArgsAdvice((PicShowFragment$3) state[0], (DialogFragment) state[1], (String) state[2], (JoinPoint) state[3]);
+    }
+}

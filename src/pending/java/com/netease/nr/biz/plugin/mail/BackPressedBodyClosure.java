@@ -1,0 +1,21 @@
+package com.netease.nr.biz.plugin.mail;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs MailWebFragment.exitMailBody, the body of onBackPressedNested, with the state that onBackPressedNested packs.
+ */
+public class BackPressedBodyClosure extends AroundClosure {
+
+    public BackPressedBodyClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MailWebFragment.exitMailBody((MailWebFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

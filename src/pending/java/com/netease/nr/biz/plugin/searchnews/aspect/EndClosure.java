@@ -1,0 +1,21 @@
+package com.netease.nr.biz.plugin.searchnews.aspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs MainSearchNewsDelegate.applyEnd with the values that the caller packed in its state, in order.
+ */
+public class EndClosure extends AroundClosure {
+
+    public EndClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MainSearchNewsDelegate.applyEnd((MainSearchNewsDelegate) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.plugin.searchnews.aspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs MainSearchNewsDelegate.applyStart, the body of doSearchExitFromFragment, with the state that doSearchExitFromFragment packs.
+ */
+public class ExitFromFragmentClosure extends AroundClosure {
+
+    public ExitFromFragmentClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MainSearchNewsDelegate.applyStart((MainSearchNewsDelegate) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

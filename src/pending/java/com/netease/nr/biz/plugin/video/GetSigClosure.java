@@ -1,0 +1,20 @@
+package com.netease.nr.biz.plugin.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs YoukuPlayFragment.signVid with the values that the caller packed in its state, in order.
+ */
+public class GetSigClosure extends AroundClosure {
+
+    public GetSigClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return YoukuPlayFragment.signVid((String) state[0], (JoinPoint) state[1]);
+    }
+}

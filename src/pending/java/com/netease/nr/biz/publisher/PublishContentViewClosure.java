@@ -1,0 +1,21 @@
+package com.netease.nr.biz.publisher;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs PublishActivity.callSuperBackClickFromDialogBody, the body of getContentViewResource, with the state that getContentViewResource packs.
+ */
+public class PublishContentViewClosure extends AroundClosure {
+
+    public PublishContentViewClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PublishActivity.callSuperBackClickFromDialogBody((PublishActivity) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

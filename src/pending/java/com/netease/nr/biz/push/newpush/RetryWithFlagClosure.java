@@ -1,0 +1,22 @@
+package com.netease.nr.biz.push.newpush;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs PushManager.retryWithFlagAdvice with the closure state as its arguments, in order.
+ */
+public class RetryWithFlagClosure extends AroundClosure {
+
+    public RetryWithFlagClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PushManager.retryWithFlagAdvice(Conversions.booleanValue(state[0]), (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.push.newpush.controller;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs PushHYController.getDeviceId with the values that the caller packed in its state, in order.
+ */
+public class PushHYDeviceIdAccessClosure extends AroundClosure {
+
+    public PushHYDeviceIdAccessClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return PushHYController.getDeviceId((PushHYController) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.push.timed;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs TimedPushModel.cancelTimedPushAlarmBody with the values that the caller packed in its state, in order.
+ */
+public class CancelTimedPushAlarmClosure extends AroundClosure {
+
+    public CancelTimedPushAlarmClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        TimedPushModel.cancelTimedPushAlarmBody((JoinPoint) state[0]);
+        return null;
+    }
+}

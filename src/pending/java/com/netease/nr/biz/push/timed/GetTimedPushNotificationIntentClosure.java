@@ -1,0 +1,22 @@
+package com.netease.nr.biz.push.timed;
+
+import android.content.Context;
+import com.netease.nr.biz.push.timed.bean.TimedPushBean;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs TimedPushModel.getTimedPushNotificationIntentBody with the values that the caller packed in its state, in order.
+ */
+public class GetTimedPushNotificationIntentClosure extends AroundClosure {
+
+    public GetTimedPushNotificationIntentClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return TimedPushModel.getTimedPushNotificationIntentBody((Context) state[0], (TimedPushBean.WakeupBean) state[1], (JoinPoint) state[2]);
+    }
+}

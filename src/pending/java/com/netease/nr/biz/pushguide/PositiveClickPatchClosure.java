@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pushguide;
+
+import com.netease.newsreader.newarch.base.dialog.simple.DialogListener;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs CancelListener.onPositiveClickPatchBody with the values that the caller packed in its state, in order.
+ */
+public class PositiveClickPatchClosure extends AroundClosure {
+
+    public PositiveClickPatchClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(CancelListener.onPositiveClickPatchBody((CancelListener) state[0], (DialogListener) state[1], (JoinPoint) state[2]));
+    }
+}

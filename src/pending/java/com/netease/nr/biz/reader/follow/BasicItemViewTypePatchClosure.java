@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reader.follow;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs NewarchFollowListFragment$3.resolveViewType with the values that the caller packed in its state, in order.
+ */
+public class BasicItemViewTypePatchClosure extends AroundClosure {
+
+    public BasicItemViewTypePatchClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(NewarchFollowListFragment$3.resolveViewType((NewarchFollowListFragment$3) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reader.follow.widgets;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs FollowView.setBeanBody, the body of accessInActionBar, with the state that accessInActionBar packs.
+ */
+public class InActionBarAccessClosure extends AroundClosure {
+
+    public InActionBarAccessClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        FollowView.setBeanBody((FollowView) state[0], (Object) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.reader.follow.widgets;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs FollowView.refreshThemeBody, the body of getLayoutResId, with the state that getLayoutResId packs.
+ */
+public class LayoutResIdClosure extends AroundClosure {
+
+    public LayoutResIdClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        FollowView.refreshThemeBody((FollowView) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.reward;
+
+import com.android.volley.VolleyError;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs DiamondBuyFragment$3.weaveErrorMiddle with the values that the caller packed in its state, in order.
+ */
+public class EpayOrderErrorOuterClosure extends AroundClosure {
+
+    public EpayOrderErrorOuterClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        DiamondBuyFragment$3.weaveErrorMiddle((DiamondBuyFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

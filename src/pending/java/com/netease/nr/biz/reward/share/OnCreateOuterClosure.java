@@ -1,0 +1,23 @@
+package com.netease.nr.biz.reward.share;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs PacketDialog.onCreateMiddle, the body of onCreate, with the state that onCreate packs.
+ */
+public class OnCreateOuterClosure extends AroundClosure {
+
+    public OnCreateOuterClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PacketDialog.onCreateMiddle((PacketDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.reward.share;
+
+import com.netease.nr.biz.reward.bean.LotteryPacketBean;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs ShareRewardDialog$2.responseAroundAdvice with the values that the caller packed in its state, in order.
+ */
+public class ResponseAdviceClosure extends AroundClosure {
+
+    public ResponseAdviceClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ShareRewardDialog$2.responseAroundAdvice((ShareRewardDialog$2) state[0], Conversions.intValue(state[1]), (LotteryPacketBean) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

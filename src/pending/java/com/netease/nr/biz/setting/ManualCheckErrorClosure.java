@@ -1,0 +1,23 @@
+package com.netease.nr.biz.setting;
+
+import com.android.volley.VolleyError;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs SettingFragment$6.proceedErrorResponse with the values that the caller packed in its state, in order.
+ */
+public class ManualCheckErrorClosure extends AroundClosure {
+
+    public ManualCheckErrorClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        SettingFragment$6.proceedErrorResponse((SettingFragment$6) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

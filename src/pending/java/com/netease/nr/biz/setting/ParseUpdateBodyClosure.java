@@ -1,0 +1,20 @@
+package com.netease.nr.biz.setting;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs SettingFragment$7.parseVersionUpdate with the values that the caller packed in its state, in order.
+ */
+public class ParseUpdateBodyClosure extends AroundClosure {
+
+    public ParseUpdateBodyClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return SettingFragment$7.parseVersionUpdate((SettingFragment$7) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

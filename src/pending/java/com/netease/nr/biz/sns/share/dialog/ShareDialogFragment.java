@@ -1,0 +1,38 @@
+package com.netease.nr.biz.sns.share.dialog;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
+import com.netease.util.fragment.DialogFragment;
+
+/**
+ * The share dialog as the older screens open it: platforms under "sns_types" in the arguments,
+ * and the share arguments either in those same arguments or, when the target fragment is a
+ * {@link ShareArgsProvider}, from that fragment for the platform picked. It is the
+ * {@link SnsSelectFragment}.
+ */
+public class ShareDialogFragment extends SnsSelectFragment implements SnsSelectFragment.SnsSelectCallback {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null && !args.containsKey("param_sns_types") && args.containsKey("sns_types")) {
+            args.putStringArrayList("param_sns_types", args.getStringArrayList("sns_types"));
+        }
+        if (getTargetFragment() instanceof ShareArgsProvider) {
+            setSnsSelectCallback(this);
+        } else if (args != null) {
+            setSnsSelectArgs(args);
+            setArgsProvided(true);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Bundle buildSnsArgs(DialogFragment fragment, String shareType) {
+        Fragment target = getTargetFragment();
+        return target instanceof ShareArgsProvider ? ((ShareArgsProvider) target).buildSnsArgs(this, shareType)
+                : getArguments();
+    }
+}

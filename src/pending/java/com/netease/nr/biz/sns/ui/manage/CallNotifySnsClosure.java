@@ -1,0 +1,21 @@
+package com.netease.nr.biz.sns.ui.manage;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs SnsManageFragment.callNotifySnsBody with the values that the caller packed in its state, in order.
+ */
+public class CallNotifySnsClosure extends AroundClosure {
+
+    public CallNotifySnsClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        SnsManageFragment.callNotifySnsBody((SnsManageFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

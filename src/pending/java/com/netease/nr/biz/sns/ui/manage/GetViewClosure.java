@@ -1,0 +1,24 @@
+package com.netease.nr.biz.sns.ui.manage;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs SnsManageFragment.ManageAdapter.getViewBody with the values that the caller packed in its state, in order.
+ */
+public class GetViewClosure extends AroundClosure {
+
+    public GetViewClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return SnsManageFragment.ManageAdapter.getViewBody((SnsManageFragment.ManageAdapter) state[0], Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3], (JoinPoint) state[4]);
+    }
+}

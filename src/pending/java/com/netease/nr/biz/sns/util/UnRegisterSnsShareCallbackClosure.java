@@ -1,0 +1,21 @@
+package com.netease.nr.biz.sns.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs SnsShareModel.unRegisterSnsShareCallback with the values that the caller packed in its state, in order.
+ */
+public class UnRegisterSnsShareCallbackClosure extends AroundClosure {
+
+    public UnRegisterSnsShareCallbackClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        SnsShareModel.unRegisterSnsShareCallback((SnsShareModel.ShareCallback) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

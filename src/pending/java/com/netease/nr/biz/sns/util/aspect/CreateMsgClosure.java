@@ -1,0 +1,22 @@
+package com.netease.nr.biz.sns.util.aspect;
+
+import android.content.Context;
+import android.os.Bundle;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs ShareIntentHelper.buildShareIntent with the values that the caller packed in its state, in order.
+ */
+public class CreateMsgClosure extends AroundClosure {
+
+    public CreateMsgClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return ShareIntentHelper.buildShareIntent((ShareIntentHelper) state[0], (Context) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+    }
+}

@@ -1,0 +1,18 @@
+package com.netease.nr.biz.sns.util.base;
+
+/**
+ * Unpacks state as {task, result, point}, packed by c.a.postExecuteDispatchAdvice, and forwards to onPostExecuteBody.
+ */
+public class PostExecuteBodyClosure extends org.aspectj.runtime.internal.AroundClosure {
+    public PostExecuteBodyClosure(java.lang.Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public java.lang.Object run(java.lang.Object[] args) {
+        java.lang.Object[] state = super.state;
+        c.a.onPostExecuteBody((c.a) state[0], state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        return null;
+    }
+
+}

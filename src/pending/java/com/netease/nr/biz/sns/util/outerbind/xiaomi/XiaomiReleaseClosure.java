@@ -1,0 +1,21 @@
+package com.netease.nr.biz.sns.util.outerbind.xiaomi;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs a.releaseBody with the values that the caller packed in its state, in order.
+ */
+public class XiaomiReleaseClosure extends AroundClosure {
+
+    public XiaomiReleaseClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        a.releaseBody((a) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.sns.util.outerbind.xiaomi;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs a.stopAuthBody with the values that the caller packed in its state, in order.
+ */
+public class XiaomiStopAuthClosure extends AroundClosure {
+
+    public XiaomiStopAuthClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        a.stopAuthBody((a) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.sns.util.sina;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs aa.notifySinaShareSucess with the values that the caller packed in its state, in order.
+ */
+public class NotifySuccessClosure extends AroundClosure {
+
+    public NotifySuccessClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        aa.notifySinaShareSucess((aa) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

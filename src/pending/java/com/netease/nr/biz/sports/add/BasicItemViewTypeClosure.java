@@ -1,0 +1,25 @@
+package com.netease.nr.biz.sports.add;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs SportsCategoryListAdapter.basicItemViewTypeValue or m.getBasicItemViewTypeAdvice with the values that the caller packed in its state, in order; the state tells
+ * which of them built it.
+ */
+public class BasicItemViewTypeClosure extends AroundClosure {
+
+    public BasicItemViewTypeClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        if (state[0] instanceof SportsCategoryListAdapter) {
+            return Conversions.intObject(SportsCategoryListAdapter.basicItemViewTypeValue((SportsCategoryListAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+        }
+        return Conversions.intObject(m.getBasicItemViewTypeAdvice((m) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+    }
+}

@@ -1,0 +1,23 @@
+package com.netease.nr.biz.sports.add;
+
+import android.view.ViewGroup;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs m.onCreateBasicItemViewHolderBody with the values that the caller packed in its state, in order.
+ */
+public class CreateBasicItemHolderBodyClosure extends AroundClosure {
+
+    public CreateBasicItemHolderBodyClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return m.onCreateBasicItemViewHolderBody((m) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.subscribe.add.fragment.base;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs BaseSubsCategorySearchFragment$3.basicItemViewTypeAdvice with the values that the caller packed in its state, in order.
+ */
+public class SearchItemViewTypeDispatchClosure extends AroundClosure {
+
+    public SearchItemViewTypeDispatchClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(BaseSubsCategorySearchFragment$3.basicItemViewTypeAdvice((BaseSubsCategorySearchFragment$3) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+    }
+}

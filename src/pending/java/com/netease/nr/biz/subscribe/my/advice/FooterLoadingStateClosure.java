@@ -1,0 +1,21 @@
+package com.netease.nr.biz.subscribe.my.advice;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs a.applyLoadingState, the body of setLoadingState, with the state that setLoadingState packs.
+ */
+public class FooterLoadingStateClosure extends AroundClosure {
+
+    public FooterLoadingStateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        a.applyLoadingState((a) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

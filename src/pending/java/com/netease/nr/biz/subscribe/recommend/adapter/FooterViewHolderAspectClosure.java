@@ -1,0 +1,23 @@
+package com.netease.nr.biz.subscribe.recommend.adapter;
+
+import android.view.ViewGroup;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs DailyRecommendSubsAdapter.onCreateFooterViewHolderAdvised with the values that the caller packed in its state, in order.
+ */
+public class FooterViewHolderAspectClosure extends AroundClosure {
+
+    public FooterViewHolderAspectClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return DailyRecommendSubsAdapter.onCreateFooterViewHolderAdvised((DailyRecommendSubsAdapter) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+    }
+}

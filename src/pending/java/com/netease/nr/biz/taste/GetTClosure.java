@@ -1,0 +1,19 @@
+package com.netease.nr.biz.taste;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs self() for an intercepted getT(); state[0] is the window.
+ */
+public class GetTClosure extends AroundClosure {
+
+	public GetTClosure(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = (Object[]) this.state;
+		SelectReasonPopupWindow window = (SelectReasonPopupWindow) state[0];
+		return window.self();
+	}
+}

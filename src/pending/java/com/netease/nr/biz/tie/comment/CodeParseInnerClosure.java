@@ -1,0 +1,20 @@
+package com.netease.nr.biz.tie.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs CommentFragment$2.parseBody, the body of parseInner, with the state that parseInner packs.
+ */
+public class CodeParseInnerClosure extends AroundClosure {
+
+    public CodeParseInnerClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return CommentFragment$2.parseBody((CommentFragment$2) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

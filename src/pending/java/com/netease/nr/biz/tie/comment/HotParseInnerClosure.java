@@ -1,0 +1,20 @@
+package com.netease.nr.biz.tie.comment;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs CommentFragment$8.parseBody, the body of parseInner, with the state that parseInner packs.
+ */
+public class HotParseInnerClosure extends AroundClosure {
+
+    public HotParseInnerClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return CommentFragment$8.parseBody((CommentFragment$8) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.tie.comment;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs CommentFragment$7.responseBody, the body of responseMiddle, with the state that responseMiddle packs.
+ */
+public class TopResponseMiddleClosure extends AroundClosure {
+
+    public TopResponseMiddleClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CommentFragment$7.responseBody((CommentFragment$7) state[0], Conversions.intValue(state[1]), (List) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

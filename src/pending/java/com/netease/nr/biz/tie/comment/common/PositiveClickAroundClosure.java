@@ -1,0 +1,23 @@
+package com.netease.nr.biz.tie.comment.common;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs CommentHelper$7.negativeClickAround, the body of onPositiveClick, with the state that onPositiveClick packs.
+ */
+public class PositiveClickAroundClosure extends AroundClosure {
+
+    public PositiveClickAroundClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(CommentHelper$7.negativeClickAround((CommentHelper$7) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.turnip;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs TurnipCallback.doSubscribeImpl with the values that the caller packed in its state, in order.
+ */
+public class DoSubscribeClosure extends AroundClosure {
+
+    public DoSubscribeClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(TurnipCallback.doSubscribeImpl((TurnipCallback) state[0], (String) state[1], (JoinPoint) state[2]));
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.update.receiver;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs UpdatePushReceiver.onReceiveBody, the body of onReceive, with the state that onReceive packs.
+ */
+public class OnReceiveClosure extends AroundClosure {
+
+    public OnReceiveClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        UpdatePushReceiver.onReceiveBody((UpdatePushReceiver) state[0], (Context) state[1], (Intent) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

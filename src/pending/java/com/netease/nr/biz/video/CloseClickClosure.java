@@ -1,0 +1,22 @@
+package com.netease.nr.biz.video;
+
+import android.view.View;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs VideoCommentFragment.CloseClickListener.removeFragmentOnClick with the values that the caller packed in its state, in order.
+ */
+public class CloseClickClosure extends AroundClosure {
+
+    public CloseClickClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        VideoCommentFragment.CloseClickListener.removeFragmentOnClick((VideoCommentFragment.CloseClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

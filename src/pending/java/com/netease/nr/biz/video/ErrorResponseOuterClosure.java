@@ -1,0 +1,23 @@
+package com.netease.nr.biz.video;
+
+import com.android.volley.VolleyError;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs VideoDetailsImmersiveFragment$9.dispatchErrorResponse with the values that the caller packed in its state, in order.
+ */
+public class ErrorResponseOuterClosure extends AroundClosure {
+
+    public ErrorResponseOuterClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        VideoDetailsImmersiveFragment$9.dispatchErrorResponse((VideoDetailsImmersiveFragment$9) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

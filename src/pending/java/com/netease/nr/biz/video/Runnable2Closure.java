@@ -1,0 +1,21 @@
+package com.netease.nr.biz.video;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs VideoDetailsImmersiveFragment$2.invokeRun with the values that the caller packed in its state, in order.
+ */
+public class Runnable2Closure extends AroundClosure {
+
+    public Runnable2Closure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        VideoDetailsImmersiveFragment$2.invokeRun((VideoDetailsImmersiveFragment$2) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

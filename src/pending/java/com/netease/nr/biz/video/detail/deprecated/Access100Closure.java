@@ -1,0 +1,20 @@
+package com.netease.nr.biz.video.detail.deprecated;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs NewarchVideoCommentFragment.access$100_aroundBody with the values that the caller packed in its state, in order.
+ */
+public class Access100Closure extends AroundClosure {
+
+    public Access100Closure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return NewarchVideoCommentFragment.access$100_aroundBody((NewarchVideoCommentFragment) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.video.detail.deprecated;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs VideoDetailFragment$CommentAdapter$1.aroundGetColumn with the values that the caller packed in its state, in order.
+ */
+public class GetColumnEntryClosure extends AroundClosure {
+
+    public GetColumnEntryClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return VideoDetailFragment$CommentAdapter$1.aroundGetColumn((VideoDetailFragment$CommentAdapter$1) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.video.detail.deprecated;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs NewarchVideoCommentFragment.applyHideCommentReply with the closure state as its arguments, in order.
+ */
+public class HideCommentReplyClosure extends AroundClosure {
+
+    public HideCommentReplyClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        NewarchVideoCommentFragment.applyHideCommentReply((NewarchVideoCommentFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.video.detail.deprecated;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs VideoDetailFragment$7.runOnProgressUpdate with the values that the caller packed in its state, in order.
+ */
+public class ProgressUpdateInvokeClosure extends AroundClosure {
+
+    public ProgressUpdateInvokeClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        VideoDetailFragment$7.runOnProgressUpdate((VideoDetailFragment$7) state[0], Conversions.longValue(state[1]), Conversions.longValue(state[2]), (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nr.biz.video.detail.deprecated;
+
+import android.view.View;
+import com.netease.newsreader.newarch.view.FlowTagView;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs VideoDetailFragment$CommentActions$3.runOnItemClick with the values that the caller packed in its state, in order.
+ */
+public class TagItemClickInvokeClosure extends AroundClosure {
+
+    public TagItemClickInvokeClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        VideoDetailFragment$CommentActions$3.runOnItemClick((VideoDetailFragment$CommentActions$3) state[0], (FlowTagView) state[1], (View) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.video.detail.deprecated;
+
+import com.netease.nr.biz.comment.beans.NRCommentOtherBean;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs VideoDetailFragment$VideoCommentInfoAdapter.getVideoLength with the values that the caller packed in its state, in order.
+ */
+public class VideoLengthInvokeClosure extends AroundClosure {
+
+    public VideoLengthInvokeClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return VideoDetailFragment$VideoCommentInfoAdapter.getVideoLength((VideoDetailFragment$VideoCommentInfoAdapter) state[0], (NRCommentOtherBean) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.widget;
+
+import android.content.Context;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs WidgetProvider_4_2.onEnabledBody with the values that the caller packed in its state, in order.
+ */
+public class Provider42OnEnabledClosure extends AroundClosure {
+
+    public Provider42OnEnabledClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        WidgetProvider_4_2.onEnabledBody((WidgetProvider_4_2) state[0], (Context) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

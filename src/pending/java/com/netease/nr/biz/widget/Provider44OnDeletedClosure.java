@@ -1,0 +1,22 @@
+package com.netease.nr.biz.widget;
+
+import android.content.Context;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs WidgetProvider_4_4.onDeletedBody with the values that the caller packed in its state, in order.
+ */
+public class Provider44OnDeletedClosure extends AroundClosure {
+
+    public Provider44OnDeletedClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        WidgetProvider_4_4.onDeletedBody((WidgetProvider_4_4) state[0], (Context) state[1], (int[]) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.widget;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs WidgetService4x3.getTagBody, the body of getTag, with the state that getTag packs.
+ */
+public class Tag4x3Closure extends AroundClosure {
+
+    public Tag4x3Closure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return WidgetService4x3.getTagBody((WidgetService4x3) state[0], (JoinPoint) state[1]);
+    }
+}

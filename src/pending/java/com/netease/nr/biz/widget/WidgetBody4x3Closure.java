@@ -1,0 +1,20 @@
+package com.netease.nr.biz.widget;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs WidgetService4x3.getTagBody, the body of getWidget_body, with the state that getWidget_body packs.
+ */
+public class WidgetBody4x3Closure extends AroundClosure {
+
+    public WidgetBody4x3Closure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return WidgetService4x3.getTagBody((WidgetService4x3) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.widget;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs WidgetService4x1.widgetTitleValues with the values that the caller packed in its state, in order.
+ */
+public class WidgetService4x1WidgetTitleClosure extends AroundClosure {
+
+    public WidgetService4x1WidgetTitleClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return WidgetService4x1.widgetTitleValues((WidgetService4x1) state[0], (JoinPoint) state[1]);
+    }
+}

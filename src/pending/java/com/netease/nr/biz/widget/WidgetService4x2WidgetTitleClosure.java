@@ -1,0 +1,20 @@
+package com.netease.nr.biz.widget;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs WidgetService4x2.widgetTitleValues with the values that the caller packed in its state, in order.
+ */
+public class WidgetService4x2WidgetTitleClosure extends AroundClosure {
+
+    public WidgetService4x2WidgetTitleClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return WidgetService4x2.widgetTitleValues((WidgetService4x2) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.widget;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs WidgetService4x4.getTagBody, the body of getWidget_title, with the state that getWidget_title packs.
+ */
+public class WidgetTitle4x4Closure extends AroundClosure {
+
+    public WidgetTitle4x4Closure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return WidgetService4x4.getTagBody((WidgetService4x4) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs MainSubsFeedTabFragment.onHiddenChangedBody with the values that the caller packed in its state, in order.
+ */
+public class SubsFeedTabBoolArgInnerClosure extends AroundClosure {
+
+    public SubsFeedTabBoolArgInnerClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MainSubsFeedTabFragment.onHiddenChangedBody((MainSubsFeedTabFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

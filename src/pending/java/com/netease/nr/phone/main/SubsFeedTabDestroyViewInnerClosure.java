@@ -1,0 +1,21 @@
+package com.netease.nr.phone.main;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs MainSubsFeedTabFragment.onDestroyViewBody with the values that the caller packed in its state, in order.
+ */
+public class SubsFeedTabDestroyViewInnerClosure extends AroundClosure {
+
+    public SubsFeedTabDestroyViewInnerClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MainSubsFeedTabFragment.onDestroyViewBody((MainSubsFeedTabFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

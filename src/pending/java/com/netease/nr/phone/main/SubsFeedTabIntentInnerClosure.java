@@ -1,0 +1,22 @@
+package com.netease.nr.phone.main;
+
+import android.content.Intent;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs MainSubsFeedTabFragment.onActivityResultEventBody with the values that the caller packed in its state, in order.
+ */
+public class SubsFeedTabIntentInnerClosure extends AroundClosure {
+
+    public SubsFeedTabIntentInnerClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(MainSubsFeedTabFragment.onActivityResultEventBody((MainSubsFeedTabFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]));
+    }
+}

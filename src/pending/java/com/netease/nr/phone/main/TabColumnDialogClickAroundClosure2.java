@@ -1,0 +1,22 @@
+package com.netease.nr.phone.main;
+
+import android.view.View;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs MainNewsTabFragment$4.onClickBody with the values that the caller packed in its state, in order.
+ */
+public class TabColumnDialogClickAroundClosure2 extends AroundClosure {
+
+    public TabColumnDialogClickAroundClosure2(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MainNewsTabFragment$4.onClickBody((MainNewsTabFragment$4) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

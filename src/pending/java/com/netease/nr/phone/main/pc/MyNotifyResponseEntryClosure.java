@@ -1,0 +1,24 @@
+package com.netease.nr.phone.main.pc;
+
+import com.netease.nr.biz.pc.account.msg.bean.PCMyNotifyBean;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs MyNotifyResponseListener.onResponseAroundPatch, the body of onResponse, with the state that onResponse packs.
+ */
+public class MyNotifyResponseEntryClosure extends AroundClosure {
+
+    public MyNotifyResponseEntryClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        MyNotifyResponseListener.onResponseAroundPatch((MyNotifyResponseListener) state[0], Conversions.intValue(state[1]), (PCMyNotifyBean) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

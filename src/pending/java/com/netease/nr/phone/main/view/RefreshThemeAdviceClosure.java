@@ -1,0 +1,21 @@
+package com.netease.nr.phone.main.view;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs HiboardActionBarImgView.getDrawableResIdAdvice, the body of dispatchRefreshThemeAdvice, with the state that dispatchRefreshThemeAdvice packs.
+ */
+public class RefreshThemeAdviceClosure extends AroundClosure {
+
+    public RefreshThemeAdviceClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(HiboardActionBarImgView.getDrawableResIdAdvice((HiboardActionBarImgView) state[0], (JoinPoint) state[1]));
+    }
+}
