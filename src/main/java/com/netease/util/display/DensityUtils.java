@@ -398,4 +398,12 @@ public class DensityUtils {
         return context != null && Settings.Global.getFloat(context.getContentResolver(),
                 Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) == 0f;
     }
+
+    /**
+     * Whether the input method's end of composing (InputConnection.finishComposingText) cannot be
+     * relied on. Every system version the app runs on reports it, so no device is left out.
+     */
+    public static boolean isComposingUnsupported() {
+        return false;
+    }
 }

@@ -3,6 +3,11 @@ package com.netease.newsreader.newarch.glide;
 import android.content.Context;
 import android.widget.ImageView;
 
+import java.io.File;
+
+import com.bumptech.glide.request.target.Target;
+import com.netease.cm.core.module.image.internal.ImageOption;
+import com.netease.cm.core.module.image.internal.strategy.LoaderStrategy;
 import com.netease.newsreader.newarch.image.ImageLoader;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
 
@@ -41,5 +46,20 @@ public class GlideImageLoader {
     /** Shows the image at url in view, loaded for the view's page. */
     public static void load(ImageView view, String url) {
         ImageLoader.with(view.getContext()).getRequestManager().load(url).into(view);
+    }
+
+    /**
+     * Shows the file in view, loaded through the page's manager. originalSize loads it at its own
+     * size rather than the view's; fromDisk skips the memory cache and reads it from the disk.
+     */
+    public static void loadImage(ImageLoader manager, ImageView view, File file, boolean originalSize, boolean fromDisk) {
+        ImageOption.Builder<Object> builder = manager.load(manager, file);
+        if (originalSize) {
+            builder.size(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
+        }
+        if (fromDisk) {
+            builder.strategy(LoaderStrategy.DISK_NET);
+        }
+        builder.into(view);
     }
 }

@@ -290,6 +290,13 @@ public class BaseFragment extends Fragment implements ThemeChangeListener {
         return getSupportActionBar();
     }
 
+    /**
+     * Called from onCreate by fragments that set up the screen's bar; like FragmentActivity's
+     * initActionBar, the base does nothing and a fragment overrides it to shape its bar.
+     */
+    protected void initActionBar() {
+    }
+
     protected void setActionBarTitle(String title, ActionBar actionBar) {
         if (actionBar != null) {
             actionBar.setTitle(title);

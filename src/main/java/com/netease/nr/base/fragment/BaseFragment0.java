@@ -1,7 +1,23 @@
 package com.netease.nr.base.fragment;
 
+import android.support.v7.app.ActionBar;
+
 /**
  * The name under which part of the app extends {@link BaseFragment}; the same base.
  */
 public class BaseFragment0 extends BaseFragment {
+
+    /** Shows the screen's bar with room for a title that the page sets itself. */
+    protected void initTitleBar() {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(true);
+            actionBar.show();
+        }
+    }
+
+    /** Shows the text as the title of the screen's bar. */
+    protected void setTitleText(String title) {
+        setActionBarTitle(title, getSupportActionBar());
+    }
 }

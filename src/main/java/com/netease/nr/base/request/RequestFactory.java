@@ -257,6 +257,11 @@ public final class RequestFactory {
                 "size", String.valueOf(size));
     }
 
+    /** A page of a column's news for offline reading, from start with length items. */
+    public static m getOfflineNewsListRequest(String tid, int start, int length) {
+        return appGet("offline/list", "tid", tid, "start", String.valueOf(start), "size", String.valueOf(length));
+    }
+
     public static m getLiveSubsColumnInfo(String collectionId) {
         return appGet("subscribe/live/columns", "collectionId", collectionId);
     }

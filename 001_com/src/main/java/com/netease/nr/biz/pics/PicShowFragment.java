@@ -5761,4 +5761,64 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
       getActivity().finish();
     }
   }
+  /** The set just loaded gives the page its title, its pages, the indicator and the menu. */
+  private void showPicSet(PicSetBean set) {
+    if (set != null && !TextUtils.isEmpty(set.getSetname())) {
+      setTitleText(set.getSetname());
+    }
+    refreshAfterLoad();
+  }
+
+  /** The related sets come with the loaded pair (picShowBeans); when none came, the page stops waiting for them. */
+  private void loadRelativeSets() {
+    if (picShowBeans.isEmpty()) {
+      handleEmptyRelatedList();
+    } else if (adapter != null) {
+      adapter.notifyDataSetChanged();
+    }
+  }
+
+  /** Once the pager is set up, the bottom bar shows the page indicator and the comment bar. */
+  private void setupBottomBar() {
+    updateCounter();
+    updateCommentBar();
+  }
+
+  /** Each page shown counts as a picture view. */
+  private void reportPageView() {
+    GalaxyReporter.recordPicView();
+  }
+
+  /** The page indicator shows page currentIndex (from 0) of imgSum. */
+  private void updatePosition(int currentIndex, int imgSum) {
+    if (counterView != null) {
+      counterView.updateSumNum(imgSum);
+      counterView.updateCurrentNum(currentIndex + 1);
+    }
+  }
+
+  /** The comment bar's action item collects the set, or uncollects it. */
+  private void handleActionMenuItem() {
+    startCollect();
+  }
+
+  /** The comment bar's overflow item opens the menu of the set's actions. */
+  private void handleOverflowMenuItem() {
+    openMoreMenu(0);
+  }
+
+  /** How ImageFileCallback hands a downloaded cover to the fragment. */
+  static void showImageFile(PicShowFragment fragment, ViewGroup container, ImageView imageView, File file) {
+    fragment.loadImageIntoView(container, imageView, file);
+  }
+
+  /** How ViewFileCallback hands a downloaded picture to the fragment. */
+  static void showPicFile(PicShowFragment fragment, PicViewHolder holder, File file, boolean isGif) {
+    fragment.loadImageFile(holder, file, isGif);
+  }
+
+  /** The width that pictures are asked for at. */
+  static int getImageWidth(PicShowFragment fragment) {
+    return fragment.maxImageWidth;
+  }
 }

@@ -40,7 +40,7 @@ class CloseClickListener implements View.OnClickListener{
     static final void handleCloseClick(CloseClickListener clickListener, final View v, JoinPoint point) {
         int picPosition = clickListener.holder.getAdapterPosition();
         if (picPosition != RecyclerView.NO_POSITION) {
-            List<Picture> selectPics = PicsSelectModel.getSelectedPics();
+            List<SelectedPicture> selectPics = PicsSelectModel.getSelectedPics();
             // Skips removal when the position lies outside the current selection, for example
             // after a tap on a cell that is already stale.
             if (ListUtils.getSize(selectPics) > picPosition && picPosition >= 0) {

@@ -11,8 +11,8 @@ public class GetItemViewTypeClosure extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = super.state;
-      // Forwards the adapter in state[0] to PreviewAdapter.getCount2 and boxes its int result with
-      // Conversions.intObject.
-      return Conversions.intObject(PicsSelectPreviewFragment.PreviewAdapter.getCount2((PicsSelectPreviewFragment.PreviewAdapter)state[0], (JoinPoint)state[1]));
+      // Runs l.getItemViewType's body for the adapter in state[0] and the position in state[1],
+      // and boxes its int result with Conversions.intObject.
+      return Conversions.intObject(l.getItemViewTypeBody((l)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]));
    }
 }

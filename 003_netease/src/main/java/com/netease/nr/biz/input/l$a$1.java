@@ -13,13 +13,13 @@ import org.aspectj.runtime.reflect.Factory;
 class l$a$1 implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickPart;
     final l adapter;
-    final com.netease.nr.biz.input.AddViewHolder holder;
+    final l.AddViewHolder holder;
 
     static {
         initJoinPoints();
     }
 
-    l$a$1(com.netease.nr.biz.input.AddViewHolder holder, l adapter) {
+    l$a$1(l.AddViewHolder holder, l adapter) {
         this.holder = holder;
         this.adapter = adapter;
     }

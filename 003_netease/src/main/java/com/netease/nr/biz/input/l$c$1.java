@@ -14,13 +14,13 @@ import org.aspectj.runtime.reflect.Factory;
 class l$c$1 implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickPart;
     final l adapter;
-    final com.netease.nr.biz.input.ItemViewHolder holder;
+    final l.ItemViewHolder holder;
 
     static {
         initJoinPoints();
     }
 
-    l$c$1(com.netease.nr.biz.input.ItemViewHolder holder, l adapter) {
+    l$c$1(l.ItemViewHolder holder, l adapter) {
         this.holder = holder;
         this.adapter = adapter;
     }

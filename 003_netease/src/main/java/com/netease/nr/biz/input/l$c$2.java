@@ -13,13 +13,13 @@ import org.aspectj.runtime.reflect.Factory;
 class l$c$2 implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickPart;
     final l adapter;
-    final com.netease.nr.biz.input.ItemViewHolder holder;
+    final l.ItemViewHolder holder;
 
     static {
         initJoinPoints();
     }
 
-    l$c$2(com.netease.nr.biz.input.ItemViewHolder holder, l adapter) {
+    l$c$2(l.ItemViewHolder holder, l adapter) {
         this.holder = holder;
         this.adapter = adapter;
     }

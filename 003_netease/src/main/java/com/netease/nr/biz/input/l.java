@@ -36,7 +36,7 @@ public class l extends RecyclerView.Adapter {
     /**
      * Adapter position p shows pictures[p - 1], because position 0 is always the add button.
      */
-    private final List<ej> pictures;
+    private final List<SelectedPicture> pictures;
 
     private b listener;
     private NTESRequestManager imageLoader;
@@ -135,7 +135,7 @@ public class l extends RecyclerView.Adapter {
         if (holder instanceof ItemViewHolder) {
             ItemViewHolder viewHolder = (ItemViewHolder) holder;
             if (adapter.pictures.size() >= position - 1) {
-                ej pics = adapter.pictures.get(position - 1);
+                SelectedPicture pics = adapter.pictures.get(position - 1);
                 // Reset to white first so a recycled holder does not keep showing the previous
                 // picture. An empty or null path leaves the cell blank and skips the position and
                 // count updates.
@@ -143,7 +143,7 @@ public class l extends RecyclerView.Adapter {
                 if (TextUtils.isEmpty(pics.getPath())) {
                     return;
                 }
-                viewHolder.image.loadImage(adapter.imageLoader, new File(pics.getPath()), false);
+                viewHolder.image.loadImageFromFile(adapter.imageLoader, new File(pics.getPath()), false);
                 // Records where the picture is shown, for example position 3 stores 3 on
                 // pictures[2].
                 adapter.pictures.get(position - 1).setAdapterPosition(position);

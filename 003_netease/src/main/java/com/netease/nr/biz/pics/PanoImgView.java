@@ -280,4 +280,9 @@ public class PanoImgView extends PanoramaTextureView {
     private void super$onDetachedFromWindow() {
         super.onDetachedFromWindow();
     }
+
+    /** Back to how the view starts: auto mode, no tracking. */
+    public void resetView() {
+        setAutoModel();
+    }
 }

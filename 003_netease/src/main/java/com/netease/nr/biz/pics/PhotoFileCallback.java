@@ -76,9 +76,9 @@ class PhotoFileCallback implements Callback<File> {
                 } else {
                     notGifFull = false;
                 }
-                PicShowFragment.showPhoto(fragment, photoView, absolutePath, notGifFull,
+                PicShowFragment.setImageTextBody(fragment, photoView, absolutePath, notGifFull,
                         ImageUrlBuilder.buildUrl(callback.url, PicShowFragment.getImageWidth(callback.fragment),
-                                Integer.MAX_VALUE));
+                                Integer.MAX_VALUE), null);
                 // Clearing tag -1 in gif_full mode before it is read below means a full gif load
                 // never starts another load.
                 if (photoView.getTag(-1) != null && "gif_full".equals(callback.mode)) {
@@ -86,7 +86,7 @@ class PhotoFileCallback implements Callback<File> {
                 }
                 // The binder is posted, so it runs later from the view's message queue, after this
                 // method has returned.
-                photoView.post(new ImageViewBinder(photoView, callback.view, callback.fragment.getImageLoader(),
+                photoView.post(new ImageViewBinder(photoView, callback.view, callback.fragment.getRequestManager(),
                         PicShowFragment.getImageOptions(callback.fragment)));
                 // callback.imageView is the same object as photoView, so this reads the tag that
                 // may just have been cleared above.

@@ -33,8 +33,8 @@ class PicShowFragment$2 implements OnMenuItemClickListener<ActionMenuItemBean> {
     static final void handleMenuItemAdvice(PicShowFragment$2 listener, ActionMenuItemBean itemBean, JoinPoint jp) {
         // The popup is closed first, but only when it exists and is showing. The item reaches the
         // fragment in every case, even with no popup.
-        if (PicShowFragment.getMoreMenu(listener.fragment) != null && PicShowFragment.getMoreMenu(listener.fragment).isShowing()) {
-            PicShowFragment.getMoreMenu(listener.fragment).dismiss();
+        if (PicShowFragment.getMenuFragmentBody(listener.fragment, null) != null && PicShowFragment.getMenuFragmentBody(listener.fragment, null).isShowing()) {
+            PicShowFragment.getMenuFragmentBody(listener.fragment, null).dismiss();
         }
         listener.fragment.onActionMenuItemClick(itemBean);
     }

@@ -39,13 +39,13 @@ class PicShowFragment$8 implements BaseListDialogFragment.OnDialogItemClickListe
             int position, JoinPoint joinPoint) {
         // The reset happens before the switch, so it covers every position, including ones with no
         // handler.
-        PicShowFragment.setClickTime(listener.fragment, 0L);
+        PicShowFragment.setLastClickTimeBody(listener.fragment, 0L, null);
         switch (position) {
             case 0:
-                PicShowFragment.onFirstItemClick(listener.fragment);
+                PicShowFragment.saveCurrentPhotoBody(listener.fragment, null);
                 return;
             case 1:
-                PicShowFragment.onSecondItemClick(listener.fragment);
+                PicShowFragment.shareToWeixinBody(listener.fragment, null);
                 return;
             // Positions other than 0 and 1 are ignored apart from the reset above.
             default:

@@ -16,7 +16,7 @@ public class ShareClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Five slots: fragment, ShareHelper, two Strings, then JoinPoint; the two Strings must
 		// keep their order.
-		PicShowFragment.shareAroundBody((PicShowFragment)state[0], (ShareHelper)state[1], (String)state[2], (String)state[3], (JoinPoint)state[4]);
+		PicShowFragment.showShareError((PicShowFragment)state[0], (ShareHelper)state[1], (String)state[2], (String)state[3], (JoinPoint)state[4]);
 		return null;
 	}
 }

@@ -27,11 +27,11 @@ class ReplyResponseParser implements ResponseParser<List<NRBaseCommentBean>> {
     }
 
     /**
-     * Reads the presenter's args, singleBeanMap and userIds at parse time, with the flag fixed to
+     * Reads the presenter's commentsArgs, commentMap and blockedUserIds at parse time, with the flag fixed to
      * false.
      */
     static final List parseCommentsBody(ReplyResponseParser parser, String jsonStr, JoinPoint point) {
-        return CommentParser.parseCommentsMineData(jsonStr, parser.presenter.getPrimaryKind(), false, parser.presenter.args, parser.presenter.singleBeanMap, parser.presenter.userIds);
+        return CommentParser.parseCommentsMineData(jsonStr, parser.presenter.getPrimaryKind(), false, parser.presenter.commentsArgs, parser.presenter.commentMap, parser.presenter.blockedUserIds);
     }
 
     private static void initStaticParts() {

@@ -96,7 +96,7 @@ public class PicsSelectPreviewFragment extends BaseLoaderContentFragment impleme
 
     /**
      * Reached from the action provider and from onOptionsItemSelected. The badge is redrawn
-     * through onPictureItemSelectedListener, which is registered only in mode 0.
+     * through onPictureItemSelected, which is registered only in mode 0.
      */
     public void onActionClick(int menuId) {
         List<SelectedPicture> selectedPicturesList = PicsSelectModel.getAllPics();
@@ -136,7 +136,7 @@ public class PicsSelectPreviewFragment extends BaseLoaderContentFragment impleme
                 // positive button clears the flag and then calls usePicture.
                 if (emojiSelected) {
                     LoadingDialogBuilder.createSimpleDialog()
-                            .content(R.string.biz_input_send_emoji_dialog_content)
+                            .content(getString(R.string.biz_input_send_emoji_dialog_content))
                             .positiveButton(BaseApplication.getInstance()
                                     .getString(R.string.biz_input_send_emoji_dialog_continue))
                             .listener(new EmojiConfirmDialogListener(this))
@@ -309,7 +309,7 @@ public class PicsSelectPreviewFragment extends BaseLoaderContentFragment impleme
 
         item = menu.findItem(R.id.action_preview_picture_remove);
         if (item != null) {
-            MenuTheme.applyMenuItemIcon(getActivity(), getThemeSettingsHelper(), menu,
+            MenuTheme.applyMenuTheme(getActivity(), getThemeSettingsHelper(), menu,
                     R.id.action_preview_picture_remove, R.drawable.photo_bk_preview_delete);
             item.setVisible(1 == previewMode);
         }
@@ -357,13 +357,13 @@ public class PicsSelectPreviewFragment extends BaseLoaderContentFragment impleme
     }
 
     @Override
-    public void onPictureItemSelectedListener(SelectedPicture picture) {
+    public void onPictureItemSelected(SelectedPicture picture) {
         // Rebuilding the menu makes onPrepareOptionsMenu redraw the badge for currentIndex.
         getActivity().supportInvalidateOptionsMenu();
     }
 
     @Override
-    public void onScrollChanged(ViewPager pager, int l, int t, int oldl, int oldt) {
+    public void onScrollChanged3(ViewPager pager, int l, int t, int oldl, int oldt) {
         if (pager == null) {
             return;
         }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.pics;
 
 import android.text.TextUtils;
 
-import com.netease.nr.biz.pc.favorit.newarch.store.FavoriteStore;
+import com.netease.nr.biz.pc.favorit.newarch.data.FavoritBeanQuery;
 import com.netease.patch.PatchAspect;
 
 import org.aspectj.lang.JoinPoint;
@@ -35,7 +35,7 @@ public class PictureModel
   static final boolean checkPhotoSetCollection(String skipId, JoinPoint joinPoint)
   {
     boolean ret = false;
-    if ((!TextUtils.isEmpty(skipId)) && (FavoriteStore.query(skipId, "photoset") != null))
+    if ((!TextUtils.isEmpty(skipId)) && (FavoritBeanQuery.query(skipId, "photoset") != null))
       ret = true;
     return ret;
   }

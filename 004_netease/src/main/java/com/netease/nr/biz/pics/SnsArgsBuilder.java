@@ -13,7 +13,7 @@ class SnsArgsBuilder extends SnsSelectFragment.Builder {
     }
 
     @Override
-    public Bundle buildShareArgs(final DialogFragment f, final String type) {
+    public Bundle buildSnsArgs(final DialogFragment f, final String type) {
         return fragment.buildSnsArgs(f, type);
     }
 }

@@ -49,7 +49,7 @@ import com.netease.nr.biz.comment.contract.ICommentsOperator;
 import com.netease.nr.biz.comment.contract.IPresenter;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
-import com.netease.nr.biz.sns.util.SnsPlatformUtils;
+import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.nr.biz.tie.commentbean.CommentLockBean;
 import com.netease.nr.biz.tie.commentbean.CommentNewsOrigBean;
@@ -70,7 +70,7 @@ import java.util.Map;
  * order, and structural edits to it go through dataLock. After release() most fields are null, so
  * no method that touches them may run afterwards.
  */
-public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>, ICommentsOperator, CommentItemDelegate, SnsSelectFragment.Callback {
+public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>, ICommentsOperator, CommentItemDelegate, SnsSelectFragment.SnsSelectCallback {
     protected MilkNRCommentGroupBean topGroup;
     protected MilkNRCommentGroupBean hotGroup;
     protected MilkNRCommentGroupBean towerGroup;
@@ -285,11 +285,11 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
                     .append(context.getString(R.string.share_wap)).append(" ").append("%%wap%%").append(" ")
                     .append(context.getString(R.string.share_web)).append(" ").append("%%www%%");
             args.putString("share_content", builder.toString());
-        } else if (SnsPlatformUtils.isWeibo(platform) || SnsPlatformUtils.isTencentWeibo(platform)) {
+        } else if (SnsManager.isSinaType(platform)) {
             args.putString("share_title", context.getString(R.string.share_tie_title));
             args.putString("share_content", currentDocTitle + context.getString(R.string.share_tie_to_weibo));
             args.putBoolean("force_img", true);
-        } else if (SnsPlatformUtils.isQQ(platform)) {
+        } else if (SnsManager.isQQType(platform)) {
             args.putInt("req_type", 5);
             args.putString("imageUrl", picUrl);
             args.putBoolean("force_img", true);
@@ -298,7 +298,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
                 args.putString("title", context.getString(R.string.share_title));
                 args.putString("targetUrl", picUrl);
             }
-        } else if (SnsPlatformUtils.isWeixin(platform)) {
+        } else if (SnsManager.isWXType(platform)) {
             args.putString("share_title", context.getString(R.string.share_tie_title));
             args.putString("share_content", currentDocTitle + context.getString(R.string.share_tie_to_weibo));
             args.putBoolean("force_img", true);
@@ -470,7 +470,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
                 new ExpandResponseParser(this, bean),
                 new ExpandResponseListener(this, bean))
                 .setPriority(Request.Priority.HIGH)
-                .setShouldCache(true);
+                .setCacheEnabled(true);
         // Without a view the request is built but never sent.
         if (view != null) {
             view.sendRequest(request);
@@ -649,10 +649,9 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
             return;
         }
         new SnsArgsProvider(this)
-                .create()
-                .args(createShareSnsBundle((NRCommentBean) itemData))
-                .target(fragment)
-                .title(fragment.getActivity().getString(R.string.biz_tie_share_layout_title))
+                .setArguments(createShareSnsBundle((NRCommentBean) itemData))
+                .setTargetFragment(fragment)
+                .setTitle(fragment.getActivity().getString(R.string.biz_tie_share_layout_title))
                 .show((FragmentActivity) fragment.getActivity());
         GalaxyLogger.trackEvent("tieMenu_share");
     }

@@ -15,7 +15,7 @@ class SnsArgsProvider extends SnsSelectFragment.Builder {
         this.presenter = presenter;
     }
 
-    public Bundle buildShareArgs(DialogFragment f, String type) {
+    public Bundle buildSnsArgs(DialogFragment f, String type) {
         return this.presenter.buildSnsArgs(f, type);
     }
 }

@@ -3,7 +3,7 @@ package com.netease.nr.biz.input.emoji;
 import android.text.TextUtils;
 
 import com.netease.cm.core.log.Logger;
-import com.netease.nr.biz.downloader.DownloadCallback;
+import com.netease.nr.biz.downloader.DownloadListener;
 import com.netease.patch.PatchDispatcher;
 
 import java.io.File;
@@ -12,7 +12,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
-class EmojiDataManagerCallback implements DownloadCallback {
+class EmojiDataManagerCallback implements DownloadListener {
 
     private static JoinPoint.StaticPart onStartJp;
     private static JoinPoint.StaticPart onProgressJp;

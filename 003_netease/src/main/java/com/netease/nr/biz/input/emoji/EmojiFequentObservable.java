@@ -279,6 +279,7 @@ public class EmojiFequentObservable {
 	}
 
 	public interface Observer2 {
+		void onChangeModel(List<Emoji> fequent);
 	}
 
 	/**

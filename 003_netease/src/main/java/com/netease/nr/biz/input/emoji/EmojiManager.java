@@ -87,13 +87,13 @@ public class EmojiManager {
 
     static final void startDLEmojiBody(EmojiManager manager, String version, String emojiDownloadUrl, String checksum, final JoinPoint joinPoint) {
         Logger.info(manager.tag, "startDLEmoji: ");
-        if (!TextUtils.isEmpty(emojiDownloadUrl) && !DownloadManager.getInstance().isDownloading(emojiDownloadUrl)) {
+        if (!TextUtils.isEmpty(emojiDownloadUrl) && !DownloadManager.getInstance().isInDownloading(emojiDownloadUrl)) {
 
             String localPath = manager.getEmojiZipFile(emojiDownloadUrl);
 
             if (!TextUtils.isEmpty(localPath)) {
                 EmojiDataManagerCallback fileCallback = new EmojiDataManagerCallback(manager, version, checksum, localPath);
-                DownloadManager.getInstance().download(emojiDownloadUrl, localPath, fileCallback);
+                DownloadManager.getInstance().dlStart(emojiDownloadUrl, localPath, fileCallback);
             }
         }
     }

@@ -292,7 +292,7 @@ public class EmojiUtils {
      */
     static final List<EmojiPage> initEmojiDataImpl(JoinPoint point) {
         List<EmojiPage> tasks = new ArrayList<EmojiPage>();
-        List<EmotionList> emotionLists = EmojiManager.getEmotionLists();
+        List<EmotionList> emotionLists = EmojiDBManager.getEmotionList();
         if (emotionLists != null && emotionLists.size() > 0) {
             StringBuilder builder = new StringBuilder();
             // Marks the old contents stale so that the first group that loads clears them and
@@ -301,8 +301,8 @@ public class EmojiUtils {
             emojiListDirty = true;
             for (int i = 0; i < emotionLists.size(); i++) {
                 EmotionList emotionList = emotionLists.get(i);
-                if (emotionList.getFilePath() != null && new File(emotionList.getFilePath()).exists()) {
-                    List<Emoji> emojis = EmojiManager.getEmojis(emotionList);
+                if (emotionList.getPath() != null && new File(emotionList.getPath()).exists()) {
+                    List<Emoji> emojis = EmojiDBManager.emotionListToEmojiList(emotionList);
                     if (null != emojis && !emojis.isEmpty()) {
 
                         // 使发生变化的数据源重新填充至原列表，原列表没有对外开放引用
@@ -392,7 +392,7 @@ public class EmojiUtils {
         result.setEmojiType(emojiType);
         if (null != emotionList) {
             result.setId(emotionList.getId().longValue());
-            result.setFilePath(emotionList.getFilePath());
+            result.setFilePath(emotionList.getPath());
         }
         return result;
     }
@@ -700,14 +700,14 @@ public class EmojiUtils {
     static final Map<String, List<SettingBean.WebEmojiBean>> getEmojiMappingImpl(JoinPoint point) {
         Map<String, List<SettingBean.WebEmojiBean>> map = new HashMap<>();
 
-        List<EmotionList> emotionLists = EmojiManager.getEmotionLists();
+        List<EmotionList> emotionLists = EmojiDBManager.getEmotionList();
         if (!ListUtils.isNotEmpty(emotionLists)) {
             return map;
         }
         for (int i = 0; i < emotionLists.size(); i++) {
             EmotionList emotionList = emotionLists.get(i);
-            if (emotionList.getFilePath() != null && new File(emotionList.getFilePath()).exists()) {
-                List<Emoji> emojis = EmojiManager.getEmojis(emotionList);
+            if (emotionList.getPath() != null && new File(emotionList.getPath()).exists()) {
+                List<Emoji> emojis = EmojiDBManager.emotionListToEmojiList(emotionList);
                 if (ListUtils.isNotEmpty(emojis)) {
                     List<SettingBean.WebEmojiBean> webEmojiBeanList = new ArrayList<>();
                     for (Emoji emoji : emojis) {

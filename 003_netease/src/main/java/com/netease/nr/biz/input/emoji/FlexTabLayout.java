@@ -105,9 +105,9 @@ public class FlexTabLayout extends HorizontalScrollView {
                                 break;
                             }
                         }
-                        indicator.setTotalItems(pageData.getTotalItems());
+                        indicator.setTotalItems(pageData.getPageCount());
                     }
-                    indicator.setCurrentItem(pageData.getCurrentItem());
+                    indicator.setCurrentItem(pageData.getCurrentPageCount());
                 }
             }
         }
@@ -147,8 +147,8 @@ public class FlexTabLayout extends HorizontalScrollView {
             // it was, even though a tab was selected.
             EmojiPage firstPageDate = emojiPages.get(0);
             if (firstPageDate != null) {
-                indicator.setTotalItems(firstPageDate.getTotalItems());
-                indicator.setCurrentItem(firstPageDate.getCurrentItem());
+                indicator.setTotalItems(firstPageDate.getPageCount());
+                indicator.setCurrentItem(firstPageDate.getCurrentPageCount());
             }
         }
     }
@@ -268,11 +268,11 @@ public class FlexTabLayout extends HorizontalScrollView {
                 List<EmotionList> emojiRecords = EmojiDBManager.getEmotionListByPath(text);
                 if (emojiRecords != null && emojiRecords.size() > 0) {
                     EmotionList record = emojiRecords.get(0);
-                    groupId = record.getGroupId();
+                    groupId = record.getPackageId();
                     long currentTime = System.currentTimeMillis();
                     // The logo shows only strictly inside the start and end window and while
                     // unread. update never hides it; hiding happens in TabContainer.
-                    if (record.getStartTime() < currentTime && record.getEndTime() > currentTime && !record.isNewTagRead()) {
+                    if (record.getStartTime() < currentTime && record.getEndTime() > currentTime && !record.getIsSelect()) {
                         getmEmojiNewLogo().setVisibility(VISIBLE);
                     }
                 }
@@ -311,8 +311,8 @@ public class FlexTabLayout extends HorizontalScrollView {
                             if (emojiRecords != null && emojiRecords.size() > 0) {
                                 EmotionList record = emojiRecords.get(0);
                                 long currentTime = System.currentTimeMillis();
-                                if (record.getStartTime() < currentTime && record.getEndTime() > currentTime && !record.isNewTagRead()) {
-                                    record.setNewTagRead(true);
+                                if (record.getStartTime() < currentTime && record.getEndTime() > currentTime && !record.getIsSelect()) {
+                                    record.setIsSelect(true);
                                     EmojiDBManager.addEmotionList(record);
                                     item.getmEmojiNewLogo().setVisibility(View.GONE);
                                 }
@@ -337,7 +337,7 @@ public class FlexTabLayout extends HorizontalScrollView {
                             long currentTime = System.currentTimeMillis();
                             // This is the exact negation of the show condition in update, so this
                             // pass only ever hides logos and never shows one.
-                            if (record.getStartTime() >= currentTime || record.getEndTime() <= currentTime || record.isNewTagRead()) {
+                            if (record.getStartTime() >= currentTime || record.getEndTime() <= currentTime || record.getIsSelect()) {
                                 item.getmEmojiNewLogo().setVisibility(View.GONE);
                             }
                         }

@@ -12,15 +12,15 @@ class ViewClickClosure extends AroundClosure {
 	}
 
 	/**
-	 * The state array is read as [EmojiPanel$1, view, join point]. The caller must pack it in that
+	 * The state array is read as [BubbleTipClickListener, view, join point]. The caller must pack it in that
 	 * order.
 	 */
 	public Object run ( Object[] args ) {
 		Object[] state = (Object[]) super.state;
-		EmojiPanel$1 ajc$this = (EmojiPanel$1) state[0];
+		BubbleTipClickListener ajc$this = (BubbleTipClickListener) state[0];
 		View arg0 = (View) state[1];
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
-		EmojiPanel$1.onClickImpl ( ajc$this, arg0, ajc$thisJoinPoint );
+		BubbleTipClickListener.handleClick ( ajc$this, arg0, ajc$thisJoinPoint );
 		return null;
 	}
 }

@@ -10,7 +10,7 @@ import com.netease.cloud.nos.android.core.CallRet;
 import com.netease.cloud.nos.android.core.Callback;
 import com.netease.cloud.nos.android.exception.InvalidParameterException;
 import com.netease.newsreader.framework.net.RequestExecutor;
-import com.netease.newsreader.framework.net.request.RequestFilters;
+import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;
 import com.netease.newsreader.framework.util.JsonParser;
@@ -267,7 +267,7 @@ public class NosUploader {
     /**
      * Nos的token的数据过滤器
      */
-    static final class NosTokenFilter implements RequestFilters.DataFilter<NosBean> {
+    static final class NosTokenFilter implements BaseRequest.DataProcessor<NosBean> {
 
         @Override
         public NosBean processData(NosBean data) {
@@ -291,7 +291,7 @@ public class NosUploader {
     /**
      * 上传文件名的数据过滤器
      */
-    static final class NosUploadFilter implements RequestFilters.DataFilter<NosBean> {
+    static final class NosUploadFilter implements BaseRequest.DataProcessor<NosBean> {
 
         @Override
         public NosBean processData(NosBean data) {

@@ -8,7 +8,7 @@ import com.netease.newsreader.newarch.base.stragety.emptyview.StateViewControlle
 import com.netease.nr.base.config.ConfigActiveEvent;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
-import com.netease.nr.base.db.greendao.GreenDaoHelper;
+import com.netease.nr.base.db.greendao.manager.FavoriteTableManager;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -127,7 +127,7 @@ public class DetailPageHelper {
     static final boolean isCollected(String docid, JoinPoint point) {
         // A null or empty docid returns false without querying; otherwise it is collected when a
         // "doc" row exists for it.
-        return !TextUtils.isEmpty(docid) && GreenDaoHelper.CollectTable.query(docid, "doc") != null;
+        return !TextUtils.isEmpty(docid) && FavoriteTableManager.getFavBean(docid, "doc") != null;
     }
 
     public static boolean shouldShowOpenCommentPopup() {

@@ -12,9 +12,9 @@ import android.text.TextUtils;
 import com.netease.cm.core.log.Logger;
 import com.netease.newsreader.newarch.news.detailpage.DetailPageDataLoader;
 import com.netease.newsreader.newarch.news.detailpage.bean.DetailPageBean;
-import com.netease.nr.base.db.greendao.table.OfflineNewsTable;
+import com.netease.nr.base.db.greendao.manager.OfflineNewsTableManager;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
-import com.netease.nr.biz.news.detailpage.PageLauncher;
+import com.netease.nr.biz.news.detailpage.NewsPageParam;
 import com.netease.nr.biz.offline.newarch.repo.OfflineLocalDataSource;
 import com.netease.nr.biz.offline.newarch.repo.OfflineNewsBean;
 import com.netease.patch.PatchDispatcher;
@@ -166,8 +166,8 @@ public class OfflineController implements OfflineEvents.StatusObserver {
         Bundle bundle = new Bundle();
         // Tags the detail page as opened from the offline cache.
         bundle.putString("news_detail_from", "news_detail_offline");
-        Intent intent = NewsPageActivity.createIntent(context,
-                new PageLauncher.Builder(docId).setColumnId(columnId).setOther(bundle).build()
+        Intent intent = NewsPageActivity.getStartIntent(context,
+                new NewsPageParam.Builder(docId).setColumnId(columnId).setOther(bundle).build()
         );
         // If createIntent yields null, nothing is launched.
         if (intent != null) context.startActivity(intent);
@@ -183,14 +183,14 @@ public class OfflineController implements OfflineEvents.StatusObserver {
     }
 
     static final void startOfflineBody(OfflineController controller, Handler handler, JoinPoint point) {
-        OfflineEvents.registerObserver(controller);
+        OfflineEvents.observeStatusEvent(controller);
         // Blocks until every column has been processed or a stop is seen.
         List<OfflineNewsBean> result = controller.downloadOfflineData(handler);
         // Rows are inserted only after all columns finish. processOverData therefore counts only
         // rows stored by earlier runs.
-        OfflineNewsTable.insertNewsList(result);
+        OfflineNewsTableManager.insertNewsList(result);
 
-        OfflineEvents.unregisterObserver(controller);
+        OfflineEvents.cancelObserveStatusEvent(controller);
         // The finish message carries the saved count even after an early stop, so the receiver
         // sees a partial total.
         handler.obtainMessage(1, result.size(), 0).sendToTarget();
@@ -198,7 +198,7 @@ public class OfflineController implements OfflineEvents.StatusObserver {
 
 
     @Override
-    public void onOfflineStop() {
+    public void onOfflineStopped() {
         JoinPoint point = Factory.makeJP(onOfflineStopPart, this, this);
         PatchDispatcher.getInstance()
                 .proceed(new OnOfflineStopClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
@@ -209,7 +209,7 @@ public class OfflineController implements OfflineEvents.StatusObserver {
     }
 
     @Override
-    public void onOfflineFinish(int offlineCount) {
+    public void onOfflineFinished(int offlineCount) {
         JoinPoint point = Factory.makeJP(onOfflineFinishPart, this, this, Conversions.intObject(offlineCount));
         PatchDispatcher.getInstance()
                 .proceed(new OnOfflineFinishClosure(new Object[]{this, Conversions.intObject(offlineCount), point})
@@ -281,7 +281,7 @@ public class OfflineController implements OfflineEvents.StatusObserver {
     static final List<OfflineNewsBean> getOfflineNewListBody(OfflineController controller, String tid,
                                                              JoinPoint point) {
         // Requests at most 50 items from offset 0, the same cap that processOverData enforces.
-        return controller.dataSource.loadNewsList(tid, 0, 50);
+        return controller.dataSource.getOfflineNewsList(tid, 0, 50);
     }
 
     /**
@@ -301,7 +301,7 @@ public class OfflineController implements OfflineEvents.StatusObserver {
                                           JoinPoint point) {
         // Counts how many rows would exceed 50. For example, 40 stored plus 20 new gives 10 rows
         // to remove, while 30 stored plus 15 new gives -5 and nothing is removed.
-        int overCount = OfflineNewsTable.getNewsCount(tid)
+        int overCount = OfflineNewsTableManager.getSpecificColumnNewsCount(tid)
                 + newsList.size() - 50;
 
         Logger.log("NR-----Offline----", "OfflineController--------- startOffline() ---------- overCount ----- : " + overCount);
@@ -309,9 +309,9 @@ public class OfflineController implements OfflineEvents.StatusObserver {
         if (overCount > 0) {
             // The doc ids are read before the rows are deleted, because the detail-cache cleanup
             // needs them and they are gone once deleteOverNews runs.
-            List<String> docIds = OfflineNewsTable.getOverDocIds(tid, overCount);
+            List<String> docIds = OfflineNewsTableManager.getSpecificColumnTopDocId(tid, overCount);
             controller.deleteExpiredNews(docIds);
-            OfflineNewsTable.deleteOverNews(tid, overCount);
+            OfflineNewsTableManager.deleteNewsList(tid, overCount);
         }
     }
 

@@ -16,7 +16,7 @@ public class AdapterDestroyItemClosure extends AroundClosure {
         Object[] state = super.state;
         // Uses the same six-slot layout as the instantiate closure but routes to
         // primaryItemChangedDispatch. Slots 3 and 4 are forwarded without casts.
-        CommentFollowTabFragment.TabPagerAdapter.primaryItemChangedDispatch((CommentFollowTabFragment.TabPagerAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), state[3], state[4], (JoinPoint) state[5]);
+        CommentFollowTabFragment.TabPagerAdapter.onPrimaryItemChangedAround((CommentFollowTabFragment.TabPagerAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), state[3], state[4], (JoinPoint) state[5]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class AdapterGetCountClosure extends AroundClosure {
         Object[] state = super.state;
         // The int from tabCount is boxed to Integer because run must hand an Object back to the
         // around advice.
-        return Conversions.intObject(CommentFollowTabFragment.TabPagerAdapter.tabCount((CommentFollowTabFragment.TabPagerAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(CommentFollowTabFragment.TabPagerAdapter.getCountBody((CommentFollowTabFragment.TabPagerAdapter) state[0], (JoinPoint) state[1]));
     }
 }

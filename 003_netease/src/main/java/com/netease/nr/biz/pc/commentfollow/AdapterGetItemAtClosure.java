@@ -14,6 +14,6 @@ public class AdapterGetItemAtClosure extends AroundClosure {
         Object[] state = super.state;
         // Returns whatever createFragment yields for the unboxed position. A null slot 1 asks for
         // position 0.
-        return CommentFollowTabFragment.TabPagerAdapter.createFragment((CommentFollowTabFragment.TabPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return CommentFollowTabFragment.TabPagerAdapter.getFragmentItemBody((CommentFollowTabFragment.TabPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

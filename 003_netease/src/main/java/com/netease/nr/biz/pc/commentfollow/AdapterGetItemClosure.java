@@ -13,6 +13,6 @@ public class AdapterGetItemClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is unboxed as the position. A null slot becomes 0 instead of throwing.
-        return CommentFollowTabFragment.TabPagerAdapter.getPageTitleDispatch((CommentFollowTabFragment.TabPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return CommentFollowTabFragment.TabPagerAdapter.getPageTitleAround((CommentFollowTabFragment.TabPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -14,6 +14,6 @@ public class AdapterGetItemIdClosure extends AroundClosure {
         Object[] state = super.state;
         // Only the adapter and JoinPoint reach getCountDispatch, and its int result is boxed as an
         // Integer.
-        return Conversions.intObject(CommentFollowTabFragment.TabPagerAdapter.getCountDispatch((CommentFollowTabFragment.TabPagerAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(CommentFollowTabFragment.TabPagerAdapter.getCountAround((CommentFollowTabFragment.TabPagerAdapter) state[0], (JoinPoint) state[1]));
     }
 }

@@ -14,6 +14,6 @@ public class AdapterGetViewTypeClosure extends AroundClosure {
         Object[] state = super.state;
         // Goes through createFragmentDispatch, not createFragment. The slots are adapter, position
         // and JoinPoint, matching the item closures.
-        return CommentFollowTabFragment.TabPagerAdapter.createFragmentDispatch((CommentFollowTabFragment.TabPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return CommentFollowTabFragment.TabPagerAdapter.getFragmentItemAround((CommentFollowTabFragment.TabPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -16,7 +16,7 @@ public class AdapterInstantiateItemClosure extends AroundClosure {
         Object[] state = super.state;
         // Six slots: adapter, container, position, two objects passed uncast, then JoinPoint. Null
         // is returned because the call yields nothing.
-        CommentFollowTabFragment.TabPagerAdapter.primaryItemChangedBody((CommentFollowTabFragment.TabPagerAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), state[3], state[4], (JoinPoint) state[5]);
+        CommentFollowTabFragment.TabPagerAdapter.onPrimaryItemChangedBody((CommentFollowTabFragment.TabPagerAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), state[3], state[4], (JoinPoint) state[5]);
         return null;
     }
 }

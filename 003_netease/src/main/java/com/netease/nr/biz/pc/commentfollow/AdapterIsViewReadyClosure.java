@@ -14,6 +14,6 @@ public class AdapterIsViewReadyClosure extends AroundClosure {
         Object[] state = super.state;
         // Returns pageTitle's result as is for the unboxed position in slot 1. Nothing is boxed or
         // converted.
-        return CommentFollowTabFragment.TabPagerAdapter.pageTitle((CommentFollowTabFragment.TabPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return CommentFollowTabFragment.TabPagerAdapter.getPageTitleBody((CommentFollowTabFragment.TabPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

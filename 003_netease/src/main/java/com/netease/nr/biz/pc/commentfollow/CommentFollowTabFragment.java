@@ -24,7 +24,7 @@ import org.aspectj.runtime.reflect.Factory;
  * 评跟tab页
  */
 
-public class CommentFollowTabFragment extends BaseFragment0 implements SlidingTabWithEditActionbarLayout.ActionbarClickListener {
+public class CommentFollowTabFragment extends BaseFragment0 implements SlidingTabWithEditActionbarLayout.ActionbarClickCallback {
     /**
      * Host for two pages of CommentFollowListFragment for one user id. Each lifecycle and adapter
      * method builds a join point and runs through PatchDispatcher around advice. The real logic
@@ -154,12 +154,12 @@ public class CommentFollowTabFragment extends BaseFragment0 implements SlidingTa
     }
 
     static final void onClickActionbarBackBody(CommentFollowTabFragment fragment, JoinPoint joinPoint) {
-        fragment.goBack(5);
+        fragment.goBack();
     }
 
     /**
      * Empty on purpose to match the hidden edit button. The override only exists to satisfy
-     * ActionbarClickListener.
+     * ActionbarClickCallback.
      */
     static final void onClickEditBtnBody(CommentFollowTabFragment fragment, JoinPoint joinPoint) {}
 
@@ -226,13 +226,13 @@ public class CommentFollowTabFragment extends BaseFragment0 implements SlidingTa
                 .aroundExecution(new CommentFollowTabApplyThemeClosure(new Object[]{this, themeSettingsHelper, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onClickActionbarBack() {
+    public void onLeftClick() {
         JoinPoint joinPoint = Factory.makeJP(actionbarBackStaticPart, this, this);
         PatchDispatcher.aspectOf()
                 .aroundExecution(new CommentFollowTabActionbarBackClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onClickEditBtn() {
+    public void onEditClick() {
         JoinPoint joinPoint = Factory.makeJP(editBtnStaticPart, this, this);
         PatchDispatcher.aspectOf()
                 .aroundExecution(new CommentFollowTabEditBtnClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -353,19 +353,19 @@ public class CommentFollowTabFragment extends BaseFragment0 implements SlidingTa
         static final int getCountAround(TabPagerAdapter adapter, JoinPoint joinPoint) {
             // The advice returns an Object, so Conversions.intValue unboxes it back to int.
             return Conversions.intValue(PatchDispatcher.aspectOf()
-                    .aroundInnerExecution(new CommentFollowTabGetCountBodyClosure(new Object[]{adapter, joinPoint}).linkClosureAndJoinPoint(69648)));
+                    .aroundInnerExecution(new AdapterGetCountClosure(new Object[]{adapter, joinPoint}).linkClosureAndJoinPoint(69648)));
         }
 
         static final Fragment getFragmentItemAround(TabPagerAdapter adapter, int position, JoinPoint joinPoint) {
             return (Fragment) PatchDispatcher.aspectOf()
-                    .aroundInnerExecution(new CommentFollowTabGetFragmentItemBodyClosure(new Object[]{adapter, Conversions.intObject(position), joinPoint})
+                    .aroundInnerExecution(new AdapterGetItemAtClosure(new Object[]{adapter, Conversions.intObject(position), joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
         static final void onPrimaryItemChangedAround(TabPagerAdapter adapter, ViewGroup container, int position,
                                                      Object lastPrimaryItem, Object currPrimaryItem, JoinPoint joinPoint) {
             PatchDispatcher.aspectOf()
-                    .aroundInnerExecution(new CommentFollowTabPrimaryItemChangedBodyClosure(new Object[]{adapter, container, Conversions.intObject(position), lastPrimaryItem, currPrimaryItem, joinPoint})
+                    .aroundInnerExecution(new AdapterInstantiateItemClosure(new Object[]{adapter, container, Conversions.intObject(position), lastPrimaryItem, currPrimaryItem, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
@@ -390,14 +390,14 @@ public class CommentFollowTabFragment extends BaseFragment0 implements SlidingTa
 
         static final CharSequence getPageTitleAround(TabPagerAdapter adapter, int position, JoinPoint joinPoint) {
             return (CharSequence) PatchDispatcher.aspectOf()
-                    .aroundInnerExecution(new CommentFollowTabGetPageTitleBodyClosure(new Object[]{adapter, Conversions.intObject(position), joinPoint})
+                    .aroundInnerExecution(new AdapterIsViewReadyClosure(new Object[]{adapter, Conversions.intObject(position), joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
         public Fragment getFragmentItem(int position) {
             JoinPoint joinPoint = Factory.makeJP(getFragmentItemStaticPart, this, this, Conversions.intObject(position));
             return (Fragment) PatchDispatcher.aspectOf()
-                    .aroundExecution(new CommentFollowTabGetFragmentItemClosure(new Object[]{this, Conversions.intObject(position), joinPoint})
+                    .aroundExecution(new AdapterGetViewTypeClosure(new Object[]{this, Conversions.intObject(position), joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
@@ -406,7 +406,7 @@ public class CommentFollowTabFragment extends BaseFragment0 implements SlidingTa
             JoinPoint joinPoint = Factory.makeJP(primaryItemChangedStaticPart, this, this,
                     new Object[]{container, Conversions.intObject(position), lastPrimaryItem, currPrimaryItem});
             PatchDispatcher.aspectOf()
-                    .aroundExecution(new CommentFollowTabPrimaryItemChangedClosure(new Object[]{this, container, Conversions.intObject(position), lastPrimaryItem, currPrimaryItem, joinPoint})
+                    .aroundExecution(new AdapterDestroyItemClosure(new Object[]{this, container, Conversions.intObject(position), lastPrimaryItem, currPrimaryItem, joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 
@@ -414,13 +414,13 @@ public class CommentFollowTabFragment extends BaseFragment0 implements SlidingTa
         public int getCount() {
             JoinPoint joinPoint = Factory.makeJP(getCountStaticPart, this, this);
             return Conversions.intValue(PatchDispatcher.aspectOf()
-                    .aroundExecution(new CommentFollowTabGetCountClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+                    .aroundExecution(new AdapterGetItemIdClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
         }
 
         public CharSequence getPageTitle(int position) {
             JoinPoint joinPoint = Factory.makeJP(getPageTitleStaticPart, this, this, Conversions.intObject(position));
             return (CharSequence) PatchDispatcher.aspectOf()
-                    .aroundExecution(new CommentFollowTabGetPageTitleClosure(new Object[]{this, Conversions.intObject(position), joinPoint})
+                    .aroundExecution(new AdapterGetItemClosure(new Object[]{this, Conversions.intObject(position), joinPoint})
                     .linkClosureAndJoinPoint(69648));
         }
 

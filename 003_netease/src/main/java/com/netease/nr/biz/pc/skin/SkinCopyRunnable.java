@@ -60,7 +60,7 @@ public class SkinCopyRunnable implements Runnable {
 		// the two stay in step.
 		String userName = NumberFormatUtils.encode(skinCopyRunnable.skinName, "UTF-8");
 		
-		String sonicFilePath = ServerSkinManager.skinDir + userName;
+		String sonicFilePath = SkinManager.SKIN_DIR + userName;
 		
 		// If the image is not cached, nothing is copied and the callback is never called.
 		if (drawable != null && drawable.exists()) {

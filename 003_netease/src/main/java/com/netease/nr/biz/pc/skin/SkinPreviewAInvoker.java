@@ -13,6 +13,6 @@ public class SkinPreviewAInvoker extends AroundClosure {
       Object[] state = this.state;
       // Index 0 is the SkinPreviewDialogFragment$1 receiver passed to the static handleString,
       // then the String and the JoinPoint.
-      return SkinPreviewDialogFragment$1.handleString((SkinPreviewDialogFragment$1)state[0], (String)state[1], (JoinPoint)state[2]);
+      return SkinPreviewDialogFragment.ApplySkinResponseParser.parseResponse((SkinPreviewDialogFragment.ApplySkinResponseParser)state[0], (String)state[1], (JoinPoint)state[2]);
    }
 }

@@ -13,6 +13,6 @@ public class SkinPreviewBInvoker extends AroundClosure {
       Object[] state = this.state;
       // Receiver, String, JoinPoint in that order, matching handleStringSecond's parameters; the
       // result is returned unchanged.
-      return SkinPreviewDialogFragment$1.handleStringSecond((SkinPreviewDialogFragment$1)state[0], (String)state[1], (JoinPoint)state[2]);
+      return SkinPreviewDialogFragment.ApplySkinResponseParser.wrapParseResponse((SkinPreviewDialogFragment.ApplySkinResponseParser)state[0], (String)state[1], (JoinPoint)state[2]);
    }
 }

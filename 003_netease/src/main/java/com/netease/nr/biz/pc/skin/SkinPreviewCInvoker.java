@@ -13,6 +13,6 @@ public class SkinPreviewCInvoker extends AroundClosure {
       Object[] state = this.state;
       // Three-slot layout shared with the other preview string closures; only the target,
       // handleStringThird, differs.
-      return SkinPreviewDialogFragment$1.handleStringThird((SkinPreviewDialogFragment$1)state[0], (String)state[1], (JoinPoint)state[2]);
+      return SkinPreviewDialogFragment.ApplySkinResponseParser.wrapParseResponseAlt((SkinPreviewDialogFragment.ApplySkinResponseParser)state[0], (String)state[1], (JoinPoint)state[2]);
    }
 }

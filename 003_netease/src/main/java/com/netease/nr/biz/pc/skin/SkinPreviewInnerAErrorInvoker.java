@@ -16,7 +16,7 @@ public class SkinPreviewInnerAErrorInvoker extends AroundClosure {
       Object[] state = this.state;
       // Error counterpart of the result closures: a VolleyError replaces the BaseCodeMsgBean at
       // index 2, and the other slots are unchanged.
-      SkinPreviewDialogFragment$2.handleError((SkinPreviewDialogFragment$2)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
+      SkinPreviewDialogFragment.ApplySkinResponseListener.handleError((SkinPreviewDialogFragment.ApplySkinResponseListener)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
       return null;
    }
 }

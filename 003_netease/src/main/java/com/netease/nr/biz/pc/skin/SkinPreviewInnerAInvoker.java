@@ -13,7 +13,7 @@ public class SkinPreviewInnerAInvoker extends AroundClosure {
       Object[] state = this.state;
       // The SkinPreviewDialogFragment$2$1 instance is at index 0 and the JoinPoint at 1;
       // applySuccess has no result, hence null.
-      SkinPreviewDialogFragment$2$1.applySuccess((SkinPreviewDialogFragment$2$1)state[0], (JoinPoint)state[1]);
+      SkinPreviewDialogFragment.ApplySkinResponseListener.SkinCopySuccessCallback.applySuccess((SkinPreviewDialogFragment.ApplySkinResponseListener.SkinCopySuccessCallback)state[0], (JoinPoint)state[1]);
       return null;
    }
 }

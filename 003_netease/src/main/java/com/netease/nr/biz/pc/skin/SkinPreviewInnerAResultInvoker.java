@@ -16,7 +16,7 @@ public class SkinPreviewInnerAResultInvoker extends AroundClosure {
       Object[] state = this.state;
       // Slots are receiver, boxed int, BaseCodeMsgBean, JoinPoint; Conversions.intValue unboxes
       // index 1, so that slot must hold a boxed int.
-      SkinPreviewDialogFragment$2.handleResult((SkinPreviewDialogFragment$2)state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean)state[2], (JoinPoint)state[3]);
+      SkinPreviewDialogFragment.ApplySkinResponseListener.handleResponse((SkinPreviewDialogFragment.ApplySkinResponseListener)state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean)state[2], (JoinPoint)state[3]);
       return null;
    }
 }

@@ -16,7 +16,7 @@ public class SkinPreviewInnerBErrorInvoker extends AroundClosure {
       Object[] state = this.state;
       // Receiver, unboxed int, VolleyError and JoinPoint go to handleErrorSecond in array order;
       // reordering the array breaks these casts.
-      SkinPreviewDialogFragment$2.handleErrorSecond((SkinPreviewDialogFragment$2)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
+      SkinPreviewDialogFragment.ApplySkinResponseListener.wrapError((SkinPreviewDialogFragment.ApplySkinResponseListener)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
       return null;
    }
 }

@@ -16,7 +16,7 @@ public class SkinPreviewInnerBResultInvoker extends AroundClosure {
       Object[] state = this.state;
       // Same four-slot layout as the other result closures: $2 receiver, int, BaseCodeMsgBean,
       // JoinPoint, dispatched to handleResultSecond.
-      SkinPreviewDialogFragment$2.handleResultSecond((SkinPreviewDialogFragment$2)state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean)state[2], (JoinPoint)state[3]);
+      SkinPreviewDialogFragment.ApplySkinResponseListener.wrapResponse((SkinPreviewDialogFragment.ApplySkinResponseListener)state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean)state[2], (JoinPoint)state[3]);
       return null;
    }
 }

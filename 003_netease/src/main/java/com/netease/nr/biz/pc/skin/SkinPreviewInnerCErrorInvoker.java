@@ -16,7 +16,7 @@ public class SkinPreviewInnerCErrorInvoker extends AroundClosure {
       Object[] state = this.state;
       // Receiver, boxed int, VolleyError, JoinPoint; the int is unboxed before handleErrorThird,
       // and a null VolleyError passes the cast.
-      SkinPreviewDialogFragment$2.handleErrorThird((SkinPreviewDialogFragment$2)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
+      SkinPreviewDialogFragment.ApplySkinResponseListener.wrapErrorAlt((SkinPreviewDialogFragment.ApplySkinResponseListener)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
       return null;
    }
 }

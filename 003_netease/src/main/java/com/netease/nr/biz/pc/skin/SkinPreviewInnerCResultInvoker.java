@@ -16,7 +16,7 @@ public class SkinPreviewInnerCResultInvoker extends AroundClosure {
       Object[] state = this.state;
       // The int at index 1 arrives boxed and is unboxed here; handleResultThird returns nothing,
       // so the closure yields null.
-      SkinPreviewDialogFragment$2.handleResultThird((SkinPreviewDialogFragment$2)state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean)state[2], (JoinPoint)state[3]);
+      SkinPreviewDialogFragment.ApplySkinResponseListener.wrapResponseAlt((SkinPreviewDialogFragment.ApplySkinResponseListener)state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean)state[2], (JoinPoint)state[3]);
       return null;
    }
 }

@@ -11,6 +11,6 @@ public class OuterCalledResolveUriClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Captured state, not args, supplies the bean and the join point, in that order.
-        return OuterCalledBean.describeBody((OuterCalledBean) state[0], (JoinPoint) state[1]);
+        return OuterCalledBean.describe((OuterCalledBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -136,7 +136,7 @@ public class CommentTowerFragment extends CommentFragment {
         if (commentReply != null) {
             // Board and doc ids are set before the box is shown, so the reply targets this
             // document.
-            commentReply.setDocInfo(boardId, docId);
+            commentReply.ready(boardId, docId);
             commentReply.setVisible(true);
         }
         super.doReply(commentBuild, floor, replyArea);

@@ -89,7 +89,7 @@ public class EmojiLayout extends FrameLayout {
 
     public void onApplyTheme(ThemeSettingsHelper themeSettingsHelper, boolean isAlwaysNight) {
         themeSettingsHelper.applyBackgroundColor(this, isAlwaysNight ? android.R.color.black : R.color.black_f900);
-        tabLayout.applyTheme(themeSettingsHelper, isAlwaysNight);
+        tabLayout.onApplyTheme(themeSettingsHelper, isAlwaysNight);
     }
 
     public void assembleData(List<EmojiPage> emojiPages) {

@@ -19,6 +19,9 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class CommentUtils {
 
+    /** The tag under which the comment and favourite helpers log. */
+    public static final String SIGN_KEY = "CommentUtils";
+
     private static JoinPoint.StaticPart getDocIdFromPostIdPart;
     private static JoinPoint.StaticPart parseCommentPart;
     private static JoinPoint.StaticPart parseCommentLockBeanPart;

@@ -168,7 +168,7 @@ public class CommentEmojiView extends LinearLayout implements View.OnClickListen
 
                 switch (i) {
                     case 0:
-                        firstEmojiView.setImageBitmap(EmojiUtils.getEmojiBitmap(getContext(),
+                        firstEmojiView.setImageBitmap(EmojiUtils.getImageFromSDFile(getContext(),
                                 filePath));
                         // Mode 5 forces half alpha. In any other mode the night theme gives 0.5
                         // and the day theme gives 1.
@@ -177,19 +177,19 @@ public class CommentEmojiView extends LinearLayout implements View.OnClickListen
                         firstEmojiView.setScaleType(ImageView.ScaleType.FIT_XY);
                         break;
                     case 1:
-                        secondEmojiView.setImageBitmap(EmojiUtils.getEmojiBitmap(getContext
+                        secondEmojiView.setImageBitmap(EmojiUtils.getImageFromSDFile(getContext
                                 (), filePath));
                         secondEmojiView.setAlpha(displayModel == 5 ? 0.5f : (ThemeSettingsHelper.getInstance().isNightTheme()?0.5f:1f));
                         secondEmojiView.setScaleType(ImageView.ScaleType.FIT_XY);
                         break;
                     case 2:
-                        thirdEmojiView.setImageBitmap(EmojiUtils.getEmojiBitmap(getContext
+                        thirdEmojiView.setImageBitmap(EmojiUtils.getImageFromSDFile(getContext
                                 (), filePath));
                         thirdEmojiView.setAlpha(displayModel == 5 ? 0.5f : (ThemeSettingsHelper.getInstance().isNightTheme()?0.5f:1f));
                         thirdEmojiView.setScaleType(ImageView.ScaleType.FIT_XY);
                         break;
                     case 3:
-                        fourthEmojiView.setImageBitmap(EmojiUtils.getEmojiBitmap(
+                        fourthEmojiView.setImageBitmap(EmojiUtils.getImageFromSDFile(
                                 getContext(),
                                 filePath));
                         fourthEmojiView.setAlpha(displayModel == 5 ? 0.5f : (ThemeSettingsHelper.getInstance().isNightTheme()?0.5f:1f));

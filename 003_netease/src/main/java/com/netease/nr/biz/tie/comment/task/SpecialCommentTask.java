@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.netease.newsreader.newarch.request.CommentRequest;
 import com.netease.newsreader.newarch.request.LotteryEnableRequest;
+import com.netease.newsreader.framework.util.JsonUtils;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseRequest;
 import com.netease.nr.biz.tie.comment.common.CommentHelper;
@@ -40,7 +41,7 @@ public abstract class SpecialCommentTask extends CommentTask {
         if (param == null || param.extBean == null) {
             return null;
         }
-        BaseRequest baseRequest = RequestFactory.createSpecialCommentRequest(CommentHelper.buildUrl(param.boardId, param.docId, param.content), param, DensityUtils.getDensity());
+        BaseRequest baseRequest = RequestFactory.createSendCommentRequest(param.boardId, param.postId, param.docId, param.content, param.userId, CommentHelper.buildUrl(param.boardId, param.docId, param.content), DensityUtils.getDensity(), CommentHelper.getCommonParam(), JsonUtils.toJson(param.extBean), param.userName, false);
         // The factory may return null. Only a request that was built gets wrapped, together with a
         // ParseResponseTask bound to this task that reads the reply.
         if (baseRequest != null) {

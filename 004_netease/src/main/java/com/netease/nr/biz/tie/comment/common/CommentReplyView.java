@@ -366,7 +366,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             commentEditText.setVisibility(View.GONE);
             // Composing callbacks are registered only on a MyEditText and only when the device
             // allows composing.
-            if (commentEditText instanceof MyEditText && !DeviceUtils.isComposingDisabled()) {
+            if (commentEditText instanceof MyEditText && !DeviceUtils.isComposingUnsupported()) {
                 ((MyEditText) commentEditText).setComposingListener(this);
             }
             commentEditText.addTextChangedListener(this);
@@ -1294,11 +1294,11 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             return;
         }
 
-        // checkCertification returns true when sending must stop for certification. Its callback
+        // checkShouldBindCertification returns true when sending must stop for certification. Its callback
         // reopens editing once certification is done.
-        if (CommentAdConfig.checkCertification(activity, new CommentAdConfig.CertificationCallback() {
+        if (CommentAdConfig.checkShouldBindCertification(activity, new CommentAdConfig.BindCertificationCallback() {
             @Override
-            public void onCertificated() {
+            public void onConfirm() {
                 beginEditWithInput(true);
             }
         })) {
@@ -1453,9 +1453,9 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
                     NRToast.show(activity, activity.getString(isOriginPostReply ? com.netease.newsreader.activity.R.string.string_second_2131231644 : com.netease.newsreader.activity.R.string.string_second_2131231635));
                 }
             } else if ("-12".equals(code)) {// 用户未认证
-                CommentAdConfig.showCertification(activity, new CommentAdConfig.CertificationCallback() {
+                CommentAdConfig.showCommentDialogCertification(activity, new CommentAdConfig.BindCertificationCallback() {
                     @Override
-                    public void onCertificated() {
+                    public void onConfirm() {
                         beginEditWithInput(true);
                     }
                 });
@@ -1647,7 +1647,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     }
 
     @Override
-    public void finishComposing() {
+    public void onComposingFinished() {
     }
 
     @Override
@@ -1707,7 +1707,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
                 checkEditTextSetSendBtnEnable();
                 return;
             } else if (!TextUtils.isEmpty(emoji.getFileName())) {// 点击的是笑脸，则添加到编辑框中
-                SpannableString spannableString = EmojiUtils.makeSpannableString(activity, emoji);
+                SpannableString spannableString = EmojiUtils.makeSpannableString(emoji, getCommentType() == 5);
                 if (spannableString != null) {
                     EditText commentEditText = (EditText) findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
                     if (commentEditText != null && spannableString.length() != 0) {
@@ -1738,9 +1738,9 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         // With no ready pictures the picker always opens. With pictures already chosen it opens
         // only for a real view click, not for the posted null call from onPicsSelectorClick.
         if (PicsSelectModel.getReadyPics().isEmpty()) {
-            PicsSelectModel.gotoPicsSelect(activity, inputParams.getPicsMaxCount(), isEmojiStickerSelected());
+            PicsSelectModel.gotoPicsSelectGrid(activity, inputParams.getPicsMaxCount(), isEmojiStickerSelected());
         } else if (view != null) {
-            PicsSelectModel.gotoPicsSelect(activity, inputParams.getPicsMaxCount(), isEmojiStickerSelected());
+            PicsSelectModel.gotoPicsSelectGrid(activity, inputParams.getPicsMaxCount(), isEmojiStickerSelected());
         }
     }
 

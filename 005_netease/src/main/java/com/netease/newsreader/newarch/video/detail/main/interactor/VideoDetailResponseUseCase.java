@@ -62,7 +62,7 @@ public class VideoDetailResponseUseCase extends UseCase<VideoDetailResponseUseCa
             // The time is read once, outside the loop, so every entry filled in this pass shares
             // the same id string.
             long currentTimeMillis = System.currentTimeMillis();
-            for (VideoEntity next : (List<VideoEntity>) ((RequestValues) videoDetailResponseUseCase.getRequestValues()).getVideoEntity().getRecommend()) {
+            for (VideoEntity.RelativeVideo next : ((RequestValues) videoDetailResponseUseCase.getRequestValues()).getVideoEntity().getRecommend()) {
                 // Null entries are skipped. Entries that already have a non-empty id keep it.
                 if (next != null && TextUtils.isEmpty(next.getRefreshId())) {
                     next.setRefreshId(String.valueOf(currentTimeMillis));
