@@ -53,6 +53,18 @@ public class JsonParser {
         }
     }
 
+    /** Writes object as JSON in the form typeToken names; "" where it can't. */
+    public static <T> String toJson(Object object, TypeToken<T> typeToken) {
+        if (object == null) {
+            return "";
+        }
+        try {
+            return GSON.toJson(object, typeToken.getType());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
     // The other names that callers use for the same two jobs.
 
     public static <T> T parse(String json, Class<T> clazz) {

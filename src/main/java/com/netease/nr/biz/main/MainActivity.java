@@ -3,12 +3,21 @@ package com.netease.nr.biz.main;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TabHost;
 import android.widget.TabWidget;
+import android.widget.TextView;
 
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.util.fragment.FragmentTabManager;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -139,5 +148,52 @@ public class MainActivity extends BaseActivity {
     /** The account changed (a log-in): the person-center tab is marked again for it. */
     public void refreshAccountState() {
         checkControlPlugin();
+    }
+
+    /**
+     * Adds a bottom tab showing the fragment {@code fragmentClass}: its view holds the divider, the
+     * icon (with the image behind it for the tap effect), the red point and the title, under the
+     * ids the screen looks them up by. The news tab's view is handed to {@link #onAddNewsTab}.
+     */
+    protected void addTab(FragmentTabManager manager, LayoutInflater inflater, String tag,
+                          Class<? extends Fragment> fragmentClass, int iconRes, int textColorRes,
+                          int backgroundRes, int titleRes) {
+        LinearLayout tabView = new LinearLayout(this);
+        tabView.setOrientation(LinearLayout.VERTICAL);
+        tabView.setGravity(Gravity.CENTER_HORIZONTAL);
+        tabView.setBackgroundResource(backgroundRes);
+        tabView.setTag(tag);
+
+        View divider = new View(this);
+        divider.setId(com.netease.newsreader.activity.R.id.id_second_2131690440);
+        tabView.addView(divider, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
+
+        FrameLayout iconFrame = new FrameLayout(this);
+        ImageView effect = new ImageView(this);
+        effect.setId(com.netease.newsreader.activity.R.id.id_second_2131690027);
+        iconFrame.addView(effect, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        ImageView icon = new ImageView(this);
+        icon.setId(com.netease.newsreader.activity.R.id.id_second_2131690442);
+        icon.setImageResource(iconRes);
+        iconFrame.addView(icon, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        TextView redPoint = new TextView(this);
+        redPoint.setId(com.netease.newsreader.activity.R.id.id_second_2131690028);
+        redPoint.setVisibility(View.GONE);
+        iconFrame.addView(redPoint, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        tabView.addView(iconFrame, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+
+        TextView title = new TextView(this);
+        title.setId(com.netease.newsreader.activity.R.id.id_second_2131690443);
+        title.setText(titleRes);
+        title.setTextColor(getResources().getColorStateList(textColorRes));
+        tabView.addView(title, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+
+        if ("navi_news".equals(tag)) {
+            onAddNewsTab(tabView);
+        }
+        TabHost tabHost = getTabHost();
+        if (tabHost != null) {
+            manager.addTab(tabHost.newTabSpec(tag).setIndicator(tabView), fragmentClass, null);
+        }
     }
 }

@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.VolleyError;
 import com.netease.cm.core.log.Logger;
 import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.newsreader.activity.R;
@@ -29,7 +30,7 @@ import com.netease.newsreader.newarch.base.dialog.DialogBuilder;
 import com.netease.newsreader.newarch.base.dialog.base.BaseDialogFragment2;
 import com.netease.newsreader.newarch.base.dialog.simple.NRSimpleDialog;
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogCallback;
-import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogEvent;
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogFragment;
 import com.netease.newsreader.newarch.base.dialog.standard.NRStandardDialog;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
 import com.netease.newsreader.newarch.image.ImageCacheUtils;
@@ -613,7 +614,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public boolean onPositiveClick(SimpleDialogEvent f) {
+    public boolean onPositiveClick(SimpleDialogFragment f) {
         String tag = f.getTag();
         if ("clear_cache".equals(tag)) {
             // The progress dialog stays up until the handler gets the thread's result and
@@ -625,7 +626,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
             Thread clearCacheThread = new ClearCacheThread(getActivity(), handler);
             clearCacheThread.start();
         } else if ("text_change".equals(tag)) {
-            int which = f.getWhich();
+            int which = f.getSelectedIndex();
             // A which of -1 means no item was picked. Picking the current size writes nothing.
             if (which != -1 && which != DetailFontHelper.getFontSize()) {
                 DetailFontHelper.setFontSize(which);
@@ -645,7 +646,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public boolean onNegativeClick(SimpleDialogEvent f) {
+    public boolean onNegativeClick(SimpleDialogFragment f) {
         return false;
     }
 
@@ -684,7 +685,11 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
     private void checkUpdate() {
         requestUpdate(new ResponseListener<VersionUpdateBean>() {
             @Override
-            public void onResponse(VersionUpdateBean response) {
+            public void onErrorResponse(int requestId, VolleyError error) {
+            }
+
+            @Override
+            public void onResponse(int requestId, VersionUpdateBean response) {
                 // The response is dropped when the view is gone, because inflateUpdateView writes
                 // into views.
                 if (getView() != null && response != null && response.getUp() != null) {
@@ -924,7 +929,11 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         //检查更新
         requestUpdate(new ResponseListener<VersionUpdateBean>() {
             @Override
-            public void onResponse(VersionUpdateBean response) {
+            public void onErrorResponse(int requestId, VolleyError error) {
+            }
+
+            @Override
+            public void onResponse(int requestId, VersionUpdateBean response) {
                 // Checks getActivity rather than getView, because dealVersion may show a dialog or
                 // start a download.
                 if (getActivity() != null && response != null && response.getUp() != null) {

@@ -191,6 +191,17 @@ public class NewsListRouter {
                 "com.netease.nr.biz.pics.PicShowFragment", "PicShowFragment", bundle));
     }
 
+    /**
+     * Opens the font setting page (FontListFragment). The page has one form, so the flag that
+     * callers pass changes nothing there.
+     */
+    public static void openFontSetting(android.support.v4.app.FragmentActivity activity, boolean flag) {
+        if (activity != null) {
+            startPage(activity, com.netease.util.fragment.FragmentIntents.createIntent(activity,
+                    "com.netease.nr.biz.font.FontListFragment", "FontListFragment", null));
+        }
+    }
+
     private static void startPage(Context context, Intent intent) {
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
