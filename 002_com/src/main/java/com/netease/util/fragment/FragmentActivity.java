@@ -230,6 +230,10 @@ public class FragmentActivity extends ActionBarActivity implements ThemeListener
         mCalled = true;
     }
 
+    public void initTitleBar() {
+        initActionBar();
+    }
+
     protected boolean isActionBarOverlay(String activityName) {
         return false;
     }

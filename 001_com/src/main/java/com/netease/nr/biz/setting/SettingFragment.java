@@ -762,7 +762,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
             if (fileData != null) {
                 ConfigDefault.setNewVersionInfo(fileData);
 
-                NRSimpleDialog.Builder appUpdateBuilder = AppUpdateDialog.create();
+                NRSimpleDialog.Builder appUpdateBuilder = AppUpdateDialog.builder();
                 appUpdateBuilder.getArgs().
                         putSerializable("update_info", upBean);
                 appUpdateBuilder.show(getActivity());

@@ -50,4 +50,16 @@ public class CommentFollowDataAspect {
         bean.setUserType(info.getFollowStatus());
         return bean;
     }
+
+    /**
+     * The rows of the recommend list from the JSON array of the response; null when there is none.
+     */
+    public static java.util.List<com.netease.nr.biz.pc.commentfollow.recommend.BeanCommentFollowRecommend> parseRecommendList(String jsonStr) {
+        if (jsonStr == null || jsonStr.length() == 0) {
+            return null;
+        }
+        return new com.google.gson.Gson().fromJson(jsonStr,
+                new com.google.gson.reflect.TypeToken<java.util.List<com.netease.nr.biz.pc.commentfollow.recommend.BeanCommentFollowRecommend>>() {
+                }.getType());
+    }
 }

@@ -202,6 +202,10 @@ public class NewsListRouter {
         }
     }
 
+    public static void openUserPage(Context context, String userId, boolean anonymous, String from) {
+        openProfile(context, userId, anonymous, from);
+    }
+
     private static void startPage(Context context, Intent intent) {
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

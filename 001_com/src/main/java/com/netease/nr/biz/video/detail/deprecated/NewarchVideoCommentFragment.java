@@ -23,7 +23,7 @@ import com.netease.nr.biz.tie.comment.CommentFragment;
 import com.netease.nr.biz.tie.comment.common.CommentPresenter;
 import com.netease.nr.biz.tie.comment.common.CommentPresenter.CommentPresenterCallback;
 import com.netease.nr.biz.tie.comment.common.CommentPresenter.CommentPresenterListener;
-import com.netease.nr.biz.tie.comment.common.DanmuSettings;
+import com.netease.nr.biz.tie.comment.common.DanmakuComment;
 import com.netease.nr.biz.tie.commentbean.CommentBean;
 import com.netease.nr.biz.video.VideoEntity;
 import com.netease.patch.PatchDispatcher;
@@ -110,6 +110,8 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
      * attaches it.
      */
     private CommentPresenterListener commentPresenterListener = new VideoCommentReplyListener(this);
+    /** The reply bar as the CommentPresenter that createCommentReply makes; the base class holds the same object. */
+    private CommentPresenter commentReply;
     /**
      * The Handler is bound to the looper of the thread that constructs the fragment, and observer
      * callbacks are posted there. The observer is registered in onCreate and unregistered in
@@ -256,7 +258,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
                 // The current setting is copied into the entity first, so getShowWriteDanmu reads
                 // a fresh value. Example: the entity enables danmu but the setting is off, so
                 // showDanmu becomes false and the comment type becomes 0.
-                videoEntity.setShowWriteDanmu(DanmuSettings.isShowWriteDanmu());
+                videoEntity.setShowWriteDanmu(DanmakuComment.enableShowDanmaku());
                 video.showDanmu = videoEntity.enableDanmu() && videoEntity.getShowWriteDanmu();
                 video.changeCommentType(video.showDanmu);
                 return;
@@ -435,7 +437,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
         }
         // The activity is cast to the project's FragmentActivity; a host of any other type fails
         // here with ClassCastException.
-        video.commentReply = new CommentPresenter((FragmentActivity) video.getActivity(), video.replyParams, 0, 7, "视频");
+        video.commentReply = new CommentPresenter((FragmentActivity) video.getActivity(), video.params, 0, 7, "视频");
         video.commentReply.setSupportReply(true);
         // Reply and emoji are on; pictures are off for video comments.
         video.commentReply.setSupportPic(false);
@@ -1001,5 +1003,13 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
 
     private void superOnDestroy() {
         super.onDestroy();
+    }
+    /** The page's listener of its reply bar (CommentPresenterListener declares no callbacks yet). */
+    static class VideoCommentReplyListener implements CommentPresenterListener {
+        final NewarchVideoCommentFragment fragment;
+
+        VideoCommentReplyListener(NewarchVideoCommentFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 }

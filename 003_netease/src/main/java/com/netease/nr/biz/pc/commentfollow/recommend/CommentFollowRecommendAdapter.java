@@ -209,7 +209,7 @@ public class CommentFollowRecommendAdapter extends BaseAdapter
       bean.setGFrom("\u70ed\u95e8\u7528\u6237\u63a8\u8350");
       // The follow state comes from the item's user type.
       bean.setFollowStatus(recommend.getUserType());
-      new FollowView.Builder().followView(holder.followView).followBean(bean).build();
+      new FollowView.FollowViewBuilder().setView(holder.followView).initData(bean).build();
     }
   }
 

@@ -35,7 +35,7 @@ import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.newsreader.framework.event.ChangeListenerManager;
 import com.netease.newsreader.framework.net.RequestManager;
 import com.netease.newsreader.newarch.base.dialog.DialogBuilder;
-import com.netease.newsreader.newarch.base.dialog.OnConfirmListener;
+import com.netease.newsreader.newarch.base.dialog.NRDialog.OnConfirmListener;
 import com.netease.newsreader.newarch.base.dialog.OnDialogButtonClickListener;
 import com.netease.newsreader.newarch.base.dialog.progress.NRProgressDialog;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
@@ -530,7 +530,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
             int padding = (int) DensityUtils.dp2px(3.0F);
             MyTextView supportTv = (MyTextView) getView(2131756893);
             themeHelper.setTextColor(supportTv, 2131692040);
-            themeHelper.setTextViewDrawableWithPadding(supportTv, padding, 2130840067, 0, 0, 0);
+            themeHelper.setCompoundDrawables(supportTv, padding, 2130840067, 0, 0, 0);
             ImageView shareIv = (ImageView) getView(2131756897);
             themeHelper.setImageDrawable(shareIv, 2130840070);
         }
