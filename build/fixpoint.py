@@ -9,7 +9,7 @@ Files of src/main/java or stubs/ that had to be dropped are listed in target/fix
 (they break the Maven build until what they need comes in). src/pending/java and src/pending/stubs
 hold drafts (closures, holder classes) that compile only with part files not yet in the build; they
 are candidates too, and each one that compiles is moved into src/main/java or stubs/."""
-import collections, glob, os, re, subprocess
+import glob, os, re, subprocess
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
 subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=target/fixpoint-cp.txt',
@@ -63,14 +63,7 @@ own = [p for p in own if p not in own_dups]
 rfiles = []
 for dp, dn, fn in os.walk('target/generated-sources/r'):
     rfiles += [os.path.join(dp, f) for f in fn if f.endswith('.java')]
-pkg_re = re.compile(r'^\s*package\s+([\w.]+)\s*;', re.M)
-imp_re = re.compile(r'^\s*import\s+(?:static\s+)?([\w.]+)\s*;', re.M)
-info = {}
-for p in cands + own:
-    s = open(p, encoding='utf-8', errors='replace').read()
-    m = pkg_re.search(s); pkg = m.group(1) if m else ''
-    simple = os.path.basename(p)[:-5]
-    info[p] = (pkg, simple, (pkg + '.' if pkg else '') + simple, set(imp_re.findall(s)), set(re.findall(r'[A-Za-z_$][\w$]*', s)))
+info = set(cands + own)
 alive = set(info)
 it = 0
 while True:
@@ -102,4 +95,4 @@ for p in sorted(x for x in own if x in alive and x.startswith('src/pending/')):
     os.makedirs(os.path.dirname(dest), exist_ok=True)
     os.rename(p, dest)
     print('joined the build:', dest)
-print('part files in build:', sum(1 for x in alive if x[:3].isdigit()), ' own dropped:', sum(1 for x in own if x not in alive))
+print('part files in build:', sum(1 for x in alive if x[:3].isdigit()), ' own dropped:', sum(1 for x in own if x not in alive and not x.startswith('src/pending/')))
