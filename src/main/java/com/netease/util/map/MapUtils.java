@@ -74,6 +74,13 @@ public class MapUtils extends com.netease.util.collection.CollectionUtils {
         return map == null ? null : map.get(KEY_DATA);
     }
 
+    /** The data of the result map when it is a map itself, else null. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> asMap(Map<String, ?> map) {
+        Object data = getData(map);
+        return data instanceof Map ? (Map<String, Object>) data : null;
+    }
+
     public static Object getResult(Map<String, ?> map) {
         return getData(map);
     }

@@ -1,5 +1,6 @@
 package com.netease.util.net;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.netease.newsreader.framework.util.NetworkUtils;
@@ -23,6 +24,11 @@ public class UrlUtils {
 
     public static boolean isWifi(Context context) {
         return NetworkUtils.isWifi(context);
+    }
+
+    /** Whether the activity is there and neither finishing nor destroyed. */
+    public static boolean isActivityAlive(Activity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 
     /**

@@ -44,6 +44,12 @@ public class SystemUtils extends com.netease.util.display.DensityUtils {
         }
     }
 
+    /** The version name of the installed package {@code packageName}, or "" if it is not installed. */
+    public static String getVersionName(String packageName) {
+        PackageInfo info = getPackageInfo(packageName);
+        return info == null || info.versionName == null ? "" : info.versionName;
+    }
+
     public static List<String> getInstalledPackageNames() {
         Context context = Core.context();
         List<String> names = new ArrayList<>();

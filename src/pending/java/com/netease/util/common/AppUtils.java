@@ -52,4 +52,25 @@ public class AppUtils {
         }
         return result;
     }
+
+    /**
+     * Whether the system lets the app post notifications; the push switches of the settings page
+     * only act while it does.
+     */
+    public static boolean isFeatureEnabled(Context context) {
+        return context != null && android.support.v4.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    /** Whether the Google Play store app is on the device, so that updates come from there. */
+    public static boolean isGooglePlayAvailable(Context context) {
+        if (context == null) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo("com.android.vending", 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 }

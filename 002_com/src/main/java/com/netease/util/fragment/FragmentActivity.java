@@ -177,6 +177,10 @@ public class FragmentActivity extends ActionBarActivity implements ThemeListener
         mGestureEnabled = true;
     }
 
+    public final boolean getGestureEnable() {
+        return mGestureEnabled;
+    }
+
     protected void enableTheme() {
         mThemeEnable = true;
     }

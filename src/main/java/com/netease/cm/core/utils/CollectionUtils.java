@@ -73,6 +73,16 @@ public class CollectionUtils {
         return list.get(index);
     }
 
+    /** The form some callers use for {@link #getItem}. */
+    public static <T> T get(List<T> list, int index) {
+        return getItem(list, index);
+    }
+
+    /** The number of items; 0 for null. */
+    public static int size(Collection<?> collection) {
+        return collection == null ? 0 : collection.size();
+    }
+
     /** A new modifiable list of the array's items; empty for null. */
     public static <T> List<T> toList(T[] array) {
         return array == null ? new ArrayList<T>() : new ArrayList<>(Arrays.asList(array));

@@ -1,6 +1,7 @@
 package com.netease.newsreader.newarch.media;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.AttributeSet;
@@ -10,12 +11,16 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.VideoView;
 
+import com.netease.newsreader.newarch.media.callback.SimplePlayerListener;
+import com.netease.newsreader.newarch.media.flow.MediaItem;
 import com.netease.newsreader.newarch.media.listener.VideoPlayerListener;
 import com.netease.newsreader.newarch.media.source.MediaSource;
 import com.netease.striker2.StrikerException;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The app's video view: plays a {@link MediaSource} with Android's player, muted or not, and
@@ -23,7 +28,7 @@ import java.util.List;
  * While the video loads a progress circle shows, unless the UI state component hides it in that
  * state.
  */
-public class NTESVideoView extends FrameLayout {
+public class NTESVideoView extends FrameLayout implements NewsPlayer {
 
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
@@ -58,6 +63,8 @@ public class NTESVideoView extends FrameLayout {
 
     private final List<VideoPlayerListener> listeners = new ArrayList<>();
     private final UIStateComp uiStateComp = new UIStateComp();
+    private final Map<Class<?>, Object> components = new HashMap<>();
+    private final Map<Integer, Object> configs = new HashMap<>();
     private VideoView surface;
     private ProgressBar loadingView;
     private MediaPlayer player;
@@ -114,6 +121,31 @@ public class NTESVideoView extends FrameLayout {
 
     public UIStateComp getUIStateComp() {
         return uiStateComp;
+    }
+
+    /**
+     * This view's component of the given type, created on first use through its no-argument
+     * constructor and kept for the life of the view; null when the type can't be created.
+     */
+    public <T> T getComponent(Class<T> type) {
+        Object component = components.get(type);
+        if (component == null) {
+            try {
+                component = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                return null;
+            }
+            components.put(type, component);
+            if (component instanceof NewsPlayer.Component) {
+                ((NewsPlayer.Component) component).attach(this);
+            }
+        }
+        return type.cast(component);
+    }
+
+    /** Playback position in ms; 0 while nothing is loaded. */
+    public long getCurrentPosition() {
+        return mediaSource == null ? 0L : surface.getCurrentPosition();
     }
 
     public void addVideoListener(VideoPlayerListener listener) {
@@ -208,6 +240,79 @@ public class NTESVideoView extends FrameLayout {
         updateStateUI();
         for (VideoPlayerListener listener : new ArrayList<>(listeners)) {
             listener.onPlayerStateChanged(newState);
+        }
+    }
+
+    /** Length of the loaded video in ms; 0 while it is not known. */
+    public long getDuration() {
+        int duration = mediaSource == null ? -1 : surface.getDuration();
+        return duration < 0 ? 0L : duration;
+    }
+
+    @Override
+    public void addListener(SimplePlayerListener listener) {
+        if (listener != null) {
+            addVideoListener(new ListenerBridge(listener));
+        }
+    }
+
+    @Override
+    public void setConfig(int key, Object config) {
+        configs.put(key, config);
+    }
+
+    public Object getConfig(int key) {
+        return configs.get(key);
+    }
+
+    @Override
+    public void setSource(MediaSource source) {
+        setMediaSource(source);
+    }
+
+    public void setLoadingDrawable(Drawable drawable) {
+        loadingView.setIndeterminateDrawable(drawable);
+    }
+
+    /**
+     * Hands this view's events to a SimplePlayerListener: its state changes and errors, the item
+     * once it is ready, and every second while it plays, the position.
+     */
+    private class ListenerBridge extends VideoPlayerListener implements Runnable {
+
+        private static final long PROGRESS_INTERVAL_MS = 1000L;
+
+        private final SimplePlayerListener listener;
+
+        ListenerBridge(SimplePlayerListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onPlayerStateChanged(int playbackState) {
+            listener.onPlayerStateChanged(playbackState);
+            removeCallbacks(this);
+            if (playbackState == STATE_READY) {
+                listener.onPrepared(new MediaItem(mediaSource));
+                postDelayed(this, PROGRESS_INTERVAL_MS);
+            }
+        }
+
+        @Override
+        public void onError(StrikerException exception, Uri uri) {
+            removeCallbacks(this);
+            listener.onError(new NewsPlayerFailure(exception, uri));
+        }
+
+        @Override
+        public void run() {
+            if (state != STATE_READY || !listeners.contains(this)) {
+                return;
+            }
+            if (playWhenReady) {
+                listener.onProgressUpdate(getCurrentPosition(), getDuration());
+            }
+            postDelayed(this, PROGRESS_INTERVAL_MS);
         }
     }
 

@@ -19,12 +19,12 @@ import java.util.Map;
  * a GET carries its parameters in the url, a POST sends them as a form, or sends the definition's
  * body text when it has one.
  */
-public class CommonRequest<T> extends BaseRequest<T> {
+public class CommonRequest<T> extends NetRequest<T> {
 
     private final com.netease.nr.base.request.core.BaseRequest request;
 
     public CommonRequest(com.netease.nr.base.request.core.BaseRequest request, ResponseParser<T> parser) {
-        super(methodOf(request), urlOf(request), parser);
+        super(request, parser);
         this.request = request;
     }
 
@@ -32,24 +32,6 @@ public class CommonRequest<T> extends BaseRequest<T> {
             ResponseListener<T> listener) {
         this(request, parser);
         setResponseListener(listener);
-    }
-
-    private static int methodOf(com.netease.nr.base.request.core.BaseRequest request) {
-        if (request.getMethod() == MethodType.POST) {
-            return Method.POST;
-        }
-        return request.getMethod() == MethodType.HEAD ? Method.HEAD : Method.GET;
-    }
-
-    private static String urlOf(com.netease.nr.base.request.core.BaseRequest request) {
-        if (request.getMethod() == MethodType.POST || request.getParams().isEmpty()) {
-            return request.getUrl();
-        }
-        Uri.Builder builder = Uri.parse(request.getUrl()).buildUpon();
-        for (RequestParam param : request.getParams()) {
-            builder.appendQueryParameter(param.getName(), param.getValue());
-        }
-        return builder.build().toString();
     }
 
     @Override

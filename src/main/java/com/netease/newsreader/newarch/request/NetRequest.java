@@ -48,11 +48,12 @@ public class NetRequest<T> extends BaseRequest<T> {
     private final String entity;
     private final String boundary = "----NetRequest" + UUID.randomUUID().toString().replace("-", "");
 
-    public NetRequest(ApiRequest request, ResponseParser<T> parser) {
+    public NetRequest(com.netease.nr.base.request.core.BaseRequest request, BaseRequest.ResponseParser<T> parser) {
         this(request, parser, null);
     }
 
-    public NetRequest(ApiRequest request, ResponseParser<T> parser, ResponseListener<T> listener) {
+    public NetRequest(com.netease.nr.base.request.core.BaseRequest request, BaseRequest.ResponseParser<T> parser,
+            ResponseListener<T> listener) {
         super(methodOf(request), urlOf(request), parser);
         this.params = request.getParams();
         this.headers = request.getHeaders();
@@ -107,7 +108,13 @@ public class NetRequest<T> extends BaseRequest<T> {
         return this;
     }
 
-    private static int methodOf(ApiRequest request) {
+    @Override
+    public NetRequest<T> setPriority(Priority priority) {
+        super.setPriority(priority);
+        return this;
+    }
+
+    private static int methodOf(com.netease.nr.base.request.core.BaseRequest request) {
         MethodType method = request.getMethod();
         if (method == MethodType.POST) {
             return Method.POST;
@@ -116,7 +123,7 @@ public class NetRequest<T> extends BaseRequest<T> {
     }
 
     /** A GET or HEAD carries its parameters in the query of the url. */
-    private static String urlOf(ApiRequest request) {
+    private static String urlOf(com.netease.nr.base.request.core.BaseRequest request) {
         String url = request.getUrl();
         if (request.getMethod() == MethodType.POST || request.getParams().isEmpty() || url == null) {
             return url;

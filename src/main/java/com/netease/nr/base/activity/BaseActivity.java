@@ -136,6 +136,35 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
         }
     }
 
+    /** A screen that sets its content view itself calls this right after: the bar is set up again over the new content. */
+    protected void afterSetContentView() {
+        initActionBar();
+    }
+
+    /** Wires the screen's own action bar once its views are found: the left view goes back. */
+    protected void setupActionBar() {
+        View leftView = getActionBarLeftView();
+        if (leftView != null) {
+            leftView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onBackPressed();
+                }
+            });
+        }
+    }
+
+    /** The view at the left of the screen's own action bar, which goes back; none by default. */
+    protected View getActionBarLeftView() {
+        return null;
+    }
+
+    /** The height of the screen's own action bar as laid out, 0 without one. */
+    public int getNTESActionHeight() {
+        View actionBar = getNTESActionBar();
+        return actionBar != null ? actionBar.getMeasuredHeight() : 0;
+    }
+
     /** The screen's own action bar view (an NTESActionBar from its layout), when it has one. */
     public void setNTESActionBar(View actionBar) {
         ntesActionBar = actionBar;

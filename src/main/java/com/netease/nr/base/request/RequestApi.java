@@ -96,4 +96,59 @@ public class RequestApi {
     public static ApiRequest postFavorite(FavoriteBean favorite) {
         return RequestFactory.createPostBodyRequest(NewarchConstants.BASE_URL + "favorite/add", JsonParser.toJson(favorite));
     }
+
+    /** A page of the diamond rewards of a doc; see {@link RequestFactory#createDiamondRewardRequest}. */
+    public static ApiRequest getDiamondRewardRequest(String docId, int start, int size) {
+        return RequestFactory.createDiamondRewardRequest(docId, start, size);
+    }
+
+    /** A page of the gold rewards of a doc; see {@link RequestFactory#createGoldRewardRequest}. */
+    public static ApiRequest getGoldRewardRequest(String docId, int start, int size) {
+        return RequestFactory.createGoldRewardRequest(docId, start, size);
+    }
+
+    /** Opens the share gift packet of the signed-in user, for the screen context. */
+    public static ApiRequest createLotteryPacketRequest(android.content.Context context) {
+        return RequestFactory.createLotteryPacketRequest();
+    }
+
+    /** Where the list shows the recommended exchange app of the channel (ExchangeChannelPosBean). */
+    public static ApiRequest requestPlain() {
+        return RequestFactory.createRequest(NewarchConstants.BASE_URL + "exchange/position");
+    }
+
+    /** Reports that the exchange app appId of version was downloaded; installed is 1 when it is already on the device. */
+    public static ApiRequest getListWithCount(String appId, int installed, String version) {
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        params.add(new RequestParam("appId", appId));
+        params.add(new RequestParam("installed", String.valueOf(installed)));
+        params.add(new RequestParam("version", version));
+        return RequestFactory.createRequest(NewarchConstants.BASE_URL + "exchange/report/download", params);
+    }
+
+    /** Reports that the exchange app appId of version was installed on the device deviceId. */
+    public static ApiRequest fetchSubjectList(String appId, String version, String deviceId) {
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        params.add(new RequestParam("appId", appId));
+        params.add(new RequestParam("version", version));
+        params.add(new RequestParam("deviceId", deviceId));
+        return RequestFactory.createRequest(NewarchConstants.BASE_URL + "exchange/report/install", params);
+    }
+
+    /** Reports that the app was activated through an exchange. */
+    public static ApiRequest getDeviceRequest() {
+        return RequestFactory.createRequest(NewarchConstants.BASE_URL + "exchange/report/activate");
+    }
+
+    /**
+     * Has the server draw the share picture of a collected card (its image and name, and the page
+     * it links to); the answer is {"code": "1", "imgUrl": ...}.
+     */
+    public static ApiRequest getTokenRequest(String cardImage, String cardName, String shareUrl) {
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        params.add(new RequestParam("img", cardImage));
+        params.add(new RequestParam("name", cardName));
+        params.add(new RequestParam("url", shareUrl));
+        return RequestFactory.createPostRequest(NewarchConstants.BASE_URL + "card/sharePic", params);
+    }
 }

@@ -38,4 +38,14 @@ public class RequestDefine extends RequestEntity {
         params.add(new RequestParam("retry", flag));
         return RequestFactory.createPostRequest(NewarchConstants.BASE_URL + "push/devicesInfo", params);
     }
+
+    /** A page of the diamond rewards of a doc; see {@link RequestFactory#createDiamondRewardRequest}. */
+    public static RequestDefine getDiamondRewardRequest(String docId, int start, int size) {
+        return RequestFactory.createDiamondRewardRequest(docId, start, size);
+    }
+
+    /** A page of the gold rewards of a doc; see {@link RequestFactory#createGoldRewardRequest}. */
+    public static RequestDefine getGoldRewardRequest(String docId, int start, int size) {
+        return RequestFactory.createGoldRewardRequest(docId, start, size);
+    }
 }

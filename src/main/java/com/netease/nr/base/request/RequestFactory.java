@@ -340,6 +340,29 @@ public final class RequestFactory {
         return appGet("share/lottery/enable", "shareTo", shareTo, "sourceType", String.valueOf(sourceType), "key", key);
     }
 
+    /** A page (start, size) of the diamond rewards that the readers gave a doc. */
+    public static m createDiamondRewardRequest(String docId, int start, int size) {
+        return appGet("reward/diamond", "docid", docId, "start", String.valueOf(start), "size", String.valueOf(size));
+    }
+
+    /** A page (start, size) of the gold rewards that the readers gave a doc. */
+    public static m createGoldRewardRequest(String docId, int start, int size) {
+        return appGet("reward/gold", "docid", docId, "start", String.valueOf(start), "size", String.valueOf(size));
+    }
+
+    /** Opens the share gift packet of the signed-in user (LotteryPacketBean). */
+    public static m createLotteryPacketRequest() {
+        return appPost("share/lottery/packet");
+    }
+
+    /**
+     * The coupons of the signed-in user ({"data": [{"title": ..., "desc": ...}, ...]}), at the
+     * setting NewarchConstants.BASE_URL; the path is a placeholder, as the first commit gives none.
+     */
+    public static m createCouponListRequest() {
+        return appGet("wallet/coupons");
+    }
+
     /** Reports the first activation of this install: device id, uuid, product and channel. */
     public static m requestWithFourStrings(String deviceId, String uuid, String productId, String channelId) {
         return createPostRequest(NewarchConstants.BASE_URL + "activate/first",
@@ -479,5 +502,43 @@ public final class RequestFactory {
         return new String[]{"docid", docId, "offset", String.valueOf(offset), "limit", String.valueOf(limit),
                 "showLevelThreshold", String.valueOf(showLevelThreshold), "headLimit", String.valueOf(headLimit),
                 "tailLimit", String.valueOf(tailLimit)};
+    }
+
+    // ---- the ask (expert questions and answers) and plug-in services, at the setting
+    // ---- NewarchConstants.BASE_URL; the paths are placeholders, as the first commit gives none ----
+
+    /** The top star ranking (TopStarBean). */
+    public static m getTopStarUrl() {
+        return appGet("plugin/topstar");
+    }
+
+    /** One answer of an expert with its question (AskAnswerDetailBean). */
+    public static m getRequestById2(String answerId) {
+        return appGet("ask/answer/detail", "answerid", answerId);
+    }
+
+    /** Supports (likes) one answer. */
+    public static m postAskSupport(String answerId) {
+        return appPost("ask/answer/support", "answerid", answerId);
+    }
+
+    /** Follows the expert (id "EX..."). */
+    public static m buildListRequest(String expertId) {
+        return appPost("ask/expert/follow", "expertid", expertId);
+    }
+
+    /** Stops following the expert (id "EX..."). */
+    public static m buildPagedRequest(String expertId) {
+        return appPost("ask/expert/unfollow", "expertid", expertId);
+    }
+
+    /** Follows the subject (id "SJ..."). */
+    public static m getIdRequest(String subjectId) {
+        return appPost("ask/subject/follow", "subjectid", subjectId);
+    }
+
+    /** Stops following the subject (id "SJ..."). */
+    public static m getStringRequest(String subjectId) {
+        return appPost("ask/subject/unfollow", "subjectid", subjectId);
     }
 }

@@ -16,6 +16,11 @@ final class PicSetCache {
     private PicSetCache() {
     }
 
+    /** The related sets last loaded for the set, or null. */
+    static List get(String setId) {
+        return setId == null ? null : CACHE.get(setId);
+    }
+
     static void put(String setId, List list) {
         if (setId != null && list != null) {
             CACHE.put(setId, list);

@@ -109,7 +109,7 @@ import com.netease.newsreader.base.slide.SlideCallback;
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
 import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
-import com.netease.nr.biz.tie.comment.common.CommentCodeUtils;
+import com.netease.nr.biz.tie.comment.common.CommentErrorModel;
 import com.netease.nr.biz.tie.comment.common.CommentCountUtils;
 import com.netease.nr.biz.tie.commentbean.CommentCountResultBean;
 import com.netease.util.map.MapValueUtils;
@@ -2045,38 +2045,38 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     }
 
     /**
-     * 更新 {@link PicItemHolder}控件数据.
+     * 更新 {@link PicViewHolder}控件数据.
      *
      * @param itemHolder 要更新的ItemView实例.
      * @param pic        ItemView新的资源文件.
      * @param refresh    是否加载图片,如果设置为false就跳过图片加载，只更新ItemView视图上的内容.
      */
-    static final void updateItemView(PicShowFragment fragment, PicItemHolder itemHolder, File pic, boolean refresh, JoinPoint point) {
+    static final void updateItemView(PicShowFragment fragment, PicViewHolder itemHolder, File pic, boolean refresh, JoinPoint point) {
         if (itemHolder != null) {
             // The progress view is hidden in both cases. A null file shows the fail view, and an
             // existing file shows the ready view.
-            itemHolder.progressView.setVisibility(8);
+            itemHolder.firstView.setVisibility(8);
             if (pic == null) {
-                itemHolder.failView.setVisibility(0);
-                if (itemHolder.contentView != null) {
-                    itemHolder.contentView.setVisibility(0);
+                itemHolder.stateView.setVisibility(0);
+                if (itemHolder.panoImgView != null) {
+                    itemHolder.panoImgView.setVisibility(0);
                 }
             } else {
-                if (itemHolder.contentView != null) {
-                    itemHolder.contentView.setVisibility(0);
+                if (itemHolder.panoImgView != null) {
+                    itemHolder.panoImgView.setVisibility(0);
                 }
 
-                itemHolder.readyView.setVisibility(0);
+                itemHolder.secondView.setVisibility(0);
             }
 
             // A null file leaves an empty path, never null.
-            itemHolder.filePath = pic == null ? "" : pic.getAbsolutePath();
+            itemHolder.imgPath = pic == null ? "" : pic.getAbsolutePath();
             if (refresh) {
-                // A refresh puts contentView back as the only child of container. This branch
-                // needs contentView to be non-null, unlike the checks above.
-                itemHolder.contentView.setImagePath(itemHolder.filePath);
-                itemHolder.container.removeAllViews();
-                itemHolder.container.addView(itemHolder.contentView);
+                // A refresh puts panoImgView back as the only child of frameLayout. This branch
+                // needs panoImgView to be non-null, unlike the checks above.
+                itemHolder.panoImgView.initRener(itemHolder.imgPath);
+                itemHolder.frameLayout.removeAllViews();
+                itemHolder.frameLayout.addView(itemHolder.panoImgView);
             }
 
         }
@@ -2141,7 +2141,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         if (param != null) {
             // Closed comments return before commentCount is touched, but only when commentFragment
             // exists. Without it, the count is still stored and shown.
-            if (CommentCodeUtils.isCommentClosed(param.getCode()) && fragment.commentFragment != null) {
+            if (CommentErrorModel.isCommentCloseForPic(param.getCode()) && fragment.commentFragment != null) {
                 fragment.commentFragment.closeComment();
                 return;
             }
@@ -5820,5 +5820,49 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
   /** The width that pictures are asked for at. */
   static int getImageWidth(PicShowFragment fragment) {
     return fragment.maxImageWidth;
+  }
+
+  /** The related sets that the related-sets page shows. */
+  static List<PicShowBean> getRelatedPicList(PicShowFragment fragment) {
+    return fragment.picShowBeans;
+  }
+
+  /** The list context (extra info) that the set was opened with; the related sets' clicks report it. */
+  static String getRelatedTag(PicShowFragment fragment) {
+    return fragment.extraInfo;
+  }
+
+  /** The last page reached: the end of the span counted as browsed. */
+  static int getMaxPosition(PicShowFragment fragment) {
+    return fragment.currentIndex2;
+  }
+
+  /** The first page shown: the start of the span counted as browsed. */
+  static int getPrimaryPosition(PicShowFragment fragment) {
+    return fragment.currentIndex3;
+  }
+
+  /** Another page became primary: the panorama of the page left is reset. */
+  static void onPageSwitch(PicShowFragment fragment) {
+    fragment.resetState();
+  }
+
+  /** The panorama page now primary; the next page switch resets its view. */
+  static void bindPageView(PicShowFragment fragment, Object page) {
+    fragment.extraData = page;
+  }
+
+  /** Whether the page last built shows a picture (true) or the ad (false). */
+  private boolean showingPicture;
+
+  static void setItemVisible(PicShowFragment fragment, View page, boolean picture) {
+    fragment.showingPicture = picture;
+  }
+
+  /** The url of the mark shown over the pictures; while one is set, pictures are not zoomed. */
+  private String imageFlagUrl;
+
+  static String getImageFlag(PicShowFragment fragment) {
+    return fragment.imageFlagUrl;
   }
 }

@@ -24,7 +24,7 @@ import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.framework.volley.ResponseListener;
 import com.netease.newsreader.framework.volley.ResponseParser;
-import com.netease.newsreader.framework.net.UpdateInfoCodec;
+import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.newsreader.newarch.base.BaseFragment;
 import com.netease.newsreader.newarch.base.dialog.DialogBuilder;
 import com.netease.newsreader.newarch.base.dialog.base.BaseDialogFragment2;
@@ -44,9 +44,9 @@ import com.netease.nr.base.request.RequestHelper;
 import com.netease.nr.base.view.Toaster;
 import com.netease.nr.base.view.ViewUtils;
 import com.netease.nr.biz.about.AboutFragment;
-import com.netease.nr.biz.active.ActiveManager;
-import com.netease.nr.biz.comment.common.CommentUtils;
-import com.netease.nr.biz.news.detailpage.DetailFontHelper;
+import com.netease.nr.biz.active.HeadlinePullRefreshActiveModel;
+import com.netease.nr.biz.comment.common.CommentsUtils;
+import com.netease.nr.biz.news.detailpage.DetailPageHelper;
 import com.netease.nr.biz.news.list.plugin.ColumnPluginFragment;
 import com.netease.nr.biz.offline.newarch.home.OfflineFragment;
 import com.netease.nr.biz.pc.account.AccountModel;
@@ -56,16 +56,16 @@ import com.netease.nr.biz.pc.defriend.DefriendListFragment;
 import com.netease.nr.biz.pc.skin.SkinListFragment;
 import com.netease.nr.biz.push.newpush.PushManager;
 import com.netease.nr.biz.push.newpush.PushUtils;
-import com.netease.nr.biz.reward.RewardHelper;
+import com.netease.nr.biz.reward.RewardModel;
 import com.netease.nr.biz.sns.ui.manage.SnsManageFragment;
 import com.netease.nr.biz.update.UpdateChecker;
 import com.netease.nr.biz.update.bean.VersionUpdateBean;
 import com.netease.nr.biz.update.bean.VersionUpdateBean.UpBean;
 import com.netease.nr.biz.update.view.AppUpdateDialog;
-import com.netease.util.app.AppUtils;
+import com.netease.util.common.AppUtils;
 import com.netease.util.fragment.FragmentActivity;
 import com.netease.util.fragment.FragmentIntents;
-import com.netease.util.permission.PermissionRequester;
+import com.netease.util.permission.PermissionHelper;
 import com.netease.util.permission.annotation.PermissionDenied;
 import com.netease.util.permission.annotation.PermissionGranted;
 import com.netease.util.system.PackageInstallChecker;
@@ -93,7 +93,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
     private CompoundButton tiePushSwitch;
     private CompoundButton noPictureSwitch;
     private CompoundButton videoAutoPlaySwitch;
-    private FontSizeHelper fontSizeHelper;
+    private FontSizeHolder fontSizeHelper;
     private TextView cacheSizeView;
     private CacheSizeTask cacheSizeTask;
 
@@ -132,7 +132,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
     private void findViewsById(View view) {
         view.findViewById(R.id.sns_manage).setOnClickListener(this);
         View defriendRow = view.findViewById(R.id.defriend_count_container);
-        defriendRow.setVisibility(CommentUtils.isCommentEnabled() ? View.VISIBLE : View.GONE);
+        defriendRow.setVisibility(CommentsUtils.isNewCommentEnable() ? View.VISIBLE : View.GONE);
         defriendRow.setOnClickListener(this);
         // getView() is already set when onViewCreated runs, so the count can be filled in here and
         // again in onResume.
@@ -220,14 +220,14 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         aboutView.setOnLongClickListener(this);
 
         View textSizeView = view.findViewById(R.id.font_size);
-        fontSizeHelper = new FontSizeHelper(this, textSizeView);
+        fontSizeHelper = new FontSizeHolder(textSizeView, this);
         textSizeView.setOnClickListener(this);
 
         pushSwitch = (CompoundButton) view.findViewById(R.id.flash_switch);
         activeSwitch = (CompoundButton) view.findViewById(R.id.refresh_active_switch);
         // When the active feature is hidden, the row stays gone, activeMode stays 0 and the switch
         // still mirrors the refresh-active setting.
-        if (ActiveManager.isActiveHidden()) {
+        if (HeadlinePullRefreshActiveModel.isActiveOffline()) {
             activeRow.setVisibility(View.GONE);
         } else {
             TextView activeView = (TextView) view.findViewById(R.id.refresh_active_text);
@@ -239,7 +239,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
             } else {
                 activeRow.setVisibility(View.GONE);
             }
-            if (ActiveManager.isCollectCardMode()) {
+            if (HeadlinePullRefreshActiveModel.isHarleyCollectCardOnline()) {
                 activeMode = 1;
             } else {
                 activeMode = 0;
@@ -563,7 +563,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
                     return;
                 }
                 //更新检测前先申请存储权限
-                PermissionRequester.requestStorage(this);
+                PermissionHelper.requestStoragePermission(this);
                 break;
             case R.id.rating_guide:
                 showRatingGuideDialog();
@@ -628,9 +628,9 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         } else if ("text_change".equals(tag)) {
             int which = f.getSelectedIndex();
             // A which of -1 means no item was picked. Picking the current size writes nothing.
-            if (which != -1 && which != DetailFontHelper.getFontSize()) {
-                DetailFontHelper.setFontSize(which);
-                fontSizeHelper.setFontSize(which);
+            if (which != -1 && which != DetailPageHelper.getFontSize()) {
+                DetailPageHelper.setFontSize(which);
+                fontSizeHelper.setValue(which);
                 return false;
             }
         } else if ("storage_permission".equalsIgnoreCase(f.getTag())) {
@@ -654,7 +654,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
     public boolean onLongClick(View v) {
         switch (v.getId()) {
             case R.id.about:
-                RewardHelper.open(getActivity());
+                RewardModel.gotoGuide(getActivity());
                 return true;
             default:
                 return false;
@@ -758,7 +758,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
             }
             // The update info is stored before the dialog is shown. If encoding returns null,
             // nothing is stored and no dialog appears.
-            String fileData = UpdateInfoCodec.encode(upBean);
+            String fileData = JsonParser.toJson(upBean);
             if (fileData != null) {
                 ConfigDefault.setNewVersionInfo(fileData);
 
@@ -780,7 +780,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         // Item indexes in R.array.font_size are used as DetailFontHelper font size values. The
         // current size preselects an item, and the picked index is saved as the new size.
         String[] items = getResources().getStringArray(R.array.font_size);
-        final int currentSelected = DetailFontHelper.getFontSize();
+        final int currentSelected = DetailPageHelper.getFontSize();
 
         NRSimpleDialog.Builder builder = DialogBuilder.simple()
                                                       .setTitle(getString(R.string.detailnews_st_font_size)).setCallback(this, 0);
@@ -914,7 +914,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
     protected void deniedStoragePermission(String... permissions) {
         // On denial, the tag storage_permission makes the dialog's positive button open the app
         // settings.
-        PermissionRequester.showPermissionDialog(getActivity(), this, null,
+        PermissionHelper.showPermissionDialog(getActivity(), this, null,
                 getActivity().getString(R.string.storage_permission_message), "storage_permission");
     }
 

@@ -6,15 +6,15 @@ import android.widget.ImageView;
 
 import com.netease.cm.core.failure.Failure;
 import com.netease.cm.core.log.Logger;
-import com.netease.cm.core.module.image.internal.ImageRequest;
+import com.netease.cm.core.module.image.internal.ImageOption;
 import com.netease.cm.core.module.image.internal.LoadListener;
 import com.netease.cm.core.module.image.internal.Target;
-import com.netease.newsreader.newarch.image.NTESImageLoader;
+import com.netease.newsreader.newarch.image.ImageDownloader;
 
 /**
  * 广告图片加载监听器
  */
-class AdLoadListener implements LoadListener<NTESImageLoader.ImageSource> {
+class AdLoadListener implements LoadListener<ImageDownloader.ImageRequest> {
     /**
      * Image View
      */
@@ -26,7 +26,7 @@ class AdLoadListener implements LoadListener<NTESImageLoader.ImageSource> {
     /**
      * Load Request
      */
-    final ImageRequest.Builder loadRequest;
+    final ImageOption.Builder loadRequest;
     /**
      * Fragment
      */
@@ -38,7 +38,7 @@ class AdLoadListener implements LoadListener<NTESImageLoader.ImageSource> {
      */
     private boolean firstAttempt;
 
-    AdLoadListener(PicShowFragment fragment, ImageView imageView, ViewGroup container, ImageRequest.Builder loadRequest) {
+    AdLoadListener(PicShowFragment fragment, ImageView imageView, ViewGroup container, ImageOption.Builder loadRequest) {
         this.fragment = fragment;
         this.imageView = imageView;
         this.container = container;
@@ -60,17 +60,17 @@ class AdLoadListener implements LoadListener<NTESImageLoader.ImageSource> {
     }
 
     @Override
-    public boolean onLoadSuccess(NTESImageLoader.ImageSource imageSource, Target target, boolean isFromMemoryCache) {
+    public boolean onLoadSuccess(ImageDownloader.ImageRequest imageSource, Target target, boolean isFromMemoryCache) {
         return onLoadSuccessBody(this, imageSource, target, isFromMemoryCache);
     }
 
-    static final boolean onLoadSuccessBody(AdLoadListener widget, NTESImageLoader.ImageSource imageSource, Target target,
+    static final boolean onLoadSuccessBody(AdLoadListener widget, ImageDownloader.ImageRequest imageSource, Target target,
                                            boolean isFromMemoryCache) {
         return false;
     }
 
     @Override
-    public boolean onLoadFailed(NTESImageLoader.ImageSource imageSource, Target target, Failure failure) {
+    public boolean onLoadFailed(ImageDownloader.ImageRequest imageSource, Target target, Failure failure) {
         return onLoadFailedBody(this, imageSource, target, failure);
     }
 
@@ -79,15 +79,15 @@ class AdLoadListener implements LoadListener<NTESImageLoader.ImageSource> {
      * listener attached again, and logs the retry. A second failure calls showAdImage with a null
      * image, leaving the fallback to the fragment. Returns false either way.
      */
-    static final boolean onLoadFailedBody(AdLoadListener widget, NTESImageLoader.ImageSource imageSource, Target target,
+    static final boolean onLoadFailedBody(AdLoadListener widget, ImageDownloader.ImageRequest imageSource, Target target,
                                           Failure failure) {
         // 首次失败时重试一次
         if (widget.firstAttempt) {
             widget.firstAttempt = false;
-            widget.loadRequest.listener(widget).asFile().load(widget.fragment.new ImageFileCallback(widget.container, widget.imageView));
+            widget.loadRequest.listener(widget).asFile().load(new ImageFileCallback(widget.fragment, widget.container, widget.imageView));
             Logger.error("PicShowFragment", "show ad resize image error, retry");
         } else {
-            PicShowFragment.showAdImage(widget.fragment, widget.container, widget.imageView, null);
+            PicShowFragment.showImageFile(widget.fragment, widget.container, widget.imageView, null);
         }
         return false;
     }

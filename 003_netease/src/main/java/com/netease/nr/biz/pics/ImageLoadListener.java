@@ -7,19 +7,19 @@ import android.widget.ImageView;
 import com.netease.cm.core.failure.Failure;
 import com.netease.cm.core.log.Logger;
 import com.netease.cm.core.module.image.internal.ImageListener;
-import com.netease.cm.core.module.image.internal.ImageRequest;
+import com.netease.cm.core.module.image.internal.ImageOption;
 import com.netease.cm.core.module.image.internal.Target;
 import com.netease.newsreader.activity.R;
-import com.netease.newsreader.newarch.image.NTESImageLoader.ImageSource;
+import com.netease.newsreader.newarch.image.ImageDownloader.ImageRequest;
 
 import java.lang.ref.WeakReference;
 
 /**
  * 图片加载回调
  */
-class ImageLoadListener implements ImageListener<ImageSource> {
+class ImageLoadListener implements ImageListener<ImageRequest> {
 
-    private ImageRequest.ImageCallback<ImageSource> callback;
+    private ImageOption.Builder<ImageRequest> callback;
 
     private ImageView imageView;
 
@@ -48,7 +48,7 @@ class ImageLoadListener implements ImageListener<ImageSource> {
      * @param imageCallback  加载失败重试时使用的请求
      */
     public ImageLoadListener(ImageView imageView, String imageUrl, String imageKey, String gifUrl,
-                             ImageRequest.ImageCallback<ImageSource> imageCallback) {
+                             ImageOption.Builder<ImageRequest> imageCallback) {
         this.imageView = imageView;
         this.imageUrl = imageUrl;
         this.imageKey = imageKey;
@@ -87,7 +87,7 @@ class ImageLoadListener implements ImageListener<ImageSource> {
         if ("gif_full".equals(loadGifStatus)) {
             // A full gif keeps the image visible under the gif progress bar; the spinner and the
             // failed prompt are left as they are.
-            loadGifProgressBar.startLoading();
+            loadGifProgressBar.startLoadingGif();
             imageView.setVisibility(View.VISIBLE);
             return;
         }
@@ -135,10 +135,10 @@ class ImageLoadListener implements ImageListener<ImageSource> {
         // 是gif全图
         if ("gif_full".equals(loadGifStatus)) {
             if (success) {
-                loadGifProgressBar.finishLoading();
+                loadGifProgressBar.finishLoadingGif();
                 loadGifProgressBar.setVisibility(View.GONE);
             } else {
-                loadGifProgressBar.showLoadFailed();
+                loadGifProgressBar.loadingGifError();
             }
             return;
         }
@@ -157,7 +157,7 @@ class ImageLoadListener implements ImageListener<ImageSource> {
         if ("gif_snapshot".equals(loadGifStatus)) {
             // A loaded gif thumbnail shows the gif tip over the image.
             loadGifProgressBar.setVisibility(View.VISIBLE);
-            loadGifProgressBar.showGifTip();
+            loadGifProgressBar.showGifTag();
         }
 
     }
@@ -179,7 +179,7 @@ class ImageLoadListener implements ImageListener<ImageSource> {
      * 请求失败
      */
     @Override
-    public boolean onLoadFailed(ImageSource result, Target target, Failure failure) {
+    public boolean onLoadFailed(ImageRequest result, Target target, Failure failure) {
 
         // The log shows shouldRetry before it is cleared, so the first failure logs true.
         Logger.e("NTESImageView_PicShowFragment", "onException:" + (failure == null ? "" : failure.toString())
@@ -214,7 +214,7 @@ class ImageLoadListener implements ImageListener<ImageSource> {
      * 请求成功
      */
     @Override
-    public boolean onLoadSuccess(ImageSource source, Target target, boolean isFromMemoryCache) {
+    public boolean onLoadSuccess(ImageRequest source, Target target, boolean isFromMemoryCache) {
         WeakReference<ImageView> contentSuch = new WeakReference<>(imageView);
         ImageView imageView = contentSuch.get();
         if (imageView != null) {

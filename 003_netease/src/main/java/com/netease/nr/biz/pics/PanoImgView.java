@@ -218,6 +218,19 @@ public class PanoImgView extends PanoramaTextureView {
                 new Object[]{this, path, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
+    /** Whether the view turns with the phone (VR mode) instead of on its own. */
+    boolean isVRMode;
+
+    /** Switches between turning with the phone (VR mode) and turning on its own. */
+    public void switchPlugModel() {
+        isVRMode = !isVRMode;
+        if (isVRMode) {
+            setFingerAndSensorModel();
+        } else {
+            setAutoModel();
+        }
+    }
+
     public void setAutoModel() {
         JoinPoint joinPoint = Factory.makeJP(setAutoModelJoinPoint, this, this);
         PatchDispatcher.getInstance().proceed(new PanoImgViewSetAutoModelClosure(

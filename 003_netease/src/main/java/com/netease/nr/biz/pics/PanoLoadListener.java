@@ -1,23 +1,23 @@
 package com.netease.nr.biz.pics;
 
 import com.netease.cm.core.failure.Failure;
-import com.netease.cm.core.module.image.internal.ImageRequest;
+import com.netease.cm.core.module.image.internal.ImageOption;
 import com.netease.cm.core.module.image.internal.LoadListener;
 import com.netease.cm.core.module.image.internal.Target;
-import com.netease.newsreader.newarch.image.NTESImageLoader;
+import com.netease.newsreader.newarch.image.ImageDownloader;
 
 /**
  * 全景图片加载监听器
  */
-class PanoLoadListener implements LoadListener<NTESImageLoader.ImageSource> {
+class PanoLoadListener implements LoadListener<ImageDownloader.ImageRequest> {
     /**
      * 加载请求
      */
-    final ImageRequest.Builder loadRequest;
+    final ImageOption.Builder loadRequest;
     /**
      * Holder对象
      */
-    final PicShowFragment.PicViewHolder viewHolder;
+    final PicViewHolder viewHolder;
 
     /**
      * Passed unchanged to ViewFileCallback on the retry and to loadPanoImageRetry after the second
@@ -34,7 +34,7 @@ class PanoLoadListener implements LoadListener<NTESImageLoader.ImageSource> {
      */
     private boolean firstAttempt;
 
-    PanoLoadListener(PicShowFragment fragment, ImageRequest.Builder loadRequest, PicShowFragment.PicViewHolder viewHolder, boolean flag) {
+    PanoLoadListener(PicShowFragment fragment, ImageOption.Builder loadRequest, PicViewHolder viewHolder, boolean flag) {
         this.fragment = fragment;
         this.loadRequest = loadRequest;
         this.viewHolder = viewHolder;
@@ -51,17 +51,17 @@ class PanoLoadListener implements LoadListener<NTESImageLoader.ImageSource> {
     }
 
     @Override
-    public boolean onLoadSuccess(NTESImageLoader.ImageSource imageSource, Target target, boolean isFromMemoryCache) {
+    public boolean onLoadSuccess(ImageDownloader.ImageRequest imageSource, Target target, boolean isFromMemoryCache) {
         return onLoadSuccessBody(this, imageSource, target, isFromMemoryCache);
     }
 
-    static final boolean onLoadSuccessBody(PanoLoadListener widget, NTESImageLoader.ImageSource imageSource, Target target,
+    static final boolean onLoadSuccessBody(PanoLoadListener widget, ImageDownloader.ImageRequest imageSource, Target target,
                                            boolean isFromMemoryCache) {
         return false;
     }
 
     @Override
-    public boolean onLoadFailed(NTESImageLoader.ImageSource imageSource, Target target, Failure failure) {
+    public boolean onLoadFailed(ImageDownloader.ImageRequest imageSource, Target target, Failure failure) {
         return onLoadFailedBody(this, imageSource, target, failure);
     }
 
@@ -70,14 +70,14 @@ class PanoLoadListener implements LoadListener<NTESImageLoader.ImageSource> {
      * again. A second failure therefore lands in the else branch, which hands off to
      * loadPanoImageRetry with a null image. Returns false in both cases.
      */
-    static final boolean onLoadFailedBody(PanoLoadListener widget, NTESImageLoader.ImageSource imageSource, Target target,
+    static final boolean onLoadFailedBody(PanoLoadListener widget, ImageDownloader.ImageRequest imageSource, Target target,
                                           Failure failure) {
         // 首次失败时重试一次
         if (widget.firstAttempt) {
             widget.firstAttempt = false;
-            widget.loadRequest.listener(widget).asFile().load(widget.fragment.new ViewFileCallback(widget.viewHolder, widget.flag));
+            widget.loadRequest.listener(widget).asFile().load(new ViewFileCallback(widget.fragment, widget.viewHolder, widget.flag));
         } else {
-            PicShowFragment.loadPanoImageRetry(widget.fragment, widget.viewHolder, null, widget.flag);
+            PicShowFragment.showPicFile(widget.fragment, widget.viewHolder, null, widget.flag);
         }
         return false;
     }

@@ -87,7 +87,7 @@ class PhotoFileCallback implements Callback<File> {
                 // The binder is posted, so it runs later from the view's message queue, after this
                 // method has returned.
                 photoView.post(new ImageViewBinder(photoView, callback.view, callback.fragment.getRequestManager(),
-                        PicShowFragment.getImageOptions(callback.fragment)));
+                        PicShowFragment.getImageFlag(callback.fragment)));
                 // callback.imageView is the same object as photoView, so this reads the tag that
                 // may just have been cleared above.
                 Object tag = callback.imageView.getTag(-1);

@@ -114,15 +114,15 @@ class PicPagerAdapter extends PagerAdapterBase {
                 widget.themeHelper.setTextColor(textView, R.color.milk_black99);
                 RelativePicShowView relativeContainerView = (RelativePicShowView) view.findViewById(R.id.relative_pic_show_view);
                 if (relativeContainerView != null) {
-                    relativeContainerView.loadPics(PicShowFragment.getRelatedPicList(widget.fragment), widget.fragment.getPicSetInfo(),
-                            PicShowFragment.getRelatedTitle(widget.fragment), PicShowFragment.getRelatedSource(widget.fragment),
+                    relativeContainerView.loadPics(PicShowFragment.getRelatedPicList(widget.fragment), widget.fragment.getRequestManager(),
+                            PicShowFragment.getChannelId(widget.fragment), PicShowFragment.getSetId(widget.fragment),
                             PicShowFragment.getRelatedTag(widget.fragment));
                 }
             }
         } else if (widget.getItemViewType(position) == 2) {
             if (view == null) {
                 view = PicShowFragment.getInflater(widget.fragment).inflate(R.layout.biz_pic_set_pano_item, parent, false);
-                PicShowFragment.PicViewHolder viewHolder = new PicShowFragment.PicViewHolder();
+                PicViewHolder viewHolder = new PicViewHolder();
                 viewHolder.stateView = (CommonStateView) view.findViewById(R.id.state_view);
                 viewHolder.frameLayout = (FrameLayout) view.findViewById(R.id.pano_frame);
                 viewHolder.firstView = view.findViewById(R.id.firstView);
@@ -131,7 +131,7 @@ class PicPagerAdapter extends PagerAdapterBase {
             }
             // The holder was stored in the tag on inflation. It is reset on every bind because the
             // view may have shown another position before.
-            final PicShowFragment.PicViewHolder viewHolder = (PicShowFragment.PicViewHolder) view.getTag();
+            final PicViewHolder viewHolder = (PicViewHolder) view.getTag();
             viewHolder.clearnImgPath();
             viewHolder.stateView.setStateViewTheme(2);
             viewHolder.stateView.initStateView(R.drawable.news_empty_icon_3x, R.string.pano_fail, R.string.click_to_see_original_pic, new CommonStateView.OnRetryListener() {
@@ -210,17 +210,17 @@ class PicPagerAdapter extends PagerAdapterBase {
      * it back from there. Nothing is bound when there is no ad bean.
      */
     static final View dealAdPageBody(PicPagerAdapter widget, View convertView, ViewGroup parent) {
-        PicShowFragment.ViewHolder viewHolder = null;
+        ViewHolder viewHolder = null;
         if (convertView == null) {
             convertView = PicShowFragment.getInflater(widget.fragment).inflate(R.layout.biz_pic_set_item_ad, parent, false);
 
-            viewHolder = widget.fragment.new ViewHolder();
+            viewHolder = new ViewHolder(widget.fragment);
             viewHolder.titleView = (MyTextView) convertView.findViewById(R.id.pic_ad_title);
             viewHolder.imageView = (RatioByWidthImageView) convertView.findViewById(R.id.pic_ad_image);
             viewHolder.container = (FrameLayout) convertView.findViewById(R.id.pic_ad_container);
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (PicShowFragment.ViewHolder) convertView.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
         }
         PicShowFragment.setItemVisible(widget.fragment, convertView, false);
 
@@ -237,7 +237,7 @@ class PicPagerAdapter extends PagerAdapterBase {
 
             // Only http and https URLs are loaded, so any other value leaves the image unloaded.
             if (URLUtil.isNetworkUrl(adImageUrl)) {
-                PicShowFragment.loadAdImage(widget.fragment, adImageUrl, viewHolder.imageView, viewHolder.container);
+                PicShowFragment.accessLoadImageInto(widget.fragment, adImageUrl, viewHolder.imageView, viewHolder.container);
             }
             viewHolder.imageView.setOnClickListener(widget.fragment);
         }
@@ -284,11 +284,11 @@ class PicPagerAdapter extends PagerAdapterBase {
                                          Object object) {
         widget.superSetPrimaryItem(container, position, object);
         if (position > PicShowFragment.getMaxPosition(widget.fragment)) {
-            PicShowFragment.updateMaxPosition(widget.fragment, position);
+            PicShowFragment.access$8600(widget.fragment, position);
         }
 
         if (PicShowFragment.getPrimaryPosition(widget.fragment) == -1) {
-            PicShowFragment.setPrimaryPosition(widget.fragment, position);
+            PicShowFragment.access$8700(widget.fragment, position);
         }
 
         if (position != PicShowFragment.getCurrentPosition(widget.fragment)) {
@@ -304,9 +304,9 @@ class PicPagerAdapter extends PagerAdapterBase {
             PicSetBean.PhotosBean bean = PicShowFragment.getPhotoList(widget.fragment).get(position);
             String panoImgUrl = (bean == null) ? "" : bean.getPanoImgurl();
             Object tag = ((View) object).getTag();
-            PicShowFragment.PicViewHolder viewHolder = null;
-            if (tag != null && tag instanceof PicShowFragment.PicViewHolder) {
-                viewHolder = (PicShowFragment.PicViewHolder) tag;
+            PicViewHolder viewHolder = null;
+            if (tag != null && tag instanceof PicViewHolder) {
+                viewHolder = (PicViewHolder) tag;
             }
             // A fresh PanoImgView is created each time the panorama page becomes primary.
             viewHolder.panoImgView = new PanoImgView(widget.fragment.getContext());
@@ -318,7 +318,7 @@ class PicPagerAdapter extends PagerAdapterBase {
                 if (position == 0) {
                     // 第一页延迟 200ms 加载
                     final String finalPanoImgUrl = panoImgUrl;
-                    final PicShowFragment.PicViewHolder finalViewHolder = viewHolder;
+                    final PicViewHolder finalViewHolder = viewHolder;
                     viewHolder.stateView.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -337,7 +337,7 @@ class PicPagerAdapter extends PagerAdapterBase {
             View line = ((View) object).findViewById(R.id.secondView);
             widget.themeHelper.setBackground(line, R.drawable.common_line_light);
 
-            final PicShowFragment.PicViewHolder finalViewHolder = viewHolder;
+            final PicViewHolder finalViewHolder = viewHolder;
             // Tapping the second view switches the plug model. The second view stays visible only
             // while VR mode is on.
             viewHolder.secondView.setOnClickListener(new View.OnClickListener() {
@@ -359,6 +359,6 @@ class PicPagerAdapter extends PagerAdapterBase {
             PicShowFragment.updatePageState(widget.fragment, position, widget.getItemViewType(position));
         }
         // Stored last so that the checks above compare against the previous page.
-        PicShowFragment.setCurrentPosition(widget.fragment, position);
+        widget.fragment.setCurrentPosition(position);
     }
 }

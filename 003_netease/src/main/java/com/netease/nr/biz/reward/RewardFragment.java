@@ -44,12 +44,12 @@ import com.netease.nr.biz.tie.comment.common.FakeComment;
 import com.netease.nr.biz.tie.commentbean.CommentBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.util.f.CollectionUtils;
-import com.netease.util.f.MapUtils;
+import com.netease.util.map.MapUtils;
 import com.netease.util.fragment.ActionProvider;
 import com.netease.util.fragment.DialogFragment;
 import com.netease.util.fragment.FragmentActivity;
 import com.netease.util.fragment.NetDataLoader;
-import com.netease.util.m.ImageUrlHelper;
+import com.netease.nr.base.util.UrlUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
 
 import java.io.Serializable;
@@ -63,7 +63,7 @@ import java.util.Map;
  *
  */
 public class RewardFragment extends BaseLoaderListFragment implements View.OnTouchListener
-        ,SimpleDialogListener,RewardAspect.RewardViewState,RewardModel.OnBuyDiamondCallBack,SnsSelectFragment.SnsSelectCallback, CommentDialogFragment.CommentDialogCallback, ActionProvider.ActionProviderListener{
+        ,SimpleDialogListener,RewardAspect.RewardViewState,RewardModel.RewardCallBack,SnsSelectFragment.SnsSelectCallback, CommentDialogFragment.CommentCallback, com.netease.util.fragment.ActionProvider2.ActionListener{
 
     /**
      * 打赏数据
@@ -174,7 +174,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         // EditText.
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         super.onActivityCreated(savedInstanceState);
-        onBuyResume(R.string.milk_profile_reward_loading);
+        setTitle(R.string.milk_profile_reward_loading);
         // Paired with the removal in onDestroyView.
         RewardModel.setOnBuyDiamondCallBack(this);
 
@@ -189,7 +189,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         if (item != null) {
             // The tips action reaches onActionClick, which opens the reward guide.
             MenuItemCompat.setActionProvider(item, new TextActionProvider(getActivity(),
-                    ThemeSettingsHelper.getInstance(), getString(R.string.alert_dialog_reward_tips),
+                    com.netease.util.ImageLoader.ThemeManager.getInstance(), getString(R.string.alert_dialog_reward_tips),
                     R.id.action_tips, this));
         }
     }
@@ -198,7 +198,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
     public void onPause() {
         super.onPause();
         // Closes the keyboard only while a reply is being edited.
-        if (commentReply != null && commentReply.isEditing()) {
+        if (commentReply != null && commentReply.isEditting()) {
             commentReply.hideSoftKeyBoard(getActivity());
         }
     }
@@ -292,7 +292,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
     }
 
     @Override
-    public void onCommentDialogClick(CommentDialogFragment fragment, View view, Map<String, Object> map) {
+    public void onActionClick(CommentDialogFragment fragment, View view, Map<String, Object> map) {
         if (map == null || view == null || fragment == null) {
             return;
         }
@@ -436,7 +436,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         CommentSingleBean bean = CommentHelper.getSingleBean(commentBuild);
         String prefix = "";
         if (bean != null) {
-            prefix = CommentHelper.getPostPrefix(bean.getPostId());
+            prefix = CommentHelper.getFirstSegment(bean.getPostId());
         }
 
         if(commentReply != null){
@@ -453,7 +453,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
 
     private void doCopy(CommentBean commentBuild,int floor){
         // The caller has already checked that floor is at least 1.
-        String content = CommentHelper.findFloor(commentBuild, floor).getContent();
+        String content = CommentHelper.findFloorBean(commentBuild, floor).getContent();
         ClipboardManager clipboardManager = (ClipboardManager) (getActivity().getSystemService(Context
                 .CLIPBOARD_SERVICE));
         clipboardManager.setText(content);
@@ -471,14 +471,14 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         String pid = boardId;
         // Empty post id when the comment has no single bean.
         String cid = commentSingleBean == null ? "" : commentSingleBean.getPostId();
-        String prefix = CommentHelper.getPostPrefix(cid);
-        String suffix = CommentHelper.getPostSuffix(cid);
+        String prefix = CommentHelper.getFirstSegment(cid);
+        String suffix = CommentHelper.getSecondSegment(cid);
 
         // Comment page URL built from the board id, then the prefix and suffix of the post id.
         String comment_url = String.format("http://comment.news.example/%s/%s/%s.html", pid, prefix, suffix);
-        String shareWapUrl = ImageUrlHelper.buildShareUrl(comment_url, "wap");
-        String shareWWWUrl = ImageUrlHelper.buildShareUrl(comment_url, "www");
-        String shareMediaUrl = ImageUrlHelper.buildSharePic(pid, prefix, suffix);
+        String shareWapUrl = UrlUtils.replaceSubdomain(comment_url, "wap");
+        String shareWWWUrl = UrlUtils.replaceSubdomain(comment_url, "www");
+        String shareMediaUrl = UrlUtils.buildPicUrl(pid, prefix, suffix);
         Bundle shareArgs = new Bundle();
         shareArgs.putString("share_wap_url", shareWapUrl);
         shareArgs.putString("share_www_url", shareWWWUrl);
@@ -487,7 +487,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
 
         // ShareArgsProvider routes argument building back to buildSnsArgs below.
         new ShareArgsProvider(RewardFragment.this).setTypesExceptSms()
-                .setTitle(getActivity().getString(R.string.biz_comment_sns_share_title)).setSnsSelectCallback(RewardFragment.this)
+                .setTitle(getActivity().getString(R.string.biz_comment_sns_share_title))
                 .setArguments(shareArgs).show((FragmentActivity) getActivity());
 
         if (commentPopup != null) {
@@ -720,14 +720,14 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
     }
 
     @Override
-    public void onBuyCallBack() {
+    public void onBuyDiamond() {
     }
 
     /**
      * 打赏成功回调，刷新个人信息
      */
     @Override
-    public void onRewardCallBack() {
+    public void onRewardChanged() {
         // Refreshes the profile without a progress dialog.
         updatePersonInfo(false);
     }
@@ -747,7 +747,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
             message += String.format(getString(R.string.alert_dialog_reward_content400), leftnum);
             positiveText = getString(R.string.alert_dialog_reward_positive100);
             tag = "call_back_gold";
-            ((NRSimpleDialog.SimpleDialogBuilder)DialogBuilder.create().setTitle(title)
+            ((NRSimpleDialog.SimpleDialogBuilder)new NRSimpleDialog.SimpleDialogBuilder().setTitle(title)
                     .setPositiveText(positiveText).setNegativeText(negativeText)
                     .setMessage(message).setTag(tag)
                     .setTarget(this, 0)).show(getActivity());
@@ -759,7 +759,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
             message += String.format(getString(R.string.alert_dialog_reward_content500), leftnum);
             positiveText = getString(R.string.alert_dialog_reward_positive200);
             tag = "call_back_diamond";
-            ((NRSimpleDialog.SimpleDialogBuilder)DialogBuilder.create().setTitle(title)
+            ((NRSimpleDialog.SimpleDialogBuilder)new NRSimpleDialog.SimpleDialogBuilder().setTitle(title)
                     .setPositiveText(positiveText).setNegativeText(negativeText)
                     .setMessage(message).setTag(tag)
                     .setTarget(this, 0)).show(getActivity());

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.netease.newsreader.framework.net.RequestExecutor;
-import com.netease.newsreader.framework.net.parser.base.ResponseParser;
-import com.netease.newsreader.framework.net.parser.base.StringResponseParser;
-import com.netease.newsreader.newarch.net.CommonRequest;
+import com.netease.newsreader.framework.net.request.parser.ResponseParser;
+import com.netease.newsreader.framework.net.request.parser.StringResponseParser;
+import com.netease.newsreader.newarch.request.CommonRequest;
 import com.netease.nr.base.request.RequestDefine;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
 import com.netease.nr.biz.pc.main.PCMainModel;
@@ -168,7 +168,7 @@ public class ec {
      * The id is fixed, so every caller gets the same page whatever context it passes.
      */
     static final Intent getRewardIntent(Context ctx,JoinPoint joinPoint) {
-        return NewsPageActivity.createIntent(ctx, "9C1FONCN00964JJM");
+        return NewsPageActivity.getStartIntent(ctx, "9C1FONCN00964JJM");
     }
 
     public static List<PayTypeBean> generatePayTypeBeans(int payTypeId) {
@@ -218,7 +218,7 @@ public class ec {
      * balance.
      */
     static final int getMyDiamondNum(JoinPoint joinPoint) {
-        BeanProfile beanProfile = PCMainModel.getProfile();
+        BeanProfile beanProfile = PCMainModel.getPersonalInfo();
         if(beanProfile != null) {
             return beanProfile.getDiamondAndroid();
         }
@@ -234,7 +234,7 @@ public class ec {
      * Returns 0 when no profile is loaded, in the same way as getMyDiamondNum.
      */
     static final int getMyGoldNum(JoinPoint joinPoint) {
-        BeanProfile beanProfile = PCMainModel.getProfile();
+        BeanProfile beanProfile = PCMainModel.getPersonalInfo();
         if(beanProfile != null) {
             return beanProfile.getGoldcoin();
         }

@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 import com.netease.cm.core.utils.CollectionUtils;
-import com.netease.newsreader.newarch.base.ev.PlayTag;
+import com.netease.newsreader.newarch.base.stats.PlayTag;
 import com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean;
 import com.netease.nr.biz.video.list.mgr.ActiveMgr;
 import com.netease.nr.biz.video.list.mgr.ActiveMgrImpl;
@@ -72,6 +72,7 @@ public class ImmersiveVideoListHelper {
      * setCurPlayingPos is called.
      */
     private int curPlayingPos;
+    private int nearEndPos = -1;
     private final ActiveMgr activeMgr;
     private Context context;
 
@@ -238,6 +239,16 @@ public class ImmersiveVideoListHelper {
                 .linkClosureAndJoinPoint(69648));
     }
 
+    /** Marks the playing item as being in its last seconds. */
+    public void markNearEnd() {
+        nearEndPos = curPlayingPos;
+    }
+
+    /** Whether the item playing now was marked as being in its last seconds. */
+    public boolean isNearEnd() {
+        return nearEndPos >= 0 && nearEndPos == curPlayingPos;
+    }
+
     static final VideoListItem getListItem(ImmersiveVideoListHelper helper, int pos, JoinPoint point) {
         return (VideoListItem) CollectionUtils.get(helper.items, pos);
     }
@@ -291,7 +302,7 @@ public class ImmersiveVideoListHelper {
         // item comes back for pos.
         VideoListItem listItem = helper.getListItem(pos);
         if (listItem != null) {
-            return listItem.getVideoEntity();
+            return listItem.getVideoBean();
         }
         return null;
     }
@@ -350,7 +361,7 @@ public class ImmersiveVideoListHelper {
     static final BaseVideoBean getCurActiveVideoBean(ImmersiveVideoListHelper helper, JoinPoint point) {
         ViewDetailsListItemView curActiveView = helper.getCurActiveView();
         if (curActiveView != null) {
-            return curActiveView.getVideoEntity();
+            return VideoListItem.toVideoBean(curActiveView.getVideoEntity());
         }
         return null;
     }
@@ -629,7 +640,7 @@ public class ImmersiveVideoListHelper {
                 return;
             }
 
-            BaseVideoBean bean = videoListItem.getVideoEntity();
+            BaseVideoBean bean = videoListItem.getVideoBean();
 
             // A null or empty vid becomes "", so PlayTag never receives a null id.
             String tagId = TextUtils.isEmpty(bean.getVid()) ? "" : bean.getVid();

@@ -88,7 +88,7 @@ public class ImmersiveVideoPreFetchMgr {
         }
 
         static final boolean isWifiAvailable(PrefetchPolicy single, JoinPoint point) {
-            return UrlUtils.isWifiConnected(BaseApplication.getInstance());
+            return UrlUtils.isWifi(BaseApplication.getInstance());
         }
 
         static final boolean allowPrefetchBridge(PrefetchPolicy single, JoinPoint point) {
@@ -145,7 +145,7 @@ public class ImmersiveVideoPreFetchMgr {
         if (null == vEntity || TextUtils.isEmpty(vEntity.getMp4()) || !UrlUtils.isNetworkAvailable(BaseApplication.getInstance())) return;
 
         // Stops a second request for a URL already in progress from starting a parallel download.
-        if (DownloadManager.getInstance().isDownloading(vEntity.getMp4())) return;
+        if (DownloadManager.getInstance().isInDownloading(vEntity.getMp4())) return;
 
         if (single.checkStartDLCondition(vEntity.getMp4()))
             single.startVideoPrefetch(vEntity.getMp4(), downloadPrefetchCallback);
@@ -168,7 +168,7 @@ public class ImmersiveVideoPreFetchMgr {
     static final void startVideoPrefetchAdvice(ImmersiveVideoPreFetchMgr single, String url, DownloadPrefetchCallback downloadPrefetchCallback, JoinPoint point) {
         if (TextUtils.isEmpty(url)) return;
 
-        if (DownloadManager.getInstance().isDownloading(url)) return;
+        if (DownloadManager.getInstance().isInDownloading(url)) return;
 
         if (single.checkStartDLCondition(url)) {
             String loadingFilePath = single.getDLFileTmpFileName(url);
@@ -178,7 +178,7 @@ public class ImmersiveVideoPreFetchMgr {
                 // The download is written to the .immTmp path, not the final name.
                 // checkPrefetchFileExists therefore never reports a partial file, and
                 // processDLfinish renames it only on success.
-                DownloadManager.getInstance().download(url, loadingFilePath, 104, new PrefetchDownloadListener(single, downloadPrefetchCallback));
+                DownloadManager.getInstance().dlStart(url, loadingFilePath, 104, new PrefetchDownloadListener(single, downloadPrefetchCallback));
             }
         }
 

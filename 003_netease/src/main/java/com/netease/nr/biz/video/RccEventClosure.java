@@ -1,6 +1,6 @@
 package com.netease.nr.biz.video;
 
-import com.netease.newsreader.newarch.base.common.PlayTag;
+import com.netease.newsreader.newarch.base.stats.PlayTag;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

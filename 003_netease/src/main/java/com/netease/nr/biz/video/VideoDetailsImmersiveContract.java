@@ -3,6 +3,7 @@ package com.netease.nr.biz.video;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 
+import com.netease.newsreader.newarch.media.NewsPlayer;
 import com.netease.newsreader.newarch.media.PlayerEvent;
 import com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean;
 
@@ -70,6 +71,37 @@ public interface VideoDetailsImmersiveContract {
         boolean isCommentsShowing();
 
         void showComments(ViewDetailsListItemView listItemView, BaseVideoBean item);
+    }
+
+    /**
+     * What the screen asks of its presenter: loading, the list and the player, and the page's
+     * life (start, pause, resume, end).
+     */
+    interface Presenter {
+
+        void loadData(boolean autoPlay);
+
+        void setListHelper(@NonNull ImmersiveVideoListHelper listHelper);
+
+        ViewDetailsListItemView.OnEventListener createItemEventCallBack();
+
+        void setupVideoPlayer(@NonNull NewsPlayer videoPlayer);
+
+        void playVideoOnActiveView(long delay, boolean resume);
+
+        void stopVideoPlay();
+
+        void start();
+
+        void end();
+
+        void pause();
+
+        void resume();
+
+        void doOnListScrollIdle();
+
+        void doOnListScrolled();
     }
 
     /**

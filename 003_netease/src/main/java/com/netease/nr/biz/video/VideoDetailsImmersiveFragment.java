@@ -22,30 +22,31 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.netease.anchor.galaxy.PageTracker;
+import com.netease.anchor.galaxy.AnchorGalaxyStats;
 import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.meteor.Meteoroid;
-import com.netease.newsreader.base.slide.PageSlideCallback;
+import com.netease.newsreader.base.slide.SlideCallback;
 import com.netease.newsreader.framework.message.MessageCenter;
 import com.netease.newsreader.newarch.base.BaseFragment;
-import com.netease.newsreader.newarch.base.dialog.DialogManager;
+import com.netease.newsreader.newarch.base.dialog.DialogBuilder;
 import com.netease.newsreader.newarch.base.dialog.fragment.BaseActionMenuDialogWithShare;
 import com.netease.newsreader.newarch.base.dialog.fragment.BaseListDialogFragment;
 import com.netease.newsreader.newarch.base.dialog.standard.NRStandardDialog;
 import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.base.stragety.emptyview.CommonStateView;
-import com.netease.newsreader.newarch.galaxy.GalaxyVideoHelper;
+import com.netease.newsreader.newarch.galaxy.NRGalaxy;
+import com.netease.newsreader.newarch.galaxy.bean.VideoGalaxyParams;
 import com.netease.newsreader.newarch.live.plugin.MeteorContract;
 import com.netease.newsreader.newarch.live.plugin.MeteorPresenter;
 import com.netease.newsreader.newarch.live.plugin.ShareContract;
 import com.netease.newsreader.newarch.live.plugin.SharePresenter;
 import com.netease.newsreader.newarch.media.SyncVideoView;
-import com.netease.newsreader.newarch.media.component.external.ControlComponent;
+import com.netease.newsreader.newarch.media.component.external.ControlComp;
 import com.netease.newsreader.newarch.media.component.external.DanmakuComponent;
-import com.netease.newsreader.newarch.media.component.external.decoration.NextVideoDecoration;
+import com.netease.newsreader.newarch.media.component.external.decoration.NextVideoTipDecoration;
 import com.netease.newsreader.newarch.media.component.internal.FrameCaptureComponent;
-import com.netease.newsreader.newarch.media.component.internal.OrientationComponent;
+import com.netease.newsreader.newarch.media.component.internal.OrientationComp;
 import com.netease.newsreader.newarch.media.listener.OrientationChangeListener;
 import com.netease.newsreader.newarch.news.detailpage.menu.MenuFragment;
 import com.netease.newsreader.newarch.video.VideoCommentPage;
@@ -54,14 +55,15 @@ import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigDefault;
+import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.base.view.MyTextView;
 import com.netease.nr.base.view.ToastUtils;
 import com.netease.nr.base.view.ViewUtils;
-import com.netease.nr.biz.collect.plugin.CollectContract;
-import com.netease.nr.biz.collect.plugin.CollectPresenter;
+import com.netease.nr.biz.collect.fav.PluginFavContract;
+import com.netease.nr.biz.collect.fav.PluginFavPresenter;
 import com.netease.nr.biz.comment.CommentsVideoNewFragment;
-import com.netease.nr.biz.comment.base.ExtraHolderBuilder;
-import com.netease.nr.biz.feedback.ReportFragment;
+import com.netease.nr.biz.comment.base.CommentPanel;
+import com.netease.nr.biz.fb.ReportFragment;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
 import com.netease.nr.biz.sns.util.ShareContentUtils;
@@ -74,9 +76,9 @@ import com.netease.util.theme.ThemeSettingsHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VideoDetailsImmersiveFragment extends BaseFragment implements View.OnClickListener, PageSlideCallback,
+public class VideoDetailsImmersiveFragment extends BaseFragment implements View.OnClickListener, SlideCallback,
         MeteorContract.MeteorView, ShareContract.ShareView, VideoCommentPage, BaseActivity.TouchProxy,
-        CollectContract.CollectView, VideoDetailsImmersiveContract.ImmersiveView {
+        PluginFavContract.FavView, VideoDetailsImmersiveContract.ImmersiveView {
 
     /**
      * Milliseconds of auto scroll per pixel.
@@ -119,7 +121,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
     private ViewPropertyAnimator mFVPlayerAni;
     // saved x / y of the floating player before it is moved to the top
     private final float[] mFVplayerBkInfo = new float[2];
-    private CollectContract.Presenter mFavPresenter;
+    private PluginFavContract.FavPresenter mFavPresenter;
     private SyncVideoView mFloatingVPlayer;
     private ImageView mFrameImageVIew;
     private final Handler mHandler = new Handler();
@@ -168,15 +170,15 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         this.mThemeSettingsHelper = ThemeSettingsHelper.getInstance();
-        this.mStatusBarHeight = ScreenUtils.getStatusBarHeight();
+        this.mStatusBarHeight = ScreenUtils.getStatusBarHeight(getActivity());
         this.mIsNightTheme = ThemeSettingsHelper.getInstance().isNightTheme();
         Bundle arguments = getArguments();
         if (arguments != null) {
             this.mVideoId = arguments.getString("param_video_id");
-            GalaxyVideoHelper.onImmersiveVideoOpen();
+            NRGalaxy.send("immersiveVideoOpen", (String) null);
         }
-        this.mPresenter = new VideoImmersivePresenter(this, getDurationCell(), this.mVideoId);
-        PageTracker.onPageStart("immersevideo", this.mVideoId);
+        this.mPresenter = new VideoImmersivePresenter(this, new VideoGalaxyParams(), this.mVideoId);
+        AnchorGalaxyStats.onPageStart("immersevideo", this.mVideoId);
     }
 
     protected int getContentViewLayout() {
@@ -195,15 +197,15 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         setActivityOnTouchProxy();
         initViews(view);
         this.mFloatingVPlayer = (SyncVideoView) view.findViewById(2131757253);
-        this.mPresenter.setVideoView(this.mFloatingVPlayer);
-        ((OrientationComponent) this.mFloatingVPlayer.getComponent(OrientationComponent.class))
-                .addOrientationListener(new OrientationChangeListener(this));
+        this.mPresenter.setupVideoPlayer(this.mFloatingVPlayer);
+        ((OrientationComp) this.mFloatingVPlayer.getComponent(OrientationComp.class))
+                .addListener(new OrientationChangeListener(this));
         initListView(view);
         initActionbar(view);
         initCommentsFragment();
         if (!doContinuePlay()) {
             MessageCenter.getInstance().post("key_list_video_remove", (Object) null);
-            this.mPresenter.loadData();
+            this.mPresenter.loadData(true);
         }
         applyTheme(true);
         startPluginFav();
@@ -249,7 +251,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         List<VideoListItem> list = new ArrayList<>();
         list.add(new VideoListItem(videoBean));
         updateVideoListData(list);
-        this.mPresenter.autoPlay(200L, true);
+        this.mPresenter.playVideoOnActiveView(200L, true);
         // The player and the list start transparent. isFloatingPlayerVisible treats the
         // transparent player as hidden.
         this.mFloatingVPlayer.setAlpha(0.0F);
@@ -294,8 +296,8 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         this.mEmptyIcon = (CommonStateView) getView().findViewById(16908292);
         this.mEmptyIcon.setStateInfo(2130839974, 2131298057, 2131298056, new CommonStateView.StateViewClickListener() {
             @Override
-            public void onClick(View v) {
-                VideoDetailsImmersiveFragment.this.mPresenter.loadData();
+            public void onStateViewBtnClick(View v) {
+                VideoDetailsImmersiveFragment.this.mPresenter.loadData(true);
             }
         });
         this.mEmptyIcon.setStateViewTheme(2);
@@ -333,7 +335,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
     private void initListView(View rootView) {
         this.mListView = (ListView) rootView.findViewById(16908298);
         this.mListHelper = new ImmersiveVideoListHelper(this.mListView, getContext());
-        this.mListHelper.setItemListener(this.mPresenter.getItemListener());
+        this.mListHelper.initListView(this.mPresenter.createItemEventCallBack());
         setListViewOnScrollListener();
         this.mPresenter.setListHelper(this.mListHelper);
     }
@@ -365,7 +367,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
 
     @Override
     public void updateVideoListData(List<VideoListItem> data) {
-        this.mListHelper.setData(data);
+        this.mListHelper.updateListData(data);
         checkListShown();
         this.mCheckListScroll = true;
     }
@@ -419,7 +421,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         if (this.mFloatingVPlayer != null) {
             this.mFloatingVPlayer.setActive(true);
         }
-        this.mPresenter.onResume();
+        this.mPresenter.resume();
         // Applied 50 ms after resume. onPause removes the pending call through restoreTheme.
         this.mHandler.postDelayed(this.mUseNightThemeRunnable, 50L);
     }
@@ -429,7 +431,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
      */
     @Override
     public void onPause() {
-        this.mPresenter.onPause();
+        this.mPresenter.pause();
         this.mIsOnPause = true;
         restoreTheme();
         if (this.mFloatingVPlayer != null) {
@@ -446,7 +448,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
     @Override
     public void onDestroyView() {
         if (this.mFavPresenter != null) {
-            this.mFavPresenter.stop();
+            this.mFavPresenter.end();
         }
         if (this.mSharePresenter != null) {
             this.mSharePresenter.stop();
@@ -468,13 +470,13 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             this.mFVPlayerAni.cancel();
         }
         this.mHandler.removeCallbacksAndMessages(null);
-        this.mPresenter.onDestroy();
+        this.mPresenter.end();
         super.onDestroyView();
     }
 
     @Override
     public void onDestroy() {
-        PageTracker.onPageEnd("immersevideo", this.mVideoId);
+        AnchorGalaxyStats.onPageEnd("immersevideo", this.mVideoId, null);
         super.onDestroy();
     }
 
@@ -527,8 +529,8 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
     }
 
     private boolean isCurrentVideoCollected() {
-        BaseVideoBean videoBean = this.mListHelper.getCurrentVideo();
-        return videoBean != null && VideoModel.isCollected(videoBean.getVid());
+        BaseVideoBean videoBean = this.mListHelper.getCurActiveVideoBean();
+        return videoBean != null && VideoModel.isVideoCollected(videoBean.getVid());
     }
 
     /**
@@ -557,7 +559,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
      * The report URL prefers the video URL, then the vid, and is otherwise empty.
      */
     private void doReport() {
-        BaseVideoBean videoBean = this.mListHelper.getCurrentVideo();
+        BaseVideoBean videoBean = this.mListHelper.getCurActiveVideoBean();
         if (videoBean != null) {
             String reportUrl = "";
             if (!TextUtils.isEmpty(videoBean.getVurl())) {
@@ -588,7 +590,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
     }
 
     private ShareContract.ShareParam buildShareParam() {
-        BaseVideoBean videoBean = this.mListHelper.getCurrentVideo();
+        BaseVideoBean videoBean = this.mListHelper.getCurActiveVideoBean();
         if (videoBean != null) {
             ShareContract.ShareParam shareParam = new ShareContract.ShareParam(2);
             shareParam.setId(videoBean.getVid());
@@ -601,8 +603,8 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
     }
 
     public void showShareWindow(SnsSelectFragment.Builder builder) {
-        builder.setShareCallback(this).build().setTitle(getActivity().getString(2131297428)).setDialogCallback(this)
-                .show((FragmentActivity) getActivity()).refreshTheme();
+        builder.setTargetFragment(this).setTitle(getActivity().getString(2131297428))
+                .show(getActivity());
     }
 
     /**
@@ -612,18 +614,18 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         if (this.mFavPresenter != null) {
             return;
         }
-        this.mFavPresenter = new CollectPresenter(this);
+        this.mFavPresenter = new PluginFavPresenter(this);
         this.mFavPresenter.start();
     }
 
     public void doFavorite() {
-        BaseVideoBean videoBean = this.mListHelper.getCurrentVideo();
+        BaseVideoBean videoBean = this.mListHelper.getCurActiveVideoBean();
         if (videoBean != null) {
-            CollectContract.CollectParam collectParam = new CollectContract.CollectParam();
-            collectParam.setType("video");
-            collectParam.setId(videoBean.getVid());
+            PluginFavContract.FavItem collectParam = new PluginFavContract.FavItem();
+            collectParam.setSkipType("video");
+            collectParam.setSkipId(videoBean.getVid());
             if (this.mFavPresenter != null) {
-                this.mFavPresenter.toggleFavorite(collectParam);
+                this.mFavPresenter.bindItem(collectParam);
             }
         }
     }
@@ -633,7 +635,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
     }
 
     public void updateFavStatus(boolean fav) {
-        this.mListHelper.notifyFavChanged();
+        this.mListHelper.notifyDataChanged();
         if (this.mCommentFragment != null) {
             this.mCommentFragment.updateFavStatus(fav);
         }
@@ -655,7 +657,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         switch (v.getId()) {
             case 2131755567:
                 if (isInFullScreen()) {
-                    ((OrientationComponent) this.mFloatingVPlayer.getComponent(OrientationComponent.class)).changeOrientation(1);
+                    ((OrientationComp) this.mFloatingVPlayer.getComponent(OrientationComp.class)).setOrientation(1);
                     return;
                 } else if (getActivity() != null) {
                     getActivity().finish();
@@ -668,10 +670,10 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
                 hideComments();
                 return;
             case 2131757249:
-                ViewDetailsListItemView itemView = this.mListHelper.getCurrentItemView();
+                ViewDetailsListItemView itemView = this.mListHelper.getCurActiveView();
                 if (itemView != null) {
                     hideFloatingVPlayer();
-                    this.mPresenter.onNextVideoTipClick();
+                    this.mPresenter.stopVideoPlay();
                     scrollToNextView(itemView.getPosition());
                 }
                 hideNextVideoTip();
@@ -713,9 +715,9 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             this.mFloatingVPlayer.setX(0.0F);
             this.mFloatingVPlayer.setY(0.0F);
         } else {
-            ViewDetailsListItemView itemView = this.mListHelper.getCurrentItemView();
+            ViewDetailsListItemView itemView = this.mListHelper.getCurActiveView();
             if (itemView != null) {
-                this.mFloatingVPlayer.setRatio(this.mListHelper.getVideoRatio());
+                this.mFloatingVPlayer.setRatio(this.mListHelper.getCurActiveVideoRatio());
                 int[] videoCoverPosOnscreen = itemView.getVideoCoverPosOnscreen();
                 int coverX = videoCoverPosOnscreen[0];
                 int coverY = videoCoverPosOnscreen[1];
@@ -792,7 +794,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
      */
     @Override
     public void showNextVideoTip(int progress) {
-        if (this.mListHelper.getActivePosition() == this.mListHelper.getCount() - 1) {
+        if (this.mListHelper.getCurActivePos() == this.mListHelper.getDataSize() - 1) {
             hideNextVideoTip();
             return;
         }
@@ -806,7 +808,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
                 this.mNextVideoTip.setAlpha(1.0F);
                 this.mNextVideoTip.setVisibility(0);
             }
-            this.mNextVideoTip.setCountdown(10, progress);
+            this.mNextVideoTip.updateProgress(10, progress);
             return;
         }
         hideNextVideoTip();
@@ -821,28 +823,28 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
     public void showFullScrnNextVideoTip(long position, long duration) {
         String title = null;
         if (duration >= SHOW_FULL_SCREEN_NEXT_VIDEO_TIP_LEFT_TIME && Math.abs(duration - position) <= SHOW_FULL_SCREEN_NEXT_VIDEO_TIP_LEFT_TIME
-                && isInFullScreen() && !isCommentsShowing() && !this.mListHelper.isLastItem(this.mListHelper.getPlayingPosition())) {
-            int nextPosition = this.mListHelper.getPlayingPosition() + 1;
-            if (nextPosition >= 0 && nextPosition < this.mListHelper.getCount()) {
-                BaseVideoBean videoBean = this.mListHelper.getVideo(nextPosition);
+                && isInFullScreen() && !isCommentsShowing() && !this.mListHelper.isLastInList(this.mListHelper.getCurPlayingPos())) {
+            int nextPosition = this.mListHelper.getCurPlayingPos() + 1;
+            if (nextPosition >= 0 && nextPosition < this.mListHelper.getDataSize()) {
+                BaseVideoBean videoBean = this.mListHelper.getListItemVideoBean(nextPosition);
                 if (videoBean != null) {
                     title = videoBean.getTitle();
                 }
             } else {
                 title = null;
             }
-            NextVideoDecoration decoration = (NextVideoDecoration) this.mFloatingVPlayer.getComponent(NextVideoDecoration.class);
+            NextVideoTipDecoration decoration = (NextVideoTipDecoration) this.mFloatingVPlayer.getComponent(NextVideoTipDecoration.class);
             if (decoration != null) {
-                decoration.setNextVideoTip(true, title);
+                decoration.showTipWithTitle(true, title);
             }
         }
     }
 
     @Override
     public void hideFullScrnNextVideoTip() {
-        NextVideoDecoration decoration = (NextVideoDecoration) this.mFloatingVPlayer.getComponent(NextVideoDecoration.class);
+        NextVideoTipDecoration decoration = (NextVideoTipDecoration) this.mFloatingVPlayer.getComponent(NextVideoTipDecoration.class);
         if (decoration != null) {
-            decoration.setNextVideoTip(false, null);
+            decoration.showTip(false);
         }
     }
 
@@ -910,7 +912,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             // a 400 px item after it give 100 + 280 - 10 = 370 px. With no item after next it
             // stays at remainDistance.
             int fallbackDistance = remainDistance;
-            if (this.mListHelper.hasData() && nextPos + 1 <= this.mListHelper.getCount() - 1) {
+            if (this.mListHelper.hasData() && nextPos + 1 <= this.mListHelper.getDataSize() - 1) {
                 View afterNextView = this.mListView.getAdapter().getView(nextPos + 1, null, this.mListView);
                 int measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
                 afterNextView.measure(measureSpec, measureSpec);
@@ -1003,7 +1005,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         }
         if (getActivity() != null) {
             SnsSelectFragment.dismissAll(getActivity(), SnsSelectFragment.class);
-            DialogManager.dismissDialogs(getActivity(), NRStandardDialog.class);
+            DialogBuilder.dismiss(getActivity(), NRStandardDialog.class);
             MenuFragment.dismissAll(getActivity(), MenuFragment.class);
             BaseActionMenuDialogWithShare.dismissAll(getActivity(), BaseActionMenuDialogWithShare.class);
             BaseListDialogFragment.dismissAll(getActivity(), BaseListDialogFragment.class);
@@ -1023,7 +1025,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             ViewUtils.setVisibility(this.mListView, bUseFullscreen ? 4 : 0);
         }
         // A portrait video is handled like a landscape one when portrait fullscreen is disabled.
-        this.mIsPortraitVideo = isPortraitVideo && !VideoModel.isPortraitFullscreenDisabled();
+        this.mIsPortraitVideo = isPortraitVideo && ServerConfigManager.getInstance().getPortraitFullScreenEnable();
         // onConfigurationChanged ignores portrait videos, so their fullscreen switch is applied
         // here. onFullscreenStatusChanged calls back with beforeChange false, which does not come
         // back into this branch.
@@ -1071,7 +1073,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             this.mCheckListScroll = false;
             return;
         }
-        this.mFloatingVPlayer.setRatio(this.mListHelper.getVideoRatio());
+        this.mFloatingVPlayer.setRatio(this.mListHelper.getCurActiveVideoRatio());
         layoutFloatingVPlayer(needAdjustHeight);
         ensureFloatPlayerPosition();
         this.mHandler.postDelayed(new Runnable() {
@@ -1143,7 +1145,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             return true;
         }
         if (isInFullScreen()) {
-            ((OrientationComponent) this.mFloatingVPlayer.getComponent(OrientationComponent.class)).changeOrientation(1);
+            ((OrientationComp) this.mFloatingVPlayer.getComponent(OrientationComp.class)).setOrientation(1);
             return true;
         } else if (isCommentsShowing()) {
             hideComments();
@@ -1257,8 +1259,8 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
      * scrolled away are dropped. The bean's danmu flag is brought in line with enable.
      */
     public void assembleMeteoroids(List<Meteoroid> meteoroids, boolean enable, int submitId) {
-        BaseVideoBean videoBean = this.mListHelper.getCurrentVideo();
-        if (videoBean != null && submitId == this.mListHelper.getActivePosition()) {
+        BaseVideoBean videoBean = this.mListHelper.getCurActiveVideoBean();
+        if (videoBean != null && submitId == this.mListHelper.getCurActivePos()) {
             if (videoBean.enableDanmu() != enable) {
                 videoBean.setDanmu(enable ? 1 : 0);
             }
@@ -1317,11 +1319,11 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         boolean videoDanmaku = ConfigDefault.getVideoDanmaku(true);
         if (this.mFloatingVPlayer != null) {
             if (enable) {
-                ((ControlComponent) this.mFloatingVPlayer.getComponent(ControlComponent.class)).clearFuncButtons();
-                ((ControlComponent) this.mFloatingVPlayer.getComponent(ControlComponent.class)).setupFuncButtons(new int[]{11, 10});
+                ((ControlComp) this.mFloatingVPlayer.getComponent(ControlComp.class)).clearFuncButtons();
+                ((ControlComp) this.mFloatingVPlayer.getComponent(ControlComp.class)).setupFuncButtons(new int[]{11, 10});
             } else {
-                ((ControlComponent) this.mFloatingVPlayer.getComponent(ControlComponent.class)).clearFuncButtons();
-                ((ControlComponent) this.mFloatingVPlayer.getComponent(ControlComponent.class)).setupFuncButtons(new int[]{10});
+                ((ControlComp) this.mFloatingVPlayer.getComponent(ControlComp.class)).clearFuncButtons();
+                ((ControlComp) this.mFloatingVPlayer.getComponent(ControlComp.class)).setupFuncButtons(new int[]{10});
             }
             ((DanmakuComponent) this.mFloatingVPlayer.getComponent(DanmakuComponent.class)).setVisible(enable && videoDanmaku);
         }
@@ -1357,7 +1359,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
                     int measuredHeight = this.mCommentReplyContainer.getMeasuredHeight();
                     ViewGroup.LayoutParams layoutParams = replyHolder.getLayoutParams();
                     if (measuredHeight <= 0) {
-                        measuredHeight = (int) ScreenUtils.dp2px(getResources(), DEFAULT_REPLY_CONTAINER_HEIGHT);
+                        measuredHeight = ScreenUtils.dip2px(getContext(), DEFAULT_REPLY_CONTAINER_HEIGHT);
                     }
                     layoutParams.height = measuredHeight;
                     replyHolder.setVisibility(0);
@@ -1530,7 +1532,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         return this.mCommentReplyContainer;
     }
 
-    public ExtraHolderBuilder createExtraHolderBuilder(boolean hasComment) {
+    public CommentPanel createExtraHolderBuilder(boolean hasComment) {
         return null;
     }
 }

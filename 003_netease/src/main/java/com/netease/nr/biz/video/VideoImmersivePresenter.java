@@ -34,7 +34,7 @@ import java.util.List;
  * 2. Request updates of UI via calling view's method
  * 3. Listen to player events and perform the corresponding operations
  */
-public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Listener {
+public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Presenter {
 
     private VideoImmersiveModel model;
 
@@ -42,7 +42,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
     private String videoId;
     private VideoDetailsImmersiveContract.ImmersiveView immersiveView;
     private com.netease.newsreader.newarch.media.NewsPlayer player;
-    private ImmersiveListHelper listHelper;
+    private ImmersiveVideoListHelper listHelper;
     private com.netease.newsreader.newarch.media.callback.PlayRecord playRecord = new com.netease.newsreader.newarch.media.callback.PlayRecord();
     private boolean resumePending = false;
     private boolean autoPlay = true;
@@ -70,31 +70,31 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
     @Override
     public void loadData(boolean autoPlay) {
         if (!TextUtils.isEmpty(videoId)) {
-            model.loadVideo(videoId, autoPlay);
+            model.loadNetData(videoId, autoPlay);
         } else {
             immersiveView.showEmptyView();
         }
     }
 
     @Override
-    public void setListHelper(@NonNull ImmersiveListHelper listHelper) {
+    public void setListHelper(@NonNull ImmersiveVideoListHelper listHelper) {
         this.listHelper = listHelper;
     }
 
     @Override
-    public ViewDetailsListItemView.ItemCallback createItemEventCallBack() {
+    public ViewDetailsListItemView.OnEventListener createItemEventCallBack() {
         return new ItemEventCallback();
     }
 
-    class ItemEventCallback implements ViewDetailsListItemView.ItemCallback {
+    class ItemEventCallback implements ViewDetailsListItemView.OnEventListener {
 
         @Override
-        public void onReplyNumClick(ViewDetailsListItemView viewDetailsListItemView, BaseVideoBean videoEntity) {
-            doOnReplyNumClick(viewDetailsListItemView, videoEntity);
+        public void onCommentClick(ViewDetailsListItemView viewDetailsListItemView, VideoEntity videoEntity) {
+            doOnReplyNumClick(viewDetailsListItemView, VideoListItem.toVideoBean(videoEntity));
         }
 
         @Override
-        public void onMoreClick(ViewDetailsListItemView viewDetailsListItemView, BaseVideoBean videoEntity) {
+        public void onShareClick(ViewDetailsListItemView viewDetailsListItemView, VideoEntity videoEntity) {
             if (viewDetailsListItemView == null) {
                 return;
             }
@@ -102,30 +102,43 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
         }
 
         @Override
-        public void onDeactivitedItemClick(ViewDetailsListItemView viewDetailsListItemView, BaseVideoBean videoEntity) {
-            doOnDeactivitedItemClick(viewDetailsListItemView, videoEntity);
+        public void onVideoTap(ViewDetailsListItemView viewDetailsListItemView, VideoEntity videoEntity) {
+            doOnDeactivitedItemClick(viewDetailsListItemView, VideoListItem.toVideoBean(videoEntity));
         }
 
         @Override
-        public void onViewActived(ViewDetailsListItemView curView, int position) {
+        public void onActivated(ViewDetailsListItemView curView, int position) {
             doOnViewActived(curView, position);
         }
 
         @Override
-        public void onViewDeactived(ViewDetailsListItemView curView, int position) {
+        public void onDeactivated(ViewDetailsListItemView curView, int position) {
             doOnViewDeactived(curView, position);
         }
 
         @Override
-        public void onVideoCoverClick(ViewDetailsListItemView view, View coverContainer, int position, BaseVideoBean vEntity) {
-            doOnVideoCoverClick(view, coverContainer, position, vEntity);
+        public void onCoverClick(ViewDetailsListItemView view, View coverContainer, int position, VideoEntity vEntity) {
+            doOnVideoCoverClick(view, coverContainer, position, VideoListItem.toVideoBean(vEntity));
+        }
+
+        // The danmaku, follow and bbs areas of a row have no action on this screen.
+        @Override
+        public void onDanmuClick(ViewDetailsListItemView view, VideoEntity vEntity) {
+        }
+
+        @Override
+        public void onFollowClick(ViewDetailsListItemView view, VideoEntity vEntity) {
+        }
+
+        @Override
+        public void onBbsClick(ViewDetailsListItemView view, VideoEntity vEntity) {
         }
     }
 
     class VideoLoadCallback implements VideoImmersiveModel.ModelListener {
 
         @Override
-        public void onSuccess(VideoEntity videoEntity, boolean autoPlay) {
+        public void onLoadSuccess(VideoEntity videoEntity, boolean autoPlay) {
             if (immersiveView == null) {
                 return;
             }
@@ -140,7 +153,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
         }
 
         @Override
-        public void onError() {
+        public void onLoadFailed() {
             if (immersiveView == null) {
                 return;
             }
@@ -149,7 +162,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
         }
 
         @Override
-        public void onVideoDeleted() {
+        public void onLoadEmpty() {
             if (immersiveView == null) {
                 return;
             }
@@ -164,11 +177,11 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
             List<VideoListItem> relatedList = new ArrayList<>();
             if (videoEntity != null) {
                 relatedList.add(new VideoListItem(videoEntity));
-                List<VideoEntity> relatedVideoList = videoEntity.getRecommend();
+                List<VideoEntity.RelativeVideo> relatedVideoList = videoEntity.getRecommend();
                 if (relatedVideoList != null && !relatedVideoList.isEmpty()) {
                     int size = relatedVideoList.size();
                     for (int i = 0; i < size; i++) {
-                        VideoEntity relatedVideo = relatedVideoList.get(i);
+                        VideoEntity relatedVideo = relatedVideoList.get(i) == null ? null : relatedVideoList.get(i).convert2videoEntity();
                         if (relatedVideo == null) {
                             continue;
                         }
@@ -197,14 +210,14 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
                     if (immersiveView.isCommentsShowing()) {
                         break;
                     }
-                    int currentPos = listHelper.getPlayingPosition();
+                    int currentPos = listHelper.getCurPlayingPos();
                     final int np = currentPos + 1;
                     if (immersiveView.isInFullScreen()) {
                         // In full screen, the next item plays in place. On the last item, or with
                         // no playing position (-1), nothing happens.
-                        if (currentPos >= 0 && !listHelper.isLastPosition(currentPos)) {
+                        if (currentPos >= 0 && !listHelper.isLastInList(currentPos)) {
                             //auto play next video in full screen mode
-                            BaseVideoBean vEntity = listHelper.getVideoBean(np);
+                            BaseVideoBean vEntity = listHelper.getListItemVideoBean(np);
                             if (vEntity != null) {
                                 new Handler().postDelayed(new Runnable() {
 
@@ -223,7 +236,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
                                 // because startMeteor reads it there and onPrepared compares it
                                 // with the active view. The scroll that makes that item active
                                 // runs only 400 ms later.
-                                listHelper.setPlayingPosition(np);
+                                listHelper.setCurPlayingPos(np);
                                 currentVideoBean = vEntity;
                                 if (getActivity() != null && UrlUtils.isActivityAlive(getActivity())) {
                                     exePlayVideo(vEntity, false);
@@ -246,7 +259,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
                     // Outside full screen, state 4 scrolls one item down from the playing
                     // position. On the last item, the active view is brightened and the "already
                     // last" toast is shown instead.
-                    if (currentPos >= 0 && !listHelper.isLastPosition(currentPos)) {
+                    if (currentPos >= 0 && !listHelper.isLastInList(currentPos)) {
                         immersiveView.scrollToNextView(currentPos);
                         return;
                     }
@@ -272,11 +285,11 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
             if (immersiveView == null) {
                 return;
             }
-            ViewDetailsListItemView activeView = listHelper.getActiveView();
-            if (activeView != null && listHelper.getPlayingPosition() == activeView.getPosition()) {
+            ViewDetailsListItemView activeView = listHelper.getCurActiveView();
+            if (activeView != null && listHelper.getCurPlayingPos() == activeView.getPosition()) {
                 immersiveView.layoutFloatingVPlayer();
                 immersiveView.showFloatingVPlayer();
-                activeView.setLoading(false);
+                activeView.showLoadingView(false);
                 // resume is true here, so exePlayVideo keeps the prepared source when the player
                 // is working. It only sets the display and unmutes instead of loading the source
                 // again.
@@ -483,7 +496,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
             immersiveView.layoutFloatingVPlayer();
             immersiveView.hideFullScrnNextVideoTip();
             immersiveView.showFloatingVPlayer();
-            immersiveView.startMeteor(vEntity.enableDanmu(), vEntity.getReplyid(), listHelper.getPlayingPosition());
+            immersiveView.startMeteor(vEntity.enableDanmu(), vEntity.getReplyid(), listHelper.getCurPlayingPos());
             playRecord.setVid(vEntity.getVid());
             //设置播视频播放打点数据参数
             if (player.getComponent(GalaxyComp.class) != null) {
@@ -512,10 +525,10 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
      */
     private void doOnVideoCoverClick(ViewDetailsListItemView view, View coverContainer, int position, BaseVideoBean vEntity) {
         lastViewPosition = position;
-        if (videoStarted && listHelper.getPlayingPosition() == position) {
+        if (videoStarted && listHelper.getCurPlayingPos() == position) {
             return;
         }
-        if (view == null || !view.isActive()) {
+        if (view == null || !view.isActivited()) {
             return;
         }
         stopVideoPlay();
@@ -536,12 +549,12 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
         lastViewPosition = -1;
         // Only the item that is actually playing is stopped; deactivating any other item leaves
         // playback alone.
-        if (listHelper.getPlayingPosition() == position) {
+        if (listHelper.getCurPlayingPos() == position) {
             immersiveView.hideFloatingVPlayer();
             stopVideoPlay();
         }
         if (curView != null) {
-            curView.setLoading(false);
+            curView.showLoadingView(false);
         }
         if (rccHelper != null && curView != null) {
             Object temp = curView.getTag(R.id.view_item_ls_root);
@@ -563,7 +576,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
             return;
         }
         int position = view.getPosition();
-        int activePosition = listHelper.getActivePosition();
+        int activePosition = listHelper.getCurActivePos();
         lastViewPosition = position;
         if (position == activePosition) {
             return;
@@ -596,14 +609,14 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
 
     private void sendEvEvent() {
         if (rccHelper != null) {
-            rccHelper.collect(listHelper.getEvTarget());
+            rccHelper.collect(listHelper.getCurVisibleEvCells());
             rccHelper.send(com.netease.newsreader.newarch.galaxy.GalaxyHelper.getFrom(), "", "沉浸页", videoId);
         }
     }
 
     private void resumeEvEvent() {
         if (rccHelper != null) {
-            rccHelper.resume(listHelper.getEvTarget());
+            rccHelper.resume(listHelper.getCurVisibleEvCells());
         }
     }
 
@@ -642,7 +655,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
         GalaxyStats.sendReadProgress(videoId, galaxyParams, getReadProgress(maxReadProgress));
         setProgressForList();
         enableAutoRotateScrn(false);
-        model.destroy();
+        model.cancelAll();
         rccHelper = null;
         player = null;
         immersiveView = null;
@@ -714,11 +727,11 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
         if (!NetworkUtils.isNetworkAvailable()) {
             immersiveView.showToast(getResString(R.string.video_detail_net_error));
         }
-        ViewDetailsListItemView curView = listHelper.getActiveView();
+        ViewDetailsListItemView curView = listHelper.getCurActiveView();
         if (curView == null)
             return;
         int position = curView.getPosition();
-        BaseVideoBean vEntity = curView.getVideoEntity();
+        BaseVideoBean vEntity = VideoListItem.toVideoBean(curView.getVideoEntity());
         if (vEntity == null || isVideoPlaying()) {
             return;
         }
@@ -728,8 +741,8 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
             stopVideoPlay();
         }
         immersiveView.hideFloatingVPlayer();
-        curView.setLoading(true);
-        listHelper.setPlayingPosition(position);
+        curView.showLoadingView(true);
+        listHelper.setCurPlayingPos(position);
         exePlayVideo(vEntity, resume);
 
         immersiveView.layoutFloatingVPlayer();
@@ -762,7 +775,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
      */
     private void pauseVideoPlayOnActiveView(boolean setBright, boolean pauseVideo) {
         try {
-            ViewDetailsListItemView curView = listHelper.getActiveView();
+            ViewDetailsListItemView curView = listHelper.getCurActiveView();
             if (curView != null) {
                 //当前屏幕有在播放的浮动小播放条，需要分情况处理
                 if (videoStarted && immersiveView.isFloatingPlayerVisible()) {
@@ -774,7 +787,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
                 } else {
                     immersiveView.hideFloatingVPlayer();
                     stopVideoPlay(false);
-                    curView.setLoading(false);
+                    curView.showLoadingView(false);
                 }
             }
 
@@ -805,8 +818,8 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
      * position is not the last.
      */
     private void processPreFetch2() {
-        if (listHelper.getPlayingPosition() >= 0 && !listHelper.isLastPosition(listHelper.getPlayingPosition())) {
-            BaseVideoBean vEntity = listHelper.getVideoBean(listHelper.getPlayingPosition() + 1);
+        if (listHelper.getCurPlayingPos() >= 0 && !listHelper.isLastInList(listHelper.getCurPlayingPos())) {
+            BaseVideoBean vEntity = listHelper.getListItemVideoBean(listHelper.getCurPlayingPos() + 1);
             if (vEntity != null)
                 ImmersiveVideoPreFetchMgr.getInstance().startPrefetch2(vEntity, null);
         }
@@ -821,7 +834,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
     }
 
     private void setBrightOnActiveView() {
-        ViewDetailsListItemView curView = listHelper.getActiveView();
+        ViewDetailsListItemView curView = listHelper.getCurActiveView();
         if (curView == null) {
             return;
         }
@@ -837,7 +850,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
      */
     @Override
     public void doOnListScrollIdle() {
-        if (listHelper.getPlayingPosition() != listHelper.getActivePosition()) {
+        if (listHelper.getCurPlayingPos() != listHelper.getCurActivePos()) {
             immersiveView.hideFloatingVPlayer();
             stopVideoPlay();
         }
@@ -845,7 +858,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
             return;
         }
         // the active item was not clicked by the user, so it is played automatically
-        autoPlayOnActive = listHelper.getActivePosition() != lastViewPosition;
+        autoPlayOnActive = listHelper.getCurActivePos() != lastViewPosition;
         immersiveView.showFloatingVPlayer();
         playVideoOnActiveView();
     }
@@ -884,7 +897,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Li
 
     private void resetPlayingInfo(boolean resetPlayingPos) {
         if (resetPlayingPos)
-            listHelper.setPlayingPosition(-1);
+            listHelper.setCurPlayingPos(-1);
         videoStarted = false;
     }
 

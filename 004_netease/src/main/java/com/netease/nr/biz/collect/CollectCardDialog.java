@@ -26,7 +26,7 @@ import android.widget.TextView;
 import com.android.volley.VolleyError;
 import com.google.gson.reflect.TypeToken;
 import com.netease.newsreader.activity.R;
-import com.netease.newsreader.activity.env.AppEnvironment;
+import com.netease.newsreader.activity.config.ActivityConfig;
 import com.netease.newsreader.framework.event.EventBus;
 import com.netease.newsreader.framework.log.AppLogger;
 import com.netease.newsreader.framework.net.NetRequestExecutor;
@@ -44,14 +44,14 @@ import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.request.RequestApi;
 import com.netease.nr.base.request.core.ApiRequest;
 import com.netease.nr.base.view.NRToast;
-import com.netease.nr.biz.active.card.CardAspect;
+import com.netease.nr.biz.active.card.CollectCardModel;
 import com.netease.nr.biz.active.card.bean.RequestCardData;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.sns.ui.ShareActivity;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.SnsShareUtils;
-import com.netease.nr.biz.sns.util.qq.share.ShareArgsBuilder;
+import com.netease.nr.biz.sns.util.share.qq.QQShareModel;
 import com.netease.util.bitmap.BitmapDecoder;
 import com.netease.util.cache.ntescache.bitmap.NTESImageView;
 import com.netease.util.device.DeviceInfo;
@@ -62,7 +62,7 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public class CollectCardDialog extends BaseActivity implements View.OnClickListener, SnsSelectFragment.FragmentDismissCallback, SnsSelectFragment.SnsSelectCallback {
+public class CollectCardDialog extends BaseActivity implements View.OnClickListener, SnsSelectFragment.DismissCallback, SnsSelectFragment.SnsSelectCallback {
 
     /**
      * This guard lets only one dialog open at a time across all callers. It is cleared only in
@@ -450,7 +450,7 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
 
     private void goWebFragment() {
         String url;
-        if (AppEnvironment.isTestEnv()) {
+        if (ActivityConfig.isTestEnv()) {
             url = "http://test.cards.example/uncharted/index.html#/?_k=amz78u";
         } else {
             url = "http://cards.example/nc/qa/uncharted/index.html";
@@ -540,7 +540,7 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
      */
     private void setContainerBg(@Nullable final View containerView, @Nullable final String imgUrl) {
         try {
-            final File file = CardAspect.getCachedImageFile(imgUrl);
+            final File file = CollectCardModel.imgFilePath(imgUrl);
             if (file == null || !file.exists() || containerView == null) {
                 finish();
                 return;
@@ -793,7 +793,7 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
             sharepara.putBundle("share_other", bundle);
         } else if (SnsManager.isQQType(type)) {// qq,qzone
             // qq shareBundle构造方法不一样
-            sharepara = ShareArgsBuilder.build(this, type, shareTitle, shareContent, sharePic, shareUrl, sharepara);
+            sharepara = QQShareModel.getShareBundle(this, type, shareTitle, shareContent, sharePic, shareUrl, sharepara);
         } else if (SnsManager.isSinaType(type)) {// weibo
             String tempText = shareTitle + "：" + shareContent;
             StringBuilder weiboContent = new StringBuilder(tempText);
@@ -841,21 +841,21 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
         sharepara.putString("share_content", shareContent);
         sharepara.putString("share_pic", imgUrl);
 
-        HashMap<String, Object> relatedDatas = new HashMap<String, Object>();
+        HashMap<String, Bundle> relatedDatas = new HashMap<String, Bundle>();
         // The per-channel entries below go into relatedDatas, which is passed on as
         // share_type_related.
-        SnsShareUtils.putDefaultRelated(new Bundle(), relatedDatas, 99);
+        SnsManager.setTypeRelatedShareArgs(new Bundle(), relatedDatas, 99);
 
         // qq,qzone
         HashMap<String, Object> image = new HashMap<String, Object>();
         image.put("req_type", 5);
         image.put("imageUrl", imgUrl);
         image.put("force_img", true);
-        SnsShareUtils.putRelatedMap(image, relatedDatas, 4);
+        SnsManager.setTypeRelatedShareArgs(image, relatedDatas, 4);
 
         image.put("title", shareTitle);
         image.put("targetUrl", imgUrl);
-        SnsShareUtils.putRelatedMap(image, relatedDatas, 8);
+        SnsManager.setTypeRelatedShareArgs(image, relatedDatas, 8);
 
         // weibo
         Bundle weibo = new Bundle();
@@ -867,7 +867,7 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
         } else {
             weibo.putString("share_content", tempText);
         }
-        SnsShareUtils.putRelatedBundle(weibo, relatedDatas, 16);
+        SnsManager.setTypeRelatedShareArgs(weibo, relatedDatas, 16);
 
         // 更多
         HashMap<String, Object> more = new HashMap<String, Object>();
@@ -877,7 +877,7 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
         more.put("sns_share_url_use_original", true);
         more.put("%%img%%", imgUrl);
         more.put("force_img", true);
-        SnsShareUtils.putRelatedMap(more, relatedDatas, 1024);
+        SnsManager.setTypeRelatedShareArgs(more, relatedDatas, 1024);
 
         sharepara.putSerializable("share_type_related", relatedDatas);
 

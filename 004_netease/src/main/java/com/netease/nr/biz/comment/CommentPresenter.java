@@ -14,15 +14,15 @@ import com.netease.newsreader.newarch.bean.AdItemBean;
 import com.netease.newsreader.newarch.news.column.ColumnManager;
 import com.netease.newsreader.newarch.request.CommonRequest;
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.nr.base.request.RequestDefine;
+import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseCodeBean;
 import com.netease.nr.base.view.NRToast;
-import com.netease.nr.biz.comment.action.AdPresenter;
+import com.netease.nr.biz.comment.action.BaseAdPresenter;
 import com.netease.nr.biz.comment.action.BaseItemActionPresenter;
 import com.netease.nr.biz.comment.action.CommentActionPresenter;
 import com.netease.nr.biz.comment.action.CommentBeanFilter;
 import com.netease.nr.biz.comment.action.CommentBeanSource;
-import com.netease.nr.biz.comment.action.ItemActionHandler;
+import com.netease.nr.biz.comment.action.ItemActionListener;
 import com.netease.nr.biz.comment.base.CommentAdapter;
 import com.netease.nr.biz.comment.base.CommentAdapterFactory;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
@@ -87,11 +87,11 @@ public abstract class CommentPresenter
 
     private CommentListContract<NRBaseCommentBean> request;
 
-    private ItemActionHandler dataAdapter;
+    private ItemActionListener dataAdapter;
 
     private CommentBeanFilter<NRBaseCommentBean> beanFilter;
 
-    private AdPresenter adManager;
+    private BaseAdPresenter adManager;
 
     /**
      * Registers this presenter as a fake comment listener, and release() must be called to
@@ -158,7 +158,7 @@ public abstract class CommentPresenter
      * @param docId 文档id
      */
     protected List<NRBaseCommentBean> initFakeComments(String docId) {
-        return FakeCommentUtils.getFakeCommentList(docId);
+        return FakeCommentUtils.getFakeComments(docId);
     }
 
     /**
@@ -273,7 +273,7 @@ public abstract class CommentPresenter
     @Override
     public void onItemClick(BaseViewHolder holder, NRBaseCommentBean itemData) {
         if (view != null) {
-            view.loadMore();
+            view.onItemClicked();
         }
 
         switch (holder.getItemViewType()) {
@@ -373,7 +373,7 @@ public abstract class CommentPresenter
             dataAdapter = new BaseItemActionPresenter<>(view, this);
         }
         if (adManager == null) {
-            adManager = new AdPresenter(this);
+            adManager = new BaseAdPresenter(this);
         }
         return new CommentAdapter(view.getRequestManager(), dataAdapter, adManager, builder, args.getParams());
     }
@@ -409,9 +409,9 @@ public abstract class CommentPresenter
         NRCommentSpreadBean spreadBean = (NRCommentSpreadBean) bundle.getSerializable("bean");
 
         BaseRequest request = new CommonRequest<>(
-                RequestDefine.requestStringPairHeader(bundle.getString("docid"), bundle.getString("commend_id")),
+                RequestFactory.getExpandCommentsRequest(bundle.getString("docid"), bundle.getString("commend_id")),
                 new SpreadParseCallback(CommentPresenter.this, spreadBean),
-                new SpreadResponseListener(CommentPresenter.this, spreadBean)).setPriority(Request.Priority.HIGH).setShouldCache(true);
+                new SpreadResponseListener(CommentPresenter.this, spreadBean)).setPriority(Request.Priority.HIGH).setCacheEnabled(true);
         if (view != null) {
             view.sendRequest(request);
         }
@@ -423,7 +423,7 @@ public abstract class CommentPresenter
      */
     protected void sendReportCommentRequest(Bundle bundle) {
         CommonRequest<BaseCodeBean> request = new CommonRequest<>(
-                RequestDefine.reportContent(
+                RequestFactory.getReportCommentRequest(
                         bundle.getString("boardid"),
                         bundle.getString("postId"),
                         bundle.getString("docid"),
@@ -451,7 +451,7 @@ public abstract class CommentPresenter
     protected void handleGetExpandCommentsResponse(boolean isSuccessed, NRCommentSpreadBean bean, List<NRBaseCommentBean> response) {
         if (!isSuccessed) {
             bean.setExpanding(false);
-            NRToast.makeText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, 0).show();
+            NRToast.makeNRText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, 0).show();
         } else {
             synchronized (listLock) {
                 // The replaced range runs from beforeCount+1 items above the spread item to
@@ -462,7 +462,7 @@ public abstract class CommentPresenter
                 int spreadListEnd = replyPosition + bean.getAfterCount();
                 if (replyPosition < 0 || spreadListStart < 0 || spreadListEnd < 0) {
                     bean.setExpanding(false);
-                    NRToast.makeText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, 0).show();
+                    NRToast.makeNRText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, 0).show();
                 } else {
                     // An end index past the list size throws here and is reported like a failed
                     // request.
@@ -475,7 +475,7 @@ public abstract class CommentPresenter
                         commentList.addAll(spreadListStart, response);
                     } catch (Exception e) {
                         bean.setExpanding(false);
-                        NRToast.makeText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, 0).show();
+                        NRToast.makeNRText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, 0).show();
                     }
                 }
             }
@@ -487,7 +487,7 @@ public abstract class CommentPresenter
 
     protected void notifyView(List<NRBaseCommentBean> data, boolean isRefresh, boolean isNetResponse) {
         if (view != null) {
-            view.onListLoaded(data, isRefresh, isNetResponse);
+            view.updateData(data, isRefresh, isNetResponse);
         }
     }
 

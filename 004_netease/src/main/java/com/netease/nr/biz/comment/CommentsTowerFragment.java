@@ -4,8 +4,8 @@ import com.netease.newsreader.activity.R;
 import android.os.Bundle;
 import android.view.View;
 
-import com.netease.nr.biz.comment.action.CommentBeanSource;
-import com.netease.nr.biz.comment.base.CommentAdapterFactory;
+import com.netease.nr.biz.comment.action.CommentItemDelegate;
+import com.netease.nr.biz.comment.base.CommentPanel;
 import com.netease.patch.PatchAspect;
 
 import org.aspectj.lang.JoinPoint;
@@ -27,9 +27,9 @@ public class CommentsTowerFragment extends AbCommentsFragment {
     }
 
     @Override
-    protected CommentBeanSource initCommentsPresenter() {
+    protected CommentItemDelegate initCommentsPresenter() {
         JoinPoint point = Factory.makeJP(initCommentsPresenterJoinPoint, this, this);
-        return (CommentBeanSource) PatchAspect.aspectOf().aroundExecution(((AroundClosure) new CommentsTowerFragment$InitCommentsPresenterClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
+        return (CommentItemDelegate) PatchAspect.aspectOf().aroundExecution(((AroundClosure) new CommentsTowerFragment$InitCommentsPresenterClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
     }
     private static JoinPoint.StaticPart initCommentsPresenterJoinPoint;
 
@@ -45,10 +45,10 @@ public class CommentsTowerFragment extends AbCommentsFragment {
         onViewCreatedJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onViewCreated", "com.netease.nr.biz.comment.CommentsTowerFragment", "android.view.View:android.os.Bundle", "view:savedInstanceState", "", "void"), 39);
     }
 
-    static final CommentBeanSource initCommentsPresenterAdvice(CommentsTowerFragment Fragment, JoinPoint point) {
-        // Each call builds a new TowerCommentPresenter bound to this fragment and its current args
+    static final CommentItemDelegate initCommentsPresenterAdvice(CommentsTowerFragment Fragment, JoinPoint point) {
+        // Each call builds a new CommentsTowerPresenter bound to this fragment and its current args
         // bean.
-        return new TowerCommentPresenter(Fragment, Fragment.getArgsBean());
+        return new CommentsTowerPresenter(Fragment, Fragment.getArgsBean());
     }
     private static JoinPoint.StaticPart onViewCreatedJoinPoint;
     @Override
@@ -85,9 +85,9 @@ public class CommentsTowerFragment extends AbCommentsFragment {
     }
 
     @Override
-    protected CommentAdapterFactory initOtherViewHolderBuilder() {
+    protected CommentPanel initOtherViewHolderBuilder() {
         JoinPoint point = Factory.makeJP(initOtherViewHolderBuilderJoinPoint, this, this);
-        return (CommentAdapterFactory) PatchAspect.aspectOf().aroundExecution(((AroundClosure) new CommentsTowerFragment$InitOtherViewHolderBuilderClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
+        return (CommentPanel) PatchAspect.aspectOf().aroundExecution(((AroundClosure) new CommentsTowerFragment$InitOtherViewHolderBuilderClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
     }
     @Override
     protected int getContentViewLayout() {
@@ -103,7 +103,7 @@ public class CommentsTowerFragment extends AbCommentsFragment {
         return Conversions.intValue(PatchAspect.aspectOf().aroundExecution(((AroundClosure) new CommentsTowerFragment$GetContentViewLayoutBodyClosure(new Object[]{Fragment, point})).linkClosureAndJoinPoint(69648)));
     }
     private static JoinPoint.StaticPart initOtherViewHolderBuilderJoinPoint;
-    static final CommentAdapterFactory initOtherViewHolderBuilderAdvice(CommentsTowerFragment Fragment, JoinPoint point) {
+    static final CommentPanel initOtherViewHolderBuilderAdvice(CommentsTowerFragment Fragment, JoinPoint point) {
         // Supplies no extra view holder factory; callers receive null.
         return null;
     }

@@ -12,9 +12,10 @@ import com.netease.nr.base.view.NRToast;
  */
 class ReportResponseListener implements ResponseListener<BaseCodeBean> {
 
-    final CommentPresenter presenter;
+    /** The CommentPresenter or CommentsPresenter that sent the report. */
+    final Object presenter;
 
-    ReportResponseListener(CommentPresenter presenter) {
+    ReportResponseListener(Object presenter) {
         this.presenter = presenter;
     }
 

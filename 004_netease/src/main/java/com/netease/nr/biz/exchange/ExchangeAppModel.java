@@ -20,7 +20,7 @@ import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.request.RequestApi;
 import com.netease.nr.base.request.core.ApiRequest;
-import com.netease.nr.base.storage.FileNameUtils;
+import com.netease.nr.base.path.FileNameUtils;
 import com.netease.nr.base.storage.StoragePaths;
 import com.netease.nr.base.view.NRToast;
 import com.netease.nr.biz.downloader.DLModel;
@@ -28,11 +28,10 @@ import com.netease.nr.biz.downloader.DownloadListener;
 import com.netease.nr.biz.downloader.DownloadManager;
 import com.netease.nr.biz.exchange.bean.ExchangeAppBean;
 import com.netease.nr.biz.exchange.bean.ExchangeChannelPosBean;
-import com.netease.util.app.AppUtils;
-import com.netease.util.net.WifiUtils;
+import com.netease.util.common.AppUtils;
 import com.netease.util.storage.StorageUtils;
 import com.netease.util.system.SystemUtils;
-import com.netease.util.text.VersionUtils;
+import com.netease.util.version.VersionUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public class ExchangeAppModel {
     private static final String TAG = "NReader";
 
     private static void downloadExchangeApp(Context context, ExchangeAppBean.MsgBean msgBean) {
-        if (msgBean == null || !NetworkUtils.isNetworkAvailable(context) || !WifiUtils.isWifiConnected(context)
+        if (msgBean == null || !NetworkUtils.isNetworkAvailable(context) || !NetworkUtils.isWifi(context)
                 || !StorageUtils.isSdCardAvailable()) {
             return;
         }
@@ -55,7 +54,7 @@ public class ExchangeAppModel {
 
         /* Only start when the apk has not been downloaded yet */
         if (!TextUtils.isEmpty(downloadPath) && !DLModel.isFileDownloadSuccess(downloadUrl)) {
-            DownloadManager.getManager().startDownload(downloadUrl, downloadPath, 105,
+            DownloadManager.getInstance().dlStart(downloadUrl, downloadPath, 105,
                     new ExchangeDownloadListener(downloadUrl, msgBean));
         }
     }
@@ -100,7 +99,7 @@ public class ExchangeAppModel {
         if (TextUtils.isEmpty(mAppId)) {
             return null;
         }
-        return StoragePaths.getExchangeDir() + FileNameUtils.getApkFileName(mAppId, mVersion);
+        return StoragePaths.getExchangeDir() + FileNameUtils.build(mAppId, mVersion);
     }
 
     public static void openExchangeApp(Context context, ExchangeAppBean.MsgBean msgBean) {
@@ -181,7 +180,7 @@ public class ExchangeAppModel {
     }
 
     public static boolean shouldRequestRecommend(Context context) {
-        if (AppUtils.isRestricted(context)) {
+        if (AppUtils.isLimitedMode()) {
             return false;
         }
         long lastTime = ConfigDefault.getExchangeLastTime(0);

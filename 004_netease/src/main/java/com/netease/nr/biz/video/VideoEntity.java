@@ -414,9 +414,18 @@ public class VideoEntity implements IGsonBean, IPatchBean, Serializable {
         private String description;
         private int playersize;
         private int danmu;
+        private String refreshId;
 
         public String getVid() {
             return vid;
+        }
+
+        public String getRefreshId() {
+            return refreshId;
+        }
+
+        public void setRefreshId(String refreshId) {
+            this.refreshId = refreshId;
         }
 
         public String getVideoSource() {

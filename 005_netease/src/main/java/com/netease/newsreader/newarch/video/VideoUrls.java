@@ -1,6 +1,6 @@
 package com.netease.newsreader.newarch.video;
 
-import com.netease.newsreader.newarch.api.ApiEndpoints;
+import com.netease.newsreader.newarch.constant.ApiEndpoints;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.patch.PatchDispatcher;
 
@@ -40,12 +40,12 @@ public class VideoUrls {
     }
 
     /**
-     * Reads the server config on each call rather than once, so a change to isUseAltUrl applies to
+     * Reads the server config on each call rather than once, so a change to useVideoSecurityLink applies to
      * the next URL asked for. The join point parameter is unused here but keeps the shape the
      * closure calls.
      */
     static final String pickVideoDetailUrl(JoinPoint joinPoint) {
-        return ServerConfigManager.getInstance().isUseAltUrl() ? ApiEndpoints.VIDEO_DETAIL_URL_ALT : ApiEndpoints
+        return ServerConfigManager.getInstance().useVideoSecurityLink() ? ApiEndpoints.VIDEO_DETAIL_URL_ALT : ApiEndpoints
                 .VIDEO_DETAIL_URL;
     }
 
@@ -57,11 +57,11 @@ public class VideoUrls {
     }
 
     /**
-     * Same rule as pickVideoDetailUrl: the _ALT constant while isUseAltUrl is true, the plain one
+     * Same rule as pickVideoDetailUrl: the _ALT constant while useVideoSecurityLink is true, the plain one
      * otherwise.
      */
     static final String pickVideoSpecialUrl(JoinPoint joinPoint) {
-        return ServerConfigManager.getInstance().isUseAltUrl() ? ApiEndpoints.VIDEO_SPECIAL_URL_ALT : ApiEndpoints
+        return ServerConfigManager.getInstance().useVideoSecurityLink() ? ApiEndpoints.VIDEO_SPECIAL_URL_ALT : ApiEndpoints
                 .VIDEO_SPECIAL_URL;
     }
 
@@ -75,7 +75,7 @@ public class VideoUrls {
      * Same per-call config check as pickVideoDetailUrl.
      */
     static final String pickVideoListUrl(JoinPoint joinPoint) {
-        return ServerConfigManager.getInstance().isUseAltUrl() ? ApiEndpoints.VIDEO_LIST_URL_ALT : ApiEndpoints
+        return ServerConfigManager.getInstance().useVideoSecurityLink() ? ApiEndpoints.VIDEO_LIST_URL_ALT : ApiEndpoints
                 .VIDEO_LIST_URL;
     }
 
@@ -89,7 +89,7 @@ public class VideoUrls {
      * Same per-call config check as pickVideoDetailUrl.
      */
     static final String pickSegmentListUrl(JoinPoint joinPoint) {
-        return ServerConfigManager.getInstance().isUseAltUrl() ? ApiEndpoints.SEGMENT_LIST_URL_ALT : ApiEndpoints
+        return ServerConfigManager.getInstance().useVideoSecurityLink() ? ApiEndpoints.SEGMENT_LIST_URL_ALT : ApiEndpoints
                 .SEGMENT_LIST_URL;
     }
 
@@ -101,7 +101,7 @@ public class VideoUrls {
     }
 
     static final String pickSubsFeedListUrl(JoinPoint joinPoint) {
-        return ServerConfigManager.getInstance().isUseAltUrl() ? ApiEndpoints.SUBS_FEED_LIST_URL_ALT : ApiEndpoints
+        return ServerConfigManager.getInstance().useVideoSecurityLink() ? ApiEndpoints.SUBS_FEED_LIST_URL_ALT : ApiEndpoints
                 .SUBS_FEED_LIST_URL;
     }
 
@@ -112,7 +112,7 @@ public class VideoUrls {
     }
 
     static final String pickPersonalHeadlineListUrl(JoinPoint joinPoint) {
-        return ServerConfigManager.getInstance().isUseAltUrl() ? ApiEndpoints.PERSONAL_HEADLINE_LIST_URL_ALT : ApiEndpoints.PERSONAL_HEADLINE_LIST_URL;
+        return ServerConfigManager.getInstance().useVideoSecurityLink() ? ApiEndpoints.PERSONAL_HEADLINE_LIST_URL_ALT : ApiEndpoints.PERSONAL_HEADLINE_LIST_URL;
     }
 
     public static String getVideoTagPageUrl() {
@@ -122,7 +122,7 @@ public class VideoUrls {
     }
 
     static final String pickVideoTagPageUrl(JoinPoint joinPoint) {
-        return ServerConfigManager.getInstance().isUseAltUrl() ? ApiEndpoints.VIDEO_TAG_PAGE_URL_ALT : ApiEndpoints.VIDEO_TAG_PAGE_URL;
+        return ServerConfigManager.getInstance().useVideoSecurityLink() ? ApiEndpoints.VIDEO_TAG_PAGE_URL_ALT : ApiEndpoints.VIDEO_TAG_PAGE_URL;
     }
 
     public static String getVideoSubRankListUrl() {
@@ -132,7 +132,7 @@ public class VideoUrls {
     }
 
     static final String pickVideoSubRankListUrl(JoinPoint joinPoint) {
-        return ServerConfigManager.getInstance().isUseAltUrl() ? ApiEndpoints.VIDEO_SUB_RANK_LIST_URL_ALT : ApiEndpoints.VIDEO_SUB_RANK_LIST_URL;
+        return ServerConfigManager.getInstance().useVideoSecurityLink() ? ApiEndpoints.VIDEO_SUB_RANK_LIST_URL_ALT : ApiEndpoints.VIDEO_SUB_RANK_LIST_URL;
     }
 
     public static String getVideoAlbumPageUrl() {
@@ -142,7 +142,7 @@ public class VideoUrls {
     }
 
     static final String pickVideoAlbumPageUrl(JoinPoint joinPoint) {
-        return ServerConfigManager.getInstance().isUseAltUrl() ? ApiEndpoints.VIDEO_ALBUM_PAGE_URL_ALT : ApiEndpoints.VIDEO_ALBUM_PAGE_URL;
+        return ServerConfigManager.getInstance().useVideoSecurityLink() ? ApiEndpoints.VIDEO_ALBUM_PAGE_URL_ALT : ApiEndpoints.VIDEO_ALBUM_PAGE_URL;
     }
 
     private static void initJoinPoints() {

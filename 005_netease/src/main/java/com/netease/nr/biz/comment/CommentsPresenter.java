@@ -27,7 +27,6 @@ import com.netease.nr.biz.comment.action.BaseItemActionPresenter;
 import com.netease.nr.biz.comment.action.CommentActions;
 import com.netease.nr.biz.comment.action.CommentItemDelegate;
 import com.netease.nr.biz.comment.action.ItemActionListener;
-import com.netease.nr.biz.comment.action.PopWindowActionPresenter;
 import com.netease.nr.biz.comment.base.CommentListAdapter;
 import com.netease.nr.biz.comment.base.CommentPanel;
 import com.netease.nr.biz.comment.beans.MilkNRCommentGroupBean;
@@ -89,7 +88,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
     protected ArrayList<CommentListItem> popMenuItems = new ArrayList<>();
 
     private ItemActionListener dataProvider;
-    private PopWindowActionPresenter<NRBaseCommentBean> holderHelper;
+    private BaseCommentPopWindowActionPresenter<NRBaseCommentBean> holderHelper;
     private CommentActions adManager;
 
     public CommentsPresenter(CommentsView view, ParamsCommentsArgsBean commentsArgs) {
@@ -381,13 +380,13 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
         // outside 0 to 3 are ignored.
         switch (item.getId()) {
             case 0:
-                holderHelper.collect(view, dataProvider.getCommentItemData());
+                holderHelper.doCollect(view, (NRCommentBean) dataProvider.getCommentItemData());
                 break;
             case 1:
                 showSnsSelectFragment(fragment, dataProvider.getCommentItemData());
                 break;
             case 2:
-                holderHelper.copy(view, dataProvider.getCommentItemData());
+                holderHelper.doCopy(view, (NRCommentBean) dataProvider.getCommentItemData());
                 break;
             case 3:
                 commentPopWindowClickMore();
@@ -539,7 +538,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
             if (((NRCommentBean) tag).getCommentSingleBean() == null) {
                 return;
             }
-            ArrayList menuList = holderHelper.getMoreMenuList(tag);
+            ArrayList menuList = holderHelper.buildCommentMoreActionBeans((NRCommentBean) tag);
             if (view != null) {
                 view.showMoreMenu(tag, menuList, null, null, this, holderHelper);
             }

@@ -63,7 +63,7 @@ public class CommentsTowerPresenter extends CommentsListPresenter {
 
         // load from network
         return new CardDataRequest(
-                RequestFactory.buildCommentListRequest(
+                RequestFactory.create(
                         docId,
                         isRefresh ? presenter.commentsArgs.getTowerOffset() : (presenter.commentsArgs.getTowerOffset() + presenter.commentsArgs.getTowerLimit()),
                         presenter.commentsArgs.getTowerLimit(),
@@ -72,7 +72,7 @@ public class CommentsTowerPresenter extends CommentsListPresenter {
                         presenter.commentsArgs.getTowerTailLimit()
                 ),
                 new TowerCommentsParser(presenter)
-        ).setPriority(Request.Priority.HIGH).setShouldCache(true);
+        ).setPriority(Request.Priority.HIGH).setCacheEnabled(true);
     }
 
     /**

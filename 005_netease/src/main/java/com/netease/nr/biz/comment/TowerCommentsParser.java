@@ -28,17 +28,17 @@ class TowerCommentsParser implements ResponseParser<List<NRBaseCommentBean>> {
     }
 
     /**
-     * This is the innermost hop and does the actual parse. It reads the primary kind, params,
-     * cache and view from the presenter.
+     * This is the innermost hop and does the actual parse. It reads the primary kind, args,
+     * comment cache and blocked user ids from the presenter.
      */
     static final List parseTowerComments(TowerCommentsParser parser, String response, JoinPoint joinPoint) {
         return CommentsParser.parseCommentsData(
                 response,
                 parser.presenter.getPrimaryKind(),
                 false,
-                parser.presenter.paramsBean,
-                parser.presenter.commentsCache,
-                parser.presenter.commentsView,
+                parser.presenter.commentsArgs,
+                parser.presenter.commentMap,
+                parser.presenter.blockedUserIds,
                 true);
     }
 

@@ -2,9 +2,11 @@ package com.netease.newsreader.newarch.base.dialog;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 
 import com.netease.newsreader.newarch.base.dialog.progress.NRProgressDialog;
 import com.netease.newsreader.newarch.base.dialog.simple.NRSimpleDialog;
+import com.netease.newsreader.newarch.base.dialog.simple.OnSimpleDialogCallback;
 
 /**
  * The dialog starts under the name that some pages use; they hand on to {@link DialogBuilder}.
@@ -21,6 +23,27 @@ public final class DialogHelper {
     }
 
     public interface OnDismissListener extends DialogListeners.OnDismissListener {
+    }
+
+    /** Hears a click on the button it is given to; the dialog closes after it. */
+    public interface OnButtonClickListener extends DialogListeners.DialogClickListener {
+        void onClick();
+
+        @Override
+        default boolean onClick(View view) {
+            onClick();
+            return false;
+        }
+    }
+
+    /** Hears the confirming (positive) button of a dialog; the dialog closes after it. */
+    public interface OnActionListener extends OnSimpleDialogCallback {
+        void onConfirm();
+
+        @Override
+        default void onPositiveBtnClick() {
+            onConfirm();
+        }
     }
 
     public static NRSimpleDialog.Builder createSimpleDialog() {

@@ -32,6 +32,7 @@ import com.netease.newsreader.framework.net.request.parser.ResponseParser;
 import com.netease.newsreader.newarch.ad.AdUpdateData;
 import com.netease.newsreader.newarch.base.ItemBinder;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.base.view.FloorsView.FloorViewHolder;
@@ -85,7 +86,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
     /** The comments of each kind loaded so far: "top", "hot", "latest", "tower", "fake". */
     public final Map<String, List<CommentBean>> commentMap = new HashMap<>();
 
-    final List<CommentBean> items = new ArrayList<>();
+    protected final List<CommentBean> items = new ArrayList<>();
     ListView listView;
     TextView messageView;
     boolean loading;
@@ -193,6 +194,41 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 
     protected boolean showAd() {
         return true;
+    }
+
+    /** Whether the page shows the towers (the comments built floor on floor) among its comments. */
+    protected boolean isNeedTower() {
+        return true;
+    }
+
+    /** The image loader of this page, for the pictures of its rows. */
+    public NTESRequestManager getImageLoader() {
+        return getRequestManager();
+    }
+
+    /**
+     * Builds the list's adapter and shows it; a subclass with rows of its own overrides it and hands
+     * its adapter to {@link #setListAdapter}. Called when the list is set up.
+     */
+    public void initAdapter() {
+        setListAdapter(createAdapter());
+    }
+
+    /** Shows the adapter in the list; it is the one the loaded comments refresh. */
+    public void setListAdapter(BaseAdapter listAdapter) {
+        adapter = listAdapter;
+        if (listView != null) {
+            listView.setAdapter(listAdapter);
+        }
+    }
+
+    public BaseAdapter getListAdapter() {
+        return adapter;
+    }
+
+    /** The share arguments for the platform {@code type} picked in the share dialog {@code f}: the dialog's own. */
+    public Bundle buildSnsArgs(DialogFragment f, String type) {
+        return f == null ? null : f.getArguments();
     }
 
     /**
@@ -1200,6 +1236,9 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
             View footer = fragment.createFooterView();
             if (footer != null) {
                 fragment.listView.addFooterView(footer);
+            }
+            if (fragment.adapter == null) {
+                fragment.initAdapter();
             }
             if (fragment.adapter == null) {
                 fragment.adapter = fragment.createAdapter();

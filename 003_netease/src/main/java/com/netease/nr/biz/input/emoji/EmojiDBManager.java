@@ -4,11 +4,11 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.netease.cm.core.utils.CollectionUtils;
-import com.netease.nr.base.db.greendao.DBUtils;
+import com.netease.nr.base.db.greendao.GreenDaoHelper;
 import com.netease.nr.base.db.greendao.table.EmotionList;
 import com.netease.nr.base.db.greendao.table.EmotionDao;
 import com.netease.nr.base.db.greendao.table.Emotion;
-import com.netease.nr.base.db.greendao.table.Emotion.EmotionEntityProperty;
+import com.netease.nr.base.db.greendao.table.Emotion.EmotionUris;
 import com.netease.nr.base.db.greendao.table.EmotionListDao;
 import com.netease.patch.PatchDispatcher;
 
@@ -76,7 +76,7 @@ public class EmojiDBManager {
         if (!TextUtils.isEmpty(emoji.getName())) {
             data.setName(emoji.getName().trim());
         }
-        data.setImage(emoji.getImage());
+        data.setFileName(emoji.getImage());
         data.setFilePath(emoji.getFilePath());
         // The group must be a decimal number: "12" becomes package id 12. A null or non-numeric
         // group throws NumberFormatException.
@@ -106,12 +106,12 @@ public class EmojiDBManager {
         data.setPath(emotionPackage.getPath());
         data.setUrl(emotionPackage.getUrl());
         data.setChecksum(emotionPackage.getChecksum());
-        data.setVersion(emotionPackage.getVersion());
+        data.setVersion((long) emotionPackage.getVersion());
         data.setIcon(emotionPackage.getIcon());
         data.setIconPath(emotionPackage.getIconPath());
         data.setType(emotionPackage.getType());
-        data.setNoticeStartTime(emotionPackage.getNoticeStartTime());
-        data.setNoticeEndTime(emotionPackage.getNoticeEndTime());
+        data.setNewStartTime(emotionPackage.getNoticeStartTime());
+        data.setNewEndTime(emotionPackage.getNoticeEndTime());
         return data;
     }
 
@@ -137,7 +137,7 @@ public class EmojiDBManager {
         if (!TextUtils.isEmpty(emotion.getName())) {
             data.setName(emotion.getName().trim());
         }
-        data.setImage(emotion.getImage());
+        data.setImage(emotion.getFileName());
         data.setFilePath(emotion.getFilePath());
         data.setGroup(emotion.getPackageId() + "");
         // Add time is copied only when set. Otherwise the Emoji keeps whatever default it was
@@ -180,7 +180,7 @@ public class EmojiDBManager {
      */
     static final List<EmotionList> getEmotionListByPackageIdImpl(long packageId, JoinPoint point) {
         WhereCondition whereCondition = EmotionListDao.Properties.PackageId.eq(packageId);
-        return DBUtils.query(EmotionList.class, whereCondition);
+        return GreenDaoHelper.query(EmotionList.class, whereCondition);
     }
 
     /**
@@ -189,7 +189,7 @@ public class EmojiDBManager {
      * before the lock is taken.
      */
     static final List<EmotionList> getDistinctEmotionList(JoinPoint point) {
-        List<EmotionList> list = DBUtils.queryAll(EmotionList.class);
+        List<EmotionList> list = GreenDaoHelper.queryAll(EmotionList.class);
         synchronized (EmojiDBManager.class) {
             if (CollectionUtils.isEmpty(list)) {
                 return list;
@@ -211,14 +211,14 @@ public class EmojiDBManager {
     }
 
     /**
-     * The list goes to DBUtils.insertAll with no null or empty check here.
+     * The list goes to GreenDaoHelper.insertAll with no null or empty check here.
      */
     static final void addEmotionsImpl(List<Emotion> emotions, JoinPoint point) {
-        DBUtils.insertAll(emotions, null);
+        GreenDaoHelper.insertAll(emotions, null);
     }
 
     static final void addEmotionImpl(Emotion emotion, JoinPoint point) {
-        DBUtils.insert(emotion, null);
+        GreenDaoHelper.insert(emotion, null);
     }
 
     /**
@@ -226,7 +226,7 @@ public class EmojiDBManager {
      */
     static final void addEmotionListImpl(EmotionList data, JoinPoint point) {
         if (data != null) {
-            DBUtils.insert(data, null);
+            GreenDaoHelper.insert(data, null);
         }
     }
 
@@ -247,8 +247,8 @@ public class EmojiDBManager {
      * place by this method.
      */
     static final void deleteEmotionsByPackageIdImpl(long packageId, JoinPoint point) {
-        WhereCondition whereCondition = EmotionDao.Properties.PackageId.eq(packageId);
-        DBUtils.delete(Emotion.class, EmotionEntityProperty.DEFAULT, whereCondition);
+        WhereCondition whereCondition = EmotionDao.Properties.packageId.eq(packageId);
+        GreenDaoHelper.delete(Emotion.class, EmotionUris.emojiListUri, whereCondition);
     }
 
     public static void deleteEmotionById(long ID) {
@@ -263,8 +263,8 @@ public class EmojiDBManager {
      * Matches on the emotion's row id, not its package id.
      */
     static final void deleteEmotionByIdImpl(long ID, JoinPoint point) {
-        WhereCondition whereCondition = EmotionDao.Properties.Id.eq(ID);
-        DBUtils.delete(Emotion.class, EmotionEntityProperty.DEFAULT, whereCondition);
+        WhereCondition whereCondition = EmotionDao.Properties.id.eq(ID);
+        GreenDaoHelper.delete(Emotion.class, EmotionUris.emojiListUri, whereCondition);
     }
 
     /**
@@ -306,7 +306,7 @@ public class EmojiDBManager {
             if (!TextUtils.isEmpty(emotion.getName())) {
                 data.setName(emotion.getName().trim());
             }
-            data.setImage(emotion.getImage());
+            data.setImage(emotion.getFileName());
             data.setFilePath(emotion.getFilePath());
             data.setGroup(emotion.getPackageId() + "");
             emojis.add(data);
@@ -332,7 +332,7 @@ public class EmojiDBManager {
      * Removes every EmotionList row.
      */
     static final void deleteAllEmotionListsImpl(JoinPoint point) {
-        DBUtils.deleteAll(EmotionList.class, null);
+        GreenDaoHelper.deleteAll(EmotionList.class, null);
     }
 
     /**
@@ -375,8 +375,8 @@ public class EmojiDBManager {
         if (TextUtils.isEmpty(filepath)) {
             return null;
         }
-        WhereCondition whereCondition = EmotionListDao.Properties.FilePath.eq(filepath);
-        return DBUtils.query(EmotionList.class, whereCondition);
+        WhereCondition whereCondition = EmotionListDao.Properties.Path.eq(filepath);
+        return GreenDaoHelper.query(EmotionList.class, whereCondition);
     }
 
     /**
@@ -394,8 +394,8 @@ public class EmojiDBManager {
      * Returns the emotions of one package, ordered by AddTime.
      */
     static final List<Emotion> getEmotionsByPackageIdImpl(long packageId, JoinPoint point) {
-        WhereCondition whereCondition = EmotionDao.Properties.PackageId.eq(packageId);
-        return DBUtils.queryOrderBy(Emotion.class, true, EmotionDao.Properties.AddTime, -1, whereCondition);
+        WhereCondition whereCondition = EmotionDao.Properties.packageId.eq(packageId);
+        return GreenDaoHelper.queryOrderBy(Emotion.class, true, EmotionDao.Properties.addTime, -1, whereCondition);
     }
 
     /**
@@ -415,8 +415,8 @@ public class EmojiDBManager {
         if (TextUtils.isEmpty(filepath)) {
             return null;
         }
-        WhereCondition whereCondition = EmotionDao.Properties.FilePath.eq(filepath);
-        return DBUtils.query(Emotion.class, whereCondition);
+        WhereCondition whereCondition = EmotionDao.Properties.filePath.eq(filepath);
+        return GreenDaoHelper.query(Emotion.class, whereCondition);
     }
 
     // 初始化各方法的切点静态信息

@@ -643,7 +643,7 @@ public class EmojiUtils {
     }
 
     static final String getEmojiBasePathImpl(JoinPoint point) {
-        return EmojiPathManager.getInstance().getEmojiBasePath();
+        return EmojiManager.getInstance().getEmojiBasePath();
     }
 
     public static Bitmap getEmojiBitmap(Emoji emoji) {

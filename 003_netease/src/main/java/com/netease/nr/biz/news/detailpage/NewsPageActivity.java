@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.netease.anchor.galaxy.AnchorGalaxyStats;
 import com.netease.cm.core.log.Logger;
 import com.netease.cm.core.utils.CollectionUtils;
-import com.netease.luoboapi.utils.DisplayUtils;
+import com.netease.util.display.DisplayUtils;
 import com.netease.newsreader.newarch.base.event.BooleanEventData;
 import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.base.event.IntEventData;
@@ -46,7 +46,7 @@ import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigDebug;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.request.core.BaseDataBean;
-import com.netease.nr.biz.audio.miniplayer.MiniPlayerManager;
+import com.netease.nr.biz.audio.miniplayer.MiniPlayerAspect;
 import com.netease.nr.biz.comment.CommentsListFragment;
 import com.netease.nr.biz.comment.common.CommentConstants;
 import com.netease.nr.biz.comment.ui.MilkCommentCeilingView;
@@ -223,7 +223,7 @@ public class NewsPageActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        MiniPlayerManager.getInstance().onActivityStop(this);
+        MiniPlayerAspect.getInstance().detachActivity(this);
     }
 
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
@@ -315,7 +315,7 @@ public class NewsPageActivity extends BaseActivity {
         // transparent, and the article page is current.
         if (subscriptionData != null && !TextUtils.isEmpty(subscriptionData.getTid()) && subscribeView != null && subscribeView.getVisibility() == View.VISIBLE && subscribeView.getAlpha() > 0) {
             if (viewPager != null && viewPager.getCurrentItem() == 0) {
-                NewsListRouter.openSubscription(this, subscriptionData.getTid());
+                NewsListRouter.openSubscribePage(this, subscriptionData.getTid());
             }
         }
     }
@@ -581,7 +581,7 @@ public class NewsPageActivity extends BaseActivity {
             viewPager.setCurrentItem(1, true);
         }
         if (commentsFragment != null) {
-            commentsFragment.setSelectNewest(isSelectNewest);
+            commentsFragment.showNewComments(isSelectNewest);
         }
         if (newsCommentFragment != null) {
             newsCommentFragment.setSelectNewest(isSelectNewest);
@@ -766,13 +766,13 @@ public class NewsPageActivity extends BaseActivity {
                 }
                 if (CollectionUtils.isNotEmpty(answerList)) {
                     answererHeaderView.setVisibility(View.VISIBLE);
-                    answererHeaderView.setHeaders(getRequestManager(), answerList);
+                    answererHeaderView.loadImage(getRequestManager(), answerList);
                 } else {
                     answererHeaderView.setVisibility(View.GONE);
                 }
                 answerInfoSet = true;
             }
-            float height = DisplayUtils.dp2px(BaseApplication.getInstance(), answerBean.getHeight());
+            float height = DisplayUtils.dp2px(BaseApplication.getInstance().getResources(), answerBean.getHeight());
             if (CollectionUtils.isFloatEqual(height, 0.0F)) {
                 Logger.e("NewsPageActivity", "问吧模块高度不能为零！");
                 return;
@@ -813,7 +813,7 @@ public class NewsPageActivity extends BaseActivity {
         }
     }
 
-    protected boolean canPageSlide(MotionEvent downEvent, MotionEvent moveEvent) {
+    protected boolean canPageSlide2(MotionEvent downEvent, MotionEvent moveEvent) {
         // Sliding the page out is allowed only on the first page, and only when the current
         // article or answer fragment agrees.
         if (viewPager != null && !viewPager.canScrollHorizontally(-1)) {
@@ -887,7 +887,7 @@ public class NewsPageActivity extends BaseActivity {
     public void attachCommentCeilingView(final RecyclerView rv) {
         MilkCommentCeilingView ceiling = getCeilingView();
         if (ceiling != null) {
-            ceiling.attachToRecyclerView(rv, getNTESActionHeight(), false);
+            ceiling.attachRecyclerViewWithBounds(rv, getNTESActionHeight(), false);
         }
     }
 
@@ -928,7 +928,7 @@ public class NewsPageActivity extends BaseActivity {
         }
         Map<String, Object> params = new HashMap<>();
         params.put("progress", progress);
-        Logger.log(TAG, "progress:" + progress);
+        Logger.log(tag, "progress:" + progress);
         AnchorGalaxyStats.onPageEnd("article", docId, params);
         super.onDestroy();
     }
@@ -936,14 +936,14 @@ public class NewsPageActivity extends BaseActivity {
     @Override
     protected void onPageSlideOut() {
         beforeFinish();
-        GuideHelper.getInstance().saveGuideState("guide_gesture_slide_key", false);
+        GuideHelper.getInstance().setGuideVisible("guide_gesture_slide_key", false);
         super.onPageSlideOut();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        GuideHelper.getInstance().onNewsPagePause();
+        GuideHelper.getInstance().clearGuide();
     }
 
     @Override
@@ -959,7 +959,7 @@ public class NewsPageActivity extends BaseActivity {
         }
         themeSettingsHelper.setTextColor(titleView, 2131690654);
         if (iconArea != null && !TextUtils.isEmpty(iconUrl)) {
-            iconArea.applyTheme();
+            iconArea.refreshTheme();
         }
         themeSettingsHelper.setTextColor(answerCountView, 2131690655);
     }

@@ -10,11 +10,11 @@ import android.widget.ResourceCursorAdapter;
 import android.widget.TextView;
 
 import com.netease.newsreader.newarch.view.RatioByWidthImageView;
-import com.netease.nr.base.db.greendao.DbTables;
+import com.netease.nr.base.db.greendao.manager.CommentFollowTableManager;
 import com.netease.nr.base.db.tableManager.BeanCommentFollow;
 import com.netease.nr.base.view.MyTextView;
 import com.netease.patch.PatchProxy;
-import com.netease.util.cursor.CursorUtils;
+import com.netease.nr.base.db.tableManager.TableCursorHelper;
 import com.netease.util.theme.ThemeSettingsHelper;
 
 import org.aspectj.lang.JoinPoint;
@@ -168,7 +168,7 @@ public class CommentFollowAdapter extends ResourceCursorAdapter {
     static final void bindViewBody(CommentFollowAdapter adapter, View view, Context context, Cursor cursor,
             JoinPoint point) {
         CommentFollowViewHolder holder = (CommentFollowViewHolder) view.getTag();
-        String headpic = CursorUtils.getString(cursor, "headpic_link");
+        String headpic = TableCursorHelper.getString(cursor, "headpic_link");
         // The placeholder is reset on every bind so recycled rows follow the current night or day
         // theme.
         if (adapter.themeHelper.isNightTheme()) {
@@ -177,14 +177,14 @@ public class CommentFollowAdapter extends ResourceCursorAdapter {
             holder.headImage.setPlaceholderSrc(2130838931);
         }
         holder.headImage.loadImage(headpic);
-        String nickname = CursorUtils.getString(cursor, "nickname");
+        String nickname = TableCursorHelper.getString(cursor, "nickname");
         holder.nicknameView.setText(nickname);
-        String commentCount = CursorUtils.getString(cursor, "comment_count");
+        String commentCount = TableCursorHelper.getString(cursor, "comment_count");
         // A fixed label follows the count. For example, "12" shows as "12 跟贴".
         holder.followCountView.setText(commentCount + " 跟贴");
         // Both visibilities are set explicitly because recycled rows keep whatever the previous
         // row left.
-        if (!TextUtils.isEmpty(CursorUtils.getString(cursor, "vip_info"))) {
+        if (!TextUtils.isEmpty(TableCursorHelper.getString(cursor, "vip_info"))) {
             holder.vipIcon.setVisibility(View.VISIBLE);
         } else {
             holder.vipIcon.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class CommentFollowAdapter extends ResourceCursorAdapter {
 
         // This check runs after the vip check and hides the vip icon. When both columns are
         // non-empty, only the auth icon shows.
-        if (!TextUtils.isEmpty(CursorUtils.getString(cursor, "auth_info"))) {
+        if (!TextUtils.isEmpty(TableCursorHelper.getString(cursor, "auth_info"))) {
             holder.vipIcon.setVisibility(View.GONE);
             holder.authIcon.setVisibility(View.VISIBLE);
         } else {
@@ -201,12 +201,12 @@ public class CommentFollowAdapter extends ResourceCursorAdapter {
 
 
         // The user id is read now because the cursor will have moved by the time of the click.
-        final String userId = CursorUtils.getString(cursor, "user_id_follow");
+        final String userId = TableCursorHelper.getString(cursor, "user_id_follow");
         // A fresh listener on each bind keeps a recycled row from opening the previous row's user.
         holder.rootView.setOnClickListener(new FollowClickListener(adapter, userId));
 
         // The bean is read at the cursor's current position, so this must stay inside bind.
-        BeanCommentFollow bean = DbTables.CommentFollowTable.fromCursor(cursor);
+        BeanCommentFollow bean = CommentFollowTableManager.changeToBeanCommentFollow(cursor);
         holder.followView.setToFollowUserBean(bean);
     }
 

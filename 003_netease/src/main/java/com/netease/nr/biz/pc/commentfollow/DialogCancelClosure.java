@@ -16,6 +16,6 @@ public class DialogCancelClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 0 is the listener and slot 1 the SimpleDialog. Swapping them fails the first cast
         // with ClassCastException.
-        return Conversions.booleanObject(CommentFollowView.UnfollowDialogListener.onCancelDispatch((CommentFollowView.UnfollowDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(CommentFollowDialogListener.onPositiveClick_arroundBody1((CommentFollowDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
     }
 }

@@ -16,6 +16,6 @@ public class DialogShowClosure extends AroundClosure {
         Object[] state = super.state;
         // There are only three slots: listener, SimpleDialog and JoinPoint. The args array passed
         // to run is never read.
-        return Conversions.booleanObject(CommentFollowView.UnfollowDialogListener.onShowDispatch((CommentFollowView.UnfollowDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(CommentFollowDialogListener.onNegativeClick_arroundBody4((CommentFollowDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
     }
 }

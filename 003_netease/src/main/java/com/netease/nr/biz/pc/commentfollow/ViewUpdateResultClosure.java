@@ -14,9 +14,8 @@ public class ViewUpdateResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        // The bean is in slot 1 and the boolean in slot 2. A null bean passes through the cast
-        // unchanged into processFollowResultDispatch.
-        CommentFollowView.startDoFollowTask_aroundBody22((CommentFollowView) state[0], (FollowResultBean) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
+        // The follow direction is in slot 1 and the join point in slot 2.
+        CommentFollowView.startDoFollowTask_aroundBody22((CommentFollowView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

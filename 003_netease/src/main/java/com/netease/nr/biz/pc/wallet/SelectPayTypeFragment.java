@@ -76,7 +76,7 @@ public class SelectPayTypeFragment extends BaseBottomDialogFragment implements V
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // An empty list falls back to the same default beans that setPayData uses, so the sheet
         // never opens with no rows.
-        payTypeAdapter = new PayTypeAdapter(payTypes.isEmpty() ? RewardModel.generatePayTypeBeans(1) : payTypes);
+        payTypeAdapter = new PayTypeAdapter(payTypes.isEmpty() ? com.netease.nr.biz.reward.ec.generatePayTypeBeans(1) : payTypes);
         recyclerView.setAdapter(payTypeAdapter);
 
         titleText = (TextView) view.findViewById(R.id.select_pay_type_title);
@@ -126,7 +126,7 @@ public class SelectPayTypeFragment extends BaseBottomDialogFragment implements V
     public void setPayData(List<PayTypeBean> payList) {
         // A null or empty list is replaced by the default beans rather than clearing the options.
         if (CollectionUtils.isEmpty(payList)) {
-            payList = RewardModel.generatePayTypeBeans(1);
+            payList = com.netease.nr.biz.reward.ec.generatePayTypeBeans(1);
         }
         payTypes.clear();
         payTypes.addAll(payList);
@@ -137,7 +137,7 @@ public class SelectPayTypeFragment extends BaseBottomDialogFragment implements V
         int id = v.getId();
         switch (id) {
             case R.id.pop_close:
-                close();
+                dismissDialog();
                 break;
             case R.id.select_pay_type_button:
                 if (payTypeAdapter != null && payButtonClickListener != null) {
@@ -194,7 +194,7 @@ public class SelectPayTypeFragment extends BaseBottomDialogFragment implements V
         // Event 60001 closes the sheet. Event 60003 re-enables the pay button and restores its
         // label. Both are consumed here; any other event goes to the superclass.
         if (eventType == 60001) {
-            close();
+            dismissDialog();
             return true;
         } else if (eventType == 60003) {
             setNormalState();

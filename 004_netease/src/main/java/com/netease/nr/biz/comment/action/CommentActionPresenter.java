@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.netease.newsreader.framework.util.NetworkUtils;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
-import com.netease.newsreader.newarch.utils.NewsUrlUtils;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigReport;
 import com.netease.nr.base.view.NRToast;
@@ -23,7 +22,7 @@ import com.netease.nr.biz.comment.contract.CommentActionHandler;
 import com.netease.nr.biz.comment.contract.CommentsView;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
-import com.netease.nr.biz.sns.util.SnsShareUtils;
+import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.patch.PatchDispatcher;
@@ -402,11 +401,11 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
             // %%wap%% and %%www%% are kept as literal tokens in the message text.
             String share_title = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231553) + "《" + docTitle + "》" + context.getString(com.netease.newsreader.activity.R.string.string_second_2131231567) + ":" + context.getString(com.netease.newsreader.activity.R.string.string_second_2131231565) + " " + "%%wap%%" + " " + context.getString(com.netease.newsreader.activity.R.string.string_second_2131231566) + " " + "%%www%%";
             args.putString("share_content", share_title);
-        } else if (SnsShareUtils.isChatShare(type) || SnsShareUtils.isMomentsShare(type)) {
+        } else if (SnsManager.isWXType(type) || SnsManager.isYXType(type)) {
             args.putString("share_title", context.getString(com.netease.newsreader.activity.R.string.string_second_2131231558));
             args.putString("share_content", docTitle + context.getString(com.netease.newsreader.activity.R.string.string_second_2131231561));
             args.putBoolean("force_img", true);
-        } else if (SnsShareUtils.isQQShare(type)) {
+        } else if (SnsManager.isQQType(type)) {
             args.putInt("req_type", 5);
             args.putString("imageUrl", share_pic);
             args.putBoolean("force_img", true);
@@ -567,7 +566,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
      * after release.
      */
     static final void showFavToastBody(CommentActionPresenter<?> presenter, String msg, JoinPoint point) {
-        if (NewsUrlUtils.isValidText(msg)) {
+        if (!TextUtils.isEmpty(msg) && !"null".equalsIgnoreCase(msg)) {
             NRToast.showTextTips(BaseApplication.getInstance(), msg);
         }
     }

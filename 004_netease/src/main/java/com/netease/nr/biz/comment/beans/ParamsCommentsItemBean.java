@@ -3,7 +3,7 @@ package com.netease.nr.biz.comment.beans;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.bean.IGsonBean;
 import com.netease.newsreader.newarch.bean.IPatchBean;
-import com.netease.util.deviceutil.DeviceInfo;
+import com.netease.util.device.DeviceInfo;
 
 import java.io.Serializable;
 

@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * through PatchDispatcher, and the real field access happens inside a closure that the dispatcher
  * runs.
  */
-public class Emoji {
+public class Emoji implements Comparable<Emoji> {
     /**
      * One static part per accessor. Each is set by initJoinPoints and must be non-null before its
      * public method runs, because makeJP builds the runtime join point from it.
@@ -260,5 +260,11 @@ public class Emoji {
 
     public void setAddTime(long addTime) {
         this.addTime = addTime;
+    }
+
+    /** The frequently used list sorts the most recently added emoji first. */
+    @Override
+    public int compareTo(Emoji other) {
+        return Long.compare(other.addTime, addTime);
     }
 }

@@ -233,4 +233,25 @@ public class EmojiPage {
                 .dispatch(new EmojiPageGetEmojiTypeClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648)));
     }
 
+    /** The id of the emotion package (EmotionList) the page shows; the emoji tabs group pages by it. */
+    private long id;
+
+    /** The folder of the emotion package the page shows; its tab shows it. */
+    private String filePath;
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+
+    public long getTagKey() {
+        return id;
+    }
+
+    public String getTagPath() {
+        return filePath;
+    }
 }

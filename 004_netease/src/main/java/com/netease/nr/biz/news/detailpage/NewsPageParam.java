@@ -55,6 +55,10 @@ public class NewsPageParam {
      */
     private final Bundle other;
 
+    private String replyId;
+
+    private int recommendType;
+
     /**
      * 跳转类型
      */
@@ -192,6 +196,16 @@ public class NewsPageParam {
         JoinPoint joinPoint = Factory.makeJP(getSkipTypePart, this, this);
         return (String) PatchAspect.getInstance()
                 .aroundExecution(new SkipTypeClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    /** The reply that the comments open at; no builder form sets it, so it stays null. */
+    public String getReplyId() {
+        return replyId;
+    }
+
+    /** The recommendation type of the opened article; no builder form sets it, so it stays 0. */
+    public int getRecommendType() {
+        return recommendType;
     }
 
     /**

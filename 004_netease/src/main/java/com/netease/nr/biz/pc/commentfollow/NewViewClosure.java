@@ -20,6 +20,6 @@ public class NewViewClosure extends AroundClosure {
     public Object run(Object[] args)
     {
         Object[] state = this.state;
-        return CommentFollowCursorAdapter.newViewAdvice((state[0] != null ? (CommentFollowCursorAdapter)state[0] : null), (state[1] != null ? (Context)state[1] : null), (state[2] != null ? (Cursor)state[2] : null), (state[3] != null ? (ViewGroup)state[3] : null), (state[4] != null ? (JoinPoint)state[4] : null));
+        return CommentFollowAdapter.newViewBody((state[0] != null ? (CommentFollowAdapter)state[0] : null), (state[1] != null ? (Context)state[1] : null), (state[2] != null ? (Cursor)state[2] : null), (state[3] != null ? (ViewGroup)state[3] : null), (state[4] != null ? (JoinPoint)state[4] : null));
     }
 }

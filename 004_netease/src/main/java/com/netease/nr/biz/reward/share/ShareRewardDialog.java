@@ -24,9 +24,9 @@ import com.netease.nr.base.view.NRToast;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.reward.bean.LotteryPacketBean;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.fragment.FragmentActivity;
+import com.netease.nr.base.activity.BaseActivity;
 import com.netease.util.theme.ThemeSettingsHelper;
-import com.netease.util.view.ViewBackgroundHelper;
+import com.netease.util.task.TaskExecutor;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.JoinPoint.StaticPart;
@@ -38,7 +38,7 @@ import org.aspectj.runtime.reflect.Factory;
  * and hands a closure to PatchDispatcher. The real work is in the static methods below, which take
  * the instance as their first argument.
  */
-public class ShareRewardDialog extends FragmentActivity implements View.OnClickListener{
+public class ShareRewardDialog extends BaseActivity implements View.OnClickListener{
     private static StaticPart getActivityBgColorResIdPoint;
     private static StaticPart onCreatePoint;
     private static StaticPart onDestroyPoint;
@@ -223,7 +223,7 @@ public class ShareRewardDialog extends FragmentActivity implements View.OnClickL
         String errmsg=result.getErrmsg();
         LotteryPacketBean.DataBean data=result.getData();
         if(!TextUtils.isEmpty(errmsg)){
-            NRToast.showNRText(shareRewardDialog, errmsg);
+            NRToast.show(shareRewardDialog, errmsg);
             shareRewardDialog.finish();
             return;
         }
@@ -237,7 +237,7 @@ public class ShareRewardDialog extends FragmentActivity implements View.OnClickL
         args.putSerializable("args", data);
         PacketDialog packetDialog=new PacketDialog();
         packetDialog.setArguments(args);
-        packetDialog.showIn(shareRewardDialog);
+        packetDialog.show(shareRewardDialog);
         // INVISIBLE keeps the ad's space in the layout while the packet dialog is shown.
         if(shareRewardDialog.adLayout!=null){
             shareRewardDialog.adLayout.setVisibility(View.INVISIBLE);
@@ -250,9 +250,9 @@ public class ShareRewardDialog extends FragmentActivity implements View.OnClickL
      */
     static final void applyThemeColors(ShareRewardDialog shareRewardDialog,ThemeSettingsHelper themeSettingsHelper,JoinPoint joinPoint){
         shareRewardDialog.superOnApplyTheme(themeSettingsHelper);
-        ViewBackgroundHelper.getInstance().setBackground(shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691065), themeSettingsHelper.getDrawable(shareRewardDialog, com.netease.newsreader.activity.R.drawable.drawable_second_2130838723));
-        ViewBackgroundHelper.getInstance().setBackground(shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689486), themeSettingsHelper.getDrawable(shareRewardDialog, com.netease.newsreader.activity.R.drawable.drawable_second_2130838724));
-        ViewBackgroundHelper.getInstance().setBackground(shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691080), themeSettingsHelper.getDrawable(shareRewardDialog, com.netease.newsreader.activity.R.drawable.drawable_second_2130837891));
+        TaskExecutor.getInstance().setBackground(shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691065), themeSettingsHelper.getDrawable(shareRewardDialog, com.netease.newsreader.activity.R.drawable.drawable_second_2130838723));
+        TaskExecutor.getInstance().setBackground(shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689486), themeSettingsHelper.getDrawable(shareRewardDialog, com.netease.newsreader.activity.R.drawable.drawable_second_2130838724));
+        TaskExecutor.getInstance().setBackground(shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691080), themeSettingsHelper.getDrawable(shareRewardDialog, com.netease.newsreader.activity.R.drawable.drawable_second_2130837891));
         ((MyTextView)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691069)).setTextColor(themeSettingsHelper.getColor(shareRewardDialog, com.netease.newsreader.activity.R.color.color_second_2131624711));
         ((MyTextView)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.packet_title)).setTextColor(themeSettingsHelper.getColor(shareRewardDialog, com.netease.newsreader.activity.R.color.color_second_2131624703));
         ((MyTextView)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.explain)).setTextColor(themeSettingsHelper.getColor(shareRewardDialog, com.netease.newsreader.activity.R.color.color_second_2131624703));

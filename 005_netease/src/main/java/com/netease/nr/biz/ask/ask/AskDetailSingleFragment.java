@@ -19,7 +19,7 @@ import com.netease.newsreader.framework.cache.ObjectCacheHelper;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;
 import com.netease.newsreader.framework.util.JsonParser;
-import com.netease.newsreader.newarch.constant.ApiEndpoints;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.newsreader.newarch.request.CardDataRequest;
@@ -33,9 +33,9 @@ import com.netease.nr.biz.ask.bean.AskDetailItemBean;
 import com.netease.nr.biz.ask.bean.QuestionBean;
 import com.netease.nr.biz.comment.common.CommentsUtils;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
-import com.netease.nr.biz.sns.util.ShareTextUtils;
-import com.netease.nr.biz.sns.util.SnsTypeHelper;
-import com.netease.nr.biz.sns.util.platform.args.ShareArgsBuilder;
+import com.netease.nr.biz.sns.util.SnsManager;
+import com.netease.nr.biz.sns.util.SnsShareModel;
+import com.netease.nr.biz.sns.util.share.qq.QQShareModel;
 import com.netease.nr.biz.tie.comment.CommentAdapter;
 import com.netease.nr.biz.tie.comment.CommentFragment;
 import com.netease.nr.biz.tie.comment.common.CommentReply;
@@ -103,7 +103,7 @@ public class AskDetailSingleFragment extends CommentFragment {
     protected CommentReply createCommentReply() {
         if (getActivity() != null) {
             // Returns null when detached, so callers must accept a null reply.
-            return new CommentReply((FragmentActivity) getActivity(), replyParams, "\u95ee\u5427");
+            return new CommentReply((FragmentActivity) getActivity(), params, "\u95ee\u5427");
         }
         return null;
     }
@@ -115,9 +115,8 @@ public class AskDetailSingleFragment extends CommentFragment {
         }
         // Inflated without a parent, so the root layout params from the resource are not applied.
         View header = LayoutInflater.from(getActivity()).inflate(2130968754, null);
-        themeManager.applyColor(header, 2131689576);
-        commentAdapter = new CommentAdapter(getActivity(), getImageLoader(), commentItems, commentMap, commentGroups,
-                adapterFlag, header) {
+        themeManager.applyBackgroundColor(header, 2131689576);
+        setListAdapter(new CommentAdapter(getActivity(), items, header) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
@@ -138,7 +137,7 @@ public class AskDetailSingleFragment extends CommentFragment {
                         public void onClick(View v) {
                             // The expert page opens only once an expert id is known.
                             if (!TextUtils.isEmpty(expertId)) {
-                                String profileUrl = String.format(ApiEndpoints.EXPERT_HOME_URL, expertId);
+                                String profileUrl = String.format(NewarchConstants.EXPERT_HOME_URL, expertId);
                                 ListNavigator.openWebPage(AskDetailSingleFragment.this.getContext(), profileUrl);
                             }
                         }
@@ -180,7 +179,7 @@ public class AskDetailSingleFragment extends CommentFragment {
                             int count = answer == null ? 0 : answer.getSupportCount();
                             supportNum = String.valueOf(count);
                             // Rebinds the header so it takes the supported branch below.
-                            AskDetailSingleFragment.this.commentAdapter.notifyDataSetChanged();
+                            AskDetailSingleFragment.this.getListAdapter().notifyDataSetChanged();
                             // The local record is written before the server request and does not
                             // depend on its result, so a second tap is blocked even offline later.
                             saveSupported(answerId);
@@ -214,7 +213,7 @@ public class AskDetailSingleFragment extends CommentFragment {
                             ThemeManager.getInstance().applyDrawable(supportIcon, 2130837871);
                         }
                         if (isAnimate) {
-                            adapterHelper.startAnimation(view.getViewTreeObserver(), supportIcon, countNum, count);
+                            adapterHelper.prepareSupport(view.getViewTreeObserver(), supportIcon, countNum, count);
                         }
                     } else {
                         countNum.setText(String.valueOf(count));
@@ -273,7 +272,7 @@ public class AskDetailSingleFragment extends CommentFragment {
                 }
                 return view;
             }
-        };
+        });
     }
 
     protected void prepareForView(View view) {
@@ -298,9 +297,9 @@ public class AskDetailSingleFragment extends CommentFragment {
 
             supportedMap = (Map<String, Object>) getArguments().getSerializable("answer_supported");
         }
-        // boardId and commentId are inherited fields; the detail is fetched whenever either is
+        // boardId and docId (the comment thread) are inherited fields; the detail is fetched whenever either is
         // empty or no answer bean was passed in.
-        if (TextUtils.isEmpty(boardId) || TextUtils.isEmpty(commentId) || answerDetail == null) {
+        if (TextUtils.isEmpty(boardId) || TextUtils.isEmpty(docId) || answerDetail == null) {
             createGetAnswerDetailTask();
         }
         setTitle(2131296582);
@@ -351,19 +350,19 @@ public class AskDetailSingleFragment extends CommentFragment {
 
             // Later steps overwrite share_content: the title-based text here, then any platform
             // args, then the "more" text last.
-            if (SnsTypeHelper.useTitleAsContent(type)) {
+            if (SnsManager.isSinaType(type)) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("\u5206\u4eab\u793a\u4f8b\u95ee\u5427").append("\u300c ").append(title).append("\u300d");
                 mArguments.putString("share_content", sb.toString());
             }
 
-            if (SnsTypeHelper.needsPlatformArgs(type)) {
+            if (SnsManager.isQQType(type)) {
                 // ShareArgsBuilder returns the bundle to use from here on, so the source and id
                 // keys are put after this call to keep them.
-                mArguments = ShareArgsBuilder.build(getActivity(), type, title, null, null, null, mArguments);
+                mArguments = QQShareModel.getShareBundle(getActivity(), type, title, null, null, null, mArguments);
             }
             if ("more".equals(type)) {
-                mArguments.putString("share_content", ShareTextUtils.format(getContext(), 2131297446, title));
+                mArguments.putString("share_content", SnsShareModel.createNativeShareContent(getContext(), 2131297446, title));
             }
 
             mArguments.putString("share_url_source", "wenba");
@@ -424,7 +423,7 @@ public class AskDetailSingleFragment extends CommentFragment {
             public Bundle buildSnsArgs(DialogFragment f, String type) {
                 return AskDetailSingleFragment.this.buildSnsArgs(f, type);
             }
-        }.defaults().title(getString(2131297428)).target(this).args(bundle)
+        }.setTypesExceptSms().setTitle(getString(2131297428)).setTargetFragment(this).setArguments(bundle)
                 .show((FragmentActivity) getActivity());
 
 
@@ -496,15 +495,15 @@ public class AskDetailSingleFragment extends CommentFragment {
             this.answerDetail = answerDetail;
             AnswerBean answerBean = this.answerDetail.getData() == null ? null : this.answerDetail.getData().getAnswer();
             QuestionBean questionBean = this.answerDetail.getData() == null ? null : this.answerDetail.getData().getQuestion();
-            commentId = answerBean == null ? "" : answerBean.getCommentId();
+            docId = answerBean == null ? "" : answerBean.getCommentId();
             boardId = answerBean == null ? "" : answerBean.getBoard();
             // expertId is replaced by the question's related expert id, overriding the value from
             // the arguments.
             expertId = questionBean == null ? "" : questionBean.getRelatedExpertId();
             // Comments are requested only when both ids are present; initAdapter still runs so the
             // header shows the question and answer.
-            if (!TextUtils.isEmpty(commentId) && !TextUtils.isEmpty(boardId)) {
-                requestComments();
+            if (!TextUtils.isEmpty(docId) && !TextUtils.isEmpty(boardId)) {
+                requestComments(true);
             }
             initAdapter();
         }

@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.Window;
 
+import com.netease.newsreader.newarch.base.dialog.DialogBuilder;
 import com.netease.util.fragment.DialogFragment;
 import com.netease.util.theme.ThemeManager;
 import com.netease.util.theme.ThemeSettingsHelper;
@@ -19,6 +20,13 @@ import com.netease.util.theme.ThemeSettingsHelper;
 public class BaseDialogFragment2 extends DialogFragment {
 
     private boolean finishActivityOnDismiss;
+
+    /**
+     * Closes the dialogs of that class that the activity shows.
+     */
+    public static void dismissAll(FragmentActivity activity, Class<? extends android.support.v4.app.DialogFragment> dialogClass) {
+        DialogBuilder.dismiss(activity, dialogClass);
+    }
 
     /**
      * Shows the dialog in the activity, tagged with its class name, unless the activity is going.

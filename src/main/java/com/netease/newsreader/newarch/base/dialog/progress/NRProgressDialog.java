@@ -21,6 +21,15 @@ public class NRProgressDialog extends NRDialogFragment {
     private static final String ARG_CANCELED_ON_TOUCH_OUTSIDE = "progress_dialog_canceled_on_touch_outside";
 
     private DialogInterface.OnDismissListener onDismissListener;
+    private OnCancelListener onCancelListener;
+
+    /**
+     * Hears the wheel being cancelled (back key or a touch outside), e.g. to cancel the request it
+     * waits for.
+     */
+    public interface OnCancelListener {
+        void onCancel();
+    }
 
     /**
      * Collects the message and how the wheel may be closed, then shows it.
@@ -30,6 +39,7 @@ public class NRProgressDialog extends NRDialogFragment {
         private final Bundle args = new Bundle();
         private boolean cancelable = true;
         private DialogInterface.OnDismissListener onDismissListener;
+        private OnCancelListener onCancelListener;
         private final Class<? extends NRProgressDialog> dialogClass;
 
         public Builder() {
@@ -107,6 +117,11 @@ public class NRProgressDialog extends NRDialogFragment {
             });
         }
 
+        public Builder setOnCancelListener(OnCancelListener listener) {
+            this.onCancelListener = listener;
+            return this;
+        }
+
         public NRProgressDialog build() {
             NRProgressDialog dialog;
             try {
@@ -118,6 +133,7 @@ public class NRProgressDialog extends NRDialogFragment {
             dialog.setArguments(new Bundle(args));
             dialog.setCancelable(cancelable);
             dialog.onDismissListener = onDismissListener;
+            dialog.onCancelListener = onCancelListener;
             return dialog;
         }
 
@@ -164,6 +180,14 @@ public class NRProgressDialog extends NRDialogFragment {
         dialog.setMessage(message);
         dialog.setCanceledOnTouchOutside(args.getBoolean(ARG_CANCELED_ON_TOUCH_OUTSIDE, false));
         return dialog;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (onCancelListener != null) {
+            onCancelListener.onCancel();
+        }
     }
 
     @Override

@@ -195,6 +195,14 @@ public class NRSimpleDialog extends SimpleDialog {
             return setPositiveButton(textRes);
         }
 
+        public B positiveButton(int textRes, Object listener) {
+            return setPositiveButton(textRes, listener);
+        }
+
+        public B negativeButton(int textRes, Object listener) {
+            return setNegativeButton(textRes, listener);
+        }
+
         public B positive(CharSequence text) {
             return setPositiveText(text);
         }
@@ -331,6 +339,16 @@ public class NRSimpleDialog extends SimpleDialog {
 
         public B buttonListener(Object listener) {
             return setListener(listener);
+        }
+
+        public B setOnActionListener(Object listener) {
+            return setListener(listener);
+        }
+
+        /** The look of the dialog (its style number), kept with the other settings. */
+        public B setStyle(int style) {
+            args.putInt("simple_dialog_style", style);
+            return self();
         }
 
         public B setDialogButtonListener(Object listener) {

@@ -114,6 +114,10 @@ public class NRStandardDialog extends NRSimpleDialog {
             return setFlags(flags);
         }
 
+        public Builder style(int flags) {
+            return setFlags(flags);
+        }
+
         /**
          * What hears the close button; without one the dialog has none.
          */

@@ -127,6 +127,16 @@ public class NewsListRouter {
         ListNavigator.openTasks(context);
     }
 
+    /** The recharge page, where diamonds are bought; "key_args_from" of args tells it who asked. */
+    public static void gotoDiamondPage(Context context, Bundle args) {
+        ListNavigator.openRechargePage(context, args);
+    }
+
+    /** The user's tasks, where gold coins are earned. */
+    public static void gotoGoldPage(Context context) {
+        ListNavigator.openTasks(context);
+    }
+
     public static void gotoWalletPage(Context context) {
         ListNavigator.openWallet(context);
     }

@@ -21,12 +21,24 @@ public class DefriendUserBean implements IGsonBean, IPatchBean {
         this.userId = userId;
     }
 
+    public String getAvatar() {
+        return avatar;
+    }
+
     public void setAvatar(String avatar) {
         this.avatar = avatar;
     }
 
+    public String getNickName() {
+        return nickName;
+    }
+
     public void setNickName(String nickName) {
         this.nickName = nickName;
+    }
+
+    public String getDefriendCreateTime() {
+        return defriendCreateTime;
     }
 
     public void setDefriendCreateTime(String defriendCreateTime) {

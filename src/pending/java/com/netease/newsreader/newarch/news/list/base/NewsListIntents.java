@@ -97,6 +97,32 @@ public class NewsListIntents {
                 "TasteTestFragment", bundle));
     }
 
+    /** The font setting page, as {@link NewsListRouter#openFontSetting} opens it. */
+    public static void openFontSetting(android.support.v4.app.FragmentActivity activity, boolean flag) {
+        NewsListRouter.openFontSetting(activity, flag);
+    }
+
+    /** The skin page (SkinListFragment), where a skin is previewed and applied. */
+    public static void openSkinSetting(Activity activity) {
+        if (activity != null) {
+            start(activity, FragmentIntents.createIntent(activity, "com.netease.nr.biz.pc.skin.SkinListFragment",
+                    "SkinListFragment", null));
+        }
+    }
+
+    /** The list of the apps downloaded from ads (AdDownloadManageFragment). */
+    public static void openDownloadManage(Context context) {
+        if (context != null) {
+            start(context, FragmentIntents.createIntent(context, "com.netease.nr.biz.pc.addownload.AdDownloadManageFragment",
+                    "AdDownloadManageFragment", null));
+        }
+    }
+
+    /** The feedback page, as {@link NewsListRouter#gotoFeedbackPage} opens it. */
+    public static void openFeedback(Context context) {
+        NewsListRouter.gotoFeedbackPage(context);
+    }
+
     public static void openUrl(Context context, String url) {
         ListNavigator.openUrl(context, url);
     }

@@ -14,6 +14,8 @@ import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.favorit.newarch.data.FavoritBeanQuery;
 import com.netease.nr.biz.tie.commentbean.CommentBean;
 import com.netease.nr.biz.tie.commentbean.CommentUserBean;
+import com.netease.nr.biz.tie.comment.view.CommentViewBean;
+import com.netease.nr.biz.tie.comment.view.IThumbSupportInfo;
 
 import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.nr.biz.tie.commentbean.CommentLockBean;
@@ -214,6 +216,24 @@ public class CommentUtils {
         commentSingleBean.setAgainst(commentSingleBean.getAgainst() + 1);
         String postId = commentSingleBean.getPostId();
         new IncreaseCountTask(context, getDocIdFromPostId(postId), getPFromPostId(postId)).execute();
+    }
+
+    /**
+     * Supports (up-votes) a comment: the shared support rule (network, not yet supported, count up
+     * by one, marked as supported) of {@link com.netease.nr.biz.video.oa#addSupport}, then the vote is
+     * sent off the main thread. False when the bean carries no post id or the support is refused.
+     */
+    public static boolean support(Context context, CommentViewBean info, String from) {
+        if (context == null || !(info instanceof IThumbSupportInfo)) {
+            return false;
+        }
+        IThumbSupportInfo supportInfo = (IThumbSupportInfo) info;
+        String postId = supportInfo.getPostId();
+        if (TextUtils.isEmpty(postId) || !com.netease.nr.biz.video.oa.addSupport(supportInfo, from)) {
+            return false;
+        }
+        new VoteTask(context, getDocIdFromPostId(postId), getPFromPostId(postId)).execute();
+        return true;
     }
 
     /** The against count shown beside a comment; "" while nobody voted against it. */

@@ -32,7 +32,6 @@ import com.netease.nr.base.view.ToastHelper;
 import com.netease.nr.base.view.ViewPool;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.account.VipHeadView;
-import com.netease.nr.biz.pc.center.UserCenterHelper;
 import com.netease.nr.biz.tie.comment.guide.GuideCommentHelper;
 import com.netease.util.fragment.FragmentIntents;
 import com.netease.util.json.JsonUtils;
@@ -353,13 +352,13 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                 danmuTv.setVisibility(View.GONE);
                 yuyinLayout.setVisibility(View.GONE);
             }
-            commentContent.attachExpandView(expandLink);
+            commentContent.setRelativeView(expandLink);
             expandLink.setTag(value);
             expandLink.setOnClickListener(this);
             if (JsonUtils.getBoolean(value, "content_expanded", false)) {
-                commentContent.setExpanded(true);
+                commentContent.setExpand(true);
             } else {
-                commentContent.setExpanded(false);
+                commentContent.setExpand(false);
             }
             String f = JsonUtils.getString(value, "f");
             String t = "";
@@ -618,7 +617,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
         }
         String gift = null;
         String giftG = null;
-        List<Map<String, Object>> giftList = (List<Map<String, Object>>) JsonUtils.getList(JsonUtils.getMap(list, "ext"), "gift");
+        List<Map<String, Object>> giftList = JsonUtils.getList(JsonUtils.getMap(list, "ext"), "gift");
         if (giftList != null) {
             for (int i = 0; i < giftList.size(); i++) {
                 Map<String, Object> giftItem = (Map<String, Object>) giftList.get(i);
@@ -967,7 +966,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                 // Entries with a fake timestamp take their tag keys from the signed-in account
                 // instead of the server label list, unless they are marked as the guide entry.
                 if (CommentHelper.isFakeTimestamp(list) && !JsonUtils.getBoolean(list, "fake_is_guide", false)) {
-                    cmtTagList = GuideCommentHelper.getTagKeys(context, UserCenterHelper.getAccountId(context), true);
+                    cmtTagList = GuideCommentHelper.getTagKeys(context, AccountHelper.getAccountId(context), true);
                 } else {
                     String labelTagsStr = JsonUtils.getString(list, "label");
                     JSONArray labelTagsArray = null;
@@ -1115,12 +1114,12 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
 
 
             expandLink.setTag(list);
-            commentContent.attachExpandView(expandLink);
+            commentContent.setRelativeView(expandLink);
             expandLink.setOnClickListener(this);
             if (JsonUtils.getBoolean(list, "content_expanded", false)) {
-                commentContent.setExpanded(true);
+                commentContent.setExpand(true);
             } else {
-                commentContent.setExpanded(false);
+                commentContent.setExpand(false);
             }
 
             // The vote-animation flag is read and cleared in the same bind, so the praise
@@ -1250,7 +1249,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                 Map<String, Object> comment = (Map<String, Object>) v.getTag();
                 // Voting happens at most once, and an already-voted comment ignores further taps.
                 if (!CommentHelper.isVoteEnabled(comment)) {
-                    CommentHelper.vote(context, comment);
+                    CommentHelper.voteComment(context, comment);
                     notifyDataSetChanged();
                 }
             }

@@ -798,6 +798,24 @@ public class CommentHelper {
         return cMap.size();
     }
 
+    /**
+     * Opens the comments of the article that a thread was written under (the doc id "p" and board
+     * "bi" of its last floor).
+     */
+    public static void openReplyComment(Context context, Map<String, Object> cMap) {
+        Map<String, Object> last = (Map<String, Object>) JsonUtils.getValue(cMap, String.valueOf(countComments(cMap)));
+        String docId = JsonUtils.getString(last, "p");
+        if (context == null || TextUtils.isEmpty(docId)) {
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putString("docid", docId);
+        args.putString("boardid", JsonUtils.getString(last, "bi"));
+        context.startActivity(com.netease.util.fragment.FragmentIntents.createIntent(context,
+                com.netease.nr.biz.tie.comment.CommentListFragment.class.getName(), "CommentListFragment", args, null,
+                com.netease.nr.base.activity.BaseActivity.class));
+    }
+
     public static boolean isFakeTimestamp(Map<String, Object> commentFirst) {
         return !TextUtils.isEmpty(JsonUtils.getString(commentFirst, "fake_timestamp"));
     }
@@ -938,6 +956,52 @@ public class CommentHelper {
             return null;
         }
         return commentBean.getCommentList().get(floorIndex - 1);
+    }
+
+    /** Whether the chain was added here and is not on the server yet: its last comment has a fake timestamp. */
+    public static boolean isFakeComment(CommentBean commentBean) {
+        CommentSingleBean bean = getSingleBean(commentBean);
+        return bean != null && !TextUtils.isEmpty(bean.getFakeTimestamp());
+    }
+
+    /** The chain up to floor {@code floor} (floors start at 1), which a reply to that floor quotes; null when out of range. */
+    public static CommentBean findReplyFloor(CommentBean commentBean, int floor) {
+        if (findFloorBean(commentBean, floor) == null) {
+            return null;
+        }
+        CommentBean reply = new CommentBean();
+        reply.setCommentList(new ArrayList<CommentSingleBean>(commentBean.getCommentList().subList(0, floor)));
+        reply.setLevelNum(floor);
+        reply.setCommentLockBean(commentBean.getCommentLockBean());
+        reply.setCommentNewsOrigBean(commentBean.getCommentNewsOrigBean());
+        return reply;
+    }
+
+    /**
+     * The floors of a comments response (as {@link #parseCommentList}); a comment already in
+     * {@code beanMap} (by its comment id) is that same bean, and each new one is put there.
+     */
+    public static List<CommentBean> buildComments(Map<String, Object> map, Map<String, CommentSingleBean> beanMap) {
+        List<CommentBean> comments = parseCommentList(map, null, null);
+        if (comments == null || beanMap == null) {
+            return comments;
+        }
+        for (CommentBean comment : comments) {
+            ArrayList<CommentSingleBean> floors = comment.getCommentList();
+            for (int i = 0; i < floors.size(); i++) {
+                String id = floors.get(i).getCommentId();
+                if (TextUtils.isEmpty(id)) {
+                    continue;
+                }
+                CommentSingleBean known = beanMap.get(id);
+                if (known != null) {
+                    floors.set(i, known);
+                } else {
+                    beanMap.put(id, floors.get(i));
+                }
+            }
+        }
+        return comments;
     }
 
     /** The label of the against action: the against count once there is one, else the plain label. */

@@ -2,7 +2,7 @@ package com.netease.nr.biz.news.list.plugin;
 
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;
 import com.netease.newsreader.framework.util.JsonParser;
-import com.netease.newsreader.newarch.news.column.PersonalInfoClosure;
+import com.netease.newsreader.newarch.news.column.ColumnIdResolver;
 import com.netease.patch.PatchDispatcher;
 
 import java.util.List;
@@ -23,7 +23,7 @@ class ColumnPluginFragment$1 implements ResponseParser<List<ColumnPluginModel>> 
     }
 
     /**
-     * Innermost step. It parses the JSON into models, rewrites every tid through normalizeTid,
+     * Innermost step. It parses the JSON into models, rewrites every tid to the server column id,
      * then saves the rewritten list back as JSON, so the stored plugin info holds normalized tids.
      * A null or empty result is returned as is and nothing is saved, so earlier stored info is
      * kept.
@@ -32,7 +32,7 @@ class ColumnPluginFragment$1 implements ResponseParser<List<ColumnPluginModel>> 
         List list = (List) JsonParser.parseJson(jsonStr, new ColumnPluginFragment$1$1(parser));
         if (list != null && list.size() > 0) {
             for (ColumnPluginModel model : (List<ColumnPluginModel>) list) {
-                model.setTid(PersonalInfoClosure.normalizeTid(model.getTid()));
+                model.setTid(ColumnIdResolver.getServerColumnId(model.getTid()));
             }
             ColumnPluginUtils.setPluginInfo(JsonParser.toJson(list, new ColumnPluginFragment$1$2(parser)));
         }

@@ -48,10 +48,10 @@ import com.netease.nr.base.view.MyEditText;
 import com.netease.nr.base.view.MyTextView;
 import com.netease.nr.base.view.ToastUtils;
 import com.netease.nr.base.view.ViewUtils;
-import com.netease.nr.biz.audio.miniplayer.MiniPlayerManager;
+import com.netease.nr.biz.audio.miniplayer.MiniPlayerAspect;
 import com.netease.nr.biz.comment.beans.NRCommentBean;
-import com.netease.nr.biz.comment.common.CommentModuleHelper;
-import com.netease.nr.biz.comment.common.NewFakeCommentHelper;
+import com.netease.nr.biz.comment.common.CommentAdConfig;
+import com.netease.nr.biz.comment.common.FakeCommentUtils;
 import com.netease.nr.biz.input.Picture;
 import com.netease.nr.biz.input.PicsSelectModel;
 import com.netease.nr.biz.input.SelectedPicture;
@@ -62,7 +62,7 @@ import com.netease.nr.biz.input.emoji.EmojiPage;
 import com.netease.nr.biz.input.emoji.EmojiUtils;
 import com.netease.nr.biz.pc.account.AccountStore;
 import com.netease.nr.biz.pc.score.task.ScoreTask;
-import com.netease.nr.biz.prompt.PromptManager;
+import com.netease.nr.biz.pushguide.PushPermissionGuide;
 import com.netease.nr.biz.reader.detail.closure.ReaderDetailUtils;
 import com.netease.nr.biz.tie.comment.task.CommentTask;
 import com.netease.nr.biz.tie.comment.task.CommonCommentTask;
@@ -1240,7 +1240,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         // Gestures are paused when a selector opens and resumed here. Both only happen when the
         // activity reported gestures enabled at construction.
         if (isGestureEnable) {
-            activity.resumeGesture();
+            activity.enableGesture();
         }
         if (inputParams.isPicSelectorEnable()) {
             getView(2131757163).setSelected(false);
@@ -1268,7 +1268,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
         // Exactly one of the picture and emoji panels is made visible, according to isPicSelected,
         // when both are enabled.
         if (isGestureEnable) {
-            activity.pauseGesture();
+            activity.disableGesture();
         }
         if (inputParams.isPicSelectorEnable()) {
             getView(2131757163).setSelected(isPicSelected);
@@ -1422,9 +1422,9 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
             }
             // When verification is needed, sending stops and the keyboard is hidden. The callback
             // re-enters edit mode after verification, and the user must send again.
-            if (CommentModuleHelper.checkNeedVerify(activity, new CommentModuleHelper.VerifyCallback() {
+            if (CommentAdConfig.checkShouldBindCertification(activity, new CommentAdConfig.BindCertificationCallback() {
                 @Override
-                public void onVerified() {
+                public void onConfirm() {
                     beginEdit(true);
                 }
             })) {
@@ -1463,7 +1463,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
                 }
                 NRProgressDialog.Builder progressBuilder = DialogBuilder.progress().cancelable(true);
                 progressBuilder.message(isReply ? 2131297562 : 2131297541).show(activity);
-                PromptManager.getInstance().onCommentSent(activity);
+                PushPermissionGuide.getInstance().doCommentPushPermissionGuide(activity);
             } else if (replyActionCallback != null) {
                 // In live mode nothing goes over the network here. The sticker path wins over
                 // pictures, and the field is cleared and editing finished at once.
@@ -1538,10 +1538,10 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
     private void dealConflictWithMiniPlayer(boolean showPlayer) {
         // The mini player is shown when leaving edit mode and hidden when entering it.
         if (showPlayer) {
-            MiniPlayerManager.getInstance().show();
+            MiniPlayerAspect.getInstance().show();
             return;
         }
-        MiniPlayerManager.getInstance().hide();
+        MiniPlayerAspect.getInstance().hide();
     }
 
     private View getAdView(int viewId) {
@@ -1605,10 +1605,10 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
             clearReplyEdit();
             // 本地插入假评论
             if (param.isMainComment) {
-                if (CommentModuleHelper.isNewCommentEnabled()) {
-                    NewFakeCommentHelper.insert(activity, param.docId, param.content, param.nrCommentBean, param.subComments, param.extBean, postId);
+                if (CommentAdConfig.isNewCommentEnable()) {
+                    FakeCommentUtils.addFakeComment(activity, param.docId, param.content, param.nrCommentBean, param.subComments, param.extBean, postId);
                 }
-                FakeCommentHelper.insert(activity, param.docId, param.content, param.replyBuild, param.extBean, postId);
+                FakeComment.addFakeComment(activity, param.docId, param.content, param.replyBuild, param.extBean, postId);
             }
             finishEdit();
             if (replyCallback != null) {
@@ -1643,12 +1643,12 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
             return;
         }
         // Code "-12" asks for verification and marks the account unverified. After verification,
-        // onVerified re-enters edit mode with the keyboard. The text was not cleared, so the user
+        // onConfirm re-enters edit mode with the keyboard. The text was not cleared, so the user
         // can send again.
         if ("-12".equals(code)) {
-            CommentModuleHelper.showVerifyDialog(activity, new CommentModuleHelper.VerifyCallback() {
+            CommentAdConfig.showCommentDialogCertification(activity, new CommentAdConfig.BindCertificationCallback() {
                 @Override
-                public void onVerified() {
+                public void onConfirm() {
                     beginEdit(true);
                 }
             });

@@ -65,6 +65,13 @@ public abstract class CommentTask {
     }
 
     /**
+     * The icon before the entry text; 0, none, unless a kind of comment has its own.
+     */
+    public int getIcon() {
+        return 0;
+    }
+
+    /**
      * 根据参数创建评论请求
      * @param param 参数
      * @return comment request

@@ -33,7 +33,7 @@ import com.netease.newsreader.framework.util.NetworkUtils;
 import com.netease.newsreader.newarch.base.dialog.DialogHelper;
 import com.netease.newsreader.newarch.base.dialog.progress.NRProgressDialog;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
-import com.netease.newsreader.newarch.request.NRRequest;
+import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigActiveEvent;
 import com.netease.nr.base.view.MyEditText;
@@ -49,11 +49,11 @@ import com.netease.nr.biz.input.emoji.EmojiPage;
 import com.netease.nr.biz.input.emoji.EmojiUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.score.task.ScoreTask;
-import com.netease.nr.biz.prompt.PromptManager;
+import com.netease.nr.biz.pushguide.PushPermissionGuide;
 import com.netease.nr.biz.tie.comment.task.CommentTask;
-import com.netease.nr.biz.tie.comment.task.DefaultCommentTask;
-import com.netease.nr.biz.tie.comment.task.TransientCommentTask;
-import com.netease.nr.biz.tie.comment.task.VideoCommentTask;
+import com.netease.nr.biz.tie.comment.task.CommonCommentTask;
+import com.netease.nr.biz.tie.comment.task.PKCommentTask;
+import com.netease.nr.biz.tie.comment.task.DanmakuCommentTask;
 import com.netease.nr.biz.tie.commentbean.CommentBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.nr.biz.tie.commentbean.SendCommentResultBean;
@@ -69,7 +69,7 @@ import java.util.List;
  * 跟帖工具栏，提供跟帖入口以及跟帖框
  */
 public class CommentReplyView implements TextWatcher, View.OnClickListener, View.OnFocusChangeListener, View.OnKeyListener,
-        TextView.OnEditorActionListener, MyEditText.ComposingListener, CommentTopicsView.OnTopicViewClickListener,
+        TextView.OnEditorActionListener, MyEditText.ComposingListener, CommentTopicsView.OnTopicClickListener,
         CommentReplyBottomLayout.CommentReplyCallback {
 
     public interface ReplyActionCallback {
@@ -296,7 +296,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
         this.activity = activity;
 
-        fullScreenMode = this.activity.isFullScreenMode();
+        fullScreenMode = this.activity.getGestureEnable();
 
         themeHelper = ThemeSettingsHelper.getInstance();
 
@@ -316,13 +316,30 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         initViews(activity, container);
     }
 
+    /** The reply as the comment tasks send it. */
+    private static CommentReply.CommentReplyParam toReplyParam(ReplyData rd) {
+        CommentReply.CommentReplyParam param = new CommentReply.CommentReplyParam();
+        param.boardId = rd.boardId;
+        param.docId = rd.docId;
+        param.postId = rd.replyId;
+        param.content = rd.content;
+        param.userId = AccountHelper.getUserId();
+        param.userName = AccountHelper.getNick();
+        param.replyBuild = rd.commentBean;
+        param.nrCommentBean = rd.nrCommentBean;
+        param.subComments = rd.commentList;
+        param.extBean = rd.extra;
+        param.isMainComment = rd.fakeComment;
+        return param;
+    }
+
     private CommentTask initCommentTask(Context context, int type) {
         if (type == 1) {
-            return new VideoCommentTask(context, isFromVideoDetail);
+            return new DanmakuCommentTask(context, isFromVideoDetail);
         } else if (type == 2) {
-            return new TransientCommentTask(context);
+            return new PKCommentTask(context);
         } else {
-            return new DefaultCommentTask(context);
+            return new CommonCommentTask(context);
         }
     }
 
@@ -357,7 +374,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         if (popupEditView != null) {
             popupEditView.setVisibility(View.VISIBLE);
             popupEditView.setText(commentAdapter.getText());
-            popupEditView.setCompoundDrawablesWithIntrinsicBounds(commentAdapter.getEntryIcon(), 0, 0, 0);
+            popupEditView.setCompoundDrawablesWithIntrinsicBounds(commentAdapter.getIcon(), 0, 0, 0);
             popupEditView.setOnClickListener(this);
         }
 
@@ -435,7 +452,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
         CommentTopicsView topicsView = (CommentTopicsView) findView(com.netease.newsreader.activity.R.id.id_second_2131691448);
         if (topicsView != null && inputParams.isTopicsEnable()) {
-            topicsView.init(inputType, this);
+            topicsView.initReplyTopicsView(inputType, this);
         }
     }
 
@@ -449,7 +466,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         TextView popupEditView = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691432);
         themeHelper.setBackground(popupEditView, com.netease.newsreader.activity.R.drawable.drawable_second_2130838912);
         themeHelper.setTextColor(popupEditView, com.netease.newsreader.activity.R.color.color_second_2131624814);
-        themeHelper.setCompoundDrawables(popupEditView, commentAdapter.getEntryIcon(), 0, 0, 0);
+        themeHelper.setCompoundDrawables(popupEditView, commentAdapter.getIcon(), 0, 0, 0);
 
         ImageView shareButton = (ImageView) findView(com.netease.newsreader.activity.R.id.id_second_2131691438);
         if (inputType == 5) {
@@ -771,7 +788,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
                 replyData.extra = null;
                 TextView popupEditView = (TextView) findView(com.netease.newsreader.activity.R.id.id_second_2131691432);
                 popupEditView.setText(commentAdapter.getText());
-                helper.setCompoundDrawables(popupEditView, commentAdapter.getEntryIcon(), 0, 0, 0);
+                helper.setCompoundDrawables(popupEditView, commentAdapter.getIcon(), 0, 0, 0);
             }
         }
     }
@@ -1060,7 +1077,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         // In full-screen mode the activity is told, so it can react to the panels being hidden or
         // shown.
         if (fullScreenMode) {
-            activity.onInputSelectorHide();
+            activity.enableGesture();
         }
 
         if (inputParams.isPicSelectorEnable()) {
@@ -1087,7 +1104,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     // 展开图片或表情选择面板
     private void transformSelectorViewState(boolean isPicSelected) {
         if (fullScreenMode) {
-            activity.onInputSelectorShow();
+            activity.disableGesture();
         }
 
         if (inputParams.isPicSelectorEnable()) {
@@ -1319,12 +1336,17 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             final ReplyData rd = new ReplyData(replyData);
             rd.userTag = AccountHelper.getUserTag();
             boolean isOriginPostReply = !TextUtils.isEmpty(rd.replyId);
-            final NRRequest request = commentAdapter.createRequest(rd);
+            final com.netease.newsreader.newarch.request.CommentRequest request = commentAdapter.createRequest(toReplyParam(rd));
             if (request != null) {
-                request.setResponseListener(new NRRequest.ResponseListener() {
+                request.setResponseListener(new ResponseListener() {
                     @Override
-                    public void onResponse(Object response) {
+                    public void onResponse(int requestId, Object response) {
                         replyCallback(rd, response);
+                    }
+
+                    @Override
+                    public void onErrorResponse(int requestId, com.android.volley.VolleyError error) {
+                        replyCallback(rd, null);
                     }
                 });
                 NetRequestExecutor.execute((Request) request);
@@ -1339,7 +1361,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
                     }
                 }
             })).show(activity);
-            PromptManager.getInstance().onCommentSent(activity);
+            PushPermissionGuide.getInstance().doCommentPushPermissionGuide(activity);
         } else if (replyActionCallback != null) {
             // A selected sticker takes precedence; pictures are sent only when no sticker is
             // selected.
@@ -1418,10 +1440,10 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             clearReplyEdit();
             // fakeComment defaults to true.
             if (param.fakeComment) {// 在本地插入刚发送的跟帖
-                if (CommentAdConfig.isLocalCommentEnabled()) {
+                if (CommentAdConfig.isNewCommentEnable()) {
                     FakeCommentUtils.addFakeComment(activity, param.docId, param.content, param.nrCommentBean, param.commentList, param.extra, postId);
                 }
-                LocalCommentHelper.addLocalComment(activity, param.docId, param.content, param.commentBean, param.extra, postId);
+                FakeComment.addFakeComment(activity, param.docId, param.content, param.commentBean, param.extra, postId);
             }
 
             // finishEdit runs before the callbacks, so onReplyCompleted and onReplyParam already
@@ -1559,7 +1581,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
      * @param topicStr
      */
     @Override
-    public void onTopicViewClick(View view, String topicStr) {
+    public void onTopicClick(View view, String topicStr) {
         // The topic is appended to the existing text, followed by "#", and the cursor moves to the
         // end. Example: "hi" plus topic "X" becomes "hiX#".
         String lastStr = getReplyText();
@@ -1597,7 +1619,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     private void checkTopicsViewShow(String content) {
         CommentTopicsView topicsView = (CommentTopicsView) findView(com.netease.newsreader.activity.R.id.id_second_2131691448);
         if (topicsView != null) {
-            topicsView.checkShow(content);
+            topicsView.showTopicsView(content);
         }
     }
 
@@ -1620,7 +1642,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
         CommentTopicsView topicsView = (CommentTopicsView) findView(com.netease.newsreader.activity.R.id.id_second_2131691448);
         if (topicsView != null && inputParams.isTopicsEnable()) {
-            topicsView.checkShow(s.toString());
+            topicsView.showTopicsView(s.toString());
         }
     }
 

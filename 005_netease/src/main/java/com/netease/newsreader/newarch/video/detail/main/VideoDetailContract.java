@@ -8,7 +8,7 @@ import android.view.View.OnClickListener;
 
 import com.netease.meteor.MeteorEvent;
 import com.netease.newsreader.base.slide.SlideCallback;
-import com.netease.newsreader.framework.callback.FrameworkCallbacks.FrameworkCallback;
+import com.netease.newsreader.framework.event.ChangeListenerManager.FrameworkCallback;
 import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.base.viper.interactor.Interactor;
 import com.netease.newsreader.newarch.base.viper.menu.ViperMenuBase;
@@ -183,12 +183,12 @@ public interface VideoDetailContract {
     }
 
     /**
-     * Progress and duration arrive as long values, together with the buffering state.
+     * Progress and duration arrive as long values, together with whether playback reached the end.
      */
     interface PlayerCallback extends ViperMenuBase {
 
-        void onAttach();
+        void finishView();
 
-        void onProgressUpdated(long progress, long duration, boolean buffering);
+        void setProgressForList(long progress, long duration, boolean end);
     }
 }

@@ -276,6 +276,11 @@ public class EmotionList {
                 .dispatch(new GetEmotionsClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
+    /** Drops the loaded emotions, so that the next getEmotions reads them from the database again. */
+    public synchronized void resetEmotions() {
+        emotions = null;
+    }
+
     /**
      * Convenient call for {@link EmotionListDao#refresh(Object)}.
      * Entity must attached to an entity context.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.netease.cm.core.utils.DataUtils;
 import com.netease.newsreader.newarch.base.viper.interactor.UseCase;
-import com.netease.nr.biz.tie.comment.common.CommentHelper;
+import com.netease.nr.biz.tie.comment.common.DanmakuComment;
 import com.netease.nr.biz.video.VideoEntity;
 
 import java.util.List;
@@ -72,10 +72,10 @@ public class VideoDetailResponseUseCase extends UseCase<VideoDetailResponseUseCa
     }
 
     /**
-     * Stores the result of shouldShowWriteDanmu as it stands at the moment this step runs.
+     * Stores the result of enableShowDanmaku as it stands at the moment this step runs.
      */
     static final void applyDanmuFlag_aroundBody8(VideoDetailResponseUseCase videoDetailResponseUseCase, JoinPoint joinPoint) {
-        ((RequestValues) videoDetailResponseUseCase.getRequestValues()).getVideoEntity().setShowWriteDanmu(CommentHelper.shouldShowWriteDanmu());
+        ((RequestValues) videoDetailResponseUseCase.getRequestValues()).getVideoEntity().setShowWriteDanmu(DanmakuComment.enableShowDanmaku());
     }
 
     // Each call is handed to the patch aspect, which runs the original body through its closure.

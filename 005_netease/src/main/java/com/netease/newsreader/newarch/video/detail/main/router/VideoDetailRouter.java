@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.netease.newsreader.newarch.base.viper.presenter.ViperPresenterBase;
+import com.netease.newsreader.newarch.base.viper.router.ViperPresenterBase;
 import com.netease.newsreader.newarch.video.detail.main.VideoDetailContract;
 import com.netease.newsreader.newarch.video.detail.main.view.ViperVideoDetailFragment;
 import com.netease.util.fragment.FragmentIntentFactory;
@@ -109,7 +109,7 @@ public class VideoDetailRouter extends ViperPresenterBase implements VideoDetail
         if (TextUtils.isEmpty(videoDetailBundleBuilder.getVid())) {
             return null;
         }
-        return FragmentIntentFactory.buildIntent(context, ViperVideoDetailFragment.class.getName(), "ViperVideoDetailFragment", videoDetailBundleBuilder.build(), 2131558564);
+        return FragmentIntentFactory.createIntent(context, ViperVideoDetailFragment.class.getName(), "ViperVideoDetailFragment", videoDetailBundleBuilder.build(), 2131558564);
     }
 
     static {

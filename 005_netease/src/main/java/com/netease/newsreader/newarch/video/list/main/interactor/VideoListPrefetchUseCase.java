@@ -2,8 +2,8 @@ package com.netease.newsreader.newarch.video.list.main.interactor;
 
 import com.netease.newsreader.newarch.base.viper.interactor.UseCase;
 import com.netease.newsreader.newarch.bean.IListBean;
-import com.netease.newsreader.newarch.media.preload.MediaPreloadManager;
-import com.netease.newsreader.newarch.news.list.video.VideoPrefetch;
+import com.netease.newsreader.newarch.media.preload.VideoPreloadManager;
+import com.netease.newsreader.newarch.news.list.video.VideoPrefetchManager;
 import com.netease.newsreader.newarch.news.list.video.list.VideoListModel;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
@@ -39,7 +39,7 @@ public class VideoListPrefetchUseCase extends UseCase<VideoListPrefetchUseCase.R
         }
     }
 
-    static class PrefetchAllowCallback implements VideoPrefetch.PrefetchCallback {
+    static class PrefetchAllowCallback implements VideoPrefetchManager.PrefetchCondition {
         private static JoinPoint.StaticPart allowPrefetchJoinPoint;
 
         static {
@@ -64,7 +64,7 @@ public class VideoListPrefetchUseCase extends UseCase<VideoListPrefetchUseCase.R
          * suitable.
          */
         static final boolean checkAllowPrefetch(PrefetchAllowCallback prefetchAllowCallback, JoinPoint joinPoint) {
-            return NetworkUtil.isNetworkSuitable(BaseApplication.getInstance());
+            return NetworkUtil.isWifi(BaseApplication.getInstance());
         }
 
         private static void initJoinPoints() {
@@ -108,9 +108,9 @@ public class VideoListPrefetchUseCase extends UseCase<VideoListPrefetchUseCase.R
         // Prefetch needs both a positive server count and the request flag. For example, a count
         // of 0 skips prefetch.
         if (prefetchCount > 0 && videoListPrefetchUseCase.getRequestValues().shouldPrefetch) {
-            VideoPrefetch.getInstance().prefetch(videoList, prefetchCount, new PrefetchAllowCallback());
+            VideoPrefetchManager.getInstance().prefetch(videoList, prefetchCount, new PrefetchAllowCallback());
         }
         // Preload of 3 items runs whether or not prefetch was skipped.
-        MediaPreloadManager.getInstance().preload(videoList, 3);
+        VideoPreloadManager.getInstance().preload(videoList, 3);
     }
 }

@@ -1,0 +1,55 @@
+package com.netease.newsreader.newarch.constant;
+
+/**
+ * Interface addresses of the news service, built on its setting {@link NewarchConstants#BASE_URL}.
+ * Each video address has an _ALT form that the video screens ask while the server config turns on
+ * the video security link. Formats take their values in the order the callers pass them.
+ */
+public final class ApiEndpoints {
+
+    public static final String BASE_URL = NewarchConstants.BASE_URL;
+
+    private static final String VIDEO_URL = BASE_URL + "video/";
+
+    private static final String VIDEO_SECURE_URL = BASE_URL + "video/secure/";
+
+    /** A video's details with its recommendations; takes the video id. */
+    public static final String VIDEO_DETAIL_URL = VIDEO_URL + "detail/%s.html";
+
+    public static final String VIDEO_DETAIL_URL_ALT = VIDEO_SECURE_URL + "detail/%s.html";
+
+    public static final String VIDEO_SPECIAL_URL = VIDEO_URL + "special";
+
+    public static final String VIDEO_SPECIAL_URL_ALT = VIDEO_SECURE_URL + "special";
+
+    public static final String VIDEO_LIST_URL = VIDEO_URL + "list";
+
+    public static final String VIDEO_LIST_URL_ALT = VIDEO_SECURE_URL + "list";
+
+    public static final String SEGMENT_LIST_URL = VIDEO_URL + "segment/list";
+
+    public static final String SEGMENT_LIST_URL_ALT = VIDEO_SECURE_URL + "segment/list";
+
+    public static final String SUBS_FEED_LIST_URL = VIDEO_URL + "subscribe/feed";
+
+    public static final String SUBS_FEED_LIST_URL_ALT = VIDEO_SECURE_URL + "subscribe/feed";
+
+    public static final String PERSONAL_HEADLINE_LIST_URL = VIDEO_URL + "headline/personal";
+
+    public static final String PERSONAL_HEADLINE_LIST_URL_ALT = VIDEO_SECURE_URL + "headline/personal";
+
+    public static final String VIDEO_TAG_PAGE_URL = VIDEO_URL + "tag";
+
+    public static final String VIDEO_TAG_PAGE_URL_ALT = VIDEO_SECURE_URL + "tag";
+
+    public static final String VIDEO_SUB_RANK_LIST_URL = VIDEO_URL + "rank/sub";
+
+    public static final String VIDEO_SUB_RANK_LIST_URL_ALT = VIDEO_SECURE_URL + "rank/sub";
+
+    public static final String VIDEO_ALBUM_PAGE_URL = VIDEO_URL + "album";
+
+    public static final String VIDEO_ALBUM_PAGE_URL_ALT = VIDEO_SECURE_URL + "album";
+
+    private ApiEndpoints() {
+    }
+}

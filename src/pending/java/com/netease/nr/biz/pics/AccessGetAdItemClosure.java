@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs PicShowFragment.getAdItemBody with the values that the caller packed in its state, in order.
+ */
+public class AccessGetAdItemClosure extends AroundClosure {
+
+    public AccessGetAdItemClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return PicShowFragment.getAdItemBody((PicShowFragment) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs PicShowFragment.getCurrentPositionBody with the values that the caller packed in its state, in order.
+ */
+public class AccessGetCurrentPositionClosure extends AroundClosure {
+
+    public AccessGetCurrentPositionClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(PicShowFragment.getCurrentPositionBody((PicShowFragment) state[0], (JoinPoint) state[1]));
+    }
+}

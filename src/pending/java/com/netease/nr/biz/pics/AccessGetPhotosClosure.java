@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs PicShowFragment.getPhotosBody with the values that the caller packed in its state, in order.
+ */
+public class AccessGetPhotosClosure extends AroundClosure {
+
+    public AccessGetPhotosClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return PicShowFragment.getPhotosBody((PicShowFragment) state[0], (JoinPoint) state[1]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs PicShowFragment.accessIsPanoramaPhotoBody with the values that the caller packed in its state, in order.
+ */
+public class AccessIsPanoramaPhotoClosure extends AroundClosure {
+
+    public AccessIsPanoramaPhotoClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(PicShowFragment.accessIsPanoramaPhotoBody((PicShowFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs PicShowFragment.onActionClickBody with the values that the caller packed in its state, in order.
+ */
+public class ActionClickClosure extends AroundClosure {
+
+    public ActionClickClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PicShowFragment.onActionClickBody((PicShowFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs PicShowFragment.onPageShownBody with the values that the caller packed in its state, in order.
+ */
+public class PageShownClosure extends AroundClosure {
+
+    public PageShownClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PicShowFragment.onPageShownBody((PicShowFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

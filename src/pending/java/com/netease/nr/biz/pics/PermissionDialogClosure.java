@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pics;
+
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs PicShowFragment.handleDialogBody with the values that the caller packed in its state, in order.
+ */
+public class PermissionDialogClosure extends AroundClosure {
+
+    public PermissionDialogClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.booleanObject(PicShowFragment.handleDialogBody((PicShowFragment) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs PicShowFragment.createMenuItemsBody with the values that the caller packed in its state, in order.
+ */
+public class PicShowCreateMenuItemsClosure extends AroundClosure {
+
+    public PicShowCreateMenuItemsClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return PicShowFragment.createMenuItemsBody((PicShowFragment) state[0], (JoinPoint) state[1]);
+    }
+}

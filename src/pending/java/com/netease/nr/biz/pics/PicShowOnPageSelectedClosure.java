@@ -1,0 +1,22 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs PicShowFragment.onPageSelectedImpl with the values that the caller packed in its state, in order.
+ */
+public class PicShowOnPageSelectedClosure extends AroundClosure {
+
+    public PicShowOnPageSelectedClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PicShowFragment.onPageSelectedImpl((PicShowFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs PicShowFragment.initPageCallbackBody with the values that the caller packed in its state, in order.
+ */
+public class RefreshStateClosure extends AroundClosure {
+
+    public RefreshStateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PicShowFragment.initPageCallbackBody((PicShowFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs PicShowFragment.resetPanoViewBody with the values that the caller packed in its state, in order.
+ */
+public class ResetStateClosure extends AroundClosure {
+
+    public ResetStateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PicShowFragment.resetPanoViewBody((PicShowFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs PicShowFragment.updateCommentBarImpl with the values that the caller packed in its state, in order.
+ */
+public class UpdateCommentBarClosure extends AroundClosure {
+
+    public UpdateCommentBarClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PicShowFragment.updateCommentBarImpl((PicShowFragment) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}
