@@ -427,6 +427,10 @@ public class PatchDispatcher {
         return advice(joinPoint);
     }
 
+    public static Object executeSync(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
     public static Object handleCallback(ProceedingJoinPoint joinPoint) {
         return advice(joinPoint);
     }

@@ -1,7 +1,13 @@
 package com.netease.util.scheme;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+
+import com.netease.nr.biz.push.newpush.PushJumpHandler;
+import com.netease.util.intent.ExternalIntentFactory;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -61,5 +67,33 @@ public class SchemeUtils {
             bundle.putString("docid", matcher.group(1));
         }
         return bundle;
+    }
+
+    /**
+     * Opens an address that calls the app from outside (a scheme, or one of the app's own
+     * push://type/id addresses): the view intent that one of the app's pages takes, else the
+     * app's launch intent (its start page), as PushServiceChecker falls back for a push address. The handler gets the
+     * address and that intent. Nothing in the first commit says what the open path of a scheme
+     * is, so none (null) is handed on.
+     */
+    public static void handleScheme(Context context, Uri uri, PushJumpHandler handler) {
+        if (context == null || uri == null) {
+            return;
+        }
+        Intent intent = ExternalIntentFactory.createIntent(context, uri);
+        if (!ExternalIntentFactory.canOpen(context, intent, uri)) {
+            intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        }
+        if (handler != null) {
+            handler.afterHandleOuterCalled(uri, intent, null);
+        }
+    }
+
+    /**
+     * The platform (calling app) that a scheme address came from. Nothing in the first commit
+     * says where an address carries it, so it is "" (unknown) for every address.
+     */
+    public static String getPlatform(Uri uri) {
+        return "";
     }
 }

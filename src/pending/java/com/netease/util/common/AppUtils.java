@@ -1,6 +1,7 @@
 package com.netease.util.common;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.text.TextUtils;
@@ -72,5 +73,13 @@ public class AppUtils {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** The intent that starts the installed app packageName, or null when it is not installed. */
+    public static Intent getLaunchIntent(Context context, String packageName) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return null;
+        }
+        return context.getPackageManager().getLaunchIntentForPackage(packageName);
     }
 }

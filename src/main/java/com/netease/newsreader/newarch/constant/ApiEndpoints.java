@@ -50,6 +50,24 @@ public final class ApiEndpoints {
 
     public static final String VIDEO_ALBUM_PAGE_URL_ALT = VIDEO_SECURE_URL + "album";
 
+    /** An expert's home page in the ask section; takes the expert id. */
+    public static final String EXPERT_HOME_URL = BASE_URL + "ask/expert/%s";
+
+    /** The live programmes of the mint (small live) channel. */
+    public static final String LIVE_MINT_LIST_URL = BASE_URL + "live/mint/list";
+
+    /** The live channel's categories. */
+    public static final String LIVE_CLASSIFY_URL = BASE_URL + "live/classify";
+
+    /** The live programmes of one category. */
+    public static final String LIVE_CLASSIFY_LIST_URL = BASE_URL + "live/classify/list";
+
+    /** The live channel's selected (excellent) programmes. */
+    public static final String EXCELLENT_LIST_URL = BASE_URL + "live/excellent/list";
+
+    /** The sports channel's notice page. */
+    public static final String SPORTS_NOTICE_URL = BASE_URL + "sports/notice";
+
     private ApiEndpoints() {
     }
 }

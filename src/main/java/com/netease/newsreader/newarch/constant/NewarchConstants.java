@@ -74,9 +74,6 @@ public final class NewarchConstants {
     /** Where the Xiaomi sign-in hands back. */
     public static final String XIAOMI_REDIRECT_URL = ACCOUNT_BASE_URL + "oauth/xiaomi";
 
-    /** An expert's home page in the ask section; takes the expert id. */
-    public static final String EXPERT_HOME_URL = BASE_URL + "ask/expert/%s";
-
     /** The page the subscription home's menu opens. */
     public static final String SUBS_HOME_MENU_TARGET = BASE_URL + "subscribe/menu";
 

@@ -220,6 +220,20 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
         }
     }
 
+    /**
+     * Queues request; one that carries no tag yet is tagged with this screen, so that
+     * RequestExecutor.cancelAll(activity) reaches it.
+     */
+    public void sendRequest(com.netease.newsreader.framework.net.request.BaseRequest request) {
+        if (request == null) {
+            return;
+        }
+        if (request.getTag() == null) {
+            request.setTag(this);
+        }
+        com.netease.newsreader.framework.net.RequestExecutor.enqueue(request);
+    }
+
     /** The image loader of this screen, made on first use. */
     public NTESRequestManager getRequestManager() {
         if (requestManager == null) {

@@ -4,6 +4,7 @@ import com.netease.newsreader.framework.net.bean.RequestParam;
 import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.request.core.ApiRequest;
+import com.netease.nr.biz.fb.FeedBackParamsBean;
 import com.netease.nr.biz.pc.favorit.newarch.FavoriteBean;
 
 import java.util.ArrayList;
@@ -150,5 +151,52 @@ public class RequestApi {
         params.add(new RequestParam("name", cardName));
         params.add(new RequestParam("url", shareUrl));
         return RequestFactory.createPostRequest(NewarchConstants.BASE_URL + "card/sharePic", params);
+    }
+
+    /**
+     * A page (from start, size items) of the meteors (bullet comments) of a video's comment thread
+     * replyId, and whether the video shows meteors; the answer is read by MeteorPresenter.
+     */
+    public static ApiRequest requestDanmu(String replyId, int start, int size) {
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        params.add(new RequestParam("replyid", replyId));
+        params.add(new RequestParam("start", String.valueOf(start)));
+        params.add(new RequestParam("size", String.valueOf(size)));
+        return RequestFactory.createRequest(NewarchConstants.BASE_URL + "danmu/list", params);
+    }
+
+    static final ApiRequest requestDanmu(String replyId, int start, int size, org.aspectj.lang.JoinPoint joinPoint) {
+        return requestDanmu(replyId, start, size);
+    }
+
+    /** The kinds of feedback the form offers (a JSON text that the screens keep as is). */
+    public static ApiRequest requestRecommendDefault() {
+        return RequestFactory.createRequest(NewarchConstants.BASE_URL + "feedback/types");
+    }
+
+    /** The common problems and their answers, grouped, with the banner of the feedback screen. */
+    public static ApiRequest requestPagedList() {
+        return RequestFactory.createRequest(NewarchConstants.BASE_URL + "feedback/problems");
+    }
+
+    /**
+     * Sends a feedback written in the feedback form (see {@link FeedBackParamsBean}); source says
+     * whether it starts a thread or answers the thread fid. The answer is {"code": 1, "item": id of
+     * the feedback}.
+     */
+    public static ApiRequest postFeedback(FeedBackParamsBean bean, FeedBackParamsBean.FeedbackSourceEnum source) {
+        return postFeedbackBody(bean, source, null);
+    }
+
+    static final ApiRequest postFeedbackBody(FeedBackParamsBean bean, FeedBackParamsBean.FeedbackSourceEnum source,
+            org.aspectj.lang.JoinPoint joinPoint) {
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        params.add(new RequestParam("fid", bean.getFid()));
+        params.add(new RequestParam("content", bean.getContent()));
+        params.add(new RequestParam("contact", bean.getContact()));
+        params.add(new RequestParam("imgUrls", bean.getImgUrls()));
+        params.add(new RequestParam("deviceInfo", bean.getDeviceInfo()));
+        params.add(new RequestParam("source", (source == null ? bean.getSource() : source).getValue()));
+        return RequestFactory.createPostRequest(NewarchConstants.BASE_URL + "feedback/send", params);
     }
 }

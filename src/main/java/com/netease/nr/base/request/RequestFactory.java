@@ -239,6 +239,17 @@ public final class RequestFactory {
         return createGetRequest(NewarchConstants.BASE_URL + path, paramsOf(namesAndValues));
     }
 
+    /** The stores where the coupon (its id) can be used. */
+    public static m getSuitableStoreListRequest(String couponId) {
+        return appGet("merchant/stores", "id", couponId);
+    }
+
+    /** The coupons of the signed-in user's group-purchase order (id, type), with its status. */
+    public static m getMerchantOrderDetailRequest(String id, String type, int status, int canRefund) {
+        return appGet("merchant/order", "id", id, "type", type, "status", String.valueOf(status),
+                "canRefund", String.valueOf(canRefund));
+    }
+
     /** Sends a user action (its sync type) to the server; the values that are null are left out. */
     public static m createSyncRequest(int syncType, String info, String docid, String skipType, String skipId,
             String channel) {

@@ -1,7 +1,11 @@
 package com.netease.nr.base.view;
 
+import android.content.Context;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.view.menu.MenuBuilder;
+import android.text.TextUtils;
 import android.view.Menu;
+import android.view.MenuItem;
 
 /**
  * Sets up the options menus of the app's screens.
@@ -18,5 +22,19 @@ public final class MenuUtils {
         if (menu instanceof MenuBuilder) {
             ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
+    }
+
+    /**
+     * Shows the item as an action with its icon; it can be used only when there is an address
+     * (targetUrl) to act on.
+     */
+    public static void setupMenuItem(Context context, String targetUrl, Menu menu, int itemId, int iconRes) {
+        MenuItem item = menu == null ? null : menu.findItem(itemId);
+        if (item == null) {
+            return;
+        }
+        item.setIcon(iconRes);
+        item.setEnabled(!TextUtils.isEmpty(targetUrl));
+        MenuItemCompat.setShowAsAction(item, MenuItemCompat.SHOW_AS_ACTION_IF_ROOM);
     }
 }

@@ -7,12 +7,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.netease.cloud.nos.android.core.CallRet;
 import com.netease.cm.core.log.Logger;
 import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogCallback;
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogFragment;
-import com.netease.newsreader.newarch.request.BaseRequest;
-import com.netease.nr.base.scheme.SchemeUtils;
+import com.netease.newsreader.framework.net.request.BaseRequest;
+import com.netease.nr.base.scheme.WebScheme;
 import com.netease.nr.base.util.WebViewUtils;
 import com.netease.nr.base.view.Toaster;
 import com.netease.nr.biz.input.nos.NosUploader;
@@ -36,18 +37,35 @@ public class BaseWebFragment extends BaseWebFragment2 implements SimpleDialogCal
     private BaseRequest<NosBean> uploadTask;
     private File mediaFile;
     /**
-     * The error code is dropped. Every failure is reported the same way through onUploadFailed.
+     * The error is dropped. Every failure, and a success without an address, is reported the same
+     * way through onUploadFailed.
      */
-    private NosUploader.NosUploadCallback uploadCallback = new NosUploader.NosUploadCallback() {
+    private NosUploader.UploadFileCallback uploadCallback = new NosUploader.UploadFileCallback() {
 
         @Override
-        public void onUploadSuccess(final String fileUrl) {
-            BaseWebFragment.this.onUploadSuccess(fileUrl);
+        public void onSuccess(CallRet callRet, final String fileUrl) {
+            if (TextUtils.isEmpty(fileUrl)) {
+                BaseWebFragment.this.onUploadFailed();
+            } else {
+                BaseWebFragment.this.onUploadSuccess(fileUrl);
+            }
         }
 
         @Override
-        public void onUploadFailed(int errorCode) {
+        public void onFailure(CallRet callRet) {
             BaseWebFragment.this.onUploadFailed();
+        }
+
+        @Override
+        public void onProcess(Object context, long uploadProccess, long fileSize) {
+        }
+
+        @Override
+        public void onCanceled(CallRet callRet) {
+        }
+
+        @Override
+        public void onUploadContextCreate(Object context, String bucket, String key) {
         }
     };
 
@@ -235,8 +253,8 @@ public class BaseWebFragment extends BaseWebFragment2 implements SimpleDialogCal
                 }
 
                 String contentType = getContentType();
-                uploadTask = NosUploader.upload(getContext(), mediaFile, uploadCallback,
-                        useCompress, contentType);
+                uploadTask = NosUploader.uploadPublicFileByNos(getContext(), mediaFile, uploadCallback,
+                        false, contentType);
 
                 // A null task from NosUploader is handled like a failed upload.
                 if (uploadTask != null) {
@@ -264,11 +282,11 @@ public class BaseWebFragment extends BaseWebFragment2 implements SimpleDialogCal
     protected void uploadImage(final String url) {
         if (!TextUtils.isEmpty(url)) {
             uploadType = 0;
-            if (SchemeUtils.startsWith(url, "uploadimage://camera")) {
+            if (WebScheme.isProtocol(url, "uploadimage://camera")) {
                 String params = url.replace("uploadimage://camera", "");
                 getWidthAndHeight(params);
                 PermissionHelper.requestCameraPermission(this);
-            } else if (SchemeUtils.startsWith(url, "uploadimage://album")) {
+            } else if (WebScheme.isProtocol(url, "uploadimage://album")) {
                 String params = url.replace("uploadimage://album", "");
                 getWidthAndHeight(params);
                 PermissionHelper.requestStoragePermission(this);
@@ -282,11 +300,11 @@ public class BaseWebFragment extends BaseWebFragment2 implements SimpleDialogCal
     protected void uploadVideo(final String url) {
         if (!TextUtils.isEmpty(url)) {
             uploadType = 1;
-            if (SchemeUtils.startsWith(url, "uploadvideo://camera")) {
+            if (WebScheme.isProtocol(url, "uploadvideo://camera")) {
                 String params = url.replace("uploadvideo://camera", "");
                 getVideoLowAndUp(params);
                 PermissionHelper.requestCameraPermission(this);
-            } else if (SchemeUtils.startsWith(url, "uploadvideo://album")) {
+            } else if (WebScheme.isProtocol(url, "uploadvideo://album")) {
                 String params = url.replace("uploadvideo://album", "");
                 getVideoLowAndUp(params);
                 PermissionHelper.requestStoragePermission(this);

@@ -520,6 +520,8 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initFragment();
+        columnSwitchCallback = getParentFragment() instanceof b ? (b) getParentFragment() : null;
+        currentColumnId = getArguments() != null ? getArguments().getString("columnId") : null;
         // The observer watches this uri and its descendants. It is registered before the first
         // fillData, so later changes reload both lists. It is unregistered in onDestroy, matching
         // this call.

@@ -42,22 +42,22 @@ import com.netease.nr.base.view.MenuUtils;
 import com.netease.nr.base.view.ToastHelper;
 import com.netease.nr.biz.ad.AdTimeoutRunnable;
 import com.netease.nr.biz.fb.CreateNewFeedBack;
-import com.netease.nr.biz.font.RequestFontListFragment;
+import com.netease.nr.biz.font.FontListFragment;
 import com.netease.nr.biz.merchant.MerchantOrderDetailListFragment;
 import com.netease.nr.biz.merchant.SuitableStoreListFragment;
 import com.netease.nr.biz.news.detailpage.NewsAlarmHelper;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.account.AccountListener;
 import com.netease.nr.biz.pc.account.AccountLoginFragment;
-import com.netease.nr.biz.pc.account.task.MyTaskNewFragment;
+import com.netease.nr.biz.pc.score.ScoreTaskFragment;
 import com.netease.nr.biz.pc.profile.ProfileTask;
 import com.netease.nr.biz.pc.score.GoldTask;
-import com.netease.nr.biz.pc.util.AppUtils;
+import com.netease.util.common.AppUtils;
 import com.netease.nr.biz.plugin.location.PluginInfo;
-import com.netease.nr.biz.plugin.location.SelectCityFragment;
-import com.netease.nr.biz.sns.ui.select.ShareDialogFragment;
+import com.netease.nr.biz.city.NewarchSelectCityFragment;
+import com.netease.nr.biz.sns.share.dialog.ShareArgsProvider;
+import com.netease.nr.biz.sns.share.dialog.ShareDialogFragment;
 import com.netease.nr.biz.sns.ui.select.ShareListener;
-import com.netease.nr.biz.sns.util.SnsCallback;
 import com.netease.nr.biz.sns.util.SnsCallbackManager;
 import com.netease.nr.biz.sns.util.category.share.ShareHelper;
 import com.netease.nr.biz.tie.comment.common.CommentBar;
@@ -74,7 +74,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class BaseWebFragment2 extends BaseFragment implements View.OnClickListener, ShakeListener, LocationListener, GyroListener, ConfirmDialogListener, AccountListener, ShareListener, SnsCallback, GestureListener {
+public class BaseWebFragment2 extends BaseWebFragment1 implements View.OnClickListener, ShakeListener, LocationListener, GyroListener, ConfirmDialogListener, AccountListener, ShareListener, ShareArgsProvider, GestureListener {
 
     private Handler handler;
 
@@ -274,7 +274,7 @@ public class BaseWebFragment2 extends BaseFragment implements View.OnClickListen
 
         shakeDetector = new ShakeDetector(getActivity());
         shakeDetector.addListener(this);
-        locationHelper = ((BaseApplication) getActivity().getApplication()).getLocationHelper();
+        locationHelper = LocationHelper.getInstance();
         if(locationHelper != null) {
             locationHelper.addListener(this);
         }
@@ -319,7 +319,7 @@ public class BaseWebFragment2 extends BaseFragment implements View.OnClickListen
         return null;
     }
 
-    private void goBack() {
+    private void goBackPage() {
         WebView web = getWebView();
         if (web != null) {
             web.goBack();
@@ -392,7 +392,7 @@ public class BaseWebFragment2 extends BaseFragment implements View.OnClickListen
                 startShareTask(value);
                 break;
             case R.id.id_second_2131690592:
-                goBack();
+                goBackPage();
                 break;
             case R.id.id_second_2131690593:
                 goForwardPage();
@@ -492,7 +492,7 @@ public class BaseWebFragment2 extends BaseFragment implements View.OnClickListen
         if (getView() != null) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("param_refresh", true);
-            Intent intent = FragmentIntents.buildIntent(getActivity(), RequestFontListFragment.class.getName(), "FontListFragment", bundle, null, BaseActivity.class);
+            Intent intent = FragmentIntents.buildIntent(getActivity(), FontListFragment.class.getName(), "FontListFragment", bundle, null, BaseActivity.class);
             startActivity(intent);
         }
     }
@@ -527,7 +527,7 @@ public class BaseWebFragment2 extends BaseFragment implements View.OnClickListen
                         "AccountLoginFragment", null, null, BaseActivity.class);
                 startActivity(intent);
             } else {
-                Intent intent = FragmentIntents.buildIntent(getActivity(), MyTaskNewFragment.class.getName(), "MyTaskNewFragment", null, null, BaseActivity.class);
+                Intent intent = FragmentIntents.buildIntent(getActivity(), ScoreTaskFragment.class.getName(), "MyTaskNewFragment", null, null, BaseActivity.class);
                 startActivity(intent);
             }
         }
@@ -1197,7 +1197,7 @@ public class BaseWebFragment2 extends BaseFragment implements View.OnClickListen
                 sendLocation();
             } else if("switch".equals(action)) {
                 // 跳转到城市选择页
-                Intent intent = FragmentIntents.buildIntent(getActivity(), SelectCityFragment.class.getName(), "SelectCityFragment", null, null, BaseActivity.class);
+                Intent intent = FragmentIntents.buildIntent(getActivity(), NewarchSelectCityFragment.class.getName(), "SelectCityFragment", null, null, BaseActivity.class);
                 startActivityForResult(intent, 1002);
             }
         }
@@ -1470,7 +1470,6 @@ public class BaseWebFragment2 extends BaseFragment implements View.OnClickListen
         WebViewUtils.loadJavascript(getWebView(), msg);
     }
 
-    @Override
     public void onMapReady(Map<String, Object> map) {
     }
 

@@ -14,7 +14,7 @@ public class OptionsHolderClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Despite the class name, this replays clearCachesAdvice on the CacheClearThread held in
         // slot 0.
-        SettingFragment.CacheClearThread.clearCachesAdvice((SettingFragment.CacheClearThread)state[0],(JoinPoint) state[1]);
+        CacheClearThread.clearCachesAdvice((CacheClearThread)state[0],(JoinPoint) state[1]);
         return null;
     }
 

@@ -244,6 +244,11 @@ public class ImmersiveVideoListHelper {
         nearEndPos = curPlayingPos;
     }
 
+    /** The user touched the list: the playing item no longer counts as near its end. */
+    public void onTouchDown() {
+        nearEndPos = -1;
+    }
+
     /** Whether the item playing now was marked as being in its last seconds. */
     public boolean isNearEnd() {
         return nearEndPos >= 0 && nearEndPos == curPlayingPos;

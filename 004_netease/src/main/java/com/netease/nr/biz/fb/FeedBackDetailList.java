@@ -29,7 +29,7 @@ import com.netease.nr.base.db.greendao.table.FeedbackDetail;
 import com.netease.nr.base.db.tableManager.FeedbackDbManager;
 import com.netease.nr.base.db.tableManager.FeedbackDetailTable;
 import com.netease.nr.biz.pics.PicShowFragment;
-import com.netease.nr.biz.tie.comment.common.ClickInterceptor;
+import com.netease.nr.biz.tie.comment.common.CommentReplyView.ClickInterceptor;
 import com.netease.util.theme.ThemeManager;
 
 public class FeedBackDetailList extends BaseActivity implements LoaderManager.LoaderCallbacks<Cursor>, ClickInterceptor {
@@ -165,7 +165,7 @@ public class FeedBackDetailList extends BaseActivity implements LoaderManager.Lo
                             PicShowFragment.startPicShow(context, java.util.Collections.singletonList(new android.util.Pair<String, String>(pic, "")), 0);
                         }
                     });
-                    mView.setLoadOptions(true, false);
+                    mView.setCutFromTop(true, false);
                     mView.loadImage(outerActivity().getRequestManager(), pic);
                 } else {
                     mView.setVisibility(View.GONE);
@@ -251,7 +251,7 @@ public class FeedBackDetailList extends BaseActivity implements LoaderManager.Lo
     }
 
     @Override
-    public boolean onCommentReplyClick(int id) {
+    public boolean intercept(int id) {
         // Only menu_reply is handled. Any other id returns false so the caller can treat it.
         switch (id) {
             case R.id.menu_reply:

@@ -35,7 +35,7 @@ import com.netease.nr.biz.fb.bean.FeedBackProblemsBean;
 import com.netease.patch.PatchDispatcher;
 import com.netease.thirdsdk.diagnose.NetworkDiagnoser;
 import com.netease.util.data.GroupItem;
-import com.netease.util.fragment.ActionBarHelper;
+import com.netease.util.fragment.ActionProvider;
 import com.netease.util.theme.ThemeManager;
 import com.netease.util.thread.TaskExecutor;
 
@@ -50,7 +50,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 反馈 问题列表
  */
-public class FeedBackProblemList extends BaseActivity implements View.OnClickListener, AdapterView.OnItemClickListener, FeedBackUtils.FeedBackCallback, ActionBarHelper.ActionListener {
+public class FeedBackProblemList extends BaseActivity implements View.OnClickListener, AdapterView.OnItemClickListener, FeedBackUtils.FeedBackCallback, ActionProvider.ActionClickListener {
     /**
      * Every entry method here builds a JoinPoint and hands a closure to PatchDispatcher, while the
      * work itself sits in the matching static ...Body method, which takes the activity as its
@@ -100,7 +100,7 @@ public class FeedBackProblemList extends BaseActivity implements View.OnClickLis
      * starting another, and onDestroyBody cancels it too.
      */
     private ProblemLoadTask loadTask;
-    private FeedBackUtils.FeedBackLoadTask replyTask;
+    private FeedBackUtils.CheckFeedBackTask replyTask;
     private FeedbackNaviAdapter problemAdapter;
     private FeedbackGroupAdapter navigationAdapter;
     /**
@@ -300,13 +300,13 @@ public class FeedBackProblemList extends BaseActivity implements View.OnClickLis
 
     /**
      * The action provider set here is what onPrepareOptionsMenuBody casts back to
-     * MenuActionProvider. Without it that cast fails.
+     * MyFeedBackActionProvider. Without it that cast fails.
      */
     static final boolean onCreateOptionsMenuBody(FeedBackProblemList feedBackProblemList, Menu menu, JoinPoint thisJoinPoint) {
         feedBackProblemList.getMenuInflater().inflate(R.menu.share_option_menu, menu);
         MenuItem menuItem = menu.findItem(R.id.action_feedback_reply);
         if (menuItem != null) {
-            MenuItemCompat.setActionProvider(menuItem, new MenuActionProvider(feedBackProblemList, R.id.action_feedback_reply, feedBackProblemList));
+            MenuItemCompat.setActionProvider(menuItem, new MyFeedBackActionProvider(feedBackProblemList, R.id.action_feedback_reply, feedBackProblemList));
         }
         return feedBackProblemList.superOnCreateOptionsMenu(menu);
     }
@@ -333,7 +333,7 @@ public class FeedBackProblemList extends BaseActivity implements View.OnClickLis
         MenuItem menuItem = menu.findItem(R.id.action_feedback_reply);
         if (menuItem != null) {
             menuItem.setVisible(feedBackProblemList.menuVisible);
-            ((MenuActionProvider) MenuItemCompat.getActionProvider(menuItem)).setTagVisible(feedBackProblemList.tagVisible);
+            ((MyFeedBackActionProvider) MenuItemCompat.getActionProvider(menuItem)).updateFeedBackState(feedBackProblemList.tagVisible);
         }
         return feedBackProblemList.superOnPrepareOptionsMenu(menu);
     }
@@ -403,7 +403,7 @@ public class FeedBackProblemList extends BaseActivity implements View.OnClickLis
      */
     static final void onResumeBody(FeedBackProblemList feedBackProblemList, JoinPoint thisJoinPoint) {
         feedBackProblemList.superOnResume();
-        feedBackProblemList.replyTask = new FeedBackUtils.FeedBackLoadTask(feedBackProblemList, feedBackProblemList);
+        feedBackProblemList.replyTask = new FeedBackUtils.CheckFeedBackTask(feedBackProblemList, feedBackProblemList);
         TaskExecutor.getInstance().execute(feedBackProblemList.replyTask);
     }
 
@@ -656,7 +656,7 @@ public class FeedBackProblemList extends BaseActivity implements View.OnClickLis
         if (img != null) {
             img.setVisibility(View.VISIBLE);
             img.setOnClickListener(new FeedBackProblemList$1(feedBackProblemList, banner));
-            img.loadImage(feedBackProblemList.getImageContext(), banner.getImg());
+            img.loadImage(feedBackProblemList.getRequestManager(), banner.getImg());
         }
     }
 

@@ -25,6 +25,8 @@ public class VideoModel {
     private static JoinPoint.StaticPart collectedJoinPoint;
     private static JoinPoint.StaticPart videoUriJoinPoint;
     private static JoinPoint.StaticPart ratioRJoinPoint;
+    /** Set when the video data is to be loaded again (VideoDetailsImmersiveFragment, event 13). */
+    private static boolean sNeedRefresh;
 
     static {
         // This runs in the static initializer so the join point parts exist before any public
@@ -181,6 +183,10 @@ public class VideoModel {
     static final float computeVideoPlayRatioR(JoinPoint joinPoint) {
         // The result is 16 / 9, about 1.7778.
         return (float) (16.0 / 9.0);
+    }
+
+    public static void setNeedRefresh(boolean needRefresh) {
+        sNeedRefresh = needRefresh;
     }
 
     private static void initJoinPoints() {

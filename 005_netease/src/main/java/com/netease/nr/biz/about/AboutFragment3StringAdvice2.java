@@ -14,6 +14,6 @@ public class AboutFragment3StringAdvice2 extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return AboutFragment$3.parseAboutBeanWithPatch((AboutFragment$3) state[0],(String)state[1],(JoinPoint)state[2]);
+    return AboutFragment$3.parseViaPatch((AboutFragment$3) state[0],(String)state[1],(JoinPoint)state[2]);
   }
 }

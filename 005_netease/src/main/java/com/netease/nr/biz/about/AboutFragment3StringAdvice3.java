@@ -15,6 +15,6 @@ public class AboutFragment3StringAdvice3 extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return AboutFragment$3.parseAboutBeanAsync((AboutFragment$3) state[0],(String)state[1],(JoinPoint)state[2]);
+    return AboutFragment$3.parseViaExecution((AboutFragment$3) state[0],(String)state[1],(JoinPoint)state[2]);
   }
 }

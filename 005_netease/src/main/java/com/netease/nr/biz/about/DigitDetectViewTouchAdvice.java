@@ -18,6 +18,6 @@ public class DigitDetectViewTouchAdvice extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return Conversions.booleanObject(DigitDetectView.handleTouchEvent((DigitDetectView) state[0],(MotionEvent)state[1],(JoinPoint)state[2]));
+    return Conversions.booleanObject(DigitDetectView.onTouchEvent((DigitDetectView) state[0],(MotionEvent)state[1],(JoinPoint)state[2]));
   }
 }

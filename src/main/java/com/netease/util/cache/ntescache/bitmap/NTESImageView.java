@@ -17,6 +17,7 @@ import android.widget.ImageView;
 public class NTESImageView extends ImageView {
 
     private float roundRadius;
+    private int placeholderResId;
     private final Path clipPath = new Path();
     private final RectF clipRect = new RectF();
 
@@ -30,6 +31,25 @@ public class NTESImageView extends ImageView {
 
     public NTESImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    /**
+     * The picture shown while the view has none of its own: now if it is empty, and whenever its
+     * picture is cleared (as an image loader does before it loads the next one).
+     */
+    public void setPlaceholder(int resId) {
+        placeholderResId = resId;
+        if (getDrawable() == null && resId != 0) {
+            setImageResource(resId);
+        }
+    }
+
+    @Override
+    public void setImageDrawable(Drawable drawable) {
+        if (drawable == null && placeholderResId != 0) {
+            drawable = getResources().getDrawable(placeholderResId);
+        }
+        super.setImageDrawable(drawable);
     }
 
     /** The corner radius in pixels; 0 for square corners. */

@@ -343,6 +343,39 @@ public class AccountHelper {
         removeAccountChangedListener(listener);
     }
 
+    /** The relay registered for each {@link AccountListener}, so that it can be removed again. */
+    private static final Map<AccountListener, AccountChangedListener> ACCOUNT_LISTENERS =
+            new java.util.HashMap<AccountListener, AccountChangedListener>();
+
+    /** A login with an account reaches the listener as onLoginSuccess, a logout as onLogout. */
+    public static synchronized void addListener(final AccountListener listener) {
+        if (listener == null || ACCOUNT_LISTENERS.containsKey(listener)) {
+            return;
+        }
+        AccountChangedListener relay = new AccountChangedListener() {
+            @Override
+            public void login(String account) {
+                if (!TextUtils.isEmpty(account)) {
+                    listener.onLoginSuccess(account);
+                }
+            }
+
+            @Override
+            public void logout() {
+                listener.onLogout(null);
+            }
+        };
+        ACCOUNT_LISTENERS.put(listener, relay);
+        addAccountChangedListener(relay);
+    }
+
+    public static synchronized void removeListener(AccountListener listener) {
+        AccountChangedListener relay = ACCOUNT_LISTENERS.remove(listener);
+        if (relay != null) {
+            removeAccountChangedListener(relay);
+        }
+    }
+
     public static void addAccountListener(com.netease.nr.biz.pc.account.AccountChangedListener listener) {
         addAccountChangedListener(listener);
     }

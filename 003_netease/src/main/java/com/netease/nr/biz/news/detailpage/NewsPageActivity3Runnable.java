@@ -1,6 +1,6 @@
 package com.netease.nr.biz.news.detailpage;
 
-import com.netease.nr.biz.audio.miniplayer.MiniPlayerManager;
+import com.netease.nr.biz.audio.miniplayer.MiniPlayerAspect;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -20,7 +20,7 @@ class NewsPageActivity3Runnable implements Runnable
      */
     static final void runBody(NewsPageActivity3Runnable newspageactivity3runnable, JoinPoint joinpoint)
     {
-        MiniPlayerManager.getInstance().attach(newspageactivity3runnable.activity3);
+        MiniPlayerAspect.getInstance().attachActivity(newspageactivity3runnable.activity3);
     }
 
     @Override

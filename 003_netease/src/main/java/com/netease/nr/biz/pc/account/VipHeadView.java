@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.patch.PatchAspect;
+import com.netease.util.theme.ThemeManager;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.JoinPoint.StaticPart;
@@ -43,6 +44,10 @@ public class VipHeadView extends NTESImageView2 {
     private Drawable authIcon;
     private boolean vip;
     private boolean auth = false;
+    private Drawable badge;
+    private Drawable nightBadge;
+    /** Height of the badge (the vip foreground) to its width; 0 keeps the drawable's own. */
+    private float badgeScale;
 
     static {
         initStaticParts();
@@ -156,6 +161,32 @@ public class VipHeadView extends NTESImageView2 {
         view.fgWidthRatio = ratio;
     }
 
+    /** The vip badge over the head (the foreground layer) by day. */
+    public void setBadgeDrawable(Drawable badge) {
+        this.badge = badge;
+        setVipFg(pickBadge());
+    }
+
+    /** The vip badge in night theme; without one the day badge shows. */
+    public void setNightBadgeDrawable(Drawable nightBadge) {
+        this.nightBadge = nightBadge;
+        setVipFg(pickBadge());
+    }
+
+    private Drawable pickBadge() {
+        return nightBadge != null && ThemeManager.getInstance().isNightTheme() ? nightBadge : badge;
+    }
+
+    /** The badge's width as a share of the head's content width. */
+    public void setBadgeRatio(float ratio) {
+        setFgWidthRatio(ratio);
+    }
+
+    public void setBadgeScale(float scale) {
+        this.badgeScale = scale;
+        invalidate();
+    }
+
     public VipHeadView(Context context) {
         super(context);
     }
@@ -209,7 +240,7 @@ public class VipHeadView extends NTESImageView2 {
 
         if (view.vip && view.vipFg != null) {
             int width = (int) ((view.getWidth() - view.getPaddingLeft() - view.getPaddingRight()) * view.fgWidthRatio);
-            float widthHeightRatio = (float) view.vipFg.getIntrinsicHeight() / view.vipFg.getIntrinsicWidth();
+            float widthHeightRatio = view.badgeScale > 0 ? view.badgeScale : (float) view.vipFg.getIntrinsicHeight() / view.vipFg.getIntrinsicWidth();
             int height = (int) (width * widthHeightRatio);
             int left = (view.getWidth() - width) / 2;
             // The foreground's bottom touches the view's bottom edge and ignores bottom padding,

@@ -142,7 +142,7 @@ public class BaseAdPresenter implements AdController.OnAdUpdateListener, AdDownl
             presenter.controller = null;
         }
         if (presenter.adDialogFragment != null) {
-            presenter.adDialogFragment.destroy();
+            presenter.adDialogFragment.dismiss();
             presenter.adDialogFragment = null;
         }
     }

@@ -534,7 +534,7 @@ public class SnsShareModel {
             callback.onSharedSuccess();
         }
         // 记录分享类型
-        MintModel.setShareType(ConfigDefault.getKeyMintShareType());
+        MintModel.shareComplete(ConfigDefault.getKeyMintShareType());
     }
 
     /**

@@ -19,7 +19,7 @@ import com.netease.newsreader.framework.cache.ObjectCacheHelper;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;
 import com.netease.newsreader.framework.util.JsonParser;
-import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.constant.ApiEndpoints;
 import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.newsreader.newarch.request.CardDataRequest;
@@ -137,7 +137,7 @@ public class AskDetailSingleFragment extends CommentFragment {
                         public void onClick(View v) {
                             // The expert page opens only once an expert id is known.
                             if (!TextUtils.isEmpty(expertId)) {
-                                String profileUrl = String.format(NewarchConstants.EXPERT_HOME_URL, expertId);
+                                String profileUrl = String.format(ApiEndpoints.EXPERT_HOME_URL, expertId);
                                 ListNavigator.openWebPage(AskDetailSingleFragment.this.getContext(), profileUrl);
                             }
                         }

@@ -395,7 +395,7 @@ public class BaseItemActionPresenter<T> implements ItemActionListener {
     public void release() {
         JoinPoint pointRelease = Factory.makeJP(releasePoint, this, this);
         PatchDispatcher.getInstance()
-                .dispatch(new ItemReleaseClosure(new Object[]{this, pointRelease}).linkClosureAndJoinPoint(69648));
+                .dispatch(new PresenterVoidClosure(new Object[]{this, pointRelease}).linkClosureAndJoinPoint(69648));
     }
 
     @Override

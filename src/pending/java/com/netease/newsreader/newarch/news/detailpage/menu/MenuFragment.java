@@ -191,18 +191,6 @@ public class MenuFragment extends BaseDialogFragment2 {
     private List<String> shareTypes;
     private boolean titleVisible = true;
 
-    /** Closes every menu of this class (or the given subclass) in the activity. */
-    public static void dismissAll(FragmentActivity activity, Class<? extends MenuFragment> type) {
-        if (activity == null || activity.getSupportFragmentManager().getFragments() == null) {
-            return;
-        }
-        for (Fragment f : new ArrayList<>(activity.getSupportFragmentManager().getFragments())) {
-            if (type.isInstance(f)) {
-                ((MenuFragment) f).dismissDialog();
-            }
-        }
-    }
-
     public void showMenu(FragmentActivity activity) {
         show(activity);
     }

@@ -1,9 +1,11 @@
 package com.netease.nr.biz.sns.share.dialog;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
+import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.util.fragment.DialogFragment;
 
 /**
@@ -34,5 +36,17 @@ public class ShareDialogFragment extends SnsSelectFragment implements SnsSelectF
         Fragment target = getTargetFragment();
         return target instanceof ShareArgsProvider ? ((ShareArgsProvider) target).buildSnsArgs(this, shareType)
                 : getArguments();
+    }
+
+    /**
+     * Shares straight to one platform, without the dialog: the share arguments are args, or else
+     * what the provider builds for that platform.
+     */
+    public static void share(Activity activity, String snsType, Bundle args, ShareArgsProvider provider) {
+        Bundle shareArgs = args;
+        if (shareArgs == null && provider != null) {
+            shareArgs = provider.buildSnsArgs(null, snsType);
+        }
+        SnsManager.doShare(activity, snsType, null, shareArgs, null);
     }
 }

@@ -395,15 +395,15 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                 MyImageView tag1 = (MyImageView) listItem.findViewById(R.id.news_cmt_floor_tag1);
                 MyImageView tag2 = (MyImageView) listItem.findViewById(R.id.news_cmt_floor_tag2);
                 MyImageView tag3 = (MyImageView) listItem.findViewById(R.id.news_cmt_floor_tag3);
-                tag1.setSkinResId(android.R.color.transparent);
-                tag2.setSkinResId(android.R.color.transparent);
-                tag3.setSkinResId(android.R.color.transparent);
+                tag1.setLoadingBgColorResource(android.R.color.transparent);
+                tag2.setLoadingBgColorResource(android.R.color.transparent);
+                tag3.setLoadingBgColorResource(android.R.color.transparent);
                 tag1.setPlaceholder(R.drawable.news_cmt_item_tag_holder);
                 tag2.setPlaceholder(R.drawable.news_cmt_item_tag_holder);
                 tag3.setPlaceholder(R.drawable.news_cmt_item_tag_holder);
-                tag1.setMaskMode(2);
-                tag2.setMaskMode(2);
-                tag3.setMaskMode(2);
+                tag1.setNightStyle(2);
+                tag2.setNightStyle(2);
+                tag3.setNightStyle(2);
                 listItem.findViewById(R.id.news_cmt_floor_tag_content).setOnClickListener(this);
 
                 String labelTagsStr = JsonUtils.getString(value, "label");
@@ -949,16 +949,16 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                 MyImageView tag2 = (MyImageView) listItem.findViewById(R.id.news_cmt_item_tag2);
                 MyImageView tag3 = (MyImageView) listItem.findViewById(R.id.news_cmt_item_tag3);
 
-                tag1.setSkinResId(android.R.color.transparent);
-                tag2.setSkinResId(android.R.color.transparent);
-                tag3.setSkinResId(android.R.color.transparent);
+                tag1.setLoadingBgColorResource(android.R.color.transparent);
+                tag2.setLoadingBgColorResource(android.R.color.transparent);
+                tag3.setLoadingBgColorResource(android.R.color.transparent);
 
                 tag1.setPlaceholder(R.drawable.news_cmt_item_tag_holder);
                 tag2.setPlaceholder(R.drawable.news_cmt_item_tag_holder);
                 tag3.setPlaceholder(R.drawable.news_cmt_item_tag_holder);
-                tag1.setMaskMode(2);
-                tag2.setMaskMode(2);
-                tag3.setMaskMode(2);
+                tag1.setNightStyle(2);
+                tag2.setNightStyle(2);
+                tag3.setNightStyle(2);
                 View tagArray = listItem.findViewById(R.id.news_cmt_item_tag_content);
                 tagArray.setOnClickListener(this);
 
@@ -1045,35 +1045,35 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                 // when opening the profile.
                 list.put("isLight", tagCnt > 0 ? true : false);
             }
-            head.setCircle(true);
-            head.setBorderColor(Color.WHITE);
+            head.setRoundAsCircle(true);
+            head.setBorder(android.R.color.white, 0);
             String headUrl;
             // Same row-independent test as for the nickname: when it holds, every row shows the
             // signed-in avatar with a border.
             if (!TextUtils.isEmpty(currentUserId) && currentUserId.equals(AccountHelper.getUserId(context)) && showOwnNick) {
                 headUrl = AccountHelper.getAvatarUrl(context);
-                head.setBorderWidthRes(R.dimen.base_avatar_user_space1);
+                head.setBorder(android.R.color.white, context.getResources().getDimensionPixelSize(R.dimen.base_avatar_user_space1));
                 if (imageLoader.isNightMode(context)) {
-                    head.setPlaceholder(R.drawable.base_user_text_holder);
+                    head.setPlaceholderSrc(R.drawable.base_user_text_holder);
                 } else {
-                    head.setPlaceholder(R.drawable.base_user_text_holder_dark);
+                    head.setPlaceholderSrc(R.drawable.base_user_text_holder_dark);
                 }
             } else {
                 headUrl = JsonUtils.getString(list, "timg");
-                head.setBorderWidth(0);
+                head.setBorder(android.R.color.white, 0);
                 // A row with no avatar URL that fell back to the no-name text gets the
                 // current-user placeholder instead of the text placeholder.
                 if (TextUtils.isEmpty(headUrl) && context.getString(R.string.base_cmt_item_no_name).equals(nickReal)) {
                     if (imageLoader.isNightMode(context)) {
-                        head.setPlaceholder(R.drawable.base_current_user_holder);
+                        head.setPlaceholderSrc(R.drawable.base_current_user_holder);
                     } else {
-                        head.setPlaceholder(R.drawable.base_current_user_holder_dark);
+                        head.setPlaceholderSrc(R.drawable.base_current_user_holder_dark);
                     }
                 } else {
                     if (imageLoader.isNightMode(context)) {
-                        head.setPlaceholder(R.drawable.base_user_text_holder);
+                        head.setPlaceholderSrc(R.drawable.base_user_text_holder);
                     } else {
-                        head.setPlaceholder(R.drawable.base_user_text_holder_dark);
+                        head.setPlaceholderSrc(R.drawable.base_user_text_holder_dark);
                     }
                 }
             }

@@ -808,12 +808,8 @@ public class CommentHelper {
         if (context == null || TextUtils.isEmpty(docId)) {
             return;
         }
-        Bundle args = new Bundle();
-        args.putString("docid", docId);
-        args.putString("boardid", JsonUtils.getString(last, "bi"));
-        context.startActivity(com.netease.util.fragment.FragmentIntents.createIntent(context,
-                com.netease.nr.biz.tie.comment.CommentListFragment.class.getName(), "CommentListFragment", args, null,
-                com.netease.nr.base.activity.BaseActivity.class));
+        context.startActivity(com.netease.newsreader.newarch.news.list.base.ListNavigator.getCommentIntent(context,
+                JsonUtils.getString(last, "bi"), docId, null, null, null, null));
     }
 
     public static boolean isFakeTimestamp(Map<String, Object> commentFirst) {

@@ -195,6 +195,8 @@ public class BeanPush implements Parcelable {
 
     public void setPlatform(String platform) { setPaltform(platform); }
 
+    public String getPushtype() { return pushtype; }
+
     public String getTime() {
         JoinPoint point = Factory.makeJP(getTimePart, this, this);
         return (String) PatchDispatcher.getInstance().proceed(((AroundClosure) (new getTimeClosure(new Object[]{this, point}))).linkClosureAndJoinPoint(69648));

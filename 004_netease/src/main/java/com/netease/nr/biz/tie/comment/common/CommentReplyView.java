@@ -1074,8 +1074,8 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
     // 收起图片和表情选择面板
     private void transformSelectorViewNormal() {
-        // In full-screen mode the activity is told, so it can react to the panels being hidden or
-        // shown.
+        // When the activity had its swipe gestures on, they pause while a panel is open and come
+        // back when it closes.
         if (fullScreenMode) {
             activity.enableGesture();
         }

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.comment.action;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs BaseAdPresenter.onAdUpdateDispatch with the values that the caller packed in its state, in order.
+ */
+public class AdUpdateClosure extends AroundClosure {
+
+    public AdUpdateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        BaseAdPresenter.onAdUpdateDispatch((BaseAdPresenter) state[0], (com.netease.newsreader.newarch.ad.AdController) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}
