@@ -75,6 +75,7 @@ while True:
                         '--release', '17', '-proc:none', '-implicit:none', '-d', 'target/fixpoint-out', '-cp', cp, '-sourcepath', '',
                         '@target/fixpoint-args.txt'], capture_output=True, text=True)
     open('target/fixpoint-errors.txt', 'w').write(r.stderr)
+    open(f'target/fixpoint-errors-{it}.txt', 'w').write(r.stderr)
     err = set()
     for line in r.stderr.splitlines():
         m = re.match(r'^(\S+\.java):\d+: error:', line)

@@ -91,6 +91,12 @@ public class JsonUtils extends com.netease.util.collection.CollectionUtils {
 
     // ---- reads ----
 
+    /** The value under key when it is a type, else null. */
+    public static <T> T getAs(Map<String, ?> map, String key, Class<T> type) {
+        Object value = map == null ? null : map.get(key);
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
+
     public static boolean getBoolean(Map<String, ?> map, String key, boolean def) {
         Object value = map == null ? null : map.get(key);
         if (value instanceof Boolean) {

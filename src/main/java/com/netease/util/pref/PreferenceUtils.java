@@ -53,6 +53,10 @@ public class PreferenceUtils {
         prefs(context).edit().putLong(key, value).apply();
     }
 
+    public static String getString(Context context, String key, String def) {
+        return prefs(context).getString(key, def);
+    }
+
     public static String getString(Context context, String name, String key, String def) {
         return prefs(context, name).getString(key, def);
     }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.netease.newsreader.newarch.bean.AdItemBean;
+import com.netease.nr.biz.ad.AdDialogFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,6 +32,14 @@ public class DataCache {
 
     /** The floating ad booked for comments; none without the ad service. */
     public static AdItemBean getFloatAd() {
+        return null;
+    }
+
+    /**
+     * The floating ad dialog for the comments of doc tid (isWangYiHao: the doc is a WangYiHao
+     * article); none without the ad service.
+     */
+    public AdDialogFragment getAdDialogFragment4Comment(String tid, boolean isWangYiHao) {
         return null;
     }
 

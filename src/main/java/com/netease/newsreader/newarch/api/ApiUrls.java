@@ -33,6 +33,8 @@ public final class ApiUrls {
 
     public static final String NEW_USER_GIFT_INTRODUCTION = NewarchConstants.URL_NEW_USER_GIFT_INTRODUCTION;
 
+    public static final String FINANCE_SEARCH_URL = NewarchConstants.FINANCE_SEARCH_URL;
+
     private ApiUrls() {
     }
 }

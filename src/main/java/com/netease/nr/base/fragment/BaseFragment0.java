@@ -16,6 +16,13 @@ public class BaseFragment0 extends BaseFragment {
         }
     }
 
+    /**
+     * Prepares the texts that a screen shows before its view is made (called from onCreate); the
+     * base has none to prepare.
+     */
+    protected void setPreStr() {
+    }
+
     /** Shows the text as the title of the screen's bar. */
     protected void setTitleText(String title) {
         setActionBarTitle(title, getSupportActionBar());

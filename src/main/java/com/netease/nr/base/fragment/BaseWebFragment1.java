@@ -18,7 +18,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
+import com.android.volley.VolleyError;
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.framework.net.request.IResponseListener;
+import com.netease.newsreader.newarch.request.NewsRequest;
+import com.netease.nr.biz.pc.account.AccountModel;
+import com.netease.nr.biz.pc.account.bean.TokenToTicketBean;
 import com.netease.util.image.ImageLoader;
 
 /**
@@ -32,6 +37,7 @@ public class BaseWebFragment1 extends BaseFragment {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private WebView webView;
+    private boolean autoLoad = true;
 
     public WebView getWebView() {
         return webView;
@@ -68,12 +74,67 @@ public class BaseWebFragment1 extends BaseFragment {
         }
         if (savedInstanceState != null) {
             webView.restoreState(savedInstanceState);
-        } else {
+        } else if (autoLoad) {
             String url = getArguments() == null ? null : getArguments().getString("param_url");
             if (!TextUtils.isEmpty(url)) {
-                webView.loadUrl(url);
+                loadUrl(url);
             }
         }
+    }
+
+    /** False: the page given in the arguments is not loaded when the view is made. */
+    public void setAutoLoad(boolean autoLoad) {
+        this.autoLoad = autoLoad;
+    }
+
+    public void loadUrl(String url) {
+        if (webView != null && !TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /**
+     * Opens url (the page of the arguments when null) signed in with the user's account: the
+     * account's ticket address for it is asked for and handed to {@link #handleLoginRidrect};
+     * without a signed-in account that gets null.
+     */
+    public void startLoginRedirect(String url) {
+        String target = url;
+        if (TextUtils.isEmpty(target) && getArguments() != null) {
+            target = getArguments().getString("param_url");
+        }
+        NewsRequest<TokenToTicketBean> request = AccountModel.NeteaseAccountTokenToTicket(target, isNoNeedMiddleWeb(),
+                new IResponseListener<TokenToTicketBean>() {
+                    @Override
+                    public void onResponse(int requestId, TokenToTicketBean response) {
+                        if (getView() != null) {
+                            handleLoginRidrect(response == null ? null : response.getToken());
+                        }
+                    }
+
+                    @Override
+                    public void onErrorResponse(int requestId, VolleyError error) {
+                        if (getView() != null) {
+                            handleLoginRidrect(null);
+                        }
+                    }
+                });
+        if (request == null) {
+            handleLoginRidrect(null);
+        } else {
+            sendRequest(request);
+        }
+    }
+
+    /** The signed-in address of the page (null when there is none) is loaded. */
+    protected boolean handleLoginRidrect(String ticketUrl) {
+        loadUrl(ticketUrl);
+        return true;
+    }
+
+    /** True when the ticket signs the page itself in, without the account's middle page. */
+    protected boolean isNoNeedMiddleWeb() {
+        return false;
     }
 
     @Override
@@ -142,15 +203,37 @@ public class BaseWebFragment1 extends BaseFragment {
     public void onReceivedTitle(String title) {
         String given = getArguments() == null ? null : getArguments().getString("param_title");
         if (TextUtils.isEmpty(given) && !TextUtils.isEmpty(title)) {
-            updateTitle(title);
+            setWebViewActionBarTitle(title);
         }
     }
 
+    /** Shows the page's title in the screen's bar; subclasses show their own. */
+    protected void setWebViewActionBarTitle(String title) {
+        updateTitle(title);
+    }
+
     public void updateTitle(String title) {
+        setActionBarTitle(title);
+    }
+
+    protected void setActionBarTitle(String title) {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             setActionBarTitle(title, actionBar);
         }
+    }
+
+    /** The screen's bar (null without one), under the names that the web screens use. */
+    public ActionBar getActionBarView() {
+        return getSupportActionBar();
+    }
+
+    public ActionBar getTitleBar() {
+        return getSupportActionBar();
+    }
+
+    public ActionBar obtainActionBar() {
+        return getSupportActionBar();
     }
 
     /** True when the screen's menu is shown: once a page is there. */

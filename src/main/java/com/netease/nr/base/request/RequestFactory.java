@@ -508,6 +508,15 @@ public final class RequestFactory {
                 String.valueOf(limit));
     }
 
+    /**
+     * A page of the comment feed after the cursor refId ("docId_commentId_userId", "0_0_0" for the
+     * first page), for the comment product and the account.
+     */
+    public static m requestWithIntAndStrings(String refId, int limit, String productId, String accountId) {
+        return appGet("comment/feed", "refid", refId, "limit", String.valueOf(limit), "productid", productId,
+                "account", accountId);
+    }
+
     private static String[] listPage(String docId, int offset, int limit, int showLevelThreshold, int headLimit,
             int tailLimit) {
         return new String[]{"docid", docId, "offset", String.valueOf(offset), "limit", String.valueOf(limit),

@@ -115,6 +115,29 @@ public class ViewPagerForSlider extends ViewPager {
     // ---- touches ----
 
     /** While off, swipes don't turn the pages. */
+    private Indicator indicator;
+
+    /** The dots under the slider: told of the number of pages and of the page showing. */
+    public void setIndicator(Indicator indicator) {
+        if (this.indicator == null) {
+            addOnPageChangeListener(new SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    updateIndicator();
+                }
+            });
+        }
+        this.indicator = indicator;
+        updateIndicator();
+    }
+
+    private void updateIndicator() {
+        if (indicator != null) {
+            indicator.setTotalItems(getAdapter() == null ? 0 : getAdapter().getCount());
+            indicator.setCurrentItem(getCurrentItem());
+        }
+    }
+
     public void setScrollEnabled(boolean scrollEnabled) {
         this.scrollEnabled = scrollEnabled;
     }

@@ -17,6 +17,7 @@ import android.widget.TabWidget;
 import android.widget.TextView;
 
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.biz.pc.account.msg.bean.PCMyNotifyBean;
 import com.netease.util.fragment.FragmentTabManager;
 
 import org.aspectj.lang.JoinPoint;
@@ -195,5 +196,12 @@ public class MainActivity extends BaseActivity {
         if (tabHost != null) {
             manager.addTab(tabHost.newTabSpec(tag).setIndicator(tabView), fragmentClass, null);
         }
+    }
+
+    /**
+     * The news of the user's messages arrived ({@code needShow}: there is something to show); a
+     * screen shows it.
+     */
+    public void onMyNotify(boolean needShow, PCMyNotifyBean pcMyNotifyBean) {
     }
 }

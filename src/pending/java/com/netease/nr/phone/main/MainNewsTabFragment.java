@@ -16,14 +16,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.netease.cm.ui.slidetablayout.SlidingTabLayout;
+import com.netease.newsreader.newarch.base.BaseRequestListFragment;
 import com.netease.newsreader.newarch.news.column.ColumnDataManager;
 import com.netease.newsreader.newarch.news.column.ColumnFragmentFactory;
 import com.netease.newsreader.newarch.news.column.ColumnManager;
 import com.netease.newsreader.newarch.news.column.bean.BeanNewsColumn;
 import com.netease.nr.base.db.greendao.table.NewsColumn;
 import com.netease.nr.base.view.ViewPagerForSlider;
+import com.netease.patch.PatchDispatcher;
 import com.netease.util.fragment.BaseFragmentPagerAdapter;
 import com.netease.util.theme.ThemeSettingsHelper;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +39,19 @@ import java.util.List;
  * button beside the strip opens the column editor ({@link MainNewsColumnDialog}) over the pages;
  * while it is open the same button closes it and the finish button beside it hands its clicks on
  * to it. The pages follow every change of the stored top columns (MainNewsTabFragment$1).
+ * The lifecycle methods hand their bodies (the static handle* methods) to PatchDispatcher.
  */
 public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
+
+    private static JoinPoint.StaticPart onCreatePart;
+    private static JoinPoint.StaticPart onViewCreatedPart;
+    private static JoinPoint.StaticPart onSaveInstanceStatePart;
+    private static JoinPoint.StaticPart onDestroyViewPart;
+    private static JoinPoint.StaticPart onApplyThemePart;
+
+    static {
+        initJoinPoints();
+    }
 
     private static final String KEY_COLUMN = "main_news_tab_column";
     private static final String TAG_COLUMN_DIALOG = "main_news_column_dialog";
@@ -46,19 +62,33 @@ public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
     private ContentObserver columnObserver;
     private ViewPagerForSlider viewPager;
     private SlidingTabLayout tabLayout;
-    private ColumnPagerAdapter pagerAdapter;
+    private MainNewsTabAdapter pagerAdapter;
     private View finishView;
     private FrameLayout dialogContainer;
 
+    private static void initJoinPoints() {
+        Factory factory = new Factory("MainNewsTabFragment.java", MainNewsTabFragment.class);
+        onCreatePart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreate", "com.netease.nr.phone.main.MainNewsTabFragment", "android.os.Bundle", "savedInstanceState", "", "void"), 76);
+        onViewCreatedPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onViewCreated", "com.netease.nr.phone.main.MainNewsTabFragment", "android.view.View:android.os.Bundle", "view:savedInstanceState", "", "void"), 140);
+        onSaveInstanceStatePart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onSaveInstanceState", "com.netease.nr.phone.main.MainNewsTabFragment", "android.os.Bundle", "outState", "", "void"), 180);
+        onDestroyViewPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onDestroyView", "com.netease.nr.phone.main.MainNewsTabFragment", "", "", "", "void"), 190);
+        onApplyThemePart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onApplyTheme", "com.netease.nr.phone.main.MainNewsTabFragment", "com.netease.util.theme.ThemeSettingsHelper:android.view.View", "themeSettingsHelper:view", "", "void"), 170);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
+        PatchDispatcher.getInstance().aroundExecution(new FragmentBundleClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void handleCreate(MainNewsTabFragment fragment, Bundle savedInstanceState, JoinPoint joinPoint) {
+        fragment.super$onCreate(savedInstanceState);
         if (savedInstanceState != null) {
-            selectedColumn = savedInstanceState.getString(KEY_COLUMN);
+            fragment.selectedColumn = savedInstanceState.getString(KEY_COLUMN);
         }
-        columnObserver = new MainNewsTabFragment$1(this, new Handler());
-        getActivity().getContentResolver().registerContentObserver(NewsColumn.SelectedColumnsUri.contentUri, true, columnObserver);
-        access$900(this);
+        fragment.columnObserver = new MainNewsTabFragment$1(fragment, new Handler());
+        fragment.getActivity().getContentResolver().registerContentObserver(NewsColumn.SelectedColumnsUri.contentUri, true, fragment.columnObserver);
+        access$900(fragment);
     }
 
     @Override
@@ -82,15 +112,17 @@ public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
         header.addView(moreView);
         content.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
+        FrameLayout pages = new FrameLayout(context);
         viewPager = new ViewPagerForSlider(context);
         viewPager.setId(com.netease.newsreader.activity.R.id.view_pager);
-        content.addView(viewPager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        root.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-
-        // The column editor is laid over the pages (MainNewsTabFragment$3 and $4 look for it here).
+        pages.addView(viewPager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The column editor is laid over the pages, under the header (MainNewsTabFragment$3 and
+        // $4 look for it here).
         dialogContainer = new FrameLayout(context);
         dialogContainer.setId(com.netease.newsreader.activity.R.id.id_second_2131691863);
-        root.addView(dialogContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        pages.addView(dialogContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        content.addView(pages, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        root.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return root;
     }
 
@@ -106,43 +138,89 @@ public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        pagerAdapter = new ColumnPagerAdapter(getChildFragmentManager());
-        viewPager.setAdapter(pagerAdapter);
-        tabLayout.setViewPager(viewPager);
-        finishView.setVisibility(findColumnDialog() != null ? View.VISIBLE : View.GONE);
-        refreshColumns();
+        JoinPoint joinPoint = Factory.makeJP(onViewCreatedPart, this, this, view, savedInstanceState);
+        PatchDispatcher.getInstance().aroundExecution(new FragmentViewBundleClosure(new Object[]{this, view, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void handleViewCreated(MainNewsTabFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
+        fragment.super$onViewCreated(view, savedInstanceState);
+        fragment.pagerAdapter = fragment.new MainNewsTabAdapter(fragment.getChildFragmentManager());
+        fragment.viewPager.setAdapter(fragment.pagerAdapter);
+        fragment.tabLayout.setViewPager(fragment.viewPager);
+        fragment.finishView.setVisibility(fragment.findColumnDialog() != null ? View.VISIBLE : View.GONE);
+        fragment.refreshColumns();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (!hidden && selectedColumn != null) {
-            ColumnManager.setCurrentColumnId(selectedColumn);
+        if (!hidden) {
+            if (pagerAdapter != null) {
+                refreshOnShow(pagerAdapter.getCurrentPrimaryItem());
+            }
+            if (selectedColumn != null) {
+                ColumnManager.setCurrentColumnId(selectedColumn);
+            }
         }
     }
 
     @Override
     protected void onApplyTheme(ThemeSettingsHelper themeSettingsHelper, View view) {
-        super.onApplyTheme(themeSettingsHelper, view);
-        if (viewPager != null) {
-            viewPager.applyTheme(themeSettingsHelper);
+        JoinPoint joinPoint = Factory.makeJP(onApplyThemePart, this, this, themeSettingsHelper, view);
+        PatchDispatcher.getInstance().aroundExecution(new FragmentThemeViewClosure(new Object[]{this, themeSettingsHelper, view, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void applyThemeToView(MainNewsTabFragment fragment, ThemeSettingsHelper themeSettingsHelper, View view, JoinPoint joinPoint) {
+        fragment.super$onApplyTheme(themeSettingsHelper, view);
+        if (fragment.viewPager != null) {
+            fragment.viewPager.applyTheme(themeSettingsHelper);
         }
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString(KEY_COLUMN, selectedColumn);
+        JoinPoint joinPoint = Factory.makeJP(onSaveInstanceStatePart, this, this, outState);
+        PatchDispatcher.getInstance().aroundExecution(new FragmentBundleSecondClosure(new Object[]{this, outState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void handleSaveState(MainNewsTabFragment fragment, Bundle outState, JoinPoint joinPoint) {
+        fragment.super$onSaveInstanceState(outState);
+        outState.putString(KEY_COLUMN, fragment.selectedColumn);
     }
 
     @Override
     public void onDestroyView() {
-        viewPager = null;
-        tabLayout = null;
-        pagerAdapter = null;
-        finishView = null;
-        dialogContainer = null;
+        JoinPoint joinPoint = Factory.makeJP(onDestroyViewPart, this, this);
+        PatchDispatcher.getInstance().aroundExecution(new FragmentOnlySecondClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void handleDestroyView(MainNewsTabFragment fragment, JoinPoint joinPoint) {
+        fragment.viewPager = null;
+        fragment.tabLayout = null;
+        fragment.pagerAdapter = null;
+        fragment.finishView = null;
+        fragment.dialogContainer = null;
+        fragment.super$onDestroyView();
+    }
+
+    // The static bodies reach the superclass through these.
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    private void super$onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    private void super$onApplyTheme(ThemeSettingsHelper themeSettingsHelper, View view) {
+        super.onApplyTheme(themeSettingsHelper, view);
+    }
+
+    private void super$onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    private void super$onDestroyView() {
         super.onDestroyView();
     }
 
@@ -269,20 +347,25 @@ public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
         return super.onBackPressed();
     }
 
-    /** Opens the editor, or, while it is open, hands the click on to it (its close button). */
+    /**
+     * Opens the editor (MainNewsTabFragment$2), or, while it is open, hands the click on to it
+     * (MainNewsTabFragment$3: its close button).
+     */
     static class MoreClickListener implements View.OnClickListener {
         private final MainNewsTabFragment fragment;
+        private final View.OnClickListener opener;
         private final View.OnClickListener dialogForwarder;
 
         MoreClickListener(MainNewsTabFragment fragment) {
             this.fragment = fragment;
+            this.opener = new MainNewsTabFragment$2(fragment);
             this.dialogForwarder = new MainNewsTabFragment$3(fragment);
         }
 
         @Override
         public void onClick(View view) {
             if (fragment.findColumnDialog() == null) {
-                access$1300(fragment);
+                opener.onClick(view);
             } else {
                 dialogForwarder.onClick(view);
             }
@@ -290,9 +373,9 @@ public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
     }
 
     /** One page per top column; the current page's column is the app's current column. */
-    class ColumnPagerAdapter extends BaseFragmentPagerAdapter {
+    class MainNewsTabAdapter extends BaseFragmentPagerAdapter {
 
-        ColumnPagerAdapter(FragmentManager fm) {
+        MainNewsTabAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -327,6 +410,13 @@ public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
             selectedColumn = column.getTid();
             ColumnManager.setCurrentColumnId(column.getTid());
             ColumnManager.setCurrentColumnName(column.getTname());
+        }
+    }
+
+    /** A list page that is shown again brings itself up to date. */
+    private static void refreshOnShow(Object page) {
+        if (page instanceof BaseRequestListFragment) {
+            ((BaseRequestListFragment) page).refreshOnShow();
         }
     }
 }

@@ -414,7 +414,7 @@ public class MyVideoPlayer extends FrameLayout implements OnCompletionListener, 
     /**
      * 加载弹幕，并按设置决定是否显示
      */
-    private void loadDanmaku(String docId, String boardId) {
+    void loadDanmaku(String docId, String boardId) {
         // The request starts only when a danmaku view exists and CommentUtils reports danmaku for
         // this doc and board. Visibility follows the user setting before any data arrives.
         if (getDanmakuView() != null && CommentUtils.hasDanmaku(docId, boardId)) {
@@ -488,7 +488,7 @@ public class MyVideoPlayer extends FrameLayout implements OnCompletionListener, 
         }
     }
 
-    private void loadSource(int sourceIndex) {
+    void loadSource(int sourceIndex) {
         String url = null;
         com.netease.nr.biz.video.MyVideoView videoView = getVideoView();
         if (videoView != null) {

@@ -129,7 +129,7 @@ public class MyVideoView extends SurfaceView implements VideoControl {
      */
     final void resetPlayer(boolean resetTargetState) {
         if (audioFocusHelper != null) {
-            audioFocusHelper.abandonAudioFocus();
+            audioFocusHelper.abandonFocus();
         }
         if (mediaPlayer != null) {
             mediaPlayer.reset();
@@ -405,7 +405,7 @@ public class MyVideoView extends SurfaceView implements VideoControl {
         // Audio focus is requested even before the player is ready; in that case only the target
         // state changes.
         if (audioFocusHelper != null) {
-            audioFocusHelper.requestAudioFocus();
+            audioFocusHelper.requestFocus();
         }
         if (isInPlaybackState()) {
             mediaPlayer.start();

@@ -1341,7 +1341,7 @@ public class VideoPlayerFragment extends BaseLoaderFragment implements MediaPlay
     }
 
     @Override
-    public void onDanmakuParserReady(master.flame.danmaku.b.c.a_2 danmakuParser) {
+    public void onCommentCallback(master.flame.danmaku.b.c.a_2 danmakuParser) {
         // The comment task has finished. The previous parser is released before the new one
         // replaces it.
         commentTask = null;

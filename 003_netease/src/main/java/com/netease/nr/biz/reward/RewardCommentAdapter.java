@@ -5,10 +5,13 @@ import android.view.View;
 
 import com.netease.nr.base.view.UpdatableView;
 import com.netease.nr.biz.tie.comment.common.CommentAdapter;
+import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.nr.biz.tie.commentbean.CommentBean;
 import com.netease.patch.PatchAspect;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.JoinPoint.StaticPart;
@@ -25,6 +28,7 @@ public class RewardCommentAdapter extends CommentAdapter implements UpdatableVie
     private static StaticPart showSupportPoint;
 
     private String type;
+    private List<CommentBean> beans;
 
     static {
         initJoinPoints();
@@ -38,10 +42,15 @@ public class RewardCommentAdapter extends CommentAdapter implements UpdatableVie
         // The type is stored before the list is updated, so rows built from the new data see the
         // new type.
         adapter.type = type;
-        adapter.updateList(data);
+        adapter.beans = data;
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        for (Object bean : data) {
+            rows.add(CommentUtils.toThreadMap((CommentBean) bean));
+        }
+        adapter.setItems(rows);
     }
 
-    static final boolean buildRewardViewBody(RewardCommentAdapter adapter, CommentBean map, View itemView, int floorNum, String from, JoinPoint thisJoinPoint) {
+    static final boolean buildRewardViewBody(RewardCommentAdapter adapter, Map<String, Object> map, View itemView, String floorNum, String from, JoinPoint thisJoinPoint) {
         // type is null until updateData has run, so it must be set before any row is built.
         // "diamond" maps to "d" and every other value to "g". The from argument passed in is
         // ignored.
@@ -73,7 +82,7 @@ public class RewardCommentAdapter extends CommentAdapter implements UpdatableVie
     }
 
     @Override
-    protected boolean showSupport() {
+    protected boolean isPraiseEnabled() {
         JoinPoint point = Factory.makeJP(showSupportPoint, this, this);
         return Conversions.booleanValue(PatchAspect.aspectOf()
                 .aroundExecution(new RewardCommentShowSupportClosure(new Object[]{this, point})
@@ -81,20 +90,24 @@ public class RewardCommentAdapter extends CommentAdapter implements UpdatableVie
     }
 
     @Override
-    protected boolean buildRewardView(CommentBean map, View itemView, int floorNum, String from) {
-        // floorNum is boxed with Conversions.intObject because join point and closure arguments
-        // are Objects.
-        JoinPoint point = Factory.makeJP(buildRewardViewPoint, this, this, new Object[]{map, itemView, Conversions.intObject(floorNum), from});
+    protected boolean bindGiftBanner(Map<String, Object> map, View itemView, String floorNum, String from) {
+        JoinPoint point = Factory.makeJP(buildRewardViewPoint, this, this, new Object[]{map, itemView, floorNum, from});
         return Conversions.booleanValue(PatchAspect.aspectOf()
-                .aroundExecution(new RewardCommentBuildViewClosure(new Object[]{this, map, itemView, Conversions.intObject(floorNum), from, point})
+                .aroundExecution(new RewardCommentBuildViewClosure(new Object[]{this, map, itemView, floorNum, from, point})
                         .linkClosureAndJoinPoint(69648)));
+    }
+
+    /** The row's CommentBean (the row shows it as a thread map), which the fragment's clicks read. */
+    @Override
+    public Object getItem(int position) {
+        return beans == null ? null : beans.get(position);
     }
 
     /**
      * A static body cannot call super, so this instance method gives it access to CommentAdapter's
      * implementation.
      */
-    private boolean superBuildRewardView(CommentBean map, View itemView, int floorNum, String from) {
-        return super.buildRewardView(map, itemView, floorNum, from);
+    private boolean superBuildRewardView(Map<String, Object> map, View itemView, String floorNum, String from) {
+        return super.bindGiftBanner(map, itemView, floorNum, from);
     }
 }

@@ -40,6 +40,7 @@ import com.netease.nr.biz.tie.comment.common.CommentDialogFragment;
 import com.netease.nr.biz.tie.comment.common.CommentHelper;
 import com.netease.nr.biz.tie.comment.common.CommentReply;
 import com.netease.nr.biz.tie.comment.common.CommentToolsPopup;
+import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.nr.biz.tie.comment.common.FakeComment;
 import com.netease.nr.biz.tie.commentbean.CommentBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
@@ -285,7 +286,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
 
         // touchY is in list coordinates. Subtracting the row's top gives the offset inside the
         // row: a touch at 350 with the row top at 300 gives 50. -1 means no floor was hit.
-        int floor = CommentAdapter.getClickFloorNum(bean, v, touchY - v.getTop());
+        int floor = CommentAdapter.getFloorIndexAt(CommentUtils.toThreadMap(bean), v, touchY - v.getTop());
         if (bean != null && floor != -1) {
             showCommentDialog(bean, floor);
         }

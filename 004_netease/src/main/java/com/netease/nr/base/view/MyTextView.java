@@ -136,7 +136,7 @@ public class MyTextView extends TextView implements ShowableView{
 
     public void setTextWithEmoji(CharSequence text) {
         JoinPoint joinPoint = Factory.makeJP(setTextWithEmojiPoint, this, this, text);
-        PatchDispatcher.getInstance().dispatch(new TextViewCharSequenceClosure(new Object[]{this, text, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().dispatch(new EmojiTextClosure(new Object[]{this, text, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static JoinPoint.StaticPart initPoint;

@@ -23,21 +23,22 @@ import com.netease.nr.biz.comment.action.CommentActionPresenter;
 import com.netease.nr.biz.comment.action.CommentBeanFilter;
 import com.netease.nr.biz.comment.action.CommentBeanSource;
 import com.netease.nr.biz.comment.action.ItemActionListener;
-import com.netease.nr.biz.comment.base.CommentAdapter;
-import com.netease.nr.biz.comment.base.CommentAdapterFactory;
+import com.netease.nr.biz.comment.base.CommentListAdapter;
+import com.netease.nr.biz.comment.base.CommentPanel;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
 import com.netease.nr.biz.comment.beans.NRCommentAdBean;
 import com.netease.nr.biz.comment.beans.NRCommentBean;
 import com.netease.nr.biz.comment.beans.NRCommentGroupBean;
 import com.netease.nr.biz.comment.beans.NRCommentSpreadBean;
 import com.netease.nr.biz.comment.beans.ParamsCommentsArgsBean;
+import com.netease.nr.biz.comment.beans.ParamsCommentsDialogBean;
 import com.netease.nr.biz.comment.common.CommentAdConfig;
 import com.netease.nr.biz.comment.common.CommentParser;
 import com.netease.nr.biz.comment.common.CommentsConfigs;
 import com.netease.nr.biz.comment.common.FakeCommentUtils;
 import com.netease.nr.biz.comment.contract.CommentData;
 import com.netease.nr.biz.comment.contract.CommentEventListener;
-import com.netease.nr.biz.comment.contract.CommentListContract;
+import com.netease.nr.biz.comment.contract.CommentsAdapter;
 import com.netease.nr.biz.comment.contract.CommentsView;
 import com.netease.nr.biz.tie.commentbean.CommentLockBean;
 import com.netease.nr.biz.tie.commentbean.CommentNewsOrigBean;
@@ -85,11 +86,11 @@ public abstract class CommentPresenter
 
     protected int requestTimes;      // 请求次数
 
-    private CommentListContract<NRBaseCommentBean> request;
+    private CommentsAdapter<NRBaseCommentBean> request;
 
     private ItemActionListener dataAdapter;
 
-    private CommentBeanFilter<NRBaseCommentBean> beanFilter;
+    private CommentBeanFilter<NRCommentBean> beanFilter;
 
     private BaseAdPresenter adManager;
 
@@ -150,7 +151,7 @@ public abstract class CommentPresenter
      *
      * @return {@link CommentListContract}
      */
-    protected abstract CommentListContract<NRBaseCommentBean> createRequest();
+    protected abstract CommentsAdapter<NRBaseCommentBean> createRequest();
 
     /**
      * 初始化评论显示项的假数据
@@ -165,7 +166,7 @@ public abstract class CommentPresenter
      * Built lazily on first use and kept until release() clears it.
      */
     @Override
-    public CommentListContract<NRBaseCommentBean> getRequest() {
+    public CommentsAdapter<NRBaseCommentBean> getRequest() {
         if (request == null) {
             request = createRequest();
         }
@@ -368,14 +369,14 @@ public abstract class CommentPresenter
      * getRequestManager is called on it.
      */
     @Override
-    public com.netease.newsreader.newarch.base.BaseListAdapter createAdapter(CommentAdapterFactory builder) {
+    public com.netease.newsreader.newarch.base.BaseListData createAdapter(CommentPanel builder) {
         if (dataAdapter == null) {
             dataAdapter = new BaseItemActionPresenter<>(view, this);
         }
         if (adManager == null) {
             adManager = new BaseAdPresenter(this);
         }
-        return new CommentAdapter(view.getRequestManager(), dataAdapter, adManager, builder, args.getParams());
+        return new CommentListAdapter(view.getRequestManager(), dataAdapter, builder, args.getParams());
     }
 
     /**
@@ -387,7 +388,7 @@ public abstract class CommentPresenter
             beanFilter = new CommentActionPresenter<>(view, args, this);
         }
         if (itemData instanceof NRCommentBean && ((NRCommentBean) itemData).getCommentSingleBean() != null) {
-            ArrayList<NRBaseCommentBean> itemList = beanFilter.createItems(itemData);
+            ArrayList<ParamsCommentsDialogBean> itemList = beanFilter.buildCommentActionBeans((NRCommentBean) itemData);
             if (view != null) {
                 view.showReplyDialog(itemData, itemList, beanFilter);
             }
@@ -494,7 +495,7 @@ public abstract class CommentPresenter
     /**
      * Only bundle types 1 and 2 are handled, and anything else is ignored.
      */
-    public abstract class CommentPageRequest implements CommentListContract<NRBaseCommentBean> {
+    public abstract class CommentPageRequest implements CommentsAdapter<NRBaseCommentBean> {
 
         @Override
         public void sendRequest(Bundle bundle) {

@@ -13,7 +13,7 @@ import com.netease.nr.biz.comment.beans.ParamsCommentsArgsBean;
 import com.netease.nr.biz.comment.common.CommentsConfigs;
 import com.netease.nr.biz.comment.common.CommentParser;
 import com.netease.nr.biz.comment.common.FakeCommentUtils;
-import com.netease.nr.biz.comment.contract.CommentListContract;
+import com.netease.nr.biz.comment.contract.CommentsAdapter;
 import com.netease.nr.biz.comment.contract.CommentsView;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 
@@ -84,7 +84,7 @@ public class CommentsRewardPresenter extends CommentPresenter {
     }
 
     @Override
-    protected CommentListContract<NRBaseCommentBean> initRequest() {
+    protected CommentsAdapter<NRBaseCommentBean> createRequest() {
         return new RewardPageRequest(this);
     }
 
@@ -191,14 +191,14 @@ public class CommentsRewardPresenter extends CommentPresenter {
     }
 
     private BaseRequest createRequestDimandComments(boolean isRefresh) {
-        return new NetRequest<>(RequestApi.getPagedByIdRequest(
+        return new NetRequest<>(RequestApi.getDiamondRewardRequest(
                 args.getDocId()
                 , isRefresh ? args.getReplyOffset() : (args.getReplyOffset() + args.getReplyLimit()),
                 args.getReplyLimit()), new DiamondResponseParser(this)).setPriority(Request.Priority.HIGH);
     }
 
     private BaseRequest createRequestGoldComments(boolean isRefresh) {
-        return new NetRequest<>(RequestApi.getPagedIdRequest(
+        return new NetRequest<>(RequestApi.getGoldRewardRequest(
                 args.getDocId()
                 , isRefresh ? args.getReplyOffset() : (args.getReplyOffset() + args.getReplyLimit()),
                 args.getReplyLimit()), new GoldResponseParser(this)).setPriority(Request.Priority.HIGH);

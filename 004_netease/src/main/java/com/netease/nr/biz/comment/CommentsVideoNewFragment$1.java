@@ -50,7 +50,7 @@ class CommentsVideoNewFragment$1 extends CommentReplyView.ReplyCallback {
     }
 
     @Override
-    public void onReply(boolean isSuccess, String content) {
+    public void onReplyCompleted(boolean isSuccess, String content) {
         // This runs only on a successful reply with view, reply view and args all present. A
         // failed reply changes nothing.
         if (!(this.fragment.getView() == null || this.fragment.getReplyView() == null || this.fragment.getParamsCommentsArgs() == null || !isSuccess)) {

@@ -2,6 +2,7 @@ package com.netease.nr.biz.comment;
 
 import android.text.TextUtils;
 
+import com.netease.newsreader.framework.network.request.RequestCallback;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
 import com.netease.nr.biz.comment.common.CommentAdConfig;
 import com.netease.patch.PatchDispatcher;
@@ -16,7 +17,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Page request for ii. It picks the user-comments or feed request and advances the shared mine
  * offset after each network page.
  */
-class ii$1 extends CommentPresenter.CommentPageRequest {
+class ii$1 extends CommentsPresenter.CommentPageRequest {
     private static JoinPoint.StaticPart createNetRequestPart;
     private static JoinPoint.StaticPart updateAdapterDataPart;
 
@@ -36,9 +37,9 @@ class ii$1 extends CommentPresenter.CommentPageRequest {
      * Body of createRequest. The isUserComments flag is read on every call, so changing it
      * switches the source on the next page.
      */
-    static final com.netease.newsreader.framework.net.d.a chooseRequest(ii$1 inst, boolean isRefresh, JoinPoint joinPoint) {
+    static final RequestCallback chooseRequest(ii$1 inst, boolean isRefresh, JoinPoint joinPoint) {
         // 根据 isUserComments 选择请求
-        if (inst.presenter.args.isUserComments()) {
+        if (inst.presenter.commentsArgs.isUserComments()) {
             return inst.presenter.createRequestNewComments(isRefresh);
         } else {
             return inst.presenter.createRequestFeedComments(isRefresh);
@@ -65,16 +66,16 @@ class ii$1 extends CommentPresenter.CommentPageRequest {
         if (isNetResponse) {
             // The id is marked only on a network refresh with a non-empty id, never on a
             // load-more.
-            if (isRefresh && !TextUtils.isEmpty(inst.presenter.args.getShouldMarkId())) {
+            if (isRefresh && !TextUtils.isEmpty(inst.presenter.commentsArgs.getShouldMarkId())) {
                 // 刷新时标记已读
-                CommentAdConfig.markRead(inst.presenter.args.getShouldMarkId());
+                CommentAdConfig.markRead(inst.presenter.commentsArgs.getShouldMarkId());
             }
             // The step matches the start buildMineRequest asked for. Offset 20 with limit 10
             // requests from 30, and the offset then becomes 30. Feed pages move this offset too.
             if (isRefresh) {
-                inst.presenter.args.setMineOffset(0);
+                inst.presenter.commentsArgs.setMineOffset(0);
             } else {
-                inst.presenter.args.setMineOffset(inst.presenter.args.getMineOffset() + inst.presenter.args.getMineLimit());
+                inst.presenter.commentsArgs.setMineOffset(inst.presenter.commentsArgs.getMineOffset() + inst.presenter.commentsArgs.getMineLimit());
             }
 
             inst.presenter.updateCommentsAdapterData(response, inst.presenter.getPrimaryKind(), isRefresh);
@@ -83,9 +84,9 @@ class ii$1 extends CommentPresenter.CommentPageRequest {
     }
 
     @Override
-    public com.netease.newsreader.framework.net.d.a createRequest(boolean isRefresh) {
+    public RequestCallback createNetRequest(boolean isRefresh) {
         JoinPoint joinPoint = Factory.makeJP(createNetRequestPart, this, this, Conversions.booleanObject(isRefresh));
-        return (com.netease.newsreader.framework.net.d.a) PatchDispatcher.aspectOf()
+        return (RequestCallback) PatchDispatcher.aspectOf()
                 .aroundExecution(new CreateNetRequestClosure(new Object[]{this, Conversions.booleanObject(isRefresh), joinPoint})
                 .linkClosureAndJoinPoint(69648));
     }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.comment;
 
-import com.netease.newsreader.framework.net.d.parser.ResponseParser;
+import com.netease.newsreader.framework.network.request.parser.ResponseParser;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
 import com.netease.nr.biz.comment.common.CommentParser;
 import com.netease.patch.PatchDispatcher;
@@ -32,7 +32,7 @@ class ii$2 implements ResponseParser<List<NRBaseCommentBean>> {
      * fields must exist before a response arrives.
      */
     static final List parseNetworkResponseAdvice(ii$2 inst, String jsonStr, JoinPoint joinPoint) {
-        return CommentParser.parseCommentsMineData(jsonStr, inst.presenter.getPrimaryKind(), false, inst.presenter.args, inst.presenter.singleBeanMap, inst.presenter.userIds);
+        return CommentParser.parseCommentsMineData(jsonStr, inst.presenter.getPrimaryKind(), false, inst.presenter.commentsArgs, inst.presenter.commentMap, inst.presenter.blockedUserIds);
     }
 
     private static void initStaticParts() {

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.comment;
 
-import com.netease.newsreader.framework.net.d.parser.ResponseParser;
+import com.netease.newsreader.framework.network.request.parser.ResponseParser;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
 import com.netease.nr.biz.comment.common.CommentParser;
 import com.netease.patch.PatchDispatcher;
@@ -30,7 +30,7 @@ class ii$3 implements ResponseParser<List<NRBaseCommentBean>> {
     static final List parseResponseAdvice(ii$3 inst, String jsonStr, JoinPoint joinPoint) {
         // Same arguments as ii$2, so mine and feed pages are parsed the same way into the shared
         // presenter state.
-        return CommentParser.parseCommentsMineData(jsonStr, inst.presenter.getPrimaryKind(), false, inst.presenter.args, inst.presenter.singleBeanMap, inst.presenter.userIds);
+        return CommentParser.parseCommentsMineData(jsonStr, inst.presenter.getPrimaryKind(), false, inst.presenter.commentsArgs, inst.presenter.commentMap, inst.presenter.blockedUserIds);
     }
 
     private static void initStaticParts() {

@@ -2,17 +2,18 @@ package com.netease.nr.biz.comment;
 
 import android.text.TextUtils;
 
-import com.netease.newsreader.newarch.request.NetRequest;
-import com.netease.nr.base.request.RequestApi;
+import com.netease.newsreader.framework.network.request.RequestCallback;
+import com.netease.newsreader.newarch.request.CardDataRequest;
+import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.ApiRequest;
 import com.netease.nr.biz.comment.contract.CommentsView;
-import com.netease.nr.biz.comment.contract.f;
+import com.netease.nr.biz.comment.contract.CommentsAdapter;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
 import com.netease.nr.biz.comment.beans.NRCommentBean;
 import com.netease.nr.biz.comment.beans.ParamsCommentsArgsBean;
 import com.netease.nr.biz.comment.common.CommentsConfigs;
+import com.netease.nr.biz.comment.common.CommentsUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.tie.comment.common.CommentSession;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -76,14 +77,14 @@ public class ii extends CommentsListPresenter {
     /**
      * Body of createRequest. Each call builds a fresh ii$1 bound to this presenter.
      */
-    static final f createMineRequestWrapper(ii inst, JoinPoint joinPoint) {
+    static final CommentsAdapter createMineRequestWrapper(ii inst, JoinPoint joinPoint) {
         return new ii$1(inst);
     }
 
     @Override
-    protected f<NRBaseCommentBean> createRequest() {
+    protected CommentsAdapter<NRBaseCommentBean> initRequest() {
         JoinPoint joinPoint = Factory.makeJP(initRequestPart, this, this);
-        return (f) PatchDispatcher.aspectOf()
+        return (CommentsAdapter) PatchDispatcher.aspectOf()
                 .aroundExecution(new InitRequestClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -92,26 +93,26 @@ public class ii extends CommentsListPresenter {
      * without moving the offset here: offset 20 with limit 10 asks from 30. The offset only
      * advances in ii$1 once a network page arrives.
      */
-    static final com.netease.newsreader.framework.net.d.a buildMineRequest(ii inst, boolean isRefresh, JoinPoint joinPoint) {
+    static final RequestCallback buildMineRequest(ii inst, boolean isRefresh, JoinPoint joinPoint) {
         // 用户评论列表
         if (isRefresh) {
-            inst.args.setMineOffset(0);
+            inst.commentsArgs.setMineOffset(0);
         }
 
         ApiRequest request;
         // The viewer's own list uses requestStringPage and any other user's list uses
         // requestStringIntPage. Both use the same start and limit.
-        if (AccountHelper.getCurrentUserId().equals(inst.args.getUserId())) {
-            request = RequestApi.requestStringPage(inst.args.getUserId(), isRefresh ? inst.args.getMineOffset() : inst.args.getMineOffset() + inst.args.getMineLimit(), inst.args.getMineLimit());
+        if (AccountHelper.getCurrentUserId().equals(inst.commentsArgs.getUserId())) {
+            request = RequestFactory.buildPagedRequest(inst.commentsArgs.getUserId(), isRefresh ? inst.commentsArgs.getMineOffset() : inst.commentsArgs.getMineOffset() + inst.commentsArgs.getMineLimit(), inst.commentsArgs.getMineLimit());
         } else {
-            request = RequestApi.requestStringIntPage(inst.args.getUserId(), isRefresh ? inst.args.getMineOffset() : inst.args.getMineOffset() + inst.args.getMineLimit(), inst.args.getMineLimit());
+            request = RequestFactory.getPagedRequestWithKey(inst.commentsArgs.getUserId(), isRefresh ? inst.commentsArgs.getMineOffset() : inst.commentsArgs.getMineOffset() + inst.commentsArgs.getMineLimit(), inst.commentsArgs.getMineLimit());
         }
-        return new NetRequest(request, new ii$2(inst));
+        return new CardDataRequest(request, new ii$2(inst));
     }
 
-    protected com.netease.newsreader.framework.net.d.a createRequestNewComments(boolean isRefresh) {
+    protected RequestCallback createRequestNewComments(boolean isRefresh) {
         JoinPoint joinPoint = Factory.makeJP(mineCommentsPart, this, this, Conversions.booleanObject(isRefresh));
-        return (com.netease.newsreader.framework.net.d.a) PatchDispatcher.aspectOf()
+        return (RequestCallback) PatchDispatcher.aspectOf()
                 .aroundExecution(new CreateRequestMineCommentsClosure(new Object[]{this, Conversions.booleanObject(isRefresh), joinPoint})
                 .linkClosureAndJoinPoint(69648));
     }
@@ -120,15 +121,15 @@ public class ii extends CommentsListPresenter {
      * Cursor paging for the feed. This returns null, so no request is made, on a load-more with a
      * null or empty list or when the last item is not an NRCommentBean.
      */
-    static final com.netease.newsreader.framework.net.d.a buildFeedRequest(ii inst, boolean isRefresh, JoinPoint joinPoint) {
+    static final RequestCallback buildFeedRequest(ii inst, boolean isRefresh, JoinPoint joinPoint) {
         // 首页分页键为 "0_0_0"，之后取最后一条评论的 docId_commentId_userId
         String pageKey = null;
         if (isRefresh) {
             pageKey = "0_0_0";
-        } else if (inst.commentList != null && !inst.commentList.isEmpty()) {
+        } else if (inst.dataList != null && !inst.dataList.isEmpty()) {
             // Only the last loaded item sets the cursor, so the list order must match the server's
             // order.
-            NRBaseCommentBean bean = inst.commentList.get(inst.commentList.size() - 1);
+            NRBaseCommentBean bean = inst.dataList.get(inst.dataList.size() - 1);
             if (bean instanceof NRCommentBean) {
                 String docId = ((NRCommentBean) bean).getCommentOrigBean().getDocId();
                 String commentId = ((NRCommentBean) bean).getCommentSingleBean().getCommentId();
@@ -141,13 +142,13 @@ public class ii extends CommentsListPresenter {
             return null;
         } else {
             // The feed page size reuses the mine limit.
-            return new NetRequest(RequestApi.requestIdAndTwoArgs(pageKey, inst.args.getMineLimit(), CommentSession.get(), AccountHelper.getAccountInfo()), new ii$3(inst));
+            return new CardDataRequest(RequestFactory.requestWithIntAndStrings(pageKey, inst.commentsArgs.getMineLimit(), CommentsUtils.getReaderCommentProductId(), AccountHelper.getAccountId()), new ii$3(inst));
         }
     }
 
-    protected com.netease.newsreader.framework.net.d.a createRequestFeedComments(boolean isRefresh) {
+    protected RequestCallback createRequestFeedComments(boolean isRefresh) {
         JoinPoint joinPoint = Factory.makeJP(feedCommentsPart, this, this, Conversions.booleanObject(isRefresh));
-        return (com.netease.newsreader.framework.net.d.a) PatchDispatcher.aspectOf()
+        return (RequestCallback) PatchDispatcher.aspectOf()
                 .aroundExecution(new CreateRequestFeedCommentsClosure(new Object[]{this, Conversions.booleanObject(isRefresh), joinPoint})
                 .linkClosureAndJoinPoint(69648));
     }

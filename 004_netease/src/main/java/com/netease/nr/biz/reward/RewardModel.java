@@ -51,7 +51,7 @@ public class RewardModel {
         JoinPoint joinPoint = Factory.makeJP(diamondNumJp, null, null);
         // The closure returns a boxed Integer, which is unboxed here.
         return Conversions.intValue(PatchDispatcher.aspectOf()
-                .dispatch(new MyDiamondNumClosure(new Object[]{joinPoint}).linkClosureAndJoinPoint(65536)));
+                .dispatch(new RewardModelMyDiamondNumClosure(new Object[]{joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     /**
@@ -73,7 +73,7 @@ public class RewardModel {
     public static int getMyGoldNum() {
         JoinPoint joinPoint = Factory.makeJP(goldNumJp, null, null);
         return Conversions.intValue(PatchDispatcher.aspectOf()
-                .dispatch(new MyGoldNumClosure(new Object[]{joinPoint}).linkClosureAndJoinPoint(65536)));
+                .dispatch(new RewardModelMyGoldNumClosure(new Object[]{joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     /**
@@ -95,7 +95,7 @@ public class RewardModel {
         // The count is boxed because join point arguments are Objects.
         JoinPoint joinPoint = Factory.makeJP(rewardBeanJp, null, null, rewardId, Conversions.intObject(count));
         return (CommentSingleBean.CommentExtBean) PatchDispatcher.aspectOf()
-                .dispatch(new RewardBeanClosure(new Object[]{rewardId, Conversions.intObject(count), joinPoint})
+                .dispatch(new RewardModelRewardBeanClosure(new Object[]{rewardId, Conversions.intObject(count), joinPoint})
                         .linkClosureAndJoinPoint(65536));
     }
 
@@ -117,7 +117,7 @@ public class RewardModel {
     public static Map<String, Object> getRewardList(String rewardListStr) {
         JoinPoint joinPoint = Factory.makeJP(rewardListJp, null, null, rewardListStr);
         return (Map<String, Object>) PatchDispatcher.aspectOf()
-                .dispatch(new RewardListClosure(new Object[]{rewardListStr, joinPoint}).linkClosureAndJoinPoint(65536));
+                .dispatch(new RewardModelRewardListClosure(new Object[]{rewardListStr, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -169,7 +169,7 @@ public class RewardModel {
     private static Map<String, Object> getRewardMap(JSONObject obj) {
         JoinPoint joinPoint = Factory.makeJP(rewardMapJp, null, null, obj);
         return (Map<String, Object>) PatchDispatcher.aspectOf()
-                .dispatch(new RewardMapClosure(new Object[]{obj, joinPoint}).linkClosureAndJoinPoint(65536));
+                .dispatch(new RewardModelRewardMapClosure(new Object[]{obj, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -207,7 +207,7 @@ public class RewardModel {
                 new Object[]{docId, Conversions.intObject(start), Conversions.intObject(num),
                         Conversions.booleanObject(isDataDiamondNeeded), Conversions.booleanObject(isGoldDataNeeded)});
         return (Map<String, Object>) PatchDispatcher.aspectOf()
-                .dispatch(new DataNetClosure(new Object[]{docId, Conversions.intObject(start), Conversions.intObject(num),
+                .dispatch(new RewardModelDataNetClosure(new Object[]{docId, Conversions.intObject(start), Conversions.intObject(num),
                         Conversions.booleanObject(isDataDiamondNeeded), Conversions.booleanObject(isGoldDataNeeded),
                         joinPoint}).linkClosureAndJoinPoint(65536));
     }
@@ -244,7 +244,7 @@ public class RewardModel {
         JoinPoint joinPoint = Factory.makeJP(diamondDataJp, null, null,
                 new Object[]{docId, Conversions.intObject(start), Conversions.intObject(num)});
         return (Map<String, Object>) PatchDispatcher.aspectOf()
-                .dispatch(new DiamondDataClosure(new Object[]{docId, Conversions.intObject(start),
+                .dispatch(new RewardModelDiamondDataClosure(new Object[]{docId, Conversions.intObject(start),
                         Conversions.intObject(num), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
@@ -271,7 +271,7 @@ public class RewardModel {
         JoinPoint joinPoint = Factory.makeJP(goldDataJp, null, null,
                 new Object[]{docId, Conversions.intObject(start), Conversions.intObject(num)});
         return (Map<String, Object>) PatchDispatcher.aspectOf()
-                .dispatch(new GoldDataClosure(new Object[]{docId, Conversions.intObject(start),
+                .dispatch(new RewardModelGoldDataClosure(new Object[]{docId, Conversions.intObject(start),
                         Conversions.intObject(num), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
@@ -300,7 +300,7 @@ public class RewardModel {
     public static void gotoGuide(Context context) {
         JoinPoint joinPoint = Factory.makeJP(gotoGuideJp, null, null, context);
         PatchDispatcher.aspectOf()
-                .dispatch(new GotoGuideClosure(new Object[]{context, joinPoint}).linkClosureAndJoinPoint(65536));
+                .dispatch(new RewardModelGotoGuideClosure(new Object[]{context, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -316,7 +316,7 @@ public class RewardModel {
     private static Intent getRewardIntent(Context context) {
         JoinPoint joinPoint = Factory.makeJP(rewardIntentJp, null, null, context);
         return (Intent) PatchDispatcher.aspectOf()
-                .dispatch(new RewardIntentClosure(new Object[]{context, joinPoint}).linkClosureAndJoinPoint(65536));
+                .dispatch(new RewardModelRewardIntentClosure(new Object[]{context, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -332,7 +332,7 @@ public class RewardModel {
     public static void setOnBuyDiamondCallBack(RewardCallBack callBack) {
         JoinPoint joinPoint = Factory.makeJP(setBuyCallBackJp, null, null, callBack);
         PatchDispatcher.aspectOf()
-                .dispatch(new SetBuyCallBackClosure(new Object[]{callBack, joinPoint}).linkClosureAndJoinPoint(65536));
+                .dispatch(new RewardModelSetBuyCallBackClosure(new Object[]{callBack, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -346,7 +346,7 @@ public class RewardModel {
     public static void removeOnBuyDiamondCallBack(RewardCallBack callBack) {
         JoinPoint joinPoint = Factory.makeJP(removeBuyCallBackJp, null, null, callBack);
         PatchDispatcher.aspectOf()
-                .dispatch(new RemoveBuyCallBackClosure(new Object[]{callBack, joinPoint}).linkClosureAndJoinPoint(65536));
+                .dispatch(new RewardModelRemoveBuyCallBackClosure(new Object[]{callBack, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     /**

@@ -3,7 +3,7 @@ package com.netease.nr.phone.main;
 import android.view.View;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyTracker;
-import com.netease.nr.biz.setting.SettingPrefs;
+import com.netease.nr.base.config.ConfigDefault;
 import com.netease.patch.PatchAspect;
 
 import org.aspectj.lang.JoinPoint;
@@ -33,7 +33,7 @@ class MainNewsTabFragment$2 implements View.OnClickListener {
   static final void onClickBody(MainNewsTabFragment$2 paramListener, View paramView, JoinPoint paramJoinPoint)
   {
     // Written before the fragment call, so the value 3 is stored even if that call throws.
-    SettingPrefs.getInstance().putInt("guide_more_key", 3);
+    ConfigDefault.setGuideStatusByType("guide_more_key", 3);
     MainNewsTabFragment.access$1300(paramListener.fragment);
     // Event label is a fixed literal. Changing it changes the event name the tracker reports.
     GalaxyTracker.trackEvent("\u5c55\u5f00\u680f\u76ee\u7ba1\u7406");

@@ -12,7 +12,7 @@ import com.netease.nr.biz.comment.common.CommentsConfigs;
 import com.netease.nr.biz.comment.contract.CommentsAdapter;
 import com.netease.nr.biz.comment.contract.CommentsView;
 import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.tie.comment.common.TieProductHelper;
+import com.netease.nr.biz.comment.common.CommentsUtils;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -77,7 +77,7 @@ public class CommentsFeedPresenter extends CommentsListPresenter {
     protected CommentsAdapter<NRBaseCommentBean> initRequest() {
         JoinPoint point = Factory.makeJP(initRequestPart, this, this);
         return (CommentsAdapter) PatchDispatcher.getInstance()
-                .around(new InitRequestClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+                .around(new FeedInitRequestClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -114,7 +114,7 @@ public class CommentsFeedPresenter extends CommentsListPresenter {
             // presenter.
             return new CardDataRequest(
                     RequestFactory.requestWithIntAndStrings(refId, presenter.commentsArgs.getMineLimit(),
-                            TieProductHelper.getProductId(), AccountHelper.getAccountId()),
+                            CommentsUtils.getReaderCommentProductId(), AccountHelper.getAccountId()),
                     new FeedResponseParser(presenter));
         }
         return null;

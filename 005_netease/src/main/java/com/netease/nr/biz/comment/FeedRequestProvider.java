@@ -56,7 +56,7 @@ class FeedRequestProvider extends CommentsPresenter.CommentPageRequest {
     public RequestCallback createNetRequest(boolean isRefresh) {
         JoinPoint point = Factory.makeJP(createNetRequestPart, this, this, Conversions.booleanObject(isRefresh));
         return (RequestCallback) PatchDispatcher.getInstance()
-                .around(new CreateNetRequestClosure(new Object[]{this, Conversions.booleanObject(isRefresh), point})
+                .around(new FeedRequestCreateClosure(new Object[]{this, Conversions.booleanObject(isRefresh), point})
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -89,7 +89,7 @@ class FeedRequestProvider extends CommentsPresenter.CommentPageRequest {
         // The arguments go into the join point as an Object array, with both booleans boxed.
         JoinPoint point = Factory.makeJP(updateAdapterDataPart, this, this,
                 new Object[]{response, Conversions.booleanObject(isRefresh), Conversions.booleanObject(isNetResponse)});
-        PatchDispatcher.getInstance().around(new UpdateAdapterDataClosure(new Object[]{this, response,
+        PatchDispatcher.getInstance().around(new FeedAdapterUpdateClosure(new Object[]{this, response,
                 Conversions.booleanObject(isRefresh), Conversions.booleanObject(isNetResponse), point})
                 .linkClosureAndJoinPoint(69648));
     }

@@ -52,6 +52,131 @@ public class NTESImageView extends ImageView {
         super.setImageDrawable(drawable);
     }
 
+    /** Told of a picture that the view loads itself ({@link #loadImage}). */
+    public interface LoadListener {
+        void onLoadStarted();
+
+        void onLoadFinished(boolean success);
+    }
+
+    private boolean gifEnabled;
+    private boolean manualLoad;
+    private int flags;
+    private LoadListener loadListener;
+
+    /** Whether an animated picture may play in the view. */
+    public void setGifEnabled(boolean enabled) {
+        gifEnabled = enabled;
+    }
+
+    public boolean isGifEnabled() {
+        return gifEnabled;
+    }
+
+    public void setFlag(int flag, boolean on) {
+        flags = on ? flags | flag : flags & ~flag;
+    }
+
+    public boolean hasFlag(int flag) {
+        return (flags & flag) == flag;
+    }
+
+    /** While set, the view's picture waits for {@link #loadImage} (e.g. a tap of the user). */
+    public void setManualLoad(boolean manualLoad) {
+        this.manualLoad = manualLoad;
+    }
+
+    public boolean isManualLoad() {
+        return manualLoad;
+    }
+
+    public void setLoadListener(LoadListener listener) {
+        loadListener = listener;
+    }
+
+    /** The view that shows the picture: this one. */
+    public android.widget.ImageView getImageView() {
+        return this;
+    }
+
+    /** Loads the picture at url into the view, telling the load listener of start and end. */
+    public void loadImage(String url) {
+        final LoadListener listener = loadListener;
+        if (listener != null) {
+            listener.onLoadStarted();
+        }
+        com.bumptech.glide.Glide.with(getContext()).load(url)
+                .listener(new com.bumptech.glide.request.RequestListener<String, com.bumptech.glide.load.resource.drawable.GlideDrawable>() {
+                    @Override
+                    public boolean onException(Exception e, String model,
+                            com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target,
+                            boolean isFirstResource) {
+                        if (listener != null) {
+                            listener.onLoadFinished(false);
+                        }
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onResourceReady(com.bumptech.glide.load.resource.drawable.GlideDrawable resource, String model,
+                            com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target,
+                            boolean isFromMemoryCache, boolean isFirstResource) {
+                        if (listener != null) {
+                            listener.onLoadFinished(true);
+                        }
+                        return false;
+                    }
+                }).into(this);
+    }
+
+    private int skinResId;
+
+    /** The picture shown while the view has none of its own: the same as setPlaceholder. */
+    public void setDefaultImage(int resId) {
+        setPlaceholder(resId);
+    }
+
+    /** The colour resource the view's picture takes in the night theme; 0 for none. */
+    public void setSkinResId(int skinResId) {
+        this.skinResId = skinResId;
+    }
+
+    public int getSkinResId() {
+        return skinResId;
+    }
+
+    private boolean isNightTheme() {
+        return com.netease.util.theme.ThemeSettingsHelper.getInstance(getContext()).isNightTheme();
+    }
+
+    /** Tints the picture with the colour in the night theme; in the day theme it shows as it is. */
+    public void setTintColor(int color) {
+        if (isNightTheme()) {
+            setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_ATOP);
+        } else {
+            clearColorFilter();
+        }
+    }
+
+    /** While enabled, the picture is darkened in the night theme. */
+    public void setDimEnabled(boolean enabled) {
+        if (enabled && isNightTheme()) {
+            setColorFilter(0x80000000, android.graphics.PorterDuff.Mode.SRC_ATOP);
+        } else if (!enabled) {
+            clearColorFilter();
+        }
+    }
+
+    /** How the picture fits the view: 0 shows it whole, centred; any other value crops it to fill. */
+    public void setScaleMode(int mode) {
+        setScaleType(mode == 0 ? ScaleType.FIT_CENTER : ScaleType.CENTER_CROP);
+    }
+
+    /** The colour that fills the view behind its picture. */
+    public void setFillColor(int color) {
+        setBackgroundColor(color);
+    }
+
     /** The corner radius in pixels; 0 for square corners. */
     public void setRoundR(float radius) {
         roundRadius = Math.max(0f, radius);

@@ -16,19 +16,21 @@ import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.netease.cloud.nos.android.core.CallRet;
 import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.newsreader.newarch.base.dialog.simple.NRSimpleDialog;
 import com.netease.newsreader.newarch.base.dialog.simple.OnSimpleDialogClickListener;
-import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogInfo;
-import com.netease.newsreader.newarch.request.BaseRequest;
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogFragment;
+import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.nr.base.view.Toaster;
 import com.netease.nr.biz.input.nos.NosUploader;
 import com.netease.nr.biz.input.nos.bean.NosBean;
-import com.netease.nr.biz.plugin.wocao.ImagePickHelper;
+import com.netease.nr.biz.plugin.wocao.ImagePicker;
 import com.netease.nr.biz.sns.util.SnsLoginHelper;
+import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.AuthCallback;
-import com.netease.nr.biz.sns.util.base.BaseSnsAuthHandler;
-import com.netease.nr.biz.sns.util.sina.SinaAuthHandler;
+import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
+import com.netease.nr.biz.sns.util.sina.SinaAuth;
 import com.netease.util.map.MapValueUtils;
 import com.netease.util.permission.PermissionHelper;
 import com.netease.util.permission.annotation.PermissionDenied;
@@ -48,27 +50,34 @@ import java.util.Map;
  *
  */
 public class AccountProfileHeadSelector extends NRSimpleDialog implements
-        AdapterView.OnItemClickListener, OnSimpleDialogClickListener, ImagePickHelper.Callback, AuthCallback {
+        AdapterView.OnItemClickListener, OnSimpleDialogClickListener, ImagePicker.ResultCallback, AuthCallback {
 
     private final List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
-    private BaseSnsAuthHandler sinaShareHelper;
-    private ProfileHeadAdapter adapter;
+    private SnsAuthorizer sinaShareHelper;
+    private AccountHeadSelectorAdapter adapter;
 
-    private NosUploader.NosUploadCallback uploadCallback = new NosUploader.NosUploadCallback() {
+    private NosUploader.UploadFileCallback uploadCallback = new NosUploader.UploadFileCallback() {
 
         @Override
-        public void onUploadComplete(String fileUrl, boolean downloadCopyRight,
-                                     String docId) {
+        public void onSuccess(CallRet callRet, String urlPath) {
             handleImgUpload(true);
         }
 
         @Override
-        public void onUploadError(String error_msg) {
+        public void onFailure(CallRet callRet) {
             handleImgUpload(false);
         }
 
         @Override
-        public void onUploadCancelled() {
+        public void onCanceled(CallRet callRet) {
+        }
+
+        @Override
+        public void onProcess(Object context, long uploadProccess, long fileSize) {
+        }
+
+        @Override
+        public void onUploadContextCreate(Object context, String bucket, String key) {
         }
     };
 
@@ -115,7 +124,7 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
         View view = LayoutInflater.from(getActivity()).inflate(
                 R.layout.account_profile_head_selector, null, false);
         GridView gridView = (GridView) view.findViewById(R.id.dialog_content);
-        adapter = new ProfileHeadAdapter(getActivity(), items);
+        adapter = new AccountHeadSelectorAdapter(getActivity(), items);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(this);
         return view;
@@ -166,7 +175,7 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
         if ("sina".equals(type)) {
             // Only an unbound "sina" entry starts a login; other unbound types do nothing. The
             // handler is kept so onActivityResult can pass it the login result.
-            sinaShareHelper = SnsLoginHelper.create(getActivity(), "sina", this).login();
+            sinaShareHelper = SnsManager.createSnsForAuth(getActivity(), "sina", this).startAuth();
         }
     }
 
@@ -210,7 +219,7 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // Any non-OK result returns here, so neither ImagePickHelper nor the Sina handler sees it.
+        // Any non-OK result returns here, so neither ImagePicker nor the Sina handler sees it.
         // Only request code 6709 also shows a toast.
         if (resultCode != Activity.RESULT_OK) {
 
@@ -220,10 +229,10 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
             return;
         }
 
-        ImagePickHelper.handleActivityResult(this, requestCode, resultCode, data, this);
+        ImagePicker.handleActivityResult(this, requestCode, resultCode, data, this);
 
         if (sinaShareHelper != null) {
-            ((SinaAuthHandler) sinaShareHelper).handleActivityResult(requestCode, resultCode, data);
+            ((SinaAuth) sinaShareHelper).onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -250,7 +259,7 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
         if (uploadRequest != null) {
             uploadRequest.cancel();
         }
-        uploadRequest = NosUploader.upload(getContext(), file, uploadCallback, true, "image/jpeg");
+        uploadRequest = NosUploader.uploadPublicFileByNos(getContext(), file, uploadCallback, true, "image/jpeg");
         if (uploadRequest != null) {
             sendRequest(uploadRequest);
             return;
@@ -267,7 +276,7 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
         }
         // Success closes the dialog; failure leaves it open so another picture can be chosen.
         if (success) {
-            closeDialog();
+            dismissDialog();
             return;
         }
         Toaster.show(getActivity(), 2131297048);
@@ -290,7 +299,7 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
         }
         // The picked image is cropped first; the upload starts only from the crop result, in
         // handleResultForCrop.
-        ImagePickHelper.crop(this, uri, 100, 100, 100, 100);
+        ImagePicker.startCrop(this, uri, 100, 100, 100, 100);
     }
 
     /**
@@ -318,7 +327,7 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
      * 权限提示弹框的取消按钮
      */
     @Override
-    public boolean onNegativeClick(SimpleDialogInfo f) {
+    public boolean onNegativeClick(SimpleDialogFragment f) {
         return false;
     }
 
@@ -326,16 +335,16 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
      * 权限提示弹框的确认按钮，跳转到设置页
      */
     @Override
-    public boolean onPositiveClick(SimpleDialogInfo f) {
+    public boolean onPositiveClick(SimpleDialogFragment f) {
         // Every path returns false; the only effect of this method is to open the app detail
         // settings for the two permission tags.
         if (getView() == null || f == null) {
             return false;
         }
-        if ("camera_permission".equalsIgnoreCase(f.getTag())) {
+        if ("camera_permission".equalsIgnoreCase(f.getRequestTag())) {
             PackageInstallChecker.gotoApplicationSettings((Context) getActivity());
         }
-        if ("storage_permission".equalsIgnoreCase(f.getTag())) {
+        if ("storage_permission".equalsIgnoreCase(f.getRequestTag())) {
             PackageInstallChecker.gotoApplicationSettings((Context) getActivity());
             return false;
         }
@@ -358,7 +367,7 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
     @PermissionGranted(requestCode = 4)
     protected void grantedCameraPermission(String... permissions) {
         // Runs only after the camera request from position 0 has been granted (request code 4).
-        ImagePickHelper.pick(this, 0);
+        ImagePicker.pick(this, 0);
     }
 
     /**
@@ -367,6 +376,6 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
     @PermissionGranted(requestCode = 3)
     protected void grantedStoragePermission(String... permissions) {
         // Runs only after the storage request from position 1 has been granted (request code 3).
-        ImagePickHelper.pick(this, 1);
+        ImagePicker.pick(this, 1);
     }
 }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.nr.base.image.NewsImageStyles;
+import com.netease.nr.base.util.NewsImageStyles;
 import com.netease.nr.base.image.loader.ImageUrlLoader;
 import com.netease.nr.base.view.FitImageView;
 import com.netease.nr.base.view.MyImageView;
@@ -717,7 +717,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
 
         if (viewType == 10 || viewType == 15) {
             FitImageView imgView = (FitImageView) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689732);
-            imgView.setImageStyle(NewsImageStyles.forViewType(viewType));
+            imgView.setRatio(NewsImageStyles.forViewType(viewType));
             int edIdx = -1;
             if (mCursor != null && mCursor.moveToPosition(cursorPosition)) {
                 edIdx = mCursor.getColumnIndex("news_editor_info");
@@ -827,7 +827,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
 
         if (viewType == 14) {
             FitImageView imgView = (FitImageView) itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689732);
-            imgView.setImageStyle(NewsImageStyles.getFixedStyle());
+            imgView.setRatio(NewsImageStyles.getFixedStyle());
         }
 
         // Tracks the furthest data position the user has scrolled to, which getReadCountText

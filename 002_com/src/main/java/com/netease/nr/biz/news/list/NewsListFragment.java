@@ -39,9 +39,9 @@ import com.netease.galaxy.GalaxyStats;
 import com.netease.nr.base.adapter.AdapterCallback;
 import com.netease.nr.base.adapter.HeaderAdapter;
 import com.netease.nr.base.db.BaseContentProvider;
-import com.netease.nr.base.fragment.BaseFragment;
+import com.netease.nr.base.fragment.BaseCursorListFragment;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
-import com.netease.nr.base.util.NetworkUtil2;
+import com.netease.newsreader.framework.util.NetworkUtils;
 import com.netease.nr.base.util.NewsImageStyles;
 import com.netease.nr.base.util.image.ImageRequests;
 import com.netease.nr.base.view.DonutProgress;
@@ -60,7 +60,7 @@ import com.netease.nr.biz.news.list.category.auto.AutoListFragment;
 import com.netease.nr.biz.news.list.headline.HeadlineListFragment;
 import com.netease.nr.biz.news.list.local.LocalNewsFragment;
 import com.netease.nr.biz.pics.PicsUrlParser;
-import com.netease.nr.biz.plugin.data.PluginInfo;
+import com.netease.nr.biz.plugin.location.PluginInfo;
 import com.netease.nr.biz.subscribe.SubscribeListFragment;
 import com.netease.nr.biz.video.CustomFrameLayout;
 import com.netease.nr.biz.video.MyVideoPlayer;
@@ -75,7 +75,7 @@ import com.netease.util.fragment.DataLoader;
 import com.netease.util.fragment.FragmentUtils;
 import com.netease.util.json.JsonUtils;
 import com.netease.util.json.LoaderResultUtils;
-import com.netease.util.prefs.PreferenceUtils;
+import com.netease.util.pref.PreferenceUtils;
 import com.netease.util.task.ScaleDetector;
 import com.netease.util.theme.ImageLoader;
 
@@ -86,7 +86,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class NewsListFragment extends BaseFragment implements ViewPager.OnPageChangeListener, View.OnClickListener,
+public class NewsListFragment extends BaseCursorListFragment implements ViewPager.OnPageChangeListener, View.OnClickListener,
         View.OnTouchListener, AdListener, NewsListCallback, ColumnListListener, PlaybackCallback {
     private ItemHolder itemHolder;
     private HeaderState headerState;
@@ -405,7 +405,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
     }
 
     private String getPluginName() {
-        String[] info = PluginInfo.getPluginInfo(this.getActivity(), false);
+        String[] info = PluginInfo.getProvinceAndCity(this.getActivity(), false, false);
         String name;
         if (info != null && info.length > 1) {
             name = info[1];
@@ -444,7 +444,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
             int width = this.videoAnchorView.getWidth();
             int height = this.videoAnchorView.getHeight();
             int bottom = top + height;
-            this.videoPlayer.setDisplaySize(width, height);
+            this.videoPlayer.setSize(width, height);
             if (this.lastPlayerTop != top || this.lastPlayerLeft != left) {
                 ((MainActivity) this.getActivity()).setPlayerRect(left, top, width + left, height + top);
                 this.lastPlayerTop = top;
@@ -818,12 +818,12 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
             }
             int position;
             if (adapter != null) {
-                position = adapter.getCurrentBrowsePosition();
+                position = adapter.getReadCount();
             } else {
                 position = -1;
             }
             if (position > AppConfig.getInt(this.getActivity(), "headline_max_browse_pos")) {
-                AppConfig.putInt(this.getActivity(), "headline_max_browse_pos", adapter.getMaxBrowsePosition());
+                AppConfig.putInt(this.getActivity(), "headline_max_browse_pos", adapter.getReadCount());
             }
         }
     }
@@ -1410,8 +1410,8 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
                 && (this.columnId.equalsIgnoreCase("TUIJIAN00000000") || this.columnId.equalsIgnoreCase(""))) {
             selection = "";
         }
-        Uri uri = BaseContentProvider.withNotifyUri(BaseContentProvider.getQueryUri("news_list", selection),
-                BaseContentProvider.getTableUri("news_list").buildUpon().appendPath(this.columnId).toString());
+        Uri uri = BaseContentProvider.appendNotifyUri(BaseContentProvider.buildRawSqlUri("news_list", selection),
+                BaseContentProvider.buildUri("news_list").buildUpon().appendPath(this.columnId).toString());
         String[] selectionArgs = new String[1];
         selectionArgs[0] = this.columnId;
         CursorDataLoader loader = new CursorDataLoader(this.getActivity(), uri, null, null, selectionArgs, null);
@@ -1623,7 +1623,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
         if (!superResult) {
             result = superResult;
         } else {
-            Uri uri = BaseContentProvider.getTableUri("top_columns");
+            Uri uri = BaseContentProvider.buildUri("top_columns");
             SelectionBuilder builder = new SelectionBuilder();
             builder.append("");
             ContentResolver contentResolver = this.getActivity().getContentResolver();
@@ -1634,7 +1634,7 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
             selectionArgs[0] = this.columnId;
             Cursor cursor = contentResolver.query(uri, projection, selection, selectionArgs, null);
             if (cursor != null && cursor.getCount() > 0) {
-                if (!this.isManualRefresh() && !NetworkUtil2.isNetworkAvailable(this.getActivity())) {
+                if (!this.isManualRefresh() && !NetworkUtils.isNetworkAvailable(this.getActivity())) {
                     result = false;
                 } else {
                     result = true;
@@ -1707,9 +1707,9 @@ public class NewsListFragment extends BaseFragment implements ViewPager.OnPageCh
         }
 
         if (!adapter.hasRecommendItems(position)) {
-            if (!adapter.isHintItem(position)) {
+            if (!adapter.isSkipItem(position)) {
                 if (adapter.isStartItem(position) || adapter.isEndItem(position) || adapter.isContentItem(position)) {
-                    String eventId = adapter.getItemEventId(position);
+                    String eventId = adapter.getNewsIdOf(position);
                     if (!TextUtils.isEmpty(eventId)) {
                         GalaxyStats.track("", eventId);
                         GalaxyReporter.report(this.getActivity());

@@ -15,7 +15,7 @@ public class EditSimpleDialogApplyThemeClosure extends AroundClosure {
         Object[] state = this.state;
         // State order is dialog, ThemeHelper, View, JoinPoint; the args passed to run are never
         // read here.
-        MyProfileSettingFragment.MyEditSimpleDialog.applyThemeRun((MyProfileSettingFragment.MyEditSimpleDialog) state[0], (com.netease.util.theme.ThemeHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        MyProfileSettingFragment.MyEditSimpleDialog.applyThemeRun((MyProfileSettingFragment.MyEditSimpleDialog) state[0], (com.netease.util.theme.ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class EditSimpleDialogThemeAltClosure extends AroundClosure {
         Object[] state = this.state;
         // Same slot layout as the applyTheme closure but calls applyThemeAlt; keep the two in step
         // when either signature changes.
-        MyProfileSettingFragment.MyEditSimpleDialog.applyThemeAlt((MyProfileSettingFragment.MyEditSimpleDialog) state[0], (com.netease.util.theme.ThemeHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        MyProfileSettingFragment.MyEditSimpleDialog.applyThemeAlt((MyProfileSettingFragment.MyEditSimpleDialog) state[0], (com.netease.util.theme.ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

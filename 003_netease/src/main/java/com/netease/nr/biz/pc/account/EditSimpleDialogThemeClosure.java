@@ -15,7 +15,7 @@ public class EditSimpleDialogThemeClosure extends AroundClosure {
         Object[] state = this.state;
         // The call's result is not passed on, so run returns null and callers must not expect a
         // value from it.
-        MyProfileSettingFragment.MyEditSimpleDialog.applyTheme((MyProfileSettingFragment.MyEditSimpleDialog) state[0], (com.netease.util.theme.ThemeHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        MyProfileSettingFragment.MyEditSimpleDialog.applyTheme((MyProfileSettingFragment.MyEditSimpleDialog) state[0], (com.netease.util.theme.ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

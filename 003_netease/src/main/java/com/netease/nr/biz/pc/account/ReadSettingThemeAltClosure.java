@@ -15,7 +15,7 @@ public class ReadSettingThemeAltClosure extends AroundClosure {
         Object[] state = this.state;
         // Mirrors the onApplyThemeBody closure's slots but calls onApplyThemeAspect; change both
         // together if the signature changes.
-        MyReadSettingFragment.onApplyThemeAspect((MyReadSettingFragment) state[0], (com.netease.util.theme.ThemeHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        MyReadSettingFragment.onApplyThemeAspect((MyReadSettingFragment) state[0], (com.netease.util.theme.ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ReadSettingThemeClosure extends AroundClosure {
         Object[] state = this.state;
         // Four slots: fragment, ThemeHelper, View, JoinPoint; the View at slot 2 is cast without a
         // null check.
-        MyReadSettingFragment.onApplyThemeBody((MyReadSettingFragment) state[0], (com.netease.util.theme.ThemeHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        MyReadSettingFragment.onApplyThemeBody((MyReadSettingFragment) state[0], (com.netease.util.theme.ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

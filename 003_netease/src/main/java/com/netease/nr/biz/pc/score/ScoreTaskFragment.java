@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.netease.nr.base.fragment.BaseFragment0;
-import com.netease.nr.base.view.TaskListAdapter;
+import com.netease.nr.base.view.ViewGroupBinder;
 import com.netease.nr.biz.pc.account.task.TaskNameParser;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.collection.CollectionUtils;
@@ -27,7 +27,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Screen for one score task. Each lifecycle method builds a join point and passes a closure to
  * PatchDispatcher, and the real work sits in the static methods below.
  */
-public class ScoreTaskFragment extends BaseFragment0 implements TaskListAdapter.TaskListCallback {
+public class ScoreTaskFragment extends BaseFragment0 implements ViewGroupBinder.ChildViewBinder {
     private static JoinPoint.StaticPart bindChildViewJoinPoint;
     private static JoinPoint.StaticPart initJoinPoint;
     private static JoinPoint.StaticPart onActivityCreatedJoinPoint;
@@ -37,7 +37,7 @@ public class ScoreTaskFragment extends BaseFragment0 implements TaskListAdapter.
     private static JoinPoint.StaticPart onViewCreatedJoinPoint;
     private String taskId;
     private String taskKey;
-    private final TaskListAdapter taskAdapter = new TaskListAdapter();
+    private final ViewGroupBinder taskAdapter = new ViewGroupBinder();
     /**
      * Row data owned by this fragment. It is rebuilt while creating and handed to the adapter both
      * when views are set up and when the theme is applied.
@@ -176,7 +176,7 @@ public class ScoreTaskFragment extends BaseFragment0 implements TaskListAdapter.
         }
         // The adapter fills this container with one view per item from the row layout and calls
         // back into bindChildView.
-        scoreTaskFragment.taskAdapter.bindItems((ViewGroup) view.findViewById(2131756485), scoreTaskFragment.taskItems, 2130968910, scoreTaskFragment);
+        scoreTaskFragment.taskAdapter.bindData((ViewGroup) view.findViewById(2131756485), scoreTaskFragment.taskItems, 2130968910, scoreTaskFragment);
     }
 
     /**
@@ -201,7 +201,7 @@ public class ScoreTaskFragment extends BaseFragment0 implements TaskListAdapter.
         settingsHelper.setCompoundDrawables((TextView) view.findViewById(2131756482), 2130838472, 0, 0, 0);
         // Rebinding runs bindTaskItem again, so row text colours and icons are set from the
         // current theme.
-        scoreTaskFragment.taskAdapter.bindItems((ViewGroup) view.findViewById(2131756485), scoreTaskFragment.taskItems, 2130968910, scoreTaskFragment);
+        scoreTaskFragment.taskAdapter.bindData((ViewGroup) view.findViewById(2131756485), scoreTaskFragment.taskItems, 2130968910, scoreTaskFragment);
     }
 
     static final void afterViewCreated(ScoreTaskFragment scoreTaskFragment, View view, Bundle bundle, JoinPoint joinPoint) {

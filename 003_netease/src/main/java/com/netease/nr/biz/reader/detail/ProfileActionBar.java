@@ -113,9 +113,9 @@ public class ProfileActionBar extends RelativeLayout implements View.OnClickList
 
         // Follow status changes are passed on to the listener. If no listener is set yet, they are
         // dropped rather than queued.
-        FollowView.FollowViewBuilder builder = new FollowView.FollowViewBuilder().setView(followView).setCallback(new StatusView.StatusViewCallback() {
+        FollowView.FollowViewBuilder builder = new FollowView.FollowViewBuilder().setView(followView).setCallback(new StatusView.StatusCallback() {
             @Override
-            public void onStatusChanged(Object status) {
+            public void onStatusReady(Object status) {
                 if (listener != null) {
                     listener.onStatusChanged(status);
                 }

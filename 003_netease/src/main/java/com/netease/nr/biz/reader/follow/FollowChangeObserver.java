@@ -4,7 +4,7 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
-import com.netease.nr.base.db.greendao.table.FollowUriConstants;
+import com.netease.nr.base.db.greendao.table.Follow;
 import com.netease.nr.biz.reader.follow.utils.FollowUtils;
 import com.netease.nr.biz.reader.follow.beans.FollowBean;
 import com.netease.patch.PatchDispatcher;
@@ -46,7 +46,7 @@ class FollowChangeObserver extends ContentObserver {
     static final void handleChange(FollowChangeObserver observer, boolean selfChange, Uri uri, JoinPoint joinPoint) {
         if (observer.presenter.getFollowBean() != null &&
                 !observer.presenter.isFollowing()) {
-            if (FollowUriConstants.FOLLOW_URI.equals(uri)) {
+            if (Follow.Contract.uri.equals(uri)) {
                 // Read before the merge, because changeFollowStatusWithDb may rewrite the bean's
                 // status in place and the check below compares against this value.
                 int pastStatus = ((FollowBean) observer.presenter.getFollowBean()).getFollowStatus();

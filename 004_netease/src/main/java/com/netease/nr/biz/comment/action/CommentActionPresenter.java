@@ -303,7 +303,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
             // The token is computed even when no report handler is present; then the request is
             // simply not sent.
             String token = CommentUtils.getCommentTokenByReport("ReportAPI", boardid, postId, reason, docid, doctitle, AccountHelper.getUserId());
-            if (null != presenter.reportHost && null != presenter.reportHost.getReportHandler()) {
+            if (null != presenter.reportHost && null != presenter.reportHost.getRequest()) {
                 // These bundle keys and type 2 are what the report handler receives.
                 final Bundle bundle = new Bundle();
                 bundle.putInt("type", 2);
@@ -314,7 +314,7 @@ public class CommentActionPresenter<T> implements PluginFavContract.FavView ,
                 bundle.putString("token", token);
                 bundle.putString("account", AccountHelper.getUserId());
                 bundle.putString("reportMsg", reason);
-                presenter.reportHost.getReportHandler().sendReport(bundle);
+                presenter.reportHost.getRequest().sendRequest(bundle);
             }
         }
     }

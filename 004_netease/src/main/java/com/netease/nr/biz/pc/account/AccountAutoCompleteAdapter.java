@@ -291,6 +291,11 @@ public class AccountAutoCompleteAdapter<T> extends BaseAdapter implements Filter
                     141);
         }
 
+        /** For the closure, which can't name Filter.FilterResults (visible only to Filter's subclasses). */
+        static final void publishResultsBody(AutoCompleteFilter<?> filter, CharSequence constraint, Object results, JoinPoint point) {
+            publishResultsBody(filter, constraint, (FilterResults) results, point);
+        }
+
         static final void publishResultsBody(AutoCompleteFilter<?> filter, CharSequence constraint, FilterResults results, JoinPoint point) {
             // Only a non-empty result replaces the items. When nothing matches, the list keeps its
             // previous entries and no change is notified.

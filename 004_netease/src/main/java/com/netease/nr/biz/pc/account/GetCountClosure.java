@@ -14,6 +14,9 @@ public class GetCountClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
+        if (state[0] instanceof AccountHeadSelectorAdapter) {
+            return org.aspectj.runtime.internal.Conversions.intObject(AccountHeadSelectorAdapter.itemCount((AccountHeadSelectorAdapter) state[0], (org.aspectj.lang.JoinPoint) state[1]));
+        }
         return org.aspectj.runtime.internal.Conversions.intObject(ae.getCountImpl((com.netease.nr.biz.pc.account.ae) state[0], (org.aspectj.lang.JoinPoint) state[1]));
 
     }

@@ -90,9 +90,9 @@ public class AppInfoDesFragment extends BaseFragment {
             case "哈雷":
                 // The server config is serialized to JSON, then split into indented lines by
                 // AppInfoModel.format.
-                String s = AppInfoModel.format(JsonParser.toJson(ServerConfigManager.getInstance().getServerConfig()));
+                String s = AppInfoModel.format(JsonParser.toJson(ServerConfigManager.getInstance().getServerConfigData()));
                 fragment.infoView.setText(s);
-                fragment.setActionBarTitle(fragment.pageType);
+                fragment.setActionBarTitle(fragment.pageType, fragment.getSupportActionBar());
                 
                 // The same formatted text is copied to the clipboard. getActivity() must be
                 // non-null, so the fragment has to be attached.

@@ -589,6 +589,14 @@ public class NRSimpleDialog extends SimpleDialog {
     }
 
     /**
+     * An activity's result handed to the dialog as an event; answers whether the dialog took it
+     * (not here).
+     */
+    protected boolean onActivityResultEvent(int requestCode, int resultCode, android.content.Intent intent) {
+        return false;
+    }
+
+    /**
      * The close button closes the dialog.
      */
     protected void onCloseClick(View view) {

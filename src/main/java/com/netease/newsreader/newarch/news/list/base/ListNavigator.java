@@ -1,14 +1,22 @@
 package com.netease.newsreader.newarch.news.list.base;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.list.live.bean.LiveItemBean;
+import com.netease.util.router.LiveRouter;
 
 import com.netease.util.fragment.FragmentIntents;
 
@@ -73,6 +81,16 @@ public class ListNavigator {
             bundle.putString(PARAM_TITLE, title);
         }
         start(context, FragmentIntents.createIntent(context, WEB_FRAGMENT, WEB_FRAGMENT_TAG, bundle));
+    }
+
+    /** The intent of the app's web page showing url; null without a context or a url. */
+    public static Intent createWebPageIntent(Context context, String url) {
+        if (context == null || TextUtils.isEmpty(url)) {
+            return null;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString(PARAM_URL, url);
+        return FragmentIntents.createIntent(context, WEB_FRAGMENT, WEB_FRAGMENT_TAG, bundle);
     }
 
     /** Opens the page where the user writes and publishes a post of the feed (PublishActivity). */
@@ -236,6 +254,48 @@ public class ListNavigator {
         args.putString("replyid", replyId);
         args.putString("doctitle", docTitle);
         return FragmentIntents.createIntent(context, "com.netease.nr.biz.tie.comment.CommentFragment", "CommentFragment", args);
+    }
+
+    /**
+     * The paid lives given, in a list to choose from (from: where it is opened from); a chosen one
+     * opens its room.
+     */
+    public static void openPaidList(final Context context, List<?> items, String from) {
+        if (context == null) {
+            return;
+        }
+        final List<LiveItemBean> lives = new ArrayList<>();
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof LiveItemBean) {
+                    lives.add((LiveItemBean) item);
+                }
+            }
+        }
+        String[] names = new String[lives.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = lives.get(i).getRoomName();
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle("\u4ed8\u8d39\u76f4\u64ad");
+        if (names.length == 0) {
+            builder.setMessage("\u6682\u65e0\u4ed8\u8d39\u76f4\u64ad");
+        } else {
+            builder.setItems(names, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    Intent intent = LiveRouter.getLiveIntent(context, String.valueOf(lives.get(which).getRoomId()));
+                    if (intent != null) {
+                        start(context, intent);
+                    }
+                }
+            });
+        }
+        builder.show();
+    }
+
+    /** The lives that the user bought: the service's page (NewarchConstants.BASE_URL + live/purchase/mine). */
+    public static void openMyPurchase(Context context) {
+        openWebPage(context, NewarchConstants.BASE_URL + "live/purchase/mine", null, null);
     }
 
     private static void openPage(Context context, String fragmentName, Bundle args) {

@@ -216,6 +216,25 @@ public class NewsListRouter {
         openProfile(context, userId, anonymous, from);
     }
 
+    /**
+     * The intent of the radio room roomId, which a timed reminder opens; this build has no radio
+     * page, so none (the reminder then opens nothing).
+     */
+    public static Intent getRadioIntent(Context context, String roomId) {
+        return null;
+    }
+
+    /**
+     * The article of a list item (NewsPageActivity, by the item's docid); an item without a docid
+     * opens nothing.
+     */
+    public static void openNews(Context context, com.netease.newsreader.newarch.bean.NewsItemBean bean) {
+        if (context == null || bean == null || bean.getDocid() == null || bean.getDocid().length() == 0) {
+            return;
+        }
+        startPage(context, com.netease.nr.biz.news.detailpage.NewsPageActivity.getStartIntent(context, bean.getDocid()));
+    }
+
     private static void startPage(Context context, Intent intent) {
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

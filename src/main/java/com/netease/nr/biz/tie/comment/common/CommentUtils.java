@@ -1,17 +1,30 @@
 package com.netease.nr.biz.tie.comment.common;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import com.netease.newsreader.framework.util.JsonParser;
+import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.galaxy.NRGalaxy;
+import com.netease.nr.base.activity.BaseApplication;
+import com.netease.nr.base.config.ConfigReport;
+import com.netease.nr.base.view.ToastHelper;
+import com.netease.nr.biz.pc.account.AccountHelper;
+import com.netease.nr.biz.pc.favorit.newarch.data.FavoritBeanQuery;
 import com.netease.nr.biz.tie.commentbean.CommentBean;
+import com.netease.nr.biz.tie.commentbean.CommentUserBean;
+import com.netease.nr.biz.tie.comment.view.CommentViewBean;
+import com.netease.nr.biz.tie.comment.view.IThumbSupportInfo;
+
+import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.nr.biz.tie.commentbean.CommentLockBean;
 import com.netease.nr.biz.tie.commentbean.CommentNewsOrigBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
-import com.netease.nr.biz.tie.commentbean.CommentUserBean;
 import com.netease.patch.PatchDispatcher;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -127,6 +140,20 @@ public class CommentUtils {
         return bean != null && !TextUtils.isEmpty(bean.getFakeTimestamp());
     }
 
+    /** The post ids the signed-in reader has reported (kept as a comma list by ConfigReport). */
+    static final Map<String, String> getReportRecordMap(JoinPoint joinPoint) {
+        Map<String, String> reported = new HashMap<String, String>();
+        String reportSet = ConfigReport.getReportByUSerId(AccountHelper.getUserId(), "");
+        if (!TextUtils.isEmpty(reportSet)) {
+            for (String postId : reportSet.split(",")) {
+                if (!TextUtils.isEmpty(postId)) {
+                    reported.put(postId, postId);
+                }
+            }
+        }
+        return reported;
+    }
+
     /** Reads the "ext" map of a comment (type and value) into the bean. */
     static final void parseExt(CommentSingleBean bean, Map extMap, JoinPoint joinPoint) {
         if (bean == null || extMap == null || extMap.isEmpty()) {
@@ -164,6 +191,52 @@ public class CommentUtils {
         return postId == null ? "" : postId;
     }
 
+    /** A shared comment is counted as a statistics event with its board and post id. */
+    public static void onShareComment(String boardId, String postId) {
+        if (TextUtils.isEmpty(postId)) {
+            return;
+        }
+        Map<String, Object> tags = new HashMap<String, Object>();
+        tags.put("boardid", boardId);
+        tags.put("postid", postId);
+        NRGalaxy.send("comment_share", tags);
+    }
+
+    /** The signed token of a report request (see CommentHelper.buildReportToken). */
+    public static String getCommentTokenByReport(String apiName, String boardId, String postId, String reportType,
+                                                 String threadId, String title, String userId) {
+        return CommentHelper.buildReportToken(BaseApplication.getInstance(), apiName, boardId, postId, reportType,
+                threadId, title, userId);
+    }
+
+    /** Votes against a comment: its count goes up at once, and the vote is sent off the main thread. */
+    public static void doUnsupport(Context context, CommentSingleBean commentSingleBean) {
+        if (context == null || commentSingleBean == null || TextUtils.isEmpty(commentSingleBean.getPostId())) {
+            return;
+        }
+        commentSingleBean.setAgainst(commentSingleBean.getAgainst() + 1);
+        String postId = commentSingleBean.getPostId();
+        new IncreaseCountTask(context, getDocIdFromPostId(postId), getPFromPostId(postId)).execute();
+    }
+
+    /**
+     * Supports (up-votes) a comment: the shared support rule (network, not yet supported, count up
+     * by one, marked as supported) of {@link com.netease.nr.biz.video.oa#addSupport}, then the vote is
+     * sent off the main thread. False when the bean carries no post id or the support is refused.
+     */
+    public static boolean support(Context context, CommentViewBean info, String from) {
+        if (context == null || !(info instanceof IThumbSupportInfo)) {
+            return false;
+        }
+        IThumbSupportInfo supportInfo = (IThumbSupportInfo) info;
+        String postId = supportInfo.getPostId();
+        if (TextUtils.isEmpty(postId) || !com.netease.nr.biz.video.oa.addSupport(supportInfo, from)) {
+            return false;
+        }
+        new VoteTask(context, getDocIdFromPostId(postId), getPFromPostId(postId)).execute();
+        return true;
+    }
+
     /** The against count shown beside a comment; "" while nobody voted against it. */
     public static String getUnsupportNum(Context context, CommentSingleBean commentSingleBean) {
         if (commentSingleBean == null || commentSingleBean.getAgainst() <= 0) {
@@ -199,6 +272,30 @@ public class CommentUtils {
                 && !commentUserBean.getCommentUserTitleInfo().isEmpty();
     }
 
+    /** An empty nickname, or the anonymous readers' name, stands for no user of its own. */
+    public static boolean isAnonymousNickname(String nickname) {
+        return TextUtils.isEmpty(nickname)
+                || nickname.equals(BaseApplication.getInstance().getString(R.string.network_anonymous_user));
+    }
+
+    /**
+     * The kind of a user name's colour: 3 for a sub-author (tid given), 2 for a vip, 1 for the
+     * signed-in reader's own comment, 0 for everyone else.
+     */
+    public static int getUserNameColorType(CommentUserBean commentUserBean, String tid) {
+        if (!TextUtils.isEmpty(tid)) {
+            return 3;
+        }
+        if (isVip(commentUserBean)) {
+            return 2;
+        }
+        if (commentUserBean != null && !TextUtils.isEmpty(commentUserBean.getUserId())
+                && TextUtils.equals(commentUserBean.getUserId(), AccountHelper.getUserId())) {
+            return 1;
+        }
+        return 0;
+    }
+
     /**
      * Whether the comment is the reader's own one that is only shown locally until the server has
      * it (a fake comment carries the time it was written).
@@ -216,9 +313,35 @@ public class CommentUtils {
                 origBean.getTitle());
     }
 
+    /** Whether the comment (its floor id) is among the reader's favourites. */
+    public static boolean isCommentCollected(String floorId) {
+        return !TextUtils.isEmpty(floorId) && FavoritBeanQuery.query(floorId, "comment") != null;
+    }
+
+    /** Copies a comment's text to the clipboard and says so. */
+    public static void doCommentCopy(String content) {
+        Context context = BaseApplication.getInstance();
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboardManager == null) {
+            return;
+        }
+        clipboardManager.setText(content);
+        ToastHelper.showToast(context, R.string.biz_tie_detail_comment_copy_action);
+    }
+
     /** Whether a comments page opened from "from" is a page that shows the floating ad itself. */
     public static boolean isFloatAdFrom(String from) {
         return !TextUtils.isEmpty(from);
+    }
+
+    /** Danmaku are fetched for a video that has both its comment thread (doc id) and board. */
+    public static boolean hasDanmaku(String docId, String boardId) {
+        return DanmakuComment.enableGetDanmaku(boardId, docId);
+    }
+
+    /** The reader's danmaku switch. */
+    public static boolean isDanmakuEnabled(Context context) {
+        return DanmakuComment.enableShowDanmaku();
     }
 
     /**
@@ -227,6 +350,52 @@ public class CommentUtils {
      */
     public static int getStreamLevel(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context).getInt("video_stream_level", 0);
+    }
+
+    /**
+     * A comment chain as the thread map that the map rows read (CommentAdapter, FloorsView,
+     * CommentHelper): the floors under "1".."n", oldest first. A reward ("gift", id "diamond" or
+     * "gold") goes into the floor's "ext" as its "gift" list (item_id "d" or "g").
+     */
+    public static Map<String, Object> toThreadMap(CommentBean commentBean) {
+        Map<String, Object> thread = new HashMap<String, Object>();
+        List<CommentSingleBean> floors = commentBean == null ? null : commentBean.getCommentList();
+        CommentNewsOrigBean orig = commentBean == null ? null : commentBean.getCommentNewsOrigBean();
+        for (int i = 0; floors != null && i < floors.size(); i++) {
+            CommentSingleBean floor = floors.get(i);
+            CommentUserBean user = floor.getUser() != null ? floor.getUser() : new CommentUserBean();
+            Map<String, Object> entry = new HashMap<String, Object>();
+            entry.put("u", user.getUserId());
+            entry.put("n", user.getNickname());
+            entry.put("timg", user.getAvatar());
+            entry.put("f", user.getLocation());
+            entry.put("vip", user.getVipInfo());
+            entry.put("b", floor.getContent());
+            entry.put("t", floor.getCreateTime());
+            entry.put("v", String.valueOf(floor.getSupportNum()));
+            entry.put("pi", floor.getPostId());
+            entry.put("p", getDocIdFromPostId(floor.getPostId()));
+            entry.put("bi", orig != null ? orig.getBoardId() : null);
+            entry.put("fake_timestamp", floor.getFakeTimestamp());
+            CommentSingleBean.CommentExtBean ext = floor.getExt();
+            if (ext != null) {
+                Map<String, Object> extMap = new HashMap<String, Object>();
+                extMap.put("type", ext.getType());
+                extMap.put("value", ext.getValue());
+                // The reward is a CommentRewardExtBean, or the map gson read it into.
+                CommentSingleBean.CommentRewardExtBean reward = "gift".equals(ext.getType())
+                        ? JsonParser.fromJson(JsonParser.toJson(ext.getValue()), CommentSingleBean.CommentRewardExtBean.class) : null;
+                if (reward != null && reward.getCount() != 0 && ("diamond".equals(reward.getId()) || "gold".equals(reward.getId()))) {
+                    Map<String, Object> gift = new HashMap<String, Object>();
+                    gift.put("item_id", "diamond".equals(reward.getId()) ? "d" : "g");
+                    gift.put("count", String.valueOf(reward.getCount()));
+                    extMap.put("gift", Collections.singletonList(gift));
+                }
+                entry.put("ext", extMap);
+            }
+            thread.put(String.valueOf(i + 1), entry);
+        }
+        return thread;
     }
 
     private static <T> T fromMap(Map map, Class<T> beanClass) {

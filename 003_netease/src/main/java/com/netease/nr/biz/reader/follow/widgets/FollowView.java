@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.netease.newsreader.newarch.base.ThemeRefreshable;
 import com.netease.nr.base.view.statusview.StatusPresenter;
 import com.netease.nr.base.view.statusview.StatusView;
-import com.netease.nr.base.view.statusview.StatusView.StatusViewCallback;
+import com.netease.nr.base.view.statusview.StatusView.StatusCallback;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.reader.follow.FollowCacheManager;
 import com.netease.nr.biz.reader.follow.FollowPresenter;
@@ -88,7 +88,7 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
     }
 
     // Accessors used by the builder; they are woven like the other methods.
-    static void accessSetCallback(FollowView view, StatusViewCallback callback) {
+    static void accessSetCallback(FollowView view, StatusCallback callback) {
         // Static accessor. The join point has no this or target, only the view and the value as
         // arguments.
         JoinPoint point = Factory.makeJP(accessSetCallbackPart, null, null, view, callback);
@@ -100,13 +100,13 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
      * Hands the callback straight to StatusView#setCallback. The dispatcher wraps the accessor,
      * not this inner call.
      */
-    static final void setCallbackBody(FollowView view, StatusViewCallback callback, JoinPoint point) {
+    static final void setCallbackBody(FollowView view, StatusCallback callback, JoinPoint point) {
         view.setCallback(callback);
     }
 
     /**
      * The bean is typed Object and passed on unchanged, so a null bean from the builder reaches
-     * setBean as null.
+     * bindData as null.
      */
     static void accessSetBean(FollowView view, Object bean) {
         JoinPoint point = Factory.makeJP(accessSetBeanPart, null, null, view, bean);
@@ -115,7 +115,8 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
     }
 
     static final void setBeanBody(FollowView view, Object bean, JoinPoint point) {
-        view.setBean(bean);
+        view.bindData((FollowBean) bean);
+        view.refreshViews(true);
     }
 
     static void accessInActionBar(FollowView view, boolean isInActionBar) {
@@ -132,8 +133,8 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
      * look the same.
      */
     static final void refreshViewsBody(FollowView view, boolean isInit, JoinPoint point) {
-        if (view.statusPresenter != null) {
-            FollowBean bean = (FollowBean) view.statusPresenter.getBean();
+        if (view.presenter != null) {
+            FollowBean bean = (FollowBean) view.presenter.getStatusBean();
             if (bean != null) {
                 int followStatus = bean.getFollowStatus();
                 // Hides the spinner that performChangeStatusSetViewsBody showed once a status is
@@ -210,7 +211,7 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
      * until refreshViewsBody hides it. On false the views are left untouched.
      */
     static final boolean performChangeStatusSetViewsBody(FollowView view, JoinPoint point) {
-        if (view.statusPresenter != null && view.statusPresenter.performChangeStatus(view.getContext())) {
+        if (view.presenter != null && ((FollowPresenter) view.presenter).performChangeStatus(view.getContext())) {
             if (view.progressBar != null) {
                 view.progressBar.setVisibility(View.VISIBLE);
             }
@@ -269,8 +270,8 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
      * Picks the drawable, text colour and background from the status and the placement.
      */
     static final void applyThemeBody(FollowView view, JoinPoint point) {
-        if (view.statusPresenter != null) {
-            FollowBean bean = (FollowBean) view.statusPresenter.getBean();
+        if (view.presenter != null) {
+            FollowBean bean = (FollowBean) view.presenter.getStatusBean();
             if (bean != null) {
                 int followStatus = bean.getFollowStatus();
                 // checkTheme runs before any resource is applied to the views.
@@ -323,7 +324,7 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
     }
 
     @Override
-    protected StatusPresenter<FollowBean> createStatusPresenter() {
+    protected StatusPresenter<FollowBean> createPresenter() {
         // Each wrapper below builds a join point and lets the dispatcher run the matching closure.
         // A returned value comes back boxed and is cast or unboxed at the call site.
         JoinPoint point = Factory.makeJP(createStatusPresenterPart, this, this);
@@ -332,13 +333,12 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
     }
 
     @Override
-    protected void initAttributeSet(Context context, AttributeSet attrs) {
+    protected void readAttributes(Context context, AttributeSet attrs) {
         JoinPoint point = Factory.makeJP(initAttributeSetPart, this, this, context, attrs);
         PatchDispatcher.aspectOf().aroundExecution(
                 new InitAttributeSetClosure(new Object[]{this, context, attrs, point}).linkClosureAndJoinPoint(69648));
     }
 
-    @Override
     protected void refreshViews(boolean isInit) {
         JoinPoint point = Factory.makeJP(refreshViewsPart, this, this, Conversions.booleanObject(isInit));
         PatchDispatcher.aspectOf().aroundExecution(
@@ -364,11 +364,29 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
                 new InitViewsClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    @Override
     protected boolean performChangeStatusSetViews() {
         JoinPoint point = Factory.makeJP(performChangeStatusSetViewsPart, this, this);
         return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(
                 new PerformChangeStatusClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648)));
+    }
+
+    /**
+     * Loading ends when the presenter notifies; the views then show the status it holds.
+     */
+    @Override
+    protected void setLoading(boolean loading) {
+        if (!loading) {
+            refreshViews(false);
+        }
+    }
+
+    /**
+     * A click goes on to the presenter only when it accepts the change; the spinner shows until
+     * the result arrives.
+     */
+    @Override
+    protected boolean canRetry() {
+        return performChangeStatusSetViews();
     }
 
     @Override
@@ -399,13 +417,13 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
          * inActionBar is set to the non-action-bar style.
          */
         private boolean inActionBar;
-        private StatusViewCallback callback;
+        private StatusCallback callback;
 
         static {
             initJoinPoints();
         }
 
-        static final FollowViewBuilder setCallbackBody(FollowViewBuilder builder, StatusViewCallback callback,
+        static final FollowViewBuilder setCallbackBody(FollowViewBuilder builder, StatusCallback callback,
                                                        JoinPoint point) {
             builder.callback = callback;
             return builder;
@@ -427,7 +445,7 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
          */
         static final FollowViewBuilder initDataBody(FollowViewBuilder builder, String followUserId, String from,
                                                     JoinPoint point) {
-            FollowBean bean = FollowCacheManager.getInstance().getFollowBean(followUserId);
+            FollowBean bean = FollowCacheManager.getInstance().queryFollowBeanByUserId(followUserId);
             if (bean == null) {
                 bean = new FollowBean();
                 bean.setFollowUserId(followUserId);
@@ -511,7 +529,7 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
                             "", "", "com.netease.nr.biz.reader.follow.beans.FollowBean"), 240);
         }
 
-        public FollowViewBuilder setCallback(StatusViewCallback callback) {
+        public FollowViewBuilder setCallback(StatusCallback callback) {
             JoinPoint point = Factory.makeJP(setCallbackPart, this, this, callback);
             return (FollowViewBuilder) PatchDispatcher.aspectOf().aroundExecution(
                     new BuilderSetCallbackClosure(new Object[]{this, callback, point}).linkClosureAndJoinPoint(69648));

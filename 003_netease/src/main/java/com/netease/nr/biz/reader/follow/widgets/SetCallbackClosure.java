@@ -1,6 +1,6 @@
 package com.netease.nr.biz.reader.follow.widgets;
 
-import com.netease.nr.base.view.statusview.StatusView.StatusViewCallback;
+import com.netease.nr.base.view.statusview.StatusView.StatusCallback;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -18,7 +18,7 @@ public class SetCallbackClosure extends AroundClosure {
         Object[] state = this.state;
         // state holds view, callback and join point as accessSetCallback packs them. The casts
         // fail if that order changes.
-        FollowView.setCallbackBody((FollowView) state[0], (StatusViewCallback) state[1], (JoinPoint) state[2]);
+        FollowView.setCallbackBody((FollowView) state[0], (StatusCallback) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

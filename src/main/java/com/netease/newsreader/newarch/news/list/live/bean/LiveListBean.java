@@ -6,12 +6,22 @@ import com.netease.newsreader.newarch.bean.IPatchBean;
 import java.util.List;
 
 /**
- * A live list response: the forecast (upcoming) rooms and the number of paid rooms.
+ * A live list response: the rooms of the page, the forecast (upcoming) rooms and the number of paid
+ * rooms.
  */
 public class LiveListBean implements IGsonBean, IPatchBean {
 
+    private List<LiveItemBean> lives;
     private List<LiveItemBean> forecast;
     private int paidCount;
+
+    public List<LiveItemBean> getLives() {
+        return lives;
+    }
+
+    public void setLives(List<LiveItemBean> lives) {
+        this.lives = lives;
+    }
 
     public List<LiveItemBean> getForecast() {
         return forecast;

@@ -8,7 +8,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.netease.newsreader.newarch.config.ApiUrls;
+import com.netease.newsreader.newarch.api.ApiUrls;
 import com.netease.nr.base.fragment.BaseWebFragment;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.fragment.FragmentIntents;

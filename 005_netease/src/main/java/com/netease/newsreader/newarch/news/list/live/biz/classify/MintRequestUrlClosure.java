@@ -18,6 +18,6 @@ public class MintRequestUrlClosure extends AroundClosure {
     LiveMintListFragment fragment = ((LiveMintListFragment)state[0]);
     int page = Conversions.intValue(state[1]);
     JoinPoint joinPoint = ((JoinPoint)state[2]);
-    return LiveMintListFragment.createRequestUrlAspect(fragment, page, joinPoint);
+    return LiveMintListFragment.createRequestUrlBody(fragment, page, joinPoint);
   }
 }

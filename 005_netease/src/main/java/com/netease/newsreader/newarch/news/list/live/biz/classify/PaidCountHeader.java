@@ -69,6 +69,18 @@ public class PaidCountHeader {
                 .aroundMethodExecution(new GetForecastClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
+    /** The paid lives among the forecast (those with a pay type). */
+    public List<LiveItemBean> getPaidItems() {
+        List<LiveItemBean> forecast = getForecast();
+        List<LiveItemBean> paid = new java.util.ArrayList<>();
+        for (int i = 0; forecast != null && i < forecast.size(); i++) {
+            if (forecast.get(i).getPayType() != 0) {
+                paid.add(forecast.get(i));
+            }
+        }
+        return paid;
+    }
+
     public void setForecast(List<LiveItemBean> forecast) {
         JoinPoint point = Factory.makeJP(setForecastPart, this, this, forecast);
         PatchDispatcher.aspectOf()

@@ -1,0 +1,54 @@
+package com.netease.nr.biz.news.column;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.text.TextUtils;
+
+import com.netease.nr.base.db.BaseContentProvider;
+
+/** Reads about a news column from the local store. */
+public class ColumnCursorHelper {
+
+    private ColumnCursorHelper() {
+    }
+
+    /** The column whose rows come picked for the reader. */
+    public static final String RECOMMEND_COLUMN_ID = "TUIJIAN00000000";
+
+    /** The type of the column whose rows the cursor holds (its rows' "template"); null when unknown. */
+    public static String getColumnType(Cursor cursor) {
+        if (cursor == null || cursor.isClosed() || !cursor.moveToFirst()) {
+            return null;
+        }
+        int index = cursor.getColumnIndex("template");
+        return index == -1 ? null : cursor.getString(index);
+    }
+
+    /** Whether the column's rows come picked for the reader (the recommend column or type). */
+    public static boolean isRecommendColumn(String columnId, String columnType) {
+        return RECOMMEND_COLUMN_ID.equalsIgnoreCase(columnId) || "recommend".equalsIgnoreCase(columnType);
+    }
+
+    /**
+     * An address of the column's content (the page of its first stored article), which ad
+     * requests pass on as their context; null when none is stored.
+     */
+    public static String getContentUrl(Context context, String columnId) {
+        if (context == null || TextUtils.isEmpty(columnId)) {
+            return null;
+        }
+        Cursor cursor = null;
+        try {
+            cursor = context.getContentResolver().query(BaseContentProvider.buildUri("news_list"),
+                    new String[] {"news_url"}, "news_col_id = ? AND news_url IS NOT NULL AND news_url != ''",
+                    new String[] {columnId}, null);
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+}
