@@ -36,10 +36,28 @@ public class BaseCursorListFragment extends BaseLoaderListFragment {
     private boolean refreshable;
     private boolean manualRefresh;
     private HeaderScrollView scrollView;
+    private boolean cursorLoaderWanted;
+    private boolean activityCreated;
 
-    /** Starts the cursor loader of the list's rows. */
+    /**
+     * Starts the cursor loader of the list's rows: at once when the page's activity is created,
+     * else as soon as it is (so that a page may call this early in onCreate, before it has read its
+     * arguments).
+     */
     protected void initLoaders() {
-        getLoaderManager().initLoader(CURSOR_LOADER_ID, getArguments(), new CursorCallbacks());
+        cursorLoaderWanted = true;
+        if (activityCreated) {
+            getLoaderManager().initLoader(CURSOR_LOADER_ID, getArguments(), new CursorCallbacks());
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        activityCreated = true;
+        if (cursorLoaderWanted) {
+            getLoaderManager().initLoader(CURSOR_LOADER_ID, getArguments(), new CursorCallbacks());
+        }
     }
 
     public CursorDataLoader onCreateCursorLoader(Bundle bundle) {
