@@ -7,7 +7,7 @@ public final class CodecConstants {
 
     public static final String CHARSET = "UTF-8";
 
-    public static final String DEFAULT_CHARSET = CHARSET;
+    public static final java.nio.charset.Charset DEFAULT_CHARSET = java.nio.charset.Charset.forName(CHARSET);
 
     private CodecConstants() {
     }

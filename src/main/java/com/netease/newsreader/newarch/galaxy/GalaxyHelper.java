@@ -64,6 +64,13 @@ public final class GalaxyHelper {
         return NRGalaxy.getGalaxyColumnName();
     }
 
+    /**
+     * The column that the user is in, as list item clicks report it.
+     */
+    public static String getColumn() {
+        return getCurrentColumn();
+    }
+
     public static String getColumnName(String mainTab, String column, String subColumn) {
         return NRGalaxy.getEventColumnName(mainTab, column, subColumn);
     }

@@ -303,6 +303,11 @@ public class BaseFragment extends Fragment implements ThemeChangeListener {
         }
     }
 
+    /** Shows title on the screen's bar. */
+    protected void setActionBarTitle(String title) {
+        setActionBarTitle(title, getSupportActionBar());
+    }
+
     /** Shows the string resource as the title of the screen's bar. */
     public void setTitle(int titleRes) {
         if (getActivity() != null) {

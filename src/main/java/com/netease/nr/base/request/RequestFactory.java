@@ -561,4 +561,29 @@ public final class RequestFactory {
     public static m getStringRequest(String subjectId) {
         return appPost("ask/subject/unfollow", "subjectid", subjectId);
     }
+
+    /** The diamond packages that can be bought (RewardEpayListBean). */
+    public static m createRewardEpayListRequest() {
+        return appGet("reward/diamond/products");
+    }
+
+    /** The diamond balance of the signed-in user (DiamondBalanceBean). */
+    public static m createDiamondBalanceRequest() {
+        return appGet("reward/diamond/balance");
+    }
+
+    /** The result of buying the diamond package (product id) through the pay channel (PayResultBean). */
+    public static m createDiamondPayResultRequest(String productId, int payChannel) {
+        return appPost("reward/diamond/pay/result", "productId", productId, "payChannel", String.valueOf(payChannel));
+    }
+
+    /** Orders the diamond package (product id) for payment in the netease wallet (RewardEpayBean). */
+    public static m createDiamondEpayOrderRequest(String productId) {
+        return appPost("reward/diamond/order", "productId", productId);
+    }
+
+    /** What the scanned address (already url-encoded) leads to: a skip type and id (QRResultBean). */
+    public static m getQRCodeUrl(String encodedUrl) {
+        return createGetRequest(NewarchConstants.BASE_URL + "qrcode/parse?url=" + encodedUrl, new ArrayList<RequestParam>());
+    }
 }

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.netease.util.theme.ThemeManager;
+
 /**
  * Sets up the options menus of the app's screens.
  */
@@ -35,6 +37,22 @@ public final class MenuUtils {
         }
         item.setIcon(iconRes);
         item.setEnabled(!TextUtils.isEmpty(targetUrl));
+        MenuItemCompat.setShowAsAction(item, MenuItemCompat.SHOW_AS_ACTION_IF_ROOM);
+    }
+
+    /**
+     * Shows the item as an action with the theme's version of its icon.
+     */
+    public static void setupMenuItem(Context context, ThemeManager theme, Menu menu, int itemId, int iconRes) {
+        MenuItem item = menu == null ? null : menu.findItem(itemId);
+        if (item == null) {
+            return;
+        }
+        if (theme != null) {
+            item.setIcon(theme.getDrawable(context, iconRes));
+        } else {
+            item.setIcon(iconRes);
+        }
         MenuItemCompat.setShowAsAction(item, MenuItemCompat.SHOW_AS_ACTION_IF_ROOM);
     }
 }

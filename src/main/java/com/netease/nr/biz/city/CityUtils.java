@@ -23,4 +23,9 @@ public final class CityUtils {
     public static String getCityName(BeanCity city) {
         return CityModel.parseCity(city);
     }
+
+    /** Whether the user has a local city set, so the lists show its local site. */
+    public static boolean isLocalSite() {
+        return CityModel.isValidCity(CityModel.getCurrentLocalCity(false));
+    }
 }

@@ -3,6 +3,9 @@ package com.netease.nr.biz.comment;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.netease.newsreader.newarch.video.VideoCommentPage;
 import com.netease.nr.biz.comment.action.CommentItemDelegate;
@@ -406,5 +409,116 @@ public class CommentsVideoNewFragment extends CommentsListFragment {
 
     private void super$scrollToTop() {
         super.scrollToTop();
+    }
+
+    /**
+     * The action and share bar under the video: up, down and score actions, the share targets,
+     * the tag row, the progress and the sub video text, as the page that inflates them fills
+     * them in. The woven getters (VideoActionsGet...Closure) resume the static _get bodies;
+     * a scroll of the list hides the share bomb (the pop-up share hint).
+     */
+    public static class VideoActions {
+        View actionBv;
+        View actionCai;
+        View actionScore;
+        View actionUp;
+        View brisk;
+        View linearTagComment;
+        View linearTagShare;
+        TextView menuLabel;
+        ProgressBar progressbar;
+        View shareBar;
+        View shareBomb;
+        ImageView shareIv;
+        ImageView shareIvMore;
+        View shareMore;
+        View shareQZone;
+        View shareSina;
+        View shareWx;
+        View shareWxm;
+        TextView subVideoTextView;
+
+        static final View _getActionBv(VideoActions actions, JoinPoint point) {
+            return actions.actionBv;
+        }
+
+        static final View _getActionCai(VideoActions actions, JoinPoint point) {
+            return actions.actionCai;
+        }
+
+        static final View _getActionScore(VideoActions actions, JoinPoint point) {
+            return actions.actionScore;
+        }
+
+        static final View _getActionUp(VideoActions actions, JoinPoint point) {
+            return actions.actionUp;
+        }
+
+        static final View _getBrisk(VideoActions actions, JoinPoint point) {
+            return actions.brisk;
+        }
+
+        static final View _getLinearTagComment(VideoActions actions, JoinPoint point) {
+            return actions.linearTagComment;
+        }
+
+        static final View _getLinearTagShare(VideoActions actions, JoinPoint point) {
+            return actions.linearTagShare;
+        }
+
+        static final TextView _getMenuLabel(VideoActions actions, JoinPoint point) {
+            return actions.menuLabel;
+        }
+
+        static final ProgressBar _getProgressbar(VideoActions actions, JoinPoint point) {
+            return actions.progressbar;
+        }
+
+        static final View _getShareBar(VideoActions actions, JoinPoint point) {
+            return actions.shareBar;
+        }
+
+        static final View _getShareBomb(VideoActions actions, JoinPoint point) {
+            return actions.shareBomb;
+        }
+
+        static final ImageView _getShareIv(VideoActions actions, JoinPoint point) {
+            return actions.shareIv;
+        }
+
+        static final ImageView _getShareIvMore(VideoActions actions, JoinPoint point) {
+            return actions.shareIvMore;
+        }
+
+        static final View _getShareMore(VideoActions actions, JoinPoint point) {
+            return actions.shareMore;
+        }
+
+        static final View _getShareQZone(VideoActions actions, JoinPoint point) {
+            return actions.shareQZone;
+        }
+
+        static final View _getShareSina(VideoActions actions, JoinPoint point) {
+            return actions.shareSina;
+        }
+
+        static final View _getShareWx(VideoActions actions, JoinPoint point) {
+            return actions.shareWx;
+        }
+
+        static final View _getShareWxm(VideoActions actions, JoinPoint point) {
+            return actions.shareWxm;
+        }
+
+        static final TextView _getSubVideoTextView(VideoActions actions, JoinPoint point) {
+            return actions.subVideoTextView;
+        }
+
+        static final Object _onScrollStateChanged(VideoActions actions, JoinPoint point) {
+            if (actions.shareBomb != null) {
+                actions.shareBomb.setVisibility(View.GONE);
+            }
+            return null;
+        }
     }
 }

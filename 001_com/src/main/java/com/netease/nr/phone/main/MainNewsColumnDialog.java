@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
@@ -33,6 +35,8 @@ import com.netease.nr.base.view.draggrid.DragStateListener;
 import com.netease.nr.base.view.draggrid.DragController;
 import com.netease.nr.biz.city.CityUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
+
+import org.aspectj.lang.JoinPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -546,5 +550,194 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
             availableColumns.addAll(moreColumns);
         }
         notifyChanged();
+    }
+
+    /**
+     * Column state behind the dialog's woven column callbacks: the columns, the hidden ones, the
+     * current position and its label. Each body takes the join point that its closure hands on.
+     */
+    static class ColumnDialogHelper {
+        final List<BeanNewsColumn> columns = new ArrayList<>();
+        final List<String> hiddenTids = new ArrayList<>();
+        String label;
+        boolean checked;
+        boolean enabled = true;
+        int position;
+
+        static boolean toggleColumn(ColumnDialogHelper helper, boolean checked, JoinPoint jp) {
+            boolean changed = helper.checked != checked;
+            helper.checked = checked;
+            return changed;
+        }
+
+        static boolean checkEnabled(ColumnDialogHelper helper, boolean enabled, JoinPoint jp) {
+            return helper.enabled && enabled;
+        }
+
+        static BeanNewsColumn getColumnAt(ColumnDialogHelper helper, int position, JoinPoint jp) {
+            return position >= 0 && position < helper.columns.size() ? helper.columns.get(position) : null;
+        }
+
+        static long getColumnId(ColumnDialogHelper helper, int position, JoinPoint jp) {
+            return position;
+        }
+
+        static View createColumnView(ColumnDialogHelper helper, int position, View convertView,
+                ViewGroup parent, JoinPoint jp) {
+            return new a(parent.getContext(), helper.columns, null, null, false, null)
+                    .getView(position, convertView, parent);
+        }
+
+        static List<BeanNewsColumn> getColumnList(ColumnDialogHelper helper, JoinPoint jp) {
+            return helper.columns;
+        }
+
+        static boolean isColumnChecked(ColumnDialogHelper helper, JoinPoint jp) {
+            return helper.checked;
+        }
+
+        static boolean isColumnShown(ColumnDialogHelper helper, JoinPoint jp) {
+            BeanNewsColumn column = getColumnAt(helper, helper.position, jp);
+            return column != null && !helper.hiddenTids.contains(column.getTid());
+        }
+
+        static void onColumnSelected(ColumnDialogHelper helper, String tid, boolean checked, JoinPoint jp) {
+            for (int i = 0; i < helper.columns.size(); i++) {
+                if (tid != null && tid.equals(helper.columns.get(i).getTid())) {
+                    helper.position = i;
+                    helper.checked = checked;
+                }
+            }
+        }
+
+        static void setColumnVisible(ColumnDialogHelper helper, String tid, boolean visible, JoinPoint jp) {
+            helper.hiddenTids.remove(tid);
+            if (!visible) {
+                helper.hiddenTids.add(tid);
+            }
+        }
+
+        static boolean hasColumn(ColumnDialogHelper helper, String tid, JoinPoint jp) {
+            for (BeanNewsColumn column : helper.columns) {
+                if (tid != null && tid.equals(column.getTid())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** Subscribes or unsubscribes the column with this tid; an unsubscribed one is hidden. */
+        static void updateColumn(ColumnDialogHelper helper, String tid, boolean subscribed, JoinPoint jp) {
+            for (BeanNewsColumn column : helper.columns) {
+                if (tid != null && tid.equals(column.getTid())
+                        && ColumnDataManager.updateSubscription(column, subscribed)) {
+                    setColumnVisible(helper, tid, subscribed, jp);
+                }
+            }
+        }
+
+        static float getAlpha(ColumnDialogHelper helper, JoinPoint jp) {
+            return helper.enabled ? 1f : 0.5f;
+        }
+
+        static int getPosition(ColumnDialogHelper helper, JoinPoint jp) {
+            return helper.position;
+        }
+
+        static void setLabel(ColumnDialogHelper helper, String label, boolean checked, JoinPoint jp) {
+            helper.label = label;
+            helper.checked = checked;
+        }
+
+        /** Shows its view while an animation runs and hides it at the end when asked to. */
+        static class ColumnAnimationListener {
+            View view;
+            boolean hideOnEnd;
+
+            static void onAnimationStart(ColumnAnimationListener listener, Animation animation, JoinPoint jp) {
+                listener.view.setVisibility(View.VISIBLE);
+            }
+
+            static void onAnimationEnd(ColumnAnimationListener listener, Animation animation, JoinPoint jp) {
+                listener.view.setVisibility(listener.hideOnEnd ? View.GONE : View.VISIBLE);
+            }
+
+            static void onAnimationRepeat(ColumnAnimationListener listener, Animation animation, JoinPoint jp) {
+            }
+        }
+
+        /** Binds one column to the views of its grid cell. */
+        static class ColumnHolderBinder {
+            BeanNewsColumn column;
+            View itemView;
+            boolean selected;
+
+            static Object getHolderTag(ColumnHolderBinder binder, JoinPoint jp) {
+                return binder.column != null ? binder.column.getTid() : null;
+            }
+
+            static Object getBackground(ColumnHolderBinder binder, JoinPoint jp) {
+                return binder.itemView != null ? binder.itemView.getBackground() : null;
+            }
+
+            static String getBadge(ColumnHolderBinder binder, JoinPoint jp) {
+                if (binder.column == null) {
+                    return null;
+                }
+                return binder.column.getIsNew() == 1 ? "new" : binder.column.getIsHot() == 1 ? "hot" : null;
+            }
+
+            static boolean isSelected(ColumnHolderBinder binder, JoinPoint jp) {
+                return binder.selected;
+            }
+
+            static boolean applyFlag(ColumnHolderBinder binder, boolean selected, JoinPoint jp) {
+                boolean changed = binder.selected != selected;
+                binder.selected = selected;
+                return changed;
+            }
+
+            static String loadTitle(ColumnHolderBinder binder, JoinPoint jp) {
+                return binder.column != null ? binder.column.getTname() : "";
+            }
+
+            static String getIcon(ColumnHolderBinder binder, JoinPoint jp) {
+                return binder.column != null && binder.column.isHasIcon() ? binder.column.getImg() : null;
+            }
+
+            static ImageView getImageAction(ColumnHolderBinder binder, ImageView image, JoinPoint jp) {
+                image.setSelected(binder.selected);
+                return image;
+            }
+
+            static ImageView bindImageSource(ColumnHolderBinder binder, ImageView image, JoinPoint jp) {
+                image.setVisibility(getIcon(binder, jp) != null ? View.VISIBLE : View.GONE);
+                return image;
+            }
+
+            static ImageView bindImageTarget(ColumnHolderBinder binder, ImageView image, JoinPoint jp) {
+                image.setTag(getIcon(binder, jp));
+                return image;
+            }
+
+            static RelativeLayout bindLayout(ColumnHolderBinder binder, RelativeLayout layout, JoinPoint jp) {
+                layout.setSelected(binder.selected);
+                return layout;
+            }
+
+            static String getSubtitle(ColumnHolderBinder binder, JoinPoint jp) {
+                return binder.column != null ? binder.column.getEname() : null;
+            }
+
+            static View bindTagView(ColumnHolderBinder binder, View tagView, JoinPoint jp) {
+                tagView.setVisibility(getBadge(binder, jp) != null ? View.VISIBLE : View.GONE);
+                return tagView;
+            }
+
+            static TextView bindText(ColumnHolderBinder binder, TextView text, JoinPoint jp) {
+                text.setText(loadTitle(binder, jp));
+                return text;
+            }
+        }
     }
 }

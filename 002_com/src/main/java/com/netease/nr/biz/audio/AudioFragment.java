@@ -42,7 +42,7 @@ import com.netease.nr.base.fragment.WebFragment;
 import com.netease.nr.base.stat.StatReporter;
 import com.netease.nr.base.util.ReadStateHelper;
 import com.netease.nr.base.util.UrlUtils;
-import com.netease.nr.base.util.image.ImageLoader;
+import com.netease.nr.base.image.loader.ImageUrlLoader;
 import com.netease.nr.base.view.FitImageView;
 import com.netease.nr.base.view.HeadScrollOnListView;
 import com.netease.nr.base.view.HeadScrollView;
@@ -52,9 +52,9 @@ import com.netease.nr.biz.download.DownloadListener;
 import com.netease.nr.biz.download.DownloadManager;
 import com.netease.nr.biz.download.DownloadProgress;
 import com.netease.nr.biz.main.MainActivity;
-import com.netease.nr.biz.sns.ui.share.ShareDialog;
-import com.netease.nr.biz.sns.ui.share.ShareListener;
-import com.netease.nr.biz.sns.util.category.qq.QQShareHelper;
+import com.netease.nr.biz.sns.share.dialog.ShareDialogFragment;
+import com.netease.nr.biz.sns.share.dialog.ShareArgsProvider;
+import com.netease.nr.biz.sns.util.category.share.ShareHelper;
 import com.netease.nr.biz.tie.comment.CommentActionProvider;
 import com.netease.nr.biz.tie.comment.CommentFragment;
 import com.netease.util.data.DataUtils;
@@ -77,7 +77,7 @@ import java.util.Map;
 /**
  * 音频播放页面
  */
-public class AudioFragment extends BaseFragment implements View.OnClickListener, AdapterView.OnItemClickListener, SeekBar.OnSeekBarChangeListener, ScrollCallback, AudioPlayerCallback, DownloadListener, ShareListener, GestureListener, ActionBarListener {
+public class AudioFragment extends BaseFragment implements View.OnClickListener, AdapterView.OnItemClickListener, SeekBar.OnSeekBarChangeListener, ScrollCallback, AudioPlayManager.AudioPlayCallback, DownloadListener, ShareArgsProvider, GestureListener, ActionBarListener {
 
     /** 音频列表 */
     private List<Map<String, Object>> extraList = new ArrayList<Map<String, Object>>();
@@ -185,9 +185,9 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         }
 
         // 非当前播放内容时通知播放器
-        if (TextUtils.isEmpty(docid) || !docid.equals(AudioPlayerManager.getCurrentKey(getActivity()))) {
+        if (TextUtils.isEmpty(docid) || !docid.equals(AudioPlayManager.getCurrentPlayKey())) {
             // The player gets command 3 when the docid is empty or differs from its current key.
-            AudioPlayerManager.sendCommand(getActivity(), 3, null);
+            AudioPlayManager.sendAudioPlayCommend(getActivity(), 3, null);
         }
 
         // 上报来源
@@ -245,8 +245,8 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         }
 
         // docid为空且存在播放器时，同样通知播放器
-        if (TextUtils.isEmpty(docid) && AudioPlayerManager.getActive(getActivity()) != null) {
-            AudioPlayerManager.sendCommand(getActivity(), 3, null);
+        if (TextUtils.isEmpty(docid) && AudioPlayManager.getCurrentPlayKey() != null) {
+            AudioPlayManager.sendAudioPlayCommend(getActivity(), 3, null);
         }
 
         // 保存数据
@@ -326,7 +326,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
             if (TextUtils.isEmpty(url)) {
                 icon.setImageResource(com.netease.newsreader.activity.R.drawable.drawable_second_2130837725);
             } else {
-                ImageLoader.load(icon, url);
+                ImageUrlLoader.load(icon, url);
             }
         }
 
@@ -420,15 +420,15 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
             bindViews(audioInfo);
 
             // 非空且DocId变化了，播放新Item
-            if (!TextUtils.isEmpty(docId) && !docId.equals(AudioPlayerManager.getCurrentKey(getActivity()))) {
+            if (!TextUtils.isEmpty(docId) && !docId.equals(AudioPlayManager.getCurrentPlayKey())) {
                 ReadStateHelper.markRead(getActivity(), null, docId);
                 tryPlay(false);
             }
             else if (!TextUtils.isEmpty(docId)) {
                 // 否则，同步当前播放状态
-                AudioPlayerManager pm = AudioPlayerManager.getActive(getActivity());
+                AudioPlayManager pm = AudioPlayManager.getAudioPlayManager();
                 if (pm != null) {
-                    onPlayerEvent(docId, AudioPlayerManager.getState(getActivity()), pm.getExtras());
+                    onPlayStateChanged(docId, AudioPlayManager.getAudioPlayManager().getMediaPlayerState(), pm.getCurrentPlayExtraParam());
                 }
             }
 
@@ -492,15 +492,15 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         // network, an item that is not downloaded waits for a tap, which calls tryPlay(true).
         // onCreate shows its mobile-network toast for this same case.
         boolean needPlay = force ||
-                !NetworkUtils.isConnected(getActivity()) ||
+                !NetworkUtils.isNetworkAvailable(getActivity()) ||
                 NetworkUtils.isWifi(getActivity()) ||
-                docId.equals(AudioPlayerManager.getCurrentKey(getActivity())) ||
+                docId.equals(AudioPlayManager.getCurrentPlayKey()) ||
                 AudioDownloadHelper.isDownloaded(getActivity(), docId);
         // Even when needPlay holds, nothing is sent if the player already has this docId, so
         // repeated calls do not restart the current item.
-        if (needPlay && !TextUtils.isEmpty(coverUrl) && !TextUtils.isEmpty(docId) && !docId.equals(AudioPlayerManager.getCurrentKey(getActivity()))) {
+        if (needPlay && !TextUtils.isEmpty(coverUrl) && !TextUtils.isEmpty(docId) && !docId.equals(AudioPlayManager.getCurrentPlayKey())) {
             // 检查网络
-            if (!NetworkUtils.isConnected(getActivity()) && !AudioDownloadHelper.isDownloaded(getActivity(), docId)) {
+            if (!NetworkUtils.isNetworkAvailable(getActivity()) && !AudioDownloadHelper.isDownloaded(getActivity(), docId)) {
                 ToastHelper.show(getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231795);
                 return;
             }
@@ -546,10 +546,10 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
             bundle.putString("param_play_local_source", DataUtils.getString(audioInfo, "audio_local_source"));
 
             // 准备播放
-            AudioPlayerManager.sendCommand(getActivity(), 4, bundle);
+            AudioPlayManager.sendAudioPlayCommend(getActivity(), 4, bundle);
 
             // 添加监听类
-            AudioPlayerManager.addCallback(getActivity(), this);
+            AudioPlayManager.getAudioPlayManager().registerAudioPlayCallback(this);
         }
     }
 
@@ -650,15 +650,15 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         Map<String, Object> item = extraList.get(index);
         String docId = DataUtils.getString(item, "audio_docid");
         // Choosing the item the player already holds does nothing.
-        if (!TextUtils.isEmpty(docId) && !docId.equals(AudioPlayerManager.getCurrentKey(getActivity()))) {
+        if (!TextUtils.isEmpty(docId) && !docId.equals(AudioPlayManager.getCurrentPlayKey())) {
             // 检查网络
-            if (!NetworkUtils.isConnected(getActivity()) && !AudioDownloadHelper.isDownloaded(getActivity(), docId)) {
+            if (!NetworkUtils.isNetworkAvailable(getActivity()) && !AudioDownloadHelper.isDownloaded(getActivity(), docId)) {
                 ToastHelper.show(getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231795);
                 return;
             }
 
             // 通知播放器
-            AudioPlayerManager.sendCommand(getActivity(), 3, null);
+            AudioPlayManager.sendAudioPlayCommend(getActivity(), 3, null);
 
             // 替换数据源
             this.audioInfo = null;
@@ -825,7 +825,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
      * 显示分享对话框
      */
     private void showShareDialog() {
-        ShareDialog dialog = new ShareDialog();
+        ShareDialogFragment dialog = new ShareDialogFragment();
         dialog.setTargetFragment(this, 0);
         dialog.show(getActivity());
     }
@@ -1033,7 +1033,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
     }
 
     @Override
-    public void onPlayerBuffer(String docId, int total, int position, Bundle bundle) {
+    public void onBufferedProgress(String docId, int total, int position, Bundle bundle) {
         // While the user drags, player updates would move the thumb under the finger.
         // onProgressChanged drives the text instead.
         if (isSeeking) {
@@ -1051,7 +1051,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
     }
 
     @Override
-    public void onPlayerEvent(String docId, int event, Bundle bundle) {
+    public void onPlayStateChanged(String docId, int event, Bundle bundle) {
         // Match on audioInfo's docid, or on the docId argument when that is empty. This way events
         // that arrive before the data loads still reach this page. Events for any other key are
         // ignored.
@@ -1244,8 +1244,8 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
 
     @Override
     public void onBack() {
-        if (AudioPlayerManager.getState(getActivity()) != 4) {
-            AudioPlayerManager.sendCommand(getActivity(), 0, null);
+        if (AudioPlayManager.getAudioPlayManager().getMediaPlayerState() != 4) {
+            AudioPlayManager.sendAudioPlayCommend(getActivity(), 0, null);
         }
         // When the page was opened from a notification, MainActivity is started before leaving.
         boolean fromNotification = getArguments() == null ? false : getArguments().getBoolean("fromNotification");
@@ -1274,7 +1274,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
     }
 
     @Override
-    public void onPlayerProgress(String docId, int total, int position, Bundle bundle) {
+    public void onPlayProgress(String docId, int total, int position, Bundle bundle) {
         String coverUrl = DataUtils.getString(audioInfo, "audio_docid");
         if (TextUtils.isEmpty(coverUrl)) {
             coverUrl = getArguments() == null ? null : getArguments().getString("docId");
@@ -1289,7 +1289,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
     }
 
     @Override
-    public Bundle buildSnsArgs(ShareDialog dialog, String pf) {
+    public Bundle buildSnsArgs(ShareDialogFragment dialog, String pf) {
         Bundle args = new Bundle();
         String docId = DataUtils.getString(audioInfo, "audio_docid");
         String title = DataUtils.getString(audioInfo, "audio_title");
@@ -1303,7 +1303,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         if ("qzone".equals(pf) || "qqfriends".equals(pf)) {
             // The QQ targets get their bundle rebuilt by QQShareHelper, which receives the args
             // set above.
-            args = QQShareHelper.buildArgs(getActivity(), pf, title, null, image, weburl, args);
+            args = ShareHelper.buildQQArgs(getActivity(), pf, title, null, image, weburl, args);
         } else if ("sina".equals(pf)) {
             // sina
             args.putString("share_content", content);
@@ -1432,18 +1432,18 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
             case R.id.video_top_icon:
                 // State 4 gets command 1. States 3, 5 and 7 get command 4. Any other state starts
                 // a full tryPlay(true), which skips the network-type check.
-                switch (AudioPlayerManager.getState(getActivity())) {
+                switch (AudioPlayManager.getAudioPlayManager().getMediaPlayerState()) {
                     case 3:
                     case 5:
                     case 7:
-                        AudioPlayerManager.sendCommand(getActivity(), 4, null);
+                        AudioPlayManager.sendAudioPlayCommend(getActivity(), 4, null);
                         if (!TextUtils.isEmpty(newsSource)) {
                             EventTracker.trackEvent("_rvX", newsSource);
                             StatReporter.report(getActivity());
                         }
                         break;
                     case 4:
-                        AudioPlayerManager.sendCommand(getActivity(), 1, null);
+                        AudioPlayManager.sendAudioPlayCommend(getActivity(), 1, null);
                         break;
                     default:
                         tryPlay(true);
@@ -1525,10 +1525,10 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         }
 
         // 取进来源
-        if (TextUtils.isEmpty(dataSource) && !TextUtils.isEmpty(docId) && docId.equals(AudioPlayerManager.getCurrentKey(getActivity()))) {
-            AudioPlayerManager pm = AudioPlayerManager.getActive(getActivity());
+        if (TextUtils.isEmpty(dataSource) && !TextUtils.isEmpty(docId) && docId.equals(AudioPlayManager.getCurrentPlayKey())) {
+            AudioPlayManager pm = AudioPlayManager.getAudioPlayManager();
             if (pm != null) {
-                Bundle playerArgs = pm.getExtras();
+                Bundle playerArgs = pm.getCurrentPlayExtraParam();
                 if (playerArgs != null) {
                     dataSource = playerArgs.getString("dataSource");
                 }
@@ -1549,8 +1549,8 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         }
 
         // 移动网络下的提示
-        if (!TextUtils.isEmpty(docId) && NetworkUtils.isConnected(getActivity())
-                && !NetworkUtils.isWifi(getActivity()) && !docId.equals(AudioPlayerManager.getCurrentKey(getActivity()))
+        if (!TextUtils.isEmpty(docId) && NetworkUtils.isNetworkAvailable(getActivity())
+                && !NetworkUtils.isWifi(getActivity()) && !docId.equals(AudioPlayManager.getCurrentPlayKey())
                 && !AudioDownloadHelper.isDownloaded(getActivity(), docId)) {
             ToastHelper.show(getActivity(), com.netease.newsreader.activity.R.string.string_second_2131230843);
         }
@@ -1589,7 +1589,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         ((FragmentActivity) getActivity()).clearGestureIntercepter(this);
         // This pairs with addCallback in onViewCreated and tryPlay. Download and gesture listeners
         // are removed alongside it.
-        AudioPlayerManager.removeCallback(getActivity(), this);
+        AudioPlayManager.getAudioPlayManager().unregisterAudioPlayCallback(this);
 
         // 移除下载监听类
         DownloadManager downloadManager = DownloadManager.getInstance(getActivity());
@@ -1654,7 +1654,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         // The progress is in the same units as the max last set from the player's total, so it
         // goes to the player unconverted.
         bundle.putInt("param_seekto_progress", seekBar.getProgress());
-        AudioPlayerManager.sendCommand(getActivity(), 2, bundle);
+        AudioPlayManager.sendAudioPlayCommend(getActivity(), 2, bundle);
     }
 
     @Override
@@ -1720,7 +1720,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
         bindViews(audioInfo);
 
         // 添加监听类
-        AudioPlayerManager.addCallback(getActivity(), this);
+        AudioPlayManager.getAudioPlayManager().registerAudioPlayCallback(this);
     }
 
     @Override

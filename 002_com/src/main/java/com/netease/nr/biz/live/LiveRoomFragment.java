@@ -31,7 +31,7 @@ import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.fragment.BaseLoaderFragment;
 import com.netease.nr.base.util.FontUtils;
 import com.netease.nr.base.util.UrlUtils;
-import com.netease.nr.base.util.image.ImageLoader;
+import com.netease.nr.base.image.loader.ImageUrlLoader;
 import com.netease.nr.base.view.FitImageView;
 import com.netease.nr.base.view.MenuUtils;
 import com.netease.nr.base.view.MyImageView;
@@ -42,8 +42,8 @@ import com.netease.nr.base.view.ViewPagerForSlider;
 import com.netease.nr.biz.pc.account.AccountChangeListener;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.sns.share.dialog.ShareDialogFragment;
-import com.netease.nr.biz.sns.share.dialog.ShareListener;
-import com.netease.nr.biz.sns.util.ShareUtils;
+import com.netease.nr.biz.sns.share.dialog.ShareArgsProvider;
+import com.netease.nr.biz.sns.util.SnsShareUtils;
 import com.netease.nr.biz.tie.comment.common.CommentActionListener;
 import com.netease.nr.biz.tie.comment.common.CommentPanel;
 import com.netease.nr.biz.tie.comment.common.CommentUtils;
@@ -53,7 +53,7 @@ import com.netease.nr.biz.video.CustomMediaController;
 import com.netease.nr.biz.video.MyVideoView;
 import com.netease.nr.biz.video.PlayerListener;
 import com.netease.nr.biz.video.PopupStateListener;
-import com.netease.nr.biz.vote.record.VoteRecordHelper;
+import com.netease.nr.biz.vote.VoteHelper;
 import com.netease.util.cache.ntescache.bitmap.ImageOptions;
 import com.netease.util.codec.CodecConstants;
 import com.netease.util.fragment.FragmentActivity;
@@ -75,7 +75,7 @@ import master.flame.danmaku.ui.widget.DanmakuSurfaceView;
  * inflated once from a ViewStub. Live pushes then update the score, danmaku and user count.
  */
 public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.OnCompletionListener,
-        MediaPlayer.OnErrorListener, MediaPlayer.OnPreparedListener, View.OnClickListener, LiveActionListener, AccountChangeListener, ShareListener, CommentActionListener, PlayerListener, ControllerVisibilityListener, PopupStateListener, ControllerActionListener {
+        MediaPlayer.OnErrorListener, MediaPlayer.OnPreparedListener, View.OnClickListener, LiveActionListener, AccountChangeListener, ShareArgsProvider, CommentActionListener, PlayerListener, ControllerVisibilityListener, PopupStateListener, ControllerActionListener {
     boolean firstLoad;
     private List<Map<String, Object>> tabs;
     private Map<String, Object> roomData;
@@ -690,7 +690,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                     String redItemId = JsonUtils.getString(voteInfo, "itemid");
                     String blueItemId = JsonUtils.getString((Map)voteItems.get(1), "itemid");
                     if(!TextUtils.isEmpty(voteId) && !TextUtils.isEmpty(redItemId) && !TextUtils.isEmpty(blueItemId)) {
-                        votedSide = VoteRecordHelper.getVotedItemId(this.getActivity(), voteId);
+                        votedSide = VoteHelper.getPKVoteItemId(voteId);
                         if(redItemId.equals(votedSide)) {
                             votedSide = "红方";
                         } else if(blueItemId.equals(votedSide)) {
@@ -854,8 +854,8 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                 {
                     homeLogo.setVisibility(View.VISIBLE);
                     awayLogo.setVisibility(View.VISIBLE);
-                    ImageLoader.loadImage(homeLogo, homeFlag);
-                    ImageLoader.loadImage(awayLogo, awayFlag);
+                    ImageUrlLoader.load(homeLogo, homeFlag);
+                    ImageUrlLoader.load(awayLogo, awayFlag);
                 }
 
                 String homeScore = JsonUtils.getString(roomData, "homeScore");
@@ -941,8 +941,8 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             }else
             {
                 bannerView.setVisibility(View.VISIBLE);
-                bannerView.setAspectRatio(0.28125F);
-                ImageLoader.loadImage(bannerView, bannerUrl);
+                bannerView.setRatio(0.28125F);
+                ImageUrlLoader.load(bannerView, bannerUrl);
                 desV.setVisibility(View.GONE);
                 vsTejiaTitle.setVisibility(View.GONE);
                 tv.setVisibility(View.VISIBLE);
@@ -993,7 +993,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             shareText = this.getString(com.netease.newsreader.activity.R.string.string_second_2131230917) + score;
         }
 
-        Bundle shareArgs = ShareUtils.buildShareArgs(this.getActivity(), snsType, shareText, null, "%%www%%", null, shareText);
+        Bundle shareArgs = SnsShareUtils.createShareArgs(this.getActivity(), snsType, shareText, null, "%%www%%", null, shareText);
         if(shareArgs != null) {
             // ydnote and email get their own bodies; every other type keeps the text set above.
             if("ydnote".equals(snsType)) {
@@ -1008,8 +1008,8 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                 shareArgs.putString("share_content", emailContent);
             }
 
-            shareArgs.putString("share_wap_url", UrlUtils.buildUrl("%%www%%", "wwwb"));
-            shareArgs.putString("share_www_url", UrlUtils.buildUrl("%%www%%", "wwwb"));
+            shareArgs.putString("share_wap_url", UrlUtils.replaceSubdomain("%%www%%", "wwwb"));
+            shareArgs.putString("share_www_url", UrlUtils.replaceSubdomain("%%www%%", "wwwb"));
         }
 
         String roomId = JsonUtils.getString(roomData, "roomId");
@@ -1283,7 +1283,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     @Override
     public void onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        MenuUtils.setupMenuIcon(this.getActivity(), this.getThemeSettingsHelper(), menu, com.netease.newsreader.activity.R.id.id_second_2131691440, com.netease.newsreader.activity.R.drawable.drawable_second_2130837622);
+        MenuUtils.setupMenuItem(this.getActivity(), this.getThemeSettingsHelper(), menu, com.netease.newsreader.activity.R.id.id_second_2131691440, com.netease.newsreader.activity.R.drawable.drawable_second_2130837622);
     }
 
     @Override

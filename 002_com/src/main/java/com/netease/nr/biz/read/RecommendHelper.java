@@ -12,7 +12,7 @@ import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.cache.ImageCacheHelper;
 import com.netease.nr.base.db.BaseContentProvider;
 import com.netease.nr.biz.news.list.NewsListUrls;
-import com.netease.nr.biz.pc.account.AccountCrypto;
+import com.netease.util.encrypt.EncryptUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.sync.Encrypt;
 import com.netease.util.db.SelectionBuilder;
@@ -102,7 +102,7 @@ public class RecommendHelper {
                 return LoaderResultUtils.buildResult(3, null);
             }
             if (!root.isEmpty()) {
-                Uri resultUri = BaseContentProvider.getUri("recommend_list");
+                Uri resultUri = BaseContentProvider.buildUri("recommend_list");
                 SelectionBuilder whereBuilder = new SelectionBuilder();
                 whereBuilder.column("column_id").and().column("recommend_docid");
                 String[] whereArgs = new String[2];
@@ -176,7 +176,7 @@ public class RecommendHelper {
                         .append("\"passport\": \"").append(userId).append("\",")
                         .append("\"type\":").append(1).append(",")
                         .append("\"info\": \"").append(reportReason).append("\"}").toString();
-                byte[] encrypt = AccountCrypto.encrypt(p.getBytes("UTF-8"), "ENCRYPTION_KEY_PLACEHOLDER".getBytes("UTF-8"));
+                byte[] encrypt = EncryptUtils.encrypt(p.getBytes("UTF-8"), "ENCRYPTION_KEY_PLACEHOLDER".getBytes("UTF-8"));
                 String encryptBase64 = Encrypt.getBase64Str(encrypt);
                 String urlEncodedEncryptStr = URLEncoder.encode(encryptBase64, "UTF-8");
                 url = String.format(url, urlEncodedEncryptStr);
@@ -198,7 +198,7 @@ public class RecommendHelper {
         if (TextUtils.isEmpty(channelId) || TextUtils.isEmpty(docId)) {
             return;
         }
-        Uri resultUri = BaseContentProvider.getUri("recommend_list");
+        Uri resultUri = BaseContentProvider.buildUri("recommend_list");
         SelectionBuilder whereBuilder = new SelectionBuilder();
         whereBuilder.column("column_id").and().column("recommend_docid");
         String[] whereArgs = { channelId, docId };
@@ -252,7 +252,7 @@ public class RecommendHelper {
         }
         BaseApplication baseApplication = (BaseApplication) context.getApplicationContext();
         SaveRecommendTask saveTask = new SaveRecommendTask(isClear, channelId, baseApplication, list, isFirstLoad, isToTop);
-        baseApplication.runTask(saveTask);
+        ScaleDetector.getInstance().execute(saveTask);
     }
 
     /**
@@ -317,9 +317,9 @@ public class RecommendHelper {
         }
         Uri resultUri = null;
         if (!isFavorState) {
-            resultUri = BaseContentProvider.getUriWithoutNotify("recommend_list");
+            resultUri = BaseContentProvider.buildUriWithoutNotify("recommend_list");
         } else {
-            resultUri = BaseContentProvider.getUri("recommend_list");
+            resultUri = BaseContentProvider.buildUri("recommend_list");
         }
         SelectionBuilder whereBuilder = new SelectionBuilder();
         whereBuilder.column("column_id").and().column("recommend_docid");
@@ -342,7 +342,7 @@ public class RecommendHelper {
             return reasons;
         }
         reasons = new ArrayList<String>();
-        Uri resultUri = BaseContentProvider.getUri("recommend_list");
+        Uri resultUri = BaseContentProvider.buildUri("recommend_list");
         SelectionBuilder whereBuilder = new SelectionBuilder();
         whereBuilder.column("column_id").and().column("recommend_docid");
         String[] whereArgs = { channelId, docId };
@@ -384,11 +384,11 @@ public class RecommendHelper {
         BaseApplication baseApplication = (BaseApplication) context.getApplicationContext();
         int baseOrder = 0;
         if (!isComposite) {
-            Uri resultUri = BaseContentProvider.getUri("recommend_list");
+            Uri resultUri = BaseContentProvider.buildUri("recommend_list");
             if (isToTop) {
                 // 已有数据的order整体后移，新数据排在最前
                 int size = map.size();
-                Uri updateUri = BaseContentProvider.getRawSqlUri("recommend_list",
+                Uri updateUri = BaseContentProvider.buildRawSqlUri("recommend_list",
                         new StringBuilder().append("update recommend_list set recommend_order = recommend_order + ")
                         .append(size).append(" where ").append("column_id").append("=")
                         .append(DatabaseUtils.sqlEscapeString(String.valueOf(channelId))).append(";").toString());
@@ -505,9 +505,9 @@ public class RecommendHelper {
             valuesList.add(values);
         }
         if (valuesList.size() > 0) {
-            Uri targetUrl = !isToTop ? BaseContentProvider.getUriWithoutNotify("recommend_list") : BaseContentProvider.getUri("recommend_list");
-            final String url = BaseContentProvider.getUri("recommend_list").buildUpon().appendPath(channelId).toString();
-            final Uri targetUri = BaseContentProvider.buildUri(targetUrl, url);
+            Uri targetUrl = !isToTop ? BaseContentProvider.buildUriWithoutNotify("recommend_list") : BaseContentProvider.buildUri("recommend_list");
+            final String url = BaseContentProvider.buildUri("recommend_list").buildUpon().appendPath(channelId).toString();
+            final Uri targetUri = BaseContentProvider.appendNotifyUri(targetUrl, url);
             application.getContentResolver().bulkInsert(targetUri, valuesList.toArray(new ContentValues[valuesList.size()]));
         }
     }
@@ -521,7 +521,7 @@ public class RecommendHelper {
         }
         BaseApplication baseApplication = (BaseApplication) context.getApplicationContext();
         MarkReadTask markTask = new MarkReadTask(channelId, docId, baseApplication);
-        baseApplication.runTask(markTask);
+        ScaleDetector.getInstance().execute(markTask);
     }
 
     /**
@@ -533,7 +533,7 @@ public class RecommendHelper {
         }
         BaseApplication baseApplication = (BaseApplication) context.getApplicationContext();
         RefreshRecommendTask refreshTask = new RefreshRecommendTask(channelId, docId, baseApplication);
-        baseApplication.runTask(refreshTask);
+        ScaleDetector.getInstance().execute(refreshTask);
     }
 
     public static Map<String, Object> loadTasteQuanzi(Context context, String userId, String quanZi) {

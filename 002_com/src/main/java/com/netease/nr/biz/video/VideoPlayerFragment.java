@@ -31,7 +31,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.netease.ad.AdData;
+import com.netease.ad.AdInfo;
 import com.netease.galaxy.GalaxyStats;
 import com.netease.newsreader.activity.R;
 import com.netease.nr.base.activity.BaseActivity;
@@ -40,7 +40,7 @@ import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
 import com.netease.nr.base.util.NetworkListener;
 import com.netease.nr.base.util.NetworkMonitor;
 import com.netease.nr.base.util.UrlUtils;
-import com.netease.nr.base.util.image.ImageLoadUtils;
+import com.netease.nr.base.image.loader.ImageUrlLoader;
 import com.netease.nr.base.view.FitImageView;
 import com.netease.nr.base.view.MenuUtils;
 import com.netease.nr.base.view.SlidingTabLayout;
@@ -49,9 +49,9 @@ import com.netease.nr.biz.ad.AdBundle;
 import com.netease.nr.biz.ad.AdListener;
 import com.netease.nr.biz.ad.AdManager;
 import com.netease.nr.biz.setting.SettingHelper;
-import com.netease.nr.biz.sns.ui.share.ShareDialogFragment;
-import com.netease.nr.biz.sns.ui.share.ShareListener;
-import com.netease.nr.biz.sns.util.category.tencent.ShareHelper;
+import com.netease.nr.biz.sns.share.dialog.ShareDialogFragment;
+import com.netease.nr.biz.sns.share.dialog.ShareArgsProvider;
+import com.netease.nr.biz.sns.util.category.share.ShareHelper;
 import com.netease.nr.biz.tie.comment.common.CommentCallback;
 import com.netease.nr.biz.tie.comment.common.CommentPanel;
 import com.netease.nr.biz.tie.comment.common.CommentTask;
@@ -64,7 +64,7 @@ import com.netease.util.fragment.FragmentAdapter;
 import com.netease.util.fragment.FragmentIntents;
 import com.netease.util.http.NetworkUtils;
 import com.netease.util.image.ImageLoader;
-import com.netease.util.prefs.PreferenceUtils;
+import com.netease.util.pref.PreferenceUtils;
 import com.netease.util.task.ScaleDetector;
 
 import java.util.List;
@@ -73,7 +73,7 @@ import java.util.Map;
 import master.flame.danmaku.ui.widget.DanmakuView;
 
 public class VideoPlayerFragment extends BaseLoaderFragment implements MediaPlayer.OnCompletionListener,
-        MediaPlayer.OnErrorListener, MediaPlayer.OnPreparedListener, View.OnClickListener, AdListener, ShareListener,
+        MediaPlayer.OnErrorListener, MediaPlayer.OnPreparedListener, View.OnClickListener, AdListener, ShareArgsProvider,
         CommentCallback, PlayerListener, MediaControllerCallback, MediaControllerListener, MediaControllerObserver {
 
     private static final String PARAM_VIDEO_ID = "param_video_id";
@@ -152,7 +152,7 @@ public class VideoPlayerFragment extends BaseLoaderFragment implements MediaPlay
     private boolean resumeAfterPause = false;
     private boolean latestFlag = false;
     boolean prepared = false;
-    private AdData adData;
+    private AdInfo adData;
 
     FitImageView adImage;
 
@@ -257,7 +257,7 @@ public class VideoPlayerFragment extends BaseLoaderFragment implements MediaPlay
     }
 
     private void showNetworkError(Context context, boolean auto) {
-        if (NetworkUtils.isConnected(context) && !NetworkUtils.isWifi(context) && isResumed()) {
+        if (NetworkUtils.isNetworkAvailable(context) && !NetworkUtils.isWifi(context) && isResumed()) {
             // 使用移动网络时提示，列表进入的页面只在强制提示时显示
             if (auto || !fromList) {
                 Toast.makeText(getActivity(), R.string.video_no_network_hint, Toast.LENGTH_SHORT).show();
@@ -288,7 +288,7 @@ public class VideoPlayerFragment extends BaseLoaderFragment implements MediaPlay
         }
         // 先显示广告图片，2.5秒后隐藏
         if (isAdVideo && adData != null) {
-            ImageLoadUtils.display(adImage, adData.getImageUrl());
+            ImageUrlLoader.load(adImage, adData.getImageUrl());
             adImage.setVisibility(View.VISIBLE);
             // Any pending hide is dropped first, so the 2.5 second window counts from the latest
             // call and an earlier timer cannot hide the new ad too soon.
@@ -717,7 +717,7 @@ public class VideoPlayerFragment extends BaseLoaderFragment implements MediaPlay
                 || "qqfriends".equals(sharePlatformName)) {
             // For QQ targets, the bundle is replaced by the one ShareHelper returns, which also
             // receives the fields set so far.
-            bundle = ShareHelper.buildQQBundle(getActivity(), sharePlatformName, title, null, pic, webLink, bundle);
+            bundle = ShareHelper.buildQQArgs(getActivity(), sharePlatformName, title, null, pic, webLink, bundle);
 
         } else if ("sina".equals(sharePlatformName)) {
             bundle.putString("share_content", shareTitle + webLink);
@@ -955,7 +955,7 @@ public class VideoPlayerFragment extends BaseLoaderFragment implements MediaPlay
 
     @Override
     public boolean onError(final MediaPlayer p1, int errorCode, int arg3) {
-        if (NetworkUtils.isConnected(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             if (TextUtils.isEmpty(currentUrl) || !currentUrl.startsWith("http://flv") || !currentUrl.contains(".bn.media.example")
                     || retryCount == 2) {
                 Toast.makeText(getActivity(), R.string.video_eror_hint, Toast.LENGTH_SHORT).show();
@@ -1114,7 +1114,7 @@ public class VideoPlayerFragment extends BaseLoaderFragment implements MediaPlay
     private void shareVideo() {
         ShareDialogFragment dialog = new ShareDialogFragment();
         dialog.setTargetFragment(VideoPlayerFragment.this, 0);
-        dialog.showDialog(getActivity());
+        dialog.show(getActivity());
         if (videoView != null && videoView.isPlaying()) {
             videoView.pause();
             // onResume uses this flag to restart playback once the share dialog is dismissed.

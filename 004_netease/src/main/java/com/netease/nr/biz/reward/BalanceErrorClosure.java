@@ -10,4 +10,4 @@ import org.aspectj.runtime.internal.Conversions;
  * Calls BalanceRequestCallback.weaveErrorAfter with the captured state. Slot 1 is a boxed int and
  * slot 2 a VolleyError.
  */
-public class BalanceErrorClosure extends AroundClosure { public BalanceErrorClosure(Object[] args) { super(args); } @Override public Object run(Object[] args) { Object[] state = this.state; DiamondBuyFragment.BalanceRequestCallback.weaveErrorAfter((DiamondBuyFragment.BalanceRequestCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]); return null; } }
+public class BalanceErrorClosure extends AroundClosure { public BalanceErrorClosure(Object[] args) { super(args); } @Override public Object run(Object[] args) { Object[] state = this.state; DiamondBuyFragment$4.weaveErrorInner((DiamondBuyFragment$4) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]); return null; } }

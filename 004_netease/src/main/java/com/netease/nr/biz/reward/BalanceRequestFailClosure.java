@@ -10,4 +10,4 @@ import org.aspectj.runtime.internal.Conversions;
  * Calls BalanceRequestCallback.weaveErrorBefore with the captured state. Slot 1 is a boxed int and
  * slot 2 a VolleyError.
  */
-public class BalanceRequestFailClosure extends AroundClosure { public BalanceRequestFailClosure(Object[] args) { super(args); } @Override public Object run(Object[] args) { Object[] state = this.state; DiamondBuyFragment.BalanceRequestCallback.weaveErrorBefore((DiamondBuyFragment.BalanceRequestCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]); return null; } }
+public class BalanceRequestFailClosure extends AroundClosure { public BalanceRequestFailClosure(Object[] args) { super(args); } @Override public Object run(Object[] args) { Object[] state = this.state; DiamondBuyFragment$4.weaveErrorMiddle((DiamondBuyFragment$4) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]); return null; } }

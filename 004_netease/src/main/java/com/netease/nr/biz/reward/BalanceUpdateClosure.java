@@ -10,4 +10,4 @@ import org.aspectj.runtime.internal.Conversions;
  * Calls BalanceRequestCallback.weaveResponseBefore with the captured state. Slot 1 is a boxed int
  * and slot 2 a DiamondBalanceBean.
  */
-public class BalanceUpdateClosure extends AroundClosure { public BalanceUpdateClosure(Object[] args) { super(args); } @Override public Object run(Object[] args) { Object[] state = this.state; DiamondBuyFragment.BalanceRequestCallback.weaveResponseBefore((DiamondBuyFragment.BalanceRequestCallback) state[0], Conversions.intValue(state[1]), (DiamondBalanceBean) state[2], (JoinPoint) state[3]); return null; } }
+public class BalanceUpdateClosure extends AroundClosure { public BalanceUpdateClosure(Object[] args) { super(args); } @Override public Object run(Object[] args) { Object[] state = this.state; DiamondBuyFragment$4.weaveResponseMiddle((DiamondBuyFragment$4) state[0], Conversions.intValue(state[1]), (DiamondBalanceBean) state[2], (JoinPoint) state[3]); return null; } }

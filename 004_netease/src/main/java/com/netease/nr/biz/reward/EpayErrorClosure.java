@@ -10,4 +10,4 @@ import org.aspectj.runtime.internal.Conversions;
  * Calls EpayRequestCallback.handleErrorResponse with the captured state. Slot 1 is a boxed int and
  * slot 2 a VolleyError.
  */
-public class EpayErrorClosure extends AroundClosure { public EpayErrorClosure(Object[] args) { super(args); } @Override public Object run(Object[] args) { Object[] state = this.state; DiamondBuyFragment.EpayRequestCallback.handleErrorResponse((DiamondBuyFragment.EpayRequestCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]); return null; } }
+public class EpayErrorClosure extends AroundClosure { public EpayErrorClosure(Object[] args) { super(args); } @Override public Object run(Object[] args) { Object[] state = this.state; DiamondBuyFragment$3.handleErrorResponse((DiamondBuyFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]); return null; } }

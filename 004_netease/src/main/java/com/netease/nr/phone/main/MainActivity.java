@@ -281,6 +281,31 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
         return tabHost;
     }
 
+    private com.netease.nr.biz.video.MyVideoPlayer videoPlayer;
+
+    /** The news list's video player, made once in the screen's video layer (null without the layer). */
+    public com.netease.nr.biz.video.MyVideoPlayer getVideoPlayer() {
+        com.netease.nr.biz.video.CustomFrameLayout layer = (com.netease.nr.biz.video.CustomFrameLayout) findViewById(com.netease.newsreader.activity.R.id.id_second_2131690086);
+        if (videoPlayer == null && layer != null) {
+            videoPlayer = new com.netease.nr.biz.video.MyVideoPlayer(this);
+            layer.addView(videoPlayer);
+        }
+        return videoPlayer;
+    }
+
+    /** Places the video layer's player over the list item it plays for (window coordinates). */
+    public void setPlayerRect(int left, int top, int right, int bottom) {
+        com.netease.nr.biz.video.CustomFrameLayout layer = (com.netease.nr.biz.video.CustomFrameLayout) findViewById(com.netease.newsreader.activity.R.id.id_second_2131690086);
+        if (layer != null) {
+            layer.setRect(left, top, right, bottom);
+        }
+    }
+
+    /** 0: the screen turns with the device, so the list's player follows each turn. */
+    public int getOrientationState() {
+        return 0;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

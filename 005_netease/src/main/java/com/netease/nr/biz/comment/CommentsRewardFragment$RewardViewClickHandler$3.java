@@ -11,7 +11,7 @@ class CommentsRewardFragment$RewardViewClickHandler$3 implements CommentsUtils.B
     }
 
     @Override
-    public void doBindCertification() {
+    public void onBindSuccess() {
         // Opens the bind-certification screen using the handler's own context rather than the
         // fragment's activity.
         ListNavigator.startBindCertification(this.this$0.getContext());

@@ -11,7 +11,7 @@ class CommentsRewardFragment$RewardViewClickHandler$6 implements CommentsUtils.B
     }
 
     @Override
-    public void doBindCertification() {
+    public void onBindSuccess() {
         // Uses the outer fragment's activity as context. getActivity returns null once the
         // fragment is detached.
         ListNavigator.startBindCertification(this.this$0.this$0.getActivity());

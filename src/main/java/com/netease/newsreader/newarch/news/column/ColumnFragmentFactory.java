@@ -5,12 +5,13 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 /**
- * Makes the page of one news column: the news list (NewsListFragment), told its column by the
- * arguments "columnId" and "columnName" that it reads.
+ * Makes the page of one news column: the phone's column list (NewarchHomeListFragment, a
+ * CommonNewsListExtraFragment), told its column by the arguments "columnId" and "columnName" that
+ * it reads. (NewsListFragment of 002 is the older tablet list.)
  */
 public class ColumnFragmentFactory {
 
-    static final String NEWS_LIST_FRAGMENT = "com.netease.nr.biz.news.list.NewsListFragment";
+    static final String NEWS_LIST_FRAGMENT = "com.netease.newsreader.newarch.news.list.home.NewarchHomeListFragment";
 
     private ColumnFragmentFactory() {
     }

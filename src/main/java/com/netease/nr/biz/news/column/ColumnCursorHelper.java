@@ -4,7 +4,12 @@ import android.content.Context;
 import android.database.Cursor;
 import android.text.TextUtils;
 
+import com.netease.newsreader.newarch.news.column.bean.BeanNewsColumn;
 import com.netease.nr.base.db.BaseContentProvider;
+import com.netease.nr.base.db.greendao.manager.NewsColumnTableManager;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** Reads about a news column from the local store. */
 public class ColumnCursorHelper {
@@ -50,5 +55,31 @@ public class ColumnCursorHelper {
                 cursor.close();
             }
         }
+    }
+
+    /**
+     * The stored column whose English name is {@code ename}, as a map of its fields (tid, tname,
+     * ename, type, subnum, img, ...); null when no column has that name.
+     */
+    public static Map<String, Object> queryColumn(Context context, String ename) {
+        if (TextUtils.isEmpty(ename)) {
+            return null;
+        }
+        for (BeanNewsColumn column : NewsColumnTableManager.getAllColumns()) {
+            if (ename.equals(column.getEname())) {
+                Map<String, Object> data = new HashMap<String, Object>();
+                data.put("tid", column.getTid());
+                data.put("tname", column.getTname());
+                data.put("ename", column.getEname());
+                data.put("cid", column.getCid());
+                data.put("type", column.getType());
+                data.put("subnum", column.getSubnum());
+                data.put("template", column.getTemplate());
+                data.put("img", column.getImg());
+                data.put("alias", column.getAlias());
+                return data;
+            }
+        }
+        return null;
     }
 }

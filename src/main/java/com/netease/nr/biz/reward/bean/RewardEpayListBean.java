@@ -30,5 +30,23 @@ public class RewardEpayListBean implements IGsonBean, IPatchBean {
      * One purchase option of the list, bound into one item of the buy screen.
      */
     public static class ResultEntity implements IGsonBean, IPatchBean {
+        /** The package's id, which a purchase names. */
+        private String productId;
+        /** The diamonds the package gives. */
+        private int itemCount;
+        /** The price shown, as the server writes it (e.g. "6"). */
+        private String price;
+
+        public String getProductId() {
+            return productId;
+        }
+
+        public int getItemCount() {
+            return itemCount;
+        }
+
+        public String getPrice() {
+            return price;
+        }
     }
 }

@@ -46,8 +46,9 @@ public class NTESImageView extends ImageView {
 
     @Override
     public void setImageDrawable(Drawable drawable) {
-        if (drawable == null && placeholderResId != 0) {
-            drawable = getResources().getDrawable(placeholderResId);
+        int defaultResId = imageOptions != null ? imageOptions.defaultResId : placeholderResId;
+        if (drawable == null && defaultResId != 0) {
+            drawable = getResources().getDrawable(defaultResId);
         }
         super.setImageDrawable(drawable);
     }
@@ -130,6 +131,26 @@ public class NTESImageView extends ImageView {
     }
 
     private int skinResId;
+
+    private ImageOptions imageOptions;
+
+    /**
+     * With true the view keeps its own {@link ImageOptions}, starting from its placeholder, and
+     * their defaultResId then is the picture it shows while it has none; false drops them.
+     */
+    public void setUseCustomOptions(boolean useCustomOptions) {
+        if (!useCustomOptions) {
+            imageOptions = null;
+        } else if (imageOptions == null) {
+            imageOptions = new ImageOptions();
+            imageOptions.defaultResId = placeholderResId;
+        }
+    }
+
+    /** The view's own options, or null while it uses none. */
+    public ImageOptions getImageOptions() {
+        return imageOptions;
+    }
 
     /** The picture shown while the view has none of its own: the same as setPlaceholder. */
     public void setDefaultImage(int resId) {

@@ -9,35 +9,35 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.netease.cm.core.Core;
-import com.netease.cm.core.utils.NetworkState;
-import com.netease.newsreader.framework.net.NetExecutor;
+import com.netease.cm.core.utils.NetworkUtils;
+import com.netease.newsreader.framework.net.NetRequestExecutor;
 import com.netease.newsreader.framework.net.param.RequestParam;
-import com.netease.newsreader.framework.net.parser.impl.StringResponseParser;
+import com.netease.newsreader.framework.net.response.parser.StringResponseParser;
 import com.netease.newsreader.framework.util.JsonUtils;
 import com.netease.newsreader.framework.util.codec.SignUtils;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
-import com.netease.newsreader.newarch.constant.RequestUrls;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
-import com.netease.newsreader.newarch.net.ParsedRequest;
+import com.netease.newsreader.newarch.request.CommonRequest;
 import com.netease.newsreader.newarch.news.column.NewsColumnSchema;
 import com.netease.newsreader.newarch.news.list.base.ListUrlBuilder;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.db.BaseContentProvider;
-import com.netease.nr.base.db.greendao.table.NewsListTable;
+import com.netease.nr.base.db.greendao.manager.NewsTableManager;
 import com.netease.nr.base.request.RequestFactory;
-import com.netease.nr.base.request.core.NewsRequest;
+import com.netease.nr.base.request.core.m;
 import com.netease.nr.base.util.LocationInfo;
 import com.netease.nr.base.util.LocationManager;
 import com.netease.nr.biz.city.CityUtils;
-import com.netease.nr.biz.luobo.LuoboConfig;
-import com.netease.nr.biz.mint.MintConfig;
+import com.netease.nr.biz.share.LuoboEnabledChecker;
+import com.netease.nr.biz.mint.MintModel;
 import com.netease.nr.biz.pc.account.AccountModel;
 import com.netease.nr.biz.pc.sync.Encrypt;
-import com.netease.util.db.SqlWhereBuilder;
+import com.netease.util.db.SelectionBuilder;
 import com.netease.util.map.MapValueUtils;
-import com.netease.util.map.ResultMapBuilder;
-import com.netease.util.network.WifiChecker;
+import com.netease.util.map.MapUtils;
+import com.netease.util.network.NetworkUtil;
 import com.netease.util.string.StringHelper;
 import com.netease.util.system.PackageInstallChecker;
 
@@ -99,14 +99,14 @@ public class NewsListHelper {
         }
     }
 
-    public static NewsRequest getHeadlinePersonalizedRequest(final Context context, final String columnId, final int offset, final int size, final int fn) {
+    public static m getHeadlinePersonalizedRequest(final Context context, final String columnId, final int offset, final int size, final int fn) {
         // Only the one column id is served here. Any other id, a non-positive size or a negative
         // offset yields null, which the caller turns into result code 2.
         if (TextUtils.isEmpty(columnId) || !"T1348647909107".equals(columnId) || size <= 0 || offset < 0) {
             return null;
         }
 
-        String url = RequestUrls.BASE_URL + "getSubDocPic";
+        String url = NewarchConstants.BASE_URL + "getSubDocPic";
         List<RequestParam> param = new ArrayList<RequestParam>();
         // 频道信息
         param.add(new RequestParam("tid", String.valueOf(columnId)));
@@ -129,8 +129,8 @@ public class NewsListHelper {
         // 版本信息
         String version   = PackageInstallChecker.getAppVersion();
         // 联网信息
-        String net       = NetworkState.isConnected() &&
-                WifiChecker.isWifi(context) ? "wifi" : "cellular";
+        String net       = NetworkUtils.isConnected() &&
+                NetworkUtil.isWifi(context) ? "wifi" : "cellular";
         // 时间戳
         long   timeStamp = (long)(System.currentTimeMillis() / 1000);
         // 签名
@@ -261,10 +261,10 @@ public class NewsListHelper {
         // 请求结果
         String httpStr = "";
         // 获取Request
-        NewsRequest oRequest = getHeadlinePersonalizedRequest(context, columnId, start, num, fn);
+        m oRequest = getHeadlinePersonalizedRequest(context, columnId, start, num, fn);
         if (oRequest != null) {
             // 发送请求
-            httpStr = (String) NetExecutor.executeSync(new ParsedRequest(oRequest, new StringResponseParser()));
+            httpStr = NetRequestExecutor.executeSync(new CommonRequest<String>(oRequest, new StringResponseParser()));
         }
         // 处理返回数据
         return dealNetStrInternal(context, httpStr, columnId, "", start, autoRefresh, true);
@@ -352,7 +352,7 @@ public class NewsListHelper {
         // Result codes: 2 when there is no response text, 3 when the JSON cannot be parsed or
         // lacks the column key, and 0 for a list that may be empty.
         if (TextUtils.isEmpty(httpStr)) {
-            return ResultMapBuilder.build(2, null);
+            return MapUtils.build(2, null);
         }
 
         List<Map<String, Object>> docList = null;
@@ -370,11 +370,11 @@ public class NewsListHelper {
         }
 
         if (docList == null) {
-            return ResultMapBuilder.build(3, null);
+            return MapUtils.build(3, null);
         }
 
         if (docList.isEmpty()) {
-            return ResultMapBuilder.build(0, docList);
+            return MapUtils.build(0, docList);
         }
 
         // 是否刷新, start=0认为是刷新.
@@ -388,11 +388,11 @@ public class NewsListHelper {
             // 获取docid
             String docID = MapValueUtils.getString(map, "docid");
             String skipType = MapValueUtils.getString(map, "skipType");
-            if ("luobo".equals(skipType) && LuoboConfig.isHidden()) {
+            if ("luobo".equals(skipType) && LuoboEnabledChecker.needFilterLuoboItem()) {
                 iter.remove();
                 continue;
             }
-            if ("mint".equals(skipType) && MintConfig.isHidden()) {
+            if ("mint".equals(skipType) && MintModel.needFilterMintItem()) {
                 iter.remove();
                 continue;
             }
@@ -411,7 +411,7 @@ public class NewsListHelper {
 
             // 非刷新模式下, 处理数据库中已有的文章
             if (!isRefresh) {
-                NewsItemBean newsItemBean = NewsListTable.queryItem(columnId, docID);
+                NewsItemBean newsItemBean = NewsTableManager.getNewsItem(columnId, docID);
                 if (newsItemBean != null) {
                     boolean next = false;
                     if (start != 0) {// 非refresh时, 都去除
@@ -425,14 +425,14 @@ public class NewsListHelper {
                     }
 
                     if (next) {
-                        NewsListTable.refreshItem(columnId, docID);
+                        NewsTableManager.deleteNewsItem(columnId, docID);
                     }
                 }
             }
         }
 
         if (docList.isEmpty()) {
-            return ResultMapBuilder.build(0, docList);
+            return MapUtils.build(0, docList);
         }
 
         if (isRefresh) {
@@ -445,7 +445,7 @@ public class NewsListHelper {
             // The column is cleared only after the loop above has queried the stored items, so the
             // reused orders are read before the rows are deleted.
             if (start == 0) {// 清空
-                NewsListTable.clearColumn(columnId);
+                NewsTableManager.clearDb(columnId);
             }
         }
 
@@ -603,7 +603,7 @@ public class NewsListHelper {
                 }
             }
         }
-        return ResultMapBuilder.build(0, docList);
+        return MapUtils.build(0, docList);
     }
 
     /**
@@ -728,7 +728,7 @@ public class NewsListHelper {
                     null, null, null);
         } else {
             Uri contentUri = BaseContentProvider.buildUri("news_list");
-            SqlWhereBuilder builder = new SqlWhereBuilder();
+            SelectionBuilder builder = new SelectionBuilder();
             builder.appendEquals("news_col_id");
             Cursor c = context.getContentResolver().query(contentUri,
                     new String[]{"max(news_pread_order)"},
@@ -925,9 +925,9 @@ public class NewsListHelper {
             // notify only chooses whether the insert URI notifies observers. The notify target is
             // always the column-specific URI, news_list/columnId.
             Uri contentUri = notify ? BaseContentProvider.buildUri("news_list")
-                    : BaseContentProvider.buildUriNoNotify("news_list");
+                    : BaseContentProvider.buildUriWithoutNotify("news_list");
             contentResolver.bulkInsert(
-                    BaseContentProvider.withNotifyUri(contentUri, BaseContentProvider.buildUri("news_list").buildUpon().appendPath(columnId).toString()),
+                    BaseContentProvider.appendNotifyUri(contentUri, BaseContentProvider.buildUri("news_list").buildUpon().appendPath(columnId).toString()),
                     mBulkValues.toArray(new ContentValues[mBulkValues.size()]));
         }
     }

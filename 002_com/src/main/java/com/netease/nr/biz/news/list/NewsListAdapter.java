@@ -22,7 +22,7 @@ import com.netease.nr.base.view.FitImageView;
 import com.netease.nr.base.view.MyImageView;
 import com.netease.nr.base.view.MyTextView;
 import com.netease.nr.biz.news.column.ColumnCursorHelper;
-import com.netease.nr.biz.subscribe.SubscribeRecommendFragment;
+import com.netease.nr.biz.nearby.SubscribeRecommendFragment;
 import com.netease.nr.phone.main.MainActivity;
 import com.netease.util.fragment.FragmentIntents;
 import com.netease.util.json.JsonUtils;

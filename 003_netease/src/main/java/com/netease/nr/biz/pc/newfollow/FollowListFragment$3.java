@@ -24,7 +24,7 @@ class FollowListFragment$3 extends EmptyViewClickListener {
     }
 
     @Override
-    public void onViewClick() {
+    public void onStateViewBtnClick(android.view.View view) {
         JoinPoint point = Factory.makeJP(viewClickJoinPoint, this, this);
         // The method body runs through two nested patch advices via closures.
         PatchDispatcher.aspectOf().aroundOuter(((AroundClosure) new ViewClickOuterClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));

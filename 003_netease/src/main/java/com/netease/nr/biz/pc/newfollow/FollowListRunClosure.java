@@ -13,7 +13,7 @@ public class FollowListRunClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
-        FollowListFragment$1.onResultBody((FollowListFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
+        FollowListFragment$1.loadNetDataOnLogin((FollowListFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

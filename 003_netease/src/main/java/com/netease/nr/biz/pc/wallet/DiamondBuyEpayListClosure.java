@@ -16,7 +16,7 @@ public class DiamondBuyEpayListClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = (Object[]) super.state;
-        DiamondBuyFragment$1.handleRewardResponse((DiamondBuyFragment$1) state[0], Conversions.intValue(state[1]), (RewardEpayListBean) state[2], (JoinPoint) state[3]);
+        DiamondBuyFragment$1.onResponse_aroundBody0((DiamondBuyFragment$1) state[0], Conversions.intValue(state[1]), (RewardEpayListBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

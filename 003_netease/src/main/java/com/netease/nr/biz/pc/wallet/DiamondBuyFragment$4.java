@@ -54,7 +54,7 @@ class DiamondBuyFragment$4
   {
     JoinPoint localJoinPoint = Factory.makeJP(onResponsePart, this, this, Conversions.intObject(paramInt), paramPayResultBean);
     PatchDispatcher localPatchDispatcher = PatchDispatcher.getInstance();
-    localPatchDispatcher.dispatch(new PayResultClosure(new Object[] { this, Conversions.intObject(paramInt), paramPayResultBean, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    localPatchDispatcher.dispatch(new BindViewClosure(new Object[] { this, Conversions.intObject(paramInt), paramPayResultBean, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   // Original body of onErrorResponse, reached through the woven closures.
@@ -100,7 +100,7 @@ class DiamondBuyFragment$4
   static final void patchPayResult(DiamondBuyFragment$4 paramListener, int paramInt, PayResultBean paramPayResultBean, JoinPoint paramJoinPoint)
   {
     PatchDispatcher localPatchDispatcher = PatchDispatcher.getInstance();
-    localPatchDispatcher.dispatchResponse(new PatchPayResultClosure(new Object[] { paramListener, Conversions.intObject(paramInt), paramPayResultBean, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    localPatchDispatcher.dispatchResponse(new BindViewClosure(new Object[] { paramListener, Conversions.intObject(paramInt), paramPayResultBean, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   static final void patchPayErrorAsync(DiamondBuyFragment$4 paramListener, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
@@ -112,6 +112,6 @@ class DiamondBuyFragment$4
   static final void patchPayResultAsync(DiamondBuyFragment$4 paramListener, int paramInt, PayResultBean paramPayResultBean, JoinPoint paramJoinPoint)
   {
     PatchDispatcher localPatchDispatcher = PatchDispatcher.getInstance();
-    localPatchDispatcher.dispatchNested(new PatchPayResultAsyncClosure(new Object[] { paramListener, Conversions.intObject(paramInt), paramPayResultBean, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    localPatchDispatcher.dispatchNested(new BindViewClosure(new Object[] { paramListener, Conversions.intObject(paramInt), paramPayResultBean, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }

@@ -18,7 +18,7 @@ public class DiamondBuyFragmentErrorClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        DiamondBuyFragment$1.hideLoadingOnError((DiamondBuyFragment$1) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        DiamondBuyFragment$1.onErrorResponse_aroundBody2((DiamondBuyFragment$1) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -18,6 +18,6 @@ public class PositiveBodyClosure extends AroundClosure {
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         Object[] state = (Object[]) super.state;
-        return Conversions.booleanObject(DiamondBuyFragment$5.onPositiveBody((DiamondBuyFragment$5) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(DiamondBuyFragment$5.onPositiveClick_aroundBody0((DiamondBuyFragment$5) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
     }
 }

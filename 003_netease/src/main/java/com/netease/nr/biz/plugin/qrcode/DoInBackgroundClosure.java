@@ -14,6 +14,6 @@ public class DoInBackgroundClosure extends AroundClosure {
         Object[] state = this.state;
         // The Void array is passed through as captured. Its return value goes back to the
         // dispatcher unchanged.
-        return QRCodeFragment.DecodeTask.decodeInBackgroundAdvice((QRCodeFragment.DecodeTask) state[0], (java.lang.Void[]) state[1], (JoinPoint) state[2]);
+        return QRCodeFragment$DecodeTask.decodeInBackgroundAdvice((QRCodeFragment$DecodeTask) state[0], (java.lang.Void[]) state[1], (JoinPoint) state[2]);
     }
 }

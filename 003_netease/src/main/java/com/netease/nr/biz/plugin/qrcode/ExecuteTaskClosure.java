@@ -14,7 +14,7 @@ public class ExecuteTaskClosure extends AroundClosure {
         Object[] state = this.state;
         // State index 0 is the DecodeTask itself, not the fragment. The advice body returns
         // nothing.
-        QRCodeFragment.DecodeTask.onPreExecuteAdvice((QRCodeFragment.DecodeTask) state[0], (JoinPoint) state[1]);
+        QRCodeFragment$DecodeTask.onPreExecuteAdvice((QRCodeFragment$DecodeTask) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

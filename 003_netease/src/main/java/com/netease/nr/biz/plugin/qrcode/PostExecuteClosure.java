@@ -14,7 +14,7 @@ public class PostExecuteClosure extends AroundClosure {
         Object[] state = this.state;
         // The state is the DecodeTask, a QRResultBean and the JoinPoint. Casting a null bean at
         // index 1 does not throw.
-        QRCodeFragment.DecodeTask.onPostExecuteAdvice((QRCodeFragment.DecodeTask) state[0], (QRResultBean) state[1], (JoinPoint) state[2]);
+        QRCodeFragment$DecodeTask.onPostExecuteAdvice((QRCodeFragment$DecodeTask) state[0], (QRResultBean) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

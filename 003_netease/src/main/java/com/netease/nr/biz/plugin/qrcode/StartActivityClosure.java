@@ -16,7 +16,7 @@ public class StartActivityClosure extends AroundClosure {
         Object[] state = this.state;
         // The state is receiver, Context, Intent, JoinPoint. The call made is
         // IntentReceiver.onReceiveAdvice.
-        QRCodeFragment.IntentReceiver.onReceiveAdvice((QRCodeFragment.IntentReceiver) state[0], (android.content.Context) state[1], (Intent) state[2], (JoinPoint) state[3]);
+        QRCodeFragment$1.onReceiveAdvice((QRCodeFragment$1) state[0], (android.content.Context) state[1], (Intent) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

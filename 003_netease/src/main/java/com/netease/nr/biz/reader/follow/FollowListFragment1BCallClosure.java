@@ -15,7 +15,7 @@ public class FollowListFragment1BCallClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        NewarchFollowListFragment.AnonymousClass1.listenerChangeBefore((NewarchFollowListFragment.AnonymousClass1) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), state[4], (JoinPoint) state[5]);
+        NewarchFollowListFragment$1.listenerChangeBefore((NewarchFollowListFragment$1) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), state[4], (JoinPoint) state[5]);
         return null;
     }
 }

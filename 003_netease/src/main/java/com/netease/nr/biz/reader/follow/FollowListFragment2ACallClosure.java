@@ -14,7 +14,7 @@ public class FollowListFragment2ACallClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        NewarchFollowListFragment.AnonymousClass2.onLoginAdvice((NewarchFollowListFragment.AnonymousClass2) state[0], (String) state[1], (JoinPoint) state[2]);
+        NewarchFollowListFragment$2.onLoginAdvice((NewarchFollowListFragment$2) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

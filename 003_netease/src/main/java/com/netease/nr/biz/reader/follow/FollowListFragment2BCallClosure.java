@@ -13,7 +13,7 @@ public class FollowListFragment2BCallClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        NewarchFollowListFragment.AnonymousClass2.onLogoutAdvice((NewarchFollowListFragment.AnonymousClass2) state[0], (JoinPoint) state[1]);
+        NewarchFollowListFragment$2.onLogoutAdvice((NewarchFollowListFragment$2) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

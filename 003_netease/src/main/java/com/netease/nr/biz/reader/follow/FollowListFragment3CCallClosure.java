@@ -15,6 +15,6 @@ public class FollowListFragment3CCallClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return Conversions.booleanObject(NewarchFollowListFragment.AnonymousClass3.needPersonalizedAttrAdvice((NewarchFollowListFragment.AnonymousClass3) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(NewarchFollowListFragment$3.needPersonalizedAttrAdvice((NewarchFollowListFragment$3) state[0], (JoinPoint) state[1]));
     }
 }

@@ -15,6 +15,6 @@ public class FollowListFragment3DCallClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return Conversions.booleanObject(NewarchFollowListFragment.AnonymousClass3.needPersonalizedAttrAround((NewarchFollowListFragment.AnonymousClass3) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(NewarchFollowListFragment$3.needPersonalizedAttrAround((NewarchFollowListFragment$3) state[0], (JoinPoint) state[1]));
     }
 }

@@ -17,7 +17,7 @@ public class FollowListFragment3ECallClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        NewarchFollowListFragment.AnonymousClass3.bindViewHolderWithEvent((NewarchFollowListFragment.AnonymousClass3) state[0], (BaseRecyclerViewHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        NewarchFollowListFragment$3.bindViewHolderWithEvent((NewarchFollowListFragment$3) state[0], (BaseRecyclerViewHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

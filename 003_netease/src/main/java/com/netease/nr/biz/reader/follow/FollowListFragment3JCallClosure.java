@@ -15,6 +15,6 @@ public class FollowListFragment3JCallClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return Conversions.intObject(NewarchFollowListFragment.AnonymousClass3.resolveViewType((NewarchFollowListFragment.AnonymousClass3) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+        return Conversions.intObject(NewarchFollowListFragment$3.resolveViewType((NewarchFollowListFragment$3) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
     }
 }

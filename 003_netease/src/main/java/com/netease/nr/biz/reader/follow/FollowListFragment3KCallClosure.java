@@ -15,6 +15,6 @@ public class FollowListFragment3KCallClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return Conversions.intObject(NewarchFollowListFragment.AnonymousClass3.dispatchViewType((NewarchFollowListFragment.AnonymousClass3) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+        return Conversions.intObject(NewarchFollowListFragment$3.dispatchViewType((NewarchFollowListFragment$3) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
     }
 }

@@ -16,7 +16,7 @@ public class FollowListFragment3LCallClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        NewarchFollowListFragment.AnonymousClass3.bindBasicItemIfValid((NewarchFollowListFragment.AnonymousClass3) state[0], (BaseRecyclerViewHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        NewarchFollowListFragment$3.bindBasicItemIfValid((NewarchFollowListFragment$3) state[0], (BaseRecyclerViewHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

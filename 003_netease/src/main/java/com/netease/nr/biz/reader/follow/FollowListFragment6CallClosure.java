@@ -15,6 +15,6 @@ public class FollowListFragment6CallClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return NewarchFollowListFragment.AnonymousClass6.acceptAllNews((NewarchFollowListFragment.AnonymousClass6) state[0], (NewsItemBean) state[1], (JoinPoint) state[2]);
+        return NewarchFollowListFragment$6.acceptAllNews((NewarchFollowListFragment$6) state[0], (NewsItemBean) state[1], (JoinPoint) state[2]);
     }
 }

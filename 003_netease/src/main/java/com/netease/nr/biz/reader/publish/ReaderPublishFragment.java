@@ -494,7 +494,7 @@ public class ReaderPublishFragment extends BaseFragment implements View.OnClickL
         if (bean == null || publishBarView == null) {
             return;
         }
-        publishBarView.bindData(bean);
+        publishBarView.bindView(bean);
     }
 
     /**

@@ -15,7 +15,7 @@ public class FeedListViewClickClosure extends AroundClosure {
      * Reads the view from state, not args, so args given to run never reach the body.
      */
     public Object run(Object[] args) {
-        ReaderFeedListFragment$1.onClickAroundBody((ReaderFeedListFragment$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        ReaderFeedListFragment$1.defaultOnStateViewBtnClick((ReaderFeedListFragment$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

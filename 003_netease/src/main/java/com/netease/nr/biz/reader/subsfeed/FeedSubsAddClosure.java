@@ -13,7 +13,7 @@ public class FeedSubsAddClosure extends AroundClosure {
      * Slot 1 is cast to String; any other type there throws ClassCastException here.
      */
     public Object run(Object[] args) {
-        ReaderFeedListFragment$3.subsAddAroundBody((ReaderFeedListFragment$3) this.state[0], (String) this.state[1], (JoinPoint) this.state[2]);
+        ReaderFeedListFragment$3.defaultLogin((ReaderFeedListFragment$3) this.state[0], (String) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class FeedSubsResetClosure extends AroundClosure {
      * Only two slots, owner and join point; null is always returned.
      */
     public Object run(Object[] args) {
-        ReaderFeedListFragment$3.subsResetAroundBody((ReaderFeedListFragment$3) this.state[0], (JoinPoint) this.state[1]);
+        ReaderFeedListFragment$3.defaultLogout((ReaderFeedListFragment$3) this.state[0], (JoinPoint) this.state[1]);
         return null;
     }
 }

@@ -3,7 +3,7 @@ package com.netease.nr.biz.sns.util;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// Around closure that runs the woven body of ShareHelper.bindAspectHelper.
+// Around closure that runs the woven body of SnsShareModel.registerSnsSharedSuccessCallback.
 public class ShareHelperBindClosure extends AroundClosure {
     public ShareHelperBindClosure(Object[] os) {
         super(os);
@@ -15,7 +15,7 @@ public class ShareHelperBindClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        ShareHelper.bindAspectHelper((ShareHelper.SnsAspectHelperItem) state[0], (JoinPoint) state[1]);
+        SnsShareModel.registerSnsSharedSuccessCallback((SnsShareModel.SharedSuccessCallback) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-// Around closure that runs the woven body of ShareHelper.doShareContent.
+// Around closure that runs the woven body of SnsShareModel.getShortUrl.
 public class ShareHelperBundleBooleanClosure extends AroundClosure {
     public ShareHelperBundleBooleanClosure(Object[] os) {
         super(os);
@@ -19,7 +19,7 @@ public class ShareHelperBundleBooleanClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return ShareHelper.doShareContent((Context) state[0], (Bundle) state[1], Conversions.booleanValue(state[2]),
+        return SnsShareModel.getShortUrl((Context) state[0], (Bundle) state[1], Conversions.booleanValue(state[2]),
                 (JoinPoint) state[3]);
     }
 }

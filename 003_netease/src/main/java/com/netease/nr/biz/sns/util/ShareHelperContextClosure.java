@@ -5,7 +5,7 @@ import android.content.Context;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// Around closure that runs the woven body of ShareHelper.initShareContext.
+// Around closure that runs the woven body of SnsShareModel.onSnsShared.
 public class ShareHelperContextClosure extends AroundClosure {
     public ShareHelperContextClosure(Object[] os) {
         super(os);
@@ -16,7 +16,7 @@ public class ShareHelperContextClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        ShareHelper.initShareContext((Context) state[0], (JoinPoint) state[1]);
+        SnsShareModel.onSnsShared((Context) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

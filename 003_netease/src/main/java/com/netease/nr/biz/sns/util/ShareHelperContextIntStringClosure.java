@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-// Around closure that runs the woven body of ShareHelper.resolveShareIntString.
+// Around closure that runs the woven body of SnsShareModel.createNativeShareContent.
 public class ShareHelperContextIntStringClosure extends AroundClosure {
     public ShareHelperContextIntStringClosure(Object[] os) {
         super(os);
@@ -18,7 +18,7 @@ public class ShareHelperContextIntStringClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return ShareHelper.resolveShareIntString((Context) state[0], Conversions.intValue(state[1]), (String) state[2],
+        return SnsShareModel.createNativeShareContent((Context) state[0], Conversions.intValue(state[1]), (String) state[2],
                 (JoinPoint) state[3]);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// Around closure that runs the woven body of ShareHelper.getContentByType.
+// Around closure that runs the woven body of SnsShareModel.getSnsName.
 public class ShareHelperContextStringClosure extends AroundClosure {
     public ShareHelperContextStringClosure(Object[] os) {
         super(os);
@@ -17,6 +17,6 @@ public class ShareHelperContextStringClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return ShareHelper.getContentByType((Context) state[0], (String) state[1], (JoinPoint) state[2]);
+        return SnsShareModel.getSnsName((Context) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-// Around closure that runs the woven body of ShareHelper.applyShareIntString.
+// Around closure that runs the woven body of SnsShareModel.setCurrentSourceTypeAndKey.
 public class ShareHelperIntStringClosure extends AroundClosure {
     public ShareHelperIntStringClosure(Object[] os) {
         super(os);
@@ -16,7 +16,7 @@ public class ShareHelperIntStringClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        ShareHelper.applyShareIntString(Conversions.intValue(state[0]), (String) state[1], (JoinPoint) state[2]);
+        SnsShareModel.setCurrentSourceTypeAndKey(Conversions.intValue(state[0]), (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

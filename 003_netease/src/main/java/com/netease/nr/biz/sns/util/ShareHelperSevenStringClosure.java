@@ -5,7 +5,7 @@ import android.content.Context;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// Around closure that runs the woven body of ShareHelper.buildShareContent.
+// Around closure that runs the woven body of SnsShareModel.createShareArgs.
 public class ShareHelperSevenStringClosure extends AroundClosure {
     public ShareHelperSevenStringClosure(Object[] os) {
         super(os);
@@ -17,7 +17,7 @@ public class ShareHelperSevenStringClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return ShareHelper.buildShareContent((Context) state[0], (String) state[1], (String) state[2],
+        return SnsShareModel.createShareArgs((Context) state[0], (String) state[1], (String) state[2],
                 (String) state[3], (String) state[4], (String) state[5], (String) state[6], (JoinPoint) state[7]);
     }
 }

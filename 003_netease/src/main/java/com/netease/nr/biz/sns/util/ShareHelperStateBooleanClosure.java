@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-// Around closure that runs the woven body of ShareHelper.isShareEnabled.
+// Around closure that runs the woven body of SnsShareModel.isHongbaoEnable.
 public class ShareHelperStateBooleanClosure extends AroundClosure {
     public ShareHelperStateBooleanClosure(Object[] os) {
         super(os);
@@ -14,6 +14,6 @@ public class ShareHelperStateBooleanClosure extends AroundClosure {
      * Only a JoinPoint is captured. The boolean result is boxed because run returns an Object.
      */
     public Object run(Object[] os) {
-        return Conversions.booleanObject(ShareHelper.isShareEnabled((JoinPoint) super.state[0]));
+        return Conversions.booleanObject(SnsShareModel.isHongbaoEnable((JoinPoint) super.state[0]));
     }
 }

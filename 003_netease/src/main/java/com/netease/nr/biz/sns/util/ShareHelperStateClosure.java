@@ -3,7 +3,7 @@ package com.netease.nr.biz.sns.util;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// Around closure that runs the woven body of ShareHelper.getCurrentKey.
+// Around closure that runs the woven body of SnsShareModel.getCurrentKey.
 public class ShareHelperStateClosure extends AroundClosure {
     public ShareHelperStateClosure(Object[] os) {
         super(os);
@@ -13,6 +13,6 @@ public class ShareHelperStateClosure extends AroundClosure {
      * State holds only the JoinPoint. The result of getCurrentKey is returned unchanged.
      */
     public Object run(Object[] os) {
-        return ShareHelper.getCurrentKey((JoinPoint) super.state[0]);
+        return SnsShareModel.getCurrentKey((JoinPoint) super.state[0]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-// Around closure that runs the woven body of ShareHelper.getShareCount.
+// Around closure that runs the woven body of SnsShareModel.getCurrentSourceType.
 public class ShareHelperStateIntClosure extends AroundClosure {
     public ShareHelperStateIntClosure(Object[] os) {
         super(os);
@@ -15,6 +15,6 @@ public class ShareHelperStateIntClosure extends AroundClosure {
      * result.
      */
     public Object run(Object[] os) {
-        return Conversions.intObject(ShareHelper.getShareCount((JoinPoint) super.state[0]));
+        return Conversions.intObject(SnsShareModel.getCurrentSourceType((JoinPoint) super.state[0]));
     }
 }

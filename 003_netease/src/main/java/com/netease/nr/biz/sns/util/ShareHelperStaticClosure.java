@@ -3,7 +3,7 @@ package com.netease.nr.biz.sns.util;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// Around closure that runs the woven body of ShareHelper.getShareTypes.
+// Around closure that runs the body of SnsShareUtils.getTypesExceptSms.
 public class ShareHelperStaticClosure extends AroundClosure {
     public ShareHelperStaticClosure(Object[] os) {
         super(os);
@@ -13,6 +13,6 @@ public class ShareHelperStaticClosure extends AroundClosure {
      * No call arguments are captured, so state holds only the JoinPoint.
      */
     public Object run(Object[] os) {
-        return ShareHelper.getShareTypes((JoinPoint) super.state[0]);
+        return SnsShareUtils.getTypesExceptSms();
     }
 }

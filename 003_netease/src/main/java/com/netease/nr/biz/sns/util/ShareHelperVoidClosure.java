@@ -3,7 +3,7 @@ package com.netease.nr.biz.sns.util;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// Around closure that runs the woven body of ShareHelper.resetShareTypes.
+// Around closure that runs the woven body of SnsShareModel.clearCurrentSourceAndKey.
 public class ShareHelperVoidClosure extends AroundClosure {
     public ShareHelperVoidClosure(Object[] os) {
         super(os);
@@ -13,7 +13,7 @@ public class ShareHelperVoidClosure extends AroundClosure {
      * Only the JoinPoint is captured. resetShareTypes is void, so null is returned.
      */
     public Object run(Object[] os) {
-        ShareHelper.resetShareTypes((JoinPoint) super.state[0]);
+        SnsShareModel.clearCurrentSourceAndKey((JoinPoint) super.state[0]);
         return null;
     }
 }

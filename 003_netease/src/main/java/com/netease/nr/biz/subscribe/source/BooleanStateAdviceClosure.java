@@ -14,7 +14,7 @@ public class BooleanStateAdviceClosure extends AroundClosure {
      * throwing.
      */
     public Object run(Object[] _aroundClosureState) {
-        SubsSourceHeader$FinishHandler.handleFinish(((SubsSourceHeader$FinishHandler) this.state[0]), Conversions.booleanValue(this.state[1]), (JoinPoint) this.state[2]);
+        SubsSourceHeader$4.onResultBody(((SubsSourceHeader$4) this.state[0]), Conversions.booleanValue(this.state[1]), (JoinPoint) this.state[2]);
         return null;
     }
 }

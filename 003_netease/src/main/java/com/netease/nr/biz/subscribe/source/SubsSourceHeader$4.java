@@ -40,7 +40,7 @@ class SubsSourceHeader$4
       if (paramTarget.subscribe) {
         // The fallback toast shows only when tryShowSubscribeGuideWithPush returns false, so the
         // guide and the toast never both appear.
-        if (!SubscriptionModel.tryShowSubscribeGuideWithPush(paramTarget.header.getContext(), SubsSourceHeader.getColumnId(paramTarget.header), false)) {
+        if (!SubscriptionModel.tryShowSubscribeGuide(paramTarget.header.getContext(), SubsSourceHeader.getColumnId(paramTarget.header), false)) {
           ToastUtils.showToast(paramTarget.header.getContext(), 2131297223);
         }
       } else {

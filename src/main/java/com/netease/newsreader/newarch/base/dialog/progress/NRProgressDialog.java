@@ -158,7 +158,7 @@ public class NRProgressDialog extends NRDialogFragment {
      * Shows the dialog in the activity.
      */
     public void showSelf(FragmentActivity activity) {
-        show(activity);
+        super.showSelf(activity);
     }
 
     /**

@@ -51,6 +51,11 @@ public class ListNavigator {
         openWebPage(context, url, null, null);
     }
 
+    /** The account's binding (certification) page, offered before rewards and comments. */
+    public static void startBindCertification(Context context) {
+        com.netease.nr.biz.pc.account.AccountStore.startBindActivity(context, null);
+    }
+
     public static void openWebView(Context context, String url) {
         openWebPage(context, url, null, null);
     }

@@ -21,6 +21,16 @@ public class NewsListRouter {
         ListNavigator.openUrl(context, url);
     }
 
+    /** Back to the news list of the main screen. */
+    public static void navigateTo(Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, com.netease.nr.phone.main.MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        context.startActivity(intent);
+    }
+
     public static void openUrl(Context context, String url, String title) {
         ListNavigator.openUrl(context, url, title);
     }
@@ -123,6 +133,16 @@ public class NewsListRouter {
         ListNavigator.openSubscription(context, tid);
     }
 
+    /** The page of the subscription source {@code tid}. */
+    public static void openSubsSource(Context context, String tid) {
+        openSubscribePage(context, tid);
+    }
+
+    /** The account's binding page, where a mobile number is bound before publishing; requestCode is the caller's. */
+    public static void gotoBindMobile(Context context, int requestCode) {
+        ListNavigator.startBindCertification(context);
+    }
+
     public static void gotoTaskPage(Context context) {
         ListNavigator.openTasks(context);
     }
@@ -159,6 +179,12 @@ public class NewsListRouter {
         bundle.putString("param_userid", userId);
         startPage(context, com.netease.util.fragment.FragmentIntents.createIntent(context,
                 "com.netease.nr.biz.pc.newfollow.FollowTabFragment", "FollowTabFragment", bundle));
+    }
+
+    /** The user's subscriptions (MySubscriptionListFragment), with args for the page; null for none. */
+    public static void openSubscription(Context context, Bundle args) {
+        startPage(context, com.netease.util.fragment.FragmentIntents.createIntent(context,
+                "com.netease.nr.biz.subscribe.my.MySubscriptionListFragment", "MySubscriptionListFragment", args));
     }
 
     public static void gotoMySubs(Context context) {

@@ -14,11 +14,12 @@ import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
 import com.netease.newsreader.newarch.video.VideoCommentPage;
 import com.netease.newsreader.newarch.video.detail.content.entity.SubsItemBean;
 import com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer;
-import com.netease.nr.base.db.greendao.DbUris;
+import com.netease.nr.base.db.BaseContentProvider;
+import com.netease.nr.biz.collect.helper.CollectContract;
 import com.netease.nr.biz.collect.helper.CollectContract.CollectHelper;
 import com.netease.nr.biz.collect.helper.CollectContract.CollectParams;
 import com.netease.nr.biz.collect.helper.CollectHelperImpl;
-import com.netease.nr.biz.pc.account.AccountModel;
+import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.tie.comment.CommentFragment;
 import com.netease.nr.biz.tie.comment.common.CommentPresenter;
 import com.netease.nr.biz.tie.comment.common.CommentPresenter.CommentPresenterCallback;
@@ -42,7 +43,7 @@ import org.aspectj.runtime.reflect.Factory;
  * The real work sits in the static methods that take the fragment as their first argument.
  */
 @Deprecated
-public class NewarchVideoCommentFragment extends CommentFragment implements CommentPresenterCallback {
+public class NewarchVideoCommentFragment extends CommentFragment implements CommentPresenterCallback, CollectContract.CollectView {
     /**
      * Static join point descriptors. All of them stay null until ajc$preClinit runs from the
      * static initializer, so no method below can be used before class initialization finishes.
@@ -165,7 +166,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
         // notifyForDescendants is true, so changes under URIs below the media_subscribed URI also
         // reach the observer.
         video.getContext().getContentResolver()
-                .registerContentObserver(DbUris.getUri("media_subscribed"), true, video.favoriteObserver);
+                .registerContentObserver(BaseContentProvider.buildUri("media_subscribed"), true, video.favoriteObserver);
         // Without arguments, moreEnable stays false and the other fields stay null. bindData then
         // does nothing, because videoEntity is null.
         Bundle arguments = video.getArguments();
@@ -251,7 +252,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
                     video.subscriptionDivider.setVisibility(8);
                 } else {
                     video.subscriptionContainer.setVisibility(0);
-                    video.subscriptionContainer.setData(videoEntity.getVid(),
+                    video.subscriptionContainer.setDataAndUpdateSubsInfo(videoEntity.getVid(),
                             new SubsItemBean(id, cName, icon, name, smallIcon));
                     video.subscriptionDivider.setVisibility(0);
                 }
@@ -540,7 +541,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
     static final void startCollectLogin(NewarchVideoCommentFragment video, JoinPoint joinPoint) {
         Bundle args = new Bundle();
         args.putString("param_login_hint_type", "param_login_hint_type_collect");
-        AccountModel.startLogin(video.getContext(), "视频收藏", args);
+        AccountHelper.startLogin(video.getContext(), "视频收藏", args);
     }
 
     static CommentPresenter access$400(NewarchVideoCommentFragment fragment) {

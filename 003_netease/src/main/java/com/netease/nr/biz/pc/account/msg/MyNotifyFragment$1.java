@@ -51,6 +51,18 @@ class MyNotifyFragment$1 implements ResponseParser<PCMyNotifyBean> {
      * The dispatcher's result is cast to PCMyNotifyBean. Keep the array order target, JSON, join
      * point, since closures unpack it by position.
      */
+    static final PCMyNotifyBean parseBeanBody(MyNotifyFragment$1 target, String jsonStr, JoinPoint point) {
+        return parseNetworkResponseBody(target, jsonStr, point);
+    }
+
+    static final PCMyNotifyBean parseBean(MyNotifyFragment$1 target, String jsonStr, JoinPoint point) {
+        return parseNetworkResponseOriginal(target, jsonStr, point);
+    }
+
+    static final PCMyNotifyBean aroundB(MyNotifyFragment$1 target, String jsonStr, JoinPoint point) {
+        return parseNetworkResponseAround(target, jsonStr, point);
+    }
+
     public PCMyNotifyBean parseNetworkResponse(String jsonStr) {
         JoinPoint point = Factory.makeJP(parseJoinPoint, this, this, jsonStr);
         return (PCMyNotifyBean) PatchDispatcher.getInstance()

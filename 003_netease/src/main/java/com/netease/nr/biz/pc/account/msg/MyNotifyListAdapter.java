@@ -53,7 +53,7 @@ public class MyNotifyListAdapter extends BaseListData<PCMyNotifyBean.IndexListBe
    * This packs adapter, request manager, parent, boxed viewType and join point for interceptInner.
    * Keep this order in step with onCreateBasicItemViewHolder.
    */
-  static final BaseRecyclerViewHolder createHolderInner(MyNotifyListAdapter paramMyNotifyListAdapter, NTESRequestManager paramNTESRequestManager, ViewGroup paramViewGroup, int paramInt, JoinPoint paramJoinPoint)
+  static final BaseRecyclerViewHolder createHolderWrapped(MyNotifyListAdapter paramMyNotifyListAdapter, NTESRequestManager paramNTESRequestManager, ViewGroup paramViewGroup, int paramInt, JoinPoint paramJoinPoint)
   {
     return (BaseRecyclerViewHolder)PatchDispatcher.getInstance().interceptInner(new CreateHolderInnerClosure(new Object[] { paramMyNotifyListAdapter, paramNTESRequestManager, paramViewGroup, Conversions.intObject(paramInt), paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
@@ -61,7 +61,7 @@ public class MyNotifyListAdapter extends BaseListData<PCMyNotifyBean.IndexListBe
   /**
    * The dispatcher returns Object, which is unboxed to the primitive header flag.
    */
-  static final boolean headerShownInner(MyNotifyListAdapter paramMyNotifyListAdapter, JoinPoint paramJoinPoint)
+  static final boolean headerShownWrapped(MyNotifyListAdapter paramMyNotifyListAdapter, JoinPoint paramJoinPoint)
   {
     return Conversions.booleanValue(PatchDispatcher.getInstance().interceptInner(new ShowHeaderInnerClosure(new Object[] { paramMyNotifyListAdapter, paramJoinPoint }).linkClosureAndJoinPoint(69648)));
   }
@@ -78,7 +78,7 @@ public class MyNotifyListAdapter extends BaseListData<PCMyNotifyBean.IndexListBe
    * This is the same unboxing as the header path, applied to the footer flag returned by
    * interceptInner.
    */
-  static final boolean footerShownInner(MyNotifyListAdapter paramMyNotifyListAdapter, JoinPoint paramJoinPoint)
+  static final boolean footerShownWrapped(MyNotifyListAdapter paramMyNotifyListAdapter, JoinPoint paramJoinPoint)
   {
     return Conversions.booleanValue(PatchDispatcher.getInstance().interceptInner(new ShowFooterInnerClosure(new Object[] { paramMyNotifyListAdapter, paramJoinPoint }).linkClosureAndJoinPoint(69648)));
   }
@@ -95,7 +95,7 @@ public class MyNotifyListAdapter extends BaseListData<PCMyNotifyBean.IndexListBe
 
   public BaseRecyclerViewHolder onCreateBasicItemViewHolder(NTESRequestManager paramNTESRequestManager, ViewGroup paramViewGroup, int paramInt)
   {
-    // This packs the same five values, in the same order, as createHolderInner. The int is boxed
+    // This packs the same five values, in the same order, as createHolderWrapped. The int is boxed
     // so it fits the Object array.
     JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_2, this, this, new Object[] { paramNTESRequestManager, paramViewGroup, Conversions.intObject(paramInt) });
     return (BaseRecyclerViewHolder)PatchDispatcher.getInstance().intercept(new MessageAspectImageB(new Object[] { this, paramNTESRequestManager, paramViewGroup, Conversions.intObject(paramInt), localJoinPoint }).linkClosureAndJoinPoint(69648));

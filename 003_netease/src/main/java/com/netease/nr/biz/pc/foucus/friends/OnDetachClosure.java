@@ -11,7 +11,7 @@ public class OnDetachClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Only the target and the join point are captured; null is returned for the void body.
-        FocusFriendsFragment$1.onDetachBody((FocusFriendsFragment$1) state[0], (JoinPoint) state[1]);
+        FocusFriendsFragment$1.logoutAdvice((FocusFriendsFragment$1) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class OnFollowClickClosure extends AroundClosure {
         Object[] state = this.state;
         // The target is the FocusFriendsFragment$1 instance; slot 1 is a String, and the cast lets
         // null through.
-        FocusFriendsFragment$1.onFollowClickBody((FocusFriendsFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
+        FocusFriendsFragment$1.loginAdvice((FocusFriendsFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

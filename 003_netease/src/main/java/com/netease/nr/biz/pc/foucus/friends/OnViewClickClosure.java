@@ -13,7 +13,7 @@ public class OnViewClickClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The clicked View is taken from the captured state; run's args parameter is not read.
-        FocusFriendsFragment$3.onViewClickBody((FocusFriendsFragment$3) state[0], (View) state[1], (JoinPoint) state[2]);
+        FocusFriendsFragment$3.openRecommendList((FocusFriendsFragment$3) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

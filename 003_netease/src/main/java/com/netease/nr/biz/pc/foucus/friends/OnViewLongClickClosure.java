@@ -12,9 +12,9 @@ public class OnViewLongClickClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Any value onViewLongClickBody produces is discarded; run always returns null to its
+        // Any value clickAdvice produces is discarded; run always returns null to its
         // caller.
-        FocusFriendsFragment$3.onViewLongClickBody((FocusFriendsFragment$3) state[0], (View) state[1], (JoinPoint) state[2]);
+        FocusFriendsFragment$3.clickAdvice((FocusFriendsFragment$3) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

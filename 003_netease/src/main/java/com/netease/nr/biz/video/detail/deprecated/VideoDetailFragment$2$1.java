@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import com.netease.newsreader.framework.event.ChangeDispatcher;
+import com.netease.newsreader.framework.event.ChangeListenerManager;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -28,7 +28,7 @@ class VideoDetailFragment$2$1 extends AnimatorListenerAdapter {
      */
     static final void runOnAnimationEnd(VideoDetailFragment$2$1 listener, Animator animation, JoinPoint joinPoint) {
         listener.parent.fragment.showProgressBar(true);
-        ChangeDispatcher.getInstance().dispatch("key_list_video_remove", (Object) null);
+        ChangeListenerManager.getInstance().notifyDataChanged("key_list_video_remove", (Object) null);
         listener.parent.fragment.mVideoPlayer.setAlpha(1.0f);
         listener.parent.fragment.mVideoPlayer.setPlayWhenReady(true);
         VideoDetailFragment._access$100(listener.parent.fragment);

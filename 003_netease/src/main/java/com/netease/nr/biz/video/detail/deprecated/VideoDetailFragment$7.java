@@ -46,7 +46,7 @@ class VideoDetailFragment$7 extends PlayerListenerAdapter {
                     if (VideoDetailFragment._access$800(listener.fragment)) {
                         VideoDetailFragment._access$1000(listener.fragment).setInCountDown(VideoDetailFragment._access$900(listener.fragment));
                     } else {
-                        VideoDetailFragment._access$1000(listener.fragment).stopCountDown();
+                        VideoDetailFragment._access$1000(listener.fragment).setNoCountDown();
                     }
                 }
                 VideoDetailFragment._access$1100(listener.fragment, false);

@@ -28,7 +28,7 @@ class VideoDetailFragment$8 implements BaseActivity.OnTouchEventListener {
                 && ViewUtils.isTouchInView(event, listener.fragment.getView().findViewById(2131756537))
                 && VideoDetailFragment._access$1000(listener.fragment) != null
                 && VideoDetailFragment._access$1000(listener.fragment).isShown()) {
-            VideoDetailFragment._access$1000(listener.fragment).stopCountDown();
+            VideoDetailFragment._access$1000(listener.fragment).setNoCountDown();
         }
         // Always returns false, whether or not the countdown was stopped.
         return false;

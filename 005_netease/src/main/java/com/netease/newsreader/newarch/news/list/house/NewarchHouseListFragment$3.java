@@ -1,6 +1,6 @@
 package com.netease.newsreader.newarch.news.list.house;
 
-import com.netease.newsreader.newarch.news.list.base.BaseNewsListFragment$FragmentDataProvider;
+import com.netease.newsreader.newarch.news.list.base.BaseNewsListFragment.FragmentDataProvider;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -9,7 +9,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Data provider whose column city lookup goes through PatchDispatcher.
  */
-class NewarchHouseListFragment$3 extends BaseNewsListFragment$FragmentDataProvider {
+class NewarchHouseListFragment$3 extends FragmentDataProvider {
     private static JoinPoint.StaticPart ajc$tjp_0;
     final NewarchHouseListFragment fragment;
 

@@ -19,6 +19,11 @@ import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.base.BaseFragment;
 import com.netease.newsreader.newarch.base.BaseListData;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder2;
+import com.netease.newsreader.newarch.base.list.ListItemEntry;
+import com.netease.newsreader.newarch.galaxy.GalaxyHelper;
+import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
+import com.netease.newsreader.newarch.galaxy.cell.DurationCell;
+import com.netease.nr.biz.video.VideoEntity;
 import com.netease.nr.base.read.bean.ReadStatusBean;
 import com.netease.patch.PatchDispatcher;
 import java.util.HashMap;
@@ -114,6 +119,9 @@ public class NewarchVideoListFragment extends BaseFragment {
     private final ScrollListener scrollListener = new ScrollListener(this);
     private final PrefetchChecker prefetchChecker = new PrefetchChecker(this);
     private final EventCallback eventCallback = new EventCallback(this);
+    /** The shared statistics helper: the column and the source that list clicks report. */
+    protected final GalaxyHelper galaxyHelper = GalaxyHelper.getInstance();
+    private final DurationCell durationCell = new DurationCell();
 
     static {
         initStaticParts();
@@ -165,6 +173,16 @@ public class NewarchVideoListFragment extends BaseFragment {
 
     public EventCallback getEventCallback() {
         return eventCallback;
+    }
+
+    /** How long this list has been in view since its view was created. */
+    public DurationCell getDurationCell() {
+        return durationCell;
+    }
+
+    /** Reports the click of a list item under the current column and source. */
+    protected void sendListItemClickEvent(ListItemEntry tag) {
+        GalaxyReporter.reportListItemClick(tag, "", galaxyHelper.getColumn(), galaxyHelper.getFrom());
     }
 
     private void super$onViewCreated(View view, Bundle savedInstanceState) {
@@ -354,7 +372,13 @@ public class NewarchVideoListFragment extends BaseFragment {
         if (holder == null) {
             return;
         }
-        fragment.playVideoAt(position >= 0 ? position : holder.getAdapterPosition());
+        int adapterPosition = position >= 0 ? position : holder.getAdapterPosition();
+        fragment.playVideoAt(adapterPosition);
+        Object item = fragment.getItem(adapterPosition);
+        if (item instanceof VideoEntity) {
+            VideoEntity video = (VideoEntity) item;
+            fragment.sendListItemClickEvent(new ListItemEntry(video.getRefreshId(), video.getVid(), "video", fragment.getDataPosition(adapterPosition) + 1));
+        }
     }
 
     public boolean isLoading() {
@@ -878,6 +902,7 @@ public class NewarchVideoListFragment extends BaseFragment {
 
     static final void handleViewBundleAroundBody(NewarchVideoListFragment fragment, View view, Bundle savedInstanceState, JoinPoint point) {
         fragment.super$onViewCreated(view, savedInstanceState);
+        fragment.durationCell.setStartTime(System.currentTimeMillis());
         Bundle args = fragment.getArguments();
         if (args != null) {
             fragment.fromId = args.getString(PARAM_COLUMN_ID);

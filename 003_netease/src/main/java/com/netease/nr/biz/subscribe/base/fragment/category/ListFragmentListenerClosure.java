@@ -16,7 +16,7 @@ public class ListFragmentListenerClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	BaseCategoryListFragment$1.onStateViewBtnClickPatchAdvice((BaseCategoryListFragment$1)state[0], (View)state[1], (JoinPoint) state[2]);
+	BaseCategoryListFragment$1.onStateViewBtnClickAround((BaseCategoryListFragment$1)state[0], (View)state[1], (JoinPoint) state[2]);
 	return null;
   }
 }

@@ -20,7 +20,7 @@ public class Fragment3BClosure extends AroundClosure {
         int arg1 = org.aspectj.runtime.internal.Conversions.intValue(state2[1]);
         int arg2 = org.aspectj.runtime.internal.Conversions.intValue(state2[2]);
         JoinPoint arg3 = (JoinPoint) state2[3];
-        com.netease.nr.biz.subscribe.base.fragment.tabinfo.BaseTabInfoFragment$3.dispatchScrollAround(arg0, arg1, arg2, arg3);
+        com.netease.nr.biz.subscribe.base.fragment.tabinfo.BaseTabInfoFragment$3.onScrollAround(arg0, arg1, arg2, arg3);
         // The target returns nothing, so proceed yields null.
         return null;
     }

@@ -19,6 +19,6 @@ public class Fragment4CClosure extends AroundClosure {
         String arg1 = (String) state2[1];
         JoinPoint arg2 = (JoinPoint) state2[2];
         // The target's result is passed back unchanged.
-        return com.netease.nr.biz.subscribe.base.fragment.tabinfo.BaseTabInfoFragment$4.parseTabDataFallback(arg0, arg1, arg2);
+        return com.netease.nr.biz.subscribe.base.fragment.tabinfo.BaseTabInfoFragment$4.parseNetworkResponseOuterAround(arg0, arg1, arg2);
     }
 }

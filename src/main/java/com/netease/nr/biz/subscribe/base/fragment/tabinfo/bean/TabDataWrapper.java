@@ -8,12 +8,26 @@ import java.util.List;
 /**
  * The tabs of a subscription source page.
  */
-public class TabDataWrapper implements IGsonBean, IPatchBean {
+public class TabDataWrapper<HD> implements IGsonBean, IPatchBean {
 
     private List<TabInfo> tabInfoList;
+    /** The data of the page's header (e.g. the league shown above the tabs). */
+    private HD headerData;
 
     public List<TabInfo> getTabInfoList() {
         return tabInfoList;
+    }
+
+    public void setTabInfoList(List<TabInfo> tabInfoList) {
+        this.tabInfoList = tabInfoList;
+    }
+
+    public HD getHeaderData() {
+        return headerData;
+    }
+
+    public void setHeaderData(HD headerData) {
+        this.headerData = headerData;
     }
 
     public static class TabInfo implements IGsonBean, IPatchBean {
@@ -42,6 +56,10 @@ public class TabDataWrapper implements IGsonBean, IPatchBean {
 
         public void setNewsType(String newsType) {
             this.newsType = newsType;
+        }
+
+        public void setSportType(String sportType) {
+            this.sportType = sportType;
         }
 
         public String getTab_content() {

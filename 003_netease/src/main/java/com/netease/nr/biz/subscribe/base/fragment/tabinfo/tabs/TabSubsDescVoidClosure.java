@@ -12,7 +12,7 @@ public class TabSubsDescVoidClosure extends AroundClosure {
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
 		// The receiver is the TabSubsDescFragment$3 instance, and only it and the join point are
 		// captured.
-		TabSubsDescFragment$3.showSourceDescToast(ajc$this, ajc$thisJoinPoint);
+		TabSubsDescFragment$3.saveSourceDescCache(ajc$this, ajc$thisJoinPoint);
 		return null;
 	}
 }

@@ -1,0 +1,119 @@
+package com.netease.nr.base.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.netease.nr.biz.ad.AdActivity;
+import com.netease.nr.phone.main.MainActivity;
+import com.netease.nr.phone.main.MainLiveTabFragment;
+import com.netease.nr.phone.main.MainNewsTabFragment;
+import com.netease.nr.phone.main.MainPersonCenterFragment;
+import com.netease.nr.phone.main.MainTopNewsTabFragment;
+import com.netease.nr.phone.main.MainVideoTabFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * The program's start, as the system runs it: the Application of the manifest, then the launcher
+ * intent (the splash, AdActivity), which hands on to the main screen. Each screen shown is written
+ * to target/start-N-name.png. README's start command runs this test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+
+    private int shot;
+
+    @Test
+    public void launcherRunsFromTheSplashToTheMainScreenWithItsTabs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof BaseApplication);
+        assertSame(app, BaseApplication.getInstance());
+        // set at the end of the main process's start-up, after every component was initialised
+        assertTrue(((BaseApplication) app).isNewPushEnabled());
+
+        // a device on Wi-Fi: on mobile data alone the splash first asks whether to go on (FlowRemindDialog)
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launch);
+        assertEquals(AdActivity.class.getName(), launch.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(AdActivity.class, launch).setup().get();
+        save(splash);
+
+        // The splash waits for its cache task (a background thread) and for the ad or its timeout.
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the splash hands on to the main screen", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the first start covers the screen with the pull-to-refresh guide until it is touched
+        View root = main.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, root.getWidth() / 2f, root.getHeight() / 2f, 0));
+        // Robolectric's TabHost keeps the tabs as specs (its TabWidget stays empty) and selects
+        // none at the start: each tab is chosen here as a tap would, the last one first.
+        String[] tabs = {"navi_pc", "navi_news", "navi_top_news", "navi_live", "navi_video"};
+        Class<?>[] pages = {MainPersonCenterFragment.class, MainNewsTabFragment.class, MainTopNewsTabFragment.class,
+                MainLiveTabFragment.class, MainVideoTabFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            assertNotNull(tabs[i], shadowOf(main.getTabHost()).getSpecByTag(tabs[i]));
+            main.getTabHost().setCurrentTabByTag(tabs[i]);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = main.getSupportFragmentManager().findFragmentByTag(tabs[i]);
+            assertTrue(tabs[i], pages[i].isInstance(page) && page.isAdded() && page.getView() != null);
+            save(main);
+        }
+    }
+
+    private void save(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        String name = activity.getClass().getSimpleName();
+        if (activity instanceof MainActivity) {
+            name += "-" + ((MainActivity) activity).getTabHost().getCurrentTabTag();
+        }
+        File file = new File("target", "start-" + (++shot) + "-" + name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
