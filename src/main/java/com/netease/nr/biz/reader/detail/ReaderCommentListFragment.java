@@ -1,6 +1,5 @@
 package com.netease.nr.biz.reader.detail;
 
-import android.animation.ValueAnimator;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -44,8 +43,6 @@ import org.aspectj.lang.JoinPoint;
 public class ReaderCommentListFragment extends BaseFragment implements BottomCopyDialogFragment.CopyDynamicListener {
 
     private static final int PAGE_SIZE = 20;
-    /** Sent to the host once the highlight of a new reply has faded (see ReaderCommentListFragment$6). */
-    static final int EVENT_HIGHLIGHT_END = 5;
 
     /** Opens the reply box, for a reply to a comment or to the head comment. */
     public interface ReplyPresenter {
@@ -271,26 +268,6 @@ public class ReaderCommentListFragment extends BaseFragment implements BottomCop
     @Override
     public boolean dispatchEvent(int eventType) {
         return super.dispatchEvent(eventType);
-    }
-
-    /** Shows a reply just posted at the top of the replies, highlighted a moment. */
-    public void addNewComment(ReaderCommentBean bean) {
-        if (bean == null || adapter == null) {
-            return;
-        }
-        List<ReaderCommentBean> list = new ArrayList<>();
-        list.add(bean);
-        list.addAll(adapter.getItems());
-        updateAdapterDataCallBody(this, adapter, list, true, false, null);
-        scrollToTopBody(this, null);
-        View first = layoutManager == null ? null : layoutManager.findViewByPosition(adapter.getHeaderCount());
-        if (first != null) {
-            ValueAnimator animator = ValueAnimator.ofArgb(Color.YELLOW, Color.TRANSPARENT);
-            animator.setDuration(1000);
-            animator.addUpdateListener(new ReaderCommentListFragment$5(this, first));
-            animator.addListener(new ReaderCommentListFragment$6(this, true));
-            animator.start();
-        }
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.android.volley.VolleyError;
 import com.google.gson.reflect.TypeToken;
 import com.netease.newsreader.framework.json.JsonParser;
+import com.netease.newsreader.framework.listener.ChangeListenerManager;
 import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;
@@ -33,12 +34,14 @@ import org.aspectj.lang.JoinPoint;
 
 /**
  * The posts of the sources the user subscribes to, newest first, page by page. With no post the
- * empty view leads to the subscriptions (ReaderFeedListFragment$1); a login or logout loads again
- * (ReaderFeedListFragment$3).
+ * empty view leads to the subscriptions (ReaderFeedListFragment$1); a login or logout
+ * (ReaderFeedListFragment$3) or a change of the subscriptions (ReaderFeedListFragment$4) loads again.
  */
 public class ReaderFeedListFragment extends BaseFragment {
 
     private static final int PAGE_SIZE = 20;
+    /** Told when the user subscribes or unsubscribes (see ReaderFeedListFragment$4). */
+    static final String KEY_SUBSCRIBE_CHANGED = "key_subscribe_changed";
     private static final String STATE_CURSOR = "reader_feed_cursor";
     private static final String STATE_REFRESH_COUNT = "reader_feed_refresh_count";
 
@@ -49,6 +52,7 @@ public class ReaderFeedListFragment extends BaseFragment {
     View emptyView;
     ReaderFeedListFragment$1 emptyClickListener;
     ReaderFeedListFragment$3 loginListener;
+    ReaderFeedListFragment$4 subscribeListener;
     BaseRequest currentRequest;
     boolean refreshing;
     boolean loadingMore;
@@ -174,6 +178,8 @@ public class ReaderFeedListFragment extends BaseFragment {
         emptyClickListener = new ReaderFeedListFragment$1(this);
         loginListener = new ReaderFeedListFragment$3(this);
         AccountStore.registerLoginListener(loginListener);
+        subscribeListener = new ReaderFeedListFragment$4(this);
+        ChangeListenerManager.getInstance().addListener(KEY_SUBSCRIBE_CHANGED, subscribeListener);
     }
 
     @Override
@@ -243,6 +249,7 @@ public class ReaderFeedListFragment extends BaseFragment {
     static final void detachAroundBody(ReaderFeedListFragment fragment, JoinPoint joinPoint) {
         clearFeed(fragment, joinPoint);
         AccountStore.unregisterLoginListener(fragment.loginListener);
+        ChangeListenerManager.getInstance().removeListener(KEY_SUBSCRIBE_CHANGED, fragment.subscribeListener);
     }
 
     /** Leaving the screen; returns the request that was stopped, or null. */

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.android.volley.VolleyError;
+import com.netease.newsreader.framework.listener.ChangeListenerManager;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.newarch.base.BaseFragment;
 import com.netease.newsreader.newarch.base.BaseListData;
@@ -31,7 +32,8 @@ import org.aspectj.lang.JoinPoint;
 
 /**
  * The users someone follows ("param_type" 1) or who follow them (2), page by page; "param_userid"
- * names the user, none or the logged-in one for the own lists. A login or logout loads again.
+ * names the user, none or the logged-in one for the own lists. A login or logout
+ * (FollowListFragment$1) or a change of the follows (FollowListFragment$2) loads again.
  */
 public class FollowListFragment extends BaseFragment {
 
@@ -39,6 +41,8 @@ public class FollowListFragment extends BaseFragment {
     static final String PARAM_USERID = "param_userid";
     static final int TYPE_FOLLOW = 1;
     static final int TYPE_FOLLOWER = 2;
+    /** Told when the user follows or unfollows someone (see FollowListFragment$2). */
+    static final String KEY_FOLLOW_COUNT = "key_reader_follow_count";
     private static final int PAGE_SIZE = 20;
     private static final String STATE_HAS_MORE = "follow_list_has_more";
 
@@ -51,6 +55,7 @@ public class FollowListFragment extends BaseFragment {
     View emptyView;
     TextView footerView;
     FollowListFragment$1 accountListener;
+    FollowListFragment$2 followCountListener;
     CommentRequest currentRequest;
     boolean refreshing;
     boolean loading;
@@ -192,6 +197,7 @@ public class FollowListFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         AccountStore.removeAccountListener(accountListener);
+        ChangeListenerManager.getInstance().removeListener(KEY_FOLLOW_COUNT, followCountListener);
         if (currentRequest != null) {
             currentRequest.cancel();
             currentRequest = null;
@@ -221,6 +227,8 @@ public class FollowListFragment extends BaseFragment {
     static final void setupListeners(FollowListFragment fragment, JoinPoint joinPoint) {
         fragment.accountListener = new FollowListFragment$1(fragment);
         AccountStore.addAccountListener(fragment.accountListener);
+        fragment.followCountListener = new FollowListFragment$2(fragment);
+        ChangeListenerManager.getInstance().addListener(KEY_FOLLOW_COUNT, fragment.followCountListener);
     }
 
     /** Sets up the list and its empty view. */

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.newfollow;
 
-import com.netease.newsreader.framework.listener.ChangeListenerRegistry;
+import com.netease.newsreader.framework.listener.ChangeListenerManager;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Any change event forces a refresh of the fragment, whatever key, type, code or value is passed.
  */
-class FollowListFragment$2 implements ChangeListenerRegistry.ChangeListener {
+class FollowListFragment$2 implements ChangeListenerManager.ChangeListener {
     private static JoinPoint.StaticPart listenerChangeJoinPoint;
 
     final FollowListFragment fragment;

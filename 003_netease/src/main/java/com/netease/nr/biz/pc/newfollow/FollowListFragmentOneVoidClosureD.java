@@ -12,7 +12,7 @@ public class FollowListFragmentOneVoidClosureD extends org.aspectj.runtime.inter
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        com.netease.nr.biz.pc.newfollow.FollowListFragment$3.trackViewClick((com.netease.nr.biz.pc.newfollow.FollowListFragment$3) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        com.netease.nr.biz.pc.newfollow.FollowListFragment$3.proceedWithInnerAdvice((com.netease.nr.biz.pc.newfollow.FollowListFragment$3) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 }

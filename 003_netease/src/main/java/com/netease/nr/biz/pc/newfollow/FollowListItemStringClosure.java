@@ -12,7 +12,7 @@ public class FollowListItemStringClosure extends org.aspectj.runtime.internal.Ar
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        com.netease.nr.biz.pc.newfollow.FollowListFragment$2.loadNetDataOnListenerChange((com.netease.nr.biz.pc.newfollow.FollowListFragment$2) state[0], (java.lang.String) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), org.aspectj.runtime.internal.Conversions.intValue(state[3]), state[4], (org.aspectj.lang.JoinPoint) state[5]);
+        com.netease.nr.biz.pc.newfollow.FollowListFragment$2.handleListenerChange((com.netease.nr.biz.pc.newfollow.FollowListFragment$2) state[0], (java.lang.String) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), org.aspectj.runtime.internal.Conversions.intValue(state[3]), state[4], (org.aspectj.lang.JoinPoint) state[5]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class FeedCacheRemoveClosure extends AroundClosure {
      * all three checked.
      */
     public Object run(Object[] args) {
-        ReaderFeedListFragment$4.cacheRemoveAroundBody((ReaderFeedListFragment$4) this.state[0], (String) this.state[1], Conversions.intValue(this.state[2]), Conversions.intValue(this.state[3]), this.state[4], (JoinPoint) this.state[5]);
+        ReaderFeedListFragment$4.defaultOnListenerChange((ReaderFeedListFragment$4) this.state[0], (String) this.state[1], Conversions.intValue(this.state[2]), Conversions.intValue(this.state[3]), this.state[4], (JoinPoint) this.state[5]);
         return null;
     }
 }

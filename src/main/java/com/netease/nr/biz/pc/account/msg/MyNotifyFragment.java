@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.android.volley.VolleyError;
+import com.netease.newsreader.framework.net.NetRequestExecutor;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.newarch.base.BaseListData;
@@ -150,14 +151,14 @@ public class MyNotifyFragment extends BaseFragment implements ResponseListener<P
         fragment.super$onStop();
         boolean wasLoading = fragment.loading;
         if (wasLoading) {
-            com.netease.newsreader.framework.net.NetRequestExecutor.cancelAll(fragment);
+            NetRequestExecutor.cancelAll(fragment);
             fragment.loading = false;
         }
         return Conversions.booleanObject(wasLoading);
     }
 
     static final Object onDestroyAdvice(MyNotifyFragment fragment, JoinPoint joinPoint) {
-        com.netease.newsreader.framework.net.NetRequestExecutor.cancelAll(fragment);
+        NetRequestExecutor.cancelAll(fragment);
         fragment.super$onDestroy();
         return null;
     }
@@ -356,7 +357,6 @@ public class MyNotifyFragment extends BaseFragment implements ResponseListener<P
         loading = true;
         NetRequest<PCMyNotifyBean> request = new NetRequest<PCMyNotifyBean>(RequestFactory.getRequestQueue(), new MyNotifyFragment$1(this));
         request.setResponseListener(this);
-        request.setTag(this);
         sendRequest(request);
         return request;
     }

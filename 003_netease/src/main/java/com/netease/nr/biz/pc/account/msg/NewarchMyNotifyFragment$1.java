@@ -58,6 +58,18 @@ class NewarchMyNotifyFragment$1 implements ResponseParser<List<PCMyNotifyBean.In
      * The raw List from dispatchExecution is handed back as List<IndexListBean> unchecked. Element
      * types are not verified here.
      */
+    static final List parseIndexListDefault(NewarchMyNotifyFragment$1 target, String jsonStr, JoinPoint point) {
+        return parseNetworkResponseBody(target, jsonStr, point);
+    }
+
+    static final List parseIndexList(NewarchMyNotifyFragment$1 target, String jsonStr, JoinPoint point) {
+        return parseNetworkResponseOriginal(target, jsonStr, point);
+    }
+
+    static final List parseIndexListWrapped(NewarchMyNotifyFragment$1 target, String jsonStr, JoinPoint point) {
+        return parseNetworkResponseAround(target, jsonStr, point);
+    }
+
     public List<PCMyNotifyBean.IndexListBean> parseNetworkResponse(String jsonStr) {
         JoinPoint point = Factory.makeJP(parseJoinPoint, this, this, jsonStr);
         return (List) PatchDispatcher.getInstance()

@@ -52,6 +52,18 @@ class NewarchNotifyDetailFragment$1 implements ResponseParser<List<PCMyNotifyDet
                 .dispatchAround(new NewarchNotifyDetailAroundClosure(new Object[]{target, jsonStr, point}).linkClosureAndJoinPoint(69648));
     }
 
+    static final List updateAroundBody(NewarchNotifyDetailFragment$1 target, String jsonStr, JoinPoint point) {
+        return parseNetworkResponseBody(target, jsonStr, point);
+    }
+
+    static final List selectAroundBody(NewarchNotifyDetailFragment$1 target, String jsonStr, JoinPoint point) {
+        return parseNetworkResponseOriginal(target, jsonStr, point);
+    }
+
+    static final List removeAroundBody(NewarchNotifyDetailFragment$1 target, String jsonStr, JoinPoint point) {
+        return parseNetworkResponseAround(target, jsonStr, point);
+    }
+
     /**
      * The raw List result is returned as List<NotifyListBean> unchecked. The array order target,
      * JSON, join point must match what closures read.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.netease.cm.core.utils.CollectionUtils;
-import com.netease.newsreader.framework.change.ChangeListenerManager;
+import com.netease.newsreader.framework.event.ChangeListenerManager;
 import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.newarch.base.BaseListData;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;

@@ -36,9 +36,9 @@ import java.util.Map;
  * A two-pane category page: the categories on the left, the items of the selected category on the
  * right. The categories and the first right list come from createInitialRequest (after what
  * loadLocalCategoryData / loadLocalRightData keep), further pages of a category from
- * createMoreDataRequest. Subclasses make the requests and the right list's adapter, and bind its
- * items through onBindRightItem. Every method body is woven: the public method hands a closure to
- * the patch dispatcher, which runs the static body.
+ * createMoreDataRequest. Subclasses make the requests and the right list's adapter, and report
+ * each right row shown through onBindRightItem. Every method body is woven: the public method
+ * hands a closure to the patch dispatcher, which runs the static body.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class BaseCategoryListFragment extends BaseFragment
@@ -58,7 +58,7 @@ public abstract class BaseCategoryListFragment extends BaseFragment
     private static JoinPoint.StaticPart refreshJp;
     private static JoinPoint.StaticPart requestRightDataJp;
     private static JoinPoint.StaticPart getLeftAdapterJp;
-    private static JoinPoint.StaticPart getRightAdapterJp;
+    private static JoinPoint.StaticPart getAdapterJp;
     private static JoinPoint.StaticPart getRightDataJp;
     private static JoinPoint.StaticPart onCategoryDataJp;
     private static JoinPoint.StaticPart bindCategoryDataJp;
@@ -112,7 +112,7 @@ public abstract class BaseCategoryListFragment extends BaseFragment
     /** The items of one category kept from an earlier visit, or null. */
     protected abstract List loadLocalRightData(String selectedId);
 
-    /** The adapter of the right list; its holders bind through onBindRightItem. */
+    /** The adapter of the right list; each row it shows is reported to onBindRightItem. */
     protected abstract BaseListData createRightAdapter();
 
     // ---- layout and views
@@ -158,7 +158,7 @@ public abstract class BaseCategoryListFragment extends BaseFragment
         fragment.leftListView.setAdapter(fragment.getLeftAdapter());
         fragment.leftListView.setOnItemClickListener(fragment);
         fragment.rightRecyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext()));
-        fragment.rightRecyclerView.setAdapter(fragment.getRightAdapter());
+        fragment.rightRecyclerView.setAdapter(fragment.getAdapter());
         fragment.bindStateView(fragment.stateView);
     }
 
@@ -240,7 +240,7 @@ public abstract class BaseCategoryListFragment extends BaseFragment
     }
 
     static final void themeApplierBodyB(BaseCategoryListFragment fragment, ThemeSettingsHelper helper, View view, JoinPoint point) {
-        fragment.getRightAdapter().notifyDataSetChanged();
+        fragment.getAdapter().notifyDataSetChanged();
         if (fragment.stateView != null) {
             fragment.stateView.applyTheme();
         }
@@ -266,7 +266,7 @@ public abstract class BaseCategoryListFragment extends BaseFragment
         fragment.selectedId = adapter.getSelectedId();
         fragment.pageIndex = 0;
         fragment.setHasMore(true);
-        fragment.bindCategoryData(fragment.getRightAdapter(), fragment.categoryWrapper, true, false);
+        fragment.bindCategoryData(fragment.getAdapter(), fragment.categoryWrapper, true, false);
         if (fragment.rightRecyclerView != null) {
             fragment.rightRecyclerView.scrollToPosition(0);
         }
@@ -284,8 +284,8 @@ public abstract class BaseCategoryListFragment extends BaseFragment
         return fragment.leftAdapter;
     }
 
-    protected BaseListData getRightAdapter() {
-        JoinPoint point = Factory.makeJP(getRightAdapterJp, this, this);
+    public BaseListData getAdapter() {
+        JoinPoint point = Factory.makeJP(getAdapterJp, this, this);
         return (BaseListData) PatchDispatcher.getInstance().proceedInner(new LazySearchFragmentClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
@@ -428,7 +428,7 @@ public abstract class BaseCategoryListFragment extends BaseFragment
             fragment.getLeftAdapter().setSelectedPosition(fragment.getSelectedPosition());
             fragment.pageIndex = 0;
             fragment.setHasMore(true);
-            fragment.bindCategoryData(fragment.getRightAdapter(), wrapper, true, isNetResponse);
+            fragment.bindCategoryData(fragment.getAdapter(), wrapper, true, isNetResponse);
             return;
         }
         if (wrapper == null || fragment.categoryWrapper == null) {
@@ -442,7 +442,7 @@ public abstract class BaseCategoryListFragment extends BaseFragment
             fragment.setHasMore(false);
             if (firstPage) {
                 fragment.categoryWrapper.addRightListBean(fragment.selectedId, new ArrayList());
-                fragment.bindCategoryData(fragment.getRightAdapter(), fragment.categoryWrapper, true, isNetResponse);
+                fragment.bindCategoryData(fragment.getAdapter(), fragment.categoryWrapper, true, isNetResponse);
             }
             return;
         }
@@ -450,7 +450,7 @@ public abstract class BaseCategoryListFragment extends BaseFragment
         List merged = kept == null ? new ArrayList() : new ArrayList(kept);
         merged.addAll(page);
         fragment.categoryWrapper.addRightListBean(fragment.selectedId, merged);
-        fragment.bindCategoryData(fragment.getRightAdapter(), wrapper, firstPage, isNetResponse);
+        fragment.bindCategoryData(fragment.getAdapter(), wrapper, firstPage, isNetResponse);
     }
 
     /**
@@ -484,14 +484,13 @@ public abstract class BaseCategoryListFragment extends BaseFragment
         }
     }
 
-    /** Subclass holders bind through here, so the end of the list asks for the next page. */
+    /** Subclasses call this when a right row shows (bound by their adapter); the end of the list asks for the next page. */
     protected void onBindRightItem(BaseRecyclerViewHolder holder, CategoryRightListBean bean) {
         JoinPoint point = Factory.makeJP(onBindRightItemJp, this, this, holder, bean);
         PatchDispatcher.getInstance().proceedInner(new CategoryListRightDataLoaderA(new Object[]{this, holder, bean, point}).linkClosureAndJoinPoint(69648));
     }
 
     static final void rightDataLoaderBodyA(BaseCategoryListFragment fragment, BaseRecyclerViewHolder holder, CategoryRightListBean bean, JoinPoint point) {
-        holder.bindView(bean);
         int count = fragment.getRightDataCount();
         if (count > 0 && holder.getAdapterPosition() >= count - 1 && fragment.shouldLoadMore(fragment.categoryWrapper)) {
             fragment.loadMoreRightData(holder, bean);
@@ -725,7 +724,7 @@ public abstract class BaseCategoryListFragment extends BaseFragment
         applyRightListThemeJp = factory.makeSJP("method-execution", factory.makeMethodSig("4", "applyRightListTheme", type, "com.netease.util.theme.ThemeSettingsHelper:android.view.View", "themeSettingsHelper:view", "", "void"), 111);
         onItemClickJp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemClick", type, "android.widget.AdapterView:android.view.View:int:long", "parent:view:position:id", "", "void"), 117);
         getLeftAdapterJp = factory.makeSJP("method-execution", factory.makeMethodSig("2", "getLeftAdapter", type, "", "", "", "com.netease.nr.biz.subscribe.base.fragment.category.CategoryLeftAdapter"), 128);
-        getRightAdapterJp = factory.makeSJP("method-execution", factory.makeMethodSig("4", "getRightAdapter", type, "", "", "", "com.netease.newsreader.newarch.base.BaseListData"), 135);
+        getAdapterJp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getAdapter", type, "", "", "", "com.netease.newsreader.newarch.base.BaseListData"), 135);
         refreshJp = factory.makeSJP("method-execution", factory.makeMethodSig("4", "refresh", type, "", "", "", "void"), 142);
         requestRightDataJp = factory.makeSJP("method-execution", factory.makeMethodSig("4", "requestRightData", type, "java.lang.String", "categoryId", "", "com.netease.nr.biz.subscribe.base.fragment.category.request.CategoryListRequest"), 160);
         getRightDataJp = factory.makeSJP("method-execution", factory.makeMethodSig("4", "getRightData", type, "java.lang.String", "categoryId", "", "java.util.List"), 172);

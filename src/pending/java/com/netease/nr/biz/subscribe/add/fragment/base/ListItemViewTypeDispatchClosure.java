@@ -1,0 +1,21 @@
+package com.netease.nr.biz.subscribe.add.fragment.base;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Runs BaseSubsCategoryListFragment$3.basicItemViewTypeAdvice, the body of dispatchBasicItemViewType, with the state that dispatchBasicItemViewType packs.
+ */
+public class ListItemViewTypeDispatchClosure extends AroundClosure {
+
+    public ListItemViewTypeDispatchClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(BaseSubsCategoryListFragment$3.basicItemViewTypeAdvice((BaseSubsCategoryListFragment$3) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+    }
+}

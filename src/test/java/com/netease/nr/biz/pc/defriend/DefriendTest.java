@@ -1,0 +1,46 @@
+package com.netease.nr.biz.pc.defriend;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.base.config.ConfigDefault;
+import com.netease.util.fragment.FragmentIntents;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job "block users": the block list shows the blocked users of the profile, and a tap opens one's profile. */
+@RunWith(RobolectricTestRunner.class)
+public class DefriendTest {
+
+    @Test
+    public void blockedUsersAreListedAndOpenTheirProfile() {
+        ConfigDefault.setPCPersonInfo("{\"defriendUserList\":[{\"userId\":\"u1\",\"nickName\":\"甲\"},"
+                + "{\"userId\":\"u2\",\"nickName\":\"乙\"}]}");
+        // as the settings page opens it
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.build(
+                RuntimeEnvironment.getApplication(), DefriendListFragment.class.getName(),
+                DefriendListFragment.class.getSimpleName(), null)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup root = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("DefriendListFragment").getView();
+        RecyclerView list = (RecyclerView) root.getChildAt(0);
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent profile = shadowOf(activity).getNextStartedActivity();
+        assertEquals("u2", profile.getBundleExtra(FragmentIntents.EXTRA_FRAGMENT_ARGS).getString("profile_user_id_key"));
+    }
+}

@@ -1,0 +1,77 @@
+package com.netease.nr.biz.subscribe.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.netease.newsreader.framework.cache.CacheHelper;
+import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.biz.subscribe.my.bean.BeanMySubscription;
+import com.netease.util.fragment.FragmentIntents;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+/** Job "See my subscriptions": the cached subscriptions are listed and a tap opens the source's page. */
+@RunWith(RobolectricTestRunner.class)
+public class MySubscriptionTest {
+
+    @Test
+    public void cachedSubscriptionsAreListedAndOpenTheirSource() {
+        ArrayList<BeanMySubscription> cached = new ArrayList<>();
+        for (String[] s : new String[][]{{"T1001", "科技频道"}, {"T1002", "体育频道"}}) {
+            BeanMySubscription bean = new BeanMySubscription();
+            bean.setTid(s[0]);
+            bean.setTname(s[1]);
+            bean.setTitle(s[1]);
+            cached.add(bean);
+        }
+        CacheHelper.put(RuntimeEnvironment.getApplication(), "my_subscription_list", cached);
+        Bundle args = new Bundle();
+        args.putBoolean("MySubscriptionListFragment_useCache", true);
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
+                RuntimeEnvironment.getApplication(), MySubscriptionListFragment.class.getName(), "MySubscriptionListFragment", args))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = find(activity.getSupportFragmentManager().findFragmentByTag("MySubscriptionListFragment").getView());
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(((TextView) second).getText().toString().contains("体育频道"));
+        second.performClick();
+        Intent source = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.netease.nr.biz.subscribe.source.SubsSourceFragment", source.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));
+        assertEquals("T1002", source.getBundleExtra(FragmentIntents.EXTRA_FRAGMENT_ARGS).getString("tid"));
+    }
+
+    private static RecyclerView find(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
