@@ -115,8 +115,8 @@ public abstract class AbsSlidingTabLayout extends HorizontalScrollView {
 
     private void populateTabs() {
         container.removeAllViews();
-        tabStrip = createTabStripView();
-        ViewGroup stripView = tabStrip.getTabStripView();
+        ViewGroup stripView = getTabStrip().getTabStripView();
+        stripView.removeAllViews();
         container.addView(stripView, new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
         PagerAdapter adapter = getPagerAdapter();
@@ -180,6 +180,9 @@ public abstract class AbsSlidingTabLayout extends HorizontalScrollView {
     // ---- tabs ----
 
     public TabStrip getTabStrip() {
+        if (tabStrip == null) { // made once, so its settings hold before and after the pager comes
+            tabStrip = createTabStripView();
+        }
         return tabStrip;
     }
 
