@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs Indicator.onApplyThemeBody, the body of applyTheme, with the state that applyTheme packs.
+ * Runs Indicator.applyThemeBody, the body of applyTheme, with the state that applyTheme packs.
  */
 public class IndicatorApplyThemeClosure extends AroundClosure {
 
@@ -17,7 +17,7 @@ public class IndicatorApplyThemeClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        Indicator.onApplyThemeBody((Indicator) state[0], (ThemeManager) state[1], (JoinPoint) state[2]);
+        Indicator.applyThemeBody((Indicator) state[0], (ThemeManager) state[1], (JoinPoint) state[2]);
         return null;
     }
 }
