@@ -5,7 +5,10 @@
  */
 package com.netease.luoboapi;
 
+import android.app.Activity;
 import android.content.Context;
+
+import com.netease.luoboapi.listener.CallbackListener;
 
 public final class AppHelper {
 
@@ -27,5 +30,21 @@ public final class AppHelper {
 
     public static void setDebug(boolean debug) {
         sDebug = debug;
+    }
+
+    /**
+     * Asks the host app to log the user in for a room. The host registers no login with this
+     * stand-in, so the listener is not called and the room stays anonymous.
+     */
+    public static void requestLogin(Activity activity, CallbackListener listener) {
+    }
+
+    private static String sLastVideoId;
+    private static long sLastDuration;
+
+    /** Keeps how long the video was watched, for the statistics that the SDK would report. */
+    public static void trackViewDuration(String videoId, long duration) {
+        sLastVideoId = videoId;
+        sLastDuration = duration;
     }
 }

@@ -798,5 +798,12 @@ public class PatchDispatcher {
     public static Object proceedResult(ProceedingJoinPoint joinPoint) {
         return advice(joinPoint);
     }
-}
 
+    public static Object proceedNested(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object proceedLifecycle(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+}

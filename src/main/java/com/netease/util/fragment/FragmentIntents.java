@@ -121,9 +121,13 @@ public class FragmentIntents {
 
     // ---- an activity started with such an intent ----
 
-    /** Whether the activity's intent names a fragment to show. */
+    /**
+     * Whether the activity's intent names a fragment for this helper to show: the app's screens
+     * below BaseActivity (such as SingleFragmentActivity) add theirs themselves.
+     */
     public static boolean shouldUse(Activity activity) {
         return activity != null && activity.getIntent() != null
+                && (activity.getClass() == BaseActivity.class || !(activity instanceof BaseActivity))
                 && !TextUtils.isEmpty(activity.getIntent().getStringExtra(EXTRA_FRAGMENT_NAME));
     }
 

@@ -207,6 +207,15 @@ public class NotificationHelper {
         post(ID_UPDATE, builder(context, contentIntent, app.toString(), "100%").setAutoCancel(true));
     }
 
+    /** A finished download (e.g. an ad's app) under its own id; tapping it runs contentIntent (install). */
+    public static void showDownloadedNotification(PendingIntent contentIntent, String title, int id) {
+        Context context = Core.context();
+        if (context == null) {
+            return;
+        }
+        post(id, builder(context, contentIntent, title, "100%").setAutoCancel(true));
+    }
+
     /**
      * A downloaded update ready to install; a forced one stays until tapped and pops up.
      */

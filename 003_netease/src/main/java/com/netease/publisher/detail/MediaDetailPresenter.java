@@ -185,7 +185,7 @@ public class MediaDetailPresenter extends BasePresenter {
         if (willSelect && (selectedImageLimit || selectedVideoLimit)) {
             if (view != null) {
                 // Passes the mode, not a position.
-                view.selectPosition(MediaSelectionManager.getInstance().getMode());
+                view.indexOutOfMaxSelectedNumber(MediaSelectionManager.getInstance().getMode());
             }
         } else {
             result = true;

@@ -22,5 +22,5 @@ public interface MediaDetailView {
     /**
      * The argument is the selection mode.
      */
-    void selectPosition(int mode);
+    void indexOutOfMaxSelectedNumber(int mode);
 }

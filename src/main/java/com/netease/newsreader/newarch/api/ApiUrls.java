@@ -17,6 +17,9 @@ public final class ApiUrls {
 
     public static final String PUBLISH_URL = NewarchConstants.PUBLISH_URL;
 
+    /** The page that the subscription home screen's menu action opens. */
+    public static final String SUBS_ACTION_URL = NewarchConstants.SUBS_HOME_MENU_TARGET;
+
     public static final String WALLET_ACCOUNT = NewarchConstants.WALLET_ACCOUNT_URL;
 
     public static final String SHARE_HONGBAO_HELP_URL = NewarchConstants.SHARE_RED_PACKET_HELP_URL;

@@ -18,11 +18,22 @@ import java.util.Map;
  */
 public class NewsItemBean implements IListBean {
 
-    public static class WapPortalEntity implements IGsonBean, IPatchBean {
+    public static class WapPortalEntity implements IGsonBean, IPatchBean, IEntranceBean {
         private String title;
         private String subtitle;
         private String url;
         private int imgResId;
+
+        /** As an entrance of a list's header: its title, and its url as the page it opens. */
+        @Override
+        public String getEntranceTitle() {
+            return title;
+        }
+
+        @Override
+        public String getEntranceUrl() {
+            return url;
+        }
 
         public String getTitle() {
             return title;

@@ -62,6 +62,9 @@ public final class ApiEndpoints {
     /** The live programmes of one category. */
     public static final String LIVE_CLASSIFY_LIST_URL = BASE_URL + "live/classify/list";
 
+    /** The paid live programmes that the signed-in user bought. */
+    public static final String LIVE_MY_PAID_LIST_URL = BASE_URL + "live/purchase/mine/list";
+
     /** The live channel's selected (excellent) programmes. */
     public static final String EXCELLENT_LIST_URL = BASE_URL + "live/excellent/list";
 

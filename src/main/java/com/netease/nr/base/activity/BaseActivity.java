@@ -1,10 +1,8 @@
 package com.netease.nr.base.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.ActionBar;
-import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -15,6 +13,7 @@ import com.netease.newsreader.base.slide.SlideBackHelper;
 import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.base.fragment.BaseFragment;
+import com.netease.util.fragment.FragmentActivity;
 import com.netease.util.theme.ThemeChangeListener;
 import com.netease.util.theme.ThemeManager;
 import com.netease.util.theme.ThemeSettingsHelper;
@@ -27,7 +26,7 @@ import com.netease.util.theme.ThemeSettingsHelper;
  * has run and {@link #supportSlide()}). A BaseActivity started with the fragment extras of
  * FragmentIntents hosts that fragment.
  */
-public class BaseActivity extends AppCompatActivity implements ThemeChangeListener {
+public class BaseActivity extends FragmentActivity implements ThemeChangeListener {
 
     /** Sees each touch of the activity before its views; true consumes it. */
     public interface TouchProxy {
@@ -71,22 +70,14 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
     private MotionEvent slideDownEvent;
     private VelocityTracker velocityTracker;
 
-    public Context getContext() {
-        return this;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setTheme();
         super.onCreate(savedInstanceState);
+        // initActionBar follows at the first onStart (FragmentActivity).
         setActionBar();
-        initActionBar();
         if (!TextUtils.isEmpty(pendingTitle)) {
             setTitle(pendingTitle);
-        }
-        if (getClass() == BaseActivity.class) {
-            // Subclasses such as SingleFragmentActivity add the fragment themselves.
-            addIntentFragment(savedInstanceState);
         }
     }
 
@@ -99,20 +90,6 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
             getThemeManager().register(this);
             themeRegistered = true;
         }
-    }
-
-    /** Adds the fragment that the intent names (extras fragment_name, fragment_tag, fragment_argu). */
-    private void addIntentFragment(Bundle savedInstanceState) {
-        if (getIntent() == null || savedInstanceState != null) {
-            return;
-        }
-        String fragmentName = getIntent().getStringExtra("fragment_name");
-        if (TextUtils.isEmpty(fragmentName)) {
-            return;
-        }
-        String fragmentTag = getIntent().getStringExtra("fragment_tag");
-        Fragment fragment = Fragment.instantiate(this, fragmentName, getIntent().getBundleExtra("fragment_argu"));
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, fragmentTag).commit();
     }
 
     /** Picks the theme before the window is made; the default keeps the manifest's theme. */
@@ -130,6 +107,7 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
 
     /** Fills the action bar after setActionBar: a screen above another one gets the back arrow. */
     protected void initActionBar() {
+        super.initActionBar();
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null && !isTaskRoot()) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -252,6 +230,11 @@ public class BaseActivity extends AppCompatActivity implements ThemeChangeListen
             return true;
         }
         return false;
+    }
+
+    /** A tap on the body of the screen's toolbar: handed to its visible fragments as event 2 (action bar click). */
+    protected void onToolbarClick() {
+        notifyEvent(2);
     }
 
     /** Hands an event to the visible fragments of this screen until one handles it. */

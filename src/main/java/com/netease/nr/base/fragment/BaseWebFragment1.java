@@ -50,7 +50,6 @@ public class BaseWebFragment1 extends BaseFragment {
     @Override
     public View onCreateViewNR(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
-        root.setId(R.id.container);
         webView = new WebView(inflater.getContext());
         root.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -79,10 +78,12 @@ public class BaseWebFragment1 extends BaseFragment {
             if (!TextUtils.isEmpty(url)) {
                 loadUrl(url);
             }
+        } else {
+            startLoginRedirect(null);
         }
     }
 
-    /** False: the page given in the arguments is not loaded when the view is made. */
+    /** False: the page given in the arguments opens through the account's login redirect. */
     public void setAutoLoad(boolean autoLoad) {
         this.autoLoad = autoLoad;
     }

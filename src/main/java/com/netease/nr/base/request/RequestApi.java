@@ -199,4 +199,14 @@ public class RequestApi {
         params.add(new RequestParam("source", (source == null ? bean.getSource() : source).getValue()));
         return RequestFactory.createPostRequest(NewarchConstants.BASE_URL + "feedback/send", params);
     }
+
+    /** The address of a subscription source (its id) with its subscriber count (SubscriptionSourceBean). */
+    public static String requestSportsMatch(String id) {
+        return NewarchConstants.BASE_URL + "subscribe/source/info?tid=" + android.net.Uri.encode(id);
+    }
+
+    /** The address of a subscription source's header (its id), with its subscribe info (SubsSourceHeaderInfoBean). */
+    public static String getSearch(String id) {
+        return NewarchConstants.BASE_URL + "subscribe/source/header?tid=" + android.net.Uri.encode(id);
+    }
 }

@@ -41,6 +41,21 @@ public final class RequestFactory {
         return createGetRequest(url, null);
     }
 
+    /** The page of a football league: its news tabs, the competition and its last match. */
+    public static m createFootballRequest(String leagueId) {
+        return getSportsRequest(NewarchConstants.BASE_URL + "sports/football/league/" + leagueId + ".json");
+    }
+
+    /** The page of a basketball league, as {@link #createFootballRequest(String)}. */
+    public static m createBasketballRequest(String leagueId) {
+        return getSportsRequest(NewarchConstants.BASE_URL + "sports/basketball/league/" + leagueId + ".json");
+    }
+
+    /** The page of a team of the sport type ("football", "basketball"): its news tabs and the team. */
+    public static m createTeamRequest(String type, String teamId) {
+        return getSportsRequest(NewarchConstants.BASE_URL + "sports/" + type + "/team/" + teamId + ".json");
+    }
+
     public static m createPostRequest(String url, List<? extends RequestParam> params) {
         return new RequestBuilder(MethodType.POST).setUrl(url).setParams(listOf(params)).build();
     }
@@ -580,6 +595,26 @@ public final class RequestFactory {
     /** Orders the diamond package (product id) for payment in the netease wallet (RewardEpayBean). */
     public static m createDiamondEpayOrderRequest(String productId) {
         return appPost("reward/diamond/order", "productId", productId);
+    }
+
+    /** Pays for the paid live room (its id) with the signed-in user's diamonds (BaseCodeMsgBean, code "1" when paid). */
+    public static m createLivePayRequest(String roomId) {
+        return appPost("live/pay", "roomId", roomId);
+    }
+
+    /** The subscriptions whose names match the search text, from start, size at most (SubscribeSearchBean). */
+    public static m createSubsSearchRequest(String searchText, int start, int size) {
+        return appGet("subscribe/search", "word", searchText, "start", String.valueOf(start), "size", String.valueOf(size));
+    }
+
+    /** The live programmes whose names match the search text (AddSubsListBean list). */
+    public static m createLiveSubsSearchRequest(String searchText) {
+        return appGet("subscribe/live/search", "word", searchText);
+    }
+
+    /** Votes for the item (its id) of the vote (its id) (VoteBean, result "success" when taken). */
+    public static m buildVoteUrl(String voteId, String itemId) {
+        return appPost("vote/send", "voteid", voteId, "itemid", itemId);
     }
 
     /** What the scanned address (already url-encoded) leads to: a skip type and id (QRResultBean). */

@@ -221,4 +221,27 @@ public class ViewPagerForSlider extends ViewPager {
             ((ThemeChangeListener) tabView).applyTheme(false);
         }
     }
+
+    /**
+     * A tab bar of the pager (a HorizontalScrollView of tab titles) in the theme's colours: the
+     * titles' text, light on the night theme and dark on the day theme.
+     */
+    public static void applyTabTheme(Context context, ThemeSettingsHelper themeHelper, android.widget.HorizontalScrollView tabLayout, int style) {
+        if (tabLayout == null) {
+            return;
+        }
+        boolean night = themeHelper != null && themeHelper.isNightTheme();
+        applyTabTextColor(tabLayout, night ? 0xff888888 : 0xff333333);
+    }
+
+    private static void applyTabTextColor(View view, int color) {
+        if (view instanceof android.widget.TextView) {
+            ((android.widget.TextView) view).setTextColor(color);
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                applyTabTextColor(group.getChildAt(i), color);
+            }
+        }
+    }
 }

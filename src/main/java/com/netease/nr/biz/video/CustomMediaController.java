@@ -1,6 +1,8 @@
 package com.netease.nr.biz.video;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -36,6 +38,48 @@ public class CustomMediaController extends FrameLayout {
             hide();
         }
     };
+
+    private boolean liveMode;
+    private boolean fullScreen;
+    private TextView userCountView;
+    private View.OnClickListener buttonClickListener;
+    private ControllerVisibilityListener controllerVisibilityListener;
+    private ControllerActionListener controllerActionListener;
+    private PopupStateListener popupStateListener;
+
+    /**
+     * The bar of a page's own player: showClose, the close control shows with the bar;
+     * showController, the bar shows on a tap. It adds the page's button (setOnButtonClickListener),
+     * the full screen button and the viewer count of a live.
+     */
+    public CustomMediaController(Context context, boolean showClose, boolean showController) {
+        this(context, null);
+        setShowClose(showClose);
+        setShowController(showController);
+        ImageButton pageButton = new ImageButton(context);
+        pageButton.setImageResource(android.R.drawable.arrow_up_float);
+        pageButton.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (buttonClickListener != null) {
+                    buttonClickListener.onClick(v);
+                }
+            }
+        });
+        controls.addView(pageButton);
+        userCountView = new TextView(context);
+        userCountView.setVisibility(View.GONE);
+        controls.addView(userCountView, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        ImageButton fullScreenButton = new ImageButton(context);
+        fullScreenButton.setImageResource(android.R.drawable.ic_menu_crop);
+        fullScreenButton.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setFullScreen(!fullScreen);
+            }
+        });
+        controls.addView(fullScreenButton);
+    }
 
     public CustomMediaController(Context context) {
         this(context, null);
@@ -155,6 +199,9 @@ public class CustomMediaController extends FrameLayout {
         if (!showController) {
             return;
         }
+        if (!showing && popupStateListener != null) {
+            popupStateListener.onPopupShown();
+        }
         showing = true;
         setVisibility(View.VISIBLE);
         removeCallbacks(hideRunnable);
@@ -162,8 +209,77 @@ public class CustomMediaController extends FrameLayout {
     }
 
     public void hide() {
+        if (showing && popupStateListener != null) {
+            popupStateListener.onPopupDismissed(null);
+        }
         showing = false;
         removeCallbacks(hideRunnable);
         setVisibility(View.GONE);
+    }
+
+    /** A live: the bar shows the viewer count, and its switch is the live room's danmaku toggle. */
+    public void setLiveMode(boolean liveMode) {
+        this.liveMode = liveMode;
+        if (userCountView != null) {
+            userCountView.setVisibility(liveMode ? View.VISIBLE : View.GONE);
+        }
+        if (liveMode) {
+            danmakuSwitch.setId(com.netease.newsreader.activity.R.id.id_second_2131691098);
+        }
+    }
+
+    public void setUserCount(String userCount) {
+        if (userCountView != null) {
+            userCountView.setText(userCount);
+        }
+    }
+
+    public void setOnButtonClickListener(View.OnClickListener listener) {
+        this.buttonClickListener = listener;
+    }
+
+    public void setControllerVisibilityListener(ControllerVisibilityListener listener) {
+        this.controllerVisibilityListener = listener;
+    }
+
+    /** The switch goes to this listener as well as to the player listener. */
+    public void setControllerActionListener(ControllerActionListener listener) {
+        this.controllerActionListener = listener;
+        danmakuSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                if (playerListener != null) {
+                    playerListener.onSwitchChanged(button, isChecked);
+                }
+                if (controllerActionListener != null) {
+                    controllerActionListener.onCheckedChanged(button, isChecked);
+                }
+            }
+        });
+    }
+
+    /** Told when the bar shows (onPopupShown) and when it hides (onPopupDismissed). */
+    public void setPopupStateListener(PopupStateListener listener) {
+        this.popupStateListener = listener;
+    }
+
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    /** Full screen turns the screen to landscape, leaving it turns it back to portrait. */
+    public void setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+        if (getContext() instanceof Activity) {
+            ((Activity) getContext()).setRequestedOrientation(fullScreen ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                    : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+        if (controllerVisibilityListener != null) {
+            controllerVisibilityListener.onFullScreenChanged(fullScreen);
+        }
+    }
+
+    public void exitFullScreen() {
+        setFullScreen(false);
     }
 }

@@ -32,16 +32,15 @@ public class DetailActivity extends MediaDetailActivity {
     }
 
     /**
-     * Any selectType other than 2 gets the video message. Both messages format the same
-     * PublishConfig.maxSelectedNumber.
+     * Any selectType other than 2 gets the video message, with the video limit.
      */
     static final void showMaxSelectedToast(DetailActivity activity, int selectType, JoinPoint point) {
         String s;
         // select type 2 limits photos, any other type limits videos
         if (2 == selectType) {
-            s = String.format("\u6700\u591a\u9009\u62e9%d\u5f20\u7167\u7247", Integer.valueOf(PublishConfig.maxSelectedNumber));
+            s = String.format("\u6700\u591a\u9009\u62e9%d\u5f20\u7167\u7247", Integer.valueOf(PublishConfig.IMAGE_LIMIT));
         } else {
-            s = String.format("\u6700\u591a\u9009\u62e9%d\u4e2a\u89c6\u9891", Integer.valueOf(PublishConfig.maxSelectedNumber));
+            s = String.format("\u6700\u591a\u9009\u62e9%d\u4e2a\u89c6\u9891", Integer.valueOf(PublishConfig.VIDEO_LIMIT));
         }
         Toast.makeText(activity.getBaseContext(), s, Toast.LENGTH_SHORT).show();
     }
@@ -49,7 +48,7 @@ public class DetailActivity extends MediaDetailActivity {
     /**
      * Each call to this body builds a new MediaDetailPresenter. Nothing is cached here.
      */
-    static final com.netease.publisher.base.c createPresenter(DetailActivity activity, JoinPoint point) {
+    static final com.netease.publisher.base.BasePresenter createPresenter(DetailActivity activity, JoinPoint point) {
         return new MediaDetailPresenter(activity);
     }
 
@@ -88,9 +87,9 @@ public class DetailActivity extends MediaDetailActivity {
     }
 
     @Override
-    public com.netease.publisher.base.c getPresenter() {
+    public com.netease.publisher.base.BasePresenter getPresenter() {
         JoinPoint point = Factory.makeJP(presenterJoinPoint, this, this);
-        return (com.netease.publisher.base.c) PatchDispatcher.getInstance()
+        return (com.netease.publisher.base.BasePresenter) PatchDispatcher.getInstance()
                 .execute(((AroundClosure) new DetailPresenterClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
     }
 }

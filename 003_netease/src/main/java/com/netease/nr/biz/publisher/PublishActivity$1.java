@@ -1,7 +1,7 @@
 package com.netease.nr.biz.publisher;
 
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogListener;
-import com.netease.newsreader.newarch.base.dialog.simple.y;
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
 import com.netease.nr.biz.publisher.request.PublisherUtil;
 import com.netease.patch.PatchDispatcher;
 
@@ -43,7 +43,7 @@ class PublishActivity$1 implements SimpleDialogListener {
      * The base back click runs before the dialog is dismissed, while the listener still holds the
      * activity.
      */
-    static final boolean handlePositiveClick(PublishActivity$1 listener, y dialog, JoinPoint point) {
+    static final boolean handlePositiveClick(PublishActivity$1 listener, SimpleDialog dialog, JoinPoint point) {
         PublishActivity.callSuperBackClickFromDialog(listener.activity);
         PublisherUtil.dismissDialog(listener.activity, "dialog_tag");
         return false;
@@ -53,7 +53,7 @@ class PublishActivity$1 implements SimpleDialogListener {
      * The around step forwards to the handler body through execute. The public entry uses
      * dispatch, so each click passes through the dispatcher twice.
      */
-    static final boolean positiveClickAround(PublishActivity$1 listener, y dialog, JoinPoint point) {
+    static final boolean positiveClickAround(PublishActivity$1 listener, SimpleDialog dialog, JoinPoint point) {
         return Conversions.booleanValue(PatchDispatcher.getInstance()
                 .execute(((AroundClosure) new PublishDialogPositiveBodyClosure(new Object[]{listener, dialog, point}))
                 .linkClosureAndJoinPoint(69648)));
@@ -62,19 +62,19 @@ class PublishActivity$1 implements SimpleDialogListener {
     /**
      * The negative button only dismisses the dialog. No back click runs.
      */
-    static final boolean handleNegativeClick(PublishActivity$1 listener, y dialog, JoinPoint point) {
+    static final boolean handleNegativeClick(PublishActivity$1 listener, SimpleDialog dialog, JoinPoint point) {
         PublisherUtil.dismissDialog(listener.activity, "dialog_tag");
         return false;
     }
 
-    static final boolean negativeClickAround(PublishActivity$1 listener, y dialog, JoinPoint point) {
+    static final boolean negativeClickAround(PublishActivity$1 listener, SimpleDialog dialog, JoinPoint point) {
         return Conversions.booleanValue(PatchDispatcher.getInstance()
                 .execute(((AroundClosure) new PublishDialogNegativeBodyClosure(new Object[]{listener, dialog, point}))
                 .linkClosureAndJoinPoint(69648)));
     }
 
     @Override
-    public boolean onPositiveClick(y dialog) {
+    public boolean onPositiveClick(SimpleDialog dialog) {
         JoinPoint point = Factory.makeJP(positiveClickJoinPoint, this, this, dialog);
         // This entry uses dispatch, unlike the execute calls elsewhere. The boolean result is
         // unboxed from Object.
@@ -84,7 +84,7 @@ class PublishActivity$1 implements SimpleDialogListener {
     }
 
     @Override
-    public boolean onNegativeClick(y dialog) {
+    public boolean onNegativeClick(SimpleDialog dialog) {
         JoinPoint point = Factory.makeJP(negativeClickJoinPoint, this, this, dialog);
         return Conversions.booleanValue(PatchDispatcher.getInstance()
                 .dispatch(((AroundClosure) new PublishDialogNegativeClosure(new Object[]{this, dialog, point}))

@@ -143,7 +143,7 @@ public class PublishActivity extends MediaPublishActivity<SelectorActivity, Deta
     /**
      * Each call to this body builds a new PublishPresenter.
      */
-    static final com.netease.publisher.base.c createPresenter(PublishActivity activity, JoinPoint point) {
+    static final com.netease.publisher.base.BasePresenter createPresenter(PublishActivity activity, JoinPoint point) {
         return new PublishPresenter(activity);
     }
 
@@ -218,7 +218,7 @@ public class PublishActivity extends MediaPublishActivity<SelectorActivity, Deta
     }
 
     @Override
-    public void onBackClick() {
+    protected void onLeftHeaderClick(View view) {
         JoinPoint point = Factory.makeJP(onBackClickJoinPoint, this, this);
         // The closure state order is this, then the join point. Hooks with a parameter put it
         // between the two.
@@ -227,7 +227,7 @@ public class PublishActivity extends MediaPublishActivity<SelectorActivity, Deta
     }
 
     @Override
-    protected void onRTVClick(View view) {
+    protected void onRightHeaderClick(View view) {
         JoinPoint point = Factory.makeJP(onRTVClickJoinPoint, this, this, view);
         PatchDispatcher.getInstance()
                 .execute(((AroundClosure) new PublishRTVClickClosure(new Object[]{this, view, point}))
@@ -258,9 +258,9 @@ public class PublishActivity extends MediaPublishActivity<SelectorActivity, Deta
     }
 
     @Override
-    public com.netease.publisher.base.c getPresenter() {
+    public com.netease.publisher.base.BasePresenter getPresenter() {
         JoinPoint point = Factory.makeJP(presenterJoinPoint, this, this);
-        return (com.netease.publisher.base.c) PatchDispatcher.getInstance()
+        return (com.netease.publisher.base.BasePresenter) PatchDispatcher.getInstance()
                 .execute(((AroundClosure) new PublishPresenterClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
     }
 
@@ -288,7 +288,7 @@ public class PublishActivity extends MediaPublishActivity<SelectorActivity, Deta
     }
 
     private void superOnRTVClick(View view) {
-        super.onRTVClick(view);
+        super.onRightHeaderClick(view);
     }
 
     private void superFinish() {
@@ -296,6 +296,6 @@ public class PublishActivity extends MediaPublishActivity<SelectorActivity, Deta
     }
 
     private void superOnBackClick() {
-        super.onBackClick();
+        super.onLeftHeaderClick(null);
     }
 }

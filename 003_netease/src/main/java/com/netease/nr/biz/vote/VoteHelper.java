@@ -110,7 +110,7 @@ public class VoteHelper {
      * Entries whose time cannot be parsed are removed too.
      */
     static final void cleanSPOverdueVoteInfoBody(JoinPoint joinPoint) {
-        Map<String, String> voteInfos = ConfigVote.getAll();
+        Map<String, String> voteInfos = (Map<String, String>) ConfigVote.getAll();
         if (voteInfos != null && !voteInfos.isEmpty()) {
             long time = 0;
             List<String> overdueIds = new ArrayList<>();

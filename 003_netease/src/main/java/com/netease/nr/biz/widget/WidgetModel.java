@@ -7,8 +7,11 @@ import android.text.TextUtils;
 import com.netease.newsreader.newarch.bean.IPatchBean;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
-import com.netease.nr.biz.news.detailpage.PageLauncher;
+import com.netease.nr.biz.news.detailpage.NewsPageParam;
 import com.netease.patch.PatchDispatcher;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 public class WidgetModel {
 
@@ -16,8 +19,17 @@ public class WidgetModel {
     /**
      * 小组件的点击处理
      */
-    @PatchDispatcher
+    private static final JoinPoint.StaticPart CLICK_INTENT_PART = new Factory("WidgetModel.java", WidgetModel.class)
+            .makeSJP("method-execution", new Factory("WidgetModel.java", WidgetModel.class).makeMethodSig("9",
+                    "getWidgetClickIntent", "com.netease.nr.biz.widget.WidgetModel", "android.content.Context:com.netease.nr.biz.widget.WidgetModel$WidgetBean",
+                    "context:widgetBean", "", "android.content.Intent"), 20);
+
     public static Intent getWidgetClickIntent(final Context context, final WidgetModel.WidgetBean widgetBean) {
+        JoinPoint point = Factory.makeJP(CLICK_INTENT_PART, null, null, context, widgetBean);
+        return (Intent) PatchDispatcher.getInstance().aroundStatic(new WidgetModelAdvice(new Object[]{context, widgetBean, point}).linkClosureAndJoinPoint(65536));
+    }
+
+    static final Intent buildClickIntentBody(final Context context, final WidgetModel.WidgetBean widgetBean, JoinPoint point) {
         // Stays null when either the context or the bean is null. Callers must check for null
         // before starting it.
         Intent intent = null;
@@ -50,8 +62,8 @@ public class WidgetModel {
                 intent = NewsListRouter.getAudioIntent(context, docId, lastModify, null, false);
             } else {
                 // 不是以上原因，进入普通新闻详情页面
-                intent = NewsPageActivity.createIntent(context.getApplicationContext(), new PageLauncher.Builder(docId)
-                        .setLastModify(lastModify)
+                intent = NewsPageActivity.getStartIntent(context.getApplicationContext(), new NewsPageParam.Builder(docId)
+                        .setLmodify(lastModify)
                         .setReplyCount(commentBoard)
                         .build());
             }

@@ -20,7 +20,7 @@ import com.netease.nr.biz.worldcup.bean.WorldCupBoardBean;
 import com.netease.nr.biz.worldcup.myfollow.WorldCupMyFollowListFragment;
 import com.netease.nr.biz.worldcup.teamdetail.WorldCupTeamDetailFragment;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.device.DeviceIdHelper;
+import com.netease.util.device.DeviceUtils;
 import com.netease.util.fragment.FragmentLauncher;
 
 import org.aspectj.lang.JoinPoint;
@@ -168,7 +168,7 @@ public class WorldCupModelAspect {
     public static boolean isSpecialTeam(WCTeamBean teamBean) {
         JoinPoint joinPoint = Factory.makeJP(isSpecialTeamPart, null, null, teamBean);
         return Conversions.booleanValue(PatchDispatcher.getInstance()
-                .intercept(((AroundClosure) new SpecialTeamClosure(new Object[]{teamBean, joinPoint})).linkClosureAndJoinPoint(65536)));
+                .intercept(((AroundClosure) new WorldCupHelperTeamBooleanClosure(new Object[]{teamBean, joinPoint})).linkClosureAndJoinPoint(65536)));
     }
 
     /**
@@ -186,7 +186,7 @@ public class WorldCupModelAspect {
     public static boolean isWorldTabValid(WorldCupBoardBean.WorldCupTab tab) {
         JoinPoint joinPoint = Factory.makeJP(isWorldTabValidPart, null, null, tab);
         return Conversions.booleanValue(PatchDispatcher.getInstance()
-                .intercept(((AroundClosure) new WorldTabValidClosure(new Object[]{tab, joinPoint})).linkClosureAndJoinPoint(65536)));
+                .intercept(((AroundClosure) new WorldCupHelperTabBooleanClosure(new Object[]{tab, joinPoint})).linkClosureAndJoinPoint(65536)));
     }
 
     /**
@@ -265,7 +265,7 @@ public class WorldCupModelAspect {
             XIConversationChatPage.setXIConversationChatPageConfig(config);
             intent.putExtra("xiconversation_userid", AccountHelper.getUserId());
         }else{
-            String tempID = DeviceIdHelper.getDeviceId();
+            String tempID = DeviceUtils.getDeviceId();
             intent.putExtra("xiconversation_userid", tempID);
         }
         context.startActivity(intent);
@@ -282,7 +282,7 @@ public class WorldCupModelAspect {
     public static boolean isFollowed(WCTeamBean teamBean) {
         JoinPoint joinPoint = Factory.makeJP(isFollowedPart, null, null, teamBean);
         return Conversions.booleanValue(PatchDispatcher.getInstance()
-                .intercept(((AroundClosure) new FollowedClosure(new Object[]{teamBean, joinPoint})).linkClosureAndJoinPoint(65536)));
+                .intercept(((AroundClosure) new WorldCupHelperTeamBooleanClosureB(new Object[]{teamBean, joinPoint})).linkClosureAndJoinPoint(65536)));
     }
 
     /**
@@ -332,7 +332,7 @@ public class WorldCupModelAspect {
         if (AccountHelper.isLogin()){
             userID =  AccountHelper.getUserId();
         }else{
-            userID = DeviceIdHelper.getDeviceId();
+            userID = DeviceUtils.getDeviceId();
         }
         return redDotRequestManager.getRedDotStatusWithIsLogin(isLogin, userID);
     }

@@ -9,7 +9,7 @@ public class WorldCupUrls {
      * were moved above it, protocol would read the default false. The value is fixed for the life
      * of the process.
      */
-    private static final boolean useHttps = ServerConfigManager.getInstance().isHttpsEnabled() && !ActivityConfig.isTestEnv();
+    private static final boolean useHttps = ServerConfigManager.getInstance().getHttpsEnable() && !ActivityConfig.isTestEnv();
     public static final String protocol;
     public static final String webApiBaseUrl;
     public static final String webBaseUrl;

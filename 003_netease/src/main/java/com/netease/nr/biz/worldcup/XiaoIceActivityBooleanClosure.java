@@ -14,6 +14,6 @@ public class XiaoIceActivityBooleanClosure extends AroundClosure {
         Object[] state = this.state;
         // The target returns a primitive boolean, but run must return Object, so the result is
         // boxed. Slot 0 is the activity and slot 1 the JoinPoint.
-        return Conversions.booleanObject(XiaoIceActivity.afterNeedWrap((XiaoIceActivity) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(XiaoIceActivity.dispatchNeedWrap((XiaoIceActivity) state[0], (JoinPoint) state[1]));
     }
 }

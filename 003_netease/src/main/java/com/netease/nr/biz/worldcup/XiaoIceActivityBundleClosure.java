@@ -17,7 +17,7 @@ public class XiaoIceActivityBundleClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        XiaoIceActivity.handleCreate((XiaoIceActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        XiaoIceActivity.createBody((XiaoIceActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class XiaoIceActivityVoidClosureE extends org.aspectj.runtime.internal.Ar
      */
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = this.state;
-        XiaoIceActivity.afterInitSdk((XiaoIceActivity) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        XiaoIceActivity.afterDestroy((XiaoIceActivity) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 }

@@ -10,7 +10,7 @@ import com.netease.luoboapi.listener.ShareFinishListener;
 import com.netease.luoboapi.listener.ShareInfo;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
 import com.netease.nr.biz.sns.util.SnsShareModel;
-import com.netease.nr.biz.sns.util.SnsShareUtils;
+import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.share.qq.QQShareModel;
 import com.netease.patch.PatchDispatcher;
 
@@ -83,7 +83,7 @@ public class ShareManager {
                 type = "sina";
                 break;
         }
-        if (SnsShareUtils.isShareAvailable(activity, type, null)) {
+        if (SnsManager.prepareShare(activity, type, null)) {
             Bundle args = buildShareBundle(activity.getBaseContext(), shareInfo, type);
             // A null bundle means no channel branch matched. Return here so nothing is shared or
             // counted as shared.
@@ -91,7 +91,7 @@ public class ShareManager {
             // This is set for every channel. It overwrites the same value that the Sina branch
             // already wrote.
             args.putString("type", type);
-            SnsShareUtils.getShareCallback(activity, type, null).share(args);
+            SnsManager.createSnsForShare(activity, type, null).startShareTask(args);
             SnsShareModel.onSnsShared(activity);
         }
     }
@@ -114,7 +114,7 @@ public class ShareManager {
 
         Bundle args = null;
 
-        if (SnsShareUtils.isWeixin(type)) {
+        if (SnsManager.isWXType(type)) {
             args = new Bundle();
             String title = shareInfo.getTitle();
             // WeChat uses its own description field, while QQ and Sina use getDescription.
@@ -129,7 +129,7 @@ public class ShareManager {
             args.putString("share_title", title);
             args.putString("share_content", description);
             args.putBundle("share_other", other);
-        } else if (SnsShareUtils.isQQ(type)) {
+        } else if (SnsManager.isQQType(type)) {
 
             String webUrl = shareInfo.getWebUrl();
 
@@ -138,7 +138,7 @@ public class ShareManager {
             // QQ shares always use this fixed icon, never an image taken from shareInfo.
             String imageUrl = "http://img2.cache.example/m/newsapp/shareicon.png";
             args = QQShareModel.getShareQQBundle(context, subject, content, imageUrl, webUrl, null);
-        } else if (SnsShareUtils.isSina(type)) {
+        } else if (SnsManager.isSinaType(type)) {
             String content = shareInfo.getDescription();
 
             String subject = shareInfo.getTitle();

@@ -24,7 +24,7 @@ import com.netease.nr.biz.news.bean.SubscriptionSourceBean;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.subscribe.aspect.column.MediaColumnModel;
 import com.netease.nr.biz.subscribe.source.bean.SubsSourceHeaderInfoBean;
-import com.netease.nr.biz.push.timed.TimedPushNotifier;
+import com.netease.nr.biz.push.timed.JsAlarmPushModel;
 import com.netease.nr.phone.main.MainActivity;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.device.DeviceInfo;
@@ -181,7 +181,7 @@ final class TurnipCallback implements com.netease.luoboapi.listener.a {
         }
 
         // Scheduled with the application context, so it does not depend on the calling screen.
-        TimedPushNotifier.scheduleNotification(BaseApplication.getInstance(), substring, time, title, description, 2);
+        JsAlarmPushModel.processAlert(BaseApplication.getInstance(), substring, time, title, description, 2);
     }
 
     public void onDestroy(String videoId, long duration) {

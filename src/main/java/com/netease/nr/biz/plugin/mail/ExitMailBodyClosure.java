@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs MailWebFragment.onBackClickBody, the body of exitMailNested, with the state that exitMailNested packs.
+ * Runs MailWebFragment.exitMailBody, the body of exitMailNested, with the state that exitMailNested packs.
  */
 public class ExitMailBodyClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class ExitMailBodyClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MailWebFragment.onBackClickBody((MailWebFragment) state[0], (JoinPoint) state[1]);
+        MailWebFragment.exitMailBody((MailWebFragment) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

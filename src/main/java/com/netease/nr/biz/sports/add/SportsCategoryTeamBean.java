@@ -10,8 +10,19 @@ import com.netease.nr.biz.subscribe.base.fragment.category.bean.CategoryRightLis
 public class SportsCategoryTeamBean implements IGsonBean, IPatchBean, CategoryRightListBean {
 
     private String newTid;
+    /** The team's name and logo, as its row in the list shows them. */
+    private String name;
+    private String logo;
 
     public String getNewTid() {
         return newTid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLogo() {
+        return logo;
     }
 }

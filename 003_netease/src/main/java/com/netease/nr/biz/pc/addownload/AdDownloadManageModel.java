@@ -20,8 +20,8 @@ import com.netease.newsreader.newarch.bean.IGsonBean;
 import com.netease.newsreader.newarch.bean.IPatchBean;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.base.activity.BaseApplication;
-import com.netease.nr.base.db.greendao.table.DownloadTableManager;
-import com.netease.nr.base.util.FileNameUtils;
+import com.netease.nr.base.db.greendao.manager.DownloadTableManager;
+import com.netease.nr.base.path.FileNameUtils;
 import com.netease.nr.base.view.ToastUtils;
 import com.netease.nr.biz.downloader.DLBean;
 import com.netease.nr.biz.downloader.DownloadManager;
@@ -263,7 +263,7 @@ public class AdDownloadManageModel {
             // cancelled, so it closes only through its two buttons, both handled by
             // AdDownloadConfirmListener.
             String sizeStr = (adDlBean == null || adDlBean.dlBean == null || adDlBean.dlBean.totalBytes <= 0) ? getPackageSize(downloadInfo) : getAdLeftSizeStr(adDlBean.dlBean.totalBytes, adDlBean.dlBean.currentBytes);
-            ((NRSimpleDialog.SimpleDialogBuilder) DialogBuilder.createSimpleDialog().setMessage(ctx.getString(2131296874, new Object[]{sizeStr})).setNegativeText(ctx.getResources().getString(2131297687)).setPositiveText(ctx.getString(2131296875)).setListener(new AdDownloadConfirmListener(ctx, url, downloadInfo, expireTime, adDlBean)).setCancelable(false)).show((FragmentActivity) ctx);
+            (DialogBuilder.createSimpleDialog().setMessage(ctx.getString(2131296874, new Object[]{sizeStr})).setNegativeText(ctx.getResources().getString(2131297687)).setPositiveText(ctx.getString(2131296875)).setListener(new AdDownloadConfirmListener(ctx, url, downloadInfo, expireTime, adDlBean)).setCancelable(false)).show((FragmentActivity) ctx);
         }
     }
 
@@ -327,7 +327,7 @@ public class AdDownloadManageModel {
 
     static final void showAdDownloadedNotification(Context ctx, String title, int id, String filePath, JoinPoint joinPoint) {
         NotificationUtils.cancel(id);
-        NotificationHelper.showDownloadedNotification(PendingIntent.getActivity(ctx, 0, VersionUpdateManager.getInstallIntent(filePath), 0), title, id);
+        NotificationHelper.showDownloadedNotification(PendingIntent.getActivity(ctx, 0, VersionUpdateManager.getInstallApkIntent(filePath), 0), title, id);
     }
 
     public static void doDownloadAction(Context context, String url, long expireTime, boolean isSyncState, AdItemBean bean, boolean sendGalaxyEvent, boolean hasInstalledAction) {
@@ -356,7 +356,7 @@ public class AdDownloadManageModel {
             // A URL with no record counts as 1008, the same default as getAdApkStatus(null).
             status = 1008;
         }
-        AdDownloadInfo adDownloadInfo = AdHelper.getAdDownloadInfo(bean);
+        AdDownloadInfo adDownloadInfo = getAdDownloadInfo(bean);
         String packageName = getPackageName(adDownloadInfo);
         if (!TextUtils.isEmpty(packageName) && DensityUtils.isAppInstalled(packageName)) {
             status = 1007;
@@ -383,7 +383,7 @@ public class AdDownloadManageModel {
                         adBean.extra.packageName = "";
                         adBean.dlBean.setExtra(JsonParser.toJson(adBean.extra));
                         DownloadTableManager.save(adBean.dlBean, false);
-                        DownloadManager.getInstance().remove(url);
+                        DownloadManager.getInstance().cancel(url);
                         notifyListeners(url, 1006);
                         ToastUtils.show(context, 2131298076);
                         break;
@@ -820,6 +820,26 @@ public class AdDownloadManageModel {
          * Defaults to 1008, matching a URL that has no record.
          */
         public transient int status = 1008;
+    }
+
+    /**
+     * The app that an ad offers, from the ad's parameters appName, packageName and packageSize (in
+     * M); null for no ad or an ad that names no package.
+     */
+    static AdDownloadInfo getAdDownloadInfo(AdItemBean bean) {
+        if (bean == null || TextUtils.isEmpty(bean.getExtParam("packageName"))) {
+            return null;
+        }
+        AdDownloadInfo info = new AdDownloadInfo();
+        info.appName = bean.getExtParam("appName");
+        info.packageName = bean.getExtParam("packageName");
+        try {
+            String size = bean.getExtParam("packageSize");
+            info.packageSize = TextUtils.isEmpty(size) ? 0f : Float.parseFloat(size);
+        } catch (NumberFormatException e) {
+            info.packageSize = 0f;
+        }
+        return info;
     }
 
     public static class AdDownloadInfo implements IGsonBean, IPatchBean {

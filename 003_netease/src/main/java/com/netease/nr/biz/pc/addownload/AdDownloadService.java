@@ -13,9 +13,9 @@ import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.cm.core.utils.FileUtils;
 import com.netease.newsreader.framework.event.ChangeListenerManager;
 import com.netease.newsreader.framework.util.JsonParser;
-import com.netease.newsreader.newarch.util.PathUtils;
+import com.netease.nr.base.path.PathUtils;
 import com.netease.nr.base.config.ConfigDefault;
-import com.netease.nr.base.db.greendao.GreenDaoHelper;
+import com.netease.nr.base.db.greendao.manager.DownloadTableManager;
 import com.netease.nr.biz.downloader.DLBean;
 import com.netease.nr.biz.downloader.DownloadListener;
 import com.netease.nr.biz.downloader.DownloadManager;
@@ -115,7 +115,7 @@ public class AdDownloadService extends Service implements ChangeListenerManager.
                     // The extra is serialized only after status and packageName are set, so the
                     // saved row carries both.
                     bean.dlBean.setExtra(JsonParser.toJson(bean.extra));
-                    GreenDaoHelper.DownloadTable.save(bean.dlBean, false);
+                    DownloadTableManager.save(bean.dlBean, false);
                     AdDownloadManageModel.showAdDownloadedNotification(AdDownloadService.this, getDownloadNotificationTitle(bean), bean.extra.notificationId,
                             bean.dlBean.getFilePath());
                     ChangeListenerManager.getInstance().notifyChange("key_show_ad_download_hint", Integer.valueOf(1003));
@@ -217,7 +217,7 @@ public class AdDownloadService extends Service implements ChangeListenerManager.
      */
     private void doPauseDownload(Intent intent) {
         String downloadUrl = intent.getStringExtra("download_url");
-        DownloadManager.getInstance().stop(downloadUrl);
+        DownloadManager.getInstance().cancel(downloadUrl);
         // The bean is read after stop, and its status is recomputed after the notification is
         // shown. dlBean.status itself is not changed here.
         AdDlBean bean = AdDownloadManageModel.getAdDownloadMap().get(downloadUrl);
@@ -257,8 +257,8 @@ public class AdDownloadService extends Service implements ChangeListenerManager.
             return;
         }
         for (String downloadUrl : downloadUrls) {
-            DownloadManager.getInstance().stop(downloadUrl);
-            AdDlBean bean = AdDownloadManageModel.getAdDlBean(downloadUrl);
+            DownloadManager.getInstance().cancel(downloadUrl);
+            AdDlBean bean = AdDownloadManageModel.getAdDownloadMap().get(downloadUrl);
             if (bean != null) {
                 // This deletes the whole download directory, not just the file.
                 FileUtils.deleteFile(new File(bean.dlBean.dirPath));
@@ -273,7 +273,7 @@ public class AdDownloadService extends Service implements ChangeListenerManager.
             public Void call() throws Exception {
                 // Database rows are removed off the calling thread, after files and notifications
                 // are handled. The list is final so this task can capture it.
-                GreenDaoHelper.DownloadTable.delete(downloadUrls);
+                DownloadTableManager.remove(downloadUrls);
                 return null;
             }
         }).enqueue();
@@ -291,7 +291,7 @@ public class AdDownloadService extends Service implements ChangeListenerManager.
     public void doDownload(String downloadUrl, String fileName, AdDownloadInfo adDownloadInfo, long expireTime, boolean allowNotWifiDownload) {
 
         // 如果广告下载表中已经存在，表示该广告任务已经在下载列表中，不需要再次提交给downloadManager
-        if (!DownloadManager.getInstance().isDownloading(downloadUrl)) {
+        if (!DownloadManager.getInstance().isInDownloading(downloadUrl)) {
             // Reusing an existing bean keeps its notification id, add time and ad info across
             // restarts of the same URL.
             AdDlBean adDlBean = AdDownloadManageModel.getAdDownloadMap().get(downloadUrl);
@@ -300,7 +300,7 @@ public class AdDownloadService extends Service implements ChangeListenerManager.
                 adDlBean = new AdDlBean();
             }
             // Registers the shared listener; 106 is passed through unchanged to DownloadManager.
-            DLBean dlBean = DownloadManager.getInstance().download(downloadUrl, PathUtils.getDownloadPath(downloadUrl), 106, downloadListener);
+            DLBean dlBean = DownloadManager.getInstance().dlStart(downloadUrl, PathUtils.getApkDir(), 106, downloadListener);
             adDlBean.dlBean = dlBean;
             if (adDlBean.extra == null) {
                 adDlBean.extra = new AdDownloadExtra();
@@ -337,7 +337,7 @@ public class AdDownloadService extends Service implements ChangeListenerManager.
 
             // The extra travels as JSON inside the download row, so it must be set before saving.
             dlBean.setExtra(JsonParser.toJson(adDlBean.extra));
-            GreenDaoHelper.DownloadTable.save(dlBean, false);
+            DownloadTableManager.save(dlBean, false);
             // The hint is sent only the first time; the flag is set before notifying.
             if (!ConfigDefault.getDownloadManageShow()) {
                 ConfigDefault.setDownloadManageShow(true);

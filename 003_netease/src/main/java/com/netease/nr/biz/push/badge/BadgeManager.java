@@ -182,7 +182,7 @@ public class BadgeManager implements ChangeListenerManager.ChangeListener {
      */
     static final void processBadgeSetting(BadgeManager manager, JoinPoint point) {
         Logger.log("BadgeManager", "processBadgeSetting");
-        BadgeCfgItem.BadgeSettingBean data = ServerConfigManager.getInstance().getBadgeSettingBean();
+        BadgeCfgItem.BadgeSettingBean data = ServerConfigManager.getInstance().getBadgeSettingConfig();
         if (data != null && pendingIntent != null && data.isBadgeSettingEnable()) {
             int delay = data.getTime_iconshow() <= 0 ? 300 : data.getTime_iconshow();
             Logger.log("BadgeManager", "badge placed, delaySeconds:" + delay);

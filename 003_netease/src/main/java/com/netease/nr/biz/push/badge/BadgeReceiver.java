@@ -39,7 +39,7 @@ public class BadgeReceiver extends BroadcastReceiver {
      */
     static final void handleReceive(BadgeReceiver receiver, Context context, Intent intent, JoinPoint point) {
         Logger.log(TAG, "onReceive");
-        BadgeCfgItem.BadgeSettingBean data = ServerConfigManager.getInstance().getBadgeSettingBean();
+        BadgeCfgItem.BadgeSettingBean data = ServerConfigManager.getInstance().getBadgeSettingConfig();
         if (data != null && data.isBadgeSettingEnable()) {
             int badgeNumber = data.getNumber_iconshow();
             // A configured count of zero or below still shows a badge. For example, 0 or -3

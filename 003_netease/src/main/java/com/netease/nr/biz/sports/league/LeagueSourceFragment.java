@@ -19,7 +19,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Tab page for one league. The "type" argument and getLeagueId together choose the header request
+ * Tab page for one league. The "type" argument and the league id (tid) together choose the header request
  * and build the refresh key.
  */
 public class LeagueSourceFragment extends BaseTabInfoFragment<LeagueHeaderBean> {
@@ -122,9 +122,9 @@ public class LeagueSourceFragment extends BaseTabInfoFragment<LeagueHeaderBean> 
         // request.
         switch (fragment.type) {
             case "football":
-                return RequestFactory.createFootballRequest(fragment.getLeagueId());
+                return RequestFactory.createFootballRequest(fragment.tid);
             case "basketball":
-                return RequestFactory.createBasketballRequest(fragment.getLeagueId());
+                return RequestFactory.createBasketballRequest(fragment.tid);
             default:
                 return null;
         }
@@ -175,7 +175,7 @@ public class LeagueSourceFragment extends BaseTabInfoFragment<LeagueHeaderBean> 
     static final String initRefreshKeyImpl(LeagueSourceFragment fragment, JoinPoint point) {
         // Example: type "football" and league id 12 give "sports_league_football_12". A null type
         // gives "sports_league_null_12".
-        return "sports_league_" + fragment.type + "_" + fragment.getLeagueId();
+        return "sports_league_" + fragment.type + "_" + fragment.tid;
     }
 
     /**

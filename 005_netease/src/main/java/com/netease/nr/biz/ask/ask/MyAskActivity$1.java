@@ -11,13 +11,13 @@ import com.netease.nr.biz.ask.MyPublishListFragment;
 import com.netease.nr.biz.ask.MySubjectListFragment;
 import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.fragment.FragmentStatePagerBase;
+import com.netease.util.fragment.BaseFragmentPagerAdapter;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
-class MyAskActivity$1 extends FragmentStatePagerBase {
+class MyAskActivity$1 extends BaseFragmentPagerAdapter {
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static JoinPoint.StaticPart ajc$tjp_1;
     private static JoinPoint.StaticPart ajc$tjp_2;

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.nr.base.view.MenuIconHelper;
+import com.netease.nr.base.view.MenuItemHelper;
 import com.netease.nr.base.view.slidingtab.TaggedSlidingTabLayout;
 import com.netease.nr.biz.ask.message.MyMessageListFragment;
 import com.netease.nr.biz.pc.account.AccountHelper;
@@ -179,7 +179,7 @@ public class MyAskActivity extends BaseActivity {
         } else {
             hasUnreadMessage = AccountHelper.hasTopicMessageUnread();
         }
-        MenuIconHelper.setMenuIcon(me, ThemeManager.getInstance(), menu.findItem(R.id.my_ask_message), hasUnreadMessage ? R.drawable.new_message_red_point_button : R.drawable.new_dynamic_button);
+        MenuItemHelper.setMenuIcon(me, ThemeManager.getInstance(), menu, R.id.my_ask_message, hasUnreadMessage ? R.drawable.new_message_red_point_button : R.drawable.new_dynamic_button);
 
         return me.super$onPrepareOptionsMenu(menu);
     }

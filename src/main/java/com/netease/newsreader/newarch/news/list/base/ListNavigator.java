@@ -222,6 +222,21 @@ public class ListNavigator {
         openPage(context, "com.netease.nr.biz.subscribe.source.SubsSourceFragment", bundle);
     }
 
+    /**
+     * Opens the videos under a tag (VideoTagListFragment reads "param_video_tag", "param_from_vid"
+     * and "param_from").
+     */
+    public static void openVideoTag(Context context, String tag, String fromVid, String from) {
+        if (TextUtils.isEmpty(tag)) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("param_video_tag", tag);
+        bundle.putString("param_from_vid", fromVid);
+        bundle.putString("param_from", from);
+        openPage(context, "com.netease.newsreader.newarch.video.list.tag.VideoTagListFragment", bundle);
+    }
+
     /** A media column is a subscription source: its page is the source's page. */
     public static void openColumn(Context context, String tid, String from) {
         openSubscription(context, tid);
@@ -301,6 +316,26 @@ public class ListNavigator {
     /** The lives that the user bought: the service's page (NewarchConstants.BASE_URL + live/purchase/mine). */
     public static void openMyPurchase(Context context) {
         openWebPage(context, NewarchConstants.BASE_URL + "live/purchase/mine", null, null);
+    }
+
+    /**
+     * The main screen at the tab of the channel: "live" is the live tab, the third of the main
+     * screen's tabs (MainActivity reads "main_tab_index" when it is created); any other channel
+     * opens the first tab.
+     */
+    public static void navigateToChannel(Context context, String url, String channel) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, com.netease.nr.phone.main.MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("main_tab_index", "live".equals(channel) ? 2 : 0);
+        start(context, intent);
+    }
+
+    /** More live programmes to subscribe to: the live subscription categories (LiveSubsCategoryHomeFragment). */
+    public static void openSubscribeMore(Context context) {
+        openPage(context, "com.netease.nr.biz.subscribe.add.fragment.live.LiveSubsCategoryHomeFragment", null);
     }
 
     private static void openPage(Context context, String fragmentName, Bundle args) {

@@ -261,6 +261,91 @@ public class NewsListRouter {
         startPage(context, com.netease.nr.biz.news.detailpage.NewsPageActivity.getStartIntent(context, bean.getDocid()));
     }
 
+    /**
+     * A match's report or preview: a web address opens as a page, anything else as the article
+     * of that docid; an empty one opens nothing.
+     */
+    public static void openContent(Context context, String content) {
+        if (context == null || content == null || content.length() == 0) {
+            return;
+        }
+        if (content.startsWith("http://") || content.startsWith("https://")) {
+            openUrl(context, content);
+        } else {
+            startPage(context, com.netease.nr.biz.news.detailpage.NewsPageActivity.getStartIntent(context, content));
+        }
+    }
+
+    /** The live room roomId. */
+    public static void openLiveRoom(Context context, String roomId) {
+        if (context == null || roomId == null || roomId.length() == 0) {
+            return;
+        }
+        Intent intent = NewsListIntents.createLiveIntent(context, roomId);
+        if (intent != null) {
+            startPage(context, intent);
+        }
+    }
+
+    /** The special (topic collection) specialId, as a list item opens it. */
+    public static Intent getSpecialIntent(Context context, String specialId) {
+        return NewsListIntents.createSpecialIntent(context, specialId);
+    }
+
+    /**
+     * The photo set setId ("channel|setid", or the set id alone) with its cover; the photo page
+     * opens by the set alone, so docId is not passed on.
+     */
+    public static Intent getPhotoSetIntent(Context context, String setId, String docId, String cover) {
+        if (context == null || setId == null || setId.length() == 0) {
+            return null;
+        }
+        int split = setId.indexOf('|');
+        Bundle bundle = new Bundle();
+        bundle.putString("channel", split < 0 ? "" : setId.substring(0, split));
+        bundle.putString("setid", split < 0 ? setId : setId.substring(split + 1));
+        bundle.putString("clientcover", cover);
+        return com.netease.util.fragment.FragmentIntents.createIntent(context,
+                "com.netease.nr.biz.pics.PicShowFragment", "PicShowFragment", bundle);
+    }
+
+    /** The video page of vid. */
+    public static Intent getVideoIntent(Context context, String vid) {
+        return NewsListIntents.createVideoIntent(context, vid);
+    }
+
+    /**
+     * An audio item: its article page (NewsPageActivity) by docId, with its last-modified time,
+     * column and whether an ad opened it.
+     */
+    public static Intent getAudioIntent(Context context, String docId, String lmodify, String columnId, boolean fromAd) {
+        return com.netease.nr.biz.news.detailpage.NewsPageActivity.getStartIntent(context,
+                new com.netease.nr.biz.news.detailpage.NewsPageParam.Builder(docId).setLmodify(lmodify)
+                        .setColumnId(columnId).setFromAd(fromAd).build());
+    }
+
+    /**
+     * Where a tap on an ad download's notification leads: the list of the apps downloaded from
+     * ads (AdDownloadManageFragment), on a new task since a notification starts it.
+     */
+    public static Intent getNotificationClickIntent(Context context) {
+        Intent intent = com.netease.util.fragment.FragmentIntents.createIntent(context,
+                "com.netease.nr.biz.pc.addownload.AdDownloadManageFragment", "AdDownloadManageFragment", null);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent;
+    }
+
+    /**
+     * The subscription center, where the user finds columns to subscribe to by category or by
+     * search (NtesSubsCategoryHomeFragment), with args for the page (e.g. "fromid"); null for none.
+     */
+    public static void openSubscriptionCenter(Context context, Bundle args) {
+        if (context != null) {
+            startPage(context, com.netease.util.fragment.FragmentIntents.createIntent(context,
+                    "com.netease.nr.biz.subscribe.add.fragment.ntes.NtesSubsCategoryHomeFragment", "NtesSubsCategoryHomeFragment", args));
+        }
+    }
+
     private static void startPage(Context context, Intent intent) {
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -27,6 +27,26 @@ public class SubjectSearchResultBean implements IGsonBean, IPatchBean {
          * One subject found; the list adapter and its holders show it.
          */
         public static class ResultEntity implements IGsonBean, IPatchBean {
+            private String subjectId;
+            private String name;
+            private String picurl;
+            private int concernCount;
+
+            public String getSubjectId() {
+                return subjectId;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getPicurl() {
+                return picurl;
+            }
+
+            public int getConcernCount() {
+                return concernCount;
+            }
         }
     }
 }

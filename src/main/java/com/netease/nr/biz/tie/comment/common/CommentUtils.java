@@ -404,4 +404,31 @@ public class CommentUtils {
         }
         return JsonParser.fromJson(JsonParser.toJson(map), beanClass);
     }
+
+    /**
+     * The live messages as the comment overlay's XML: a "d" element for each message's text
+     * ("content"), half a second apart, scrolling (mode 1), white; empty when no message has text.
+     */
+    public static String toDanmakuXml(Context context, List<Map<String, Object>> messages) {
+        if (messages == null || messages.isEmpty()) {
+            return "";
+        }
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><i>");
+        int count = 0;
+        for (Map<String, Object> message : messages) {
+            Object content = message == null ? null : message.get("content");
+            if (content == null || TextUtils.isEmpty(content.toString())) {
+                continue;
+            }
+            xml.append("<d p=\"").append(count * 0.5f).append(",1,25,16777215\">")
+                    .append(TextUtils.htmlEncode(content.toString())).append("</d>");
+            count++;
+        }
+        return count == 0 ? "" : xml.append("</i>").toString();
+    }
+
+    /** A parser of the comment overlay for the XML of the stream (see toDanmakuXml). */
+    public static master.flame.danmaku.b.c.a_2 createDanmakuParser(java.io.InputStream stream) {
+        return new master.flame.danmaku.b.c.a_2();
+    }
 }

@@ -37,7 +37,7 @@ public class DailyRecommendSubsAdapter extends BaseListAdapter<BeanRecommendSubs
      * Holds the most recently created footer. It is null until onCreateFooterViewHolder runs and
      * is replaced on each later creation.
      */
-    private DefriendPresenter footerHolder;
+    private FooterHolder footerHolder;
 
     static {
         // This must run before any instance builds a join point, because makeJP reads these static
@@ -71,7 +71,7 @@ public class DailyRecommendSubsAdapter extends BaseListAdapter<BeanRecommendSubs
     static final void setFromIDBody(DailyRecommendSubsAdapter adapter, String fromID, JoinPoint joinPoint) {
         adapter.fromID = fromID;
         if (adapter.footerHolder != null) {
-            adapter.footerHolder.setFromID(fromID);
+            adapter.footerHolder.setFromId(fromID);
         }
     }
 
@@ -115,20 +115,20 @@ public class DailyRecommendSubsAdapter extends BaseListAdapter<BeanRecommendSubs
      * Replaces any previous footer holder and seeds it with the current fromID, so an id set
      * before creation is not lost.
      */
-    static final DefriendPresenter onCreateFooterViewHolderBody(DailyRecommendSubsAdapter adapter,
+    static final FooterHolder onCreateFooterViewHolderBody(DailyRecommendSubsAdapter adapter,
             NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint joinPoint) {
-        adapter.footerHolder = new DefriendPresenter(parent);
-        adapter.footerHolder.setFromID(adapter.fromID);
+        adapter.footerHolder = new FooterHolder(parent);
+        adapter.footerHolder.setFromId(adapter.fromID);
         return adapter.footerHolder;
     }
 
     /**
      * This is the inner advice layer around the footer body. The result is cast back to
-     * DefriendPresenter.
+     * FooterHolder.
      */
-    static final DefriendPresenter onCreateFooterViewHolderAdvised(DailyRecommendSubsAdapter adapter,
+    static final FooterHolder onCreateFooterViewHolderAdvised(DailyRecommendSubsAdapter adapter,
             NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint joinPoint) {
-        return (DefriendPresenter) PatchDispatcher.aspectOf()
+        return (FooterHolder) PatchDispatcher.aspectOf()
                 .aroundInner(((AroundClosure) new FooterViewHolderClosure(
                         new Object[]{adapter, requestManager, parent, Conversions.intObject(viewType), joinPoint}))
                 .linkClosureAndJoinPoint(69648));
@@ -251,11 +251,11 @@ public class DailyRecommendSubsAdapter extends BaseListAdapter<BeanRecommendSubs
      * Follows the same two-layer path. The body also stores the returned presenter as
      * footerHolder.
      */
-    public DefriendPresenter onCreateFooterViewHolder(NTESRequestManager requestManager, ViewGroup parent,
+    public FooterHolder onCreateFooterViewHolder(NTESRequestManager requestManager, ViewGroup parent,
             int viewType) {
         JoinPoint joinPoint = Factory.makeJP(footerCreatePart, this, this,
                 new Object[]{requestManager, parent, Conversions.intObject(viewType)});
-        return (DefriendPresenter) PatchDispatcher.aspectOf()
+        return (FooterHolder) PatchDispatcher.aspectOf()
                 .aroundOuter(((AroundClosure) new FooterViewHolderAspectClosure(
                         new Object[]{this, requestManager, parent, Conversions.intObject(viewType), joinPoint}))
                 .linkClosureAndJoinPoint(69648));

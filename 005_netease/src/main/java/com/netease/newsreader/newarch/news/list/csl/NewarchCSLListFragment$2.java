@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.netease.newsreader.newarch.bean.IEntranceBean;
 import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.newsreader.newarch.news.list.base.BaseListAdapter;
-import com.netease.nr.biz.news.list.other.csl.CSLRaceActivity;
+import com.netease.nr.biz.news.list.other.closure.CSLRaceActivity;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;

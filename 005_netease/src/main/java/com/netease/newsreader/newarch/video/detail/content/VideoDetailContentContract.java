@@ -70,6 +70,14 @@ public interface VideoDetailContentContract {
       void showErrorView();
 
       void bindMenu(MenuFragment menuFragment);
+
+      android.app.Activity getActivity();
+
+      void dismissMenu();
+
+      void updateTotal(int total);
+
+      void notifyDataChanged();
    }
 
    /**

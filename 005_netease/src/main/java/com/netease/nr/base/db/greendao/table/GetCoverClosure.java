@@ -13,6 +13,10 @@ public class GetCoverClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = this.state;
+		// VideoNews hand their own GetCover to this closure too: each runs its own body.
+		if (state[0] instanceof VideoNews) {
+		    return VideoNews.readCover((VideoNews) state[0], (JoinPoint) state[1]);
+		}
 		return PicShowEntity.readCover((PicShowEntity) state[0], (JoinPoint) state[1]);
 	}
 }

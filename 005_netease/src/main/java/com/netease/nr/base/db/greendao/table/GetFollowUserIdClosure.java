@@ -10,6 +10,10 @@ public class GetFollowUserIdClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
+        // CommentFollow hand their own GetFollowUserId to this closure too: each runs its own body.
+        if (state[0] instanceof CommentFollow) {
+            return CommentFollow.getFollowUserIdAroundBody((CommentFollow) state[0], (JoinPoint) state[1]);
+        }
         // State is {Follow, JoinPoint}. The String is returned as is, including null.
         String result = Follow.readFollowUserId((Follow) state[0], (JoinPoint) state[1]);
         return result;

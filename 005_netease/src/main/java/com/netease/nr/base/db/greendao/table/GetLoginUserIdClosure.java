@@ -14,6 +14,10 @@ public class GetLoginUserIdClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
+        // CommentFollow hand their own GetLoginUserId to this closure too: each runs its own body.
+        if (state[0] instanceof CommentFollow) {
+            return CommentFollow.getLoginUserIdAroundBody((CommentFollow) state[0], (JoinPoint) state[1]);
+        }
         String result = Follow.readLoginUserId((Follow) state[0], (JoinPoint) state[1]);
         return result;
     }

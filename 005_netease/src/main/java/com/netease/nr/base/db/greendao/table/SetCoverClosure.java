@@ -13,6 +13,11 @@ public class SetCoverClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = this.state;
+		// VideoNews hand their own SetCover to this closure too: each runs its own body.
+		if (state[0] instanceof VideoNews) {
+		    VideoNews.writeCover((VideoNews) state[0], (String) state[1], (JoinPoint) state[2]);
+		    return null;
+		}
 		PicShowEntity.writeCover((PicShowEntity) state[0], (String) state[1], (JoinPoint) state[2]);
 		return null;
 	}

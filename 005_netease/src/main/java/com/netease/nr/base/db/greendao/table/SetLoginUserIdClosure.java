@@ -10,6 +10,11 @@ public class SetLoginUserIdClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
+        // CommentFollow hand their own SetLoginUserId to this closure too: each runs its own body.
+        if (state[0] instanceof CommentFollow) {
+            CommentFollow.setLoginUserIdAroundBody((CommentFollow) state[0], (String) state[1], (JoinPoint) state[2]);
+            return null;
+        }
         // The indices follow the array built in Follow.setLoginUserId: Follow, String, JoinPoint.
         Follow.writeLoginUserId((Follow) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

@@ -14,6 +14,11 @@ public class SetTitleClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
+        // VideoNews hand their own SetTitle to this closure too: each runs its own body.
+        if (state[0] instanceof VideoNews) {
+            VideoNews.writeTitle((VideoNews) state[0], (String) state[1], (JoinPoint) state[2]);
+            return null;
+        }
         EmotionList.setTitle((EmotionList) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

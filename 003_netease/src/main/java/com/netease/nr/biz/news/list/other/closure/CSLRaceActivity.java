@@ -96,7 +96,7 @@ public class CSLRaceActivity extends BaseActivity
         }
         TaggedSlidingTabLayout tabLayout = (TaggedSlidingTabLayout) activity.findViewById(2131755804);
         if(tabLayout != null) {
-            tabLayout.applyTheme();
+            tabLayout.refreshTheme();
         }
     }
 

@@ -3,6 +3,7 @@ package com.netease.nr.biz.news.list.other.closure;
 import com.netease.nr.biz.news.list.other.csl.bean.CSLStandingListBean;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 import com.netease.newsreader.framework.net.response.parser.ResponseParser;
@@ -41,14 +42,14 @@ class CSLStandingsListFragment$1 implements ResponseParser<CSLStandingListBean> 
 
     static final CSLStandingListBean parseBeanViaPatch(CSLStandingsListFragment$1 parser, String jsonStr, JoinPoint joinPoint) {
         PatchDispatcher dispatcher = PatchDispatcher.getInstance();
-        Object closure = new CSLStandingsStringAClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new CSLStandingsStringAClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648);
         // A null result casts to null; any non-bean result throws ClassCastException at this cast.
         return (CSLStandingListBean) dispatcher.invoke(closure);
     }
 
     static final CSLStandingListBean parseBeanViaPatchAlt(CSLStandingsListFragment$1 parser, String jsonStr, JoinPoint joinPoint) {
         PatchDispatcher dispatcher = PatchDispatcher.getInstance();
-        Object closure = new CSLStandingsStringBClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new CSLStandingsStringBClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648);
         return (CSLStandingListBean) dispatcher.intercept(closure);
     }
 

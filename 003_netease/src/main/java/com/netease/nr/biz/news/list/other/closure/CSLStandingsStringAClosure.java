@@ -11,6 +11,6 @@ public class CSLStandingsStringAClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // State order is the CSLStandingsListFragment$1 instance, the string, then the join point.
-        return CSLStandingsListFragment$1.firstStringBody((CSLStandingsListFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
+        return CSLStandingsListFragment$1.parseJsonBean((CSLStandingsListFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -11,6 +11,6 @@ public class CSLStandingsStringBClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // A null string in state[1] casts without error and reaches the body as null.
-        return CSLStandingsListFragment$1.secondStringBody((CSLStandingsListFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
+        return CSLStandingsListFragment$1.parseBeanViaPatch((CSLStandingsListFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -12,6 +12,6 @@ public class CSLStandingsStringCClosure extends AroundClosure {
         Object[] state = super.state;
         // The body's return value is passed back unchanged; args supplied by the advice is
         // ignored.
-        return CSLStandingsListFragment$1.thirdStringBody((CSLStandingsListFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
+        return CSLStandingsListFragment$1.parseBeanViaPatchAlt((CSLStandingsListFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

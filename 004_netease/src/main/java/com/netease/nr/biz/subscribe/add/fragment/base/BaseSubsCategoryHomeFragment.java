@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import com.netease.newsreader.newarch.constants.ApiUrls;
+import com.netease.newsreader.newarch.api.ApiUrls;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.view.TextActionProvider;
 import com.netease.nr.biz.subscribe.base.fragment.category.BaseCategoryHomeFragment;
@@ -54,7 +54,7 @@ public abstract class BaseSubsCategoryHomeFragment extends BaseCategoryHomeFragm
 	static final void handleActionClick(BaseSubsCategoryHomeFragment bscHomeFragment, int menuId, JoinPoint joinPoint) {
 		switch (menuId) {
 			case com.netease.newsreader.activity.R.id.id_2131759648:
-				ListNavigator.navigateTo(bscHomeFragment.getActivity(), ApiUrls.SUBS_ACTION_URL);
+				ListNavigator.openUrl(bscHomeFragment.getActivity(), ApiUrls.SUBS_ACTION_URL);
 				return;
 			default:
 				return;
@@ -70,7 +70,7 @@ public abstract class BaseSubsCategoryHomeFragment extends BaseCategoryHomeFragm
 		if (findItem != null) {
 			// The fragment is passed as the ActionListener along with the same item id, which
 			// handleActionClick then matches on.
-			MenuItemCompat.setActionProvider(findItem, new TextActionProvider(bscHomeFragment.getContext(), bscHomeFragment.getThemeSettingsHelper(),
+			MenuItemCompat.setActionProvider(findItem, new TextActionProvider(bscHomeFragment.getContext(), com.netease.util.ImageLoader.ThemeManager.getInstance(),
 					bscHomeFragment.getString(com.netease.newsreader.activity.R.string.string_2131297211), com.netease.newsreader.activity.R.id.id_2131759648, bscHomeFragment));
 		}
 	}

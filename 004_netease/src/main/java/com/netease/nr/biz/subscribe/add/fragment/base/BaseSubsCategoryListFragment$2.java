@@ -6,7 +6,7 @@ import com.netease.nr.base.view.NRToast;
 import com.netease.nr.biz.subscribe.add.advice.SubsCategoryHolder;
 import com.netease.nr.biz.subscribe.add.bean.AddSubsListBean;
 import com.netease.nr.biz.subscribe.aspect.SubscribeHelper;
-import com.netease.nr.biz.subscribe.aspect.column.MediaColumnModel.ISubscribeResult;
+import com.netease.nr.biz.subscribe.common.manager.SubscribeManager.SubscribeCallback;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -18,7 +18,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Reports the result of one subscribe or unsubscribe request for one list item. The flag records
  * which way the request went.
  */
-class BaseSubsCategoryListFragment$2 implements ISubscribeResult {
+class BaseSubsCategoryListFragment$2 implements SubscribeCallback {
   private static JoinPoint.StaticPart finishPart;
   final boolean subscribe;
   final AddSubsListBean bean;
@@ -52,7 +52,7 @@ class BaseSubsCategoryListFragment$2 implements ISubscribeResult {
     if (success) {
       if (callback.subscribe) {
         NRToast.showTextTips(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_2131297245);
-      } else if (!SubscribeHelper.subscribe(callback.listFragment.getActivity(), callback.bean.getTid())) {
+      } else if (!SubscribeHelper.onSubscribeSuccess(callback.listFragment.getActivity(), callback.bean.getTid())) {
         NRToast.showTextTips(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_2131297223);
       }
       // The cast holds because the list adapter only ever creates SubsCategoryHolder instances.

@@ -17,7 +17,7 @@ public class CreateOptionsMenuClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        BaseSubsCategoryHomeFragment._init_menu((BaseSubsCategoryHomeFragment) state[0], (Menu) state[1], (MenuInflater) state[2], (JoinPoint) state[3]);
+        BaseSubsCategoryHomeFragment.handleAroundCreateOptionsMenu((BaseSubsCategoryHomeFragment) state[0], (Menu) state[1], (MenuInflater) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class AdInitClosure extends AroundClosure {
 	
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) super.state;
-		AdAspect.initAd((AdAspect) state[0],(JoinPoint) state[1]);
+		AdLoadCallback.onErrorAdvice((AdLoadCallback) state[0],(JoinPoint) state[1]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class AdItemClosure extends AroundClosure {
 	
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) super.state;
-		AdAspect.onAdItem((AdAspect) state[0],(AdItemBean) state[1],(JoinPoint) state[2]);
+		AdLoadCallback.onSuccessAdvice((AdLoadCallback) state[0],(AdItemBean) state[1],(JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -35,14 +35,14 @@ class AdLoadCallback implements UseCase.UseCaseCallback<AdItemBean> {
             // On failure the event is logged under the presenter's tag and the ad slot is cleared
             // with null.
             CoreLogger.log("VideoDetailContentPresenter", "AD: adItemBean is null");
-            VideoDetailContentPresenter.getAdapter(target.presenter).setAd(null);
+            VideoDetailContentPresenter.getAdapter(target.presenter).updateAdData(null);
         }
     }
 
     static final void onSuccessAdvice(AdLoadCallback target, AdItemBean response, JoinPoint joinPoint) {
         if (CollectionUtils.isValid(VideoDetailContentPresenter.getAdapter(target.presenter))) {
             // response is passed through as is, so a null success result also clears the ad.
-            VideoDetailContentPresenter.getAdapter(target.presenter).setAd(response);
+            VideoDetailContentPresenter.getAdapter(target.presenter).updateAdData(response);
         }
     }
 

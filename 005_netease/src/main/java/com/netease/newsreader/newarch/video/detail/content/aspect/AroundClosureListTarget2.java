@@ -12,7 +12,7 @@ public class AroundClosureListTarget2 extends AroundClosure {
     public Object run(Object[] state){
         Object[] state1 = this.state;
         // Slot 1 is cast to a raw List, so its element types are not checked here.
-        VideoDetailContentPresenter.AnonymousClass2.onSuccess((VideoDetailContentPresenter.AnonymousClass2)state1[0], (List) state1[1],(JoinPoint) state1[2]);
+        MenuLoadCallback.onSuccessAdvice((MenuLoadCallback)state1[0], (List) state1[1],(JoinPoint) state1[2]);
         return null;
     }
 }

@@ -7,10 +7,10 @@ public class AroundClosureStringTarget3 extends AroundClosure {
     public AroundClosureStringTarget3(Object[] state){super(state);}
     public Object run(Object[] state) {
         Object[] state1 = this.state;
-        // Returns whatever parseNetworkResponse yields. State is the AnonymousClass3 instance, the
+        // Returns whatever parseNetworkResponse yields. State is the RelativeSubsParser instance, the
         // String, then the join point.
-        return VideoDetailContentPresenter.AnonymousClass3.parseNetworkResponse(
-            (VideoDetailContentPresenter.AnonymousClass3)state1[0],
+        return RelativeSubsParser.parseNetworkResponseBody(
+            (RelativeSubsParser)state1[0],
             (String) state1[1],(JoinPoint) state1[2]
         );
     }

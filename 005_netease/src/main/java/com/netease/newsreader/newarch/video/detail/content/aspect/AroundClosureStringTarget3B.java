@@ -8,9 +8,9 @@ public class AroundClosureStringTarget3B extends AroundClosure {
     public Object run(Object[] state) {
         Object[] state1 = this.state;
         // Same slot layout as the parseNetworkResponse closure, but resumes
-        // parseNetworkResponseFallback and returns its result.
-        return VideoDetailContentPresenter.AnonymousClass3.parseNetworkResponseFallback(
-                (VideoDetailContentPresenter.AnonymousClass3)state1[0],
+        // parseNetworkResponseProceed and returns its result.
+        return RelativeSubsParser.parseNetworkResponseProceed(
+                (RelativeSubsParser)state1[0],
                 (String) state1[1],
                 (JoinPoint) state1[2]
         );

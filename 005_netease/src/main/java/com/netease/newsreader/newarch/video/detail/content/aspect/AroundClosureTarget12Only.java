@@ -11,7 +11,7 @@ public class AroundClosureTarget12Only extends AroundClosure {
         Object[] state1 = this.state;
         // State is read from the constructor array, not from run's argument: slot 0 is the target,
         // slot 1 the join point.
-        VideoDetailContentPresenter.AnonymousClass12.onError((VideoDetailContentPresenter.AnonymousClass12) state1[0], (JoinPoint) state1[1]);
+        SubsToggleCallback.onErrorAdvice((SubsToggleCallback) state1[0], (JoinPoint) state1[1]);
         return null;
     }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Resumes AnonymousClass13.onSuccess. The captured array must be ordered target, ShareParams, join
+ * Resumes SubsStateCallback.onSuccessAdvice. The captured array must be ordered target, ShareParams, join
  * point.
  */
 public class AroundClosureTarget13LiveItem extends AroundClosure {
@@ -15,7 +15,7 @@ public class AroundClosureTarget13LiveItem extends AroundClosure {
     }
     public Object run(Object[] state){
         Object[] state1 = this.state;
-        VideoDetailContentPresenter.AnonymousClass13.onSuccess((VideoDetailContentPresenter.AnonymousClass13) state1[0],(LiveShare.ShareParams) state1[1], (JoinPoint) state1[2]);
+        SubsStateCallback.onSuccessAdvice((SubsStateCallback) state1[0],(LiveShare.ShareParams) state1[1], (JoinPoint) state1[2]);
         // Always null, so the advice gets no result from onSuccess.
         return null;
     }

@@ -9,9 +9,9 @@ public class AroundClosureTarget13Only extends AroundClosure {
     }
     public Object run(Object[] state){
         Object[] state1 = this.state;
-        // Slot 0 must hold the AnonymousClass13 instance and slot 1 the join point, or the casts
+        // Slot 0 must hold the SubsStateCallback instance and slot 1 the join point, or the casts
         // throw.
-        VideoDetailContentPresenter.AnonymousClass13.onError((VideoDetailContentPresenter.AnonymousClass13) state1[0], (JoinPoint) state1[1]);
+        SubsStateCallback.onErrorAdvice((SubsStateCallback) state1[0], (JoinPoint) state1[1]);
         return null;
     }
 }

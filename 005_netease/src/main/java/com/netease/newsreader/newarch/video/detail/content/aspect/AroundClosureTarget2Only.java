@@ -9,8 +9,8 @@ public class AroundClosureTarget2Only extends AroundClosure {
     }
     public Object run(Object[] state){
         Object[] state1 = this.state;
-        // Slot 0 holds the AnonymousClass2 instance and slot 1 the join point. Null is returned.
-        VideoDetailContentPresenter.AnonymousClass2.onError((VideoDetailContentPresenter.AnonymousClass2)state1[0],(JoinPoint) state1[1]);
+        // Slot 0 holds the MenuLoadCallback instance and slot 1 the join point. Null is returned.
+        MenuLoadCallback.onErrorAdvice((MenuLoadCallback)state1[0],(JoinPoint) state1[1]);
         return null;
     }
 }

@@ -10,9 +10,9 @@ public class AroundClosureTargetOneBoolean extends AroundClosure {
     }
     public Object run(Object[] state){
         Object[] state1 = this.state;
-        // Slot 0 is the AnonymousClass1 instance, not the presenter. Slot 1 unboxes a null to
+        // Slot 0 is the ContentChangeObserver instance, not the presenter. Slot 1 unboxes a null to
         // false.
-        VideoDetailContentPresenter.AnonymousClass1.onChangeAdvice((VideoDetailContentPresenter.AnonymousClass1)state1[0],
+        ContentChangeObserver.onChangeAdvice((ContentChangeObserver)state1[0],
                 Conversions.booleanValue(state1[1]), (JoinPoint) state1[2]);
         return null;
     }

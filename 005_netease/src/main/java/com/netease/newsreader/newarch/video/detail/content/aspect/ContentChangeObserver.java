@@ -36,11 +36,11 @@ class ContentChangeObserver extends ContentObserver {
      */
     static final void onChangeAdvice(ContentChangeObserver target, boolean selfChange, JoinPoint joinPoint) {
         if (VideoDetailContentPresenter.getAdapter(target.presenter) != null) {
-            if (VideoDetailContentPresenter.getAdapter(target.presenter).getSubsHolder() != null) {
-                VideoDetailContentPresenter.getAdapter(target.presenter).getSubsHolder().setChanged(true);
+            if (VideoDetailContentPresenter.getAdapter(target.presenter).getSubContainer() != null) {
+                VideoDetailContentPresenter.getAdapter(target.presenter).getSubContainer().updateSubsInfo(true);
             }
             if (!TextUtils.isEmpty(VideoDetailContentPresenter.getRelativeSubsRefreshId(target.presenter))) {
-                VideoDetailContentPresenter.getAdapter(target.presenter).refreshRelativeSubs();
+                VideoDetailContentPresenter.getAdapter(target.presenter).notifyItemRangeChanged();
             }
         }
     }
@@ -49,7 +49,7 @@ class ContentChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange) {
         JoinPoint joinPoint = Factory.makeJP(onChangeJoinPoint, this, this, Conversions.booleanObject(selfChange));
         // selfChange is boxed because the closure takes its arguments as an Object array.
-        PatchDispatcher.aspectOf().aroundOuter(new AroundClosureTarget1(new Object[]{this, Conversions.booleanObject(selfChange), joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.aspectOf().aroundOuter(new AroundClosureTargetOneBoolean(new Object[]{this, Conversions.booleanObject(selfChange), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     ContentChangeObserver(final VideoDetailContentPresenter presenter, Handler handler) {

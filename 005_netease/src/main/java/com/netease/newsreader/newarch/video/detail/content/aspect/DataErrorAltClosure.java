@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Same layout as DataErrorClosure, dispatching to onDataErrorAlt; the args passed to run are not
+ * Same layout as DataErrorClosure, dispatching to onErrorResponseProceed; the args passed to run are not
  * read.
  */
 public class DataErrorAltClosure extends AroundClosure {
@@ -17,7 +17,7 @@ public class DataErrorAltClosure extends AroundClosure {
 	
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) super.state;
-		DataAspect.onDataErrorAlt((DataAspect) state[0],Conversions.intValue(state[1]),(VolleyError) state[2],(JoinPoint) state[3]);
+		RecommendResponseListener.onErrorResponseProceed((RecommendResponseListener) state[0],Conversions.intValue(state[1]),(VolleyError) state[2],(JoinPoint) state[3]);
 		return null;
 	}
 }

@@ -16,7 +16,7 @@ public class DataResponseClosure extends AroundClosure {
 	
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) super.state;
-		DataAspect.onDataResponse((DataAspect) state[0],Conversions.intValue(state[1]),(BaseDataBean) state[2],(JoinPoint) state[3]);
+		RecommendResponseListener.onResponseAdvice((RecommendResponseListener) state[0],Conversions.intValue(state[1]),(BaseDataBean) state[2],(JoinPoint) state[3]);
 		return null;
 	}
 }

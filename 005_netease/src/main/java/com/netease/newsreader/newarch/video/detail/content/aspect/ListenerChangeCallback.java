@@ -1,6 +1,6 @@
 package com.netease.newsreader.newarch.video.detail.content.aspect;
 
-import com.netease.newsreader.framework.listener.ListenerManager;
+import com.netease.newsreader.framework.event.ChangeListenerManager;
 import com.netease.newsreader.newarch.video.detail.content.VideoDetailContentContract;
 import com.netease.patch.PatchDispatcher;
 
@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Reacts to framework listener broadcasts. Only the "key_switch_video" key is handled, and every
  * other key is ignored.
  */
-class ListenerChangeCallback implements ListenerManager.FrameworkCallback {
+class ListenerChangeCallback implements ChangeListenerManager.FrameworkCallback {
     private static JoinPoint.StaticPart onListenerChangeJoinPoint;
 
     private static void initJoinPoints() {
@@ -33,8 +33,8 @@ class ListenerChangeCallback implements ListenerManager.FrameworkCallback {
             ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).dismissMenu();
             // The menu is dismissed, the adapter collapsed and the ad cleared before
             // handleVideoSwitch runs. This way state from the previous video is reset first.
-            VideoDetailContentPresenter.getAdapter(target.presenter).setExpanded(false);
-            VideoDetailContentPresenter.getAdapter(target.presenter).setAd(null);
+            VideoDetailContentPresenter.getAdapter(target.presenter).expandRelativeVideo(false);
+            VideoDetailContentPresenter.getAdapter(target.presenter).updateAdData(null);
             VideoDetailContentPresenter.handleVideoSwitch(target.presenter);
         }
     }

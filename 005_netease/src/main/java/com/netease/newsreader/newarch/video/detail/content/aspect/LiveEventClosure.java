@@ -15,7 +15,7 @@ public class LiveEventClosure extends AroundClosure {
 	
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) super.state;
-		LiveEventAspect.onLiveEvent((LiveEventAspect) state[0],(ShareParams) state[1],(JoinPoint) state[2]);
+		SubsToggleCallback.onSuccessAdvice((SubsToggleCallback) state[0],(ShareParams) state[1],(JoinPoint) state[2]);
 		return null;
 	}
 }

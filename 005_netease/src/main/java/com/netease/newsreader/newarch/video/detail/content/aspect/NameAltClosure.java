@@ -13,7 +13,7 @@ public class NameAltClosure extends AroundClosure {
 	
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) super.state;
-		NameAspect.onNameAlt((NameAspect) state[0],(JoinPoint) state[1]);
+		ShareVideoCallback.onErrorAdvice((ShareVideoCallback) state[0],(JoinPoint) state[1]);
 		return null;
 	}
 }

@@ -13,7 +13,7 @@ public class NameClosure extends AroundClosure {
 	
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) super.state;
-		NameAspect.onName((NameAspect) state[0],(String) state[1],(JoinPoint) state[2]);
+		ShareVideoCallback.onSuccessAdvice((ShareVideoCallback) state[0],(String) state[1],(JoinPoint) state[2]);
 		return null;
 	}
 }

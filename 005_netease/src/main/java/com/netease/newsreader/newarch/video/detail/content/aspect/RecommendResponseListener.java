@@ -1,7 +1,7 @@
 package com.netease.newsreader.newarch.video.detail.content.aspect;
 
 import com.android.volley.VolleyError;
-import com.netease.newsreader.framework.net.callback.BaseResponseListener;
+import com.netease.newsreader.framework.net.request.RequestListener;
 import com.netease.nr.base.request.core.BaseDataBean;
 import com.netease.nr.biz.reader.recommend.beans.RecommendInfoBean;
 import com.netease.patch.PatchDispatcher;
@@ -15,7 +15,7 @@ import org.aspectj.runtime.reflect.Factory;
  * PatchDispatcher.aroundOuter. The *Proceed methods pass to aroundInner, and the *Advice methods
  * hold the actual work.
  */
-class RecommendResponseListener extends BaseResponseListener<BaseDataBean<RecommendInfoBean>> {
+class RecommendResponseListener extends RequestListener<BaseDataBean<RecommendInfoBean>> {
     private static JoinPoint.StaticPart onErrorResponseJoinPoint;
     private static JoinPoint.StaticPart onResponseJoinPoint;
 
@@ -45,7 +45,7 @@ class RecommendResponseListener extends BaseResponseListener<BaseDataBean<Recomm
         if (response != null && response.getData() != null) {
             // The recommend type comes from the presenter's video params at the moment the
             // response arrives.
-            VideoDetailContentPresenter.getAdapter(target.presenter).setRecommendInfo((RecommendInfoBean) response.getData(), VideoDetailContentPresenter.getVideoParams(target.presenter).getRecommendType());
+            VideoDetailContentPresenter.getAdapter(target.presenter).setRecommendData((RecommendInfoBean) response.getData(), VideoDetailContentPresenter.getVideoParams(target.presenter).getRecommendType());
         }
     }
 

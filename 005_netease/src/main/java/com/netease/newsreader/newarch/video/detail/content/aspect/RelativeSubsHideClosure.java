@@ -17,7 +17,7 @@ public class RelativeSubsHideClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) super.state;
 		// Conversions.intValue turns a null boxed int into 0.
-		RelativeSubsAspect.hideRelativeSubs((RelativeSubsAspect) state[0],Conversions.intValue(state[1]),(VideoRelativeSubsBean)state[2],(JoinPoint) state[3]);
+		RelativeSubsResponseListener.onResponseProceed((RelativeSubsResponseListener) state[0],Conversions.intValue(state[1]),(VideoRelativeSubsBean)state[2],(JoinPoint) state[3]);
 		return null;
 	}
 }

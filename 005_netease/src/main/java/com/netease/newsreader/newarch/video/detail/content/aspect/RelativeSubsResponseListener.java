@@ -46,7 +46,7 @@ class RelativeSubsResponseListener implements ResponseListener<VideoRelativeSubs
             // successful load gets a new id. It is set before the list is handed over.
             // ContentChangeObserver refreshes relative subs only while this id is non-empty.
             VideoDetailContentPresenter.setRelativeSubsRefreshId(target.presenter, String.valueOf(System.currentTimeMillis()));
-            VideoDetailContentPresenter.getAdapter(target.presenter).setRelativeSubs(subsList);
+            VideoDetailContentPresenter.getAdapter(target.presenter).updateRelativeSubsData(subsList);
         }
     }
 

@@ -13,6 +13,6 @@ public class SubsLoadClosure extends AroundClosure {
 	
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) super.state;
-		return ColumnAspect.getColumn((ColumnAspect) state[0],(JoinPoint) state[1]);
+		return ColumnProvider.getColumnAdvice((ColumnProvider) state[0],(JoinPoint) state[1]);
 	}
 }

@@ -13,6 +13,6 @@ public class SubsStateClosure extends AroundClosure {
 	
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) super.state;
-		return SubsAspect.getSubsState((SubsAspect) state[0],(JoinPoint) state[1]);
+		return RelatedItemCallbackAdapter.getRelativeSubsRefreshIdAdvice((RelatedItemCallbackAdapter) state[0],(JoinPoint) state[1]);
 	}
 }

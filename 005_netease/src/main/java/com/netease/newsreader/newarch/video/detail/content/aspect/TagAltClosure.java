@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Same layout as TagClosure but routed to parseNetworkResponseAlt; the result is returned.
+ * Same layout as TagClosure but routed to parseNetworkResponseProceed; the result is returned.
  */
 public class TagAltClosure extends AroundClosure {
 	public TagAltClosure(Object[] args) {
@@ -13,6 +13,6 @@ public class TagAltClosure extends AroundClosure {
 	
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) super.state;
-		return TagAspect.parseNetworkResponseAlt((TagAspect) state[0],(String) state[1],(JoinPoint) state[2]);
+		return RecommendParser.parseNetworkResponseProceed((RecommendParser) state[0],(String) state[1],(JoinPoint) state[2]);
 	}
 }

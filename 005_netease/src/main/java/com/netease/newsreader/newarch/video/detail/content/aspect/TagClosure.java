@@ -13,6 +13,6 @@ public class TagClosure extends AroundClosure {
 	
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) super.state;
-		return TagAspect.parseNetworkResponse((TagAspect) state[0],(String) state[1],(JoinPoint) state[2]);
+		return RecommendParser.parseNetworkResponseBody((RecommendParser) state[0],(String) state[1],(JoinPoint) state[2]);
 	}
 }

@@ -9,7 +9,7 @@ import com.netease.newsreader.framework.net.RequestDispatcher;
 import com.netease.newsreader.framework.net.response.parser.EntityParser;
 import com.netease.newsreader.newarch.request.CardDataRequest;
 import com.netease.newsreader.newarch.video.VideoUrls;
-import com.netease.newsreader.newarch.video.list.main.view.holder.MilkVideoItemHolder2;
+import com.netease.newsreader.newarch.video.list.main.view.item.MilkVideoItemHolder2;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.base.db.tableManager.BeanVideo;

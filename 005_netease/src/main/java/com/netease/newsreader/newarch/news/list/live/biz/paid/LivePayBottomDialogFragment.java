@@ -31,7 +31,7 @@ import com.netease.nr.base.request.core.BaseCodeMsgBean;
 import com.netease.nr.base.view.MyTextView;
 import com.netease.nr.base.view.NRToast;
 import com.netease.nr.base.view.ViewHelper;
-import com.netease.nr.biz.reward.RewardManager;
+import com.netease.nr.biz.reward.RewardModel;
 import com.netease.nr.biz.reward.bean.DiamondBalanceBean;
 import com.netease.reader.log.NTLog;
 import com.netease.util.theme.ThemeManager;
@@ -41,7 +41,7 @@ import com.netease.util.theme.ThemeManager;
  * diamondType state: 0 enough, 1 not enough, 2 loading balance, 3 posting payment, 4 payment
  * failed.
  */
-public class LivePayBottomDialogFragment extends BaseBottomDialogFragment implements View.OnClickListener, RewardManager.RewardCallback {
+public class LivePayBottomDialogFragment extends BaseBottomDialogFragment implements View.OnClickListener, RewardModel.RewardCallBack {
     private ThemeManager themeUtil = ThemeManager.getInstance();
     private String roomId;
     private String roomName;
@@ -72,7 +72,7 @@ public class LivePayBottomDialogFragment extends BaseBottomDialogFragment implem
 
         // Paired with removeCallback in onDestroy. While registered, onBuyCallBack reloads the
         // balance, for example after a recharge.
-        RewardManager.addCallback(this);
+        RewardModel.setOnBuyDiamondCallBack(this);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class LivePayBottomDialogFragment extends BaseBottomDialogFragment implem
     }
 
     private void dealDiamondBalanceRequest() {
-        CardDataRequest requestRequest = new CardDataRequest(RequestFactory.requestPassportWrapper(), DiamondBalanceBean.class);
+        CardDataRequest requestRequest = new CardDataRequest(RequestFactory.createDiamondBalanceRequest(), DiamondBalanceBean.class);
         requestRequest.setResponseListener(new ResponseListener<DiamondBalanceBean>() {
             @Override
             public void onErrorResponse(int requestId, VolleyError error) {
@@ -299,12 +299,12 @@ public class LivePayBottomDialogFragment extends BaseBottomDialogFragment implem
     }
 
     @Override
-    public void onBuyCallBack() {
+    public void onBuyDiamond() {
         dealDiamondBalanceRequest();
     }
 
     @Override
-    public void onRewardCallBack() {
+    public void onRewardChanged() {
         // 无需处理
     }
 
@@ -334,7 +334,7 @@ public class LivePayBottomDialogFragment extends BaseBottomDialogFragment implem
             case 1:
                 Bundle args = new Bundle();
                 args.putString("key_args_from","args_from_live");
-                ListNavigator.startRecharge(getContext(),args);
+                ListNavigator.openRechargePage(getContext(),args);
                 break;
             default:
                 break;
@@ -344,7 +344,7 @@ public class LivePayBottomDialogFragment extends BaseBottomDialogFragment implem
     @Override
     public void onDestroy() {
         // Unregistered before super so no balance reload targets a destroyed fragment.
-        RewardManager.removeCallback(this);
+        RewardModel.removeOnBuyDiamondCallBack(this);
         super.onDestroy();
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.netease.newsreader.framework.util.string.StringUtils;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
+import com.netease.newsreader.newarch.video.detail.content.view.holder.ContentRelativeSubsHolder.SubsItemHolder;
 import com.netease.nr.biz.news.bean.SubscribeItemBean;
 import com.netease.patch.PatchDispatcher;
 

@@ -1,7 +1,6 @@
 package com.netease.newsreader.newarch.video.detail.content.view.holder;
 
-import com.netease.newsreader.newarch.video.detail.content.view.holder.ContentRelativeSubsHolder.ItemAspect;
-import com.netease.nr.biz.news.bean.SubscribeItemBean;
+import android.view.View;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -12,12 +11,12 @@ public class SubscribeItemClickClosure extends AroundClosure {
     }
 
     /**
-     * State order is aspect, clicked bean, join point. The click handler returns nothing, so run
+     * State order is the listener, the clicked view, join point. The click handler returns nothing, so run
      * always returns null.
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        ItemAspect.click((ItemAspect) state[0], (SubscribeItemBean) state[1], (JoinPoint) state[2]);
+        SubscribeClickListener.handleSubscribeClick((SubscribeClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ViewClickClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        SubscribeClickListener.handleClick((SubscribeClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        SubscribeClickListener.handleSubscribeClick((SubscribeClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

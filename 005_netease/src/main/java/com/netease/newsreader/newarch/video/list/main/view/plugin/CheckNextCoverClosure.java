@@ -2,7 +2,7 @@ package com.netease.newsreader.newarch.video.list.main.view.plugin;
 
 import android.view.View;
 
-import com.netease.newsreader.newarch.video.list.main.view.holder.MilkVideoItemHolder2;
+import com.netease.newsreader.newarch.video.list.main.view.item.MilkVideoItemHolder2;
 import com.netease.nr.base.db.tableManager.BeanVideo;
 
 import org.aspectj.lang.JoinPoint;

@@ -1,6 +1,6 @@
 package com.netease.newsreader.newarch.video.list.main.view.plugin;
 
-import com.netease.newsreader.newarch.video.list.main.view.holder.MilkVideoItemHolder2;
+import com.netease.newsreader.newarch.video.list.main.view.item.MilkVideoItemHolder2;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

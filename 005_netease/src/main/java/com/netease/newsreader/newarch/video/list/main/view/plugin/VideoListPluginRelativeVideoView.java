@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.netease.newsreader.newarch.video.list.main.VideoListContract;
 import com.netease.newsreader.newarch.video.list.main.plugin.PluginRelativeVideoContract;
-import com.netease.newsreader.newarch.video.list.main.view.holder.MilkVideoItemHolder2;
+import com.netease.newsreader.newarch.video.list.main.view.item.MilkVideoItemHolder2;
 import com.netease.newsreader.newarch.video.list.main.view.plugin.base.PluginView;
 import com.netease.nr.base.db.tableManager.BeanVideo;
 import com.netease.patch.PatchDispatcher;

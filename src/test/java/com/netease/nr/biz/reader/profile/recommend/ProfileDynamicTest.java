@@ -1,0 +1,59 @@
+package com.netease.nr.biz.reader.profile.recommend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** A user's recommendations on the profile: asked for by the user, shown, then paged by the server's cursor. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileDynamicTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void recommendationsOfTheUserAreShownAndPagedByTheCursor() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RUProfileDynamicFragment.start(app, "U1");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        Class<? extends Activity> host = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(host, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RUProfileDynamicFragment page = (RUProfileDynamicFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(RUProfileDynamicFragment.class.getName());
+        assertNotNull(page);
+
+        Uri first = Uri.parse(page.createNetRequest(true).getUrl());
+        assertEquals("U1", first.getQueryParameter("userId"));
+        assertEquals("0", first.getQueryParameter("cursor"));
+
+        List items = new DynamicResponseParser(page).parseNetworkResponse(
+                "{\"code\":0,\"data\":{\"cursor\":42,\"dataList\":[{\"docid\":\"D1\",\"title\":\"First pick\"}]}}");
+        page.updateAdapterData(page.getAdapter(), items, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        View list = ((android.view.ViewGroup) page.getView()).getChildAt(0);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(1, page.getAdapter().getItems().size());
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        assertEquals("First pick", ((TextView) ((android.view.ViewGroup) list).getChildAt(0)).getText().toString());
+
+        assertEquals("42", Uri.parse(page.createNetRequest(false).getUrl()).getQueryParameter("cursor"));
+    }
+}
