@@ -90,6 +90,19 @@ public class ServiceManager2 {
                 || TextUtils.isEmpty(userInfo.getAccountName());
     }
 
+    /** The account page does not reload while no one is signed in: there is no account then. */
+    public boolean isRefreshDisabled() {
+        return isAnonymous();
+    }
+
+    /**
+     * The signed-in user's avatar; the host's user info carries none, so pages show their
+     * placeholder.
+     */
+    public String getAvatarUrl() {
+        return null;
+    }
+
     /**
      * No membership service answers here, so no user counts as VIP.
      */

@@ -21,7 +21,7 @@ import com.netease.reader.base.BaseActivity;
 import com.netease.reader.pay.RechargeActivity;
 import com.netease.reader.service.ReaderException;
 import com.netease.reader.service.ReaderServiceLocator;
-import com.netease.reader.service.model.UserBalance;
+import com.netease.reader.service.model.AccountInfo2;
 import com.netease.reader.shelf.view.CircularImageView;
 import com.netease.reader.skin.SkinManager;
 import com.netease.reader.skin.view.SkinTextView;
@@ -44,7 +44,7 @@ public class ActivityAccount extends BaseActivity implements AccountContract.Vie
     private SkinTextView rechargeButton;
     private TextView purchasedBooksView;
 
-    private UserBalance accountInfo;
+    private AccountInfo2 accountInfo;
 
     private AccountPresenter presenter;
 
@@ -74,7 +74,7 @@ public class ActivityAccount extends BaseActivity implements AccountContract.Vie
     protected void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.unsubscribe();
+            presenter.onRetry();
         }
     }
 
@@ -84,13 +84,13 @@ public class ActivityAccount extends BaseActivity implements AccountContract.Vie
         // Reloads on every resume, for example after coming back from RechargeActivity, unless the
         // service locator has refresh turned off.
         if (presenter != null && !ReaderServiceLocator.getInstance().isRefreshDisabled()) {
-            presenter.loadAccount();
+            presenter.loadAccountInfo();
         }
     }
 
     @Override
-    protected void loadData() {
-        presenter.loadAccount();
+    protected void onRetry() {
+        presenter.loadAccountInfo();
     }
 
     private View.OnClickListener clickListener = new View.OnClickListener() {
@@ -108,7 +108,7 @@ public class ActivityAccount extends BaseActivity implements AccountContract.Vie
     };
 
     @Override
-    public void showAccount(UserBalance accountInfo) {
+    public void onAccountLoaded(AccountInfo2 accountInfo) {
         // Kept even when null. showError uses it to choose between the error page and keeping the
         // current content.
         this.accountInfo = accountInfo;
@@ -138,7 +138,7 @@ public class ActivityAccount extends BaseActivity implements AccountContract.Vie
                 String nickName = ReaderSDK.getUserInfo().getNickName();
                 nicknameView.setText(nickName);
             }
-            UserBalance.BalanceInfo balanceInfo = accountInfo.getBalanceInfo();
+            AccountInfo2.Balance balanceInfo = accountInfo.getBalance();
             if (balanceInfo != null) {
                 // The format string takes the amount first and then the unit.
                 balanceView.setText(String.format(getString(R.string.reader_sdk_shelf_balance), balanceInfo.getAmount(), balanceInfo.getUnit()));
@@ -150,13 +150,13 @@ public class ActivityAccount extends BaseActivity implements AccountContract.Vie
     }
 
     @Override
-    public void showError(ReaderException e) {
+    public void onError(ReaderException e) {
         // With nothing loaded yet, show the error page. Otherwise keep the page and redraw the
         // last known balance.
         if (accountInfo == null) {
-            showErrorView(e);
+            handleError(e);
         } else {
-            UserBalance.BalanceInfo balanceInfo = accountInfo.getBalanceInfo();
+            AccountInfo2.Balance balanceInfo = accountInfo.getBalance();
             if (balanceInfo != null) {
                 balanceView.setText(String.format(getString(R.string.reader_sdk_shelf_balance), balanceInfo.getAmount(), balanceInfo.getUnit()));
             }

@@ -7,15 +7,15 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 
 import com.netease.reader.R;
-import com.netease.reader.account.contract.BookContract;
-import com.netease.reader.account.presenter.BookPresenter;
+import com.netease.reader.account.contract.PurchaseContract;
+import com.netease.reader.account.presenter.PurchasedBooksPresenter;
 import com.netease.reader.account.view.PurchasedBooksAdapter;
 import com.netease.reader.base.BaseActivity;
 import com.netease.reader.base.pulltorefresh.common.PullLinearLayoutManager;
 import com.netease.reader.base.pulltorefresh.common.PullToRefreshRecyclerView;
-import com.netease.reader.service.PagedResult;
+import com.netease.reader.service.ApiResponse;
 import com.netease.reader.service.ReaderException;
-import com.netease.reader.service.model.PurchasedBook;
+import com.netease.reader.service.model.Book;
 import com.netease.reader.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
  * A paged list of purchased books. Load-more pages are fetched with the cursor returned by the
  * previous page.
  */
-public class ActivityPurchasedBooks extends BaseActivity implements BookContract.View2 {
+public class ActivityPurchasedBooks extends BaseActivity implements PurchaseContract.View2 {
     public static void start(Context context) {
         Intent starter = new Intent(context, ActivityPurchasedBooks.class);
         context.startActivity(starter);
@@ -35,10 +35,10 @@ public class ActivityPurchasedBooks extends BaseActivity implements BookContract
     private PullLinearLayoutManager layoutManager;
     private PurchasedBooksAdapter adapter;
 
-    private List<PurchasedBook> books;
+    private List<Book> books;
     private String cursor;
 
-    private BookPresenter presenter;
+    private PurchasedBooksPresenter presenter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class ActivityPurchasedBooks extends BaseActivity implements BookContract
         setContentView(R.layout.reader_sdk_activity_purchased_books_layout);
         // The presenter is created before initViews, because the load-more listener set up there
         // calls it.
-        presenter = new BookPresenter(this);
+        presenter = new PurchasedBooksPresenter(this);
         initViews();
     }
 
@@ -66,7 +66,7 @@ public class ActivityPurchasedBooks extends BaseActivity implements BookContract
             public void onLoadMore() {
                 // cursor is the value saved from the last page. A null cursor, as used on resume,
                 // asks for the first page.
-                presenter.loadBookList(cursor);
+                presenter.loadBooks(cursor);
             }
         });
         layoutManager = new PullLinearLayoutManager(this, (RecyclerView) recyclerView.getRefreshableView());
@@ -78,7 +78,7 @@ public class ActivityPurchasedBooks extends BaseActivity implements BookContract
     protected void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.unsubscribe();
+            presenter.onRetry();
         }
     }
 
@@ -87,45 +87,45 @@ public class ActivityPurchasedBooks extends BaseActivity implements BookContract
         super.onResume();
         // Every resume reloads the first page, and showBookList then replaces the whole list.
         if (presenter != null) {
-            presenter.loadBookList(null);
+            presenter.loadBooks(null);
         }
     }
 
     @Override
-    protected void loadData() {
+    protected void onRetry() {
         if (presenter != null) {
-            presenter.loadBookList(null);
+            presenter.loadBooks(null);
         }
     }
 
     @Override
-    public void showError(ReaderException throwable) {
+    public void onBooksError(ReaderException throwable) {
         // The error page appears only when no books are shown. Otherwise a toast keeps the current
         // list visible.
         if (books.size() == 0) {
-            showErrorView(throwable);
+            handleError(throwable);
         } else {
-            ToastUtil.show(this, "刷新失败");
+            ToastUtil.showToast(this, "刷新失败");
         }
     }
 
     @Override
-    public void showBook(PurchasedBook purchasedBooks) {
+    public void onBookLoaded(Book purchasedBooks) {
 
     }
 
     @Override
-    public void showBookList(PagedResult<List<PurchasedBook>> purchasedBooks) {
+    public void onBooksLoaded(ApiResponse<List<Book>> purchasedBooks) {
         // The empty state appears only when no books are held and the first page brought none.
         // Load-more is switched off so nothing is fetched further.
         if (books.size() == 0 && (purchasedBooks == null || purchasedBooks.getData() == null || purchasedBooks.getData().size() == 0)) {
             recyclerView.setLoadMoreEnabled(false);
-            showEmpty(R.string.reader_sdk_account_no_book);
+            showNoContent(R.string.reader_sdk_account_no_book);
         } else {
             // A first-page result replaces the list and builds a new adapter, so reloading on
             // resume never duplicates items.
             books.clear();
-            cursor = purchasedBooks.getCursor();
+            cursor = purchasedBooks.getNextCursor();
             books.addAll(purchasedBooks.getData());
             adapter = new PurchasedBooksAdapter(this, books);
             recyclerView.setAdapter(adapter);
@@ -135,8 +135,8 @@ public class ActivityPurchasedBooks extends BaseActivity implements BookContract
     }
 
     @Override
-    public void showNamedError(ReaderException error) {
-        ToastUtil.show(this, R.string.reader_sdk_shelf_load_error);
+    public void onFilteredBooksError(ReaderException error) {
+        ToastUtil.showToast(this, R.string.reader_sdk_shelf_load_error);
     }
 
     /**
@@ -144,10 +144,10 @@ public class ActivityPurchasedBooks extends BaseActivity implements BookContract
      * must have been shown before this runs.
      */
     @Override
-    public void showNamedBookList(PagedResult<List<PurchasedBook>> books) {
+    public void onFilteredBooksLoaded(ApiResponse<List<Book>> books) {
         // The cursor is updated even when the page is empty, so the next load-more continues from
         // the server's position.
-        cursor = books.getCursor();
+        cursor = books.getNextCursor();
         if (books.getData() != null && books.getData().size() > 0) {
             this.books.addAll(books.getData());
             adapter.notifyDataSetChanged();
@@ -156,7 +156,7 @@ public class ActivityPurchasedBooks extends BaseActivity implements BookContract
     }
 
     @Override
-    public void showDetailError(ReaderException error) {
+    public void onBookError(ReaderException error) {
 
     }
 }

@@ -74,6 +74,21 @@ public abstract class BaseListData<T, H> extends RecyclerView.Adapter<BaseRecycl
         return items;
     }
 
+    /** Adds the items after the ones there; the caller notifies when {@code notify} is false. */
+    public void addItems(List<T> list, boolean notify) {
+        if (list != null) {
+            items.addAll(list);
+        }
+        if (notify) {
+            notifyDataSetChanged();
+        }
+    }
+
+    /** True when no item is held (a header alone does not count). */
+    public boolean isDataEmpty() {
+        return items.isEmpty();
+    }
+
     public T getItem(int basicPos) {
         return basicPos >= 0 && basicPos < items.size() ? items.get(basicPos) : null;
     }

@@ -10,4 +10,10 @@ public interface PageAdapter<T, H> {
     void setItems(List<T> list, boolean refresh);
 
     void setData(List<T> list, boolean refresh);
+
+    /**
+     * Something that happened in the adapter, handed on to whoever drives the list.
+     */
+    interface Event {
+    }
 }

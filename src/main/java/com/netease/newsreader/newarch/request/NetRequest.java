@@ -7,7 +7,6 @@ import com.android.volley.VolleyError;
 import com.netease.newsreader.framework.net.bean.RequestHeader;
 import com.netease.newsreader.framework.net.bean.RequestParam;
 import com.netease.newsreader.framework.net.part.RequestPart;
-import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.framework.net.request.parser.BeanResponseParser;
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;

@@ -50,6 +50,7 @@ public class BaseWebFragment1 extends BaseFragment {
     @Override
     public View onCreateViewNR(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
+        root.setId(R.id.container);
         webView = new WebView(inflater.getContext());
         root.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

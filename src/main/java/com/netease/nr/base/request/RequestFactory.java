@@ -607,6 +607,41 @@ public final class RequestFactory {
         return appGet("subscribe/search", "word", searchText, "start", String.valueOf(start), "size", String.valueOf(size));
     }
 
+    /** The Q&A experts that the account follows, from start, size at most, with recommended ones (AskMyFollowBean). */
+    public static m buildAccountRequest(int start, int size) {
+        return appGet("ask/expert/myfollow", "start", String.valueOf(start), "size", String.valueOf(size));
+    }
+
+    /** The subjects that the account follows, from start, size at most, with recommended ones (AskMyFollowBean). */
+    public static m buildListRequest(int start, int size) {
+        return appGet("ask/subject/myfollow", "start", String.valueOf(start), "size", String.valueOf(size));
+    }
+
+    /** The Q&A expert categories with the experts of each (AskSubjectCategoryBean). */
+    public static m createExpertCategoryRequest() {
+        return appGet("ask/expert/category");
+    }
+
+    /** The Q&A experts whose names match the search text, from start, size at most (SubjectSearchResultBean). */
+    public static m createExpertSearchRequest(String searchText, int start, int size) {
+        return appGet("ask/expert/search", "word", searchText, "start", String.valueOf(start), "size", String.valueOf(size));
+    }
+
+    /** Whether the account is a Q&A specialist (AskJudgeSpecialistBean). */
+    public static m getSearchRequest3(String account) {
+        return appGet("ask/specialist/judge", "account", account);
+    }
+
+    /** The Q&A subject categories with the subjects of each (AskSubjectCategoryBean). */
+    public static m createSubjectCategoryRequest() {
+        return appGet("ask/subject/category");
+    }
+
+    /** The Q&A subjects whose names match the search text, from start, size at most (SubjectSearchResultBean). */
+    public static m createSubjectSearchRequest(String searchText, int start, int size) {
+        return appGet("ask/subject/search", "word", searchText, "start", String.valueOf(start), "size", String.valueOf(size));
+    }
+
     /** The live programmes whose names match the search text (AddSubsListBean list). */
     public static m createLiveSubsSearchRequest(String searchText) {
         return appGet("subscribe/live/search", "word", searchText);

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 
 import com.netease.newsreader.framework.json.JsonParser;
+import com.netease.newsreader.newarch.news.list.feed.SubsFeedListFragment;
 import com.netease.nr.base.config.serverconfig.ServerConfigData;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The subscription feed tab: the server's tab test (variant A) puts it second, showing the feed column. */
+/** The subscription feed tab: the server's tab test (variant A) puts it second, showing the feed column's list. */
 @RunWith(RobolectricTestRunner.class)
 public class SubsFeedTabTest {
 
@@ -33,7 +34,7 @@ public class SubsFeedTabTest {
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("navi_feed");
         assertTrue(tab instanceof MainSubsFeedTabFragment && tab.getView() != null);
         Fragment feed = tab.getChildFragmentManager().findFragmentByTag("fragment_tag_subs_feed");
-        assertTrue(feed.isAdded() && feed.getView() != null);
+        assertTrue(feed instanceof SubsFeedListFragment && feed.isAdded() && feed.getView() != null);
         assertEquals("T1504689350701", feed.getArguments().getString("columnId"));
     }
 }

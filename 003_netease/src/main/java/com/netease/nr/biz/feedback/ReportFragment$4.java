@@ -38,7 +38,7 @@ class ReportFragment$4 implements SimpleDialogListener {
      */
     static final boolean onPositiveClick_aroundBody0(ReportFragment$4 self, SimpleDialog dialog, JoinPoint point){
         if (self.fragment.getActivity() != null) {
-            NewsListRouter.navigate(self.fragment.getActivity());
+            NewsListRouter.navigateTo(self.fragment.getActivity());
         }
 
         self.fragment.getActivity().onBackPressed();

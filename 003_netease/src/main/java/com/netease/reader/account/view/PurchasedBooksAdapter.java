@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.netease.reader.R;
 import com.netease.reader.base.pulltorefresh.common.BaseRecyclerAdapter;
-import com.netease.reader.service.model.PurchasedBook;
+import com.netease.reader.service.model.Book;
 import com.netease.reader.shelf.ShelfManager;
 import com.netease.reader.shelf.view.ViewPurchaseListItem;
 
@@ -18,11 +18,11 @@ import java.util.List;
  * Lists purchased books and marks each one that is also on the shelf. It uses shelf ids read at
  * construction, or again when loadShelfBookIds is called.
  */
-public class PurchasedBooksAdapter extends BaseRecyclerAdapter<PurchasedBook> {
+public class PurchasedBooksAdapter extends BaseRecyclerAdapter<Book> {
 
     private List<String> shelfBookIds;
 
-    public PurchasedBooksAdapter(Context context, List<PurchasedBook> dataList) {
+    public PurchasedBooksAdapter(Context context, List<Book> dataList) {
         super(context, dataList);
         loadShelfBookIds();
 
@@ -92,7 +92,7 @@ public class PurchasedBooksAdapter extends BaseRecyclerAdapter<PurchasedBook> {
          * The inflated layout's root must be a ViewPurchaseListItem, or this cast throws
          * ClassCastException.
          */
-        public void bind(PurchasedBook book) {
+        public void bind(Book book) {
             ((ViewPurchaseListItem) itemView).setData(book, shelfBookIds.contains(book.getBookId()));
         }
     }

@@ -7,6 +7,7 @@ import com.netease.newsreader.newarch.bean.IGsonBean;
 import com.netease.newsreader.newarch.bean.IPatchBean;
 import com.netease.newsreader.newarch.media.MediaConfig;
 import com.netease.nr.base.db.tableManager.BeanVideo;
+import com.netease.nr.biz.reader.common.widgets.recommend.RecommendBean;
 import com.netease.nr.biz.subscribe.aspect.SubscribeHelper;
 
 import java.io.Serializable;
@@ -344,6 +345,17 @@ public class VideoEntity implements IGsonBean, IPatchBean, Serializable {
 
     private boolean isSegment;
     private String refreshId;
+
+    /** The video's recommend (like) state, as the detail page last loaded it. */
+    private RecommendBean recommendBean;
+
+    public RecommendBean getRecommendBean() {
+        return recommendBean;
+    }
+
+    public void setRecommendBean(RecommendBean recommendBean) {
+        this.recommendBean = recommendBean;
+    }
 
     public boolean isSegment() {
         return isSegment;

@@ -66,7 +66,7 @@ public class PurchasedBooksPresenter implements PurchaseContract.Presenter {
     }
 
     public void loadBook(String bookId) {
-        Subscription subscription = ServiceManager2.getInstance().getBookService().getBook(bookId)
+        Subscription subscription = ServiceManager2.getInstance().getReaderInfoService().fetchShelfItem(bookId)
                 .subscribe(new BaseSubscriber<Book>() {
                     @Override
                     public void onFailure(ReaderException exception) {

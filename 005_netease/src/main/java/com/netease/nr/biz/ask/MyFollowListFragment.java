@@ -158,8 +158,8 @@ public class MyFollowListFragment extends NewBasePullLoaderListFragment<AskMyFol
     }
 
     private void processData(boolean isRefresh, AskMyFollowBean.DataBean dataBean) {
-        List<BeanAsk> expertsList = dataBean.getExpertList();
-        List<BeanAsk> subjectList = dataBean.getSubjectList();
+        List expertsList = dataBean.getExpertList();
+        List subjectList = dataBean.getSubjectList();
         List<BeanAsk> recomendlist = dataBean.getRecomendlist();
 
         if ("T1488432474929".equals(columnId)) {

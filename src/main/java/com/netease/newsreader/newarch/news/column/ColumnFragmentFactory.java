@@ -4,9 +4,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Makes the page of one news column: the headline list (NewarchHeadlineNewsListFragment) for the
- * headline column, else the phone's column list (NewarchHomeListFragment, a
+ * Makes the page of one news column: the list that the column's tab and refresh code expect for
+ * it (see {@link #LIST_FRAGMENTS}), else the phone's column list (NewarchHomeListFragment, a
  * CommonNewsListExtraFragment), told its column by the arguments "columnId" and "columnName" that
  * it reads. (NewsListFragment of 002 is the older tablet list.)
  */
@@ -14,6 +17,20 @@ public class ColumnFragmentFactory {
 
     static final String NEWS_LIST_FRAGMENT = "com.netease.newsreader.newarch.news.list.home.NewarchHomeListFragment";
     static final String HEADLINE_LIST_FRAGMENT = "com.netease.newsreader.newarch.news.list.headline.NewarchHeadlineNewsListFragment";
+
+    /**
+     * The columns with a list of their own: the headlines, the subscription feed (MainSubsFeedTabFragment),
+     * the reader tab's newest and followed posts (MainReaderTabFragment) and government affairs (zhengwu).
+     */
+    static final Map<String, String> LIST_FRAGMENTS = new HashMap<>();
+
+    static {
+        LIST_FRAGMENTS.put(ColumnHelper.getDefaultColumnId(), HEADLINE_LIST_FRAGMENT);
+        LIST_FRAGMENTS.put("T1504689350701", "com.netease.newsreader.newarch.news.list.feed.SubsFeedListFragment");
+        LIST_FRAGMENTS.put("T1527670171513", "com.netease.nr.biz.reader.recommend.NewarchRecommendListFragment");
+        LIST_FRAGMENTS.put("T1524823109509", "com.netease.nr.biz.reader.follow.NewarchFollowListFragment");
+        LIST_FRAGMENTS.put("T1414142214384", "com.netease.newsreader.newarch.news.list.gov.NewarchGovAffairsListFragment");
+    }
 
     private ColumnFragmentFactory() {
     }
@@ -23,7 +40,7 @@ public class ColumnFragmentFactory {
         Bundle args = extras == null ? new Bundle() : new Bundle(extras);
         args.putString("columnId", columnId);
         args.putString("columnName", columnName);
-        return Fragment.instantiate(context, ColumnHelper.getDefaultColumnId().equals(columnId)
-                ? HEADLINE_LIST_FRAGMENT : NEWS_LIST_FRAGMENT, args);
+        String list = LIST_FRAGMENTS.get(columnId);
+        return Fragment.instantiate(context, list != null ? list : NEWS_LIST_FRAGMENT, args);
     }
 }

@@ -3,6 +3,8 @@ package com.netease.nr.biz.ask.bean;
 import com.netease.newsreader.newarch.bean.IGsonBean;
 import com.netease.newsreader.newarch.bean.IPatchBean;
 
+import com.netease.newsreader.newarch.news.list.ask.bean.NewarchAskBean;
+import com.netease.newsreader.newarch.news.list.ask.bean.NewarchSubjectBean;
 import com.netease.nr.base.db.tableManager.BeanAsk;
 
 import java.util.List;
@@ -27,23 +29,23 @@ public class AskMyFollowBean implements IGsonBean, IPatchBean {
      */
     public static class DataBean implements IGsonBean, IPatchBean {
 
-        private List<BeanAsk> expertList;
-        private List<BeanAsk> subjectList;
+        private List<NewarchAskBean.DataBean.ExpertBean> expertList;
+        private List<NewarchSubjectBean.DataBean.SubjectBean> subjectList;
         private List<BeanAsk> recomendlist;
 
-        public List<BeanAsk> getExpertList() {
+        public List<NewarchAskBean.DataBean.ExpertBean> getExpertList() {
             return expertList;
         }
 
-        public void setExpertList(List<BeanAsk> expertList) {
+        public void setExpertList(List<NewarchAskBean.DataBean.ExpertBean> expertList) {
             this.expertList = expertList;
         }
 
-        public List<BeanAsk> getSubjectList() {
+        public List<NewarchSubjectBean.DataBean.SubjectBean> getSubjectList() {
             return subjectList;
         }
 
-        public void setSubjectList(List<BeanAsk> subjectList) {
+        public void setSubjectList(List<NewarchSubjectBean.DataBean.SubjectBean> subjectList) {
             this.subjectList = subjectList;
         }
 

@@ -995,7 +995,7 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
     }
 
     static final void resumeAroundBody(SubjectDetailFragment fragment, JoinPoint point) {
-
+        fragment.super$onResume();
     }
 
     @Override

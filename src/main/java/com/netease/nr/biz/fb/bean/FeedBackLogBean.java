@@ -15,6 +15,11 @@ public class FeedBackLogBean implements IGsonBean, IPatchBean {
         return code;
     }
 
+    /** The id under which the server keeps the uploaded log. */
+    public String getLogClientId() {
+        return logClientId;
+    }
+
     public void setLogClientId(String logClientId) {
         this.logClientId = logClientId;
     }

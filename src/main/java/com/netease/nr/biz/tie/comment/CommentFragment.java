@@ -74,7 +74,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
     protected String docTitle;
     protected int offset;
     protected int pageSize = 20;
-    /** The reply box's container, set by subclasses that host a reply box. */
+    /** The reply box's container: at the bottom of the default content view. */
     protected ViewGroup params;
     protected CommentReply commentReply;
     /** The reply bar of subclasses that use the CommentReplyView form ({@link #createCommentReplyView}). */
@@ -1064,6 +1064,8 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
         message.setGravity(Gravity.CENTER);
         message.setVisibility(View.GONE);
         root.addView(message, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        fragment.params = new FrameLayout(context);
+        root.addView(fragment.params, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         return root;
     }
 
@@ -1448,7 +1450,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
     static final void onViewCreatedBody(CommentFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
         fragment.superOnViewCreated(view, savedInstanceState);
         fragment.initViews(view, savedInstanceState);
-        fragment.prepareForView(view);
+        fragment.prepareForView(fragment.listView != null ? fragment.listView : view);
         if (fragment.commentReply == null) {
             fragment.commentReply = fragment.createCommentReply();
         }

@@ -1,17 +1,19 @@
 package com.netease.nr.biz.reader.follow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.BaseListData;
-
+import com.netease.newsreader.newarch.news.column.ColumnFragmentFactory;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.biz.reader.recommend.NewarchRecommendListFragment;
 import com.netease.util.fragment.FragmentIntents;
 
 import org.junit.Test;
@@ -20,12 +22,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The reader tab's follow list: a page of posts is shown, and the next opening shows it from the cache first. */
+/**
+ * The reader tab's pages as the tab makes them: the newest posts, and the follow list, where a page of posts is
+ * shown and the next opening shows it from the cache first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderFollowListTest {
 
     @Test
     public void postsOfAPageAreShownAndShownAgainFromTheCache() {
+        assertTrue(ColumnFragmentFactory.create(RuntimeEnvironment.getApplication(), "T1527670171513", "最新", null)
+                instanceof NewarchRecommendListFragment);
         NewarchFollowListFragment first = open();
         assertEquals(0, count(first));
 
@@ -45,11 +52,9 @@ public class ReaderFollowListTest {
     }
 
     private static NewarchFollowListFragment open() {
-        Bundle args = new Bundle();
-        args.putString("columnId", "T1524823109509");
-        args.putString("columnName", "关注");
+        Fragment page = ColumnFragmentFactory.create(RuntimeEnvironment.getApplication(), "T1524823109509", "关注", null);
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
-                RuntimeEnvironment.getApplication(), NewarchFollowListFragment.class.getName(), "follow", args)).setup().get();
+                RuntimeEnvironment.getApplication(), page.getClass().getName(), "follow", page.getArguments())).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return (NewarchFollowListFragment) activity.getSupportFragmentManager().findFragmentByTag("follow");
     }

@@ -18,6 +18,10 @@ public class GetViewClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
+        // The head selector adapter ae hands its getView to this closure too: it runs its own body.
+        if (state2[0] instanceof ae) {
+            return ae.getViewImpl((ae) state2[0], Conversions.intValue(state2[1]), (View) state2[2], (ViewGroup) state2[3], (JoinPoint) state2[4]);
+        }
         if (state2[0] instanceof AccountHeadSelectorAdapter) {
             // Slots follow getView's packing: adapter, boxed position, convertView (possibly null),
             // parent, join point.

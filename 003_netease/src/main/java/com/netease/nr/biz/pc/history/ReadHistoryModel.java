@@ -21,7 +21,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Process-wide state for the history pages. The page status and the selected and unselected sets
  * are static, so every fragment shares them. Each public method only packs its arguments and a
  * join point into a closure and hands it to PatchDispatcher. The logic itself sits in the matching
- * ...Body method.
+ * static method of the same name that also takes the JoinPoint.
  */
 public class ReadHistoryModel {
     private static JoinPoint.StaticPart addSelectedPointcut, addSelectedListPointcut, addUnSelectedPointcut;
@@ -81,7 +81,7 @@ public class ReadHistoryModel {
         return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new JoinPointIntClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final int getPageStatusBody(JoinPoint joinPoint) {
+    static final int getPageStatus(JoinPoint joinPoint) {
         return pageStatus;
     }
 
@@ -90,7 +90,7 @@ public class ReadHistoryModel {
         return (Fragment) PatchDispatcher.getInstance().dispatch(new StringAdviceResultClosure(new Object[]{str, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final Fragment createFragmentByPageIdBody(String str, JoinPoint joinPoint) {
+    static final Fragment createFragmentByPageId(String str, JoinPoint joinPoint) {
         Fragment milkReadHistoryPageFragment = null;
         // Putting the literal first keeps a null id from throwing. Unknown or null ids fall
         // through and return null, so callers must handle a missing fragment.
@@ -108,7 +108,7 @@ public class ReadHistoryModel {
         PatchDispatcher.getInstance().dispatch(new IntAdviceClosure(new Object[]{Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void updatePageStatusBody(int i, JoinPoint joinPoint) {
+    static final void updatePageStatus(int i, JoinPoint joinPoint) {
         // There is no range check, so any int is stored. Only 2 counts as edit status.
         pageStatus = i;
     }
@@ -118,7 +118,7 @@ public class ReadHistoryModel {
         PatchDispatcher.getInstance().dispatch(new GroupBeanAdviceClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void addSelectedReadHistoryItemBody(IGroupBean iGroupBean, JoinPoint joinPoint) {
+    static final void addSelectedReadHistoryItem(IGroupBean iGroupBean, JoinPoint joinPoint) {
         // Null beans are skipped, and a bean that is already selected is not added again.
         if (iGroupBean != null) {
             selectedItems.add(iGroupBean);
@@ -130,7 +130,7 @@ public class ReadHistoryModel {
         PatchDispatcher.getInstance().dispatch(new ListAdviceClosure(new Object[]{list, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void addSelectedReadHistoryItemBody(List list, JoinPoint joinPoint) {
+    static final void addSelectedReadHistoryItems(List list, JoinPoint joinPoint) {
         // addAll is reached only for lists that ListUtils.isNotEmpty accepts. Members already in
         // the set are not duplicated.
         if (ListUtils.isNotEmpty(list)) {
@@ -143,7 +143,7 @@ public class ReadHistoryModel {
         return (String) PatchDispatcher.getInstance().dispatch(new StringLookupClosure(new Object[]{str, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final String getNameByPageIdBody(String str, JoinPoint joinPoint) {
+    static final String getNameByPageId(String str, JoinPoint joinPoint) {
         // Unknown or null ids map to an empty string, never to null.
         return "read_history_page".equals(str) ? "阅读历史" : "push_history_page".equals(str) ? "推送历史" : "";
     }
@@ -153,7 +153,7 @@ public class ReadHistoryModel {
         PatchDispatcher.getInstance().dispatch(new GroupBeanBindAdviceClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void removeSelectedReadHistoryItemBody(IGroupBean iGroupBean, JoinPoint joinPoint) {
+    static final void removeSelectedReadHistoryItem(IGroupBean iGroupBean, JoinPoint joinPoint) {
         if (iGroupBean != null) {
             // Removing a bean that is not selected leaves the set unchanged.
             selectedItems.remove(iGroupBean);
@@ -165,7 +165,7 @@ public class ReadHistoryModel {
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new JoinPointFlagClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final boolean isEditStatusBody(JoinPoint joinPoint) {
+    static final boolean isEditStatus(JoinPoint joinPoint) {
         // Edit mode is exactly status 2. The initial value 1 and every other number mean not
         // editing.
         return pageStatus == 2;
@@ -176,7 +176,7 @@ public class ReadHistoryModel {
         return (Set) PatchDispatcher.getInstance().dispatch(new JoinPointResultClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final Set getSelectedReadHistoryItemsBody(JoinPoint joinPoint) {
+    static final Set getSelectedReadHistoryItems(JoinPoint joinPoint) {
         // Returns the live shared set rather than a snapshot, so changes made through it affect
         // every page.
         return selectedItems;
@@ -187,7 +187,7 @@ public class ReadHistoryModel {
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new GroupBeanCheckClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final boolean isSelectedItemBody(IGroupBean iGroupBean, JoinPoint joinPoint) {
+    static final boolean isSelectedItem(IGroupBean iGroupBean, JoinPoint joinPoint) {
         // A null bean is never reported as selected.
         return iGroupBean != null && selectedItems.contains(iGroupBean);
     }
@@ -197,7 +197,7 @@ public class ReadHistoryModel {
         PatchDispatcher.getInstance().dispatch(new JoinPointAdviceClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void cleanSelectedReadHisotryItemsBody(JoinPoint joinPoint) {
+    static final void cleanSelectedReadHisotryItems(JoinPoint joinPoint) {
         // Only the selected set is cleared. Unselected items stay until
         // cleanUnSelectedReadHistoryItem is called.
         selectedItems.clear();
@@ -208,7 +208,7 @@ public class ReadHistoryModel {
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new GroupBeanFlagClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final boolean isUnSelectedReadHistoryItemBody(IGroupBean iGroupBean, JoinPoint joinPoint) {
+    static final boolean isUnSelectedReadHistoryItem(IGroupBean iGroupBean, JoinPoint joinPoint) {
         // The unselected set is tracked apart from the selected one. Adding here does not remove a
         // bean from the selected set, so a bean can be in both.
         return iGroupBean != null && unSelectedItems.contains(iGroupBean);
@@ -224,13 +224,13 @@ public class ReadHistoryModel {
         PatchDispatcher.getInstance().dispatch(new GroupBeanEventClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void addUnSelectedReadHistoryItemBody(IGroupBean iGroupBean, JoinPoint joinPoint) {
+    static final void addUnSelectedReadHistoryItem(IGroupBean iGroupBean, JoinPoint joinPoint) {
         if (iGroupBean != null) {
             unSelectedItems.add(iGroupBean);
         }
     }
 
-    static final void cleanUnSelectedReadHistoryItemBody(JoinPoint joinPoint) {
+    static final void cleanUnSelectedReadHistoryItem(JoinPoint joinPoint) {
         // Only the unselected set is cleared. The selected set is left as it is.
         unSelectedItems.clear();
     }
@@ -240,7 +240,7 @@ public class ReadHistoryModel {
         return (Set) PatchDispatcher.getInstance().dispatch(new JoinPointResultAltClosure(new Object[]{makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final Set getUnSelectedReadHistoryItemsBody(JoinPoint joinPoint) {
+    static final Set getUnSelectedReadHistoryItems(JoinPoint joinPoint) {
         // Returns the live set itself, so callers see later additions and removals.
         return unSelectedItems;
     }
@@ -250,7 +250,7 @@ public class ReadHistoryModel {
         PatchDispatcher.getInstance().dispatch(new GroupBeanRefreshClosure(new Object[]{iGroupBean, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void removeUnSelectedReadHistoryItemBody(IGroupBean iGroupBean, JoinPoint joinPoint) {
+    static final void removeUnSelectedReadHistoryItem(IGroupBean iGroupBean, JoinPoint joinPoint) {
         // A null bean, or one that is not in the set, causes no change.
         if (iGroupBean != null) {
             unSelectedItems.remove(iGroupBean);

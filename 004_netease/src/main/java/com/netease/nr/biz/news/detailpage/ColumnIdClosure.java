@@ -14,6 +14,10 @@ public class ColumnIdClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = this.state;
+		// The news page param ez hands its getColumnId to this closure too: it runs its own body.
+		if (state[0] instanceof ez) {
+			return ez.readColumnId((ez) state[0], (JoinPoint) state[1]);
+		}
 		NewsPageParam param = (NewsPageParam) state[0];
 		JoinPoint joinPoint = (JoinPoint) state[1];
 		return NewsPageParam.readColumnId(param, joinPoint);

@@ -17,6 +17,10 @@ public class GetCountClosure extends AroundClosure {
     public Object run(Object[] args)
     {
         Object[] state = this.state;
+        // CommentFollowAdapter hands its getCount to this closure too: it runs its own body.
+        if (state[0] instanceof CommentFollowAdapter) {
+            return Conversions.intObject(CommentFollowAdapter.getCountBody((CommentFollowAdapter) state[0], (JoinPoint) state[1]));
+        }
         return Conversions.intObject(OtherCommentFollowAdapter.getCountAdvice((state[0] != null ? (OtherCommentFollowAdapter)state[0] : null), (state[1] != null ? (JoinPoint)state[1] : null)));
     }
 }

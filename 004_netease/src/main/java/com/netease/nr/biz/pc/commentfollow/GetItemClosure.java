@@ -15,6 +15,10 @@ public class GetItemClosure extends AroundClosure {
     public Object run(Object[] args)
     {
         Object[] state = this.state;
+        // CommentFollowAdapter hands its getItem to this closure too: it runs its own body.
+        if (state[0] instanceof CommentFollowAdapter) {
+            return CommentFollowAdapter.getItemBody((CommentFollowAdapter) state[0], ((Integer) state[1]).intValue(), (JoinPoint) state[2]);
+        }
         return OtherCommentFollowAdapter.getItemAdvice((state[0] != null ? (OtherCommentFollowAdapter)state[0] : null), (state[1] != null ? ((Integer)state[1]).intValue() : 0), (state[2] != null ? (JoinPoint)state[2] : null));
     }
 }

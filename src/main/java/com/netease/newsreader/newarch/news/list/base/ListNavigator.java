@@ -237,6 +237,14 @@ public class ListNavigator {
         openPage(context, "com.netease.newsreader.newarch.video.list.tag.VideoTagListFragment", bundle);
     }
 
+    /** Opens an ad where it leads (its landing page). */
+    public static void navigate(Context context, com.netease.newsreader.newarch.bean.AdItemBean ad) {
+        if (context == null || ad == null) {
+            return;
+        }
+        com.netease.newsreader.newarch.ad.AdUtils.openAd(context, ad);
+    }
+
     /** A media column is a subscription source: its page is the source's page. */
     public static void openColumn(Context context, String tid, String from) {
         openSubscription(context, tid);

@@ -2,6 +2,7 @@ package com.netease.nr.biz.ask.search.bean;
 
 import com.netease.newsreader.newarch.bean.IGsonBean;
 import com.netease.newsreader.newarch.bean.IPatchBean;
+import com.netease.nr.biz.subscribe.base.fragment.category.bean.CategoryRightListBean;
 
 import java.util.List;
 
@@ -56,7 +57,37 @@ public class AskSubjectCategoryBean implements IGsonBean, IPatchBean {
         /**
          * One item listed under a category.
          */
-        public static class ListBean implements IGsonBean, IPatchBean {
+        public static class ListBean implements IGsonBean, IPatchBean, CategoryRightListBean {
+            private String subjectId;
+            private String expertId;
+            private String name;
+            private String picurl;
+            private int concernCount;
+
+            public String getSubjectId() {
+                return subjectId;
+            }
+
+            public String getExpertId() {
+                return expertId;
+            }
+
+            /** The id that is followed: the subject's ("SJ...") or the expert's ("EX..."). */
+            public String getId() {
+                return subjectId != null ? subjectId : expertId;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getPicurl() {
+                return picurl;
+            }
+
+            public int getConcernCount() {
+                return concernCount;
+            }
         }
     }
 }

@@ -28,12 +28,22 @@ public class SubjectSearchResultBean implements IGsonBean, IPatchBean {
          */
         public static class ResultEntity implements IGsonBean, IPatchBean {
             private String subjectId;
+            private String expertId;
             private String name;
             private String picurl;
             private int concernCount;
 
             public String getSubjectId() {
                 return subjectId;
+            }
+
+            public String getExpertId() {
+                return expertId;
+            }
+
+            /** The id that is followed: the subject's ("SJ...") or the expert's ("EX..."). */
+            public String getId() {
+                return subjectId != null ? subjectId : expertId;
             }
 
             public String getName() {

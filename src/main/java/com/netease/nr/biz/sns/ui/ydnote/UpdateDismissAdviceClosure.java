@@ -15,6 +15,11 @@ public class UpdateDismissAdviceClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
+        // The update dialog's dismiss listener YDNoteDialog$3 hands its onDismiss to this closure too: it runs its own body.
+        if (state[0] instanceof YDNoteDialog$3) {
+            YDNoteDialog$3.applyDismissAdvice((YDNoteDialog$3) state[0], (JoinPoint) state[1]);
+            return null;
+        }
         RedPacketCloseListener.onDismiss_aroundBody0((RedPacketCloseListener) state[0], (JoinPoint) state[1]);
         return null;
     }

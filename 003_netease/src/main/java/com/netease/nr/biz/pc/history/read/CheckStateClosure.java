@@ -11,5 +11,5 @@ public class CheckStateClosure extends AroundClosure{
    public CheckStateClosure(Object[] state) {super(state);}
    @Override public Object run(Object[] args) {
     Object[] state = super.state;
-    return Conversions.booleanObject(ReadHistoryAdapter.isEmptyAround((ReadHistoryAdapter)state[0], (JoinPoint)state[1]));}
+    return Conversions.booleanObject(ReadHistoryAdapter.isEmptyBody((ReadHistoryAdapter)state[0], (JoinPoint)state[1]));}
 }

@@ -33,8 +33,8 @@ class MilkReadHistoryPageFragment$3 implements Callable<Long> {
     }
 
     static final Long callBody(MilkReadHistoryPageFragment$3 task, JoinPoint joinPoint) {
-        // The fragment reference is not used; the count comes from ReadHistoryCounter alone.
-        return ReadHistoryCounter.getReadHistoryCount();
+        // The fragment reference is not used; the count comes from the read calendar table alone.
+        return com.netease.nr.base.db.greendao.manager.ReadCalendarTableManager.getTotalCount();
     }
 
     private static void initStaticParts() {

@@ -16,6 +16,6 @@ public class ReadHistoryFragmentHelperIntAdvice extends AroundClosure {
     public Object run(Object[] os) {
         Object[] state = super.state;
         // The int result is boxed so run can return Object.
-        return Conversions.intObject(ReadHistoryAdapter.aroundBodyInt((ReadHistoryAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+        return Conversions.intObject(ReadHistoryAdapter.getBasicItemViewTypePatched((ReadHistoryAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
     }
 }

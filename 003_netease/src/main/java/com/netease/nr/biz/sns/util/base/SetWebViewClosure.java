@@ -13,6 +13,11 @@ public class SetWebViewClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Stores the view as a strong reference, unlike the activity, which is held weakly.
         Object[] state = (Object[]) this.state;
+        // The authorizer base c hands its setWebView to this closure too: it runs its own body.
+        if (state[0] instanceof c) {
+            c.setWebViewAdvice((c) state[0], (WebView) state[1], (JoinPoint) state[2]);
+            return null;
+        }
         SnsAuthorizer authorizer = (SnsAuthorizer) state[0];
         WebView webView = (WebView) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

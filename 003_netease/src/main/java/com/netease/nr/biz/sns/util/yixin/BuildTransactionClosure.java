@@ -14,6 +14,10 @@ public class BuildTransactionClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
+        // YiXinShareHelper hands its buildTransaction to this closure too: it runs its own body.
+        if (state[0] instanceof YiXinShareHelper) {
+            return YiXinShareHelper.buildTransactionId((YiXinShareHelper) state[0], (String) state[1], (JoinPoint) state[2]);
+        }
         YiXin target = (YiXin) state[0];
         String type = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

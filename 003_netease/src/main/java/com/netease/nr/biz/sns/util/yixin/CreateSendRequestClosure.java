@@ -19,6 +19,10 @@ public class CreateSendRequestClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
+        // YiXinShareHelper hands its createSendRequest to this closure too: it runs its own body.
+        if (state[0] instanceof YiXinShareHelper) {
+            return YiXinShareHelper.buildSendRequest((YiXinShareHelper) state[0], Conversions.intValue(state[1]), (String) state[2], (String) state[3], (String) state[4], (Bundle) state[5], (JoinPoint) state[6]);
+        }
         YiXin target = (YiXin) state[0];
         int type = Conversions.intValue(state[1]);
         String title = (String) state[2];

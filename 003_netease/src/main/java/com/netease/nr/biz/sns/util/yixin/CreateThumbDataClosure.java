@@ -13,6 +13,10 @@ public class CreateThumbDataClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
+        // YiXinShareHelper hands its createThumbData to this closure too: it runs its own body.
+        if (state[0] instanceof YiXinShareHelper) {
+            return YiXinShareHelper.compressThumb((YiXinShareHelper) state[0], (String) state[1], (JoinPoint) state[2]);
+        }
         YiXin target = (YiXin) state[0];
         String localPath = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

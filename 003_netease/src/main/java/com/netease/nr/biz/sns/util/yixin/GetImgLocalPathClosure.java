@@ -15,6 +15,10 @@ public class GetImgLocalPathClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
+        // YiXinShareHelper hands its getImgLocalPath to this closure too: it runs its own body.
+        if (state[0] instanceof YiXinShareHelper) {
+            return YiXinShareHelper.resolveImgLocalPath((YiXinShareHelper) state[0], (String) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
+        }
         YiXin target = (YiXin) state[0];
         String pic = (String) state[1];
         boolean isThumb = Conversions.booleanValue(state[2]);

@@ -14,6 +14,11 @@ public class ReleaseClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
+        // YiXinShareHelper hands its onFinished to this closure too: it runs its own body.
+        if (state[0] instanceof YiXinShareHelper) {
+            YiXinShareHelper.releaseApi((YiXinShareHelper) state[0], (JoinPoint) state[1]);
+            return null;
+        }
         YiXin target = (YiXin) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         YiXin.releaseInstance(target, joinPoint);

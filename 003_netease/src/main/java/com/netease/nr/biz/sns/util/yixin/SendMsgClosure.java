@@ -16,6 +16,11 @@ public class SendMsgClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
+        // YiXinShareHelper hands its sendMsg to this closure too: it runs its own body.
+        if (state[0] instanceof YiXinShareHelper) {
+            YiXinShareHelper.sendRequest((YiXinShareHelper) state[0], (f.a) state[1], (JoinPoint) state[2]);
+            return null;
+        }
         YiXin target = (YiXin) state[0];
         f.a request = (f.a) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

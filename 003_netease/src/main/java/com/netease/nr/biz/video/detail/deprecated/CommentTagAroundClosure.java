@@ -15,10 +15,10 @@ public class CommentTagAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object rv = null;
         Object[] state = (Object[])this.state;
-        VideoDetailFragment.VideoCommentInfoAdapter aThis = (VideoDetailFragment.VideoCommentInfoAdapter)state[0];
+        VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
         // run must return an Object, so the int from getCommentTag is boxed with
         // Conversions.intObject. A tag of 0 returns Integer 0, not null.
-        rv = Conversions.intObject(VideoDetailFragment.VideoCommentInfoAdapter.getCommentTag(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]));
+        rv = Conversions.intObject(VideoDetailFragment$VideoCommentInfoAdapter.aroundGetCommentTag(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]));
         return rv;
     }
 }

@@ -15,10 +15,10 @@ public class CommentTagInnerAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object rv = null;
         Object[] state = (Object[])this.state;
-        VideoDetailFragment.VideoCommentInfoAdapter aThis = (VideoDetailFragment.VideoCommentInfoAdapter)state[0];
-        // getCommentTagInner returns a primitive int, and run must return an Object, so
+        VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
+        // getCommentTag returns a primitive int, and run must return an Object, so
         // Conversions.intObject boxes it. For example, 3 comes back as Integer 3.
-        rv = Conversions.intObject(VideoDetailFragment.VideoCommentInfoAdapter.getCommentTagInner(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]));
+        rv = Conversions.intObject(VideoDetailFragment$VideoCommentInfoAdapter.getCommentTag(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]));
         return rv;
     }
 }

@@ -14,10 +14,10 @@ public class ImageSrcAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object rv = null;
         Object[] state = (Object[])this.state;
-        VideoDetailFragment.VideoCommentInfoAdapter aThis = (VideoDetailFragment.VideoCommentInfoAdapter)state[0];
+        VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
         // The result passes through untouched, and null stays null. Slots are target, bean, then
         // join point, and each cast runs on every call.
-        rv = VideoDetailFragment.VideoCommentInfoAdapter.getImageSrc(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]);
+        rv = VideoDetailFragment$VideoCommentInfoAdapter.aroundGetImageSrc(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]);
         return rv;
     }
 }

@@ -14,10 +14,10 @@ public class ImageSrcInnerAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object rv = null;
         Object[] state = (Object[])this.state;
-        VideoDetailFragment.VideoCommentInfoAdapter aThis = (VideoDetailFragment.VideoCommentInfoAdapter)state[0];
-        // Uses the same slot layout as the outer image closure but delegates to getImageSrcInner.
+        VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
+        // Uses the same slot layout as the outer image closure but delegates to getImageSrc.
         // The args handed to run play no part.
-        rv = VideoDetailFragment.VideoCommentInfoAdapter.getImageSrcInner(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]);
+        rv = VideoDetailFragment$VideoCommentInfoAdapter.getImageSrc(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]);
         return rv;
     }
 }

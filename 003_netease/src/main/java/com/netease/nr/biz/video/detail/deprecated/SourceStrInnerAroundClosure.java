@@ -14,10 +14,10 @@ public class SourceStrInnerAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object rv = null;
         Object[] state = (Object[])this.state;
-        VideoDetailFragment.VideoCommentInfoAdapter aThis = (VideoDetailFragment.VideoCommentInfoAdapter)state[0];
-        // Mirrors the outer source closure but calls getSourceStrInner. The three-slot state must
+        VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
+        // Mirrors the outer source closure but calls getSourceStr. The three-slot state must
         // be filled before run is called.
-        rv = VideoDetailFragment.VideoCommentInfoAdapter.getSourceStrInner(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]);
+        rv = VideoDetailFragment$VideoCommentInfoAdapter.getSourceStr(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]);
         return rv;
     }
 }

@@ -14,10 +14,10 @@ public class TitleStrAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object rv = null;
         Object[] state = (Object[])this.state;
-        VideoDetailFragment.VideoCommentInfoAdapter aThis = (VideoDetailFragment.VideoCommentInfoAdapter)state[0];
+        VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
         // Returns getTitleStr's result as an Object. The caller casts it back, so its declared
         // return type must stay compatible.
-        rv = VideoDetailFragment.VideoCommentInfoAdapter.getTitleStr(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]);
+        rv = VideoDetailFragment$VideoCommentInfoAdapter.aroundGetTitleStr(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]);
         return rv;
     }
 }

@@ -14,10 +14,10 @@ public class TitleStrInnerAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object rv = null;
         Object[] state = (Object[])this.state;
-        VideoDetailFragment.VideoCommentInfoAdapter aThis = (VideoDetailFragment.VideoCommentInfoAdapter)state[0];
-        // Delegates to getTitleStrInner using the target, bean and join point slots. Whatever it
+        VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
+        // Delegates to getTitleStr using the target, bean and join point slots. Whatever it
         // returns, null included, is returned unchanged.
-        rv = VideoDetailFragment.VideoCommentInfoAdapter.getTitleStrInner(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]);
+        rv = VideoDetailFragment$VideoCommentInfoAdapter.getTitleStr(aThis,(NRCommentOtherBean) state[1],(JoinPoint) state[2]);
         return rv;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.video.detail.deprecated;
 
-import com.netease.newsreader.newarch.news.list.base.ItemInfoProvider;
+import com.netease.newsreader.newarch.news.list.base.BaseListItemBinderCallback;
 import com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean;
 import com.netease.nr.biz.comment.beans.NRCommentOtherBean;
 import com.netease.nr.biz.video.VideoEntity;
@@ -16,7 +16,7 @@ import org.aspectj.runtime.reflect.Factory;
  * casts itemData.getOther() to VideoEntity, so any other payload throws ClassCastException. A null
  * itemData throws NullPointerException.
  */
-class VideoDetailFragment$VideoCommentInfoAdapter extends ItemInfoProvider<NRCommentOtherBean<VideoEntity>> {
+class VideoDetailFragment$VideoCommentInfoAdapter extends BaseListItemBinderCallback<NRCommentOtherBean<VideoEntity>> {
     final VideoDetailFragment fragment;
 
     VideoDetailFragment$VideoCommentInfoAdapter(VideoDetailFragment fragment) {
@@ -31,7 +31,7 @@ class VideoDetailFragment$VideoCommentInfoAdapter extends ItemInfoProvider<NRCom
     static final String getSourceStr(VideoDetailFragment$VideoCommentInfoAdapter adapter, NRCommentOtherBean itemData, JoinPoint joinPoint) {
         // A video with no topic yields an empty string, not null. With a topic, its tname is
         // returned unchanged, and that value may itself be null.
-        BaseVideoBean.VideoTopicBean videoTopic = ((VideoEntity) itemData.getOther()).getVideoTopic();
+        VideoEntity.VideoTopic videoTopic = ((VideoEntity) itemData.getOther()).getVideoTopic();
         if (videoTopic == null) {
             return "";
         }

@@ -59,7 +59,7 @@ public class SubjectCategoryHomeFragment extends BaseCategoryHomeFragment {
     }
 
     @Override
-    protected String getActionBarTitle() {
+    protected String getHomeTitle() {
         return (String) PatchDispatcher.getInstance().proceed(new SubjectCategoryTitleClosure(new Object[]{this, Factory.makeJP(sjpInitActionBarTitle, this, this)}).linkClosureAndJoinPoint(69648));
     }
 
@@ -68,14 +68,13 @@ public class SubjectCategoryHomeFragment extends BaseCategoryHomeFragment {
         ajc$preClinit();
     }
 
-    @Override
     protected BaseCategorySearchFragment getSearchFragment() {
         // The override goes through the dispatched method rather than instantiating directly.
         return createSearchFragment();
     }
 
     @Override
-    protected BaseCategoryListFragment getListFragment() {
+    protected BaseCategoryListFragment createCategoryListFragment() {
         // Same routing for the list fragment.
         return createListFragment();
     }

@@ -8,7 +8,7 @@ import com.netease.nr.base.request.core.ApiRequest;
 import com.netease.nr.biz.ask.ask.AskModel;
 import com.netease.nr.biz.ask.search.bean.AskSubjectCategoryBean;
 import com.netease.nr.biz.subscribe.base.fragment.category.bean.CategoryWrapper;
-import com.netease.nr.biz.subscribe.base.fragment.category.loader.CategoryListLoader;
+import com.netease.nr.biz.subscribe.base.fragment.category.request.CategoryListRequest;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -19,7 +19,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Category loader for subjects. Parsing, caching and page indexing each dispatch a closure to a
  * static advice body below.
  */
-class SubjectCategoryListFragment$1 extends CategoryListLoader {
+class SubjectCategoryListFragment$1 extends CategoryListRequest {
     final SubjectCategoryListFragment fragment;
     private static JoinPoint.StaticPart sjpParseData;
     private static JoinPoint.StaticPart sjpSaveRawData;

@@ -122,7 +122,7 @@ public interface VideoDetailContentContract {
 
       void shareVideo(String platform, String title, String url);
 
-      void showSnsSelect(String title, SnsSelectFragment.Callback callback);
+      void showSnsSelect(String title, MenuFragment.ShareData shareData);
    }
 
    /**

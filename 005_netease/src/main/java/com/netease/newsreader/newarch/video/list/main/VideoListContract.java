@@ -7,11 +7,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.netease.newsreader.framework.network.request.RequestCallback;
-import com.netease.newsreader.newarch.base.adapter.PageAdapter;
+import com.netease.newsreader.newarch.base.PageAdapter;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder2;
 import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.base.viper.view.base.ViperView;
-import com.netease.newsreader.newarch.base.viper.router.ViperMenuBase;
+import com.netease.newsreader.newarch.base.viper.menu.ViperMenuBase;
 import com.netease.newsreader.newarch.base.viper.presenter.ViperPresenterBase;
 import com.netease.newsreader.newarch.base.viper.interactor.Interactor;
 import com.netease.newsreader.newarch.bean.AdItemBean;
@@ -37,7 +37,7 @@ import com.netease.newsreader.newarch.video.list.main.view.item.MilkVideoItemHol
 import com.netease.newsreader.newarch.video.list.strategy.VideoDataSource;
 import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
 import com.netease.nr.base.db.tableManager.BeanVideo;
-import com.netease.nr.biz.collect.favorite.FavView;
+import com.netease.nr.biz.collect.favorite.FavContract.FavView;
 import com.netease.nr.biz.unlike.callback.NoInterestCallback;
 
 import java.util.List;

@@ -16,6 +16,16 @@ public class CreateTableClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
+      // FavoriteDao, VideoNewsDao hand their static table call to this closure too: the join point names whose body runs.
+      String dao = ((JoinPoint) state[2]).getSignature().getDeclaringTypeName();
+      if (dao.endsWith(".FavoriteDao")) {
+          FavoriteDao.createTableBody((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+          return null;
+      }
+      if (dao.endsWith(".VideoNewsDao")) {
+          VideoNewsDao.aroundCreateTable((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+          return null;
+      }
       PicShowDao.createTableBody((Database)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
       return null;
    }

@@ -13,6 +13,12 @@ public class CreateTableClosure4 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
+        // DownloadDao hand their static table call to this closure too: the join point names whose body runs.
+        String dao = ((JoinPoint) state[2]).getSignature().getDeclaringTypeName();
+        if (dao.endsWith(".DownloadDao")) {
+            DownloadDao.createTableSql((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+            return null;
+        }
         // createTableBody is static, so the state holds no DAO: it is [Database, boxed boolean,
         // JoinPoint]. Returns null because nothing is produced.
         ReadCalendarDao.createTableBody((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

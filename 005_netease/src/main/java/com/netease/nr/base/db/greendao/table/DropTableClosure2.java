@@ -15,6 +15,12 @@ public class DropTableClosure2 extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
+      // PhotoSetDao hand their static table call to this closure too: the join point names whose body runs.
+      String dao = ((JoinPoint) state[2]).getSignature().getDeclaringTypeName();
+      if (dao.endsWith(".PhotoSetDao")) {
+          PhotoSetDao.dropTableSql((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+          return null;
+      }
       ReadCalendarDao.dropTableBody((Database)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
       return null;
    }

@@ -8,7 +8,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import com.netease.newsreader.newarch.config.ApiEndpoints;
+import com.netease.newsreader.newarch.constant.ApiEndpoints;
 import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.newsreader.newarch.request.CardDataRequest;
@@ -78,7 +78,7 @@ public class AskCategoryHomeFragment extends BaseCategoryHomeFragment implements
 		return (AskCategorySearchFragment) AskCategorySearchFragment.instantiate(getActivity(), AskCategorySearchFragment.class.getName(), getArguments());
 	}
 
-	protected String initActionBarTitle() {
+	protected String getHomeTitle() {
 		return getString(R.string.biz_ask_title);
 	}
 
@@ -88,7 +88,7 @@ public class AskCategoryHomeFragment extends BaseCategoryHomeFragment implements
 	}
 
 	@Override
-	protected BaseCategoryListFragment createListFragment() {
+	protected BaseCategoryListFragment createCategoryListFragment() {
 		return initCategoryListFragment();
 	}
 

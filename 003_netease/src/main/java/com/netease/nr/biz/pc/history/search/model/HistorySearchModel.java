@@ -2,9 +2,8 @@ package com.netease.nr.biz.pc.history.search.model;
 
 import android.text.TextUtils;
 
-import com.netease.nr.base.db.greendao.DbManager;
-import com.netease.nr.base.db.greendao.DbUtils;
-import com.netease.nr.base.db.greendao.converter.ReadCalendarConverter;
+import com.netease.nr.base.db.greendao.GreenDaoHelper;
+import com.netease.nr.base.db.greendao.manager.ReadCalendarTableManager;
 import com.netease.nr.base.db.greendao.table.ReadCalendar;
 import com.netease.nr.base.db.greendao.table.ReadCalendarDao;
 import com.netease.nr.biz.pc.history.read.ReadHistoryChildBean;
@@ -46,21 +45,21 @@ public class HistorySearchModel
         if (TextUtils.isEmpty((CharSequence)keyWord)) {
             return noResult;
         }
-        final WhereCondition condition = ReadCalendarDao.Properties.Title.like("%" + keyWord + "%");
+        final WhereCondition condition = ReadCalendarDao.Properties.title.like("%" + keyWord + "%");
         // Pages are zero-based: lastPageIndex 2 with limit 20 skips 40 rows and returns rows 41 to
         // 60. Ordering by Id descending fixes the page order, but rows added between calls shift
         // later pages.
-        final List<ReadCalendar> calendars = DbManager.getInstance().getDaoSession().getReadCalendarDao().queryBuilder()
+        final List<ReadCalendar> calendars = GreenDaoHelper.getSession().getReadCalendarDao().queryBuilder()
                 .offset(lastPageIndex * limit).limit(limit).where(condition)
-                .orderDesc(ReadCalendarDao.Properties.Id).list();
+                .orderDesc(ReadCalendarDao.Properties.ID).list();
         final ArrayList results = new ArrayList();
         // A query with no rows yields an empty list, not null.
-        if (!DbUtils.isNotEmpty((List)calendars)) {
+        if (!GreenDaoHelper.isNotEmpty(calendars)) {
             return (List<ReadHistoryChildBean>)results;
         }
         // Rows map one-to-one to beans and keep the descending Id order.
         for (int size = calendars.size(), i = 0; i < size; ++i) {
-            results.add(new ReadHistoryChildBean(ReadCalendarConverter.fromReadCalendar((ReadCalendar) calendars.get(i))));
+            results.add(new ReadHistoryChildBean(ReadCalendarTableManager.convert2BeanNewsReaderCalendar((ReadCalendar) calendars.get(i))));
         }
         return results;
     }

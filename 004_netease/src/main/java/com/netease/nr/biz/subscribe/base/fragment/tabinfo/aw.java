@@ -93,7 +93,7 @@ public class aw extends TabFragmentPagerAdapter {
         // (first=false, request=false), index 1 gets (false, true) and index 2 gets (true, true).
         boolean requestVideoList = firstPageNum == 0;
         for (int index = 0; index < tabData.size(); index++) {
-            Fragment fragment = TabFragmentFactory.createFragment(adapter.context,
+            Fragment fragment = TabInfoModel.createFragmentByTab(adapter.context,
                     (TabDataWrapper.TabInfo) tabData.get(index), adapter.channelId, firstPageNum == index,
                     requestVideoList);
             // Tabs whose fragment is null are skipped. The fragment list can then be shorter than

@@ -1,6 +1,6 @@
 package com.netease.newsreader.newarch.video.detail.content.aspect;
 
-import com.netease.newsreader.newarch.live.share.LiveShare;
+import com.netease.newsreader.newarch.live.share.ShareHelper;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -15,7 +15,7 @@ public class AroundClosureTarget13LiveItem extends AroundClosure {
     }
     public Object run(Object[] state){
         Object[] state1 = this.state;
-        SubsStateCallback.onSuccessAdvice((SubsStateCallback) state1[0],(LiveShare.ShareParams) state1[1], (JoinPoint) state1[2]);
+        SubsStateCallback.onSuccessAdvice((SubsStateCallback) state1[0],(ShareHelper.ShareParams) state1[1], (JoinPoint) state1[2]);
         // Always null, so the advice gets no result from onSuccess.
         return null;
     }

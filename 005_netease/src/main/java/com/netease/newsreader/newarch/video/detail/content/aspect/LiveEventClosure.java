@@ -1,6 +1,6 @@
 package com.netease.newsreader.newarch.video.detail.content.aspect;
 
-import com.netease.newsreader.newarch.live.share.ShareParams;
+import com.netease.newsreader.newarch.live.share.ShareHelper.ShareParams;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

@@ -1,7 +1,7 @@
 package com.netease.newsreader.newarch.video.detail.content.aspect;
 
 import com.netease.newsreader.newarch.base.viper.interactor.UseCase;
-import com.netease.newsreader.newarch.live.share.ShareUseCase;
+import com.netease.newsreader.newarch.live.share.ShareHelper;
 import com.netease.newsreader.newarch.video.detail.content.VideoDetailContentContract;
 import com.netease.patch.PatchDispatcher;
 
@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Keeps the platform given at construction so the success handler can show the SNS selection for
  * it.
  */
-class SubsStateCallback implements UseCase.UseCaseCallback<ShareUseCase.ShareParams> {
+class SubsStateCallback implements UseCase.UseCaseCallback<ShareHelper.ShareParams> {
     private static JoinPoint.StaticPart onErrorJoinPoint;
     private static JoinPoint.StaticPart onSuccessJoinPoint;
 
@@ -39,7 +39,7 @@ class SubsStateCallback implements UseCase.UseCaseCallback<ShareUseCase.SharePar
         ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).hideEmptyView();
     }
 
-    static final void onSuccessAdvice(SubsStateCallback target, ShareUseCase.ShareParams response, JoinPoint joinPoint) {
+    static final void onSuccessAdvice(SubsStateCallback target, ShareHelper.ShareParams response, JoinPoint joinPoint) {
         // Without a share controller nothing is shown, because the share data is built by that
         // controller.
         if (VideoDetailContentPresenter.getShareController(target.presenter) == null) {
@@ -49,7 +49,7 @@ class SubsStateCallback implements UseCase.UseCaseCallback<ShareUseCase.SharePar
     }
 
     @Override
-    public void onSuccess(ShareUseCase.ShareParams response) {
+    public void onSuccess(ShareHelper.ShareParams response) {
         JoinPoint joinPoint = Factory.makeJP(onSuccessJoinPoint, this, this, response);
         PatchDispatcher.aspectOf().aroundOuter(new AroundClosureTarget13LiveItem(new Object[]{this, response, joinPoint}).linkClosureAndJoinPoint(69648));
     }

@@ -1,7 +1,7 @@
 package com.netease.newsreader.newarch.video.detail.content.aspect;
 
 import com.netease.newsreader.newarch.base.viper.interactor.UseCase;
-import com.netease.newsreader.newarch.live.share.ShareUseCase;
+import com.netease.newsreader.newarch.live.share.ShareHelper;
 import com.netease.newsreader.newarch.video.detail.VideoDetailGalaxy;
 import com.netease.newsreader.newarch.video.detail.content.VideoDetailContentContract;
 import com.netease.patch.PatchDispatcher;
@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Callback that receives ShareParams and starts a share through the presenter's share controller.
  */
-class SubsToggleCallback implements UseCase.UseCaseCallback<ShareUseCase.ShareParams> {
+class SubsToggleCallback implements UseCase.UseCaseCallback<ShareHelper.ShareParams> {
     private static JoinPoint.StaticPart onErrorJoinPoint;
     private static JoinPoint.StaticPart onSuccessJoinPoint;
 
@@ -35,7 +35,7 @@ class SubsToggleCallback implements UseCase.UseCaseCallback<ShareUseCase.SharePa
         ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).hideEmptyView();
     }
 
-    static final void onSuccessAdvice(SubsToggleCallback target, ShareUseCase.ShareParams response, JoinPoint joinPoint) {
+    static final void onSuccessAdvice(SubsToggleCallback target, ShareHelper.ShareParams response, JoinPoint joinPoint) {
         // This returns early when the view has no activity. In that case no share, entrance event
         // or menu dismissal happens.
         if (((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).getActivity() == null) {
@@ -51,7 +51,7 @@ class SubsToggleCallback implements UseCase.UseCaseCallback<ShareUseCase.SharePa
     }
 
     @Override
-    public void onSuccess(ShareUseCase.ShareParams response) {
+    public void onSuccess(ShareHelper.ShareParams response) {
         JoinPoint joinPoint = Factory.makeJP(onSuccessJoinPoint, this, this, response);
         // response is passed unchanged inside the Object array together with this and the join
         // point.

@@ -4,7 +4,7 @@ import com.netease.newsreader.newarch.news.list.base.BaseListItemBinderCallback;
 import com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean;
 import com.netease.nr.biz.comment.beans.NRCommentOtherBean;
 import com.netease.nr.biz.video.VideoEntity;
-import com.netease.nr.biz.video.VideoFormatter;
+import com.netease.nr.biz.video.VideoModel;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -54,7 +54,7 @@ public class RelatedVideoBinder extends BaseListItemBinderCallback<NRCommentOthe
    }
 
    static final String topicNameOf(RelatedVideoBinder binder, NRCommentOtherBean itemData, JoinPoint joinPoint) {
-      BaseVideoBean.VideoTopicBean videoTopic = ((VideoEntity)itemData.getOther()).getVideoTopic();
+      VideoEntity.VideoTopic videoTopic = ((VideoEntity)itemData.getOther()).getVideoTopic();
       String topicName;
       // With no topic the result is "" rather than null; a topic with no name can still return
       // null.
@@ -112,7 +112,7 @@ public class RelatedVideoBinder extends BaseListItemBinderCallback<NRCommentOthe
    }
 
    static final String lengthOf(RelatedVideoBinder binder, NRCommentOtherBean itemData, JoinPoint joinPoint) {
-      return VideoFormatter.formatDuration(((VideoEntity)itemData.getOther()).getLength());
+      return VideoModel.formatVideoDuration(((VideoEntity)itemData.getOther()).getLength());
    }
 
    static final String coverOf(RelatedVideoBinder binder, NRCommentOtherBean itemData, JoinPoint joinPoint) {

@@ -31,7 +31,7 @@ public class VideoShareUseCase extends UseCase<VideoShareUseCase.RequestValues, 
         // RequestValues or entity throws here.
         VideoEntity videoEntity = useCase.getRequestValues().getVideoEntity();
 
-        params.setUrl(videoEntity.getVurl());// URL址
+        params.setUrl(videoEntity.getvUrl());// URL址
         params.setImageUrl(videoEntity.getCover());// 图片
         params.setTitle(videoEntity.getTitle());// 提交标题
         params.setId(videoEntity.getVid());

@@ -21,7 +21,7 @@ import com.netease.newsreader.newarch.video.detail.content.view.holder.ContentRe
 import com.netease.newsreader.newarch.video.detail.content.view.holder.SegmentVideoDescHolder;
 import com.netease.newsreader.newarch.video.detail.content.view.holder.VideoDescHolder;
 import com.netease.newsreader.newarch.video.detail.content.view.relativevideo.ad.AdItemBinder;
-import com.netease.newsreader.newarch.video.detail.content.view.holder.ad.RelativeVideoAdHolder;
+import com.netease.newsreader.newarch.video.detail.content.view.relativevideo.ad.RelativeVideoAdHolder;
 import com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer;
 import com.netease.nr.biz.comment.base.CommentPanel;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
@@ -118,7 +118,7 @@ public class VideoDetailContentAdapterDelegate implements CommentPanel {
         this.useCase = useCase;
         // The callback set here is the only place beanMap is assigned; an error leaves the
         // previous map in place.
-        this.useCase.executeUseCase(new VideoDetailContentHolderDataUseCase.RequestValues()).setCallback(new UseCase.UseCaseCallback<Map<Integer, List<NRBaseCommentBean>>>() {
+        this.useCase.setRequestValues(new VideoDetailContentHolderDataUseCase.RequestValues()).setCallback(new UseCase.UseCaseCallback<Map<Integer, List<NRBaseCommentBean>>>() {
             @Override
             public void onSuccess(Map<Integer, List<NRBaseCommentBean>> response) {
                 beanMap = response;
@@ -134,7 +134,7 @@ public class VideoDetailContentAdapterDelegate implements CommentPanel {
     public void setRecommendData(RecommendInfoBean recommendInfoBean, int recomType) {
         // Does nothing unless both the recommend info and the current video entity are valid.
         if (CollectionUtils.isValid(recommendInfoBean) && CollectionUtils.isValid(videoEntity)) {
-            new VideoDetailRecommendUseCase().executeUseCase(
+            new VideoDetailRecommendUseCase().setRequestValues(
                     new VideoDetailRecommendUseCase.RequestValues(videoEntity.getVid(), recommendInfoBean.isRecommend(), recommendInfoBean.getRecmdCount()))
                     .setCallback(new UseCase.UseCaseCallback<RecommendBean>() {
                         @Override

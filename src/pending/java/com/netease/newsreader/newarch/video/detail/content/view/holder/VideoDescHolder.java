@@ -311,6 +311,14 @@ public class VideoDescHolder extends BaseViewHolder2<NRCommentOtherBean<VideoEnt
         return (SubscriptionContainer) PatchDispatcher.getInstance().dispatch(new QueryClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
+    /** Shows the video's recommend (like) state again, after the page loaded it. */
+    public void refreshRecommendView() {
+        View support = getView(R.id.support_view);
+        if (support instanceof MilkSupportView) {
+            ((MilkSupportView) support).refresh(false);
+        }
+    }
+
     public void onDetached() {
         JoinPoint joinPoint = Factory.makeJP(onDetachedPart, this, this);
         PatchDispatcher.getInstance().dispatch(new DetachClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -15,7 +15,7 @@ public class SubscribeClickClosure extends AroundClosure{
      */
     public Object run(Object[] args){
         Object[] state=((Object[])this.state); 
-        CommentOtherHandler.RelativeSubsHandler.handleClick((CommentOtherHandler.RelativeSubsHandler)state[0],(View)state[1],(JoinPoint)state[2]);
+        RelativeSubsHandler.handleClick((RelativeSubsHandler)state[0],(View)state[1],(JoinPoint)state[2]);
         return null;
     }
 }
