@@ -579,6 +579,10 @@ public class PatchDispatcher {
         return advice(joinPoint);
     }
 
+    public static Object adviseExecution(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
     public static Object adviseInner(ProceedingJoinPoint joinPoint) {
         return advice(joinPoint);
     }

@@ -386,6 +386,20 @@ public class ThemeManager {
         view.setHintTextColor(getColorStateList(view.getContext(), colorRes));
     }
 
+    /** The text colour of the theme, under the name some lists use. */
+    public void setColor(TextView view, int colorRes) {
+        setTextColor(view, colorRes);
+    }
+
+    /** A plain view (a divider) takes the colour as its background. */
+    public void setColor(View view, int colorRes) {
+        setBackgroundColor(view, colorRes);
+    }
+
+    public void setImageRes(ImageView view, int drawableRes) {
+        setImageResource(view, drawableRes);
+    }
+
     public void setImageResource(ImageView view, int drawableRes) {
         if (view == null) {
             return;

@@ -41,6 +41,8 @@ public class AdItemBean implements IListBean {
     private boolean multiLandingPage;
     private Map<String, String> extParam;
     private CustomParams customParams;
+    /** The column whose header the ad was stored with. */
+    private String columnId;
 
     public String getTitle() {
         return title;
@@ -117,5 +119,9 @@ public class AdItemBean implements IListBean {
             customParams = new CustomParams();
         }
         return customParams;
+    }
+
+    public void setColumnId(String columnId) {
+        this.columnId = columnId;
     }
 }

@@ -389,6 +389,14 @@ public final class RequestFactory {
         return appGet("wallet/coupons");
     }
 
+    /**
+     * The entries of the wallet page (WalletItemBean), at the setting NewarchConstants.BASE_URL; the
+     * path is a placeholder, as the first commit gives none.
+     */
+    public static m createWalletListRequest() {
+        return appGet("wallet/list");
+    }
+
     /** Reports the first activation of this install: device id, uuid, product and channel. */
     public static m requestWithFourStrings(String deviceId, String uuid, String productId, String channelId) {
         return createPostRequest(NewarchConstants.BASE_URL + "activate/first",
@@ -615,6 +623,21 @@ public final class RequestFactory {
     /** The subjects that the account follows, from start, size at most, with recommended ones (AskMyFollowBean). */
     public static m buildListRequest(int start, int size) {
         return appGet("ask/subject/myfollow", "start", String.valueOf(start), "size", String.valueOf(size));
+    }
+
+    /** The questions that the account asked, with their answers, from start, size at most (AskMyAskBean). */
+    public static m createMyAskListRequest(int start, int size) {
+        return appGet("ask/question/mine", "start", String.valueOf(start), "size", String.valueOf(size));
+    }
+
+    /** What the account said in subjects, from start, size at most (SubjectMyTalkBean). */
+    public static m createMySubjectTalkListRequest(int start, int size) {
+        return appGet("ask/subject/talk/mine", "start", String.valueOf(start), "size", String.valueOf(size));
+    }
+
+    /** The messages of the account in the Q&A or subject column (column id), from start, size at most (SubjectMessageBean). */
+    public static m createMyAskMessageListRequest(String columnId, int start, int size) {
+        return appGet("ask/message/list", "columnId", columnId, "start", String.valueOf(start), "size", String.valueOf(size));
     }
 
     /** The Q&A expert categories with the experts of each (AskSubjectCategoryBean). */

@@ -345,6 +345,16 @@ public class CreateNewFeedBack extends BaseActivity implements View.OnClickListe
         return null;
     }
 
+    /** The answer to the feedback, from CreateNewFeedBack$5. */
+    static void access$100(CreateNewFeedBack form, SendFeedbackResultBean result, FeedBackParamsBean params) {
+        form.onSendResult(result, params);
+    }
+
+    /** The feedback could not be sent, from CreateNewFeedBack$5. */
+    static void access$200(CreateNewFeedBack form, int requestId, VolleyError error) {
+        form.onSendError(requestId, error);
+    }
+
     /** The server's answer to the feedback (code 1: taken). */
     private void onSendResult(SendFeedbackResultBean result, FeedBackParamsBean params) {
         setSending(false);
@@ -709,7 +719,7 @@ public class CreateNewFeedBack extends BaseActivity implements View.OnClickListe
         }
         NetRequest<SendFeedbackResultBean> request = new NetRequest<SendFeedbackResultBean>(
                 RequestFactory.createPostRequest(SEND_URL, values), new BeanResponseParser<SendFeedbackResultBean>(SendFeedbackResultBean.class));
-        request.setListener(new SendListener(form, params));
+        request.setListener(new CreateNewFeedBack$5(form, params));
         form.sendRequest(request);
     }
 
@@ -840,27 +850,6 @@ public class CreateNewFeedBack extends BaseActivity implements View.OnClickListe
             Object id = Conversions.intObject(requestId);
             PatchDispatcher.aspectOf().aroundResponse(new CreateNewFeedBackErrorClosure(new Object[]{this, id, error,
                     Factory.makeJP(errorPart, this, this, id, error)}).linkClosureAndJoinPoint(69648));
-        }
-    }
-
-    /** The server's answer to the feedback. */
-    static class SendListener implements ResponseListener<SendFeedbackResultBean> {
-        private final CreateNewFeedBack form;
-        private final FeedBackParamsBean params;
-
-        SendListener(CreateNewFeedBack form, FeedBackParamsBean params) {
-            this.form = form;
-            this.params = params;
-        }
-
-        @Override
-        public void onResponse(int requestId, SendFeedbackResultBean response) {
-            form.onSendResult(response, params);
-        }
-
-        @Override
-        public void onErrorResponse(int requestId, VolleyError error) {
-            form.onSendError(requestId, error);
         }
     }
 

@@ -16,6 +16,7 @@ import com.netease.nr.base.host.delegate.AppHostDelegate;
 import com.netease.nr.base.receiver.NetReceiver;
 import com.netease.nr.base.util.LocationInfo;
 import com.netease.nr.base.util.LocationManager;
+import com.netease.nr.biz.push.badge.BadgeManager;
 import com.netease.nr.biz.push.newpush.PushManager;
 import com.netease.patch.AdShowThrottle;
 import com.netease.patch.PatchDispatcher;
@@ -206,6 +207,7 @@ public class BaseApplication extends MultiDexApplication {
         //添加网络监听
         registerNetReceiver();
         PushManager.getInstance().resetPush();
+        BadgeManager.getInstance().register(this);
         mNewPushEnabled = true;
     }
 

@@ -197,7 +197,7 @@ public class MyFollowListFragment extends NewBasePullLoaderListFragment<AskMyFol
                 beanList.add(0, new BeanAsk());
                 expertAdapter = new MyFollowListAdapter(getContext(), getRequestManager(), beanList, columnId);
                 //将选中的专家传给Adapter
-                expertAdapter.setSelectedExperts(selectedExperts);
+                expertAdapter.setFollowListMap(selectedExperts);
                 setListAdapter(expertAdapter);
 
                 showContent();
@@ -260,7 +260,7 @@ public class MyFollowListFragment extends NewBasePullLoaderListFragment<AskMyFol
                     // still to be marked.
                     selectedExperts.remove(expertID);
                     if (expertAdapter != null) {
-                        expertAdapter.setSelectedExperts(selectedExperts);
+                        expertAdapter.setFollowListMap(selectedExperts);
                         expertAdapter.notifyDataSetChanged();
                     }
                 }

@@ -27,6 +27,10 @@ public class SubscribeHelper {
         return onSubscribeSuccess(context, tid);
     }
 
+    public static boolean checkSubscribed(android.content.Context context, String tid) {
+        return onSubscribeSuccess(context, tid);
+    }
+
     /**
      * The subscriber count after one more (subscribe true) or one fewer subscriber; see
      * SubscriptionModel.getNewSubscribedNum.

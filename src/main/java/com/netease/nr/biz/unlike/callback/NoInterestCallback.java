@@ -1,7 +1,9 @@
 package com.netease.nr.biz.unlike.callback;
 
+import com.netease.nr.biz.aspect2.NoInterestPopupWindow;
+
 /**
- * Hears the choice made in a "not interested" dialog opened from a shared item.
+ * Hears the choice made in the "not interested" popup opened for a shared item.
  */
-public interface NoInterestCallback {
+public interface NoInterestCallback extends NoInterestPopupWindow.Callback {
 }

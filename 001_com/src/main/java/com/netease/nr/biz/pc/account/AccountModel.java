@@ -140,6 +140,8 @@ public class AccountModel {
     }
 
     private static void saveAccount(String account, String token, String bindtype){
+        ConfigDefault.setAccount(account);
+        ConfigDefault.setAccountToken(token);
         ConfigDefault.setAccountBindType(bindtype);
         for(AccountChangedListener listener : accountChangedListeners){
             if(listener != null){

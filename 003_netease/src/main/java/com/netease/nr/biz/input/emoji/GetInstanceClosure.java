@@ -16,6 +16,10 @@ class GetInstanceClosure extends AroundClosure {
 		Object[] state = (Object[]) super.state;
 
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[0];
+		// EmojiManager hands its getInstance to this closure too: the join point's class tells whose body runs.
+		if ( ajc$thisJoinPoint.getSourceLocation ( ).getWithinType ( ) == EmojiManager.class ) {
+			return EmojiManager.getInstanceBody ( ajc$thisJoinPoint );
+		}
 		return EmojiFequentObservable.getSingleton ( ajc$thisJoinPoint );
 	}
 }

@@ -64,7 +64,7 @@ final class a$1 implements Runnable {
             // clearColumn takes precedence over loadMore. When both are true, the column is
             // deleted and ovr stays 0.
             if (this_.clearColumn) {
-                Uri uri = BaseContentProvider.getTableUri("news_list");
+                Uri uri = BaseContentProvider.buildUri("news_list");
                 SelectionBuilder selection = new SelectionBuilder();
                 selection.appendColumn("news_col_id");
                 // One selection argument is passed, so the selection must hold exactly one

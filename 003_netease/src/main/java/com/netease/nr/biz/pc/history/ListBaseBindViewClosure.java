@@ -16,7 +16,7 @@ public class ListBaseBindViewClosure extends AroundClosure {
         Object[] state = (Object[]) super.state;
         // Slots are fragment, view, saved-state bundle, join point. The target method is void, so
         // run returns null.
-        MilkHistoryListBaseFragment.onViewCreatedAdvice((MilkHistoryListBaseFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        MilkHistoryListBaseFragment.onViewCreatedAdvised((MilkHistoryListBaseFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

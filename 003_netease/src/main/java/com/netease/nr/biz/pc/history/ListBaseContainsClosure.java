@@ -16,6 +16,6 @@ public class ListBaseContainsClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots are fragment, list, join point. The boolean from checkValidResponseAdvice is
         // boxed, because run returns Object.
-        return Conversions.booleanObject(MilkHistoryListBaseFragment.checkValidResponseAdvice((MilkHistoryListBaseFragment) state[0], (List) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(MilkHistoryListBaseFragment.checkValidResponseAdvised((MilkHistoryListBaseFragment) state[0], (List) state[1], (JoinPoint) state[2]));
     }
 }

@@ -16,6 +16,6 @@ public class ListBaseIsEmptyClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Routes to checkHasMoreAdvice with fragment, list and join point from slots 0 to 2,
         // boxing the boolean result.
-        return Conversions.booleanObject(MilkHistoryListBaseFragment.checkHasMoreAdvice((MilkHistoryListBaseFragment) state[0], (List) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(MilkHistoryListBaseFragment.checkHasMoreAdvised((MilkHistoryListBaseFragment) state[0], (List) state[1], (JoinPoint) state[2]));
     }
 }

@@ -18,7 +18,7 @@ public class ListBaseRefreshClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Same six-slot layout as the load closure, but this one calls updateAdapterDataAdvice.
         // The two boolean slots keep their packing order, and null is returned.
-        MilkHistoryListBaseFragment.updateAdapterDataAdvice((MilkHistoryListBaseFragment) state[0], (BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+        MilkHistoryListBaseFragment.updateAdapterDataAdvised((MilkHistoryListBaseFragment) state[0], (BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ListBaseUpdateClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots are fragment, boxed boolean, list, join point, which matches
         // refreshStateViewAdvice's parameter order. It returns null because the target is void.
-        MilkHistoryListBaseFragment.refreshStateViewAdvice((MilkHistoryListBaseFragment) state[0], Conversions.booleanValue(state[1]), (List) state[2], (JoinPoint) state[3]);
+        MilkHistoryListBaseFragment.refreshStateViewAdvised((MilkHistoryListBaseFragment) state[0], Conversions.booleanValue(state[1]), (List) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

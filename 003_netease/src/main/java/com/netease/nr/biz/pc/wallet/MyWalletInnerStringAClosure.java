@@ -13,8 +13,8 @@ public class MyWalletInnerStringAClosure extends AroundClosure
     public Object run(Object[] args)
     {
         Object[] state = this.state;
-        // state is {MyWalletFragment$1 instance, String, JoinPoint}. Returns parseWalletItem's
+        // state is {MyWalletFragment$1 instance, String, JoinPoint}. Returns callback_aroundBody1's
         // result.
-        return MyWalletFragment$1.parseWalletItem((MyWalletFragment$1)state[0], (String)state[1], (JoinPoint)state[2]);
+        return MyWalletFragment$1.callback_aroundBody1((MyWalletFragment$1)state[0], (String)state[1], (JoinPoint)state[2]);
     }
 }

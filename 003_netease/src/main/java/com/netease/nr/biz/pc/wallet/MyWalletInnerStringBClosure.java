@@ -13,8 +13,8 @@ public class MyWalletInnerStringBClosure extends AroundClosure
     public Object run(Object[] args)
     {
         Object[] state = this.state;
-        // Same state layout as the A closure, but routed to parseWalletItemPatched, whose result
+        // Same state layout as the A closure, but routed to parseNetworkResponseInner, whose result
         // is returned.
-        return MyWalletFragment$1.parseWalletItemPatched((MyWalletFragment$1)state[0], (String)state[1], (JoinPoint)state[2]);
+        return MyWalletFragment$1.parseNetworkResponseInner((MyWalletFragment$1)state[0], (String)state[1], (JoinPoint)state[2]);
     }
 }

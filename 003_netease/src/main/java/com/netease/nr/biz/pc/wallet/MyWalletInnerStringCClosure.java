@@ -13,8 +13,8 @@ public class MyWalletInnerStringCClosure extends AroundClosure
     public Object run(Object[] args)
     {
         Object[] state = this.state;
-        // Same {instance, String, JoinPoint} layout. Returns parseWalletItemCached's result
+        // Same {instance, String, JoinPoint} layout. Returns parseNetworkResponseOuter's result
         // unchanged.
-        return MyWalletFragment$1.parseWalletItemCached((MyWalletFragment$1)state[0], (String)state[1], (JoinPoint)state[2]);
+        return MyWalletFragment$1.parseNetworkResponseOuter((MyWalletFragment$1)state[0], (String)state[1], (JoinPoint)state[2]);
     }
 }

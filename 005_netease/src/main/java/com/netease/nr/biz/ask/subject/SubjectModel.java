@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.nr.biz.ask.subject.bean.SubjectTalkItemBean;
 import com.netease.nr.biz.comment.common.CommentsUtils;
-import com.netease.nr.biz.input.UploadItem;
-import com.netease.nr.biz.input.nos.NosUploadHelper;
+import com.netease.nr.biz.input.Picture;
+import com.netease.nr.biz.input.nos.NosUploader;
 import com.netease.nr.biz.input.nos.bean.NosBean;
 import com.netease.nr.biz.pics.PicShowFragment;
 import com.netease.patch.PatchDispatcher;
@@ -49,7 +49,7 @@ public class SubjectModel {
 	 * @param callback
 	 *            上传图片回调接口
 	 */
-	public static void uploadPhoto(Context context, String subjectId, List<UploadItem> pics, String content, UploadPhotoCallback callback) {
+	public static void uploadPhoto(Context context, String subjectId, List<Picture> pics, String content, UploadPhotoCallback callback) {
 		// The public entry only packs the arguments and a join point into UploadPhotoClosure for
 		// PatchDispatcher's around advice. The work happens in the JoinPoint overload below.
 		PatchDispatcher.aspectOf().around(new UploadPhotoClosure(new Object[] { context, subjectId, pics, content, callback, Factory.makeJP(uploadPhotoPoint, null, null, new Object[] {
@@ -72,9 +72,9 @@ public class SubjectModel {
 			return;
 		}
 		for (int i = 0; i < pics.size(); i++) {
-			final UploadItem uploadItem = (UploadItem) pics.get(i);
-			final String fileKey = NosUploadHelper.getFileKey(uploadItem);
-			NosBean nosBean = NosUploadHelper.getNosBean(fileKey, 0);
+			final Picture uploadItem = (Picture) pics.get(i);
+			final String fileKey = NosUploader.getUploadFileName(uploadItem);
+			NosBean nosBean = NosUploader.getNosToken(fileKey, 0);
 			if (nosBean == null) {
 				return;
 			}
@@ -83,7 +83,7 @@ public class SubjectModel {
 			// An item with an empty token is skipped, and nothing is uploaded or reported for it.
 			if (!TextUtils.isEmpty(token)) {
 
-				NosUploadHelper.upload(uploadItem, fileKey, token, new PhotoUploadListener(cdnDomain, fileKey, builder, pics, callback, content));
+				NosUploader.uploadPicUseNos(uploadItem, fileKey, token, new PhotoUploadListener(cdnDomain, fileKey, builder, pics, callback, content));
 
 			}
 		}

@@ -197,6 +197,40 @@ public class ListNavigator {
         }
     }
 
+    /** Opens the Q&A expert categories, to follow more experts (AskCategoryHomeFragment). */
+    public static void openMoreAskExperts(Context context) {
+        openPage(context, "com.netease.nr.biz.ask.search.ask.AskCategoryHomeFragment", null);
+    }
+
+    /** Opens the subject categories, to follow more subjects (SubjectCategoryHomeFragment). */
+    public static void openMoreSubjects(Context context) {
+        openPage(context, "com.netease.nr.biz.ask.search.subject.SubjectCategoryHomeFragment", null);
+    }
+
+    /** Opens the page of the Q&A expert (id "EX...") with its answers (AskDetailFragment). */
+    public static void openAskExpertHome(Context context, String expertId) {
+        Bundle args = new Bundle();
+        args.putString("EXPERT_ID", expertId);
+        openPage(context, "com.netease.nr.biz.ask.ask.AskDetailFragment", args);
+    }
+
+    /** Opens the page of the subject (id "SJ...") with its talk (SubjectDetailFragment). */
+    public static void openSubjectHome(Context context, String subjectId) {
+        Bundle args = new Bundle();
+        args.putString("subject_id", subjectId);
+        openPage(context, "com.netease.nr.biz.ask.subject.SubjectDetailFragment", args);
+    }
+
+    /** The expert's page under the name the recommendation lists use. */
+    public static void openExpert(Context context, String expertId) {
+        openAskExpertHome(context, expertId);
+    }
+
+    /** The subject's page under the name the subject lists use. */
+    public static void openSubject(Context context, String subjectId) {
+        openSubjectHome(context, subjectId);
+    }
+
     /** Opens the user's tasks (ScoreTaskFragment). */
     public static void openTasks(Context context) {
         openPage(context, "com.netease.nr.biz.pc.score.ScoreTaskFragment", null);
@@ -359,5 +393,15 @@ public class ListNavigator {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+    /** Opens the page of video vid. */
+    public static void navigateVideo(Context context, String vid) {
+        if (context == null || TextUtils.isEmpty(vid)) {
+            return;
+        }
+        Intent intent = NewsListRouter.getVideoIntent(context, vid);
+        if (intent != null) {
+            context.startActivity(intent);
+        }
     }
 }

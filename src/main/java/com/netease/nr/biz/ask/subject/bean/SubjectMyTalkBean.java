@@ -25,6 +25,7 @@ public class SubjectMyTalkBean implements IGsonBean, IPatchBean {
      */
     public static class DataBean implements IGsonBean, IPatchBean {
 
+        private String talkId;
         private String subjectId;
         private String subjectName;
         private String content;
@@ -34,6 +35,15 @@ public class SubjectMyTalkBean implements IGsonBean, IPatchBean {
         private int auditState;
         private List<String> picurl;
         private ExtBean ext;
+
+        /** The id of the talk itself; its detail page opens with it. */
+        public String getTalkId() {
+            return talkId;
+        }
+
+        public void setTalkId(String talkId) {
+            this.talkId = talkId;
+        }
 
         public String getSubjectId() {
             return subjectId;

@@ -19,7 +19,97 @@ public class SearchNewsBean implements IGsonBean, IPatchBean {
         return result;
     }
 
-    /** One news result of the search. */
+    /** One news result of the search, as the server sends it. */
     public static class ResultEntity implements IListBean {
+        private String docid;
+        private String title;
+        private String digest;
+        private String source;
+        private String ptime;
+        private String imgsrc;
+        private String url;
+        private String skipID;
+        private String skipType;
+        private String tag;
+        private String keyword;
+        private String category;
+        private String boardid;
+        private int replyCount;
+        private int imgsum;
+        private int length;
+        private int imgType;
+        private int votecount;
+
+        public String getDocid() {
+            return docid;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getDigest() {
+            return digest;
+        }
+
+        public String getSource() {
+            return source;
+        }
+
+        public String getPtime() {
+            return ptime;
+        }
+
+        public String getImgsrc() {
+            return imgsrc;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public String getSkipID() {
+            return skipID;
+        }
+
+        public String getSkipType() {
+            return skipType;
+        }
+
+        public String getTag() {
+            return tag;
+        }
+
+        public String getKeyword() {
+            return keyword;
+        }
+
+        public String getCategory() {
+            return category;
+        }
+
+        public String getBoardid() {
+            return boardid;
+        }
+
+        public int getReplyCount() {
+            return replyCount;
+        }
+
+        public int getImgsum() {
+            return imgsum;
+        }
+
+        public int getLength() {
+            return length;
+        }
+
+        public int getImgType() {
+            return imgType;
+        }
+
+        public int getVotecount() {
+            return votecount;
+        }
     }
 }

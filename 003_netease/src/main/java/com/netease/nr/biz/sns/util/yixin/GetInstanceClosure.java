@@ -14,6 +14,10 @@ public class GetInstanceClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
+        // YiXinShareHelper.getInstance hands its static call to this closure too (state[0] is then its join point): it runs its own body.
+        if (((JoinPoint) state[0]).getSourceLocation().getWithinType() == YiXinShareHelper.class) {
+            return YiXinShareHelper.createSingleton((JoinPoint) state[0]);
+        }
         YiXin instance = YiXin.createInstance((JoinPoint) state[0]);
         return instance;
     }

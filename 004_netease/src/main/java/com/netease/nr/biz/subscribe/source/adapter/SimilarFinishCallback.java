@@ -46,7 +46,7 @@ class SimilarFinishCallback implements MediaColumnModel.ISubscribeResult {
     }
 
     @Override
-    public void onFinish(boolean success) {
+    public void onResult(boolean success) {
         JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, Conversions.booleanObject(success));
         PatchDispatcher.aspectOf()
                 .aroundExecution(new SimilarFinishClosure(new Object[]{this, Conversions.booleanObject(success), joinPoint})

@@ -22,7 +22,7 @@ import com.netease.newsreader.newarch.video.detail.content.interactor.VideoMoreM
 import com.netease.newsreader.newarch.video.detail.content.interactor.VideoReportUseCase;
 import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
 import com.netease.newsreader.newarch.view.actionbar.OnMenuItemClickListener;
-import com.netease.nr.biz.comment.view.CommentsView;
+import com.netease.nr.biz.comment.contract.CommentsView;
 import com.netease.nr.biz.comment.base.CommentPanel;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;

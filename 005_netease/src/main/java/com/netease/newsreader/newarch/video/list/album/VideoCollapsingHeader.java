@@ -15,7 +15,7 @@ import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.view.BaseCollapsingHeader;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.nr.base.view.MyTextView;
-import com.netease.nr.biz.video.VideoFormatter;
+import com.netease.nr.biz.video.oa;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.display.DimenUtils;
 import com.netease.util.display.SystemUtils;
@@ -98,7 +98,7 @@ public class VideoCollapsingHeader extends BaseCollapsingHeader {
         // gives 450. If the result is 0 or less, it is recomputed on the next call and no fading
         // happens.
         if (videoCollapsingHeader.maxScrollDistance <= 0) {
-            videoCollapsingHeader.maxScrollDistance = layoutHeight - VideoFormatter.getTitleBarHeight();
+            videoCollapsingHeader.maxScrollDistance = layoutHeight - oa.getVideoAlbumTitleHeight();
         }
         int selfY = newBottomBarTop;
         if (videoCollapsingHeader.maxScrollDistance > 0) {

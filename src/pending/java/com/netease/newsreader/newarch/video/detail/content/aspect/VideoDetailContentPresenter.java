@@ -8,11 +8,14 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 
 import com.netease.newsreader.framework.event.ChangeListenerManager;
+import com.netease.newsreader.newarch.ad.DataCache;
+import com.netease.newsreader.newarch.ad.NewsListController;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder2;
 import com.netease.newsreader.newarch.live.plugin.ShareContract;
 import com.netease.newsreader.newarch.news.detailpage.menu.MenuFragment;
 import com.netease.newsreader.newarch.video.detail.VideoDetailVarScope;
 import com.netease.newsreader.newarch.video.detail.content.VideoDetailContentContract;
+import com.netease.newsreader.newarch.video.detail.content.interactor.VideoDetailAdUseCase;
 import com.netease.newsreader.newarch.video.detail.content.view.VideoDetailContentAdapterDelegate;
 import com.netease.nr.base.db.BaseContentProvider;
 import com.netease.nr.biz.news.bean.SubscribeItemBean;
@@ -30,7 +33,7 @@ import org.aspectj.runtime.reflect.Factory;
  * their bodies through the patch dispatcher; the callbacks of this package reach its state through
  * the static accessors.
  */
-public class VideoDetailContentPresenter {
+public class VideoDetailContentPresenter implements NewsListController.CommentAdapterCallback {
 
     private final VideoDetailContentContract.ContentPresenterView view;
     private final VideoDetailContentContract.UseCaseProvider interactor;
@@ -68,6 +71,7 @@ public class VideoDetailContentPresenter {
     private static JoinPoint.StaticPart reloadPart;
     private static JoinPoint.StaticPart showEmptyPart;
     private static JoinPoint.StaticPart loadAdPart;
+    private static JoinPoint.StaticPart onAdUpdatePart;
     private static JoinPoint.StaticPart loadMenuPart;
     private static JoinPoint.StaticPart loadRelativeSubsPart;
     private static JoinPoint.StaticPart loadRecommendInfoPart;
@@ -280,13 +284,29 @@ public class VideoDetailContentPresenter {
         }
     }
 
-    /** Loads the ad of the content; AdLoadCallback puts it into the adapter. */
+    /**
+     * Asks the ad cache for the ad of the content (the ad use case's category and location);
+     * onAdUpdate hears the answer.
+     */
     static final void onClickA(VideoDetailContentPresenter presenter, JoinPoint joinPoint) {
         if (presenter.interactor == null || presenter.interactor.getAdUseCase() == null) {
             return;
         }
-        presenter.interactor.getAdUseCase().setUseCaseCallback(new AdLoadCallback(presenter));
-        presenter.interactor.getAdUseCase().execute();
+        VideoDetailAdUseCase useCase = presenter.interactor.getAdUseCase();
+        DataCache.getInstance().addAdListener(useCase.getAdCategory(), useCase.getAdLocation(), presenter);
+        DataCache.getInstance().loadAd(useCase.getAdCategory(), useCase.getAdLocation());
+    }
+
+    /** The ads are loaded: stops listening and runs the ad use case on them; AdLoadCallback puts the ad into the adapter. */
+    static final void onListChanged(VideoDetailContentPresenter presenter, NewsListController controller, JoinPoint joinPoint) {
+        if (presenter.interactor == null || presenter.interactor.getAdUseCase() == null) {
+            return;
+        }
+        VideoDetailAdUseCase useCase = presenter.interactor.getAdUseCase();
+        DataCache.getInstance().removeAdListener(useCase.getAdCategory(), useCase.getAdLocation(), presenter);
+        useCase.setRequestValues(new VideoDetailAdUseCase.RequestValues(controller));
+        useCase.setUseCaseCallback(new AdLoadCallback(presenter));
+        useCase.execute();
     }
 
     /** Loads the items of the more-menu for the video; MenuLoadCallback builds and binds the menu. */
@@ -441,6 +461,7 @@ public class VideoDetailContentPresenter {
         loadMorePart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "loadMore", "com.netease.newsreader.newarch.video.detail.content.aspect.VideoDetailContentPresenter", "", "", "", "void"), 288);
         reloadPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "reload", "com.netease.newsreader.newarch.video.detail.content.aspect.VideoDetailContentPresenter", "", "", "", "void"), 300);
         showEmptyPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showEmpty", "com.netease.newsreader.newarch.video.detail.content.aspect.VideoDetailContentPresenter", "", "", "", "void"), 312);
+        onAdUpdatePart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onAdUpdate", "com.netease.newsreader.newarch.video.detail.content.aspect.VideoDetailContentPresenter", "com.netease.newsreader.newarch.ad.NewsListController", "controller", "", "void"), 330);
         loadAdPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "loadAd", "com.netease.newsreader.newarch.video.detail.content.aspect.VideoDetailContentPresenter", "", "", "", "void"), 324);
         loadMenuPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "loadMenu", "com.netease.newsreader.newarch.video.detail.content.aspect.VideoDetailContentPresenter", "", "", "", "void"), 336);
         loadRelativeSubsPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "loadRelativeSubs", "com.netease.newsreader.newarch.video.detail.content.aspect.VideoDetailContentPresenter", "", "", "", "void"), 348);
@@ -551,6 +572,12 @@ public class VideoDetailContentPresenter {
     public void loadAd() {
         JoinPoint joinPoint = Factory.makeJP(loadAdPart, this, this);
         PatchDispatcher.aspectOf().aroundOuter(new AroundClosureTargetS(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    @Override
+    public void onAdUpdate(NewsListController controller) {
+        JoinPoint joinPoint = Factory.makeJP(onAdUpdatePart, this, this, controller);
+        PatchDispatcher.aspectOf().aroundOuter(new AroundClosureTargetCy(new Object[]{this, controller, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public void loadMenu() {

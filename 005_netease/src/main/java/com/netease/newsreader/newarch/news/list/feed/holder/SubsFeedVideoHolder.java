@@ -11,7 +11,7 @@ import com.netease.newsreader.newarch.image.ImageLoader;
 import com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean;
 import com.netease.newsreader.newarch.view.ItemFieldReader;
 import com.netease.newsreader.newarch.view.NTESImageView2;
-import com.netease.nr.biz.video.VideoFormatter;
+import com.netease.nr.biz.video.oa;
 import com.netease.patch.PatchAspect;
 import com.netease.util.theme.ThemeManager;
 
@@ -160,7 +160,7 @@ public class SubsFeedVideoHolder extends BaseFeedHolder implements View.OnClickL
         }
         // An empty formatted duration leaves the view's previous text in place, yet the text color
         // is still applied.
-        String time = VideoFormatter.formatDuration(itemData.getLength());
+        String time = oa.formatVideoDuration(itemData.getLength());
         if (!TextUtils.isEmpty(time)) {
             timeView.setText(time);
         }

@@ -16,7 +16,7 @@ public class BindViewHolderClosure extends AroundClosure {
         Object[] state = this.state;
         // Forwards to VideoClickHandlerClosure.handleClick, not to a bind method; state holds that
         // handler, a View and the join point.
-        LiveListAspect.ItemAspect.VideoClickHandlerClosure.handleClick((LiveListAspect.ItemAspect.VideoClickHandlerClosure)state[0], (View)state[1], (JoinPoint) state[2]);
+        VideoClickHandlerClosure.handleClick((VideoClickHandlerClosure)state[0], (View)state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -1,6 +1,5 @@
 package com.netease.newsreader.newarch.news.list.live.advice;
 
-import com.netease.newsreader.newarch.base.view.IndicatorSetAutoHideClosure;
 import com.netease.newsreader.newarch.galaxy.GalaxyHelper;
 import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
@@ -36,7 +35,7 @@ class VideoClickHandlerClosure implements android.view.View.OnClickListener {
     static final void handleClick(VideoClickHandlerClosure closure, android.view.View view, JoinPoint thisJoinPoint) {
         // Reports the outer group's count and size plus a tag read from the clicked view. This
         // runs before navigation.
-        GalaxyLogger.reportItem(GalaxyHelper.getPage(),closure.item.outer.getCount(),closure.item.outer.getSize(),IndicatorSetAutoHideClosure.getViewTag(2131755035,view));
+        GalaxyLogger.reportItem(GalaxyHelper.getPage(),closure.item.outer.getCount(),closure.item.outer.getSize(),view.getTag(2131755035));
         // The video must be non-null here because getVid is called without a check.
         ListNavigator.navigateVideo(closure.item.outer.getListContext(),closure.video.getVid());
     }

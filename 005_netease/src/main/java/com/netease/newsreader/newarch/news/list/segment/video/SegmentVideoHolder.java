@@ -14,7 +14,7 @@ import com.netease.newsreader.newarch.view.ItemFieldReader;
 import com.netease.newsreader.newarch.view.RatioByWidthImageView;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.view.ViewHelper;
-import com.netease.nr.biz.video.VideoFormatter;
+import com.netease.nr.biz.video.oa;
 import com.netease.util.theme.ThemeManager;
 
 /**
@@ -97,7 +97,7 @@ public class SegmentVideoHolder extends BaseSegmentHolder implements View.OnClic
         }
         // The raw string is formatted again here, not the parsed number, so an empty format result
         // must hide the label too.
-        String count = VideoFormatter.formatPlayCount(itemData.getPlayCount());
+        String count = oa.getNumberText(itemData.getPlayCount());
         if (TextUtils.isEmpty(count)) {
             ViewHelper.hide(view);
             return;
@@ -111,7 +111,7 @@ public class SegmentVideoHolder extends BaseSegmentHolder implements View.OnClic
         if (timeView == null || itemData == null) {
             return;
         }
-        String time = VideoFormatter.formatDuration(itemData.getLength());
+        String time = oa.formatVideoDuration(itemData.getLength());
         if (!TextUtils.isEmpty(time)) {
             timeView.setText(time);
         }

@@ -6,7 +6,7 @@ import com.netease.cm.core.TaskDispatcher;
 import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.newsreader.newarch.bean.IListBean;
-import com.netease.newsreader.newarch.bean.NewsHeaderFillerItemBean;
+import com.netease.newsreader.newarch.bean.AdItemBean;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.newsreader.newarch.galaxy.GalaxyHelper;
 import com.netease.newsreader.newarch.video.list.rank.RankType;
@@ -99,7 +99,7 @@ public class VideoListModel {
 
         // Server pairs pass the same empty key/value filter. A key present in both sources appears
         // twice in the array.
-        Map prog = ServerConfigManager.getInstance().getProgMap();
+        Map prog = ServerConfigManager.getInstance().getHaLeiGalaxyProgData();
         if (prog != null && prog.size() > 0) {
             for (Object o : prog.entrySet()) {
                 Map.Entry<String, String> entry = (Map.Entry<String, String>) o;
@@ -196,7 +196,7 @@ public class VideoListModel {
             // Each ad is stamped with the column id before the bean is serialised, so a bean read
             // back later carries it.
             if (!CollectionUtils.isEmpty((Collection) headerItemBean.getAds())) {
-                for (NewsHeaderFillerItemBean item : headerItemBean.getAds()) {
+                for (AdItemBean item : headerItemBean.getAds()) {
                     item.setColumnId(columnId);
                 }
             }

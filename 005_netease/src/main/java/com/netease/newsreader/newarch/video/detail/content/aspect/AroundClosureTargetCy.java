@@ -1,6 +1,6 @@
 package com.netease.newsreader.newarch.video.detail.content.aspect;
 
-import com.netease.newsreader.newarch.list.NewsListController;
+import com.netease.newsreader.newarch.ad.NewsListController;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

@@ -3,7 +3,7 @@ package com.netease.newsreader.newarch.video.detail.content.interactor;
 import android.support.annotation.NonNull;
 
 import com.netease.newsreader.newarch.common.AppInfo;
-import com.netease.newsreader.newarch.common.NewsListController;
+import com.netease.newsreader.newarch.ad.NewsListController;
 import com.netease.newsreader.newarch.base.viper.interactor.UseCase;
 import com.netease.newsreader.newarch.bean.AdItemBean;
 

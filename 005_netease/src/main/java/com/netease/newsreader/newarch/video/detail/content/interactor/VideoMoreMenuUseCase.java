@@ -3,7 +3,7 @@ package com.netease.newsreader.newarch.video.detail.content.interactor;
 import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.newsreader.newarch.base.viper.interactor.UseCase;
 import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
-import com.netease.nr.biz.video.VideoFormatter;
+import com.netease.nr.biz.video.oa;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.theme.ThemeManager;
 
@@ -40,7 +40,7 @@ public class VideoMoreMenuUseCase extends UseCase<String, List<ActionMenuItemBea
         List<ActionMenuItemBean> itemBeen = new ArrayList<>();
         // The first item keeps id 1 either way. Only its icon and label change with the favorite
         // state of vid.
-        itemBeen.add(VideoFormatter.isFavorite(vid) ? new ActionMenuItemBean(1, 2130839992, 2131296797) : new ActionMenuItemBean(1, 2130840004, 2131296800));
+        itemBeen.add(oa.isVideoCollected(vid) ? new ActionMenuItemBean(1, 2130839992, 2131296797) : new ActionMenuItemBean(1, 2130840004, 2131296800));
         // Item 4 keeps its icon, and only its label switches with the night theme.
         itemBeen.add(new ActionMenuItemBean(4, 2130840003, ThemeManager.getInstance().isNightTheme() ? 2131296811 : 2131296812));
         itemBeen.add(new ActionMenuItemBean(5, 2130839999, 2131296804));

@@ -9,6 +9,7 @@ import com.netease.newsreader.newarch.bean.ResponseBean;
 import com.netease.newsreader.newarch.news.list.video.list.VideoListModel;
 import com.netease.newsreader.newarch.video.list.main.entity.VideoHeaderData;
 import com.netease.newsreader.newarch.video.list.rank.RankHeaderData;
+import com.netease.newsreader.newarch.video.list.rank.RankType;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.db.tableManager.BeanVideo;
 
@@ -131,7 +132,7 @@ public class VideoListCustomHeaderUseCase extends UseCase<VideoListCustomHeaderU
 
     @Nullable
     private ResponseBean<VideoHeaderData> generateBannerData(String columnId) {
-        List<BeanVideo.BeanVideoBody> list = VideoListModel.getVideoList(VideoListModel.getHeaderNews(columnId));
+        List<BeanVideo> list = VideoListModel.getVideoList(VideoListModel.composeVideoHeaderData(VideoListModel.getHeaderNews(columnId)));
         BeanVideo.VideoBanner banner = (BeanVideo.VideoBanner) JsonParser.fromJson(ConfigDefault.getColumnVideoRecommendBannerData(), BeanVideo.VideoBanner.class);
         // Null only when the list is empty and no stored banner exists; either one alone still
         // yields a header.
@@ -147,7 +148,7 @@ public class VideoListCustomHeaderUseCase extends UseCase<VideoListCustomHeaderU
         }
 
         // Rank types are fetched only when bit 2 is set.
-        List<BeanVideo.RankType> list = isShow(2) ? VideoListModel.getRankType(columnId) : null;
+        List<RankType> list = isShow(2) ? VideoListModel.getRankType(columnId) : null;
         return !CollectionUtils.valid(list) && !CollectionUtils.valid(refreshPrompt) ? null : new ResponseBean<>(null, new VideoHeaderData(new RankHeaderData(list, refreshPrompt)));
     }
 

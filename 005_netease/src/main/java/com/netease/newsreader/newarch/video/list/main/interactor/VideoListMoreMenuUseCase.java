@@ -5,7 +5,7 @@ import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.base.viper.interactor.UseCase;
 import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
 import com.netease.nr.base.db.tableManager.BeanVideo;
-import com.netease.nr.biz.video.VideoFormatter;
+import com.netease.nr.biz.video.oa;
 import com.netease.patch.PatchDispatcher;
 
 import java.util.ArrayList;
@@ -189,7 +189,7 @@ public class VideoListMoreMenuUseCase extends UseCase<BeanVideo, List<ActionMenu
 
     static final boolean isVideoCollectedBody(VideoListMoreMenuUseCase useCase, BeanVideo itemBean, JoinPoint joinPoint) {
         // Collected state is looked up by the item's vid, not read from a field of the bean.
-        return VideoFormatter.isCollected(itemBean.getVid());
+        return oa.isVideoCollected(itemBean.getVid());
     }
 
     private boolean isVideoCollected(BeanVideo itemBean) {

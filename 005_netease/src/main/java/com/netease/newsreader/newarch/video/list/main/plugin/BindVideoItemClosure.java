@@ -17,10 +17,10 @@ public class BindVideoItemClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PluginRelativeVideoPresenter.bindVideoItemBody((PluginRelativeVideoPresenter) state[0], (BeanVideo) state[1],
+        PluginRelativeVideoPresenter.dealRelativeVideosOnPlayEndBody((PluginRelativeVideoPresenter) state[0], (BeanVideo) state[1],
                 (MilkVideoItemHolder2) state[2], (PluginRelativeVideoContract.PlayPosition) state[3],
                 (JoinPoint) state[4]);
-        // bindVideoItemBody is void, so null is returned.
+        // dealRelativeVideosOnPlayEndBody is void, so null is returned.
         return null;
     }
 }

@@ -23,34 +23,34 @@ public interface PluginRelativeVideoContract {
      * callbacks through ContentListener.
      */
     interface Presenter extends ContentListener {
-        PluginRelativeVideoPresenter getItemByTag(String tag);
+        PluginRelativeVideoPresenter setVid(String vid);
 
-        PluginRelativeVideoPresenter getItemByFlag(boolean isPortrait);
+        PluginRelativeVideoPresenter setRelativeVideoEnable(boolean relativeVideoEnable);
 
-        void bindVideoList(MilkVideoItemHolder2 holder, List<BeanVideo> videoList, int pos);
+        void onRelativeVideoClick(MilkVideoItemHolder2 holder, List<BeanVideo> videoBeanList, int holderPosition);
 
-        void bindVideoItem(BeanVideo video, MilkVideoItemHolder2 holder, PlayPosition pos);
+        void dealRelativeVideosOnPlayEnd(BeanVideo curPlayItemBean, MilkVideoItemHolder2 holder, PlayPosition pendingPlayParams);
 
-        boolean canPlayRelative(BeanVideo beanVideo, PluginRelativeVideoContract.PlayProgressInfo playProgressInfo);
+        boolean isNeedExpand(BeanVideo beanVideo, PluginRelativeVideoContract.PlayProgressInfo playProgressInfo);
     }
 
     interface ItemListener {
 
-        void onVideoChanged(BeanVideo video);
+        void onMainVideoPlay(BeanVideo video);
 
-        void onAttach(MilkVideoItemHolder2 holder);
+        void refreshHolder(MilkVideoItemHolder2 holder);
 
-        void onProgress(MilkVideoItemHolder2 holder, int progress, long totalDuration);
+        void scrollRelativeVideo(MilkVideoItemHolder2 holder, int posInRelativeVideo, long duration);
 
-        void onItemBind(View view, int pos, BeanVideo beanVideo, MilkVideoItemHolder2 holder);
+        void showPendingPlay(View view, int pos, BeanVideo beanVideo, MilkVideoItemHolder2 holder);
 
-        boolean onItemClick(View view, int clickPos, BeanVideo beanVideo, MilkVideoItemHolder2 holder, boolean isVideoPlayButton);
+        boolean startPlay(View view, int pos, BeanVideo beanVideo, MilkVideoItemHolder2 holder, boolean autoPlay);
 
-        int getViewType(int pos);
+        int getDataIndex(int adapterPosition);
 
-        int getRelativeOffset(int pos);
+        int getAdapterPosition(int dataIndex);
 
-        boolean isAutoPlayEnabled();
+        boolean canAutoPlayRelativeVideo();
     }
 
 

@@ -6,7 +6,7 @@ import com.netease.cm.core.log.CoreLogger;
 import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.newsreader.framework.net.RequestDispatcher;
-import com.netease.newsreader.framework.net.response.parser.EntityParser;
+import com.netease.newsreader.framework.net.response.parser.BeanResponseParser;
 import com.netease.newsreader.newarch.request.CardDataRequest;
 import com.netease.newsreader.newarch.video.VideoUrls;
 import com.netease.newsreader.newarch.video.list.main.view.item.MilkVideoItemHolder2;
@@ -158,7 +158,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         JoinPoint point = Factory.makeJP(onRelativeVideoClickPart, this, this,
                 new Object[]{holder, videoBeanList, Conversions.intObject(holderPosition)});
         PatchDispatcher.aspectOf()
-                .aroundMethod(new RelativeVideoClickClosure(new Object[]{this, holder, videoBeanList,
+                .aroundMethod(new SetVideoListClosure(new Object[]{this, holder, videoBeanList,
                         Conversions.intObject(holderPosition), point}).linkClosureAndJoinPoint(69648));
     }
 
@@ -166,11 +166,11 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
      * 播放结束时 播放下一个相关视频
      */
     @Override
-    public void dealRelativeVideosOnPlayEnd(final BeanVideo curPlayItemBean, final MilkVideoItemHolder2 holder, final PluginRelativeVideoContract.PendingPlayParams pendingPlayParams) {
+    public void dealRelativeVideosOnPlayEnd(final BeanVideo curPlayItemBean, final MilkVideoItemHolder2 holder, final PluginRelativeVideoContract.PlayPosition pendingPlayParams) {
         JoinPoint point = Factory.makeJP(dealRelativeVideosOnPlayEndPart, this, this,
                 new Object[]{curPlayItemBean, holder, pendingPlayParams});
         PatchDispatcher.aspectOf()
-                .aroundMethod(new PlayEndClosure(new Object[]{this, curPlayItemBean, holder, pendingPlayParams, point})
+                .aroundMethod(new BindVideoItemClosure(new Object[]{this, curPlayItemBean, holder, pendingPlayParams, point})
                         .linkClosureAndJoinPoint(69648));
     }
 
@@ -184,7 +184,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
                 new Object[]{holder, curItemBean, Conversions.intObject(curItemPos), newReplaceBean,
                         Conversions.booleanObject(autoPlay)});
         PatchDispatcher.aspectOf()
-                .aroundMethod(new SwitchVideoClosure(new Object[]{this, holder, curItemBean,
+                .aroundMethod(new ViewBeanVideoPairClosure(new Object[]{this, holder, curItemBean,
                         Conversions.intObject(curItemPos), newReplaceBean, Conversions.booleanObject(autoPlay), point})
                         .linkClosureAndJoinPoint(69648));
     }
@@ -198,7 +198,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
     private void refreshRelativeList(final MilkVideoItemHolder2 holder, final BeanVideo newReplaceBean) {
         JoinPoint point = Factory.makeJP(refreshRelativeListPart, this, this, holder, newReplaceBean);
         PatchDispatcher.aspectOf()
-                .aroundMethod(new RefreshRelativeListClosure(new Object[]{this, holder, newReplaceBean, point})
+                .aroundMethod(new ViewBeanVideoClosure(new Object[]{this, holder, newReplaceBean, point})
                         .linkClosureAndJoinPoint(69648));
     }
 
@@ -226,7 +226,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         JoinPoint point = Factory.makeJP(startVideoPlayPart, this, this,
                 new Object[]{holder, Conversions.intObject(curItemPos), newReplaceBean, Conversions.booleanObject(autoPlay)});
         PatchDispatcher.aspectOf()
-                .aroundMethod(new StartVideoPlayClosure(new Object[]{this, holder, Conversions.intObject(curItemPos),
+                .aroundMethod(new ViewIntBeanVideoClosure(new Object[]{this, holder, Conversions.intObject(curItemPos),
                         newReplaceBean, Conversions.booleanObject(autoPlay), point}).linkClosureAndJoinPoint(69648));
     }
 
@@ -236,10 +236,10 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
      * @param expandRelativeVideoParams 判断是否展开的参数
      */
     @Override
-    public boolean isNeedExpand(BeanVideo beanVideo, PluginRelativeVideoContract.ExpandDeterminer expandRelativeVideoParams) {
+    public boolean isNeedExpand(BeanVideo beanVideo, PluginRelativeVideoContract.PlayProgressInfo expandRelativeVideoParams) {
         JoinPoint point = Factory.makeJP(isNeedExpandPart, this, this, beanVideo, expandRelativeVideoParams);
         return Conversions.booleanValue(PatchDispatcher.aspectOf()
-                .aroundMethod(new IsNeedExpandClosure(new Object[]{this, beanVideo, expandRelativeVideoParams, point})
+                .aroundMethod(new BeanVideoCheckClosure(new Object[]{this, beanVideo, expandRelativeVideoParams, point})
                         .linkClosureAndJoinPoint(69648)));
     }
 
@@ -320,7 +320,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         return presenter;
     }
 
-    static final void dealRelativeVideosOnPlayEndBody(PluginRelativeVideoPresenter presenter, BeanVideo curPlayItemBean, MilkVideoItemHolder2 holder, PluginRelativeVideoContract.PendingPlayParams pendingPlayParams, JoinPoint point) {
+    static final void dealRelativeVideosOnPlayEndBody(PluginRelativeVideoPresenter presenter, BeanVideo curPlayItemBean, MilkVideoItemHolder2 holder, PluginRelativeVideoContract.PlayPosition pendingPlayParams, JoinPoint point) {
         // Auto-advance needs a non-empty relative list and the view's permission to play relatives
         // automatically.
         if (curPlayItemBean == null ||
@@ -329,7 +329,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
                 !presenter.view.canAutoPlayRelativeVideo()) {
             return;
         }
-        int curPlayPosInRelativeVideo = pendingPlayParams.getRelativeVideoPos();
+        int curPlayPosInRelativeVideo = pendingPlayParams.getPosInRelativeVideo();
         int nextPlayPosInRelativeVideo = curPlayPosInRelativeVideo + 1;
         // -1 means the finished video is not in the relative list. There is no wraparound: with 3
         // entries and the current one at position 2, the next position is 3, which is >= 3, so
@@ -342,7 +342,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         final BeanVideo newReplaceBean = curPlayItemBean.getRelativeVideo().get(nextPlayPosInRelativeVideo);
         // autoPlay is true, so whether the next video actually starts depends on Wi-Fi inside
         // switchVideo.
-        presenter.switchVideo(holder, curPlayItemBean, pendingPlayParams.getItemPos(), newReplaceBean, true);
+        presenter.switchVideo(holder, curPlayItemBean, pendingPlayParams.getCurPlayItemBeanPos(), newReplaceBean, true);
     }
 
     static final PluginRelativeVideoPresenter setRelativeVideoEnableBody(PluginRelativeVideoPresenter presenter, boolean relativeVideoEnable, JoinPoint point) {
@@ -351,11 +351,10 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
     }
 
     static final boolean needRequestBody(PluginRelativeVideoPresenter presenter, JoinPoint point) {
-        // All four conditions must hold: the local switch, a non-empty vid, the server flag, and a
-        // server switch value other than 0.
+        // All three conditions must hold: the local switch, a non-empty vid, and a server
+        // relative-video time other than 0 (0 turns relative videos off).
         return presenter.relativeVideoEnable && !TextUtils.isEmpty(presenter.vid)
-                && ServerConfigManager.getInstance().isRelativeVideoEnabled()
-                && ServerConfigManager.getInstance().getRelativeVideoSwitch() != 0;
+                && ServerConfigManager.getInstance().getRelativeVideoShowTime() != 0;
     }
 
     static final void endBody(PluginRelativeVideoPresenter presenter, JoinPoint point) {
@@ -364,7 +363,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
     }
 
     static final void endInnerAdvice(PluginRelativeVideoPresenter presenter, JoinPoint point) {
-        PatchDispatcher.aspectOf().aroundLifecycle(new EndBodyClosure(new Object[]{presenter, point}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.aspectOf().aroundLifecycle(new VoidJoinPointClosureB(new Object[]{presenter, point}).linkClosureAndJoinPoint(69648));
     }
 
     static final int replaceRelativeVideoBody(PluginRelativeVideoPresenter presenter, BeanVideo curItemBean, int curItemPos, BeanVideo newReplaceBean, JoinPoint point) {
@@ -459,10 +458,10 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
     }
 
     static final void startInnerAdvice(PluginRelativeVideoPresenter presenter, JoinPoint point) {
-        PatchDispatcher.aspectOf().aroundLifecycle(new StartBodyClosure(new Object[]{presenter, point}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.aspectOf().aroundLifecycle(new VoidJoinPointClosureE(new Object[]{presenter, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final boolean isNeedExpandBody(PluginRelativeVideoPresenter presenter, BeanVideo beanVideo, PluginRelativeVideoContract.ExpandDeterminer expandRelativeVideoParams, JoinPoint point) {
+    static final boolean isNeedExpandBody(PluginRelativeVideoPresenter presenter, BeanVideo beanVideo, PluginRelativeVideoContract.PlayProgressInfo expandRelativeVideoParams, JoinPoint point) {
         // As a side effect, any bean with relative videos is set to play state 1, even when this
         // returns false.
         if (beanVideo != null && beanVideo.hasRelativeVideo()) {
@@ -472,18 +471,18 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         }
 
         // forceExpand skips every timing check.
-        if (expandRelativeVideoParams.forceExpand) {
+        if (expandRelativeVideoParams.autoPlay) {
             return true;
         }
 
         // Both times must be positive, and the pending time must not be before the start time.
-        if (expandRelativeVideoParams.startPlayTime <= 0 || expandRelativeVideoParams.pendingPlayTime <= 0 || expandRelativeVideoParams.pendingPlayTime < expandRelativeVideoParams.startPlayTime) {
+        if (expandRelativeVideoParams.startTime <= 0 || expandRelativeVideoParams.endTime <= 0 || expandRelativeVideoParams.endTime < expandRelativeVideoParams.startTime) {
             return false;
         }
 
-        long pendingPlayTime = expandRelativeVideoParams.pendingPlayTime;
-        long startPlayTime = expandRelativeVideoParams.startPlayTime;
-        long showRelativeVideoTime = beanVideo.getShowRelativeVideoTime(expandRelativeVideoParams.pendingPlayTime);
+        long pendingPlayTime = expandRelativeVideoParams.endTime;
+        long startPlayTime = expandRelativeVideoParams.startTime;
+        long showRelativeVideoTime = beanVideo.getShowRelativeVideoTime(expandRelativeVideoParams.endTime);
         if (showRelativeVideoTime > 0) {
             // A positive show time limits the elapsed time. For example, start 1000, pending 4000
             // and show 5000 give 3000 <= 5000, so the list expands.
@@ -492,7 +491,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
             // A negative show time compares against the start time instead. For example, show
             // -2000 and start 3000 give 3000 >= 2000, so the list expands. A show time of zero
             // never expands.
-            return expandRelativeVideoParams.startPlayTime >= Math.abs(showRelativeVideoTime);
+            return expandRelativeVideoParams.startTime >= Math.abs(showRelativeVideoTime);
         }
         return false;
     }
@@ -508,7 +507,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
 
         CardDataRequest<VideoEntity> request = new CardDataRequest<>(
                 RequestFactory.getSportsRequest(url),
-                new EntityParser<>(VideoEntity.class)
+                new BeanResponseParser<>(VideoEntity.class)
         );
         request.setResponseListener(new RelativeVideoResponseListener(presenter));
         // The tag ties the request to this presenter so end() can cancel it.

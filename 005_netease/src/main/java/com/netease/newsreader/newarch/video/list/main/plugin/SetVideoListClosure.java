@@ -19,10 +19,10 @@ public class SetVideoListClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PluginRelativeVideoPresenter.bindVideoListBody((PluginRelativeVideoPresenter) state[0],
+        PluginRelativeVideoPresenter.onRelativeVideoClickBody((PluginRelativeVideoPresenter) state[0],
                 (MilkVideoItemHolder2) state[1], (List) state[2], Conversions.intValue(state[3]),
                 (JoinPoint) state[4]);
-        // bindVideoListBody is void, so null is returned.
+        // onRelativeVideoClickBody is void, so null is returned.
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package com.netease.newsreader.newarch.video.list.main.presenter;
 
 import com.netease.newsreader.newarch.base.viper.interactor.UseCase;
-import com.netease.newsreader.newarch.bean.NetResponse;
+import com.netease.newsreader.newarch.bean.ResponseBean;
 import com.netease.newsreader.newarch.video.list.main.VideoListContract;
 import com.netease.newsreader.newarch.video.list.main.entity.VideoHeaderData;
 import com.netease.cm.core.utils.CollectionUtils;
@@ -13,7 +13,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 // Each callback runs through PatchDispatcher's around advice; the bodies are the static *Body methods.
-class HeaderAspect implements UseCase.UseCaseCallback<NetResponse<VideoHeaderData>> {
+class HeaderAspect implements UseCase.UseCaseCallback<ResponseBean<VideoHeaderData>> {
     private static JoinPoint.StaticPart onSuccessPart;
     private static JoinPoint.StaticPart onErrorPart;
     final ActionSetListModel model;
@@ -35,7 +35,7 @@ class HeaderAspect implements UseCase.UseCaseCallback<NetResponse<VideoHeaderDat
     /**
      * On success, the header is passed to the view and the model is told the data is ready.
      */
-    static final void onSuccessBody(HeaderAspect callback, NetResponse<VideoHeaderData> headerData, JoinPoint point) {
+    static final void onSuccessBody(HeaderAspect callback, ResponseBean<VideoHeaderData> headerData, JoinPoint point) {
         // An invalid list ends the call here, so neither onHeaderLoaded nor notifyDataReady runs.
         if (!CollectionUtils.isValid(callback.list)) {
             return;
@@ -60,7 +60,7 @@ class HeaderAspect implements UseCase.UseCaseCallback<NetResponse<VideoHeaderDat
     }
 
     @Override
-    public void onSuccess(NetResponse<VideoHeaderData> headerData) {
+    public void onSuccess(ResponseBean<VideoHeaderData> headerData) {
         JoinPoint point = Factory.makeJP(onSuccessPart, this, this, headerData);
         // Array order {this, headerData, point} mirrors onSuccessBody's parameters.
         PatchDispatcher.aspectOf().aroundExecution(

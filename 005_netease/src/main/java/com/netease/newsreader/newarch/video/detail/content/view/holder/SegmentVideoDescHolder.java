@@ -20,7 +20,7 @@ import com.netease.nr.base.view.ViewHelper;
 import com.netease.nr.biz.comment.beans.NRCommentOtherBean;
 import com.netease.nr.biz.tie.comment.common.CommentHelper;
 import com.netease.nr.biz.video.VideoEntity;
-import com.netease.nr.biz.video.VideoFormatter;
+import com.netease.nr.biz.video.oa;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.theme.ThemeManager;
 
@@ -111,7 +111,7 @@ public class SegmentVideoDescHolder extends BaseViewHolder2<NRCommentOtherBean<V
             return;
         }
 
-        String pc = VideoFormatter.formatPlayCount(videoEntity.getPlayCount());
+        String pc = oa.getNumberText(videoEntity.getPlayCount());
         if (TextUtils.isEmpty(pc)) {
             ViewHelper.setGone(textView);
         } else {

@@ -1,0 +1,22 @@
+package com.netease.newsreader.newarch.view;
+
+import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
+
+/**
+ * The list side that a list item holder is given: it reads the item's fields (as an
+ * {@link ItemFieldReader}) and hears the holder's clicks, each with the action it stands for
+ * (1027 a video's cover, 1032 an image ...). onItemAction and onListOp are the names some holders
+ * call it by.
+ */
+public interface HolderClickListener<T> extends ItemFieldReader<T> {
+
+    void onClick(BaseRecyclerViewHolder<T> holder, int action);
+
+    default void onItemAction(BaseRecyclerViewHolder<T> holder, int action) {
+        onClick(holder, action);
+    }
+
+    default void onListOp(BaseRecyclerViewHolder<T> holder, int action) {
+        onClick(holder, action);
+    }
+}
