@@ -50,6 +50,15 @@ public class CollectionUtils {
         return value instanceof String ? parseInt((String) value, def) : def;
     }
 
+    /** The value under {@code key} as a boolean: a Boolean, or a string "true"/"false"; else {@code def}. */
+    public static boolean getBoolean(Map<String, ?> map, String key, boolean def) {
+        Object value = map == null ? null : map.get(key);
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        return value instanceof String ? Boolean.parseBoolean((String) value) : def;
+    }
+
     /** The map under {@code key}, or null when the value is not a map. */
     @SuppressWarnings("unchecked")
     public static Map<String, Object> getMap(Map<String, ?> map, String key) {

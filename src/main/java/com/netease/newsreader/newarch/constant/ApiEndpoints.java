@@ -65,6 +65,18 @@ public final class ApiEndpoints {
     /** The paid live programmes that the signed-in user bought. */
     public static final String LIVE_MY_PAID_LIST_URL = BASE_URL + "live/purchase/mine/list";
 
+    /** The live programmes of the acme channel (rooms that play as they scroll into view). */
+    public static final String LIVE_ACME_LIST_URL = BASE_URL + "live/acme/list";
+
+    /** The market quotes that head the finance list. */
+    public static final String FINANCE_QUOTES_URL = BASE_URL + "finance/quotes";
+
+    /** The live programmes to come (previews). */
+    public static final String LIVE_PREVIEW_LIST_URL = BASE_URL + "live/preview/list";
+
+    /** The hot live programmes (the live channel's first list). */
+    public static final String LIVE_HOT_LIST_URL = BASE_URL + "live/hot/list";
+
     /** The live channel's selected (excellent) programmes. */
     public static final String EXCELLENT_LIST_URL = BASE_URL + "live/excellent/list";
 

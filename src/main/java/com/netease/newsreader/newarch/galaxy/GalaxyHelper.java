@@ -106,4 +106,18 @@ public final class GalaxyHelper {
         tags.put("cell", cell);
         NRGalaxy.send("sendHorizontalListItemClick", tags);
     }
+    /**
+     * Tells whether the statistics of a view may be sent now: each subclass says when its target
+     * (a holder, a view) is in a state to be counted.
+     */
+    public abstract static class BaseGalaxyChecker {
+
+        protected final Object target;
+
+        protected BaseGalaxyChecker(Object target) {
+            this.target = target;
+        }
+
+        public abstract boolean isGalaxyValid();
+    }
 }

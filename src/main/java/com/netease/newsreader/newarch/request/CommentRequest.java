@@ -17,6 +17,11 @@ public class CommentRequest<T> extends CommonRequest<T> {
         super(request, parser, listener);
     }
 
+    /** Parses the answer's JSON into a bean of the given class. */
+    public CommentRequest(com.netease.nr.base.request.core.BaseRequest request, Class<T> beanClass) {
+        super(request, new com.netease.newsreader.framework.net.request.parser.BeanResponseParser<T>(beanClass));
+    }
+
     public CommentRequest<T> setListener(ResponseListener<T> listener) {
         setResponseListener(listener);
         return this;

@@ -192,7 +192,6 @@ public class BaseLoaderContentFragment extends BaseFragment implements LocalTask
     }
 
     public void onNetLoadFinished(Loader<Map<String, Object>> loader, Map<String, Object> data) {
-        onDataLoaded(data);
     }
 
     public void onDataLoaded(Object data) {

@@ -585,6 +585,16 @@ public final class RequestFactory {
         return appPost("ask/subject/unfollow", "subjectid", subjectId);
     }
 
+    /** Supports (likes) one talk of a subject (BaseCodeMsgBean). */
+    public static m createSubjectTalkSupportRequest(String talkId) {
+        return appPost("ask/subject/talk/support", "talkid", talkId);
+    }
+
+    /** More talks of the subject, in the order of the tab ("latest_tab" or "hot_tab"), from start (SubjectDetailMoreBean). */
+    public static m createSubjectTalkMoreRequest(String subjectId, String tab, int start) {
+        return appGet("ask/subject/talk/list", "subjectid", subjectId, "tab", tab, "start", String.valueOf(start));
+    }
+
     /** The diamond packages that can be bought (RewardEpayListBean). */
     public static m createRewardEpayListRequest() {
         return appGet("reward/diamond/products");

@@ -1,5 +1,6 @@
 package com.netease.nr.base.view;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,11 @@ public class ViewHelper {
 
     public static <T extends View> T findView(View parent, int viewId) {
         return ViewUtils.findView(parent, viewId);
+    }
+
+    /** Whether the touch falls inside the view on the screen; same as {@link ViewUtils#isTouchInView}. */
+    public static boolean isEventInView(MotionEvent event, View view) {
+        return ViewUtils.isTouchInView(event, view);
     }
 
     public static void show(View view) {

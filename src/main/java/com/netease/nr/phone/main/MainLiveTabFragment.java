@@ -143,4 +143,8 @@ public class MainLiveTabFragment extends MainBaseFragmentParent {
     private void super$onResume() {
         super.onResume();
     }
+
+    // The forms the woven closures of this class call: each runs the method it names.
+    static final void onThemeViewA(MainLiveTabFragment f, com.netease.util.theme.ThemeSettingsHelper helper, View view, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(helper, view); }
+    static final void onThemeViewB(MainLiveTabFragment f, com.netease.util.theme.ThemeSettingsHelper helper, View view, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(helper, view); }
 }

@@ -419,4 +419,11 @@ public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
             ((BaseRequestListFragment) page).refreshOnShow();
         }
     }
+
+    // The forms the woven closures of this class call: each runs the method it names.
+    static final void handleResume(MainNewsTabFragment f, org.aspectj.lang.JoinPoint jp) { f.onResume(); }
+    static final void handlePause(MainNewsTabFragment f, org.aspectj.lang.JoinPoint jp) { f.onPause(); }
+    static final void handleStart(MainNewsTabFragment f, org.aspectj.lang.JoinPoint jp) { f.onStart(); }
+    static final void handleStop(MainNewsTabFragment f, org.aspectj.lang.JoinPoint jp) { f.onStop(); }
+    static final void refreshTabs(MainNewsTabFragment f, org.aspectj.lang.JoinPoint jp) { f.refreshColumns(); }
 }

@@ -171,4 +171,10 @@ public class MainTopNewsTabFragment extends MainBaseFragmentParent {
     private void super$onResume() {
         super.onResume();
     }
+
+    // The forms the woven closures of this class call: each runs the method it names.
+    static final void themeBody(MainTopNewsTabFragment f, com.netease.util.theme.ThemeSettingsHelper settings, View containerView, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(settings, containerView); }
+    static final void themeAltBody(MainTopNewsTabFragment f, com.netease.util.theme.ThemeSettingsHelper settings, View containerView, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(settings, containerView); }
+    static final void bundleBody(MainTopNewsTabFragment f, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { f.onViewCreated(view, savedInstanceState); }
+    static final void bundleAltBody(MainTopNewsTabFragment f, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { f.onViewCreated(view, savedInstanceState); }
 }

@@ -184,4 +184,10 @@ public class MainVideoTabFragment extends MainBaseFragmentParent {
             return ColumnFragmentFactory.create(fragment.getContext(), fragment.getChannelId(), COLUMN_NAME, null);
         }
     }
+
+    // The forms the woven closures of this class call: each runs the method it names.
+    static final void themeBody(MainVideoTabFragment f, com.netease.util.theme.ThemeSettingsHelper helper, View containerView, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(helper, containerView); }
+    static final void themeAltBody(MainVideoTabFragment f, com.netease.util.theme.ThemeSettingsHelper helper, View containerView, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(helper, containerView); }
+    static final void bundleBody(MainVideoTabFragment f, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { f.onCreate(savedInstanceState); }
+    static final void bundleAltBody(MainVideoTabFragment f, Bundle outState, org.aspectj.lang.JoinPoint jp) { f.onSaveInstanceState(outState); }
 }

@@ -741,4 +741,7 @@ public class PullRefreshListView extends FrameLayout {
     }
 
     boolean inLayout;
+
+    // Read by PullListView.onInterceptTouchEvent: while true the list takes every touch.
+    boolean forceIntercept;
 }

@@ -11,7 +11,7 @@ import com.netease.newsreader.newarch.media.adapter.MediaListenerAdapter;
 import com.netease.newsreader.newarch.media.component.MediaListener;
 import com.netease.newsreader.newarch.media.component.external.ExternalMediaComponent;
 import com.netease.newsreader.newarch.media.component.internal.PlaybackStateComponent;
-import com.netease.newsreader.newarch.media.model.MediaItem;
+import com.netease.newsreader.newarch.media.flow.MediaItem;
 import com.netease.newsreader.newarch.media.utils.MediaUtils;
 import com.netease.patch.PatchDispatcher;
 

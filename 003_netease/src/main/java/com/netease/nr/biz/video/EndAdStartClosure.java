@@ -1,6 +1,6 @@
 package com.netease.nr.biz.video;
 
-import com.netease.newsreader.newarch.media.player.PlayerEvent;
+import com.netease.newsreader.newarch.media.PlayerEvent;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.video;
 
-import com.netease.newsreader.newarch.media.listener.SimplePlayerListener;
-import com.netease.newsreader.newarch.media.player.MediaItem;
+import com.netease.newsreader.newarch.media.callback.SimplePlayerListener;
+import com.netease.newsreader.newarch.media.flow.MediaItem;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;

@@ -49,8 +49,8 @@ public class BubbleInfoHelper {
         BubbleBean bean = new BubbleBean();
         // Needs BaseApplication's instance to exist before any bubble is built.
         bean.setContent(BaseApplication.getInstance().getString(R.string.bubble_text_of_collect));
-        bean.setIconRes(R.drawable.bubble_arrow_on_top_collect_icon);
-        bean.setEventTag("集卡引导");
+        bean.setLeftDrawable(R.drawable.bubble_arrow_on_top_collect_icon);
+        bean.setGalaxyType("集卡引导");
         return bean;
     }
 
@@ -63,8 +63,8 @@ public class BubbleInfoHelper {
         BubbleBean bean = new BubbleBean();
         bean.setContent(BaseApplication.getInstance().getString(R.string.bubble_text_of_subscribe));
         // 0 is never a valid Android resource id.
-        bean.setIconRes(0);
-        bean.setEventTag("我的订阅引导");
+        bean.setLeftDrawable(0);
+        bean.setGalaxyType("我的订阅引导");
         return bean;
     }
 
@@ -78,13 +78,13 @@ public class BubbleInfoHelper {
     static final BubbleBean buildRedPacketBubble(String content, JoinPoint joinPoint) {
         BubbleBean bean = new BubbleBean();
         bean.setContent(content);
-        bean.setIconRes(R.drawable.bubble_arrow_on_bottom_red_packet_icon);
+        bean.setLeftDrawable(R.drawable.bubble_arrow_on_bottom_red_packet_icon);
         // equals is called on the resource string, so null or unmatched content skips both
         // branches and leaves the event tag unset.
         if (BaseApplication.getInstance().getString(R.string.bubble_text_prefix_of_new_coming).equals(content)) {
-            bean.setEventTag("新用户送现金活动_查看详情");
+            bean.setGalaxyType("新用户送现金活动_查看详情");
         } else if (BaseApplication.getInstance().getString(R.string.bubble_text_of_leaving_soon).equals(content)) {
-            bean.setEventTag("新用户送现金活动_钱在这儿");
+            bean.setGalaxyType("新用户送现金活动_钱在这儿");
         }
         return bean;
     }
@@ -98,7 +98,7 @@ public class BubbleInfoHelper {
     static final BubbleBean buildVideoTabBubble(String content, JoinPoint joinPoint) {
         BubbleBean bean = new BubbleBean();
         bean.setContent(content);
-        bean.setEventTag("视频TAB");
+        bean.setGalaxyType("视频TAB");
         return bean;
     }
 
@@ -114,7 +114,7 @@ public class BubbleInfoHelper {
     static final BubbleBean buildAdDownloadBubble(String content, JoinPoint joinPoint) {
         BubbleBean bubbleInfo = new BubbleBean();
         bubbleInfo.setContent(content);
-        bubbleInfo.setAdDownload(true);
+        bubbleInfo.setIsAdDownloadBubble(true);
         return bubbleInfo;
     }
 

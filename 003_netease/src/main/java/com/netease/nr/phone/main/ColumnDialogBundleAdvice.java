@@ -15,7 +15,7 @@ public class ColumnDialogBundleAdvice extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The Bundle in slot 1 is cast, not checked, so a null one reaches bundleBody.
-        MainNewsColumnDialog.bundleBody((MainNewsColumnDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((MainNewsColumnDialog) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

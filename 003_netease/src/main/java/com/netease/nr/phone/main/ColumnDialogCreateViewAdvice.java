@@ -18,6 +18,6 @@ public class ColumnDialogCreateViewAdvice extends AroundClosure {
         Object[] state = super.state;
         // Five slots: receiver, LayoutInflater, ViewGroup, Bundle, join point. Whatever
         // createViewBody returns, including null, is passed straight back.
-        return MainNewsColumnDialog.createViewBody((MainNewsColumnDialog) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return ((MainNewsColumnDialog) state[0]).onCreateViewNR((LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3]);
     }
 }

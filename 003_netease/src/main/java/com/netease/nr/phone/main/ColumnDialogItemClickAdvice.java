@@ -18,6 +18,6 @@ public class ColumnDialogItemClickAdvice extends AroundClosure {
         Object[] state = super.state;
         // Slots 3 and 4 are the position and id, unboxed as int and long, with nulls becoming 0.
         // The boolean result is boxed.
-        return Conversions.booleanObject(MainNewsColumnDialog.itemClickBody((MainNewsColumnDialog) state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]));
+        return Conversions.booleanObject(((MainNewsColumnDialog) state[0]).onItemLongClick((AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4])));
     }
 }

@@ -18,7 +18,7 @@ public class ColumnDialogItemSelectAdvice extends AroundClosure {
         Object[] state = super.state;
         // The slot layout matches the item-click closure, but the body is void, so null is
         // returned instead of a Boolean.
-        MainNewsColumnDialog.itemSelectBody((MainNewsColumnDialog) state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
+        ((MainNewsColumnDialog) state[0]).onItemClick((AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]));
         return null;
     }
 }

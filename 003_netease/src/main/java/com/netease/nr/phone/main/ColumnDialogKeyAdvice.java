@@ -18,6 +18,6 @@ public class ColumnDialogKeyAdvice extends AroundClosure {
         Object[] state = super.state;
         // Slots: receiver, DialogInterface, boxed key code, KeyEvent, join point. The key code
         // reads as 0 when null, and the boolean result is boxed.
-        return Conversions.booleanObject(MainNewsColumnDialog.keyBody((MainNewsColumnDialog) state[0], (DialogInterface) state[1], Conversions.intValue(state[2]), (KeyEvent) state[3], (JoinPoint) state[4]));
+        return Conversions.booleanObject(((MainNewsColumnDialog) state[0]).onKey((DialogInterface) state[1], Conversions.intValue(state[2]), (KeyEvent) state[3]));
     }
 }

@@ -18,7 +18,7 @@ public class ColumnDialogThemeViewAdvice extends AroundClosure {
         Object[] state = super.state;
         // Slots: receiver, ThemeSettingsHelper, View, join point. A non-null value of the wrong
         // type in any slot throws before themeViewBody runs.
-        MainNewsColumnDialog.themeViewBody((MainNewsColumnDialog) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        ((MainNewsColumnDialog) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

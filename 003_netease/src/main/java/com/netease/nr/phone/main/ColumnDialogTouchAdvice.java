@@ -18,6 +18,6 @@ public class ColumnDialogTouchAdvice extends AroundClosure {
         Object[] state = super.state;
         // Slots: receiver, View, MotionEvent, join point. The boolean that touchBody returns is
         // boxed before leaving run.
-        return Conversions.booleanObject(MainNewsColumnDialog.touchBody((MainNewsColumnDialog) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(((MainNewsColumnDialog) state[0]).onTouch((View) state[1], (MotionEvent) state[2]));
     }
 }

@@ -15,7 +15,7 @@ public class ColumnDialogViewAdvice extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 holds the View. It is cast without a null check and handed to viewBody.
-        MainNewsColumnDialog.viewBody((MainNewsColumnDialog) state[0], (View) state[1], (JoinPoint) state[2]);
+        ((MainNewsColumnDialog) state[0]).onClick((View) state[1]);
         return null;
     }
 }

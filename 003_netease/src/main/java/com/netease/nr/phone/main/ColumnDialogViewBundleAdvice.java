@@ -17,7 +17,7 @@ public class ColumnDialogViewBundleAdvice extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 is the View and slot 2 the Bundle. Swapping them at construction would make these
         // casts throw.
-        MainNewsColumnDialog.viewBundleBody((MainNewsColumnDialog) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ((MainNewsColumnDialog) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class FragmentThemeViewSecondClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Same slot layout as FragmentThemeViewClosure but calls applyThemeToViewSecond. Keep each
         // of the two closures paired with its own call site.
-        MainNewsTabFragment.applyThemeToViewSecond((MainNewsTabFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        MainNewsTabFragment.applyThemeToView((MainNewsTabFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -60,7 +60,7 @@ class ImageLoadListener implements NTESImageView2.OnLoadListener {
      * Same fallback as an empty URL in loadImageAdvice: bundled icon, then show.
      */
     static final void onFailedBody(ImageLoadListener listener, JoinPoint joinPoint) {
-        listener.controller.fab.loadImageResource(R.drawable.news_list_fab_placeholder_icon);
+        listener.controller.fab.loadImageByResId(R.drawable.news_list_fab_placeholder_icon);
         listener.controller.fab.show();
     }
 
@@ -69,20 +69,20 @@ class ImageLoadListener implements NTESImageView2.OnLoadListener {
     }
 
     @Override
-    public void onResourceReady() {
+    public void onLoadSuccess() {
         JoinPoint joinPoint = Factory.makeJP(resourceReadyPart, this, this);
         // Each callback uses aroundCallback first, then an inner around for its body.
         PatchDispatcher.getInstance().aroundCallback(new ImageLoadResourceReadyClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public void onStart() {
+    public void onLoadStarted() {
         JoinPoint joinPoint = Factory.makeJP(startPart, this, this);
         PatchDispatcher.getInstance().aroundCallback(new ImageLoadStartClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public void onFailed() {
+    public void onLoadFailed() {
         JoinPoint joinPoint = Factory.makeJP(failedPart, this, this);
         PatchDispatcher.getInstance().aroundCallback(new ImageLoadFailedAdviceClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }

@@ -15,7 +15,7 @@ public class MainBaseFragmentParentActionBarClosure extends AroundClosure {
         Object[] state = this.state;
         // State order is MainBaseFragmentParent, NTESActionBar, JoinPoint; run ignores its args,
         // so values passed to proceed never reach onActionBar.
-        MainBaseFragmentParent.onActionBar((MainBaseFragmentParent) state[0], (NTESActionBar) state[1], (JoinPoint) state[2]);
+        MainBaseFragmentParent.setupActionBar((MainBaseFragmentParent) state[0], (NTESActionBar) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class MainBaseFragmentParentThemeViewBClosure extends AroundClosure {
         Object[] state = this.state;
         // Same four-slot layout as MainBaseFragmentParentThemeViewClosure; only the target
         // differs, onThemeViewB instead of onThemeView.
-        MainBaseFragmentParent.onThemeViewB((MainBaseFragmentParent) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        MainBaseFragmentParent.applyTheme((MainBaseFragmentParent) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

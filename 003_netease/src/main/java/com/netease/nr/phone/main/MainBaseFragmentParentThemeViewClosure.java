@@ -17,7 +17,7 @@ public class MainBaseFragmentParentThemeViewClosure extends AroundClosure {
         Object[] state = this.state;
         // Four slots in fixed order: MainBaseFragmentParent, ThemeSettingsHelper, View, JoinPoint;
         // whoever builds this closure must fill them the same way.
-        MainBaseFragmentParent.onThemeView((MainBaseFragmentParent) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        MainBaseFragmentParent.applyTheme((MainBaseFragmentParent) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

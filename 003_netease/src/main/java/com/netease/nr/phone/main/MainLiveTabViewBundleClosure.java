@@ -16,7 +16,7 @@ public class MainLiveTabViewBundleClosure extends AroundClosure {
         Object[] state = this.state;
         // Order is MainLiveTabFragment, View, Bundle, JoinPoint; swapping the View and Bundle
         // slots would fail at the casts.
-        MainLiveTabFragment.onViewBundle((MainLiveTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        MainLiveTabFragment.viewCreatedAroundBody((MainLiveTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

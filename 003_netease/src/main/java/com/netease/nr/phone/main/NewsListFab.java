@@ -61,7 +61,7 @@ public class NewsListFab extends NTESImageView2 implements ThemeSettingsHelper.T
         int fabMarginBottom = BaseApplication.getInstance().getResources().getDimensionPixelSize(R.dimen.news_list_fab_margin_bottom);
 
         // the server config may override the right and bottom margins
-        float[] fabRightBottomMargin = ServerConfigManager.getInstance().getFabMargins();
+        float[] fabRightBottomMargin = ServerConfigManager.getInstance().getFabPosition();
         // Server margins apply only as an exact pair [right, bottom] in dp. Null or any other
         // length keeps both resource margins.
         if (fabRightBottomMargin != null && fabRightBottomMargin.length == 2) {

@@ -110,7 +110,7 @@ public class NewsListFabController {
      * is shown at once.
      */
     static final void loadImageAdvice(NewsListFabController controller, NTESRequestManager requestManager, JoinPoint joinPoint) {
-        String url = ServerConfigManager.getInstance().getFabImageUrl();
+        String url = ServerConfigManager.getInstance().getListRefreshFABIcon();
         // Both a null and an empty URL take the bundled-icon path.
         if (!TextUtils.isEmpty(url)) {
             controller.fab.loadImage(requestManager, url);
@@ -118,7 +118,7 @@ public class NewsListFabController {
             return;
         }
         // no configured image: fall back to the bundled icon
-        controller.fab.loadImageResource(R.drawable.news_list_fab_placeholder_icon);
+        controller.fab.loadImageByResId(R.drawable.news_list_fab_placeholder_icon);
         controller.fab.show();
     }
 

@@ -15,7 +15,7 @@ public class VideoTabFragmentViewBundleAdvice extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Four slots: fragment, View, Bundle, join point; a null in slot 1 or 2 passes its cast.
-        MainVideoTabFragment.onViewBundle((MainVideoTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        MainVideoTabFragment.onViewCreated((MainVideoTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

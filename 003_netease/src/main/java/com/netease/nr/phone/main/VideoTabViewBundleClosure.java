@@ -22,7 +22,7 @@ public class VideoTabViewBundleClosure extends AroundClosure {
         // returns null.
         Bundle savedInstanceState = (Bundle) arrayOfObject[2];
         JoinPoint joinPoint = (JoinPoint) arrayOfObject[3];
-        MainVideoTabFragment.viewBundleBody(ajc$this, view, savedInstanceState, joinPoint);
+        MainVideoTabFragment.onViewCreated(ajc$this, view, savedInstanceState, joinPoint);
         return null;
     }
 }

@@ -52,10 +52,10 @@ public class HeadScrollView extends RelativeLayout {
     paramThis.super$onMeasure(paramInt1, paramInt2);
     if (paramThis.listView != null)
     {
-      // Checked before PullListView, so a view matching both types gets setRefreshViewTopPadding.
+      // Checked before PullListView, so a view matching both types has its inner list's refresh area padded.
       // Any other view type, or a null list, gets no padding.
       if ((paramThis.listView instanceof PullRefreshListView)) {
-        ((PullRefreshListView)paramThis.listView).setRefreshViewTopPadding(paramThis.getMeasuredHeight());
+        ((PullRefreshListView)paramThis.listView).listView.getRefreshViewContainer().setPadding(0, paramThis.getMeasuredHeight(), 0, 0);
       }
       
       else if ((paramThis.listView instanceof PullListView)) {
@@ -76,14 +76,14 @@ public class HeadScrollView extends RelativeLayout {
   }
   
   /**
-   * A PullRefreshListView is replaced by the view from its getListView; any other view is kept as
+   * A PullRefreshListView is replaced by its inner list view; any other view is kept as
    * given. Null clears the binding, which stops the padding updates in onMeasure.
    */
   static final void bindListView(HeadScrollView paramThis, View paramView, JoinPoint paramJoinPoint)
   {
     paramThis.listView = paramView;
     if ((paramThis.listView instanceof PullRefreshListView)) {
-      paramThis.listView = ((PullRefreshListView)paramThis.listView).getListView();
+      paramThis.listView = ((PullRefreshListView)paramThis.listView).listView;
     }
   }
   

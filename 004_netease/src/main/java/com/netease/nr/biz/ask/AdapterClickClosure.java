@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs dispatchClick. The state order is listener, view, join point, as built in onClick.
+ * Runs the click of a row (listener, view, join point) or of a follow button (adapter, view, join point).
  */
 public class AdapterClickClosure extends AroundClosure {
     public AdapterClickClosure(Object[] state) {
@@ -16,7 +16,11 @@ public class AdapterClickClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AskRecommendListAdapter$1.dispatchClick((AskRecommendListAdapter$1) state2[0], (View) state2[1], (JoinPoint) state2[2]);
+        if (state2[0] instanceof MyFollowRecommendListAdapter) {
+            MyFollowRecommendListAdapter.onItemClick((MyFollowRecommendListAdapter) state2[0], (View) state2[1], (JoinPoint) state2[2]);
+            return null;
+        }
+        MyFollowRecommendListAdapter$1.handleClick((MyFollowRecommendListAdapter$1) state2[0], (View) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

@@ -886,4 +886,43 @@ public class VideoEntity implements IGsonBean, IPatchBean, Serializable {
         }
     }
 
+    /**
+     * Whether the row of this video in a related-video list shows a divider below it.
+     */
+    private boolean hasDivider = true;
+
+    public void setHasDivider(boolean hasDivider) {
+        this.hasDivider = hasDivider;
+    }
+
+    public static class ExtraButton implements IGsonBean, IPatchBean {
+
+        private String img;
+        private String name;
+        private String url;
+
+        public String getImg() {
+            return img;
+        }
+
+        public void setImg(String img) {
+            this.img = img;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+    }
 }

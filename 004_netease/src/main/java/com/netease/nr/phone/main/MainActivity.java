@@ -878,4 +878,37 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
         }
     }
 
+    // The forms the woven closures of this activity call: each runs the method it names.
+    static final void pauseAroundBody(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onPause(); }
+    static final void resumeAroundBody(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onResume(); }
+    static final void destroyAroundBody(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onDestroy(); }
+    static final void dispatchCreate(MainActivity f, Bundle b, org.aspectj.lang.JoinPoint jp) { f.onCreate(b); }
+    static final void saveTabIndex(MainActivity f, Bundle outState, org.aspectj.lang.JoinPoint jp) { f.onSaveInstanceState(outState); }
+    static final void persistState(MainActivity f, Bundle outState, org.aspectj.lang.JoinPoint jp) { f.onSaveInstanceState(outState); }
+    static final void switchNewsTabBody(MainActivity f, boolean showNewsTab, boolean showRedPoint, boolean showAnim, org.aspectj.lang.JoinPoint jp) { f.switchNewsTab(showNewsTab, showRedPoint, showAnim); }
+    static final void initTabsByConfig(MainActivity f, LayoutInflater inflater, org.aspectj.lang.JoinPoint jp) { f.initTabs(inflater); }
+    static final void addDefaultTabs(MainActivity f, LayoutInflater inflater, org.aspectj.lang.JoinPoint jp) { f.initTabDefault(inflater); }
+    static final void addTabsVariantA(MainActivity f, LayoutInflater inflater, org.aspectj.lang.JoinPoint jp) { f.initTabWhenShortNewsTestA(inflater); }
+    static final void addTabsVariantB(MainActivity f, LayoutInflater inflater, org.aspectj.lang.JoinPoint jp) { f.initTabWhenShortNewsTestB(inflater); }
+    static final void removeStaleFragments(MainActivity f, List<Fragment> restoredFragmentList, org.aspectj.lang.JoinPoint jp) { f.checkToRemoveFragment(restoredFragmentList); }
+    static final void navigateToTab(MainActivity f, String tag, org.aspectj.lang.JoinPoint jp) { f.navigationByTag(tag); }
+    static final int findTabIndexByTag(MainActivity f, String tag, org.aspectj.lang.JoinPoint jp) { return f.getChildTabIndexByTag(tag); }
+    static final void onThemeChange(MainActivity f, ThemeManager t, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(t); }
+    static final void presentCollectCard(MainActivity f, RequestCardData cardData, org.aspectj.lang.JoinPoint jp) { f.showCollectCard(cardData); }
+    static final void cardAroundBody(MainActivity f, RequestCardData cardData, org.aspectj.lang.JoinPoint jp) { f.showCollectCard(cardData); }
+    static final void handleMyNotify2(MainActivity f, boolean needShow, PCMyNotifyBean bean, org.aspectj.lang.JoinPoint jp) { f.onMyNotify(needShow, bean); }
+    static final void notifyBeanFlagAroundBody(MainActivity f, boolean needShow, PCMyNotifyBean bean, org.aspectj.lang.JoinPoint jp) { f.onMyNotify(needShow, bean); }
+    static final void notifyBeanFlagOtherAroundBody(MainActivity f, boolean needShow, PCMyNotifyBean bean, org.aspectj.lang.JoinPoint jp) { f.processPopupMsg(needShow, bean); }
+    static final void updatePopupMsg(MainActivity f, boolean show, PCMyNotifyBean.BubbleListBean bubbList, org.aspectj.lang.JoinPoint jp) { f.showPopupMsg(show, bubbList); }
+    static final void bubbleListFlagAroundBody(MainActivity f, boolean show, PCMyNotifyBean.BubbleListBean bubbList, org.aspectj.lang.JoinPoint jp) { f.showPopupMsg(show, bubbList); }
+    static final void notifyBeanFlagBubbleAroundBody(MainActivity f, boolean show, PCMyNotifyBean.BubbleListBean bubbList, org.aspectj.lang.JoinPoint jp) { f.showPopupMsg(show, bubbList); }
+    static final void bubbleListBody(MainActivity f, PCMyNotifyBean.BubbleListBean bubbList, org.aspectj.lang.JoinPoint jp) { f.checkToInflatePopupMsgView(bubbList); }
+    static final void handleListenerChange(MainActivity f, String key, int type, int code, Object value, org.aspectj.lang.JoinPoint jp) { f.onListenerChange(key, type, code, value); }
+    static final void dispatchListenerChange(MainActivity f, String key, int type, int code, Object value, org.aspectj.lang.JoinPoint jp) { f.onListenerChange(key, type, code, value); }
+    static final void dispatchListenerChangeAsync(MainActivity f, String key, int type, int code, Object value, org.aspectj.lang.JoinPoint jp) { f.onListenerChange(key, type, code, value); }
+    static final void notifyAroundBody(MainActivity f, String key, int type, int code, Object value, org.aspectj.lang.JoinPoint jp) { f.onListenerChange(key, type, code, value); }
+    static final void changeAroundBody(MainActivity f, String key, int type, int code, Object value, org.aspectj.lang.JoinPoint jp) { f.onListenerChange(key, type, code, value); }
+    static final void updateAroundBody(MainActivity f, String key, int type, int code, Object value, org.aspectj.lang.JoinPoint jp) { f.onListenerChange(key, type, code, value); }
+    static final void addNewsTabHandler(MainActivity f, View view, org.aspectj.lang.JoinPoint jp) { f.onAddNewsTab(view); }
+    static final void onAddNewsTabHook(MainActivity f, View view, org.aspectj.lang.JoinPoint jp) { f.onAddNewsTab(view); }
 }

@@ -2143,6 +2143,11 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             this.fragmentRef = new WeakReference<>(mainPersonCenterFragment);
         }
 
+        // The forms the woven closures of this task call: each runs the method it names.
+        static final List<BeanNewsReaderCalendar> doInBackground3Advice(CalendarLoadTask t, Void[] params, org.aspectj.lang.JoinPoint jp) { return t.doInBackground(params); }
+        static final MainPersonCenterFragment getFragmentAdvice(CalendarLoadTask t, org.aspectj.lang.JoinPoint jp) { return t.getFragment(); }
+        static final void onPostExecute3Advice(CalendarLoadTask t, List<BeanNewsReaderCalendar> mapList, org.aspectj.lang.JoinPoint jp) { t.onPostExecute(mapList); }
+
         private MainPersonCenterFragment getFragment() {
             if (fragmentRef != null) {
                 return fragmentRef.get();
@@ -2193,4 +2198,26 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             return animator;
         }
     }
+
+    // The forms the woven closures of this fragment call: each runs the method it names.
+    static final void onCreateBody(MainPersonCenterFragment f, Bundle b, org.aspectj.lang.JoinPoint jp) { f.onCreate(b); }
+    static final void onViewCreatedBody(MainPersonCenterFragment f, View v, Bundle b, org.aspectj.lang.JoinPoint jp) { f.onViewCreated(v, b); }
+    static final void onCheckedChangedAdvice(MainPersonCenterFragment f, CompoundButton buttonView, boolean isChecked, org.aspectj.lang.JoinPoint jp) { f.onCheckedChanged(buttonView, isChecked); }
+    static final void onBindStateChangedAdvice(MainPersonCenterFragment f, int type, org.aspectj.lang.JoinPoint jp) { f.onBindStateChanged(type); }
+    static final void onTasksLoadedAdvice(MainPersonCenterFragment f, List<BeanProfile.TasksBean> tasks, org.aspectj.lang.JoinPoint jp) { f.onTasksLoaded(tasks); }
+    static final void onPostProfileAdvice(MainPersonCenterFragment f, BeanProfile profile, org.aspectj.lang.JoinPoint jp) { f.onPostProfile(profile); }
+    static final void applySkinAdvice(MainPersonCenterFragment f, String locImg, org.aspectj.lang.JoinPoint jp) { f.applySkin(locImg); }
+    static final void onPostLoginAdvice(MainPersonCenterFragment f, String account, org.aspectj.lang.JoinPoint jp) { f.onPostLogin(account); }
+    static final void onPostUpdateHeadImgAdvice(MainPersonCenterFragment f, String head, org.aspectj.lang.JoinPoint jp) { f.onPostUpdateHeadImg(head); }
+    static final void onResultAdvice(MainPersonCenterFragment f, FeedBackUtils.FeedBackResult result, org.aspectj.lang.JoinPoint jp) { f.onResult(result); }
+    static final void onClickAdvice(MainPersonCenterFragment f, View v, org.aspectj.lang.JoinPoint jp) { f.onClick(v); }
+    static final void onResumeAdvice(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.onResume(); }
+    static final void doOnResume(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.onResume(); }
+    static final void onDestroyAdvice(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.onDestroy(); }
+    static final void onDestroyViewAdvice(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.onDestroyView(); }
+    static final void gotoSignAdvice(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.gotoSign(); }
+    static final void initDebugBuildEntrance(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.checkToShowDebugEntrance(); }
+    static final void clickPromo(MainPersonCenterFragment f, View v, org.aspectj.lang.JoinPoint jp) { f.processPromo(v); }
+    static final void onClickUnicom(MainPersonCenterFragment f, View v, org.aspectj.lang.JoinPoint jp) { f.processUnicom(v); }
+    static final void refreshAdImg(MainPersonCenterFragment f, View v, org.aspectj.lang.JoinPoint jp) { f.processJDAdImg(v); }
 }

@@ -15,6 +15,6 @@ public class NewsListRefreshFabAlphaClosure
   {
     // Slot 0 is the fab and slot 1 the join point; the array passed to run is ignored.
     args = this.state;
-    return NewsListRefreshFab.createAlphaTransAnimator((NewsListRefreshFab)args[0], (JoinPoint)args[1]);
+    return NewsListRefreshFab.buildAlphaTransAnimator((NewsListRefreshFab)args[0], (JoinPoint)args[1]);
   }
 }

@@ -17,7 +17,7 @@ public class NewsTabFragmentBundleBClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    MainNewsTabFragment.saveState((MainNewsTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+    MainNewsTabFragment.handleSaveState((MainNewsTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

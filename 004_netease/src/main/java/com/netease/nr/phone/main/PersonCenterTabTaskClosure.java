@@ -14,6 +14,6 @@ public class PersonCenterTabTaskClosure extends AroundClosure {
         System.arraycopy(this.state, 0, state, 0, 2);
         // The value from getAnimatorAdvice is returned as is; only the animator and join point are
         // captured.
-        return MainPersonCenterFragment.ReadCountAnimator.getAnimatorAdvice((MainPersonCenterFragment.ReadCountAnimator)state[0], (JoinPoint)state[1]);
+        return ((MainPersonCenterFragment.ReadCountAnimator)state[0]).getAnimator();
     }
 }

@@ -17,7 +17,7 @@ public class SkinChangeDialogViewBundleClosureA extends AroundClosure {
         System.arraycopy(this.state, 0, state, 0, 4);
         // Four slots: dialog, view, Bundle, join point; a null Bundle is passed through, and the
         // run argument is ignored.
-        MainPersonCenterFragment.SkinChangeDialog.onViewCreatedAdvice((MainPersonCenterFragment.SkinChangeDialog)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
+        ((MainPersonCenterFragment.SkinChangeDialog)state[0]).onViewCreated((View)state[1], (Bundle)state[2]);
         return null;
     }
 }

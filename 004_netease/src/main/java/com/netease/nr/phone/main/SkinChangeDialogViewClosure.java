@@ -16,7 +16,7 @@ public class SkinChangeDialogViewClosure extends AroundClosure {
         System.arraycopy(this.state, 0, state, 0, 3);
         // Slots are read as dialog, clicked view, join point; the casts throw if the captured
         // order differs.
-        MainPersonCenterFragment.SkinChangeDialog.onClickAdvice((MainPersonCenterFragment.SkinChangeDialog)state[0], (View)state[1], (JoinPoint)state[2]);
+        ((MainPersonCenterFragment.SkinChangeDialog)state[0]).onClick((View)state[1]);
         return null;
     }
 }

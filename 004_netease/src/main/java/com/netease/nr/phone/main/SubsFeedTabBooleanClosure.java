@@ -15,7 +15,7 @@ public class SubsFeedTabBooleanClosure extends AroundClosure {
         System.arraycopy(this.state, 0, state, 0, 3);
         // Slot 1 holds the boxed hidden flag; Conversions.booleanValue maps null to false and
         // throws for anything that is not a Boolean.
-        MainSubsFeedTabFragment.onHiddenChangedAdvice((MainSubsFeedTabFragment)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+        MainSubsFeedTabFragment.onHiddenChangedBody((MainSubsFeedTabFragment)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class SubsFeedTabBundleClosure extends AroundClosure {
         System.arraycopy(this.state, 0, state, 0, 3);
         // Three slots: fragment, Bundle, join point; a null Bundle passes the cast and reaches
         // onCreateAdvice as null.
-        MainSubsFeedTabFragment.onCreateAdvice((MainSubsFeedTabFragment)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        MainSubsFeedTabFragment.onCreateBody((MainSubsFeedTabFragment)state[0], (Bundle)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

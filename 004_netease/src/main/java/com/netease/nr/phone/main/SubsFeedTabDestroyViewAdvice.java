@@ -11,7 +11,7 @@ public class SubsFeedTabDestroyViewAdvice extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Captured state is the fragment then the join point; run always returns null afterwards.
-		MainSubsFeedTabFragment.onDestroyViewAdvice((MainSubsFeedTabFragment) state[0], (JoinPoint) state[1]);
+		MainSubsFeedTabFragment.onDestroyViewBody((MainSubsFeedTabFragment) state[0], (JoinPoint) state[1]);
 		return null;
 	}
 }

@@ -12,7 +12,7 @@ public class SubsFeedTabDurationAdvice extends AroundClosure {
 		Object[] state = this.state;
 		// Two-slot state, fragment then join point; the call's result is not passed on, run
 		// returns null.
-		MainSubsFeedTabFragment.doDurationEventWrapper((MainSubsFeedTabFragment) state[0], (JoinPoint) state[1]);
+		MainSubsFeedTabFragment.doDurationEventBody((MainSubsFeedTabFragment) state[0], (JoinPoint) state[1]);
 		return null;
 	}
 }

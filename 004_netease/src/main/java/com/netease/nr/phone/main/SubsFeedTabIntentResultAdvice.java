@@ -15,6 +15,6 @@ public class SubsFeedTabIntentResultAdvice extends AroundClosure {
 		Object[] state = this.state;
 		// Expects the fragment, two boxed ints, an Intent and the join point; the boolean result
 		// is re-boxed for the closure.
-		return Conversions.booleanObject(MainSubsFeedTabFragment.activityResultAdvice((MainSubsFeedTabFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]));
+		return Conversions.booleanObject(MainSubsFeedTabFragment.onActivityResultEventBody((MainSubsFeedTabFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]));
 	}
 }

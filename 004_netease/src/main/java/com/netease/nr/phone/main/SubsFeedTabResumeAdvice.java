@@ -11,7 +11,7 @@ public class SubsFeedTabResumeAdvice extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Only fragment and join point are captured; run always hands null back to the caller.
-		MainSubsFeedTabFragment.onResumeAdvice((MainSubsFeedTabFragment) state[0], (JoinPoint) state[1]);
+		MainSubsFeedTabFragment.onResumeBody((MainSubsFeedTabFragment) state[0], (JoinPoint) state[1]);
 		return null;
 	}
 }

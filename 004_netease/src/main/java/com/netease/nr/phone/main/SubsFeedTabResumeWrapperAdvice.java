@@ -11,7 +11,7 @@ public class SubsFeedTabResumeWrapperAdvice extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Same two-slot layout as the other resume closures: fragment first, join point second.
-		MainSubsFeedTabFragment.onResumeWrapper((MainSubsFeedTabFragment) state[0], (JoinPoint) state[1]);
+		MainSubsFeedTabFragment.onResumeBody((MainSubsFeedTabFragment) state[0], (JoinPoint) state[1]);
 		return null;
 	}
 }

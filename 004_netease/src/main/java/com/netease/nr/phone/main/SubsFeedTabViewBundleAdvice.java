@@ -15,7 +15,7 @@ public class SubsFeedTabViewBundleAdvice extends AroundClosure {
 		Object[] state = this.state;
 		// Four slots in order: fragment, View, Bundle, join point; a null Bundle passes the cast
 		// unchanged.
-		MainSubsFeedTabFragment.onViewCreatedAdvice((MainSubsFeedTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+		MainSubsFeedTabFragment.onViewCreatedBody((MainSubsFeedTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
 		return null;
 	}
 }

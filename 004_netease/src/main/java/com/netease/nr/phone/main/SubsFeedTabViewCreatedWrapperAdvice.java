@@ -15,7 +15,7 @@ public class SubsFeedTabViewCreatedWrapperAdvice extends AroundClosure {
 		Object[] state = this.state;
 		// Reordering the View and Bundle slots would fail the casts; run returns null after the
 		// call.
-		MainSubsFeedTabFragment.onViewCreatedWrapper((MainSubsFeedTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+		MainSubsFeedTabFragment.onViewCreatedBody((MainSubsFeedTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
 		return null;
 	}
 }

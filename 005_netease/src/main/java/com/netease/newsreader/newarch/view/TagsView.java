@@ -103,7 +103,7 @@ public class TagsView extends LinearLayout {
         textView.setCompoundDrawablePadding(tagInfo.getDrawablePadding());
         // Padding needs four values, in left, top, right, bottom order.
         textView.setPadding(tagInfo.getPadding()[0], tagInfo.getPadding()[1], tagInfo.getPadding()[2], tagInfo.getPadding()[3]);
-        themeSettingsHelper.setDrawables(textView, tagInfo.getDrawables()[0],
+        themeSettingsHelper.setCompoundDrawables(textView, tagInfo.getDrawables()[0],
                 tagInfo.getDrawables()[1], tagInfo.getDrawables()[2], tagInfo.getDrawables()[3]);
         themeSettingsHelper.setTextColor(textView, tagInfo.getTextColor());
         // -1 means unset. The transparent fallback clears a background left over from a reused

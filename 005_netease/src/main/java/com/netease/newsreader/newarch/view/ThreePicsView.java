@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.netease.cm.core.log.CoreLogger;
-import com.netease.cm.core.utils.MathUtils;
+import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.utils.ImageScaleMapper;
@@ -40,7 +40,7 @@ public class ThreePicsView extends BasePicsView {
         initAttrValues(context, attrs);
         // widthHeightRatio divides the image width in onMeasure, so a zero ratio would give an
         // unusable height. Construction fails early instead.
-        if (MathUtils.floatEquals(widthHeightRatio, 0.0F)) {
+        if (CollectionUtils.floatEquals(widthHeightRatio, 0.0F)) {
             CoreLogger.e(ThreePicsView.class.getSimpleName(), "width-height-ratio cannot be zero!!");
             throw new IllegalArgumentException();
         }

@@ -10,8 +10,8 @@ public class LoaderContentStartClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // State is the ContentFocusCallback then the join point; void call, so run returns null.
-        NewBaseLoaderContentFragment.ContentFocusCallback.focusContentView((NewBaseLoaderContentFragment.ContentFocusCallback) state[0], (JoinPoint) state[1]);
+        // State is the NewFocusContentRunnable then the join point; void call, so run returns null.
+        NewFocusContentRunnable.focusContentView((NewFocusContentRunnable) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

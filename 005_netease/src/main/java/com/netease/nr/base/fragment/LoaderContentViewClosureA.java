@@ -14,7 +14,7 @@ public class LoaderContentViewClosureA extends AroundClosure {
         Object[] state = this.state;
         // State is the click listener, the clicked View, then the join point; run returns null
         // afterwards.
-        NewBaseLoaderContentFragment.StateViewClickListener.reloadContent((NewBaseLoaderContentFragment.StateViewClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        NewStateButtonAction.reloadContent((NewStateButtonAction) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

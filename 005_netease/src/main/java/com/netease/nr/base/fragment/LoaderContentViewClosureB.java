@@ -14,7 +14,7 @@ public class LoaderContentViewClosureB extends AroundClosure {
         Object[] state = this.state;
         // State is the click listener, the clicked View, then the join point; the args given to
         // run are unused.
-        NewBaseLoaderContentFragment.StateViewClickListener.onStateViewBtnClickAdvice((NewBaseLoaderContentFragment.StateViewClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        NewStateButtonAction.onStateViewBtnClickAdvice((NewStateButtonAction) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

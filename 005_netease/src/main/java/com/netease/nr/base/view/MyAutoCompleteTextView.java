@@ -8,7 +8,7 @@ import android.widget.TextView.BufferType;
 
 import com.netease.nr.base.util.FontManager;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.text.TextFilter;
+import com.netease.util.text.TextConverter;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -17,9 +17,9 @@ import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Auto-complete field that filters text passed to setText and follows FontManager's font while
- * attached. Through BoldCapable it reports whether its starting typeface was bold.
+ * attached. Through ShowableView.isShowing it reports whether its starting typeface was bold.
  */
-public class MyAutoCompleteTextView extends AutoCompleteTextView implements BoldCapable {
+public class MyAutoCompleteTextView extends AutoCompleteTextView implements ShowableView {
     private static JoinPoint.StaticPart initJoinPoint;
     private static JoinPoint.StaticPart onAttachedToWindowJoinPoint;
     private static JoinPoint.StaticPart onDetachedFromWindowJoinPoint;
@@ -54,7 +54,7 @@ public class MyAutoCompleteTextView extends AutoCompleteTextView implements Bold
             JoinPoint joinPoint) {
         // Filtering happens before super.setText, so the view stores the filtered form of text
         // passed through this overload.
-        view.superSetText(TextFilter.filter(text), type);
+        view.superSetText(TextConverter.convert(text), type);
     }
 
     // Remembers whether the initial typeface is bold.
@@ -124,7 +124,7 @@ public class MyAutoCompleteTextView extends AutoCompleteTextView implements Bold
     }
 
     @Override
-    public boolean isBold() {
+    public boolean isShowing() {
         JoinPoint joinPoint = Factory.makeJP(isBoldJoinPoint, this, this);
         // The boxed result from the dispatch is unboxed with Conversions.booleanValue.
         return Conversions.booleanValue(PatchDispatcher.getInstance()

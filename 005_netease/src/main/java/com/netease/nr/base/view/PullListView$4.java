@@ -29,7 +29,7 @@ implements ViewTreeObserver.OnPreDrawListener {
         // params must be FrameLayout.LayoutParams, and a PullRefreshListView must already be set.
         PullListView.access$1000(aspectInstance.this$0).getViewTreeObserver().removeOnPreDrawListener(aspectInstance);
         ((FrameLayout.LayoutParams) aspectInstance.this$0.getLayoutParams()).topMargin =
-                -PullListView.access$1100(aspectInstance.this$0).getRealRefreashHeight()
+                -PullListView.access$1100(aspectInstance.this$0).getPullHeight()
                         - PullListView.access$1000(aspectInstance.this$0).getHeight();
         aspectInstance.this$0.requestLayout();
         // Returning false cancels this frame, so the list is never drawn at its old position

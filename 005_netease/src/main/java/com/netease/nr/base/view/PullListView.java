@@ -240,10 +240,10 @@ public class PullListView extends ListView implements OnScrollListener {
             // Once the header row has scrolled off, the first visible row's top is where the area
             // ends. While the header is showing, its bottom edge is used.
             if (headerView != pullListView.container) {
-                pullListView.pullRefreshListView.drawRefreshArea(headerView.getTop(), pullListView.getHeight(),
+                pullListView.pullRefreshListView.drawBackground(headerView.getTop(), pullListView.getHeight(),
                         canvas);
             } else {
-                pullListView.pullRefreshListView.drawRefreshArea(headerView.getBottom(),
+                pullListView.pullRefreshListView.drawBackground(headerView.getBottom(),
                         pullListView.getHeight(), canvas);
             }
         }

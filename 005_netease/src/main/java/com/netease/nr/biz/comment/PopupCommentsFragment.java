@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
-import com.netease.newsreader.newarch.base.dialog.AskListAdapter;
+import com.netease.newsreader.newarch.base.dialog.DialogStateHelper;
 import com.netease.newsreader.newarch.base.dialog.fragment.BaseBottomSheetFragment;
 import com.netease.newsreader.newarch.video.VideoCommentPage;
 import com.netease.newsreader.newarch.view.NTESImageView2;
@@ -64,7 +64,7 @@ public class PopupCommentsFragment extends BaseBottomSheetFragment {
     private NTESImageView2 closeIcon;
     private CommentsVideoNewFragment commentsFragment;
     private ViewGroup contentLayout;
-    private AskListAdapter dialogWrapper;
+    private DialogStateHelper dialogWrapper;
     private boolean useFullScreen;
     /**
      * One page object per fragment. It is handed to the child comments fragment only when the
@@ -108,7 +108,7 @@ public class PopupCommentsFragment extends BaseBottomSheetFragment {
      */
     static final void setCustomFeatureBody(PopupCommentsFragment fragment, Dialog dialog, FrameLayout bottomSheet,
             BottomSheetBehavior behavior, JoinPoint point) {
-        fragment.dialogWrapper = new AskListAdapter(dialog);
+        fragment.dialogWrapper = new DialogStateHelper(dialog);
         // With no window, the dim, layout and full-screen flags are skipped, but the sheet height
         // and listeners below are still set.
         if (dialog.getWindow() != null) {
@@ -291,7 +291,7 @@ public class PopupCommentsFragment extends BaseBottomSheetFragment {
         // Arguments must be non-null here or this throws. Missing string keys give null, and
         // missing int keys give 0.
         Bundle arguments = fragment.getArguments();
-        new ReplyDialog.Builder()
+        new ReplyDialog.a()
                 .setFromWhere(arguments.getString("param_events_from"))
                 .setReplyId(arguments.getString("docid"))
                 .setBoardId(arguments.getString("boardid"))
@@ -300,7 +300,7 @@ public class PopupCommentsFragment extends BaseBottomSheetFragment {
                 .setType(arguments.getInt("commentType"))
                 .setUseFullScreen(fragment.useFullScreen)
                 .build()
-                .show(fragment.getActivity());
+                .showSelf(fragment.getActivity());
     }
 
     private void showReply(boolean showEmoji) {

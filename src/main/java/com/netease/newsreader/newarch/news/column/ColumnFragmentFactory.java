@@ -20,7 +20,7 @@ public class ColumnFragmentFactory {
 
     /**
      * The columns with a list of their own: the headlines, the subscription feed (MainSubsFeedTabFragment),
-     * the reader tab's newest and followed posts (MainReaderTabFragment) and government affairs (zhengwu).
+     * the reader tab's newest, hottest and followed posts (MainReaderTabFragment) and government affairs (zhengwu).
      */
     static final Map<String, String> LIST_FRAGMENTS = new HashMap<>();
 
@@ -29,6 +29,7 @@ public class ColumnFragmentFactory {
         LIST_FRAGMENTS.put("T1504689350701", "com.netease.newsreader.newarch.news.list.feed.SubsFeedListFragment");
         LIST_FRAGMENTS.put("T1527670171513", "com.netease.nr.biz.reader.recommend.NewarchRecommendListFragment");
         LIST_FRAGMENTS.put("T1524823109509", "com.netease.nr.biz.reader.follow.NewarchFollowListFragment");
+        LIST_FRAGMENTS.put("T1527670133084", "com.netease.nr.biz.reader.hottest.NewarchHottestListFragment");
         LIST_FRAGMENTS.put("T1414142214384", "com.netease.newsreader.newarch.news.list.gov.NewarchGovAffairsListFragment");
     }
 

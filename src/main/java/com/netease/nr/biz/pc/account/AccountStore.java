@@ -340,4 +340,15 @@ public class AccountStore {
             return null;
         }
     }
+
+    /** The profile stored on the device; null when there is none. */
+    public static com.netease.nr.biz.pc.main.bean.BeanProfile getLocalProfile(Context context) {
+        return com.netease.nr.biz.pc.main.PcMainLoader.getLocalProfile();
+    }
+
+    /** The follow counts of the user, from the profile stored on the device; null without one. */
+    public static com.netease.nr.base.db.tableManager.BeanCommentFollow getCommentFollow() {
+        return com.netease.nr.biz.pc.commentfollow.CommentFollowDataAspect.toCommentFollowBean(
+                com.netease.nr.biz.pc.main.PcMainLoader.getLocalProfile());
+    }
 }

@@ -95,7 +95,7 @@ public class CommentFollowListFragment extends BaseRequestListFragment
     }
 
     static final void onViewCreatedAdvice(CommentFollowListFragment fragment, Bundle savedInstanceState, JoinPoint joinPoint) {
-        fragment.adapter = new CommentFollowAdapter(fragment.getActivity(), R.layout.item_other_comment_follow, null);
+        fragment.adapter = new CommentFollowAdapter(fragment.getActivity(), R.layout.item_comment_follow, null);
         fragment.listView.setAdapter(fragment.adapter);
         fragment.getLoaderManager().initLoader(fragment.type, null, fragment);
     }

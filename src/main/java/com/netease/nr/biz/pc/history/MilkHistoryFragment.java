@@ -307,6 +307,10 @@ public class MilkHistoryFragment extends BaseFragment implements View.OnClickLis
 
     /** The selected items go; the page leaves edit mode and shows its list again. */
     static final void doDeleteAndRefresh(MilkHistoryFragment fragment, JoinPoint joinPoint) {
+        Fragment page = fragment.getCurrentPage();
+        if (page instanceof com.netease.nr.biz.pc.history.read.MilkReadHistoryPageFragment) {
+            ((com.netease.nr.biz.pc.history.read.MilkReadHistoryPageFragment) page).deleteSelectedItems();
+        }
         fragment.selectedCount = 0;
         fragment.togglePageStatus();
     }

@@ -18,6 +18,11 @@ public class NTDrawerLayout extends DrawerLayout {
 
     /** A drawer listener that only overrides the callbacks it needs. */
     public static class DrawerViewHelper extends SimpleDrawerListener implements DrawerState {
+
+        // The forms the woven closures of this listener call: each runs the callback it names.
+        static final void onStateChanged(DrawerViewHelper h, int newState, org.aspectj.lang.JoinPoint jp) { h.onDrawerStateChanged(newState); }
+        static final void onViewOpened(DrawerViewHelper h, android.view.View drawerView, org.aspectj.lang.JoinPoint jp) { h.onDrawerOpened(drawerView); }
+        static final void onViewClosed(DrawerViewHelper h, android.view.View drawerView, org.aspectj.lang.JoinPoint jp) { h.onDrawerClosed(drawerView); }
     }
 
     private boolean enableLeftDrawer = true;
@@ -53,4 +58,10 @@ public class NTDrawerLayout extends DrawerLayout {
         }
         return super.onTouchEvent(ev);
     }
+
+    // The forms the woven closures of this class call: each runs the method it names.
+    static final boolean isDrawerOpenView(NTDrawerLayout f, android.view.View drawer, org.aspectj.lang.JoinPoint jp) { return f.isDrawerOpen(drawer); }
+    static final boolean onInterceptTouch(NTDrawerLayout f, MotionEvent ev, org.aspectj.lang.JoinPoint jp) { return f.onInterceptTouchEvent(ev); }
+    static final void measureDrawer(NTDrawerLayout f, int widthMeasureSpec, int heightMeasureSpec, org.aspectj.lang.JoinPoint jp) { f.onMeasure(widthMeasureSpec, heightMeasureSpec); }
+    static final void layoutDrawerChild(NTDrawerLayout f, boolean changed, int l, int t, int r, int b, org.aspectj.lang.JoinPoint jp) { f.onLayout(changed, l, t, r, b); }
 }

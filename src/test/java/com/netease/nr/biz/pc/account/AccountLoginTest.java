@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Logging in with account and password, opened as the personal centre opens it. */
+/** Logging in with account and password, opened as the personal centre opens it; a login is kept until logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
 
@@ -41,5 +42,15 @@ public class AccountLoginTest {
         assertTrue(login.isEnabled());
         account.getText().clear();
         assertFalse(login.isEnabled());
+    }
+
+    @Test
+    public void aLoginKeepsItsAccountAndTokenUntilLogout() {
+        AccountModel.login("reader@example.com", "token-1", "");
+        assertTrue(AccountHelper.isLogin());
+        assertEquals("reader@example.com", AccountModel.getAccount());
+        assertEquals("token-1", AccountHelper.getToken());
+        AccountModel.logout(false);
+        assertFalse(AccountHelper.isLogin());
     }
 }

@@ -12,7 +12,7 @@ public class AccountActionFirstAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Only the controller and the JoinPoint are read from state.
-        AccountLoginController.onPersonalInfoRequested((AccountLoginController) state[0], (JoinPoint) state[1]);
+        ((AccountLoginController) state[0]).onPersonalInfoRequested();
         return null;
     }
 }

@@ -11,8 +11,8 @@ public class AccountBindActivityResultAltClosure extends AroundClosure {public A
         Object[] state = super.state;
         // Same five-slot layout as the primary activity-result closure; both int slots read null
         // as 0.
-        AccountBindFragment.onActivityResultAlt((AccountBindFragment) state[0], Conversions.intValue(state[1]),
-                Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
+        ((AccountBindFragment) state[0]).onActivityResult(Conversions.intValue(state[1]),
+                Conversions.intValue(state[2]), (Intent) state[3]);
         return null;
     }
 }

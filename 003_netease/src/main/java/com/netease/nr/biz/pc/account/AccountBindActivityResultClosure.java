@@ -11,8 +11,8 @@ public class AccountBindActivityResultClosure extends AroundClosure {public Acco
         Object[] state = super.state;
         // Replays the captured call on state; slots are fragment, two ints, Intent, JoinPoint; a
         // null int slot unboxes to 0.
-        AccountBindFragment.onActivityResultImpl((AccountBindFragment) state[0], Conversions.intValue(state[1]),
-                Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
+        ((AccountBindFragment) state[0]).onActivityResult(Conversions.intValue(state[1]),
+                Conversions.intValue(state[2]), (Intent) state[3]);
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class AccountBindAttachClosure extends AroundClosure {public AccountBindA
         Object[] state = super.state;
         // Slots are fragment, Context, JoinPoint; distinct from the attach-context closure's
         // target method.
-        AccountBindFragment.onAttachImpl((AccountBindFragment) state[0], (Context) state[1], (JoinPoint) state[2]);
+        ((AccountBindFragment) state[0]).onAttach((Context) state[1]);
         return null;
     }
 }

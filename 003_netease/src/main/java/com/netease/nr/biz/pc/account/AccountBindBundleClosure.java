@@ -15,7 +15,7 @@ public class AccountBindBundleClosure extends AroundClosure {
         Object[] state = this.state;
         // Three slots only: fragment, Bundle, join point. The array index order must match this
         // call.
-        AccountBindFragment.onCreateAspect((AccountBindFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((AccountBindFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

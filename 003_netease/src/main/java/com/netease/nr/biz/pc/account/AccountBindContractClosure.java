@@ -15,7 +15,7 @@ public class AccountBindContractClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.accountBind((AccountBindPresenter) state2[0], (BindContract.BindType) state2[1], (String) state2[2], (String) state2[3], (String) state2[4], (String) state2[5], (String) state2[6], Conversions.booleanValue(state2[7]), (JoinPoint) state2[8]);
+        ((AccountBindPresenter) state2[0]).accountBind((BindContract.BindType) state2[1], (String) state2[2], (String) state2[3], (String) state2[4], (String) state2[5], (String) state2[6], Conversions.booleanValue(state2[7]));
         return null;
     }
 }

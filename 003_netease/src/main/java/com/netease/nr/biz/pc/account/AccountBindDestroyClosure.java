@@ -7,7 +7,7 @@ public class AccountBindDestroyClosure extends AroundClosure {public AccountBind
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Returns null as the around result, since the target is void.
-        AccountBindFragment.onDestroyImpl((AccountBindFragment) state[0], (JoinPoint) state[1]);
+        ((AccountBindFragment) state[0]).onDestroy();
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class AccountBindDismissLoadingDialogClosure extends AroundClosure {publi
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Only the captured state is used, so arguments supplied to run have no effect.
-        AccountBindFragment.dismissLoadingDialogImpl((AccountBindFragment) state[0], (JoinPoint) state[1]);
+        ((AccountBindFragment) state[0]).dismissLoadingDialog();
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class AccountBindFragmentViewAdvice extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        AccountBindFragment.onClickAroundBody((AccountBindFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        ((AccountBindFragment) state[0]).onClick((View) state[1]);
         return null;
     }
 }

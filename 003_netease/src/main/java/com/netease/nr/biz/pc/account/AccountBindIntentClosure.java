@@ -17,7 +17,7 @@ public class AccountBindIntentClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.onActivityResult((AccountBindPresenter) state2[0], Conversions.intValue(state2[1]), Conversions.intValue(state2[2]), (Intent) state2[3], (JoinPoint) state2[4]);
+        ((AccountBindPresenter) state2[0]).onActivityResult(Conversions.intValue(state2[1]), Conversions.intValue(state2[2]), (Intent) state2[3]);
         return null;
     }
 }

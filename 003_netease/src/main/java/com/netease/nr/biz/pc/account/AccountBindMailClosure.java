@@ -14,7 +14,7 @@ public class AccountBindMailClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		AccountBindPresenter.accountBind((AccountBindPresenter) state[0], (BindContract.BindType) state[1], (String) state[2], (String) state[3], (String) state[4], (String) state[5], (String) state[6], (JoinPoint) state[7]);
+		((AccountBindPresenter) state[0]).accountBind((BindContract.BindType) state[1], (String) state[2], (String) state[3], (String) state[4], (String) state[5], (String) state[6]);
 		return null;
 	}
 }

@@ -14,7 +14,7 @@ public class AccountBindNameClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.sinaweiboLogin((AccountBindPresenter) state2[0], (String) state2[1], (JoinPoint) state2[2]);
+        ((AccountBindPresenter) state2[0]).sinaweiboLogin((String) state2[1]);
         return null;
     }
 }

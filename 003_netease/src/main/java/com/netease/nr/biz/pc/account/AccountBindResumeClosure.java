@@ -7,7 +7,7 @@ public class AccountBindResumeClosure extends AroundClosure {public AccountBindR
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Two slots only: the fragment, then the JoinPoint; the run arguments are ignored.
-        AccountBindFragment.onResumeImpl((AccountBindFragment) state[0], (JoinPoint) state[1]);
+        ((AccountBindFragment) state[0]).onResume();
         return null;
     }
 }

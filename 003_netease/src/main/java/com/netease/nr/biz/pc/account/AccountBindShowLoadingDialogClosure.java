@@ -8,7 +8,7 @@ public class AccountBindShowLoadingDialogClosure extends AroundClosure {public A
     public Object run(Object[] args) {
         Object[] state = super.state;
         // state[1] unboxes to int with null becoming 0; slot order is fragment, int, JoinPoint.
-        AccountBindFragment.showLoadingDialogImpl((AccountBindFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        ((AccountBindFragment) state[0]).showLoadingDialog(Conversions.intValue(state[1]));
         return null;
     }
 }

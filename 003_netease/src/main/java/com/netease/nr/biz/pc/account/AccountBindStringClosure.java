@@ -7,7 +7,7 @@ public class AccountBindStringClosure extends AroundClosure {public AccountBindS
     public Object run(Object[] args) {
         Object[] state = super.state;
         // A null String in state[1] is passed through; the cast does not reject it.
-        AccountBindFragment.viewNRToastImpl((AccountBindFragment) state[0], (String) state[1], (JoinPoint) state[2]);
+        ((AccountBindFragment) state[0]).viewNRToast((String) state[1]);
         return null;
     }
 }

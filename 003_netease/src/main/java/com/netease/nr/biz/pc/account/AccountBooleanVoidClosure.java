@@ -13,7 +13,7 @@ public class AccountBooleanVoidClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 0 holds a boxed Boolean that Conversions unwraps to the primitive setAutoLogin
         // takes.
-        AccountStore.setAutoLogin(Conversions.booleanValue(state[0]), (JoinPoint)state[1]);
+        AccountStore.setAutoLogin(Conversions.booleanValue(state[0]));
         return null;
     }
 }

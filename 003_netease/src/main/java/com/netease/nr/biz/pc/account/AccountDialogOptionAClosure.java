@@ -20,6 +20,6 @@ public class AccountDialogOptionAClosure extends AroundClosure
   public Object run(Object[] args)
   {
     args = this.state;
-    return Conversions.booleanObject(AccountLoginView.DialogChecker.handlePositiveClick((AccountLoginView.DialogChecker)args[0], (SimpleDialog)args[1], (JoinPoint)args[2]));
+    return Conversions.booleanObject(DialogChecker.handlePositiveClick((DialogChecker)args[0], (SimpleDialog)args[1], (JoinPoint)args[2]));
   }
 }

@@ -18,6 +18,6 @@ public class AccountDialogOptionBClosure extends AroundClosure
     // The captured state must be ordered checker, dialog, join point, or the casts throw
     // ClassCastException.
     args = this.state;
-    return Conversions.booleanObject(AccountLoginView.DialogChecker.handlePositiveClickAround((AccountLoginView.DialogChecker)args[0], (SimpleDialog)args[1], (JoinPoint)args[2]));
+    return Conversions.booleanObject(DialogChecker.handlePositiveClickAround((DialogChecker)args[0], (SimpleDialog)args[1], (JoinPoint)args[2]));
   }
 }

@@ -18,6 +18,6 @@ public class AccountDialogOptionCClosure extends AroundClosure
     // Same state layout as the positive-click closures; the negative-click boolean comes back
     // boxed as an Object.
     args = this.state;
-    return Conversions.booleanObject(AccountLoginView.DialogChecker.handleNegativeClick((AccountLoginView.DialogChecker)args[0], (SimpleDialog)args[1], (JoinPoint)args[2]));
+    return Conversions.booleanObject(DialogChecker.handleNegativeClick((DialogChecker)args[0], (SimpleDialog)args[1], (JoinPoint)args[2]));
   }
 }

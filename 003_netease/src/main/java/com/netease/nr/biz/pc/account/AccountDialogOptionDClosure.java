@@ -18,6 +18,6 @@ public class AccountDialogOptionDClosure extends AroundClosure
     // Runs the around variant of the negative-click handler with the constructor's state, not
     // run's argument.
     args = this.state;
-    return Conversions.booleanObject(AccountLoginView.DialogChecker.handleNegativeClickAround((AccountLoginView.DialogChecker)args[0], (SimpleDialog)args[1], (JoinPoint)args[2]));
+    return Conversions.booleanObject(DialogChecker.handleNegativeClickAround((DialogChecker)args[0], (SimpleDialog)args[1], (JoinPoint)args[2]));
   }
 }

@@ -23,9 +23,8 @@ public class AccountItemBindLayoutStateAdvice extends AroundClosure {
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        AccountLoginAnimator.applyDownScrollEmailView((AccountLoginAnimator) state[0], (LinearLayout) state[1], (MyTextView) state[2],
-                (LinearLayout) state[3], (ImageView) state[4], (MyTextView) state[5], (AnimationCallBack) state[6],
-                (JoinPoint) state[7]);
+        ((AccountLoginAnimator) state[0]).downScrollEmailView((LinearLayout) state[1], (MyTextView) state[2],
+                (LinearLayout) state[3], (ImageView) state[4], (MyTextView) state[5], (AnimationCallBack) state[6]);
         return null;
     }
 }

@@ -21,8 +21,8 @@ public class AccountItemBindViewAdvice extends AroundClosure {
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        AccountLoginAnimator.applyUpScrollEmailView((AccountLoginAnimator) state[0], (LinearLayout) state[1], (MyTextView) state[2],
-                (LinearLayout) state[3], (ImageView) state[4], (MyTextView) state[5], (JoinPoint) state[6]);
+        ((AccountLoginAnimator) state[0]).upScrollEmailView((LinearLayout) state[1], (MyTextView) state[2],
+                (LinearLayout) state[3], (ImageView) state[4], (MyTextView) state[5]);
         return null;
     }
 }

@@ -17,6 +17,6 @@ public class AccountItemCheckAdvice extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        return Conversions.booleanObject(AccountLoginAnimator.isShowing((AccountLoginAnimator) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(((AccountLoginAnimator) state[0]).isUpScrolled());
     }
 }

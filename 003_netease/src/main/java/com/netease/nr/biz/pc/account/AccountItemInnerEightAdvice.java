@@ -19,7 +19,7 @@ public class AccountItemInnerEightAdvice extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        SecondEntranceAnimationRunnable.run((SecondEntranceAnimationRunnable) state[0], (JoinPoint) state[1]);
+        ((SecondEntranceAnimationRunnable) state[0]).run();
         return null;
     }
 }

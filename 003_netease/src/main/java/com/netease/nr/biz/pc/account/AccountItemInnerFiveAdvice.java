@@ -19,7 +19,7 @@ public class AccountItemInnerFiveAdvice extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        EntranceAnimationRunnable.run((EntranceAnimationRunnable) state[0], (JoinPoint) state[1]);
+        ((EntranceAnimationRunnable) state[0]).run();
         return null;
     }
 }

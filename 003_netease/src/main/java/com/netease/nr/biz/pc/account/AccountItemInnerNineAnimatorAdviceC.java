@@ -21,7 +21,7 @@ public class AccountItemInnerNineAnimatorAdviceC extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        ViewSwapAnimatorListener.onAnimationCancel((ViewSwapAnimatorListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ((ViewSwapAnimatorListener) state[0]).onAnimationCancel((Animator) state[1]);
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class AccountItemInnerSevenAnimatorAdviceC extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        FlagSetAnimatorListener.onAnimationEnd((FlagSetAnimatorListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ((FlagSetAnimatorListener) state[0]).onAnimationEnd((Animator) state[1]);
         return null;
     }
 }

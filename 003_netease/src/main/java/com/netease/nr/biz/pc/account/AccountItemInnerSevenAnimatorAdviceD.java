@@ -20,7 +20,7 @@ public class AccountItemInnerSevenAnimatorAdviceD extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        FlagSetAnimatorListener.onAnimationCancel((FlagSetAnimatorListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ((FlagSetAnimatorListener) state[0]).onAnimationCancel((Animator) state[1]);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class AccountItemInnerSixAdvice extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        PhoneSwitchAnimationRunnable.run((PhoneSwitchAnimationRunnable) state[0], (JoinPoint) state[1]);
+        ((PhoneSwitchAnimationRunnable) state[0]).run();
         return null;
     }
 }

@@ -11,6 +11,6 @@ public class AccountJoinPointBooleanResultClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // isLoggedIn returns a primitive boolean, boxed here because run must return Object.
-        return Conversions.booleanObject(AccountStore.isLoggedIn((JoinPoint)super.state[0]));
+        return Conversions.booleanObject(AccountStore.isLoggedIn());
     }
 }

@@ -555,4 +555,22 @@ public class AccountLoginAnimator {
         }
     }
 
+    /** Accessors for the animation runnables and listeners that are written as classes of their own. */
+    static int getUpOffset() { return upOffset; }
+    static int getLargeOffset() { return largeOffset; }
+    String getTag() { return tag; }
+    static String getTag(AccountLoginAnimator animator) { return animator.tag; }
+    int getAnimDuration() { return duration; }
+    static int getAnimDuration(AccountLoginAnimator animator) { return animator.duration; }
+    int getDelayTime() { return delayTime; }
+    static int getDelayTime(AccountLoginAnimator animator) { return animator.delayTime; }
+    Handler getHandler() { return handler; }
+    static Handler getHandler(AccountLoginAnimator animator) { return animator.handler; }
+    ViewPropertyAnimator getCurrentAnimator() { return currentAnimator; }
+    void setCurrentAnimator(ViewPropertyAnimator animator) { currentAnimator = animator; }
+    AtomicBoolean getPhoneShowing() { return phoneShowing; }
+    static AtomicBoolean getAnimatorShowing(AccountLoginAnimator animator) { return animator.emailShowing; }
+    static void dispatchUpScrollPhone(AccountLoginAnimator animator, LinearLayout layout) { animator.upScorllPhone(layout); }
+    void scrollUp(LinearLayout layout) { upScorllEmile(layout); }
+    static void dispatchShowPhone(AccountLoginAnimator animator, LinearLayout phone, LinearLayout email, AnimationCallBack callBack) { animator.showPhone(phone, email, callBack); }
 }

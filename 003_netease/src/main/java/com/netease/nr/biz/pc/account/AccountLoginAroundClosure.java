@@ -14,7 +14,7 @@ public class AccountLoginAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Conversions.booleanValue unboxes slot 4; the six slots must match the mobileLogin
         // parameter order exactly.
-        AccountLoginController.mobileLogin((AccountLoginController) state[0], (LoginContract.AccountLoginSourceType) state[1], (String) state[2], (String) state[3], Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+        ((AccountLoginController) state[0]).mobileLogin((LoginContract.AccountLoginSourceType) state[1], (String) state[2], (String) state[3], Conversions.booleanValue(state[4]));
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class AccountLoginSourceAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 must be an AccountLoginSourceType; null passes the cast and reaches
         // requestNeedAccountBind.
-        AccountLoginController.requestNeedAccountBind((AccountLoginController) state[0], (LoginContract.AccountLoginSourceType) state[1], (JoinPoint) state[2]);
+        ((AccountLoginController) state[0]).requestNeedAccountBind((LoginContract.AccountLoginSourceType) state[1]);
         return null;
     }
 }

@@ -11,6 +11,6 @@ public class AccountLoginSourceTypeValueOfClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
 		// The state holds the name string, then the join point; the result is returned unchanged.
-		return LoginContract.AccountLoginSourceType.valueOf_aroundBody2((String) state[0], (JoinPoint) state[1]);
+		return LoginContract.AccountLoginSourceType.valueOf((String) state[0]);
 	}
 }

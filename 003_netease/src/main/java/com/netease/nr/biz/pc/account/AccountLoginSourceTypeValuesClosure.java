@@ -10,6 +10,6 @@ public class AccountLoginSourceTypeValuesClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		// Only state[0], the join point, is read; the args parameter is ignored.
-		return LoginContract.AccountLoginSourceType.values_aroundBody0((JoinPoint) this.state[0]);
+		return LoginContract.AccountLoginSourceType.values();
 	}
 }

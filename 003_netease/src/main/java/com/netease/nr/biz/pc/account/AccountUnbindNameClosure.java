@@ -13,7 +13,7 @@ public class AccountUnbindNameClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.qqLogin((AccountBindPresenter) state2[0], (String) state2[1], (JoinPoint) state2[2]);
+        ((AccountBindPresenter) state2[0]).qqLogin((String) state2[1]);
         return null;
     }
 }

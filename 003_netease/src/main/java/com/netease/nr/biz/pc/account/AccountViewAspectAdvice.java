@@ -16,7 +16,7 @@ public class AccountViewAspectAdvice extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        AccountAutoCompleteAdapter.clearItems((AccountAutoCompleteAdapter) state[0], (JoinPoint) state[1]);
+        ((AccountAutoCompleteAdapter) state[0]).clearNoNotify();
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class AccountViewAspectViewAdvice extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        return AccountAutoCompleteAdapter.inflateItemView((AccountAutoCompleteAdapter) state[0], Conversions.intValue(state[1]),
-                (View) state[2], (ViewGroup) state[3], (JoinPoint) state[4]);
+        return ((AccountAutoCompleteAdapter) state[0]).getView(Conversions.intValue(state[1]),
+                (View) state[2], (ViewGroup) state[3]);
     }
 }

@@ -15,7 +15,7 @@ public class ActionHandleClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        BindMailCallback.handleFailure((BindMailCallback) state[0], (JoinPoint) state[1]);
+        ((BindMailCallback) state[0]).onFailure();
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ActionPatchClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        BindMailCallback.dispatchFailure((BindMailCallback) state[0], (JoinPoint) state[1]);
+        ((BindMailCallback) state[0]).onFailure();
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ActivityAccountAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 must be an android.app.Activity; any other type throws ClassCastException at this
         // cast.
-        AccountLoginController.emilePasswordTip((AccountLoginController) state[0], (Activity) state[1], (String) state[2], (JoinPoint) state[3]);
+        ((AccountLoginController) state[0]).emilePasswordTip((Activity) state[1], (String) state[2]);
         return null;
     }
 }

@@ -20,8 +20,7 @@ public class ApplyLayoutPairClosure extends AroundClosure {
                 (AccountLoginAnimator) state[0],
                 (LinearLayout) state[1],
                 (LinearLayout) state[2],
-                (AccountLoginAnimator.AnimationCallBack) state[3],
-                (JoinPoint) state[4]);
+                (AccountLoginAnimator.AnimationCallBack) state[3]);
         return null;
     }
 }

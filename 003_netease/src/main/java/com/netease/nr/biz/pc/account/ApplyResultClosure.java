@@ -14,7 +14,7 @@ public class ApplyResultClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Replays dealResult with the raw Map from slot 1, then returns null.
-		AccountLoginFragment.dealResult((AccountLoginFragment)state[0], (Map)state[1], (JoinPoint)state[2]);
+		((AccountLoginFragment) state[0]).dealResult((Map)state[1]);
 		return null;
 	}
 }

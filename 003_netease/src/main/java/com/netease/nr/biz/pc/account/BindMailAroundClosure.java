@@ -14,7 +14,7 @@ public class BindMailAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 2 is cast to BindMailDataBean, and the JoinPoint sits last at slot 3.
-        AccountLoginController.requestNeedAccountBindAnalysis((AccountLoginController) state[0], (LoginContract.AccountLoginSourceType) state[1], (BindMailDataBean) state[2], (JoinPoint) state[3]);
+        ((AccountLoginController) state[0]).requestNeedAccountBindAnalysis((LoginContract.AccountLoginSourceType) state[1], (BindMailDataBean) state[2]);
         return null;
     }
 }

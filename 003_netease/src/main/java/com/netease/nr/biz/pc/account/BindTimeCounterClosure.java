@@ -15,6 +15,6 @@ public class BindTimeCounterClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        return Conversions.longObject(AccountAutoCompleteAdapter.getItemId((AccountAutoCompleteAdapter) state2[0], Conversions.intValue(state2[1]), (JoinPoint) state2[2]));
+        return Conversions.longObject(((AccountAutoCompleteAdapter) state2[0]).getItemId(Conversions.intValue(state2[1])));
     }
 }

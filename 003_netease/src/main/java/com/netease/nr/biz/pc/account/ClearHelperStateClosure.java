@@ -14,9 +14,7 @@ public class ClearHelperStateClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginAnimator.applyCancel(
-                (AccountLoginAnimator) state[0],
-                (JoinPoint) state[1]);
+        ((AccountLoginAnimator) state[0]).cancel();
         return null;
     }
 }

@@ -16,7 +16,6 @@ public class ComputeHelperIndexClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         return Conversions.intObject(AccountLoginAnimator.getAnimDuration(
-                (AccountLoginAnimator) state[0],
-                (JoinPoint) state[1]));
+                (AccountLoginAnimator) state[0]));
     }
 }

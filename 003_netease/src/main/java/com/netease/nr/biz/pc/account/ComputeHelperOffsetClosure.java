@@ -16,7 +16,6 @@ public class ComputeHelperOffsetClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         return Conversions.intObject(AccountLoginAnimator.getDelayTime(
-                (AccountLoginAnimator) state[0],
-                (JoinPoint) state[1]));
+                (AccountLoginAnimator) state[0]));
     }
 }

@@ -15,7 +15,6 @@ public class ComputeStaticCountClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return Conversions.intObject(AccountLoginAnimator.getUpOffset(
-                (JoinPoint) state[0]));
+        return Conversions.intObject(AccountLoginAnimator.getUpOffset());
     }
 }

@@ -15,7 +15,6 @@ public class ComputeStaticIntClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The int result is boxed because run returns Object.
-        return Conversions.intObject(AccountLoginAnimator.getLargeOffset(
-                (JoinPoint) state[0]));
+        return Conversions.intObject(AccountLoginAnimator.getLargeOffset());
     }
 }

@@ -15,6 +15,6 @@ public class DialogCheckEighthAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // The boolean from handlePositiveClick is boxed so the around advice can return it through
         // Object.
-        return Boolean.valueOf(AccountLoginController.BindCheckCallback.BoundAccountDialogListener.handlePositiveClick((AccountLoginController.BindCheckCallback.BoundAccountDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Boolean.valueOf(((BoundAccountDialogListener) state[0]).onPositiveClick((SimpleDialog) state[1]));
     }
 }

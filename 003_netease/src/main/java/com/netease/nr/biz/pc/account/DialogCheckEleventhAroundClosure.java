@@ -15,6 +15,6 @@ public class DialogCheckEleventhAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // A null listener at slot 0 passes the cast; dispatchNegativeClick receives it as its
         // first argument.
-        return Boolean.valueOf(AccountLoginController.BindCheckCallback.BoundAccountDialogListener.dispatchNegativeClick((AccountLoginController.BindCheckCallback.BoundAccountDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Boolean.valueOf(((BoundAccountDialogListener) state[0]).onNegativeClick((SimpleDialog) state[1]));
     }
 }

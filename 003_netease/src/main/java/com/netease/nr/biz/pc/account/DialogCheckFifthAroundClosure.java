@@ -15,6 +15,6 @@ public class DialogCheckFifthAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // The primitive boolean from onPositivePatchHook is boxed with Boolean.valueOf, since run
         // must return Object.
-        return Boolean.valueOf(AccountLoginController.SecurityDialogListener.onPositivePatchHook((AccountLoginController.SecurityDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Boolean.valueOf(((SecurityDialogListener) state[0]).onPositiveClick((SimpleDialog) state[1]));
     }
 }

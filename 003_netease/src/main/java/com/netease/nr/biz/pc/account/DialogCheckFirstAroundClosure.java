@@ -15,6 +15,6 @@ public class DialogCheckFirstAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // The args parameter is ignored; state must hold listener, dialog and join point in
         // exactly that order.
-        return Boolean.valueOf(AccountLoginController.SmsDialogListener.onPositivePatchHook((AccountLoginController.SmsDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Boolean.valueOf(((SmsDialogListener) state[0]).onPositiveClick((SimpleDialog) state[1]));
     }
 }

@@ -15,6 +15,6 @@ public class DialogCheckFourthAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 is cast to SimpleDialog; a null there passes the cast and reaches onPositiveBody
         // as null.
-        return Boolean.valueOf(AccountLoginController.SecurityDialogListener.onPositiveBody((AccountLoginController.SecurityDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Boolean.valueOf(((SecurityDialogListener) state[0]).onPositiveClick((SimpleDialog) state[1]));
     }
 }

@@ -15,6 +15,6 @@ public class DialogCheckNinthAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Same three-slot layout as the handle variant: listener, SimpleDialog, JoinPoint; the
         // result is boxed.
-        return Boolean.valueOf(AccountLoginController.BindCheckCallback.BoundAccountDialogListener.dispatchPositiveClick((AccountLoginController.BindCheckCallback.BoundAccountDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Boolean.valueOf(((BoundAccountDialogListener) state[0]).onPositiveClick((SimpleDialog) state[1]));
     }
 }

@@ -15,6 +15,6 @@ public class DialogCheckSecondAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // The boolean result is boxed because run returns Object; a wrong slot order fails here
         // with ClassCastException.
-        return Boolean.valueOf(AccountLoginController.SmsDialogListener.onNegativeBody((AccountLoginController.SmsDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Boolean.valueOf(((SmsDialogListener) state[0]).onNegativeClick((SimpleDialog) state[1]));
     }
 }

@@ -15,6 +15,6 @@ public class DialogCheckSeventhAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Layout matches the positive-click closures: SecurityDialogListener at 0, SimpleDialog at
         // 1, JoinPoint at 2.
-        return Boolean.valueOf(AccountLoginController.SecurityDialogListener.onNegativePatchHook((AccountLoginController.SecurityDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Boolean.valueOf(((SecurityDialogListener) state[0]).onNegativeClick((SimpleDialog) state[1]));
     }
 }

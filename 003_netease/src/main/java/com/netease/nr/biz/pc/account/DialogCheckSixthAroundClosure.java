@@ -15,6 +15,6 @@ public class DialogCheckSixthAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // The state array must hold at least three entries, or indexing throws
         // ArrayIndexOutOfBoundsException.
-        return Boolean.valueOf(AccountLoginController.SecurityDialogListener.onNegativeBody((AccountLoginController.SecurityDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Boolean.valueOf(((SecurityDialogListener) state[0]).onNegativeClick((SimpleDialog) state[1]));
     }
 }

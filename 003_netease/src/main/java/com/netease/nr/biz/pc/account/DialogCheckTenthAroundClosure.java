@@ -15,6 +15,6 @@ public class DialogCheckTenthAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Boxing with Boolean.valueOf reuses the cached TRUE and FALSE instances instead of
         // allocating.
-        return Boolean.valueOf(AccountLoginController.BindCheckCallback.BoundAccountDialogListener.handleNegativeClick((AccountLoginController.BindCheckCallback.BoundAccountDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Boolean.valueOf(((BoundAccountDialogListener) state[0]).onNegativeClick((SimpleDialog) state[1]));
     }
 }

@@ -15,6 +15,6 @@ public class DialogCheckThirdAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Same state layout as the other dialog closures: listener, SimpleDialog, then the
         // JoinPoint last.
-        return Boolean.valueOf(AccountLoginController.SmsDialogListener.onNegativePatchHook((AccountLoginController.SmsDialogListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Boolean.valueOf(((SmsDialogListener) state[0]).onNegativeClick((SimpleDialog) state[1]));
     }
 }

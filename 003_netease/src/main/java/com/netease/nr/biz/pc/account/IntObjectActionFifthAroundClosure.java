@@ -13,7 +13,7 @@ public class IntObjectActionFifthAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The int at slot 1 comes boxed in the state array and is unboxed just before the call.
-        AccountLoginController.BindCheckCallback.handleSuccess((AccountLoginController.BindCheckCallback) state[0], Conversions.intValue(state[1]), state[2], (JoinPoint) state[3]);
+        ((BindCheckCallback) state[0]).onSuccess(Conversions.intValue(state[1]), state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class IntObjectActionFirstAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 holds the int boxed; Conversions.intValue unboxes it, and four slots are read
         // with the JoinPoint last.
-        AccountLoginController.LoginResultListener.onSuccessBody((AccountLoginController.LoginResultListener) state[0], Conversions.intValue(state[1]), state[2], (JoinPoint) state[3]);
+        ((LoginResultListener) state[0]).onSuccess(Conversions.intValue(state[1]), state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class IntObjectActionFourthAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Reads four slots: callback, the int at 1, a plain Object at 2, JoinPoint at 3.
-        AccountLoginController.MobileLoginCallback.dispatchSuccess((AccountLoginController.MobileLoginCallback) state[0], Conversions.intValue(state[1]), state[2], (JoinPoint) state[3]);
+        ((MobileLoginCallback) state[0]).onSuccess(Conversions.intValue(state[1]), state[2]);
         return null;
     }
 }

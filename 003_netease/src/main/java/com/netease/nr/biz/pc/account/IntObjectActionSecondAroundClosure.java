@@ -14,7 +14,7 @@ public class IntObjectActionSecondAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Conversions.intValue turns a null slot into 0 rather than throwing, so
         // onSuccessPatchHook still runs.
-        AccountLoginController.LoginResultListener.onSuccessPatchHook((AccountLoginController.LoginResultListener) state[0], Conversions.intValue(state[1]), state[2], (JoinPoint) state[3]);
+        ((LoginResultListener) state[0]).onSuccess(Conversions.intValue(state[1]), state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class IntObjectActionSixthAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Conversions.intValue accepts any Number and narrows it with intValue, e.g. a Long 5
         // becomes int 5.
-        AccountLoginController.BindCheckCallback.dispatchSuccess((AccountLoginController.BindCheckCallback) state[0], Conversions.intValue(state[1]), state[2], (JoinPoint) state[3]);
+        ((BindCheckCallback) state[0]).onSuccess(Conversions.intValue(state[1]), state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class IntObjectActionThirdAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 is unboxed with Conversions.intValue; a non-numeric value there throws
         // ClassCastException.
-        AccountLoginController.MobileLoginCallback.handleSuccess((AccountLoginController.MobileLoginCallback) state[0], Conversions.intValue(state[1]), state[2], (JoinPoint) state[3]);
+        ((MobileLoginCallback) state[0]).onSuccess(Conversions.intValue(state[1]), state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ItemHandleClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        AccountResultListener.onSuccessBody((AccountResultListener) state[0], Conversions.intValue(state[1]), state[2], (JoinPoint) state[3]);
+        ((AccountResultListener) state[0]).onSuccess(Conversions.intValue(state[1]), state[2]);
         return null;
     }
 }

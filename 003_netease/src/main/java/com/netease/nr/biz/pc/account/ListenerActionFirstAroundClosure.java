@@ -12,7 +12,7 @@ public class ListenerActionFirstAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The nested callback type must sit at slot 0; slot 1 is forwarded as a plain Object.
-        AccountLoginController.SecurityDialogListener.SecurityCenterCallback.nextBody((AccountLoginController.SecurityDialogListener.SecurityCenterCallback) state[0], state[1], (JoinPoint) state[2]);
+        ((SecurityCenterCallback) state[0]).next(state[1]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ListenerActionFourthAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // run returns null, so nothing from dispatchNext reaches the code that proceeds.
-        AccountLoginController.BindCheckCallback.BoundAccountDialogListener.ProceedCallback.dispatchNext((AccountLoginController.BindCheckCallback.BoundAccountDialogListener.ProceedCallback) state[0], state[1], (JoinPoint) state[2]);
+        ((ProceedCallback) state[0]).next(state[1]);
         return null;
     }
 }

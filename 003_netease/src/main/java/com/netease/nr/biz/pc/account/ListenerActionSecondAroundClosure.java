@@ -13,7 +13,7 @@ public class ListenerActionSecondAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Casting slot 0 to SecurityCenterCallback fails with ClassCastException if the state was
         // built in another order.
-        AccountLoginController.SecurityDialogListener.SecurityCenterCallback.nextPatchHook((AccountLoginController.SecurityDialogListener.SecurityCenterCallback) state[0], state[1], (JoinPoint) state[2]);
+        ((SecurityCenterCallback) state[0]).next(state[1]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ListenerActionThirdAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 0 must be the nested ProceedCallback; slot 1 is forwarded uncast to handleNext.
-        AccountLoginController.BindCheckCallback.BoundAccountDialogListener.ProceedCallback.handleNext((AccountLoginController.BindCheckCallback.BoundAccountDialogListener.ProceedCallback) state[0], state[1], (JoinPoint) state[2]);
+        ((ProceedCallback) state[0]).next(state[1]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class LoginFragmentIntentBooleanClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Slots 1 and 2 hold boxed ints that Conversions.intValue unwraps. The boolean result is
         // boxed again so the closure can return it.
-        return Conversions.booleanObject(AccountLoginFragment.onActivityResultEventAdvice((AccountLoginFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]));
+        return Conversions.booleanObject(((AccountLoginFragment) state[0]).onActivityResultEvent(Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3]));
     }
 }

@@ -12,7 +12,7 @@ public class LoginFragmentStringJoinPointClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        AccountLoginFragment.registerAdvice((AccountLoginFragment)state[0], (String)state[1], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[2]);
+        ((AccountLoginFragment) state[0]).register((String)state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class LoginFragmentThemeViewAClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // The state order is fragment, ThemeSettingsHelper, View, join point. Each slot is cast,
         // so a mismatched order throws ClassCastException at run time.
-        AccountLoginFragment.onApplyThemeAdvice((AccountLoginFragment)state[0], (ThemeSettingsHelper/*com.netease.util.theme.ThemeSettingsHelper*/)state[1], (View/*android.view.View*/)state[2], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[3]);
+        ((AccountLoginFragment) state[0]).onApplyTheme((ThemeSettingsHelper/*com.netease.util.theme.ThemeSettingsHelper*/)state[1], (View/*android.view.View*/)state[2]);
         return null;
     }
 }

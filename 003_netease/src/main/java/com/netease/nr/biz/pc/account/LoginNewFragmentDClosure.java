@@ -10,7 +10,7 @@ public class LoginNewFragmentDClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Two-slot state: fragment and join point. The args array is never read here.
-        AccountLoginNewFragment.onStopAdvice((AccountLoginNewFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);
+        ((AccountLoginNewFragment) state[0]).onStop();
         return null;
     }
 }

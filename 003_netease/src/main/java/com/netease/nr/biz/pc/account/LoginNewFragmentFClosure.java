@@ -11,7 +11,7 @@ public class LoginNewFragmentFClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // The fragment and then the join point come from state. Because the call is void, run
         // returns null.
-        AccountLoginNewFragment.onDetachAdvice((AccountLoginNewFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);
+        ((AccountLoginNewFragment) state[0]).onDetach();
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class MapActionFirstAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is cast to a raw Map, so its key and value types are not checked here.
-        AccountLoginController.UserInfoCallback.nextBody((AccountLoginController.UserInfoCallback) state[0], (Map) state[1], (JoinPoint) state[2]);
+        ((UserInfoCallback) state[0]).next((Map) state[1]);
         return null;
     }
 }

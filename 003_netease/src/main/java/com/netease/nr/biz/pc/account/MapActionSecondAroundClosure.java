@@ -14,7 +14,7 @@ public class MapActionSecondAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // A null map passes the raw Map cast and is handed to nextPatchHook as is.
-        AccountLoginController.UserInfoCallback.nextPatchHook((AccountLoginController.UserInfoCallback) state[0], (Map) state[1], (JoinPoint) state[2]);
+        ((UserInfoCallback) state[0]).next((Map) state[1]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class MapPatchClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        LoginDataCallback.nextPatchHook((LoginDataCallback) state[0], (Map) state[1], (JoinPoint) state[2]);
+        ((LoginDataCallback) state[0]).next((Map) state[1]);
         return null;
     }
 }

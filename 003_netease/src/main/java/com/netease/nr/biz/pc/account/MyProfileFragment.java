@@ -100,13 +100,13 @@ public class MyProfileFragment extends ProfileFragment implements View.OnClickLi
                                                       super.onViewCreated(view, savedInstanceState);
                                                       if (isMyProfile()) {
                                                           // The local profile and the comment-follow data are
-                                                          // applied first. The following updatePersonalInfo
-                                                          // call then applies whatever the request call
-                                                          // returns, replacing those values. Later results
-                                                          // arrive through taskCallback.
+                                                          // applied first. The request then loads the stored
+                                                          // profile of the account again (local only) and
+                                                          // hands it to taskCallback, replacing those values.
+                                                          // Later results arrive through taskCallback.
                                                           updatePersonalInfo(AccountStore.getLocalProfile(getContext()));
                                                           updateFocusFollowViewInfo(AccountStore.getCommentFollow());
-                                                          updatePersonalInfo(ProfileTask.getProfileDataRequestWithLocal(AccountStore.getUserId(), taskCallback, false, true));
+                                                          sendRequest(ProfileTask.getProfileDataRequest(AccountStore.getAccount(), taskCallback, false, true));
                                                           // Both views send clicks to onClick, but only the
                                                           // member point container is handled there. Clicks on
                                                           // video_page go to super.onClick alone.
@@ -293,11 +293,11 @@ public class MyProfileFragment extends ProfileFragment implements View.OnClickLi
                                                   }
 
                                                   /**
-                                                   * The head selector is a shared instance, shown over
+                                                   * The head selector dialog is built here and shown over
                                                    * the hosting activity.
                                                    */
                                                   void showSelectorImpl(JoinPoint joinPoint) {
-                                                      AccountProfileHeadSelector selector = AccountProfileHeadSelector.getInstance();
+                                                      com.netease.newsreader.newarch.base.dialog.simple.NRSimpleDialog.Builder selector = AccountProfileHeadSelector.builder();
                                                       selector.show(getActivity());
                                                   }
 

@@ -12,7 +12,7 @@ public class ObjectActionEighthAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // A wrong type at slot 1 fails the JoinPoint cast before dispatchFailure is entered.
-        AccountLoginController.BindCheckCallback.dispatchFailure((AccountLoginController.BindCheckCallback) state[0], (JoinPoint) state[1]);
+        ((BindCheckCallback) state[0]).onFailure();
         return null;
     }
 }

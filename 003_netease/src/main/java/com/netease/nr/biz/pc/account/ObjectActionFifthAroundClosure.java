@@ -12,7 +12,7 @@ public class ObjectActionFifthAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Only the callback at slot 0 and the JoinPoint at slot 1 are read from state.
-        AccountLoginController.MobileLoginCallback.handleFailure((AccountLoginController.MobileLoginCallback) state[0], (JoinPoint) state[1]);
+        ((MobileLoginCallback) state[0]).onFailure();
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class ObjectActionFirstAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginController.LoginFlowCallback.nextBody((AccountLoginController.LoginFlowCallback) state[0], state[1], (JoinPoint) state[2]);
+        ((LoginFlowCallback) state[0]).next(state[1]);
         // nextBody's result, if any, is dropped and run yields null; state[1] is passed through
         // uncast as any Object.
         return null;

@@ -13,7 +13,7 @@ public class ObjectActionFourthAroundClosure extends AroundClosure {
         Object[] state = super.state;
         // Any result of onFailurePatchHook is discarded; run always returns null to the caller
         // that proceeds.
-        AccountLoginController.LoginResultListener.onFailurePatchHook((AccountLoginController.LoginResultListener) state[0], (JoinPoint) state[1]);
+        ((LoginResultListener) state[0]).onFailure();
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ObjectActionSecondAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is forwarded uncast, so any value, including null, reaches nextPatchHook as is.
-        AccountLoginController.LoginFlowCallback.nextPatchHook((AccountLoginController.LoginFlowCallback) state[0], state[1], (JoinPoint) state[2]);
+        ((LoginFlowCallback) state[0]).next(state[1]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ObjectActionSeventhAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Two-slot layout: BindCheckCallback at 0, JoinPoint at 1; run always returns null.
-        AccountLoginController.BindCheckCallback.handleFailure((AccountLoginController.BindCheckCallback) state[0], (JoinPoint) state[1]);
+        ((BindCheckCallback) state[0]).onFailure();
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ObjectActionSixthAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Any entries in state beyond slot 1 are ignored.
-        AccountLoginController.MobileLoginCallback.dispatchFailure((AccountLoginController.MobileLoginCallback) state[0], (JoinPoint) state[1]);
+        ((MobileLoginCallback) state[0]).onFailure();
         return null;
     }
 }

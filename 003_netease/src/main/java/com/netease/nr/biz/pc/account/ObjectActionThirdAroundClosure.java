@@ -12,7 +12,7 @@ public class ObjectActionThirdAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Only two slots are read here: the listener at 0 and the JoinPoint at 1.
-        AccountLoginController.LoginResultListener.onFailureBody((AccountLoginController.LoginResultListener) state[0], (JoinPoint) state[1]);
+        ((LoginResultListener) state[0]).onFailure();
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ParamHandleClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        AccountActionCallback.handleSuccess((AccountActionCallback) state[0], Conversions.intValue(state[1]), state[2], (JoinPoint) state[3]);
+        ((AccountActionCallback) state[0]).onSuccess(Conversions.intValue(state[1]), state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class PatchClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        AccountActionCallback.dispatchFailure((AccountActionCallback) state[0], (JoinPoint) state[1]);
+        ((AccountActionCallback) state[0]).onFailure();
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class PersonalInfoClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.sendRequestPersonalInfo((AccountBindPresenter) state2[0], (JoinPoint) state2[1]);
+        ((AccountBindPresenter) state2[0]).sendRequestPersonalInfo();
         return null;
     }
 }

@@ -13,8 +13,6 @@ public class PresenterResultClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return AccountAutoCompleteAdapter.filterOf(
-                (AccountAutoCompleteAdapter) state[0],
-                (JoinPoint) state[1]);
+        return ((AccountAutoCompleteAdapter) state[0]).getFilter();
     }
 }

@@ -13,7 +13,7 @@ public class ProfileBoolArgClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is a boxed Boolean that booleanValue unboxes; slot 2 is the JoinPoint.
-        ProfileFragment.onHiddenChangedBody((ProfileFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        ((ProfileFragment) state[0]).onHiddenChanged(Conversions.booleanValue(state[1]));
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ProfileBundleAClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // A null Bundle in slot 1 casts without error and reaches the body unchanged.
-        ProfileFragment.onCreateBody((ProfileFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((ProfileFragment) state[0]).onCreate((Bundle) state[1]);
         // The body is void, so null is returned.
         return null;
     }

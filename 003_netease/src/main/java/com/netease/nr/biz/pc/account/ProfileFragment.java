@@ -26,7 +26,7 @@ import android.widget.TextView;
 import com.netease.newsreader.framework.event.ChangeListenerManager;
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;
 import com.netease.newsreader.framework.util.JsonParser;
-import com.netease.newsreader.newarch.base.ResponseCallback;
+import com.netease.newsreader.newarch.base.ResponseListener;
 import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.base.event.IntEventData;
 import com.netease.newsreader.newarch.base.stragety.emptyview.CommonStateView;
@@ -40,7 +40,7 @@ import com.netease.nr.base.fragment.BaseFragment0;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseRequest;
 import com.netease.nr.biz.comment.CommentsMineFragment;
-import com.netease.nr.biz.comment.common.CommentConfigs;
+import com.netease.nr.biz.comment.common.CommentAdConfig;
 import com.netease.nr.biz.comment.common.CommentConstants;
 import com.netease.nr.biz.pc.commentfollow.CommentFollowDataAspect;
 import com.netease.nr.biz.pc.commentfollow.CommentFollowView;
@@ -122,7 +122,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
         } else {
             showAnonymousView(false);
             initCommentFollowView();
-            if (CommentConfigs.isDefriendEnabled()) {
+            if (CommentAdConfig.isNewCommentEnable()) {
                 initDefriendView();//初始化删除好友view
             }
             // isMyself is only set from a profile response, so at this point isMyProfile() is
@@ -185,7 +185,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
 
     private void getPersonInfo() {
         if (!TextUtils.isEmpty(profileUserId)) {
-            BaseRequest personRequest = RequestFactory.createProfileRequest(profileUserId);
+            BaseRequest personRequest = RequestFactory.createRequest(RequestFactory.getProfileUrl(profileUserId));
             if (personRequest != null) {
                 LotteryEnableRequest request = new LotteryEnableRequest(personRequest, new ResponseParser<BeanProfile>() {
                     @Override
@@ -193,7 +193,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
                         return (BeanProfile) JsonParser.fromJson(jsonStr, BeanProfile.class);
                     }
                 });
-                request.setResponseCallback(new ResponseCallback<BeanProfile>() {
+                request.setListener(new ResponseListener<BeanProfile>() {
 
                     @Override
                     public void onResponse(int requestId, BeanProfile response) {
@@ -212,11 +212,11 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
         switch (v.getId()) {
             case 2131756553:
                 // List type 2 opens fans, and type 1 below opens follows.
-                NewsListRouter.openFollowList(getContext(), 2, profileUserId);
+                NewsListRouter.gotoSubscribeList(getContext(), 2, profileUserId);
                 GalaxyStats.recordEvent("个人页粉丝");
                 break;
             case 2131756549:
-                NewsListRouter.openFollowList(getContext(), 1, profileUserId);
+                NewsListRouter.gotoSubscribeList(getContext(), 1, profileUserId);
                 GalaxyStats.recordEvent("个人页关注");
                 break;
         }
@@ -616,7 +616,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
     public boolean isShowDefriendMenu() {
         boolean showDefriend = true;
         // Hidden for anonymous users, one's own profile, or when the defriend feature is off.
-        if (profileAnonymous || isMyProfile() || !CommentConfigs.isDefriendEnabled()) {
+        if (profileAnonymous || isMyProfile() || !CommentAdConfig.isNewCommentEnable()) {
             showDefriend = false;
         }
         return showDefriend;

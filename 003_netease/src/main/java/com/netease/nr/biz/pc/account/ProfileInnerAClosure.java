@@ -12,7 +12,7 @@ public class ProfileInnerAClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 0 is the AddTieListTask and slot 1 the JoinPoint.
-        ProfileFragment.AddTieListTask.runBody((ProfileFragment.AddTieListTask) state[0], (JoinPoint) state[1]);
+        ((ProfileFragment.AddTieListTask) state[0]).run();
         // The body is void, so null stands for the result.
         return null;
     }

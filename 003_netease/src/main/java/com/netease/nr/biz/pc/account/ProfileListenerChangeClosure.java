@@ -9,8 +9,8 @@ public class ProfileListenerChangeClosure extends AroundClosure {public ProfileL
         Object[] state = super.state;
         // state[2] and state[3] unbox to int, with null becoming 0; state[4] passes through
         // uncast.
-        ProfileFragment.onListenerChangeImpl((ProfileFragment) state[0], (String) state[1], Conversions.intValue(state[2]),
-                Conversions.intValue(state[3]), state[4], (JoinPoint) state[5]);
+        ((ProfileFragment) state[0]).onListenerChange((String) state[1], Conversions.intValue(state[2]),
+                Conversions.intValue(state[3]), state[4]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ProfileViewAClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is the clicked View and slot 2 the JoinPoint; a null View passes the cast.
-        ProfileFragment.onClickBody((ProfileFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        ((ProfileFragment) state[0]).onClick((View) state[1]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ProfileVoidDClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 0 is the fragment and slot 1 the JoinPoint; run ignores its own args.
-        ProfileFragment.onStartBody((ProfileFragment) state[0], (JoinPoint) state[1]);
+        ((ProfileFragment) state[0]).onStart();
         return null;
     }
 }

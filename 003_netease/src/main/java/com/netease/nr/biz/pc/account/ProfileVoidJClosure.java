@@ -13,7 +13,7 @@ public class ProfileVoidJClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 0 is the fragment and slot 1 the JoinPoint; the void body leaves null as the
         // result.
-        ProfileFragment.onDestroyViewBody((ProfileFragment) state[0], (JoinPoint) state[1]);
+        ((ProfileFragment) state[0]).onDestroyView();
         return null;
     }
 }

@@ -15,7 +15,6 @@ public class ReadHelperStateClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         return AccountLoginAnimator.getTag(
-                (AccountLoginAnimator) state[0],
-                (JoinPoint) state[1]);
+                (AccountLoginAnimator) state[0]);
     }
 }

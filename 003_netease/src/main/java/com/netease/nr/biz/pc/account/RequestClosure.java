@@ -16,7 +16,7 @@ public class RequestClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.sendRequest((AccountBindPresenter) state2[0], (BaseRequest) state2[1], (JoinPoint) state2[2]);
+        ((AccountBindPresenter) state2[0]).sendRequest((BaseRequest) state2[1]);
         return null;
     }
 }

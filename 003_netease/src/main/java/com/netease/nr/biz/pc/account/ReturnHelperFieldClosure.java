@@ -14,7 +14,6 @@ public class ReturnHelperFieldClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         return AccountLoginAnimator.getHandler(
-                (AccountLoginAnimator) state[0],
-                (JoinPoint) state[1]);
+                (AccountLoginAnimator) state[0]);
     }
 }

@@ -13,8 +13,6 @@ public class ReturnHelperInfoClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return AccountLoginAnimator.getCurrentAnimator(
-                (AccountLoginAnimator) state[0],
-                (JoinPoint) state[1]);
+        return ((AccountLoginAnimator) state[0]).getCurrentAnimator();
     }
 }

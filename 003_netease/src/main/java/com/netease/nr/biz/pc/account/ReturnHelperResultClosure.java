@@ -13,8 +13,7 @@ public class ReturnHelperResultClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return AccountLoginAnimator.getEmailShowing(
-                (AccountLoginAnimator) state[0],
-                (JoinPoint) state[1]);
+        return AccountLoginAnimator.getAnimatorShowing(
+                (AccountLoginAnimator) state[0]);
     }
 }

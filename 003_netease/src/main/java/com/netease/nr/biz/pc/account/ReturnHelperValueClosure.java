@@ -13,8 +13,6 @@ public class ReturnHelperValueClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return AccountLoginAnimator.getPhoneShowing(
-                (AccountLoginAnimator) state[0],
-                (JoinPoint) state[1]);
+        return ((AccountLoginAnimator) state[0]).getPhoneShowing();
     }
 }

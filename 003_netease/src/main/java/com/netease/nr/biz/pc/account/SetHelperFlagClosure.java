@@ -15,10 +15,7 @@ public class SetHelperFlagClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginAnimator.applyShowAnimator(
-                (AccountLoginAnimator) state[0],
-                Conversions.booleanValue(state[1]),
-                (JoinPoint) state[2]);
+        ((AccountLoginAnimator) state[0]).setShowAnimator(Conversions.booleanValue(state[1]));
         return null;
     }
 }

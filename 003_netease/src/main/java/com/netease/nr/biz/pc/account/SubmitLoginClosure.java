@@ -12,7 +12,7 @@ public class SubmitLoginClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Replays dealPostLogin. Slots 1 to 4 hold its four String arguments in call order.
-		AccountLoginFragment.dealPostLogin((AccountLoginFragment)state[0], (String)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint)state[5]);
+		((AccountLoginFragment) state[0]).dealPostLogin((String)state[1], (String)state[2], (String)state[3], (String)state[4]);
 		return null;
 	}
 }

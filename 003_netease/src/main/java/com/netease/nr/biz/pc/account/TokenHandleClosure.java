@@ -16,7 +16,7 @@ public class TokenHandleClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        BindMailCallback.handleSuccess((BindMailCallback) state[0], Conversions.intValue(state[1]), state[2], (JoinPoint) state[3]);
+        ((BindMailCallback) state[0]).onSuccess(Conversions.intValue(state[1]), state[2]);
         return null;
     }
 }

@@ -18,8 +18,7 @@ public class UpdateLayoutClosure extends AroundClosure {
         Object[] state = super.state;
         AccountLoginAnimator.dispatchUpScrollPhone(
                 (AccountLoginAnimator) state[0],
-                (LinearLayout) state[1],
-                (JoinPoint) state[2]);
+                (LinearLayout) state[1]);
         return null;
     }
 }

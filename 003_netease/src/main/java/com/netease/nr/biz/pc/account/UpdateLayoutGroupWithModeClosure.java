@@ -20,15 +20,12 @@ public class UpdateLayoutGroupWithModeClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The callback sits in slot 6, between the last text view and the join point in slot 7.
-        AccountLoginAnimator.applyDownScrollPhoneView(
-                (AccountLoginAnimator) state[0],
-                (LinearLayout) state[1],
+        ((AccountLoginAnimator) state[0]).downScrollPhoneView((LinearLayout) state[1],
                 (MyTextView) state[2],
                 (LinearLayout) state[3],
                 (ImageView) state[4],
                 (MyTextView) state[5],
-                (AccountLoginAnimator.AnimationCallBack) state[6],
-                (JoinPoint) state[7]);
+                (AccountLoginAnimator.AnimationCallBack) state[6]);
         return null;
     }
 }

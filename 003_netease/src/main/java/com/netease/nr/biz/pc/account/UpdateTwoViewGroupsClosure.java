@@ -20,14 +20,11 @@ public class UpdateTwoViewGroupsClosure extends AroundClosure {
         Object[] state = super.state;
         // Slots run layout, text view, layout, image view, text view; each cast throws
         // ClassCastException if the saved order differs.
-        AccountLoginAnimator.applyUpScrollPhoneView(
-                (AccountLoginAnimator) state[0],
-                (LinearLayout) state[1],
+        ((AccountLoginAnimator) state[0]).upScrollPhoneView((LinearLayout) state[1],
                 (MyTextView) state[2],
                 (LinearLayout) state[3],
                 (ImageView) state[4],
-                (MyTextView) state[5],
-                (JoinPoint) state[6]);
+                (MyTextView) state[5]);
         return null;
     }
 }

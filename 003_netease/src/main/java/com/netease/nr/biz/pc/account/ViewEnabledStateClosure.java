@@ -16,7 +16,7 @@ public class ViewEnabledStateClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Replays setViewVisibility. Slot 2 unboxes to boolean, with null giving false, and args
 		// is ignored.
-		AccountLoginFragment.setViewVisibility((AccountLoginFragment)state[0], (View)state[1], Conversions.booleanValue(state[2]), (JoinPoint)state[3]);
+		((AccountLoginFragment) state[0]).setViewVisibility((View)state[1], Conversions.booleanValue(state[2]));
 		return null;
 	}
 }

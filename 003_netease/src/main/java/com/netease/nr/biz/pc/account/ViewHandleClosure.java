@@ -15,7 +15,7 @@ public class ViewHandleClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        AccountResultListener.onFailureBody((AccountResultListener) state[0], (JoinPoint) state[1]);
+        ((AccountResultListener) state[0]).onFailure();
         return null;
     }
 }

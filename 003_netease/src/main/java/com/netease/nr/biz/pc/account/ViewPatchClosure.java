@@ -15,7 +15,7 @@ public class ViewPatchClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        AccountResultListener.onFailurePatchHook((AccountResultListener) state[0], (JoinPoint) state[1]);
+        ((AccountResultListener) state[0]).onFailure();
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class VipHeadViewAuthClosure extends AroundClosure {public VipHeadViewAut
     public Object run(Object[] args) {
         Object[] state = super.state;
         // state[1] unboxes to boolean; a null there becomes false instead of throwing.
-        VipHeadView.applyAuth((VipHeadView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        ((VipHeadView) state[0]).setAuth(Conversions.booleanValue(state[1]));
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class VipHeadViewAuthIconClosure extends AroundClosure {public VipHeadVie
     public Object run(Object[] args) {
         Object[] state = super.state;
         // A null icon Drawable survives the cast and reaches applyAuthIcon unchanged.
-        VipHeadView.applyAuthIcon((VipHeadView) state[0], (Drawable) state[1], (JoinPoint) state[2]);
+        ((VipHeadView) state[0]).setAuthIcon((Drawable) state[1]);
         return null;
     }
 }

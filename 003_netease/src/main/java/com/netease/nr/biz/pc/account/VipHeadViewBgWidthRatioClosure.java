@@ -8,7 +8,7 @@ public class VipHeadViewBgWidthRatioClosure extends AroundClosure {public VipHea
     public Object run(Object[] args) {
         Object[] state = super.state;
         // state[1] unboxes to float; null becomes 0.0f, and any Number is narrowed to float.
-        VipHeadView.applyBgWidthRatio((VipHeadView) state[0], Conversions.floatValue(state[1]), (JoinPoint) state[2]);
+        ((VipHeadView) state[0]).setBgWidthRatio(Conversions.floatValue(state[1]));
         return null;
     }
 }

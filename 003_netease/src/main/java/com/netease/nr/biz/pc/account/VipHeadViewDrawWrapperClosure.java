@@ -9,7 +9,7 @@ public class VipHeadViewDrawWrapperClosure extends AroundClosure {public VipHead
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Returns null since drawWrapper is void; slots are view, Canvas, JoinPoint in that order.
-        VipHeadView.drawWrapper((VipHeadView) state[0], (Canvas) state[1], (JoinPoint) state[2]);
+        ((VipHeadView) state[0]).draw((Canvas) state[1]);
         return null;
     }
 }

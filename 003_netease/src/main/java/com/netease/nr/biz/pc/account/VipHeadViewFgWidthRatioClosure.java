@@ -8,7 +8,7 @@ public class VipHeadViewFgWidthRatioClosure extends AroundClosure {public VipHea
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Same float unboxing as the background ratio closure: null reads as 0.0f.
-        VipHeadView.applyFgWidthRatio((VipHeadView) state[0], Conversions.floatValue(state[1]), (JoinPoint) state[2]);
+        ((VipHeadView) state[0]).setFgWidthRatio(Conversions.floatValue(state[1]));
         return null;
     }
 }

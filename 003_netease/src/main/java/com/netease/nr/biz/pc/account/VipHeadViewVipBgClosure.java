@@ -9,7 +9,7 @@ public class VipHeadViewVipBgClosure extends AroundClosure {public VipHeadViewVi
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slots are view, Drawable, JoinPoint; casting lets a null Drawable through to the target.
-        VipHeadView.applyVipBg((VipHeadView) state[0], (Drawable) state[1], (JoinPoint) state[2]);
+        ((VipHeadView) state[0]).setVipBg((Drawable) state[1]);
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class VipHeadViewVipClosure extends AroundClosure {public VipHeadViewVipC
     public Object run(Object[] args) {
         Object[] state = super.state;
         // A null in state[1] unboxes to false; a non-Boolean there throws ClassCastException.
-        VipHeadView.applyVip((VipHeadView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        ((VipHeadView) state[0]).setVip(Conversions.booleanValue(state[1]));
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class VipHeadViewVipCommonBgClosure extends AroundClosure {public VipHead
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Uses only the state captured at construction; values handed to run are not read.
-        VipHeadView.applyVipCommonBg((VipHeadView) state[0], (Drawable) state[1], (JoinPoint) state[2]);
+        ((VipHeadView) state[0]).setVipCommonBg((Drawable) state[1]);
         return null;
     }
 }

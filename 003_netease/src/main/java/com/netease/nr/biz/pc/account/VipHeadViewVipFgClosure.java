@@ -9,7 +9,7 @@ public class VipHeadViewVipFgClosure extends AroundClosure {public VipHeadViewVi
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot order view, Drawable, JoinPoint must match how the state array was built.
-        VipHeadView.applyVipFg((VipHeadView) state[0], (Drawable) state[1], (JoinPoint) state[2]);
+        ((VipHeadView) state[0]).setVipFg((Drawable) state[1]);
         return null;
     }
 }

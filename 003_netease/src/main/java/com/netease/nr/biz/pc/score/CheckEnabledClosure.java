@@ -14,6 +14,6 @@ public class CheckEnabledClosure extends AroundClosure {
      * Object.
      */
     public Object run(Object[] objArr) {
-        return Conversions.booleanObject(ScoreTaskCenter.TaskRewardManager.completing((ScoreTaskCenter.TaskRewardManager) this.state[0], (JoinPoint) this.state[1]));
+        return Conversions.booleanObject(ScoreManager.PostScoreTask.isFinishedBody((ScoreManager.PostScoreTask) this.state[0], (JoinPoint) this.state[1]));
     }
 }

@@ -14,6 +14,6 @@ public class CheckTaskKeyClosure extends AroundClosure {
      * returns an Object.
      */
     public Object run(Object[] objArr) {
-        return Conversions.booleanObject(ScoreTaskCenter.TaskRewardManager.scorePublish((ScoreTaskCenter.TaskRewardManager) this.state[0], (String) this.state[1], (JoinPoint) this.state[2]));
+        return Conversions.booleanObject(ScoreManager.PostScoreTask.needPostTaskBody((ScoreManager.PostScoreTask) this.state[0], (String) this.state[1], (JoinPoint) this.state[2]));
     }
 }

@@ -15,7 +15,7 @@ public class ProfileInitClosure extends AroundClosure {
      * constructor.
      */
     public Object run(Object[] objArr) {
-        ScoreTaskCenter.TaskRewardManager.onNoticeEvent((ScoreTaskCenter.TaskRewardManager) this.state[0], (BeanProfile) this.state[1], (JoinPoint) this.state[2]);
+        ScoreManager.PostScoreTask.onPostExecuteBody((ScoreManager.PostScoreTask) this.state[0], (BeanProfile) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

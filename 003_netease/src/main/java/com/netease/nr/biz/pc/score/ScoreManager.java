@@ -32,6 +32,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * Awards score for a task: a background check decides whether to post, the request is sent, and
  * then the profile is updated and a tip or bonus dialog is shown on the main thread.
@@ -225,6 +227,44 @@ public class ScoreManager {
 
         public boolean isFinished() {
             return finished;
+        }
+
+        // Static forms of the task's steps, as the woven closures of this class (CheckEnabledClosure ...) run them.
+        static final boolean isFinishedBody(PostScoreTask task, JoinPoint joinPoint) {
+            return task.isFinished();
+        }
+
+        static final boolean needPostTaskBody(PostScoreTask task, String taskId, JoinPoint joinPoint) {
+            return task.needPostTask(taskId);
+        }
+
+        static final void postTaskBody(PostScoreTask task, String taskId, long postStartTime, JoinPoint joinPoint) {
+            task.postTask(taskId, postStartTime);
+        }
+
+        static final void cancelBody(PostScoreTask task, JoinPoint joinPoint) {
+            task.cancel();
+        }
+
+        static final void afterAddscoreBody(PostScoreTask task, BeanProfile beanProfile, String taskId, int accomplishFlag, long postStartTime, JoinPoint joinPoint) {
+            task.afterAddscore(beanProfile, taskId, accomplishFlag, postStartTime);
+        }
+
+        static final void publishScoreBody(PostScoreTask task, BeanProfile.TasksBean tasksBean, int bonusGold, JoinPoint joinPoint) {
+            task.publishScore(tasksBean, bonusGold);
+        }
+
+        static final void onPostExecuteBody(PostScoreTask task, BeanProfile result, JoinPoint joinPoint) {
+            task.onPostExecute(result);
+        }
+
+        /** The answer of the query: a task that needs posting is posted under its score key (as ScoreAddListener does). */
+        static final boolean onScoreQueriedBody(PostScoreTask task, boolean needPost, JoinPoint joinPoint) {
+            if (needPost) {
+                task.postTask(CollectionUtils.getValue(ScoreTaskKeys.taskKeyMap, task.taskId), SystemClock.uptimeMillis());
+                task.finished = false;
+            }
+            return needPost;
         }
     }
 

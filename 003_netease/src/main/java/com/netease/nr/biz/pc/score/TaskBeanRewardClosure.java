@@ -16,7 +16,7 @@ public class TaskBeanRewardClosure extends AroundClosure {
      * to the constructor.
      */
     public Object run(Object[] objArr) {
-        ScoreTaskCenter.TaskRewardManager.onViewDetach((ScoreTaskCenter.TaskRewardManager) this.state[0], (BeanProfile.TasksBean) this.state[1], Conversions.intValue(this.state[2]), (JoinPoint) this.state[3]);
+        ScoreManager.PostScoreTask.publishScoreBody((ScoreManager.PostScoreTask) this.state[0], (BeanProfile.TasksBean) this.state[1], Conversions.intValue(this.state[2]), (JoinPoint) this.state[3]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class TaskResetClosure extends AroundClosure {
      * The state order is manager, join point. It returns null, since there is no result.
      */
     public Object run(Object[] objArr) {
-        ScoreTaskCenter.TaskRewardManager.hideProgress((ScoreTaskCenter.TaskRewardManager) this.state[0], (JoinPoint) this.state[1]);
+        ScoreManager.PostScoreTask.cancelBody((ScoreManager.PostScoreTask) this.state[0], (JoinPoint) this.state[1]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class TaskRewardSetClosure extends AroundClosure {
      * casts depend on this exact order.
      */
     public Object run(Object[] objArr) {
-        ScoreTaskCenter.TaskRewardManager.setTaskReward((ScoreTaskCenter.TaskRewardManager) this.state[0], (BeanProfile) this.state[1], (String) this.state[2], Conversions.intValue(this.state[3]), Conversions.longValue(this.state[4]), (JoinPoint) this.state[5]);
+        ScoreManager.PostScoreTask.afterAddscoreBody((ScoreManager.PostScoreTask) this.state[0], (BeanProfile) this.state[1], (String) this.state[2], Conversions.intValue(this.state[3]), Conversions.longValue(this.state[4]), (JoinPoint) this.state[5]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class TaskTimeSetClosure extends AroundClosure {
      * there is no result.
      */
     public Object run(Object[] objArr) {
-        ScoreTaskCenter.TaskRewardManager.setTaskTime((ScoreTaskCenter.TaskRewardManager) this.state[0], (String) this.state[1], Conversions.longValue(this.state[2]), (JoinPoint) this.state[3]);
+        ScoreManager.PostScoreTask.postTaskBody((ScoreManager.PostScoreTask) this.state[0], (String) this.state[1], Conversions.longValue(this.state[2]), (JoinPoint) this.state[3]);
         return null;
     }
 }

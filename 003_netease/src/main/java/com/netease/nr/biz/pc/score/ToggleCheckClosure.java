@@ -14,6 +14,6 @@ public class ToggleCheckClosure extends AroundClosure {
      * returns an Object.
      */
     public Object run(Object[] objArr) {
-        return Conversions.booleanObject(ScoreTaskCenter.TaskRewardManager.runningMultiplaySize((ScoreTaskCenter.TaskRewardManager) this.state[0], Conversions.booleanValue(this.state[1]), (JoinPoint) this.state[2]));
+        return Conversions.booleanObject(ScoreManager.PostScoreTask.onScoreQueriedBody((ScoreManager.PostScoreTask) this.state[0], Conversions.booleanValue(this.state[1]), (JoinPoint) this.state[2]));
     }
 }

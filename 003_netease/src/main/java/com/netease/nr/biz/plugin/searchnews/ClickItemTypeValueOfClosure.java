@@ -13,6 +13,6 @@ public class ClickItemTypeValueOfClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return ClickItemType.valueOf_aroundBody2((String) state[0], (JoinPoint) state[1]);
+        return ClickItemType.valueOf((String) state[0]);
     }
 }

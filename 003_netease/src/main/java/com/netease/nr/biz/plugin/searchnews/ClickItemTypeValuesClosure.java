@@ -12,6 +12,6 @@ public class ClickItemTypeValuesClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return ClickItemType.values_aroundBody0((JoinPoint) this.state[0]);
+        return ClickItemType.values();
     }
 }

@@ -115,7 +115,7 @@ public class PagerRecyclerView extends RecyclerView {
     private a onFlingListener;
 
     @Nullable
-    public a getOnFlingListener() {
+    public a getPagerOnFlingListener() {
         JoinPoint joinPoint = Factory.makeJP(getOnFlingListenerJoinPoint, this, this);
         return (a) PatchDispatcher.getInstance()
                 .dispatch(new GetOnFlingListenerClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));

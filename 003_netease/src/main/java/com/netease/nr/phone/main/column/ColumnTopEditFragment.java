@@ -39,6 +39,8 @@ import com.netease.util.theme.ThemeSettingsHelper;
 
 import java.util.List;
 
+import org.aspectj.lang.JoinPoint;
+
 public class ColumnTopEditFragment extends BaseFragment
         implements View.OnClickListener, ColumnItemListener {
 
@@ -680,4 +682,42 @@ public class ColumnTopEditFragment extends BaseFragment
         }
         super.onDestroy();
     }
+
+    // The forms the woven closures of this fragment call: each runs the method it names.
+    static final void onCreate2(ColumnTopEditFragment f, Bundle b, JoinPoint jp) { f.onCreate(b); }
+    static final void onCreateHook(ColumnTopEditFragment f, Bundle b, JoinPoint jp) { f.onCreate(b); }
+    static final void onViewCreated2(ColumnTopEditFragment f, View v, Bundle b, JoinPoint jp) { f.onViewCreated(v, b); }
+    static final void onViewCreatedHook(ColumnTopEditFragment f, View v, Bundle b, JoinPoint jp) { f.onViewCreated(v, b); }
+    static final void onApplyThemeEntry(ColumnTopEditFragment f, ThemeSettingsHelper t, View v, JoinPoint jp) { f.onApplyTheme(t, v); }
+    static final void onApplyThemeHook(ColumnTopEditFragment f, ThemeSettingsHelper t, View v, JoinPoint jp) { f.onApplyTheme(t, v); }
+    static final void onClickHook(ColumnTopEditFragment f, View v, JoinPoint jp) { f.onClick(v); }
+    static final boolean onEventEntry(ColumnTopEditFragment f, int type, IEventData d, JoinPoint jp) { return f.onEvent(type, d); }
+    static final boolean onEventHook(ColumnTopEditFragment f, int type, IEventData d, JoinPoint jp) { return f.onEvent(type, d); }
+    static final boolean onBackPressedHook(ColumnTopEditFragment f, JoinPoint jp) { return f.onBackPressed(); }
+    static final void dispatchOnDestroy(ColumnTopEditFragment f, JoinPoint jp) { f.onDestroy(); }
+    static final int layoutResourceId(ColumnTopEditFragment f, JoinPoint jp) { return f.getContentViewLayout(); }
+    static final int getContentViewLayout3(ColumnTopEditFragment f, JoinPoint jp) { return f.getContentViewLayout(); }
+    static final boolean isEditing(ColumnTopEditFragment f, JoinPoint jp) { return f.editing; }
+    static final void enterEditMode(ColumnTopEditFragment f, JoinPoint jp) { f.startEdit(); }
+    static final void exitEditMode(ColumnTopEditFragment f, JoinPoint jp) { f.finishEdit(); }
+    static final void persistTopColumns(ColumnTopEditFragment f, JoinPoint jp) { f.saveTopData(); }
+    static final void refreshLists(ColumnTopEditFragment f, JoinPoint jp) { f.fillData(); }
+    static final void startDragEntry(ColumnTopEditFragment f, ColumnBaseAdapter.ItemViewHolder h, JoinPoint jp) { f.startDrag(h); }
+    static final void moveTopToDeleted(ColumnTopEditFragment f, ColumnBaseAdapter.ItemViewHolder h, int index, JoinPoint jp) { f.moveDeletedToTop(h, index); }
+    static final void moveMoreToTopIndex(ColumnTopEditFragment f, ColumnBaseAdapter.ItemViewHolder h, int index, JoinPoint jp) { f.moveMoreToTop(h, index); }
+    static final void moveMoreToTopEntry(ColumnTopEditFragment f, ColumnBaseAdapter.ItemViewHolder h, JoinPoint jp) { f.moveMoreToTop(h); }
+    static final void moveMoreToTopHolder(ColumnTopEditFragment f, ColumnBaseAdapter.ItemViewHolder h, JoinPoint jp) { f.moveMoreToTop(h); }
+    static final void moveRecentDeletedToTopHolder(ColumnTopEditFragment f, ColumnBaseAdapter.ItemViewHolder h, JoinPoint jp) { f.moveRecentDeletedToTop(h); }
+    static final void recycleBitmapEntry(ColumnTopEditFragment f, View v, JoinPoint jp) { f.recycleBitmap(v); }
+    static final void recycleBitmapEntry2(ColumnTopEditFragment f, View v, JoinPoint jp) { f.recycleBitmap(v); }
+    static final int[] calculateTargetLocation(ColumnTopEditFragment f, JoinPoint jp) { return f.getTargetLocation(); }
+    static final ViewGroup findRootView(ColumnTopEditFragment f, JoinPoint jp) { return f.getRootViewGroup(); }
+    static final ColumnTopAdapter getTopAdapter(ColumnTopEditFragment f, JoinPoint jp) { return f.topAdapter; }
+    static final RecyclerView getTopRecycler(ColumnTopEditFragment f, JoinPoint jp) { return f.topRecycler; }
+    static final ColumnOthersAdapter getRecentAdapter(ColumnTopEditFragment f, JoinPoint jp) { return f.recentAdapter; }
+    static final View getRecentLayout(ColumnTopEditFragment f, JoinPoint jp) { return f.recentLayout; }
+    static final ColumnOthersAdapter getMoreAdapter(ColumnTopEditFragment f, JoinPoint jp) { return f.moreAdapter; }
+    static final RecyclerView getMoreRecycler(ColumnTopEditFragment f, JoinPoint jp) { return f.moreRecycler; }
+    static final View getMoreHeaderView(ColumnTopEditFragment f, JoinPoint jp) { return f.moreHeaderView; }
+    static final View getMoreFooterView(ColumnTopEditFragment f, JoinPoint jp) { return f.moreFooterView; }
 }

@@ -15,7 +15,7 @@ public class PopupDialogCreateClosure extends AroundClosure {
         Object[] state = this.state;
         // Unpacks the activity, the saved state and the join point. The order must match the array
         // given to this closure.
-        PopupDialogActivity.onCreateBody((PopupDialogActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        PopupDialogActivity.onCreate((PopupDialogActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

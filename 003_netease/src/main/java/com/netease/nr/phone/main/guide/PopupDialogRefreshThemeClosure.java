@@ -19,7 +19,7 @@ public class PopupDialogRefreshThemeClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PopupDialogActivity.refreshTheme((PopupDialogActivity) state[0], (ThemeSettingsHelper) state[1], (JoinPoint) state[2]);
+        PopupDialogActivity.onApplyTheme((PopupDialogActivity) state[0], (ThemeSettingsHelper) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class PopupGuideFragmentCheckViewClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PopupGuideDialogFragment.handleClick((PopupGuideDialogFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        PopupGuideDialogFragment.onClickBody((PopupGuideDialogFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class PopupGuideFragmentDismissClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PopupGuideDialogFragment.openSkipTarget((PopupGuideDialogFragment) state[0], (JoinPoint) state[1]);
+        PopupGuideDialogFragment.goToSkipBody((PopupGuideDialogFragment) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class PopupGuideFragmentInitBundleClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PopupGuideDialogFragment.readArguments((PopupGuideDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        PopupGuideDialogFragment.onCreateBody((PopupGuideDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class PopupGuideFragmentInitViewBundleClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PopupGuideDialogFragment.setupView((PopupGuideDialogFragment) state[0], (View) state[1], (Bundle) state[2],
+        PopupGuideDialogFragment.onViewCreatedBody((PopupGuideDialogFragment) state[0], (View) state[1], (Bundle) state[2],
                 (JoinPoint) state[3]);
         return null;
     }

@@ -18,7 +18,7 @@ public class PopupGuideFragmentViewClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PopupGuideDialogFragment.bindViews((PopupGuideDialogFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        PopupGuideDialogFragment.initViewsBody((PopupGuideDialogFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class ActionClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramsObject) {
         Object[] state = (Object[]) this.state;
-        com.netease.nr.phone.main.pc.PersonCenterModel._afterEarnMoneyInfoRequest((PersonCenterModel) state[0],
+        MilkPCModel.getGoldenTaskInfoBody((MilkPCModel) state[0],
                 (ResultCallback2) state[1], (JoinPoint) state[2]);
         return null;
     }

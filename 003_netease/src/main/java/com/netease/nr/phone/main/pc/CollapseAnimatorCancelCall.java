@@ -15,8 +15,7 @@ public class CollapseAnimatorCancelCall extends AroundClosure {
         Object[] state = super.state;
         // Same listener, Animator, JoinPoint layout as the start and end closures, dispatching to
         // handleAnimCancel.
-        MilkMainPersonCenterFragment.ThemeSwitchAnimListener.handleAnimCancel((MilkMainPersonCenterFragment.ThemeSwitchAnimListener) state[0], (Animator) state[1],
-                (JoinPoint) state[2]);
+        ((MilkMainPersonCenterFragment.ThemeSwitchAnimListener) state[0]).onAnimationCancel((Animator) state[1]);
         return null;
     }
 }

@@ -15,8 +15,7 @@ public class CollapseAnimatorEndCall extends AroundClosure {
         Object[] state = super.state;
         // state[0] must be a ThemeSwitchAnimListener; putting the fragment itself there throws
         // ClassCastException.
-        MilkMainPersonCenterFragment.ThemeSwitchAnimListener.handleAnimEnd((MilkMainPersonCenterFragment.ThemeSwitchAnimListener) state[0], (Animator) state[1],
-                (JoinPoint) state[2]);
+        ((MilkMainPersonCenterFragment.ThemeSwitchAnimListener) state[0]).onAnimationEnd((Animator) state[1]);
         return null;
     }
 }

@@ -15,8 +15,7 @@ public class CollapseAnimatorRepeatCall extends AroundClosure {
         Object[] state = super.state;
         // The Animator at state[1] is passed through as is. A null would cast fine and reach
         // handleAnimRepeat.
-        MilkMainPersonCenterFragment.ThemeSwitchAnimListener.handleAnimRepeat((MilkMainPersonCenterFragment.ThemeSwitchAnimListener) state[0], (Animator) state[1],
-                (JoinPoint) state[2]);
+        ((MilkMainPersonCenterFragment.ThemeSwitchAnimListener) state[0]).onAnimationRepeat((Animator) state[1]);
         return null;
     }
 }

@@ -15,8 +15,7 @@ public class CollapseAnimatorStartCall extends AroundClosure {
         Object[] state = super.state;
         // The target here is the nested ThemeSwitchAnimListener, not the fragment. state[1] is the
         // Animator passed to handleAnimStart.
-        MilkMainPersonCenterFragment.ThemeSwitchAnimListener.handleAnimStart((MilkMainPersonCenterFragment.ThemeSwitchAnimListener) state[0], (Animator) state[1],
-                (JoinPoint) state[2]);
+        ((MilkMainPersonCenterFragment.ThemeSwitchAnimListener) state[0]).onAnimationStart((Animator) state[1]);
         return null;
     }
 }

@@ -15,8 +15,7 @@ public class ExpandAnimatorEndCall extends AroundClosure {
         Object[] state = super.state;
         // Layout is ThemeRippleListener, Animator, JoinPoint. The null return reflects that
         // handleRippleEnd yields nothing.
-        MilkMainPersonCenterFragment.ThemeRippleListener.handleRippleEnd((MilkMainPersonCenterFragment.ThemeRippleListener) state[0], (Animator) state[1],
-                (JoinPoint) state[2]);
+        ((MilkMainPersonCenterFragment.ThemeRippleListener) state[0]).onRippleEnd((Animator) state[1]);
         return null;
     }
 }

@@ -15,8 +15,7 @@ public class ExpandAnimatorStartCall extends AroundClosure {
         Object[] state = super.state;
         // state[0] must be a ThemeRippleListener, unlike the Collapse closures, whose target is
         // ThemeSwitchAnimListener.
-        MilkMainPersonCenterFragment.ThemeRippleListener.handleRippleStart((MilkMainPersonCenterFragment.ThemeRippleListener) state[0], (Animator) state[1],
-                (JoinPoint) state[2]);
+        ((MilkMainPersonCenterFragment.ThemeRippleListener) state[0]).onRippleStart((Animator) state[1]);
         return null;
     }
 }

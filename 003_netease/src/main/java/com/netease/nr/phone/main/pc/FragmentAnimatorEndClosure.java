@@ -15,7 +15,7 @@ public class FragmentAnimatorEndClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        MilkMainPersonCenterFragment.ThemeRippleListener.handleRippleRepeat((MilkMainPersonCenterFragment.ThemeRippleListener)state[0],(Animator) state[1], (JoinPoint)state[2]);
+        ((MilkMainPersonCenterFragment.ThemeRippleListener)state[0]).onRippleRepeat((Animator) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class FragmentAnimatorStartClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        MilkMainPersonCenterFragment.ThemeRippleListener.handleRippleCancel((MilkMainPersonCenterFragment.ThemeRippleListener)state[0],(Animator) state[1], (JoinPoint)state[2]);
+        ((MilkMainPersonCenterFragment.ThemeRippleListener)state[0]).onRippleCancel((Animator) state[1]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.phone.main.pc;
 
-import com.netease.newsreader.framework.network.request.BaseRequest;
+import com.netease.newsreader.framework.net.request.BaseRequest;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -21,7 +21,7 @@ public class FrameworkCallbackClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramsObject) {
         Object[] state = (Object[]) this.state;
-        com.netease.nr.phone.main.pc.PersonCenterModel._afterMilkRequest((PersonCenterModel) state[0],
+        MilkPCModel.sendRequestBody((MilkPCModel) state[0],
                 (BaseRequest) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -60,6 +60,8 @@ import com.netease.util.theme.ThemeSettingsHelper;
 import com.netease.util.time.DateRangeUtils;
 
 import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
 import java.util.concurrent.Callable;
 
 public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
@@ -1168,4 +1170,54 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
         public void onRippleRepeat(Animator animation) {
         }
     }
+
+    // The forms the woven closures of this fragment call: each runs the method it names.
+    static final void handleCreate(MilkMainPersonCenterFragment f, Bundle b, JoinPoint jp) { f.onCreate(b); }
+    static final void handleViewCreated(MilkMainPersonCenterFragment f, View v, Bundle b, JoinPoint jp) { f.onViewCreated(v, b); }
+    static final void handleViewCreatedWrapper(MilkMainPersonCenterFragment f, View v, Bundle b, JoinPoint jp) { f.onViewCreated(v, b); }
+    static final void handleViewBind(MilkMainPersonCenterFragment f, View v, JoinPoint jp) { f.initView(v); }
+    static final void bindViews(MilkMainPersonCenterFragment f, View v, JoinPoint jp) { f.initView(v); }
+    static final void handleResume(MilkMainPersonCenterFragment f, JoinPoint jp) { f.onResume(); }
+    static final void handleHiddenChanged(MilkMainPersonCenterFragment f, boolean hidden, JoinPoint jp) { f.onHiddenChanged(hidden); }
+    static final void handleStop(MilkMainPersonCenterFragment f, JoinPoint jp) { f.onStop(); }
+    static final void handleDestroy(MilkMainPersonCenterFragment f, JoinPoint jp) { f.onDestroy(); }
+    static final void handleDestroyCall(MilkMainPersonCenterFragment f, JoinPoint jp) { f.onDestroy(); }
+    static final void handleApplyTheme(MilkMainPersonCenterFragment f, ThemeSettingsHelper t, View v, JoinPoint jp) { f.onApplyTheme(t, v); }
+    static final void handleApplyThemeWrapper(MilkMainPersonCenterFragment f, ThemeSettingsHelper t, View v, JoinPoint jp) { f.onApplyTheme(t, v); }
+    static final boolean handleActivityResult(MilkMainPersonCenterFragment f, int requestCode, int resultCode, Intent data, JoinPoint jp) { return f.onActivityResultEvent(requestCode, resultCode, data); }
+    static final boolean handleActivityResultWrapper(MilkMainPersonCenterFragment f, int requestCode, int resultCode, Intent data, JoinPoint jp) { return f.onActivityResultEvent(requestCode, resultCode, data); }
+    static final void dispatchClick(MilkMainPersonCenterFragment f, View v, JoinPoint jp) { f.onClick(v); }
+    static final int resolveContentViewLayout(MilkMainPersonCenterFragment f, JoinPoint jp) { return f.getContentViewLayout(); }
+    static final boolean isLowMemory(MilkMainPersonCenterFragment f, JoinPoint jp) { return f.isLowPhone(); }
+    static final void loadThemeAnimations(MilkMainPersonCenterFragment f, JoinPoint jp) { f.loadLottieAnimFile(); }
+    static final void refreshThemeSwitchView(MilkMainPersonCenterFragment f, JoinPoint jp) { f.setThemeSwitchViewStatus(); }
+    static final void resetUserUi(MilkMainPersonCenterFragment f, JoinPoint jp) { f.resetUserAndSettingUI(); }
+    static final void handleLoginProfile(MilkMainPersonCenterFragment f, BeanProfile profile, JoinPoint jp) { f.updateUIAfterLogin(profile); }
+    static final void bindProfileUi(MilkMainPersonCenterFragment f, BeanProfile profile, JoinPoint jp) { f.updateUserAndSettingUIAfterLogin(profile); }
+    static final void applyReadCountInfo(MilkMainPersonCenterFragment f, int readCount, JoinPoint jp) { f.updateReadCountInfo(readCount); }
+    static final void applyRecommendCount(MilkMainPersonCenterFragment f, boolean isRecommend, JoinPoint jp) { f.updateRecommendCount(isRecommend); }
+    static final void addSubscribeCount(MilkMainPersonCenterFragment f, int count, JoinPoint jp) { f.updateSubscribeCount(count); }
+    static final void addFollowCount(MilkMainPersonCenterFragment f, int count, JoinPoint jp) { f.updateFollowCount(count); }
+    static final void showToastByResId(MilkMainPersonCenterFragment f, int resId, JoinPoint jp) { f.showToast(resId); }
+    static final void showDialogIfVisible(MilkMainPersonCenterFragment f, int resId, JoinPoint jp) { f.showLoadingDialog(resId); }
+    static final void dismissDialog(MilkMainPersonCenterFragment f, JoinPoint jp) { f.dismissLoadingDialog(); }
+    static final void showLogoutConfirm(MilkMainPersonCenterFragment f, JoinPoint jp) { f.showReLoginDialog(); }
+    static final void runThemeChangeAnim(MilkMainPersonCenterFragment f, int duration, int startDelay, RippleView.RippleAnimationListener listener, JoinPoint jp) { f.playThemeChangeAnim(duration, startDelay, listener); }
+    static final void runThemeSwitch(MilkMainPersonCenterFragment f, JoinPoint jp) { f.switchTheme(); }
+    static final void bindClickListeners(MilkMainPersonCenterFragment f, JoinPoint jp) { f.setOnClick(); }
+    static final void updateWalletSetting(MilkMainPersonCenterFragment f, JoinPoint jp) { f.handleMyWallet(); }
+    static final void updateFreeFlowEntry(MilkMainPersonCenterFragment f, JoinPoint jp) { f.handleFreeFlow(); }
+    static final void updateWeMediaEntry(MilkMainPersonCenterFragment f, JoinPoint jp) { f.handleNeteaseHaoView(); }
+    static final void updateAdEntry(MilkMainPersonCenterFragment f, JoinPoint jp) { f.handleJdAd(); }
+    static final void refreshLoginState(MilkMainPersonCenterFragment f, JoinPoint jp) { f.changeLayoutByLoginStatus(); }
+    static final void handleUserInfo(MilkMainPersonCenterFragment f, String nickName, String avatarImg, JoinPoint jp) { f.updateUserInfoUI(nickName, avatarImg); }
+    static final void handleAvatar(MilkMainPersonCenterFragment f, String url, JoinPoint jp) { f.updateUserAvatar(url); }
+    static final void applySettingItem(MilkMainPersonCenterFragment f, int type, String title, String rightContent, int msgCount, Boolean showRedDot, JoinPoint jp) { f.updateSettingUI(type, title, rightContent, msgCount, showRedDot); }
+    static final void applySettingViewItem(MilkMainPersonCenterFragment f, NTESSettingView view, String title, String rightContent, int msgCount, Boolean showRedDot, JoinPoint jp) { f.updateSettingUI(view, title, rightContent, msgCount, showRedDot); }
+    static final void refreshSignInStyle(MilkMainPersonCenterFragment f, JoinPoint jp) { f.updateSignInView(); }
+    static final void addActivityEntries(MilkMainPersonCenterFragment f, JoinPoint jp) { f.buildActivitiesEntrance(); }
+    static final LottieDrawable getDayToNightAnim(MilkMainPersonCenterFragment f, JoinPoint jp) { return f.dayToNightAnim; }
+    static final LottieDrawable getNightToDayAnim(MilkMainPersonCenterFragment f, JoinPoint jp) { return f.nightToDayAnim; }
+    static final MilkPCPresenter getPresenter(MilkMainPersonCenterFragment f, JoinPoint jp) { return f.presenter; }
+    static final LinearLayout getProfileHeader(MilkMainPersonCenterFragment f, JoinPoint jp) { return f.profileHeader; }
 }

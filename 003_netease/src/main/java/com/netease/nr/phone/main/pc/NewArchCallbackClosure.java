@@ -1,6 +1,6 @@
 package com.netease.nr.phone.main.pc;
 
-import com.netease.newsreader.newarch.callback.DataCallback;
+import com.netease.newsreader.newarch.callback.Callbacks.DataCallback;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -21,7 +21,7 @@ public class NewArchCallbackClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramsObject) {
         Object[] state = (Object[]) this.state;
-        com.netease.nr.phone.main.pc.PersonCenterModel._afterInviteFriendInfoRequest((PersonCenterModel) state[0],
+        MilkPCModel.neteaseAccountInitBody((MilkPCModel) state[0],
                 (DataCallback) state[1], (JoinPoint) state[2]);
         return null;
     }

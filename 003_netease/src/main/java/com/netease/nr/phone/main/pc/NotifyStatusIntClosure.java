@@ -22,7 +22,7 @@ public class NotifyStatusIntClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramsObject) {
         Object[] state = (Object[]) this.state;
-        com.netease.nr.phone.main.pc.MyNotifyResponseListener._afterAlreadyTokenCallback(
+        com.netease.nr.phone.main.pc.MyNotifyResponseListener.onResponseImpl(
                 (MyNotifyResponseListener) state[0], Conversions.intValue(state[1]),
                 (PCMyNotifyBean) state[2], (JoinPoint) state[3]);
         return null;

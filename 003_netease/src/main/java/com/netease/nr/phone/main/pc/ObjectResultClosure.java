@@ -19,7 +19,7 @@ public class ObjectResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramsObject) {
         Object[] state = (Object[]) this.state;
-        return com.netease.nr.phone.main.pc.TasksLoader._afterFetchTasks((TasksLoader) state[0],
+        return com.netease.nr.phone.main.pc.TasksLoader.callImpl((TasksLoader) state[0],
                 (JoinPoint) state[1]);
     }
 }

@@ -19,7 +19,7 @@ public class PersonCenterClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramsObject) {
         Object[] state = (Object[]) this.state;
-        com.netease.nr.phone.main.pc.PersonCenterModel._afterMilkCancel((PersonCenterModel)state[0],
+        MilkPCModel.cancelBody((MilkPCModel) state[0],
                 (JoinPoint) state[1]);
         return null;
     }

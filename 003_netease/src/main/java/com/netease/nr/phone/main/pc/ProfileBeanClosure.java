@@ -21,7 +21,7 @@ public class ProfileBeanClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramsObject) {
         Object[] state = (Object[]) this.state;
-        com.netease.nr.phone.main.pc.ProfileUpdateCallback._afterProfileBeanUpdated((ProfileUpdateCallback) state[0],
+        com.netease.nr.phone.main.pc.ProfileUpdateCallback.updateProfileImpl((ProfileUpdateCallback) state[0],
                 (BeanProfile) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -21,7 +21,7 @@ public class ProfileListClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramsObject) {
         Object[] state = (Object[]) this.state;
-        com.netease.nr.phone.main.pc.TasksCallback._afterTasksUpdated((TasksCallback) state[0],
+        com.netease.nr.phone.main.pc.TasksCallback.onSuccessImpl((TasksCallback) state[0],
                 (List) state[1], (JoinPoint) state[2]);
         return null;
     }

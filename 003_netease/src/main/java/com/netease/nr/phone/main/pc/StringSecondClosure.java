@@ -19,7 +19,7 @@ public class StringSecondClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramsObject) {
         Object[] state = (Object[]) this.state;
-        return com.netease.nr.phone.main.pc.MyNotifyParser._afterNoMoneyInfoParsed((MyNotifyParser) state[0],
+        return com.netease.nr.phone.main.pc.MyNotifyParser.parseImpl((MyNotifyParser) state[0],
                 (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -22,7 +22,7 @@ public class VolleyErrorSecondClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramsObject) {
         Object[] state = (Object[]) this.state;
-        com.netease.nr.phone.main.pc.MyNotifyResponseListener._afterDetailError(
+        com.netease.nr.phone.main.pc.MyNotifyResponseListener.onErrorResponseImpl(
                 (MyNotifyResponseListener) state[0], Conversions.intValue(state[1]),
                 (VolleyError) state[2], (JoinPoint) state[3]);
         return null;

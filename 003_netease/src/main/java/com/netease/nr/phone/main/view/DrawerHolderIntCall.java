@@ -15,7 +15,7 @@ public class DrawerHolderIntCall extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    Object  ret = AbsSavedStateCreator.newArrayAdvice((AbsSavedStateCreator) state[0],Conversions.intValue(state[1]),(JoinPoint) state[2]);
+    Object  ret = AbsSavedStateCreator.newAbsSavedStateArray((AbsSavedStateCreator) state[0],Conversions.intValue(state[1]),(JoinPoint) state[2]);
     return ret;
   }
 }

@@ -16,6 +16,6 @@ public class BooleanArgClosure extends AroundClosure {
    public Object run(Object[] args) {
       Object[] state = this.state;
       // state must be {boxed Boolean, JoinPoint} in that order; another layout fails the casts.
-      return VideoDetailGalaxy.getVideoDurationFrom(Conversions.booleanValue(state[0]), (JoinPoint)state[1]);
+      return VideoDetailGalaxy.getVideoDurationFrom_aroundBody6(Conversions.booleanValue(state[0]), (JoinPoint)state[1]);
    }
 }

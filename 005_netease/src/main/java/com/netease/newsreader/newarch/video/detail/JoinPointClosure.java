@@ -10,6 +10,6 @@ public class JoinPointClosure extends AroundClosure {
 
    public Object run(Object[] args) {
       // The only captured value is the join point, at index 0.
-      return VideoDetailGalaxy.getFrom4Galaxy((JoinPoint)this.state[0]);
+      return VideoDetailGalaxy.getFrom4Galaxy_aroundBody4((JoinPoint)this.state[0]);
    }
 }

@@ -1,6 +1,6 @@
 package com.netease.newsreader.newarch.video.detail;
 
-import com.netease.newsreader.newarch.base.galaxy.BaseEventHandler;
+import com.netease.newsreader.newarch.base.handler.BaseEventHandler;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

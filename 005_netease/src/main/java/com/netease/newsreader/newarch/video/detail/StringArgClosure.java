@@ -11,7 +11,7 @@ public class StringArgClosure extends AroundClosure {
    public Object run(Object[] args) {
       Object[] state = this.state;
       // state is {String, JoinPoint}; the call returns nothing, so run yields null.
-      VideoDetailGalaxy.doPageBackEvent((String)state[0], (JoinPoint)state[1]);
+      VideoDetailGalaxy.doPageBackEvent_aroundBody14((String)state[0], (JoinPoint)state[1]);
       return null;
    }
 }

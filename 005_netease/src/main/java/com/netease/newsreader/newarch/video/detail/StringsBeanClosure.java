@@ -1,6 +1,6 @@
 package com.netease.newsreader.newarch.video.detail;
 
-import com.netease.newsreader.newarch.base.event.BaseEventHandler;
+import com.netease.newsreader.newarch.base.handler.BaseEventHandler;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -14,7 +14,7 @@ public class StringsBeanClosure extends AroundClosure {
       Object[] state = this.state;
       // state order is two strings, the event handler, then the join point; mismatches throw
       // ClassCastException.
-      VideoDetailGalaxy.sendHorizontalListItemClickEvent((String)state[0], (String)state[1], (BaseEventHandler)state[2], (JoinPoint)state[3]);
+      VideoDetailGalaxy.sendHorizontalListItemClickEvent_aroundBody12((String)state[0], (String)state[1], (BaseEventHandler)state[2], (JoinPoint)state[3]);
       return null;
    }
 }

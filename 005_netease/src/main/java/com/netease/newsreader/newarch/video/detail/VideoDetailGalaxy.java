@@ -2,8 +2,8 @@ package com.netease.newsreader.newarch.video.detail;
 
 import android.support.annotation.NonNull;
 
-import com.netease.anchor.galaxy.PageEventLogger;
-import com.netease.newsreader.newarch.base.galaxy.BaseEventHandler;
+import com.netease.anchor.galaxy.AnchorGalaxyStats;
+import com.netease.newsreader.newarch.base.handler.BaseEventHandler;
 import com.netease.newsreader.newarch.galaxy.GalaxyHelper;
 import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.nr.base.activity.BaseApplication;
@@ -73,7 +73,7 @@ public class VideoDetailGalaxy {
     static final void doPageEnterEvent_aroundBody10(String vid, JoinPoint thisJoinPoint) {
         // Enter and back events both use the "video" page type keyed by vid, so callers should
         // pass the same vid to both.
-        PageEventLogger.pageEnter("video", vid);
+        AnchorGalaxyStats.onPageStart("video", vid);
     }
 
     static final void sendHorizontalListItemClickEvent_aroundBody12(String rid, String tid, BaseEventHandler eventCell, JoinPoint thisJoinPoint) {
@@ -82,7 +82,7 @@ public class VideoDetailGalaxy {
     }
 
     static final void doPageBackEvent_aroundBody14(String vid, JoinPoint thisJoinPoint) {
-        PageEventLogger.pageBack("video", vid);
+        AnchorGalaxyStats.onPageEnd("video", vid, null);
     }
 
     static final void sendRelativeMoreEntranceEvent_aroundBody16(JoinPoint thisJoinPoint) {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.DisplayMetrics;
 
+import com.netease.cm.core.module.image.internal.ImageSize;
 import com.netease.cm.core.module.image.internal.ImageTransformation;
 import com.netease.patch.PatchDispatcher;
 
@@ -27,7 +28,7 @@ class NTHiboardImgTabView$2 implements ImageTransformation {
      * Either dimension may be the sentinel. For example, (MIN_VALUE, 100) on a 300×200 bitmap
      * gives 300×100. bitmap must be non-null when a sentinel is passed.
      */
-    static final com.netease.cm.core.module.image.internal.g computeDestSizeAdvice(NTHiboardImgTabView$2 thiz, Bitmap bitmap, int inWidth, int inHeight, JoinPoint joinPoint){
+    static final ImageSize computeDestSizeAdvice(NTHiboardImgTabView$2 thiz, Bitmap bitmap, int inWidth, int inHeight, JoinPoint joinPoint){
         // Integer.MIN_VALUE 表示使用原图尺寸
         if (inWidth == Integer.MIN_VALUE) {
             inWidth = bitmap.getWidth();
@@ -35,7 +36,7 @@ class NTHiboardImgTabView$2 implements ImageTransformation {
         if (inHeight == Integer.MIN_VALUE) {
             inHeight = bitmap.getHeight();
         }
-        return new com.netease.cm.core.module.image.internal.g(inWidth, inHeight);
+        return new ImageSize(inWidth, inHeight);
     }
 
     static final void transformAdvice(NTHiboardImgTabView$2 thiz, Bitmap source, Bitmap target, JoinPoint joinPoint){
@@ -84,12 +85,12 @@ class NTHiboardImgTabView$2 implements ImageTransformation {
     }
 
     @Override
-    public com.netease.cm.core.module.image.internal.g computeDestSize(final Bitmap bitmap, final int inWidth, final int inHeight) {
+    public ImageSize computeDestSize(final Bitmap bitmap, final int inWidth, final int inHeight) {
         // Both ints are boxed into the join point and the closure. The dispatcher's Object result
         // is then cast back to g.
         JoinPoint joinPoint = Factory.makeJP(computeDestSizeJoinPoint, this, this, new Object[]{bitmap, Conversions.intObject(inWidth), Conversions.intObject(inHeight)});
 
-        com.netease.cm.core.module.image.internal.g size = (com.netease.cm.core.module.image.internal.g) PatchDispatcher.getInstance().invoke(
+        ImageSize size = (ImageSize) PatchDispatcher.getInstance().invoke(
                 new ImgTabComputeDestSizeClosure(new Object[]{this, bitmap, Conversions.intObject(inWidth),
                         Conversions.intObject(inHeight), joinPoint}).linkClosureAndJoinPoint(69648));
 

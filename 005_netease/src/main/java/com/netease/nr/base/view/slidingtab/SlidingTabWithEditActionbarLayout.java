@@ -63,6 +63,26 @@ public class SlidingTabWithEditActionbarLayout extends FrameLayout implements Vi
     }
 
     /**
+     * The callback under the names that the tab fragments implement: the back (left) button and
+     * the edit button.
+     */
+    public interface ActionbarClickListener extends ActionbarClickCallback {
+        void onClickActionbarBack();
+
+        void onClickEditBtn();
+
+        @Override
+        default void onLeftClick() {
+            onClickActionbarBack();
+        }
+
+        @Override
+        default void onEditClick() {
+            onClickEditBtn();
+        }
+    }
+
+    /**
      * These fields are assigned only in initViewBody, so the other bodies null-check them and do
      * nothing if that body has not run.
      */

@@ -26,6 +26,19 @@ public abstract class StatusView<D> extends FrameLayout implements Observer {
         void onStatusReady(D statusBean);
     }
 
+    /**
+     * The same callback under the name the support and recommend widgets use: their
+     * onStatusChanged is what onStatusReady calls.
+     */
+    public interface StatusViewCallback<D> extends StatusCallback<D> {
+        void onStatusChanged(D statusBean);
+
+        @Override
+        default void onStatusReady(D statusBean) {
+            onStatusChanged(statusBean);
+        }
+    }
+
     public StatusView(@NonNull Context context) {
         this(context, null);
     }

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.comment.ui;
 
 import com.netease.newsreader.activity.R;
-import com.netease.nr.biz.tie.comment.common.CommentReply.ThemeChangeListener;
+import com.netease.nr.biz.tie.comment.common.CommentReply.CommentReplyClickInterceptor;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -9,7 +9,7 @@ import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
-class ReplyDialog$1 implements ThemeChangeListener {
+class ReplyDialog$1 implements CommentReplyClickInterceptor {
     private static StaticPart onCommentReplyClickPart;
     final ReplyDialog dialog;
 
@@ -33,7 +33,7 @@ class ReplyDialog$1 implements ThemeChangeListener {
         return false;
     }
 
-    public boolean onCommentReplyClick(int id) {
+    public boolean interceptClick(int id) {
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new ReplyDialog1BooleanClosure(new Object[]{this, Conversions.intObject(id), Factory.makeJP(onCommentReplyClickPart, (Object) this, (Object) this, (Object) Conversions.intObject(id))}).linkClosureAndJoinPoint(69648)));
     }
 }

@@ -289,7 +289,7 @@ public class ReplyDialog extends DialogFragment {
         }
     }
 
-    static class b implements CommentReply.ReplyListener {
+    static class b implements CommentReply.ReplyCallback {
         private static StaticPart onReplyPart;
         private static StaticPart onReplyParamPart;
         private static StaticPart onStartReplyPart;
@@ -331,7 +331,7 @@ public class ReplyDialog extends DialogFragment {
         }
 
         @Override
-        public void onBeginEdit() {
+        public void onReplyStart() {
             JoinPoint point = Factory.makeJP(onBeginEditPart, this, this);
             PatchDispatcher.getInstance()
                     .dispatch(new ReplyCallbackBeginEditClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
@@ -341,7 +341,7 @@ public class ReplyDialog extends DialogFragment {
         }
 
         @Override
-        public void onFinishEdit() {
+        public void onReplyEnd() {
             JoinPoint point = Factory.makeJP(onFinishEditPart, this, this);
             PatchDispatcher.getInstance()
                     .dispatch(new ReplyCallbackFinishEditClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
@@ -352,7 +352,7 @@ public class ReplyDialog extends DialogFragment {
         }
 
         @Override
-        public void onEditTextFocusChange(View v, boolean hasFocus) {
+        public void onFocusStateChanged(View v, boolean hasFocus) {
             JoinPoint point = Factory.makeJP(onEditTextFocusChangePart, this, this, v, Conversions.booleanObject(hasFocus));
             PatchDispatcher.getInstance()
                     .dispatch(new ReplyCallbackFocusChangeClosure(new Object[]{this, v, Conversions.booleanObject(hasFocus), point})
@@ -363,7 +363,7 @@ public class ReplyDialog extends DialogFragment {
         }
 
         @Override
-        public void onReplyParam(boolean success, CommentReply.CommentReplyParam replyParam) {
+        public void onReplyResult(boolean success, CommentReply.CommentReplyParam replyParam) {
             JoinPoint point = Factory.makeJP(onReplyParamPart, this, this, Conversions.booleanObject(success), replyParam);
             PatchDispatcher.getInstance()
                     .dispatch(new ReplyCallbackReplyParamClosure(new Object[]{this, Conversions.booleanObject(success), replyParam, point})
@@ -374,7 +374,7 @@ public class ReplyDialog extends DialogFragment {
         }
 
         @Override
-        public void onReply(boolean success, String content) {
+        public void onReplyResultText(boolean success, String content) {
             JoinPoint point = Factory.makeJP(onReplyPart, this, this, Conversions.booleanObject(success), content);
             PatchDispatcher.getInstance()
                     .dispatch(new ReplyCallbackReplyClosure(new Object[]{this, Conversions.booleanObject(success), content, point})
@@ -389,7 +389,7 @@ public class ReplyDialog extends DialogFragment {
         }
 
         @Override
-        public boolean onStartReply() {
+        public boolean isReplyLoading() {
             JoinPoint point = Factory.makeJP(onStartReplyPart, this, this);
             return Conversions.booleanValue(PatchDispatcher.getInstance()
                     .dispatch(new ReplyCallbackStartReplyClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648)));

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Returns onTypeChanged's boolean, boxed. State holds the listener, a boxed int type and the join
+ * Returns handleCommentReplyClick's boolean, boxed. State holds the listener, a boxed int view id and the join
  * point.
  */
 public class ReplyDialog1BooleanClosure extends AroundClosure {
@@ -15,6 +15,6 @@ public class ReplyDialog1BooleanClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return Conversions.booleanObject(ReplyDialog$1.onTypeChanged((ReplyDialog$1)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]));
+        return Conversions.booleanObject(ReplyDialog$1.handleCommentReplyClick((ReplyDialog$1)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]));
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs onReplyAction. State holds the listener first, then the join point.
+ * Runs runDelayed. State holds the listener first, then the join point.
  */
 public class ReplyDialog2Closure extends AroundClosure {
     public ReplyDialog2Closure(Object[] os) {
@@ -13,7 +13,7 @@ public class ReplyDialog2Closure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        ReplyDialog$2.onReplyAction((ReplyDialog$2)state[0], (JoinPoint)state[1]);
+        ReplyDialog$2.runDelayed((ReplyDialog$2)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Returns onTouch's boolean, boxed. State holds the listener, View, MotionEvent and join point.
+ * Returns handleTouch's boolean, boxed. State holds the listener, View, MotionEvent and join point.
  */
 public class ReplyDialog3ResultClosure extends AroundClosure {
     public ReplyDialog3ResultClosure(Object[] os) {
@@ -17,6 +17,6 @@ public class ReplyDialog3ResultClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return Conversions.booleanObject(ReplyDialog$3.onTouch((ReplyDialog$3)state[0], (View)state[1], (MotionEvent)state[2], (JoinPoint)state[3]));
+        return Conversions.booleanObject(ReplyDialog$3.handleTouch((ReplyDialog$3)state[0], (View)state[1], (MotionEvent)state[2], (JoinPoint)state[3]));
     }
 }

@@ -16,9 +16,9 @@ public class ReplyDialogAdapterBooleanClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        ReplyDialog.Builder builder = (ReplyDialog.Builder) state[0];
+        ReplyDialog.a builder = (ReplyDialog.a) state[0];
         boolean showEmoji = Conversions.booleanValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return ReplyDialog.Builder.setShowEmoji(builder, showEmoji, joinPoint);
+        return ReplyDialog.a.setShowEmojiBody(builder, showEmoji, joinPoint);
     }
 }

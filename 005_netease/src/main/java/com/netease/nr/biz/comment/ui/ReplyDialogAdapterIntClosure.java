@@ -16,9 +16,9 @@ public class ReplyDialogAdapterIntClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        ReplyDialog.Builder builder = (ReplyDialog.Builder) state[0];
+        ReplyDialog.a builder = (ReplyDialog.a) state[0];
         int type = Conversions.intValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return ReplyDialog.Builder.setType(builder, type, joinPoint);
+        return ReplyDialog.a.setTypeBody(builder, type, joinPoint);
     }
 }

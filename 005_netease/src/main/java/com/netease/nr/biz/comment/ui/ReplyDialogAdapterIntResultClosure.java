@@ -16,9 +16,9 @@ public class ReplyDialogAdapterIntResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        ReplyDialog.Builder builder = (ReplyDialog.Builder) state[0];
+        ReplyDialog.a builder = (ReplyDialog.a) state[0];
         int style = Conversions.intValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return ReplyDialog.Builder.setStyle(builder, style, joinPoint);
+        return ReplyDialog.a.setStyleBody(builder, style, joinPoint);
     }
 }

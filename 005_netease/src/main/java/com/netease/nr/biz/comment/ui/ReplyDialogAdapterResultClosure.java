@@ -15,8 +15,8 @@ public class ReplyDialogAdapterResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        ReplyDialog.Builder builder = (ReplyDialog.Builder) state[0];
+        ReplyDialog.a builder = (ReplyDialog.a) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return ReplyDialog.Builder.build(builder, joinPoint);
+        return ReplyDialog.a.buildBody(builder, joinPoint);
     }
 }

@@ -15,9 +15,9 @@ public class ReplyDialogAdapterStringCheckClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        ReplyDialog.Builder builder = (ReplyDialog.Builder) state[0];
+        ReplyDialog.a builder = (ReplyDialog.a) state[0];
         String replyId = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return ReplyDialog.Builder.setReplyId(builder, replyId, joinPoint);
+        return ReplyDialog.a.setReplyIdBody(builder, replyId, joinPoint);
     }
 }

@@ -15,9 +15,9 @@ public class ReplyDialogAdapterStringClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        ReplyDialog.Builder builder = (ReplyDialog.Builder) state[0];
+        ReplyDialog.a builder = (ReplyDialog.a) state[0];
         String fromWhere = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return ReplyDialog.Builder.setFromWhere(builder, fromWhere, joinPoint);
+        return ReplyDialog.a.setFromWhereBody(builder, fromWhere, joinPoint);
     }
 }

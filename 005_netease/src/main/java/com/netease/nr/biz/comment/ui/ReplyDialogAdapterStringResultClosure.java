@@ -15,9 +15,9 @@ public class ReplyDialogAdapterStringResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        ReplyDialog.Builder builder = (ReplyDialog.Builder) state[0];
+        ReplyDialog.a builder = (ReplyDialog.a) state[0];
         String boardId = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return ReplyDialog.Builder.setBoardId(builder, boardId, joinPoint);
+        return ReplyDialog.a.setBoardIdBody(builder, boardId, joinPoint);
     }
 }

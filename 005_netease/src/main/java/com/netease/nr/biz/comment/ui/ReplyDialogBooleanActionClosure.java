@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Wraps ReplyDialog.storeUseFullScreen. state[1] holds a boxed boolean, which
+ * Wraps ReplyDialog.setUseFullScreenBody. state[1] holds a boxed boolean, which
  * Conversions.booleanValue turns into false if null.
  */
 public class ReplyDialogBooleanActionClosure extends AroundClosure {
@@ -19,7 +19,7 @@ public class ReplyDialogBooleanActionClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         boolean useFullScreen = Conversions.booleanValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.storeUseFullScreen(dialog, useFullScreen, joinPoint);
+        ReplyDialog.setUseFullScreenBody(dialog, useFullScreen, joinPoint);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Wraps ReplyDialog.storeShowEmoji. state[1] holds a boxed boolean, which Conversions.booleanValue
+ * Wraps ReplyDialog.setShowEmojiBody. state[1] holds a boxed boolean, which Conversions.booleanValue
  * turns into false if null.
  */
 public class ReplyDialogBooleanClosure extends AroundClosure {
@@ -19,7 +19,7 @@ public class ReplyDialogBooleanClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         boolean showEmoji = Conversions.booleanValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.storeShowEmoji(dialog, showEmoji, joinPoint);
+        ReplyDialog.setShowEmojiBody(dialog, showEmoji, joinPoint);
         return null;
     }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for ReplyDialog.createDialog. The state order is dialog, Bundle, then JoinPoint,
+ * Around closure for ReplyDialog.onCreateDialogBody. The state order is dialog, Bundle, then JoinPoint,
  * and the call's result is passed back.
  */
 public class ReplyDialogBundleClosure extends AroundClosure {
@@ -20,6 +20,6 @@ public class ReplyDialogBundleClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         Bundle bundle = (Bundle) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return ReplyDialog.createDialog(dialog, bundle, joinPoint);
+        return ReplyDialog.onCreateDialogBody(dialog, bundle, joinPoint);
     }
 }

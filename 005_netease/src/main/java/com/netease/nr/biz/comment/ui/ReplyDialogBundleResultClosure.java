@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.createDialogAdvice. The state order is dialog, Bundle, then JoinPoint, and the
+ * Wraps ReplyDialog.onCreateDialogDispatch. The state order is dialog, Bundle, then JoinPoint, and the
  * call's result is returned.
  */
 public class ReplyDialogBundleResultClosure extends AroundClosure {
@@ -20,6 +20,6 @@ public class ReplyDialogBundleResultClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         Bundle bundle = (Bundle) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return ReplyDialog.createDialogAdvice(dialog, bundle, joinPoint);
+        return ReplyDialog.onCreateDialogDispatch(dialog, bundle, joinPoint);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.pauseAdvice with state dialog then JoinPoint. It returns null because the
+ * Wraps ReplyDialog.onPauseDispatch with state dialog then JoinPoint. It returns null because the
  * wrapped call has no result.
  */
 public class ReplyDialogCloseClosure extends AroundClosure {
@@ -17,7 +17,7 @@ public class ReplyDialogCloseClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         ReplyDialog dialog = (ReplyDialog) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        ReplyDialog.pauseAdvice(dialog, joinPoint);
+        ReplyDialog.onPauseDispatch(dialog, joinPoint);
         return null;
     }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.hideSoftKeyBoardAdvice. The state order is dialog, Context, then JoinPoint,
+ * Wraps ReplyDialog.hideSoftKeyBoardBody. The state order is dialog, Context, then JoinPoint,
  * and it always returns null.
  */
 public class ReplyDialogContextActionClosure extends AroundClosure {
@@ -20,7 +20,7 @@ public class ReplyDialogContextActionClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         Context context = (Context) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.hideSoftKeyBoardAdvice(dialog, context, joinPoint);
+        ReplyDialog.hideSoftKeyBoardBody(dialog, context, joinPoint);
         return null;
     }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.hideSoftInput. The state order is dialog, Context, then JoinPoint, and it
+ * Wraps ReplyDialog.hideSoftInputBody. The state order is dialog, Context, then JoinPoint, and it
  * always returns null.
  */
 public class ReplyDialogContextClosure extends AroundClosure {
@@ -20,7 +20,7 @@ public class ReplyDialogContextClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         Context context = (Context) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.hideSoftInput(dialog, context, joinPoint);
+        ReplyDialog.hideSoftInputBody(dialog, context, joinPoint);
         return null;
     }
 }

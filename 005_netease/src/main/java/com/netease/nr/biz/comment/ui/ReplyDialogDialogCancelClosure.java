@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.dismissAdvice. The state order is dialog, DialogInterface, then JoinPoint, and
+ * Wraps ReplyDialog.onDismissDispatch. The state order is dialog, DialogInterface, then JoinPoint, and
  * it always returns null.
  */
 public class ReplyDialogDialogCancelClosure extends AroundClosure {
@@ -20,7 +20,7 @@ public class ReplyDialogDialogCancelClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         DialogInterface dialogInterface = (DialogInterface) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.dismissAdvice(dialog, dialogInterface, joinPoint);
+        ReplyDialog.onDismissDispatch(dialog, dialogInterface, joinPoint);
         return null;
     }
 }

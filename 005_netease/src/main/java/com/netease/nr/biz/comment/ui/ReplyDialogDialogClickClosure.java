@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.releaseOnDismiss. The state order is dialog, DialogInterface, then JoinPoint,
+ * Wraps ReplyDialog.onDismissBody. The state order is dialog, DialogInterface, then JoinPoint,
  * and it always returns null.
  */
 public class ReplyDialogDialogClickClosure extends AroundClosure {
@@ -20,7 +20,7 @@ public class ReplyDialogDialogClickClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         DialogInterface dialogInterface = (DialogInterface) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.releaseOnDismiss(dialog, dialogInterface, joinPoint);
+        ReplyDialog.onDismissBody(dialog, dialogInterface, joinPoint);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Wraps ReplyDialog.storeStyle. state[1] holds a boxed int, which Conversions.intValue turns into
+ * Wraps ReplyDialog.setStyleBody. state[1] holds a boxed int, which Conversions.intValue turns into
  * 0 if null.
  */
 public class ReplyDialogIntActionClosure extends AroundClosure {
@@ -19,7 +19,7 @@ public class ReplyDialogIntActionClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         int style = Conversions.intValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.storeStyle(dialog, style, joinPoint);
+        ReplyDialog.setStyleBody(dialog, style, joinPoint);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Wraps ReplyDialog.storeType. state[1] holds a boxed int, which Conversions.intValue turns into 0
+ * Wraps ReplyDialog.setTypeBody. state[1] holds a boxed int, which Conversions.intValue turns into 0
  * if null.
  */
 public class ReplyDialogIntClosure extends AroundClosure {
@@ -19,7 +19,7 @@ public class ReplyDialogIntClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         int type = Conversions.intValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.storeType(dialog, type, joinPoint);
+        ReplyDialog.setTypeBody(dialog, type, joinPoint);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Wraps ReplyCallback.replyAdvice. The state order is callback, boxed flag, text, then JoinPoint,
+ * Wraps ReplyDialog.b.onReplyBody. The state order is callback, boxed flag, text, then JoinPoint,
  * so the flag comes before the string.
  */
 public class ReplyDialogListenerStringClosure extends AroundClosure {
@@ -16,11 +16,11 @@ public class ReplyDialogListenerStringClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        ReplyDialog.ReplyCallback callback = (ReplyDialog.ReplyCallback) state[0];
+        ReplyDialog.b callback = (ReplyDialog.b) state[0];
         boolean flag = Conversions.booleanValue(state[1]);
         String text = (String) state[2];
         JoinPoint joinPoint = (JoinPoint) state[3];
-        ReplyDialog.ReplyCallback.replyAdvice(callback, flag, text, joinPoint);
+        ReplyDialog.b.onReplyBody(callback, flag, text, joinPoint);
         return null;
     }
 }

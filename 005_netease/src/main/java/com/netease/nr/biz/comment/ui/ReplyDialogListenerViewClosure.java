@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Wraps ReplyCallback.viewAdvice. The state order is callback, View, boxed flag, then JoinPoint,
- * so the flag comes after the view, unlike replyAdvice.
+ * Wraps ReplyDialog.b.onEditTextFocusChangeBody. The state order is callback, View, boxed flag, then JoinPoint,
+ * so the flag comes after the view, unlike onReplyBody.
  */
 public class ReplyDialogListenerViewClosure extends AroundClosure {
     public ReplyDialogListenerViewClosure(Object[] state) {
@@ -18,11 +18,11 @@ public class ReplyDialogListenerViewClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        ReplyDialog.ReplyCallback callback = (ReplyDialog.ReplyCallback) state[0];
+        ReplyDialog.b callback = (ReplyDialog.b) state[0];
         View view = (View) state[1];
         boolean flag = Conversions.booleanValue(state[2]);
         JoinPoint joinPoint = (JoinPoint) state[3];
-        ReplyDialog.ReplyCallback.viewAdvice(callback, view, flag, joinPoint);
+        ReplyDialog.b.onEditTextFocusChangeBody(callback, view, flag, joinPoint);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.getReplyView with state dialog then JoinPoint. The looked-up view is returned
+ * Wraps ReplyDialog.getReplyViewBody with state dialog then JoinPoint. The looked-up view is returned
  * unchanged.
  */
 public class ReplyDialogResultClosure extends AroundClosure {
@@ -17,6 +17,6 @@ public class ReplyDialogResultClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         ReplyDialog dialog = (ReplyDialog) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return ReplyDialog.getReplyView(dialog, joinPoint);
+        return ReplyDialog.getReplyViewBody(dialog, joinPoint);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.attachTouchListener with state dialog then JoinPoint. It returns null because
+ * Wraps ReplyDialog.setOnTouchListenerBody with state dialog then JoinPoint. It returns null because
  * the wrapped call has no result.
  */
 public class ReplyDialogStartClosure extends AroundClosure {
@@ -17,7 +17,7 @@ public class ReplyDialogStartClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         ReplyDialog dialog = (ReplyDialog) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        ReplyDialog.attachTouchListener(dialog, joinPoint);
+        ReplyDialog.setOnTouchListenerBody(dialog, joinPoint);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.resumeAdvice with state dialog then JoinPoint. It returns null because the
+ * Wraps ReplyDialog.onResumeDispatch with state dialog then JoinPoint. It returns null because the
  * wrapped call has no result.
  */
 public class ReplyDialogStopClosure extends AroundClosure {
@@ -17,7 +17,7 @@ public class ReplyDialogStopClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         ReplyDialog dialog = (ReplyDialog) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        ReplyDialog.resumeAdvice(dialog, joinPoint);
+        ReplyDialog.onResumeDispatch(dialog, joinPoint);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.storeBoardId. The state order is dialog, boardId string, then JoinPoint, and
+ * Wraps ReplyDialog.setBoardIdBody. The state order is dialog, boardId string, then JoinPoint, and
  * it always returns null.
  */
 public class ReplyDialogStringActionClosure extends AroundClosure {
@@ -18,7 +18,7 @@ public class ReplyDialogStringActionClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         String boardId = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.storeBoardId(dialog, boardId, joinPoint);
+        ReplyDialog.setBoardIdBody(dialog, boardId, joinPoint);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.storeFromWhere. The state order is dialog, fromWhere string, then JoinPoint,
+ * Wraps ReplyDialog.setFromWhereBody. The state order is dialog, fromWhere string, then JoinPoint,
  * and it always returns null.
  */
 public class ReplyDialogStringClosure extends AroundClosure {
@@ -18,7 +18,7 @@ public class ReplyDialogStringClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         String fromWhere = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.storeFromWhere(dialog, fromWhere, joinPoint);
+        ReplyDialog.setFromWhereBody(dialog, fromWhere, joinPoint);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.storeReplyId. The state order is dialog, replyId string, then JoinPoint, and
+ * Wraps ReplyDialog.setReplyIdBody. The state order is dialog, replyId string, then JoinPoint, and
  * it always returns null.
  */
 public class ReplyDialogStringUpdateClosure extends AroundClosure {
@@ -18,7 +18,7 @@ public class ReplyDialogStringUpdateClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         String replyId = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.storeReplyId(dialog, replyId, joinPoint);
+        ReplyDialog.setReplyIdBody(dialog, replyId, joinPoint);
         return null;
     }
 }

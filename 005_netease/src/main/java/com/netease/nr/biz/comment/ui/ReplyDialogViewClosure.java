@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.bindViews. The state order is dialog, View, then JoinPoint, and it always
+ * Wraps ReplyDialog.initViewBody. The state order is dialog, View, then JoinPoint, and it always
  * returns null.
  */
 public class ReplyDialogViewClosure extends AroundClosure {
@@ -20,7 +20,7 @@ public class ReplyDialogViewClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         View view = (View) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.bindViews(dialog, view, joinPoint);
+        ReplyDialog.initViewBody(dialog, view, joinPoint);
         return null;
     }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.setupReplyView. The state order is dialog, ViewGroup, then JoinPoint, and it
+ * Wraps ReplyDialog.initCommentReplyBody. The state order is dialog, ViewGroup, then JoinPoint, and it
  * always returns null.
  */
 public class ReplyDialogViewGroupClosure extends AroundClosure {
@@ -20,7 +20,7 @@ public class ReplyDialogViewGroupClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         ViewGroup viewGroup = (ViewGroup) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.setupReplyView(dialog, viewGroup, joinPoint);
+        ReplyDialog.initCommentReplyBody(dialog, viewGroup, joinPoint);
         return null;
     }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Wraps ReplyDialog.configureWindow. The state order is dialog, Window, then JoinPoint, and it
+ * Wraps ReplyDialog.setCustomWindowBody. The state order is dialog, Window, then JoinPoint, and it
  * always returns null.
  */
 public class ReplyDialogWindowClosure extends AroundClosure {
@@ -20,7 +20,7 @@ public class ReplyDialogWindowClosure extends AroundClosure {
         ReplyDialog dialog = (ReplyDialog) state[0];
         Window window = (Window) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        ReplyDialog.configureWindow(dialog, window, joinPoint);
+        ReplyDialog.setCustomWindowBody(dialog, window, joinPoint);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class SupportViewAClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MilkCommentSupportView.doAnimatorAdvice((MilkCommentSupportView)state[0],(JoinPoint)state[1]);
+        MilkCommentSupportView.doAnimatorBody((MilkCommentSupportView)state[0],(JoinPoint)state[1]);
         return null;
     }
 }

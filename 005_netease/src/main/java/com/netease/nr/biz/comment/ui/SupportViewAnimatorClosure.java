@@ -16,7 +16,7 @@ public class SupportViewAnimatorClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MilkCommentSupportView$1.updateSupportText((MilkCommentSupportView$1)state[0], (ValueAnimator)state[1], (JoinPoint)state[2]);
+        MilkCommentSupportView$1.onAnimationUpdateBody((MilkCommentSupportView$1)state[0], (ValueAnimator)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class SupportViewResultClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return MilkCommentSupportView.getSupportTextView((MilkCommentSupportView)state[0],(JoinPoint)state[1]);
+        return MilkCommentSupportView.getSupportNumViewBody((MilkCommentSupportView)state[0],(JoinPoint)state[1]);
     }
 }

@@ -231,6 +231,18 @@ public class ListNavigator {
         openSubjectHome(context, subjectId);
     }
 
+    /** Opens the article newsId (NewsPageActivity); nothing without a context or an id. */
+    public static void openNews(Context context, String newsId) {
+        if (context != null && !TextUtils.isEmpty(newsId)) {
+            NewsListIntents.startNewsPage(context, newsId, null, null);
+        }
+    }
+
+    /** Opens the article newsId that a subject's topic (topicId, topicName) relates; the article page finds its topic itself. */
+    public static void openNewsWithTopic(Context context, String newsId, String topicId, String topicName) {
+        openNews(context, newsId);
+    }
+
     /** Opens the user's tasks (ScoreTaskFragment). */
     public static void openTasks(Context context) {
         openPage(context, "com.netease.nr.biz.pc.score.ScoreTaskFragment", null);
@@ -375,6 +387,11 @@ public class ListNavigator {
         start(context, intent);
     }
 
+    /** Opens the user's own subscriptions. */
+    public static void openMySubscriptions(Context context) {
+        openSubscription(context);
+    }
+
     /** More live programmes to subscribe to: the live subscription categories (LiveSubsCategoryHomeFragment). */
     public static void openSubscribeMore(Context context) {
         openPage(context, "com.netease.nr.biz.subscribe.add.fragment.live.LiveSubsCategoryHomeFragment", null);
@@ -394,6 +411,17 @@ public class ListNavigator {
         }
         context.startActivity(intent);
     }
+    /** Opens the special topic specialId. */
+    public static void openSpecial(Context context, String specialId) {
+        if (context == null || TextUtils.isEmpty(specialId)) {
+            return;
+        }
+        Intent intent = NewsListRouter.getSpecialIntent(context, specialId);
+        if (intent != null) {
+            start(context, intent);
+        }
+    }
+
     /** Opens the page of video vid. */
     public static void navigateVideo(Context context, String vid) {
         if (context == null || TextUtils.isEmpty(vid)) {

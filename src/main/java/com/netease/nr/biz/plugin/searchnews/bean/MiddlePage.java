@@ -13,18 +13,63 @@ import com.netease.newsreader.newarch.bean.IPatchBean;
 public class MiddlePage {
 
     public static class BaseMiddlePageBean implements IGsonBean, IPatchBean {
+
+        /** The view type of the item in SearchMiddlePageAdapter (1 to 5), 0 for none. */
+        public int getType() {
+            return 0;
+        }
     }
 
     public static class ReadHistoryBean extends BaseMiddlePageBean {
+
+        private String title;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public int getType() {
+            return 1;
+        }
     }
 
     public static class SearchHistoryHeaderBean extends BaseMiddlePageBean {
+
+        @Override
+        public int getType() {
+            return 2;
+        }
     }
 
     public static class SearchHistoryItemBean extends BaseMiddlePageBean {
+
+        private String word;
+
+        public String getWord() {
+            return word;
+        }
+
+        public void setWord(String word) {
+            this.word = word;
+        }
+
+        @Override
+        public int getType() {
+            return 3;
+        }
     }
 
     public static class SearchHotHeaderBean extends BaseMiddlePageBean {
+
+        @Override
+        public int getType() {
+            return 4;
+        }
     }
 
     /**
@@ -68,6 +113,11 @@ public class MiddlePage {
 
         public AdItemBean getAdItemBean() {
             return adItemBean;
+        }
+
+        @Override
+        public int getType() {
+            return 5;
         }
 
         /**

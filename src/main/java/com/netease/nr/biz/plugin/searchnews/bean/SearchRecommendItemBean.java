@@ -8,4 +8,23 @@ import com.netease.newsreader.newarch.bean.IPatchBean;
  * binds the row through the woven RecommendItemHolder callbacks.
  */
 public class SearchRecommendItemBean implements IGsonBean, IPatchBean {
+
+    private String title;
+    private String summary;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs SearchEditText.readEditText, the body of getClearButton, with the state that getClearButton packs.
+ * Runs SearchEditText.readClearButton, the body of getClearButton, with the state that getClearButton packs.
  */
 public class GetClearButtonClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class GetClearButtonClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return SearchEditText.readEditText((SearchEditText) state[0], (JoinPoint) state[1]);
+        return SearchEditText.readClearButton((SearchEditText) state[0], (JoinPoint) state[1]);
     }
 }

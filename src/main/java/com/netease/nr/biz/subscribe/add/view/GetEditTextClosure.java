@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs SearchEditText.readCallback, the body of getEditText, with the state that getEditText packs.
+ * Runs SearchEditText.readEditText, the body of getEditText, with the state that getEditText packs.
  */
 public class GetEditTextClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class GetEditTextClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return SearchEditText.readCallback((SearchEditText) state[0], (JoinPoint) state[1]);
+        return SearchEditText.readEditText((SearchEditText) state[0], (JoinPoint) state[1]);
     }
 }

@@ -15,7 +15,7 @@ public class MessageFragmentArgsClosure extends AroundClosure {
         Object[] state = this.state;
         // Fragment, then bundle, then join point; the advice is void, so run always hands back
         // null.
-        MyMessageFragment.onActivityCreatedAdvice((MyMessageFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((MyMessageFragment) state[0]).onActivityCreated((Bundle) state[1]);
         return null;
     }
 }

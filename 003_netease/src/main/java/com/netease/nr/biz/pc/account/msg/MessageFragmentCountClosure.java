@@ -14,6 +14,6 @@ public class MessageFragmentCountClosure extends AroundClosure {
         Object[] state = this.state;
         // Only the adapter and join point are captured; the advice's int count is boxed so run can
         // return it.
-        return Conversions.intObject(MyMessageFragment.MessageFragmentAdapter.getCountAdvice((MyMessageFragment.MessageFragmentAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(((MyMessageFragment.MessageFragmentAdapter) state[0]).getCount());
     }
 }

@@ -13,6 +13,6 @@ public class MessageFragmentIndexClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // state[1] holds the boxed page index and is unboxed before the advice call.
-        return MyMessageFragment.MessageFragmentAdapter.getPageTitleAdvice((MyMessageFragment.MessageFragmentAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return ((MyMessageFragment.MessageFragmentAdapter) state[0]).getPageTitle(Conversions.intValue(state[1]));
     }
 }

@@ -14,6 +14,6 @@ public class MessageFragmentNameClosure extends AroundClosure {
         Object[] state = this.state;
         // state[1] is cast straight to String, so a null name passes through; the int result is
         // boxed on return.
-        return Conversions.intObject(MyMessageFragment.MessageFragmentAdapter.getPosAdvice((MyMessageFragment.MessageFragmentAdapter) state[0], (String) state[1], (JoinPoint) state[2]));
+        return Conversions.intObject(((MyMessageFragment.MessageFragmentAdapter) state[0]).getPos((String) state[1]));
     }
 }

@@ -14,6 +14,6 @@ public class MessageFragmentOffsetClosure extends AroundClosure {
         Object[] state = this.state;
         // The advice result is returned as is; only state[1], the boxed position, needs unboxing
         // before the call.
-        return MyMessageFragment.MessageFragmentAdapter.getTabAdvice((MyMessageFragment.MessageFragmentAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return ((MyMessageFragment.MessageFragmentAdapter) state[0]).getTab(Conversions.intValue(state[1]));
     }
 }

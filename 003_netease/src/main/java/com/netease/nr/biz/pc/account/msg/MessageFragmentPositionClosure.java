@@ -14,6 +14,6 @@ public class MessageFragmentPositionClosure extends AroundClosure {
         Object[] state = this.state;
         // The layout is adapter, boxed position, join point; reordering the state array breaks
         // these casts with a ClassCastException.
-        return MyMessageFragment.MessageFragmentAdapter.getPageTitleBindAdvice((MyMessageFragment.MessageFragmentAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return ((MyMessageFragment.MessageFragmentAdapter) state[0]).getPageTitle(Conversions.intValue(state[1]));
     }
 }

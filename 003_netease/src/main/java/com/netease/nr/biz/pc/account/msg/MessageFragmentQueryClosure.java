@@ -17,6 +17,6 @@ public class MessageFragmentQueryClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The int result is boxed because run returns Object.
-        return Conversions.intObject(MyMessageFragment.MessageFragmentAdapter.getCountBindAdvice((MyMessageFragment.MessageFragmentAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(((MyMessageFragment.MessageFragmentAdapter) state[0]).getCount());
     }
 }

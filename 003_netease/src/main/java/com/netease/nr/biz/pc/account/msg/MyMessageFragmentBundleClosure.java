@@ -13,7 +13,7 @@ public class MyMessageFragmentBundleClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The Bundle slot may hold null, since a null reference survives the cast unchanged.
-        MyMessageFragment.onActivityCreatedBindAdvice((MyMessageFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((MyMessageFragment) state[0]).onActivityCreated((Bundle) state[1]);
         return null;
     }
 }

@@ -12,6 +12,6 @@ public class MyMessageFragmentCountResultClosure extends AroundClosure {
         Object[] state = this.state;
         // getGalaxyEventSourceAdvice's result is returned unconverted, so its reference type flows
         // straight back to the caller.
-        return MyMessageFragment.getGalaxyEventSourceAdvice((MyMessageFragment) state[0], (JoinPoint) state[1]);
+        return ((MyMessageFragment) state[0]).getGalaxyEventSource();
     }
 }

@@ -15,6 +15,6 @@ public class MyMessageFragmentEventDispatchClosure extends AroundClosure {
         Object[] state = this.state;
         // Mirrors the event handle closure: int event id, IEventData, join point. The boolean
         // outcome is reboxed as Boolean.
-        return Conversions.booleanObject(MyMessageFragment.onEventBindAdvice((MyMessageFragment) state[0], Conversions.intValue(state[1]), (IEventData) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(((MyMessageFragment) state[0]).onEvent(Conversions.intValue(state[1]), (IEventData) state[2]));
     }
 }

@@ -15,6 +15,6 @@ public class MyMessageFragmentEventHandleClosure extends AroundClosure {
         Object[] state = this.state;
         // The event id is unboxed with intValue, so a null slot becomes 0. The boolean result is
         // boxed for run.
-        return Conversions.booleanObject(MyMessageFragment.onEventAdvice((MyMessageFragment) state[0], Conversions.intValue(state[1]), (IEventData) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(((MyMessageFragment) state[0]).onEvent(Conversions.intValue(state[1]), (IEventData) state[2]));
     }
 }

@@ -12,7 +12,7 @@ public class MyMessageFragmentHideClosure extends AroundClosure {
         Object[] state = this.state;
         // Reads two slots and calls onDestroyBindAdvice. There is no result to pass back, so run
         // returns null.
-        MyMessageFragment.onDestroyBindAdvice((MyMessageFragment) state[0], (JoinPoint) state[1]);
+        ((MyMessageFragment) state[0]).onDestroy();
         return null;
     }
 }

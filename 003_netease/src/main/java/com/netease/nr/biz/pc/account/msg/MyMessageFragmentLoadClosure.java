@@ -12,7 +12,7 @@ public class MyMessageFragmentLoadClosure extends AroundClosure {
         Object[] state = this.state;
         // Fragment in state[0], join point in state[1]. Returns null because onDestroyViewAdvice
         // is void.
-        MyMessageFragment.onDestroyViewAdvice((MyMessageFragment) state[0], (JoinPoint) state[1]);
+        ((MyMessageFragment) state[0]).onDestroy();
         return null;
     }
 }

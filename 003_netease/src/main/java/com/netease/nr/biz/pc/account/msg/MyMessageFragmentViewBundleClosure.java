@@ -15,7 +15,7 @@ public class MyMessageFragmentViewBundleClosure extends AroundClosure {
         Object[] state = this.state;
         // Four slots: fragment, View, saved-state Bundle, join point. Both the View and Bundle
         // casts accept null.
-        MyMessageFragment.onViewCreatedAdvice((MyMessageFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ((MyMessageFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
     }
 }

@@ -7,7 +7,7 @@ import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
 import com.netease.newsreader.newarch.bean.IListBean;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.plugin.searchnews.closure.SearchResultTopicHolder;
-import com.netease.nr.biz.plugin.searchnews.bean.SearchTopicBean;
+import com.netease.nr.biz.plugin.searchnews.bean.SearchResultTopicBean;
 import com.netease.patch.PatchAspect;
 
 import org.aspectj.lang.JoinPoint;
@@ -34,12 +34,12 @@ public class SearchResultMoreTopicListAdapter extends BaseListData<IListBean, Vo
     // Original body of getBasicItemViewType
     static final int resolveItemType(SearchResultMoreTopicListAdapter adapter, int pos, JoinPoint point) {
         // A missing item and an item of another class both give -1. Only
-        // SearchTopicBean.ResultEntity gives 32.
+        // SearchResultTopicBean.TopicBean gives 32.
         IListBean data = adapter.getItem(pos);
         if (data == null) {
             return -1;
         }
-        if (data instanceof SearchTopicBean.ResultEntity) {
+        if (data instanceof SearchResultTopicBean.TopicBean) {
             return 32;
         }
         return -1;

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.plugin.searchnews.closure;
 
-import com.netease.nr.biz.plugin.searchnews.bean.SearchTopicBean;
+import com.netease.nr.biz.plugin.searchnews.bean.SearchResultTopicBean;
 
 import org.aspectj.runtime.internal.AroundClosure;
 
@@ -18,7 +18,7 @@ public class TopicItemAClosure extends AroundClosure {
 		// The args to run are not read. Every value comes from the captured state.
 		Object[] state = (Object[]) this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
-		SearchTopicBean.ResultEntity entity = (SearchTopicBean.ResultEntity) state[1];
+		SearchResultTopicBean.TopicBean entity = (SearchResultTopicBean.TopicBean) state[1];
 		SearchResultTopicHolder.TopicItemHolder itemHolder = (SearchResultTopicHolder.TopicItemHolder) state[0];
 		return SearchResultTopicHolder.TopicItemHolder.bindTopicItem(itemHolder, entity, joinPoint);
 	}

@@ -58,7 +58,7 @@ public class CommentReplyCallbackImpl
     }
 
     @Override
-    public void onFinishEdit()
+    public void onReplyEnd()
     {
         JoinPoint joinpoint = Factory.makeJP(onFinishEditPart, this, this);
         PatchDispatcher.getInstance().proceed((new FinishEditClosure((new Object[] {

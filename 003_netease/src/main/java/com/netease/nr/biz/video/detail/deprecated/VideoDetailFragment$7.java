@@ -1,7 +1,7 @@
 package com.netease.nr.biz.video.detail.deprecated;
 
 import com.netease.newsreader.newarch.media.listener.PlayerListenerAdapter;
-import com.netease.newsreader.newarch.media.model.MediaItem;
+import com.netease.newsreader.newarch.media.flow.MediaItem;
 import com.netease.nr.base.view.ViewUtils;
 import com.netease.nr.biz.comment.CommentsVideoNewFragment;
 import com.netease.patch.PatchDispatcher;

@@ -3,7 +3,7 @@ package com.netease.nr.biz.video.detail.deprecated;
 import android.view.View;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
-import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
+import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.newsreader.newarch.view.FlowTagView;
 import com.netease.nr.biz.video.VideoEntity;
 import com.netease.patch.PatchDispatcher;
@@ -35,7 +35,7 @@ class VideoDetailFragment$CommentActions$3 implements FlowTagView.OnTagClickList
      */
     static final void runOnItemClick(VideoDetailFragment$CommentActions$3 listener, FlowTagView parent, View view, int position, JoinPoint joinPoint) {
         GalaxyStats.trackVideoTagClick(listener.entity.getRefreshId(), (String) listener.tags.get(position), listener.actions.fragment.getFrom4Galaxy(), listener.entity.getVid());
-        NewsListRouter.openVideoTagList(listener.actions.getContext(), (String) listener.tags.get(position), listener.entity.getVid(), listener.actions.fragment.getFrom4Galaxy());
+        ListNavigator.openVideoTag(listener.actions.getContext(), (String) listener.tags.get(position), listener.entity.getVid(), listener.actions.fragment.getFrom4Galaxy());
     }
 
     static {
@@ -47,7 +47,7 @@ class VideoDetailFragment$CommentActions$3 implements FlowTagView.OnTagClickList
         PatchDispatcher.getInstance().invoke(new TagItemClickInvokeClosure(new Object[]{listener, parent, view, Conversions.intObject(position), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onItemClick(FlowTagView parent, View view, int position) {
+    public void onTagClick(FlowTagView parent, View view, int position) {
         // The three arguments go to makeJP as one Object array, with position boxed.
         JoinPoint joinPoint = Factory.makeJP(onItemClickPoint, this, this, new Object[]{parent, view, Conversions.intObject(position)});
         PatchDispatcher.getInstance().enter(new TagItemClickEntryClosure(new Object[]{this, parent, view, Conversions.intObject(position), joinPoint}).linkClosureAndJoinPoint(69648));

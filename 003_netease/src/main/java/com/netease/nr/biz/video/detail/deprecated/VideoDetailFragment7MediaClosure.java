@@ -1,6 +1,6 @@
 package com.netease.nr.biz.video.detail.deprecated;
 
-import com.netease.newsreader.newarch.media.model.MediaItem;
+import com.netease.newsreader.newarch.media.flow.MediaItem;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

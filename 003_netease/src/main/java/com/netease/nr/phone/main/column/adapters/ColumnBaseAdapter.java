@@ -501,7 +501,7 @@ public abstract class ColumnBaseAdapter<T> extends RecyclerView.Adapter<ColumnBa
         }
 
         @Override
-        public void onItemClear() {
+        public void onItemCleared() {
             JoinPoint joinPoint = Factory.makeJP(onItemClearPart, this, this);
             PatchDispatcher.getInstance()
                     .dispatch(new ItemClearClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));

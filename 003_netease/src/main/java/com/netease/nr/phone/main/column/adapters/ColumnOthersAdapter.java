@@ -10,7 +10,7 @@ import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.newsreader.newarch.news.column.ColumnUtils;
 import com.netease.newsreader.newarch.news.column.bean.BeanNewsColumn;
 import com.netease.nr.base.config.ConfigHelper;
-import com.netease.nr.biz.city.CityHelper;
+import com.netease.nr.biz.city.CityUtils;
 import com.netease.nr.phone.main.column.ColumnEditModel;
 import com.netease.nr.phone.main.column.handler.ColumnItemClickHandler;
 import com.netease.patch.PatchDispatcher;
@@ -68,7 +68,7 @@ public class ColumnOthersAdapter extends ColumnBaseAdapter<BeanNewsColumn> {
         // This column shows the current city's name instead of its stored title. The text size is
         // then computed from the replaced name.
         if("T1351840906470".equals(bean.getTid())){
-            String cityName = CityHelper.getCityName(CityHelper.getCurrentCity());
+            String cityName = CityUtils.getCityName(CityUtils.getCurrentCity());
             name = cityName;
         }
 

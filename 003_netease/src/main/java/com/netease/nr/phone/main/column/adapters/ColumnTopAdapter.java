@@ -6,12 +6,12 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.netease.newsreader.framework.util.collection.CollectionUtils;
+import com.netease.newsreader.framework.util.CollectionUtils;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.newsreader.newarch.news.column.ColumnUtils;
 import com.netease.newsreader.newarch.news.column.bean.BeanNewsColumn;
 import com.netease.nr.base.config.ConfigHelper;
-import com.netease.nr.biz.city.CityHelper;
+import com.netease.nr.biz.city.CityUtils;
 import com.netease.nr.phone.main.column.ColumnEditModel;
 import com.netease.nr.phone.main.column.handler.ColumnItemClickHandler;
 import com.netease.patch.PatchDispatcher;
@@ -73,7 +73,7 @@ public class ColumnTopAdapter extends ColumnBaseAdapter<BeanNewsColumn> {
 		String name = bean.getTname();
 		String tid = bean.getTid();
 		if("T1351840906470".equals(tid)){
-			String cityName = CityHelper.getCityName(CityHelper.getCurrentCity());
+			String cityName = CityUtils.getCityName(CityUtils.getCurrentCity());
 			name = cityName;
 		}
 

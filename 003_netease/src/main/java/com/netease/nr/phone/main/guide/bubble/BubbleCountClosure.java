@@ -12,6 +12,6 @@ public class BubbleCountClosure extends AroundClosure {
     public BubbleCountClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return Conversions.intObject(BubbleBean.readLeftDrawable((BubbleBean) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(BubbleBean.getLeftDrawableBody((BubbleBean) state[0], (JoinPoint) state[1]));
     }
 }

@@ -11,7 +11,7 @@ public class BubbleCueClosure extends AroundClosure {
     public BubbleCueClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        BubbleBean.writeGalaxyType((BubbleBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        BubbleBean.setGalaxyTypeBody((BubbleBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -12,6 +12,6 @@ public class BubbleFlagClosure extends AroundClosure {
     public BubbleFlagClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return Conversions.booleanObject(BubbleBean.readAdDownloadBubble((BubbleBean) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(BubbleBean.isAdDownloadBubbleBody((BubbleBean) state[0], (JoinPoint) state[1]));
     }
 }

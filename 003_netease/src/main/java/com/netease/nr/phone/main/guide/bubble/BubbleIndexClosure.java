@@ -12,7 +12,7 @@ public class BubbleIndexClosure extends AroundClosure {
     public BubbleIndexClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        BubbleBean.writeLeftDrawable((BubbleBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        BubbleBean.setLeftDrawableBody((BubbleBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

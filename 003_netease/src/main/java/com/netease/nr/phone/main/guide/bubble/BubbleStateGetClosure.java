@@ -10,6 +10,6 @@ public class BubbleStateGetClosure extends AroundClosure {
     public BubbleStateGetClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return BubbleBean.readGalaxyType((BubbleBean) state[0], (JoinPoint) state[1]);
+        return BubbleBean.getGalaxyTypeBody((BubbleBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -10,7 +10,7 @@ public class BubbleTextClosure extends AroundClosure {
     public BubbleTextClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        BubbleBean.writeContent((BubbleBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        BubbleBean.setContentBody((BubbleBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class BubbleToggleClosure extends AroundClosure {
     public BubbleToggleClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        BubbleBean.writeAdDownloadBubble((BubbleBean) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        BubbleBean.setIsAdDownloadBubbleBody((BubbleBean) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -12,6 +12,6 @@ public class BubbleViewActiveClosure extends AroundClosure {
     public BubbleViewActiveClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return Conversions.booleanObject(BubbleView.checkVideoTabBubble((BubbleView) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(BubbleView.isVideoTabBubbleBody((BubbleView) state[0], (JoinPoint) state[1]));
     }
 }

@@ -10,6 +10,6 @@ public class BubbleViewGetClosure extends AroundClosure {
     public BubbleViewGetClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return BubbleView.readBubbleBean((BubbleView) state[0], (JoinPoint) state[1]);
+        return BubbleView.getBubbleBeanBody((BubbleView) state[0], (JoinPoint) state[1]);
     }
 }

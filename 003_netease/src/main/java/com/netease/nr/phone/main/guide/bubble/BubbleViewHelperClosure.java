@@ -10,7 +10,7 @@ public class BubbleViewHelperClosure extends AroundClosure {
     public BubbleViewHelperClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        BubbleView.applyBubbleBean((BubbleView) state[0], (BubbleBean) state[1], (JoinPoint) state[2]);
+        BubbleView.setBubbleBeanBody((BubbleView) state[0], (BubbleBean) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class BubbleViewIndexClosure extends AroundClosure {
     public BubbleViewIndexClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        BubbleView.applyLeftDrawable((BubbleView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        BubbleView.setBubbleLeftDrawableBody((BubbleView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class BubbleViewTextClosure extends AroundClosure {
     public BubbleViewTextClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        BubbleView.applyBubbleContent((BubbleView) state[0], (String) state[1], (JoinPoint) state[2]);
+        BubbleView.setBubbleContentBody((BubbleView) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

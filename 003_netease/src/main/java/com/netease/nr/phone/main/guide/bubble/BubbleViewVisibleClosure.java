@@ -12,6 +12,6 @@ public class BubbleViewVisibleClosure extends AroundClosure {
     public BubbleViewVisibleClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return Conversions.booleanObject(BubbleView.checkAdDownloadFlag((BubbleView) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(BubbleView.isAdDownloadBubbleBody((BubbleView) state[0], (JoinPoint) state[1]));
     }
 }

@@ -187,4 +187,17 @@ public class NTESPCFunEntryView extends LinearLayout implements ThemeChangeListe
         ThemeSettingsHelper.getInstance().removeListener(this);
         super.onDetachedFromWindow();
     }
+
+    // The forms the woven closures of this class call: each runs the method it names.
+    static final void attachBody(NTESPCFunEntryView f, org.aspectj.lang.JoinPoint jp) { f.onAttachedToWindow(); }
+    static final void detachBody(NTESPCFunEntryView f, org.aspectj.lang.JoinPoint jp) { f.onDetachedFromWindow(); }
+    static final void initViews(NTESPCFunEntryView f, org.aspectj.lang.JoinPoint jp) { f.onFinishInflate(); }
+    static final void refreshThemeResources(NTESPCFunEntryView f, org.aspectj.lang.JoinPoint jp) { f.setViewTheme(); }
+    static final int readFunNum(NTESPCFunEntryView f, org.aspectj.lang.JoinPoint jp) { return f.getFunNum(); }
+    static final void refreshTheme(NTESPCFunEntryView f, boolean isInitTheme, org.aspectj.lang.JoinPoint jp) { f.applyTheme(isInitTheme); }
+    static final void dispatchTheme(NTESPCFunEntryView f, boolean isInitTheme, org.aspectj.lang.JoinPoint jp) { f.applyTheme(isInitTheme); }
+    static final void applyFunIcon(NTESPCFunEntryView f, int resId, org.aspectj.lang.JoinPoint jp) { f.setFunIcon(resId); }
+    static final void applyFunName(NTESPCFunEntryView f, String s, org.aspectj.lang.JoinPoint jp) { f.setFunName(s); }
+    static final void updateFunNumText(NTESPCFunEntryView f, int num, org.aspectj.lang.JoinPoint jp) { f.setFunNumText(num); }
+    static final void updateFunNum(NTESPCFunEntryView f, int funNum, int funNum2, org.aspectj.lang.JoinPoint jp) { f.setFunNum(funNum, funNum2); }
 }

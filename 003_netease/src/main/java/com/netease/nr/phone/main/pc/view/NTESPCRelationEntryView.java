@@ -135,4 +135,16 @@ public class NTESPCRelationEntryView extends LinearLayout implements ThemeChange
         ThemeSettingsHelper.getInstance().removeListener(this);
         super.onDetachedFromWindow();
     }
+
+    // The forms the woven closures of this class call: each runs the method it names.
+    static final void attachBody(NTESPCRelationEntryView f, org.aspectj.lang.JoinPoint jp) { f.onAttachedToWindow(); }
+    static final void detachBody(NTESPCRelationEntryView f, org.aspectj.lang.JoinPoint jp) { f.onDetachedFromWindow(); }
+    static final void initViews(NTESPCRelationEntryView f, org.aspectj.lang.JoinPoint jp) { f.onFinishInflate(); }
+    static final void refreshThemeResources(NTESPCRelationEntryView f, org.aspectj.lang.JoinPoint jp) { f.setViewTheme(); }
+    static final int readFunNum(NTESPCRelationEntryView f, org.aspectj.lang.JoinPoint jp) { return f.getFunNum(); }
+    static final void refreshTheme(NTESPCRelationEntryView f, boolean isInitTheme, org.aspectj.lang.JoinPoint jp) { f.applyTheme(isInitTheme); }
+    static final void dispatchTheme(NTESPCRelationEntryView f, boolean isInitTheme, org.aspectj.lang.JoinPoint jp) { f.applyTheme(isInitTheme); }
+    static final void applyFunName(NTESPCRelationEntryView f, String s, org.aspectj.lang.JoinPoint jp) { f.setFunName(s); }
+    static final void applyFunNum(NTESPCRelationEntryView f, int num, org.aspectj.lang.JoinPoint jp) { f.setFunNum(num); }
+    static final void updateNumText(NTESPCRelationEntryView f, int num, org.aspectj.lang.JoinPoint jp) { f.setFunNumText(num); }
 }

@@ -16,6 +16,6 @@ public  class SetActivityClosure extends AroundClosure {
         Object[] state = this.state;
         // The args passed to run are ignored. The controller, activity and join point come from
         // the captured state.
-        return RippleAnimationController.setActivity(((RippleAnimationController)state[0]), ((Activity) state[1]), ((JoinPoint)state[2]));
+        return RippleAnimationController.assignActivityBody(((RippleAnimationController)state[0]), ((Activity) state[1]), ((JoinPoint)state[2]));
     }
 }

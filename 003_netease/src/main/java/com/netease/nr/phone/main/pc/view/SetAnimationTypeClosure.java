@@ -15,6 +15,6 @@ public  class SetAnimationTypeClosure extends AroundClosure {
         Object[] state = this.state;
         // The type is unboxed from slot 1 with intValue, and the int result is boxed again for the
         // caller.
-        return Conversions.intObject(RippleAnimationController.setAnimationType(((RippleAnimationController) state[0]), Conversions.intValue(state[1]), ((JoinPoint) state[2])));
+        return Conversions.intObject(RippleAnimationController.assignAnimationTypeBody(((RippleAnimationController) state[0]), Conversions.intValue(state[1]), ((JoinPoint) state[2])));
     }
 }

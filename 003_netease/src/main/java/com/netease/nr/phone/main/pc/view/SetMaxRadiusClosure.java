@@ -15,6 +15,6 @@ public  class SetMaxRadiusClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 is unboxed to float for the call, and the float result is boxed back into an
         // Object.
-        return Conversions.floatObject(RippleAnimationController.setMaxRadius(((RippleAnimationController) state[0]), Conversions.floatValue(state[1]), ((JoinPoint) state[2])));
+        return Conversions.floatObject(RippleAnimationController.assignMaxRadiusBody(((RippleAnimationController) state[0]), Conversions.floatValue(state[1]), ((JoinPoint) state[2])));
     }
 }

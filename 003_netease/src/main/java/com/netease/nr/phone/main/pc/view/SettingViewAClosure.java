@@ -10,7 +10,7 @@ public class SettingViewAClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // State holds only the view and join point; finishInflate runs with them and null is
         // returned.
-        NTESSettingView.finishInflate((NTESSettingView) state[0], (JoinPoint) state[1]);
+        ((NTESSettingView) state[0]).onFinishInflate();
         return null;
     }
 }

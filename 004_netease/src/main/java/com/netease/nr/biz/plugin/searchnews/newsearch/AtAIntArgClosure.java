@@ -18,6 +18,6 @@ public class AtAIntArgClosure extends AroundClosure {
 		SearchListAdapter target = (SearchListAdapter) state[0];
 		int position = org.aspectj.runtime.internal.Conversions.intValue(state[1]);
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		return SearchListAdapter.getItemImpl(target, position, joinPoint);
+		return target.getItem(position);
 	} 
 }

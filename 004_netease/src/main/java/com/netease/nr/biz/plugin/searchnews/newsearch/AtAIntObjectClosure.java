@@ -15,6 +15,6 @@ public class AtAIntObjectClosure extends AroundClosure {
 		JoinPoint joinPoint = (JoinPoint) state[1];
 		// countItems yields a primitive int, so it is boxed here because run must return an
 		// Object.
-		return org.aspectj.runtime.internal.Conversions.intObject(SearchListAdapter.countItems(target, joinPoint));
+		return org.aspectj.runtime.internal.Conversions.intObject(target.getCount());
 	} 
 }

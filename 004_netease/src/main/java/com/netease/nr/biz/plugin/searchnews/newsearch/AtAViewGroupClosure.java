@@ -23,6 +23,6 @@ public class AtAViewGroupClosure extends AroundClosure {
 		View convertView = (View) state[2];
 		ViewGroup parent = (ViewGroup) state[3];
 		JoinPoint joinPoint = (JoinPoint) state[4];
-		return SearchListAdapter.getViewImpl(target, position, convertView, parent, joinPoint);
+		return target.getView(position, convertView, parent);
 	} 
 }

@@ -16,6 +16,6 @@ public class AtBLongClosure extends AroundClosure {
 		JoinPoint joinPoint = (JoinPoint) state[2];
 		// getItemIdImpl yields a primitive long, which is boxed because run returns Object. State
 		// is target, boxed position, join point.
-		return org.aspectj.runtime.internal.Conversions.longObject(SearchListAdapter.getItemIdImpl(target, position, joinPoint));
+		return org.aspectj.runtime.internal.Conversions.longObject(target.getItemId(position));
 	} 
 }

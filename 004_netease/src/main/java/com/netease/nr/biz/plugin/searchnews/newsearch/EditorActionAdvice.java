@@ -18,6 +18,6 @@ public class EditorActionAdvice extends AroundClosure {
   */
  public Object run(Object[] args) {
   Object[] state = (Object[]) this.state;
-  return Conversions.booleanObject(NTESearchView.SearchActionCallback.onEditorActionBody(((NTESearchView.SearchActionCallback) state[0]), ((TextView) state[1]),Conversions.intValue(state[2]),((KeyEvent) state[3]), ((JoinPoint) state[4])));
+  return Conversions.booleanObject(((NTESearchView.SearchActionCallback) state[0]).onEditorAction(((TextView) state[1]),Conversions.intValue(state[2]),((KeyEvent) state[3])));
  }
 }

@@ -16,6 +16,6 @@ public class NTESearchViewKeyAdvice extends AroundClosure {
         Object[] state = super.state;
         // The boolean result of the editor action body is boxed for the advice. State is instance,
         // TextView, boxed int, KeyEvent, join point.
-        return Conversions.booleanObject(NTESearchView$2.editorActionAroundBody((NTESearchView$2) state[0], (TextView) state[1], Conversions.intValue(state[2]), (KeyEvent) state[3], (JoinPoint) state[4]));
+        return Conversions.booleanObject(((NTESearchView.SearchEditorActionListener) state[0]).onEditorAction((TextView) state[1], Conversions.intValue(state[2]), (KeyEvent) state[3]));
     }
 }

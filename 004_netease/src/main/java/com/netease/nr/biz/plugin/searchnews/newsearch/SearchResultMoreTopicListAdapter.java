@@ -6,7 +6,7 @@ import com.netease.newsreader.newarch.base.BaseListAdapter;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
 import com.netease.newsreader.newarch.bean.IListBean;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
-import com.netease.nr.biz.plugin.searchnews.bean.SearchTopicBean;
+import com.netease.nr.biz.plugin.searchnews.bean.SearchResultTopicBean;
 import com.netease.nr.biz.plugin.searchnews.newsearch.holder.SearchTopicViewHolder;
 import com.netease.patch.PatchDispatcher;
 
@@ -67,14 +67,14 @@ public class SearchResultMoreTopicListAdapter extends BaseListAdapter<IListBean,
     }
 
     /**
-     * An item maps to 36 only when it is a SearchTopicBean.ResultEntity. A null item or any other
+     * An item maps to 36 only when it is a SearchResultTopicBean.TopicBean. A null item or any other
      * bean gives -1.
      */
     static final int resolveBeanViewType(SearchResultMoreTopicListAdapter adapter, int position, JoinPoint joinPoint) {
         IListBean bean = adapter.getItem(position);
         if (bean == null) {
             return -1;
-        } else if (bean instanceof SearchTopicBean.ResultEntity) {
+        } else if (bean instanceof SearchResultTopicBean.TopicBean) {
             return 36;
         } else {
             return -1;

@@ -18,8 +18,8 @@ public class SearchViewAfterTextChangedAdvice extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        NTESearchView.SearchActionCallback.afterTextChangedAroundBody((NTESearchView.SearchActionCallback) state[0],
-                (EditText) state[1], (Editable) state[2], (JoinPoint) state[3]);
+        ((NTESearchView.SearchActionCallback) state[0]).afterTextChanged(
+                (EditText) state[1], (Editable) state[2]);
         return null;
     }
 }

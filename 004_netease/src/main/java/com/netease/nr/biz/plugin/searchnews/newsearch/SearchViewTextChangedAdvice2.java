@@ -18,10 +18,9 @@ public class SearchViewTextChangedAdvice2 extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        NTESearchView.SearchActionCallback.onTextChangedAroundBody((NTESearchView.SearchActionCallback) state[0],
+        ((NTESearchView.SearchActionCallback) state[0]).onTextChanged(
                 (EditText) state[1], (CharSequence) state[2],
-                Conversions.intValue(state[3]), Conversions.intValue(state[4]), Conversions.intValue(state[5]),
-                (JoinPoint) state[6]);
+                Conversions.intValue(state[3]), Conversions.intValue(state[4]), Conversions.intValue(state[5]));
         return null;
     }
 }

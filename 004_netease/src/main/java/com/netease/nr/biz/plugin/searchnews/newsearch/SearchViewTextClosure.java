@@ -10,15 +10,15 @@ public class SearchViewTextClosure extends AroundClosure {
 	}
 
 	/**
-	 * State is watcher, Editable, join point. afterTextChangedImpl is void, so the closure result
+	 * State is watcher, Editable, join point. afterTextChanged is void, so the closure result
 	 * is always null.
 	 */
 	public java.lang.Object run(java.lang.Object[] args) {
 		Object[] state = (Object[])this.state;
-		SearchTextWatcher target = (SearchTextWatcher) state[0];
+		NTESearchView.SearchTextWatcher target = (NTESearchView.SearchTextWatcher) state[0];
 		android.text.Editable e = (android.text.Editable) state[1];
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		SearchTextWatcher.afterTextChangedImpl(target, e, joinPoint);
+		target.afterTextChanged(e);
 		return null;
 	} 
 }

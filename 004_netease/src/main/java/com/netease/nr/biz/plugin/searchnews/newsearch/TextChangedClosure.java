@@ -15,13 +15,13 @@ public class TextChangedClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
-		SearchTextWatcher target = (SearchTextWatcher) state[0];
+		NTESearchView.SearchTextWatcher target = (NTESearchView.SearchTextWatcher) state[0];
 		CharSequence s = (CharSequence) state[1];
 		int start = org.aspectj.runtime.internal.Conversions.intValue(state[2]);
 		int before = org.aspectj.runtime.internal.Conversions.intValue(state[3]);
 		int count = org.aspectj.runtime.internal.Conversions.intValue(state[4]);
 		JoinPoint joinPoint = (JoinPoint) state[5];
-		SearchTextWatcher.onTextChangedImpl(target, s, start, before, count, joinPoint);
+		target.onTextChanged(s, start, before, count);
 		return null;
 	} 
 }

@@ -17,6 +17,6 @@ public class ViewBinderClosureD extends AroundClosure {
 		Object[] state = (Object[])this.state;
 		SearchListAdapter.ViewHolder target = (SearchListAdapter.ViewHolder) state[0];
 		JoinPoint joinPoint = (JoinPoint) state[1];
-		return SearchListAdapter.ViewHolder.getRankImpl(target, joinPoint);
+		return target.rankView;
 	} 
 }

@@ -17,6 +17,6 @@ public class ViewBinderClosureG extends AroundClosure {
 		Object[] state = (Object[])this.state;
 		SearchListAdapter.ViewHolder target = (SearchListAdapter.ViewHolder) state[0];
 		JoinPoint joinPoint = (JoinPoint) state[1];
-		return SearchListAdapter.ViewHolder.getNewBadgeImpl(target, joinPoint);
+		return target.newBadgeView;
 	} 
 }

@@ -18,6 +18,6 @@ public class ViewBinderImageClosure extends AroundClosure {
 		// ClassCastException before setTagIconImpl runs.
 		ImageView v = (ImageView) state[1];
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		return SearchListAdapter.ViewHolder.setTagIconImpl(target, v, joinPoint);
+		return target.tagIconView = v;
 	} 
 }

@@ -20,6 +20,6 @@ public class ViewBinderTextBClosure extends AroundClosure {
 		SearchListAdapter.ViewHolder target = (SearchListAdapter.ViewHolder) state[0];
 		TextView tv = (TextView) state[1];
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		return SearchListAdapter.ViewHolder.setKeywordImpl(target, tv, joinPoint);
+		return target.keywordView = tv;
 	} 
 }

@@ -20,6 +20,6 @@ public class ViewBinderTextClosure extends AroundClosure {
 		SearchListAdapter.ViewHolder target = (SearchListAdapter.ViewHolder) state[0];
 		TextView tv = (TextView) state[1];
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		return SearchListAdapter.ViewHolder.setRankImpl(target, tv, joinPoint);
+		return target.rankView = tv;
 	} 
 }

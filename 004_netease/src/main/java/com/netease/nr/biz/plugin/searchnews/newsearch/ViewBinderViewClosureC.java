@@ -20,6 +20,6 @@ public class ViewBinderViewClosureC extends AroundClosure {
 		SearchListAdapter.ViewHolder target = (SearchListAdapter.ViewHolder) state[0];
 		View v = (View) state[1];
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		return SearchListAdapter.ViewHolder.setHotBadgeImpl(target, v, joinPoint);
+		return target.hotBadgeView = v;
 	} 
 }

@@ -20,6 +20,6 @@ public class ViewBinderViewClosureD extends AroundClosure {
 		SearchListAdapter.ViewHolder target = (SearchListAdapter.ViewHolder) state[0];
 		View v = (View) state[1];
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		return SearchListAdapter.ViewHolder.setDividerImpl(target, v, joinPoint);
+		return target.dividerView = v;
 	} 
 }

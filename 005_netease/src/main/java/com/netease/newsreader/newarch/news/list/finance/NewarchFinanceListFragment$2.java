@@ -1,7 +1,7 @@
 package com.netease.newsreader.newarch.news.list.finance;
 
 import com.android.volley.VolleyError;
-import com.netease.newsreader.framework.network.listener.ResponseListener;
+import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.newarch.bean.FinanceEntranceBean;
 import com.netease.patch.PatchDispatcher;
 

@@ -87,7 +87,7 @@ public interface VideoDetailContentContract {
    public interface ContentView extends CommentAdapter.Callback, ViperView<VideoDetailContentContract.ContentPresenterView> {
       CommentPanel createCommentPanel(boolean enabled);
 
-      SnsSelectFragment createSnsSelect(SnsSelectFragment.Params params);
+      SnsSelectFragment createSnsSelect(SnsSelectFragment.Builder params);
 
       void hideLoading();
 
@@ -118,7 +118,7 @@ public interface VideoDetailContentContract {
    public interface MenuView extends ViperMenuBase {
       MenuFragment createMenu(List<ActionMenuItemBean> items, OnMenuItemClickListener listener, MenuFragment.MenuCallback callback);
 
-      SnsSelectFragment createSnsSelectFragment(SnsSelectFragment.Params params, Fragment target);
+      SnsSelectFragment createSnsSelectFragment(SnsSelectFragment.Builder params, Fragment target);
 
       void shareVideo(String platform, String title, String url);
 

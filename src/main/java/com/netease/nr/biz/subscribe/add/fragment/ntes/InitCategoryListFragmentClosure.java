@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs NtesSubsCategoryHomeFragment.initActionBarTitle, the body of getCategoryListFragment, with the state that getCategoryListFragment packs.
+ * Runs NtesSubsCategoryHomeFragment.initCategoryListFragment, the body of getCategoryListFragment, with the state that getCategoryListFragment packs.
  */
 public class InitCategoryListFragmentClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class InitCategoryListFragmentClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return NtesSubsCategoryHomeFragment.initActionBarTitle((NtesSubsCategoryHomeFragment) state[0], (JoinPoint) state[1]);
+        return NtesSubsCategoryHomeFragment.initCategoryListFragment((NtesSubsCategoryHomeFragment) state[0], (JoinPoint) state[1]);
     }
 }

@@ -6,7 +6,7 @@ import com.netease.newsreader.framework.net.RequestExecutor;
 import com.netease.newsreader.newarch.request.CommentRequest;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.nr.base.request.core.BaseRequest;
-import com.netease.nr.base.read.ReadStateHelper;
+import com.netease.nr.base.read.ReadStatusModel;
 import com.netease.nr.biz.reader.common.ReaderRequestUrl;
 import com.netease.nr.biz.reader.common.widgets.ReaderObservable;
 import com.netease.nr.biz.reader.common.widgets.StatusNumPresenter;
@@ -94,7 +94,7 @@ public class SupportPresenter extends StatusNumPresenter<SupportBean> {
             presenter.getBean().setNum(supportNum);
         }
         presenter.notifyObservers();
-        ReadStateHelper.setSupported(presenter.getBean().getRecommendId(), true);
+        ReadStatusModel.markSupport(presenter.getBean().getRecommendId(), true);
     }
 
     /**

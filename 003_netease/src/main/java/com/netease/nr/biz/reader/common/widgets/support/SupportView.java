@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.netease.newsreader.newarch.view.NTESLottieView;
+import com.netease.nr.base.read.ReadStatusModel;
 import com.netease.nr.base.view.statusview.StatusPresenter;
 import com.netease.nr.base.view.statusview.StatusView.StatusViewCallback;
 import com.netease.nr.biz.reader.common.widgets.StatusNumView;
@@ -178,7 +179,7 @@ public class SupportView extends StatusNumView<SupportBean> {
             // this recommend id.
             if(supportBean.getSupportStats() == 0){
                 // 2: supported, 1: not supported
-                if(ReadStateHelper.isSupported(supportBean.getRecommendId())){
+                if(ReadStatusModel.isSupport(supportBean.getRecommendId())){
                     supportBean.setSupportStats(2);
                 }else{
                     supportBean.setSupportStats(1);

@@ -68,7 +68,7 @@ public class VideoDetailContentHolderDataUseCase extends UseCase<VideoDetailCont
         // are removed below.
         recommendVideos.clear();
         if (CollectionUtils.isNotEmpty(getRequestValues().getVideoEntity()) && CollectionUtils.isNotEmpty(getRequestValues().getVideoEntity().getRecommend())) {
-            recommendVideos.addAll(getRequestValues().getVideoEntity().getRecommend());
+            for (VideoEntity.RelativeVideo relative : getRequestValues().getVideoEntity().getRecommend()) recommendVideos.add(relative == null ? null : relative.convert2videoEntity());
             Iterator<VideoEntity> it = recommendVideos.iterator();
             while (it.hasNext()) {
                 VideoEntity item = it.next();

@@ -30,8 +30,8 @@ public class VideoReportUseCase extends UseCase<VideoEntity,String> {
                 // Vurl wins over vid. If both are empty, onSuccess still receives the empty
                 // string.
                 String sourceId = "";
-                if (!TextUtils.isEmpty(videoEntity.getVurl())){
-                    sourceId = videoEntity.getVurl();
+                if (!TextUtils.isEmpty(videoEntity.getvUrl())){
+                    sourceId = videoEntity.getvUrl();
                 }else if (!TextUtils.isEmpty(videoEntity.getVid())){
                     sourceId = videoEntity.getVid();
                 }

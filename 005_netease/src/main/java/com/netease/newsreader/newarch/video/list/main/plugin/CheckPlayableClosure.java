@@ -15,7 +15,7 @@ public class CheckPlayableClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return Conversions.booleanObject(PluginRelativeVideoPresenter.checkPlayableBody(
+        return Conversions.booleanObject(PluginRelativeVideoPresenter.needRequestBody(
                 (PluginRelativeVideoPresenter) state[0], (JoinPoint) state[1]));
     }
 }

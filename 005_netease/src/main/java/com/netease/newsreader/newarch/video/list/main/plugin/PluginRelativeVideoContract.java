@@ -36,21 +36,21 @@ public interface PluginRelativeVideoContract {
 
     interface ItemListener {
 
-        void onMainVideoPlay(BeanVideo video);
+        void doServerStatistic(BeanVideo videoBean);
 
-        void refreshHolder(MilkVideoItemHolder2 holder);
+        void stopItemVideo(MilkVideoItemHolder2 holder);
 
-        void scrollRelativeVideo(MilkVideoItemHolder2 holder, int posInRelativeVideo, long duration);
+        void smoothRelativeVideo(MilkVideoItemHolder2 holder, int pos, long delayMillis);
 
-        void showPendingPlay(View view, int pos, BeanVideo beanVideo, MilkVideoItemHolder2 holder);
+        void checkToShowNextVideoCover(View anchorView, int itemPos, BeanVideo itemBean, MilkVideoItemHolder2 holder);
 
-        boolean startPlay(View view, int pos, BeanVideo beanVideo, MilkVideoItemHolder2 holder, boolean autoPlay);
+        boolean startItemVideoAtPos(View anchorView, int index, BeanVideo itemBean, MilkVideoItemHolder2 vHolder, boolean isAutoPlay);
 
-        int getDataIndex(int adapterPosition);
+        int getVideoListPosition(int position);
 
-        int getAdapterPosition(int dataIndex);
+        int getHolderPosition(int position);
 
-        boolean canAutoPlayRelativeVideo();
+        boolean isViewInitialized();
     }
 
 

@@ -63,7 +63,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         // behaviour there.
         JoinPoint point = Factory.makeJP(setVidPart, this, this, vid);
         return (PluginRelativeVideoPresenter) PatchDispatcher.aspectOf()
-                .aroundMethod(new SetVidClosure(new Object[]{this, vid, point}).linkClosureAndJoinPoint(69648));
+                .aroundMethod(new StringLookupClosure(new Object[]{this, vid, point}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -77,7 +77,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         JoinPoint point = Factory.makeJP(setRelativeVideoEnablePart, this, this,
                 Conversions.booleanObject(relativeVideoEnable));
         return (PluginRelativeVideoPresenter) PatchDispatcher.aspectOf()
-                .aroundMethod(new SetRelativeVideoEnableClosure(new Object[]{this,
+                .aroundMethod(new BooleanObjectClosure(new Object[]{this,
                         Conversions.booleanObject(relativeVideoEnable), point}).linkClosureAndJoinPoint(69648));
     }
 
@@ -110,7 +110,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         // through RelativeVideoResponseListener.
         JoinPoint point = Factory.makeJP(requestPart, this, this);
         return Conversions.booleanValue(PatchDispatcher.aspectOf()
-                .aroundMethod(new RequestClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648)));
+                .aroundMethod(new BooleanJoinPointClosureA(new Object[]{this, point}).linkClosureAndJoinPoint(69648)));
     }
 
     /**
@@ -120,7 +120,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
     private boolean needRequest() {
         JoinPoint point = Factory.makeJP(needRequestPart, this, this);
         return Conversions.booleanValue(PatchDispatcher.aspectOf()
-                .aroundMethod(new NeedRequestClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648)));
+                .aroundMethod(new CheckPlayableClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648)));
     }
 
     /**
@@ -129,20 +129,20 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
     private String getRequestUrl() {
         JoinPoint point = Factory.makeJP(getRequestUrlPart, this, this);
         return (String) PatchDispatcher.aspectOf()
-                .aroundMethod(new RequestUrlClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+                .aroundMethod(new ObjectJoinPointClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
 
     private void onRequestRelativeVideoResponse(VideoEntity videoEntity) {
         JoinPoint point = Factory.makeJP(onRequestRelativeVideoResponsePart, this, this, videoEntity);
         PatchDispatcher.aspectOf()
-                .aroundMethod(new RelativeVideoResponseClosure(new Object[]{this, videoEntity, point}).linkClosureAndJoinPoint(69648));
+                .aroundMethod(new VideoEntityClosureB(new Object[]{this, videoEntity, point}).linkClosureAndJoinPoint(69648));
     }
 
     private void fillRelativeVideo(ArrayList<BeanVideo> theList, BeanVideo theBeanVideo) {
         JoinPoint point = Factory.makeJP(fillRelativeVideoPart, this, this, theList, theBeanVideo);
         PatchDispatcher.aspectOf()
-                .aroundMethod(new FillRelativeVideoClosure(new Object[]{this, theList, theBeanVideo, point}).linkClosureAndJoinPoint(69648));
+                .aroundMethod(new ArrayListBeanVideoClosure(new Object[]{this, theList, theBeanVideo, point}).linkClosureAndJoinPoint(69648));
     }
 
 
@@ -214,7 +214,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         JoinPoint point = Factory.makeJP(replaceRelativeVideoPart, this, this,
                 new Object[]{curItemBean, Conversions.intObject(curItemPos), newReplaceBean});
         return Conversions.intValue(PatchDispatcher.aspectOf()
-                .aroundMethod(new ReplaceRelativeVideoClosure(new Object[]{this, curItemBean,
+                .aroundMethod(new BeanVideoIntBeanVideoIntClosure(new Object[]{this, curItemBean,
                         Conversions.intObject(curItemPos), newReplaceBean, point}).linkClosureAndJoinPoint(69648)));
     }
 
@@ -252,7 +252,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         // null for this.
         JoinPoint point = Factory.makeJP(accessResponsePart, null, null, presenter, response);
         PatchDispatcher.aspectOf()
-                .aroundMethod(new RelativeVideoResponseAccessClosure(new Object[]{presenter, response, point})
+                .aroundMethod(new VideoEntityClosure(new Object[]{presenter, response, point})
                         .linkClosureAndJoinPoint(65536));
     }
 
@@ -310,8 +310,8 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
     static final void startVideoPlayBody(PluginRelativeVideoPresenter presenter, MilkVideoItemHolder2 holder, int curItemPos, BeanVideo newReplaceBean, boolean autoPlay, JoinPoint point) {
         // onMainVideoPlay fires only when startPlay reports success and the bean is the main
         // video, not a relative one.
-        if (presenter.view.startPlay(holder.getVideoView(), curItemPos, newReplaceBean, holder, autoPlay) && newReplaceBean.isMainVideo()) {
-            presenter.view.onMainVideoPlay(newReplaceBean);
+        if (presenter.view.startItemVideoAtPos(holder.getVideoView(), curItemPos, newReplaceBean, holder, autoPlay) && newReplaceBean.isMainVideo()) {
+            presenter.view.doServerStatistic(newReplaceBean);
         }
     }
 
@@ -326,7 +326,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         if (curPlayItemBean == null ||
                 curPlayItemBean.getRelativeVideo() == null ||
                 curPlayItemBean.getRelativeVideo().isEmpty() ||
-                !presenter.view.canAutoPlayRelativeVideo()) {
+                !presenter.view.isViewInitialized()) {
             return;
         }
         int curPlayPosInRelativeVideo = pendingPlayParams.getPosInRelativeVideo();
@@ -377,7 +377,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
             // First the adapter position is mapped to a data index and trusted only if that slot
             // still holds the same vid. This guards against a list that shifted since the holder
             // was bound.
-            int newItemPos = presenter.view.getDataIndex(curItemPos);
+            int newItemPos = presenter.view.getVideoListPosition(curItemPos);
             if (newItemPos >= 0 && newItemPos < presenter.videoList.size() && presenter.videoList.get(newItemPos).getVid().equals(curItemBean.getVid())) {
                 presenter.videoList.set(newItemPos, newReplaceBean);
             } else {
@@ -387,7 +387,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
                 for (int i = 0; i < presenter.videoList.size(); i++) {
                     if (presenter.videoList.get(i).getVid().equals(curItemBean.getVid())) {
                         isFound = true;
-                        curItemPos = presenter.view.getAdapterPosition(i);
+                        curItemPos = presenter.view.getHolderPosition(i);
                         presenter.videoList.set(i, newReplaceBean);
                         break;
                     }
@@ -414,7 +414,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         holder.updateVideo(newReplaceBean);
         holder.refreshRelativeVideoList();
         // This scrolls the relative list to the new bean's position, passing 300 to the view.
-        presenter.view.scrollRelativeVideo(holder, newReplaceBean.getPosInRelativeVideo(), 300L);
+        presenter.view.smoothRelativeVideo(holder, newReplaceBean.getPosInRelativeVideo(), 300L);
     }
 
     static final void onRelativeVideoClickBody(PluginRelativeVideoPresenter presenter, MilkVideoItemHolder2 holder, List<BeanVideo> videoBeanList, int holderPosition, JoinPoint point) {
@@ -436,7 +436,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
         }
 
         presenter.refreshRelativeList(holder, newReplaceBean);
-        presenter.view.refreshHolder(holder);
+        presenter.view.stopItemVideo(holder);
         if (autoPlay) {
             // An automatic advance plays only on an available Wi-Fi connection. Otherwise the bean
             // is set to state 1 and shown as pending rather than played.
@@ -446,7 +446,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
                 presenter.startVideoPlay(holder, curItemPos, newReplaceBean, true);
             } else {
                 newReplaceBean.setPlayState(1);
-                presenter.view.showPendingPlay(holder.getVideoView(), curItemPos, newReplaceBean, holder);
+                presenter.view.checkToShowNextVideoCover(holder.getVideoView(), curItemPos, newReplaceBean, holder);
             }
         } else {
             presenter.startVideoPlay(holder, curItemPos, newReplaceBean, false);
@@ -470,12 +470,12 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
             return false;
         }
 
-        // forceExpand skips every timing check.
+        // autoPlay (the video was played to its end) skips every timing check.
         if (expandRelativeVideoParams.autoPlay) {
             return true;
         }
 
-        // Both times must be positive, and the pending time must not be before the start time.
+        // Both times must be positive, and the end time must not be before the start time.
         if (expandRelativeVideoParams.startTime <= 0 || expandRelativeVideoParams.endTime <= 0 || expandRelativeVideoParams.endTime < expandRelativeVideoParams.startTime) {
             return false;
         }

@@ -48,13 +48,13 @@ class RelativeVideoResponseListener implements ResponseListener<VideoEntity> {
 
     static final void onErrorResponseInnerAdvice(RelativeVideoResponseListener listener, int requestId, VolleyError error, JoinPoint point) {
         PatchDispatcher.aspectOf()
-                .aroundCallback(new ListenerErrorBodyClosure(new Object[]{listener, Conversions.intObject(requestId), error, point})
+                .aroundCallback(new VolleyErrorIntClosureA(new Object[]{listener, Conversions.intObject(requestId), error, point})
                         .linkClosureAndJoinPoint(69648));
     }
 
     static final void onResponseInnerAdvice(RelativeVideoResponseListener listener, int requestId, VideoEntity response, JoinPoint point) {
         PatchDispatcher.aspectOf()
-                .aroundCallback(new ListenerResponseBodyClosure(new Object[]{listener, Conversions.intObject(requestId), response, point})
+                .aroundCallback(new VideoEntityIntClosureA(new Object[]{listener, Conversions.intObject(requestId), response, point})
                         .linkClosureAndJoinPoint(69648));
     }
 
@@ -67,7 +67,7 @@ class RelativeVideoResponseListener implements ResponseListener<VideoEntity> {
         // bean keeps no relative list.
         JoinPoint point = Factory.makeJP(onErrorResponsePart, this, this, Conversions.intObject(requestId), error);
         PatchDispatcher.aspectOf()
-                .aroundMethod(new ListenerErrorClosure(new Object[]{this, Conversions.intObject(requestId), error, point})
+                .aroundMethod(new VolleyErrorIntClosureB(new Object[]{this, Conversions.intObject(requestId), error, point})
                         .linkClosureAndJoinPoint(69648));
     }
 
@@ -80,7 +80,7 @@ class RelativeVideoResponseListener implements ResponseListener<VideoEntity> {
         // onResponseBody.
         JoinPoint point = Factory.makeJP(onResponsePart, this, this, Conversions.intObject(requestId), response);
         PatchDispatcher.aspectOf()
-                .aroundMethod(new ListenerResponseClosure(new Object[]{this, Conversions.intObject(requestId), response, point})
+                .aroundMethod(new VideoEntityIntClosureB(new Object[]{this, Conversions.intObject(requestId), response, point})
                         .linkClosureAndJoinPoint(69648));
     }
 }

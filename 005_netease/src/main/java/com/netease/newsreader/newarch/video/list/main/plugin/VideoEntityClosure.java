@@ -12,8 +12,8 @@ public class VideoEntityClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // A null entity in state[1] casts without error and reaches onRequestResponseBody as null.
-        PluginRelativeVideoPresenter.onRequestResponseBody((PluginRelativeVideoPresenter) state[0], (VideoEntity) state[1], (JoinPoint) state[2]);
+        // A null entity in state[1] casts without error and reaches accessRequestRelativeVideoResponseBody as null.
+        PluginRelativeVideoPresenter.accessRequestRelativeVideoResponseBody((PluginRelativeVideoPresenter) state[0], (VideoEntity) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

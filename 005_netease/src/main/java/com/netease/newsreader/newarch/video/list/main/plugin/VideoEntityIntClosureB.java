@@ -13,9 +13,9 @@ public class VideoEntityIntClosureB extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Same slot layout as the A closure but calls onResponseBodyB; null stands in for the void
+        // Same slot layout as the A closure but calls onResponseInnerAdvice; null stands in for the void
         // result.
-        RelativeVideoResponseListener.onResponseBodyB((RelativeVideoResponseListener) state[0], Conversions.intValue(state[1]), (VideoEntity) state[2], (JoinPoint) state[3]);
+        RelativeVideoResponseListener.onResponseInnerAdvice((RelativeVideoResponseListener) state[0], Conversions.intValue(state[1]), (VideoEntity) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -13,9 +13,9 @@ public class VolleyErrorIntClosureB extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // The B version of the error closure calls onErrorResponseBodyB; the void body gives null
+        // The B version of the error closure calls onErrorResponseInnerAdvice; the void body gives null
         // to the caller of run.
-        RelativeVideoResponseListener.onErrorResponseBodyB((RelativeVideoResponseListener) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        RelativeVideoResponseListener.onErrorResponseInnerAdvice((RelativeVideoResponseListener) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

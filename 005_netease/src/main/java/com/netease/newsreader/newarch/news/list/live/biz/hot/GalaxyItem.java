@@ -52,6 +52,15 @@ public class GalaxyItem {
         PatchDispatcher.getInstance().dispatch(new HeaderSetHeaderAround(new Object[]{this, list, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
+    public List<LiveSubItemBean> getSubLives() {
+        return subLives;
+    }
+
+    // A header that shows nothing has nothing to count.
+    public boolean isGalaxyDisabled() {
+        return isEmpty();
+    }
+
     public void setSubLives(List<LiveSubItemBean> list) {
         JoinPoint joinPoint = Factory.makeJP(setSubLivesSJP, this, this, list);
         PatchDispatcher.getInstance().dispatch(new HeaderSetSubLivesAround(new Object[]{this, list, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -1,6 +1,6 @@
 package com.netease.newsreader.newarch.news.list.live.biz.hot;
 
-import com.netease.newsreader.newarch.base.galaxy.GalaxyHelper;
+import com.netease.newsreader.newarch.galaxy.GalaxyHelper;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;

@@ -1,7 +1,7 @@
 package com.netease.newsreader.newarch.video.detail.content.view.widget;
 
 import com.netease.nr.base.view.NRToast;
-import com.netease.nr.biz.subscribe.common.SubscribeHelper;
+import com.netease.nr.biz.subscribe.aspect.SubscribeHelper;
 import com.netease.nr.biz.subscribe.common.manager.SubscribeManager;
 
 /**

@@ -148,8 +148,8 @@ public class SubscriptionContainer extends FrameLayout implements View.OnClickLi
         if (subsBean == null) return;
 
         if (!onlyUpdateSubsStatus) {
-            iconArea.setIconUrl(subsBean.getIconUrl());
-            iconArea.setCertificationImg(subsBean.getCertificationImg());
+            iconArea.loadIcon(subsBean.getIconUrl());
+            iconArea.loadTagV(subsBean.getCertificationImg());
             titleText.setText(subsBean.getSubsTitle());
         }
 
@@ -199,7 +199,7 @@ public class SubscriptionContainer extends FrameLayout implements View.OnClickLi
                 break;
             case R.id.icon_area_container:
                 // Without a bean an empty tid is passed.
-                ListNavigator.openSubscriptionDetail(getContext(), subsBean == null ? "" : subsBean.getTid());
+                ListNavigator.openSubscription(getContext(), subsBean == null ? "" : subsBean.getTid());
                 break;
             case R.id.extra_button_container:
                 if (extraButton != null) {

@@ -1,12 +1,12 @@
 package com.netease.newsreader.newarch.video.list.main.view.plugin.base;
 
-import com.netease.newsreader.newarch.base.viper.view.ViperView;
+import com.netease.newsreader.newarch.base.viper.view.base.ViperView;
 
 /**
  * 依赖于视频列表页面一个P一个V的插件
  */
 
-public class PluginView<HostView extends ViperView,HostPresenter extends com.netease.newsreader.newarch.base.viper.presenter.ListPresenterView<HostView>>{
+public class PluginView<HostView extends com.netease.newsreader.newarch.base.viper.presenter.ViperPresenterBase,HostPresenter extends ViperView<HostView>>{
     private HostView view;
     private HostPresenter presenter;
 

@@ -1,0 +1,75 @@
+package com.netease.nr.biz.plugin.searchnews.closure;
+
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
+import com.netease.newsreader.newarch.image.NTESRequestManager;
+import com.netease.newsreader.newarch.view.HolderClickListener;
+import com.netease.nr.biz.plugin.searchnews.bean.MiddlePage;
+
+import org.aspectj.lang.JoinPoint;
+
+/**
+ * An article from the read history on the search middle page (view type 1); a tap hands the row to the list.
+ * The bodies are the static methods that its closures run.
+ */
+public class MiddlePageType1Holder extends BaseRecyclerViewHolder<MiddlePage.ReadHistoryBean> {
+
+    private final TextView titleView;
+    private HolderClickListener<MiddlePage.ReadHistoryBean> callback;
+
+    public MiddlePageType1Holder(NTESRequestManager requestManager, ViewGroup parent) {
+        super(requestManager, createItemView(parent));
+        titleView = (TextView) itemView;
+        itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                handleReadHistoryClick(MiddlePageType1Holder.this, v, null);
+            }
+        });
+    }
+
+    private static View createItemView(ViewGroup parent) {
+        TextView title = new TextView(parent.getContext());
+        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12,
+                parent.getResources().getDisplayMetrics());
+        title.setPadding(padding, padding, padding, padding);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        title.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        return title;
+    }
+
+    @Override
+    public void bindView(MiddlePage.ReadHistoryBean data) {
+        super.bindView(data);
+        bindReadHistory(this, data, null);
+    }
+
+    static final void bindReadHistory(MiddlePageType1Holder holder, MiddlePage.ReadHistoryBean bean, JoinPoint joinPoint) {
+        holder.itemView.setVisibility(bean == null ? View.GONE : View.VISIBLE);
+        bindReadHistoryTitle(holder, bean, joinPoint);
+    }
+
+    static final void bindReadHistoryTitle(MiddlePageType1Holder holder, MiddlePage.ReadHistoryBean bean, JoinPoint joinPoint) {
+        holder.titleView.setText(bean == null ? null : bean.getTitle());
+    }
+
+    public HolderClickListener<MiddlePage.ReadHistoryBean> getCallback() {
+        return callback;
+    }
+
+    public void setCallback(HolderClickListener<MiddlePage.ReadHistoryBean> callback) {
+        this.callback = callback;
+    }
+
+    /** Hands the tap to the list, with the row's view type (1) as the action. */
+    static final void handleReadHistoryClick(MiddlePageType1Holder holder, View v, JoinPoint joinPoint) {
+        if (holder.callback != null && holder.getData() != null) {
+            holder.callback.onClick(holder, 1);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.netease.nr.biz.pc.addownload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
+import com.netease.nr.base.activity.BaseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/**
+ * Job "Manage ad app downloads": an ad's app download (on Wi-Fi it goes straight to AdDownloadService)
+ * is listed on the download page, and deleting it there cancels it in the service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdDownloadTest {
+
+    @Test
+    public void startedDownloadIsListedAndDeleted() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        AdDownloadManageModel.initAdDownloadMap(); // as the main screen does at its start
+        String url = NewarchConstants.BASE_URL + "game.apk";
+        AdDownloadManageModel.AdDownloadInfo info = new AdDownloadManageModel.AdDownloadInfo();
+        info.appName = "Game";
+        AdDownloadManageModel.tryDownload(app, null, url, info, Long.MAX_VALUE);
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(AdDownloadService.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildService(AdDownloadService.class, start).create().startCommand(0, 1);
+
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, NewsListRouter.getNotificationClickIntent(app)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdDownloadManageFragment page = (AdDownloadManageFragment) activity.getSupportFragmentManager().findFragmentByTag("AdDownloadManageFragment");
+        RecyclerView list = page.getView().findViewById(android.R.id.list);
+        View root = page.getView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        assertTrue(page.isEditMode());
+        ((ViewGroup) list.getParent()).getChildAt(1).performClick(); // the delete button under the list
+        assertEquals(0, list.getAdapter().getItemCount());
+        Intent cancel = shadowOf(app).getNextStartedService();
+        assertEquals(2, cancel.getIntExtra("action", 0));
+        assertEquals(url, cancel.getStringArrayListExtra("download_url").get(0));
+    }
+}

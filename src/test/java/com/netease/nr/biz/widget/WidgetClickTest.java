@@ -1,0 +1,40 @@
+package com.netease.nr.biz.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.netease.nr.biz.news.detailpage.NewsPageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A tapped widget article opens its page, as a push does, and the click screen closes. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetClickTest {
+
+    @Test
+    public void tappedArticleOpensItsPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        WidgetModel.WidgetBean bean = new WidgetModel.WidgetBean();
+        bean.setDoc_id("D1");
+        bean.setReply_count("12");
+        Intent click = new Intent(app, WidgetClickActivity.class).putExtra("key_widget_click_data", bean);
+        WidgetClickActivity activity = Robolectric.buildActivity(WidgetClickActivity.class, click).create().get();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(NewsPageActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("from_push", false));
+        Bundle news = next.getBundleExtra("param_news");
+        assertEquals("D1", news.getString("docid"));
+        assertEquals("12", news.getString("replyCount"));
+        assertTrue(activity.isFinishing());
+    }
+}
