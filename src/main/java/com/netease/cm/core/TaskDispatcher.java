@@ -141,4 +141,8 @@ public class TaskDispatcher {
     public <T> TaskCall<T> wrap(Object task) {
         return call(task);
     }
+
+    public <T> TaskCall<T> withRunnable(Object task) {
+        return call(task);
+    }
 }

@@ -357,6 +357,22 @@ public class ThemeManager {
         view.setTextAppearance(view.getContext(), getThemeResId(view.getContext(), styleRes));
     }
 
+    /** A plain view (a divider) takes the background that the current theme's style {@code styleRes} gives. */
+    public void setViewTheme(View view, int styleRes) {
+        if (view instanceof TextView) {
+            setViewTheme((TextView) view, styleRes);
+            return;
+        }
+        if (view == null || styleRes == 0) {
+            return;
+        }
+        android.content.res.TypedArray a = view.getContext().obtainStyledAttributes(
+                getThemeResId(view.getContext(), styleRes), new int[]{android.R.attr.background});
+        Drawable background = a.getDrawable(0);
+        a.recycle();
+        view.setBackgroundDrawable(background);
+    }
+
     /** The colour of the links in the text, of the current theme. */
     public void setLinkTextColor(TextView view, int colorRes) {
         if (view != null && colorRes != 0) {

@@ -29,6 +29,28 @@ public class FinanceEntranceBean implements IGsonBean {
                 return price;
             }
 
+            private double updown;
+            private double percent;
+
+            /** The price as a number; 0 when it is missing or not a number. */
+            public double getPriceValue() {
+                try {
+                    return price == null ? 0 : Double.parseDouble(price.trim());
+                } catch (NumberFormatException e) {
+                    return 0;
+                }
+            }
+
+            /** The change of the price since the last close. */
+            public double getUpdown() {
+                return updown;
+            }
+
+            /** The change as a fraction of the last close (0.01 is one percent). */
+            public double getPercent() {
+                return percent;
+            }
+
             @Override
             public String getEntranceTitle() {
                 return name;

@@ -73,6 +73,24 @@ public class RatioByWidthImageView extends NTESImageView2 {
         loadImageByResId(resId);
     }
 
+    /** The ratio under the name some callers use (relayout: measure again now). */
+    public void setWidthHeightRatio(float whRatio, boolean relayout) {
+        setRatio(whRatio, relayout);
+    }
+
+    /** How the next loads show: over the placeholder (showPlaceholder) and fading in (withAnim). */
+    public void setLoadFlags(boolean showPlaceholder, boolean withAnim) {
+        if (!showPlaceholder) {
+            setNoPlaceholder();
+        }
+        setWithAnim(withAnim);
+    }
+
+    /** Loads a gif (moving) image from url as it is, not resized again. */
+    public void loadGifUrl(String url) {
+        loadImage(url, false);
+    }
+
     public void showTips(boolean show) {
         showTips = show;
         invalidate();

@@ -80,6 +80,14 @@ public final class RequestFactory {
         return createGetRequest(NewarchConstants.BASE_URL + "config/features", null);
     }
 
+    /** Gives a reply (replyId) the emoji action type (1, 2 or 3) of the user. */
+    public static m createSupportRequest(String replyId, int type) {
+        List<RequestParam> params = new ArrayList<RequestParam>();
+        params.add(new RequestParam("replyid", replyId));
+        params.add(new RequestParam("type", String.valueOf(type)));
+        return createPostRequest(NewarchConstants.BASE_URL + "reply/support", params);
+    }
+
     // ---- the account service, at the setting NewarchConstants.ACCOUNT_BASE_URL ----
 
     private static m accountPost(String path, String... namesAndValues) {
@@ -229,6 +237,12 @@ public final class RequestFactory {
     /** The users that the account follows. */
     public static m createFollowInitRequest(String followToken, String userId) {
         return appPost("follow/list", "token", followToken, "userId", userId);
+    }
+
+    /** A page (offset, size) of the users that the account follows; the follow token and login token sign it. */
+    public static m createMyFocusRequest(int offset, int size, String followToken, String loginToken) {
+        return appGet("follow/myfocus", "offset", String.valueOf(offset), "size", String.valueOf(size),
+                "token", followToken, "loginToken", loginToken);
     }
 
     /** Blocks (isDefriend) or unblocks a user; the follow token of the account and its user id sign it. */

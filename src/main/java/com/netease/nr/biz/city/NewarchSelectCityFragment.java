@@ -85,7 +85,7 @@ public class NewarchSelectCityFragment extends BaseFragment {
 
     public static final String ARGS_DEFAULT_CITY = "default_city";
     public static final String ARGS_CURRENT_CITY = "current_city";
-    public static final String ARGS_HOUSE_MODE = "house_mode";
+    public static final String ARGS_HOUSE_MODE = "args_from_house";
     public static final String ARGS_ALTERNATE_MODE = "alternate_mode";
     public static final String RESULT_CITY_NAME = "city_name";
     public static final String RESULT_CITY_CODE = "city_code";

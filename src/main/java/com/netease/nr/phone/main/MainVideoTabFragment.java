@@ -190,4 +190,10 @@ public class MainVideoTabFragment extends MainBaseFragmentParent {
     static final void themeAltBody(MainVideoTabFragment f, com.netease.util.theme.ThemeSettingsHelper helper, View containerView, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(helper, containerView); }
     static final void bundleBody(MainVideoTabFragment f, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { f.onCreate(savedInstanceState); }
     static final void bundleAltBody(MainVideoTabFragment f, Bundle outState, org.aspectj.lang.JoinPoint jp) { f.onSaveInstanceState(outState); }
+
+    // The forms the woven closures of this class call: each runs the method it names.
+    static final void onStart(MainVideoTabFragment f, org.aspectj.lang.JoinPoint jp) { f.onStart(); }
+    static final void onStop(MainVideoTabFragment f, org.aspectj.lang.JoinPoint jp) { f.onStop(); }
+    static final void onPause(MainVideoTabFragment f, org.aspectj.lang.JoinPoint jp) { f.onPause(); }
+    static final void onDestroy(MainVideoTabFragment f, org.aspectj.lang.JoinPoint jp) { f.onDestroy(); }
 }

@@ -16,7 +16,7 @@ public class CommentCountClosure extends AroundClosure {
 		Object[] state = super.state;
 		// State order is fragment, CommentCountResultBean, JoinPoint; reordering the array breaks
 		// the casts here.
-		PicShowFragment.commentCountAroundBody((PicShowFragment)state[0], (CommentCountResultBean)state[1], (JoinPoint)state[2]);
+		PicShowFragment.showCommentCount((PicShowFragment)state[0], (CommentCountResultBean)state[1], (JoinPoint)state[2]);
 		return null;
 	}
 }

@@ -16,7 +16,7 @@ public class DownloadFailureAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        PicShowFragment.PhotoFileCallback.onFailureBody((PicShowFragment.PhotoFileCallback) state[0], (Failure) state[1],
+        PhotoFileCallback.onFailure_aroundBody0((PhotoFileCallback) state[0], (Failure) state[1],
                                                                   (JoinPoint) state[2]);
         return null;
     }

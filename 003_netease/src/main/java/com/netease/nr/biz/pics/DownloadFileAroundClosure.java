@@ -16,7 +16,7 @@ public class DownloadFileAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        PicShowFragment.PhotoFileCallback.onSuccessBody((PicShowFragment.PhotoFileCallback) state[0], (File) state[1],
+        PhotoFileCallback.onSuccess_aroundBody0((PhotoFileCallback) state[0], (File) state[1],
                                                                   (JoinPoint) state[2]);
         return null;
     }

@@ -16,7 +16,7 @@ public class FileSaveFailureAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        PicShowFragment.ViewFileCallback.onFailureBody((PicShowFragment.ViewFileCallback) state[0], (Failure) state[1],
+        ViewFileCallback.onFailure_aroundBody0((ViewFileCallback) state[0], (Failure) state[1],
                                                                  (JoinPoint) state[2]);
         return null;
     }

@@ -14,6 +14,6 @@ public class GetHolderFlagAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        return PicShowFragment.PicSetLoader.loadInBackgroundBody((PicShowFragment.PicSetLoader) state[0], (JoinPoint) state[1]);
+        return PicSetLoader.loadInBackground_aroundBody0((PicSetLoader) state[0], (JoinPoint) state[1]);
     }
 }

@@ -14,6 +14,6 @@ public class GetHolderTextAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        return PicShowFragment.PicSetLoader.loadInBackgroundAdvice((PicShowFragment.PicSetLoader) state[0], (JoinPoint) state[1]);
+        return PicSetLoader.loadInBackground_aroundBody1((PicSetLoader) state[0], (JoinPoint) state[1]);
     }
 }

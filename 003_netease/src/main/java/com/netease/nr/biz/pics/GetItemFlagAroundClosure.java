@@ -14,6 +14,6 @@ public class GetItemFlagAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        return PicShowFragment.PairLoader.loadInBackgroundBody((PicShowFragment.PairLoader) state[0], (JoinPoint) state[1]);
+        return PairLoader.loadInBackground_aroundBody0((PairLoader) state[0], (JoinPoint) state[1]);
     }
 }

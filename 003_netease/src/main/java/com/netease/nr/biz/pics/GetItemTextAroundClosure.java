@@ -14,6 +14,6 @@ public class GetItemTextAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        return PicShowFragment.PairLoader.loadInBackgroundAdvice((PicShowFragment.PairLoader) state[0], (JoinPoint) state[1]);
+        return PairLoader.loadInBackground_aroundBody1((PairLoader) state[0], (JoinPoint) state[1]);
     }
 }

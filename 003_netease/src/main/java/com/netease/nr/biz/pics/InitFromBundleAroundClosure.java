@@ -16,7 +16,7 @@ public class InitFromBundleAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        PicShowFragment.initFromBundle((PicShowFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        PicShowFragment.initFragmentPointImpl((PicShowFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class LoadFilePicAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        PicShowFragment.loadFilePic((PicShowFragment) state[0], (PicShowFragment.PicViewHolder) state[1], (File) state[2],
+        PicShowFragment.updateItemView((PicShowFragment) state[0], (PicViewHolder) state[1], (File) state[2],
                                                   Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
         return null;
     }

@@ -15,7 +15,7 @@ public class LoadPicAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        PicShowFragment.loadPic((PicShowFragment) state[0], (String) state[1], (PicShowFragment.PicViewHolder) state[2],
+        PicShowFragment.loadPhotoIntoHolder((PicShowFragment) state[0], (String) state[1], (PicViewHolder) state[2],
                                          Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
         return null;
     }

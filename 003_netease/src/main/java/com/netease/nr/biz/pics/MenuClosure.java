@@ -15,7 +15,7 @@ public class MenuClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// Passes the Menu from index 1; a null there gets through the cast.
-		PicShowFragment.menuAroundBody((PicShowFragment)state[0], (Menu)state[1], (JoinPoint)state[2]);
+		PicShowFragment.updateOptionsMenu((PicShowFragment)state[0], (Menu)state[1], (JoinPoint)state[2]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class MenuClosureB extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// Delegates to menuBAroundBody; the advice always gets null back from proceed.
-		PicShowFragment.menuBAroundBody((PicShowFragment)state[0], (Menu)state[1], (JoinPoint)state[2]);
+		PicShowFragment.updateOptionsMenu((PicShowFragment)state[0], (Menu)state[1], (JoinPoint)state[2]);
 		return null;
 	}
 }

@@ -16,7 +16,7 @@ public class MenuInflateClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// Menu and MenuInflater come from indexes 1 and 2; swapping them fails the casts.
-		PicShowFragment.menuInflateAroundBody((PicShowFragment)state[0], (Menu)state[1], (MenuInflater)state[2], (JoinPoint)state[3]);
+		PicShowFragment.inflateOptionsMenu((PicShowFragment)state[0], (Menu)state[1], (MenuInflater)state[2], (JoinPoint)state[3]);
 		return null;
 	}
 }

@@ -17,7 +17,7 @@ public class MenuInflateClosureB extends AroundClosure {
 		Object[] state = super.state;
 		// Same argument layout as MenuInflateClosure but proceeds into menuInflateBAroundBody; the
 		// result is dropped.
-		PicShowFragment.menuInflateBAroundBody((PicShowFragment)state[0], (Menu)state[1], (MenuInflater)state[2], (JoinPoint)state[3]);
+		PicShowFragment.inflateOptionsMenu((PicShowFragment)state[0], (Menu)state[1], (MenuInflater)state[2], (JoinPoint)state[3]);
 		return null;
 	}
 }

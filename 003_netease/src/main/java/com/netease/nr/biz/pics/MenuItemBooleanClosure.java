@@ -16,6 +16,6 @@ public class MenuItemBooleanClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// The MenuItem sits at index 1; the boolean result is boxed because run returns Object.
-		return Conversions.booleanObject(PicShowFragment.menuItemBooleanAroundBody((PicShowFragment)state[0], (MenuItem)state[1], (JoinPoint)state[2]));
+		return Conversions.booleanObject(PicShowFragment.onMenuItemSelected((PicShowFragment)state[0], (MenuItem)state[1], (JoinPoint)state[2]));
 	}
 }

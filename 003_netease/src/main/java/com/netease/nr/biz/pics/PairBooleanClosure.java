@@ -17,7 +17,7 @@ public class PairBooleanClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Slots 2 and 3 are boxed booleans unwrapped by Conversions.booleanValue; the JoinPoint
 		// sits last at index 4.
-		PicShowFragment.pairBooleanAroundBody((PicShowFragment)state[0], (Pair)state[1], Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint)state[4]);
+		PicShowFragment.applyPicSet((PicShowFragment)state[0], (Pair)state[1], Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint)state[4]);
 		return null;
 	}
 }

@@ -18,7 +18,7 @@ public class PersonalNextClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Expects fragment, Loader, Map, JoinPoint in that order; a mismatched element throws
 		// ClassCastException on cast.
-		PicShowFragment.personalNextAroundBody((PicShowFragment)state[0], (Loader)state[1], (Map)state[2], (JoinPoint)state[3]);
+		PicShowFragment.handleLoadFinishedPointImpl((PicShowFragment)state[0], (Loader)state[1], (Map)state[2], (JoinPoint)state[3]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class PicSetBeanClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// Expects the PicSetBean at index 1; a null there is passed through unchanged.
-		PicShowFragment.picSetBeanAroundBody((PicShowFragment)state[0], (PicSetBean)state[1], (JoinPoint)state[2]);
+		PicShowFragment.onPicSetRead((PicShowFragment)state[0], (PicSetBean)state[1], (JoinPoint)state[2]);
 		return null;
 	}
 }

@@ -16,6 +16,6 @@ public class PicShowBooleanIntEventAltClosure extends AroundClosure {
         Object[] state = super.state;
         // Slots are fragment, int, event data and join point, as in the other event closures; the
         // result is boxed as Boolean.
-        return Conversions.booleanObject(PicShowFragment.handleEvent$aroundBody42((PicShowFragment)state[0], Conversions.intValue(state[1]), (IEventData)state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(PicShowFragment.onEvent((PicShowFragment)state[0], Conversions.intValue(state[1]), (IEventData)state[2], (JoinPoint) state[3]));
     }
 }

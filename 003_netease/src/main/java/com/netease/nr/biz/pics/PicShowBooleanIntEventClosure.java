@@ -15,6 +15,6 @@ public class PicShowBooleanIntEventClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The boolean result is boxed for run; slot 1 is an unboxed int and slot 2 the event data.
-        return Conversions.booleanObject(PicShowFragment.onEvent$aroundBody38((PicShowFragment)state[0], Conversions.intValue(state[1]), (IEventData)state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(PicShowFragment.onEvent((PicShowFragment)state[0], Conversions.intValue(state[1]), (IEventData)state[2], (JoinPoint) state[3]));
     }
 }

@@ -15,6 +15,6 @@ public class PicShowBooleanIntEventThirdClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 2 must be an IEventData or null; the boolean result is boxed before returning.
-        return Conversions.booleanObject(PicShowFragment.onEventThird$aroundBody50((PicShowFragment)state[0], Conversions.intValue(state[1]), (IEventData)state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(PicShowFragment.onEvent((PicShowFragment)state[0], Conversions.intValue(state[1]), (IEventData)state[2], (JoinPoint) state[3]));
     }
 }

@@ -14,7 +14,7 @@ public class PicShowCounterViewAClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicShowCounterView.initViews((PicShowCounterView) state[0], (JoinPoint) state[1]);
+        PicShowCounterView.initBody((PicShowCounterView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class PicShowCounterViewAIntClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicShowCounterView.applyCurrentNum((PicShowCounterView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        PicShowCounterView.updateCurrentNumBody((PicShowCounterView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class PicShowCounterViewBClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicShowCounterView.applyFont((PicShowCounterView) state[0], (JoinPoint) state[1]);
+        PicShowCounterView.initFontBody((PicShowCounterView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class PicShowCounterViewBIntClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicShowCounterView.applySumNum((PicShowCounterView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        PicShowCounterView.updateSumNumBody((PicShowCounterView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

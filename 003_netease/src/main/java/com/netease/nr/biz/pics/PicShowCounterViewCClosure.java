@@ -14,7 +14,7 @@ public class PicShowCounterViewCClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicShowCounterView.applyTheme((PicShowCounterView) state[0], (JoinPoint) state[1]);
+        PicShowCounterView.refreshThemeBody((PicShowCounterView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

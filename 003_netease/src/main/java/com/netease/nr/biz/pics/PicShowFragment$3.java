@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Share-selection callback. The arguments bundle is built entirely by the fragment.
  */
-class PicShowFragment$3 extends SnsSelectFragment.SnsSelectCallback {
+class PicShowFragment$3 implements SnsSelectFragment.SnsSelectCallback {
     private static JoinPoint.StaticPart staticPart;
     final PicShowFragment fragment;
 

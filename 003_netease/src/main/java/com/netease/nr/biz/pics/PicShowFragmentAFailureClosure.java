@@ -14,7 +14,7 @@ public class PicShowFragmentAFailureClosure extends AroundClosure {
         Object[] state = super.state;
         // Calls the static onFailureBody on the nested ImageFileCallback. The state is the
         // callback, the Failure, then the JoinPoint.
-        PicShowFragment.ImageFileCallback.onFailureBody((PicShowFragment.ImageFileCallback) state[0],
+        ImageFileCallback.onFailure_aroundBody0((ImageFileCallback) state[0],
                 (Failure) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class PicShowFragmentAFileClosure extends AroundClosure {
         Object[] state = super.state;
         // Calls the static onSuccessBody on the nested ImageFileCallback. The state is the
         // callback, the File, then the JoinPoint.
-        PicShowFragment.ImageFileCallback.onSuccessBody((PicShowFragment.ImageFileCallback) state[0],
+        ImageFileCallback.onSuccess_aroundBody0((ImageFileCallback) state[0],
                 (File) state[1], (JoinPoint) state[2]);
         return null;
     }

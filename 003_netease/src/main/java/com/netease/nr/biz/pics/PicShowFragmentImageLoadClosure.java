@@ -15,7 +15,7 @@ public class PicShowFragmentImageLoadClosure extends AroundClosure {
         Object[] state = super.state;
         // Uses six slots: fragment, ImageView, String, boxed boolean, String, JoinPoint. Swapping
         // the two Strings would not fail any cast.
-        PicShowFragment.loadImageAdvice((PicShowFragment) state[0], (ImageView) state[1],
+        PicShowFragment.loadImage((PicShowFragment) state[0], (ImageView) state[1],
                 (String) state[2], Conversions.booleanValue(state[3]), (String) state[4],
                 (JoinPoint) state[5]);
         return null;

@@ -12,7 +12,7 @@ public class PicShowFragmentRefreshClosure extends AroundClosure {
         Object[] state = super.state;
         // The state holds only the fragment and the JoinPoint. run always returns null after
         // refreshAdvice.
-        PicShowFragment.refreshAdvice((PicShowFragment) state[0], (JoinPoint) state[1]);
+        PicShowFragment.refreshPageBody((PicShowFragment) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

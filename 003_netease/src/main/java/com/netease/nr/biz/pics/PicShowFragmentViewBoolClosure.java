@@ -15,7 +15,7 @@ public class PicShowFragmentViewBoolClosure extends AroundClosure {
         Object[] state = super.state;
         // state[2] is a boxed boolean that is unboxed for updateViewAdvice. The state order is
         // fragment, View, boolean, JoinPoint.
-        PicShowFragment.updateViewAdvice((PicShowFragment) state[0], (View) state[1],
+        PicShowFragment.setTipVisible((PicShowFragment) state[0], (View) state[1],
                 Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

@@ -14,7 +14,7 @@ public class PicShowFragmentViewClosure extends AroundClosure {
         Object[] state = super.state;
         // The slots are the fragment, the View, then the JoinPoint. run always returns null after
         // handleViewAdvice.
-        PicShowFragment.handleViewAdvice((PicShowFragment) state[0], (View) state[1],
+        PicShowFragment.handleClick((PicShowFragment) state[0], (View) state[1],
                 (JoinPoint) state[2]);
         return null;
     }

@@ -14,6 +14,6 @@ public class PicShowIntNoArgClosure extends AroundClosure {
         Object[] state = super.state;
         // Boxes the int result for run's Object return type; it reads captured state and ignores
         // the args parameter.
-        return Conversions.intObject(PicShowFragment.getCurrentPosition$aroundBody32((PicShowFragment)state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(PicShowFragment.getCurrentPositionBody((PicShowFragment)state[0], (JoinPoint) state[1]));
     }
 }

@@ -17,6 +17,6 @@ public class PicShowViewCreateClosure extends AroundClosure {
         Object[] state = super.state;
         // Matches the onCreateView parameters: inflater, container and saved bundle in slots 1 to
         // 3, with the join point last.
-        return PicShowFragment.onCreateView$aroundBody8((PicShowFragment)state[0], (LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3], (JoinPoint) state[4]);
+        return PicShowFragment.createViewBody((PicShowFragment)state[0], (LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3], (JoinPoint) state[4]);
     }
 }

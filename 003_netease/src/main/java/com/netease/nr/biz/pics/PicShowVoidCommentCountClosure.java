@@ -14,7 +14,7 @@ public class PicShowVoidCommentCountClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 must be a CommentCountResultBean or null; the cast throws on any other type.
-        PicShowFragment.updateCommentCount$aroundBody34((PicShowFragment)state[0], (CommentCountResultBean)state[1], (JoinPoint) state[2]);
+        PicShowFragment.showCommentCount((PicShowFragment)state[0], (CommentCountResultBean)state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class PicShowVoidImageStringClosure extends AroundClosure {
         Object[] state = super.state;
         // Six slots: fragment, image view, string, boxed boolean, second string, join point; only
         // slot 3 is unboxed.
-        PicShowFragment.loadImage$aroundBody66((PicShowFragment)state[0], (ImageView)state[1], (String)state[2], Conversions.booleanValue(state[3]), (String)state[4], (JoinPoint) state[5]);
+        PicShowFragment.loadImage((PicShowFragment)state[0], (ImageView)state[1], (String)state[2], Conversions.booleanValue(state[3]), (String)state[4], (JoinPoint) state[5]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class PicShowVoidIntArgAltClosure extends AroundClosure {
         Object[] state = super.state;
         // Unboxes slot 1 as the int argument before the call; in this closure the join point is
         // slot 2.
-        PicShowFragment.setCurrentPosition$aroundBody34((PicShowFragment)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        PicShowFragment.setCurrentPositionBody((PicShowFragment)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
 
     }

@@ -14,7 +14,7 @@ public class PicShowVoidIntArgClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 holds the boxed int argument; returns null because the body is void.
-        PicShowFragment.onPageSelected$aroundBody74((PicShowFragment)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        PicShowFragment.onPageSelectedImpl((PicShowFragment)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class PicShowVoidIntFloatIntClosure extends AroundClosure {
         Object[] state = super.state;
         // Slots 1 to 3 hold an int, a float and an int, each unboxed by its matching conversion;
         // the join point is slot 4.
-        PicShowFragment.onScrolled$aroundBody80((PicShowFragment)state[0], Conversions.intValue(state[1]), Conversions.floatValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        PicShowFragment.onPageScrolledImpl((PicShowFragment)state[0], Conversions.intValue(state[1]), Conversions.floatValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;
     }
 }

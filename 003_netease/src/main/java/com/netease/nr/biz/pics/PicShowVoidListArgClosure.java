@@ -14,7 +14,7 @@ public class PicShowVoidListArgClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The list is cast raw, with no element type; slot 2 holds the join point.
-        PicShowFragment.onPicListChanged$aroundBody76((PicShowFragment)state[0], (List)state[1], (JoinPoint) state[2]);
+        PicShowFragment.setPhotoList((PicShowFragment)state[0], (List)state[1], (JoinPoint) state[2]);
         return null;
     }
 }

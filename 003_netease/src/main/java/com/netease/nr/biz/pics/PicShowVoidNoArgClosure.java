@@ -12,7 +12,7 @@ public class PicShowVoidNoArgClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The void body has no result, so run returns null; state[0] must be the fragment.
-        PicShowFragment.updateIndicator$aroundBody36((PicShowFragment)state[0], (JoinPoint) state[1]);
+        PicShowFragment.updateCounterBody((PicShowFragment)state[0], (JoinPoint) state[1]);
         return null;
     }
 }

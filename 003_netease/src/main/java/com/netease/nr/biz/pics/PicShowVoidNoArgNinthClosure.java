@@ -12,7 +12,7 @@ public class PicShowVoidNoArgNinthClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Returns null because the body is void; only two state slots are read.
-        PicShowFragment.onDestroyView$aroundBody92((PicShowFragment)state[0], (JoinPoint) state[1]);
+        PicShowFragment.onDestroyViewBody((PicShowFragment)state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class PicShowVoidPairBooleansClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is cast to a raw Pair; slots 2 and 3 are boxed booleans, unboxed in that order.
-        PicShowFragment.updateSlots$aroundBody46((PicShowFragment)state[0], (Pair)state[1], Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
+        PicShowFragment.applyPicSet((PicShowFragment)state[0], (Pair)state[1], Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
         return null;
     }
 }

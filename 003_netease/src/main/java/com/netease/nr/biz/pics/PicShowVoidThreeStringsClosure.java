@@ -13,7 +13,7 @@ public class PicShowVoidThreeStringsClosure extends AroundClosure {
         Object[] state = super.state;
         // Three string slots are passed in order 1, 2, 3; the casts do not detect it if they are
         // swapped.
-        PicShowFragment.openPicDetail$aroundBody6((PicShowFragment)state[0], (String)state[1], (String)state[2], (String)state[3], (JoinPoint) state[4]);
+        PicShowFragment.openNewsList((PicShowFragment)state[0], (String)state[1], (String)state[2], (String)state[3], (JoinPoint) state[4]);
         return null;
     }
 }

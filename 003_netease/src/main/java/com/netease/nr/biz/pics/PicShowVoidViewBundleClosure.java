@@ -15,7 +15,7 @@ public class PicShowVoidViewBundleClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slots 1 and 2 carry the view and the bundle; a null bundle passes the cast unchanged.
-        PicShowFragment.onViewCreated$aroundBody10((PicShowFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint) state[3]);
+        PicShowFragment.initViews((PicShowFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class PicShowVoidViewImageFileClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot order is fragment, view, image view, file, join point; the casts fail if that order
         // shifts.
-        PicShowFragment.loadImageInto$aroundBody68((PicShowFragment)state[0], (View)state[1], (ImageView)state[2], (File)state[3], (JoinPoint) state[4]);
+        PicShowFragment.loadCoverImage((PicShowFragment)state[0], (View)state[1], (ImageView)state[2], (File)state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class PicShowVoidViewPagerIntsClosure extends AroundClosure {
         Object[] state = super.state;
         // Seven slots: fragment, pager, four boxed ints unboxed in order, then the join point;
         // reordering the ints silently misassigns them.
-        PicShowFragment.setupPager$aroundBody40((PicShowFragment)state[0], (ViewPager)state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), Conversions.intValue(state[5]), (JoinPoint) state[6]);
+        PicShowFragment.resetOtherPages((PicShowFragment)state[0], (ViewPager)state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), Conversions.intValue(state[5]), (JoinPoint) state[6]);
         return null;
     }
 }

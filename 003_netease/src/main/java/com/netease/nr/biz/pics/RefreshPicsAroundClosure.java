@@ -14,7 +14,7 @@ public class RefreshPicsAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        PicShowFragment.refreshPics((PicShowFragment) state[0], (JoinPoint) state[1]);
+        PicShowFragment.refreshPageBody((PicShowFragment) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

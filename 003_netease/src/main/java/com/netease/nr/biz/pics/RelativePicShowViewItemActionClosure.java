@@ -12,7 +12,7 @@ public class RelativePicShowViewItemActionClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Expects the item at state[0] and the join point at state[1]; returns null.
-        RelativePicShowViewItem.bindViews(((RelativePicShowViewItem) state[0]), (JoinPoint) state[1]);
+        RelativePicShowViewItem.initBody(((RelativePicShowViewItem) state[0]), (JoinPoint) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class RelativePicShowViewItemBeanClosure extends AroundClosure {
         Object[] state = this.state;
         // Expects item, bean and join point in state in that order; run always returns null,
         // whatever the call yields.
-        RelativePicShowViewItem.setPlayCountText(((RelativePicShowViewItem) state[0]), (PicShowBean) state[1], (JoinPoint) state[2]);
+        RelativePicShowViewItem.setPlayCountBody(((RelativePicShowViewItem) state[0]), (PicShowBean) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class RelativePicShowViewItemBindClosure extends AroundClosure {
         Object[] state = this.state;
         // The state order is item, bean, join point; a null bean passes the cast and reaches
         // setDurationText.
-        RelativePicShowViewItem.setDurationText(((RelativePicShowViewItem) state[0]), (PicShowBean) state[1], (JoinPoint) state[2]);
+        RelativePicShowViewItem.setVideoDurationBody(((RelativePicShowViewItem) state[0]), (PicShowBean) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

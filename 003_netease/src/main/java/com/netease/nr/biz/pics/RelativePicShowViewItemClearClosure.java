@@ -13,7 +13,7 @@ public class RelativePicShowViewItemClearClosure extends AroundClosure {
         Object[] state = this.state;
         // The state order is item, then join point; run always returns null, whatever the call
         // yields.
-        RelativePicShowViewItem.notifyThemeChanged(((RelativePicShowViewItem) state[0]), (JoinPoint) state[1]);
+        RelativePicShowViewItem.refreshThemeBody(((RelativePicShowViewItem) state[0]), (JoinPoint) state[1]);
         return null;
     }
 }

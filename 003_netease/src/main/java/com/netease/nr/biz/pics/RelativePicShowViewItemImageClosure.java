@@ -15,7 +15,7 @@ public class RelativePicShowViewItemImageClosure extends AroundClosure {
         Object[] state = this.state;
         // The state order is item, a string, the request manager, then the join point; here the
         // string comes before the manager, unlike in the load closures.
-        RelativePicShowViewItem.setCoverImage(((RelativePicShowViewItem) state[0]), (String) state[1], (NTESRequestManager) state[2], (JoinPoint) state[3]);
+        RelativePicShowViewItem.loadCoverImgBody(((RelativePicShowViewItem) state[0]), (String) state[1], (NTESRequestManager) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

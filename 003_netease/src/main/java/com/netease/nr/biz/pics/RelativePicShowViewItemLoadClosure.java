@@ -17,7 +17,7 @@ public class RelativePicShowViewItemLoadClosure extends AroundClosure {
         Object[] state = this.state;
         // Eight slots: item, bean, request manager, three strings, a boxed int at index 6, and the
         // join point last.
-        RelativePicShowViewItem.applyBean(((RelativePicShowViewItem) state[0]), (PicShowBean) state[1], (NTESRequestManager) state[2], (String) state[3], (String) state[4], (String) state[5], Conversions.intValue(state[6]), (JoinPoint) state[7]);
+        RelativePicShowViewItem.bindPicShowBeanBody(((RelativePicShowViewItem) state[0]), (PicShowBean) state[1], (NTESRequestManager) state[2], (String) state[3], (String) state[4], (String) state[5], Conversions.intValue(state[6]), (JoinPoint) state[7]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class RelativePicShowViewItemTextClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Expects item, title string and join point in state in that order; returns null.
-        RelativePicShowViewItem.setTitleText(((RelativePicShowViewItem) state[0]), (String) state[1], (JoinPoint) state[2]);
+        RelativePicShowViewItem.setTitleBody(((RelativePicShowViewItem) state[0]), (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

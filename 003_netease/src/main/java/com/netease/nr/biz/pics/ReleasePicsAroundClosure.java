@@ -14,7 +14,7 @@ public class ReleasePicsAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        PicShowFragment.releasePics((PicShowFragment) state[0], (JoinPoint) state[1]);
+        PicShowFragment.releaseBody((PicShowFragment) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -17,6 +17,6 @@ public class RewardActions extends AroundClosure {
 		Object[] state = super.state;
 		// Proceed returns the boxed boolean from rewardActionsAroundBody for the MenuItem held at
 		// index 1.
-		return Conversions.booleanObject(PicShowFragment.rewardActionsAroundBody((PicShowFragment)state[0], (MenuItem)state[1], (JoinPoint)state[2]));
+		return Conversions.booleanObject(PicShowFragment.onMenuItemSelected((PicShowFragment)state[0], (MenuItem)state[1], (JoinPoint)state[2]));
 	}
 }

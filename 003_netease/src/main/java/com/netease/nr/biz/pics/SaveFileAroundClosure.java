@@ -16,7 +16,7 @@ public class SaveFileAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        PicShowFragment.ViewFileCallback.onSuccessBody((PicShowFragment.ViewFileCallback) state[0], (File) state[1],
+        ViewFileCallback.onSuccess_aroundBody0((ViewFileCallback) state[0], (File) state[1],
                                                                  (JoinPoint) state[2]);
         return null;
     }

@@ -16,6 +16,6 @@ public class ShowDialogAroundClosure extends AroundClosure {
      */
     @Override public Object run(Object[] args) {
         Object[] state = super.state;
-        return PicShowFragment.showDialog((PicShowFragment) state[0], (DialogFragment) state[1], (String) state[2], (JoinPoint) state[3]);
+        return PicShowFragment.buildShareBundleBody((PicShowFragment) state[0], (DialogFragment) state[1], (String) state[2], (JoinPoint) state[3]);
     }
 }

@@ -13,4 +13,4 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Slots are fragment, CommentDialogFragment, View, raw Map, JoinPoint. The Map cast is unchecked,
  * so its contents are not verified.
  */
-public class CommentDialogClosure extends AroundClosure { public CommentDialogClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; RewardFragment.commentDialogAroundBody((RewardFragment)state[0], (CommentDialogFragment)state[1], (View)state[2], (Map)state[3], (JoinPoint)state[4]); return null; }}
+public class CommentDialogClosure extends AroundClosure { public CommentDialogClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; ((RewardFragment)state[0]).onActionClick((CommentDialogFragment)state[1], (View)state[2], (Map)state[3]); return null; }}

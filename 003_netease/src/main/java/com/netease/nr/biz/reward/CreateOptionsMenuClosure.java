@@ -10,4 +10,4 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Ignores run's arguments and replays the stored state: fragment, Menu, MenuInflater, JoinPoint,
  * in that order.
  */
-public class CreateOptionsMenuClosure extends AroundClosure { public CreateOptionsMenuClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; RewardFragment.createOptionsMenuAroundBody((RewardFragment)state[0], (Menu)state[1], (MenuInflater)state[2], (JoinPoint)state[3]); return null; }}
+public class CreateOptionsMenuClosure extends AroundClosure { public CreateOptionsMenuClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; ((RewardFragment)state[0]).onCreateOptionsMenu((Menu)state[1], (MenuInflater)state[2]); return null; }}

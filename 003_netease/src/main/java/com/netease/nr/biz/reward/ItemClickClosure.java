@@ -10,4 +10,4 @@ import org.aspectj.runtime.internal.Conversions;
 /**
  * Slots are fragment, ListView, View, int, long, JoinPoint. Slot 3 unboxes as int, slot 4 as long.
  */
-public class ItemClickClosure extends AroundClosure { public ItemClickClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; RewardFragment.itemClickAroundBody((RewardFragment)state[0], (ListView)state[1], (View)state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint)state[5]); return null; }}
+public class ItemClickClosure extends AroundClosure { public ItemClickClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; ((RewardFragment)state[0]).onListItemClick((ListView)state[1], (View)state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4])); return null; }}

@@ -11,4 +11,4 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Slots are fragment, raw Loader, raw Map, JoinPoint. Both casts are unchecked, so element types
  * are not verified.
  */
-public class LoaderFinishedClosure extends AroundClosure { public LoaderFinishedClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; RewardFragment.loaderFinishedAroundBody((RewardFragment)state[0], (Loader)state[1], (Map)state[2], (JoinPoint)state[3]); return null; }}
+public class LoaderFinishedClosure extends AroundClosure { public LoaderFinishedClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; ((RewardFragment)state[0]).onNetLoadFinishedSuccess((Loader)state[1], (Map)state[2]); return null; }}

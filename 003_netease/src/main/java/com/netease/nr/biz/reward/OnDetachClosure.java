@@ -6,4 +6,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Slots are fragment then JoinPoint. The body's outcome is discarded and null returned.
  */
-public class OnDetachClosure extends AroundClosure { public OnDetachClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; RewardFragment.onDetachAroundBody((RewardFragment)state[0], (JoinPoint)state[1]); return null; }}
+public class OnDetachClosure extends AroundClosure { public OnDetachClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; ((RewardFragment)state[0]).onDetach(); return null; }}

@@ -6,4 +6,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Replays the stored fragment and JoinPoint. Run's arguments are ignored.
  */
-public class OnResumeClosure extends AroundClosure { public OnResumeClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; RewardFragment.onResumeAroundBody((RewardFragment)state[0], (JoinPoint)state[1]); return null; }}
+public class OnResumeClosure extends AroundClosure { public OnResumeClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; ((RewardFragment)state[0]).onResume(); return null; }}

@@ -6,4 +6,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Two stored slots, fragment then JoinPoint. Returns null regardless of body.
  */
-public class OnStartClosure extends AroundClosure { public OnStartClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; RewardFragment.onStartAroundBody((RewardFragment)state[0], (JoinPoint)state[1]); return null; }}
+public class OnStartClosure extends AroundClosure { public OnStartClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; ((RewardFragment)state[0]).onStart(); return null; }}

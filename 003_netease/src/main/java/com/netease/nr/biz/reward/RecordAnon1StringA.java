@@ -12,6 +12,6 @@ public class RecordAnon1StringA extends AroundClosure {
         Object[] objArr = this.state;
         // Uses the captured state, not args: slot 0 is the target, slot 1 the string, slot 2 the
         // join point.
-        return TransactionRecordListFragment$1.parseTransactionRecordAroundBody((TransactionRecordListFragment$1) objArr[0], (String) objArr[1], (JoinPoint) objArr[2]);
+        return TransactionRecordListFragment$1.parseRecord((TransactionRecordListFragment$1) objArr[0], (String) objArr[1], (JoinPoint) objArr[2]);
     }
 }

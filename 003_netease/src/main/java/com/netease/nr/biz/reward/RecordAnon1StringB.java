@@ -12,6 +12,6 @@ public class RecordAnon1StringB extends AroundClosure {
         Object[] objArr = this.state;
         // Reads state rather than args; the string in slot 1 goes straight to the body, and its
         // result is returned.
-        return TransactionRecordListFragment$1.parseRecordViaPatchAroundBody((TransactionRecordListFragment$1) objArr[0], (String) objArr[1], (JoinPoint) objArr[2]);
+        return TransactionRecordListFragment$1.parseAroundBeanResult((TransactionRecordListFragment$1) objArr[0], (String) objArr[1], (JoinPoint) objArr[2]);
     }
 }

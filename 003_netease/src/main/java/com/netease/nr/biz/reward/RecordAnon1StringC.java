@@ -12,6 +12,6 @@ public class RecordAnon1StringC extends AroundClosure {
         Object[] objArr = this.state;
         // Same slot layout as its siblings: target, string, join point. A reordered state array
         // fails the casts at runtime.
-        return TransactionRecordListFragment$1.parseRecordViaPatchAltAroundBody((TransactionRecordListFragment$1) objArr[0], (String) objArr[1], (JoinPoint) objArr[2]);
+        return TransactionRecordListFragment$1.parseAroundExecution((TransactionRecordListFragment$1) objArr[0], (String) objArr[1], (JoinPoint) objArr[2]);
     }
 }

@@ -14,7 +14,7 @@ public class RecordAnon2ViewA extends AroundClosure {
         Object[] objArr = this.state;
         // The view in slot 1 is passed through as is. Nothing is returned from the void body, so
         // run yields null.
-        TransactionRecordListFragment$2.bindViewAroundBody((TransactionRecordListFragment$2) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
+        TransactionRecordListFragment$2.setEmptyViewTextBody((TransactionRecordListFragment$2) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class RecordAnon2ViewB extends AroundClosure {
         Object[] objArr = this.state;
         // Casts follow the packed order of target, view and join point. A mismatch throws
         // ClassCastException before the body runs.
-        TransactionRecordListFragment$2.setupReloadAroundBody((TransactionRecordListFragment$2) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
+        TransactionRecordListFragment$2.initViewAroundExecution((TransactionRecordListFragment$2) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
         return null;
     }
 }

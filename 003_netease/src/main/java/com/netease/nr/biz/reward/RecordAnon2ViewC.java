@@ -14,7 +14,7 @@ public class RecordAnon2ViewC extends AroundClosure {
         Object[] objArr = this.state;
         // Reads the target, view and join point from state and ignores args. The void body means
         // the result is null.
-        TransactionRecordListFragment$2.applyThemeAroundBody((TransactionRecordListFragment$2) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
+        TransactionRecordListFragment$2.applyViewThemeBody((TransactionRecordListFragment$2) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
         return null;
     }
 }

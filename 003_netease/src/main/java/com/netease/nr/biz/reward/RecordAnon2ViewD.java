@@ -14,7 +14,7 @@ public class RecordAnon2ViewD extends AroundClosure {
         Object[] objArr = this.state;
         // Slot order must be target, view, join point, as the caller packs it. Null is returned
         // because the body is void.
-        TransactionRecordListFragment$2.applyBlankViewThemeAroundBody((TransactionRecordListFragment$2) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
+        TransactionRecordListFragment$2.applyViewThemeAroundExecution((TransactionRecordListFragment$2) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class RecordAnon2VoidA extends AroundClosure {
         Object[] objArr = this.state;
         // The body is void, so run returns null; the state holds only the target and then the join
         // point.
-        TransactionRecordListFragment$2.performAroundBody((TransactionRecordListFragment$2) objArr[0], (JoinPoint) objArr[1]);
+        TransactionRecordListFragment$2.reloadDataBody((TransactionRecordListFragment$2) objArr[0], (JoinPoint) objArr[1]);
         return null;
     }
 }

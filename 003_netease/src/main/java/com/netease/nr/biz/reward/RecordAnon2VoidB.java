@@ -12,7 +12,7 @@ public class RecordAnon2VoidB extends AroundClosure {
         Object[] objArr = this.state;
         // Void body, so null comes back. The state carries just two slots: target first, join
         // point second.
-        TransactionRecordListFragment$2.finishAroundBody((TransactionRecordListFragment$2) objArr[0], (JoinPoint) objArr[1]);
+        TransactionRecordListFragment$2.onViewClickAroundExecution((TransactionRecordListFragment$2) objArr[0], (JoinPoint) objArr[1]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class RecordAnon3ViewA extends AroundClosure {
         Object[] objArr = this.state;
         // Passes the view from slot 1 unchanged. Run returns null because the body declares no
         // result.
-        TransactionRecordListFragment$3.bindViewAroundBody((TransactionRecordListFragment$3) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
+        TransactionRecordListFragment$3.setEmptyViewTextBody((TransactionRecordListFragment$3) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
         return null;
     }
 }

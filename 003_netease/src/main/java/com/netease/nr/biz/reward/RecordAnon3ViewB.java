@@ -14,7 +14,7 @@ public class RecordAnon3ViewB extends AroundClosure {
         Object[] objArr = this.state;
         // State layout is target, view, join point. Any other order breaks the casts at runtime.
         // The result is null.
-        TransactionRecordListFragment$3.setupReloadAroundBody((TransactionRecordListFragment$3) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
+        TransactionRecordListFragment$3.initViewAroundExecution((TransactionRecordListFragment$3) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class RecordAnon3ViewC extends AroundClosure {
         Object[] objArr = this.state;
         // The args parameter is unused. Everything comes from state in the order target, view,
         // join point, and null is returned.
-        TransactionRecordListFragment$3.applyThemeAroundBody((TransactionRecordListFragment$3) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
+        TransactionRecordListFragment$3.applyViewThemeBody((TransactionRecordListFragment$3) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class RecordAnon3ViewD extends AroundClosure {
         Object[] objArr = this.state;
         // The view sits in slot 1 between target and join point, and that order must match the
         // packing. Run returns null.
-        TransactionRecordListFragment$3.applyBlankViewThemeAroundBody((TransactionRecordListFragment$3) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
+        TransactionRecordListFragment$3.applyViewThemeAroundExecution((TransactionRecordListFragment$3) objArr[0], (View) objArr[1], (JoinPoint) objArr[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class RecordAnon3VoidA extends AroundClosure {
         Object[] objArr = this.state;
         // Two-slot state: target, then join point. The wrapped body returns nothing, so null is
         // handed back.
-        TransactionRecordListFragment$3.performAroundBody((TransactionRecordListFragment$3) objArr[0], (JoinPoint) objArr[1]);
+        TransactionRecordListFragment$3.triggerOuterRefreshBody((TransactionRecordListFragment$3) objArr[0], (JoinPoint) objArr[1]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class RecordAnon3VoidB extends AroundClosure {
         Object[] objArr = this.state;
         // The void body leaves nothing to return, hence null. Slot 0 is the target and slot 1 the
         // join point.
-        TransactionRecordListFragment$3.finishAroundBody((TransactionRecordListFragment$3) objArr[0], (JoinPoint) objArr[1]);
+        TransactionRecordListFragment$3.onViewClickAroundExecution((TransactionRecordListFragment$3) objArr[0], (JoinPoint) objArr[1]);
         return null;
     }
 }

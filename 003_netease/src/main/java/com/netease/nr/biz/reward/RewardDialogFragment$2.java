@@ -35,7 +35,7 @@ class RewardDialogFragment$2 implements View.OnClickListener {
         final Bundle bundle = new Bundle();
         // Tells the opened page that it was reached from the reward dialog.
         bundle.putString("key_args_from", "args_from_reward");
-        ListNavigator.openPage(context, bundle);
+        ListNavigator.openRechargePage(context, bundle);
         // Dismissing last keeps the fragment attached during navigation.
         listener.fragment.dismiss();
     }

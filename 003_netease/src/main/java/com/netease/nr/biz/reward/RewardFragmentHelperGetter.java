@@ -12,6 +12,6 @@ public class RewardFragmentHelperGetter extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // The args passed to run are ignored; only the constructor's state is used.
-        return RewardFragment.RewardLoader.getHelper((RewardFragment.RewardLoader) state[0], (JoinPoint) state[1]);
+        return ((RewardFragment.RewardLoader) state[0]).loadInBackground();
     }
 }

@@ -12,6 +12,6 @@ public class RewardFragmentHelperLookup extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // State holds only the loader and the join point; the result passes back as an Object.
-        return RewardFragment.RewardLoader.lookupHelper((RewardFragment.RewardLoader) state[0], (JoinPoint) state[1]);
+        return ((RewardFragment.RewardLoader) state[0]).loadInBackground();
     }
 }

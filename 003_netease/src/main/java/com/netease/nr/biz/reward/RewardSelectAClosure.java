@@ -14,7 +14,7 @@ public class RewardSelectAClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Only two slots here, the fragment and the join point, since the wrapped call takes no
         // other arguments.
-        RewardSelectFragment.releaseBody((RewardSelectFragment) state[0], (JoinPoint) state[1]);
+        ((RewardSelectFragment) state[0]).onDestroyView();
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class RewardSelectBClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Two-slot state of fragment and join point; the result is always null.
-        RewardSelectFragment.dispatchDestroyView((RewardSelectFragment) state[0], (JoinPoint) state[1]);
+        ((RewardSelectFragment) state[0]).onDestroyView();
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class RewardSelectBundleBClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots are fragment, Bundle, join point; the Bundle is only cast, never checked, so it
         // may be null.
-        RewardSelectFragment.dispatchCreate((RewardSelectFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((RewardSelectFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class RewardSelectBundleCClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Fragment, Bundle, join point; the casts happen only when run executes, not at
         // construction.
-        RewardSelectFragment.invokeCreate((RewardSelectFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((RewardSelectFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class RewardSelectBundleClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots are fragment, saved Bundle, join point; returns null because the wrapped call has
         // no result.
-        RewardSelectFragment.handleCreate((RewardSelectFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((RewardSelectFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class RewardSelectBundleResultClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Unlike the void variants, the dialog built by the call is handed back so proceed() can
         // return it.
-        return RewardSelectFragment.invokeCreateDialog((RewardSelectFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return ((RewardSelectFragment) state[0]).onCreateDialog((Bundle) state[1]);
     }
 }

@@ -16,6 +16,6 @@ public class RewardSelectBundleResultDClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The dialog result is returned as Object so proceed() can pass it on; state is fragment,
         // Bundle, join point.
-        return RewardSelectFragment.createDialogBody((RewardSelectFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return ((RewardSelectFragment) state[0]).onCreateDialog((Bundle) state[1]);
     }
 }

@@ -16,6 +16,6 @@ public class RewardSelectBundleResultEClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Same fragment, Bundle, join point layout as the other create-dialog closures; the result
         // is returned, not discarded.
-        return RewardSelectFragment.dispatchCreateDialog((RewardSelectFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return ((RewardSelectFragment) state[0]).onCreateDialog((Bundle) state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class RewardSelectCClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Fragment at slot 0, join point at slot 1; nothing else is captured for this call.
-        RewardSelectFragment.invokeDestroyView((RewardSelectFragment) state[0], (JoinPoint) state[1]);
+        ((RewardSelectFragment) state[0]).onDestroyView();
         return null;
     }
 }

@@ -18,6 +18,6 @@ public class RewardSelectCreateViewBClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Same five-slot layout as the other create-view closures; only the target method differs,
         // so keep the packing order aligned.
-        return RewardSelectFragment.dispatchInflate((RewardSelectFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return ((RewardSelectFragment) state[0]).onCreateView((LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3]);
     }
 }

@@ -18,6 +18,6 @@ public class RewardSelectCreateViewCClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Five slots: fragment, inflater, container, Bundle, join point; the call's View result
         // passes straight back through proceed().
-        return RewardSelectFragment.invokeInflate((RewardSelectFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return ((RewardSelectFragment) state[0]).onCreateView((LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3]);
     }
 }

@@ -18,6 +18,6 @@ public class RewardSelectCreateViewClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Five slots: fragment, inflater, container, saved Bundle, join point; the inflated view
         // is returned as run's result.
-        return RewardSelectFragment.inflateRewardView((RewardSelectFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return ((RewardSelectFragment) state[0]).onCreateView((LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3]);
     }
 }

@@ -14,7 +14,6 @@ public class RewardSelectInnerBIntAClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Slot 1 is the boxed position, unboxed to int; the item is returned unchanged as Object.
-        return RewardSelectFragment.RewardAdapter.itemBody((RewardSelectFragment.RewardAdapter) state[0], Conversions.intValue(state[1]),
-                (JoinPoint) state[2]);
+        return ((RewardSelectFragment.RewardAdapter) state[0]).getItem(Conversions.intValue(state[1]));
     }
 }

@@ -15,6 +15,6 @@ public class RewardSelectInnerBIntClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The adapter's int count is boxed with Conversions.intObject because run must return an
         // Object.
-        return Conversions.intObject(RewardSelectFragment.RewardAdapter.countBody((RewardSelectFragment.RewardAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(((RewardSelectFragment.RewardAdapter) state[0]).getCount());
     }
 }

@@ -15,7 +15,6 @@ public class RewardSelectInnerBLongClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Position is unboxed from slot 1 and the long id boxed again, since run can only return
         // Object.
-        return Conversions.longObject(RewardSelectFragment.RewardAdapter.itemIdBody((RewardSelectFragment.RewardAdapter) state[0],
-                Conversions.intValue(state[1]), (JoinPoint) state[2]));
+        return Conversions.longObject(((RewardSelectFragment.RewardAdapter) state[0]).getItemId(Conversions.intValue(state[1])));
     }
 }

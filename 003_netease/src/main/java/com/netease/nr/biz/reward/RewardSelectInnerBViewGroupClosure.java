@@ -18,8 +18,6 @@ public class RewardSelectInnerBViewGroupClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots are adapter, boxed position, a View, the parent ViewGroup and the join point; the
         // position is unboxed before the call and the resulting view returned.
-        return RewardSelectFragment.RewardAdapter.bindItemView((RewardSelectFragment.RewardAdapter) state[0], Conversions.intValue(state[1]),
-                (View) state[2],
-                (ViewGroup) state[3], (JoinPoint) state[4]);
+        return ((RewardSelectFragment.RewardAdapter) state[0]).getView(Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3]);
     }
 }

@@ -18,8 +18,7 @@ public class RewardSelectItemClickClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Position and id are stored boxed; Conversions unboxes them to int and long, so slots 3
         // and 4 must hold numbers.
-        RewardSelectFragment.handleItemClick((RewardSelectFragment) state[0], (AdapterView) state[1], (View) state[2],
-                Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
+        ((RewardSelectFragment) state[0]).onItemClick((AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]));
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class RewardSelectTabClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot 1 must be a RewardSelectFragment.RewardCallback; any other type fails the cast when
         // proceed() runs.
-        RewardSelectFragment.applyRewardCallback((RewardSelectFragment) state[0], (RewardSelectFragment.RewardCallback) state[1], (JoinPoint) state[2]);
+        ((RewardSelectFragment) state[0]).setRewardCallBack((RewardSelectFragment.RewardCallback) state[1]);
         return null;
     }
 }

@@ -16,9 +16,8 @@ public class RewardSelectThemeViewBClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        // Same four-slot layout as the other theme closures, but it runs dispatchApplyTheme rather
-        // than applyThemeBody.
-        RewardSelectFragment.dispatchApplyTheme((RewardSelectFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        // Same four-slot layout as the other theme closures; the fragment's onApplyTheme holds the body.
+        ((RewardSelectFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class RewardSelectThemeViewCClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Four slots: fragment, theme helper, view, join point; the args passed to run are
         // ignored.
-        RewardSelectFragment.invokeApplyTheme((RewardSelectFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        ((RewardSelectFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

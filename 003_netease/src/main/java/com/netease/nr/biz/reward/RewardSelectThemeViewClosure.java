@@ -18,7 +18,7 @@ public class RewardSelectThemeViewClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots are fragment, theme helper, target view, join point; the success dialog's theme
         // closure puts the view before the helper instead.
-        RewardSelectFragment.applyThemeBody((RewardSelectFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        ((RewardSelectFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class RewardSelectViewBundleBClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Same slot order as the other view-created closures: fragment, view, Bundle, join point.
-        RewardSelectFragment.dispatchViewCreated((RewardSelectFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ((RewardSelectFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
     }
 }

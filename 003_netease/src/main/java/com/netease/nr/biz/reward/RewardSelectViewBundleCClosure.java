@@ -17,7 +17,7 @@ public class RewardSelectViewBundleCClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Four slots in the order fragment, view, Bundle, join point; a null Bundle is passed on
         // as null.
-        RewardSelectFragment.invokeViewCreated((RewardSelectFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ((RewardSelectFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
     }
 }

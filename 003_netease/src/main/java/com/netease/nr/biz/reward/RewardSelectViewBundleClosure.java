@@ -17,7 +17,7 @@ public class RewardSelectViewBundleClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots are fragment, created view, saved Bundle, join point; the view comes before the
         // Bundle here.
-        RewardSelectFragment.bindViews((RewardSelectFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ((RewardSelectFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
     }
 }

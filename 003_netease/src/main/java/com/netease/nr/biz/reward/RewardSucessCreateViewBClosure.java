@@ -17,8 +17,8 @@ public class RewardSucessCreateViewBClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Same inflater, container, Bundle packing as the other success-dialog create-view
-        // closures, but routed to inflateRewardViewViaPatch.
-        return RewardSucessDialogFragment.inflateRewardViewViaPatch((RewardSucessDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2],
+        // closures, but routed to createViewAroundViewResult.
+        return RewardSucessDialogFragment.createViewAroundViewResult((RewardSucessDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2],
                 (Bundle) state[3], (JoinPoint) state[4]);
     }
 }

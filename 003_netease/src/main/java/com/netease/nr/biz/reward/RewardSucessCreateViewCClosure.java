@@ -17,8 +17,8 @@ public class RewardSucessCreateViewCClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Identical five-slot layout to its siblings; only the target,
-        // inflateRewardViewViaPatchAlt, differs, and its View is returned.
-        return RewardSucessDialogFragment.inflateRewardViewViaPatchAlt((RewardSucessDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2],
+        // createViewAroundExecution, differs, and its View is returned.
+        return RewardSucessDialogFragment.createViewAroundExecution((RewardSucessDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2],
                 (Bundle) state[3], (JoinPoint) state[4]);
     }
 }

@@ -18,6 +18,6 @@ public class RewardSucessCreateViewClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Five slots: fragment, inflater, container, Bundle, join point; the resulting view is
         // returned through proceed().
-        return RewardSucessDialogFragment.inflateRewardView((RewardSucessDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return RewardSucessDialogFragment.onCreateViewBody((RewardSucessDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
     }
 }

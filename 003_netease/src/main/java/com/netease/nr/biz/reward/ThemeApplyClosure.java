@@ -10,4 +10,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Slots are fragment, ThemeSettingsHelper, ListView, JoinPoint. A cast fails if the order changes.
  */
-public class ThemeApplyClosure extends AroundClosure { public ThemeApplyClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; RewardFragment.themeApplyAroundBody((RewardFragment)state[0], (ThemeSettingsHelper)state[1], (ListView)state[2], (JoinPoint)state[3]); return null; }}
+public class ThemeApplyClosure extends AroundClosure { public ThemeApplyClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; ((RewardFragment)state[0]).onApplyThemeForListView((ThemeSettingsHelper)state[1], (ListView)state[2]); return null; }}

@@ -11,4 +11,4 @@ import org.aspectj.runtime.internal.Conversions;
  * Slots are fragment, View, MotionEvent, JoinPoint. The boolean result is boxed for run's Object
  * return.
  */
-public class TouchEventClosure extends AroundClosure { public TouchEventClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; return Conversions.booleanObject(RewardFragment.touchEventAroundBody((RewardFragment)state[0], (View)state[1], (MotionEvent)state[2], (JoinPoint)state[3])); }}
+public class TouchEventClosure extends AroundClosure { public TouchEventClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; return Conversions.booleanObject(((RewardFragment)state[0]).onTouch((View)state[1], (MotionEvent)state[2])); }}

@@ -15,6 +15,6 @@ public class MainActivityCreateClosure extends AroundClosure {
      */
     public Object run(Object[] objArr) {
         Object[] state = this.state;
-        return MainActivity.createAroundBody((Context) state[0], (JoinPoint) state[1]);
+        return MainActivity.getStartMeIntent((Context) state[0]);
     }
 }

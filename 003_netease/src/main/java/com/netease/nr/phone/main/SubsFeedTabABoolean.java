@@ -9,7 +9,7 @@ public class SubsFeedTabABoolean extends AroundClosure  {
 	public Object run(Object[] args) { Object[] state = (Object[])this.state;
 	    // A null in state[1] becomes false through Conversions.booleanValue; any non-Boolean there
 	    // throws ClassCastException.
-	    MainSubsFeedTabFragment.setTabABoolean(((MainSubsFeedTabFragment)state[0]), Conversions.booleanValue(state[1]), ((JoinPoint)state[2]));
+	    MainSubsFeedTabFragment.onHiddenChangedAround(((MainSubsFeedTabFragment)state[0]), Conversions.booleanValue(state[1]), ((JoinPoint)state[2]));
 		return null;
 }
 }

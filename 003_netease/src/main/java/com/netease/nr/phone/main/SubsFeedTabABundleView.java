@@ -11,7 +11,7 @@ public class SubsFeedTabABundleView extends AroundClosure  {
 	public Object run(Object[] args) { Object[] state = (Object[])this.state;
 	    // Four slots: fragment, View, Bundle, join point. The Bundle cast accepts null, so a null
 	    // passes through.
-	    MainSubsFeedTabFragment.bindTabABundleView(((MainSubsFeedTabFragment)state[0]), ((View)state[1]), ((Bundle)state[2]), ((JoinPoint)state[3]));
+	    MainSubsFeedTabFragment.onViewCreatedAround(((MainSubsFeedTabFragment)state[0]), ((View)state[1]), ((Bundle)state[2]), ((JoinPoint)state[3]));
 		return null;
 }
 }

@@ -11,6 +11,6 @@ public class SubsFeedTabAIntsIntent extends AroundClosure  {
 	public Object run(Object[] args) { Object[] state = (Object[])this.state;
 	    // Two ints are unboxed from slots 1 and 2 and the Intent comes from slot 3; the boolean
 	    // result is boxed for proceed().
-	    return Conversions.booleanObject(MainSubsFeedTabFragment.handleTabAIntent(((MainSubsFeedTabFragment)state[0]), Conversions.intValue(state[1]), Conversions.intValue(state[2]), ((Intent)state[3]), ((JoinPoint)state[4])));
+	    return Conversions.booleanObject(MainSubsFeedTabFragment.onActivityResultEventAround(((MainSubsFeedTabFragment)state[0]), Conversions.intValue(state[1]), Conversions.intValue(state[2]), ((Intent)state[3]), ((JoinPoint)state[4])));
 }
 }

@@ -8,7 +8,7 @@ public class SubsFeedTabBBoolean extends AroundClosure  {
 	public SubsFeedTabBBoolean(Object[] args) {	super(args); 	}
 	public Object run(Object[] args) { Object[] state = (Object[])this.state;
 	    // The flag is unboxed from slot 1 before the call; the void result is reported as null.
-	    MainSubsFeedTabFragment.setTabBBoolean(((MainSubsFeedTabFragment)state[0]), Conversions.booleanValue(state[1]), ((JoinPoint)state[2]));
+	    MainSubsFeedTabFragment.onHiddenChangedBody(((MainSubsFeedTabFragment)state[0]), Conversions.booleanValue(state[1]), ((JoinPoint)state[2]));
 		return null;
 }
 }

@@ -11,7 +11,7 @@ public class SubsFeedTabBBundleView extends AroundClosure  {
 	public Object run(Object[] args) { Object[] state = (Object[])this.state;
 	    // Same layout as the A variant; a change in slot order would show up only as a runtime
 	    // ClassCastException.
-	    MainSubsFeedTabFragment.bindTabBBundleView(((MainSubsFeedTabFragment)state[0]), ((View)state[1]), ((Bundle)state[2]), ((JoinPoint)state[3]));
+	    MainSubsFeedTabFragment.onViewCreatedBody(((MainSubsFeedTabFragment)state[0]), ((View)state[1]), ((Bundle)state[2]), ((JoinPoint)state[3]));
 		return null;
 }
 }

@@ -12,7 +12,7 @@ public class AdImageViewClosure extends AroundClosure {
    }
 
    public Object run(Object[] state) {
-      AdImageView.setListenerAdvice((AdImageView)this.state[0], (AdImageView.OnAdImageLoadListener)this.state[1], (JoinPoint)this.state[2]);
+      AdImageView.setOnAdImageLoadListenerBody((AdImageView)this.state[0], (AdImageView.OnAdImageLoadListener)this.state[1], (JoinPoint)this.state[2]);
       return null;
    }
 }

@@ -14,7 +14,7 @@ public class ImageDrawableSetClosure extends AroundClosure {
    }
 
    public Object run(Object[] state) {
-      AdImageView.ImageLoadListener.notifyLoadResult((AdImageView.ImageLoadListener)this.state[0], (Drawable)this.state[1], (JoinPoint)this.state[2]);
+      AdImageView$1.resourceReadyBody((AdImageView$1)this.state[0], (Drawable)this.state[1], (JoinPoint)this.state[2]);
       return null;
    }
 }

@@ -12,7 +12,7 @@ public class ImageViewCreatedClosure extends AroundClosure {
    }
 
    public Object run(Object[] state) {
-      AdImageView.ImageLoadListener.noopLoadStartBody((AdImageView.ImageLoadListener)this.state[0], (JoinPoint)this.state[1]);
+      AdImageView$1.noopLoadStartBody((AdImageView$1)this.state[0], (JoinPoint)this.state[1]);
       return null;
    }
 }

@@ -12,7 +12,7 @@ public class ImageViewRecycleClosure extends AroundClosure {
    }
 
    public Object run(Object[] state) {
-      AdImageView.ImageLoadListener.noopStartBody((AdImageView.ImageLoadListener)this.state[0], (JoinPoint)this.state[1]);
+      AdImageView$1.noopStartBody((AdImageView$1)this.state[0], (JoinPoint)this.state[1]);
       return null;
    }
 }

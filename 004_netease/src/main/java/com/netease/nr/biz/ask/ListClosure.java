@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Replays applyData for the adapter in slot 0 with the List in slot 1.
+ * Replays setDataBody for the adapter in slot 0 with the List in slot 1.
  */
 public class ListClosure extends AroundClosure {
     public ListClosure(Object[] state) {
@@ -16,7 +16,7 @@ public class ListClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        MyFollowListAdapter.applyData((MyFollowListAdapter) state2[0], (List) state2[1], (JoinPoint) state2[2]);
+        MyFollowListAdapter.setDataBody((MyFollowListAdapter) state2[0], (List) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class MineFragmentBundleClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // state[1] is cast to Bundle without a check, so null passes straight through.
-        CommentsMineFragment.bundleAroundBody((CommentsMineFragment) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);
+        CommentsMineFragment.onCreateBody((CommentsMineFragment) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class MineFragmentBundleInitClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Slots are fragment, Bundle, JoinPoint; a null Bundle is passed on without a check.
-        CommentsMineFragment.bundleInitAroundBody((CommentsMineFragment) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);
+        CommentsMineFragment.onCreateBody((CommentsMineFragment) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

@@ -11,8 +11,8 @@ public class MineFragmentIntResultAltClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Same shape as MineFragmentIntResultClosure but calls intResultAltAroundBody; the int is
+        // Same shape as MineFragmentIntResultClosure but calls getEmptyImageBody; the int is
         // boxed for run's Object return.
-        return Conversions.intObject(CommentsMineFragment.intResultAltAroundBody((CommentsMineFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(CommentsMineFragment.getEmptyImageBody((CommentsMineFragment) state[0], (JoinPoint) state[1]));
     }
 }

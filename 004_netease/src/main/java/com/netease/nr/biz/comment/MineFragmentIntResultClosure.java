@@ -13,6 +13,6 @@ public class MineFragmentIntResultClosure extends AroundClosure {
         Object[] state = this.state;
         // The int result is boxed with Conversions.intObject because run must return an Object to
         // its caller.
-        return Conversions.intObject(CommentsMineFragment.intResultAroundBody((CommentsMineFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(CommentsMineFragment.getEmptyImageBody((CommentsMineFragment) state[0], (JoinPoint) state[1]));
     }
 }

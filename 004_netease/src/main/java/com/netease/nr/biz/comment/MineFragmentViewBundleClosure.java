@@ -13,7 +13,7 @@ public class MineFragmentViewBundleClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Order is fragment, View, Bundle, JoinPoint; no result is taken, so run returns null.
-        CommentsMineFragment.viewBundleAroundBody((CommentsMineFragment) this.state[0], (View) this.state[1], (Bundle) this.state[2], (JoinPoint) this.state[3]);
+        CommentsMineFragment.onViewCreatedBody((CommentsMineFragment) this.state[0], (View) this.state[1], (Bundle) this.state[2], (JoinPoint) this.state[3]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class MineFragmentViewBundleUpdateClosure extends AroundClosure {
     public Object run(Object[] args) {
         // this.state and bare state are one array; slots in order are fragment, View, Bundle,
         // JoinPoint.
-        CommentsMineFragment.viewBundleUpdateAroundBody((CommentsMineFragment) this.state[0], (View) state[1], (Bundle) this.state[2], (JoinPoint) state[3]);
+        CommentsMineFragment.onViewCreatedBody((CommentsMineFragment) this.state[0], (View) state[1], (Bundle) this.state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class MineFragmentVoidClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Needs just fragment and JoinPoint; null is returned because no result is kept.
-        CommentsMineFragment.voidAroundBody((CommentsMineFragment) this.state[0], (JoinPoint) this.state[1]);
+        CommentsMineFragment.onDestroyBody((CommentsMineFragment) this.state[0], (JoinPoint) this.state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ReplyFragmentBundleClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Four slots: fragment, view, bundle, join point; a null bundle stays null through the
         // cast.
-        CommentsReplyFragment.setupViewsAfterCreate((CommentsReplyFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        CommentsReplyFragment.onViewCreated_aroundBody0((CommentsReplyFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

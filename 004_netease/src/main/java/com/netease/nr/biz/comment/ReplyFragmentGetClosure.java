@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs CommentsReplyFragment.createPresenter. The state holds {CommentsReplyFragment, JoinPoint};
+ * Runs CommentsReplyFragment.initCommentsPresenter_aroundBody0. The state holds {CommentsReplyFragment, JoinPoint};
  * the result is returned unchanged.
  */
 public class ReplyFragmentGetClosure extends AroundClosure {
@@ -17,7 +17,7 @@ public class ReplyFragmentGetClosure extends AroundClosure {
     Object result = null;
     CommentsReplyFragment inst = (CommentsReplyFragment) state[0];
     JoinPoint joinPoint = (JoinPoint) state[1];
-    result = CommentsReplyFragment.createPresenter(inst,joinPoint);
+    result = CommentsReplyFragment.initCommentsPresenter_aroundBody0(inst,joinPoint);
     return result;
   }
 }

@@ -11,6 +11,6 @@ public class ReplyFragmentGetClosure2 extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Returns the builder from the body so the aspect can pass it on.
-        return CommentsReplyFragment.createOtherViewHolderBuilder((CommentsReplyFragment) state[0], (JoinPoint) state[1]);
+        return CommentsReplyFragment.initOtherViewHolderBuilder_aroundBody0((CommentsReplyFragment) state[0], (JoinPoint) state[1]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs reloadOnLogout. The state holds {CommentsReplyFragment$1, JoinPoint}; it always returns
+ * Runs logout_aroundBody6. The state holds {CommentsReplyFragment$1, JoinPoint}; it always returns
  * null.
  */
 public class ReplyFragmentInitClosure extends AroundClosure {
@@ -16,7 +16,7 @@ public class ReplyFragmentInitClosure extends AroundClosure {
     Object[] state = super.state;
     CommentsReplyFragment$1 inst = (CommentsReplyFragment$1) state[0];
     JoinPoint joinPoint = (JoinPoint) state[1];
-    CommentsReplyFragment$1.reloadOnLogout(inst,joinPoint);
+    CommentsReplyFragment$1.logout_aroundBody6(inst,joinPoint);
     return null;
   }
 }

@@ -17,7 +17,7 @@ public class ReplyFragmentLoadClosure2 extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot order must match the packed array: fragment, adapter, list, two boxed booleans,
         // join point; a mismatch throws ClassCastException.
-        CommentsReplyFragment.applyAdapterUpdate((CommentsReplyFragment) state[0], (BaseListAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+        CommentsReplyFragment.updateAdapterData_aroundBody0((CommentsReplyFragment) state[0], (BaseListAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

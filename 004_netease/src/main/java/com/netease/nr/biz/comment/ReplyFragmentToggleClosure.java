@@ -11,8 +11,8 @@ public class ReplyFragmentToggleClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        // Slot 1 must hold a boxed Boolean, which is unboxed before showProgress runs.
-        CommentsReplyFragment.showProgress((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        // Slot 1 must hold a boxed Boolean, which is unboxed before access$1000_aroundBody0 runs.
+        CommentsReplyFragment.access$1000_aroundBody0((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs refreshOnHeadImgUpdate. The state holds {CommentsReplyFragment$1, uid, JoinPoint}; it
+ * Runs updateHeadImg_aroundBody4. The state holds {CommentsReplyFragment$1, uid, JoinPoint}; it
  * returns null since the body is void.
  */
 public class ReplyFragmentUpdateClosure extends AroundClosure {
@@ -17,7 +17,7 @@ public class ReplyFragmentUpdateClosure extends AroundClosure {
     CommentsReplyFragment$1 inst = (CommentsReplyFragment$1) state[0];
     String uid = (java.lang.String) state[1];
     JoinPoint joinPoint = (JoinPoint) state[2];
-    CommentsReplyFragment$1.refreshOnHeadImgUpdate(inst,uid,joinPoint);
+    CommentsReplyFragment$1.updateHeadImg_aroundBody4(inst,uid,joinPoint);
     return null;
   }
 }

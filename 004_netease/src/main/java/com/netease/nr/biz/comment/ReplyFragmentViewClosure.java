@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs onViewCreatedExtra. The state holds {CommentsReplyFragment, View, Bundle, JoinPoint}; the
+ * Runs onViewCreated_aroundBody1. The state holds {CommentsReplyFragment, View, Bundle, JoinPoint}; the
  * Bundle may be null, as a savedInstanceState may be.
  */
 public class ReplyFragmentViewClosure extends AroundClosure {
@@ -21,7 +21,7 @@ public class ReplyFragmentViewClosure extends AroundClosure {
     View view = (android.view.View) state[1];
     Bundle savedInstanceState = (android.os.Bundle) state[2];
     JoinPoint joinPoint = (JoinPoint) state[3];
-    CommentsReplyFragment.onViewCreatedExtra(inst,view,savedInstanceState,joinPoint);
+    CommentsReplyFragment.onViewCreated_aroundBody1(inst,view,savedInstanceState,joinPoint);
     return null;
   }
 }

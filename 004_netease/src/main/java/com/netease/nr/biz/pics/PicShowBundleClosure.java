@@ -22,7 +22,7 @@ public class PicShowBundleClosure extends AroundClosure {
             PicShowFragment ajc$this_ = (PicShowFragment) state[0];
             Bundle ajc$arg = (Bundle) state[1];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
-            PicShowFragment.readArguments(ajc$this_,ajc$arg, ajc$thisJoinPoint);
+            PicShowFragment.initFragmentPointImpl(ajc$this_,ajc$arg, ajc$thisJoinPoint);
         }
         return null;
     }

@@ -22,7 +22,7 @@ public class PicShowCommentCountClosure extends AroundClosure {
             PicShowFragment ajc$this_ = (PicShowFragment) state[0];
             CommentCountResultBean ajc$bean = (CommentCountResultBean) state[1];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
-            PicShowFragment.bindCommentCount(ajc$this_,ajc$bean, ajc$thisJoinPoint);
+            PicShowFragment.showCommentCount(ajc$this_,ajc$bean, ajc$thisJoinPoint);
         }
         return null;
     }

@@ -27,7 +27,7 @@ public class PicShowDrawableClosure extends AroundClosure {
             // A null slot unboxes to position 0, not an exception.
             int ajc$position = Conversions.intValue(state[3]);
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[4];
-            PicShowFragment.setDrawable(ajc$this_,ajc$imageView,ajc$drawable,ajc$position, ajc$thisJoinPoint);
+            PicShowFragment.showWithTransition(ajc$this_,ajc$imageView,ajc$drawable,ajc$position, ajc$thisJoinPoint);
         }
         return null;
     }

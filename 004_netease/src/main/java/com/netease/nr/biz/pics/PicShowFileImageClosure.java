@@ -27,7 +27,7 @@ public class PicShowFileImageClosure extends AroundClosure {
             ImageView ajc$imageView = (ImageView) state[2];
             File ajc$file = (File) state[3];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[4];
-            PicShowFragment.loadFileImage(ajc$this_,ajc$container,ajc$imageView,ajc$file, ajc$thisJoinPoint);
+            PicShowFragment.loadCoverImage(ajc$this_,ajc$container,ajc$imageView,ajc$file, ajc$thisJoinPoint);
         }
         return null;
     }

@@ -27,7 +27,7 @@ public class PicShowImageFlagClosure extends AroundClosure {
             boolean ajc$isGif = Conversions.booleanValue(state[3]);
             String ajc$imgUrl = (String) state[4];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[5];
-            PicShowFragment.loadImageFlag(ajc$this_,ajc$img,ajc$src,ajc$isGif,ajc$imgUrl, ajc$thisJoinPoint);
+            PicShowFragment.loadImage(ajc$this_,ajc$img,ajc$src,ajc$isGif,ajc$imgUrl, ajc$thisJoinPoint);
         }
         return null;
     }

@@ -26,7 +26,7 @@ public class PicShowImageViewGroupClosure extends AroundClosure {
             ImageView ajc$imageView = (ImageView) state[2];
             ViewGroup ajc$container = (ViewGroup) state[3];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[4];
-            PicShowFragment.loadImage(ajc$this_,ajc$url,ajc$imageView,ajc$container, ajc$thisJoinPoint);
+            PicShowFragment.loadImageInto(ajc$this_,ajc$url,ajc$imageView,ajc$container, ajc$thisJoinPoint);
         }
         return null;
     }

@@ -20,7 +20,7 @@ public class PicShowIsEmptyClosure extends AroundClosure {
         {
             PicShowFragment ajc$this_ = (PicShowFragment) state[0];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
-            return Conversions.booleanObject(PicShowFragment.isPicSetEmpty(ajc$this_, ajc$thisJoinPoint));
+            return Conversions.booleanObject(PicShowFragment.isPhotoListEmptyBody(ajc$this_, ajc$thisJoinPoint));
         }
     }
 }

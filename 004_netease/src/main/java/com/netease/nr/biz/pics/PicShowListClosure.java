@@ -22,7 +22,7 @@ public class PicShowListClosure extends AroundClosure {
             PicShowFragment ajc$this_ = (PicShowFragment) state[0];
             List ajc$pair = (List) state[1];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
-            PicShowFragment.bindPicList(ajc$this_,ajc$pair, ajc$thisJoinPoint);
+            PicShowFragment.setPhotoList(ajc$this_,ajc$pair, ajc$thisJoinPoint);
         }
         return null;
     }

@@ -25,7 +25,7 @@ public class PicShowLoaderMapClosure extends AroundClosure {
             Loader ajc$loader = (Loader) state[1];
             Map ajc$list = (Map) state[2];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[3];
-            PicShowFragment.onLoadFinished(ajc$this_,ajc$loader,ajc$list, ajc$thisJoinPoint);
+            PicShowFragment.handleLoadFinishedPointImpl(ajc$this_,ajc$loader,ajc$list, ajc$thisJoinPoint);
         }
         return null;
     }

@@ -22,7 +22,7 @@ public class PicShowPicSetClosure extends AroundClosure {
             PicShowFragment ajc$this_ = (PicShowFragment) state[0];
             PicSetBean ajc$picSetBean = (PicSetBean) state[1];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
-            PicShowFragment.bindPicSet(ajc$this_,ajc$picSetBean, ajc$thisJoinPoint);
+            PicShowFragment.onPicSetRead(ajc$this_,ajc$picSetBean, ajc$thisJoinPoint);
         }
         return null;
     }

@@ -19,7 +19,7 @@ public class PicShowRefreshPicsClosure extends AroundClosure {
         {
             PicShowFragment ajc$this_ = (PicShowFragment) state[0];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
-            PicShowFragment.refreshPics(ajc$this_, ajc$thisJoinPoint);
+            PicShowFragment.refreshPageBody(ajc$this_, ajc$thisJoinPoint);
         }
         return null;
     }

@@ -29,7 +29,7 @@ public class PicShowStringImageFlagClosure extends AroundClosure {
             View ajc$container = (View) state[4];
             String ajc$source = (String) state[5];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[6];
-            PicShowFragment.loadImageWithFlag(ajc$this_,ajc$url,ajc$imageView,ajc$isClick,ajc$container,ajc$source, ajc$thisJoinPoint);
+            PicShowFragment.showGifInView(ajc$this_,ajc$url,ajc$imageView,ajc$isClick,ajc$container,ajc$source, ajc$thisJoinPoint);
         }
         return null;
     }

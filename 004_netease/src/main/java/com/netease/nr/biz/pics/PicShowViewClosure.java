@@ -22,7 +22,7 @@ public class PicShowViewClosure extends AroundClosure {
             PicShowFragment ajc$this_ = (PicShowFragment) state[0];
             View ajc$v = (View) state[1];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
-            PicShowFragment.onViewClick(ajc$this_,ajc$v, ajc$thisJoinPoint);
+            PicShowFragment.handleClick(ajc$this_,ajc$v, ajc$thisJoinPoint);
         }
         return null;
     }

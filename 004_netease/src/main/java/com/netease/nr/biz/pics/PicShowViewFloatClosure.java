@@ -25,7 +25,7 @@ public class PicShowViewFloatClosure extends AroundClosure {
             float ajc$fromY = Conversions.floatValue(state[2]);
             float ajc$toY = Conversions.floatValue(state[3]);
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[4];
-            PicShowFragment.moveView(ajc$this_,ajc$view,ajc$fromY,ajc$toY, ajc$thisJoinPoint);
+            PicShowFragment.onViewTapped(ajc$this_,ajc$view,ajc$fromY,ajc$toY, ajc$thisJoinPoint);
         }
         return null;
     }

@@ -14,7 +14,7 @@ public class DialogContextClosure extends AroundClosure {
   public Object run(Object[] args) {
     // Slot 1 must hold a Context for onAttach; run always returns null, so callers get nothing
     // back.
-    Object[] state = ((Object[]) (this.state));MainNewsColumnDialog.onAttach(((MainNewsColumnDialog) (state[0])), ((Context) (state[1])), ((JoinPoint) (state[2])));
+    Object[] state = ((Object[]) (this.state));(((MainNewsColumnDialog) (state[0]))).onAttach(((Context) (state[1])));
     return null;
   }
 }

@@ -15,7 +15,7 @@ public class DialogViewBundleClosure extends AroundClosure {
   public Object run(Object[] args) {
     // Expects dialog, View, Bundle and JoinPoint in four slots; run always returns null after
     // onViewCreated.
-    Object[] state = ((Object[]) (this.state));MainNewsColumnDialog.onViewCreated(((MainNewsColumnDialog) (state[0])), ((View) (state[1])), ((Bundle) (state[2])), ((JoinPoint) (state[3])));
+    Object[] state = ((Object[]) (this.state));(((MainNewsColumnDialog) (state[0]))).onViewCreated(((View) (state[1])), ((Bundle) (state[2])));
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class DialogViewClosure extends AroundClosure {
   
   public Object run(Object[] args) {
     // Slot 1 must be a View or null, or the cast throws; run always returns null after onClick.
-    Object[] state = ((Object[]) (this.state));MainNewsColumnDialog.onClick(((MainNewsColumnDialog) (state[0])), ((View) (state[1])), ((JoinPoint) (state[2])));
+    Object[] state = ((Object[]) (this.state));(((MainNewsColumnDialog) (state[0]))).onClick(((View) (state[1])));
     return null;
   }
 }

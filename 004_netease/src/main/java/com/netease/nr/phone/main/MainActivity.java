@@ -911,4 +911,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
     static final void updateAroundBody(MainActivity f, String key, int type, int code, Object value, org.aspectj.lang.JoinPoint jp) { f.onListenerChange(key, type, code, value); }
     static final void addNewsTabHandler(MainActivity f, View view, org.aspectj.lang.JoinPoint jp) { f.onAddNewsTab(view); }
     static final void onAddNewsTabHook(MainActivity f, View view, org.aspectj.lang.JoinPoint jp) { f.onAddNewsTab(view); }
+    static final void startAroundBody(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onStart(); }
+    static final void stopAroundBody(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onStop(); }
+    static final void listAroundBody(MainActivity f, List<Fragment> restoredFragmentList, org.aspectj.lang.JoinPoint jp) { f.checkToRemoveFragment(restoredFragmentList); }
 }

@@ -14,7 +14,7 @@ public class MainActivityListenerArgClosure extends AroundClosure {
         Object[] state = this.state;
         // State order is activity, ThemeManager, join point; a null ThemeManager passes the cast
         // unchanged.
-        MainActivity.applyTheme((MainActivity) state[0], (ThemeManager) state[1], (JoinPoint) state[2]);
+        ((MainActivity) state[0]).onApplyTheme((ThemeManager) state[1]);
         return null;
     }
 }

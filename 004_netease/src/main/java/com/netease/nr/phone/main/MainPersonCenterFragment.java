@@ -2220,4 +2220,17 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     static final void clickPromo(MainPersonCenterFragment f, View v, org.aspectj.lang.JoinPoint jp) { f.processPromo(v); }
     static final void onClickUnicom(MainPersonCenterFragment f, View v, org.aspectj.lang.JoinPoint jp) { f.processUnicom(v); }
     static final void refreshAdImg(MainPersonCenterFragment f, View v, org.aspectj.lang.JoinPoint jp) { f.processJDAdImg(v); }
+    static final void onStartAdvice(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.onStart(); }
+    static final void onStopAdvice(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.onStop(); }
+    static final void onDetachAdvice(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.onDetach(); }
+    static final void onCreateViewAdvice(MainPersonCenterFragment f, View v, Bundle b, org.aspectj.lang.JoinPoint jp) { f.onViewCreated(v, b); }
+    static final void gotoRegister(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.gotoRegister(); }
+    static final void gotoFollowFollower(MainPersonCenterFragment f, int target, org.aspectj.lang.JoinPoint jp) { f.gotoFollowFollower(target); }
+    static final String convert(MainPersonCenterFragment f, int count, org.aspectj.lang.JoinPoint jp) { return f.convert(count); }
+    static final void onMyNotify(MainPersonCenterFragment f, boolean isSuccess, PCMyNotifyBean bean, org.aspectj.lang.JoinPoint jp) { f.onMyNotify(isSuccess, bean); }
+    static final void updateReadPercent(MainPersonCenterFragment f, int end, int count, org.aspectj.lang.JoinPoint jp) { f.updateReadPercent(end, count); }
+    static final void setThemeForSignView(MainPersonCenterFragment f, View view, ThemeManager themeSettingsHelper, org.aspectj.lang.JoinPoint jp) { f.setThemeForSignView(view, themeSettingsHelper); }
+    static final void gotoQqLogin(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.gotoQqLogin(); }
+    static final void gotoWxLogin(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.gotoWxLogin(); }
+    static final void gotoSinaLogin(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.gotoSinaLogin(); }
 }

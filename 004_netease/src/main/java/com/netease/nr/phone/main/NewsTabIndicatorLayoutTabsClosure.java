@@ -19,7 +19,7 @@ public class NewsTabIndicatorLayoutTabsClosure
     args = this.state;
     // Seven slots: indicator, Context, three boxed booleans, a boxed int, then the join point. The
     // order must match the capturing array.
-    NewsTabIndicator.layoutTabs((NewsTabIndicator)args[0], (Context)args[1], Conversions.booleanValue(args[2]), Conversions.booleanValue(args[3]), Conversions.booleanValue(args[4]), Conversions.intValue(args[5]), (JoinPoint)args[6]);
+    ((NewsTabIndicator)args[0]).switchTab((Context)args[1], Conversions.booleanValue(args[2]), Conversions.booleanValue(args[3]), Conversions.booleanValue(args[4]), Conversions.intValue(args[5]));
     return null;
   }
 }

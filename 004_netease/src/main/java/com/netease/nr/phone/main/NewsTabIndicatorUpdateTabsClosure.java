@@ -17,7 +17,7 @@ public class NewsTabIndicatorUpdateTabsClosure
     args = this.state;
     // Slots 1 and 2 are two boxed booleans in call order. Swapping them in the capture would swap
     // the flags.
-    NewsTabIndicator.updateTabs((NewsTabIndicator)args[0], Conversions.booleanValue(args[1]), Conversions.booleanValue(args[2]), (JoinPoint)args[3]);
+    ((NewsTabIndicator)args[0]).showNewsTab(Conversions.booleanValue(args[1]), Conversions.booleanValue(args[2]));
     return null;
   }
 }

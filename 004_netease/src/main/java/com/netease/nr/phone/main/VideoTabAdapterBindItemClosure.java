@@ -18,7 +18,7 @@ public class VideoTabAdapterBindItemClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MainVideoTabFragment.VideoTabAdapter.bindItem((MainVideoTabFragment.VideoTabAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), state[3], state[4], (JoinPoint) state[5]);
+        ((MainVideoTabFragment.VideoTabAdapter) state[0]).onPrimaryItemChanged((ViewGroup) state[1], Conversions.intValue(state[2]), state[3], state[4]);
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class VideoTabAdapterGetItemAtClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return MainVideoTabFragment.VideoTabAdapter.getItemAt((MainVideoTabFragment.VideoTabAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return ((MainVideoTabFragment.VideoTabAdapter) state[0]).getItem(Conversions.intValue(state[1]));
     }
 }

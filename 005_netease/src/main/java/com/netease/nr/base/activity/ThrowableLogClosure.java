@@ -14,7 +14,7 @@ public class ThrowableLogClosure extends AroundClosure {
         Object[] state = super.state;
         // Expects state as handler, throwable, message string, join point. Any other packing order
         // fails the casts.
-        CrashHandler.sendLogImpl((CrashHandler) state[0], (Throwable) state[1], (String) state[2], (JoinPoint) state[3]);
+        CrashHandler.sendLog((CrashHandler) state[0], (Throwable) state[1], (String) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -15,6 +15,6 @@ public class AdActivityKeyClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Targets AdActivity, not AdFragment; the key code is unboxed from state[1] and the
         // boolean result boxed.
-        return Conversions.booleanObject(AdActivity.onKeyDownBody((AdActivity) state[0], Conversions.intValue(state[1]), (KeyEvent) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(AdActivity.handleOnKeyDown((AdActivity) state[0], Conversions.intValue(state[1]), (KeyEvent) state[2], (JoinPoint) state[3]));
     }
 }

@@ -10,7 +10,7 @@ public class AdDialogFragmentAnimationCheckClosure extends org.aspectj.runtime.i
         Object[] state = super.state;
         // Returns the body's result unchanged. Captured state must be ordered {AdDialogFragment,
         // AnimationDrawable, JoinPoint}; args is ignored.
-        return AdDialogFragment.animationCheckAroundBody (
+        return AdDialogFragment.setAnimationDrawableBody (
                 (com.netease.nr.biz.ad.AdDialogFragment) state[0],
                 (android.graphics.drawable.AnimationDrawable) state[1],
                 (org.aspectj.lang.JoinPoint) state[2]);

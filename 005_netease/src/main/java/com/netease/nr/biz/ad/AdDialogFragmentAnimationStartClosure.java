@@ -10,7 +10,7 @@ public class AdDialogFragmentAnimationStartClosure extends org.aspectj.runtime.i
         Object[] state = super.state;
         // Captured state must be ordered {AdDialogFragment, AnimationDrawable, JoinPoint}. The
         // args parameter is ignored, and this returns null for the void body.
-        AdDialogFragment.animationStartAroundBody (
+        AdDialogFragment.startAnimationBody (
                 (com.netease.nr.biz.ad.AdDialogFragment) state[0],
                 (android.graphics.drawable.AnimationDrawable) state[1],
                 (org.aspectj.lang.JoinPoint) state[2]);

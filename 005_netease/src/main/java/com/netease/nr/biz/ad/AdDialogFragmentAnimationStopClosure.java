@@ -10,7 +10,7 @@ public class AdDialogFragmentAnimationStopClosure extends org.aspectj.runtime.in
         Object[] state = super.state;
         // Captured state must be ordered {AdDialogFragment, AnimationDrawable, JoinPoint}. The
         // args parameter is ignored, and this returns null for the void body.
-        AdDialogFragment.animationStopAroundBody (
+        AdDialogFragment.stopAnimationBody (
                 (com.netease.nr.biz.ad.AdDialogFragment) state[0],
                 (android.graphics.drawable.AnimationDrawable) state[1],
                 (org.aspectj.lang.JoinPoint) state[2]);

@@ -20,6 +20,6 @@ public class AdDialogFragmentBundleAClosure extends AroundClosure {
 		AdDialogFragment ajc$this_  = (AdDialogFragment)state[0];
 		Bundle args1 = (Bundle)state[1];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];
-		return AdDialogFragment.bundleBody(ajc$this_, args1, ajc$aroundClosureJoinPoint);
+		return AdDialogFragment.createDialog(ajc$this_, args1, ajc$aroundClosureJoinPoint);
 	}
 }

@@ -10,7 +10,7 @@ public class AdDialogFragmentDelayClosure extends org.aspectj.runtime.internal.A
         Object[] state = super.state;
         // state[1] holds the delay boxed, and longValue unboxes it. Order is {fragment, long,
         // JoinPoint}; returns null.
-        AdDialogFragment.delayAroundBody (
+        AdDialogFragment.showDialogBody (
                 (com.netease.nr.biz.ad.AdDialogFragment) state[0],
                 org.aspectj.runtime.internal.Conversions.longValue(state[1]),
                 (org.aspectj.lang.JoinPoint) state[2]);

@@ -10,7 +10,7 @@ public class AdDialogFragmentDialogDismissClosure extends org.aspectj.runtime.in
         Object[] state = super.state;
         // Captured state must be ordered {AdDialogFragment, DialogInterface, JoinPoint}. The args
         // parameter is ignored, and this returns null for the void body.
-        AdDialogFragment.dialogDismissAroundBody (
+        AdDialogFragment.onDismissBody (
                 (com.netease.nr.biz.ad.AdDialogFragment) state[0],
                 (android.content.DialogInterface) state[1],
                 (org.aspectj.lang.JoinPoint) state[2]);

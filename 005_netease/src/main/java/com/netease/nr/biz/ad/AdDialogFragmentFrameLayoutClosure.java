@@ -22,6 +22,6 @@ public class AdDialogFragmentFrameLayoutClosure extends AroundClosure {
 		FrameLayout ad = (FrameLayout)state[1];
 		FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams)state[2];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[3];
-		return Conversions.booleanObject(AdDialogFragment.attachToFrameContainer(ajc$this_, ad, lp, ajc$aroundClosureJoinPoint));
+		return Conversions.booleanObject(AdDialogFragment.attachToFrameLayoutBody(ajc$this_, ad, lp, ajc$aroundClosureJoinPoint));
 	}
 }

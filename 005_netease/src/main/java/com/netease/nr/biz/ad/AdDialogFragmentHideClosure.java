@@ -10,7 +10,7 @@ public class AdDialogFragmentHideClosure extends org.aspectj.runtime.internal.Ar
         Object[] state = super.state;
         // Captured state must be {AdDialogFragment, JoinPoint}. The args parameter is ignored, and
         // this returns null.
-        AdDialogFragment.hideAroundBody (
+        AdDialogFragment.hideSmallAdBody (
                 (com.netease.nr.biz.ad.AdDialogFragment) state[0],
                 (org.aspectj.lang.JoinPoint) state[1]);
         return null;

@@ -24,6 +24,6 @@ public class AdDialogFragmentInflateClosure extends AroundClosure {
 		ViewGroup container = (ViewGroup)state[2];
 		Bundle savedInstanceState = (Bundle)state[3];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[4];
-		return AdDialogFragment.createViewBody(ajc$this_, inflater, container, savedInstanceState, ajc$aroundClosureJoinPoint);
+		return AdDialogFragment.onCreateViewBody(ajc$this_, inflater, container, savedInstanceState, ajc$aroundClosureJoinPoint);
 	}
 }

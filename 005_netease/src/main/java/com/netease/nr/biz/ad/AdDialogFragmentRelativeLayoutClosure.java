@@ -22,6 +22,6 @@ public class AdDialogFragmentRelativeLayoutClosure extends AroundClosure {
 		RelativeLayout smallAdContainer = (RelativeLayout)state[1];
 		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)state[2];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[3];
-		return Conversions.booleanObject(AdDialogFragment.attachToRelativeContainer(ajc$this_, smallAdContainer, params, ajc$aroundClosureJoinPoint));
+		return Conversions.booleanObject(AdDialogFragment.attachToRelativeLayoutBody(ajc$this_, smallAdContainer, params, ajc$aroundClosureJoinPoint));
 	}
 }

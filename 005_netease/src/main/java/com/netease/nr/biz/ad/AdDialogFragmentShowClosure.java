@@ -12,7 +12,7 @@ public class AdDialogFragmentShowClosure extends org.aspectj.runtime.internal.Ar
      */
     public java.lang.Object run(java.lang.Object[] args) {
         Object[] state = super.state;
-        AdDialogFragment.showAroundBody (
+        AdDialogFragment.showSelfBody (
                 (com.netease.nr.biz.ad.AdDialogFragment) state[0],
                 (android.support.v4.app.FragmentActivity) state[1],
                 (org.aspectj.lang.JoinPoint) state[2]);

@@ -21,6 +21,6 @@ public class AdDialogFragmentViewGroupClosure extends AroundClosure {
 		AdDialogFragment ajc$this_  = (AdDialogFragment)state[0];
 		ViewGroup parent = (ViewGroup)state[1];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];
-		return Conversions.booleanObject(AdDialogFragment.setUpViews(ajc$this_, parent, ajc$aroundClosureJoinPoint));
+		return Conversions.booleanObject(AdDialogFragment.setUpViewsBody(ajc$this_, parent, ajc$aroundClosureJoinPoint));
 	}
 }

@@ -17,7 +17,7 @@ public class AdDialogFragmentVoidBClosure extends AroundClosure {
 		Object[] state = (Object[])this.state;
 		AdDialogFragment ajc$this_  = (AdDialogFragment)state[0];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[1];
-		AdDialogFragment.showSmallAd(ajc$this_, ajc$aroundClosureJoinPoint);
+		AdDialogFragment.showSmallAdBody(ajc$this_, ajc$aroundClosureJoinPoint);
 		return null;
 	}
 }

@@ -11,7 +11,7 @@ public class AdapterItemIdHelperClosure extends AroundClosure {
 	@Override
 	public java.lang.Object run(java.lang.Object[] args) {
 		Object[] state = super.state;
-		// The long from itemIdAt is boxed because run returns Object.
-		return Conversions.longObject(MyFollowListAdapter.itemIdAt((com.netease.nr.biz.ask.MyFollowListAdapter)state[0], Conversions.intValue(state[1]), (org.aspectj.lang.JoinPoint)state[2]));
+		// The long from getItemIdBody is boxed because run returns Object.
+		return Conversions.longObject(MyFollowListAdapter.getItemIdBody((com.netease.nr.biz.ask.MyFollowListAdapter)state[0], Conversions.intValue(state[1]), (org.aspectj.lang.JoinPoint)state[2]));
 	}
 }

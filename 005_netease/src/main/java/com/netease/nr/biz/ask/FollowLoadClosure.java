@@ -13,7 +13,7 @@ public class FollowLoadClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 1 is cast to a raw List; its element type is not checked here.
-        MyFollowListAdapter.applyData((MyFollowListAdapter) state[0], (List) state[1], (JoinPoint) state[2]);
+        MyFollowListAdapter.setDataBody((MyFollowListAdapter) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class FragmentBundleClosure extends AroundClosure {
 	public java.lang.Object run(java.lang.Object[] args) {
 		Object[] state = super.state;
 		// The Bundle at index 1 is passed on as is; the target is void, so run returns null.
-		MyPublishListFragment.restoreState((com.netease.nr.biz.ask.MyPublishListFragment)state[0], (android.os.Bundle)state[1], (org.aspectj.lang.JoinPoint)state[2]);
+		MyPublishListFragment.onCreateFragment((com.netease.nr.biz.ask.MyPublishListFragment)state[0], (android.os.Bundle)state[1], (org.aspectj.lang.JoinPoint)state[2]);
 		return null;
 	}
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.netease.newsreader.newarch.news.detailpage.bean.AudioBean;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.format.DateFormatter;
+import com.netease.util.time.DateFormatter;
 import com.netease.util.theme.ThemeManager;
 
 import java.util.List;

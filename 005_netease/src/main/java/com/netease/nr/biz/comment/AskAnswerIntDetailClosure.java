@@ -16,7 +16,7 @@ public class AskAnswerIntDetailClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Slot 1 must hold an Integer, which is unboxed to int. Slot 2 holds the
 		// AskAnswerDetailBean and slot 3 the JoinPoint.
-		CommentsAskDetailFragment$2.showAnswerDetailBody(((CommentsAskDetailFragment$2) state[0]),
+		CommentsAskDetailFragment$2.showAnswerDetail(((CommentsAskDetailFragment$2) state[0]),
 				Conversions.intValue(state[1]),
 				(AskAnswerDetailBean) state[2],
 				(JoinPoint) state[3]);

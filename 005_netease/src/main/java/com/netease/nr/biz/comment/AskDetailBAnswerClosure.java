@@ -17,7 +17,7 @@ public class AskDetailBAnswerClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        CommentsAskDetailFragment.answerDetailAroundBody((CommentsAskDetailFragment) state[0],
+        CommentsAskDetailFragment.showAnswerDetail((CommentsAskDetailFragment) state[0],
                 (AskAnswerDetailBean) state[1], (JoinPoint) state[2]);
         // The body is void, so proceed yields null.
         return null;

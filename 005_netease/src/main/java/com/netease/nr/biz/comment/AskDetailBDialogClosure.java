@@ -18,7 +18,7 @@ public class AskDetailBDialogClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return CommentsAskDetailFragment.dialogAroundBody((CommentsAskDetailFragment) state[0],
+        return CommentsAskDetailFragment.buildDialogArgs((CommentsAskDetailFragment) state[0],
                 (DialogFragment) state[1],
                 (String) state[2], (JoinPoint) state[3]);
     }

@@ -15,7 +15,7 @@ public class AskDialogStringResultClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Slot 0 is a CommentsAskDetailFragment$3, followed by the DialogFragment and the String.
 		// The body's result is returned.
-		return CommentsAskDetailFragment$3.buildSnsArgsBody(((CommentsAskDetailFragment$3) state[0]),
+		return CommentsAskDetailFragment$3.buildSnsArgs_aroundBody0(((CommentsAskDetailFragment$3) state[0]),
 				(DialogFragment) state[1],
 				(String) state[2],
 				(JoinPoint) state[3]);

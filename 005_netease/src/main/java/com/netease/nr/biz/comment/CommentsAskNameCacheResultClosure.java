@@ -12,7 +12,7 @@ public class CommentsAskNameCacheResultClosure extends AroundClosure {
 	public Object run(Object[] paramsArgs) {
 		Object[] state = super.state;
 		// Same slot layout as the answer body closure, but routed to the cache parsing body.
-		return CommentsAskDetailFragment$1.parseAnswerDetailFromCache(((CommentsAskDetailFragment$1) state[0]),
+		return CommentsAskDetailFragment$1.parseAnswerBody(((CommentsAskDetailFragment$1) state[0]),
 				(String) state[1],
 				(JoinPoint) state[2]);
 	}

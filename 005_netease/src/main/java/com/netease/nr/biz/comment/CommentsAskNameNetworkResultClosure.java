@@ -12,7 +12,7 @@ public class CommentsAskNameNetworkResultClosure extends AroundClosure {
 	public Object run(Object[] paramsArgs) {
 		Object[] state = super.state;
 		// Same slot layout as the cache variant. Only the target body, for network data, differs.
-		return CommentsAskDetailFragment$1.parseAnswerDetailFromNetwork(((CommentsAskDetailFragment$1) state[0]),
+		return CommentsAskDetailFragment$1.parseAnswerBody(((CommentsAskDetailFragment$1) state[0]),
 				(String) state[1],
 				(JoinPoint) state[2]);
 	}

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Around-closure for isShouldCvxAdvice. The state array is fragment, join point.
+ * Around-closure for isShouldCvx_aroundBody0. The state array is fragment, join point.
  */
 public class CommentsReplyFragmentClosureD extends AroundClosure {
     public CommentsReplyFragmentClosureD(Object[] args) {
@@ -15,6 +15,6 @@ public class CommentsReplyFragmentClosureD extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // The result is boxed because run must return an Object.
-        return Conversions.booleanObject(CommentsReplyFragment.isShouldCvxAdvice((CommentsReplyFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(CommentsReplyFragment.isShouldCvx_aroundBody0((CommentsReplyFragment) state[0], (JoinPoint) state[1]));
     }
 }

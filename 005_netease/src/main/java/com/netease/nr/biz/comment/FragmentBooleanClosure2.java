@@ -15,6 +15,6 @@ public class FragmentBooleanClosure2 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(CommentsListFragment.useAdapterHolderEmptyView_aroundBody20((CommentsListFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(CommentsListFragment.useAdapterHolderEmptyViewBody((CommentsListFragment) state[0], (JoinPoint) state[1]));
     }
 }

@@ -15,6 +15,6 @@ public class FragmentLongClosure2 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.longObject(CommentsListFragment.getLoadForFirstDelayTime_aroundBody22((CommentsListFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.longObject(CommentsListFragment.getLoadForFirstDelayTimeBody((CommentsListFragment) state[0], (JoinPoint) state[1]));
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * The state is {fragment, join point}. The result of initOtherViewHolderBuilder_aroundBody24 is
+ * The state is {fragment, join point}. The result of initOtherViewHolderBuilderBody is
  * returned as is.
  */
 public class FragmentObjectClosure2 extends AroundClosure {
@@ -14,6 +14,6 @@ public class FragmentObjectClosure2 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return CommentsListFragment.initOtherViewHolderBuilder_aroundBody24((CommentsListFragment) state[0], (JoinPoint) state[1]);
+        return CommentsListFragment.initOtherViewHolderBuilderBody((CommentsListFragment) state[0], (JoinPoint) state[1]);
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The state is {fragment, join point}, in that order. The result of
- * initCommentsPresenter_aroundBody10 is returned as is.
+ * initCommentsPresenterBody is returned as is.
  */
 public class FragmentResultClosure extends AroundClosure {
     public FragmentResultClosure(Object[] args) {
@@ -14,6 +14,6 @@ public class FragmentResultClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return CommentsListFragment.initCommentsPresenter_aroundBody10((CommentsListFragment) state[0], (JoinPoint) state[1]);
+        return CommentsListFragment.initCommentsPresenterBody((CommentsListFragment) state[0], (JoinPoint) state[1]);
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * The state is {fragment, boxed boolean, join point}. It targets showNewComments_aroundBody6, not
+ * The state is {fragment, boxed boolean, join point}. It targets showNewCommentsBody, not
  * body 16.
  */
 public class FragmentToggleClosure extends AroundClosure {
@@ -15,7 +15,7 @@ public class FragmentToggleClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        CommentsListFragment.showNewComments_aroundBody6((CommentsListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        CommentsListFragment.showNewCommentsBody((CommentsListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class GetContentViewLayoutIdClosure extends AroundClosure {
         Object[] state = super.state;
         // The body yields a primitive int layout id, which Conversions boxes because run returns
         // an Object.
-        return Conversions.intObject(CommentsTowerFragment.getContentViewLayoutIdAroundBody((CommentsTowerFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(CommentsTowerFragment.getContentViewLayoutAdvice((CommentsTowerFragment) state[0], (JoinPoint) state[1]));
     }
 }

@@ -14,8 +14,8 @@ public class PopupCommentsFloatClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 2 holds a boxed float, unboxed with Conversions.floatValue rather than intValue, so
-        // the fraction reaches _onSlide intact.
-        PopupCommentsFragment$1._onSlide(
+        // the fraction reaches dismissOnSlide intact.
+        PopupCommentsFragment$1.dismissOnSlide(
                 (PopupCommentsFragment$1) state[0],
                 (View) state[1],
                 Conversions.floatValue(state[2]),

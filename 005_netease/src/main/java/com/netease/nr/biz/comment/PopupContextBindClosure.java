@@ -14,9 +14,9 @@ public class PopupContextBindClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Same slots as PopupContextAttachClosure, but this one calls hideSoftKeyBoardCall, not
+        // Same slots as PopupContextAttachClosure, but this one calls hideSoftKeyBoardBody, not
         // the body method.
-        PopupCommentsFragment.hideSoftKeyBoardCall((PopupCommentsFragment) state[0], (Context) state[1], (JoinPoint) state[2]);
+        PopupCommentsFragment.hideSoftKeyBoardBody((PopupCommentsFragment) state[0], (Context) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

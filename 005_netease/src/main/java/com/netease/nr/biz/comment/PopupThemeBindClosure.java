@@ -16,9 +16,9 @@ public class PopupThemeBindClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Same slot layout as PopupThemeViewClosure, but dispatches to onApplyThemeCall instead of
+        // Same slot layout as PopupThemeViewClosure, but dispatches to onApplyThemeBody instead of
         // the body method.
-        PopupCommentsFragment.onApplyThemeCall((PopupCommentsFragment) state[0], (ThemeManager) state[1], (View) state[2], (JoinPoint) state[3]);
+        PopupCommentsFragment.onApplyThemeBody((PopupCommentsFragment) state[0], (ThemeManager) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

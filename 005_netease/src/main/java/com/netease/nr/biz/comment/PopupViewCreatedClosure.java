@@ -17,7 +17,7 @@ public class PopupViewCreatedClosure extends AroundClosure {
         Object[] state = this.state;
         // Uses the state captured at construction, not run's args: fragment, view, bundle, then
         // join point.
-        PopupCommentsFragment.onViewCreatedCall((PopupCommentsFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        PopupCommentsFragment.onViewCreatedBody((PopupCommentsFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

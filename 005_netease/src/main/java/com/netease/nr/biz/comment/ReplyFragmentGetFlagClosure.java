@@ -11,6 +11,6 @@ public class ReplyFragmentGetFlagClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Index 0 is the fragment and index 1 the join point; the result passes through unchanged.
-        return CommentsReplyFragment.initOtherViewHolderBuilderAdvice((CommentsReplyFragment) state[0], (JoinPoint) state[1]);
+        return CommentsReplyFragment.initOtherViewHolderBuilder_aroundBody0((CommentsReplyFragment) state[0], (JoinPoint) state[1]);
     }
 }

@@ -48,4 +48,12 @@ public final class StringUtils {
     public static boolean isValid(String text) {
         return text != null && text.trim().length() > 0 && !"null".equalsIgnoreCase(text.trim());
     }
+
+    /** Text without markup: html tags removed, entities of spaces and runs of white space made one space. */
+    public static String filter(String text) {
+        if (text == null) {
+            return null;
+        }
+        return text.replaceAll("<[^>]*>", "").replace("&nbsp;", " ").replaceAll("\\s+", " ").trim();
+    }
 }

@@ -64,4 +64,10 @@ public class NTDrawerLayout extends DrawerLayout {
     static final boolean onInterceptTouch(NTDrawerLayout f, MotionEvent ev, org.aspectj.lang.JoinPoint jp) { return f.onInterceptTouchEvent(ev); }
     static final void measureDrawer(NTDrawerLayout f, int widthMeasureSpec, int heightMeasureSpec, org.aspectj.lang.JoinPoint jp) { f.onMeasure(widthMeasureSpec, heightMeasureSpec); }
     static final void layoutDrawerChild(NTDrawerLayout f, boolean changed, int l, int t, int r, int b, org.aspectj.lang.JoinPoint jp) { f.onLayout(changed, l, t, r, b); }
+
+    // The forms the woven closures of this class call: each runs the method it names.
+    static final boolean drawChild(NTDrawerLayout f, android.graphics.Canvas canvas, android.view.View child, long drawingTime, org.aspectj.lang.JoinPoint jp) { return f.drawChild(canvas, child, drawingTime); }
+    static final void setDrawerLockMode(NTDrawerLayout f, int lockMode, org.aspectj.lang.JoinPoint jp) { f.setDrawerLockMode(lockMode); }
+    static final void setScrimColor(NTDrawerLayout f, int color, org.aspectj.lang.JoinPoint jp) { f.setScrimColor(color); }
+    static final void closeDrawers(NTDrawerLayout f, org.aspectj.lang.JoinPoint jp) { f.closeDrawers(); }
 }

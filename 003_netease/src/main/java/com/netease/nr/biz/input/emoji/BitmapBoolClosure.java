@@ -20,7 +20,7 @@ public class BitmapBoolClosure extends AroundClosure {
 		Bitmap _aroundClosureArg0 = (Bitmap) state[0];
 		boolean _aroundClosureArg1 = Conversions.booleanValue(state[1]);
 		JoinPoint _aroundClosureArg2 = (JoinPoint) state[2];
-		Object result = EmojiUtils.transformBitmap_aroundBody30(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2);
+		Object result = EmojiUtils.transformBitmapImpl(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2);
 		return result;
 	}
 }

@@ -8,5 +8,5 @@ public class CancelDialogAroundClosure extends AroundClosure {
  /**
   * The text in slot 1 is cast directly, so a null string reaches setTextImpl unchanged.
   */
- public Object run(Object[] args) { Object[] state = super.state; FlexTabLayout.FlexTabItem ajc$this = (FlexTabLayout.FlexTabItem) state[0]; String text = (String) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; FlexTabLayout.FlexTabItem.setTextImpl(ajc$this, text, joinPoint); return null; }
+ public Object run(Object[] args) { Object[] state = super.state; FlexTabLayout.FlexTabItem ajc$this = (FlexTabLayout.FlexTabItem) state[0]; String text = (String) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; ajc$this.setText(text); return null; }
 }

@@ -10,5 +10,5 @@ public class CancelDialogClickClosure extends AroundClosure {
   * run must return an Object, so the primitive key from getKeyImpl is boxed here. Callers unbox it
   * back to long.
   */
- public Object run(Object[] args) { Object[] state = super.state; FlexTabLayout.FlexTabItem ajc$this = (FlexTabLayout.FlexTabItem) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; return Conversions.longObject(FlexTabLayout.FlexTabItem.getKeyImpl(ajc$this, joinPoint)); }
+ public Object run(Object[] args) { Object[] state = super.state; FlexTabLayout.FlexTabItem ajc$this = (FlexTabLayout.FlexTabItem) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; return Conversions.longObject(ajc$this.getmKey()); }
 }

@@ -17,7 +17,7 @@ public class CharSequenceCheckClosure extends AroundClosure {
 		Object[] state = this.state;
 		CharSequence _aroundClosureArg0 = (CharSequence) state[0];
 		JoinPoint _aroundClosureArg1 = (JoinPoint) state[1];
-		boolean result = EmojiUtils.checkStringNeedTransform_aroundBody4(_aroundClosureArg0,_aroundClosureArg1);
+		boolean result = EmojiUtils.checkStringNeedTransformImpl(_aroundClosureArg0,_aroundClosureArg1);
 		// run must return an Object, so the primitive boolean result is boxed before it is
 		// returned.
 		return Conversions.booleanObject(result);

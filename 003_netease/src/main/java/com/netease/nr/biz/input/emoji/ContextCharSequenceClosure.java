@@ -19,7 +19,7 @@ public class ContextCharSequenceClosure extends AroundClosure {
 		Context _aroundClosureArg0 = (Context) state[0];
 		CharSequence _aroundClosureArg1 = (CharSequence) state[1];
 		JoinPoint _aroundClosureArg2 = (JoinPoint) state[2];
-		Object result = EmojiUtils.transformSpannableString_aroundBody6(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2);
+		Object result = EmojiUtils.transformSpannableStringImpl(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2);
 		return result;
 	}
 }

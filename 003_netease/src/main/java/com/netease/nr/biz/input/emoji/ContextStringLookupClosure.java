@@ -19,7 +19,7 @@ public class ContextStringLookupClosure extends AroundClosure {
 		Context _aroundClosureArg0 = (Context) state[0];
 		String _aroundClosureArg1 = (String) state[1];
 		JoinPoint _aroundClosureArg2 = (JoinPoint) state[2];
-		Object result = EmojiUtils.getImageFromSDFile_aroundBody14(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2);
+		Object result = EmojiUtils.getImageFromSDFileImpl(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2);
 		return result;
 	}
 }

@@ -16,7 +16,7 @@ public class EmojiAttachClosure extends AroundClosure {
 		Object[] state = this.state;
 		Emoji _aroundClosureArg0 = (Emoji) state[0];
 		JoinPoint _aroundClosureArg1 = (JoinPoint) state[1];
-		Object result = EmojiUtils.getEmojiPath_aroundBody36(_aroundClosureArg0,_aroundClosureArg1);
+		Object result = EmojiUtils.getEmojiPathImpl(_aroundClosureArg0,_aroundClosureArg1);
 		return result;
 	}
 }

@@ -16,7 +16,7 @@ public class EmojiBoolCheckClosure extends AroundClosure {
 		Object[] state = this.state;
 		Emoji _aroundClosureArg0 = (Emoji) state[0];
 		JoinPoint _aroundClosureArg1 = (JoinPoint) state[1];
-		boolean result = EmojiUtils.isDeletedEmoji_aroundBody22(_aroundClosureArg0,_aroundClosureArg1);
+		boolean result = EmojiUtils.isDeletedEmojiImpl(_aroundClosureArg0,_aroundClosureArg1);
 		// The boolean result is boxed because run returns Object.
 		return Conversions.booleanObject(result);
 	}

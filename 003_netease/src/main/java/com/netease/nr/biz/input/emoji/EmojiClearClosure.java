@@ -15,7 +15,7 @@ public class EmojiClearClosure extends AroundClosure {
 		Object[] state = this.state;
 		Emoji _aroundClosureArg0 = (Emoji) state[0];
 		JoinPoint _aroundClosureArg1 = (JoinPoint) state[1];
-		Object result = EmojiUtils.getEmojiBitmap_aroundBody26(_aroundClosureArg0,_aroundClosureArg1);
+		Object result = EmojiUtils.getEmojiBitmapImpl(_aroundClosureArg0,_aroundClosureArg1);
 		return result;
 	}
 }

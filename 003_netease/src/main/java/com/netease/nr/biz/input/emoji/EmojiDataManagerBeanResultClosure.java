@@ -16,6 +16,6 @@ public class EmojiDataManagerBeanResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return Conversions.booleanObject(EmojiManager.checkEmojiPackages((EmojiManager) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(EmojiManager.hasEmojiBody((EmojiManager) state[0], (JoinPoint) state[1]));
     }
 }

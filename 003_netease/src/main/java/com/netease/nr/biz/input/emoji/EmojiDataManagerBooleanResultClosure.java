@@ -16,6 +16,6 @@ public class EmojiDataManagerBooleanResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return Conversions.booleanObject(EmojiManager.hasNewEmojiTip((EmojiManager) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(EmojiManager.isNewTipBody((EmojiManager) state[0], (JoinPoint) state[1]));
     }
 }

@@ -16,7 +16,7 @@ public class EmojiDataManagerFourStringClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        EmojiManager.saveConfigDefaultHelper((EmojiManager) state[0], (String) state[1], (String) state[2], (String) state[3], (JoinPoint) state[4]);
+        EmojiManager.saveConfigDefaultBody((EmojiManager) state[0], (String) state[1], (String) state[2], (String) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -15,6 +15,6 @@ public class EmojiDataManagerNoArgBeanResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return EmojiManager.readEmojiBasePath((EmojiManager) state[0], (JoinPoint) state[1]);
+        return EmojiManager.getEmojiBasePathBody((EmojiManager) state[0], (JoinPoint) state[1]);
     }
 }

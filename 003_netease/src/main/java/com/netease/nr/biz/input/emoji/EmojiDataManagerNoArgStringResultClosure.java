@@ -15,6 +15,6 @@ public class EmojiDataManagerNoArgStringResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return EmojiManager.readConfigJsonPath((EmojiManager) state[0], (JoinPoint) state[1]);
+        return EmojiManager.getConfigJsonPathBody((EmojiManager) state[0], (JoinPoint) state[1]);
     }
 }

@@ -15,7 +15,7 @@ public class EmojiDataManagerStringRemoveClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        EmojiManager.deleteEmojiFile((EmojiManager) state[0], (String) state[1], (JoinPoint) state[2]);
+        EmojiManager.deleteLocalFileBody((EmojiManager) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,6 +15,6 @@ public class EmojiDataManagerStringResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return EmojiManager.readTag((EmojiManager) state[0], (JoinPoint) state[1]);
+        return EmojiManager.getTagBody((EmojiManager) state[0], (JoinPoint) state[1]);
     }
 }

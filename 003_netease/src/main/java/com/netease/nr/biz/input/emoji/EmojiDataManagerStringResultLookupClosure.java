@@ -15,6 +15,6 @@ public class EmojiDataManagerStringResultLookupClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return EmojiManager.resolveEmojiPath((EmojiManager) state[0], (String) state[1], (JoinPoint) state[2]);
+        return EmojiManager.getEmojiZipFileBody((EmojiManager) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -16,6 +16,6 @@ public class EmojiDataManagerThreeStringResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return EmojiManager.readEmojiBeanFromConfig((EmojiManager) state[0], (String) state[1], (String) state[2], (String) state[3], (JoinPoint) state[4]);
+        return EmojiManager.parseConfigBody((EmojiManager) state[0], (String) state[1], (String) state[2], (String) state[3], (JoinPoint) state[4]);
     }
 }

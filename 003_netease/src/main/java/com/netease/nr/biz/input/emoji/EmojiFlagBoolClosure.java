@@ -20,7 +20,7 @@ public class EmojiFlagBoolClosure extends AroundClosure {
 		// instead of cast.
 		boolean _aroundClosureArg1 = Conversions.booleanValue(state[1]);
 		JoinPoint _aroundClosureArg2 = (JoinPoint) state[2];
-		Object result = EmojiUtils.makeSpannableString_aroundBody2(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2);
+		Object result = EmojiUtils.makeSpannableStringImpl(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2);
 		return result;
 	}
 }

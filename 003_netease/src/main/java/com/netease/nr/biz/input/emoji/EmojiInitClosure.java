@@ -15,7 +15,7 @@ public class EmojiInitClosure extends AroundClosure {
 	@Override public Object run(Object[] args) {
 		Object[] state = this.state;
 		JoinPoint _aroundClosureArg0 = (JoinPoint) state[0];
-		Object result = EmojiUtils.getEmojiBasePath_aroundBody18(_aroundClosureArg0);
+		Object result = EmojiUtils.getEmojiBasePathImpl(_aroundClosureArg0);
 		return result;
 	}
 }

@@ -20,7 +20,7 @@ class EmojiLayoutInitClosure extends AroundClosure {
 		EmojiLayout ajc$this = (EmojiLayout) state[0];
 		Context arg0 = (Context) state[1];
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
-		EmojiLayout.initImpl ( ajc$this, arg0, ajc$thisJoinPoint );
+		ajc$this.onCreate ( arg0 );
 		return null;
 	}
 }

@@ -19,7 +19,7 @@ class EmojiLayoutListClosure extends AroundClosure {
 		EmojiLayout ajc$this = (EmojiLayout) state[0];
 		List arg0 = (List) state[1];
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
-		EmojiLayout.bindListImpl ( ajc$this, arg0, ajc$thisJoinPoint );
+		ajc$this.initViewPager ( arg0 );
 		return null;
 	}
 }

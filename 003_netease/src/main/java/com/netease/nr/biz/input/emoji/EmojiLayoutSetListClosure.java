@@ -20,7 +20,7 @@ class EmojiLayoutSetListClosure extends AroundClosure {
 		EmojiLayout ajc$this = (EmojiLayout) state[0];
 		List arg0 = (List) state[1];
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
-		EmojiLayout.setListImpl ( ajc$this, arg0, ajc$thisJoinPoint );
+		ajc$this.assembleData ( arg0 );
 		return null;
 	}
 }

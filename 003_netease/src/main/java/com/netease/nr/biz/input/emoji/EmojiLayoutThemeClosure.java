@@ -22,7 +22,7 @@ class EmojiLayoutThemeClosure extends AroundClosure {
 		ThemeSettingsHelper arg0 = (ThemeSettingsHelper) state[1];
 		boolean arg1 = Conversions.booleanValue ( state[2] );
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[3];
-		EmojiLayout.applyThemeImpl ( ajc$this, arg0, arg1, ajc$thisJoinPoint );
+		ajc$this.onApplyTheme ( arg0, arg1 );
 		return null;
 	}
 }

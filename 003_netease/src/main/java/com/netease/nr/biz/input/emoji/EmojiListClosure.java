@@ -18,7 +18,7 @@ public class EmojiListClosure extends AroundClosure {
 		Object[] state = this.state;
 		List _aroundClosureArg0 = (List) state[0];
 		JoinPoint _aroundClosureArg1 = (JoinPoint) state[1];
-		Object result = EmojiUtils.ensureEmojiSize_aroundBody28(_aroundClosureArg0,_aroundClosureArg1);
+		Object result = EmojiUtils.ensureEmojiSizeImpl(_aroundClosureArg0,_aroundClosureArg1);
 		return result;
 	}
 }

@@ -25,7 +25,7 @@ public class EmojiListFillClosure extends AroundClosure {
 		String _aroundClosureArg3 = (String) state[3];
 		int _aroundClosureArg4  = Conversions.intValue(state[4]);
 		JoinPoint _aroundClosureArg5 = (JoinPoint) state[5];
-		EmojiUtils.intoGroup_aroundBody24(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2,_aroundClosureArg3,_aroundClosureArg4,_aroundClosureArg5);
+		EmojiUtils.intoGroupImpl(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2,_aroundClosureArg3,_aroundClosureArg4,_aroundClosureArg5);
 		// intoGroup returns nothing, so run always returns null.
 		return null;
 	}

@@ -29,7 +29,7 @@ public class EmojiPagingClosure extends AroundClosure {
 		EmotionList _aroundClosureArg5 = (EmotionList) state[5];
 		int _aroundClosureArg6  = Conversions.intValue(state[6]);
 		JoinPoint _aroundClosureArg7 = (JoinPoint) state[7];
-		Object result = EmojiUtils.initEmojiPageData_aroundBody32(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2,_aroundClosureArg3,_aroundClosureArg4,_aroundClosureArg5,_aroundClosureArg6,_aroundClosureArg7);
+		Object result = EmojiUtils.initEmojiPageDataImpl(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2,_aroundClosureArg3,_aroundClosureArg4,_aroundClosureArg5,_aroundClosureArg6,_aroundClosureArg7);
 		return result;
 	}
 }

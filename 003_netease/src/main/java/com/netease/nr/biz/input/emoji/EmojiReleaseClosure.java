@@ -15,7 +15,7 @@ public class EmojiReleaseClosure extends AroundClosure {
 	@Override public Object run(Object[] args) {
 		Object[] state = this.state;
 		JoinPoint _aroundClosureArg0 = (JoinPoint) state[0];
-		Object result = EmojiUtils.getEmojiMapping_aroundBody20(_aroundClosureArg0);
+		Object result = EmojiUtils.getEmojiMappingImpl(_aroundClosureArg0);
 		return result;
 	}
 }

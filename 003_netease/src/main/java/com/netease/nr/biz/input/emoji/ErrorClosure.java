@@ -9,5 +9,5 @@ public class ErrorClosure extends AroundClosure {
   * Same two-slot layout as the value-returning closures, but updateImpl returns nothing, so run
   * returns null.
   */
- public Object run(Object[] args) { Object[] state = super.state; FlexTabLayout.FlexTabItem ajc$this = (FlexTabLayout.FlexTabItem) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; FlexTabLayout.FlexTabItem.updateImpl(ajc$this, joinPoint); return null; }
+ public Object run(Object[] args) { Object[] state = super.state; FlexTabLayout.FlexTabItem ajc$this = (FlexTabLayout.FlexTabItem) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; ajc$this.update(); return null; }
 }

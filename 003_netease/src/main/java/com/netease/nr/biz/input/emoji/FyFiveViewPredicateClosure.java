@@ -9,5 +9,5 @@ public class FyFiveViewPredicateClosure extends AroundClosure {
   * Unlike its neighbours, this closure's receiver is a FlexTabListener. The selected tab travels
   * in slot 1, before the join point.
   */
- public Object run(Object[] args) { Object[] state = super.state; FlexTabLayout.FlexTabListener ajc$this = (FlexTabLayout.FlexTabListener) state[0]; FlexTabLayout.FlexTabItem tab = (FlexTabLayout.FlexTabItem) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; FlexTabLayout.FlexTabListener.onTabSelectedImpl(ajc$this, tab, joinPoint); return null; }
+ public Object run(Object[] args) { Object[] state = super.state; FlexTabLayout.OnTabSelectedListener ajc$this = (FlexTabLayout.OnTabSelectedListener) state[0]; FlexTabLayout.FlexTabItem tab = (FlexTabLayout.FlexTabItem) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; ajc$this.onTabSelected(tab); return null; }
 }

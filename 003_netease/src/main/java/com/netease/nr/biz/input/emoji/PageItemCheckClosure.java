@@ -16,7 +16,7 @@ public class PageItemCheckClosure extends AroundClosure {
 		Object[] state = this.state;
 		BubbleTip _aroundClosureArg0 = (BubbleTip) state[0];
 		JoinPoint _aroundClosureArg1 = (JoinPoint) state[1];
-		Object result = BubbleTip.getDecorView_aroundBody34(_aroundClosureArg0,_aroundClosureArg1);
+		Object result = BubbleTip.getDecorView(_aroundClosureArg0,_aroundClosureArg1);
 		return result;
 	}
 }

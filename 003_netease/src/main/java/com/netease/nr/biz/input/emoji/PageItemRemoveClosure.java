@@ -16,7 +16,7 @@ public class PageItemRemoveClosure extends AroundClosure {
 		Object[] state = this.state;
 		BubbleTip _aroundClosureArg0 = (BubbleTip) state[0];
 		JoinPoint _aroundClosureArg1 = (JoinPoint) state[1];
-		BubbleTip.remove_aroundBody88(_aroundClosureArg0,_aroundClosureArg1);
+		BubbleTip.remove(_aroundClosureArg0,_aroundClosureArg1);
 		return null;
 	}
 }

@@ -10,5 +10,5 @@ public class ReportDialogClickClosure extends AroundClosure {
   * The int start position is boxed with Conversions.intObject because run returns Object. Callers
   * must unbox it as an int.
   */
- public Object run(Object[] args) { Object[] state = super.state; FlexTabLayout.FlexTabItem ajc$this = (FlexTabLayout.FlexTabItem) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; return Conversions.intObject(FlexTabLayout.FlexTabItem.getStartPositionImpl(ajc$this, joinPoint)); }
+ public Object run(Object[] args) { Object[] state = super.state; FlexTabLayout.FlexTabItem ajc$this = (FlexTabLayout.FlexTabItem) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; return Conversions.intObject(ajc$this.getStartPosition()); }
 }

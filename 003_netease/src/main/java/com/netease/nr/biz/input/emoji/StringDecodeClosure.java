@@ -16,7 +16,7 @@ public class StringDecodeClosure extends AroundClosure {
 		Object[] state = this.state;
 		String _aroundClosureArg0 = (String) state[0];
 		JoinPoint _aroundClosureArg1 = (JoinPoint) state[1];
-		Object result = EmojiUtils.transformMeteoroid_aroundBody10(_aroundClosureArg0,_aroundClosureArg1);
+		Object result = EmojiUtils.transformMeteoroidImpl(_aroundClosureArg0,_aroundClosureArg1);
 		return result;
 	}
 }

@@ -14,9 +14,9 @@ public class TabInfoCountClosure extends AroundClosure {
 
 	@Override public Object run(Object[] args) {
 		Object[] state = this.state;
-		FlexTabLayout.Tab _aroundClosureArg0 = (FlexTabLayout.Tab) state[0];
+		FlexTabLayout.FlexTabItem _aroundClosureArg0 = (FlexTabLayout.FlexTabItem) state[0];
 		JoinPoint _aroundClosureArg1 = (JoinPoint) state[1];
-		Object result = FlexTabLayout.Tab.getEmojiNewLogoImpl_aroundBody94(_aroundClosureArg0,_aroundClosureArg1);
+		Object result = _aroundClosureArg0.getmEmojiNewLogo();
 		return result;
 	}
 }

@@ -15,10 +15,10 @@ public class TabInfoSetClosure extends AroundClosure {
 
 	@Override public Object run(Object[] args) {
 		Object[] state = this.state;
-		FlexTabLayout.Tab _aroundClosureArg0 = (FlexTabLayout.Tab) state[0];
+		FlexTabLayout.FlexTabItem _aroundClosureArg0 = (FlexTabLayout.FlexTabItem) state[0];
 		int _aroundClosureArg1 = Conversions.intValue(state[1]);
 		JoinPoint _aroundClosureArg2 = (JoinPoint) state[2];
-		FlexTabLayout.Tab.setStartPositionImpl_aroundBody92(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2);
+		_aroundClosureArg0.setStartPosition(_aroundClosureArg1);
 		return null;
 	}
 }

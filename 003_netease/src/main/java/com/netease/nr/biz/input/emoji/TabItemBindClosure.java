@@ -15,10 +15,10 @@ public class TabItemBindClosure extends AroundClosure {
 
 	@Override public Object run(Object[] args) {
 		Object[] state = this.state;
-		FlexTabLayout.PageChangeListener _aroundClosureArg0 = (FlexTabLayout.PageChangeListener) state[0];
+		FlexTabLayout.viewPagerListener _aroundClosureArg0 = (FlexTabLayout.viewPagerListener) state[0];
 		int _aroundClosureArg1 = Conversions.intValue(state[1]);
 		JoinPoint _aroundClosureArg2 = (JoinPoint) state[2];
-		FlexTabLayout.PageChangeListener.onPageScrollStateChangedImpl_aroundBody80(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2);
+		_aroundClosureArg0.onPageScrollStateChanged(_aroundClosureArg1);
 		return null;
 	}
 }

@@ -15,14 +15,14 @@ public class TabItemFloatClosure extends AroundClosure {
 
 	@Override public Object run(Object[] args) {
 		Object[] state = this.state;
-		FlexTabLayout.PageChangeListener _aroundClosureArg0 = (FlexTabLayout.PageChangeListener) state[0];
+		FlexTabLayout.viewPagerListener _aroundClosureArg0 = (FlexTabLayout.viewPagerListener) state[0];
 		int _aroundClosureArg1 = Conversions.intValue(state[1]);
 		// Slot 2 is unboxed as a float and the ints around it unbox on their own, so these three
 		// numeric slots must not be reordered.
 		float _aroundClosureArg2 = Conversions.floatValue(state[2]);
 		int _aroundClosureArg3 = Conversions.intValue(state[3]);
 		JoinPoint _aroundClosureArg4 = (JoinPoint) state[4];
-		FlexTabLayout.PageChangeListener.onPageScrolledImpl_aroundBody76(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2,_aroundClosureArg3,_aroundClosureArg4);
+		_aroundClosureArg0.onPageScrolled(_aroundClosureArg1,_aroundClosureArg2,_aroundClosureArg3);
 		return null;
 	}
 }

@@ -15,10 +15,10 @@ public class TabItemIntClosure extends AroundClosure {
 
 	@Override public Object run(Object[] args) {
 		Object[] state = this.state;
-		FlexTabLayout.PageChangeListener _aroundClosureArg0 = (FlexTabLayout.PageChangeListener) state[0];
+		FlexTabLayout.viewPagerListener _aroundClosureArg0 = (FlexTabLayout.viewPagerListener) state[0];
 		int _aroundClosureArg1 = Conversions.intValue(state[1]);
 		JoinPoint _aroundClosureArg2 = (JoinPoint) state[2];
-		FlexTabLayout.PageChangeListener.onPageSelectedImpl_aroundBody78(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2);
+		_aroundClosureArg0.onPageSelected(_aroundClosureArg1);
 		return null;
 	}
 }

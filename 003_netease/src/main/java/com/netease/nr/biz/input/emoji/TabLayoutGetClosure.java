@@ -16,7 +16,7 @@ public class TabLayoutGetClosure extends AroundClosure {
 		Object[] state = this.state;
 		FlexTabLayout _aroundClosureArg0 = (FlexTabLayout) state[0];
 		JoinPoint _aroundClosureArg1 = (JoinPoint) state[1];
-		Object result = FlexTabLayout.getTabsImpl_aroundBody50(_aroundClosureArg0,_aroundClosureArg1);
+		Object result = _aroundClosureArg0.getTabs();
 		return result;
 	}
 }

@@ -24,7 +24,7 @@ public class TabLayoutPagerBindClosure extends AroundClosure {
 		// The List is cast raw, so its element types are not checked here.
 		List _aroundClosureArg3 = (List) state[3];
 		JoinPoint _aroundClosureArg4 = (JoinPoint) state[4];
-		FlexTabLayout.setupWithViewPagerImpl_aroundBody70(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2,_aroundClosureArg3,_aroundClosureArg4);
+		_aroundClosureArg0.setupWithViewPager(_aroundClosureArg1,_aroundClosureArg2,_aroundClosureArg3);
 		return null;
 	}
 }

@@ -22,7 +22,7 @@ public class TabLayoutThemeClosure extends AroundClosure {
 		// The boolean is stored boxed, so it is unboxed through Conversions instead of cast.
 		boolean _aroundClosureArg2 = Conversions.booleanValue(state[2]);
 		JoinPoint _aroundClosureArg3 = (JoinPoint) state[3];
-		FlexTabLayout.applyThemeImpl_aroundBody54(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2,_aroundClosureArg3);
+		_aroundClosureArg0.onApplyTheme(_aroundClosureArg1,_aroundClosureArg2);
 		return null;
 	}
 }

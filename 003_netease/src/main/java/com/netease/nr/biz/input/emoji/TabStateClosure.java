@@ -16,7 +16,7 @@ public class TabStateClosure extends AroundClosure {
 		Object[] state = this.state;
 		FlexTabLayout.TabContainer _aroundClosureArg0 = (FlexTabLayout.TabContainer) state[0];
 		JoinPoint _aroundClosureArg1 = (JoinPoint) state[1];
-		FlexTabLayout.TabContainer.updateTagImpl_aroundBody86(_aroundClosureArg0,_aroundClosureArg1);
+		_aroundClosureArg0.updateTag();
 		return null;
 	}
 }

@@ -22,7 +22,7 @@ public class TabStateThemeClosure extends AroundClosure {
 		ThemeSettingsHelper _aroundClosureArg1 = (ThemeSettingsHelper) state[1];
 		boolean _aroundClosureArg2 = Conversions.booleanValue(state[2]);
 		JoinPoint _aroundClosureArg3 = (JoinPoint) state[3];
-		FlexTabLayout.TabContainer.applyThemeImpl_aroundBody84(_aroundClosureArg0,_aroundClosureArg1,_aroundClosureArg2,_aroundClosureArg3);
+		_aroundClosureArg0.onApplyTheme(_aroundClosureArg1,_aroundClosureArg2);
 		return null;
 	}
 }

@@ -16,8 +16,8 @@ public class ActivityBackClosure extends AroundClosure
 	public Object run(Object[] args)
 	{
 		Object[] state = this.state;
-		// handleBack gets the stored activity and join point; run always returns null.
-		NewsPageActivity.handleBack((NewsPageActivity)state[0], (JoinPoint)state[1]);
+		// onBackPressed gets the stored activity and join point; run always returns null.
+		((NewsPageActivity)state[0]).onBackPressed();
 		return null;
 	}
 }

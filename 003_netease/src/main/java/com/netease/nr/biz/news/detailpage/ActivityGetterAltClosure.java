@@ -17,6 +17,6 @@ public class ActivityGetterAltClosure extends AroundClosure
 	{
 		Object[] state = this.state;
 		// getCeilingView's result is handed back unchanged; run's own args play no part.
-		return NewsPageActivity.getCeilingView((NewsPageActivity)state[0], (JoinPoint)state[1]);
+		return ((NewsPageActivity)state[0]).getCeilingView();
 	}
 }

@@ -17,7 +17,7 @@ public class ActivityPauseClosure extends AroundClosure
 	{
 		Object[] state = this.state;
 		// run always returns null; whatever isCloseComment hands back is not passed on.
-		NewsPageActivity.isCloseComment((NewsPageActivity)state[0], (JoinPoint)state[1]);
+		((NewsPageActivity)state[0]).isCloseComment();
 		return null;
 	}
 }

@@ -19,7 +19,7 @@ public class BooleanFlagClosure extends AroundClosure
 		Object[] state = this.state;
 		// Slot 1 is a boxed boolean, unwrapped by Conversions.booleanValue before showComment
 		// receives it; run returns null.
-		NewsPageActivity.showComment((NewsPageActivity)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+		((NewsPageActivity)state[0]).showComment(Conversions.booleanValue(state[1]));
 		return null;
 	}
 }

@@ -4,11 +4,11 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around-advice closure for NewsPageParam.Builder.createParam.
+ * Around-advice closure for NewsPageParam.Builder.buildParam.
  */
 public class BuilderCreateParamClosure extends AroundClosure {
     /**
-     * createParam takes no value, so state has only two slots: the builder at 0 and the JoinPoint
+     * buildParam takes no value, so state has only two slots: the builder at 0 and the JoinPoint
      * at 1.
      */
     public BuilderCreateParamClosure(Object[] state) {
@@ -19,6 +19,6 @@ public class BuilderCreateParamClosure extends AroundClosure {
         Object[] state = this.state;
         NewsPageParam.Builder _this = (NewsPageParam.Builder) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return NewsPageParam.Builder.createParam(_this, joinPoint);
+        return NewsPageParam.Builder.buildParam(_this, joinPoint);
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Around-advice closure for NewsPageParam.Builder.writeFromAd.
+ * Around-advice closure for NewsPageParam.Builder.setFromAdField.
  */
 public class BuilderWriteFromAdClosure extends AroundClosure {
     /**
@@ -21,6 +21,6 @@ public class BuilderWriteFromAdClosure extends AroundClosure {
         // A null slot unboxes to false instead of throwing.
         boolean value = Conversions.booleanValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return NewsPageParam.Builder.writeFromAd(_this, value, joinPoint);
+        return NewsPageParam.Builder.setFromAdField(_this, value, joinPoint);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around-advice closure for NewsPageParam.Builder.writeLmodify.
+ * Around-advice closure for NewsPageParam.Builder.setLmodifyField.
  */
 public class BuilderWriteLmodifyClosure extends AroundClosure {
     /**
@@ -20,6 +20,6 @@ public class BuilderWriteLmodifyClosure extends AroundClosure {
         NewsPageParam.Builder _this = (NewsPageParam.Builder) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return NewsPageParam.Builder.writeLmodify(_this, value, joinPoint);
+        return NewsPageParam.Builder.setLmodifyField(_this, value, joinPoint);
     }
 }

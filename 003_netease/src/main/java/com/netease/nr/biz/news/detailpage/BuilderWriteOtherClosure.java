@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around-advice closure for NewsPageParam.Builder.writeOther.
+ * Around-advice closure for NewsPageParam.Builder.setOtherField.
  */
 public class BuilderWriteOtherClosure extends AroundClosure {
     /**
@@ -22,6 +22,6 @@ public class BuilderWriteOtherClosure extends AroundClosure {
         NewsPageParam.Builder _this = (NewsPageParam.Builder) state[0];
         Bundle bundle = (Bundle) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return NewsPageParam.Builder.writeOther(_this, bundle, joinPoint);
+        return NewsPageParam.Builder.setOtherField(_this, bundle, joinPoint);
     }
 }

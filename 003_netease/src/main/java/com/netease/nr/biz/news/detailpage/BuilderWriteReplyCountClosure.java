@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around-advice closure for NewsPageParam.Builder.writeReplyCount.
+ * Around-advice closure for NewsPageParam.Builder.setReplyCountField.
  */
 public class BuilderWriteReplyCountClosure extends AroundClosure {
     /**
@@ -20,6 +20,6 @@ public class BuilderWriteReplyCountClosure extends AroundClosure {
         NewsPageParam.Builder _this = (NewsPageParam.Builder) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return NewsPageParam.Builder.writeReplyCount(_this, value, joinPoint);
+        return NewsPageParam.Builder.setReplyCountField(_this, value, joinPoint);
     }
 }

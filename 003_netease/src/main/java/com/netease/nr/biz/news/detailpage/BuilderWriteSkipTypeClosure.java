@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around-advice closure for NewsPageParam.Builder.writeSkipType.
+ * Around-advice closure for NewsPageParam.Builder.setSkipTypeField.
  */
 public class BuilderWriteSkipTypeClosure extends AroundClosure {
     /**
@@ -20,6 +20,6 @@ public class BuilderWriteSkipTypeClosure extends AroundClosure {
         NewsPageParam.Builder _this = (NewsPageParam.Builder) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return NewsPageParam.Builder.writeSkipType(_this, value, joinPoint);
+        return NewsPageParam.Builder.setSkipTypeField(_this, value, joinPoint);
     }
 }

@@ -19,8 +19,8 @@ public class KeyEventAltClosure extends AroundClosure
 	public Object run(Object[] args)
 	{
 		Object[] state = this.state;
-		// Same layout as KeyEventClosure, sent to handleKeyEventAlt; the boolean result is boxed
+		// Same layout as KeyEventClosure, sent to dispatchKeyEvent; the boolean result is boxed
 		// before return.
-		return Conversions.booleanObject(NewsPageActivity.handleKeyEventAlt((NewsPageActivity)state[0], (KeyEvent)state[1], (JoinPoint)state[2]));
+		return Conversions.booleanObject(((NewsPageActivity)state[0]).dispatchKeyEvent((KeyEvent)state[1]));
 	}
 }

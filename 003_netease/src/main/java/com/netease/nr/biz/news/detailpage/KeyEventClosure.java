@@ -19,8 +19,8 @@ public class KeyEventClosure extends AroundClosure
 	public Object run(Object[] args)
 	{
 		Object[] state = this.state;
-		// Slot 1 holds the KeyEvent; handleKeyEvent's boolean is boxed because run's return type
+		// Slot 1 holds the KeyEvent; dispatchKeyEvent's boolean is boxed because run's return type
 		// is Object.
-		return Conversions.booleanObject(NewsPageActivity.handleKeyEvent((NewsPageActivity)state[0], (KeyEvent)state[1], (JoinPoint)state[2]));
+		return Conversions.booleanObject(((NewsPageActivity)state[0]).dispatchKeyEvent((KeyEvent)state[1]));
 	}
 }

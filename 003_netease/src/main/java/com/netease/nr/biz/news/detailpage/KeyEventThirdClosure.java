@@ -19,8 +19,8 @@ public class KeyEventThirdClosure extends AroundClosure
 	public Object run(Object[] args)
 	{
 		Object[] state = this.state;
-		// Activity, KeyEvent and join point in that order feed handleKeyEventThird; its boolean
+		// Activity, KeyEvent and join point in that order feed dispatchKeyEvent; its boolean
 		// comes back boxed.
-		return Conversions.booleanObject(NewsPageActivity.handleKeyEventThird((NewsPageActivity)state[0], (KeyEvent)state[1], (JoinPoint)state[2]));
+		return Conversions.booleanObject(((NewsPageActivity)state[0]).dispatchKeyEvent((KeyEvent)state[1]));
 	}
 }

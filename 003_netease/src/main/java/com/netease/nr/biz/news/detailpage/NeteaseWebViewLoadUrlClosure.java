@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around-advice closure for NeteaseWebView.loadUrlBody.
+ * Around-advice closure for NeteaseWebView.applyLoadUrl.
  */
 public class NeteaseWebViewLoadUrlClosure extends AroundClosure {
     /**
@@ -19,8 +19,8 @@ public class NeteaseWebViewLoadUrlClosure extends AroundClosure {
         NeteaseWebView _this = (NeteaseWebView) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        NeteaseWebView.loadUrlBody(_this, value, joinPoint);
-        // loadUrlBody returns void, so run gives back null.
+        NeteaseWebView.applyLoadUrl(_this, value, joinPoint);
+        // applyLoadUrl returns void, so run gives back null.
         return null;
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Around-advice closure for NeteaseWebView.onScrollChangedBody.
+ * Around-advice closure for NeteaseWebView.applyScrollChanged.
  */
 public class NeteaseWebViewOnScrollChangedClosure extends AroundClosure {
     /**
@@ -26,7 +26,7 @@ public class NeteaseWebViewOnScrollChangedClosure extends AroundClosure {
         int oldLeft = Conversions.intValue(state[3]);
         int oldTop = Conversions.intValue(state[4]);
         JoinPoint joinPoint = (JoinPoint) state[5];
-        NeteaseWebView.onScrollChangedBody(_this, left, top, oldLeft, oldTop, joinPoint);
+        NeteaseWebView.applyScrollChanged(_this, left, top, oldLeft, oldTop, joinPoint);
         return null;
     }
 }

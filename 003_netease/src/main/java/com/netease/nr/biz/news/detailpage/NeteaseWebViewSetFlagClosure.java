@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Around-advice closure for NeteaseWebView.setFlagBody.
+ * Around-advice closure for NeteaseWebView.applyCoverShown.
  */
 public class NeteaseWebViewSetFlagClosure extends AroundClosure {
     /**
@@ -21,7 +21,7 @@ public class NeteaseWebViewSetFlagClosure extends AroundClosure {
         // A null slot unboxes to false instead of throwing.
         boolean flag = Conversions.booleanValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];
-        NeteaseWebView.setFlagBody(_this, flag, joinPoint);
+        NeteaseWebView.applyCoverShown(_this, flag, joinPoint);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class NewsPageActivityNoArgGClosure extends AroundClosure {
         Object[] state = this.state;
         // Only the activity and join point are captured. applyTheme runs, and null is always
         // returned.
-        NewsPageActivity.applyTheme((NewsPageActivity) state[0], (JoinPoint) state[1]);
+        ((NewsPageActivity) state[0]).applyTheme();
         return null;
     }
 }

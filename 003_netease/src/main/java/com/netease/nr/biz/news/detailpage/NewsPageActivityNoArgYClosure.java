@@ -12,7 +12,7 @@ public class NewsPageActivityNoArgYClosure extends AroundClosure {
         Object[] state = this.state;
         // Only the activity and join point are captured. onPageSlideOut runs, and null is always
         // returned.
-        NewsPageActivity.onPageSlideOut((NewsPageActivity) state[0], (JoinPoint) state[1]);
+        ((NewsPageActivity) state[0]).onPageSlideOut();
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class PageBeanClosure extends AroundClosure
 	{
 		Object[] state = this.state;
 		// Slot 1 must hold a NewsPageBean or null; the call returns nothing, so run yields null.
-		NewsPageActivity.dealPageBean((NewsPageActivity)state[0], (NewsPageBean)state[1], (JoinPoint)state[2]);
+		((NewsPageActivity)state[0]).updateNewsPageBeanForComment((NewsPageBean)state[1]);
 		return null;
 	}
 }

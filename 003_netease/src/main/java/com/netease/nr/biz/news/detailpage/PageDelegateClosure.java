@@ -18,7 +18,7 @@ public class PageDelegateClosure extends AroundClosure
 		Object[] state = this.state;
 		// Slot 0 is the NewsPagerAdapter, not the activity; slot 1 is a NewsPageCommentArgs for
 		// setNewsPageBeanForComment.
-		NewsPageActivity.NewsPagerAdapter.setNewsPageBeanForComment((NewsPageActivity.NewsPagerAdapter)state[0], (NewsPageActivity.NewsPageCommentArgs)state[1], (JoinPoint)state[2]);
+		((NewsPageActivity.NewsPagerAdapter)state[0]).setNewsPageBeanForComment((NewsPageActivity.NewsPageCommentArgs)state[1]);
 		return null;
 	}
 }

@@ -20,7 +20,7 @@ public class RecyclerViewClosure extends AroundClosure
 		Object[] state = this.state;
 		// Slot 1 must be a RecyclerView or null for attachCommentCeilingView; run then returns
 		// null.
-		NewsPageActivity.attachCommentCeilingView((NewsPageActivity)state[0], (RecyclerView)state[1], (JoinPoint)state[2]);
+		((NewsPageActivity)state[0]).attachCommentCeilingView((RecyclerView)state[1]);
 		return null;
 	}
 }

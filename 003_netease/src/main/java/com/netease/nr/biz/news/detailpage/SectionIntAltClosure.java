@@ -17,8 +17,8 @@ public class SectionIntAltClosure extends AroundClosure
 	public Object run(Object[] args)
 	{
 		Object[] state = this.state;
-		// Slot 1 is a boxed int unwrapped into the position for getPageAt; the page returned is
+		// Slot 1 is a boxed int unwrapped into the position for getItem; the page returned is
 		// passed back unchanged.
-		return NewsPageActivity.NewsPagerAdapter.getPageAt((NewsPageActivity.NewsPagerAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+		return ((NewsPageActivity.NewsPagerAdapter)state[0]).getItem(Conversions.intValue(state[1]));
 	}
 }

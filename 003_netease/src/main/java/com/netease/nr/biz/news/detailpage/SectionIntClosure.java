@@ -17,8 +17,8 @@ public class SectionIntClosure extends AroundClosure
 	public Object run(Object[] args)
 	{
 		Object[] state = this.state;
-		// Slot 1 goes to getPageIndex uncast; the int index is boxed because run must return
+		// Slot 1 goes to getItemPosition uncast; the int index is boxed because run must return
 		// Object.
-		return Conversions.intObject(NewsPageActivity.NewsPagerAdapter.getPageIndex((NewsPageActivity.NewsPagerAdapter)state[0], state[1], (JoinPoint)state[2]));
+		return Conversions.intObject(((NewsPageActivity.NewsPagerAdapter)state[0]).getItemPosition(state[1]));
 	}
 }

@@ -17,8 +17,8 @@ public class SectionQueryClosure extends AroundClosure
 	public Object run(Object[] args)
 	{
 		Object[] state = this.state;
-		// Only the adapter and the join point are needed; getPageCount's int is boxed into an
+		// Only the adapter and the join point are needed; getCount's int is boxed into an
 		// Object.
-		return Conversions.intObject(NewsPageActivity.NewsPagerAdapter.getPageCount((NewsPageActivity.NewsPagerAdapter)state[0], (JoinPoint)state[1]));
+		return Conversions.intObject(((NewsPageActivity.NewsPagerAdapter)state[0]).getCount());
 	}
 }

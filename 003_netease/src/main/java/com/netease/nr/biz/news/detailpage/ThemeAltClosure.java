@@ -18,9 +18,9 @@ public class ThemeAltClosure extends AroundClosure
 	public Object run(Object[] args)
 	{
 		Object[] state = this.state;
-		// Same layout as ThemeClosure but calls applyThemeAlt; anything other than a
+		// Same layout as ThemeClosure but calls onApplyTheme; anything other than a
 		// ThemeSettingsHelper in slot 1 fails the cast.
-		NewsPageActivity.applyThemeAlt((NewsPageActivity)state[0], (ThemeSettingsHelper)state[1], (JoinPoint)state[2]);
+		((NewsPageActivity)state[0]).onApplyTheme((ThemeSettingsHelper)state[1]);
 		return null;
 	}
 }

@@ -18,9 +18,9 @@ public class ThemeClosure extends AroundClosure
 	public Object run(Object[] args)
 	{
 		Object[] state = this.state;
-		// Slot 1 holds the ThemeSettingsHelper passed to applyTheme; run returns null whatever
+		// Slot 1 holds the ThemeSettingsHelper passed to onApplyTheme; run returns null whatever
 		// args it gets.
-		NewsPageActivity.applyTheme((NewsPageActivity)state[0], (ThemeSettingsHelper)state[1], (JoinPoint)state[2]);
+		((NewsPageActivity)state[0]).onApplyTheme((ThemeSettingsHelper)state[1]);
 		return null;
 	}
 }

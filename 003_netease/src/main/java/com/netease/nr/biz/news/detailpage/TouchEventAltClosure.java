@@ -19,8 +19,8 @@ public class TouchEventAltClosure extends AroundClosure
 	public Object run(Object[] args)
 	{
 		Object[] state = this.state;
-		// Same slot layout as TouchEventClosure but calls handleTouchEventAlt; its boolean is
+		// Same slot layout as TouchEventClosure but calls canPageSlide2; its boolean is
 		// boxed for the Object return.
-		return Conversions.booleanObject(NewsPageActivity.handleTouchEventAlt((NewsPageActivity)state[0], (MotionEvent)state[1], (MotionEvent)state[2], (JoinPoint)state[3]));
+		return Conversions.booleanObject(((NewsPageActivity)state[0]).canPageSlide2((MotionEvent)state[1], (MotionEvent)state[2]));
 	}
 }

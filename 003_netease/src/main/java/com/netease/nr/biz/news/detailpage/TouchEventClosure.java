@@ -20,7 +20,7 @@ public class TouchEventClosure extends AroundClosure
 	{
 		Object[] state = this.state;
 		// The two MotionEvents sit in slots 1 and 2 in that order; swapping them swaps the
-		// arguments handleTouchEvent sees. The boolean comes back boxed.
-		return Conversions.booleanObject(NewsPageActivity.handleTouchEvent((NewsPageActivity)state[0], (MotionEvent)state[1], (MotionEvent)state[2], (JoinPoint)state[3]));
+		// arguments canPageSlide2 sees. The boolean comes back boxed.
+		return Conversions.booleanObject(((NewsPageActivity)state[0]).canPageSlide2((MotionEvent)state[1], (MotionEvent)state[2]));
 	}
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.foucus;
 
 import android.support.v4.app.FragmentManager;
 
-import com.netease.newsreader.newarch.live.presenter.BasePresenter;
+import com.netease.nr.base.presenter.BasePresenter;
 import com.netease.util.fragment.BaseFragmentPagerAdapter;
 
 import java.util.List;

@@ -108,9 +108,9 @@ public class MyFocusFragment extends BaseFragment
             // A count above zero shows the badge on tab index 1. Zero or a negative count hides
             // it.
             if (count > 0) {
-                objMyFocusFragment.slidingTabLayout.showTabBadge(1);
+                objMyFocusFragment.slidingTabLayout.showTagDotAtPos(1);
             } else {
-                objMyFocusFragment.slidingTabLayout.hideTabBadge(1);
+                objMyFocusFragment.slidingTabLayout.hideTagsAtPos(1);
             }
         }
     }
@@ -167,7 +167,7 @@ public class MyFocusFragment extends BaseFragment
     static final void onDestroyImpl(MyFocusFragment objMyFocusFragment, JoinPoint paramJoinPoint) {
         // The presenter is destroyed before super.onDestroy, which reverses the order used in
         // onCreate.
-        objMyFocusFragment.presenter.destroy();
+        objMyFocusFragment.presenter.end();
         objMyFocusFragment.super$onDestroy();
     }
 

@@ -173,13 +173,13 @@ public class MyFocusPresenter implements FocusPresenter
             this.fragments = new SparseArray( this.tabs.size() );
         }
 
-        static final int getCountImpl( TabPagerAdapter adapter, JoinPoint point )
+        static final int computeCount( TabPagerAdapter adapter, JoinPoint point )
         {
             return adapter.tabs.size();
         }
 
         // Fragments are created lazily and cached by tab id.
-        static final Fragment getFragmentItemImpl( TabPagerAdapter adapter, int position, JoinPoint point )
+        static final Fragment resolveFragment( TabPagerAdapter adapter, int position, JoinPoint point )
         {
             // An out-of-range position throws IndexOutOfBoundsException here.
             TabInfo tab = adapter.tabs.get(position);
@@ -194,17 +194,17 @@ public class MyFocusPresenter implements FocusPresenter
             return fragment;
         }
 
-        static final int getCountPatched( TabPagerAdapter adapter, JoinPoint point )
+        static final int getCountBody( TabPagerAdapter adapter, JoinPoint point )
         {
-            return Conversions.intValue(PatchDispatcher.getInstance().dispatchAdapter(new PagerCountImplClosure( new Object[] { adapter, point }).linkClosureAndJoinPoint(69648)));
+            return Conversions.intValue(PatchDispatcher.getInstance().dispatchAdapter(new PresenterCountClosure( new Object[] { adapter, point }).linkClosureAndJoinPoint(69648)));
         }
 
-        static final Fragment getFragmentItemPatched( TabPagerAdapter adapter, int position, JoinPoint point )
+        static final Fragment getFragmentItemBody( TabPagerAdapter adapter, int position, JoinPoint point )
         {
-            return (Fragment) PatchDispatcher.getInstance().dispatchAdapter(new FragmentItemImplClosure( new Object[] { adapter, Conversions.intObject(position), point }).linkClosureAndJoinPoint(69648));
+            return (Fragment) PatchDispatcher.getInstance().dispatchAdapter(new FocusAdapterIntClosure( new Object[] { adapter, Conversions.intObject(position), point }).linkClosureAndJoinPoint(69648));
         }
 
-        static final CharSequence getPageTitleImpl( TabPagerAdapter adapter, int position, JoinPoint point )
+        static final CharSequence getPageTitleAround( TabPagerAdapter adapter, int position, JoinPoint point )
         {
             // get throws before this check for a bad position. The check only covers null entries
             // inside the list.
@@ -216,16 +216,16 @@ public class MyFocusPresenter implements FocusPresenter
             return tab.getTitle();
         }
 
-        static final CharSequence getPageTitlePatched( TabPagerAdapter adapter, int position, JoinPoint point )
+        static final CharSequence getPageTitleBody( TabPagerAdapter adapter, int position, JoinPoint point )
         {
-            return (CharSequence) PatchDispatcher.getInstance().dispatchAdapter(new PageTitleImplClosure( new Object[] { adapter, Conversions.intObject(position), point }).linkClosureAndJoinPoint(69648));
+            return (CharSequence) PatchDispatcher.getInstance().dispatchAdapter(new FocusAdapterResultClosure( new Object[] { adapter, Conversions.intObject(position), point }).linkClosureAndJoinPoint(69648));
         }
 
     	 @Override
  		public int getCount()
     	 {
     		 JoinPoint localJoinPoint = Factory.makeJP(getCountPoint, this, this);
-    		 return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new PagerCountClosure( new Object[] { this, localJoinPoint }).linkClosureAndJoinPoint(69648)));
+    		 return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new PresenterFlagClosure( new Object[] { this, localJoinPoint }).linkClosureAndJoinPoint(69648)));
  		}
 
          @Override
@@ -233,14 +233,14 @@ public class MyFocusPresenter implements FocusPresenter
          {
         	 JoinPoint localJoinPoint = Factory.makeJP(getFragmentItemPoint, this, this, Conversions.intObject(position));
              return (Fragment) PatchDispatcher.getInstance()
-                     .dispatch(new FragmentItemClosure( new Object[] { this, Conversions.intObject(position), localJoinPoint }).linkClosureAndJoinPoint(69648));
+                     .dispatch(new PresenterIndexClosure( new Object[] { this, Conversions.intObject(position), localJoinPoint }).linkClosureAndJoinPoint(69648));
          }
 
     	 @Override
  		public CharSequence getPageTitle( int position )
     	 {
     		 JoinPoint localJoinPoint = Factory.makeJP(getPageTitlePoint, this, this, Conversions.intObject(position));
-    		 return (CharSequence) PatchDispatcher.getInstance().dispatch(new PageTitleClosure( new Object[] { this, Conversions.intObject(position), localJoinPoint }).linkClosureAndJoinPoint(69648));
+    		 return (CharSequence) PatchDispatcher.getInstance().dispatch(new PresenterSelectClosure( new Object[] { this, Conversions.intObject(position), localJoinPoint }).linkClosureAndJoinPoint(69648));
  		}
 
         private MyFocusPresenter outer()

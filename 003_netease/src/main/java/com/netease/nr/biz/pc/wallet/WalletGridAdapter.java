@@ -11,7 +11,7 @@ import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.biz.pc.wallet.bean.WalletItemBean;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.misc.DateRangeUtils;
+import com.netease.util.time.DateRangeUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
 
 import java.util.List;
@@ -118,10 +118,10 @@ public class WalletGridAdapter extends RecyclerView.Adapter {
                     if (DateRangeUtils.isInTimeRange(entity.getTagTime())) {
                         if ("new".equals(tag)) {
                             holder.tagView.setVisibility(View.VISIBLE);
-                            holder.tagView.loadImageResource(2130839010);
+                            holder.tagView.loadImageByResId(2130839010);
                         } else if ("hot".equals(tag)) {
                             holder.tagView.setVisibility(View.VISIBLE);
-                            holder.tagView.loadImageResource(2130839009);
+                            holder.tagView.loadImageByResId(2130839009);
                         }
                     } else {
                         holder.tagView.setVisibility(View.GONE);
@@ -135,7 +135,7 @@ public class WalletGridAdapter extends RecyclerView.Adapter {
                 if ("wdhb".equals(id)) {
                     if (ConfigDefault.getSpEnvelopeDot(false)) {
                         holder.redDotView.setVisibility(View.VISIBLE);
-                        holder.redDotView.loadImageResource(2130838484);
+                        holder.redDotView.loadImageByResId(2130838484);
                     } else {
                         holder.redDotView.setVisibility(View.INVISIBLE);
                     }
@@ -143,7 +143,7 @@ public class WalletGridAdapter extends RecyclerView.Adapter {
                 if ("cj".equals(id)) {
                     if (ConfigDefault.getSpLotteryDot(false)) {
                         holder.redDotView.setVisibility(View.VISIBLE);
-                        holder.redDotView.loadImageResource(2130838484);
+                        holder.redDotView.loadImageByResId(2130838484);
                     } else {
                         holder.redDotView.setVisibility(View.INVISIBLE);
                     }

@@ -14,6 +14,6 @@ public class AppPermissionClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return Conversions.booleanObject(PushSwitchModel.checkAppPushPermissionEnabled(Conversions.intValue(state[0]), (JoinPoint)state[1]));
+        return Conversions.booleanObject(PushSwitchModel.checkAppPushPermissionEnabledBody(Conversions.intValue(state[0]), (JoinPoint)state[1]));
     }
 }

@@ -13,6 +13,6 @@ public class IsPushEditedClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return Conversions.booleanObject(PushSwitchModel.isPushEdited((JoinPoint)super.state[0]));
+        return Conversions.booleanObject(PushSwitchModel.isPushEditedBody((JoinPoint)super.state[0]));
     }
 }

@@ -12,7 +12,7 @@ public class OnPushStatusChangedClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        PushSwitchModel.onPushStatusChanged((JoinPoint)super.state[0]);
+        PushSwitchModel.onPushStatusChangedBody((JoinPoint)super.state[0]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class PushHelperAClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return OuterCalledPushBean.getPushBean((OuterCalledPushBean) state[0], (JoinPoint) state[1]);
+        return OuterCalledPushBean.getPushBeanBody((OuterCalledPushBean) state[0], (JoinPoint) state[1]);
     }
 }

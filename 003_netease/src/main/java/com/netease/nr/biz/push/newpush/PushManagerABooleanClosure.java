@@ -14,7 +14,7 @@ public class PushManagerABooleanClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.flagArgBody(Conversions.booleanValue(state[0]), (JoinPoint)state[1]);
+        PushManager.sendDevicesInfoWithFlagAdvice(Conversions.booleanValue(state[0]), (JoinPoint)state[1]);
         return null;
     }
 }

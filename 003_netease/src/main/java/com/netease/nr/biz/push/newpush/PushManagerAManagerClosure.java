@@ -13,7 +13,7 @@ public class PushManagerAManagerClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.instanceBody((PushManager)state[0], (JoinPoint)state[1]);
+        PushManager.startPushAdvice((PushManager)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

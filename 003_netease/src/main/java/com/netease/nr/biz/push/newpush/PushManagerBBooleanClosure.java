@@ -14,7 +14,7 @@ public class PushManagerBBooleanClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.secondFlagArgBody(Conversions.booleanValue(state[0]), (JoinPoint)state[1]);
+        PushManager.retryWithFlagAdvice(Conversions.booleanValue(state[0]), (JoinPoint)state[1]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class PushManagerBClosure extends AroundClosure {
      * Uses super.state, not the parameter of the same name; slot 0 holds the JoinPoint.
      */
     public Object run(Object[] state) {
-        PushManager.staticNoArgBody((JoinPoint)super.state[0]);
+        PushManager.initSendDevicesInfoAdvice((JoinPoint)super.state[0]);
         return null;
     }
 }

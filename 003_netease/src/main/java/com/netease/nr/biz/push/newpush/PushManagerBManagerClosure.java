@@ -14,7 +14,7 @@ public class PushManagerBManagerClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.secondInstanceBody((PushManager)state[0], (JoinPoint)state[1]);
+        PushManager.stopPushAdvice((PushManager)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

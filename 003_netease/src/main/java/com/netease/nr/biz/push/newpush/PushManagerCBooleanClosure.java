@@ -14,7 +14,7 @@ public class PushManagerCBooleanClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.thirdFlagArgBody(Conversions.booleanValue(state[0]), (JoinPoint)state[1]);
+        PushManager.callSendDevicesInfoAdvice(Conversions.booleanValue(state[0]), (JoinPoint)state[1]);
         return null;
     }
 }

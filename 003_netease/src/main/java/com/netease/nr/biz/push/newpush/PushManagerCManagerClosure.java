@@ -13,7 +13,7 @@ public class PushManagerCManagerClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.thirdInstanceBody((PushManager)state[0], (JoinPoint)state[1]);
+        PushManager.removeImpl((PushManager)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

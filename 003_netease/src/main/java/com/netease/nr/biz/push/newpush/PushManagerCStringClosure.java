@@ -13,7 +13,7 @@ public class PushManagerCStringClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.stringArgBody((String)state[0], (JoinPoint)state[1]);
+        PushManager.dealHYPushMsgAdvice((String)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

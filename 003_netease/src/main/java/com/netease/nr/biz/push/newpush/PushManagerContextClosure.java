@@ -16,7 +16,7 @@ public class PushManagerContextClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PushManager.handleContextAdvice((Context) state[0], (String) state[1], (JoinPoint) state[2]);
+        PushManager.skipToHYPushServiceAdvice((Context) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

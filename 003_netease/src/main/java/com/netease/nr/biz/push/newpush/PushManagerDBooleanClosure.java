@@ -14,7 +14,7 @@ public class PushManagerDBooleanClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.fourthFlagArgBody(Conversions.booleanValue(state[0]), (JoinPoint)state[1]);
+        PushManager.callRetryAdvice(Conversions.booleanValue(state[0]), (JoinPoint)state[1]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class PushManagerDManagerClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.fourthInstanceBody((PushManager)state[0], (JoinPoint)state[1]);
+        PushManager.runPushTaskAdvice((PushManager)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

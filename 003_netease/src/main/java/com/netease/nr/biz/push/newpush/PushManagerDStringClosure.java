@@ -14,7 +14,7 @@ public class PushManagerDStringClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.secondStringArgBody((String)state[0], (JoinPoint)state[1]);
+        PushManager.dealGTPushMsgAdvice((String)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class PushManagerEManagerClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.fifthInstanceBody((PushManager)state[0], (JoinPoint)state[1]);
+        PushManager.callStartPushAdvice((PushManager)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

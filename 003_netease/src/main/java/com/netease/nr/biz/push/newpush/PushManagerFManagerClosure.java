@@ -13,7 +13,7 @@ public class PushManagerFManagerClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.sixthInstanceBody((PushManager)state[0], (JoinPoint)state[1]);
+        PushManager.callStopPushAdvice((PushManager)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

@@ -15,6 +15,6 @@ public class PushManagerIntentClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return PushManager.handleIntentAdvice((Intent) state[0], (JoinPoint) state[1]);
+        return PushManager.parseBeanPushAdvice((Intent) state[0], (JoinPoint) state[1]);
     }
 }

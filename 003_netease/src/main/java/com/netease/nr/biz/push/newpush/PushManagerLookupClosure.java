@@ -12,6 +12,6 @@ public class PushManagerLookupClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PushManager.lookupAdvice((JoinPoint) this.state[0]);
+        return PushManager.instanceAdvice((JoinPoint) this.state[0]);
     }
 }

@@ -17,7 +17,7 @@ public class PushReceiverAClosure extends AroundClosure {
      */
     public Object run(Object[] _state) {
         Object[] state = this.state;
-        PushManager.PushReceiver.onReceiveBody((PushManager.PushReceiver)state[0], (Context)state[1], (Intent)state[2], (JoinPoint)state[3]);
+        PushManager.PushReceiver.onReceiveAdvice((PushManager.PushReceiver)state[0], (Context)state[1], (Intent)state[2], (JoinPoint)state[3]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class ReceivedOlympicsPushClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return Conversions.booleanObject(PushSwitchModel.receivedOlympicsPush((JoinPoint)super.state[0]));
+        return Conversions.booleanObject(PushSwitchModel.receivedOlympicsPushBody((JoinPoint)super.state[0]));
     }
 }

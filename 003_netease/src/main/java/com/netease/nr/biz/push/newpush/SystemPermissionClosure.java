@@ -16,6 +16,6 @@ public class SystemPermissionClosure extends AroundClosure {
      * The args parameter is unused; inputs come from the constructor state.
      */
     public Object run(Object[] args) {
-        return Conversions.booleanObject(PushSwitchModel.checkSystemPushPermissionEnabled((JoinPoint)super.state[0]));
+        return Conversions.booleanObject(PushSwitchModel.checkSystemPushPermissionEnabledBody((JoinPoint)super.state[0]));
     }
 }

@@ -16,7 +16,7 @@ public class ProfileActionBarBackClosure extends AroundClosure {
         Object[] state = this.state;
         ProfileActionBar           actionBar = (ProfileActionBar) state[0];
         org.aspectj.lang.JoinPoint joinPoint = (JoinPoint) state[1];
-        ProfileActionBar.refreshTheme(actionBar, joinPoint);
+        actionBar.refreshTheme();
         return null;
     }
 }

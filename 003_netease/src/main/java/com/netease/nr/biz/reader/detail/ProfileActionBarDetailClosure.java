@@ -20,7 +20,7 @@ public class ProfileActionBarDetailClosure extends AroundClosure {
         ReaderDetailBean           detail    = (ReaderDetailBean) state[1];
         org.aspectj.lang.JoinPoint joinPoint = (JoinPoint) state[2];
 
-        ProfileActionBar.updateView(actionBar, detail, joinPoint);
+        actionBar.updateView(detail);
         return null;
     }
 }

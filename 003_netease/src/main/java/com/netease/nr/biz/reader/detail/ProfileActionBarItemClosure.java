@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The state must hold the action bar, the click listener and the join point. The listener goes to
- * setListenerBody, and run always returns null.
+ * setActionBarClickListener, and run always returns null.
  */
 public class ProfileActionBarItemClosure extends AroundClosure {
     public ProfileActionBarItemClosure(Object[] state) {
@@ -17,7 +17,7 @@ public class ProfileActionBarItemClosure extends AroundClosure {
         ProfileActionBar                        actionBar = (ProfileActionBar) state[0];
         ProfileActionBar.ActionBarClickListener listener  = (ProfileActionBar.ActionBarClickListener) state[1];
         org.aspectj.lang.JoinPoint              joinPoint = (JoinPoint) state[2];
-        ProfileActionBar.setListenerBody(actionBar, listener, joinPoint);
+        actionBar.setActionBarClickListener(listener);
         return null;
     }
 }

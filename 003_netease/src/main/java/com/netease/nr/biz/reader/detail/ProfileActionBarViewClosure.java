@@ -19,7 +19,7 @@ public class ProfileActionBarViewClosure extends AroundClosure {
         ProfileActionBar           actionBar = (ProfileActionBar) state[0];
         View                       view      = (View) state[1];
         org.aspectj.lang.JoinPoint joinPoint = (JoinPoint) state[2];
-        ProfileActionBar.onClickBody(actionBar, view, joinPoint);
+        actionBar.onClick(view);
         return null;
     }
 }

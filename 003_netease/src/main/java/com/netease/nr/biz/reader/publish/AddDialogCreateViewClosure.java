@@ -17,6 +17,6 @@ public class AddDialogCreateViewClosure extends AroundClosure {
         Object[] objArr = this.state;
         // State holds the dialog, inflater, parent group and saved bundle, then the join point.
         // The created object is returned unchanged.
-        return ReaderPublishAddDialog.createView((ReaderPublishAddDialog) objArr[0], (LayoutInflater) objArr[1], (ViewGroup) objArr[2], (Bundle) objArr[3], (JoinPoint) objArr[4]);
+        return ((ReaderPublishAddDialog) objArr[0]).onCreateView((LayoutInflater) objArr[1], (ViewGroup) objArr[2], (Bundle) objArr[3]);
     }
 }

@@ -16,7 +16,7 @@ public class AddDialogOnStartClosure extends AroundClosure {
     public Object run(Object[] state) {
         Object[] objArr = this.state;
         // State holds the dialog, inflater, parent group, bundle, then the join point. The result
-        // of buildStartView is returned directly.
-        return ReaderPublishAddDialog.buildStartView((ReaderPublishAddDialog) objArr[0], (LayoutInflater) objArr[1], (ViewGroup) objArr[2], (Bundle) objArr[3], (JoinPoint) objArr[4]);
+        // of onCreateView is returned directly.
+        return ((ReaderPublishAddDialog) objArr[0]).onCreateView((LayoutInflater) objArr[1], (ViewGroup) objArr[2], (Bundle) objArr[3]);
     }
 }

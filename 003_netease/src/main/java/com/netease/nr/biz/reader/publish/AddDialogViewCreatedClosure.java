@@ -17,6 +17,6 @@ public class AddDialogViewCreatedClosure extends AroundClosure {
         Object[] objArr = this.state;
         // State holds the dialog, inflater, parent group, bundle, then the join point. The result
         // is returned without conversion.
-        return ReaderPublishAddDialog.buildCreatedView((ReaderPublishAddDialog) objArr[0], (LayoutInflater) objArr[1], (ViewGroup) objArr[2], (Bundle) objArr[3], (JoinPoint) objArr[4]);
+        return ((ReaderPublishAddDialog) objArr[0]).onCreateView((LayoutInflater) objArr[1], (ViewGroup) objArr[2], (Bundle) objArr[3]);
     }
 }

@@ -11,7 +11,7 @@ public class DialogOnlyAClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // state[0] is the dialog and state[1] the JoinPoint; run ignores its own args parameter.
-        ReaderPublishAddDialog.handleResume((ReaderPublishAddDialog) state[0], (JoinPoint) state[1]);
+        ((ReaderPublishAddDialog) state[0]).onResume();
         return null;
     }
 }

@@ -10,9 +10,9 @@ public class DialogOnlyBClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Ignores args and replays the captured dialog and JoinPoint into invokeResume, then
+        // Ignores args and replays the captured dialog and JoinPoint into onResume, then
         // returns null.
-        ReaderPublishAddDialog.invokeResume((ReaderPublishAddDialog) state[0], (JoinPoint) state[1]);
+        ((ReaderPublishAddDialog) state[0]).onResume();
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class DialogThemeViewAClosure extends AroundClosure {
         Object[] state = this.state;
         // The ThemeSettingsHelper sits before the View in state; swapping them makes these casts
         // throw ClassCastException.
-        ReaderPublishAddDialog.applyThemeToViews((ReaderPublishAddDialog) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        ((ReaderPublishAddDialog) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

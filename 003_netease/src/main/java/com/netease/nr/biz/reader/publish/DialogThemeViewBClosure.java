@@ -16,7 +16,7 @@ public class DialogThemeViewBClosure extends AroundClosure {
         Object[] state = this.state;
         // Four slots: dialog, ThemeSettingsHelper, View, JoinPoint. Arguments given to run are
         // ignored, so changed values change nothing.
-        ReaderPublishAddDialog.invokeApplyTheme((ReaderPublishAddDialog) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        ((ReaderPublishAddDialog) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

@@ -14,9 +14,9 @@ public class DialogThemeViewCClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Same layout as the other theme closures; invokeApplyThemeAlt gets the captured helper
+        // Same layout as the other theme closures; onApplyTheme gets the captured helper
         // and View, never run's args.
-        ReaderPublishAddDialog.invokeApplyThemeAlt((ReaderPublishAddDialog) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        ((ReaderPublishAddDialog) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class DialogViewBClosure extends AroundClosure {
         Object[] state = this.state;
         // Three slots: dialog, View, JoinPoint. The View is cast as is, so a null View passes
         // through.
-        ReaderPublishAddDialog.handleClick((ReaderPublishAddDialog) state[0], (View) state[1], (JoinPoint) state[2]);
+        ((ReaderPublishAddDialog) state[0]).onClick((View) state[1]);
         return null;
     }
 }

@@ -13,9 +13,9 @@ public class DialogViewBundleBClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Same four-slot layout as the bindViews closure, but proceeds into invokeViewCreated and
+        // Same four-slot layout as the bindViews closure; proceeds into onViewCreated and
         // always returns null.
-        ReaderPublishAddDialog.invokeViewCreated((ReaderPublishAddDialog) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ((ReaderPublishAddDialog) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
     }
 }

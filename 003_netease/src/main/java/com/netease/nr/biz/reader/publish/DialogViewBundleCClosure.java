@@ -13,9 +13,9 @@ public class DialogViewBundleCClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Four slots in dialog, View, Bundle, JoinPoint order; proceeds into invokeViewCreatedAlt,
+        // Four slots in dialog, View, Bundle, JoinPoint order; proceeds into onViewCreated,
         // and run yields null regardless.
-        ReaderPublishAddDialog.invokeViewCreatedAlt((ReaderPublishAddDialog) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ((ReaderPublishAddDialog) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class DialogViewBundleClosure extends AroundClosure {
         Object[] state = this.state;
         // Casts assume the order dialog, View, Bundle, JoinPoint; reordering state throws
         // ClassCastException here.
-        ReaderPublishAddDialog.bindViews((ReaderPublishAddDialog) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ((ReaderPublishAddDialog) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
     }
 }

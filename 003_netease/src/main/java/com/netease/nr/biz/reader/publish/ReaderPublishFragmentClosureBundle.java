@@ -12,8 +12,8 @@ public class ReaderPublishFragmentClosureBundle extends AroundClosure {
 
     public Object run(Object[] ajc$aroundClosureState) {
         Object[] state = this.state;
-        // A null Bundle in slot 1 passes the cast and reaches onCreateBody as null.
-        ReaderPublishFragment.onCreateBody((ReaderPublishFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        // A null Bundle in slot 1 passes the cast and reaches onCreate as null.
+        ((ReaderPublishFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

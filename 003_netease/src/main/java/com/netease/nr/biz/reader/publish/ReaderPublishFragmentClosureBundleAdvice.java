@@ -12,9 +12,9 @@ public class ReaderPublishFragmentClosureBundleAdvice extends AroundClosure {
 
     public Object run(Object[] ajc$aroundClosureState) {
         Object[] state = this.state;
-        // Calls onCreateAdvice rather than onCreateBody. Slots are the fragment, a possibly null
+        // Calls the fragment's onCreate, which holds the body. Slots are the fragment, a possibly null
         // Bundle, and the join point.
-        ReaderPublishFragment.onCreateAdvice((ReaderPublishFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((ReaderPublishFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

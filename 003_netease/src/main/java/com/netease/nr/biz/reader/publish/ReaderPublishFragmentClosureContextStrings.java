@@ -12,8 +12,8 @@ public class ReaderPublishFragmentClosureContextStrings extends AroundClosure {
 
     public Object run(Object[] ajc$aroundClosureState) {
         Object[] state = this.state;
-        // Slot 0 is a Context, not a fragment. The value from createStartMeIntentBody is passed
+        // Slot 0 is a Context, not a fragment. The value from startMeIntent is passed
         // back unchanged.
-        return ReaderPublishFragment.createStartMeIntentBody((Context) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
+        return ReaderPublishFragment.startMeIntent((Context) state[0], (String) state[1], (String) state[2]);
     }
 }

@@ -19,7 +19,7 @@ public class ReaderPublishFragmentThemeViewAdapterA extends AroundClosure {
         Object view = state[2];
         // Slots are target, ThemeSettingsHelper, View, JoinPoint. Swapping the helper and the view
         // when packing would fail both casts at run time.
-        ReaderPublishFragment.applyThemeFirst((ReaderPublishFragment) target, (ThemeSettingsHelper) theme, (View) view, (JoinPoint) state[3]);
+        ((ReaderPublishFragment) target).onApplyTheme((ThemeSettingsHelper) theme, (View) view);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class ReaderPublishFragmentThemeViewAdapterB extends AroundClosure {
         Object view = state[2];
         // Same theme layout as its sibling. The JoinPoint stays in slot 3, after the helper and
         // the view being themed.
-        ReaderPublishFragment.applyThemeSecond((ReaderPublishFragment) target, (ThemeSettingsHelper) theme, (View) view, (JoinPoint) state[3]);
+        ((ReaderPublishFragment) target).onApplyTheme((ThemeSettingsHelper) theme, (View) view);
         return null;
     }
 }

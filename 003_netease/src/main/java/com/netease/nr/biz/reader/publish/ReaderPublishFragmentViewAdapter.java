@@ -16,7 +16,7 @@ public class ReaderPublishFragmentViewAdapter extends AroundClosure {
         Object view = state[1];
         // State carries target, View and JoinPoint. The View cast accepts null, so a missing view
         // reaches the handler as null.
-        ReaderPublishFragment.handleView((ReaderPublishFragment) target, (View) view, (JoinPoint) state[2]);
+        ((ReaderPublishFragment) target).onClick((View) view);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class ReaderPublishFragmentViewBundleAdapterA extends AroundClosure {
         Object bundle = state[2];
         // Slots are target, View, Bundle, JoinPoint. A null Bundle passes through the cast
         // unchanged, so the handler sees null.
-        ReaderPublishFragment.handleViewCreatedFirst((ReaderPublishFragment) target, (View) view, (Bundle) bundle, (JoinPoint) state[3]);
+        ((ReaderPublishFragment) target).onViewCreated((View) view, (Bundle) bundle);
         return null;
     }
 }

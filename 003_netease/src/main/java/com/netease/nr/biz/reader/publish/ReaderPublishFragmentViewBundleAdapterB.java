@@ -18,7 +18,7 @@ public class ReaderPublishFragmentViewBundleAdapterB extends AroundClosure {
         Object bundle = state[2];
         // Four slots in fixed order: target, View, Bundle, JoinPoint. Swapping View and Bundle
         // when packing would fail both casts.
-        ReaderPublishFragment.handleViewCreatedSecond((ReaderPublishFragment) target, (View) view, (Bundle) bundle, (JoinPoint) state[3]);
+        ((ReaderPublishFragment) target).onViewCreated((View) view, (Bundle) bundle);
         return null;
     }
 }

@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Ignores the args given to run; replays applyThemeAfter with the captured dialog,
+ * Ignores the args given to run; replays onApplyThemeMiddle with the captured dialog,
  * ThemeSettingsHelper and View at 0 to 2, join point last.
  */
 public class PacketDialogThemeAfterClosure extends AroundClosure
@@ -21,7 +21,7 @@ public class PacketDialogThemeAfterClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      PacketDialog.applyThemeAfter((((PacketDialog) (state[0]))),
+      PacketDialog.onApplyThemeMiddle((((PacketDialog) (state[0]))),
             (((ThemeSettingsHelper) (state[1]))), (((View) (state[2]))),
             ((JoinPoint) (state[3])));
       return null;

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Ignores the args given to run; replays onApplyThemeAdvice with the captured dialog,
+ * Ignores the args given to run; replays dispatchApplyTheme with the captured dialog,
  * ThemeSettingsHelper and join point. Any other order throws ClassCastException in run.
  */
 public class ShareRewardDialogApplyThemeAdviceClosure extends AroundClosure
@@ -19,7 +19,7 @@ public class ShareRewardDialogApplyThemeAdviceClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      ShareRewardDialog.onApplyThemeAdvice((((ShareRewardDialog) (state[0]))),
+      ShareRewardDialog.dispatchApplyTheme((((ShareRewardDialog) (state[0]))),
             (((ThemeSettingsHelper) (state[1]))), ((JoinPoint) (state[2])));
       return null;
    }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Ignores the args given to run; replays onApplyThemeBody with the captured dialog,
+ * Ignores the args given to run; replays applyThemeColors with the captured dialog,
  * ThemeSettingsHelper and join point. Any other order throws ClassCastException.
  */
 public class ShareRewardDialogApplyThemeBodyClosure extends AroundClosure
@@ -19,7 +19,7 @@ public class ShareRewardDialogApplyThemeBodyClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      ShareRewardDialog.onApplyThemeBody((((ShareRewardDialog) (state[0]))),
+      ShareRewardDialog.applyThemeColors((((ShareRewardDialog) (state[0]))),
             (((ThemeSettingsHelper) (state[1]))), ((JoinPoint) (state[2])));
       return null;
    }

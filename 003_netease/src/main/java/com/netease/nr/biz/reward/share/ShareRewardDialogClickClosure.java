@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Ignores the args given to run; replays onClickBody with the captured dialog, clicked View and
+ * Ignores the args given to run; replays handleClick with the captured dialog, clicked View and
  * join point, in that order.
  */
 public class ShareRewardDialogClickClosure extends AroundClosure
@@ -19,7 +19,7 @@ public class ShareRewardDialogClickClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      ShareRewardDialog.onClickBody((((ShareRewardDialog) (state[0]))), (((View) (state[1]))),
+      ShareRewardDialog.handleClick((((ShareRewardDialog) (state[0]))), (((View) (state[1]))),
             ((JoinPoint) (state[2])));
       return null;
    }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Ignores the args given to run; replays onCreateAdvice with the captured dialog, Bundle and join
+ * Ignores the args given to run; replays dispatchOnCreate with the captured dialog, Bundle and join
  * point, in that order.
  */
 public class ShareRewardDialogCreateAdviceClosure extends AroundClosure
@@ -19,7 +19,7 @@ public class ShareRewardDialogCreateAdviceClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      ShareRewardDialog.onCreateAdvice((((ShareRewardDialog) (state[0]))),
+      ShareRewardDialog.dispatchOnCreate((((ShareRewardDialog) (state[0]))),
             (((Bundle) (state[1]))), ((JoinPoint) (state[2])));
       return null;
    }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Ignores the args given to run; replays onCreateBodyAdvice with the captured dialog, Bundle and
+ * Ignores the args given to run; replays dispatchOnCreate with the captured dialog, Bundle and
  * join point. Any other order throws ClassCastException.
  */
 public class ShareRewardDialogCreateBodyAdviceClosure extends AroundClosure
@@ -19,7 +19,7 @@ public class ShareRewardDialogCreateBodyAdviceClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      ShareRewardDialog.onCreateBodyAdvice((((ShareRewardDialog) (state[0]))),
+      ShareRewardDialog.dispatchOnCreate((((ShareRewardDialog) (state[0]))),
             (((Bundle) (state[1]))), ((JoinPoint) (state[2])));
       return null;
    }

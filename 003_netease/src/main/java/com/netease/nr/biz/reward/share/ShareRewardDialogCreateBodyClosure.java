@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Ignores the args given to run; replays onCreateBody with the captured dialog, Bundle and join
+ * Ignores the args given to run; replays applyOnCreate with the captured dialog, Bundle and join
  * point, in that order.
  */
 public class ShareRewardDialogCreateBodyClosure extends AroundClosure
@@ -19,7 +19,7 @@ public class ShareRewardDialogCreateBodyClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      ShareRewardDialog.onCreateBody((((ShareRewardDialog) (state[0]))),
+      ShareRewardDialog.applyOnCreate((((ShareRewardDialog) (state[0]))),
             (((Bundle) (state[1]))), ((JoinPoint) (state[2])));
       return null;
    }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Ignores the args given to run and replays initAdViewBody from captured state: dialog at 0, join
+ * Ignores the args given to run and replays applyAdContent from captured state: dialog at 0, join
  * point at 1.
  */
 public class ShareRewardDialogInitAdViewClosure extends AroundClosure
@@ -17,7 +17,7 @@ public class ShareRewardDialogInitAdViewClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      ShareRewardDialog.initAdViewBody((((ShareRewardDialog) (state[0]))), ((JoinPoint) (state[1])));
+      ShareRewardDialog.applyAdContent((((ShareRewardDialog) (state[0]))), ((JoinPoint) (state[1])));
       return null;
    }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Ignores the args given to run and replays setListenersBody from captured state: dialog at 0,
+ * Ignores the args given to run and replays bindClickListeners from captured state: dialog at 0,
  * join point at 1.
  */
 public class ShareRewardDialogInitClosure extends AroundClosure
@@ -17,7 +17,7 @@ public class ShareRewardDialogInitClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      ShareRewardDialog.setListenersBody((((ShareRewardDialog) (state[0]))), ((JoinPoint) (state[1])));
+      ShareRewardDialog.bindClickListeners((((ShareRewardDialog) (state[0]))), ((JoinPoint) (state[1])));
       return null;
    }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Ignores the args given to run; replays openGiftBody with the captured dialog, LotteryPacketBean
+ * Ignores the args given to run; replays handleGiftResult with the captured dialog, LotteryPacketBean
  * and join point. Any other order throws ClassCastException.
  */
 public class ShareRewardDialogOpenGiftClosure extends AroundClosure
@@ -19,7 +19,7 @@ public class ShareRewardDialogOpenGiftClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      ShareRewardDialog.openGiftBody((((ShareRewardDialog) (state[0]))),
+      ShareRewardDialog.handleGiftResult((((ShareRewardDialog) (state[0]))),
             (((LotteryPacketBean) (state[1]))), ((JoinPoint) (state[2])));
       return null;
    }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Ignores the args given to run and replays requestLotteryBody from captured state: dialog at 0,
+ * Ignores the args given to run and replays requestLotteryPacket from captured state: dialog at 0,
  * join point at 1.
  */
 public class ShareRewardDialogRequestLotteryClosure extends AroundClosure
@@ -17,7 +17,7 @@ public class ShareRewardDialogRequestLotteryClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      ShareRewardDialog.requestLotteryBody((((ShareRewardDialog) (state[0]))),
+      ShareRewardDialog.requestLotteryPacket((((ShareRewardDialog) (state[0]))),
             ((JoinPoint) (state[1])));
       return null;
    }

@@ -17,7 +17,7 @@ public class ShareRewardDialogShowAdImageClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      ShareRewardDialog.showAdImageBody((((ShareRewardDialog) (state[0]))),
+      ShareRewardDialog.loadAdImage((((ShareRewardDialog) (state[0]))),
             (((String) (state[1]))), ((JoinPoint) (state[2])));
       return null;
    }

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Ignores the args given to run; state[1] must hold a Boolean, which Conversions.booleanValue
- * unboxes before switchProgressBarBody runs with it.
+ * unboxes before toggleProgressBar runs with it.
  */
 public class ShareRewardDialogSwitchProgressBarClosure extends AroundClosure
 {
@@ -18,7 +18,7 @@ public class ShareRewardDialogSwitchProgressBarClosure extends AroundClosure
    public Object run(Object[] args)
    {
       Object[] state = super.state;
-      ShareRewardDialog.switchProgressBarBody((((ShareRewardDialog) (state[0]))),
+      ShareRewardDialog.toggleProgressBar((((ShareRewardDialog) (state[0]))),
             Conversions.booleanValue(state[1]), ((JoinPoint) (state[2])));
       return null;
    }

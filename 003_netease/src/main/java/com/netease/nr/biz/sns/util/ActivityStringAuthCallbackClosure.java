@@ -17,6 +17,6 @@ public class ActivityStringAuthCallbackClosure extends AroundClosure {
 
         // Four slots: activity, string, auth callback, join point; the body's result is returned
         // as an Object.
-        return SnsManager.authorizeAroundBody((Activity) state[0], (String) state[1], (AuthCallback) state[2], (JoinPoint) state[3]);
+        return SnsManager.createSnsForAuth((Activity) state[0], (String) state[1], (AuthCallback) state[2]);
     }
 }

@@ -18,7 +18,7 @@ public class BundleHashMapReadClosure extends AroundClosure {
 
         // Layout is bundle, map, an int kept boxed, then the join point; the body returns void, so
         // run returns null.
-        SnsManager.readBundleAroundBody((Bundle) state[0], (HashMap) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        SnsManager.setTypeRelatedShareArgs((Bundle) state[0], (HashMap) state[1], Conversions.intValue(state[2]));
         return null;
     }
 }

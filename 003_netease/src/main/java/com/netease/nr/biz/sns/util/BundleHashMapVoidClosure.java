@@ -18,7 +18,7 @@ public class BundleHashMapVoidClosure extends AroundClosure {
 
         // The int at state[2] is kept boxed and unboxed here; the bundle and map come first, the
         // join point last.
-        SnsManager.putBundleAroundBody((Bundle) state[0], (HashMap) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        SnsManager.putTypeRelatedShareBundle((Bundle) state[0], (HashMap) state[1], Conversions.intValue(state[2]));
         return null;
     }
 }

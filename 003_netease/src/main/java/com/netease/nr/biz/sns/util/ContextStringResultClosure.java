@@ -10,9 +10,9 @@ public class ContextStringResultClosure extends AroundClosure {
         super(state);
     }
 
-    public Object run(Object[] args) {
+    public Object run(Object[] args) throws Throwable {
         Object[] state = this.state;
         // State order is context, string, join point; the body's result is returned directly.
-        return SnsManager.getToken((Context) state[0], (String) state[1], (JoinPoint) state[2]);
+        return SnsManager.getToken((Context) state[0], (String) state[1]);
     }
 }

@@ -15,7 +15,7 @@ public class ContextStringVoidClosure extends AroundClosure {
 
         // Context at state[0], string at state[1], join point at state[2]; the body returns void,
         // so run returns null.
-        SnsManager.deleteToken((Context) state[0], (String) state[1], (JoinPoint) state[2]);
+        SnsManager.unBind((Context) state[0], (String) state[1]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class HashMapPairVoidClosure extends AroundClosure {
 
         // Two maps occupy state[0] and state[1], the boxed int is state[2] and the join point
         // state[3]; returns null.
-        SnsManager.putMapAroundBody((HashMap) state[0], (HashMap) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        SnsManager.setTypeRelatedShareArgs((HashMap) state[0], (HashMap) state[1], Conversions.intValue(state[2]));
         return null;
     }
 }

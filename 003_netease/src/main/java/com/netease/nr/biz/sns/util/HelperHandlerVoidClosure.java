@@ -12,7 +12,7 @@ public class HelperHandlerVoidClosure extends AroundClosure {
         Object[] state = this.state;
 
         // The instance to run on is state[0] and the join point is state[1]; always returns null.
-        SnsShareHelperInner.runAroundBody((SnsShareHelperInner) state[0], (JoinPoint) state[1]);
+        ((SnsShareHelperInner) state[0]).run();
         return null;
     }
 }

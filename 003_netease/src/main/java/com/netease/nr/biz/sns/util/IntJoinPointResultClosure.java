@@ -13,6 +13,6 @@ public class IntJoinPointResultClosure extends AroundClosure {
         Object[] state = this.state;
         // The int argument is kept boxed in state[0] and unboxed before the call; state[1] is the
         // join point.
-        return SnsManager.fromIntAroundBody(Conversions.intValue(state[0]), (JoinPoint) state[1]);
+        return SnsManager.getBindLoginType(Conversions.intValue(state[0]));
     }
 }

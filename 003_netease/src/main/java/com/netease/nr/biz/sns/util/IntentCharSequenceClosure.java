@@ -15,6 +15,6 @@ public class IntentCharSequenceClosure extends AroundClosure {
 
         // State is the intent, a CharSequence, then the join point; the body's result is returned
         // unchanged.
-        return SnsManager.createChooserAroundBody((Intent) state[0], (CharSequence) state[1], (JoinPoint) state[2]);
+        return SnsManager.createEmailOnlyChooserIntent((Intent) state[0], (CharSequence) state[1]);
     }
 }

@@ -13,6 +13,6 @@ public class IsEnabledClosure extends AroundClosure {
         Object[] state = this.state;
         // Two-slot state, string then join point; Conversions.booleanObject wraps the primitive
         // for the Object return.
-        return Conversions.booleanObject(SnsManager.isEnabledAroundBody((String) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(SnsManager.checkShareSDKEnabled((String) state[0]));
     }
 }

@@ -10,6 +10,6 @@ public class RecentSharedHistoryLatestClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // State carries only the join point; the body's result is returned unchanged.
-        return RecentSharedHistory.getLatestAroundBody((JoinPoint) state[0]);
+        return RecentSharedHistory.getSharedHistoryStack((JoinPoint) state[0]);
     }
 }

@@ -11,6 +11,6 @@ public class RecentSharedHistoryLoadClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Static body with no arguments, so state holds just the join point.
-        return RecentSharedHistory.loadAroundBody((JoinPoint) state[0]);
+        return RecentSharedHistory.readConfigHistory((JoinPoint) state[0]);
     }
 }

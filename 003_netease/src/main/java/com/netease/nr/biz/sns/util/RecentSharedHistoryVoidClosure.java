@@ -10,7 +10,7 @@ public class RecentSharedHistoryVoidClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Static body, so only the join point is stored, with no target instance; returns null.
-        RecentSharedHistory.updateAroundBody((JoinPoint) state[0]);
+        RecentSharedHistory.initSharedHistory((JoinPoint) state[0]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class StringBeanSnsVoidClosure extends AroundClosure {
 
         // Expects the string, then the BeanSNS, then the join point; the void call means run
         // returns null.
-        SnsManager.saveToken((String) state[0], (BeanSNS) state[1], (JoinPoint) state[2]);
+        SnsManager.saveToken((String) state[0], (BeanSNS) state[1]);
         return null;
     }
 }

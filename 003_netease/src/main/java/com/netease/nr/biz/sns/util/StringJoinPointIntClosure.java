@@ -13,6 +13,6 @@ public class StringJoinPointIntClosure extends AroundClosure {
         Object[] state = this.state;
         // The int result is boxed with Conversions.intObject because run can only return an
         // Object.
-        return Conversions.intObject(SnsManager.toIntAroundBody((String) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(SnsManager.getExchangeLoginTokenType((String) state[0]));
     }
 }

@@ -13,7 +13,7 @@ public class StringJoinPointVoidClosure extends AroundClosure {
 
         // Static body taking the string at state[0], with the join point after it; always returns
         // null.
-        RecentSharedHistory.addEntryAroundBody((String) state[0], (JoinPoint) state[1]);
+        RecentSharedHistory.pushSharedHistory((String) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class CommentFragmentStringClosure extends AroundClosure {
         
         // The body's result is returned through the advice. Slot order is owner, input string,
         // join point.
-        return CommentFragment$2.parseCodeBody((CommentFragment$2) state[0], (String) state[1], (JoinPoint) state[2]);
+        return CommentFragment$2.parseBody((CommentFragment$2) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

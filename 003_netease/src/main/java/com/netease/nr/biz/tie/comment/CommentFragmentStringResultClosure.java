@@ -13,7 +13,7 @@ public class CommentFragmentStringResultClosure extends AroundClosure {
         
         // Unlike the void closures, this one passes the body's return value back through the
         // around advice.
-        return CommentFragment$2.parseCodeCached((CommentFragment$2) state[0], (String) state[1], (JoinPoint) state[2]);
+        return CommentFragment$2.parseBody((CommentFragment$2) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 
 }

@@ -11,8 +11,8 @@ public class CommentUrlParseClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        // Slot 1 is the string handed to parseCodeRemote, and its result goes back to the advice
+        // Slot 1 is the string handed to parseBody, and its result goes back to the advice
         // as returned.
-        return CommentFragment$2.parseCodeRemote((CommentFragment$2) state[0], (String) state[1], (JoinPoint) state[2]);
+        return CommentFragment$2.parseBody((CommentFragment$2) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -16,7 +16,7 @@ public class FragmentLoadErrorClosure extends AroundClosure {
         Object[] state = super.state;
         // The slots are the callback, a boxed int, the VolleyError and the join point. The int is
         // unboxed before the call.
-        CommentFragment$3.remoteErrorBody((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        CommentFragment$3.errorBody((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -14,9 +14,9 @@ public class FragmentLoadVolleyErrorClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        // Runs handleErrorBody. Slot 1 must hold a boxed number for Conversions.intValue, and slot
+        // Runs errorBody. Slot 1 must hold a boxed number for Conversions.intValue, and slot
         // 2 the VolleyError.
-        CommentFragment$3.handleErrorBody((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        CommentFragment$3.errorBody((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

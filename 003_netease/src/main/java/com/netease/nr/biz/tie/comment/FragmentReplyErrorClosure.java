@@ -14,9 +14,9 @@ public class FragmentReplyErrorClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        // Runs cacheErrorBody with the unboxed int and the VolleyError. Only state bound at
+        // Runs errorBody with the unboxed int and the VolleyError. Only state bound at
         // construction is used, never run's args.
-        CommentFragment$3.cacheErrorBody((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        CommentFragment$3.errorBody((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

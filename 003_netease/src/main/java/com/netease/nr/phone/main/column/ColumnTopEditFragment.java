@@ -720,4 +720,10 @@ public class ColumnTopEditFragment extends BaseFragment
     static final RecyclerView getMoreRecycler(ColumnTopEditFragment f, JoinPoint jp) { return f.moreRecycler; }
     static final View getMoreHeaderView(ColumnTopEditFragment f, JoinPoint jp) { return f.moreHeaderView; }
     static final View getMoreFooterView(ColumnTopEditFragment f, JoinPoint jp) { return f.moreFooterView; }
+
+    // The forms the woven closures of this class call: each runs the method it names.
+    static final ImageView createMirrorView(ColumnTopEditFragment f, View view, org.aspectj.lang.JoinPoint jp) { return f.createMirrorView(view); }
+    static final View addFloatView(ColumnTopEditFragment f, ViewGroup viewGroup, View view, View triggerItem, org.aspectj.lang.JoinPoint jp) { return f.addFloatView(viewGroup, view, triggerItem); }
+    static final void moveDeletedToTop(ColumnTopEditFragment f, ColumnBaseAdapter.ItemViewHolder holder, int index, org.aspectj.lang.JoinPoint jp) { f.moveDeletedToTop(holder, index); }
+    static final void gotoColumn(ColumnTopEditFragment f, int type, ColumnBaseAdapter.ItemViewHolder holder, org.aspectj.lang.JoinPoint jp) { f.gotoColumn(type, holder); }
 }

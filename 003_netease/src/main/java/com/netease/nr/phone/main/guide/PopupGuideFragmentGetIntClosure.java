@@ -20,7 +20,7 @@ public class PopupGuideFragmentGetIntClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return Conversions.intObject(PopupGuideDialogFragment.inflateViewByStyle((PopupGuideDialogFragment) state[0], (View) state[1],
+        return Conversions.intObject(PopupGuideDialogFragment.inflateViewByStyleBody((PopupGuideDialogFragment) state[0], (View) state[1],
                 (JoinPoint) state[2]));
     }
 }

@@ -17,7 +17,7 @@ public class PopupGuideFragmentSetIntClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PopupGuideDialogFragment.setClickEvent((PopupGuideDialogFragment) state[0], Conversions.intValue(state[1]),
+        PopupGuideDialogFragment.setClickEventBody((PopupGuideDialogFragment) state[0], Conversions.intValue(state[1]),
                 (JoinPoint) state[2]);
         return null;
     }

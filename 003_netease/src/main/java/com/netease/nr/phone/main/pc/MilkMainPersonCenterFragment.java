@@ -1220,4 +1220,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
     static final LottieDrawable getNightToDayAnim(MilkMainPersonCenterFragment f, JoinPoint jp) { return f.nightToDayAnim; }
     static final MilkPCPresenter getPresenter(MilkMainPersonCenterFragment f, JoinPoint jp) { return f.presenter; }
     static final LinearLayout getProfileHeader(MilkMainPersonCenterFragment f, JoinPoint jp) { return f.profileHeader; }
+
+    // The forms the woven closures of this class call: each runs the method it names.
+    static final void updateMyFocusInfo(MilkMainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.updateMyFocusInfo(); }
 }

@@ -15,7 +15,7 @@ public class AskActivityGroupClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slots 3 and 4 pass through uncast as plain Objects; only slot 2 is unboxed to an int.
-        MyAskActivity$1.notifyPrimaryItemChanged(((MyAskActivity$1)state[0]), ((ViewGroup)state[1]), Conversions.intValue(state[2]), state[3], state[4], ((JoinPoint)state[5]));
+        MyAskActivity$1.onPrimaryItemChangedAdvice(((MyAskActivity$1)state[0]), ((ViewGroup)state[1]), Conversions.intValue(state[2]), state[3], state[4], ((JoinPoint)state[5]));
         return null;
     }
 }

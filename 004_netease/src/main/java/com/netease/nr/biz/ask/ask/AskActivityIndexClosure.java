@@ -13,6 +13,6 @@ public class AskActivityIndexClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The int in slot 1 is unboxed before createFragment, so a null slot becomes 0.
-        return MyAskActivity$1.createFragment(((MyAskActivity$1)state[0]), Conversions.intValue(state[1]), ((JoinPoint)state[2]));
+        return MyAskActivity$1.getFragmentItemAdvice(((MyAskActivity$1)state[0]), Conversions.intValue(state[1]), ((JoinPoint)state[2]));
     }
 }

@@ -14,9 +14,9 @@ class AskAnimatorListener implements com.nineoldandroids.animation.Animator.Anim
     private static JoinPoint.StaticPart animationCancelJp;
     private static JoinPoint.StaticPart animationRepeatJp;
     final View anchorView;
-    final AskModel.SupportPopup popup;
+    final AskModel.PreDrawSupportAnimator popup;
 
-    AskAnimatorListener(AskModel.SupportPopup supportPopup, View view) {
+    AskAnimatorListener(AskModel.PreDrawSupportAnimator supportPopup, View view) {
         this.popup = supportPopup;
         this.anchorView = view;
     }

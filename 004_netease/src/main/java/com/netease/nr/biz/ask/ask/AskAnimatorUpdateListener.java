@@ -10,10 +10,10 @@ import com.netease.patch.PatchDispatcher;
 // Writes the current animated count into the number view
 class AskAnimatorUpdateListener implements com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener {
     private static JoinPoint.StaticPart onAnimationUpdateJp;
-    final AskModel.CountAnimator countAnimator;
+    final AskModel.CountTextAnimator countAnimator;
     final TextView countView;
 
-    AskAnimatorUpdateListener(AskModel.CountAnimator countAnimator, TextView textView) {
+    AskAnimatorUpdateListener(AskModel.CountTextAnimator countAnimator, TextView textView) {
         this.countAnimator = countAnimator;
         this.countView = textView;
     }

@@ -3,7 +3,7 @@ package com.netease.nr.biz.ask.ask;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import com.netease.nr.base.db.tableManager.AskTableManager;
+import com.netease.nr.base.db.greendao.manager.AskTableManager;
 import com.netease.patch.PatchDispatcher;
 
 /**
@@ -24,7 +24,7 @@ final class AskDeleteSupportTask implements Runnable {
     }
 
     static final void deleteSupport(AskDeleteSupportTask task, JoinPoint jp) {
-        AskTableManager.deleteAsk(task.columnId, task.expertId);
+        AskTableManager.deleteSupportByColumnAndExpert(task.columnId, task.expertId);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import com.netease.nr.base.db.tableManager.AskTableManager;
+import com.netease.nr.base.db.greendao.manager.AskTableManager;
 import com.netease.patch.PatchDispatcher;
 
 /**
@@ -29,9 +29,9 @@ final class AskInsertListTask implements Runnable {
      */
     static final void insertAskList(AskInsertListTask task, JoinPoint jp) {
         if (task.clearExist) {
-            AskTableManager.clearColumn(task.columnId, false);
+            AskTableManager.deleteAskByColumnId(task.columnId);
         }
-        AskTableManager.insertAskList(task.data);
+        AskTableManager.addAskListData(task.data);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class AskLayoutCheckClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // The primitive boolean from showPopup is boxed because run must return an Object.
-        return Conversions.booleanObject(AskModel.SupportPopup.showPopup(((AskModel.SupportPopup)state[0]), ((JoinPoint)state[1])));
+        // The primitive boolean from onPreDraw is boxed because run must return an Object.
+        return Conversions.booleanObject(AskModel.PreDrawSupportAnimator.onPreDraw(((AskModel.PreDrawSupportAnimator)state[0]), ((JoinPoint)state[1])));
     }
 }

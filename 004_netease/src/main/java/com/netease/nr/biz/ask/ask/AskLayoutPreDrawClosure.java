@@ -17,7 +17,7 @@ public class AskLayoutPreDrawClosure extends AroundClosure {
         Object[] state = this.state;
         // Six slots: popup, observer, two views, boxed int, join point; the View casts cannot
         // catch swapped views.
-        AskModel.SupportPopup.prepareSupport(((AskModel.SupportPopup)state[0]), (ViewTreeObserver)state[1], (View)state[2], (View)state[3], Conversions.intValue(state[4]), ((JoinPoint)state[5]));
+        AskModel.PreDrawSupportAnimator.prepareSupport(((AskModel.PreDrawSupportAnimator)state[0]), (ViewTreeObserver)state[1], (View)state[2], (View)state[3], Conversions.intValue(state[4]), ((JoinPoint)state[5]));
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class AskLayoutSetupClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Only the popup and the join point are packed; any result of clear is dropped.
-        AskModel.SupportPopup.clear(((AskModel.SupportPopup)state[0]), ((JoinPoint)state[1]));
+        AskModel.PreDrawSupportAnimator.clear(((AskModel.PreDrawSupportAnimator)state[0]), ((JoinPoint)state[1]));
         return null;
     }
 }

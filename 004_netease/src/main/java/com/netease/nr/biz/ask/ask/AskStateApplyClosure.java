@@ -11,7 +11,7 @@ public class AskStateApplyClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Returns the result of getAnimator unchanged; slot 0 holds the CountAnimator instance.
-        return AskModel.CountAnimator.getAnimator(((AskModel.CountAnimator)state[0]), ((JoinPoint)state[1]));
+        // Returns the result of getAnimator unchanged; slot 0 holds the CountTextAnimator instance.
+        return AskModel.CountTextAnimator.getAnimator(((AskModel.CountTextAnimator)state[0]), ((JoinPoint)state[1]));
     }
 }

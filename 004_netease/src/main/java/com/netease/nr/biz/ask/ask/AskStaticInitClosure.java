@@ -12,6 +12,6 @@ public class AskStaticInitClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // No arguments besides the join point, so the state array holds only slot 0.
-        return AskModel.loadSupportIds(((JoinPoint)state[0]));
+        return AskModel.getSupportIds(((JoinPoint)state[0]));
     }
 }

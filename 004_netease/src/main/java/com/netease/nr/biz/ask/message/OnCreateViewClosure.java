@@ -21,7 +21,7 @@ public class OnCreateViewClosure
   public Object run(Object[] paramArrayOfObject)
   {
     paramArrayOfObject = this.state;
-    MyMessageListFragment.onCreateViewBody((MyMessageListFragment)paramArrayOfObject[0], (View)paramArrayOfObject[1], (Bundle)paramArrayOfObject[2], (JoinPoint)paramArrayOfObject[3]);
+    MyMessageListFragment.viewCreatedBody((MyMessageListFragment)paramArrayOfObject[0], (View)paramArrayOfObject[1], (Bundle)paramArrayOfObject[2], (JoinPoint)paramArrayOfObject[3]);
     return null;
   }
 }

@@ -20,7 +20,7 @@ public class RestoreStateClosure
   public Object run(Object[] paramArrayOfObject)
   {
     paramArrayOfObject = this.state;
-    MyMessageListFragment.restoreStateBody((MyMessageListFragment)paramArrayOfObject[0], (Bundle)paramArrayOfObject[1], (JoinPoint)paramArrayOfObject[2]);
+    MyMessageListFragment.initArgsBody((MyMessageListFragment)paramArrayOfObject[0], (Bundle)paramArrayOfObject[1], (JoinPoint)paramArrayOfObject[2]);
     return null;
   }
 }

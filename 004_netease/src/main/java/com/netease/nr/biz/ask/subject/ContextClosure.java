@@ -12,6 +12,6 @@ public class ContextClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Returns the adapter's stored context. contextOf casts the result back to Context.
-        return SubjectPicGridAdapter.getContext((SubjectPicGridAdapter) state[0], (JoinPoint) state[1]);
+        return SubjectPicGridAdapter.getContextImpl((SubjectPicGridAdapter) state[0], (JoinPoint) state[1]);
     }
 }

@@ -13,6 +13,6 @@ public class ItemClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Yields null for a null or empty list, otherwise the URL at the unboxed position.
-        return SubjectPicGridAdapter.itemAt((SubjectPicGridAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return SubjectPicGridAdapter.getItemImpl((SubjectPicGridAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -14,6 +14,6 @@ public class ItemIdClosure extends AroundClosure {
         Object[] state = this.state;
         // The long id is boxed for run's Object result, and getItemId unboxes it again with
         // Conversions.longValue.
-        return Conversions.longObject(SubjectPicGridAdapter.itemIdAt((SubjectPicGridAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+        return Conversions.longObject(SubjectPicGridAdapter.getItemIdImpl((SubjectPicGridAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
     }
 }

@@ -12,6 +12,6 @@ public class PicUrlsClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Returns the adapter's field as stored, including null. No copy is made here.
-        return SubjectPicGridAdapter.getPicUrls((SubjectPicGridAdapter) state[0], (JoinPoint) state[1]);
+        return SubjectPicGridAdapter.getPicsImpl((SubjectPicGridAdapter) state[0], (JoinPoint) state[1]);
     }
 }

@@ -40,18 +40,18 @@ class SubjectDetailSingleFragment$1 implements ResponseParser<SubjectCommentPubl
     static final SubjectCommentPublishBean parseNetworkResponseNetworkCallbackAdvice(SubjectDetailSingleFragment$1 parser, String jsonStr, JoinPoint joinPoint) {
         // Closures read the state array by position, so the order parser, jsonStr, joinPoint must
         // match what they expect.
-        return (SubjectCommentPublishBean) PatchDispatcher.getInstance().aroundNetworkCallback(new PublishParseNetworkCallbackClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (SubjectCommentPublishBean) PatchDispatcher.getInstance().aroundNetworkCallback(new SingleFragmentNameClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final SubjectCommentPublishBean parseNetworkResponseExecutionAdvice(SubjectDetailSingleFragment$1 parser, String jsonStr, JoinPoint joinPoint) {
         // Same state layout as the network callback advice, but dispatched through aroundExecution
         // instead.
-        return (SubjectCommentPublishBean) PatchDispatcher.getInstance().aroundExecution(new PublishParseExecutionClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (SubjectCommentPublishBean) PatchDispatcher.getInstance().aroundExecution(new SingleFragmentTextClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     // The body runs through the patch advice chain
     public SubjectCommentPublishBean parseNetworkResponse(String jsonStr) {
         JoinPoint joinPoint = Factory.makeJP(parseStaticPart, this, this, jsonStr);
-        return (SubjectCommentPublishBean) PatchDispatcher.getInstance().aroundCallback(new PublishParseCallbackClosure(new Object[]{this, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (SubjectCommentPublishBean) PatchDispatcher.getInstance().aroundCallback(new SingleFragmentUrlClosure(new Object[]{this, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 }

@@ -52,21 +52,21 @@ class SubjectDetailSingleFragment$2 implements ResponseListener<SubjectCommentPu
     static final void onErrorResponseNetworkCallbackAdvice(SubjectDetailSingleFragment$2 listener, int requestId, VolleyError error, JoinPoint joinPoint) {
         // requestId is boxed because the closure state is an Object array. The layout is listener,
         // requestId, error, joinPoint.
-        PatchDispatcher.getInstance().aroundNetworkCallback(new PublishErrorNetworkCallbackClosure(new Object[]{listener, Conversions.intObject(requestId), error, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().aroundNetworkCallback(new VolleyErrorClosureB(new Object[]{listener, Conversions.intObject(requestId), error, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onResponseNetworkCallbackAdvice(SubjectDetailSingleFragment$2 listener, int requestId, SubjectCommentPublishBean data, JoinPoint joinPoint) {
         // Same layout as the error advice, with the response bean in the third slot, which may be
         // null.
-        PatchDispatcher.getInstance().aroundNetworkCallback(new PublishResponseNetworkCallbackClosure(new Object[]{listener, Conversions.intObject(requestId), data, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().aroundNetworkCallback(new CommentPublishBeanClosureC(new Object[]{listener, Conversions.intObject(requestId), data, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onErrorResponseExecutionAdvice(SubjectDetailSingleFragment$2 listener, int requestId, VolleyError error, JoinPoint joinPoint) {
-        PatchDispatcher.getInstance().aroundExecution(new PublishErrorExecutionClosure(new Object[]{listener, Conversions.intObject(requestId), error, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().aroundExecution(new VolleyErrorClosureA(new Object[]{listener, Conversions.intObject(requestId), error, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onResponseExecutionAdvice(SubjectDetailSingleFragment$2 listener, int requestId, SubjectCommentPublishBean data, JoinPoint joinPoint) {
-        PatchDispatcher.getInstance().aroundExecution(new PublishResponseExecutionClosure(new Object[]{listener, Conversions.intObject(requestId), data, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().aroundExecution(new CommentPublishBeanClosureB(new Object[]{listener, Conversions.intObject(requestId), data, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
@@ -74,12 +74,12 @@ class SubjectDetailSingleFragment$2 implements ResponseListener<SubjectCommentPu
         JoinPoint joinPoint = Factory.makeJP(onErrorResponseStaticPart, this, this, Conversions.intObject(requestId), error);
         // Both listener entry points go through aroundCallback first. The bodies above run only
         // when the dispatch chain reaches them.
-        PatchDispatcher.getInstance().aroundCallback(new PublishErrorCallbackClosure(new Object[]{this, Conversions.intObject(requestId), error, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().aroundCallback(new SingleFragmentVolleyErrorClosure(new Object[]{this, Conversions.intObject(requestId), error, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public void onResponse(int requestId, SubjectCommentPublishBean data) {
         JoinPoint joinPoint = Factory.makeJP(onResponseStaticPart, this, this, Conversions.intObject(requestId), data);
-        PatchDispatcher.getInstance().aroundCallback(new PublishResponseCallbackClosure(new Object[]{this, Conversions.intObject(requestId), data, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().aroundCallback(new SingleFragmentPublishClosure(new Object[]{this, Conversions.intObject(requestId), data, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 }

@@ -37,11 +37,11 @@ class SubjectDetailSingleFragment$3 implements DialogHelper.DialogDismissListene
     }
 
     static final void onDismissExecutionAdvice(SubjectDetailSingleFragment$3 listener, JoinPoint joinPoint) {
-        PatchDispatcher.getInstance().aroundExecution(new DismissExecutionClosure(new Object[]{listener, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().aroundExecution(new Fragment3ClosureA(new Object[]{listener, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public void onDismiss() {
         JoinPoint joinPoint = Factory.makeJP(onDismissStaticPart, this, this);
-        PatchDispatcher.getInstance().aroundCallback(new DismissCallbackClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().aroundCallback(new Fragment3ClosureB(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 }

@@ -35,6 +35,6 @@ class SubjectDetailSingleFragment$4 implements Runnable {
     public void run() {
         JoinPoint joinPoint = Factory.makeJP(runStaticPart, this, this);
         // Unlike the listeners, run goes straight to aroundExecution with no aroundCallback layer.
-        PatchDispatcher.getInstance().aroundExecution(new SaveSupportedExecutionClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().aroundExecution(new Fragment4ClosureA(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 }

@@ -47,15 +47,15 @@ class SubjectDetailSingleFragment$5 implements ResponseParser<Boolean> {
 
     static final Boolean parseNetworkResponseNetworkCallbackAdvice(SubjectDetailSingleFragment$5 parser, String jsonStr, JoinPoint joinPoint) {
         // Closure state is parser, jsonStr, joinPoint, and its result is cast straight to Boolean.
-        return (Boolean) PatchDispatcher.getInstance().aroundNetworkCallback(new ResultParseNetworkCallbackClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (Boolean) PatchDispatcher.getInstance().aroundNetworkCallback(new Fragment5ReturnClosureB(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final Boolean parseNetworkResponseExecutionAdvice(SubjectDetailSingleFragment$5 parser, String jsonStr, JoinPoint joinPoint) {
-        return (Boolean) PatchDispatcher.getInstance().aroundExecution(new ResultParseExecutionClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (Boolean) PatchDispatcher.getInstance().aroundExecution(new Fragment5ReturnClosureA(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public Boolean parseNetworkResponse(String jsonStr) {
         JoinPoint joinPoint = Factory.makeJP(parseStaticPart, this, this, jsonStr);
-        return (Boolean) PatchDispatcher.getInstance().aroundCallback(new ResultParseCallbackClosure(new Object[]{this, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (Boolean) PatchDispatcher.getInstance().aroundCallback(new Fragment5ReturnClosureC(new Object[]{this, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 }

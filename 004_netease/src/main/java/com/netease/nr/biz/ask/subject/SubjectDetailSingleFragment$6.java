@@ -40,6 +40,6 @@ class SubjectDetailSingleFragment$6 extends SnsSelectFragment.Builder {
         JoinPoint joinPoint = Factory.makeJP(buildSnsArgsStaticPart, this, this, f, type);
         // Only the execution advice wraps this method. There is no callback layer here, unlike the
         // parsers.
-        return (Bundle) PatchDispatcher.getInstance().aroundExecution(new SnsArgsExecutionClosure(new Object[]{this, f, type, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (Bundle) PatchDispatcher.getInstance().aroundExecution(new Fragment6DialogClosureA(new Object[]{this, f, type, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 }

@@ -40,16 +40,16 @@ class SubjectDetailSingleFragment$7 implements ResponseParser<IListBean> {
     static final IListBean parseNetworkResponseNetworkCallbackAdvice(SubjectDetailSingleFragment$7 parser, String jsonStr, JoinPoint joinPoint) {
         // Closures read state by position: parser, jsonStr, joinPoint. The result is cast to
         // IListBean.
-        return (IListBean) PatchDispatcher.getInstance().aroundNetworkCallback(new ReplyParseNetworkCallbackClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (IListBean) PatchDispatcher.getInstance().aroundNetworkCallback(new Fragment7ReturnClosureB(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final IListBean parseNetworkResponseExecutionAdvice(SubjectDetailSingleFragment$7 parser, String jsonStr, JoinPoint joinPoint) {
         // Same state layout as the network callback advice, dispatched through aroundExecution.
-        return (IListBean) PatchDispatcher.getInstance().aroundExecution(new ReplyParseExecutionClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (IListBean) PatchDispatcher.getInstance().aroundExecution(new Fragment7ReturnClosureA(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public IListBean parseNetworkResponse(String jsonStr) {
         JoinPoint joinPoint = Factory.makeJP(parseStaticPart, this, this, jsonStr);
-        return (IListBean) PatchDispatcher.getInstance().aroundCallback(new ReplyParseCallbackClosure(new Object[]{this, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (IListBean) PatchDispatcher.getInstance().aroundCallback(new Fragment7ReturnClosureC(new Object[]{this, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 }

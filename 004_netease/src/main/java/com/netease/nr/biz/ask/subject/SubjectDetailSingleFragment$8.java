@@ -39,15 +39,15 @@ class SubjectDetailSingleFragment$8 implements ResponseParser<IListBean> {
 
     static final IListBean parseNetworkResponseNetworkCallbackAdvice(SubjectDetailSingleFragment$8 parser, String jsonStr, JoinPoint joinPoint) {
         // State order parser, jsonStr, joinPoint must match what the closure reads.
-        return (IListBean) PatchDispatcher.getInstance().aroundNetworkCallback(new CommentParseNetworkCallbackClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (IListBean) PatchDispatcher.getInstance().aroundNetworkCallback(new Fragment8ReturnClosureB(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final IListBean parseNetworkResponseExecutionAdvice(SubjectDetailSingleFragment$8 parser, String jsonStr, JoinPoint joinPoint) {
-        return (IListBean) PatchDispatcher.getInstance().aroundExecution(new CommentParseExecutionClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (IListBean) PatchDispatcher.getInstance().aroundExecution(new Fragment8ReturnClosureA(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public IListBean parseNetworkResponse(String jsonStr) {
         JoinPoint joinPoint = Factory.makeJP(parseStaticPart, this, this, jsonStr);
-        return (IListBean) PatchDispatcher.getInstance().aroundCallback(new CommentParseCallbackClosure(new Object[]{this, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (IListBean) PatchDispatcher.getInstance().aroundCallback(new Fragment8ReturnClosureC(new Object[]{this, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 }

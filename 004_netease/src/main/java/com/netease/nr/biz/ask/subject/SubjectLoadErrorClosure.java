@@ -17,7 +17,7 @@ public class SubjectLoadErrorClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        SubjectDetailFragment$3.onErrorResponseAdvice((SubjectDetailFragment$3)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
+        SubjectDetailFragment$3.onErrorResponseFallbackAdvice((SubjectDetailFragment$3)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class SubjectLoadResultClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        SubjectDetailFragment$3.onResponseAfterAdvice((SubjectDetailFragment$3)state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean)state[2], (JoinPoint)state[3]);
+        SubjectDetailFragment$3.onResponseAroundAdvice((SubjectDetailFragment$3)state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean)state[2], (JoinPoint)state[3]);
         return null;
     }
 }

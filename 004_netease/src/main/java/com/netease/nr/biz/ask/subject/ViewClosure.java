@@ -16,7 +16,7 @@ public class ViewClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Five slots: adapter, boxed position, convertView, parent and join point. A null
-        // convertView makes buildItemView inflate a new row.
-        return SubjectPicGridAdapter.buildItemView((SubjectPicGridAdapter) state[0], Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3], (JoinPoint) state[4]);
+        // convertView makes bindView inflate a new row.
+        return SubjectPicGridAdapter.bindView((SubjectPicGridAdapter) state[0], Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3], (JoinPoint) state[4]);
     }
 }

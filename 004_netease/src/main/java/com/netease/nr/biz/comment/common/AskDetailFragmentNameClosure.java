@@ -14,6 +14,6 @@ public class AskDetailFragmentNameClosure extends AroundClosure{
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return CommentsFragmentSwitch.resolveCommentsAskDetailFragmentName((JoinPoint) state[0]);
+        return CommentsFragmentSwitch.resolveCommentsAskDetailFragmentClass((JoinPoint) state[0]);
     }
 }

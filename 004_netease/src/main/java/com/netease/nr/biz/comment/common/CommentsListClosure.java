@@ -19,6 +19,6 @@ public class CommentsListClosure extends AroundClosure{
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return CommentParser.syncDataWithoutDefriend((List) state[0], (ParamsCommentsArgsBean) state[1], (List) state[2], (JoinPoint) state[3]);
+        return CommentParser.syncDataWithoutDefriend((List) state[0], (ParamsCommentsArgsBean) state[1], (List) state[2]);
     }
 }

@@ -23,7 +23,6 @@ public class CommentsNewsOrigClosure extends AroundClosure{
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return CommentParser.parseFakeCommentsData((NRCommentBean) state[0], (List) state[1], (CommentsConfigs.Kind) state[2], (CommentNewsOrigBean) state[3],
-                (CommentLockBean) state[4], (ParamsCommentsArgsBean) state[5], (Map) state[6], (List) state[7], (JoinPoint) state[8]);
+        return CommentParser.parseFakeCommentsData((NRCommentBean) state[0], (List) state[1], (CommentsConfigs.Kind) state[2], (CommentNewsOrigBean) state[3], (CommentLockBean) state[4], (ParamsCommentsArgsBean) state[5], (Map) state[6], (List) state[7]);
     }
 }

@@ -21,7 +21,6 @@ public class CommentsStringKindClosure extends AroundClosure{
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return CommentParser.parseCommentsData((String) state[0], (CommentsConfigs.Kind) state[1], Conversions.booleanValue(state[2]), (ParamsCommentsArgsBean) state[3], (Map) state[4],
-                (List) state[5], (JoinPoint) state[6]);
+        return CommentParser.parseCommentsData((String) state[0], (CommentsConfigs.Kind) state[1], Conversions.booleanValue(state[2]), (ParamsCommentsArgsBean) state[3], (Map) state[4], (List) state[5]);
     }
 }

@@ -14,6 +14,6 @@ public class TowerFragmentNameClosure extends AroundClosure{
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return CommentsFragmentSwitch.resolveCommentsTowerFragmentName((JoinPoint) state[0]);
+        return CommentsFragmentSwitch.resolveCommentsTowerFragmentClass((JoinPoint) state[0]);
     }
 }

@@ -15,7 +15,7 @@ public class CommentAdInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Hands the AdItemBean from index 1 to updateHotAdInfo; the JoinPoint is the last state
         // slot.
-        MergeCommentAdapter.updateHotAdInfo((MergeCommentAdapter) state[0], (AdItemBean) state[1], (JoinPoint) state[2]);
+        ((MergeCommentAdapter) state[0]).updateHotAdInfo((AdItemBean) state[1]);
         return null;
     }
 }

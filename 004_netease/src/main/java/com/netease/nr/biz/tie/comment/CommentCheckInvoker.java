@@ -14,6 +14,6 @@ public class CommentCheckInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // isHasHotAd returns a primitive boolean, so it is boxed to satisfy run's Object return
         // type.
-        return Conversions.booleanObject(MergeCommentAdapter.isHasHotAd((MergeCommentAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(((MergeCommentAdapter) state[0]).isHasHotAd());
     }
 }

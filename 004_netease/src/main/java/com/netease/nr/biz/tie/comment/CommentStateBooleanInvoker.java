@@ -13,6 +13,6 @@ public class CommentStateBooleanInvoker extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Returns the holder object as is, not a boolean; state holds only the adapter and
         // JoinPoint.
-        return MergeCommentAdapter.getFloorViewHolder((MergeCommentAdapter) state[0], (JoinPoint) state[1]);
+        return ((MergeCommentAdapter) state[0]).getFloorViewHolder();
     }
 }

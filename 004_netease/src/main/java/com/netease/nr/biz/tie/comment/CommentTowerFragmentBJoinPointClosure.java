@@ -10,9 +10,9 @@ public class CommentTowerFragmentBJoinPointClosure extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // Replays handleResume with the captured fragment. The args given to run are never
+      // Replays onResume with the captured fragment. The args given to run are never
       // consulted.
-      CommentTowerFragment.handleResume((CommentTowerFragment)state[0], (JoinPoint)state[1]);
+      ((CommentTowerFragment)state[0]).onResume();
       return null;
    }
 }

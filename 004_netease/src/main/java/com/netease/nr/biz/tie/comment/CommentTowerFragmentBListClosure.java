@@ -13,7 +13,7 @@ public class CommentTowerFragmentBListClosure extends AroundClosure {
    public Object run(Object[] args) {
       Object[] state = this.state;
       // appendComments receives the List reference from state[1] exactly as captured.
-      CommentTowerFragment.appendComments((CommentTowerFragment)state[0], (List)state[1], (JoinPoint)state[2]);
+      ((CommentTowerFragment)state[0]).appendComments((List)state[1]);
       return null;
    }
 }

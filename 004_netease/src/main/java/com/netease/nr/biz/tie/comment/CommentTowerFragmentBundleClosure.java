@@ -12,9 +12,9 @@ public class CommentTowerFragmentBundleClosure extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // The Bundle cast accepts null, so a null captured slot reaches handleCreate. Nothing is
+      // The Bundle cast accepts null, so a null captured slot reaches onCreate. Nothing is
       // returned from the call, so run yields null.
-      CommentTowerFragment.handleCreate((CommentTowerFragment)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      ((CommentTowerFragment)state[0]).onCreate((Bundle)state[1]);
       return null;
    }
 }

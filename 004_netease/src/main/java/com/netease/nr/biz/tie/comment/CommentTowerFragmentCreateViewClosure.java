@@ -15,7 +15,7 @@ public class CommentTowerFragmentCreateViewClosure extends AroundClosure {
    public Object run(Object[] args) {
       Object[] state = this.state;
       // Slots run in this order: fragment, LayoutInflater, ViewGroup, Bundle, JoinPoint.
-      // inflateView's result is passed back unchanged.
-      return CommentTowerFragment.inflateView((CommentTowerFragment)state[0], (LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3], (JoinPoint)state[4]);
+      // onCreateViewNR's result is passed back unchanged.
+      return ((CommentTowerFragment)state[0]).onCreateViewNR((LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3]);
    }
 }

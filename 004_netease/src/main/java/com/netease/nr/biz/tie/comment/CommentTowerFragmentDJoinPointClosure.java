@@ -10,9 +10,9 @@ public class CommentTowerFragmentDJoinPointClosure extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // handlePause runs with state[0] and state[1]. The args array given to run is ignored
+      // onPause runs with state[0] and state[1]. The args array given to run is ignored
       // entirely.
-      CommentTowerFragment.handlePause((CommentTowerFragment)state[0], (JoinPoint)state[1]);
+      ((CommentTowerFragment)state[0]).onPause();
       return null;
    }
 }

@@ -10,8 +10,8 @@ public class CommentTowerFragmentEJoinPointClosure extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // handleStop is replayed from the captured state. run always returns null.
-      CommentTowerFragment.handleStop((CommentTowerFragment)state[0], (JoinPoint)state[1]);
+      // onStop is replayed from the captured state. run always returns null.
+      ((CommentTowerFragment)state[0]).onStop();
       return null;
    }
 }

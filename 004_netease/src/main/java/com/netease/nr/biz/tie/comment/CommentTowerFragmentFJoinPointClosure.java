@@ -10,9 +10,9 @@ public class CommentTowerFragmentFJoinPointClosure extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // handleDestroy gets the captured fragment and JoinPoint. Callers always receive null from
+      // onDestroy gets the captured fragment and JoinPoint. Callers always receive null from
       // run.
-      CommentTowerFragment.handleDestroy((CommentTowerFragment)state[0], (JoinPoint)state[1]);
+      ((CommentTowerFragment)state[0]).onDestroy();
       return null;
    }
 }

@@ -11,8 +11,8 @@ public class CommentTowerFragmentJoinPointClosure extends AroundClosure {
    public Object run(Object[] args) {
       Object[] state = this.state;
       // There are only two slots, the fragment and its JoinPoint. run returns null whatever
-      // handleStart does.
-      CommentTowerFragment.handleStart((CommentTowerFragment)state[0], (JoinPoint)state[1]);
+      // onStart does.
+      ((CommentTowerFragment)state[0]).onStart();
       return null;
    }
 }

@@ -15,7 +15,7 @@ public class CommentTowerFragmentViewBundleClosure extends AroundClosure {
       Object[] state = this.state;
       // Four slots are cast in this order: fragment, View, Bundle, JoinPoint. Any return value is
       // dropped and null is returned.
-      CommentTowerFragment.handleViewCreated((CommentTowerFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
+      ((CommentTowerFragment)state[0]).onViewCreated((View)state[1], (Bundle)state[2]);
       return null;
    }
 }

@@ -11,7 +11,7 @@ public class DatabaseIntAdvice extends AroundClosure {
 	public Object run(Object[] args) { 
 		Object[] state = this.state;
 		// Slot order is helper, database, boxed int, join point; run's own args are ignored.
-		GreenDbHelper.initTableData((GreenDbHelper) state[0], (Database) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+		GreenDbHelper.populateTableData((GreenDbHelper) state[0], (Database) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
 		return null; 
 	}
 }

@@ -18,11 +18,11 @@ import com.netease.nr.biz.ad.AdDialogFragment;
  * 由{@link AdDialogFragment}显示
  */
 
-public class AdDialogView extends FrameLayout implements AdDialogFragment.AdDialogViewApi {
+public class AdDialogView extends FrameLayout implements AdDialogFragment.AdView {
 
     private Dialog dialog;
     private ImageView imageView;
-    private AdDialogFragment.AdDialogCallback callback;
+    private AdDialogFragment.EvtCallback callback;
     private String clickUrl;
 
     public AdDialogView(Context context) {
@@ -42,7 +42,7 @@ public class AdDialogView extends FrameLayout implements AdDialogFragment.AdDial
     }
 
     @Override
-    public void onShowDialog(Dialog dialog) {
+    public void attachToDialog(Dialog dialog) {
         // Until this is called, the dialog is null and dismissDialog does nothing.
         this.dialog = dialog;
     }
@@ -56,7 +56,7 @@ public class AdDialogView extends FrameLayout implements AdDialogFragment.AdDial
     }
 
     @Override
-    public void setAdDialogFragEvtCallback(AdDialogFragment.AdDialogCallback l) {
+    public void setAdDialogFragEvtCallback(AdDialogFragment.EvtCallback l) {
         this.callback = l;
     }
 
@@ -86,7 +86,7 @@ public class AdDialogView extends FrameLayout implements AdDialogFragment.AdDial
             @Override
             public void onClick(View v) {
                 // the callback may consume the click; otherwise open the ad's url
-                if (callback == null || !callback.onAdClick(imageView, clickUrl)) {
+                if (callback == null || !callback.onAdClickWithUrl(imageView, clickUrl)) {
                     // With no callback, or when onAdClick returns false, the dialog is dismissed
                     // and clickUrl is opened.
                     dismissDialog();

@@ -18,7 +18,7 @@ public class AdImageView extends NTESImageView2 {
 
     private NTESImageView2.OnLoadListener imageLoadCallback2 = new NTESImageView2.OnLoadListener() {
         @Override
-        public void onResourceReady() {
+        public void onLoadSuccess() {
             if (adImageLoadListener == null) {
                 return;
             }
@@ -27,11 +27,11 @@ public class AdImageView extends NTESImageView2 {
 
         // Start is not reported, so the listener hears only success or failure.
         @Override
-        public void onStart() {
+        public void onLoadStarted() {
         }
 
         @Override
-        public void onFailed() {
+        public void onLoadFailed() {
             if (adImageLoadListener == null) {
                 return;
             }

@@ -13,8 +13,8 @@ public class InvokeAnimatorCancelClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Dispatches to onAnimationCancel with the start closure's slot order; a mismatched type
 		// throws ClassCastException.
-		AskHelper$PreDrawSupportAnimator$1.onAnimationCancel(
-				(AskHelper$PreDrawSupportAnimator$1) state[0],
+		AskModel.PopupAnimatorListener.onAnimationCancel(
+				(AskModel.PopupAnimatorListener) state[0],
 				(com.nineoldandroids.animation.Animator) state[1], (JoinPoint) state[2]);
 		return null;
 	}

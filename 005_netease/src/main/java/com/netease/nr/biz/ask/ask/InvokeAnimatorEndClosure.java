@@ -13,7 +13,7 @@ public class InvokeAnimatorEndClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Same three-slot layout as the start closure; dispatches to onAnimationEnd and returns
 		// null.
-		AskHelper$PreDrawSupportAnimator$1.onAnimationEnd((AskHelper$PreDrawSupportAnimator$1) state[0],
+		AskModel.PopupAnimatorListener.onAnimationEnd((AskModel.PopupAnimatorListener) state[0],
 				(com.nineoldandroids.animation.Animator) state[1], (JoinPoint) state[2]);
 		return null;
 	}

@@ -13,8 +13,8 @@ public class InvokeAnimatorRepeatClosure extends AroundClosure {
 		Object[] state = this.state;
 		// onAnimationRepeat gets the same receiver, a.a value and JoinPoint order; the result is
 		// null.
-		AskHelper$PreDrawSupportAnimator$1.onAnimationRepeat(
-				(AskHelper$PreDrawSupportAnimator$1) state[0],
+		AskModel.PopupAnimatorListener.onAnimationRepeat(
+				(AskModel.PopupAnimatorListener) state[0],
 				(com.nineoldandroids.animation.Animator) state[1], (JoinPoint) state[2]);
 		return null;
 	}

@@ -11,10 +11,10 @@ public class InvokeAnimatorStartClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// Three slots: the AskHelper$PreDrawSupportAnimator$1 receiver, the a.a value, then the
+		// Three slots: the AskModel.PopupAnimatorListener receiver, the a.a value, then the
 		// JoinPoint.
-		AskHelper$PreDrawSupportAnimator$1.onAnimationStart(
-				(AskHelper$PreDrawSupportAnimator$1) state[0],
+		AskModel.PopupAnimatorListener.onAnimationStart(
+				(AskModel.PopupAnimatorListener) state[0],
 				(com.nineoldandroids.animation.Animator) state[1],
 				(JoinPoint) state[2]);
 		return null;

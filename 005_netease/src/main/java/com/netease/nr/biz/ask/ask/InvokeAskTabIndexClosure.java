@@ -12,9 +12,9 @@ public class InvokeAskTabIndexClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// getCountDispatch returns an int, boxed with Conversions.intObject to fit run's Object
+		// getCountAdvice returns an int, boxed with Conversions.intObject to fit run's Object
 		// result.
 		return org.aspectj.runtime.internal.Conversions.intObject(MyAskActivity$1
-				.getCountDispatch((MyAskActivity$1) state[0], (JoinPoint) state[1]));
+				.getCountAdvice((MyAskActivity$1) state[0], (JoinPoint) state[1]));
 	}
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.ask.ask;
 
-import com.netease.newsreader.newarch.news.list.ask.bean.NewarchAskBean$DataBean$ExpertBean;
+import com.netease.newsreader.newarch.news.list.ask.bean.NewarchAskBean;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -13,11 +13,11 @@ public class InvokeHyBindExpertClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// state[1] must be a NewarchAskBean$DataBean$ExpertBean or null; parseExpertData's result
+		// state[1] must be a NewarchAskBean.DataBean.ExpertBean or null; parseAskData's result
 		// is returned as is.
-		return AskHelper
-				.parseExpertData((String) state[0],
-						(NewarchAskBean$DataBean$ExpertBean) state[1],
+		return AskModel
+				.parseAskData((String) state[0],
+						(NewarchAskBean.DataBean.ExpertBean) state[1],
 						(JoinPoint) state[2]);
 	}
 }

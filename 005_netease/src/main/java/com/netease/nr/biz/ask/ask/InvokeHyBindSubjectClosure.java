@@ -1,6 +1,6 @@
 package com.netease.nr.biz.ask.ask;
 
-import com.netease.newsreader.newarch.news.list.ask.bean.NewarchSubjectBean$DataBean$SubjectBean;
+import com.netease.newsreader.newarch.news.list.ask.bean.NewarchSubjectBean;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -13,11 +13,11 @@ public class InvokeHyBindSubjectClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// state[1] must be a NewarchSubjectBean$DataBean$SubjectBean or null; the cast fails for
+		// state[1] must be a NewarchSubjectBean.DataBean.SubjectBean or null; the cast fails for
 		// any other type.
-		return AskHelper
-				.parseSubjectBeanData((String) state[0],
-						(NewarchSubjectBean$DataBean$SubjectBean) state[1],
+		return AskModel
+				.parseSubjectData((String) state[0],
+						(NewarchSubjectBean.DataBean.SubjectBean) state[1],
 						(JoinPoint) state[2]);
 	}
 }

@@ -14,7 +14,7 @@ public class InvokeHyClearListClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Calls addAskSupport with the captured List; the void call makes run return null.
-		AskHelper.addAskSupport((List) state[0],
+		AskModel.addAskSupport((List) state[0],
 				(JoinPoint) state[1]);
 		return null;
 	}

@@ -11,7 +11,7 @@ public class InvokeHyCreateClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		// Only slot 0 is used, holding the JoinPoint; getSupportIds takes nothing else.
-		return AskHelper
+		return AskModel
 				.getSupportIds((JoinPoint) this.state[0]);
 	}
 }

@@ -13,8 +13,8 @@ public class InvokeHyFetchClosure extends AroundClosure {
 		// Slots are receiver, String, JoinPoint; a wrongly ordered state array fails here with
 		// ClassCastException.
 		Object[] state = this.state;
-		return AskHelper$4.parseNetworkResponse2(
-				(AskHelper$4) state[0],
+		return AskModel.BaseCodeMsgParser.dispatchParseHandler(
+				(AskModel.BaseCodeMsgParser) state[0],
 				(String) state[1],
 				(JoinPoint) state[2]);
 	}

@@ -10,10 +10,10 @@ public class InvokeHyLoadClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		// state[0] must be an AskHelper$4; a null there is passed through, not rejected.
+		// state[0] must be an AskModel.BaseCodeMsgParser; a null there is passed through, not rejected.
 		Object[] state = this.state;
-		return AskHelper$4.parseNetworkResponse3(
-				(AskHelper$4) state[0],
+		return AskModel.BaseCodeMsgParser.parseNetworkResponse(
+				(AskModel.BaseCodeMsgParser) state[0],
 				(String) state[1],
 				(JoinPoint) state[2]);
 	}

@@ -14,8 +14,8 @@ public class InvokeHyLookupClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return AskHelper$4.parseNetworkResponsePoint(
-				(AskHelper$4) state[0],
+		return AskModel.BaseCodeMsgParser.dispatchParseCallback(
+				(AskModel.BaseCodeMsgParser) state[0],
 				(String) state[1],
 				(JoinPoint) state[2]);
 	}

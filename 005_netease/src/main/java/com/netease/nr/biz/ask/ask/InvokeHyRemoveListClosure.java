@@ -14,7 +14,7 @@ public class InvokeHyRemoveListClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Single-List layout like InvokeHyClearListClosure, but routes to addSubjectSupport.
-		AskHelper.addSubjectSupport((List) state[0],
+		AskModel.addSubjectSupport((List) state[0],
 				(JoinPoint) state[1]);
 		return null;
 	}

@@ -14,8 +14,8 @@ public class InvokeHyShowAnswerFlagClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Three slots: AnswerBean, boxed Boolean flag, JoinPoint; a null flag reaches
-		// addSupportWithFlag as false.
-		AskHelper.addSupportWithFlag((AnswerBean) state[0],
+		// addSupport as false.
+		AskModel.addSupport((AnswerBean) state[0],
 				org.aspectj.runtime.internal.Conversions
 						.booleanValue(state[1]),
 				(JoinPoint) state[2]);

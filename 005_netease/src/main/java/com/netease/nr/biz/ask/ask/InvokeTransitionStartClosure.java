@@ -11,10 +11,10 @@ public class InvokeTransitionStartClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// Calls onAnimationUpdate with the AskHelper$CountTextAnimator$1 receiver and the a.o
+		// Calls onAnimationUpdate with the AskModel.CountUpdateListener receiver and the a.o
 		// value; returns null.
-		AskHelper$CountTextAnimator$1.onAnimationUpdate(
-			(AskHelper$CountTextAnimator$1)state[0],
+		AskModel.CountUpdateListener.onAnimationUpdate(
+			(AskModel.CountUpdateListener)state[0],
 			(com.nineoldandroids.animation.ValueAnimator)state[1],
 			(JoinPoint)state[2]); 
 		return null;

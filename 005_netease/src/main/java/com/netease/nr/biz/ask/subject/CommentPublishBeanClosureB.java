@@ -12,7 +12,7 @@ public class CommentPublishBeanClosureB extends AroundClosure {
         Object[] state = super.state;
         // State holds target, boxed int, publish bean and join point in that order; the int is
         // unboxed before the call.
-        SubjectDetailSingleFragment$2.publishAroundBody0((SubjectDetailSingleFragment$2) state[0], Conversions.intValue(state[1]), (SubjectCommentPublishBean) state[2], (JoinPoint) state[3]);
+        SubjectDetailSingleFragment$2.onResponseBody((SubjectDetailSingleFragment$2) state[0], Conversions.intValue(state[1]), (SubjectCommentPublishBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class CommentPublishBeanClosureC extends AroundClosure {
         Object[] state = super.state;
         // Same slots as CommentPublishBeanClosureB but runs publishAroundBody1; the args passed to
         // run are ignored in favour of state.
-        SubjectDetailSingleFragment$2.publishAroundBody1((SubjectDetailSingleFragment$2) state[0], Conversions.intValue(state[1]), (SubjectCommentPublishBean) state[2], (JoinPoint) state[3]);
+        SubjectDetailSingleFragment$2.onResponseExecutionAdvice((SubjectDetailSingleFragment$2) state[0], Conversions.intValue(state[1]), (SubjectCommentPublishBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

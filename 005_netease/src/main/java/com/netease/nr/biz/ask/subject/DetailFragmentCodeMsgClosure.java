@@ -15,7 +15,7 @@ public class DetailFragmentCodeMsgClosure extends AroundClosure {
         Object[] state = this.state;
         // state[1] holds a boxed int. Conversions.intValue unboxes it and turns null into 0
         // instead of throwing.
-        SubjectDetailFragment$4.detailFragmentCodeMsgBody((SubjectDetailFragment$4) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        SubjectDetailFragment$4.onResponseBody((SubjectDetailFragment$4) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

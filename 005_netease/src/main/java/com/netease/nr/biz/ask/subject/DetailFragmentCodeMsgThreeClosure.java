@@ -15,7 +15,7 @@ public class DetailFragmentCodeMsgThreeClosure extends AroundClosure {
         // Uses Conversions.intValue on the int slot, which accepts any boxed Number, not only an
         // Integer.
         Object[] state = this.state;
-        SubjectDetailFragment$4.detailFragmentCodeMsgThreeBody((SubjectDetailFragment$4) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        SubjectDetailFragment$4.onResponseInner((SubjectDetailFragment$4) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

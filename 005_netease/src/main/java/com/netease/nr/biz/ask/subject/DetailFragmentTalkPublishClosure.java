@@ -15,7 +15,7 @@ public class DetailFragmentTalkPublishClosure extends AroundClosure {
         // Four slots: instance, a boxed int unboxed via Conversions, SubjectTalkPublishBean, join
         // point. The body is void, so run returns null.
         Object[] state = this.state;
-        SubjectDetailFragment$9.detailFragmentTalkPublishBody((SubjectDetailFragment$9) state[0], Conversions.intValue(state[1]), (SubjectTalkPublishBean) state[2], (JoinPoint) state[3]);
+        SubjectDetailFragment$9.onResponseBody((SubjectDetailFragment$9) state[0], Conversions.intValue(state[1]), (SubjectTalkPublishBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class DetailFragmentVolleyErrorClosure extends AroundClosure {
         // The int slot is unboxed before the call, so the body receives a primitive. state[2] must
         // be a VolleyError.
         Object[] state = this.state;
-        SubjectDetailFragment$4.detailFragmentVolleyErrorBody((SubjectDetailFragment$4) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        SubjectDetailFragment$4.onErrorResponseBody((SubjectDetailFragment$4) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

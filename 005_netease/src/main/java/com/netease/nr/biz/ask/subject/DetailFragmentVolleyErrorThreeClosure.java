@@ -15,7 +15,7 @@ public class DetailFragmentVolleyErrorThreeClosure extends AroundClosure {
         // A null VolleyError passes the cast unchanged. The int slot, by contrast, is unboxed to 0
         // when null.
         Object[] state = this.state;
-        SubjectDetailFragment$4.detailFragmentVolleyErrorThreeBody((SubjectDetailFragment$4) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        SubjectDetailFragment$4.onErrorResponseInner((SubjectDetailFragment$4) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -8,6 +8,6 @@ public class Fragment3ClosureA extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Only target and join point are stored; the body is void, so run returns null.
-        SubjectDetailSingleFragment$3.aroundBody0((SubjectDetailSingleFragment$3) state[0], (JoinPoint) state[1]); return null;
+        SubjectDetailSingleFragment$3.onDismissBody((SubjectDetailSingleFragment$3) state[0], (JoinPoint) state[1]); return null;
     }
 }

@@ -9,6 +9,6 @@ public class Fragment3ClosureB extends AroundClosure {
         Object[] state = super.state;
         // Same two slots as Fragment3ClosureA, but proceeds into aroundBody1 instead of
         // aroundBody0.
-        SubjectDetailSingleFragment$3.aroundBody1((SubjectDetailSingleFragment$3) state[0], (JoinPoint) state[1]); return null;
+        SubjectDetailSingleFragment$3.onDismissExecutionAdvice((SubjectDetailSingleFragment$3) state[0], (JoinPoint) state[1]); return null;
     }
 }

@@ -8,6 +8,6 @@ public class Fragment4ClosureA extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 0 is the $4 instance and slot 1 the join point; run returns null.
-        SubjectDetailSingleFragment$4.aroundBody0((SubjectDetailSingleFragment$4) state[0], (JoinPoint) state[1]); return null;
+        SubjectDetailSingleFragment$4.runBody((SubjectDetailSingleFragment$4) state[0], (JoinPoint) state[1]); return null;
     }
 }

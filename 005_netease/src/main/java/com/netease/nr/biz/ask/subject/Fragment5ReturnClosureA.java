@@ -9,6 +9,6 @@ public class Fragment5ReturnClosureA extends AroundClosure {
         Object[] state = super.state;
         // The body's result is returned unchanged, so the advice gets whatever it produced, null
         // included.
-        return SubjectDetailSingleFragment$5.stringAroundBody0((SubjectDetailSingleFragment$5) state[0], (String) state[1], (JoinPoint) state[2]);
+        return SubjectDetailSingleFragment$5.parseNetworkResponseBody((SubjectDetailSingleFragment$5) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -9,6 +9,6 @@ public class Fragment5ReturnClosureB extends AroundClosure {
         Object[] state = super.state;
         // Slots are target, String argument and join point; the result passes straight back to the
         // advice.
-        return SubjectDetailSingleFragment$5.stringAroundBody1((SubjectDetailSingleFragment$5) state[0], (String) state[1], (JoinPoint) state[2]);
+        return SubjectDetailSingleFragment$5.parseNetworkResponseExecutionAdvice((SubjectDetailSingleFragment$5) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -9,6 +9,6 @@ public class Fragment5ReturnClosureC extends AroundClosure {
         Object[] state = super.state;
         // This variant uses the same three slots, delegates to stringAroundBody2 and returns its
         // result.
-        return SubjectDetailSingleFragment$5.stringAroundBody2((SubjectDetailSingleFragment$5) state[0], (String) state[1], (JoinPoint) state[2]);
+        return SubjectDetailSingleFragment$5.parseNetworkResponseNetworkCallbackAdvice((SubjectDetailSingleFragment$5) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -11,6 +11,6 @@ public class Fragment6DialogClosureA extends AroundClosure {
         Object[] state = super.state;
         // Slots are target, DialogFragment, String and join point; a null slot casts without error
         // and reaches the body as null.
-        return SubjectDetailSingleFragment$6.dialogAroundBody0((SubjectDetailSingleFragment$6) state[0], (DialogFragment) state[1], (String) state[2], (JoinPoint) state[3]);
+        return SubjectDetailSingleFragment$6.buildSnsArgsBody((SubjectDetailSingleFragment$6) state[0], (DialogFragment) state[1], (String) state[2], (JoinPoint) state[3]);
     }
 }

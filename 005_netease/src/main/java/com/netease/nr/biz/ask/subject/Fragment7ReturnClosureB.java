@@ -9,6 +9,6 @@ public class Fragment7ReturnClosureB extends AroundClosure {
         Object[] state = super.state;
         // Same layout as Fragment7ReturnClosureA; it delegates to stringAroundBody1 and returns
         // that value.
-        return SubjectDetailSingleFragment$7.stringAroundBody1((SubjectDetailSingleFragment$7) state[0], (String) state[1], (JoinPoint) state[2]);
+        return SubjectDetailSingleFragment$7.parseNetworkResponseExecutionAdvice((SubjectDetailSingleFragment$7) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

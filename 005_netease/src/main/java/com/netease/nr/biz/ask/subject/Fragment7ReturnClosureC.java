@@ -8,6 +8,6 @@ public class Fragment7ReturnClosureC extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Same layout as the other $7 closures; it calls stringAroundBody2 and returns its value.
-        return SubjectDetailSingleFragment$7.stringAroundBody2((SubjectDetailSingleFragment$7) state[0], (String) state[1], (JoinPoint) state[2]);
+        return SubjectDetailSingleFragment$7.parseNetworkResponseNetworkCallbackAdvice((SubjectDetailSingleFragment$7) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

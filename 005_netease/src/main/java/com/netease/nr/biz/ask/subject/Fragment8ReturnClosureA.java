@@ -8,6 +8,6 @@ public class Fragment8ReturnClosureA extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Target, String and join point sit in slots 0 to 2; the body's value is returned as is.
-        return SubjectDetailSingleFragment$8.stringAroundBody0((SubjectDetailSingleFragment$8) state[0], (String) state[1], (JoinPoint) state[2]);
+        return SubjectDetailSingleFragment$8.parseNetworkResponseBody((SubjectDetailSingleFragment$8) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

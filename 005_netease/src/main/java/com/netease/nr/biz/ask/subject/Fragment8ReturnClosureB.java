@@ -9,6 +9,6 @@ public class Fragment8ReturnClosureB extends AroundClosure {
         Object[] state = super.state;
         // Same layout as Fragment8ReturnClosureA; it delegates to stringAroundBody1 and returns
         // that value.
-        return SubjectDetailSingleFragment$8.stringAroundBody1((SubjectDetailSingleFragment$8) state[0], (String) state[1], (JoinPoint) state[2]);
+        return SubjectDetailSingleFragment$8.parseNetworkResponseExecutionAdvice((SubjectDetailSingleFragment$8) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -8,6 +8,6 @@ public class Fragment8ReturnClosureC extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Same layout as the other $8 closures; it calls stringAroundBody2 and returns its value.
-        return SubjectDetailSingleFragment$8.stringAroundBody2((SubjectDetailSingleFragment$8) state[0], (String) state[1], (JoinPoint) state[2]);
+        return SubjectDetailSingleFragment$8.parseNetworkResponseNetworkCallbackAdvice((SubjectDetailSingleFragment$8) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -19,6 +19,6 @@ class NavigateClickHandler implements View.OnClickListener {
     public void onClick(View v) {
         // Opens the detail page by id directly, with none of the related-news fallback used by the
         // talk news handlers.
-        ListNavigator.openNewsDetail(helper.context, newsId);
+        ListNavigator.openNews(helper.context, newsId);
     }
 }

@@ -12,6 +12,6 @@ public class SubjectDetailEighteenClosure extends AroundClosure {
 		Object[] state = this.state;
 		// With no arguments, state holds just the receiver and the JoinPoint, and the body's
 		// result is returned.
-		return SubjectDetailFragment$18.callAroundBody((SubjectDetailFragment$18)state[0], (JoinPoint)state[1]);
+		return SubjectDetailFragment$18.callBody((SubjectDetailFragment$18)state[0], (JoinPoint)state[1]);
 	}
 }

@@ -13,7 +13,7 @@ public class SubjectDetailElevenBoolStringClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Conversions.booleanValue unboxes slot 1 and maps null to false. Slot 2 is the String,
 		// slot 3 the JoinPoint.
-		SubjectDetailFragment$11.resultAroundBody((SubjectDetailFragment$11)state[0], Conversions.booleanValue(state[1]), (String)state[2], (JoinPoint)state[3]);
+		SubjectDetailFragment$11.onReplyBody((SubjectDetailFragment$11)state[0], Conversions.booleanValue(state[1]), (String)state[2], (JoinPoint)state[3]);
 		return null;
 	}
 }

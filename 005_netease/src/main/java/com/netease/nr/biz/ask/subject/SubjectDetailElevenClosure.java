@@ -12,7 +12,7 @@ public class SubjectDetailElevenClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Runs callAroundBody on the stored receiver and returns null, since that body returns
 		// nothing.
-		SubjectDetailFragment$11.callAroundBody((SubjectDetailFragment$11)state[0], (JoinPoint)state[1]);
+		SubjectDetailFragment$11.onBeginEditBody((SubjectDetailFragment$11)state[0], (JoinPoint)state[1]);
 		return null;
 	}
 }

@@ -86,7 +86,7 @@ class SubjectDetailFragment$9 implements ResponseListener<SubjectTalkPublishBean
    }
 
    static final void onResponseInner(SubjectDetailFragment$9 instance, int requestId, SubjectTalkPublishBean response, JoinPoint joinPoint) {
-      PatchDispatcher.getInstance().execute(new SubjectDetailNineIntPublishBeanClosureA(new Object[]{instance, Conversions.intObject(requestId), response, joinPoint}).linkClosureAndJoinPoint(69648));
+      PatchDispatcher.getInstance().execute(new DetailFragmentTalkPublishClosure(new Object[]{instance, Conversions.intObject(requestId), response, joinPoint}).linkClosureAndJoinPoint(69648));
    }
 
    static final void onErrorResponseOuter(SubjectDetailFragment$9 instance, int requestId, VolleyError error, JoinPoint joinPoint) {

@@ -15,7 +15,7 @@ public class SubjectDetailNineIntPublishBeanClosureB extends AroundClosure {
 		Object[] state = this.state;
 		// The int arrives boxed in slot 1. Conversions.intValue unboxes it and turns a null into 0
 		// rather than throwing.
-		SubjectDetailFragment$9.publishAroundBody1((SubjectDetailFragment$9)state[0], Conversions.intValue(state[1]), (SubjectTalkPublishBean)state[2], (JoinPoint)state[3]);
+		SubjectDetailFragment$9.onResponseInner((SubjectDetailFragment$9)state[0], Conversions.intValue(state[1]), (SubjectTalkPublishBean)state[2], (JoinPoint)state[3]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class SubjectDetailNineIntPublishBeanClosureC extends AroundClosure {
 		Object[] state = this.state;
 		// Slot order must match the order the state array was built in, or a cast throws
 		// ClassCastException.
-		SubjectDetailFragment$9.publishAroundBody2((SubjectDetailFragment$9)state[0], Conversions.intValue(state[1]), (SubjectTalkPublishBean)state[2], (JoinPoint)state[3]);
+		SubjectDetailFragment$9.onResponseOuter((SubjectDetailFragment$9)state[0], Conversions.intValue(state[1]), (SubjectTalkPublishBean)state[2], (JoinPoint)state[3]);
 		return null;
 	}
 }

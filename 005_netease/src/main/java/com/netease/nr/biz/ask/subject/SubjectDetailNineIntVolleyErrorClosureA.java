@@ -14,7 +14,7 @@ public class SubjectDetailNineIntVolleyErrorClosureA extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Returns null because the wrapped body is void, so callers of run get no value from it.
-		SubjectDetailFragment$9.errorAroundBody0((SubjectDetailFragment$9)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
+		SubjectDetailFragment$9.onErrorResponseBody((SubjectDetailFragment$9)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class SubjectDetailNineIntVolleyErrorClosureB extends AroundClosure {
 		Object[] state = this.state;
 		// Same layout as the other error closures but targets errorAroundBody1. Changing a slot
 		// index breaks the casts.
-		SubjectDetailFragment$9.errorAroundBody1((SubjectDetailFragment$9)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
+		SubjectDetailFragment$9.onErrorResponseInner((SubjectDetailFragment$9)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
 		return null;
 	}
 }

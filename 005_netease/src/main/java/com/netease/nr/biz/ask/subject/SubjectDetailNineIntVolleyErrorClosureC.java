@@ -15,7 +15,7 @@ public class SubjectDetailNineIntVolleyErrorClosureC extends AroundClosure {
 		Object[] state = this.state;
 		// Reads only the array captured at construction and ignores run's own args. Slots are
 		// receiver, boxed int, VolleyError, JoinPoint.
-		SubjectDetailFragment$9.errorAroundBody2((SubjectDetailFragment$9)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
+		SubjectDetailFragment$9.onErrorResponseOuter((SubjectDetailFragment$9)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
 		return null;
 	}
 }

@@ -19,6 +19,6 @@ class SupportMapCallable implements Callable<Map<String, Object>> {
 
     @Override
     public Map<String, Object> call() throws Exception {
-        return ObjectCacheHelper.load(BaseApplication.getInstance(), "subject_supported");
+        return (Map<String, Object>) ObjectCacheHelper.load(BaseApplication.getInstance(), "subject_supported");
     }
 }

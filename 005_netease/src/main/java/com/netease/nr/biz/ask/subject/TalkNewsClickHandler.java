@@ -25,10 +25,10 @@ class TalkNewsClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // With primaryId set, both ids go to openRelatedNews; otherwise only secondaryId is used,
+        // With primaryId set, both ids go to openNewsWithTopic; otherwise only secondaryId is used,
         // and nothing opens if both are empty.
         if (!TextUtils.isEmpty(primaryId)) {
-            ListNavigator.openRelatedNews(helper.context, secondaryId, primaryId, extra);
+            ListNavigator.openNewsWithTopic(helper.context, secondaryId, primaryId, extra);
         } else if (!TextUtils.isEmpty(secondaryId)) {
             ListNavigator.openNews(helper.context, secondaryId);
         }

@@ -12,7 +12,7 @@ public class VolleyErrorClosureA extends AroundClosure {
         Object[] state = super.state;
         // Slots are target, boxed int, VolleyError and join point; changing this order makes the
         // casts throw ClassCastException.
-        SubjectDetailSingleFragment$2.errorAroundBody0((SubjectDetailSingleFragment$2) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        SubjectDetailSingleFragment$2.onErrorResponseBody((SubjectDetailSingleFragment$2) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

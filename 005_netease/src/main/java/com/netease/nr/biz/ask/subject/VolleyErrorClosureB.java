@@ -12,7 +12,7 @@ public class VolleyErrorClosureB extends AroundClosure {
         Object[] state = super.state;
         // Same slots as VolleyErrorClosureA but runs errorAroundBody1; the body is void, so run
         // always returns null.
-        SubjectDetailSingleFragment$2.errorAroundBody1((SubjectDetailSingleFragment$2) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        SubjectDetailSingleFragment$2.onErrorResponseExecutionAdvice((SubjectDetailSingleFragment$2) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

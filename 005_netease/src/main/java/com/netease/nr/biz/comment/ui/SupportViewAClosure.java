@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs doAnimatorAdvice. State slot 0 is the view and slot 1 the join point.
+ * Runs doAnimatorBody. State slot 0 is the view and slot 1 the join point.
  */
 public class SupportViewAClosure extends AroundClosure {
     public SupportViewAClosure(Object[] os) {

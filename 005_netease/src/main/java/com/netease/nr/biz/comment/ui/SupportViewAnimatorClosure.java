@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs updateSupportText for an animator update. State holds the listener, the ValueAnimator and
+ * Runs onAnimationUpdateBody for an animator update. State holds the listener, the ValueAnimator and
  * the join point.
  */
 public class SupportViewAnimatorClosure extends AroundClosure {

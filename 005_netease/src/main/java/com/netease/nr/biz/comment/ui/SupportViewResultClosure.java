@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Returns getSupportTextView's result unchanged, so the proceeding caller gets the text view.
+ * Returns getSupportNumViewBody's result unchanged, so the proceeding caller gets the text view.
  */
 public class SupportViewResultClosure extends AroundClosure {
     public SupportViewResultClosure(Object[] os) {

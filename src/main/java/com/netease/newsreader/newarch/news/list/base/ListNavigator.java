@@ -305,6 +305,11 @@ public class ListNavigator {
         openPage(context, "com.netease.nr.biz.pc.wallet.DiamondBuyFragment", args);
     }
 
+    /** The choice of city (NewarchSelectCityFragment); "args_from_house" asks for the cities of the house column. */
+    public static void startSelectCity(Context context, Bundle args) {
+        openPage(context, "com.netease.nr.biz.city.NewarchSelectCityFragment", args);
+    }
+
     /** The feedback list (the FeedBackList activity), as a push message opens it. */
     public static Intent getFeedbackIntent(Context context) {
         return new Intent().setClassName(context, "com.netease.nr.biz.fb.FeedBackList");

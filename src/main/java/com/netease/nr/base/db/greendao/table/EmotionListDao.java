@@ -231,4 +231,18 @@ public class EmotionListDao extends AbstractDao<EmotionList, Long> {
     protected final boolean isEntityUpdateable() {
         return true;
     }
+
+    // The woven closures of this DAO (EmotionListDao*Closure) run these bodies: each is the method above.
+    static void attachEntity(EmotionListDao dao, EmotionList entity, org.aspectj.lang.JoinPoint joinPoint) { dao.attachEntity(entity); }
+    static void bindSqliteValues(EmotionListDao dao, SQLiteStatement stmt, EmotionList entity, org.aspectj.lang.JoinPoint joinPoint) { dao.bindValues(stmt, entity); }
+    static void bindStatementValues(EmotionListDao dao, DatabaseStatement stmt, EmotionList entity, org.aspectj.lang.JoinPoint joinPoint) { dao.bindValues(stmt, entity); }
+    static void createTable(Database db, boolean ifNotExists, org.aspectj.lang.JoinPoint joinPoint) { createTable(db, ifNotExists); }
+    static void dropTable(Database db, boolean ifExists, org.aspectj.lang.JoinPoint joinPoint) { dropTable(db, ifExists); }
+    static boolean hasKey(EmotionListDao dao, EmotionList entity, org.aspectj.lang.JoinPoint joinPoint) { return dao.hasKey(entity); }
+    static void fillEntity(EmotionListDao dao, Cursor cursor, EmotionList entity, int offset, org.aspectj.lang.JoinPoint joinPoint) { dao.readEntity(cursor, entity, offset); }
+    static Long getKey(EmotionListDao dao, EmotionList entity, org.aspectj.lang.JoinPoint joinPoint) { return dao.getKey(entity); }
+    static boolean isEntityUpdateable(EmotionListDao dao, org.aspectj.lang.JoinPoint joinPoint) { return dao.isEntityUpdateable(); }
+    static Long readKey(EmotionListDao dao, Cursor cursor, int offset, org.aspectj.lang.JoinPoint joinPoint) { return dao.readKey(cursor, offset); }
+    static EmotionList readEntity(EmotionListDao dao, Cursor cursor, int offset, org.aspectj.lang.JoinPoint joinPoint) { return dao.readEntity(cursor, offset); }
+    static Long updateKeyAfterInsert(EmotionListDao dao, EmotionList entity, long rowId, org.aspectj.lang.JoinPoint joinPoint) { return dao.updateKeyAfterInsert(entity, rowId); }
 }

@@ -653,4 +653,17 @@ public class NewsDao extends AbstractDao<NewsBean, Long> {
     protected final boolean isEntityUpdateable() {
         return true;
     }
+
+    // The woven closures of this DAO (NewsDao*Closure) run these bodies: each is the method above.
+    static void bindStatementAdvice(NewsDao dao, SQLiteStatement stmt, NewsBean entity, org.aspectj.lang.JoinPoint joinPoint) { dao.bindValues(stmt, entity); }
+    static void bindDatabaseStatementAdvice(NewsDao dao, DatabaseStatement stmt, NewsBean entity, org.aspectj.lang.JoinPoint joinPoint) { dao.bindValues(stmt, entity); }
+    static void readEntityIntoAdvice(NewsDao dao, Cursor cursor, NewsBean entity, int offset, org.aspectj.lang.JoinPoint joinPoint) { dao.readEntity(cursor, entity, offset); }
+    static boolean isEntityUpdateableAdvice(NewsDao dao, org.aspectj.lang.JoinPoint joinPoint) { return dao.isEntityUpdateable(); }
+    static boolean hasEntityKeyAdvice(NewsDao dao, NewsBean entity, org.aspectj.lang.JoinPoint joinPoint) { return dao.hasKey(entity); }
+    static void createTableAroundBody(Database db, boolean ifNotExists, org.aspectj.lang.JoinPoint joinPoint) { createTable(db, ifNotExists); }
+    static NewsBean readCursorAroundBody(NewsDao dao, Cursor cursor, int offset, org.aspectj.lang.JoinPoint joinPoint) { return dao.readEntity(cursor, offset); }
+    static void dropTableAdvice(Database db, boolean ifExists, org.aspectj.lang.JoinPoint joinPoint) { dropTable(db, ifExists); }
+    static Long updateKeyAfterInsertAdvice(NewsDao dao, NewsBean entity, long rowId, org.aspectj.lang.JoinPoint joinPoint) { return dao.updateKeyAfterInsert(entity, rowId); }
+    static Long entityKeyAdvice(NewsDao dao, NewsBean entity, org.aspectj.lang.JoinPoint joinPoint) { return dao.getKey(entity); }
+    static Long readStringKeyAdvice(NewsDao dao, Cursor cursor, int offset, org.aspectj.lang.JoinPoint joinPoint) { return dao.readKey(cursor, offset); }
 }

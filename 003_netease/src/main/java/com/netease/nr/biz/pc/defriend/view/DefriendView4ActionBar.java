@@ -38,11 +38,11 @@ public class DefriendView4ActionBar extends DefriendView {
         if (isDefriend) {
             actionBarView.titleView.setText(2131296636);
             actionBarView.titleView.setCompoundDrawables(null, null, null, null);
-            ThemeSettingsHelper.getInstance().setViewBackground(actionBarView.actionLayout, actionBarView.whiteStyle && !isNightTheme ? 2130840156 : 2130838455);
+            ThemeSettingsHelper.getInstance().setViewBackground(actionBarView.actionLayout, actionBarView.useWhiteStyle && !isNightTheme ? 2130840156 : 2130838455);
             actionBarView.setPadding(0, 0, (int) BaseApplication.getInstance().getResources().getDimension(2131427724), 0);
         } else {
             actionBarView.titleView.setText("");
-            int drawableId = actionBarView.whiteStyle && !isNightTheme ? 2130837841 : 2130840450;
+            int drawableId = actionBarView.useWhiteStyle && !isNightTheme ? 2130837841 : 2130840450;
             actionBarView.titleView.setCompoundDrawablesWithIntrinsicBounds(drawableId, 0, 0, 0);
             actionBarView.actionLayout.setBackgroundDrawable(null);
             actionBarView.setPadding(0, 0, 0, 0);
@@ -50,7 +50,7 @@ public class DefriendView4ActionBar extends DefriendView {
 
         // Text colour follows the same rule in both states: white style, and only when not in the
         // night theme.
-        ThemeSettingsHelper.getInstance().setTextColor(actionBarView.titleView, actionBarView.whiteStyle && !isNightTheme ? 2131690649 : 2131689485);
+        ThemeSettingsHelper.getInstance().setTextColor(actionBarView.titleView, actionBarView.useWhiteStyle && !isNightTheme ? 2131690649 : 2131689485);
     }
 
     private static void initStaticParts() {

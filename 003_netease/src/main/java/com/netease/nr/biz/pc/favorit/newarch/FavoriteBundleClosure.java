@@ -14,7 +14,7 @@ public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Casts state to fragment, Bundle and join point, in that order, and returns null after
         // the advice.
-        FavoriteFragment.onCreateAdvice(((FavoriteFragment) state[0]),((Bundle) state[1]),((JoinPoint) state[2]));
+        FavoriteFragment.onCreatePatched(((FavoriteFragment) state[0]),((Bundle) state[1]),((JoinPoint) state[2]));
         return null;
         }
         }

@@ -14,7 +14,7 @@ public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Unpacks fragment, Bundle and join point for onCreateWrapper; the result is discarded and
         // null returned.
-        FavoriteFragment.onCreateWrapper(((FavoriteFragment) state[0]),((Bundle) state[1]),((JoinPoint) state[2]));
+        FavoriteFragment.onCreateBody(((FavoriteFragment) state[0]),((Bundle) state[1]),((JoinPoint) state[2]));
         return null;
         }
         }

@@ -11,7 +11,7 @@ public FavoriteFragmentClosureC(Object[] args) {
 public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Only two slots, fragment and join point, since the advice takes nothing else.
-        FavoriteFragment.updateDeleteViewAdvice(((FavoriteFragment) state[0]),((JoinPoint) state[1]));
+        FavoriteFragment.refreshDeleteView(((FavoriteFragment) state[0]),((JoinPoint) state[1]));
         return null;
         }
         }

@@ -12,6 +12,6 @@ public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Unlike the sibling closures without arguments, this passes the advice's return value
         // back to the caller.
-        return FavoriteFragment.createTabDataAdvice(((FavoriteFragment) state[0]),((JoinPoint) state[1]));
+        return FavoriteFragment.createTabDataBody(((FavoriteFragment) state[0]),((JoinPoint) state[1]));
         }
         }

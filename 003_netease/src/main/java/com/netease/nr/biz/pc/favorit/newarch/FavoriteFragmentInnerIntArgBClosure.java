@@ -15,6 +15,6 @@ public class FavoriteFragmentInnerIntArgBClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return FavoriteFragment.FavoritePagerAdapter.getFragmentItemWrapper((FavoriteFragment.FavoritePagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return FavoriteFragment.FavoritePagerAdapter.getFragmentItemBody((FavoriteFragment.FavoritePagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

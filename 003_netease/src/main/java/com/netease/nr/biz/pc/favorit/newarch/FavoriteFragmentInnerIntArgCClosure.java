@@ -14,6 +14,6 @@ public class FavoriteFragmentInnerIntArgCClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return FavoriteFragment.FavoritePagerAdapter.getPageTitleAdvice((FavoriteFragment.FavoritePagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return FavoriteFragment.FavoritePagerAdapter.getPageTitlePatched((FavoriteFragment.FavoritePagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -15,6 +15,6 @@ public class FavoriteFragmentInnerIntArgClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return FavoriteFragment.FavoritePagerAdapter.getFragmentItemAdvice((FavoriteFragment.FavoritePagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return FavoriteFragment.FavoritePagerAdapter.getFragmentItemPatched((FavoriteFragment.FavoritePagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

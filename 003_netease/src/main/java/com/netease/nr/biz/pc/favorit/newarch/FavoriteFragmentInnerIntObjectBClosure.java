@@ -15,6 +15,6 @@ public class FavoriteFragmentInnerIntObjectBClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(FavoriteFragment.FavoritePagerAdapter.getCountWrapper((FavoriteFragment.FavoritePagerAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(FavoriteFragment.FavoritePagerAdapter.getCountBody((FavoriteFragment.FavoritePagerAdapter) state[0], (JoinPoint) state[1]));
     }
 }

@@ -15,6 +15,6 @@ public class FavoriteFragmentInnerIntObjectClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(FavoriteFragment.FavoritePagerAdapter.getCountAdvice((FavoriteFragment.FavoritePagerAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(FavoriteFragment.FavoritePagerAdapter.getCountPatched((FavoriteFragment.FavoritePagerAdapter) state[0], (JoinPoint) state[1]));
     }
 }

@@ -17,7 +17,7 @@ public class FavoriteFragmentInnerViewGroupBClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        FavoriteFragment.FavoritePagerAdapter.onPrimaryItemChangedWrapper((FavoriteFragment.FavoritePagerAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), state[3], state[4], (JoinPoint) state[5]);
+        FavoriteFragment.FavoritePagerAdapter.onPrimaryItemChangedBody((FavoriteFragment.FavoritePagerAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), state[3], state[4], (JoinPoint) state[5]);
         return null;
     }
 }

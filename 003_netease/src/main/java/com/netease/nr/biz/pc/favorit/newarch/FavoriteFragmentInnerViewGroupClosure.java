@@ -17,7 +17,7 @@ public class FavoriteFragmentInnerViewGroupClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        FavoriteFragment.FavoritePagerAdapter.onPrimaryItemChangedAdvice((FavoriteFragment.FavoritePagerAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), state[3], state[4], (JoinPoint) state[5]);
+        FavoriteFragment.FavoritePagerAdapter.onPrimaryItemChangedPatched((FavoriteFragment.FavoritePagerAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), state[3], state[4], (JoinPoint) state[5]);
         return null;
     }
 }

@@ -15,6 +15,6 @@ public class FavoriteFragmentIntBCallClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(FavoriteFragment.contentLayoutAdvice((FavoriteFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(FavoriteFragment.getContentViewLayoutPatched((FavoriteFragment) state[0], (JoinPoint) state[1]));
     }
 }

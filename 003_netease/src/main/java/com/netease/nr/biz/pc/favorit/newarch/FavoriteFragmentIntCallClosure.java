@@ -14,6 +14,6 @@ public class FavoriteFragmentIntCallClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(FavoriteFragment.contentLayoutId((FavoriteFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(FavoriteFragment.getContentViewLayoutBody((FavoriteFragment) state[0], (JoinPoint) state[1]));
     }
 }

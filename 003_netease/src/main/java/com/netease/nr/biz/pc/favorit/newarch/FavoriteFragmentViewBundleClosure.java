@@ -17,7 +17,7 @@ public class FavoriteFragmentViewBundleClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        FavoriteFragment.onViewCreatedAdvice((FavoriteFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        FavoriteFragment.onViewCreatedPatched((FavoriteFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.favorit.newarch;
 import android.text.TextUtils;
 
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.number.NumberFormatUtils;
+import com.netease.util.text.NumberFormatUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -15,7 +15,7 @@ public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Four slots: fragment, View, Bundle, join point. The View must come before the Bundle or
         // the casts fail.
-        FavoriteFragment.onViewCreatedWrapper(((FavoriteFragment) state[0]),((View) state[1]),((Bundle) state[2]),((JoinPoint) state[3]));
+        FavoriteFragment.onViewCreatedBody(((FavoriteFragment) state[0]),((View) state[1]),((Bundle) state[2]),((JoinPoint) state[3]));
         return null;
         }
         }

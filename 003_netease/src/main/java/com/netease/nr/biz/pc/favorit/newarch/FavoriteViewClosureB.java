@@ -14,7 +14,7 @@ public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Passes the View from slot 1 to initSubFragmentAdvice along with the fragment and join
         // point.
-        FavoriteFragment.initSubFragmentAdvice(((FavoriteFragment) state[0]),((View) state[1]),((JoinPoint) state[2]));
+        FavoriteFragment.initSubFragmentBody(((FavoriteFragment) state[0]),((View) state[1]),((JoinPoint) state[2]));
         return null;
         }
         }

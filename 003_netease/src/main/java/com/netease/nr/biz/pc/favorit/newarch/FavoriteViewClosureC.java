@@ -13,7 +13,7 @@ public FavoriteViewClosureC(Object[] args) {
 public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Slot 1 must hold the View and slot 2 the join point; null is returned afterwards.
-        FavoriteFragment.onDeleteClickAdvice(((FavoriteFragment) state[0]),((View) state[1]),((JoinPoint) state[2]));
+        FavoriteFragment.onClickBody(((FavoriteFragment) state[0]),((View) state[1]),((JoinPoint) state[2]));
         return null;
         }
         }

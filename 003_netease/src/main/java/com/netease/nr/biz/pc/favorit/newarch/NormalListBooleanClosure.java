@@ -13,6 +13,6 @@ public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // State is fragment, boxed boolean, join point; Conversions.booleanValue unboxes slot 1,
         // and the advice result is returned unchanged.
-        return FavoriteNormalListFragment.createNetRequestAdvice(((FavoriteNormalListFragment) state[0]),Conversions.booleanValue(state[1]),((JoinPoint) state[2]));
+        return FavoriteNormalListFragment.createNetRequest_aroundBody2(((FavoriteNormalListFragment) state[0]),Conversions.booleanValue(state[1]),((JoinPoint) state[2]));
         }
         }

@@ -13,6 +13,6 @@ public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Same layout as the other boolean closures: slot 1 must hold a Boolean, and the body's
         // return value passes straight through.
-        return FavoriteNormalListFragment.createNetRequestBody(((FavoriteNormalListFragment) state[0]),Conversions.booleanValue(state[1]),((JoinPoint) state[2]));
+        return FavoriteNormalListFragment.createNetRequest_aroundBody0(((FavoriteNormalListFragment) state[0]),Conversions.booleanValue(state[1]),((JoinPoint) state[2]));
         }
         }

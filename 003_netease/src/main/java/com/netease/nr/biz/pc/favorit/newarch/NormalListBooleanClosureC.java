@@ -13,6 +13,6 @@ public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Slot 1 must be a boxed Boolean, and the URL body's result is returned as is to the
         // around advice.
-        return FavoriteNormalListFragment.getRequestUrlBody(((FavoriteNormalListFragment) state[0]),Conversions.booleanValue(state[1]),((JoinPoint) state[2]));
+        return FavoriteNormalListFragment.getRequestUrl_aroundBody0(((FavoriteNormalListFragment) state[0]),Conversions.booleanValue(state[1]),((JoinPoint) state[2]));
         }
         }

@@ -14,7 +14,7 @@ public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // State order is fragment, Bundle, join point; a null Bundle casts without error and
         // reaches the advice.
-        FavoriteNormalListFragment.onCreateAdvice(((FavoriteNormalListFragment) state[0]),((Bundle) state[1]),((JoinPoint) state[2]));
+        FavoriteNormalListFragment.onCreate_aroundBody2(((FavoriteNormalListFragment) state[0]),((Bundle) state[1]),((JoinPoint) state[2]));
         return null;
         }
         }

@@ -14,7 +14,7 @@ public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Runs onCreateBody with fragment, Bundle and join point from state; the call produces
         // nothing, so null is returned.
-        FavoriteNormalListFragment.onCreateBody(((FavoriteNormalListFragment) state[0]),((Bundle) state[1]),((JoinPoint) state[2]));
+        FavoriteNormalListFragment.onCreate_aroundBody0(((FavoriteNormalListFragment) state[0]),((Bundle) state[1]),((JoinPoint) state[2]));
         return null;
         }
         }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.favorit.newarch;
 
-import com.netease.newsreader.newarch.base.BaseListData;
+import com.netease.newsreader.newarch.base.PageAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Six slots: fragment, BaseListData, List, two boxed Booleans at slots 3 and 4, join
         // point. Swapping the two flags silently changes behaviour.
-        FavoriteNormalListFragment.updateAdapterDataAdvice(((FavoriteNormalListFragment) state[0]),((BaseListData) state[1]),((List) state[2]),Conversions.booleanValue(state[3]),Conversions.booleanValue(state[4]),((JoinPoint) state[5]));
+        FavoriteNormalListFragment.updateAdapterData_aroundBody2(((FavoriteNormalListFragment) state[0]),((PageAdapter) state[1]),((List) state[2]),Conversions.booleanValue(state[3]),Conversions.booleanValue(state[4]),((JoinPoint) state[5]));
         return null;
         }
         }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.favorit.newarch;
 
-import com.netease.newsreader.newarch.base.BaseListData;
+import com.netease.newsreader.newarch.base.PageAdapter;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Same six-slot layout as NormalListPageClosure. A value of the wrong type in any slot
         // fails here with ClassCastException.
-        FavoriteNormalListFragment.updateAdapterDataBody(((FavoriteNormalListFragment) state[0]),((BaseListData) state[1]),((List) state[2]),Conversions.booleanValue(state[3]),Conversions.booleanValue(state[4]),((JoinPoint) state[5]));
+        FavoriteNormalListFragment.updateAdapterData_aroundBody0(((FavoriteNormalListFragment) state[0]),((PageAdapter) state[1]),((List) state[2]),Conversions.booleanValue(state[3]),Conversions.booleanValue(state[4]),((JoinPoint) state[5]));
         return null;
         }
         }

@@ -16,7 +16,7 @@ public NormalListUpdateClosure(Object[] args) {
  */
 public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        FavoriteNormalListFragment.processNewsDataAdvice(((FavoriteNormalListFragment) state[0]),((List) state[1]),((JoinPoint) state[2]));
+        FavoriteNormalListFragment.processNewsData_aroundBody0(((FavoriteNormalListFragment) state[0]),((List) state[1]),((JoinPoint) state[2]));
         return null;
         }
         }

@@ -29,7 +29,7 @@ public class FocusFriendsAdapter extends BaseListData<MyFocusFriendsBean, Void> 
     /**
      * Body for basic items: a fresh FriendsBasicHolder on each call; viewType is not used.
      */
-    static final BaseRecyclerViewHolder createBasicHolder(FocusFriendsAdapter ajc$this, NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint joinPoint) {
+    static final BaseRecyclerViewHolder createHolderBody(FocusFriendsAdapter ajc$this, NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint joinPoint) {
         return new FriendsBasicHolder(requestManager, parent);
     }
 
@@ -37,18 +37,18 @@ public class FocusFriendsAdapter extends BaseListData<MyFocusFriendsBean, Void> 
      * The header shows only when logged in and the list is non-empty; logged out or empty both
      * give false.
      */
-    static final boolean canShowHeader(FocusFriendsAdapter ajc$this, JoinPoint joinPoint) {
+    static final boolean hasMoreDataBody(FocusFriendsAdapter ajc$this, JoinPoint joinPoint) {
         if (AccountStore.isLogin() && !ajc$this.isEmpty()) {
             return true;
         }
         return false;
     }
 
-    static final BaseRecyclerViewHolder basicHolderAdvice(FocusFriendsAdapter ajc$this, NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint joinPoint) {
+    static final BaseRecyclerViewHolder bindHolderBody(FocusFriendsAdapter ajc$this, NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint joinPoint) {
         return (BaseRecyclerViewHolder) PatchDispatcher.getInstance().dispatch(((AroundClosure) new CreateHolderClosure(new Object[]{ajc$this, requestManager, parent, Conversions.intObject(viewType), joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
-    static final boolean canShowHeaderAdvice(FocusFriendsAdapter ajc$this, JoinPoint joinPoint) {
+    static final boolean isEmptyBody(FocusFriendsAdapter ajc$this, JoinPoint joinPoint) {
         // The dispatched result is unboxed with Conversions.booleanValue, so the closure has to
         // return a boxed Boolean.
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(((AroundClosure) new HasMoreDataClosure(new Object[]{ajc$this, joinPoint})).linkClosureAndJoinPoint(69648)));
@@ -57,11 +57,11 @@ public class FocusFriendsAdapter extends BaseListData<MyFocusFriendsBean, Void> 
     /**
      * Body for the header: a fresh FriendsHeaderHolder on each call; viewType is not used.
      */
-    static final BaseRecyclerViewHolder createHeaderHolder(FocusFriendsAdapter ajc$this, NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint joinPoint) {
+    static final BaseRecyclerViewHolder renderItemBody(FocusFriendsAdapter ajc$this, NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint joinPoint) {
         return new FriendsHeaderHolder(requestManager, parent);
     }
 
-    static final BaseRecyclerViewHolder headerHolderAdvice(FocusFriendsAdapter ajc$this, NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint joinPoint) {
+    static final BaseRecyclerViewHolder createItemViewBody(FocusFriendsAdapter ajc$this, NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint joinPoint) {
         return (BaseRecyclerViewHolder) PatchDispatcher.getInstance().dispatch(((AroundClosure) new RenderItemClosure(new Object[]{ajc$this, requestManager, parent, Conversions.intObject(viewType), joinPoint})).linkClosureAndJoinPoint(69648));
     }
 

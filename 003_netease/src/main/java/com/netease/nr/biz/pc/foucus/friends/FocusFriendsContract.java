@@ -25,6 +25,14 @@ public interface FocusFriendsContract {
         D getData();
 
         BaseRequest<D> loadData(boolean refresh);
+
+        D processData(D data);
+
+        D loadLocal();
+
+        boolean checkHasMore(D response);
+
+        boolean checkValidResponse(D response);
     }
 
     interface View2 {

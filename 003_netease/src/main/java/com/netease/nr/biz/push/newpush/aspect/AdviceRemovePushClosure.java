@@ -10,7 +10,7 @@ public class AdviceRemovePushClosure extends AroundClosure {
 
   public Object run(Object[] args) {
       Object[] state = this.state;
-      PushMzAdvice.applyRemove((PushMzAdvice)state[0], (JoinPoint)state[1]);
+      PushMzController.applyRemove((PushMzController)state[0], (JoinPoint)state[1]);
       return null;
   }
 }

@@ -16,7 +16,7 @@ public class AdviceStartPushClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
       Object[] state = this.state;
-      PushMzAdvice.applyStartPush((PushMzAdvice)state[0], (JoinPoint)state[1]);
+      PushMzController.applyStartPush((PushMzController)state[0], (JoinPoint)state[1]);
       return null;
   }
 }

@@ -10,7 +10,7 @@ public class AdviceStopPushClosure extends AroundClosure {
 
   public Object run(Object[] args) {
       Object[] state = this.state;
-      PushMzAdvice.applyStopPush((PushMzAdvice)state[0], (JoinPoint)state[1]);
+      PushMzController.applyStopPush((PushMzController)state[0], (JoinPoint)state[1]);
       return null;
   }
 }

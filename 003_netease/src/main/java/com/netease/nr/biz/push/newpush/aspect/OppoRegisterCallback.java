@@ -31,12 +31,12 @@ class OppoRegisterCallback extends com.coloros.mcssdk.d.b {
       callback.superRegister(i, s);
       Logger.info("PushOppoController","responseCode: "+i+", msg:"+s);
       if(i==0 && !TextUtils.isEmpty(s)){
-          // An unchanged id is not stored again, and PushManager.onPushIdChanged is not called.
+          // An unchanged id is not stored again, and device info is not sent again.
           if(!s.equals(ConfigDefault.getOPPOPushId())){
               //存储pushId
               Logger.info("PushOppoController","Oppo pushid="+s);
               ConfigDefault.setOPPOPushId(s);
-              PushManager.onPushIdChanged();
+              PushManager.sendDevicesInfo();
           }
       }
   }

@@ -5,6 +5,7 @@ import com.huawei.hms.api.HuaweiApiClient;
 import com.huawei.hms.support.api.push.HuaweiPush;
 import com.netease.cm.core.log.Logger;
 import com.netease.nr.base.activity.BaseApplication;
+import com.netease.nr.biz.push.newpush.controller.PushController;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -15,7 +16,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Push controller over a HuaweiApiClient. It also serves as the client's connection callback and
  * failure listener, so the client reports back to this instance.
  */
-public class PushHWController implements AccountItemBinder, HuaweiApiClient.ConnectionCallbacks, HuaweiApiClient.OnConnectionFailedListener {
+public class PushHWController implements PushController, HuaweiApiClient.ConnectionCallbacks, HuaweiApiClient.OnConnectionFailedListener {
     private static JoinPoint.StaticPart startPushSjp;
     private static JoinPoint.StaticPart stopPushSjp;
     private static JoinPoint.StaticPart removeSjp;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.netease.cm.core.log.Logger;
 import com.netease.nr.base.activity.BaseApplication;
+import com.netease.nr.biz.push.newpush.controller.PushController;
 import com.netease.patch.PatchDispatcher;
 import com.netease.pushservice.core.ServiceManager;
 import com.netease.pushservice.event.EventType;
@@ -19,7 +20,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Push controller over the pushservice ServiceManager. All setup, registration and handler wiring
  * happen in the constructor; startPush only starts the service.
  */
-public class PushHYController implements AccountItemBinder {
+public class PushHYController implements PushController {
     private static JoinPoint.StaticPart startPushSjp;
     private static JoinPoint.StaticPart stopPushSjp;
     private static JoinPoint.StaticPart removeSjp;

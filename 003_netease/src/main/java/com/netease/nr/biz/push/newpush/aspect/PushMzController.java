@@ -77,7 +77,7 @@ public class PushMzController implements PushController {
 
     static final void applyStartPush(PushMzController controller, JoinPoint point) {
         // Server config can turn Meizu push off, and then nothing is registered or switched on.
-        if(!ServerConfigManager.getInstance().isMeizuPushEnabled()){
+        if(!ServerConfigManager.getInstance().getPushMeizuSwitch()){
             Logger.info(TAG,"closed by server config.");
             return;
         }

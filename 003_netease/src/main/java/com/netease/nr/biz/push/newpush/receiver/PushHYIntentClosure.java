@@ -18,7 +18,7 @@ public class PushHYIntentClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] params = super.state;
-        PushHYReceiver.onReceiveImpl((PushHYReceiver) params[0], (Context) params[1], (Intent) params[2], (JoinPoint) params[3]);
+        ((PushHYReceiver) params[0]).onReceive((Context) params[1], (Intent) params[2]);
         return null;
     }
 }

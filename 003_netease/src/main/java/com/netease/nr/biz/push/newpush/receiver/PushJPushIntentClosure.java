@@ -18,7 +18,7 @@ public class PushJPushIntentClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] params = super.state;
-        PushJPushReceiver.onReceiveImpl((PushJPushReceiver) params[0], (Context) params[1], (Intent) params[2], (JoinPoint) params[3]);
+        ((PushJPushReceiver) params[0]).onReceive((Context) params[1], (Intent) params[2]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class PushMZBooleanClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] params = super.state;
-        PushMZReceiver.onUnRegisterImpl((PushMZReceiver) params[0], (Context) params[1], Conversions.booleanValue(params[2]), (JoinPoint) params[3]);
+        ((PushMZReceiver) params[0]).onUnRegister((Context) params[1], Conversions.booleanValue(params[2]));
         return null;
     }
 }

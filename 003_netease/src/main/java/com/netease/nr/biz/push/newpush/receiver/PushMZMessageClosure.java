@@ -19,7 +19,7 @@ public class PushMZMessageClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] params = super.state;
-        PushMZReceiver.onPushMessageImpl((PushMZReceiver) params[0], (Context) params[1], (MzPushMessage) params[2], (JoinPoint) params[3]);
+        ((PushMZReceiver) params[0]).onNotificationArrived((Context) params[1], (MzPushMessage) params[2]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class PushMZNotificationBuilderClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] params = super.state;
-        PushMZReceiver.onUpdateNotificationBuilderImpl((PushMZReceiver) params[0], (PushNotificationBuilder) params[1], (JoinPoint) params[2]);
+        ((PushMZReceiver) params[0]).onUpdateNotificationBuilder((PushNotificationBuilder) params[1]);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class PushMZRegisterStatusClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] params = super.state;
-        PushMZReceiver.onRegisterStatusImpl((PushMZReceiver) params[0], (Context) params[1], (RegisterStatus) params[2], (JoinPoint) params[3]);
+        ((PushMZReceiver) params[0]).onRegisterStatus((Context) params[1], (RegisterStatus) params[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class PushMZStringClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] params = super.state;
-        PushMZReceiver.onMessageImpl((PushMZReceiver) params[0], (Context) params[1], (String) params[2], (JoinPoint) params[3]);
+        ((PushMZReceiver) params[0]).onRegister((Context) params[1], (String) params[2]);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class PushMZSubAliasStatusClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] params = super.state;
-        PushMZReceiver.onSubAliasStatusImpl((PushMZReceiver) params[0], (Context) params[1], (SubAliasStatus) params[2], (JoinPoint) params[3]);
+        ((PushMZReceiver) params[0]).onSubAliasStatus((Context) params[1], (SubAliasStatus) params[2]);
         return null;
     }
 }

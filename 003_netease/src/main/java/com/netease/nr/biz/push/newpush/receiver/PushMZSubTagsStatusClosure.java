@@ -19,7 +19,7 @@ public class PushMZSubTagsStatusClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] params = super.state;
-        PushMZReceiver.onSubTagsStatusImpl((PushMZReceiver) params[0], (Context) params[1], (SubTagsStatus) params[2], (JoinPoint) params[3]);
+        ((PushMZReceiver) params[0]).onSubTagsStatus((Context) params[1], (SubTagsStatus) params[2]);
         return null;
     }
 }

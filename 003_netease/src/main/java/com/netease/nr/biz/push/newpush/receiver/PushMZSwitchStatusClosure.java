@@ -19,7 +19,7 @@ public class PushMZSwitchStatusClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] params = super.state;
-        PushMZReceiver.onPushStatusImpl((PushMZReceiver) params[0], (Context) params[1], (PushSwitchStatus) params[2], (JoinPoint) params[3]);
+        ((PushMZReceiver) params[0]).onPushStatus((Context) params[1], (PushSwitchStatus) params[2]);
         return null;
     }
 }

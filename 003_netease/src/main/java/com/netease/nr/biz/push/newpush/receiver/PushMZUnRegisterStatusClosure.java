@@ -19,7 +19,7 @@ public class PushMZUnRegisterStatusClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] params = super.state;
-        PushMZReceiver.onUnRegisterStatusImpl((PushMZReceiver) params[0], (Context) params[1], (UnRegisterStatus) params[2], (JoinPoint) params[3]);
+        ((PushMZReceiver) params[0]).onUnRegisterStatus((Context) params[1], (UnRegisterStatus) params[2]);
         return null;
     }
 }

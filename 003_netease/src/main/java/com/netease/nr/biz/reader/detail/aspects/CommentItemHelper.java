@@ -19,8 +19,8 @@ import com.netease.nr.base.view.ViewUtils;
 import com.netease.nr.biz.reader.common.widgets.commentsupport.ReaderCommentSupportView;
 import com.netease.nr.biz.reader.common.widgets.support.SupportBean;
 import com.netease.nr.biz.reader.common.widgets.support.SupportView;
-import com.netease.nr.biz.reader.detail.actions.ReaderCommentListAction;
-import com.netease.nr.biz.reader.detail.actions.ReaderDetailAction;
+import com.netease.nr.biz.reader.detail.action.ReaderCommentCallback;
+import com.netease.nr.biz.reader.detail.action.ReaderDetailCallback;
 import com.netease.nr.biz.reader.detail.beans.ReaderCommentBean;
 import com.netease.nr.biz.reader.detail.beans.ReaderCommentResponse;
 import com.netease.nr.biz.reader.detail.beans.ReaderCommentSupportBean;
@@ -163,7 +163,7 @@ public class CommentItemHelper {
                 "holder:itemData:action", "", "void"), 307);
     }
 
-    public static void bindUserAvatar(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentListAction action) {
+    public static void bindUserAvatar(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentCallback action) {
         // The this and target arguments are null because the method is static. The argument array
         // mirrors the parameters in declaration order.
         JoinPoint point = Factory.makeJP(bindUserAvatarJoinPoint, null, null, new Object[]{holder, user, action});
@@ -177,7 +177,7 @@ public class CommentItemHelper {
      * Returns early for an invalid user. The recycled holder then keeps whatever a previous item
      * bound to the avatar.
      */
-    static final void _bindUserAvatar(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentListAction action, JoinPoint point) {
+    static final void _bindUserAvatar(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentCallback action, JoinPoint point) {
         if (!CollectionUtils.valid(user)) {
             return;
         }
@@ -206,7 +206,7 @@ public class CommentItemHelper {
         }
     }
 
-    public static void bindUserName(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentListAction action) {
+    public static void bindUserName(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentCallback action) {
         JoinPoint point = Factory.makeJP(bindUserNameJoinPoint, null, null, new Object[]{holder, user, action});
         PatchDispatcher.getInstance()
                 .dispatch(new BindUserNameClosure(new Object[]{holder, user, action, point}).linkClosureAndJoinPoint(65536));
@@ -216,20 +216,20 @@ public class CommentItemHelper {
      * This overload forwards through the public four-argument overload with a null quote user, so
      * the name bind is dispatched a second time.
      */
-    static final void _bindUserName(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentListAction action, JoinPoint point) {
+    static final void _bindUserName(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentCallback action, JoinPoint point) {
         if (!CollectionUtils.valid(user)) {
             return;
         }
         bindUserName(holder, user, null, action);
     }
 
-    public static void bindUserName(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentResponse.UserInfo quoteUser, ReaderCommentListAction action) {
+    public static void bindUserName(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentResponse.UserInfo quoteUser, ReaderCommentCallback action) {
         JoinPoint point = Factory.makeJP(bindQuoteUserNameJoinPoint, null, null, new Object[]{holder, user, quoteUser, action});
         PatchDispatcher.getInstance()
                 .dispatch(new BindQuoteUserNameClosure(new Object[]{holder, user, quoteUser, action, point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void _bindUserName(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentResponse.UserInfo quoteUser, ReaderCommentListAction action, JoinPoint point) {
+    static final void _bindUserName(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentResponse.UserInfo quoteUser, ReaderCommentCallback action, JoinPoint point) {
         if (!CollectionUtils.valid(user)) {
             return;
         }
@@ -295,13 +295,13 @@ public class CommentItemHelper {
         }
     }
 
-    public static void bindCommentContent(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentListAction action) {
+    public static void bindCommentContent(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentCallback action) {
         JoinPoint point = Factory.makeJP(bindCommentContentJoinPoint, null, null, new Object[]{holder, item, action});
         PatchDispatcher.getInstance()
                 .dispatch(new BindCommentContentClosure(new Object[]{holder, item, action, point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void _bindCommentContent(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentListAction action, JoinPoint point) {
+    static final void _bindCommentContent(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentCallback action, JoinPoint point) {
         if (!CollectionUtils.valid(item)) {
             return;
         }
@@ -363,13 +363,13 @@ public class CommentItemHelper {
         }
     }
 
-    public static void bindReply(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentListAction action) {
+    public static void bindReply(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentCallback action) {
         JoinPoint point = Factory.makeJP(bindReplyJoinPoint, null, null, new Object[]{holder, item, action});
         PatchDispatcher.getInstance()
                 .dispatch(new BindReplyClosure(new Object[]{holder, item, action, point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void _bindReply(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentListAction action, JoinPoint point) {
+    static final void _bindReply(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentCallback action, JoinPoint point) {
         if (!CollectionUtils.valid(item)) {
             return;
         }
@@ -386,13 +386,13 @@ public class CommentItemHelper {
         }
     }
 
-    public static void bindSubComments(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentListAction action) {
+    public static void bindSubComments(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentCallback action) {
         JoinPoint point = Factory.makeJP(bindSubCommentsJoinPoint, null, null, new Object[]{holder, item, action});
         PatchDispatcher.getInstance()
                 .dispatch(new BindSubCommentsClosure(new Object[]{holder, item, action, point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void _bindSubComments(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentListAction action, JoinPoint point) {
+    static final void _bindSubComments(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentCallback action, JoinPoint point) {
         if (!CollectionUtils.valid(item)) {
             return;
         }
@@ -461,13 +461,13 @@ public class CommentItemHelper {
         }
     }
 
-    public static void bindDetailTab(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, ReaderDetailAction action) {
+    public static void bindDetailTab(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, ReaderDetailCallback action) {
         JoinPoint point = Factory.makeJP(bindDetailTabJoinPoint, null, null, new Object[]{holder, itemData, action});
         PatchDispatcher.getInstance()
                 .dispatch(new BindDetailTabClosure(new Object[]{holder, itemData, action, point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void _bindDetailTab(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, ReaderDetailAction action, JoinPoint point) {
+    static final void _bindDetailTab(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, ReaderDetailCallback action, JoinPoint point) {
         if (!CollectionUtils.valid(itemData)) {
             return;
         }
@@ -577,13 +577,13 @@ public class CommentItemHelper {
         }
     }
 
-    public static void bindRecommendViews(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, IBinderCallback callback, ReaderDetailAction action) {
+    public static void bindRecommendViews(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, IBinderCallback callback, ReaderDetailCallback action) {
         JoinPoint point = Factory.makeJP(bindRecommendViewsJoinPoint, null, null, new Object[]{holder, itemData, callback, action});
         PatchDispatcher.getInstance()
                 .dispatch(new BindRecommendViewsClosure(new Object[]{holder, itemData, callback, action, point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void _bindRecommendViews(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, IBinderCallback callback, ReaderDetailAction action, JoinPoint point) {
+    static final void _bindRecommendViews(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, IBinderCallback callback, ReaderDetailCallback action, JoinPoint point) {
         if (!CollectionUtils.valid(itemData)) {
             return;
         }
@@ -654,13 +654,13 @@ public class CommentItemHelper {
         }
     }
 
-    private static void bindCommentView(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, ReaderDetailAction action) {
+    private static void bindCommentView(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, ReaderDetailCallback action) {
         JoinPoint point = Factory.makeJP(bindCommentViewJoinPoint, null, null, new Object[]{holder, itemData, action});
         PatchDispatcher.getInstance()
                 .dispatch(new BindDetailClosure(new Object[]{holder, itemData, action, point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void _bindCommentView(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, ReaderDetailAction action, JoinPoint point) {
+    static final void _bindCommentView(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, ReaderDetailCallback action, JoinPoint point) {
         if (!CollectionUtils.valid(itemData)) {
             return;
         }

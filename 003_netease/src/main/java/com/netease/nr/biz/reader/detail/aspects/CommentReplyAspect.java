@@ -1,7 +1,7 @@
 package com.netease.nr.biz.reader.detail.aspects;
 
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
-import com.netease.nr.biz.reader.detail.actions.ReaderCommentListAction;
+import com.netease.nr.biz.reader.detail.action.ReaderCommentCallback;
 import com.netease.nr.biz.reader.detail.beans.ReaderCommentBean;
 import com.netease.nr.biz.reader.detail.widgets.CommentReplyItemBean;
 import com.netease.nr.biz.reader.detail.widgets.CommentReplyViewLayout;
@@ -18,7 +18,7 @@ final class CommentReplyAspect implements CommentReplyViewLayout.OnCommentReplyC
     private static JoinPoint.StaticPart onClickJoinPoint;
     private static JoinPoint.StaticPart onFooterClickJoinPoint;
 
-    final ReaderCommentListAction action;
+    final ReaderCommentCallback action;
     final BaseRecyclerViewHolder holder;
     final ReaderCommentBean itemData;
 
@@ -26,7 +26,7 @@ final class CommentReplyAspect implements CommentReplyViewLayout.OnCommentReplyC
         initJoinPoints();
     }
 
-    CommentReplyAspect(ReaderCommentListAction action, BaseRecyclerViewHolder holder, ReaderCommentBean itemData) {
+    CommentReplyAspect(ReaderCommentCallback action, BaseRecyclerViewHolder holder, ReaderCommentBean itemData) {
         this.action = action;
         this.holder = holder;
         this.itemData = itemData;

@@ -3,7 +3,7 @@ package com.netease.nr.biz.reader.detail.aspects;
 import android.view.View;
 
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
-import com.netease.nr.biz.reader.detail.actions.ReaderCommentListAction;
+import com.netease.nr.biz.reader.detail.action.ReaderCommentCallback;
 import com.netease.nr.biz.reader.detail.beans.ReaderCommentResponse;
 import com.netease.patch.PatchDispatcher;
 
@@ -18,13 +18,13 @@ final class UserClickAspect implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickJoinPoint;
     final BaseRecyclerViewHolder holder;
     final ReaderCommentResponse.UserInfo user;
-    final ReaderCommentListAction action;
+    final ReaderCommentCallback action;
 
     static {
         initJoinPoints();
     }
 
-    UserClickAspect(ReaderCommentListAction action, BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user) {
+    UserClickAspect(ReaderCommentCallback action, BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user) {
         this.action = action;
         this.holder = holder;
         this.user = user;

@@ -3,7 +3,7 @@ package com.netease.nr.biz.reader.detail.aspects;
 import android.view.View;
 
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
-import com.netease.nr.biz.reader.detail.actions.ReaderCommentListAction;
+import com.netease.nr.biz.reader.detail.action.ReaderCommentCallback;
 import com.netease.nr.biz.reader.detail.beans.ReaderCommentBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -16,7 +16,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 final class ViewBoolAspect implements View.OnLongClickListener {
     private static JoinPoint.StaticPart onLongClickJoinPoint;
-    final ReaderCommentListAction action;
+    final ReaderCommentCallback action;
     final BaseRecyclerViewHolder holder;
     final ReaderCommentBean itemData;
 
@@ -24,7 +24,7 @@ final class ViewBoolAspect implements View.OnLongClickListener {
         initJoinPoints();
     }
 
-    ViewBoolAspect(ReaderCommentListAction action, BaseRecyclerViewHolder holder, ReaderCommentBean itemData) {
+    ViewBoolAspect(ReaderCommentCallback action, BaseRecyclerViewHolder holder, ReaderCommentBean itemData) {
         this.action = action;
         this.holder = holder;
         this.itemData = itemData;

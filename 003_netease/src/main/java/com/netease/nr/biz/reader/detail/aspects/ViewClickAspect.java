@@ -3,7 +3,7 @@ package com.netease.nr.biz.reader.detail.aspects;
 import android.view.View;
 
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
-import com.netease.nr.biz.reader.detail.actions.ReaderDetailAction;
+import com.netease.nr.biz.reader.detail.action.ReaderDetailCallback;
 import com.netease.nr.biz.reader.detail.beans.ReaderDetailBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -18,13 +18,13 @@ final class ViewClickAspect implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickJoinPoint;
     final BaseRecyclerViewHolder holder;
     final ReaderDetailBean itemData;
-    final ReaderDetailAction action;
+    final ReaderDetailCallback action;
 
     static {
         initJoinPoints();
     }
 
-    ViewClickAspect(ReaderDetailAction action, BaseRecyclerViewHolder holder, ReaderDetailBean itemData) {
+    ViewClickAspect(ReaderDetailCallback action, BaseRecyclerViewHolder holder, ReaderDetailBean itemData) {
         this.action = action;
         this.holder = holder;
         this.itemData = itemData;

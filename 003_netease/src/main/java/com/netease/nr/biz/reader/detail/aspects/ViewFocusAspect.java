@@ -3,7 +3,7 @@ package com.netease.nr.biz.reader.detail.aspects;
 import android.view.View;
 
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
-import com.netease.nr.biz.reader.detail.actions.ReaderDetailAction;
+import com.netease.nr.biz.reader.detail.action.ReaderDetailCallback;
 import com.netease.nr.biz.reader.detail.beans.ReaderDetailBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -16,7 +16,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 final class ViewFocusAspect implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickJoinPoint;
-    final ReaderDetailAction action;
+    final ReaderDetailCallback action;
     final ReaderDetailBean itemData;
     final BaseRecyclerViewHolder holder;
 
@@ -24,7 +24,7 @@ final class ViewFocusAspect implements View.OnClickListener {
         initJoinPoints();
     }
 
-    ViewFocusAspect(ReaderDetailAction action, ReaderDetailBean itemData, BaseRecyclerViewHolder holder) {
+    ViewFocusAspect(ReaderDetailCallback action, ReaderDetailBean itemData, BaseRecyclerViewHolder holder) {
         this.action = action;
         this.itemData = itemData;
         this.holder = holder;

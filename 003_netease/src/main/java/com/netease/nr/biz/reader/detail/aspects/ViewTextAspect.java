@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
-import com.netease.nr.biz.reader.detail.actions.ReaderCommentListAction;
+import com.netease.nr.biz.reader.detail.action.ReaderCommentCallback;
 import com.netease.nr.biz.reader.detail.beans.ReaderCommentResponse;
 import com.netease.nr.biz.reader.detail.closure.ReaderDetailUtils;
 import com.netease.patch.PatchDispatcher;
@@ -19,7 +19,7 @@ import org.aspectj.runtime.reflect.Factory;
 final class ViewTextAspect implements ReaderDetailUtils.OnNicknameClick {
     private static JoinPoint.StaticPart onNicknameClickJoinPoint;
     final String nickname;
-    final ReaderCommentListAction action;
+    final ReaderCommentCallback action;
     final BaseRecyclerViewHolder holder;
     final ReaderCommentResponse.UserInfo user;
     final ReaderCommentResponse.UserInfo quoteUser;
@@ -28,7 +28,7 @@ final class ViewTextAspect implements ReaderDetailUtils.OnNicknameClick {
         initJoinPoints();
     }
 
-    ViewTextAspect(String nickname, ReaderCommentListAction action, BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentResponse.UserInfo quoteUser) {
+    ViewTextAspect(String nickname, ReaderCommentCallback action, BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentResponse.UserInfo quoteUser) {
         this.nickname = nickname;
         this.action = action;
         this.holder = holder;
@@ -58,7 +58,7 @@ final class ViewTextAspect implements ReaderDetailUtils.OnNicknameClick {
     }
 
     @Override
-    public void onNicknameClick(View view, CharSequence nickname) {
+    public void onClick(View view, CharSequence nickname) {
         // The listener is passed as both this and target. The view and the tapped nickname follow
         // in the closure array before the JoinPoint.
         JoinPoint point = Factory.makeJP(onNicknameClickJoinPoint, this, this, view, nickname);

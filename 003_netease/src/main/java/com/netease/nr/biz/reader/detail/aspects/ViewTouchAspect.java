@@ -3,7 +3,7 @@ package com.netease.nr.biz.reader.detail.aspects;
 import android.view.View;
 
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
-import com.netease.nr.biz.reader.detail.actions.ReaderCommentListAction;
+import com.netease.nr.biz.reader.detail.action.ReaderCommentCallback;
 import com.netease.nr.biz.reader.detail.beans.ReaderCommentBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -15,7 +15,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 final class ViewTouchAspect implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickJoinPoint;
-    final ReaderCommentListAction action;
+    final ReaderCommentCallback action;
     final BaseRecyclerViewHolder holder;
     final ReaderCommentBean itemData;
 
@@ -23,7 +23,7 @@ final class ViewTouchAspect implements View.OnClickListener {
         initJoinPoints();
     }
 
-    ViewTouchAspect(ReaderCommentListAction action, BaseRecyclerViewHolder holder, ReaderCommentBean itemData) {
+    ViewTouchAspect(ReaderCommentCallback action, BaseRecyclerViewHolder holder, ReaderCommentBean itemData) {
         this.action = action;
         this.holder = holder;
         this.itemData = itemData;

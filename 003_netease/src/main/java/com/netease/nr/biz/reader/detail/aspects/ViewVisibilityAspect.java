@@ -3,7 +3,7 @@ package com.netease.nr.biz.reader.detail.aspects;
 import android.view.View;
 
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
-import com.netease.nr.biz.reader.detail.actions.ReaderCommentListAction;
+import com.netease.nr.biz.reader.detail.action.ReaderCommentCallback;
 import com.netease.nr.biz.reader.detail.beans.ReaderCommentBean;
 import com.netease.nr.biz.reader.detail.widgets.ExpandedTextView;
 import com.netease.patch.PatchDispatcher;
@@ -18,7 +18,7 @@ import org.aspectj.runtime.reflect.Factory;
 final class ViewVisibilityAspect implements ExpandedTextView.OnExpandedTextClickListener {
     private static JoinPoint.StaticPart onClickJoinPoint;
     private static JoinPoint.StaticPart onEllipsisClickJoinPoint;
-    final ReaderCommentListAction action;
+    final ReaderCommentCallback action;
     final BaseRecyclerViewHolder holder;
     final ReaderCommentBean itemData;
 
@@ -26,7 +26,7 @@ final class ViewVisibilityAspect implements ExpandedTextView.OnExpandedTextClick
         initJoinPoints();
     }
 
-    ViewVisibilityAspect(ReaderCommentListAction action, BaseRecyclerViewHolder holder, ReaderCommentBean itemData) {
+    ViewVisibilityAspect(ReaderCommentCallback action, BaseRecyclerViewHolder holder, ReaderCommentBean itemData) {
         this.action = action;
         this.holder = holder;
         this.itemData = itemData;

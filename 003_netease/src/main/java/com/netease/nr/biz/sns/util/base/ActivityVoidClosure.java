@@ -12,7 +12,7 @@ public class ActivityVoidClosure extends AroundClosure {
 		 // Expected state order is the BaseSns target, the Activity, then the JoinPoint; args is
 		 // unused.
 		 Object[] state = super.state;
-		 BaseSns.activityVoidBody((BaseSns) state[0], (Activity) state[1], (JoinPoint) state[2]);
+		 SnsAuthorizer.adviceSetActivity((SnsAuthorizer) state[0], (Activity) state[1], (JoinPoint) state[2]);
 		 return null;
 	 }
 }

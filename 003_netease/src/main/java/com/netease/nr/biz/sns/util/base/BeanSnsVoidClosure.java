@@ -12,7 +12,7 @@ public class BeanSnsVoidClosure extends AroundClosure {
 		 // State holds the BaseSns, the BeanSNS, then the JoinPoint; null is returned for the void
 		 // body.
 		 Object[] state = super.state;
-		 BaseSns.beanSnsVoidBody((BaseSns) state[0], (BeanSNS) state[1], (JoinPoint) state[2]);
+		 SnsAuthorizer.adviceSaveToken((SnsAuthorizer) state[0], (BeanSNS) state[1], (JoinPoint) state[2]);
 		 return null;
 	 }
 }

@@ -13,6 +13,6 @@ public class BundleResultClosure extends AroundClosure {
 	  */
 	 public Object run(Object[] args) {
 		 Object[] state = super.state;
-		 return BaseSns.bundleResultBody((BaseSns) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		 return SnsAuthorizer.adviceStartShareTask((SnsAuthorizer) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 	 }
 }

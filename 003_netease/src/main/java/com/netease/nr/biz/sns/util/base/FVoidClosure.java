@@ -8,7 +8,7 @@ public class FVoidClosure extends AroundClosure {
 
 	 public Object run(Object[] args) {
 		 Object[] state = super.state;
-		 BaseSns.fVoidBody((BaseSns) state[0], (JoinPoint) state[1]);
+		 SnsAuthorizer.adviceStopShareTask((SnsAuthorizer) state[0], (JoinPoint) state[1]);
 		 // run must return an Object, so a void body yields null.
 		 return null;
 	 }

@@ -9,7 +9,7 @@ public class StringVoidClosure extends AroundClosure {
 	 public Object run(Object[] args) {
 		 Object[] state = super.state;
 		 // A null String casts without error and is passed straight to the body.
-		 BaseSns.stringVoidBody((BaseSns) state[0], (String) state[1], (JoinPoint) state[2]);
+		 SnsAuthorizer.adviceSetType((SnsAuthorizer) state[0], (String) state[1], (JoinPoint) state[2]);
 		 return null;
 	 }
 }

@@ -6,7 +6,7 @@ public class CommentDialogFragmentViewFourthClosure extends AroundClosure {publi
 public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Same two-argument layout as the against-entry closure, but it dispatches to
-        // initCollectEntry.
-        CommentDialogFragment.initCollectEntry((CommentDialogFragment)_ajc_state[0],(android.view.View)_ajc_state[1],(org.aspectj.lang.JoinPoint)_ajc_state[2]);
+        // initCollectBody.
+        CommentDialogFragment.initCollectBody((CommentDialogFragment)_ajc_state[0],(android.view.View)_ajc_state[1],(org.aspectj.lang.JoinPoint)_ajc_state[2]);
         return null;
     }}

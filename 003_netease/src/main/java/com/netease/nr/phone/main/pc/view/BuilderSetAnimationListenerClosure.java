@@ -14,6 +14,6 @@ public  class BuilderSetAnimationListenerClosure extends AroundClosure {
         Object[] state = this.state;
         // The slots are builder, listener and join point. The builder method's result goes back to
         // the advice unchanged.
-        return RippleAnimationController.Builder.setAnimationListener(((RippleAnimationController.Builder) state[0]), ((RippleView.RippleAnimationListener)state[1]), ((JoinPoint) state[2]));
+        return (((RippleAnimationController.Builder) state[0])).setAnimationListener(((RippleView.RippleAnimationListener)state[1]));
     }
 }

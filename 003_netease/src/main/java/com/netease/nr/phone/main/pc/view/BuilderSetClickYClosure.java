@@ -15,6 +15,6 @@ public  class BuilderSetClickYClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 is unboxed with floatValue. The builder's result is returned as is, unlike the
         // reboxed controller closure.
-        return RippleAnimationController.Builder.setClickY(((RippleAnimationController.Builder) state[0]), Conversions.floatValue(state[1]), ((JoinPoint) state[2]));
+        return (((RippleAnimationController.Builder) state[0])).setClickY(Conversions.floatValue(state[1]));
     }
 }

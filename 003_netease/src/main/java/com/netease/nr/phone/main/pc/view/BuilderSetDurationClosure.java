@@ -15,6 +15,6 @@ public  class BuilderSetDurationClosure extends AroundClosure {
         Object[] state = this.state;
         // The duration comes from slot 1 through intValue. The builder call's result is returned
         // with no intObject boxing.
-        return RippleAnimationController.Builder.setDuration(((RippleAnimationController.Builder) state[0]), Conversions.intValue(state[1]), ((JoinPoint) state[2]));
+        return (((RippleAnimationController.Builder) state[0])).setDuration(Conversions.intValue(state[1]));
     }
 }

@@ -16,6 +16,6 @@ public  class BuilderSetInterpolatorClosure extends AroundClosure {
         Object[] state = this.state;
         // The target here is the Builder, not the controller. Slot 0 must hold a Builder or the
         // cast fails.
-        return RippleAnimationController.Builder.setInterpolator(((RippleAnimationController.Builder) state[0]), ((Interpolator)state[1]), ((JoinPoint) state[2]));
+        return (((RippleAnimationController.Builder) state[0])).setInterpolator(((Interpolator)state[1]));
     }
 }

@@ -15,6 +15,6 @@ public  class BuilderSetStartDelayClosure extends AroundClosure {
         Object[] state = this.state;
         // Unlike the controller closure, the Builder call's result is returned directly, with no
         // intObject boxing.
-        return RippleAnimationController.Builder.setStartDelay(((RippleAnimationController.Builder) state[0]), Conversions.intValue(state[1]), ((JoinPoint) state[2]));
+        return (((RippleAnimationController.Builder) state[0])).setStartDelay(Conversions.intValue(state[1]));
     }
 }

@@ -15,6 +15,6 @@ public  class BuilderSetStartRadiusClosure extends AroundClosure {
         Object[] state = this.state;
         // The radius is unboxed from slot 1 to float. The builder call's result is returned
         // without floatObject boxing.
-        return RippleAnimationController.Builder.setStartRadius(((RippleAnimationController.Builder) state[0]), Conversions.floatValue(state[1]), ((JoinPoint) state[2]));
+        return (((RippleAnimationController.Builder) state[0])).setStartRadius(Conversions.floatValue(state[1]));
     }
 }

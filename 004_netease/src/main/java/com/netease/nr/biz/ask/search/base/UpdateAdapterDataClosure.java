@@ -1,6 +1,6 @@
 package com.netease.nr.biz.ask.search.base;
 
-import com.netease.newsreader.newarch.base.BaseListAdapter;
+import com.netease.newsreader.newarch.base.BaseListData;
 import com.netease.nr.biz.ask.search.bean.SubjectSearchResultBean;
 
 import org.aspectj.lang.JoinPoint;
@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.Conversions;
 
 /**
  * State layout is fragment, adapter, response, two boxed booleans, then JoinPoint. The booleans
- * are unboxed in that order before updateAdapterDataDispatch is called.
+ * are unboxed in that order before updateAdapterDataPatched is called.
  */
 public class UpdateAdapterDataClosure extends AroundClosure {
     public UpdateAdapterDataClosure(Object[] args) {
@@ -19,7 +19,7 @@ public class UpdateAdapterDataClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] state0 = super.state;
-        BaseAskSubjectCategorySearchFragment.updateAdapterDataDispatch((BaseAskSubjectCategorySearchFragment) state0[0], (BaseListAdapter) state0[1], (SubjectSearchResultBean.SearchResultEntity) state0[2], Conversions.booleanValue(state0[3]), Conversions.booleanValue(state0[4]), (JoinPoint) state0[5]);
+        BaseAskSubjectCategorySearchFragment.updateAdapterDataPatched((BaseAskSubjectCategorySearchFragment) state0[0], (BaseListData) state0[1], (SubjectSearchResultBean.SearchResultEntity) state0[2], Conversions.booleanValue(state0[3]), Conversions.booleanValue(state0[4]), (JoinPoint) state0[5]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class FavoriteCommentListBooleanClosure extends AroundClosure {
         Object state[] = this.state;
         // The request built here goes back to the dispatcher. Slot one is a boxed boolean, unboxed
         // before the call.
-        return FavoriteCommentListFragment.buildNetRequest((FavoriteCommentListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return FavoriteCommentListFragment.createNetRequestImpl((FavoriteCommentListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.favorit.newarch;
 
-import com.netease.newsreader.newarch.base.BaseListAdapter;
+import com.netease.newsreader.newarch.base.PageAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class FavoriteCommentListDataClosure extends AroundClosure {
         Object state[] = this.state;
         // State order is fragment, adapter, list, two booleans, join point. The comment list uses
         // the same layout as the normal list.
-        FavoriteCommentListFragment.applyAdapterData((FavoriteCommentListFragment) state[0], (BaseListAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+        FavoriteCommentListFragment.updateAdapterDataImpl((FavoriteCommentListFragment) state[0], (PageAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.favorit.newarch;
 
-import com.netease.newsreader.newarch.base.BaseListAdapter;
+import com.netease.newsreader.newarch.base.PageAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class FavoriteCommentListDataSecondClosure extends AroundClosure {
         Object state[] = this.state;
         // Mirrors the applyAdapterData closure's six slots but proceeds into interceptAdapterData.
         // Keep both arrays in the same order when either signature changes.
-        FavoriteCommentListFragment.interceptAdapterData((FavoriteCommentListFragment) state[0], (BaseListAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+        FavoriteCommentListFragment.updateAdapterDataWrapper((FavoriteCommentListFragment) state[0], (PageAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

@@ -10,6 +10,6 @@ public class FavoriteCommentListInitClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // No target instance is stored here. The join point sits alone in slot 0.
-        return FavoriteCommentListFragment.createFragment((JoinPoint) this.state[0]);
+        return FavoriteCommentListFragment.create((JoinPoint) this.state[0]);
     }
 }

@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.favorit.newarch;
 import android.text.TextUtils;
 
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.parse.LongParser;
+import com.netease.util.text.LongParser;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -45,7 +45,7 @@ public class FavoriteDateUtils {
         }
         String temp = "";
         try {
-            Date date = new Date(LongParser.parse(milliseconds));
+            Date date = new Date(LongParser.parseLong(milliseconds));
             SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.CHINA);
             temp = sdf.format(date);
         } catch (Exception e) {

@@ -13,9 +13,9 @@ public class FavoriteFragmentBundleSecondClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object state[] = this.state;
-        // Proceeds into onCreateAdvice with fragment, Bundle and join point, mirroring the layout
+        // Proceeds into onCreatePatched with fragment, Bundle and join point, mirroring the layout
         // of the onCreateBody closure.
-        FavoriteFragment.onCreateAdvice((FavoriteFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        FavoriteFragment.onCreatePatched((FavoriteFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

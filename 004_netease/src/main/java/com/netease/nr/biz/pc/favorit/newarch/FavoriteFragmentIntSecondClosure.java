@@ -14,7 +14,7 @@ public class FavoriteFragmentIntSecondClosure extends AroundClosure {
         Object state[] = this.state;
         // Same fragment, int, join point layout as the toggleEditMode closure, but proceeding into
         // onActionClickBody.
-        FavoriteFragment.onActionClickBody((FavoriteFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        FavoriteFragment.onActionClickPatched((FavoriteFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,8 +15,8 @@ public class FavoriteFragmentMenuSecondClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object state[] = this.state;
         // Same menu-then-inflater layout as the body closure. This one proceeds into
-        // onCreateOptionsMenuAdvice and then returns null.
-        FavoriteFragment.onCreateOptionsMenuAdvice((FavoriteFragment) state[0], (Menu) state[1], (MenuInflater) state[2], (JoinPoint) state[3]);
+        // onCreateOptionsMenuPatched and then returns null.
+        FavoriteFragment.onCreateOptionsMenuPatched((FavoriteFragment) state[0], (Menu) state[1], (MenuInflater) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

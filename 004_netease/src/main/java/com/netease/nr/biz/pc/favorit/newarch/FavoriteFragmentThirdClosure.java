@@ -11,9 +11,9 @@ public class FavoriteFragmentThirdClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object state[] = this.state;
-        // Proceeds into onDestroyAdvice with the same two-slot layout as the onDestroyBody
+        // Proceeds into onDestroyPatched with the same two-slot layout as the onDestroyBody
         // closure.
-        FavoriteFragment.onDestroyAdvice((FavoriteFragment) state[0], (JoinPoint) state[1]);
+        FavoriteFragment.onDestroyPatched((FavoriteFragment) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class FavoriteFragmentViewSecondClosure extends AroundClosure {
         Object state[] = this.state;
         // Slot one is the view handed to initViewPager. The target returns nothing, so null is
         // returned.
-        FavoriteFragment.initViewPager((FavoriteFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        FavoriteFragment.initSubFragmentBody((FavoriteFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

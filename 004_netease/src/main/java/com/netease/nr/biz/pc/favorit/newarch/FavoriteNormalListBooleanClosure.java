@@ -14,6 +14,6 @@ public class FavoriteNormalListBooleanClosure extends AroundClosure {
         Object[] state = this.state;
         // State order is fixed by the caller: fragment, boxed boolean, join point. Reordering
         // breaks these casts.
-        return FavoriteNormalListFragment.buildNetRequest((FavoriteNormalListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return FavoriteNormalListFragment.createNetRequest_aroundBody0((FavoriteNormalListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -15,7 +15,7 @@ public class FavoriteNormalListBundleClosure extends AroundClosure {
         Object state[] = this.state;
         // Slots are fragment, Bundle, join point. onCreateBody returns nothing, so the closure
         // returns null.
-        FavoriteNormalListFragment.onCreateBody((FavoriteNormalListFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        FavoriteNormalListFragment.onCreate_aroundBody0((FavoriteNormalListFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class FavoriteNormalListBundleSecondClosure extends AroundClosure {
         Object state[] = this.state;
         // Same state layout as the onCreateBody closure, but this one proceeds into onCreateAdvice
         // instead of the body.
-        FavoriteNormalListFragment.onCreateAdvice((FavoriteNormalListFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        FavoriteNormalListFragment.onCreate_aroundBody2((FavoriteNormalListFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

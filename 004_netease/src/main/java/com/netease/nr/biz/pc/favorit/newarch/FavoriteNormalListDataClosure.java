@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.favorit.newarch;
 
-import com.netease.newsreader.newarch.base.BaseListAdapter;
+import com.netease.newsreader.newarch.base.PageAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class FavoriteNormalListDataClosure extends AroundClosure {
         Object state[] = this.state;
         // Six slots: fragment, adapter, list, two boxed booleans, join point. Both booleans are
         // unboxed here, so those slots must hold Boolean values.
-        FavoriteNormalListFragment.applyAdapterData((FavoriteNormalListFragment) state[0], (BaseListAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+        FavoriteNormalListFragment.updateAdapterData_aroundBody0((FavoriteNormalListFragment) state[0], (PageAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

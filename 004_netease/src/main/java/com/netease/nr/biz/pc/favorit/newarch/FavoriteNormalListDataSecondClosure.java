@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.favorit.newarch;
 
-import com.netease.newsreader.newarch.base.BaseListAdapter;
+import com.netease.newsreader.newarch.base.PageAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class FavoriteNormalListDataSecondClosure extends AroundClosure {
         Object state[] = this.state;
         // Same six-slot layout as the applyAdapterData closure. Only the target differs, so the
         // arrays for either closure must keep the same order.
-        FavoriteNormalListFragment.interceptAdapterData((FavoriteNormalListFragment) state[0], (BaseListAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+        FavoriteNormalListFragment.updateAdapterData_aroundBody2((FavoriteNormalListFragment) state[0], (PageAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

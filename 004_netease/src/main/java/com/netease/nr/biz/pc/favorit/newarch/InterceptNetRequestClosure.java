@@ -13,6 +13,6 @@ public class InterceptNetRequestClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 holds a boxed boolean that Conversions.booleanValue unboxes. The fragment's
         // result is returned to the advice.
-        return FavoriteCommentListFragment.interceptNetRequest((FavoriteCommentListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return FavoriteCommentListFragment.dispatchNetRequest((FavoriteCommentListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -10,7 +10,7 @@ public class ClosureReplyApplyTheme extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Two-slot state, layout then join point. The target is void, so null is returned.
-        CommentReplyBottomLayout.onApplyTheme((CommentReplyBottomLayout) state[0], (JoinPoint) state[1]);
+        ((CommentReplyBottomLayout) state[0]).onApplyTheme();
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class ClosureReplyCheckSelectedSticker extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Two-slot state, layout then join point. Nothing is returned because the body is void.
-        CommentReplyBottomLayout.checkSelectedSticker((CommentReplyBottomLayout) state[0], (JoinPoint) state[1]);
+        ((CommentReplyBottomLayout) state[0]).checkSelectedSticker();
         return null;
     }
 }

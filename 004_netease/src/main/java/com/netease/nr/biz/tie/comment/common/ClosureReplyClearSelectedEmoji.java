@@ -11,7 +11,7 @@ public class ClosureReplyClearSelectedEmoji extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Expects {layout, join point}. The result is always null because clearSelectedEmoji
         // returns nothing.
-        CommentReplyBottomLayout.clearSelectedEmoji((CommentReplyBottomLayout) state[0], (JoinPoint) state[1]);
+        ((CommentReplyBottomLayout) state[0]).clearSelectedEmoji();
         return null;
     }
 }

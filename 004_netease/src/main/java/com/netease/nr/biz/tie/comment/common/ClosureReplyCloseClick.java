@@ -12,7 +12,7 @@ public class ClosureReplyCloseClick extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // State order is layout, clicked view, join point. Any other order fails the casts below.
-        CommentReplyBottomLayout.onCloseClick((CommentReplyBottomLayout) state[0], (View) state[1], (JoinPoint) state[2]);
+        ((CommentReplyBottomLayout) state[0]).onCloseClick((View) state[1]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ClosureReplyEmojiSelected extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // State holds the layout, the chosen Emoji and the join point. The target is void, so run
         // returns null.
-        CommentReplyBottomLayout.onEmojiSelected((CommentReplyBottomLayout) state[0], (Emoji) state[1], (JoinPoint) state[2]);
+        ((CommentReplyBottomLayout) state[0]).onEmojiSelected((Emoji) state[1]);
         return null;
     }
 }

@@ -10,6 +10,6 @@ public class ClosureReplyIsShowing extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // The target's result is passed back as an Object, with no Conversions step.
-        return CommentReplyBottomLayout.isShowing((CommentReplyBottomLayout) state[0], (JoinPoint) state[1]);
+        return ((CommentReplyBottomLayout) state[0]).isShowing();
     }
 }

@@ -12,7 +12,7 @@ public class ClosureReplyResetEmojiLayoutData extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // The List in slot 1 is passed as a raw List, so its element type is not checked here.
-        CommentReplyBottomLayout.resetEmojiLayoutData((CommentReplyBottomLayout) state[0], (List) state[1], (JoinPoint) state[2]);
+        ((CommentReplyBottomLayout) state[0]).resetEmojiLayoutData((List) state[1]);
         return null;
     }
 }

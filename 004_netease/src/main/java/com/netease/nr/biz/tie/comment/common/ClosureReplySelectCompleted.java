@@ -14,7 +14,7 @@ public class ClosureReplySelectCompleted extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot 2 holds a boxed Boolean unboxed through Conversions. The List in slot 1 is passed
         // on without element checks.
-        CommentReplyBottomLayout.onSelectCompleted((CommentReplyBottomLayout) state[0], (List) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
+        ((CommentReplyBottomLayout) state[0]).onSelectCompleted((List) state[1], Conversions.booleanValue(state[2]));
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class ClosureReplySetEmojiLayoutVisible extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Mirrors the pics-layout closure: slot 1 must be a boxed Integer, or unboxing fails.
-        CommentReplyBottomLayout.setEmojiLayoutVisible((CommentReplyBottomLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        ((CommentReplyBottomLayout) state[0]).setEmojiLayoutVisible(Conversions.intValue(state[1]));
         return null;
     }
 }

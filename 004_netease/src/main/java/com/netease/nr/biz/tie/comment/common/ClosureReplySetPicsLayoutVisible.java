@@ -11,7 +11,7 @@ public class ClosureReplySetPicsLayoutVisible extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Slot 1 must hold a boxed Integer, which Conversions unboxes before the static body runs.
-        CommentReplyBottomLayout.setPicsLayoutVisible((CommentReplyBottomLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        ((CommentReplyBottomLayout) state[0]).setPicsLayoutVisible(Conversions.intValue(state[1]));
         return null;
     }
 }

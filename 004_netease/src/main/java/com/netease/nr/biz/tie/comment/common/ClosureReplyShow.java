@@ -11,7 +11,7 @@ public class ClosureReplyShow extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // State must be {layout, join point} in that order, or the casts here throw
         // ClassCastException.
-        CommentReplyBottomLayout.show((CommentReplyBottomLayout) state[0], (JoinPoint) state[1]);
+        ((CommentReplyBottomLayout) state[0]).show();
         return null;
     }
 }

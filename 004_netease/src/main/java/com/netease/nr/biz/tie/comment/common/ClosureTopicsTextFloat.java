@@ -12,8 +12,8 @@ public class ClosureTopicsTextFloat extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        // measureTextWidth yields a primitive float, which is boxed so the dispatcher can return
+        // measureText2 yields a primitive float, which is boxed so the dispatcher can return
         // it as Object.
-        return Conversions.floatObject(CommentTopicsView.measureTextWidth((CommentTopicsView) state[0], (TextView) state[1], (String) state[2], (JoinPoint) state[3]));
+        return Conversions.floatObject(CommentTopicsView.measureText2((CommentTopicsView) state[0], (TextView) state[1], (String) state[2], (JoinPoint) state[3]));
     }
 }

@@ -8,7 +8,7 @@ public class CommentBooleanCallbackK extends AroundClosure {
     }
     public Object run(Object[] args) {
         // A null state[1] unboxes to false rather than throwing; run returns null after the call.
-        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentReplyView.checkEmpty((com.netease.nr.biz.tie.comment.common.CommentReplyView)inst,org.aspectj.runtime.internal.Conversions.booleanValue(state[1]),(org.aspectj.lang.JoinPoint)state[2]);
+        Object inst=state[0];((com.netease.nr.biz.tie.comment.common.CommentReplyView)inst).checkEmpty(org.aspectj.runtime.internal.Conversions.booleanValue(state[1]));
         return null;
     }
 }

@@ -54,11 +54,11 @@ class CommentErrorHandler implements ResponseListener {
     }
 
     static final void onErrorResponseCallbackAround(CommentErrorHandler handler, int requestId, VolleyError error, JoinPoint joinPoint) {
-        PatchDispatcher.getInstance().proceedCallback(new ErrorResponseBodyClosure(new Object[]{handler, Conversions.intObject(requestId), error, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().proceedCallback(new CommentErrorCallbackOne(new Object[]{handler, Conversions.intObject(requestId), error, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onErrorResponseAround(CommentErrorHandler handler, int requestId, VolleyError error, JoinPoint joinPoint) {
-        PatchDispatcher.getInstance().proceedInner(new CommentErrorCallbackOne(new Object[]{handler, Conversions.intObject(requestId), error, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().proceedInner(new CommentErrorCallbackTwo(new Object[]{handler, Conversions.intObject(requestId), error, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onErrorResponseBody(CommentErrorHandler handler, int requestId, VolleyError error, JoinPoint joinPoint) {

@@ -8,7 +8,7 @@ public class CommentListCallback extends AroundClosure {
     }
     public Object run(Object[] args) {
         // The list in state[1] is passed as a raw List; element types are not checked here.
-        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentReplyView.createAndShowEmojiBtn((com.netease.nr.biz.tie.comment.common.CommentReplyView)inst,(java.util.List)state[1],(org.aspectj.lang.JoinPoint)state[2]);
+        Object inst=state[0];((com.netease.nr.biz.tie.comment.common.CommentReplyView)inst).createAndShowEmojiBtn((java.util.List)state[1]);
         return null;
     }
 }

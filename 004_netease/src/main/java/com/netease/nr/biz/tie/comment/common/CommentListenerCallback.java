@@ -8,7 +8,7 @@ public class CommentListenerCallback extends AroundClosure {
     }
     public Object run(Object[] args) {
         // state[1] must hold a ThemeManager or null, otherwise the cast throws ClassCastException.
-        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentReplyView.applyTheme((com.netease.nr.biz.tie.comment.common.CommentReplyView)inst,(com.netease.util.ImageLoader.ThemeManager)state[1],(org.aspectj.lang.JoinPoint)state[2]);
+        Object inst=state[0];((com.netease.nr.biz.tie.comment.common.CommentReplyView)inst).applyTheme((com.netease.util.ImageLoader.ThemeManager)state[1]);
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class CommentViewCallbackA extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentReplyView.onClick((com.netease.nr.biz.tie.comment.common.CommentReplyView)inst,(android.view.View)state[1],(org.aspectj.lang.JoinPoint)state[2]);
+        Object inst=state[0];((com.netease.nr.biz.tie.comment.common.CommentReplyView)inst).onClick((android.view.View)state[1]);
         // The clicked View sits in state[1] and the join point in state[2]; run returns null.
         return null;
     }

@@ -8,7 +8,7 @@ public class CommentVoidCallbackC extends AroundClosure {
     }
     public Object run(Object[] args) {
         // Any value from getRootView is discarded; run always returns null.
-        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentReplyView.getRootView((com.netease.nr.biz.tie.comment.common.CommentReplyView)inst,(org.aspectj.lang.JoinPoint)state[1]);
+        Object inst=state[0];((com.netease.nr.biz.tie.comment.common.CommentReplyView)inst).getRootView();
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class CommentVoidCallbackElevenA extends AroundClosure {
     }
     public Object run(Object[] args) {
         // Receiver in state[0], join point in state[1]; run returns null whatever the call does.
-        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentDialogHandler.showSoftKeyboard((com.netease.nr.biz.tie.comment.common.CommentDialogHandler)inst,(org.aspectj.lang.JoinPoint)state[1]);
+        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentDialogHandler.runBody((com.netease.nr.biz.tie.comment.common.CommentDialogHandler)inst,(org.aspectj.lang.JoinPoint)state[1]);
         return null;
     }
 }

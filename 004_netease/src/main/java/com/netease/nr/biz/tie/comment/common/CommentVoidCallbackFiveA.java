@@ -8,7 +8,7 @@ public class CommentVoidCallbackFiveA extends AroundClosure {
     }
     public Object run(Object[] args) {
         // state[0] is the handler and state[1] the join point; run always returns null.
-        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentAckHandler.process((com.netease.nr.biz.tie.comment.common.CommentAckHandler)inst,(org.aspectj.lang.JoinPoint)state[1]);
+        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentAckHandler.onDismissBody((com.netease.nr.biz.tie.comment.common.CommentAckHandler)inst,(org.aspectj.lang.JoinPoint)state[1]);
         return null;
     }
 }

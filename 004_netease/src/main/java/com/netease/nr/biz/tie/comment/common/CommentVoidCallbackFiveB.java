@@ -9,7 +9,7 @@ public class CommentVoidCallbackFiveB extends AroundClosure {
     public Object run(Object[] args) {
         // Slots are receiver then join point; a reordered state array fails with
         // ClassCastException here.
-        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentAckHandler.aroundDismiss((com.netease.nr.biz.tie.comment.common.CommentAckHandler)inst,(org.aspectj.lang.JoinPoint)state[1]);
+        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentAckHandler.onDismissAround((com.netease.nr.biz.tie.comment.common.CommentAckHandler)inst,(org.aspectj.lang.JoinPoint)state[1]);
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class CommentVoidCallbackNineA extends AroundClosure {
     }
     public Object run(Object[] args) {
         // run returns null after the call; the closure holds nothing beyond the state array.
-        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentRefreshHandler.preActionResetView((com.netease.nr.biz.tie.comment.common.CommentRefreshHandler)inst,(org.aspectj.lang.JoinPoint)state[1]);
+        Object inst=state[0];com.netease.nr.biz.tie.comment.common.CommentRefreshHandler.runBody((com.netease.nr.biz.tie.comment.common.CommentRefreshHandler)inst,(org.aspectj.lang.JoinPoint)state[1]);
         return null;
     }
 }

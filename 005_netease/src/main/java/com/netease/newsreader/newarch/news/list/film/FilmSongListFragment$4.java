@@ -5,7 +5,7 @@ import android.content.Context;
 import com.netease.newsreader.newarch.bean.IEntranceOtherBean;
 import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.newsreader.newarch.news.list.base.HeaderOtherClickListener;
-import com.netease.nr.biz.pc.main.PcMainNavigator;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -40,7 +40,7 @@ class FilmSongListFragment$4 extends HeaderOtherClickListener {
         // With a null context, nothing is logged or opened, since navigation needs a context.
         if (context != null) {
             GalaxyLogger.trackEvent("\u5F71\u89C6\u6B4C\u660E\u661F\u770B\u677F");
-            PcMainNavigator.navigate(context, "movie");
+            PCMainModel.goToStarRankList(context, "movie");
         }
     }
 

@@ -3,6 +3,8 @@ package com.netease.newsreader.newarch.news.list.finance;
 import android.annotation.SuppressLint;
 import android.support.annotation.NonNull;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.netease.newsreader.newarch.bean.FinanceEntranceBean;
@@ -30,6 +32,43 @@ public class FinanceHeaderController {
 
     public FinanceHeaderController(BaseListAdapter headerAdapter) {
         this.headerAdapter = headerAdapter;
+    }
+
+    private ViewGroup quotesView;
+
+    /** The row of the list's header that the quotes are shown in. */
+    public void setQuotesView(ViewGroup quotesView) {
+        this.quotesView = quotesView;
+    }
+
+    /**
+     * Shows the quotes in the row, one index view each (bound by bindIndexView); null or none
+     * empties it. sourceTag (the column the quotes are counted under) is kept as the row's tag.
+     */
+    public void bindQuotes(FinanceEntranceBean.DataBean.QuoteDataBean[] quotes, String sourceTag) {
+        if (quotesView == null) {
+            return;
+        }
+        quotesView.removeAllViews();
+        quotesView.setTag(sourceTag);
+        if (quotes == null) {
+            return;
+        }
+        for (int i = 0; i < quotes.length; i++) {
+            if (quotes[i] == null) {
+                continue;
+            }
+            LinearLayout indexView = new LinearLayout(quotesView.getContext());
+            indexView.setOrientation(LinearLayout.VERTICAL);
+            int[] ids = {2131756149, 2131756150, 2131756151, 2131756152};
+            for (int id : ids) {
+                TextView text = new TextView(quotesView.getContext());
+                text.setId(id);
+                indexView.addView(text);
+            }
+            quotesView.addView(indexView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            bindIndexView(indexView, i, quotes[i]);
+        }
     }
 
     /**
@@ -131,7 +170,7 @@ public class FinanceHeaderController {
         nameView.setText(bean.getName());
         // The price is shown unsigned, the change signed, and the percent signed and scaled by
         // 100.
-        priceView.setText(controller.getValue2f(bean.getPrice()));
+        priceView.setText(controller.getValue2f(bean.getPriceValue()));
         upDownView.setText(controller.setUpDown(bean.getUpdown()));
         percentView.setText(controller.getPercent(bean.getPercent()));
         ThemeManager.getInstance().setTextColor(nameView, 2131689886);

@@ -1,12 +1,12 @@
 package com.netease.newsreader.newarch.news.list.finance;
 
-import com.netease.newsreader.newarch.news.list.base.callback.HeaderExtraCallback;
+import com.netease.newsreader.newarch.news.list.base.header.DataRefreshCallback;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class NewarchFinanceListFragment$1 implements HeaderExtraCallback {
+class NewarchFinanceListFragment$1 implements DataRefreshCallback {
     private static JoinPoint.StaticPart refreshHeaderExtraPoint;
     final NewarchFinanceListFragment fragment;
 

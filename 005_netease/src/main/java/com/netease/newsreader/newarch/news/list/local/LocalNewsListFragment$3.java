@@ -46,27 +46,27 @@ class LocalNewsListFragment$3 implements ResponseListener<List<WeatherBean>> {
      * calls this, and this proceeds to LocalErrorResponseClosure and then handleErrorResponse.
      */
     static final void dispatchErrorResponse(LocalNewsListFragment$3 listener, int i, VolleyError volleyError, JoinPoint joinpoint) {
-        PatchDispatcher.getInstance().proceed(((AroundClosure) new LocalErrorResponseClosure(new Object[]{listener, Conversions.intObject(i), volleyError, joinpoint}).linkClosureAndJoinPoint(69648)));
+        PatchDispatcher.getInstance().proceed((new LocalErrorResponseClosure(new Object[]{listener, Conversions.intObject(i), volleyError, joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     /**
      * Same two-hop pattern as the error path, ending in handleResponse.
      */
     static final void dispatchResponse(LocalNewsListFragment$3 listener, int i, List list, JoinPoint joinpoint) {
-        PatchDispatcher.getInstance().proceed(((AroundClosure) new LocalResponseClosure(new Object[]{listener, Conversions.intObject(i), list, joinpoint}).linkClosureAndJoinPoint(69648)));
+        PatchDispatcher.getInstance().proceed((new LocalResponseClosure(new Object[]{listener, Conversions.intObject(i), list, joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     @Override // com.netease.newsreader.framework.net.request.ResponseListener
     public void onErrorResponse(int i, VolleyError volleyError) {
         JoinPoint joinpoint = Factory.makeJP(errorResponseJoinPoint, this, this, Conversions.intObject(i), volleyError);
         // Uses the two-argument makeJP overload, so no args array is built for the JoinPoint.
-        PatchDispatcher.getInstance().dispatch(((AroundClosure) new LocalErrorDispatchClosure(new Object[]{this, Conversions.intObject(i), volleyError, joinpoint}).linkClosureAndJoinPoint(69648)));
+        PatchDispatcher.getInstance().dispatch((new LocalErrorDispatchClosure(new Object[]{this, Conversions.intObject(i), volleyError, joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     @Override // com.netease.newsreader.framework.net.request.ResponseListener
     public void onResponse(int i, List<WeatherBean> list) {
         JoinPoint joinpoint = Factory.makeJP(responseJoinPoint, this, this, Conversions.intObject(i), list);
-        PatchDispatcher.getInstance().dispatch(((AroundClosure) new LocalResponseDispatchClosure(new Object[]{this, Conversions.intObject(i), list, joinpoint}).linkClosureAndJoinPoint(69648)));
+        PatchDispatcher.getInstance().dispatch((new LocalResponseDispatchClosure(new Object[]{this, Conversions.intObject(i), list, joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     static

@@ -36,7 +36,7 @@ class LocalNewsListFragment$4 extends BaseNewsListFragment.FragmentDataProvider 
         JoinPoint joinpoint = Factory.makeJP(evColumnCityJoinPoint, this, this);
         // The returned String is whatever dispatch yields; a non-String result throws
         // ClassCastException.
-        return (String) PatchDispatcher.getInstance().dispatch(((AroundClosure) new LocalEvColumnCityClosure(new Object[]{this, joinpoint}).linkClosureAndJoinPoint(69648)));
+        return (String) PatchDispatcher.getInstance().dispatch((new LocalEvColumnCityClosure(new Object[]{this, joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     static

@@ -3,7 +3,7 @@ package com.netease.newsreader.newarch.news.list.segment;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.netease.newsreader.newarch.base.holder.AbsViewHolder;
+
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
 import com.netease.newsreader.newarch.bean.IListBean;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
@@ -135,7 +135,7 @@ public class SegmentListAdapter extends BaseHeaderAdapter<Void> {
     /**
      * Same path as onCreateBasicItemViewHolder, including the dispatch.
      */
-    public AbsViewHolder createHolder(NTESRequestManager requestManager, ViewGroup parent, int viewType) {
+    public BaseViewHolder createHolder(NTESRequestManager requestManager, ViewGroup parent, int viewType) {
         return onCreateBasicItemViewHolder(requestManager, parent, viewType);
     }
 

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import com.android.volley.Request;
 import com.netease.cm.core.utils.NetUtils;
 import com.netease.newsreader.framework.net.RequestManager;
-import com.netease.newsreader.framework.net.parser.impl.BeanParser;
-import com.netease.newsreader.framework.util.string.StringUtil;
+import com.netease.newsreader.framework.net.request.parser.BeanResponseParser;
+import com.netease.newsreader.framework.util.string.StringUtils;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.newsreader.newarch.news.detailpage.DetailPageUtils;
 import com.netease.newsreader.newarch.news.detailpage.bean.NewsPageBean;
@@ -110,7 +110,7 @@ public class SegmentModel {
     static final void doSegmentNetSupportAction(String replyId, int type, JoinPoint joinPoint) {
         if (NetUtils.isConnected() && !TextUtils.isEmpty(replyId)) {
             Request request = new CommonRequest(RequestFactory.createSupportRequest(replyId, type),
-                    new BeanParser(BaseCodeMsgBean.class));
+                    new BeanResponseParser(BaseCodeMsgBean.class));
             RequestManager.addRequest(request);
         }
     }
@@ -134,7 +134,7 @@ public class SegmentModel {
         if (TextUtils.isEmpty(body)) {
             return "";
         }
-        body = StringUtil.filter(body.trim());
+        body = StringUtils.filter(body.trim());
         // The length is measured after filtering, not on the raw body.
         if (body.length() > 80) {
             body = body.substring(0, 80) + "...";

@@ -15,7 +15,7 @@ public class AdjustPreadOrderClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NewsTableManager.adjustPreadOrderBody((String) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        NewsTableManager.adjustPreadOrder((String) state[0], Conversions.intValue(state[1]));
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class AskEntityClosure extends AroundClosure {
 	}
 
 	/**
-	 * Forwards the captured ReadCalendar (index 0) and join point (index 1) to convertCalendar and
+	 * Forwards the captured ReadCalendar (index 0) and join point (index 1) to convert2BeanNewsReaderCalendar and
 	 * returns its result unchanged.
 	 */
 	@Override
@@ -20,7 +20,7 @@ public class AskEntityClosure extends AroundClosure {
 		Object[] state = (Object[])this.state;
 		ReadCalendar calendar = (ReadCalendar)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
-		Object result = ReadCalendarTableManager.convertCalendar(calendar, joinPoint);
+		Object result = ReadCalendarTableManager.convert2BeanNewsReaderCalendar(calendar, joinPoint);
 		return result;
 	}
 

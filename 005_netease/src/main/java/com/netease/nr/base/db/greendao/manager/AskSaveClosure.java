@@ -12,14 +12,14 @@ public class AskSaveClosure extends AroundClosure {
 	}
 
 	/**
-	 * Ask bean at index 0, join point at index 1; the result of saveAsk is returned unchanged.
+	 * Ask bean at index 0, join point at index 1; the result of beanAsk2Ask is returned unchanged.
 	 */
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		BeanAsk ask = (BeanAsk)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
-		Object result = AskTableManager.saveAsk(ask, joinPoint);
+		Object result = AskTableManager.beanAsk2Ask(ask, joinPoint);
 		return result;
 	}
 

@@ -20,7 +20,7 @@ public class CalendarQueryClosure extends AroundClosure {
 		Object[] state = (Object[])this.state;
 		BeanNewsReaderCalendar calendar = (BeanNewsReaderCalendar)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
-		Object result = ReadCalendarTableManager.queryCalendar(calendar, joinPoint);
+		Object result = ReadCalendarTableManager.convert2ReadCalendar(calendar, joinPoint);
 		return result;
 	}
 

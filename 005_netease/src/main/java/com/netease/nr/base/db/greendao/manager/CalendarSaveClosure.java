@@ -13,14 +13,14 @@ public class CalendarSaveClosure extends AroundClosure {
 
 	/**
 	 * Ignores the run arguments and forwards the captured calendar (index 0) and join point (index
-	 * 1) to saveCalendar.
+	 * 1) to insertCalendarData.
 	 */
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		BeanNewsReaderCalendar calendar = (BeanNewsReaderCalendar)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
-		ReadCalendarTableManager.saveCalendar(calendar, joinPoint);
+		ReadCalendarTableManager.insertCalendarData(calendar, joinPoint);
 		return null;
 	}
 

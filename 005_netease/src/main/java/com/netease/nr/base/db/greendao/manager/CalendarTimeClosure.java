@@ -19,7 +19,7 @@ public class CalendarTimeClosure extends AroundClosure {
 		Object[] state = (Object[])this.state;
 		long time = Conversions.longValue(state[0]);
 		JoinPoint joinPoint = (JoinPoint)state[1];
-		Object result = ReadCalendarTableManager.queryByTime(time, joinPoint);
+		Object result = ReadCalendarTableManager.getReadCalendarGroupTime(time, joinPoint);
 		return result;
 	}
 

@@ -14,6 +14,6 @@ public class CheckExistClosure extends AroundClosure {
 	public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         // Slot 0 is the string and slot 1 the join point, in constructor order.
-        return NewsTableManager.getNewsByColumnIdBody((String) state[0], (JoinPoint) state[1]);
+        return NewsTableManager.getNewsByColumnId((String) state[0]);
 	}
 }

@@ -14,7 +14,7 @@ public class ClearAllClosure extends AroundClosure {
 	public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         // Always returns null; the body's effect is the only result.
-        NewsTableManager.clearAllMoreDataBody((JoinPoint) state[0]);
+        NewsTableManager.clearAllMoreData();
         return null;
 	}
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Calls clearDbBody with the string at state 0 and the join point at 1, then returns null.
+ * Calls clearDb with the string at state 0 (the join point at 1 is not passed on), then returns null.
  */
 public class ClearDbClosure extends AroundClosure {
     public ClearDbClosure(Object[] args) {
@@ -13,7 +13,7 @@ public class ClearDbClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NewsTableManager.clearDbBody((String) state[0], (JoinPoint) state[1]);
+        NewsTableManager.clearDb((String) state[0]);
         return null;
     }
 }

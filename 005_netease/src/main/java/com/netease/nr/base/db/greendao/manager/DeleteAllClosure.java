@@ -10,13 +10,13 @@ public class DeleteAllClosure extends AroundClosure {
 	}
 
 	/**
-	 * Only the join point is captured, at index 0; deleteAll takes no other input.
+	 * Only the join point is captured, at index 0; cleanAllCalendarFromDB takes no other input.
 	 */
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		JoinPoint joinPoint = (JoinPoint)state[0];
-		ReadCalendarTableManager.deleteAll(joinPoint);
+		ReadCalendarTableManager.cleanAllCalendarFromDB(joinPoint);
 		return null;
 	}
 

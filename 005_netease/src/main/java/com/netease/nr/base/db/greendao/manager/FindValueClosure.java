@@ -15,6 +15,6 @@ public class FindValueClosure extends AroundClosure {
         Object[] state = ((Object[])this.state);
         // Slots 0 and 1 are the two strings, and slot 2 is the join point, as passed to the
         // constructor.
-        return NewsTableManager.getNewsItemBody((String) state[0], (String) state[1], (JoinPoint)state[2]);
+        return NewsTableManager.getNewsItem((String) state[0], (String) state[1]);
 	}
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Returns the getLocalNewsItemListBody result for the string at state 0 and the join point at 1.
+ * Returns the getLocalNewsItemList result for the string at state 0; the join point at 1 is not passed on.
  */
 public class GetLocalNewsItemListClosure extends AroundClosure {
     public GetLocalNewsItemListClosure(Object[] args) {
@@ -13,6 +13,6 @@ public class GetLocalNewsItemListClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return NewsTableManager.getLocalNewsItemListBody((String) state[0], (JoinPoint) state[1]);
+        return NewsTableManager.getLocalNewsItemList((String) state[0]);
     }
 }

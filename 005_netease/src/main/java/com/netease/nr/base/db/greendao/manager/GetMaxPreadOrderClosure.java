@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Boxes the int from getMaxPreadOrderBody with Conversions.intObject so the advice can return it.
+ * Boxes the int from getMaxPreadOrder with Conversions.intObject so the advice can return it.
  */
 public class GetMaxPreadOrderClosure extends AroundClosure {
     public GetMaxPreadOrderClosure(Object[] args) {
@@ -14,6 +14,6 @@ public class GetMaxPreadOrderClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(NewsTableManager.getMaxPreadOrderBody((String) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(NewsTableManager.getMaxPreadOrder((String) state[0]));
     }
 }

@@ -14,6 +14,6 @@ public class GetValueClosure extends AroundClosure {
 	public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         // Both strings and the join point must sit in this order in the constructor array.
-        return NewsTableManager.getSegmentExtraDataBody((String) state[0], (String) state[1], (JoinPoint) state[2]);
+        return NewsTableManager.getSegmentExtraData((String) state[0], (String) state[1]);
 	}
 }

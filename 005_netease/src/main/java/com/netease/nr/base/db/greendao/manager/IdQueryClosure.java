@@ -11,14 +11,14 @@ public class IdQueryClosure extends AroundClosure {
 	}
 
 	/**
-	 * The id arrives boxed at index 0 and is unboxed with Conversions before queryById is called.
+	 * The id arrives boxed at index 0 and is unboxed with Conversions before getSameCreateAtReadCalendar2 is called.
 	 */
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		long id = Conversions.longValue(state[0]);
 		JoinPoint joinPoint = (JoinPoint)state[1];
-		Object result = ReadCalendarTableManager.queryById(id, joinPoint);
+		Object result = ReadCalendarTableManager.getSameCreateAtReadCalendar2(id, joinPoint);
 		return result;
 	}
 

@@ -12,7 +12,7 @@ public class ListDeleteClosure extends AroundClosure {
 	}
 
 	/**
-	 * The list at index 0 goes to deleteCalendars along with the join point; the closure returns
+	 * The list at index 0 goes to deleteReadCalendar along with the join point; the closure returns
 	 * null.
 	 */
 	@Override
@@ -20,7 +20,7 @@ public class ListDeleteClosure extends AroundClosure {
 		Object[] state = (Object[])this.state;
 		List list = (List)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
-		ReadCalendarTableManager.deleteCalendars(list, joinPoint);
+		ReadCalendarTableManager.deleteReadCalendar(list, joinPoint);
 		return null;
 	}
 

@@ -17,7 +17,7 @@ public class LongResultClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		JoinPoint joinPoint = (JoinPoint)state[0];
-		long result = ReadCalendarTableManager.queryCount(joinPoint);
+		long result = ReadCalendarTableManager.getTotalCount(joinPoint);
 		return Conversions.longObject(result);
 	}
 

@@ -17,6 +17,6 @@ public class QueryPropertyClosure extends AroundClosure {
         Object[] state = ((Object[])this.state);
         // Slot 1 is a boxed boolean and slot 3 a boxed int, both unwrapped by Conversions; slot 2
         // must be a greenDAO Property.
-        return NewsTableManager.getNewsByColumnIdOrderedBody((String) state[0], Conversions.booleanValue(state[1]), (Property) state[2], Conversions.intValue(state[3]), (JoinPoint)state[4]);
+        return NewsTableManager.getNewsByColumnId((String) state[0], Conversions.booleanValue(state[1]), (Property) state[2], Conversions.intValue(state[3]));
 	}
 }

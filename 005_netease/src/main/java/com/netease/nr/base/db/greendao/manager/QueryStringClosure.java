@@ -14,6 +14,6 @@ public class QueryStringClosure extends AroundClosure {
 	public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         // Slot 0 is the string and slot 1 the join point, in constructor order.
-        return NewsTableManager.getNewsListImgSrcBody((String) state[0], (JoinPoint) state[1]);
+        return NewsTableManager.getNewsListImgSrc((String) state[0]);
 	}
 }

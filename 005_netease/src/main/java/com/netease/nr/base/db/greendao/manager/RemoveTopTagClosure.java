@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Calls removeTopTagBody with the string at state 0 and the join point at 1.
+ * Calls removeTopTag with the string at state 0; the join point at 1 is not passed on.
  */
 public class RemoveTopTagClosure extends AroundClosure {
     public RemoveTopTagClosure(Object[] args) {
@@ -13,7 +13,7 @@ public class RemoveTopTagClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NewsTableManager.removeTopTagBody((String) state[0], (JoinPoint) state[1]);
+        NewsTableManager.removeTopTag((String) state[0]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * The state holds only the join point, at index 0, since resetListModeDataBody takes no other
+ * The state holds only the join point, at index 0, since resetListModeData takes no
  * argument.
  */
 public class ResetListModeDataClosure extends AroundClosure {
@@ -13,7 +13,7 @@ public class ResetListModeDataClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        NewsTableManager.resetListModeDataBody((JoinPoint) this.state[0]);
+        NewsTableManager.resetListModeData();
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ResetTableClosure extends AroundClosure {
 	public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         // Always returns null; the body's effect is the only result.
-        NewsTableManager.clearAllTimeLineDataBody((JoinPoint) state[0]);
+        NewsTableManager.clearAllTimeLineData();
         return null;
 	}
 }

@@ -17,7 +17,7 @@ public class SaveNewsItemListClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NewsTableManager.saveNewsItemListBody((String) state[0], (List) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
+        NewsTableManager.saveNewsItemList((String) state[0], (List) state[1], Conversions.booleanValue(state[2]));
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class SaveNewsItemListWithOptionsClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NewsTableManager.saveNewsItemListWithOptionsBody((String) state[0], (List) state[1], Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
+        NewsTableManager.saveNewsItemList((String) state[0], (List) state[1], Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]));
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class SaveSegmentClosure extends AroundClosure {
         Object[] state = ((Object[])this.state);
         // Slot 0 must hold a SegmentExtraData, followed by two strings and the join point, or the
         // casts throw ClassCastException.
-        NewsTableManager.updateExtraStrBody((SegmentExtraData) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
+        NewsTableManager.updateExtraStr((SegmentExtraData) state[0], (String) state[1], (String) state[2]);
         return null;
 	}
 }

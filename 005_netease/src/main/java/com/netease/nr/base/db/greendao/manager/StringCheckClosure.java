@@ -19,7 +19,7 @@ public class StringCheckClosure extends AroundClosure {
 		Object[] state = (Object[])this.state;
 		String key = (String)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
-		boolean result = ReadCalendarTableManager.hasKey(key, joinPoint);
+		boolean result = ReadCalendarTableManager.hasReadCalendarByObjID(key, joinPoint);
 		return Conversions.booleanObject(result);
 	}
 

@@ -11,7 +11,7 @@ public class StringPairCheckClosure extends AroundClosure {
 	}
 
 	/**
-	 * The two strings must sit at indices 0 and 1 in the order hasRecord expects; the boolean is
+	 * The two strings must sit at indices 0 and 1 in the order hasReadCalendarByObjIDAndCreateAt expects; the boolean is
 	 * returned boxed.
 	 */
 	@Override
@@ -20,7 +20,7 @@ public class StringPairCheckClosure extends AroundClosure {
 		String first = (String)state[0];
 		String second = (String)state[1];
 		JoinPoint joinPoint = (JoinPoint)state[2];
-		boolean result = ReadCalendarTableManager.hasRecord(first, second, joinPoint);
+		boolean result = ReadCalendarTableManager.hasReadCalendarByObjIDAndCreateAt(first, second, joinPoint);
 		return Conversions.booleanObject(result);
 	}
 

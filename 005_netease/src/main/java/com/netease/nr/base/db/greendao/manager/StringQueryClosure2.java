@@ -17,7 +17,7 @@ public class StringQueryClosure2 extends AroundClosure {
 		Object[] state = (Object[])this.state;
 		String key = (String)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
-		Object result = ReadCalendarTableManager.queryByKey(key, joinPoint);
+		Object result = ReadCalendarTableManager.getReadCalendarByDay(key, joinPoint);
 		return result;
 	}
 

@@ -14,7 +14,7 @@ public class UpdateValueClosure extends AroundClosure {
 	public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         // Two strings then the join point, matching the constructor array.
-        NewsTableManager.deleteNewsItemBody((String) state[0], (String) state[1], (JoinPoint) state[2]);
+        NewsTableManager.deleteNewsItem((String) state[0], (String) state[1]);
         return null;
 	}
 }

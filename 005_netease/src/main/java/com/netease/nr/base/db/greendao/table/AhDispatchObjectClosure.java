@@ -12,6 +12,6 @@ public class AhDispatchObjectClosure extends AroundClosure {
       Object[] state = super.state;
       // Reads only the captured state, never run's args: slot 0 is the City, slot 1 the join
       // point.
-      return com.netease.nr.base.db.greendao.table.City.readPinyin((com.netease.nr.base.db.greendao.table.City)state[0], (JoinPoint)state[1]);
+      return com.netease.nr.base.db.greendao.table.City.getPinyinBody((com.netease.nr.base.db.greendao.table.City)state[0], (JoinPoint)state[1]);
   }
 }

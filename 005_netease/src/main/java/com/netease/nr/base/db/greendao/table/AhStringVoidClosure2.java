@@ -11,7 +11,7 @@ public class AhStringVoidClosure2 extends AroundClosure {
   public Object run(Object[] args) {
       Object[] state = super.state;
       // City writer: slots are City, pinyin string, join point; run's own args are never read.
-      com.netease.nr.base.db.greendao.table.City.writePinyin((com.netease.nr.base.db.greendao.table.City)state[0], (String)state[1], (JoinPoint)state[2]);
+      com.netease.nr.base.db.greendao.table.City.setPinyinBody((com.netease.nr.base.db.greendao.table.City)state[0], (String)state[1], (JoinPoint)state[2]);
       return null;
   }
 }

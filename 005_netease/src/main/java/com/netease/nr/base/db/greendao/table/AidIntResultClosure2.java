@@ -5,6 +5,6 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Boxes the int from readMaxCount because run must return Object; state is {ScoreTask, JoinPoint}.
+ * Boxes the int from getMaxCount because run must return Object; state is {ScoreTask, JoinPoint}.
  */
-public class AidIntResultClosure2 extends AroundClosure { public AidIntResultClosure2(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = super.state;return Conversions.intObject(ScoreTask.readMaxCount((ScoreTask)state[0],(JoinPoint)state[1]));} }
+public class AidIntResultClosure2 extends AroundClosure { public AidIntResultClosure2(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = super.state;return Conversions.intObject(ScoreTask.getMaxCount((ScoreTask)state[0],(JoinPoint)state[1]));} }

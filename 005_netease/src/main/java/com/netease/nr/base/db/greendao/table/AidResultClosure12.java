@@ -4,6 +4,6 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Returns readName's result; state order is the ScoreTask, then the JoinPoint.
+ * Returns getName's result; state order is the ScoreTask, then the JoinPoint.
  */
-public class AidResultClosure12 extends AroundClosure { public AidResultClosure12(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = super.state;return ScoreTask.readName((ScoreTask)state[0],(JoinPoint)state[1]);} }
+public class AidResultClosure12 extends AroundClosure { public AidResultClosure12(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = super.state;return ScoreTask.getName((ScoreTask)state[0],(JoinPoint)state[1]);} }

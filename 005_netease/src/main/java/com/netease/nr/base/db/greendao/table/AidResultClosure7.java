@@ -4,6 +4,6 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Returns readCoinDesc's result unchanged; state is {ScoreTask, JoinPoint}.
+ * Returns getCoinDesc's result unchanged; state is {ScoreTask, JoinPoint}.
  */
-public class AidResultClosure7 extends AroundClosure { public AidResultClosure7(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = super.state;return ScoreTask.readCoinDesc((ScoreTask)state[0],(JoinPoint)state[1]);} }
+public class AidResultClosure7 extends AroundClosure { public AidResultClosure7(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = super.state;return ScoreTask.getCoinDesc((ScoreTask)state[0],(JoinPoint)state[1]);} }

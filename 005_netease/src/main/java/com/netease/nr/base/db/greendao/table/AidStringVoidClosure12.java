@@ -4,6 +4,6 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Calls writeTaskVersion with state {ScoreTask, String, JoinPoint}; the return is always null.
+ * Calls setTaskVersion with state {ScoreTask, String, JoinPoint}; the return is always null.
  */
-public class AidStringVoidClosure12 extends AroundClosure { public AidStringVoidClosure12(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = super.state;ScoreTask.writeTaskVersion((ScoreTask)state[0],(String)state[1],(JoinPoint)state[2]);return null;} }
+public class AidStringVoidClosure12 extends AroundClosure { public AidStringVoidClosure12(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = super.state;ScoreTask.setTaskVersion((ScoreTask)state[0],(String)state[1],(JoinPoint)state[2]);return null;} }

@@ -4,6 +4,6 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Calls writeMsg with {ScoreTask, String, JoinPoint} from state; void write, so null is returned.
+ * Calls setMsg with {ScoreTask, String, JoinPoint} from state; void write, so null is returned.
  */
-public class AidStringVoidClosure5 extends AroundClosure { public AidStringVoidClosure5(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = super.state;ScoreTask.writeMsg((ScoreTask)state[0],(String)state[1],(JoinPoint)state[2]);return null;} }
+public class AidStringVoidClosure5 extends AroundClosure { public AidStringVoidClosure5(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = super.state;ScoreTask.setMsg((ScoreTask)state[0],(String)state[1],(JoinPoint)state[2]);return null;} }

@@ -13,6 +13,6 @@ public class CitySelectCountGetClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return City.readSelectCount((City) state[0], (JoinPoint) state[1]);
+        return City.getSelectCountBody((City) state[0], (JoinPoint) state[1]);
     }
 }

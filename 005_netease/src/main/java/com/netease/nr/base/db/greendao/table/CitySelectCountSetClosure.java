@@ -13,7 +13,7 @@ public class CitySelectCountSetClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        City.writeSelectCount((City) state[0], (String) state[1], (JoinPoint) state[2]);
+        City.setSelectCountBody((City) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

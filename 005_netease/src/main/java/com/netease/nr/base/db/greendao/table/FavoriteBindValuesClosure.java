@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * State is {dao, cursor, entity, boxed offset, point}. Calls the readEntity overload that fills
+ * State is {dao, cursor, entity, boxed offset, point}. Calls the readEntityFieldsBody overload that fills
  * the given Favorite in place, then returns null.
  */
 public class FavoriteBindValuesClosure extends AroundClosure {
@@ -24,7 +24,7 @@ public class FavoriteBindValuesClosure extends AroundClosure {
     Object entity = state[2];
     Object offset = state[3];
     JoinPoint point = (JoinPoint) state[4];
-    FavoriteDao.readEntity(dao, (Cursor)cursor, (Favorite) entity, Conversions.intValue(offset), point);
+    FavoriteDao.readEntityFieldsBody(dao, (Cursor)cursor, (Favorite) entity, Conversions.intValue(offset), point);
     return null;
   }
 }

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.greenrobot.greendao.database.Database;
 
 /**
- * State is {db, boxed ifNotExists, point}. The flag is unboxed before FavoriteDao.createTable
+ * State is {db, boxed ifNotExists, point}. The flag is unboxed before FavoriteDao.createTableBody
  * runs, and the closure returns null.
  */
 public class FavoriteCreateTableClosure extends AroundClosure {
@@ -21,7 +21,7 @@ public class FavoriteCreateTableClosure extends AroundClosure {
     Object db = state[0];
     Object ifNotExists = state[1];
     JoinPoint point = (JoinPoint) state[2];
-    FavoriteDao.createTable((Database) db, Conversions.booleanValue(ifNotExists), point);
+    FavoriteDao.createTableBody((Database) db, Conversions.booleanValue(ifNotExists), point);
     return null;
   }
 }

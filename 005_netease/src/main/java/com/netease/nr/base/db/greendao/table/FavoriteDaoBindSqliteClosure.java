@@ -10,7 +10,7 @@ public FavoriteDaoBindSqliteClosure(Object[] args) { super(args); }
 public Object run(Object[] args) { Object[] state = (Object[])this.state;
 		// Same slot order as the DatabaseStatement variant, but slot 1 must be an Android
 		// SQLiteStatement.
-		FavoriteDao.bindSqliteStatementBody((FavoriteDao)state[0], (SQLiteStatement)state[1], (Favorite)state[2], (JoinPoint)state[3]);
+		FavoriteDao.bindSQLiteValuesBody((FavoriteDao)state[0], (SQLiteStatement)state[1], (Favorite)state[2], (JoinPoint)state[3]);
 		return null;
  } 
 }

@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.Conversions;
 
 /**
  * State is {dao, cursor, boxed offset, point}. The offset is unboxed to an int, and the entity
- * built by FavoriteDao.readEntity is returned.
+ * built by FavoriteDao.readEntityBody is returned.
  */
 public class FavoriteReadEntityClosure extends AroundClosure {
 
@@ -23,6 +23,6 @@ public class FavoriteReadEntityClosure extends AroundClosure {
     Object cursor = state[1];
     Object offset = state[2];
     JoinPoint point = (JoinPoint) state[3];
-    return FavoriteDao.readEntity(dao, (Cursor)cursor, Conversions.intValue(offset), point);
+    return FavoriteDao.readEntityBody(dao, (Cursor)cursor, Conversions.intValue(offset), point);
   }
 }

@@ -12,8 +12,8 @@ public class FeedbackDetailDaoHasKeyClosure extends AroundClosure {
 
 @Override
  public Object run(Object[] args) {
-  // run must return an Object, so the boolean from hasKeyOf is boxed. The caller must unbox it.
+  // run must return an Object, so the boolean from hasKeyBody is boxed. The caller must unbox it.
   Object[] state = (Object[]) this.state;
-  return Conversions.booleanObject(FeedbackDetailDao.hasKeyOf((FeedbackDetailDao) state[0], (FeedbackDetail) state[1], (JoinPoint) state[2]));
+  return Conversions.booleanObject(FeedbackDetailDao.hasKeyBody((FeedbackDetailDao) state[0], (FeedbackDetail) state[1], (JoinPoint) state[2]));
 }
 }

@@ -22,7 +22,7 @@ public class FontDaoBindSQLiteStatementClosure extends AroundClosure {
         SQLiteStatement stmt = (SQLiteStatement) state[1];
         Font entity = (Font) state[2];
         JoinPoint thisJoinPoint = (JoinPoint) state[3];
-        FontDao.bindSQLiteStatementBody(dao,stmt,entity,thisJoinPoint);
+        FontDao.bindSQLiteEntityAspect(dao,stmt,entity,thisJoinPoint);
         return null;
     }
 }

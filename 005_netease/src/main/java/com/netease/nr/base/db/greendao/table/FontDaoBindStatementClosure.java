@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
- * Calls FontDao.bindStatementBody when the advice proceeds. State must be dao, statement, entity,
+ * Calls FontDao.bindDatabaseEntityAspect when the advice proceeds. State must be dao, statement, entity,
  * join point in that order, or the casts fail.
  */
 public class FontDaoBindStatementClosure extends AroundClosure {
@@ -21,7 +21,7 @@ public class FontDaoBindStatementClosure extends AroundClosure {
         DatabaseStatement stmt = (DatabaseStatement) state[1];
         Font entity = (Font) state[2];
         JoinPoint thisJoinPoint = (JoinPoint) state[3];
-        FontDao.bindStatementBody(dao,stmt,entity,thisJoinPoint);
+        FontDao.bindDatabaseEntityAspect(dao,stmt,entity,thisJoinPoint);
         return null;
     }
 }

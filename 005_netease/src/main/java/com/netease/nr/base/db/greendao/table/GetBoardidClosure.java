@@ -13,6 +13,6 @@ public class GetBoardidClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.getBoardidBody((NewsBean)state[0], (JoinPoint)state[1]);
+    return NewsBean.readBoardid((NewsBean)state[0], (JoinPoint)state[1]);
   }
 }

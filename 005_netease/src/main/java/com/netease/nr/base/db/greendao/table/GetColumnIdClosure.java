@@ -13,6 +13,6 @@ public class GetColumnIdClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.getColumnIdBody((NewsBean)state[0], (JoinPoint)state[1]);
+    return NewsBean.readColumnId((NewsBean)state[0], (JoinPoint)state[1]);
   }
 }

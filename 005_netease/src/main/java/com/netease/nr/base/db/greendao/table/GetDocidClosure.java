@@ -13,6 +13,6 @@ public class GetDocidClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.getDocidBody((NewsBean)state[0], (JoinPoint)state[1]);
+    return NewsBean.readDocid((NewsBean)state[0], (JoinPoint)state[1]);
   }
 }

@@ -14,6 +14,6 @@ public class GetImgTypeClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return Conversions.intObject(NewsBean.getImgTypeBody((NewsBean)state[0], (JoinPoint)state[1]));
+    return Conversions.intObject(NewsBean.readImgType((NewsBean)state[0], (JoinPoint)state[1]));
   }
 }

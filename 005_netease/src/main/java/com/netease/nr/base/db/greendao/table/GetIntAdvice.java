@@ -14,6 +14,6 @@ public class GetIntAdvice extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // run must return Object, so the int show count is boxed here and callers unbox it again.
-        return Conversions.intObject(NewsBean.getShowNum((NewsBean) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(NewsBean.readShowNum((NewsBean) state[0], (JoinPoint) state[1]));
     }
 }

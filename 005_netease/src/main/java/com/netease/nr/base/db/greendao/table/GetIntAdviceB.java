@@ -15,6 +15,6 @@ public class GetIntAdviceB extends AroundClosure {
         Object[] state = (Object[])this.state;
         // The value is boxed because run returns Object, and the reader converts it back with
         // Conversions.intValue.
-        return Conversions.intObject(NewsBean.getShowType((NewsBean) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(NewsBean.readShowType((NewsBean) state[0], (JoinPoint) state[1]));
     }
 }

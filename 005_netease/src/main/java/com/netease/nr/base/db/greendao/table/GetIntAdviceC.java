@@ -15,6 +15,6 @@ public class GetIntAdviceC extends AroundClosure {
         Object[] state = (Object[])this.state;
         // The int uptimes value is boxed because run returns Object, and unboxing happens on the
         // calling side.
-        return Conversions.intObject(NewsBean.getUptimes((NewsBean) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(NewsBean.readUptimes((NewsBean) state[0], (JoinPoint) state[1]));
     }
 }

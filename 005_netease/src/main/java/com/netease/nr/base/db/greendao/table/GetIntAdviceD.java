@@ -13,8 +13,8 @@ public class GetIntAdviceD extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        // The getRecomCount result is boxed to fit the Object return type, and the state is {bean,
+        // The readRecomCount result is boxed to fit the Object return type, and the state is {bean,
         // joinPoint}.
-        return Conversions.intObject(NewsBean.getRecomCount((NewsBean) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(NewsBean.readRecomCount((NewsBean) state[0], (JoinPoint) state[1]));
     }
 }

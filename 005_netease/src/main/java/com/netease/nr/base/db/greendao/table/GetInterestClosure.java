@@ -13,6 +13,6 @@ public class GetInterestClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.getInterestBody((NewsBean)state[0], (JoinPoint)state[1]);
+    return NewsBean.readInterest((NewsBean)state[0], (JoinPoint)state[1]);
   }
 }

@@ -13,6 +13,6 @@ public class GetLmodifyClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.getLmodifyBody((NewsBean)state[0], (JoinPoint)state[1]);
+    return NewsBean.readLmodify((NewsBean)state[0], (JoinPoint)state[1]);
   }
 }

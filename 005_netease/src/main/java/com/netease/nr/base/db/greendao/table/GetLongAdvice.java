@@ -15,6 +15,6 @@ public class GetLongAdvice extends AroundClosure {
         Object[] state = (Object[])this.state;
         // This uses longObject rather than intObject, so the timestamp keeps its full 64-bit
         // range.
-        return Conversions.longObject(NewsBean.getTimestamp((NewsBean) state[0], (JoinPoint) state[1]));
+        return Conversions.longObject(NewsBean.readTimestamp((NewsBean) state[0], (JoinPoint) state[1]));
     }
 }

@@ -14,6 +14,6 @@ public class GetLongAdviceB extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // The reply count is a long, so it is boxed with longObject and not intObject.
-        return Conversions.longObject(NewsBean.getReplyCount((NewsBean) state[0], (JoinPoint) state[1]));
+        return Conversions.longObject(NewsBean.readReplyCount((NewsBean) state[0], (JoinPoint) state[1]));
     }
 }

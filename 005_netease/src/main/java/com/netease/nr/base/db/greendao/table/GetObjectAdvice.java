@@ -13,6 +13,6 @@ public class GetObjectAdvice extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // State is {bean, joinPoint}, and the loaded value is returned as is to the dispatcher.
-        return NewsBean.getLoadMore((NewsBean) state[0], (JoinPoint) state[1]);
+        return NewsBean.readLoadMore((NewsBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -13,6 +13,6 @@ public class GetObjectAdviceB extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Expects exactly {bean, joinPoint} and returns the segment extra data unconverted.
-        return NewsBean.getSegmentExtraData((NewsBean) state[0], (JoinPoint) state[1]);
+        return NewsBean.readSegmentExtraData((NewsBean) state[0], (JoinPoint) state[1]);
     }
 }

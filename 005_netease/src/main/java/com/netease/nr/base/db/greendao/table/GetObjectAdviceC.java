@@ -14,6 +14,6 @@ public class GetObjectAdviceC extends AroundClosure {
         Object[] state = (Object[])this.state;
         // The state layout is {bean, joinPoint}, and the reply id is passed back without
         // conversion.
-        return NewsBean.getReplyId((NewsBean) state[0], (JoinPoint) state[1]);
+        return NewsBean.readReplyId((NewsBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -13,6 +13,6 @@ public class GetObjectAdviceD extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Returns the images value straight from NewsBean, so the state must be {bean, joinPoint}.
-        return NewsBean.getImages((NewsBean) state[0], (JoinPoint) state[1]);
+        return NewsBean.readImages((NewsBean) state[0], (JoinPoint) state[1]);
     }
 }

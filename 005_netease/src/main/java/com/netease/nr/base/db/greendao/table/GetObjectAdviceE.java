@@ -13,6 +13,6 @@ public class GetObjectAdviceE extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Only state[0] and state[1] are read, and the args array passed to run is ignored.
-        return NewsBean.getDigest((NewsBean) state[0], (JoinPoint) state[1]);
+        return NewsBean.readDigest((NewsBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -14,6 +14,6 @@ public class GetObjectAdviceF extends AroundClosure {
         Object[] state = (Object[])this.state;
         // The args parameter is unused, and the values come only from the constructor's state
         // array.
-        return NewsBean.getSpecialArticles((NewsBean) state[0], (JoinPoint) state[1]);
+        return NewsBean.readSpecialArticles((NewsBean) state[0], (JoinPoint) state[1]);
     }
 }

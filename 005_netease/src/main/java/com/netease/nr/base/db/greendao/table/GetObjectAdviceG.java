@@ -13,6 +13,6 @@ public class GetObjectAdviceG extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // State is {bean, joinPoint}, and the RSS info object is returned unchanged.
-        return NewsBean.getRssInfo((NewsBean) state[0], (JoinPoint) state[1]);
+        return NewsBean.readRssInfo((NewsBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -13,6 +13,6 @@ public class GetObjectAdviceH extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // State is {bean, joinPoint}, and the imgsrc value is returned without conversion.
-        return NewsBean.getImgsrc((NewsBean) state[0], (JoinPoint) state[1]);
+        return NewsBean.readImgsrc((NewsBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -13,6 +13,6 @@ public class GetObjectAdviceI extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Returns the tags value unconverted, so the state must be {bean, joinPoint}.
-        return NewsBean.getTags((NewsBean) state[0], (JoinPoint) state[1]);
+        return NewsBean.readTags((NewsBean) state[0], (JoinPoint) state[1]);
     }
 }

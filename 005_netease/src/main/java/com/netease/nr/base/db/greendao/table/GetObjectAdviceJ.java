@@ -12,7 +12,7 @@ public class GetObjectAdviceJ extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        // The state layout is {bean, joinPoint}, and the getSkipID result is handed back as is.
-        return NewsBean.getSkipID((NewsBean) state[0], (JoinPoint) state[1]);
+        // The state layout is {bean, joinPoint}, and the readSkipID result is handed back as is.
+        return NewsBean.readSkipID((NewsBean) state[0], (JoinPoint) state[1]);
     }
 }

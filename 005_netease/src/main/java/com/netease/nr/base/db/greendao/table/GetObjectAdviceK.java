@@ -13,6 +13,6 @@ public class GetObjectAdviceK extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Reads only the constructor state, so the args passed to run are ignored.
-        return NewsBean.getSkipType((NewsBean) state[0], (JoinPoint) state[1]);
+        return NewsBean.readSkipType((NewsBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -12,8 +12,8 @@ public class GetObjectAdviceM extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        // Expects a two-element state {bean, joinPoint}, and the getSpecialadlogo value is
+        // Expects a two-element state {bean, joinPoint}, and the readSpecialadlogo value is
         // returned unconverted.
-        return NewsBean.getSpecialadlogo((NewsBean) state[0], (JoinPoint) state[1]);
+        return NewsBean.readSpecialadlogo((NewsBean) state[0], (JoinPoint) state[1]);
     }
 }

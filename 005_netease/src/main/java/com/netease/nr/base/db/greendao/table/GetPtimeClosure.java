@@ -13,6 +13,6 @@ public class GetPtimeClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.getPtimeBody((NewsBean)state[0], (JoinPoint)state[1]);
+    return NewsBean.readPtime((NewsBean)state[0], (JoinPoint)state[1]);
   }
 }

@@ -13,6 +13,6 @@ public class GetRecReasonClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.getRecReasonBody((NewsBean)state[0], (JoinPoint)state[1]);
+    return NewsBean.readRecReason((NewsBean)state[0], (JoinPoint)state[1]);
   }
 }

@@ -13,6 +13,6 @@ public class GetRecSourceClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.getRecSourceBody((NewsBean)state[0], (JoinPoint)state[1]);
+    return NewsBean.readRecSource((NewsBean)state[0], (JoinPoint)state[1]);
   }
 }

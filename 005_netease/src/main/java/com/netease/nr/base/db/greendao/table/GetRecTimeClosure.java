@@ -14,6 +14,6 @@ public class GetRecTimeClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return Conversions.longObject(NewsBean.getRecTimeBody((NewsBean)state[0], (JoinPoint)state[1]));
+    return Conversions.longObject(NewsBean.readRecTime((NewsBean)state[0], (JoinPoint)state[1]));
   }
 }

@@ -14,6 +14,6 @@ public class GetRecTypeClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return Conversions.intObject(NewsBean.getRecTypeBody((NewsBean)state[0], (JoinPoint)state[1]));
+    return Conversions.intObject(NewsBean.readRecType((NewsBean)state[0], (JoinPoint)state[1]));
   }
 }

@@ -13,6 +13,6 @@ public class GetSourceClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.getSourceBody((NewsBean)state[0], (JoinPoint)state[1]);
+    return NewsBean.readSource((NewsBean)state[0], (JoinPoint)state[1]);
   }
 }

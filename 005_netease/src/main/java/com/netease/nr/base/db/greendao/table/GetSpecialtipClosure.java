@@ -13,6 +13,6 @@ public class GetSpecialtipClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.getSpecialtipBody((NewsBean)state[0], (JoinPoint)state[1]);
+    return NewsBean.readSpecialtip((NewsBean)state[0], (JoinPoint)state[1]);
   }
 }

@@ -13,6 +13,6 @@ public class GetTimeConsumingClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.getTimeConsumingBody((NewsBean)state[0], (JoinPoint)state[1]);
+    return NewsBean.readTimeConsuming((NewsBean)state[0], (JoinPoint)state[1]);
   }
 }

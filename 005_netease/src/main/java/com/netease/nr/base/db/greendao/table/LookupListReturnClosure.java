@@ -16,6 +16,6 @@ public class LookupListReturnClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.ImagesListConverter.convertToDatabaseValueBody((NewsBean.ImagesListConverter)state[0], (List)state[1], (JoinPoint)state[2]);
+    return NewsBean.ImagesListConverter.toDatabaseValue((NewsBean.ImagesListConverter)state[0], (List)state[1], (JoinPoint)state[2]);
   }
 }

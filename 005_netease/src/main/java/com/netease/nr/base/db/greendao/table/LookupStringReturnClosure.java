@@ -14,6 +14,6 @@ public class LookupStringReturnClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.ImagesListConverter.convertToEntityPropertyBody((NewsBean.ImagesListConverter)state[0], (String)state[1], (JoinPoint)state[2]);
+    return NewsBean.ImagesListConverter.toEntityProperty((NewsBean.ImagesListConverter)state[0], (String)state[1], (JoinPoint)state[2]);
   }
 }

@@ -14,7 +14,7 @@ public class NewsColumnUrlSetClosure extends AroundClosure {
         NewsColumn target = (NewsColumn) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        NewsColumn.setUrlAroundBody(target, value, joinPoint);
+        NewsColumn.storeWeburl(target, value, joinPoint);
         return null;
     }
 }

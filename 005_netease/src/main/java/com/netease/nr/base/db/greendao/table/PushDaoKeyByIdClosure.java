@@ -14,10 +14,10 @@ public class PushDaoKeyByIdClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         com.netease.nr.base.db.greendao.table.PushDao dao = (com.netease.nr.base.db.greendao.table.PushDao) state[0];
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[1];
-        // The row id arrives boxed and is unboxed to a long. The result of setKeyAfterInsert goes
+        // The row id arrives boxed and is unboxed to a long. The result of updateKeyValue goes
         // back to the aspect as is.
         long rowId = Conversions.longValue(state[2]);
         JoinPoint joinPoint = (JoinPoint) state[3];
-        return PushDao.setKeyAfterInsert(dao,entity,rowId,joinPoint);
+        return PushDao.updateKeyValue(dao,entity,rowId,joinPoint);
     }
 }

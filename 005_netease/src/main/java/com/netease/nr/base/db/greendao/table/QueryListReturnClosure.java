@@ -16,6 +16,6 @@ public class QueryListReturnClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.NewsItemListConverter.convertToDatabaseValueBody((NewsBean.NewsItemListConverter)state[0], (List)state[1], (JoinPoint)state[2]);
+    return NewsBean.NewsItemListConverter.toDatabaseValue((NewsBean.NewsItemListConverter)state[0], (List)state[1], (JoinPoint)state[2]);
   }
 }

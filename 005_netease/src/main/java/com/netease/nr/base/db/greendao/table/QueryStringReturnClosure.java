@@ -14,6 +14,6 @@ public class QueryStringReturnClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return NewsBean.NewsItemListConverter.convertToEntityPropertyBody((NewsBean.NewsItemListConverter)state[0], (String)state[1], (JoinPoint)state[2]);
+    return NewsBean.NewsItemListConverter.toEntityProperty((NewsBean.NewsItemListConverter)state[0], (String)state[1], (JoinPoint)state[2]);
   }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
- * Closure for bindStatementValuesImpl with greenDAO's DatabaseStatement. The SQLiteStatement form
+ * Closure for bindStatementValues_aroundBody4 with greenDAO's DatabaseStatement. The SQLiteStatement form
  * has its own closure. The state is DAO, statement, entity, join point.
  */
 public class ReadStatusDaoDatabaseStatementSetClosure extends AroundClosure {
@@ -17,7 +17,7 @@ public class ReadStatusDaoDatabaseStatementSetClosure extends AroundClosure {
 		DatabaseStatement stmt = (DatabaseStatement) state[1];
 		ReadStatus entity = (ReadStatus) state[2];
 		JoinPoint joinPoint = (JoinPoint) state[3];
-		ReadStatusDao.bindStatementValuesImpl(dao, stmt, entity, joinPoint);
+		ReadStatusDao.bindStatementValues_aroundBody4(dao, stmt, entity, joinPoint);
 		return null;
 	}
 }

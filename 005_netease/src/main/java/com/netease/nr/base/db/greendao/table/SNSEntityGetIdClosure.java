@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Casts slot 0 to City and returns City.readId with the join point from slot 1. Any other type in
+ * Casts slot 0 to City and returns City.getIdBody with the join point from slot 1. Any other type in
  * slot 0 throws ClassCastException.
  */
 public class SNSEntityGetIdClosure extends AroundClosure {
@@ -14,6 +14,6 @@ public class SNSEntityGetIdClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         City target = (City) state[0];
-        return City.readId(target, (JoinPoint) state[1]);
+        return City.getIdBody(target, (JoinPoint) state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class SetBoardidClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setBoardidBody((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+    NewsBean.writeBoardid((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class SetColumnIdClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setColumnIdBody((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+    NewsBean.writeColumnId((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

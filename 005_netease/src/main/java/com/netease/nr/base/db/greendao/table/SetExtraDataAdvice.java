@@ -16,7 +16,7 @@ public class SetExtraDataAdvice extends AroundClosure {
         Object[] state = (Object[])this.state;
         // state[1] must be a SegmentExtraData or null, because any other type throws
         // ClassCastException at this cast.
-        NewsBean.setSegmentExtraData((NewsBean) state[0], (SegmentExtraData) state[1], (JoinPoint) state[2]);
+        NewsBean.writeSegmentExtraData((NewsBean) state[0], (SegmentExtraData) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

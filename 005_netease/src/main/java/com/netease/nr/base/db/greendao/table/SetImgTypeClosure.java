@@ -15,7 +15,7 @@ public class SetImgTypeClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setImgTypeBody((NewsBean)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+    NewsBean.writeImgType((NewsBean)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
     return null;
   }
 }

@@ -15,7 +15,7 @@ public class SetIntAdvice extends AroundClosure {
         Object[] state = (Object[])this.state;
         // The int travels boxed in state[1], and Conversions.intValue unboxes it, turning null
         // into 0.
-        NewsBean.setShowNum((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        NewsBean.writeShowNum((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

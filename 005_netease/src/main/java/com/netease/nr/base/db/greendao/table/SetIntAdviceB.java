@@ -15,7 +15,7 @@ public class SetIntAdviceB extends AroundClosure {
         Object[] state = (Object[])this.state;
         // state[1] holds the boxed show type, so a non-Number there throws ClassCastException
         // during unboxing.
-        NewsBean.setShowType((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        NewsBean.writeShowType((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

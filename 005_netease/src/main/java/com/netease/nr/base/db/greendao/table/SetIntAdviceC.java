@@ -14,7 +14,7 @@ public class SetIntAdviceC extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Conversions.intValue unboxes state[1], so a null there becomes 0 rather than throwing.
-        NewsBean.setUptimes((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        NewsBean.writeUptimes((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

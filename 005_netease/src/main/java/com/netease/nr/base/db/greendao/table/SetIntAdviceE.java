@@ -15,7 +15,7 @@ public class SetIntAdviceE extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Conversions.intValue narrows any Number to an int, so a Long 4294967297 in state[1]
         // would become 1.
-        NewsBean.setTimeline((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        NewsBean.writeTimeline((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

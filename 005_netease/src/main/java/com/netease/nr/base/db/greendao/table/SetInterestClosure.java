@@ -13,7 +13,7 @@ public class SetInterestClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setInterestBody((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+    NewsBean.writeInterest((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

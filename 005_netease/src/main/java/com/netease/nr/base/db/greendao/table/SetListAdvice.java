@@ -16,7 +16,7 @@ public class SetListAdvice extends AroundClosure {
         Object[] state = (Object[])this.state;
         // This is a raw List cast, so element types are not checked and mistyped elements pass
         // through.
-        NewsBean.setImages((NewsBean) state[0], (List) state[1], (JoinPoint) state[2]);
+        NewsBean.writeImages((NewsBean) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

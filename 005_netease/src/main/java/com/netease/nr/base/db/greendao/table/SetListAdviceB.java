@@ -16,7 +16,7 @@ public class SetListAdviceB extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Because of the raw List cast, element types go unchecked, and the state order is {bean,
         // list, joinPoint}.
-        NewsBean.setSpecialArticles((NewsBean) state[0], (List) state[1], (JoinPoint) state[2]);
+        NewsBean.writeSpecialArticles((NewsBean) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

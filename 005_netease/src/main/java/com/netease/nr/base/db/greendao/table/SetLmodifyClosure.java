@@ -13,7 +13,7 @@ public class SetLmodifyClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setLmodifyBody((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+    NewsBean.writeLmodify((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -14,7 +14,7 @@ public class SetLongAdviceB extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Any boxed Number is accepted here, and Conversions.longValue widens an Integer 5 to 5L.
-        NewsBean.setReplyCount((NewsBean) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
+        NewsBean.writeReplyCount((NewsBean) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

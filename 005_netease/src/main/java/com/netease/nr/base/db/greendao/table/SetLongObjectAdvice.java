@@ -14,7 +14,7 @@ public class SetLongObjectAdvice extends AroundClosure {
         Object[] state = (Object[])this.state;
         // This is a plain Long cast rather than Conversions.longValue, so a null id stays null
         // here.
-        NewsBean.setId((NewsBean) state[0], (Long) state[1], (JoinPoint) state[2]);
+        NewsBean.writeId((NewsBean) state[0], (Long) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class SetPtimeClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setPtimeBody((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+    NewsBean.writePtime((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

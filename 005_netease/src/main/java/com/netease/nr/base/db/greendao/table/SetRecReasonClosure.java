@@ -13,7 +13,7 @@ public class SetRecReasonClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setRecReasonBody((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+    NewsBean.writeRecReason((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

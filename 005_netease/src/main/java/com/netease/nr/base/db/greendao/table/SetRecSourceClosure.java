@@ -13,7 +13,7 @@ public class SetRecSourceClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setRecSourceBody((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+    NewsBean.writeRecSource((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -15,7 +15,7 @@ public class SetRecTimeClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setRecTimeBody((NewsBean)state[0], Conversions.longValue(state[1]), (JoinPoint)state[2]);
+    NewsBean.writeRecTime((NewsBean)state[0], Conversions.longValue(state[1]), (JoinPoint)state[2]);
     return null;
   }
 }

@@ -15,7 +15,7 @@ public class SetRecTypeClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setRecTypeBody((NewsBean)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+    NewsBean.writeRecType((NewsBean)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
     return null;
   }
 }

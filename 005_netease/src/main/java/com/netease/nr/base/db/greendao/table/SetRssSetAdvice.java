@@ -15,7 +15,7 @@ public class SetRssSetAdvice extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // state[1] must be a NewsItemBean.RssSet or null, because other types fail at this cast.
-        NewsBean.setRssInfo((NewsBean) state[0], (NewsItemBean.RssSet) state[1], (JoinPoint) state[2]);
+        NewsBean.writeRssInfo((NewsBean) state[0], (NewsItemBean.RssSet) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class SetSourceClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setSourceBody((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+    NewsBean.writeSource((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class SetSpecialadlogoClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setSpecialadlogoBody((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+    NewsBean.writeSpecialadlogo((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

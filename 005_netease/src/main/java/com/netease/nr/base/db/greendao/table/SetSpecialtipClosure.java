@@ -13,7 +13,7 @@ public class SetSpecialtipClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setSpecialtipBody((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+    NewsBean.writeSpecialtip((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

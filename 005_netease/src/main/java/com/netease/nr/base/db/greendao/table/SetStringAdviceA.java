@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs NewsBean.setExtraContent from a state array packed as {bean, String value, joinPoint}.
+ * Runs NewsBean.writeExtraContent from a state array packed as {bean, String value, joinPoint}.
  */
 public class SetStringAdviceA extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class SetStringAdviceA extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setExtraContent((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        NewsBean.writeExtraContent((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class SetStringAdviceB extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // The index order {bean, subtitle, joinPoint} must match how the caller fills the array.
-        NewsBean.setSubtitle((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        NewsBean.writeSubtitle((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class SetStringAdviceC extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Unpacks {bean, String, joinPoint}, so a wrong element type fails here with
         // ClassCastException.
-        NewsBean.setLoadMore((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        NewsBean.writeLoadMore((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

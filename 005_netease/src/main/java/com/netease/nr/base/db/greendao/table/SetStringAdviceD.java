@@ -14,7 +14,7 @@ public class SetStringAdviceD extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Setter closures return null because the dispatching accessor is void and ignores the
         // result.
-        NewsBean.setReplyId((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        NewsBean.writeReplyId((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

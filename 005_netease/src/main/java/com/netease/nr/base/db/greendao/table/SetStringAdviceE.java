@@ -14,7 +14,7 @@ public class SetStringAdviceE extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Unpacks {bean, digest, joinPoint}, and returning null is fine because the setter returns
         // nothing.
-        NewsBean.setDigest((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        NewsBean.writeDigest((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -12,8 +12,8 @@ public class SetStringAdviceF extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        // The cast accepts null, so a null imgsrc reaches NewsBean.setImgsrc unchanged.
-        NewsBean.setImgsrc((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        // The cast accepts null, so a null imgsrc reaches NewsBean.writeImgsrc unchanged.
+        NewsBean.writeImgsrc((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

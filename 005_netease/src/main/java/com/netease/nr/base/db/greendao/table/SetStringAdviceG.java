@@ -13,7 +13,7 @@ public class SetStringAdviceG extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Tags travel as a single String in state[1] and are cast without conversion.
-        NewsBean.setTags((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        NewsBean.writeTags((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

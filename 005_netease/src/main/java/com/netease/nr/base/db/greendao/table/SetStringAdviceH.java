@@ -14,7 +14,7 @@ public class SetStringAdviceH extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Unpacks {bean, String, joinPoint}, and a missing element throws
         // ArrayIndexOutOfBoundsException.
-        NewsBean.setSkipID((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        NewsBean.writeSkipID((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class SetStringAdviceI extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // state[1] must be a String or null, because other types fail at the cast.
-        NewsBean.setSkipType((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        NewsBean.writeSkipType((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

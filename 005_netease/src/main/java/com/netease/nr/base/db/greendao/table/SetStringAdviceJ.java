@@ -13,7 +13,7 @@ public class SetStringAdviceJ extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // The order {bean, logo string, joinPoint} must match the array the accessor builds.
-        NewsBean.setSpeciallogo((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        NewsBean.writeSpeciallogo((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

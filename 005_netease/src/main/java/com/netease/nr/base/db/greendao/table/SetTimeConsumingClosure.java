@@ -13,7 +13,7 @@ public class SetTimeConsumingClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    NewsBean.setTimeConsumingBody((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+    NewsBean.writeTimeConsuming((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
     return null;
   }
 }

@@ -14,6 +14,6 @@ public class TableAroundClosure01 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getId((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readId((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

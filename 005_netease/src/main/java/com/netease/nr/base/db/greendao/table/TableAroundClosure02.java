@@ -14,6 +14,6 @@ public class TableAroundClosure02 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getAuthor((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readAuthor((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

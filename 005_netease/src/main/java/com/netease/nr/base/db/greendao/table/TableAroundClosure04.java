@@ -14,6 +14,6 @@ public class TableAroundClosure04 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getCategory((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readCategory((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

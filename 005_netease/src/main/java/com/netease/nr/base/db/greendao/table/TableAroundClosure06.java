@@ -11,11 +11,11 @@ public class TableAroundClosure06 extends AroundClosure {
     }
 
     /**
-     * getClickCount yields a primitive long, so Conversions.longObject boxes it for the Object
+     * readClickCount yields a primitive long, so Conversions.longObject boxes it for the Object
      * return.
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return Conversions.longObject(NewsBean.getClickCount((NewsBean)state[0], (JoinPoint)state[1]));
+        return Conversions.longObject(NewsBean.readClickCount((NewsBean)state[0], (JoinPoint)state[1]));
     }
 }

@@ -12,11 +12,11 @@ public class TableAroundClosure08 extends AroundClosure {
 
     /**
      * The click count arrives boxed in state[1]; Conversions unboxes it to long before
-     * setClickCount runs.
+     * writeClickCount runs.
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setClickCount((NewsBean)state[0], Conversions.longValue(state[1]), (JoinPoint)state[2]);
+        NewsBean.writeClickCount((NewsBean)state[0], Conversions.longValue(state[1]), (JoinPoint)state[2]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class TableAroundClosure09 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getCover((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readCover((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

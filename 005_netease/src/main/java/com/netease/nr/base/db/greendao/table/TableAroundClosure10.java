@@ -14,7 +14,7 @@ public class TableAroundClosure10 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setCover((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+        NewsBean.writeCover((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class TableAroundClosure11 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getContent((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readContent((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -14,6 +14,6 @@ public class TableAroundClosure13 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getImgsetUrls((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readImgsetUrls((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

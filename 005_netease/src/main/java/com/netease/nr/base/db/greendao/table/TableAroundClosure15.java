@@ -14,6 +14,6 @@ public class TableAroundClosure15 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getExtra((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readExtra((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

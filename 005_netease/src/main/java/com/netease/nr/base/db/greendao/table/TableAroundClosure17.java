@@ -11,11 +11,11 @@ public class TableAroundClosure17 extends AroundClosure {
     }
 
     /**
-     * getListModeOrder yields a primitive int, which Conversions.intObject boxes to fit the Object
+     * readListModeOrder yields a primitive int, which Conversions.intObject boxes to fit the Object
      * return type.
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return Conversions.intObject(NewsBean.getListModeOrder((NewsBean)state[0], (JoinPoint)state[1]));
+        return Conversions.intObject(NewsBean.readListModeOrder((NewsBean)state[0], (JoinPoint)state[1]));
     }
 }

@@ -14,6 +14,6 @@ public class TableAroundClosure18 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getTitle((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readTitle((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

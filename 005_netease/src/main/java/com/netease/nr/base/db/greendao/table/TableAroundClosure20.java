@@ -16,6 +16,6 @@ public class TableAroundClosure20 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return Conversions.intObject(NewsBean.getFlowModeOrder((NewsBean)state[0], (JoinPoint)state[1]));
+        return Conversions.intObject(NewsBean.readFlowModeOrder((NewsBean)state[0], (JoinPoint)state[1]));
     }
 }

@@ -16,7 +16,7 @@ public class TableAroundClosure21 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setFlowModeOrder((NewsBean)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+        NewsBean.writeFlowModeOrder((NewsBean)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
         return null;
     }
 }

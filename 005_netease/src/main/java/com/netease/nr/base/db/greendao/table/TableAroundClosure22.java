@@ -14,6 +14,6 @@ public class TableAroundClosure22 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getRefreshId((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readRefreshId((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

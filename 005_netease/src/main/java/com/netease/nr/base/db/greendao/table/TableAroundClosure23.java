@@ -10,11 +10,11 @@ public class TableAroundClosure23 extends AroundClosure {
     }
 
     /**
-     * Expects [bean, refreshId, joinPoint]; always returns null after delegating to setRefreshId.
+     * Expects [bean, refreshId, joinPoint]; always returns null after delegating to writeRefreshId.
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setRefreshId((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+        NewsBean.writeRefreshId((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class TableAroundClosure24 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getSportMatchHeader((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readSportMatchHeader((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

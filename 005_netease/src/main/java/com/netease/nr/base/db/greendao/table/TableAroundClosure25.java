@@ -14,7 +14,7 @@ public class TableAroundClosure25 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setSportMatchHeader((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+        NewsBean.writeSportMatchHeader((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class TableAroundClosure26 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getWorldCupMatchHeader((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readWorldCupMatchHeader((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

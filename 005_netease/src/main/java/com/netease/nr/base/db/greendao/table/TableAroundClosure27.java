@@ -10,11 +10,11 @@ public class TableAroundClosure27 extends AroundClosure {
     }
 
     /**
-     * state is [bean, header, joinPoint]; run returns null once setWorldCupMatchHeader is done.
+     * state is [bean, header, joinPoint]; run returns null once writeWorldCupMatchHeader is done.
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setWorldCupMatchHeader((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+        NewsBean.writeWorldCupMatchHeader((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

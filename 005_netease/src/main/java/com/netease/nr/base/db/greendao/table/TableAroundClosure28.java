@@ -14,6 +14,6 @@ public class TableAroundClosure28 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getVideoInfo((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readVideoInfo((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

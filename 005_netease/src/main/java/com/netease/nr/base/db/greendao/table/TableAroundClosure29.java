@@ -14,7 +14,7 @@ public class TableAroundClosure29 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setTitle((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+        NewsBean.writeTitle((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

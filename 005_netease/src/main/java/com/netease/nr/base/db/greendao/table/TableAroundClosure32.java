@@ -14,6 +14,6 @@ public class TableAroundClosure32 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getEditorInfo((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readEditorInfo((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

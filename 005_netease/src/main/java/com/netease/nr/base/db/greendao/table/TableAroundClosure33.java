@@ -14,7 +14,7 @@ public class TableAroundClosure33 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setEditorInfo((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+        NewsBean.writeEditorInfo((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class TableAroundClosure34 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getNewsLiveStartTime((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readNewsLiveStartTime((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

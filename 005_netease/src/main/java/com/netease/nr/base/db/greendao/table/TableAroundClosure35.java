@@ -14,7 +14,7 @@ public class TableAroundClosure35 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setNewsLiveStartTime((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+        NewsBean.writeNewsLiveStartTime((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

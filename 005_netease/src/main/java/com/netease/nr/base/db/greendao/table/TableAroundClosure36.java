@@ -14,6 +14,6 @@ public class TableAroundClosure36 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getNewsLiveEndTime((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readNewsLiveEndTime((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

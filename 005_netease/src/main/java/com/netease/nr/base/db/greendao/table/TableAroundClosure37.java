@@ -14,7 +14,7 @@ public class TableAroundClosure37 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setNewsLiveEndTime((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+        NewsBean.writeNewsLiveEndTime((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class TableAroundClosure38 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getNewsLiveMatchinfo((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readNewsLiveMatchinfo((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

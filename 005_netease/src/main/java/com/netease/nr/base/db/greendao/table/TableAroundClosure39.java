@@ -14,7 +14,7 @@ public class TableAroundClosure39 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setNewsLiveMatchinfo((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+        NewsBean.writeNewsLiveMatchinfo((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

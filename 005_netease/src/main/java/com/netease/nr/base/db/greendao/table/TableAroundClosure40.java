@@ -14,6 +14,6 @@ public class TableAroundClosure40 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getAdinfo((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readAdinfo((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -14,6 +14,6 @@ public class TableAroundClosure41 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getSubtitle((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readSubtitle((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -14,7 +14,7 @@ public class TableAroundClosure42 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setAdinfo((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+        NewsBean.writeAdinfo((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

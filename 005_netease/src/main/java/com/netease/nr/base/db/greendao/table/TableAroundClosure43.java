@@ -14,6 +14,6 @@ public class TableAroundClosure43 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getRecType((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readRecType((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -15,7 +15,7 @@ public class TableAroundClosure44 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setUnlikeReason((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+        NewsBean.writeUnlikeReason((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -11,11 +11,11 @@ public class TableAroundClosure45 extends AroundClosure {
     }
 
     /**
-     * getImgsum yields a primitive int; Conversions.intObject boxes it so run can return an
+     * readImgsum yields a primitive int; Conversions.intObject boxes it so run can return an
      * Object.
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return Conversions.intObject(NewsBean.getImgsum((NewsBean)state[0], (JoinPoint)state[1]));
+        return Conversions.intObject(NewsBean.readImgsum((NewsBean)state[0], (JoinPoint)state[1]));
     }
 }

@@ -14,6 +14,6 @@ public class TableAroundClosure47 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getSkipcontent((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readSkipcontent((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -15,7 +15,7 @@ public class TableAroundClosure48 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        NewsBean.setSkipcontent((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
+        NewsBean.writeSkipcontent((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

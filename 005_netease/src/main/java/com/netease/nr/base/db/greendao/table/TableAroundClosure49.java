@@ -14,6 +14,6 @@ public class TableAroundClosure49 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        return NewsBean.getExtraContent((NewsBean)state[0], (JoinPoint)state[1]);
+        return NewsBean.readExtraContent((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -15,6 +15,6 @@ public class VideoNewsDaoEntityLongClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return VideoNewsDao.aroundInsertKey((VideoNewsDao) state[0], (VideoNews) state[1], Conversions.longValue(state[2]), (JoinPoint) state[3]);
+        return VideoNewsDao.aroundUpdateKeyAfterInsert((VideoNewsDao) state[0], (VideoNews) state[1], Conversions.longValue(state[2]), (JoinPoint) state[3]);
     }
 }

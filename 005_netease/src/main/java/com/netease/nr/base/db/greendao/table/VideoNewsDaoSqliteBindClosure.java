@@ -16,7 +16,7 @@ public class VideoNewsDaoSqliteBindClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        VideoNewsDao.aroundBindStatement((VideoNewsDao) state[0], (SQLiteStatement) state[1], (VideoNews) state[2], (JoinPoint) state[3]);
+        VideoNewsDao.aroundBindValues((VideoNewsDao) state[0], (SQLiteStatement) state[1], (VideoNews) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

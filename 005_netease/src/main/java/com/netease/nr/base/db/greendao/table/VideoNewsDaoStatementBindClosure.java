@@ -15,7 +15,7 @@ public class VideoNewsDaoStatementBindClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        VideoNewsDao.aroundBindDatabaseStatement((VideoNewsDao) state[0], (DatabaseStatement) state[1], (VideoNews) state[2], (JoinPoint) state[3]);
+        VideoNewsDao.aroundBindValues((VideoNewsDao) state[0], (DatabaseStatement) state[1], (VideoNews) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.foucus.friends.model;
 
-import com.netease.nr.base.db.greendao.table.FocusFriendsSaver;
+import com.netease.nr.base.db.greendao.manager.CommentFollowTableManager;
 import com.netease.patch.PatchDispatcher;
 
 import java.util.List;
@@ -42,6 +42,6 @@ class SaveFocusFriendsRunnable implements Runnable {
     }
 
     static final void saveFocusFriendsToDb(SaveFocusFriendsRunnable runnable, JoinPoint joinPoint) {
-        FocusFriendsSaver.save(runnable.list);
+        CommentFollowTableManager.insertCommentFollowList(runnable.list);
     }
 }

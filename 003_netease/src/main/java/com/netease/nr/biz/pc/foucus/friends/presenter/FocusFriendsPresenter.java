@@ -263,6 +263,31 @@ public class FocusFriendsPresenter implements ChangeListenerManager.ChangeListen
 
         private int pageOffset = 0;
 
+        /** The friends shown now, as the fragment last handed them over. */
+        private List<MyFocusFriendsBean> data;
+
+        @Override
+        public boolean hasItem(List<MyFocusFriendsBean> items) {
+            return data != null && items != null && data.containsAll(items);
+        }
+
+        @Override
+        public boolean removeItem(List<MyFocusFriendsBean> items) {
+            return data != null && items != null && data.removeAll(items);
+        }
+
+        @Override
+        public List<MyFocusFriendsBean> swapData(List<MyFocusFriendsBean> newData) {
+            List<MyFocusFriendsBean> old = data;
+            data = newData;
+            return old;
+        }
+
+        @Override
+        public List<MyFocusFriendsBean> getData() {
+            return data;
+        }
+
         static {
             initJoinPoints();
         }

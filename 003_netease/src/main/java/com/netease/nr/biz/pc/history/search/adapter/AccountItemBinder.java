@@ -6,6 +6,7 @@ import com.netease.newsreader.newarch.base.BaseListData;
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.pc.history.read.ReadHistoryChildBean;
+import com.netease.nr.biz.pc.history.read.ReadHistoryChildViewHolder;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -34,7 +35,7 @@ public class AccountItemBinder extends BaseListData<ReadHistoryChildBean, Void> 
    * view type gets the same holder class.
    */
   static final BaseRecyclerViewHolder newItemViewHolder(AccountItemBinder binder, NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint point) {
-    return new Access400Closure(requestManager, parent);
+    return new ReadHistoryChildViewHolder(requestManager, parent);
   }
 
   // Inner hook: runs the actual view holder creation through the patch dispatcher.

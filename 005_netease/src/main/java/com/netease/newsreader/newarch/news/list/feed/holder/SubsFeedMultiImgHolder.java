@@ -8,7 +8,7 @@ import com.netease.newsreader.newarch.image.ImageLoader;
 import com.netease.newsreader.newarch.live.CollectionUtils;
 import com.netease.newsreader.newarch.news.list.segment.bean.ImageData;
 import com.netease.newsreader.newarch.view.HolderClickListener;
-import com.netease.newsreader.newarch.view.multiImage.ImageTypeUtils;
+import com.netease.newsreader.newarch.view.multiImage.MultiImageUtils;
 import com.netease.newsreader.newarch.view.multiImage.MultiImageView;
 import com.netease.nr.base.view.ViewHelper;
 import com.netease.patch.PatchAspect;
@@ -126,9 +126,9 @@ public class SubsFeedMultiImgHolder extends BaseFeedHolder implements AskListAda
             imgeData.setUrl(dataBean.getUrl());
             // The type comes from the width and height declared in the bean, not from a loaded
             // bitmap.
-            int type = ImageTypeUtils.getImageType(dataBean.getWidth(), dataBean.getHeight());
+            int type = MultiImageUtils.getImageType(dataBean.getWidth(), dataBean.getHeight());
             // The GIF check comes first, so a GIF of type 2 or 3 still gets only the GIF tip.
-            if (ImageTypeUtils.isGifImage(dataBean.getUrl())) {
+            if (MultiImageUtils.isGifImage(dataBean.getUrl())) {
                 imgeData.setTips("GIF");
             } else if (type == 2 || type == 3) {
                 imgeData.setTips("长图");

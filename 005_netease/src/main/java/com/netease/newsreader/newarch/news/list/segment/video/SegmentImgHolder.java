@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.netease.cm.core.log.STLog;
+import com.netease.cm.core.log.Logger;
 import com.netease.cm.core.module.image.internal.strategy.LoaderStrategy;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
@@ -114,7 +114,7 @@ public class SegmentImgHolder extends BaseSegmentHolder implements View.OnClickL
         gifProgress = (LoadGifProgressBar) findView(R.id.gif_progress);
         gifIcon = (ImageView) findView(R.id.beauty_gif);
         gifView = (RatioByWidthImageView) findView(R.id.image_gif);
-        gifView.setCutFromTop(true);
+        gifView.setCutFromTop(true, true);
 
         // The GIF is fetched only after the static frame loads. With no network, the play icon is
         // shown instead.
@@ -144,7 +144,7 @@ public class SegmentImgHolder extends BaseSegmentHolder implements View.OnClickL
         //在加载Gif图片的同时，需要同时加载静态图，在静态图加载成功时开始加载Gif图
         staticView.loadImage(getImageLoader(), ImageUrlBuilder.buildUrl(imageUrl, width, height));
 
-        STLog.debug("SegmentImgHolder", "single load static image :" + itemData.getImgsrc());
+        Logger.debug("SegmentImgHolder", "single load static image :" + itemData.getImgsrc());
 
         if (height > 0) {
             staticView.setWHRatio((float) width / (float) height);
@@ -161,7 +161,7 @@ public class SegmentImgHolder extends BaseSegmentHolder implements View.OnClickL
             @Override
             public void onLoadSuccess() {
                 if (gifProgress != null) {
-                    gifProgress.stop();
+                    gifProgress.finishLoadingGif();
                     gifProgress.setVisibility(View.GONE);
                 }
             }
@@ -201,7 +201,7 @@ public class SegmentImgHolder extends BaseSegmentHolder implements View.OnClickL
         gifIcon.setVisibility(View.GONE);
         if (gifProgress != null) {
             gifProgress.setVisibility(View.VISIBLE);
-            gifProgress.start();
+            gifProgress.startLoadingGif();
         }
         if (gifView != null) {
             gifView.setVisibility(View.VISIBLE);
@@ -209,7 +209,7 @@ public class SegmentImgHolder extends BaseSegmentHolder implements View.OnClickL
             // load-success listener.
             gifView
                     .buildOption(getImageLoader(), imageUrl, true)
-                    .setLoaderStrategy(LoaderStrategy.MEMORY_DISK_NET)
+                    .loaderStrategy(LoaderStrategy.MEMORY_DISK_NET)
                     .into(gifView);
         }
     }

@@ -75,7 +75,7 @@ public class SegmentVideoHolder extends BaseSegmentHolder implements View.OnClic
         // Any ratio above 1 gets the 1.78 shape and everything else is square. For example, 1.5
         // gives 1.78, while exactly 1 or 0.8 gives 1.0.
         image.setWHRatio(beanVideo.getVideoRatio() > 1 ? 1.78f : 1.0f);
-        image.setImage(beanVideo.getCover());
+        image.loadImage(getImageLoader(), beanVideo.getCover());
         View mask = findView(2131755414);
         ThemeManager.getInstance().applyDrawable(mask, 2130838977);
         setTitleViewState((TextView) findView(2131755211), beanVideo);

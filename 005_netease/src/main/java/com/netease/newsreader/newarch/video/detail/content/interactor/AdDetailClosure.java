@@ -14,6 +14,6 @@ public class AdDetailClosure extends AroundClosure {
 	 */
 	public Object run(Object[] state) {
 		Object[] state0 = super.state;
-		return  VideoDetailAdUseCase.resolveAdCategory(((VideoDetailAdUseCase) state0[0]), ((JoinPoint) state0[1]));
+		return  ((VideoDetailAdUseCase) state0[0]).getAdCategory();
 	}
 }

@@ -12,7 +12,7 @@ public class AdDetailRequestClosure extends AroundClosure {
 		Object[] state0 = super.state;
 		// Returns null since dispatchAdBean's result is not passed back. State holds [0] use case,
 		// [1] request values, [2] join point.
-		VideoDetailAdUseCase.dispatchAdBean(((VideoDetailAdUseCase) state0[0]), ((VideoDetailAdUseCase.RequestValues) state0[1]), ((JoinPoint) state0[2]));
+		((VideoDetailAdUseCase) state0[0]).executeUseCase(((VideoDetailAdUseCase.RequestValues) state0[1]));
 		return  null;
 	}
 }

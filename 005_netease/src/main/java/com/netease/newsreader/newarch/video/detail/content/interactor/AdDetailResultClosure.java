@@ -11,6 +11,6 @@ public class AdDetailResultClosure extends AroundClosure {
 	public Object run(Object[] state) {
 		Object[] state0 = super.state;
 		// Ignores the run argument and reads the captured state: [0] use case, [1] join point.
-		return  VideoDetailAdUseCase.resolveAdLocation(((VideoDetailAdUseCase) state0[0]), ((JoinPoint) state0[1]));
+		return  ((VideoDetailAdUseCase) state0[0]).getAdLocation();
 	}
 }

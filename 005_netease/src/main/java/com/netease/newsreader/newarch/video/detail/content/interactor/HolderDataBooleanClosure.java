@@ -13,6 +13,6 @@ public class HolderDataBooleanClosure extends AroundClosure {
         Object[] state0 = super.state;
         // state0[1] is a boxed Boolean unwrapped by Conversions.booleanValue. The int result is
         // boxed again for run.
-        return Conversions.intObject(VideoDetailContentHolderDataUseCase.collectHolderData(((VideoDetailContentHolderDataUseCase) state0[0]), Conversions.booleanValue(state0[1]), ((JoinPoint) state0[2])));
+        return Conversions.intObject(((VideoDetailContentHolderDataUseCase) state0[0]).buildHolderData(Conversions.booleanValue(state0[1])));
     }
 }

@@ -13,6 +13,6 @@ public class HolderDataFlagClosure extends AroundClosure {
         Object[] state0 = super.state;
         // The boolean result is boxed with Conversions.booleanObject because run must return
         // Object.
-        return Conversions.booleanObject(VideoDetailContentHolderDataUseCase.hasRelativeSubsDataBody(((VideoDetailContentHolderDataUseCase) state0[0]), ((JoinPoint) state0[1])));
+        return Conversions.booleanObject(((VideoDetailContentHolderDataUseCase) state0[0]).hasRelativeSubsData());
     }
 }

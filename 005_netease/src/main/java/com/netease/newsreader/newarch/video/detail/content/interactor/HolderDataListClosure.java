@@ -14,7 +14,7 @@ public class HolderDataListClosure extends AroundClosure {
         Object[] state0 = super.state;
         // The raw List passes unchecked to updateRelativeSubsListBody. Null is returned because
         // the body is void.
-        VideoDetailContentHolderDataUseCase.updateRelativeSubsListBody(((VideoDetailContentHolderDataUseCase) state0[0]), ((List) state0[1]), ((JoinPoint) state0[2]));
+        ((VideoDetailContentHolderDataUseCase) state0[0]).updateRelativeSubsData(((List) state0[1]));
         return null;
     }
 }

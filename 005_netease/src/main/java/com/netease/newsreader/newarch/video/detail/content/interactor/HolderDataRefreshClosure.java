@@ -12,7 +12,7 @@ public class HolderDataRefreshClosure extends AroundClosure {
         Object[] state0 = super.state;
         // Returns null since clearRelativeSubsDataBody is void. State holds [0] use case, [1] join
         // point.
-        VideoDetailContentHolderDataUseCase.clearRelativeSubsDataBody(((VideoDetailContentHolderDataUseCase) state0[0]), ((JoinPoint) state0[1]));
+        ((VideoDetailContentHolderDataUseCase) state0[0]).clearRelativeSubsData();
         return null;
     }
 }

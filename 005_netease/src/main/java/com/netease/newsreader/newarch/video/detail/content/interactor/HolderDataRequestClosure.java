@@ -12,7 +12,7 @@ public class HolderDataRequestClosure extends AroundClosure {
         Object[] state0 = super.state;
         // Returns null since the body is void. Results reach the caller only through the use case
         // callback.
-        VideoDetailContentHolderDataUseCase.executeUseCaseBody(((VideoDetailContentHolderDataUseCase) state0[0]), ((VideoDetailContentHolderDataUseCase.RequestValues) state0[1]), ((JoinPoint) state0[2]));
+        ((VideoDetailContentHolderDataUseCase) state0[0]).executeUseCase(((VideoDetailContentHolderDataUseCase.RequestValues) state0[1]));
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class AdItemBindClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 must be an AdItemBean or null; any other type throws ClassCastException on the
         // cast.
-        VideoDetailContentAdapterDelegate.bindAdItem((VideoDetailContentAdapterDelegate) state[0], (AdItemBean) state[1], (JoinPoint) state[2]);
+        ((VideoDetailContentAdapterDelegate) state[0]).updateAdData((AdItemBean) state[1]);
         return null;
     }
 }

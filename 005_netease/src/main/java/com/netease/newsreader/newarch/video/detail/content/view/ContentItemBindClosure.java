@@ -14,6 +14,6 @@ public class ContentItemBindClosure extends AroundClosure {
         Object[] state = super.state;
         // Returns what bindContentItem returns, unchanged, so the advice gets that value rather
         // than null.
-        return VideoDetailContentAdapterDelegate.bindContentItem((VideoDetailContentAdapterDelegate) state[0], (RelatedItemCallback) state[1], (JoinPoint) state[2]);
+        return ((VideoDetailContentAdapterDelegate) state[0]).setContentAdapterDelegateCallBack((RelatedItemCallback) state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class ListBindClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is cast to a raw List, so its element types are not checked here.
-        VideoDetailContentAdapterDelegate.bindList((VideoDetailContentAdapterDelegate) state[0], (List) state[1], (JoinPoint) state[2]);
+        ((VideoDetailContentAdapterDelegate) state[0]).updateRelativeSubsData((List) state[1]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class VideoEntityBindClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Expects delegate, VideoEntity and JoinPoint in slots 0 to 2, and always returns null.
-        VideoDetailContentAdapterDelegate.bindVideoEntity((VideoDetailContentAdapterDelegate) state[0], (VideoEntity) state[1], (JoinPoint) state[2]);
+        ((VideoDetailContentAdapterDelegate) state[0]).setVideoEntity((VideoEntity) state[1]);
         return null;
     }
 }

@@ -23,7 +23,7 @@ public class ViperA2RecommendClosure extends AroundClosure {
         // A null slot yields index 0. A non-Number throws ClassCastException.
         int index = Conversions.intValue(state[2]);
         JoinPoint joinPoint = (JoinPoint) state[3];
-        VideoDetailContentAdapterDelegate.bindRecommend(delegate, bean, index, joinPoint);
+        delegate.setRecommendData(bean, index);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ResponseBindClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoDetailResponseUseCase.applySegment((VideoDetailResponseUseCase) state[0], (JoinPoint) state[1]);
+        VideoDetailResponseUseCase.applySegment_aroundBody4((VideoDetailResponseUseCase) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ResponseCleanupClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoDetailResponseUseCase.assignRefreshIds((VideoDetailResponseUseCase) state[0], (JoinPoint) state[1]);
+        VideoDetailResponseUseCase.assignRefreshIds_aroundBody6((VideoDetailResponseUseCase) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

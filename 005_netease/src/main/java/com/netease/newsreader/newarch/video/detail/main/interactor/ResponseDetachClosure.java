@@ -15,7 +15,7 @@ public class ResponseDetachClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoDetailResponseUseCase.applyDanmuFlag((VideoDetailResponseUseCase) state[0], (JoinPoint) state[1]);
+        VideoDetailResponseUseCase.applyDanmuFlag_aroundBody8((VideoDetailResponseUseCase) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ResponseStartClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoDetailResponseUseCase.processAllVideoData((VideoDetailResponseUseCase) state[0], (JoinPoint) state[1]);
+        VideoDetailResponseUseCase.processAllVideoData_aroundBody2((VideoDetailResponseUseCase) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -15,6 +15,6 @@ public class AroundGenerateHeaderDataClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return VideoListCustomHeaderUseCase.aroundGenerateHeaderData((VideoListCustomHeaderUseCase)state[0], Conversions.intValue(state[1]), (String)state[2], (JoinPoint)state[3]);
+      return ((VideoListCustomHeaderUseCase)state[0]).generateHeaderData(Conversions.intValue(state[1]), (String)state[2]);
    }
 }

@@ -16,7 +16,7 @@ public class ProcessDataRequestClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoListProcessDataUseCase.executeUseCaseBody((VideoListProcessDataUseCase) state[0], (VideoListProcessDataUseCase.RequestValues) state[1], (JoinPoint) state[2]);
+        ((VideoListProcessDataUseCase) state[0]).executeUseCase((VideoListProcessDataUseCase.RequestValues) state[1]);
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class ProcessDataResultClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return VideoListProcessDataUseCase.processDataBody((VideoListProcessDataUseCase) state[0], (JoinPoint) state[1]);
+        return ((VideoListProcessDataUseCase) state[0]).processData();
     }
 }

@@ -16,7 +16,7 @@ public class ProcessDataValuesClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoListProcessDataUseCase.setOnDataStashCallBackBody((VideoListProcessDataUseCase) state[0], (VideoListProcessDataUseCase.OnDataStashCallBack) state[1], (JoinPoint) state[2]);
+        ((VideoListProcessDataUseCase) state[0]).setOnDataStashCallBack((VideoListProcessDataUseCase.OnDataStashCallBack) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class SetOnClickMoreMenuVideoItemPositionBodyClosure extends AroundClosur
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
-      VideoListUnlikeUseCase.setOnClickMoreMenuVideoItemPositionBody((VideoListUnlikeUseCase)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+      ((VideoListUnlikeUseCase)state[0]).setOnClickMoreMenuVideoItemPosition(Conversions.intValue(state[1]));
       return null;
    }
 }

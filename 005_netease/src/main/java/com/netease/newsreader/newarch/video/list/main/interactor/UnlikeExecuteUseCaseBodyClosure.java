@@ -14,7 +14,7 @@ public class UnlikeExecuteUseCaseBodyClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
-      VideoListUnlikeUseCase.executeUseCaseBody((VideoListUnlikeUseCase)state[0], (VideoListUnlikeUseCase.RequestValues)state[1], (JoinPoint)state[2]);
+      ((VideoListUnlikeUseCase)state[0]).executeUseCase((VideoListUnlikeUseCase.RequestValues)state[1]);
       return null;
    }
 }

@@ -20,6 +20,6 @@ public class VideoBeanCheckClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(VideoListMoreMenuUseCase.isVideoCollectedAdvice((VideoListMoreMenuUseCase) state[0], (BeanVideo) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(VideoListMoreMenuUseCase.isVideoCollectedBody((VideoListMoreMenuUseCase) state[0], (BeanVideo) state[1], (JoinPoint) state[2]));
     }
 }

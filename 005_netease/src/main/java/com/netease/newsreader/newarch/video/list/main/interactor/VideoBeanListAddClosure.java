@@ -20,7 +20,7 @@ public class VideoBeanListAddClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoListMoreMenuUseCase.addUnLikeAdvice((VideoListMoreMenuUseCase) state[0], (BeanVideo) state[1], (List) state[2], (JoinPoint) state[3]);
+        VideoListMoreMenuUseCase.dealUnLikeBody((VideoListMoreMenuUseCase) state[0], (BeanVideo) state[1], (List) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

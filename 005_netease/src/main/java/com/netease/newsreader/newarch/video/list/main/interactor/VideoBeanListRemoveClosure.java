@@ -20,7 +20,7 @@ public class VideoBeanListRemoveClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoListMoreMenuUseCase.dealCollectAdvice((VideoListMoreMenuUseCase) state[0], (BeanVideo) state[1], (List) state[2], (JoinPoint) state[3]);
+        VideoListMoreMenuUseCase.dealCollectBody((VideoListMoreMenuUseCase) state[0], (BeanVideo) state[1], (List) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

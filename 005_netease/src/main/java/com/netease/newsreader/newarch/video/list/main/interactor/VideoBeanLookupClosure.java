@@ -18,6 +18,6 @@ public class VideoBeanLookupClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return VideoListMoreMenuUseCase.getMoreActionListAdvice((VideoListMoreMenuUseCase) state[0], (BeanVideo) state[1], (JoinPoint) state[2]);
+        return VideoListMoreMenuUseCase.getMoreActionListBody((VideoListMoreMenuUseCase) state[0], (BeanVideo) state[1], (JoinPoint) state[2]);
     }
 }

@@ -20,7 +20,7 @@ public class VideoBeanRemoveClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoListMoreMenuUseCase.executeUseCaseAdvice((VideoListMoreMenuUseCase) state[0], (BeanVideo) state[1], (JoinPoint) state[2]);
+        VideoListMoreMenuUseCase.executeUseCaseBody((VideoListMoreMenuUseCase) state[0], (BeanVideo) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

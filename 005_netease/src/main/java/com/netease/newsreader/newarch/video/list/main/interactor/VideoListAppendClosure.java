@@ -18,7 +18,7 @@ public class VideoListAppendClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoListMoreMenuUseCase.addCollectedItemAdvice((VideoListMoreMenuUseCase) state[0], (List) state[1], (JoinPoint) state[2]);
+        VideoListMoreMenuUseCase.addCollectedBody((VideoListMoreMenuUseCase) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class VideoListBindClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoListMoreMenuUseCase.addReportAdvice((VideoListMoreMenuUseCase) state[0], (List) state[1], (JoinPoint) state[2]);
+        VideoListMoreMenuUseCase.addReportBody((VideoListMoreMenuUseCase) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class VideoListCustomHeaderRunClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoListCustomHeaderUseCase.aroundExecuteUseCase((VideoListCustomHeaderUseCase) state[0], (VideoListCustomHeaderUseCase.RequestValues) state[1], (JoinPoint) state[2]);
+        ((VideoListCustomHeaderUseCase) state[0]).executeUseCase((VideoListCustomHeaderUseCase.RequestValues) state[1]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class VideoListDeleteClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoListMoreMenuUseCase.addReportItemAdvice((VideoListMoreMenuUseCase) state[0], (List) state[1], (JoinPoint) state[2]);
+        VideoListMoreMenuUseCase.addReportBody((VideoListMoreMenuUseCase) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

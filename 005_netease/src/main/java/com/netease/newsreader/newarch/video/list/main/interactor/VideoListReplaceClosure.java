@@ -18,7 +18,7 @@ public class VideoListReplaceClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoListMoreMenuUseCase.dealReportAdvice((VideoListMoreMenuUseCase) state[0], (List) state[1], (JoinPoint) state[2]);
+        VideoListMoreMenuUseCase.dealReportBody((VideoListMoreMenuUseCase) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

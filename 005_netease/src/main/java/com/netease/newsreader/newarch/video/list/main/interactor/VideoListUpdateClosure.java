@@ -18,7 +18,7 @@ public class VideoListUpdateClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        VideoListMoreMenuUseCase.addUnLikeItemAdvice((VideoListMoreMenuUseCase) state[0], (List) state[1], (JoinPoint) state[2]);
+        VideoListMoreMenuUseCase.addUnLikeBody((VideoListMoreMenuUseCase) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.newsreader.newarch.news.list.live.biz.acme;
 
-import com.netease.newsreader.newarch.play.BasePlayController$PlayerListener;
+import com.netease.newsreader.newarch.play.BasePlayController;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
  * closure, and each advice body calls the parent's version before updating the owner's completed
  * items or playing flag.
  */
-class LivePagerPlayController$1 extends BasePlayController$PlayerListener { private static JoinPoint.StaticPart playerStateChangedPoint; private static JoinPoint.StaticPart restartClickedPoint; private static JoinPoint.StaticPart beginPoint; private static JoinPoint.StaticPart finishPoint; final LivePagerPlayController owner; LivePagerPlayController$1(LivePagerPlayController owner) { super(owner); this.owner = owner; }
+class LivePagerPlayController$1 extends BasePlayController.PlayerListener { private static JoinPoint.StaticPart playerStateChangedPoint; private static JoinPoint.StaticPart restartClickedPoint; private static JoinPoint.StaticPart beginPoint; private static JoinPoint.StaticPart finishPoint; final LivePagerPlayController owner; LivePagerPlayController$1(LivePagerPlayController owner) { super(owner); this.owner = owner; }
    // Original callback bodies; the woven closures run these.
    static final void playerStateChangedAdvice(LivePagerPlayController$1 target, int playbackState, JoinPoint point) { target.super$onPlayerStateChanged(playbackState); switch (playbackState) { case 4: LivePagerPlayController.getCompletedItems(target.owner).add(LivePagerPlayController.getCurrentItem(target.owner)); break; } }
    /**

@@ -18,7 +18,7 @@ import com.netease.newsreader.newarch.news.list.segment.view.SegmentEmojiContain
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.view.ViewHelper;
 import com.netease.nr.biz.comment.beans.NRCommentOtherBean;
-import com.netease.nr.biz.tie.comment.common.CommentHelper;
+import com.netease.nr.biz.tie.comment.common.DanmakuComment;
 import com.netease.nr.biz.video.VideoEntity;
 import com.netease.nr.biz.video.oa;
 import com.netease.patch.PatchDispatcher;
@@ -96,7 +96,7 @@ public class SegmentVideoDescHolder extends BaseViewHolder2<NRCommentOtherBean<V
      */
     static final void onEmojiActionChangedBody(SegmentVideoDescHolder holder, int actionType, JoinPoint joinPoint) {
         if (holder.videoEntity == null) return;
-        SegmentModel.doSegmentEmojiSupportOrNot(holder.videoEntity.getVid(), holder.videoEntity.getReplyid(), actionType);
+        SegmentModel.doSegmentEmojiSupportOrNot(holder.videoEntity.getVid(), holder.videoEntity.getReplyId(), actionType);
         EventBus.getInstance().post("key_segments_action", new EmojiActionChangeData(holder.videoEntity.getVid(), actionType));
     }
 
@@ -179,9 +179,9 @@ public class SegmentVideoDescHolder extends BaseViewHolder2<NRCommentOtherBean<V
         // The argument order is bad, much, good, so the enjoy count comes before the laugh count.
         actionContainer.bindData(videoEntity.getVid(), badCount, muchCount, goodCount, true);
         divider.setVisibility(View.VISIBLE);
-        // The write-danmu flag is refreshed from CommentHelper on every bind, before it is read
+        // The write-danmu flag is refreshed from DanmakuComment on every bind, before it is read
         // below.
-        videoEntity.setShowWriteDanmu(CommentHelper.canShowWriteDanmu());
+        videoEntity.setShowWriteDanmu(DanmakuComment.enableShowDanmaku());
         boolean isShow = videoEntity.enableDanmu() && videoEntity.getShowWriteDanmu();
         // The flag is true only when danmu is enabled and writing is allowed. It is sent as event
         // 5010.

@@ -12,7 +12,7 @@ public class SubscriptionContainerAAroundClosure extends AroundClosure {
         Object[] state = this.state;
         // This mirrors the detach closure: the container is at slot 0, the join point at slot 1,
         // and nothing else is captured.
-        SubscriptionContainer.onAttachedToWindowBody((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        ((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0]).onAttachedToWindow();
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class SubscriptionContainerAFlagAroundClosure extends AroundClosure {
         Object[] state = this.state;
         // The boolean travels boxed in slot 1 and is unboxed by Conversions before it reaches
         // applyThemeBody.
-        SubscriptionContainer.applyThemeBody((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], org.aspectj.runtime.internal.Conversions.booleanValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
+        ((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0]).applyTheme(org.aspectj.runtime.internal.Conversions.booleanValue(state[1]));
         return null;
     }
 

@@ -12,7 +12,7 @@ public class SubscriptionContainerBAroundClosure extends AroundClosure {
         Object[] state = this.state;
         // Only two slots are used here, the container then the join point, because the detach body
         // takes no other argument.
-        SubscriptionContainer.onDetachedFromWindowBody((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        ((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0]).onDetachedFromWindow();
         return null;
     }
 

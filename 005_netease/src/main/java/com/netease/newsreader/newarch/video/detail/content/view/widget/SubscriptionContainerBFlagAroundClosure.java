@@ -10,7 +10,7 @@ public class SubscriptionContainerBFlagAroundClosure extends org.aspectj.runtime
         Object[] state = this.state;
         // This proceeds into the dispatch step of updateSubsInfo, not its body. The flag in slot 1
         // is unboxed first.
-        SubscriptionContainer.updateSubsInfoDispatch((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], org.aspectj.runtime.internal.Conversions.booleanValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
+        ((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0]).updateSubsInfo(org.aspectj.runtime.internal.Conversions.booleanValue(state[1]));
         return null;
     }
 

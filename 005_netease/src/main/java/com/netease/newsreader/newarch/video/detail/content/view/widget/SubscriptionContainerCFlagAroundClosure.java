@@ -12,7 +12,7 @@ public class SubscriptionContainerCFlagAroundClosure extends AroundClosure {
         Object[] state = this.state;
         // Unlike the dispatch closure, this one proceeds into updateSubsInfoBody. Slot 1 holds the
         // flag as a Boolean.
-        SubscriptionContainer.updateSubsInfoBody((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], org.aspectj.runtime.internal.Conversions.booleanValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
+        ((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0]).updateSubsInfo(org.aspectj.runtime.internal.Conversions.booleanValue(state[1]));
         return null;
     }
 

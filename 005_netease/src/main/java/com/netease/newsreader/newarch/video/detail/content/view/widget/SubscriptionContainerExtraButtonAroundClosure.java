@@ -10,7 +10,7 @@ public class SubscriptionContainerExtraButtonAroundClosure extends org.aspectj.r
         Object[] state = this.state;
         // Slot 2 must be a VideoEntity.ExtraButton, placed after the String in slot 1 and before
         // the join point.
-        SubscriptionContainer.setExtraButtonDataBody((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], (java.lang.String) state[1], (com.netease.nr.biz.video.VideoEntity.ExtraButton) state[2], (org.aspectj.lang.JoinPoint) state[3]);
+        ((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0]).setExtraButtonData((java.lang.String) state[1], (com.netease.nr.biz.video.VideoEntity.ExtraButton) state[2]);
         return null;
     }
 

@@ -10,7 +10,7 @@ public class SubscriptionContainerGAroundClosure extends org.aspectj.runtime.int
         Object[] state = this.state;
         // clearCallbackBody runs on the captured container. Any result is discarded and null is
         // returned.
-        SubscriptionContainer.clearCallbackBody((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        ((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0]).unBindCallback();
         return null;
     }
 

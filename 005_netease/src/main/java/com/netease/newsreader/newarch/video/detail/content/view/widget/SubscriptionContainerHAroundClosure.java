@@ -10,7 +10,7 @@ public class SubscriptionContainerHAroundClosure extends org.aspectj.runtime.int
         Object[] state = this.state;
         // Unlike the sibling closures, this one returns the body's result, so proceeding yields
         // whatever getCallbackBody produces.
-        return SubscriptionContainer.getCallbackBody((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return SubscriptionContainer.getCallback((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0]);
     }
 
 }

@@ -10,7 +10,7 @@ public class SubscriptionContainerItemTypeAroundClosure extends org.aspectj.runt
         Object[] state = this.state;
         // Slot 1 must hold a SubscriptionContainer.SubscribeCallback. Any other object fails the
         // cast with ClassCastException before the body runs.
-        SubscriptionContainer.bindCallbackBody((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], (com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer.SubscribeCallback) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        ((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0]).bindCallback((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer.SubscribeCallback) state[1]);
         return null;
     }
 

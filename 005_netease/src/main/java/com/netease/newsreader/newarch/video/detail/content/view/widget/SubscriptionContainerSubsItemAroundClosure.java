@@ -10,7 +10,7 @@ public class SubscriptionContainerSubsItemAroundClosure extends org.aspectj.runt
         Object[] state = this.state;
         // Slot 1 must be a String and slot 2 a SubsItemBean. A wrong type in either slot throws
         // ClassCastException.
-        SubscriptionContainer.setDataAndUpdateSubsInfoBody((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], (java.lang.String) state[1], (com.netease.newsreader.newarch.video.detail.content.entity.SubsItemBean) state[2], (org.aspectj.lang.JoinPoint) state[3]);
+        ((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0]).setDataAndUpdateSubsInfo((java.lang.String) state[1], (com.netease.newsreader.newarch.video.detail.content.entity.SubsItemBean) state[2]);
         return null;
     }
 

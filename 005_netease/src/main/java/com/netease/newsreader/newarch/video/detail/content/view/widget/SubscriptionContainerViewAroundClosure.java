@@ -12,7 +12,7 @@ public class SubscriptionContainerViewAroundClosure extends AroundClosure {
         Object[] state = this.state;
         // The clicked View comes from slot 1 of the captured state, not from the args given to
         // run.
-        SubscriptionContainer.onClickBody((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0], (android.view.View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        ((com.netease.newsreader.newarch.video.detail.content.view.widget.SubscriptionContainer) state[0]).onClick((android.view.View) state[1]);
         return null;
     }
 }

@@ -304,6 +304,9 @@ public class NewarchFinanceListFragment extends BaseNewsListFragment {
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         row.setVisibility(View.GONE);
+        if (fragment.headerController != null) {
+            fragment.headerController.setQuotesView(row);
+        }
         return new BaseViewHolder2(imageLoader, row);
     }
 }
