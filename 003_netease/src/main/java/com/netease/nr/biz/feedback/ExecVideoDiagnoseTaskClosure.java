@@ -16,7 +16,7 @@ public class ExecVideoDiagnoseTaskClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot order is two strings, a boxed long, then the join point; a null long slot unboxes
         // to 0.
-        FeedBackModel.execVideoDiagnoseTask((String) state[0], (String) state[1], Conversions.longValue(state[2]), (JoinPoint) state[3]);
+        FeedBackModel.execVideoDiagnoseTask((String) state[0], (String) state[1], Conversions.longValue(state[2]));
         return null;
     }
 }

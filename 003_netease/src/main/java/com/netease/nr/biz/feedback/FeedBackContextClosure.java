@@ -14,6 +14,6 @@ public class FeedBackContextClosure extends AroundClosure {
     public Object run(Object[] objArr) {
         // Static target: slot 0 is the Context and slot 1 the join point. The result is returned
         // as-is.
-        return FeedBackModel.checkFeedBackStatus((Context) this.state[0], (JoinPoint) this.state[1]);
+        return FeedBackModel.checkFeedBackStatus((Context) this.state[0]);
     }
 }

@@ -11,6 +11,6 @@ public class FeedBackReplyResultClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] objArr) {
         // getClientId takes only the join point. Its result is returned unchanged.
-        return FeedBackModel.getClientId((JoinPoint) this.state[0]);
+        return FeedBackModel.getClientId();
     }
 }

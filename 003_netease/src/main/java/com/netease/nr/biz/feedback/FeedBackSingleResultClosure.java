@@ -11,6 +11,6 @@ public class FeedBackSingleResultClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] objArr) {
         // There are no arguments besides the join point, which sits alone in slot 0.
-        return FeedBackModel.getFeedbackQueryParam((JoinPoint) this.state[0]);
+        return FeedBackModel.getFeedbackQueryParam();
     }
 }

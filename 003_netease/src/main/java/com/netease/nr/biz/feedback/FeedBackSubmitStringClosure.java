@@ -11,6 +11,6 @@ public class FeedBackSubmitStringClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] objArr) {
         // Returns parseImgUrls's result directly. Slot 0 is the string to parse.
-        return FeedBackModel.parseImgUrls((String) this.state[0], (JoinPoint) this.state[1]);
+        return FeedBackModel.parseImgUrls((String) this.state[0]);
     }
 }

@@ -12,6 +12,6 @@ public class GetFeedBackContentClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Only the join point is captured; the target's result is returned unchanged.
-        return FeedBackModel.getFeedBackContent((JoinPoint) state[0]);
+        return FeedBackModel.getFeedBackContent();
     }
 }

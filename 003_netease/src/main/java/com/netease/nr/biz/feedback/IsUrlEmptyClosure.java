@@ -14,6 +14,6 @@ public class IsUrlEmptyClosure extends AroundClosure {
         Object[] state = this.state;
         // The boolean is boxed because run returns Object; state holds the URL string, then the
         // join point.
-        return Conversions.booleanObject(FeedBackModel.isUrlEmpty((String) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(FeedBackModel.isUrlEmpty((String) state[0]));
     }
 }

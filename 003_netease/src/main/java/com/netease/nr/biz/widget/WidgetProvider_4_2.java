@@ -160,7 +160,7 @@ public class WidgetProvider_4_2 extends AppWidgetProvider {
             WidgetProvider_4_2 widgetProvider_4_2, Context context,
             RemoteViews views, JoinPoint jp) {
         // Each view id in widgetViewIds gets the action at the same index in actionNames.
-        AppWidgetHelper.linkButtons(context, views, widgetProvider_4_2.actionNames,
+        AppWidgetHelper.setButtonIntent(context, views, widgetProvider_4_2.actionNames,
                 widgetProvider_4_2.widgetViewIds, WidgetService4x2.class);
     }
 

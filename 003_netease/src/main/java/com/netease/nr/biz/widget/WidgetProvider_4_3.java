@@ -160,8 +160,8 @@ public class WidgetProvider_4_3 extends AppWidgetProvider {
             WidgetProvider_4_3 widgetProvider_4_3, Context context,
             RemoteViews views, JoinPoint jp) {
         // Each view id in widgetViewIds gets the action at the same index in actionNames.
-        AppWidgetHelper.linkButtons(context, views, widgetProvider_4_3.actionNames,
-                widgetProvider_4_3.widgetViewIds, WidgetProvider_4_3.class);
+        AppWidgetHelper.setButtonIntent(context, views, widgetProvider_4_3.actionNames,
+                widgetProvider_4_3.widgetViewIds, WidgetService4x3.class);
     }
 
     // 初始化Widget

@@ -160,7 +160,7 @@ public class WidgetProvider_4_4 extends AppWidgetProvider {
             WidgetProvider_4_4 widgetProvider_4_4, Context context,
             RemoteViews views, JoinPoint jp) {
         // Each view id in widgetViewIds gets the action at the same index in actionNames.
-        AppWidgetHelper.linkButtons(context, views, widgetProvider_4_4.actionNames,
+        AppWidgetHelper.setButtonIntent(context, views, widgetProvider_4_4.actionNames,
                 widgetProvider_4_4.widgetViewIds, WidgetService4x4.class);
     }
 

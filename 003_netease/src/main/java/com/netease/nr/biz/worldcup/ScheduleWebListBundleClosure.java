@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks fragment, view, bundle and join point, in that order, then runs restoreViewBody.
+ * Unpacks fragment, view, bundle and join point, in that order, then runs dispatchOnViewCreated.
  */
 public class ScheduleWebListBundleClosure extends AroundClosure {
 
@@ -17,7 +17,7 @@ public class ScheduleWebListBundleClosure extends AroundClosure {
 
     public Object run(Object[] args){
         Object[] state=(Object[])this.state;
-        WorldCupScheduleWebListFragment.restoreViewBody((WorldCupScheduleWebListFragment)state[0],(View)state[1],(Bundle)state[2],(JoinPoint)state[3]);
+        WorldCupScheduleWebListFragment.dispatchOnViewCreated((WorldCupScheduleWebListFragment)state[0],(View)state[1],(Bundle)state[2],(JoinPoint)state[3]);
         return null;
     }
 }

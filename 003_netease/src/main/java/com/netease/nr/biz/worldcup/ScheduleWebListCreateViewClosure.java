@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks fragment, view, saved bundle and join point, in that order, then runs createViewBody.
+ * Unpacks fragment, view, saved bundle and join point, in that order, then runs onViewCreatedBody.
  */
 public class ScheduleWebListCreateViewClosure extends AroundClosure {
 
@@ -18,7 +18,7 @@ public class ScheduleWebListCreateViewClosure extends AroundClosure {
 
     public Object run(Object[] args){
         Object[] state=(Object[])this.state;
-        WorldCupScheduleWebListFragment.createViewBody((WorldCupScheduleWebListFragment)state[0],(View)state[1],(Bundle)state[2],(JoinPoint)state[3]);
+        WorldCupScheduleWebListFragment.onViewCreatedBody((WorldCupScheduleWebListFragment)state[0],(View)state[1],(Bundle)state[2],(JoinPoint)state[3]);
         return null;
     }
 }

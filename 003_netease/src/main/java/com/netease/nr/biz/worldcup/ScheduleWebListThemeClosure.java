@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks fragment, theme helper, view and join point, in that order, and runs applyThemeBody.
+ * Unpacks fragment, theme helper, view and join point, in that order, and runs onApplyThemeBody.
  */
 public class ScheduleWebListThemeClosure extends AroundClosure {
 
@@ -19,7 +19,7 @@ public class ScheduleWebListThemeClosure extends AroundClosure {
     public Object run(Object[] args){
         // The args parameter is ignored; only the state captured at construction is used.
         Object[] state = (Object[]) this.state;
-        WorldCupScheduleWebListFragment.applyThemeBody((WorldCupScheduleWebListFragment) state[0],(ThemeSettingsHelper) state[1],(View) state[2],(JoinPoint) state[3]);
+        WorldCupScheduleWebListFragment.onApplyThemeBody((WorldCupScheduleWebListFragment) state[0],(ThemeSettingsHelper) state[1],(View) state[2],(JoinPoint) state[3]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks fragment, URL string and join point, in that order, then runs loadUrlBody.
+ * Unpacks fragment, URL string and join point, in that order, then runs setWebViewActionBarTitleBody.
  */
 public class ScheduleWebListUrlClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class ScheduleWebListUrlClosure extends AroundClosure {
 
     public Object run(Object[] args){
         Object[] state = (Object[])this.state;
-        WorldCupScheduleWebListFragment.loadUrlBody((WorldCupScheduleWebListFragment)state[0],(String)state[1],(JoinPoint)state[2]);
+        WorldCupScheduleWebListFragment.setWebViewActionBarTitleBody((WorldCupScheduleWebListFragment)state[0],(String)state[1],(JoinPoint)state[2]);
         return null;
     }
 }

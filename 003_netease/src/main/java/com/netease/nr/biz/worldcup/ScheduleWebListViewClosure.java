@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks fragment, view and join point, in that order, then runs handleViewBody. It always
+ * Unpacks fragment, view and join point, in that order, then runs initActionBarBody. It always
  * returns null.
  */
 public class ScheduleWebListViewClosure extends AroundClosure {
@@ -17,7 +17,7 @@ public class ScheduleWebListViewClosure extends AroundClosure {
 
     public Object run(Object[] args){
         Object[] state =(Object[])this.state;
-        WorldCupScheduleWebListFragment.handleViewBody((WorldCupScheduleWebListFragment)state[0],(View)state[1],(JoinPoint)state[2]);
+        WorldCupScheduleWebListFragment.initActionBarBody((WorldCupScheduleWebListFragment)state[0],(View)state[1],(JoinPoint)state[2]);
         return null;
     }
 }

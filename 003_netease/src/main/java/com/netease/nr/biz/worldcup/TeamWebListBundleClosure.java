@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks fragment, view, bundle and join point, in that order, then runs restoreViewBody.
+ * Unpacks fragment, view, bundle and join point, in that order, then runs handleViewCreated.
  */
 public class TeamWebListBundleClosure extends AroundClosure {
 
@@ -18,7 +18,7 @@ public class TeamWebListBundleClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        WorldCupTeamWebListFragment.restoreViewBody((WorldCupTeamWebListFragment) state[0],(View)state[1],(Bundle)state[2],(JoinPoint)state[3]);
+        WorldCupTeamWebListFragment.handleViewCreated((WorldCupTeamWebListFragment) state[0],(View)state[1],(Bundle)state[2],(JoinPoint)state[3]);
         return null;
     }
 }

@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks fragment, view, saved bundle and join point, in that order, then runs createViewBody.
+ * Unpacks fragment, view, saved bundle and join point, in that order, then runs afterViewCreated.
  */
 public class TeamWebListCreateViewClosure extends AroundClosure {
 
@@ -17,7 +17,7 @@ public class TeamWebListCreateViewClosure extends AroundClosure {
 
     public Object run(Object[] args){
         Object[] state = (Object[]) this.state;
-        WorldCupTeamWebListFragment.createViewBody((WorldCupTeamWebListFragment)state[0],(View)state[1],(Bundle)state[2],(JoinPoint)state[3]);
+        WorldCupTeamWebListFragment.afterViewCreated((WorldCupTeamWebListFragment)state[0],(View)state[1],(Bundle)state[2],(JoinPoint)state[3]);
         return null;
     }
 }

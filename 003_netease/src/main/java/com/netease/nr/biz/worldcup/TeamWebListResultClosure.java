@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks fragment and join point and returns resultBody's value as the intercepted result.
+ * Unpacks fragment and join point and returns createOptionsMenuView's value as the intercepted result.
  */
 public class TeamWebListResultClosure extends AroundClosure {
 
@@ -14,6 +14,6 @@ public class TeamWebListResultClosure extends AroundClosure {
 
     public Object run(Object[] args){
         Object[] state= (Object[]) this.state;
-        return WorldCupTeamWebListFragment.resultBody((WorldCupTeamWebListFragment) state[0],(JoinPoint)state[1]);
+        return WorldCupTeamWebListFragment.createOptionsMenuView((WorldCupTeamWebListFragment) state[0],(JoinPoint)state[1]);
     }
 }

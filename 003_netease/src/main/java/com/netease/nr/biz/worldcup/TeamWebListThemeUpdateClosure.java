@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks fragment, theme helper, view and join point, in that order, and runs refreshThemeBody.
+ * Unpacks fragment, theme helper, view and join point, in that order, and runs handleApplyTheme.
  */
 public class TeamWebListThemeUpdateClosure extends AroundClosure {
 
@@ -18,7 +18,7 @@ public class TeamWebListThemeUpdateClosure extends AroundClosure {
 
     public Object run(Object[] args){
         Object[] state=(Object[])this.state;
-        WorldCupTeamWebListFragment.refreshThemeBody((WorldCupTeamWebListFragment)state[0],(ThemeSettingsHelper)state[1],(View)state[2],(JoinPoint)state[3]);
+        WorldCupTeamWebListFragment.handleApplyTheme((WorldCupTeamWebListFragment)state[0],(ThemeSettingsHelper)state[1],(View)state[2],(JoinPoint)state[3]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks fragment, URL string and join point, in that order, then runs loadUrlBody.
+ * Unpacks fragment, URL string and join point, in that order, then runs applyWebViewTitle.
  */
 public class TeamWebListUrlClosure extends AroundClosure {
 
@@ -14,7 +14,7 @@ public class TeamWebListUrlClosure extends AroundClosure {
 
     public Object run(Object[] args){
         Object[] state = (Object[])this.state;
-        WorldCupTeamWebListFragment.loadUrlBody((WorldCupTeamWebListFragment)state[0],(String)state[1],(JoinPoint)state[2]);
+        WorldCupTeamWebListFragment.applyWebViewTitle((WorldCupTeamWebListFragment)state[0],(String)state[1],(JoinPoint)state[2]);
         return null;
     }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks fragment, view and join point, in that order, then runs handleViewBody.
+ * Unpacks fragment, view and join point, in that order, then runs setupActionBar.
  */
 public class TeamWebListViewClosure extends AroundClosure {
 
@@ -16,7 +16,7 @@ public class TeamWebListViewClosure extends AroundClosure {
 
     public Object run(Object[] args){
         Object[] state= (Object[])this.state;
-        WorldCupTeamWebListFragment.handleViewBody((WorldCupTeamWebListFragment)state[0],(View)state[1],(JoinPoint)state[2]);
+        WorldCupTeamWebListFragment.setupActionBar((WorldCupTeamWebListFragment)state[0],(View)state[1],(JoinPoint)state[2]);
         return null;
     }
 }

@@ -15,8 +15,7 @@ public  class NextVideoTipViewIntPairClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        NextVideoTipView.intPairAroundBody((NextVideoTipView) state[0], Conversions.intValue(state[1]),
-                Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        ((NextVideoTipView) state[0]).updateProgress(Conversions.intValue(state[1]), Conversions.intValue(state[2]));
         return null;
     }
 }

@@ -15,7 +15,7 @@ public  class SubscriptionIconViewIntClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        SubscriptionIconView.intAroundBody((SubscriptionIconView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        ((SubscriptionIconView) state[0]).setScale(Conversions.intValue(state[1]));
         return null;
     }
 }

@@ -17,8 +17,7 @@ public class CityBeanBoolClosure extends AroundClosure {
         // The bean to check is at slot 0 and the join point at slot 1. The boolean result is boxed
         // because run must return an Object.
         return Conversions.booleanObject(CityModel.isValidCity(
-                (BeanCity) thisState[0],
-                (JoinPoint) thisState[1]
+                (BeanCity) thisState[0]
         ));
     }
 }

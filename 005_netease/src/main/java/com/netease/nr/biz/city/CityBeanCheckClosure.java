@@ -16,8 +16,7 @@ public class CityBeanCheckClosure extends AroundClosure {
         // The city bean is at slot 0 and the join point at slot 1. Whatever the parse returns is
         // passed back.
         return CityModel.parseCity(
-                (BeanCity) thisState[0],
-                (JoinPoint) thisState[1]
+                (BeanCity) thisState[0]
         );
     }
 }

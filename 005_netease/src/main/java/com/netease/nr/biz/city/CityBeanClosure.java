@@ -14,7 +14,7 @@ public class CityBeanClosure extends AroundClosure {
         Object[] state = super.state;
         {
             JoinPoint thisJoinPoint = (JoinPoint) state[0];
-            CityModel.clearOldCityData(thisJoinPoint); }
+            CityModel.clearOldCityData(); }
         return null;
     }
 }

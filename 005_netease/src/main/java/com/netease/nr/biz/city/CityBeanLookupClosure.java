@@ -16,8 +16,7 @@ public class CityBeanLookupClosure extends AroundClosure {
         // Slot 0 holds the city bean to convert and slot 1 the join point. The result passes
         // through unchanged.
         return CityModel.convertBeanCityToCityItemBean(
-                (BeanCity) thisState[0],
-                (JoinPoint) thisState[1]
+                (BeanCity) thisState[0]
         );
     }
 }

@@ -16,7 +16,7 @@ public class CityCallbackClosure extends AroundClosure {
         {
             CityModel.CityChangedListener listener = (CityModel.CityChangedListener) state[0];
             JoinPoint thisJoinPoint = (JoinPoint) state[1];
-            CityModel.registerCityChangedListener(listener, thisJoinPoint); }
+            CityModel.registerCityChangedListener(listener); }
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class CityCheckClosure extends AroundClosure {
         Object[] state = super.state;
         {
             JoinPoint thisJoinPoint = (JoinPoint) state[0];
-            return Conversions.booleanObject(CityModel.needRefreshCityList(thisJoinPoint)); }
+            return Conversions.booleanObject(CityModel.needRefreshCityList()); }
     }
 }

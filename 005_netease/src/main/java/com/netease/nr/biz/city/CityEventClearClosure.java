@@ -12,7 +12,7 @@ public class CityEventClearClosure extends AroundClosure {
     public java.lang.Object run(java.lang.Object[] args) {
         Object[] thisState = (Object[]) this.state;
         // State carries just the join point because clearing takes no argument. Returns null.
-        CityModel.clearLocalCity((JoinPoint) thisState[0]);
+        CityModel.clearLocalCity();
         return null;
     }
 }

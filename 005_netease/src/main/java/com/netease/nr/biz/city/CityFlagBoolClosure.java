@@ -15,8 +15,7 @@ public class CityFlagBoolClosure extends AroundClosure {
         // The boxed flag in slot 0 is unboxed by Conversions before the query. The join point sits
         // at slot 1.
         return CityModel.doCityQuery(
-                Conversions.booleanValue(thisState[0]),
-                (JoinPoint) thisState[1]
+                Conversions.booleanValue(thisState[0])
         );
     }
 }

@@ -13,8 +13,6 @@ public class CityHeadLookupClosure extends AroundClosure {
         Object[] thisState = (Object[]) this.state;
         // State holds only the join point because the call takes no argument. The result passes
         // through.
-        return CityModel.getDefaultLocalCity(
-                (JoinPoint) thisState[0]
-        );
+        return CityModel.getDefaultLocalCity();
     }
 }

@@ -12,8 +12,6 @@ public class CityInfoClosure extends AroundClosure {
     public java.lang.Object run(java.lang.Object[] args) {
         Object[] thisState = (Object[]) this.state;
         // Only the join point is stored. The saved info is returned exactly as the call gives it.
-        return CityModel.getSavedLocationInfo(
-                (JoinPoint) thisState[0]
-        );
+        return CityModel.getSavedLocationInfo();
     }
 }

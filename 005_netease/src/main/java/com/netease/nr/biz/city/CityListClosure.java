@@ -15,8 +15,7 @@ public class CityListClosure extends AroundClosure {
         Object[] thisState = (Object[]) this.state;
         // The list in slot 0 is passed on as a raw List with no check. The insert returns nothing.
         CityModel.insertCitiesToDB(
-                (List) thisState[0],
-                (JoinPoint) thisState[1]
+                (List) thisState[0]
         );
         return null;
     }

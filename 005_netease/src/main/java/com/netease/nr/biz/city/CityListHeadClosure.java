@@ -12,8 +12,6 @@ public class CityListHeadClosure extends AroundClosure {
     public java.lang.Object run(java.lang.Object[] args) {
         Object[] thisState = (Object[]) this.state;
         // A single slot holds the join point. The code value comes back from the call unchanged.
-        return CityModel.getCurrentAdCode(
-                (JoinPoint) thisState[0]
-        );
+        return CityModel.getCurrentAdCode();
     }
 }

@@ -15,8 +15,7 @@ public class CityListLookupClosure extends AroundClosure {
         Object[] thisState = (Object[]) this.state;
         // The raw List in slot 0 is passed through without a check. Slot 1 holds the join point.
         return CityModel.buildCityListBean(
-                (List) thisState[0],
-                (JoinPoint) thisState[1]
+                (List) thisState[0]
         );
     }
 }

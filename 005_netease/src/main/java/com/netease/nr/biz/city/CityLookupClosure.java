@@ -14,8 +14,7 @@ public class CityLookupClosure extends AroundClosure {
         // Slot 0 is the string to parse and slot 1 the join point. The args passed to run are
         // unused.
         return CityModel.parseCityList(
-                (String) thisState[0],
-                (JoinPoint) thisState[1]
+                (String) thisState[0]
         );
     }
 }

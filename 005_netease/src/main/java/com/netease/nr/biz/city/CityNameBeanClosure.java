@@ -17,8 +17,7 @@ public class CityNameBeanClosure extends AroundClosure {
         // point is at slot 2.
         return CityModel.parseCityCode(
                 (String) thisState[0],
-                (BeanCity) thisState[1],
-                (JoinPoint) thisState[2]
+                (BeanCity) thisState[1]
         );
     }
 }

@@ -13,8 +13,7 @@ public class CityNameCheckClosure extends AroundClosure {
         Object[] thisState = (Object[]) this.state;
         // Slot 0 is the string argument and slot 1 the join point. The name is returned unchanged.
         return CityModel.getCurrentCityName(
-                (String) thisState[0],
-                (JoinPoint) thisState[1]
+                (String) thisState[0]
         );
     }
 }

@@ -14,8 +14,7 @@ public class CityPairAssignClosure extends AroundClosure {
         // Slot 0 must hold the listener being removed, castable to CityChangedListener. The join
         // point is at slot 1.
         CityModel.unregisterCityChangedListener(
-                (CityModel.CityChangedListener) thisState[0],
-                (JoinPoint) thisState[1]
+                (CityModel.CityChangedListener) thisState[0]
         );
         return null;
     }

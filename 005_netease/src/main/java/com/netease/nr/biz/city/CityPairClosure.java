@@ -17,7 +17,7 @@ public class CityPairClosure extends AroundClosure {
             String ajc$this_ = (String) state[0];
             String city = (String) state[1];
             JoinPoint thisJoinPoint = (JoinPoint) state[2];
-            CityModel.getCity(ajc$this_, city, thisJoinPoint); }
+            CityModel.getCity(ajc$this_, city); }
         return null;
     }
 }

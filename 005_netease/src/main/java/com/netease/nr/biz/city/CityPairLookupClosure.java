@@ -15,8 +15,7 @@ public class CityPairLookupClosure extends AroundClosure {
         // last.
         return CityModel.formatCity(
                 (String) thisState[0],
-                (String) thisState[1],
-                (JoinPoint) thisState[2]
+                (String) thisState[1]
         );
     }
 }

@@ -19,8 +19,7 @@ public class CityQuadCallClosure extends AroundClosure {
                 (String) thisState[1],
                 (String) thisState[2],
                 (String) thisState[3],
-                Conversions.intValue(thisState[4]),
-                (JoinPoint) thisState[5]
+                Conversions.intValue(thisState[4])
         );
     }
 }

@@ -14,8 +14,7 @@ public class CityRecordClosure extends AroundClosure {
         // Slot 0 must hold a HouseCityChangedListener to register. Slot 1 is the join point, and
         // null is returned.
         CityModel.registerHouseCityChangedListener(
-                (CityModel.HouseCityChangedListener) thisState[0],
-                (JoinPoint) thisState[1]
+                (CityModel.HouseCityChangedListener) thisState[0]
         );
         return null;
     }

@@ -13,9 +13,7 @@ public class CityRefreshClosure extends AroundClosure {
         Object[] thisState = (Object[]) this.state;
         // Only the join point is stored, and no listener is passed to this unregister call. Null
         // is returned.
-        CityModel.unregisterHouseCityChangedListener(
-                (JoinPoint) thisState[0]
-        );
+        CityModel.unregisterHouseCityChangedListener();
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class CityRefreshClosure2 extends AroundClosure {
         Object[] state = super.state;
         {
             JoinPoint thisJoinPoint = (JoinPoint) state[0];
-            CityModel.saveCityListLastRefreshTime(thisJoinPoint); }
+            CityModel.saveCityListLastRefreshTime(); }
         return null;
     }
 }

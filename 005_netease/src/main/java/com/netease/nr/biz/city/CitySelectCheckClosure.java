@@ -16,8 +16,7 @@ public class CitySelectCheckClosure extends AroundClosure {
         // The location object at slot 0 is formatted. Slot 1 holds the join point, and the result
         // is returned unchanged.
         return CityModel.formatLocation(
-                (NRLocation) thisState[0],
-                (JoinPoint) thisState[1]
+                (NRLocation) thisState[0]
         );
     }
 }

@@ -16,8 +16,7 @@ public class CitySelectClosure extends AroundClosure {
         // The location object sits at slot 0 and the join point at slot 1. The result is returned
         // as is.
         return CityModel.getCityByCityAndDistrict(
-                (NRLocation) thisState[0],
-                (JoinPoint) thisState[1]
+                (NRLocation) thisState[0]
         );
     }
 }

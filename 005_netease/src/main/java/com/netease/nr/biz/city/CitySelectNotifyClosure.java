@@ -16,8 +16,7 @@ public class CitySelectNotifyClosure extends AroundClosure {
         // The location at slot 0 is saved, and the join point sits at slot 1. Returns null because
         // the save returns nothing.
         CityModel.saveLocationInfo(
-                (NRLocation) thisState[0],
-                (JoinPoint) thisState[1]
+                (NRLocation) thisState[0]
         );
         return null;
     }

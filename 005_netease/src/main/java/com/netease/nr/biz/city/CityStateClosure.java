@@ -14,8 +14,6 @@ public class CityStateClosure extends AroundClosure {
         Object[] thisState = (Object[]) this.state;
         // State is just the join point because the check takes no argument. The boolean answer is
         // boxed for return.
-        return Conversions.booleanObject(CityModel.isBeijingCity(
-                (JoinPoint) thisState[0]
-        ));
+        return Conversions.booleanObject(CityModel.isBeijingCity());
     }
 }

@@ -17,8 +17,7 @@ public class CityTripleBoolClosure extends AroundClosure {
         return Conversions.booleanObject(CityModel.saveLocalCity4UI(
                 (String) thisState[0],
                 (String) thisState[1],
-                (String) thisState[2],
-                (JoinPoint) thisState[3]
+                (String) thisState[2]
         ));
     }
 }

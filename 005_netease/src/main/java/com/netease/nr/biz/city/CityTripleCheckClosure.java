@@ -17,8 +17,7 @@ public class CityTripleCheckClosure extends AroundClosure {
         return Conversions.booleanObject(CityModel.saveHouseCity(
                 (String) thisState[0],
                 (String) thisState[1],
-                (String) thisState[2],
-                (JoinPoint) thisState[3]
+                (String) thisState[2]
         ));
     }
 }

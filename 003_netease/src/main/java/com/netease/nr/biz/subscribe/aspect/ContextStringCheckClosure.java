@@ -18,7 +18,7 @@ public class ContextStringCheckClosure extends AroundClosure {
         // Slots are Context, String, JoinPoint. The boolean from tryShowSubscribeGuide is boxed
         // for run's Object return.
         return Conversions.booleanObject(
-                SubscriptionModel.tryShowSubscribeGuide(((Context) (state[0])), ((String) (state[1])), ((JoinPoint) (state[2])))
+                SubscriptionModel.tryShowSubscribeGuide(((Context) (state[0])), ((String) (state[1])))
         );
     }
 }

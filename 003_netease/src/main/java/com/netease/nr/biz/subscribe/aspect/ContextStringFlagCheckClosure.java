@@ -18,9 +18,8 @@ public class ContextStringFlagCheckClosure extends AroundClosure {
         // Slot 2 unboxes to boolean, or false if null. The result is boxed back so it can be
         // returned as Object.
         return Conversions.booleanObject(
-                SubscriptionModel.tryShowSubscribeGuideWithPush(
-                        ((Context) (state[0])), ((String) (state[1])), Conversions.booleanValue(state[2]),
-                        ((JoinPoint) (state[3]))
+                SubscriptionModel.tryShowSubscribeGuide(
+                        ((Context) (state[0])), ((String) (state[1])), Conversions.booleanValue(state[2])
                 )
         );
     }

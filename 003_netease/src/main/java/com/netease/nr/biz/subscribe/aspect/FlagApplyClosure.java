@@ -14,8 +14,8 @@ public class FlagApplyClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The flag unboxes from slot 0, and a null slot means false.
-        SubscriptionModel.requestMySubscriptionColumnsForce(
-                Conversions.booleanValue(state[0]), ((JoinPoint) (state[1]))
+        SubscriptionModel.requestMySubscriptionColumns(
+                Conversions.booleanValue(state[0])
         );
         // The target is void, so run returns null.
         return null;

@@ -15,7 +15,7 @@ public class IntPairResultClosure extends AroundClosure {
         Object[] state = super.state;
         // Both ints are unboxed from slots 0 and 1. A null slot becomes 0.
         return SubscriptionModel.getMySubscriptionRequest(
-                Conversions.intValue(state[0]), Conversions.intValue(state[1]), ((JoinPoint) (state[2]))
+                Conversions.intValue(state[0]), Conversions.intValue(state[1])
         );
     }
 }

@@ -14,7 +14,7 @@ public class JoinPointResultClosure extends AroundClosure {
         Object[] state = super.state;
         // The JoinPoint is the only captured value, because the target takes no other argument.
         return SubscriptionModel.getSubsCategoryRequest(
-                ((JoinPoint) (state[0]))
+                
         );
     }
 }

@@ -17,7 +17,7 @@ public class ListFlagApplyClosure extends AroundClosure {
         Object[] state = super.state;
         // Raw List in slot 0, boolean in slot 1 (false if null), JoinPoint last.
         return SubscriptionModel.processSubsData(
-                ((List) (state[0])), Conversions.booleanValue(state[1]), ((JoinPoint) (state[2]))
+                ((List) (state[0])), Conversions.booleanValue(state[1])
         );
     }
 }

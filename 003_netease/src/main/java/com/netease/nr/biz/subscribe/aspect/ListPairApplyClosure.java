@@ -16,7 +16,7 @@ public class ListPairApplyClosure extends AroundClosure {
         Object[] state = super.state;
         // Both lists are cast as raw types, so their element types are not checked here.
         SubscriptionModel.dealDuplicatedSubs(
-                ((List) (state[0])), ((List) (state[1])), ((JoinPoint) (state[2]))
+                ((List) (state[0])), ((List) (state[1]))
         );
         return null;
     }

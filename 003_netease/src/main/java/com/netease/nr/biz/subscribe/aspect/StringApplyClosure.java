@@ -14,7 +14,7 @@ public class StringApplyClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 0 is the String argument and slot 1 is the JoinPoint.
         return SubscriptionModel.getPostSubPassport(
-                ((String) (state[0])), ((JoinPoint) (state[1]))
+                ((String) (state[0]))
         );
     }
 }

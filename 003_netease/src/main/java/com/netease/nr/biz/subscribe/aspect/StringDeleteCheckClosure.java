@@ -14,7 +14,7 @@ public class StringDeleteCheckClosure extends AroundClosure {
         Object[] state = super.state;
         // Passes the String in slot 0 straight through. A null string is not checked here.
         return SubscriptionModel.getDailyCacheDataKey(
-                ((String) (state[0])), ((JoinPoint) (state[1]))
+                ((String) (state[0]))
         );
     }
 }

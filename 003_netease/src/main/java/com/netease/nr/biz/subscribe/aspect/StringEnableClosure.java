@@ -14,7 +14,7 @@ public class StringEnableClosure extends AroundClosure {
         Object[] state = super.state;
         // Returns getSubscribeIconUrl's result with no conversion.
         return SubscriptionModel.getSubscribeIconUrl(
-                ((String) (state[0])), ((JoinPoint) (state[1]))
+                ((String) (state[0]))
         );
     }
 }

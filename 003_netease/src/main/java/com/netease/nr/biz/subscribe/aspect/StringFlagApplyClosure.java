@@ -15,7 +15,7 @@ public class StringFlagApplyClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 unboxes to boolean, so a null slot passes false to getNewSubscribedNum.
         return SubscriptionModel.getNewSubscribedNum(
-                ((String) (state[0])), Conversions.booleanValue(state[1]), ((JoinPoint) (state[2]))
+                ((String) (state[0])), Conversions.booleanValue(state[1])
         );
     }
 }

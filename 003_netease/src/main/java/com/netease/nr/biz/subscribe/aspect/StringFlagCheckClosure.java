@@ -15,7 +15,7 @@ public class StringFlagCheckClosure extends AroundClosure {
         Object[] state = super.state;
         // isSubsPushEnabled returns a primitive boolean, which is boxed here so run can return it.
         return Conversions.booleanObject(
-                SubscriptionModel.isSubsPushEnabled(((String) (state[0])), ((JoinPoint) (state[1])))
+                SubscriptionModel.isSubsPushEnabled(((String) (state[0])))
         );
     }
 }

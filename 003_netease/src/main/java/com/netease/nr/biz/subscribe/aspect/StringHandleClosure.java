@@ -14,7 +14,7 @@ public class StringHandleClosure extends AroundClosure {
         Object[] state = super.state;
         // Uses the same two-slot layout as the other String closures: String, then JoinPoint.
         return SubscriptionModel.getSubsLiveColumnInfoRequest(
-                ((String) (state[0])), ((JoinPoint) (state[1]))
+                ((String) (state[0]))
         );
     }
 }

@@ -14,7 +14,7 @@ public class StringIndexClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 0 is the String and slot 1 the JoinPoint, both passed to getLiveSubsCacheKey.
         return SubscriptionModel.getLiveSubsCacheKey(
-                ((String) (state[0])), ((JoinPoint) (state[1]))
+                ((String) (state[0]))
         );
     }
 }

@@ -15,8 +15,7 @@ public class StringIntFlagApplyClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 unboxes to int (0 if null) and slot 2 to boolean (false if null).
         return SubscriptionModel.getSubsColumnInfoRequest(
-                ((String) (state[0])), Conversions.intValue(state[1]), Conversions.booleanValue(state[2]),
-                ((JoinPoint) (state[3]))
+                ((String) (state[0])), Conversions.intValue(state[1]), Conversions.booleanValue(state[2])
         );
     }
 }

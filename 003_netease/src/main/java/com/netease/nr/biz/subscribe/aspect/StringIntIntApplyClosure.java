@@ -15,8 +15,7 @@ public class StringIntIntApplyClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot order is String, int, int, JoinPoint. Each int unboxes to 0 when its slot is null.
         return SubscriptionModel.getOtherSubscriptionRequest(
-                ((String) (state[0])), Conversions.intValue(state[1]), Conversions.intValue(state[2]),
-                ((JoinPoint) (state[3]))
+                ((String) (state[0])), Conversions.intValue(state[1]), Conversions.intValue(state[2])
         );
     }
 }

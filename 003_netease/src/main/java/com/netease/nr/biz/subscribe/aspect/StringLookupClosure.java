@@ -14,7 +14,7 @@ public class StringLookupClosure extends AroundClosure {
         Object[] state = super.state;
         // Returns getPostSubSign's value as is. Slots are String, then JoinPoint.
         return SubscriptionModel.getPostSubSign(
-                ((String) (state[0])), ((JoinPoint) (state[1]))
+                ((String) (state[0]))
         );
     }
 }

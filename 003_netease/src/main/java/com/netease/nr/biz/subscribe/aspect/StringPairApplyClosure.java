@@ -14,8 +14,8 @@ public class StringPairApplyClosure extends AroundClosure {
         Object[] state = super.state;
         // Both slots are Strings, so swapping them still passes the casts but hands over the wrong
         // values.
-        return SubscriptionModel.getSubscribeIconUrlWithIcon(
-                ((String) (state[0])), ((String) (state[1])), ((JoinPoint) (state[2]))
+        return SubscriptionModel.getSubscribeIconUrl(
+                ((String) (state[0])), ((String) (state[1]))
         );
     }
 }

@@ -15,7 +15,7 @@ public class StringPairCheckClosure extends AroundClosure {
         // Two String slots: swapping them passes the casts but gives getCacheKey its arguments
         // reversed.
         return SubscriptionModel.getCacheKey(
-                ((String) (state[0])), ((String) (state[1])), ((JoinPoint) (state[2]))
+                ((String) (state[0])), ((String) (state[1]))
         );
     }
 }

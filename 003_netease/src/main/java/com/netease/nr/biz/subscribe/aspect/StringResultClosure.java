@@ -13,6 +13,6 @@ public class StringResultClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 0 is the String and slot 1 the JoinPoint. The args given to run are ignored.
-        return SubscriptionModel.getSubsLiveFromLocal(((String) (state[0])), ((JoinPoint) (state[1])));
+        return SubscriptionModel.getSubsLiveFromLocal(((String) (state[0])));
     }
 }

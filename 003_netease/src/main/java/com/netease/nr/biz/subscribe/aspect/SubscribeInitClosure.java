@@ -13,7 +13,7 @@ public class SubscribeInitClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The only captured slot is the JoinPoint, since no aspect instance is needed.
-        SubscriptionModel.requestMySubscriptionColumns(((JoinPoint) (state[0])));
+        SubscriptionModel.requestMySubscriptionColumns();
         return null;
     }
 }

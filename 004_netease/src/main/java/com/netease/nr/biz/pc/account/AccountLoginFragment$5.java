@@ -26,7 +26,7 @@ class AccountLoginFragment$5 implements View.OnClickListener {
      * is null while the fragment is detached, and getString needs an attached fragment.
      */
     static final void clickAdvice(AccountLoginFragment$5 command, View v, JoinPoint thisJoinPoint) {
-        ListNavigator.openUrl(command.fragment.getActivity(), ApiUrls.ACCOUNT_LOGIN_URL, command.fragment.getString(2131231164));
+        ListNavigator.openUrl(command.fragment.getActivity(), ApiUrls.ACCOUNT_LOGIN_URL, command.fragment.getString(com.netease.newsreader.activity.R.string.string_2131296976));
     }
 
 	@Override

@@ -18,7 +18,7 @@ public class OnFollowClickClosure extends AroundClosure {
     public Object run(Object[] args)
     {
         Object[] state = this.state;
-        CommentFollowListFragment$2.onClickAdvice((state[0] != null ? (CommentFollowListFragment$2)state[0] : null), (state[1] != null ? (View)state[1] : null), (state[2] != null ? (JoinPoint)state[2] : null));
+        CommentFollowListFragment$2.onStateViewBtnClickBody((state[0] != null ? (CommentFollowListFragment$2)state[0] : null), (state[1] != null ? (View)state[1] : null), (state[2] != null ? (JoinPoint)state[2] : null));
         return null;
     }
 }

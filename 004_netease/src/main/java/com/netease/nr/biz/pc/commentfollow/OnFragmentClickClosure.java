@@ -15,7 +15,7 @@ public class OnFragmentClickClosure extends AroundClosure {
     public Object run(Object[] args)
     {
         Object[] state = this.state;
-        CommentFollowListFragment$1.onFragmentClickAdvice((state[0] != null ? (CommentFollowListFragment$1)state[0] : null), (state[1] != null ? (JoinPoint)state[1] : null));
+        CommentFollowListFragment$1.logoutBody((state[0] != null ? (CommentFollowListFragment$1)state[0] : null), (state[1] != null ? (JoinPoint)state[1] : null));
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class OnStringClickClosure extends AroundClosure {
     public Object run(Object[] args)
     {
         Object[] state = this.state;
-        CommentFollowListFragment$1.onStringClickAdvice((state[0] != null ? (CommentFollowListFragment$1)state[0] : null), (state[1] != null ? (String)state[1] : null), (state[2] != null ? (JoinPoint)state[2] : null));
+        CommentFollowListFragment$1.loginBody((state[0] != null ? (CommentFollowListFragment$1)state[0] : null), (state[1] != null ? (String)state[1] : null), (state[2] != null ? (JoinPoint)state[2] : null));
         return null;
     }
 }

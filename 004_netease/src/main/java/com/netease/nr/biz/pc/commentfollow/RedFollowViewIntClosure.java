@@ -16,7 +16,7 @@ public class RedFollowViewIntClosure extends AroundClosure {
     public Object run(Object[] args)
     {
         Object[] state = this.state;
-        RedCommentFollowView.applyFollowActionStyle((state[0] != null ? (RedCommentFollowView)state[0] : null), ((state[1] != null) ? ((Integer)state[1]).intValue() : 0), (state[2] != null ? (JoinPoint)state[2] : null));
+        RedCommentFollowView.setFollowActionStyleBody((state[0] != null ? (RedCommentFollowView)state[0] : null), ((state[1] != null) ? ((Integer)state[1]).intValue() : 0), (state[2] != null ? (JoinPoint)state[2] : null));
         return null;
     }
 }

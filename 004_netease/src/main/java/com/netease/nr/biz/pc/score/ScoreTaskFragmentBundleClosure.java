@@ -13,7 +13,7 @@ public class ScoreTaskFragmentBundleClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Same four-slot layout as the view closure, but this enters the nested body; the void
         // body yields null.
-        ScoreTaskFragment.viewCreatedAroundBodyNested((ScoreTaskFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ScoreTaskFragment.afterViewCreated((ScoreTaskFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

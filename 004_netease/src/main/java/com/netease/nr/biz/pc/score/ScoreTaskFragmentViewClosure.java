@@ -13,7 +13,7 @@ public class ScoreTaskFragmentViewClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // The slots must be fragment, view, saved state and join point in that order, or a cast
         // fails.
-        ScoreTaskFragment.viewCreatedAroundBody((ScoreTaskFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ScoreTaskFragment.onViewCreatedBody((ScoreTaskFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

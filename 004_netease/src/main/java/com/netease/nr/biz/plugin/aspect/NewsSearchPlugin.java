@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
-import com.netease.newsreader.newarch.galaxy.SearchEventReporter;
+import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.fragment.FragmentIntents;
@@ -81,6 +81,6 @@ public class NewsSearchPlugin {
                 "SearchNewsFragment", null, com.netease.newsreader.activity.R.style.style_second_2131427492));
         // The source is reported after startActivity returns, so a start that throws skips this
         // report.
-        SearchEventReporter.reportSearchFrom(searchFrom);
+        GalaxyStats.reportSearchEntry(searchFrom);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Returns the value of getInstanceBody unchanged; no conversion is applied.
+ * Returns the value of instanceAdvice unchanged; no conversion is applied.
  */
 public class PushManagerGetClosure extends AroundClosure {
     public PushManagerGetClosure(Object[] state) {
@@ -13,6 +13,6 @@ public class PushManagerGetClosure extends AroundClosure {
 
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
-        return PushManager.getInstanceBody((JoinPoint) this.state[0]);
+        return PushManager.instanceAdvice((JoinPoint) this.state[0]);
     }
 }

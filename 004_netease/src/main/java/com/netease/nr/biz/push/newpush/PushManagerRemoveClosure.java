@@ -17,7 +17,7 @@ public class PushManagerRemoveClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PushManager.remove((PushManager) state[0], (JoinPoint) state[1]);
+        PushManager.removeImpl((PushManager) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

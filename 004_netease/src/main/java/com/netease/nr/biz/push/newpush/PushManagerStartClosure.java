@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State order is Context, String, then JoinPoint; each entry is cast back before startBody runs.
+ * State order is Context, String, then JoinPoint; each entry is cast back before skipToHYPushServiceAdvice runs.
  */
 public class PushManagerStartClosure extends AroundClosure {
     public PushManagerStartClosure(Object[] state) {
@@ -16,7 +16,7 @@ public class PushManagerStartClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PushManager.startBody((Context) state[0], (String) state[1], (JoinPoint) state[2]);
+        PushManager.skipToHYPushServiceAdvice((Context) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

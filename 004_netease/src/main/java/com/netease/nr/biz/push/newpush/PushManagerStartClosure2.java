@@ -17,7 +17,7 @@ public class PushManagerStartClosure2 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PushManager.start((PushManager) state[0], (JoinPoint) state[1]);
+        PushManager.startPushAdvice((PushManager) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class PushManagerStopClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PushManager.stop((PushManager) state[0], (JoinPoint) state[1]);
+        PushManager.stopPushAdvice((PushManager) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

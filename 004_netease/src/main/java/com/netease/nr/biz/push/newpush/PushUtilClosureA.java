@@ -15,6 +15,6 @@ public class PushUtilClosureA extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return PushServiceChecker.changeJson2BeanList((String) state[0], (String) state[1], (JoinPoint) state[2]);
+        return PushServiceChecker.changeJson2BeanList((String) state[0], (String) state[1]);
     }
 }

@@ -46,7 +46,7 @@ class SubscribeFinishListener implements com.netease.nr.biz.subscribe.aspect.col
 	}
 
 	@Override
-	public void onFinish(boolean success) {
+	public void onResult(boolean success) {
 		// success is boxed because the join point and closure state hold only Objects.
 		JoinPoint joinPoint = Factory.makeJP(SubscribeFinishListener.ajc$staticPart, this, this, Conversions.booleanObject(success));
 		com.netease.patch.PatchAspect.aspectOf().aroundExecution((((AroundClosure)new com.netease.nr.biz.subscribe.source.SubsSourceFinishClosure(new Object[]{this, Conversions.booleanObject(success), joinPoint})).linkClosureAndJoinPoint(69648)));

@@ -17,7 +17,7 @@ public class ChangeCommentTypeImplClosure extends AroundClosure {
         // join point}. Returns null.
         boolean enabled = Conversions.booleanValue(state[1]);
         JoinPoint ajc$aroundClosure = (JoinPoint) state[2];
-        NewarchVideoCommentFragment.changeCommentTypeImpl(ajc$this, enabled, ajc$aroundClosure);
+        ajc$this.changeCommentType(enabled);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class CommentFragmentBundleClosure extends AroundClosure {
         Object[] state = this.state;
         // This targets NewarchVideoCommentFragment, not VideoDetailFragment; state[0] must be the
         // comment fragment or the cast fails.
-        NewarchVideoCommentFragment.onCreateImpl((NewarchVideoCommentFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((NewarchVideoCommentFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

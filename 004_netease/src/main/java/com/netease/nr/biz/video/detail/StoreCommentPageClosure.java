@@ -18,7 +18,7 @@ public class StoreCommentPageClosure extends AroundClosure {
         NewarchVideoCommentFragment ajc$this = (NewarchVideoCommentFragment) state[0];
         VideoCommentPage videoCommentPage = (VideoCommentPage) state[1];
         JoinPoint ajc$aroundClosure = (JoinPoint) state[2];
-        NewarchVideoCommentFragment.storeCommentPage(ajc$this, videoCommentPage, ajc$aroundClosure);
+        ajc$this.setVideoCommentPage(videoCommentPage);
         return null;
     }
 }

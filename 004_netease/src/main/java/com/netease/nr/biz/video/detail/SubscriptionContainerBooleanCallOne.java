@@ -19,7 +19,7 @@ public class SubscriptionContainerBooleanCallOne extends AroundClosure
 	    SubscriptionContainer ajc$this = (SubscriptionContainer) this.state[0];
 	    boolean param0 = org.aspectj.runtime.internal.Conversions.booleanValue(this.state[1]);
 	    JoinPoint ajc$joinPoint = (JoinPoint) this.state[2];
-	    SubscriptionContainer.applyThemeBody(ajc$this, param0, ajc$joinPoint);
+	    ajc$this.applyTheme(param0);
 	    // The target returns nothing, so the closure yields null.
 	    return null;
 	}

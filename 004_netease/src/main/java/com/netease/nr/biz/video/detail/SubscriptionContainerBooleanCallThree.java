@@ -17,7 +17,7 @@ public class SubscriptionContainerBooleanCallThree extends AroundClosure
 	    // value must be a Boolean.
 	    boolean param0 = org.aspectj.runtime.internal.Conversions.booleanValue(this.state[1]);
 	    JoinPoint ajc$joinPoint = (JoinPoint) this.state[2];
-	    SubscriptionContainer.updateSubsInfoBody(ajc$this, param0, ajc$joinPoint);
+	    ajc$this.updateSubsInfo(param0);
 	    return null;
 	}
 }

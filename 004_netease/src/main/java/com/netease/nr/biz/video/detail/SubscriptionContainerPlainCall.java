@@ -15,7 +15,7 @@ public class SubscriptionContainerPlainCall extends AroundClosure
 	    // Only the receiver and join point are stored; attachBody gets no other arguments.
 	    SubscriptionContainer ajc$this = (SubscriptionContainer) this.state[0];
 	    JoinPoint ajc$joinPoint = (JoinPoint) this.state[1];
-	    SubscriptionContainer.attachBody(ajc$this, ajc$joinPoint);
+	    ajc$this.onAttachedToWindow();
 	    return null;
 	}
 }

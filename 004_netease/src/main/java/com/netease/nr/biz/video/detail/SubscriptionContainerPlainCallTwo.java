@@ -18,7 +18,7 @@ public class SubscriptionContainerPlainCallTwo extends AroundClosure
 	{
 	    SubscriptionContainer ajc$this = (SubscriptionContainer) this.state[0];
 	    JoinPoint ajc$joinPoint = (JoinPoint) this.state[1];
-	    SubscriptionContainer.detachBody(ajc$this, ajc$joinPoint);
+	    ajc$this.onDetachedFromWindow();
 	    return null;
 	}
 }

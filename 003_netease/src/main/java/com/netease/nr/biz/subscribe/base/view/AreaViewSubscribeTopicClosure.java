@@ -12,6 +12,6 @@ public class AreaViewSubscribeTopicClosure extends AroundClosure {
 	SubscribeAreaView areaView = (SubscribeAreaView)state[0];
 	// Expects {view, String, String, join point}; swapping the two strings would not fail any
 	// cast.
-	SubscribeAreaView.doSubscribeTopicBody(areaView, (String)state[1],(String)state[2],(JoinPoint)state[3]);return null;
+	SubscribeAreaView.doSubscribeBody(areaView, (String)state[1],(String)state[2],(JoinPoint)state[3]);return null;
 	}
 }

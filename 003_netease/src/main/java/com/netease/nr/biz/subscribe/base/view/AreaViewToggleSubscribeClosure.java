@@ -11,6 +11,6 @@ public class AreaViewToggleSubscribeClosure extends AroundClosure {
 		Object[] state = (Object[])this.state;
 	SubscribeAreaView areaView = (SubscribeAreaView)state[0];
 	// Expects state as {view, join point}; nothing comes back from the body, so run returns null.
-	SubscribeAreaView.toggleSubscribeBody(areaView,(JoinPoint)state[1]);return null;
+	SubscribeAreaView.doSubscribeBody(areaView,(JoinPoint)state[1]);return null;
 	}
 }

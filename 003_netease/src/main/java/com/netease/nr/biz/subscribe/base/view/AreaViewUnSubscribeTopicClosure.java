@@ -12,6 +12,6 @@ public class AreaViewUnSubscribeTopicClosure extends AroundClosure {
 	SubscribeAreaView areaView = (SubscribeAreaView)state[0];
 	// Expects {view, String, String, join point}; the two strings reach the body in packed order,
 	// unchecked.
-	SubscribeAreaView.doUnSubscribeTopicBody(areaView, (String)state[1],(String)state[2],(JoinPoint)state[3]);return null;
+	SubscribeAreaView.doUnSubscribeBody(areaView, (String)state[1],(String)state[2],(JoinPoint)state[3]);return null;
 	}
 }

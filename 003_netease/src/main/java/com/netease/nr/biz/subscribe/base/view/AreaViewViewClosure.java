@@ -14,6 +14,6 @@ public class AreaViewViewClosure extends AroundClosure {
 	SubscribeAreaView areaView = (SubscribeAreaView)state[0];
 	// Expects state as {view, clicked View, join point}; any other order throws ClassCastException
 	// here.
-	SubscribeAreaView.doSubscribeBody(areaView, (View)state[1],(JoinPoint)state[2]);return null;
+	SubscribeAreaView.onClickBody(areaView, (View)state[1],(JoinPoint)state[2]);return null;
 	}
 }

@@ -59,7 +59,7 @@ class SubscribeAreaView$1 implements MediaColumnModel.ISubscribeResult {
      * @param success true代表成功
      */
     @Override
-    public void onFinish(boolean success) {
+    public void onResult(boolean success) {
         // success is boxed for both the join point and the closure. SubscribeFinishClosure unboxes
         // it from index 1.
         JoinPoint joinPoint = Factory.makeJP(onFinishJoinPoint, this, this, Conversions.booleanObject(success));

@@ -51,7 +51,7 @@ class SubscribeAreaView$2 implements MediaColumnModel.ISubscribeResult {
      * @param success true代表成功
      */
     @Override
-    public void onFinish(boolean success) {
+    public void onResult(boolean success) {
         JoinPoint joinPoint = Factory.makeJP(onFinishJoinPoint, this, this, Conversions.booleanObject(success));
         // The closure holds the callback, the boxed success and the join point at indices 0, 1 and
         // 2, which UnsubscribeFinishClosure reads.

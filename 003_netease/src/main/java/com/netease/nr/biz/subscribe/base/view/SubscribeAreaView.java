@@ -150,7 +150,7 @@ public class SubscribeAreaView extends RelativeLayout implements View.OnClickLis
      * for this column.
      */
     static final void doSubscribeBody(SubscribeAreaView view, String topicTid, String ename, JoinPoint joinPoint) {
-        MediaColumnModel.addOrRemoveSubscribeColumnWithCallback(topicTid, ename, true,
+        MediaColumnModel.addOrRemoveSubscribeColumn(topicTid, ename, true,
                 new SubscribeAreaView$1(view, topicTid));
     }
 
@@ -165,7 +165,7 @@ public class SubscribeAreaView extends RelativeLayout implements View.OnClickLis
      * false asks for removal; this callback holds only the view.
      */
     static final void doUnSubscribeBody(SubscribeAreaView view, String topicTid, String ename, JoinPoint joinPoint) {
-        MediaColumnModel.addOrRemoveSubscribeColumnWithCallback(topicTid, ename, false,
+        MediaColumnModel.addOrRemoveSubscribeColumn(topicTid, ename, false,
                 new SubscribeAreaView$2(view));
     }
 

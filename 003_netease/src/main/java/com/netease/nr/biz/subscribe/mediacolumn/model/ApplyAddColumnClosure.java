@@ -12,7 +12,7 @@ public class ApplyAddColumnClosure extends AroundClosure {
         Object[] state = this.state;
         // The String in state[0] goes to applyAddColumn. The target returns nothing, so run
         // returns null.
-        MediaColumnModel.applyAddColumn((String) state[0], (JoinPoint) state[1]);
+        com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.addSubscribedColumn((String) state[0]);
         return null;
     }
 }

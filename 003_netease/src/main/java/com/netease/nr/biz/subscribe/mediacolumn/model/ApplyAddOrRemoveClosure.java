@@ -13,7 +13,7 @@ public class ApplyAddOrRemoveClosure extends AroundClosure {
         Object[] state = this.state;
         // Five slots in fixed order. The ISubscribeResult in state[3] is handed through as is, and
         // a mismatched type fails the cast.
-        MediaColumnModel.applyAddOrRemove((String) state[0], (String) state[1], Conversions.booleanValue(state[2]), (MediaColumnModel.ISubscribeResult) state[3], (JoinPoint) state[4]);
+        com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.addOrRemoveSubscribeColumn((String) state[0], (String) state[1], Conversions.booleanValue(state[2]), (com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.ISubscribeResult) state[3]);
         return null;
     }
 }

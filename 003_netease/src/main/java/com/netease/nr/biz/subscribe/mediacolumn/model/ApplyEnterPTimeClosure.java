@@ -12,7 +12,7 @@ public class ApplyEnterPTimeClosure extends AroundClosure {
         Object[] state = this.state;
         // Two String slots come before the JoinPoint. Reordering them still casts but swaps the
         // values passed.
-        MediaColumnModel.applyEnterPTime((String) state[0], (String) state[1], (JoinPoint) state[2]);
+        com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.updateSubscribeEnterPTime((String) state[0], (String) state[1]);
         return null;
     }
 }

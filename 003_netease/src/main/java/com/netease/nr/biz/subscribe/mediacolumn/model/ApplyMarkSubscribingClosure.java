@@ -12,7 +12,7 @@ public class ApplyMarkSubscribingClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // state[1] must hold a boxed Boolean. The target returns nothing, so run returns null.
-        MediaColumnModel.applyMarkSubscribing((String) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.markSubscribing((String) state[0], Conversions.booleanValue(state[1]));
         return null;
     }
 }

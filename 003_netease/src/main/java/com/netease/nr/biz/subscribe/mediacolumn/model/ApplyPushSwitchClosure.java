@@ -13,7 +13,7 @@ public class ApplyPushSwitchClosure extends AroundClosure {
         Object[] state = this.state;
         // state[1] holds a boxed int and is unboxed here. The target returns nothing, so run
         // returns null.
-        MediaColumnModel.applyPushSwitch((String) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.updateSubscribePushSwitch((String) state[0], Conversions.intValue(state[1]));
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ApplyRemoveColumnClosure extends AroundClosure {
         Object[] state = this.state;
         // The String in state[0] goes to applyRemoveColumn. The target returns nothing, so run
         // returns null.
-        MediaColumnModel.applyRemoveColumn((String) state[0], (JoinPoint) state[1]);
+        com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.removeSubscribedColumn((String) state[0]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ApplyUpdateColumnsClosure extends AroundClosure {
         Object[] state = this.state;
         // Slots 1 and 2 are both boxed Booleans. Swapping them still casts cleanly but passes the
         // flags reversed; the List cast is unchecked.
-        MediaColumnModel.applyUpdateColumns((List) state[0], Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
+        com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.updateSubscribedColumns((List) state[0], Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]));
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class AttachPidToSubItemsClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot order is the wrapper bean, the String, then the JoinPoint. The target's result is
         // returned as is.
-        return MediaColumnModel.attachPidToSubItems((SubsRequestWrapperBean) state[0], (String) state[1], (JoinPoint) state[2]);
+        return com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.processMediaSubColumns((SubsRequestWrapperBean) state[0], (String) state[1]);
     }
 }

@@ -10,7 +10,7 @@ public class ClearLocalCacheClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Single-slot state. clearLocalCache returns nothing, so run returns null.
-        MediaColumnModel.clearLocalCache((JoinPoint) this.state[0]);
+        com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.cleanLocalSubColumn();
         return null;
     }
 }

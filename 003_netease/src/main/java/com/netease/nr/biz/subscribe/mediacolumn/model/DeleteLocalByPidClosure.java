@@ -12,7 +12,7 @@ public class DeleteLocalByPidClosure extends AroundClosure {
         Object[] state = this.state;
         // The target returns nothing, so run returns null. state[0] is the String passed as the
         // first argument.
-        MediaColumnModel.deleteLocalByPid((String) state[0], (JoinPoint) state[1]);
+        com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.deleteSubscribeColumnByPid((String) state[0]);
         return null;
     }
 }

@@ -11,6 +11,6 @@ public class EnsureSubscribedColumnsClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Returns the result of ensureSubscribedColumns directly, with the JoinPoint as the only
         // captured value.
-        return MediaColumnModel.ensureSubscribedColumns((JoinPoint) this.state[0]);
+        return com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.getSubscribedColumnInfo();
     }
 }

@@ -13,7 +13,7 @@ public class ForwardAddOrRemoveClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot order matters: two Strings, a boxed Boolean, then the JoinPoint. Swapping the
         // Strings still casts but passes the wrong values.
-        MediaColumnModel.forwardAddOrRemove((String) state[0], (String) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
+        com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.addOrRemoveSubscribeColumn((String) state[0], (String) state[1], Conversions.booleanValue(state[2]));
         return null;
     }
 }

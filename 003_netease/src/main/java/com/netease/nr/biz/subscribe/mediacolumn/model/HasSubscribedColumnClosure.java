@@ -13,6 +13,6 @@ public class HasSubscribedColumnClosure extends AroundClosure {
         Object[] state = this.state;
         // The boolean result is boxed because run returns Object, so a caller that proceeds gets a
         // Boolean back.
-        return Conversions.booleanObject(MediaColumnModel.hasSubscribedColumn((String) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.isSubscribed((String) state[0]));
     }
 }

@@ -13,6 +13,6 @@ public class HasSubscribingMarkClosure extends AroundClosure {
         Object[] state = this.state;
         // The boolean result is boxed for the caller. The slot order is the String, then the
         // JoinPoint.
-        return Conversions.booleanObject(MediaColumnModel.hasSubscribingMark((String) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.isSubscribing((String) state[0]));
     }
 }

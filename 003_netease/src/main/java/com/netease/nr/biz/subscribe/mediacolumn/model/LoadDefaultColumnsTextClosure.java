@@ -11,6 +11,6 @@ public class LoadDefaultColumnsTextClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Only the JoinPoint is captured. The object from loadDefaultColumnsText is returned
         // unchanged.
-        return MediaColumnModel.loadDefaultColumnsText((JoinPoint) this.state[0]);
+        return com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.getDefaultMediaCategoryColumn();
     }
 }

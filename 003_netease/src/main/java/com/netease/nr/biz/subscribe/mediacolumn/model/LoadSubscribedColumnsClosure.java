@@ -10,7 +10,7 @@ public class LoadSubscribedColumnsClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Only the JoinPoint is captured. The target returns nothing, so run returns null.
-        MediaColumnModel.loadSubscribedColumnsFromDb((JoinPoint) this.state[0]);
+        com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.initSubscribedColumnInfo();
         return null;
     }
 }

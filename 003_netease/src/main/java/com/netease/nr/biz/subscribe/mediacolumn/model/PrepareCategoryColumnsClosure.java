@@ -14,6 +14,6 @@ public class PrepareCategoryColumnsClosure extends AroundClosure {
         Object[] state = this.state;
         // The result comes straight from prepareCategoryColumns. state[0] must be a
         // SubsRequestWrapperBean or the cast throws.
-        return MediaColumnModel.prepareCategoryColumns((SubsRequestWrapperBean) state[0], (JoinPoint) state[1]);
+        return com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.processMediaCategoryColumn((SubsRequestWrapperBean) state[0]);
     }
 }

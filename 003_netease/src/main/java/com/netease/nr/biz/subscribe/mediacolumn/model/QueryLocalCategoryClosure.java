@@ -10,6 +10,6 @@ public class QueryLocalCategoryClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Only the JoinPoint is captured, so state has a single slot.
-        return MediaColumnModel.queryLocalCategoryColumns((JoinPoint) this.state[0]);
+        return com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.getLocalMediaCategoryColumn();
     }
 }

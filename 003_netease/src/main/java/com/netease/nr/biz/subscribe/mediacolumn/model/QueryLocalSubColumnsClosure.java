@@ -11,6 +11,6 @@ public class QueryLocalSubColumnsClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Returns whatever queryLocalSubColumns yields for the String held in state[0].
-        return MediaColumnModel.queryLocalSubColumns((String) state[0], (JoinPoint) state[1]);
+        return com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.getLocalMediaSubColumn((String) state[0]);
     }
 }

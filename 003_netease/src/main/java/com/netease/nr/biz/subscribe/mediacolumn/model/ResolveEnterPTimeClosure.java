@@ -12,6 +12,6 @@ public class ResolveEnterPTimeClosure extends AroundClosure {
         Object[] state = this.state;
         // Returns the result of resolveEnterPTime as is. The slot order is the String, then the
         // JoinPoint.
-        return MediaColumnModel.resolveEnterPTime((String) state[0], (JoinPoint) state[1]);
+        return com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.getSubscribeEnterPTime((String) state[0]);
     }
 }

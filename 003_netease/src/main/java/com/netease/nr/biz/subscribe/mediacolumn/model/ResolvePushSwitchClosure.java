@@ -17,6 +17,6 @@ public class ResolvePushSwitchClosure extends AroundClosure {
         Object[] state = this.state;
         // The int result is boxed because run must return Object. The state slots are the String,
         // then the JoinPoint.
-        return Conversions.intObject(MediaColumnModel.resolvePushSwitch((String) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel.getSubscribePushSwitch((String) state[0]));
     }
 }

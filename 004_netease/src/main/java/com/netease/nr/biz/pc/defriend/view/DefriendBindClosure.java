@@ -14,7 +14,7 @@ public class DefriendBindClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        DefriendView.bindOnDetachedListener((DefriendView) state[0], (DefriendView.OnDetachedListener) state[1], (JoinPoint) state[2]);
+        DefriendView.setOnDetachedListenerBody((DefriendView) state[0], (DefriendView.OnDetachedListener) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class DefriendHideClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        DefriendView.hideAdvice((DefriendView) state[0], (JoinPoint) state[1]);
+        DefriendView.hideLoadingBody((DefriendView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

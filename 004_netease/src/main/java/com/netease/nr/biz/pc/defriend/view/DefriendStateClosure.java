@@ -13,7 +13,7 @@ public class DefriendStateClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        DefriendView.bindClickCallBack((DefriendView) state[0], (DefriendView.OnClickCallBack) state[1], (JoinPoint) state[2]);
+        DefriendView.setOnClickCallBackBody((DefriendView) state[0], (DefriendView.OnClickCallBack) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

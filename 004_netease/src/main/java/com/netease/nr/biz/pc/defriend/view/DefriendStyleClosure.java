@@ -15,7 +15,7 @@ public class DefriendStyleClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        DefriendView.setStyleAdvice((DefriendView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        DefriendView.setStyleBody((DefriendView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class DefriendViewClickClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        DefriendView.onClickAdvice((DefriendView) state[0], (View) state[1], (JoinPoint) state[2]);
+        DefriendView.onClickBody((DefriendView) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -19,6 +19,6 @@ public class CommentListStringAClosure extends AroundClosure
         Object[] state = (Object[]) this.state;
         FavoriteCommentListFragment$2 obj = (FavoriteCommentListFragment$2) state[0];
         String obj2 = (String) state[1];
-        return FavoriteCommentListFragment$2.parseCommentList(obj, obj2, (JoinPoint) state[2]);
+        return FavoriteCommentListFragment$2.parseComments(obj, obj2, (JoinPoint) state[2]);
     }
 }

@@ -13,7 +13,7 @@ public class CalendarFragment1IntHandlerClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot order is fixed: the CalendarFragment1 target, the boxed int argument, then the
         // JoinPoint; reordering breaks the casts.
-        CalendarFragment1.onPageSelectedBody((CalendarFragment1)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        CalendarFragment$1.onPageSelectedAdvice((CalendarFragment$1)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class CalendarFragment2AnimatorHandlerClosure extends AroundClosure {
         Object[] state = this.state;
         // state holds the fragment, the com.nineoldandroids.animation.ValueAnimator argument and the JoinPoint; a
         // misplaced slot throws ClassCastException.
-        CalendarFragment2.onAnimationUpdateBody((CalendarFragment2)state[0], (com.nineoldandroids.animation.ValueAnimator) state[1], (JoinPoint) state[2]);
+        CalendarFragment$2.onAnimationUpdateAdvice((CalendarFragment$2)state[0], (com.nineoldandroids.animation.ValueAnimator) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

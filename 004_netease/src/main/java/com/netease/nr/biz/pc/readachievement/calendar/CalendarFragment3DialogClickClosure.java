@@ -15,7 +15,7 @@ public class CalendarFragment3DialogClickClosure extends AroundClosure {
         Object[] state = this.state;
         // Four slots in order: fragment, DialogInterface, a boxed int unwrapped by
         // Conversions.intValue, and the JoinPoint at index 3.
-        CalendarFragment3.onClickBody((CalendarFragment3)state[0], (DialogInterface) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        CalendarFragment$3.onClickAdvice((CalendarFragment$3)state[0], (DialogInterface) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class CalendarFragment4ViewClickClosure extends AroundClosure {
         Object[] state = this.state;
         // No result is passed back, so run returns null; state holds fragment, clicked View and
         // JoinPoint.
-        CalendarFragment4.onClickBody((CalendarFragment4)state[0], (View) state[1], (JoinPoint) state[2]);
+        CalendarFragment$4.onClickAdvice((CalendarFragment$4)state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

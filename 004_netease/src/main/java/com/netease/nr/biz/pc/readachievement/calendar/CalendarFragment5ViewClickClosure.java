@@ -14,7 +14,7 @@ public class CalendarFragment5ViewClickClosure extends AroundClosure {
         Object[] state = this.state;
         // Same three-slot layout as the other click closures but targets CalendarFragment5; run
         // returns null.
-        CalendarFragment5.onClickBody((CalendarFragment5)state[0], (View) state[1], (JoinPoint) state[2]);
+        CalendarFragment$5.onClickAdvice((CalendarFragment$5)state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

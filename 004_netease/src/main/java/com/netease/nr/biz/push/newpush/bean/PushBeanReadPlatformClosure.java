@@ -13,6 +13,6 @@ public class PushBeanReadPlatformClosure extends AroundClosure {
         Object[] state = this.state;
         // Returns getPlatform's result for state[0]; the join point in state[1] is passed along
         // too.
-        return PushMessage.getPlatform((PushMessage) state[0], (JoinPoint) state[1]);
+        return PushMessage.getPaltform((PushMessage) state[0], (JoinPoint) state[1]);
     }
 }

@@ -14,7 +14,7 @@ public class PushBeanSetStateIntClosure extends AroundClosure {
         Object[] state = this.state;
         // state[1] holds a boxed number; Conversions.intValue unboxes it because setStateInt takes
         // a primitive int.
-        PushMessage.setStateInt((PushMessage) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        PushMessage.setState((PushMessage) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

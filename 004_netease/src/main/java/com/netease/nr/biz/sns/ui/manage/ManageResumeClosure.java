@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs resumeBody. state holds the fragment and then the JoinPoint.
+ * Runs onResumeBody. state holds the fragment and then the JoinPoint.
  */
 public class ManageResumeClosure extends AroundClosure {
     public ManageResumeClosure(Object[] stateWithThis) {
@@ -13,7 +13,7 @@ public class ManageResumeClosure extends AroundClosure {
 
     public Object run(Object[] arg) {
         Object[] state = super.state;
-        SnsManageFragment.resumeBody((SnsManageFragment) state[0], (JoinPoint) state[1]);
+        SnsManageFragment.onResumeBody((SnsManageFragment) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs returnBody and hands its result back unchanged.
+ * Runs getSnsItemsBody and hands its result back unchanged.
  */
 public class ManageReturnClosure extends AroundClosure {
     public ManageReturnClosure(Object[] stateWithThis) {
@@ -14,6 +14,6 @@ public class ManageReturnClosure extends AroundClosure {
     public Object run(Object[] arg) {
         Object[] state = super.state;
         // Unlike the void closures, this one returns the body's value instead of null.
-        return SnsManageFragment.returnBody((SnsManageFragment) state[0], (JoinPoint) state[1]);
+        return SnsManageFragment.getSnsItemsBody((SnsManageFragment) state[0], (JoinPoint) state[1]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs stringBody. state holds the fragment, the String and the JoinPoint, in that order.
+ * Runs onAuthDoneBody. state holds the fragment, the String and the JoinPoint, in that order.
  */
 public class ManageStringClosure extends AroundClosure {
     public ManageStringClosure(Object[] stateWithThis) {
@@ -13,7 +13,7 @@ public class ManageStringClosure extends AroundClosure {
 
     public Object run(Object[] arg) {
         Object[] state = super.state;
-        SnsManageFragment.stringBody((SnsManageFragment) state[0], (String) state[1], (JoinPoint) state[2]);
+        SnsManageFragment.onAuthDoneBody((SnsManageFragment) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

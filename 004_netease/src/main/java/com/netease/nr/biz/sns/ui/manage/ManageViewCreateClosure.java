@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs createViewBody. state holds the fragment, the inflater, the container, the saved Bundle and
+ * Runs onCreateViewNRBody. state holds the fragment, the inflater, the container, the saved Bundle and
  * the JoinPoint.
  */
 public class ManageViewCreateClosure extends AroundClosure {
@@ -18,7 +18,7 @@ public class ManageViewCreateClosure extends AroundClosure {
 
     public Object run(Object[] arg) {
         Object[] state = super.state;
-        // Returns the view built by createViewBody.
-        return SnsManageFragment.createViewBody((SnsManageFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        // Returns the view built by onCreateViewNRBody.
+        return SnsManageFragment.onCreateViewNRBody((SnsManageFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
     }
 }

@@ -12,7 +12,7 @@ public class SelectDismissCallbackClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsSelectFragment fragment = (SnsSelectFragment) state[0];
-        SnsSelectFragment.setFragmentDismissCallbackAroundBody(fragment, ((SnsSelectFragment.FragmentDismissCallback) state[1]), ((JoinPoint) state[2]));
+        fragment.setFragmentDismissCallback(((SnsSelectFragment.DismissCallback) state[1]));
         return null;
     }
 }

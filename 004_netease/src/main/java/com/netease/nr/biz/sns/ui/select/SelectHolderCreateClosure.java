@@ -13,6 +13,6 @@ public class SelectHolderCreateClosure extends AroundClosure {
     public SelectHolderCreateClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return SnsSelectFragment.Builder.setTargetFragmentAroundBody(((SnsSelectFragment.Builder) state[0]), ((Fragment) state[1]), ((JoinPoint) state[2]));
+        return ((SnsSelectFragment.Builder) state[0]).setTargetFragment(((Fragment) state[1]));
     }
 }

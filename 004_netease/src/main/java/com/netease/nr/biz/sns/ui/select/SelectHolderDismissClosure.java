@@ -11,6 +11,6 @@ public class SelectHolderDismissClosure extends AroundClosure {
     public SelectHolderDismissClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return SnsSelectFragment.Builder.setFragmentDismissCallbackAroundBody(((SnsSelectFragment.Builder) state[0]), ((SnsSelectFragment.FragmentDismissCallback) state[1]), ((JoinPoint) state[2]));
+        return ((SnsSelectFragment.Builder) state[0]).setFragmentDismissCallback(((SnsSelectFragment.DismissCallback) state[1]));
     }
 }

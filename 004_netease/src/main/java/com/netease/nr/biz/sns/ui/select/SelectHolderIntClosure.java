@@ -12,6 +12,6 @@ public class SelectHolderIntClosure extends AroundClosure {
     public SelectHolderIntClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return SnsSelectFragment.Builder.setTypesAroundBody(((SnsSelectFragment.Builder) state[0]), Conversions.intValue(state[1]), ((JoinPoint) state[2]));
+        return ((SnsSelectFragment.Builder) state[0]).setTypes(Conversions.intValue(state[1]));
     }
 }

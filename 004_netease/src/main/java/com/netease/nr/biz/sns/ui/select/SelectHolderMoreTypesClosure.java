@@ -11,6 +11,6 @@ public class SelectHolderMoreTypesClosure extends AroundClosure {
     public SelectHolderMoreTypesClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return SnsSelectFragment.Builder.setTypesExceptYDNoteEmailSmsMoreAroundBody(((SnsSelectFragment.Builder) state[0]), ((JoinPoint) state[1]));
+        return ((SnsSelectFragment.Builder) state[0]).setTypesExceptYDNoteEmailSmsMore();
     }
 }

@@ -11,6 +11,6 @@ public class SelectHolderScreenshotClosure extends AroundClosure {
     public SelectHolderScreenshotClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return SnsSelectFragment.Builder.setCreativeScreenshotCallbackAroundBody(((SnsSelectFragment.Builder) state[0]), ((SnsSelectFragment.CreativeScreenshotCallback) state[1]), ((JoinPoint) state[2]));
+        return ((SnsSelectFragment.Builder) state[0]).setCreativeScreenshotCallback(((SnsSelectFragment.CreativeScreenshotCallback) state[1]));
     }
 }

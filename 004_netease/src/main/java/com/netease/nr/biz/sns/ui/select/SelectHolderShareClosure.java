@@ -13,6 +13,6 @@ public class SelectHolderShareClosure extends AroundClosure {
     public SelectHolderShareClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return SnsSelectFragment.Builder.setShareEventDataAroundBody(((SnsSelectFragment.Builder) state[0]), ((ShareEventBean) state[1]), ((JoinPoint) state[2]));
+        return ((SnsSelectFragment.Builder) state[0]).setShareEventData(((ShareEventBean) state[1]));
     }
 }

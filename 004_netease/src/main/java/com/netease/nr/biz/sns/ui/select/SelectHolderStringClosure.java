@@ -11,6 +11,6 @@ public class SelectHolderStringClosure extends AroundClosure {
     public SelectHolderStringClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return SnsSelectFragment.Builder.setTitleAroundBody(((SnsSelectFragment.Builder) state[0]), ((String) state[1]), ((JoinPoint) state[2]));
+        return ((SnsSelectFragment.Builder) state[0]).setTitle(((String) state[1]));
     }
 }

@@ -10,6 +10,6 @@ public class SelectHolderTypesClosure extends AroundClosure {
     public SelectHolderTypesClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return SnsSelectFragment.Builder.setTypesExceptYDNoteEmailSmsAroundBody(((SnsSelectFragment.Builder) state[0]), ((JoinPoint) state[1]));
+        return ((SnsSelectFragment.Builder) state[0]).setTypesExceptYDNoteEmailSms();
     }
 }

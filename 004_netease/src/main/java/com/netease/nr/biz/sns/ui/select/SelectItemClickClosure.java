@@ -16,7 +16,7 @@ public class SelectItemClickClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsSelectFragment fragment = (SnsSelectFragment) state[0];
-        SnsSelectFragment.onItemClickAroundBody(fragment, ((AdapterView<?>) state[1]), ((View) state[2]), Conversions.intValue(state[3]), Conversions.longValue(state[4]), ((JoinPoint) state[5]));
+        fragment.onItemClick(((AdapterView<?>) state[1]), ((View) state[2]), Conversions.intValue(state[3]), Conversions.longValue(state[4]));
         return null;
     }
 }

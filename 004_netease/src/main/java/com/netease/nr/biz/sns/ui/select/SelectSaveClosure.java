@@ -14,7 +14,7 @@ public class SelectSaveClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsSelectFragment fragment = (SnsSelectFragment) state[0];
-        SnsSelectFragment.setSnsSelectArgsAroundBody(fragment, ((Bundle) state[1]), ((JoinPoint) state[2]));
+        fragment.setSnsSelectArgs(((Bundle) state[1]));
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class SelectScreenshotCallbackClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsSelectFragment fragment = (SnsSelectFragment) state[0];
-        SnsSelectFragment.setCreativeScreenshotCallbackAroundBody(fragment, ((SnsSelectFragment.CreativeScreenshotCallback) state[1]), ((JoinPoint) state[2]));
+        fragment.setCreativeScreenshotCallback(((SnsSelectFragment.CreativeScreenshotCallback) state[1]));
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class SelectSnsCallbackClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsSelectFragment fragment = (SnsSelectFragment) state[0];
-        SnsSelectFragment.setSnsSelectCallbackAroundBody(fragment, ((SnsSelectFragment.SnsSelectCallback) state[1]), ((JoinPoint) state[2]));
+        fragment.setSnsSelectCallback(((SnsSelectFragment.SnsSelectCallback) state[1]));
         return null;
     }
 }

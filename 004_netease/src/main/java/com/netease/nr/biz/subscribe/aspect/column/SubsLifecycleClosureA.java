@@ -12,6 +12,6 @@ public class SubsLifecycleClosureA extends AroundClosure {
         Object[] state = this.state;
         // The only slot is the join point, since this static target takes no other arguments. Its
         // result is returned unchanged.
-        return MediaColumnModel.getDefaultMediaCategoryColumn((JoinPoint) state[0]);
+        return MediaColumnModel.getDefaultMediaCategoryColumn();
     }
 }

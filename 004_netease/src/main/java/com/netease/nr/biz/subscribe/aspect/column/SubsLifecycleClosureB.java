@@ -12,7 +12,7 @@ public class SubsLifecycleClosureB extends AroundClosure {
         Object[] state = this.state;
         // The only slot is the join point, since this static target takes no other arguments. Null
         // is returned.
-        MediaColumnModel.cleanLocalSubColumn((JoinPoint) state[0]);
+        MediaColumnModel.cleanLocalSubColumn();
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class SubsLifecycleClosureC extends AroundClosure {
         Object[] state = this.state;
         // The only slot is the join point, since this static target takes no other arguments. Null
         // is returned.
-        MediaColumnModel.initSubscribedColumnInfo((JoinPoint) state[0]);
+        MediaColumnModel.initSubscribedColumnInfo();
         return null;
     }
 }

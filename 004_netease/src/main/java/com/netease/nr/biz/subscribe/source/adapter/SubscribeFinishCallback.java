@@ -68,7 +68,7 @@ class SubscribeFinishCallback implements MediaColumnModel.ISubscribeResult {
     }
 
     @Override
-    public void onFinish(boolean success) {
+    public void onResult(boolean success) {
         // success is boxed twice: once for the join point and once for the closure state at index
         // 1.
         JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, Conversions.booleanObject(success));
