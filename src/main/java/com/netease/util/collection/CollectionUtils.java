@@ -106,6 +106,17 @@ public class CollectionUtils {
         }
     }
 
+    public static long parseLong(String value, long def) {
+        if (value == null) {
+            return def;
+        }
+        try {
+            return Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return def;
+        }
+    }
+
     // ---- JSON ----
 
     /** The JSON object's members as strings. */

@@ -26,6 +26,14 @@ public class UrlUtils {
         return NetworkUtils.isWifi(context);
     }
 
+    /**
+     * The host of the HTTP proxy that the device goes through, or null when it uses none.
+     */
+    public static String getHost(Context context) {
+        String host = System.getProperty("http.proxyHost");
+        return host == null || host.length() == 0 ? null : host;
+    }
+
     /** Whether the activity is there and neither finishing nor destroyed. */
     public static boolean isActivityAlive(Activity activity) {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();

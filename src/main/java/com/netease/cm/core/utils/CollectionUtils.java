@@ -78,6 +78,11 @@ public class CollectionUtils {
         return getItem(list, index);
     }
 
+    /** The number that text holds, or 0 when it holds none (a play count ...). */
+    public static long toLong(String text) {
+        return com.netease.newsreader.newarch.live.CollectionUtils.parseLong(text);
+    }
+
     /** The number of items; 0 for null. */
     public static int size(Collection<?> collection) {
         return collection == null ? 0 : collection.size();

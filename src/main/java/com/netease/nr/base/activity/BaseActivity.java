@@ -422,4 +422,32 @@ public class BaseActivity extends FragmentActivity implements ThemeChangeListene
             velocityTracker = null;
         }
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void onCreateAdvice(BaseActivity a, Bundle b, org.aspectj.lang.JoinPoint jp) { a.onCreate(b); }
+    static final void onRestoreInstanceStateAdvice(BaseActivity a, Bundle b, org.aspectj.lang.JoinPoint jp) { a.onRestoreInstanceState(b); }
+    static final void onSaveInstanceStateAdvice(BaseActivity a, Bundle b, org.aspectj.lang.JoinPoint jp) { a.onSaveInstanceState(b); }
+    static final void onConfigurationChangedAdvice(BaseActivity a, android.content.res.Configuration c, org.aspectj.lang.JoinPoint jp) { a.onConfigurationChanged(c); }
+    static final boolean onOptionsItemSelectedAdvice(BaseActivity a, android.view.MenuItem item, org.aspectj.lang.JoinPoint jp) { return a.onOptionsItemSelected(item); }
+    static final boolean onContextItemSelectedAdvice(BaseActivity a, android.view.MenuItem item, org.aspectj.lang.JoinPoint jp) { return a.onContextItemSelected(item); }
+    static final void onRequestPermissionsResultAdvice(BaseActivity a, int requestCode, String[] permissions, int[] grantResults, org.aspectj.lang.JoinPoint jp) { a.onRequestPermissionsResult(requestCode, permissions, grantResults); }
+    static final Object getAssetsAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { return a.getAssets(); }
+    static final Object getSupportActionBarAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { return a.getSupportActionBar(); }
+    static final Object getPendingTitleAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { return a.pendingTitle; }
+    static final Object getLogTagAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { return a.tag; }
+    static final void initActionBarAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { a.initActionBar(); }
+    static final void onResumeAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { a.onResume(); }
+    static final void onDestroyAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { a.onDestroy(); }
+    static final void onBackPressedAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { a.onBackPressed(); }
+    static final void setThemeAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { a.setTheme(); }
+    static final void setActionBarAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { a.setActionBar(); }
+    static final int findThemeResIdAdvice(BaseActivity a, int themeType, org.aspectj.lang.JoinPoint jp) { return a.findThemeResId(themeType); }
+    static final View getNTESActionBarAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { return a.getNTESActionBar(); }
+    static final int getNTESActionHeightAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { return a.getNTESActionHeight(); }
+    static final int getNTESActionBarHeightAdvice(BaseActivity a, org.aspectj.lang.JoinPoint jp) { return a.getNTESActionHeight(); }
+    static final void setNTESActionBarAdvice(BaseActivity a, View actionBar, org.aspectj.lang.JoinPoint jp) { a.setNTESActionBar(actionBar); }
+    static final void setOnDispatchTouchEventProxyAdvice(BaseActivity a, DispatchTouchEventProxy proxy, org.aspectj.lang.JoinPoint jp) { a.setOnDispatchTouchEventProxy(proxy); }
+    static final void onApplyThemeAdvice(BaseActivity a, ThemeManager themeManager, org.aspectj.lang.JoinPoint jp) { a.onApplyTheme(themeManager); }
+    static final boolean dispatchTouchEventAdvice(BaseActivity a, MotionEvent ev, org.aspectj.lang.JoinPoint jp) { return a.dispatchTouchEvent(ev); }
+    static final boolean onTouchEventAdvice(BaseActivity a, MotionEvent ev, org.aspectj.lang.JoinPoint jp) { return a.onTouchEvent(ev); }
 }

@@ -245,6 +245,30 @@ public final class RequestFactory {
                 "token", followToken, "loginToken", loginToken);
     }
 
+    /** A page (start, size) of the users that the account follows; its comment token and fromId sign it. */
+    public static m createMyFollowListRequest(int start, int size, String token, String fromId) {
+        return appGet("follow/followList", "start", String.valueOf(start), "size", String.valueOf(size),
+                "token", token, "fromId", fromId);
+    }
+
+    /** A page (start, size) of the users who follow the account. */
+    public static m createMyFollowerListRequest(int start, int size, String token, String fromId) {
+        return appGet("follow/followerList", "start", String.valueOf(start), "size", String.valueOf(size),
+                "token", token, "fromId", fromId);
+    }
+
+    /** A page (start, size) of the users that another user (userId) follows. */
+    public static m createOtherFollowListRequest(String userId, int start, int size, String token, String fromId) {
+        return appGet("follow/followList", "userId", userId, "start", String.valueOf(start),
+                "size", String.valueOf(size), "token", token, "fromId", fromId);
+    }
+
+    /** A page (start, size) of the users who follow another user (userId). */
+    public static m createOtherFollowerListRequest(String userId, int start, int size, String token, String fromId) {
+        return appGet("follow/followerList", "userId", userId, "start", String.valueOf(start),
+                "size", String.valueOf(size), "token", token, "fromId", fromId);
+    }
+
     /** Blocks (isDefriend) or unblocks a user; the follow token of the account and its user id sign it. */
     public static m create(String userId, boolean isDefriend, String followToken, String currentUserId) {
         return appPost(isDefriend ? "defriend/add" : "defriend/remove", "defriendUserId", userId, "token", followToken,

@@ -335,4 +335,11 @@ public class AboutFragment extends BaseFragment implements ResponseListener<Abou
     private void superOnApplyTheme(ThemeManager themeManager, View view) {
         super.onApplyTheme(themeManager, view);
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void bindBeanBody(AboutFragment f, AboutBean bean, org.aspectj.lang.JoinPoint jp) { updateAboutBean(f, bean, jp); }
+    static final View createViewBody(AboutFragment f, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { return onCreateView(f, inflater, container, savedInstanceState, jp); }
+    static final void refreshBody(AboutFragment f, org.aspectj.lang.JoinPoint jp) { refreshData(f, jp); }
+    static final void applyThemeBody(AboutFragment f, ThemeManager themeManager, View view, org.aspectj.lang.JoinPoint jp) { applyTheme(f, themeManager, view, jp); }
+    static final void handleViewBundle(AboutFragment f, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { onViewCreated(f, view, savedInstanceState, jp); }
 }

@@ -99,4 +99,14 @@ public class FontListFragment extends BaseFragment0 {
         }
         listView.setItemChecked(position, true);
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void onCreate(FontListFragment f, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { f.onCreate(savedInstanceState); }
+    static final void onStart(FontListFragment f, org.aspectj.lang.JoinPoint jp) { f.onStart(); }
+    static final void onResume(FontListFragment f, org.aspectj.lang.JoinPoint jp) { f.onResume(); }
+    static final void onPause(FontListFragment f, org.aspectj.lang.JoinPoint jp) { f.onPause(); }
+    static final void onDestroy(FontListFragment f, org.aspectj.lang.JoinPoint jp) { f.onDestroy(); }
+    static final void refresh(FontListFragment f, org.aspectj.lang.JoinPoint jp) { f.refresh(); }
+    static final void onCreateOptionsMenu(FontListFragment f, android.view.Menu menu, android.view.MenuInflater inflater, org.aspectj.lang.JoinPoint jp) { f.onCreateOptionsMenu(menu, inflater); }
+    static final void applyTheme(FontListFragment f, com.netease.util.theme.ThemeSettingsHelper themeSettingsHelper, ListView listView, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(themeSettingsHelper, listView); }
 }

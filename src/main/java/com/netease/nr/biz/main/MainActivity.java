@@ -3,6 +3,7 @@ package com.netease.nr.biz.main;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -17,6 +18,7 @@ import android.widget.TabWidget;
 import android.widget.TextView;
 
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.base.activity.DispatchController;
 import com.netease.nr.biz.pc.account.msg.bean.PCMyNotifyBean;
 import com.netease.util.fragment.FragmentTabManager;
 
@@ -73,6 +75,17 @@ public class MainActivity extends BaseActivity {
     static final void launchMainActivity(Activity activity, JoinPoint joinPoint) {
         activity.startActivity(getStartMeIntent(activity));
         activity.overridePendingTransition(0, 0);
+    }
+
+    /**
+     * A push or link that came while the app was not running is queued by DispatchController,
+     * which opens this screen first (ActivityNavigator.launch); once the screen is made, the
+     * queued call opens its page.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        DispatchController.checkToJumpFromMain(this, null);
     }
 
     // ---- bottom tabs ----
@@ -204,4 +217,21 @@ public class MainActivity extends BaseActivity {
      */
     public void onMyNotify(boolean needShow, PCMyNotifyBean pcMyNotifyBean) {
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void handleCreate(MainActivity f, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { f.onCreate(savedInstanceState); }
+    static final void handleResume(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onResume(); }
+    static final void handlePause(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onPause(); }
+    static final void dispatchPause(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onPause(); }
+    static final void handleDestroy(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onDestroy(); }
+    static final void handleBackPressed(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onBackPressed(); }
+    static final void dispatchBackPressed(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onBackPressed(); }
+    static final void handleNewIntent(MainActivity f, Intent intent, org.aspectj.lang.JoinPoint jp) { f.onNewIntent(intent); }
+    static final void dispatchNewIntent(MainActivity f, Intent intent, org.aspectj.lang.JoinPoint jp) { f.onNewIntent(intent); }
+    static final boolean handleEvent(MainActivity f, int eventType, com.netease.newsreader.newarch.base.event.IEventData data, org.aspectj.lang.JoinPoint jp) { return f.onEvent(eventType, data); }
+    static final boolean dispatchEvent(MainActivity f, int eventType, com.netease.newsreader.newarch.base.event.IEventData data, org.aspectj.lang.JoinPoint jp) { return f.onEvent(eventType, data); }
+    static final boolean dispatchEventAsync(MainActivity f, int eventType, com.netease.newsreader.newarch.base.event.IEventData data, org.aspectj.lang.JoinPoint jp) { return f.onEvent(eventType, data); }
+    static final void handleCheckControlPlugin(MainActivity f, TabHost tabHost, org.aspectj.lang.JoinPoint jp) { f.checkControlPlugin(tabHost); }
+    static final void addNewsTabHandler(MainActivity f, View view, org.aspectj.lang.JoinPoint jp) { f.onAddNewsTab(view); }
+    @SuppressWarnings("unchecked") static final void buildTab(MainActivity f, FragmentTabManager manager, LayoutInflater inflater, String tag, Class fragmentClass, int iconRes, int textColorRes, int backgroundRes, int titleRes, org.aspectj.lang.JoinPoint jp) { f.addTab(manager, inflater, tag, fragmentClass, iconRes, textColorRes, backgroundRes, titleRes); }
 }

@@ -411,6 +411,10 @@ public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
             ColumnManager.setCurrentColumnId(column.getTid());
             ColumnManager.setCurrentColumnName(column.getTname());
         }
+
+        // The forms the woven closures of this adapter call: each runs the method it names.
+        static final void insertAView(MainNewsTabAdapter a, ViewGroup container, int position, Object lastPrimaryItem, Object currPrimaryItem, org.aspectj.lang.JoinPoint jp) { a.onPrimaryItemChanged(container, position, lastPrimaryItem, currPrimaryItem); }
+        static final void insertBView(MainNewsTabAdapter a, ViewGroup container, int position, Object lastPrimaryItem, Object currPrimaryItem, org.aspectj.lang.JoinPoint jp) { a.onPrimaryItemChanged(container, position, lastPrimaryItem, currPrimaryItem); }
     }
 
     /** A list page that is shown again brings itself up to date. */

@@ -999,4 +999,22 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         sendRequest(request);
     }
 
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void onCreateBody(SettingFragment f, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { f.onCreate(savedInstanceState); }
+    static final void saveBundleAroundBody(SettingFragment f, Bundle outState, org.aspectj.lang.JoinPoint jp) { f.onSaveInstanceState(outState); }
+    static final void viewBundleAroundBody(SettingFragment f, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { f.onViewCreated(view, savedInstanceState); }
+    static final void startAroundBody(SettingFragment f, org.aspectj.lang.JoinPoint jp) { f.onStart(); }
+    static final void resumeAroundBody(SettingFragment f, org.aspectj.lang.JoinPoint jp) { f.onResume(); }
+    static final void pauseAroundBody(SettingFragment f, org.aspectj.lang.JoinPoint jp) { f.onPause(); }
+    static final void stopAroundBody(SettingFragment f, org.aspectj.lang.JoinPoint jp) { f.onStop(); }
+    static final void destroyAroundBody(SettingFragment f, org.aspectj.lang.JoinPoint jp) { f.onDestroy(); }
+    static final boolean checkViewBoolean(SettingFragment f, View v, org.aspectj.lang.JoinPoint jp) { return f.onLongClick(v); }
+    static final void onCheckedChanged(SettingFragment f, CompoundButton buttonView, boolean isChecked, org.aspectj.lang.JoinPoint jp) { f.onCheckedChanged(buttonView, isChecked); }
+    // The listeners SettingFragment$1..$8 reach the fragment through these.
+    static void onSilentUpdateFound(SettingFragment f, UpBean upBean) { f.inflateUpdateView(upBean); }
+    static void onManualUpdateFound(SettingFragment f, UpBean upBean) { f.dealVersion(upBean); }
+    static CompoundButton getFirstPushSwitch(SettingFragment f) { return f.pushSwitch; }
+    static CompoundButton getSecondPushSwitch(SettingFragment f) { return f.tiePushSwitch; }
+    static TextView getCacheSizeView(SettingFragment f) { return f.cacheSizeView; }
+    static BaseDialogFragment2 getProgressDialog(SettingFragment f) { return f.clearCacheDialog; }
 }

@@ -740,4 +740,10 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
             }
         }
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void viewRestoreBody(MainNewsColumnDialog f, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { f.onViewCreated(view, savedInstanceState); }
+    static final void themeRestoreBody(MainNewsColumnDialog f, ThemeSettingsHelper themeSettingsHelper, View view, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(themeSettingsHelper, view); }
+    // The column observer MainNewsColumnDialog$2 reloads the columns through this.
+    static void access$1300(MainNewsColumnDialog f) { f.fillData(); }
 }

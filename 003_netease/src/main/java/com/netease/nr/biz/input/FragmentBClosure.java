@@ -14,8 +14,7 @@ public class FragmentBClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        PicsSelectPreviewFragment.onDestroyView2(
-                (PicsSelectPreviewFragment) state[0], (JoinPoint) state[1]);
+        ((PicsSelectPreviewFragment) state[0]).onDestroyView();
         return  null;
     }
 }

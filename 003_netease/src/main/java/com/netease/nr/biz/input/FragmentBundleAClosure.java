@@ -16,9 +16,7 @@ public class FragmentBundleAClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        PicsSelectPreviewFragment.onCreateNR(
-                (PicsSelectPreviewFragment) state[0], (Bundle) state[1]
-                ,(JoinPoint)state[2]);
+        ((PicsSelectPreviewFragment) state[0]).onCreate((Bundle) state[1]);
         return  null;
     }
 }

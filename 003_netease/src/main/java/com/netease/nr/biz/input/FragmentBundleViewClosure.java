@@ -18,9 +18,7 @@ public class FragmentBundleViewClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        PicsSelectPreviewFragment.onViewCreatedNR(
-                (PicsSelectPreviewFragment) state[0], (View) state[1]
-                ,(Bundle)state[2],(JoinPoint)state[3]);
+        ((PicsSelectPreviewFragment) state[0]).onViewCreated((View) state[1], (Bundle)state[2]);
         return  null;
     }
 }

@@ -18,9 +18,6 @@ public class FragmentCreateViewClosure extends AroundClosure {
 
         // Five slots: fragment, LayoutInflater, ViewGroup, Bundle, JoinPoint. The value from
         // onCreateViewNR is an object, so it is returned directly without boxing.
-        return  PicsSelectPreviewFragment.onCreateViewNR(
-                (PicsSelectPreviewFragment) state[0], (LayoutInflater) state[1],
-                (ViewGroup) state[2], (Bundle) state[3],
-                (JoinPoint) state[4]);
+        return  ((PicsSelectPreviewFragment) state[0]).onCreateViewNR((LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3]);
     }
 }

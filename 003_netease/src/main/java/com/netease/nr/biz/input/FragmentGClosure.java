@@ -16,7 +16,6 @@ public class FragmentGClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        return  Conversions.booleanObject(PicsSelectPreviewFragment.isEmpty2(
-                (PicsSelectPreviewFragment) state[0], (JoinPoint) state[1]));
+        return  Conversions.booleanObject(((PicsSelectPreviewFragment) state[0]).isEmpty());
     }
 }

@@ -14,8 +14,7 @@ public class FragmentIClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        PicsSelectPreviewFragment.usePicture(
-                (PicsSelectPreviewFragment) state[0], (JoinPoint)state[1]);
+        ((PicsSelectPreviewFragment) state[0]).usePicture();
         return  null;
     }
 }

@@ -16,8 +16,7 @@ public class FragmentIntAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        int ret= PicsSelectPreviewFragment.getLayoutId(
-                (PicsSelectPreviewFragment) state[0], (JoinPoint) state[1]);
+        int ret= ((PicsSelectPreviewFragment) state[0]).getLayoutId();
         return  Conversions.intObject(ret);
     }
 }

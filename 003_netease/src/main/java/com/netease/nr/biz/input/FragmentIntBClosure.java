@@ -14,9 +14,7 @@ public class FragmentIntBClosure extends AroundClosure {
         Object[] state= this.state;
         // Wraps onActionClick. The boxed int in state[1] is unboxed before the call, and run
         // always returns null.
-        PicsSelectPreviewFragment.onActionClick(
-                (PicsSelectPreviewFragment) state[0], Conversions.intValue(state[1])
-                ,(JoinPoint)state[2]);
+        ((PicsSelectPreviewFragment) state[0]).onActionClick(Conversions.intValue(state[1]));
         return  null;
     }
 }

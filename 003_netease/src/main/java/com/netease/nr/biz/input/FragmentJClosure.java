@@ -13,7 +13,6 @@ public class FragmentJClosure extends AroundClosure {
         Object[] state= this.state;
         // Returns the result of getPictures as it is. Because it is an object, no Conversions call
         // is needed.
-        return  PicsSelectPreviewFragment.getPictures(
-                (PicsSelectPreviewFragment) state[0],(JoinPoint) state[1]);
+        return  ((PicsSelectPreviewFragment) state[0]).getPictures();
     }
 }

@@ -14,7 +14,6 @@ public class FragmentKClosure extends AroundClosure {
         Object[] state= this.state;
         // getPreviewMode2 returns an int, unlike getPreviewMode in FragmentHClosure, so intObject
         // rather than booleanObject boxes it.
-        return  Conversions.intObject(PicsSelectPreviewFragment.getPreviewMode2(
-                (PicsSelectPreviewFragment) state[0], (JoinPoint) state[1]));
+        return  Conversions.intObject(((PicsSelectPreviewFragment) state[0]).getPreviewMode());
     }
 }

@@ -15,8 +15,7 @@ public class FragmentLClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        PicsSelectPreviewFragment.usePicture2(
-                (PicsSelectPreviewFragment) state[0], (JoinPoint)state[1]);
+        ((PicsSelectPreviewFragment) state[0]).usePicture();
         return  null;
     }
 }

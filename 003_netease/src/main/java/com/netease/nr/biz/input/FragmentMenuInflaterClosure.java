@@ -18,9 +18,7 @@ public class FragmentMenuInflaterClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        PicsSelectPreviewFragment.onCreateOptionsMenuNR((PicsSelectPreviewFragment) state[0],
-                (Menu) state[1], (MenuInflater) state[2],
-                (JoinPoint) state[3]);
+        ((PicsSelectPreviewFragment) state[0]).onCreateOptionsMenu((Menu) state[1], (MenuInflater) state[2]);
         return  null;
     }
 }

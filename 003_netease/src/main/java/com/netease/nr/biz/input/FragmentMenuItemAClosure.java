@@ -18,8 +18,6 @@ public class FragmentMenuItemAClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        return  Conversions.booleanObject(PicsSelectPreviewFragment.onMenuItemSelected(
-                (PicsSelectPreviewFragment) state[0], (MenuItem) state[1]
-                ,(JoinPoint) state[2]));
+        return  Conversions.booleanObject(((PicsSelectPreviewFragment) state[0]).onOptionsItemSelected((MenuItem) state[1]));
     }
 }

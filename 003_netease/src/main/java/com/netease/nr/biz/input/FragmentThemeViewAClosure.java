@@ -19,10 +19,7 @@ public class FragmentThemeViewAClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        PicsSelectPreviewFragment.onApplyTheme(
-                (PicsSelectPreviewFragment) state[0], (ThemeSettingsHelper) state[1]
-                ,(View) state[2]
-                ,(JoinPoint)state[3]);
+        ((PicsSelectPreviewFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return  null;
     }
 }

@@ -19,10 +19,7 @@ public class FragmentThemeViewBClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        PicsSelectPreviewFragment.onApplyThemeForLoadingView(
-                (PicsSelectPreviewFragment) state[0], (ThemeSettingsHelper) state[1]
-                ,(View) state[2]
-                ,(JoinPoint)state[3]);
+        ((PicsSelectPreviewFragment) state[0]).onApplyThemeForLoadingView((ThemeSettingsHelper) state[1], (View) state[2]);
         return  null;
     }
 }

@@ -16,9 +16,7 @@ public class FragmentViewBClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        PicsSelectPreviewFragment.onViewClick(
-                (PicsSelectPreviewFragment) state[0], (View) state[1]
-                ,(JoinPoint)state[2]);
+        ((PicsSelectPreviewFragment) state[0]).onClick((View) state[1]);
         return  null;
     }
 }

@@ -16,11 +16,7 @@ public class FragmentViewPagerClosure extends AroundClosure {
         Object[] state= this.state;
         // Seven slots: fragment, ViewPager, four boxed ints unboxed in order, then the JoinPoint
         // at state[6]. Reordering the ints would silently swap their values.
-        PicsSelectPreviewFragment.onScrollChanged(
-                (PicsSelectPreviewFragment) state[0], (ViewPager) state[1]
-                ,Conversions.intValue(state[2]) ,Conversions.intValue(state[3])
-                ,Conversions.intValue(state[4]),Conversions.intValue(state[5])
-                ,(JoinPoint)state[6]);
+        ((PicsSelectPreviewFragment) state[0]).onScrollChanged3((ViewPager) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), Conversions.intValue(state[5]));
         return  null;
     }
 }

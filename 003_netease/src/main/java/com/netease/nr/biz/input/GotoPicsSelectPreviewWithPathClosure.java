@@ -15,7 +15,7 @@ public class GotoPicsSelectPreviewWithPathClosure extends AroundClosure {
       Object[] state = super.state;
       // State order must match the caller: context, index, mode, path, emoji, JoinPoint. Boxed int
       // and boolean values are unboxed here.
-      PicsSelectModel.gotoPicsSelectPreviewWithPathAdvice((Context)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (String)state[3], Conversions.booleanValue(state[4]), (JoinPoint)state[5]);
+      PicsSelectModel.gotoPicsSelectPreview((Context)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (String)state[3], Conversions.booleanValue(state[4]));
       return null;
    }
 }

@@ -15,7 +15,7 @@ public class ItemHolderClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state= this.state;
-        CommentPicListAdapter.setListener(
+        CommentPicListAdapter.setOnCommentPicListClickListenerBody(
                 (CommentPicListAdapter) state[0], (CommentPicListAdapter.OnCommentPicListClickListener) state[1],
                 (JoinPoint) state[2]);
         return  null;

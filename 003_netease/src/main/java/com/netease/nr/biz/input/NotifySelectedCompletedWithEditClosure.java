@@ -13,7 +13,7 @@ public class NotifySelectedCompletedWithEditClosure extends AroundClosure {
       Object[] state = super.state;
       // state[0] holds the boxed beginEdit flag and state[1] the JoinPoint. The flag is unboxed
       // before the advice runs.
-      PicsSelectModel.notifySelectedCompletedWithEditAdvice(Conversions.booleanValue(state[0]), (JoinPoint)state[1]);
+      PicsSelectModel.notifySelectedCompleted(Conversions.booleanValue(state[0]));
       return null;
    }
 }

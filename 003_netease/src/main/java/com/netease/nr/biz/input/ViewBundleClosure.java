@@ -17,7 +17,7 @@ public class ViewBundleClosure extends AroundClosure {
         Object[] state = this.state;
         // State is fragment, created view, bundle, join point. The call returns nothing, so run
         // yields null.
-        PicsSelectGridFragment.onViewCreated((PicsSelectGridFragment)state[0],(View)state[1],(Bundle)state[2],(JoinPoint)state[3]);
+        ((PicsSelectGridFragment)state[0]).onViewCreated((View)state[1], (Bundle)state[2]);
         return null;
     }
 }

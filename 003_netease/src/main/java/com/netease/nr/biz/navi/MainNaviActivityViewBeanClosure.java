@@ -18,7 +18,7 @@ public class MainNaviActivityViewBeanClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Four slots in order: view, NaviActivityBean, boxed boolean, join point. The boolean is
         // unboxed through Conversions.booleanValue before the call.
-        MainNaviActivityView.applyInitData((MainNaviActivityView) state[0], (NaviActivityBean) state[1],
+        MainNaviActivityView.injectBean((MainNaviActivityView) state[0], (NaviActivityBean) state[1],
                 Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

@@ -19,7 +19,7 @@ public class MainNaviActivityViewBooleanClosure extends AroundClosure {
         // Unboxes the boolean argument and boxes the boolean result, since state and run both
         // carry Objects. The order is view, flag, then join point.
         return Conversions.booleanObject(MainNaviActivityView.setFrameAnimLoading((MainNaviActivityView) state[0],
-                Conversions.booleanValue(state[1]), (JoinPoint) state[2]));
+                Conversions.booleanValue(state[1])));
     }
 
 

@@ -17,7 +17,7 @@ public class PicsStringJoinPointClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        PicShowEvents.sendPicShowStartEvent((String) state[0], (JoinPoint) state[1]);
+        PicShowEvents.doPicShowStartEventBody((String) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

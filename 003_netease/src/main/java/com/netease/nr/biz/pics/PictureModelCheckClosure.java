@@ -14,6 +14,6 @@ public class PictureModelCheckClosure extends AroundClosure {
         Object[] state = this.state;
         // state holds skipId, then the join point; the boolean result is boxed for run's Object
         // return.
-        return Conversions.booleanObject(PictureModel.checkPhotoSetCollention(((String) state[0]), (JoinPoint) state[1]));
+        return Conversions.booleanObject(PictureModel.checkPhotoSetCollection(((String) state[0]), (JoinPoint) state[1]));
     }
 }

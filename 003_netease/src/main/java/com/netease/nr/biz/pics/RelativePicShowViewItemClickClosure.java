@@ -15,7 +15,7 @@ public class RelativePicShowViewItemClickClosure extends AroundClosure {
         Object[] state = this.state;
         // state[0] is the RelativePicShowViewItem$1 instance, state[1] the clicked View, state[2]
         // the join point.
-        RelativePicShowViewItem$1.handleClick(((RelativePicShowViewItem$1) state[0]), (View) state[1], (JoinPoint) state[2]);
+        RelativePicShowViewItem$1.onClickBody(((RelativePicShowViewItem$1) state[0]), (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class TabLayoutContextClosure extends AroundClosure {
      * ClassCastException.
      */
     public Object run(Object[] args) {
-        CenterSlidingTabLayout.initBody(((CenterSlidingTabLayout) (this.state[0])),
+        CenterSlidingTabLayout.initViewBody(((CenterSlidingTabLayout) (this.state[0])),
                 ((Context) (this.state[1])), ((JoinPoint) (this.state[2])));
         return null;
     }

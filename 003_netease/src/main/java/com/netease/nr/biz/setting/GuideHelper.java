@@ -560,4 +560,12 @@ public class GuideHelper {
         location[1] = location[1] + targetView.getMeasuredHeight();
         return location;
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final PopupWindow bindView(GuideHelper f, String guideType, int[] locations, View targetView, org.aspectj.lang.JoinPoint jp) { return f.getGuideByType(guideType, locations, targetView); }
+    static final PopupWindow applyGroupState(GuideHelper f, View targetView, View contentView, int[] base, boolean showArrow, boolean isLeft, org.aspectj.lang.JoinPoint jp) { return f.addLocalPopupWindow(targetView, contentView, base, showArrow, isLeft); }
+    static final PopupWindow applyGroupStateWithLimit(GuideHelper f, View targetView, View contentView, int[] base, boolean showArrow, boolean isLeft, int animStyle, int rightMargin, org.aspectj.lang.JoinPoint jp) { return f.addLocalPopupWindow(targetView, contentView, base, showArrow, isLeft, animStyle, rightMargin); }
+    static final void updateView(GuideHelper f, View contentView, int iconResId, int strResId, boolean isNight, org.aspectj.lang.JoinPoint jp) { f.setPopupWindowContentAttitude(contentView, iconResId, strResId, isNight); }
+    static final void updateViewWithText(GuideHelper f, View contentView, int iconResId, String strRes, boolean isNight, int arrowRes, org.aspectj.lang.JoinPoint jp) { f.setPopupWindowContentAttitude(contentView, iconResId, strRes, isNight, arrowRes); }
+    static final int[] resolveView(GuideHelper f, View targetView, org.aspectj.lang.JoinPoint jp) { return f.targetViewToLcation(targetView); }
 }

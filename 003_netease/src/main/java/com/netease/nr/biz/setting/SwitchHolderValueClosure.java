@@ -15,7 +15,7 @@ public class SwitchHolderValueClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot 1 is unboxed to int through Conversions before the call; slot 0 is a
         // TextSizeHolder.
-        SettingFragment.TextSizeHolder.setValueAdvice((SettingFragment.TextSizeHolder)state[0],Conversions.intValue(state[1]),(JoinPoint) state[2]);
+        TextSizeHolder.setValueAdvice((TextSizeHolder)state[0],Conversions.intValue(state[1]),(JoinPoint) state[2]);
         return null;
     }
 

@@ -20,7 +20,7 @@ public class AdCountDownViewClickClosure extends AroundClosure {
         AdVideoCountDownView ajc$this = (AdVideoCountDownView) state[0];
         Object ajc$aroundClosure = state[2];
         // The body is void, so run() always returns null.
-        AdVideoCountDownView.handleClick_aroundBody36$advice(ajc$this, (View) state[1], (JoinPoint) ajc$aroundClosure);
+        ajc$this.onClick((View) state[1]);
         return null;
     }
 }

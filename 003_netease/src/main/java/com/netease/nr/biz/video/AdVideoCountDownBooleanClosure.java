@@ -13,8 +13,7 @@ public class AdVideoCountDownBooleanClosure extends AroundClosure {
 		Object[] state = (Object[]) this.state;
 		// state[1] must be a Boolean; Conversions.booleanValue converts it for the primitive flag
 		// parameter.
-		AdVideoCountDownView.setShowSkipWhenFinish2(
-				(AdVideoCountDownView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+		((AdVideoCountDownView) state[0]).setShowSkipWhenFinish(Conversions.booleanValue(state[1]));
 		return null;
 	}
 }

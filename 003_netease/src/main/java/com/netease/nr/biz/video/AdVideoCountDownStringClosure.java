@@ -11,8 +11,7 @@ public class AdVideoCountDownStringClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
 		// Expects the countdown view, the hint text, then the join point, in that order.
-		AdVideoCountDownView.setHintText2(
-				(AdVideoCountDownView) state[0], (String) state[1], (JoinPoint) state[2]);
+		((AdVideoCountDownView) state[0]).setHintText((String) state[1]);
 		return null;
 	}
 }

@@ -12,7 +12,7 @@ public class AdVideoCountDownViewAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Unlike its neighbours this targets AdVideoCountDownView, with slot 1 a
 		// CountDownListener, calling setCountDownCallBack2.
-		AdVideoCountDownView.setCountDownCallBack2((AdVideoCountDownView) state[0], (AdVideoCountDownView.CountDownListener) state[1], (JoinPoint) state[2]);
+		((AdVideoCountDownView) state[0]).setCountDownCallBack((AdVideoCountDownView.CountDownListener) state[1]);
 		return null;
 	}
 }

@@ -18,7 +18,7 @@ public class AdVideoCountDownViewBInvoker extends AroundClosure {
         Object[] state = super.state;
         // state holds the view, a boxed boolean flag and the JoinPoint. The flag is unboxed with
         // Conversions.booleanValue before the call.
-        AdVideoCountDownView.setShowSkipWhenCountdown2((AdVideoCountDownView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        ((AdVideoCountDownView) state[0]).setShowSkipWhenCountdown(Conversions.booleanValue(state[1]));
         return null;
     }
 }

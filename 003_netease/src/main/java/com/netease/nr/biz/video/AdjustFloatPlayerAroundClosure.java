@@ -13,7 +13,7 @@ public class AdjustFloatPlayerAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Takes one boxed boolean in slot 1, between the fragment and the join point; returns
 		// null.
-		VideoDetailsImmersiveFragment.adjustFloatPlayer((VideoDetailsImmersiveFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+		((VideoDetailsImmersiveFragment) state[0]).adjustFloatPlayer(Conversions.booleanValue(state[1]));
 		return null;
 	}
 }

@@ -23,7 +23,7 @@ public class AssembleMeteoroidsClosure extends AroundClosure {
         boolean ajc$arg1 = Conversions.booleanValue(state[2]);
         int ajc$arg2 = Conversions.intValue(state[3]);
         Object ajc$aroundClosure = state[4];
-        VideoDetailsImmersiveFragment.assembleMeteoroids_aroundBody186(ajc$this, ajc$arg0, ajc$arg1, ajc$arg2, (JoinPoint) ajc$aroundClosure);
+        ajc$this.assembleMeteoroids(ajc$arg0, ajc$arg1, ajc$arg2);
         return null;
     }
 }

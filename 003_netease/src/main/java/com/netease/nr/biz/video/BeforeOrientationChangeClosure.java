@@ -14,7 +14,7 @@ public class BeforeOrientationChangeClosure extends AroundClosure {
         Object[] state = this.state;
         // The listener is in slot 0, the boxed boolean in slot 1 and the join point in slot 2. run
         // returns null.
-        VideoImmersivePresenter.PlayerEventListener.beforeOrientationChangeBody((VideoImmersivePresenter.PlayerEventListener) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        ((VideoImmersivePresenter.PlayerEventListener) state[0]).beforeOrientationChange(Conversions.booleanValue(state[1]));
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class CanPageSlideAltAroundClosure extends AroundClosure {
 		// Same fragment, motion event, join point layout as CanPageSlideAroundClosure, but
 		// dispatches to canPageSlideAlt.
 		return Conversions.booleanObject(
-				VideoDetailsImmersiveFragment.canPageSlideAlt((VideoDetailsImmersiveFragment) state[0], (MotionEvent) state[1], (JoinPoint) state[2]));
+				((VideoDetailsImmersiveFragment) state[0]).canPageSlide((MotionEvent) state[1]));
 	}
 }

@@ -16,6 +16,6 @@ public class CanPageSlideAroundClosure extends AroundClosure {
 		// Boxes the boolean answer so it can be returned through the Object-typed run; args is
 		// unused.
 		return Conversions.booleanObject(
-				VideoDetailsImmersiveFragment.canPageSlide((VideoDetailsImmersiveFragment) state[0], (MotionEvent) state[1], (JoinPoint) state[2]));
+				((VideoDetailsImmersiveFragment) state[0]).canPageSlide((MotionEvent) state[1]));
 	}
 }

@@ -17,7 +17,7 @@ public class CommentBeginEditClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
-        VideoDetailsImmersiveFragment.commentBeginEdit_aroundBody184(ajc$this, (JoinPoint) ajc$aroundClosure);
+        ajc$this.commentBeginEdit();
         return null;
     }
 }

@@ -15,6 +15,6 @@ public class ContentViewLayoutClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = ((Object[])this.state);
     // The int result is boxed here because run must return an Object.
-    return Conversions.intObject(VideoDetailsImmersiveFragment.getContentViewLayout_aroundBody6((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]));
+    return Conversions.intObject(((VideoDetailsImmersiveFragment) state[0]).getContentViewLayout());
   }
 }

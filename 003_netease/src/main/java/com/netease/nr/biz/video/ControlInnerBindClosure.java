@@ -15,7 +15,7 @@ public class ControlInnerBindClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 0 is the nested event handler, not the component; slot 1 the media item, slot 2 the
         // join point.
-        VideoPagerControlComp.PlayerEventHandler.applyPrepared((VideoPagerControlComp.PlayerEventHandler) state[0], (MediaItem) state[1], (JoinPoint) state[2]);
+        ((VideoPagerControlComp.PlayerEventHandler) state[0]).onPrepared((MediaItem) state[1]);
         return null;
     }
 }

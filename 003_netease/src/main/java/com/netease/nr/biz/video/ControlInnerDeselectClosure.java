@@ -14,7 +14,7 @@ public class ControlInnerDeselectClosure extends AroundClosure {
         Object[] state = this.state;
         // Expects handler, boxed int, join point; the int is unboxed here, so slot 1 must hold a
         // number.
-        VideoPagerControlComp.PlayerEventHandler.dispatchStateChange((VideoPagerControlComp.PlayerEventHandler) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        ((VideoPagerControlComp.PlayerEventHandler) state[0]).onPlayerStateChanged(Conversions.intValue(state[1]));
         return null;
     }
 }

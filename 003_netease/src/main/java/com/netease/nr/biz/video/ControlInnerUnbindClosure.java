@@ -15,7 +15,7 @@ public class ControlInnerUnbindClosure extends AroundClosure {
         Object[] state = this.state;
         // Layout matches ControlInnerBindClosure: handler, media item, join point; args are
         // ignored and null is returned.
-        VideoPagerControlComp.PlayerEventHandler.dispatchPrepared((VideoPagerControlComp.PlayerEventHandler) state[0], (MediaItem) state[1], (JoinPoint) state[2]);
+        ((VideoPagerControlComp.PlayerEventHandler) state[0]).onPrepared((MediaItem) state[1]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ControlSetStateClosure extends AroundClosure {
         Object[] state = this.state;
         // Captured state: component, listener, join point. A null listener passes the cast and
         // reaches the target.
-        VideoPagerControlComp.doSetListener((VideoPagerControlComp) state[0], (VideoPagerControlComp.ControlListener) state[1], (JoinPoint) state[2]);
+        ((VideoPagerControlComp) state[0]).setListener((VideoPagerControlComp.ControlListener) state[1]);
         return null;
     }
 }

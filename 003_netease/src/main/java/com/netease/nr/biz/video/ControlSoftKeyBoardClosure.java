@@ -19,7 +19,7 @@ public class ControlSoftKeyBoardClosure extends AroundClosure {
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         boolean ajc$arg0 = Conversions.booleanValue(state[1]);
         Object ajc$aroundClosure = state[2];
-        VideoDetailsImmersiveFragment.controlSoftKeyBoard_aroundBody194(ajc$this, ajc$arg0, (JoinPoint) ajc$aroundClosure);
+        ajc$this.controlSoftKeyBoard(ajc$arg0);
         return null;
     }
 }

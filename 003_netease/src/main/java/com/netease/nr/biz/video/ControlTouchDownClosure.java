@@ -16,6 +16,6 @@ public class ControlTouchDownClosure extends AroundClosure {
         Object[] state = this.state;
         // The event in slot 1 is the same instance captured at construction; its boolean result is
         // boxed for run.
-        return Conversions.booleanObject(VideoPagerControlComp.doHandleTouch((VideoPagerControlComp) state[0], (MotionEvent) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(((VideoPagerControlComp) state[0]).handleTouchEvent((MotionEvent) state[1]));
     }
 }

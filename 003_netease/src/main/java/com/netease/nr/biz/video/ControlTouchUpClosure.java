@@ -16,6 +16,6 @@ public class ControlTouchUpClosure extends AroundClosure {
         Object[] state = this.state;
         // Slots are component, motion event, join point; a boxed boolean is returned since run
         // yields Object.
-        return Conversions.booleanObject(VideoPagerControlComp.dispatchTouch((VideoPagerControlComp) state[0], (MotionEvent) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(((VideoPagerControlComp) state[0]).handleTouchEvent((MotionEvent) state[1]));
     }
 }

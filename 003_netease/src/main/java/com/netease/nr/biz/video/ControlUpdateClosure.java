@@ -14,7 +14,7 @@ public class ControlUpdateClosure extends AroundClosure {
         Object[] state = this.state;
         // Layout is component, boxed int, an uncast Object, then join point; null goes back to the
         // aspect.
-        VideoPagerControlComp.dispatchPlayEvent((VideoPagerControlComp) state[0], Conversions.intValue(state[1]), state[2], (JoinPoint) state[3]);
+        ((VideoPagerControlComp) state[0]).handlePlayEvent(Conversions.intValue(state[1]), state[2]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class CountDownViewReturnClosure extends AroundClosure {
         Object[] state = this.state;
         // Unlike the others, the target here is an AdVideoCountDownView. The body's result is
         // returned as is.
-        return AdVideoCountDownView.getHandler((AdVideoCountDownView) state[0], (JoinPoint) state[1]);
+        return ((AdVideoCountDownView) state[0]).getHandler();
     }
 }

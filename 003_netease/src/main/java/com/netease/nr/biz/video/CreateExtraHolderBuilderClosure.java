@@ -19,6 +19,6 @@ public class CreateExtraHolderBuilderClosure extends AroundClosure {
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         boolean ajc$arg0 = Conversions.booleanValue(state[1]);
         Object ajc$aroundClosure = state[2];
-        return VideoDetailsImmersiveFragment.createExtraHolderBuilder_aroundBody248(ajc$this, ajc$arg0, (JoinPoint) ajc$aroundClosure);
+        return ajc$this.createExtraHolderBuilder(ajc$arg0);
     }
 }

@@ -13,6 +13,6 @@ public class CreateExtraHolderBuilderClosure2 extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 holds a boxed Boolean that Conversions unwraps; the builder result is returned as
         // is.
-        return VideoDetailsImmersiveFragment.createExtraHolderBuilder_aroundBody250((VideoDetailsImmersiveFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return ((VideoDetailsImmersiveFragment) state[0]).createExtraHolderBuilder(Conversions.booleanValue(state[1]));
     }
 }

@@ -17,6 +17,6 @@ public class CreateReplyLayoutAltClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
-        return VideoDetailsImmersiveFragment.createReplyLayout_aroundBody246(ajc$this, (JoinPoint) ajc$aroundClosure);
+        return ajc$this.createReplyLayout();
     }
 }

@@ -17,6 +17,6 @@ public class CreateReplyLayoutClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
-        return VideoDetailsImmersiveFragment.createReplyLayout_aroundBody244(ajc$this, (JoinPoint) ajc$aroundClosure);
+        return ajc$this.createReplyLayout();
     }
 }

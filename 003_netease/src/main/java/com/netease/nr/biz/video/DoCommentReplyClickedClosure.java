@@ -21,6 +21,6 @@ public class DoCommentReplyClickedClosure extends AroundClosure {
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         View ajc$arg0 = (View) state[1];
         Object ajc$aroundClosure = state[2];
-        return Conversions.booleanObject(VideoDetailsImmersiveFragment.doCommentReplyClicked_aroundBody224(ajc$this, ajc$arg0, (JoinPoint) ajc$aroundClosure));
+        return Conversions.booleanObject(ajc$this.doCommentReplyClicked(ajc$arg0));
     }
 }

@@ -12,7 +12,7 @@ public class DoFavoriteClosure extends AroundClosure {
     Object[] state = ((Object[])this.state);
     // state[0] must be the fragment and state[1] the join point, matching the array given to the
     // constructor.
-    VideoDetailsImmersiveFragment.doFavorite_aroundBody82((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+    ((VideoDetailsImmersiveFragment) state[0]).doFavorite();
     return null;
   }
 }

@@ -21,7 +21,7 @@ public class DoItemClickedAltClosure extends AroundClosure {
         int ajc$arg1 = Conversions.intValue(state[2]);
         Object ajc$arg2 = state[3];
         Object ajc$aroundClosure = state[4];
-        VideoDetailsImmersiveFragment.doItemClicked_aroundBody222(ajc$this, ajc$arg0, ajc$arg1, ajc$arg2, (JoinPoint) ajc$aroundClosure);
+        ajc$this.doItemClicked(ajc$arg0, ajc$arg1, ajc$arg2);
         return null;
     }
 }

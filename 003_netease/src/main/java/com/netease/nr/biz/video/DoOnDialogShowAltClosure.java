@@ -20,7 +20,7 @@ public class DoOnDialogShowAltClosure extends AroundClosure {
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         DialogFragment ajc$arg0 = (DialogFragment) state[1];
         Object ajc$aroundClosure = state[2];
-        VideoDetailsImmersiveFragment.doOnDialogShow_aroundBody242(ajc$this, ajc$arg0, (JoinPoint) ajc$aroundClosure);
+        ajc$this.doOnDialogShow(ajc$arg0);
         return null;
     }
 }

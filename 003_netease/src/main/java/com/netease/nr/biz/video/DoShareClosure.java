@@ -14,7 +14,7 @@ public class DoShareClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = ((Object[])this.state);
-    VideoDetailsImmersiveFragment.doShare_aroundBody70((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+    ((VideoDetailsImmersiveFragment) state[0]).doShare();
     return null;
   }
 }

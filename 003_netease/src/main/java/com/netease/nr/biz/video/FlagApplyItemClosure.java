@@ -16,7 +16,7 @@ public class FlagApplyItemClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        ViewDetailsListItemView.showVideoCoverBody((ViewDetailsListItemView)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+        ((ViewDetailsListItemView)state[0]).showVideoCover(Conversions.booleanValue(state[1]));
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class FlagToggleItemClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        ViewDetailsListItemView.showLoadingViewBody((ViewDetailsListItemView)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+        ((ViewDetailsListItemView)state[0]).showLoadingView(Conversions.booleanValue(state[1]));
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class FragmentHandleMessageClosure extends AroundClosure {
         Object[] state = this.state;
         // State is the VideoPagerFragment$1 instance, message, join point; the boolean answer is
         // boxed since run returns Object.
-        return Conversions.booleanObject(VideoPagerFragment$1.removeStaleView((VideoPagerFragment$1) state[0], (Message) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(VideoPagerFragment$1.handleMessage_aroundBody0((VideoPagerFragment$1) state[0], (Message) state[1], (JoinPoint) state[2]));
     }
 }

@@ -13,6 +13,6 @@ public class GetContentViewLayoutClosure extends AroundClosure {
         Object[] state = this.state;
         // The int layout value is boxed with Conversions.intObject because run must return an
         // Object.
-        return Conversions.intObject(VideoDetailsImmersiveFragment.getContentViewLayout_aroundBody4((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(((VideoDetailsImmersiveFragment) state[0]).getContentViewLayout());
     }
 }

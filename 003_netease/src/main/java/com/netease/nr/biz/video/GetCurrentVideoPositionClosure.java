@@ -18,6 +18,6 @@ public class GetCurrentVideoPositionClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
-        return Conversions.longObject(VideoDetailsImmersiveFragment.getCurrentVideoPosition_aroundBody228(ajc$this, (JoinPoint) ajc$aroundClosure));
+        return Conversions.longObject(ajc$this.getCurrentVideoPosition());
     }
 }

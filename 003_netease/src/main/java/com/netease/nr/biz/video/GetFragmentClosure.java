@@ -11,6 +11,6 @@ public class GetFragmentClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Returns the body's result as an Object, without any cast or conversion.
-        return VideoDetailsImmersiveFragment.getFragment_aroundBody56((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+        return ((VideoDetailsImmersiveFragment) state[0]).getFragment();
     }
 }

@@ -12,6 +12,6 @@ public class GetPathHistoryInfoAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// The result is returned directly without a Conversions call; state is fragment then join
 		// point.
-		return VideoDetailsImmersiveFragment.getPathHistoryInfo((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+		return ((VideoDetailsImmersiveFragment) state[0]).getPathHistoryInfo();
 	}
 }

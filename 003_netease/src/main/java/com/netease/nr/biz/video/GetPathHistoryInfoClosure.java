@@ -18,6 +18,6 @@ public class GetPathHistoryInfoClosure extends AroundClosure {
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
         // The body's result is returned unchanged, and the args handed to run() are not read.
-        return VideoDetailsImmersiveFragment.getPathHistoryInfo_aroundBody178(ajc$this, (JoinPoint) ajc$aroundClosure);
+        return ajc$this.getPathHistoryInfo();
     }
 }

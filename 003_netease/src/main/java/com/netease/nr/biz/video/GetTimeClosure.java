@@ -14,6 +14,6 @@ public class GetTimeClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // getTime2 returns an int, boxed with Conversions.intObject because run must return an
         // Object.
-        return Conversions.intObject(AdVideoCountDownView.getTime2((AdVideoCountDownView) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(((AdVideoCountDownView) state[0]).getTime());
     }
 }

@@ -17,7 +17,7 @@ public class HideCommentsClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
-        VideoDetailsImmersiveFragment.hideComments_aroundBody210(ajc$this, (JoinPoint) ajc$aroundClosure);
+        ajc$this.hideComments();
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class HideFloatingVPlayerClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = ((Object[])this.state);
     // Same two-slot state as the show closure, but runs the hide body. It returns null.
-    VideoDetailsImmersiveFragment.hideFloatingVPlayer_aroundBody96((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+    ((VideoDetailsImmersiveFragment) state[0]).hideFloatingVPlayer();
     return null;
   }
 }

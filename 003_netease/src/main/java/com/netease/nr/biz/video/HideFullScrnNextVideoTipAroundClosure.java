@@ -12,7 +12,7 @@ public class HideFullScrnNextVideoTipAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Two-slot state, fragment then join point; any other order throws ClassCastException at
 		// the casts.
-		VideoDetailsImmersiveFragment.hideFullScrnNextVideoTip((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+		((VideoDetailsImmersiveFragment) state[0]).hideFullScrnNextVideoTip();
 		return null;
 	}
 }

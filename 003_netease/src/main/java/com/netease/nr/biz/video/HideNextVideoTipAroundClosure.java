@@ -11,7 +11,7 @@ public class HideNextVideoTipAroundClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Only the fragment and join point are in state; the void call makes run return null.
-		VideoDetailsImmersiveFragment.hideNextVideoTip((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+		((VideoDetailsImmersiveFragment) state[0]).hideNextVideoTip();
 		return null;
 	}
 }

@@ -14,6 +14,6 @@ public class ImmersiveFloatingVisibleClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The primitive result of isFloatingPlayerVisible_aroundBody102 is boxed so it can be
         // returned through run's Object type.
-        return Conversions.booleanObject(VideoDetailsImmersiveFragment.isFloatingPlayerVisible_aroundBody102((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(((VideoDetailsImmersiveFragment) state[0]).isFloatingPlayerVisible());
     }
 }

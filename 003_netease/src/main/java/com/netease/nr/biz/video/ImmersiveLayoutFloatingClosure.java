@@ -14,7 +14,7 @@ public class ImmersiveLayoutFloatingClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The flag in slot 1 is unboxed with Conversions.booleanValue, so a null entry arrives as
         // false.
-        VideoDetailsImmersiveFragment.layoutFloatingVPlayer_aroundBody100((VideoDetailsImmersiveFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        ((VideoDetailsImmersiveFragment) state[0]).layoutFloatingVPlayer(Conversions.booleanValue(state[1]));
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ImmersiveOnCreateClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // A null Bundle in slot 1 passes the cast unchanged and reaches onCreate_aroundBody0 as
         // null.
-        VideoDetailsImmersiveFragment.onCreate_aroundBody0((VideoDetailsImmersiveFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((VideoDetailsImmersiveFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class ImmersiveOnEventClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The int in slot 1 is unboxed and slot 2 must be an IEventData; the boolean answer is
         // boxed for run's Object return.
-        return Conversions.booleanObject(VideoDetailsImmersiveFragment.onEvent_aroundBody104((VideoDetailsImmersiveFragment) state[0], Conversions.intValue(state[1]), (IEventData) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(((VideoDetailsImmersiveFragment) state[0]).onEvent(Conversions.intValue(state[1]), (IEventData) state[2]));
     }
 }

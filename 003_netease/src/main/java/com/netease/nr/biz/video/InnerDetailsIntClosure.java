@@ -14,7 +14,7 @@ public class InnerDetailsIntClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 2 holds the boxed int, which is unboxed for onDeactivatedBody. Slot 0 must be an
         // ItemEventCallback.
-        VideoImmersivePresenter.ItemEventCallback.onDeactivatedBody((VideoImmersivePresenter.ItemEventCallback)state[0], (ViewDetailsListItemView)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
+        ((VideoImmersivePresenter.ItemEventCallback)state[0]).onDeactivated((ViewDetailsListItemView)state[1], Conversions.intValue(state[2]));
         return null;
     }
 }

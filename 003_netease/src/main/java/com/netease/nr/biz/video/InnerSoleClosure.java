@@ -13,7 +13,7 @@ public class InnerSoleClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 0 must be a VideoLoadCallback. The failure body takes nothing else besides the join
         // point.
-        VideoImmersivePresenter.VideoLoadCallback.onLoadFailedBody((VideoImmersivePresenter.VideoLoadCallback) state[0], (JoinPoint) state[1]);
+        ((VideoImmersivePresenter.VideoLoadCallback) state[0]).onLoadFailed();
         return null;
     }
 }

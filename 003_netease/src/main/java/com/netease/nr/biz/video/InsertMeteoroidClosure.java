@@ -20,7 +20,7 @@ public class InsertMeteoroidClosure extends AroundClosure {
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Meteoroid ajc$arg0 = (Meteoroid) state[1];
         Object ajc$aroundClosure = state[2];
-        VideoDetailsImmersiveFragment.insertMeteoroid_aroundBody190(ajc$this, ajc$arg0, (JoinPoint) ajc$aroundClosure);
+        ajc$this.insertMeteoroid(ajc$arg0);
         return null;
     }
 }

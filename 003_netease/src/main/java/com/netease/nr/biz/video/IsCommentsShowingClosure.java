@@ -18,6 +18,6 @@ public class IsCommentsShowingClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
-        return Conversions.booleanObject(VideoDetailsImmersiveFragment.isCommentsShowing_aroundBody204(ajc$this, (JoinPoint) ajc$aroundClosure));
+        return Conversions.booleanObject(ajc$this.isCommentsShowing());
     }
 }

@@ -13,6 +13,6 @@ public class IsInFullScreenAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Boxes the boolean result for run's Object return; state is fragment then join point.
 		return Conversions.booleanObject(
-				VideoDetailsImmersiveFragment.isInFullScreen((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]));
+				((VideoDetailsImmersiveFragment) state[0]).isInFullScreen());
 	}
 }

@@ -14,7 +14,7 @@ public class ItemActivatedClosure extends AroundClosure {
         Object[] state = this.state;
         // Keep this slot order identical to the deactivated closure: callback, item view, boxed
         // int, join point.
-        VideoImmersivePresenter.ItemEventCallback.onActivatedBody((VideoImmersivePresenter.ItemEventCallback)state[0], (ViewDetailsListItemView)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
+        ((VideoImmersivePresenter.ItemEventCallback)state[0]).onActivated((ViewDetailsListItemView)state[1], Conversions.intValue(state[2]));
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ItemFlagSetClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        ViewDetailsListItemView.activeViewBody((ViewDetailsListItemView)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+        ((ViewDetailsListItemView)state[0]).activeView(Conversions.booleanValue(state[1]));
         return null;
     }
 }

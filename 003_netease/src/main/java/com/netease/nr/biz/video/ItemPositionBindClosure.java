@@ -16,7 +16,7 @@ public class ItemPositionBindClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        ViewDetailsListItemView.setDataBody((ViewDetailsListItemView)state[0], Conversions.intValue(state[1]), (VideoListItem)state[2], (JoinPoint)state[3]);
+        ((ViewDetailsListItemView)state[0]).setData(Conversions.intValue(state[1]), (VideoListItem)state[2]);
         return null;
     }
 }

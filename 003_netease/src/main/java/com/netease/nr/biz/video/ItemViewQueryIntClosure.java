@@ -16,6 +16,6 @@ public class ItemViewQueryIntClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return Conversions.intObject(ViewDetailsListItemView.getPositionBody((ViewDetailsListItemView)state[0], (JoinPoint)state[1]));
+        return Conversions.intObject(((ViewDetailsListItemView)state[0]).getPosition());
     }
 }

@@ -11,7 +11,7 @@ public class LayoutFloatingVPlayerClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = ((Object[])this.state);
     // Unpacks {fragment, join point} for the layout body. The null return carries no result.
-    VideoDetailsImmersiveFragment.layoutFloatingVPlayer_aroundBody98((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+    ((VideoDetailsImmersiveFragment) state[0]).layoutFloatingVPlayer();
     return null;
   }
 }

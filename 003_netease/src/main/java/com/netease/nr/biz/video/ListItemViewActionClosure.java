@@ -12,6 +12,6 @@ public class ListItemViewActionClosure extends AroundClosure {
       Object[] state = this.state;
       // Returns getVideoCoverPosOnscreenBody's result unchanged. State must hold the target, then
       // the join point.
-      return ViewDetailsListItemView.getVideoCoverPosOnscreenBody((ViewDetailsListItemView)state[0], (JoinPoint)state[1]);
+      return ((ViewDetailsListItemView)state[0]).getVideoCoverPosOnscreen();
    }
 }

@@ -13,7 +13,7 @@ public class ListItemViewBooleanClosure extends AroundClosure {
       Object[] state = this.state;
       // Slot 1 holds the boxed boolean argument, and the slot order must match how the caller
       // built the state array.
-      ViewDetailsListItemView.showVideoCoverBody((ViewDetailsListItemView)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+      ((ViewDetailsListItemView)state[0]).showVideoCover(Conversions.booleanValue(state[1]));
       return null;
    }
 }

@@ -13,6 +13,6 @@ public class ListItemViewBooleanQueryClosure extends AroundClosure {
       Object[] state = this.state;
       // run returns Object, so isActivitedBody's boolean is boxed here and must be unboxed by the
       // caller.
-      return Conversions.booleanObject(ViewDetailsListItemView.isActivitedBody((ViewDetailsListItemView)state[0], (JoinPoint)state[1]));
+      return Conversions.booleanObject(((ViewDetailsListItemView)state[0]).isActivited());
    }
 }

@@ -12,6 +12,6 @@ public class ListItemViewBooleanResultClosure extends AroundClosure {
    public Object run(Object[] args) {
       Object[] state = this.state;
       // run must return an Object, so the primitive boolean result is boxed before it is returned.
-      return Conversions.booleanObject(ViewDetailsListItemView.isBrightAnimationRunningBody((ViewDetailsListItemView)state[0], (JoinPoint)state[1]));
+      return Conversions.booleanObject(((ViewDetailsListItemView)state[0]).isBrightAnimationRunning());
    }
 }

@@ -11,7 +11,7 @@ public class ListItemViewCallbackClosure extends AroundClosure {
    public Object run(Object[] args) {
       Object[] state = this.state;
       // Slot 1 is the listener to install. A null slot casts to a null listener without error.
-      ViewDetailsListItemView.setOnEventListenerBody((ViewDetailsListItemView)state[0], (ViewDetailsListItemView.OnEventListener)state[1], (JoinPoint)state[2]);
+      ((ViewDetailsListItemView)state[0]).setOnEventListener((ViewDetailsListItemView.OnEventListener)state[1]);
       return null;
    }
 }

@@ -12,6 +12,6 @@ public class ListItemViewCheckClosure extends AroundClosure {
       Object[] state = this.state;
       // Returns getVideoCoverSizeBody's result untouched, using only the target and join point
       // captured at construction.
-      return ViewDetailsListItemView.getVideoCoverSizeBody((ViewDetailsListItemView)state[0], (JoinPoint)state[1]);
+      return ((ViewDetailsListItemView)state[0]).getVideoCoverSize();
    }
 }

@@ -12,7 +12,7 @@ public class ListItemViewLongClosure extends AroundClosure {
    public Object run(Object[] args) {
       Object[] state = this.state;
       // Slot 1 is the boxed long argument, unboxed here. The body is void, so run returns null.
-      ViewDetailsListItemView.playDarkAnimationBody((ViewDetailsListItemView)state[0], Conversions.longValue(state[1]), (JoinPoint)state[2]);
+      ((ViewDetailsListItemView)state[0]).playDarkAnimation(Conversions.longValue(state[1]));
       return null;
    }
 }

@@ -12,7 +12,7 @@ public class ListItemViewSetLongClosure extends AroundClosure {
    public Object run(Object[] args) {
       Object[] state = this.state;
       // Slot 1 carries the long argument boxed by the caller, and slot 2 is always the join point.
-      ViewDetailsListItemView.playBrightAnimationBody((ViewDetailsListItemView)state[0], Conversions.longValue(state[1]), (JoinPoint)state[2]);
+      ((ViewDetailsListItemView)state[0]).playBrightAnimation(Conversions.longValue(state[1]));
       return null;
    }
 }

@@ -14,7 +14,7 @@ public class ListItemViewViewClosure extends AroundClosure {
       Object[] state = this.state;
       // State holds the target, the clicked View, then the join point; the casts fail if the
       // caller changes that order.
-      ViewDetailsListItemView.onClickBody((ViewDetailsListItemView)state[0], (View)state[1], (JoinPoint)state[2]);
+      ((ViewDetailsListItemView)state[0]).onClick((View)state[1]);
       return null;
    }
 }

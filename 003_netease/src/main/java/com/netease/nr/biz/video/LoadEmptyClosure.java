@@ -13,7 +13,7 @@ public class LoadEmptyClosure extends AroundClosure {
         Object[] state = this.state;
         // As in the failure closure, only the callback and the join point are carried, and run
         // always returns null.
-        VideoImmersivePresenter.VideoLoadCallback.onLoadEmptyBody((VideoImmersivePresenter.VideoLoadCallback)state[0], (JoinPoint)state[1]);
+        ((VideoImmersivePresenter.VideoLoadCallback)state[0]).onLoadEmpty();
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class NextVideoTipSizeClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots 1 and 2 are both boxed ints unwrapped in order; swapping them silently passes each
         // value to the other parameter.
-        NextVideoTipView.applyProgress((NextVideoTipView) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        ((NextVideoTipView) state[0]).updateProgress(Conversions.intValue(state[1]), Conversions.intValue(state[2]));
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class OnApplyThemeAltClosure extends AroundClosure {
         Object[] state = this.state;
         // Uses the same four-slot layout as OnApplyThemeClosure but calls
         // onApplyTheme_aroundBody54; the slots must stay in this order.
-        VideoDetailsImmersiveFragment.onApplyTheme_aroundBody54((VideoDetailsImmersiveFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        ((VideoDetailsImmersiveFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class OnApplyThemeClosure extends AroundClosure {
         Object[] state = this.state;
         // The slot order is fragment, ThemeSettingsHelper, View, then join point; reordering them
         // makes the casts throw ClassCastException.
-        VideoDetailsImmersiveFragment.onApplyTheme_aroundBody52((VideoDetailsImmersiveFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        ((VideoDetailsImmersiveFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class OnBackPressedAltAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Mirrors OnBackPressedAroundClosure's two slots but calls onBackPressedAlt, boxing its
 		// boolean result.
-		return Conversions.booleanObject(VideoDetailsImmersiveFragment.onBackPressedAlt((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]));
+		return Conversions.booleanObject(((VideoDetailsImmersiveFragment) state[0]).onBackPressed());
 	}
 }

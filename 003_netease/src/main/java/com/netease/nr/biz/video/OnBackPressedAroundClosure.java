@@ -12,6 +12,6 @@ public class OnBackPressedAroundClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// The boolean result is boxed with booleanObject; state is fragment then join point only.
-		return Conversions.booleanObject(VideoDetailsImmersiveFragment.onBackPressed((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]));
+		return Conversions.booleanObject(((VideoDetailsImmersiveFragment) state[0]).onBackPressed());
 	}
 }

@@ -17,7 +17,7 @@ public class OnBeginEditAltClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
-        VideoDetailsImmersiveFragment.onBeginEdit_aroundBody234(ajc$this, (JoinPoint) ajc$aroundClosure);
+        ajc$this.onBeginEdit();
         return null;
     }
 }

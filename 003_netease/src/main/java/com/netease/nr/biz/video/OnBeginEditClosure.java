@@ -16,7 +16,7 @@ public class OnBeginEditClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
-        VideoDetailsImmersiveFragment.onBeginEdit_aroundBody232(ajc$this, (JoinPoint) ajc$aroundClosure);
+        ajc$this.onBeginEdit();
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class OnConfigurationChangedAltAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Same three-slot layout as OnConfigurationChangedAroundClosure, but dispatches to
 		// onConfigurationChangedAlt and returns null.
-		VideoDetailsImmersiveFragment.onConfigurationChangedAlt((VideoDetailsImmersiveFragment) state[0], (Configuration) state[1], (JoinPoint) state[2]);
+		((VideoDetailsImmersiveFragment) state[0]).onConfigurationChanged((Configuration) state[1]);
 		return null;
 	}
 }

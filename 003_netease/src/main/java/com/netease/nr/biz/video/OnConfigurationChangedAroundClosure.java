@@ -14,7 +14,7 @@ public class OnConfigurationChangedAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// State holds fragment, Configuration and join point; run ignores its args and returns
 		// null.
-		VideoDetailsImmersiveFragment.onConfigurationChanged((VideoDetailsImmersiveFragment) state[0], (Configuration) state[1], (JoinPoint) state[2]);
+		((VideoDetailsImmersiveFragment) state[0]).onConfigurationChanged((Configuration) state[1]);
 		return null;
 	}
 }

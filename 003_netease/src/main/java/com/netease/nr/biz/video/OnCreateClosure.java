@@ -13,7 +13,7 @@ public class OnCreateClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // A null Bundle in slot 1 casts without error and is passed on unchanged.
-        VideoDetailsImmersiveFragment.onCreate_aroundBody2((VideoDetailsImmersiveFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((VideoDetailsImmersiveFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class OnDestroyAltClosure extends AroundClosure {
         Object[] state = this.state;
         // Calls onDestroy_aroundBody50, not 48; this closure and OnDestroyClosure are not
         // interchangeable.
-        VideoDetailsImmersiveFragment.onDestroy_aroundBody50((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+        ((VideoDetailsImmersiveFragment) state[0]).onDestroy();
         return null;
     }
 }

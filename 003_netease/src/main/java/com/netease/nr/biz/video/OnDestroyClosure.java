@@ -12,7 +12,7 @@ public class OnDestroyClosure extends AroundClosure {
         Object[] state = this.state;
         // Calls onDestroy_aroundBody48, not 50; this closure and OnDestroyAltClosure are not
         // interchangeable.
-        VideoDetailsImmersiveFragment.onDestroy_aroundBody48((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+        ((VideoDetailsImmersiveFragment) state[0]).onDestroy();
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class OnDestroyViewAltClosure extends AroundClosure {
         Object[] state = this.state;
         // Calls onDestroyView_aroundBody46, not 44; this closure and OnDestroyViewClosure are not
         // interchangeable.
-        VideoDetailsImmersiveFragment.onDestroyView_aroundBody46((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+        ((VideoDetailsImmersiveFragment) state[0]).onDestroyView();
         return null;
     }
 }

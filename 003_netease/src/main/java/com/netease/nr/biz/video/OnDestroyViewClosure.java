@@ -12,7 +12,7 @@ public class OnDestroyViewClosure extends AroundClosure {
         Object[] state = this.state;
         // Calls onDestroyView_aroundBody44, not 46; this closure and OnDestroyViewAltClosure are
         // not interchangeable.
-        VideoDetailsImmersiveFragment.onDestroyView_aroundBody44((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+        ((VideoDetailsImmersiveFragment) state[0]).onDestroyView();
         return null;
     }
 }

@@ -15,7 +15,6 @@ public class OnEventAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Ignores args; state must be fragment, boxed int, event data, join point; the boolean
 		// result is boxed.
-		return Conversions.booleanObject(VideoDetailsImmersiveFragment.onEvent((VideoDetailsImmersiveFragment) state[0],
-				Conversions.intValue(state[1]), (IEventData) state[2], (JoinPoint) state[3]));
+		return Conversions.booleanObject(((VideoDetailsImmersiveFragment) state[0]).onEvent(Conversions.intValue(state[1]), (IEventData) state[2]));
 	}
 }

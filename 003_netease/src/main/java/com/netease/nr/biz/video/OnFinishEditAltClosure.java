@@ -17,7 +17,7 @@ public class OnFinishEditAltClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
-        VideoDetailsImmersiveFragment.onFinishEdit_aroundBody238(ajc$this, (JoinPoint) ajc$aroundClosure);
+        ajc$this.onFinishEdit();
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class OnFinishEditClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
-        VideoDetailsImmersiveFragment.onFinishEdit_aroundBody236(ajc$this, (JoinPoint) ajc$aroundClosure);
+        ajc$this.onFinishEdit();
         return null;
     }
 }

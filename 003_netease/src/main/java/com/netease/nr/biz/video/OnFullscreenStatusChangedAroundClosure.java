@@ -13,7 +13,7 @@ public class OnFullscreenStatusChangedAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Slot 1 is a boxed boolean unwrapped with booleanValue before the call; join point is
 		// slot 2.
-		VideoDetailsImmersiveFragment.onFullscreenStatusChanged((VideoDetailsImmersiveFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+		((VideoDetailsImmersiveFragment) state[0]).onFullscreenStatusChanged(Conversions.booleanValue(state[1]));
 		return null;
 	}
 }

@@ -13,6 +13,6 @@ public class OnLeftGestureFlingAltAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Dispatches to onLeftGestureFlingAlt with the same two-slot state as the non-Alt closure;
 		// result is boxed.
-		return Conversions.booleanObject(VideoDetailsImmersiveFragment.onLeftGestureFlingAlt((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]));
+		return Conversions.booleanObject(((VideoDetailsImmersiveFragment) state[0]).onLeftGestureFling());
 	}
 }

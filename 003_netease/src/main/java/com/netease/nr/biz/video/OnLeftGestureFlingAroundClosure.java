@@ -13,6 +13,6 @@ public class OnLeftGestureFlingAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// The args parameter is unused; fragment and join point come only from state captured at
 		// construction.
-		return Conversions.booleanObject(VideoDetailsImmersiveFragment.onLeftGestureFling((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]));
+		return Conversions.booleanObject(((VideoDetailsImmersiveFragment) state[0]).onLeftGestureFling());
 	}
 }

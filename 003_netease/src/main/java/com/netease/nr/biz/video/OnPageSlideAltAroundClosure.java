@@ -13,8 +13,7 @@ public class OnPageSlideAltAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Identical four-slot layout to OnPageSlideAroundClosure, fragment, int, int, join point,
 		// but calls onPageSlideAlt.
-		VideoDetailsImmersiveFragment.onPageSlideAlt((VideoDetailsImmersiveFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]),
-				(JoinPoint) state[3]);
+		((VideoDetailsImmersiveFragment) state[0]).onPageSlide(Conversions.intValue(state[1]), Conversions.intValue(state[2]));
 		return null;
 	}
 }

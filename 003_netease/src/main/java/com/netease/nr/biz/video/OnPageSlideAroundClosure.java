@@ -12,8 +12,7 @@ public class OnPageSlideAroundClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Slots 1 and 2 are two boxed ints passed in the same order; state needs four entries.
-		VideoDetailsImmersiveFragment.onPageSlide((VideoDetailsImmersiveFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]),
-				(JoinPoint) state[3]);
+		((VideoDetailsImmersiveFragment) state[0]).onPageSlide(Conversions.intValue(state[1]), Conversions.intValue(state[2]));
 		return null;
 	}
 }

@@ -11,7 +11,7 @@ public class OnPauseAltClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Calls onPause_aroundBody42, not 40; the two pause closures are not interchangeable.
-        VideoDetailsImmersiveFragment.onPause_aroundBody42((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+        ((VideoDetailsImmersiveFragment) state[0]).onPause();
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class OnPauseClosure extends AroundClosure {
         Object[] state = this.state;
         // Calls onPause_aroundBody40, which is a different body from the one OnPauseAltClosure
         // calls.
-        VideoDetailsImmersiveFragment.onPause_aroundBody40((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+        ((VideoDetailsImmersiveFragment) state[0]).onPause();
         return null;
     }
 }

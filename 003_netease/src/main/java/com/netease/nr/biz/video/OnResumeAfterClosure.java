@@ -11,7 +11,7 @@ public class OnResumeAfterClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Calls onResume_aroundBody38, not 36; the two resume closures are not interchangeable.
-        VideoDetailsImmersiveFragment.onResume_aroundBody38((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+        ((VideoDetailsImmersiveFragment) state[0]).onResume();
         return null;
     }
 }

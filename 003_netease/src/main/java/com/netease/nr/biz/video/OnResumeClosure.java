@@ -12,7 +12,7 @@ public class OnResumeClosure extends AroundClosure {
         Object[] state = this.state;
         // Calls onResume_aroundBody36, which is a different body from the one OnResumeAfterClosure
         // calls.
-        VideoDetailsImmersiveFragment.onResume_aroundBody36((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+        ((VideoDetailsImmersiveFragment) state[0]).onResume();
         return null;
     }
 }

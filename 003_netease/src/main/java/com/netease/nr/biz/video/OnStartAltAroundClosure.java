@@ -11,7 +11,7 @@ public class OnStartAltAroundClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Same two-slot state as OnStartAroundClosure, but calls onStartAlt; returns null.
-		VideoDetailsImmersiveFragment.onStartAlt((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+		((VideoDetailsImmersiveFragment) state[0]).onStart();
 		return null;
 	}
 }

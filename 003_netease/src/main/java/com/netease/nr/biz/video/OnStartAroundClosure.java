@@ -11,7 +11,7 @@ public class OnStartAroundClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Expects fragment then join point in state; returns null since onStart is void.
-		VideoDetailsImmersiveFragment.onStart((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+		((VideoDetailsImmersiveFragment) state[0]).onStart();
 		return null;
 	}
 }

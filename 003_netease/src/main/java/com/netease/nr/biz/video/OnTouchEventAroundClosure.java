@@ -16,6 +16,6 @@ public class OnTouchEventAroundClosure extends AroundClosure {
 		// Reads fragment, motion event and join point from state, ignoring args; the boolean
 		// result is boxed.
 		return Conversions
-				.booleanObject(VideoDetailsImmersiveFragment.onTouchEvent((VideoDetailsImmersiveFragment) state[0], (MotionEvent) state[1], (JoinPoint) state[2]));
+				.booleanObject(((VideoDetailsImmersiveFragment) state[0]).onTouchEvent((MotionEvent) state[1]));
 	}
 }

@@ -15,7 +15,7 @@ public class OnViewCreatedAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// State slots are fragment, view, bundle, join point; run returns null because the call is
 		// void.
-		VideoDetailsImmersiveFragment.onViewCreated((VideoDetailsImmersiveFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+		((VideoDetailsImmersiveFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
 		return null;
 	}
 }

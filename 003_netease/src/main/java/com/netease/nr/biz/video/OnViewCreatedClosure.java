@@ -15,7 +15,7 @@ public class OnViewCreatedClosure extends AroundClosure {
     Object[] state = ((Object[])this.state);
     // Four-slot state: fragment, view, saved-state Bundle, join point. The Bundle slot may hold
     // null, and the cast still succeeds.
-    VideoDetailsImmersiveFragment.onViewCreated_aroundBody8((VideoDetailsImmersiveFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+    ((VideoDetailsImmersiveFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
     return null;
   }
 }

@@ -11,7 +11,7 @@ public class PerformFavToLoginClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = ((Object[])this.state);
     // Expects {fragment, join point}. It returns null because the wrapped call has no result.
-    VideoDetailsImmersiveFragment.performFavToLogin_aroundBody90((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+    ((VideoDetailsImmersiveFragment) state[0]).performFavToLogin();
     return null;
   }
 }

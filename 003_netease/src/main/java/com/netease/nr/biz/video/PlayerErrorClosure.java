@@ -15,7 +15,7 @@ public class PlayerErrorClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 must hold a NewsPlayerFailure. Any other type there fails the cast before
         // onErrorBody runs.
-        VideoImmersivePresenter.PlayerEventListener.onErrorBody((VideoImmersivePresenter.PlayerEventListener)state[0], (NewsPlayerFailure)state[1], (JoinPoint)state[2]);
+        ((VideoImmersivePresenter.PlayerEventListener)state[0]).onError((NewsPlayerFailure)state[1]);
         return null;
     }
 }

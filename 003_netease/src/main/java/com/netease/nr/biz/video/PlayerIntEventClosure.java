@@ -14,7 +14,7 @@ public class PlayerIntEventClosure extends AroundClosure {
         Object[] state = this.state;
         // The layout matches the state-changed closure: listener, then boxed int, then join point.
         // Only the body differs.
-        VideoImmersivePresenter.PlayerEventListener.onPlayerIntEventBody((VideoImmersivePresenter.PlayerEventListener)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+        ((VideoImmersivePresenter.PlayerEventListener)state[0]).onPlayerStateChanged(Conversions.intValue(state[1]));
         return null;
     }
 }

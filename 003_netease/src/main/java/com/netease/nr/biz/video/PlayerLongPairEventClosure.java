@@ -14,7 +14,7 @@ public class PlayerLongPairEventClosure extends AroundClosure {
         Object[] state = this.state;
         // Two boxed longs follow the listener. Their order in state is the order in which the body
         // receives them.
-        VideoImmersivePresenter.PlayerEventListener.onLongPairEventBody((VideoImmersivePresenter.PlayerEventListener)state[0], Conversions.longValue(state[1]), Conversions.longValue(state[2]), (JoinPoint)state[3]);
+        ((VideoImmersivePresenter.PlayerEventListener)state[0]).onProgressUpdate(Conversions.longValue(state[1]), Conversions.longValue(state[2]));
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class PlayerMediaItemClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 holds the MediaItem. The layout matches the prepared closure and differs only in
         // the target body.
-        VideoImmersivePresenter.PlayerEventListener.onMediaItemBody((VideoImmersivePresenter.PlayerEventListener)state[0], (MediaItem)state[1], (JoinPoint)state[2]);
+        ((VideoImmersivePresenter.PlayerEventListener)state[0]).onPrepared((MediaItem)state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class PlayerPreparedClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 0 is the PlayerEventListener and slot 1 the MediaItem. Each is cast and nothing is
         // unboxed.
-        VideoImmersivePresenter.PlayerEventListener.onPreparedBody((VideoImmersivePresenter.PlayerEventListener)state[0], (MediaItem)state[1], (JoinPoint)state[2]);
+        ((VideoImmersivePresenter.PlayerEventListener)state[0]).onPrepared((MediaItem)state[1]);
         return null;
     }
 }

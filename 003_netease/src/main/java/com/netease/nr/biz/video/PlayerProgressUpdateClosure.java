@@ -14,7 +14,7 @@ public class PlayerProgressUpdateClosure extends AroundClosure {
         Object[] state = this.state;
         // Both longs are unboxed in slot order. Swapping slots 1 and 2 would swap the values
         // passed.
-        VideoImmersivePresenter.PlayerEventListener.onProgressUpdateBody((VideoImmersivePresenter.PlayerEventListener)state[0], Conversions.longValue(state[1]), Conversions.longValue(state[2]), (JoinPoint)state[3]);
+        ((VideoImmersivePresenter.PlayerEventListener)state[0]).onProgressUpdate(Conversions.longValue(state[1]), Conversions.longValue(state[2]));
         return null;
     }
 }

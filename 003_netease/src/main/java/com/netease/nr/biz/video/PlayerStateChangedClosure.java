@@ -13,7 +13,7 @@ public class PlayerStateChangedClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The player state arrives boxed in slot 1 and is unboxed to an int before the body runs.
-        VideoImmersivePresenter.PlayerEventListener.onPlayerStateChangedBody((VideoImmersivePresenter.PlayerEventListener)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+        ((VideoImmersivePresenter.PlayerEventListener)state[0]).onPlayerStateChanged(Conversions.intValue(state[1]));
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class PrefetchAllowedClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The boolean is boxed to pass through run's Object return; a non-policy object in slot 0
         // throws ClassCastException.
-        return Conversions.booleanObject(ImmersiveVideoPreFetchMgr.PrefetchPolicy.allowPrefetchAdvice((ImmersiveVideoPreFetchMgr.PrefetchPolicy) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(ImmersiveVideoPreFetchMgr.PrefetchPolicy.isWifiAvailable((ImmersiveVideoPreFetchMgr.PrefetchPolicy) state[0], (JoinPoint) state[1]));
     }
 }

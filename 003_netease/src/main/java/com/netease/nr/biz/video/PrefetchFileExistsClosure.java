@@ -14,6 +14,6 @@ public class PrefetchFileExistsClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // run must return an Object, so the boolean from checkPrefetchFileExistsAdvice is boxed
         // before leaving.
-        return Conversions.booleanObject(ImmersiveVideoPreFetchMgr.checkPrefetchFileExistsAdvice((ImmersiveVideoPreFetchMgr) state[0], (String) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(((ImmersiveVideoPreFetchMgr) state[0]).checkPrefetchFileExists((String) state[1]));
     }
 }

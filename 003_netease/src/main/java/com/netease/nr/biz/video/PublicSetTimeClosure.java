@@ -14,7 +14,7 @@ public class PublicSetTimeClosure extends AroundClosure {
         Object[] state = this.state;
         // State holds the view, a boxed int time, then the join point; Conversions unboxes the
         // int.
-        AdVideoCountDownView.setTime2((AdVideoCountDownView) state[0],  Conversions.intValue(state[1]), (JoinPoint)state[2]);
+        ((AdVideoCountDownView) state[0]).setTime(Conversions.intValue(state[1]));
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ScrollToNextViewAroundClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Slot 1 carries the int argument boxed, since the state array holds only Objects.
-		VideoDetailsImmersiveFragment.scrollToNextView((VideoDetailsImmersiveFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+		((VideoDetailsImmersiveFragment) state[0]).scrollToNextView(Conversions.intValue(state[1]));
 		return null;
 	}
 }

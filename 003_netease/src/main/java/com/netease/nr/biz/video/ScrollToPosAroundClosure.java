@@ -13,7 +13,7 @@ public class ScrollToPosAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Three slots: fragment, boxed int, join point; the int is unboxed before scrollToPos
 		// runs.
-		VideoDetailsImmersiveFragment.scrollToPos((VideoDetailsImmersiveFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+		((VideoDetailsImmersiveFragment) state[0]).scrollToPos(Conversions.intValue(state[1]));
 		return null;
 	}
 }

@@ -13,7 +13,7 @@ public class ScrollToPreViewAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Same fragment, boxed int, join point layout as ScrollToNextViewAroundClosure, but calls
 		// scrollToPreView; returns null.
-		VideoDetailsImmersiveFragment.scrollToPreView((VideoDetailsImmersiveFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+		((VideoDetailsImmersiveFragment) state[0]).scrollToPreView(Conversions.intValue(state[1]));
 		return null;
 	}
 }

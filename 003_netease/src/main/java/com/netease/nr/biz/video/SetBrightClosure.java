@@ -14,7 +14,7 @@ public class SetBrightClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        ViewDetailsListItemView.setBrightBody((ViewDetailsListItemView)state[0], (JoinPoint)state[1]);
+        ((ViewDetailsListItemView)state[0]).setBright();
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class ShowCommentsClosure extends AroundClosure {
         ViewDetailsListItemView ajc$arg0 = (ViewDetailsListItemView) state[1];
         BaseVideoBean ajc$arg1 = (BaseVideoBean) state[2];
         Object ajc$aroundClosure = state[3];
-        VideoDetailsImmersiveFragment.showComments_aroundBody206(ajc$this, ajc$arg0, ajc$arg1, (JoinPoint) ajc$aroundClosure);
+        ajc$this.showComments(ajc$arg0, ajc$arg1);
         return null;
     }
 }

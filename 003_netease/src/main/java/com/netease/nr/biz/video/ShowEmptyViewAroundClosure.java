@@ -11,7 +11,7 @@ public class ShowEmptyViewAroundClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Same two-slot state as the other show closures, but calls showEmptyView; returns null.
-		VideoDetailsImmersiveFragment.showEmptyView((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+		((VideoDetailsImmersiveFragment) state[0]).showEmptyView();
 		return null;
 	}
 }

@@ -12,7 +12,7 @@ public class ShowFloatingVPlayerClosure extends AroundClosure {
     Object[] state = ((Object[])this.state);
     // Unpacks {fragment, join point} and runs the show body. It returns null because that body
     // yields nothing.
-    VideoDetailsImmersiveFragment.showFloatingVPlayer_aroundBody94((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+    ((VideoDetailsImmersiveFragment) state[0]).showFloatingVPlayer();
     return null;
   }
 }

@@ -13,8 +13,7 @@ public class ShowFullScrnNextVideoTipAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Slots 1 and 2 are both unboxed as long; swapping them at construction passes them
 		// reversed.
-		VideoDetailsImmersiveFragment.showFullScrnNextVideoTip((VideoDetailsImmersiveFragment) state[0], Conversions.longValue(state[1]),
-				Conversions.longValue(state[2]), (JoinPoint) state[3]);
+		((VideoDetailsImmersiveFragment) state[0]).showFullScrnNextVideoTip(Conversions.longValue(state[1]), Conversions.longValue(state[2]));
 		return null;
 	}
 }

@@ -12,7 +12,7 @@ public class ShowListViewAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Same two-slot state as ShowLoadingViewAroundClosure, but calls showListView; returns
 		// null.
-		VideoDetailsImmersiveFragment.showListView((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+		((VideoDetailsImmersiveFragment) state[0]).showListView();
 		return null;
 	}
 }

@@ -11,7 +11,7 @@ public class ShowLoadingViewAroundClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Reads only slots 0 and 1, fragment and join point; returns null after the void call.
-		VideoDetailsImmersiveFragment.showLoadingView((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+		((VideoDetailsImmersiveFragment) state[0]).showLoadingView();
 		return null;
 	}
 }

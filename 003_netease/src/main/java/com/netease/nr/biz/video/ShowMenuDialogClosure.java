@@ -11,7 +11,7 @@ public class ShowMenuDialogClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The body returns nothing, so run returns null; only slots 0 and 1 are read.
-        VideoDetailsImmersiveFragment.showMenuDialog_aroundBody58((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+        ((VideoDetailsImmersiveFragment) state[0]).showMenuDialog();
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ShowNextVideoTipAroundClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Slot 1 holds a boxed int, unboxed before the call; slot order must match construction.
-		VideoDetailsImmersiveFragment.showNextVideoTip((VideoDetailsImmersiveFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+		((VideoDetailsImmersiveFragment) state[0]).showNextVideoTip(Conversions.intValue(state[1]));
 		return null;
 	}
 }

@@ -14,7 +14,7 @@ public class ShowShareWindowAltClosure extends AroundClosure {
     Object[] state = ((Object[])this.state);
     // Same three-slot state as ShowShareWindowClosure, but routed to showShareWindow_aroundBody78
     // rather than _aroundBody76.
-    VideoDetailsImmersiveFragment.showShareWindow_aroundBody78((VideoDetailsImmersiveFragment) state[0], (SnsSelectFragment.Builder) state[1], (JoinPoint) state[2]);
+    ((VideoDetailsImmersiveFragment) state[0]).showShareWindow((SnsSelectFragment.Builder) state[1]);
     return null;
   }
 }

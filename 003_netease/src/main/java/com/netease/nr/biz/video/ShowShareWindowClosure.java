@@ -14,7 +14,7 @@ public class ShowShareWindowClosure extends AroundClosure {
     Object[] state = ((Object[])this.state);
     // State is {fragment, SnsSelectFragment.Builder, join point}. Because the builder sits in
     // between, the join point is state[2].
-    VideoDetailsImmersiveFragment.showShareWindow_aroundBody76((VideoDetailsImmersiveFragment) state[0], (SnsSelectFragment.Builder) state[1], (JoinPoint) state[2]);
+    ((VideoDetailsImmersiveFragment) state[0]).showShareWindow((SnsSelectFragment.Builder) state[1]);
     return null;
   }
 }

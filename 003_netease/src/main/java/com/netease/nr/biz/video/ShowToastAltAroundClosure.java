@@ -12,7 +12,7 @@ public class ShowToastAltAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Same fragment, String, join point layout as ShowToastAroundClosure, but calls
 		// showToastAlt.
-		VideoDetailsImmersiveFragment.showToastAlt((VideoDetailsImmersiveFragment) state[0], (String) state[1], (JoinPoint) state[2]);
+		((VideoDetailsImmersiveFragment) state[0]).showToast((String) state[1]);
 		return null;
 	}
 }

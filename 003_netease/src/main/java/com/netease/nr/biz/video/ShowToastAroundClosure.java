@@ -11,7 +11,7 @@ public class ShowToastAroundClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Slot 1 is cast to String and passed through as is, between fragment and join point.
-		VideoDetailsImmersiveFragment.showToast((VideoDetailsImmersiveFragment) state[0], (String) state[1], (JoinPoint) state[2]);
+		((VideoDetailsImmersiveFragment) state[0]).showToast((String) state[1]);
 		return null;
 	}
 }

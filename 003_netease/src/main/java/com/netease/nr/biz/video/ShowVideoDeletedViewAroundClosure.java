@@ -11,7 +11,7 @@ public class ShowVideoDeletedViewAroundClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Fragment then join point come from state; run returns null since the call is void.
-		VideoDetailsImmersiveFragment.showVideoDeletedView((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
+		((VideoDetailsImmersiveFragment) state[0]).showVideoDeletedView();
 		return null;
 	}
 }

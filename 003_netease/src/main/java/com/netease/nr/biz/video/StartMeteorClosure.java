@@ -21,7 +21,7 @@ public class StartMeteorClosure extends AroundClosure {
         String ajc$arg1 = (String) state[2];
         int ajc$arg2 = Conversions.intValue(state[3]);
         Object ajc$aroundClosure = state[4];
-        VideoDetailsImmersiveFragment.startMeteor_aroundBody200(ajc$this, ajc$arg0, ajc$arg1, ajc$arg2, (JoinPoint) ajc$aroundClosure);
+        ajc$this.startMeteor(ajc$arg0, ajc$arg1, ajc$arg2);
         return null;
     }
 }

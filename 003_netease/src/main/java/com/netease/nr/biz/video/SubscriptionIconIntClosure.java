@@ -14,7 +14,7 @@ public class SubscriptionIconIntClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The int in slot 1 is unboxed with Conversions.intValue, so a null there reaches
         // setScale2 as 0.
-        SubscriptionIconView.setScale2((SubscriptionIconView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        ((SubscriptionIconView) state[0]).setScale(Conversions.intValue(state[1]));
         return null;
     }
 }

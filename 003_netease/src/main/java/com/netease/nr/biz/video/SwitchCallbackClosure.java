@@ -10,11 +10,11 @@ public class SwitchCallbackClosure extends AroundClosure {
     }
 
     /**
-     * Slot 0 is a VideoSwitchHelper$1, not a VideoPagerItemHolder; slot 1 is the JoinPoint.
+     * Slot 0 is the GlobalLayoutListener, not a VideoPagerItemHolder; slot 1 is the JoinPoint.
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        VideoSwitchHelper$1.handleGlobalLayout((VideoSwitchHelper$1)state[0], (JoinPoint)state[1]);
+        GlobalLayoutListener.handleGlobalLayout((GlobalLayoutListener)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class ToggleCommentTypeClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
-        VideoDetailsImmersiveFragment.toggleCommentType_aroundBody198(ajc$this, (JoinPoint) ajc$aroundClosure);
+        ajc$this.toggleCommentType();
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class UpdateActionBarTitleClosure extends AroundClosure {
         // Conversions unboxes the int here. The value passed to run() is never read.
         int ajc$arg0 = Conversions.intValue(state[1]);
         Object ajc$aroundClosure = state[2];
-        VideoDetailsImmersiveFragment.updateActionBarTitle_aroundBody180(ajc$this, ajc$arg0, (JoinPoint) ajc$aroundClosure);
+        ajc$this.updateActionBarTitle(ajc$arg0);
         return null;
     }
 }

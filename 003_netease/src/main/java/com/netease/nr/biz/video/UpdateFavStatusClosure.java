@@ -13,7 +13,7 @@ public class UpdateFavStatusClosure extends AroundClosure {
     Object[] state = ((Object[])this.state);
     // state[1] holds a boxed Boolean. Conversions.booleanValue unwraps it to the primitive the
     // body takes.
-    VideoDetailsImmersiveFragment.updateFavStatus_aroundBody88((VideoDetailsImmersiveFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    ((VideoDetailsImmersiveFragment) state[0]).updateFavStatus(Conversions.booleanValue(state[1]));
     return null;
   }
 }

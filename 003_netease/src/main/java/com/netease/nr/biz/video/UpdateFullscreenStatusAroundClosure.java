@@ -13,8 +13,7 @@ public class UpdateFullscreenStatusAroundClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Three boolean flags sit in slots 1 to 3 in call order, so the join point moves to slot
 		// 4.
-		VideoDetailsImmersiveFragment.updateFullscreenStatus((VideoDetailsImmersiveFragment) state[0], Conversions.booleanValue(state[1]),
-				Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
+		((VideoDetailsImmersiveFragment) state[0]).updateFullscreenStatus(Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]));
 		return null;
 	}
 }

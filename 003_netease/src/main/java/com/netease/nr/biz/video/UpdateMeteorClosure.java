@@ -18,7 +18,7 @@ public class UpdateMeteorClosure extends AroundClosure {
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         String ajc$arg0 = (String) state[1];
         Object ajc$aroundClosure = state[2];
-        VideoDetailsImmersiveFragment.updateMeteor_aroundBody216(ajc$this, ajc$arg0, (JoinPoint) ajc$aroundClosure);
+        ajc$this.updateMeteor(ajc$arg0);
         return null;
     }
 }

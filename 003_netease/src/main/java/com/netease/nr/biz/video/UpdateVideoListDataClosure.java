@@ -13,7 +13,7 @@ public class UpdateVideoListDataClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The list in slot 1 is passed on as a raw List; element types are not checked here.
-        VideoDetailsImmersiveFragment.updateVideoListData_aroundBody28((VideoDetailsImmersiveFragment) state[0], (List) state[1], (JoinPoint) state[2]);
+        ((VideoDetailsImmersiveFragment) state[0]).updateVideoListData((List) state[1]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class VideoCommentBooleanClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // checkShowAd yields a primitive boolean, boxed here so it can leave run as an Object.
-        return Conversions.booleanObject(VideoCommentFragment.checkShowAd((VideoCommentFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(VideoCommentFragment.adviceShowAd((VideoCommentFragment) state[0], (JoinPoint) state[1]));
     }
 }

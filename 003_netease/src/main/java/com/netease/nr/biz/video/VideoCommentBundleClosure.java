@@ -14,7 +14,7 @@ public class VideoCommentBundleClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // A null Bundle in slot 1 passes the cast and reaches callOnActivityCreated unchanged.
-        VideoCommentFragment.callOnActivityCreated((VideoCommentFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((VideoCommentFragment) state[0]).onActivityCreated((Bundle) state[1]);
         return null;
     }
 }

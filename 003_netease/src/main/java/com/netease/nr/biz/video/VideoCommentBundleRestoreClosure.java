@@ -15,7 +15,7 @@ public class VideoCommentBundleRestoreClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Shares the fragment, Bundle, join point layout with the callOnActivityCreated closure;
         // only the target differs.
-        VideoCommentFragment.dispatchOnActivityCreated((VideoCommentFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((VideoCommentFragment) state[0]).onActivityCreated((Bundle) state[1]);
         return null;
     }
 }

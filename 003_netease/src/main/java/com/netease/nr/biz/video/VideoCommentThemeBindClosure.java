@@ -17,7 +17,7 @@ public class VideoCommentThemeBindClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Same slot layout as the theme-view closure but routes to dispatchOnApplyTheme; both
         // arrays must be packed identically.
-        VideoCommentFragment.dispatchOnApplyTheme((VideoCommentFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        ((VideoCommentFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

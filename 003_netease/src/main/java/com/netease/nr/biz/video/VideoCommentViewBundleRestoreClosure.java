@@ -16,7 +16,7 @@ public class VideoCommentViewBundleRestoreClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Same four-slot layout as the initViews closure; the View must come before the Bundle or
         // the casts fail.
-        VideoCommentFragment.dispatchOnViewCreated((VideoCommentFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ((VideoCommentFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
     }
 }

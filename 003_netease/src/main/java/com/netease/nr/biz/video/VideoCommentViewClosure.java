@@ -15,7 +15,7 @@ public class VideoCommentViewClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Three slots are read: fragment, View, join point; any extra trailing entries in the
         // array are ignored.
-        VideoCommentFragment.adviseViewPreparation((VideoCommentFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        VideoCommentFragment.runPrepareForView((VideoCommentFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class VideoEntityFlagClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 0 is the VideoLoadCallback, not the presenter. Slot 2 is the boxed boolean passed
         // along with the entity.
-        VideoImmersivePresenter.VideoLoadCallback.onLoadSuccessBody((VideoImmersivePresenter.VideoLoadCallback)state[0], (VideoEntity)state[1], Conversions.booleanValue(state[2]), (JoinPoint)state[3]);
+        ((VideoImmersivePresenter.VideoLoadCallback)state[0]).onLoadSuccess((VideoEntity)state[1], Conversions.booleanValue(state[2]));
         return null;
     }
 }

@@ -16,6 +16,6 @@ public VideoPager10ListMapClosure(Object[] args) {
     			Object[] state = this.state;
     // The raw List and Map casts check only the container type, so wrong element types show up
     // later inside the body.
-    VideoPagerFragment$10.listMapAroundBody((VideoPagerFragment$10) state[0], (List) state[1], (Map) state[2], (JoinPoint) state[3]);
+    VideoPagerFragment$10.onMapSharedElements_aroundBody0((VideoPagerFragment$10) state[0], (List) state[1], (Map) state[2], (JoinPoint) state[3]);
     return null;}
 }

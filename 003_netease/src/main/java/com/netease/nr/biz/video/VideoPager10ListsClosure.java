@@ -15,6 +15,6 @@ public VideoPager10ListsClosure(Object[] args) {
     			Object[] state = this.state;
     // Three List slots sit between receiver and join point. Swapping two still casts cleanly, so
     // the packing order must match exactly.
-    VideoPagerFragment$10.listsAroundBody((VideoPagerFragment$10) state[0], (List) state[1], (List) state[2], (List) state[3], (JoinPoint) state[4]);
+    VideoPagerFragment$10.onSharedElementEnd_aroundBody0((VideoPagerFragment$10) state[0], (List) state[1], (List) state[2], (List) state[3], (JoinPoint) state[4]);
     return null;}
 }

@@ -13,6 +13,6 @@ public VideoPager11Closure(Object[] args) {
     			Object[] state = this.state;
     // The state is read as receiver then join point. Any other layout throws ClassCastException
     // before the body runs.
-    VideoPagerFragment$11.aroundBody((VideoPagerFragment$11) state[0], (JoinPoint) state[1]);
+    VideoPagerFragment$11.onDetach_aroundBody0((VideoPagerFragment$11) state[0], (JoinPoint) state[1]);
     return null;}
 }

@@ -13,6 +13,6 @@ public VideoPager13InnerClosure(Object[] args) {
     			Object[] state = this.state;
     // Slot 0 must hold the nested VideoPagerFragment$13$1 instance, not a VideoPagerFragment$13,
     // or the cast fails.
-    VideoPagerFragment$13$1.aroundBody((VideoPagerFragment$13$1) state[0], (JoinPoint) state[1]);
+    VideoPagerFragment$13$1.run_aroundBody0((VideoPagerFragment$13$1) state[0], (JoinPoint) state[1]);
     return null;}
 }

@@ -15,6 +15,6 @@ public VideoPagerBundleClosure(Object[] args) {
     			Object[] state = this.state;
     // The Bundle in slot 1 may be null. The cast hands it to the body unchanged, with no default
     // substituted.
-    VideoPagerFragment.bundleAroundBody((VideoPagerFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+    ((VideoPagerFragment) state[0]).onCreate((Bundle) state[1]);
     return null;}
 }

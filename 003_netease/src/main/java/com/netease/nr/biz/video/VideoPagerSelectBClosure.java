@@ -14,8 +14,7 @@ public class VideoPagerSelectBClosure extends AroundClosure {
 		Object[] state = (Object[]) this.state;
 		// Same slot layout as the setShareBuilder closure: fragment, SnsSelectFragment.Builder,
 		// then join point.
-		VideoPagerFragment.showShareDialog(
-				(VideoPagerFragment) state[0], (SnsSelectFragment.Builder) state[1], (JoinPoint) state[2]);
+		((VideoPagerFragment) state[0]).showShareWindow((SnsSelectFragment.Builder) state[1]);
 		return null;
 	}
 }

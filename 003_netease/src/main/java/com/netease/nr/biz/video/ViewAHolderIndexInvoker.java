@@ -18,6 +18,6 @@ public class ViewAHolderIndexInvoker extends AroundClosure {
         Object[] state = super.state;
         // state holds the adapter, a boxed int position and the JoinPoint. The item from getItem4
         // is returned unchanged.
-        return ImmersiveVideoListHelper.ItemAdapter.getItem4((ImmersiveVideoListHelper.ItemAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return ((ImmersiveVideoListHelper.ItemAdapter) state[0]).getItem(Conversions.intValue(state[1]));
     }
 }

@@ -18,6 +18,6 @@ public class ViewAHolderIntInvoker extends AroundClosure {
         Object[] state = super.state;
         // The count is boxed through Conversions.intObject. state holds the adapter, then the
         // JoinPoint; the args parameter is unused.
-        return Conversions.intObject(ImmersiveVideoListHelper.ItemAdapter.getCount3((ImmersiveVideoListHelper.ItemAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(((ImmersiveVideoListHelper.ItemAdapter) state[0]).getCount());
     }
 }

@@ -18,6 +18,6 @@ public class ViewAHolderLongInvoker extends AroundClosure {
         Object[] state = super.state;
         // The long id is boxed through Conversions.longObject because run returns Object. The
         // position is unboxed from state[1].
-        return Conversions.longObject(ImmersiveVideoListHelper.ItemAdapter.getItemId2((ImmersiveVideoListHelper.ItemAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+        return Conversions.longObject(((ImmersiveVideoListHelper.ItemAdapter) state[0]).getItemId(Conversions.intValue(state[1])));
     }
 }

@@ -21,6 +21,6 @@ public class ViewAHolderViewInvoker extends AroundClosure {
         Object[] state = super.state;
         // Five slots: adapter, boxed int position, View, ViewGroup, JoinPoint. Every cast here
         // depends on this exact order.
-        return ImmersiveVideoListHelper.ItemAdapter.getView2((ImmersiveVideoListHelper.ItemAdapter) state[0], Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3], (JoinPoint) state[4]);
+        return ((ImmersiveVideoListHelper.ItemAdapter) state[0]).getView(Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3]);
     }
 }

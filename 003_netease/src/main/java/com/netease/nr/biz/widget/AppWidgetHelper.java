@@ -13,7 +13,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 import com.netease.nr.base.db.greendao.GreenDaoHelper;
-import com.netease.nr.biz.news.list.AccountItemBinder;
+import com.netease.nr.biz.news.list.NewsListHelper;
 import com.netease.patch.PatchDispatcher;
 
 /**
@@ -83,7 +83,7 @@ public class AppWidgetHelper {
     static final void insertNewsListBody(Context context, List result, JoinPoint thisJoinPoint) {
         // Writes under the same key that getListFromDBBody and getNewsListBody read, so all three
         // keys must change together.
-        AccountItemBinder.saveNewsList(context, "T1348647909107", result, true);
+        NewsListHelper.insertNewsList(context, "T1348647909107", result, true);
     }
 
     public static List<Map<String, Object>> getListFromDB(Context context) {
@@ -103,7 +103,7 @@ public class AppWidgetHelper {
 
     static final Map getNewsListBody(Context context, JoinPoint thisJoinPoint) {
         // Reads under the same key that insertNewsListBody writes.
-        return AccountItemBinder.loadNewsList(context, "T1348647909107", 0, 20);
+        return NewsListHelper.getNetHeaderNewsList(context, "T1348647909107", 0, 20);
     }
 
     // Builds the AspectJ static join point metadata for the woven methods

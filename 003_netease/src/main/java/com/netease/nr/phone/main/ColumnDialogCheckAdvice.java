@@ -13,8 +13,8 @@ public class ColumnDialogCheckAdvice extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        // checkBody yields a primitive boolean, which is boxed to Boolean so run can return it as
+        // deliverSelfNotificationsBody yields a primitive boolean, which is boxed to Boolean so run can return it as
         // an Object.
-        return Conversions.booleanObject(MainNewsColumnDialog$2.checkBody((MainNewsColumnDialog$2) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(MainNewsColumnDialog$2.deliverSelfNotificationsBody((MainNewsColumnDialog$2) state[0], (JoinPoint) state[1]));
     }
 }

@@ -14,7 +14,7 @@ public class ColumnDialogFlagAdvice extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is a boxed boolean. A null value is read as false instead of failing.
-        MainNewsColumnDialog$2.flagBody((MainNewsColumnDialog$2) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        MainNewsColumnDialog$2.onChangeBody((MainNewsColumnDialog$2) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class MainActivity8Closure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MainActivity$8.runAdvice((MainActivity$8) state[0], (JoinPoint) state[1]);
+        MainActivity$8.selectNaviPc((MainActivity$8) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

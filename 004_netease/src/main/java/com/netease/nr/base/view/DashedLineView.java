@@ -90,7 +90,7 @@ public class DashedLineView extends View {
      */
     static final void readAttributes(com.netease.nr.base.view.DashedLineView _this, AttributeSet attrs, org.aspectj.lang.JoinPoint thisJoinPoint) {
         TypedArray a = _this.getContext().obtainStyledAttributes(attrs,
-                R.TabLayoutStyleable.dashedline);
+                R.styleable.dashedline);
 
         _this.dashLength = a.getDimensionPixelSize(
                 0, 9);

@@ -14,7 +14,7 @@ public class HeadScrollOnListViewListClosure extends AroundClosure {
         Object[] state = this.state;
         // Expects the owner, the ListView and the join point in that order; the void body yields
         // null.
-        HeadScrollOnListView.writeListView((HeadScrollOnListView)state[0], (ListView)state[1], (JoinPoint)state[2]);
+        HeadScrollOnListView.assignListView((HeadScrollOnListView)state[0], (ListView)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

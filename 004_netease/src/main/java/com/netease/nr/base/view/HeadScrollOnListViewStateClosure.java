@@ -11,7 +11,7 @@ public class HeadScrollOnListViewStateClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // A value of the wrong type in slot 1 throws ClassCastException before the body runs.
-        HeadScrollOnListView.writeHeadScrollCallBack((HeadScrollOnListView)state[0], (HeadScrollOnListView.HeadScrollCallBack)state[1], (JoinPoint)state[2]);
+        HeadScrollOnListView.assignHeadScrollCallBack((HeadScrollOnListView)state[0], (HeadScrollOnListView.HeadScrollCallBack)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

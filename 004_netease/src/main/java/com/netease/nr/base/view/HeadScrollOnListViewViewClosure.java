@@ -14,7 +14,7 @@ public class HeadScrollOnListViewViewClosure extends AroundClosure {
         Object[] state = this.state;
         // The body is void, so run returns null; state holds the owner, the head view and the join
         // point.
-        HeadScrollOnListView.writeHeadView((HeadScrollOnListView)state[0], (View)state[1], (JoinPoint)state[2]);
+        HeadScrollOnListView.assignHeadView((HeadScrollOnListView)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

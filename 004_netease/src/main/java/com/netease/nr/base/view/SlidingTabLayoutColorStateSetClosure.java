@@ -14,7 +14,7 @@ public class SlidingTabLayoutColorStateSetClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot one holds the ColorStateList, passed through by cast. A null value survives the
         // cast and reaches the body.
-        SlidingTabLayout.colorStateSetBody((SlidingTabLayout) state[0], (ColorStateList) state[1], (JoinPoint) state[2]);
+        SlidingTabLayout.setTabViewTextColor2((SlidingTabLayout) state[0], (ColorStateList) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class SlidingTabLayoutContextQueryClosure extends AroundClosure {
         Object[] state = this.state;
         // Takes a Context from slot one and returns the body's object result without any
         // conversion.
-        return SlidingTabLayout.contextQueryBody((SlidingTabLayout) state[0], (Context) state[1], (JoinPoint) state[2]);
+        return SlidingTabLayout.createDefaultTabView((SlidingTabLayout) state[0], (Context) state[1], (JoinPoint) state[2]);
     }
 }

@@ -12,7 +12,7 @@ public class SlidingTabLayoutIntArraySetClosure extends AroundClosure {
         Object[] state = this.state;
         // The int array is cast directly rather than unboxed, since arrays are already objects in
         // Java.
-        SlidingTabLayout.intArraySetBody((SlidingTabLayout) state[0], (int[]) state[1], (JoinPoint) state[2]);
+        SlidingTabLayout.setSelectedIndicatorColorsBody((SlidingTabLayout) state[0], (int[]) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class SlidingTabLayoutPageListenerSetClosure extends AroundClosure {
         Object[] state = this.state;
         // state[1] must be a ViewPager.OnPageChangeListener or null. Any other type throws
         // ClassCastException at this cast.
-        SlidingTabLayout.pageListenerSetBody((SlidingTabLayout) state[0], (ViewPager.OnPageChangeListener) state[1], (JoinPoint) state[2]);
+        SlidingTabLayout.setPageChangeListenerBody((SlidingTabLayout) state[0], (ViewPager.OnPageChangeListener) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

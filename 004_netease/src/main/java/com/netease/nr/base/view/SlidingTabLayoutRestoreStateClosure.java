@@ -14,7 +14,7 @@ public class SlidingTabLayoutRestoreStateClosure extends AroundClosure {
         Object[] state = this.state;
         // The Parcelable in slot one is passed straight through. A null value passes the cast
         // unchanged.
-        SlidingTabLayout.restoreStateBody((SlidingTabLayout) state[0], (Parcelable) state[1], (JoinPoint) state[2]);
+        SlidingTabLayout.restoreState((SlidingTabLayout) state[0], (Parcelable) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

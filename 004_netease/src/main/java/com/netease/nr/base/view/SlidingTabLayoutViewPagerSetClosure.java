@@ -14,7 +14,7 @@ public class SlidingTabLayoutViewPagerSetClosure extends AroundClosure {
         Object[] state = this.state;
         // The ViewPager in slot one is handed over by reference. A null value there still passes
         // the cast.
-        SlidingTabLayout.viewPagerSetBody((SlidingTabLayout) state[0], (ViewPager) state[1], (JoinPoint) state[2]);
+        SlidingTabLayout.setViewPagerBody((SlidingTabLayout) state[0], (ViewPager) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ClickClosure extends AroundClosure {
      */
     public Object run(Object[] parameters) {
         Object[] state = this.state;
-        AboutFragment$2.handleClick((AboutFragment$2) state[0],
+        AboutFragment$2.refreshProgramText((AboutFragment$2) state[0],
                 (View) state[1],
                 (JoinPoint) state[2]);
         return null;

@@ -1222,4 +1222,8 @@ public class AdDialogFragment extends DialogFragment {
             final JoinPoint thisJoinPoint) {
         return adDialogFragment.animationDrawable;
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final View createViewAltBody(AdDialogFragment f, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { return onCreateViewBody(f, inflater, container, savedInstanceState, jp); }
+    static final Dialog bundleAltBody(AdDialogFragment f, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { return createDialog(f, savedInstanceState, jp); }
 }

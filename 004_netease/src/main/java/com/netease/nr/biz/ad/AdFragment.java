@@ -812,4 +812,22 @@ public class AdFragment extends BaseFragment implements View.OnClickListener, Ad
             }
         }
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void onCreateBody(AdFragment f, Bundle b, org.aspectj.lang.JoinPoint jp) { f.onCreate(b); }
+    static final View aroundBody31(AdFragment f, LayoutInflater inflater, ViewGroup container, Bundle b, org.aspectj.lang.JoinPoint jp) { return f.onCreateView(inflater, container, b); }
+    static final void aroundBody32(AdFragment f, View view, Bundle b, org.aspectj.lang.JoinPoint jp) { f.onViewCreated(view, b); }
+    static final void aroundBody33(AdFragment f, View view, Bundle b, org.aspectj.lang.JoinPoint jp) { f.onViewCreated(view, b); }
+    static final void onViewCreated2(AdFragment f, View view, Bundle b, org.aspectj.lang.JoinPoint jp) { f.onViewCreated(view, b); }
+    static final void onClickBody(AdFragment f, View v, org.aspectj.lang.JoinPoint jp) { f.onClick(v); }
+    static final void onSaveInstanceStateBody(AdFragment f, Bundle b, org.aspectj.lang.JoinPoint jp) { f.onSaveInstanceState(b); }
+    static final void onDestroyBody(AdFragment f, org.aspectj.lang.JoinPoint jp) { f.onDestroy(); }
+    static final void onDestroyViewBody(AdFragment f, org.aspectj.lang.JoinPoint jp) { f.onDestroyView(); }
+    static final void onPauseBody(AdFragment f, org.aspectj.lang.JoinPoint jp) { f.onPause(); }
+    static final void onResumeBody(AdFragment f, org.aspectj.lang.JoinPoint jp) { f.onResume(); }
+    static final void onStopBody(AdFragment f, org.aspectj.lang.JoinPoint jp) { f.onStop(); }
+    static final void videoPlayOverAction(AdFragment f, org.aspectj.lang.JoinPoint jp) { f.videoPlayOver(); }
+    static final boolean onBackPressedBody(AdFragment f, org.aspectj.lang.JoinPoint jp) { return f.onBackPressed(); }
+    static final boolean checkStartStep(AdFragment f, org.aspectj.lang.JoinPoint jp) { return f.checkStartStep(); }
+    static final FragmentLifecycleCallbacks getFragmentHelper(AdFragment f, org.aspectj.lang.JoinPoint jp) { return f.getFragmentHelper(); }
 }

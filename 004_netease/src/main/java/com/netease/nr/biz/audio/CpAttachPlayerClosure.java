@@ -16,7 +16,7 @@ public class CpAttachPlayerClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Runs setBufferedPercent with the MediaPlayer in state[1] and the int unboxed from
 		// state[2].
-		AudioPlayManager.setBufferedPercent((AudioPlayManager) state[0], (MediaPlayer) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+		((AudioPlayManager) state[0]).onBufferingUpdate((MediaPlayer) state[1], Conversions.intValue(state[2]));
 		return null;
 	}
 }

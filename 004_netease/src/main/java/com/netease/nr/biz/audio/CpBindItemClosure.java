@@ -13,7 +13,7 @@ public class CpBindItemClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Runs unregisterAudioPlayCallback with the manager in state[0] and the callback in
 		// state[1].
-		AudioPlayManager.unregisterAudioPlayCallback((AudioPlayManager) state[0], (AudioPlayManager.AudioPlayCallback) state[1], (JoinPoint) state[2]);
+		((AudioPlayManager) state[0]).unregisterAudioPlayCallback((AudioPlayManager.AudioPlayCallback) state[1]);
 		return null;
 	}
 }

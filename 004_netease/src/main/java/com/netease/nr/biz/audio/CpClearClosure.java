@@ -12,7 +12,7 @@ public class CpClearClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// Proceeding runs release; state holds the manager, then the join point.
-		AudioPlayManager.release((AudioPlayManager) state[0], (JoinPoint) state[1]);
+		((AudioPlayManager) state[0]).release();
 		return null;
 	}
 }

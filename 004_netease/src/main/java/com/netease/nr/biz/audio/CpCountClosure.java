@@ -13,6 +13,6 @@ public class CpCountClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// Boxes getMediaPlayerState's int so the advice gets it back from proceed as an Object.
-		return Conversions.intObject(AudioPlayManager.getMediaPlayerState((AudioPlayManager) state[0], (JoinPoint) state[1]));
+		return Conversions.intObject(((AudioPlayManager) state[0]).getMediaPlayerState());
 	}
 }

@@ -12,6 +12,6 @@ public class CpCreateClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// There is no target slot: the static getter needs only the join point in state[0].
-		return AudioPlayManager.getAudioPlayManager((JoinPoint) state[0]);
+		return AudioPlayManager.getAudioPlayManager();
 	}
 }

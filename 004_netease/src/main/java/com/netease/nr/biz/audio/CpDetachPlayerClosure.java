@@ -15,7 +15,7 @@ public class CpDetachPlayerClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Runs handleCompletion for the MediaPlayer in state[1]; it returns null since that call
 		// is void.
-		AudioPlayManager.handleCompletion((AudioPlayManager) state[0], (MediaPlayer) state[1], (JoinPoint) state[2]);
+		((AudioPlayManager) state[0]).onCompletion((MediaPlayer) state[1]);
 		return null;
 	}
 }

@@ -14,6 +14,6 @@ public class CpGetDurationClosure extends AroundClosure {
 		Object[] state = super.state;
 		// getState returns an int, boxed by Conversions.intObject because run must return an
 		// Object.
-		return Conversions.intObject(AudioPlayManager.getState((AudioPlayManager) state[0], (JoinPoint) state[1]));
+		return Conversions.intObject(((AudioPlayManager) state[0]).getMediaPlayerState());
 	}
 }

@@ -12,6 +12,6 @@ public class CpGetProgressClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// Hands back getCurrentPlayExtraParam's value as an Object; the advice must cast it.
-		return AudioPlayManager.getCurrentPlayExtraParam((AudioPlayManager) state[0], (JoinPoint) state[1]);
+		return ((AudioPlayManager) state[0]).getCurrentPlayExtraParam();
 	}
 }

@@ -12,6 +12,6 @@ public class CpGetStateClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// Returns getCurrentPlayKey's result unchanged, so the advice receives it from proceed.
-		return AudioPlayManager.getCurrentPlayKey((AudioPlayManager) state[0], (JoinPoint) state[1]);
+		return AudioPlayManager.getCurrentPlayKey();
 	}
 }

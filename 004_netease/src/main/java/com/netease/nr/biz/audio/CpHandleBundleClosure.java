@@ -15,7 +15,7 @@ public class CpHandleBundleClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Forwards the Bundle in state[1] to dispatchCommand; run returns null because that call
 		// is void.
-		AudioPlayManager.dispatchCommand((AudioPlayManager) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		((AudioPlayManager) state[0]).handleCommond((Bundle) state[1]);
 		return null;
 	}
 }

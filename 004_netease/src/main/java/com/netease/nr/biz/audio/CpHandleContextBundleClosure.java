@@ -17,7 +17,7 @@ public class CpHandleContextBundleClosure extends AroundClosure {
 		Object[] state = super.state;
 		// There is no manager slot. state[0] is the Context, then an int, a Bundle and the join
 		// point.
-		AudioPlayManager.sendAudioPlayCommend((Context) state[0], Conversions.intValue(state[1]), (Bundle) state[2], (JoinPoint) state[3]);
+		AudioPlayManager.sendAudioPlayCommend((Context) state[0], Conversions.intValue(state[1]), (Bundle) state[2]);
 		return null;
 	}
 }

@@ -12,7 +12,7 @@ public class CpHandleItemClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// Slot order is manager, callback, join point; a mismatch throws ClassCastException here.
-		AudioPlayManager.registerAudioPlayCallback((AudioPlayManager) state[0], (AudioPlayManager.AudioPlayCallback) state[1], (JoinPoint) state[2]);
+		((AudioPlayManager) state[0]).registerAudioPlayCallback((AudioPlayManager.AudioPlayCallback) state[1]);
 		return null;
 	}
 }

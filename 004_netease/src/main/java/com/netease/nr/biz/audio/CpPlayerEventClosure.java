@@ -16,6 +16,6 @@ public class CpPlayerEventClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Two ints follow the player. handleError's boolean result is boxed so proceed can return
 		// it as an Object.
-		return Conversions.booleanObject(AudioPlayManager.handleError((AudioPlayManager) state[0], (MediaPlayer) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]));
+		return Conversions.booleanObject(((AudioPlayManager) state[0]).onError((MediaPlayer) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3])));
 	}
 }

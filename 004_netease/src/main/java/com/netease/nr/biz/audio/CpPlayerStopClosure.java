@@ -14,7 +14,7 @@ public class CpPlayerStopClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// Runs handlePrepared for the MediaPlayer in state[1], with the join point last.
-		AudioPlayManager.handlePrepared((AudioPlayManager) state[0], (MediaPlayer) state[1], (JoinPoint) state[2]);
+		((AudioPlayManager) state[0]).onPrepared((MediaPlayer) state[1]);
 		return null;
 	}
 }

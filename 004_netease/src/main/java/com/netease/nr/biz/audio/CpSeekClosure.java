@@ -13,7 +13,7 @@ public class CpSeekClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
 		// Runs handleAudioFocusChange with the value unboxed from state[1]; a null slot becomes 0.
-		AudioPlayManager.handleAudioFocusChange((AudioPlayManager) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+		((AudioPlayManager) state[0]).onFocusChanged(Conversions.intValue(state[1]));
 		return null;
 	}
 }

@@ -20,6 +20,6 @@ public class FragmentCreateViewClosure extends AroundClosure {
         @Override
         public Object run(Object[] args) {
             Object[] state = this.state;
-            return  AudioPlayFragment.onCreateViewNRAdvice((AudioPlayFragment)state[0], (LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3], (JoinPoint)state[4]);
+            return  ((AudioPlayFragment)state[0]).onCreateViewNR((LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3]);
         }             
 }

@@ -19,6 +19,6 @@ public class FragmentEventFilterClosure extends AroundClosure {
         @Override
         public Object run(Object[] args) {
             Object[] state = this.state;
-            return Conversions.booleanObject(AudioPlayFragment.proceedEventAdvice((AudioPlayFragment)state[0], Conversions.intValue(state[1]), (IEventData)state[2], (JoinPoint)state[3]));
+            return Conversions.booleanObject(((AudioPlayFragment)state[0]).onEvent(Conversions.intValue(state[1]), (IEventData)state[2]));
         }             
 }

@@ -17,7 +17,7 @@ public class FragmentIntSetClosure extends AroundClosure {
         @Override
         public Object run(Object[] args) {
             Object[] state = this.state;
-            AudioPlayFragment.onActionClickAdvice((AudioPlayFragment)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+            ((AudioPlayFragment)state[0]).onActionClick(Conversions.intValue(state[1]));
             Object result = null;
 			return result;
         }             

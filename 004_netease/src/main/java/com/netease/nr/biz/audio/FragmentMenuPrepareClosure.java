@@ -19,7 +19,7 @@ public class FragmentMenuPrepareClosure extends AroundClosure {
         @Override
         public Object run(Object[] args) {
             Object[] state = this.state;
-            AudioPlayFragment.proceedCreateOptionsMenu((AudioPlayFragment)state[0], (Menu)state[1], (MenuInflater)state[2], (JoinPoint)state[3]);
+            ((AudioPlayFragment)state[0]).onCreateOptionsMenu((Menu)state[1], (MenuInflater)state[2]);
             Object result = null;
 			return result;
         }             

@@ -19,6 +19,6 @@ public class FragmentMotionDispatchClosure extends AroundClosure {
         @Override
         public Object run(Object[] args) {
             Object[] state = this.state;
-            return Conversions.booleanObject(AudioPlayFragment.proceedCanPageSlide((AudioPlayFragment)state[0], (MotionEvent)state[1], (JoinPoint)state[2]));
+            return Conversions.booleanObject(((AudioPlayFragment)state[0]).canPageSlide((MotionEvent)state[1]));
         }             
 }

@@ -18,7 +18,7 @@ public class FragmentOptionsMenuClosure extends AroundClosure {
         @Override
         public Object run(Object[] args) {
             Object[] state = this.state;
-            AudioPlayFragment.onPrepareOptionsMenuAdvice((AudioPlayFragment)state[0], (Menu)state[1], (JoinPoint)state[2]);
+            ((AudioPlayFragment)state[0]).onPrepareOptionsMenu((Menu)state[1]);
             Object result = null;
 			return result;
         }             

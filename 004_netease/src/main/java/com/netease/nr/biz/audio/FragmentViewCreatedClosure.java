@@ -19,7 +19,7 @@ public class FragmentViewCreatedClosure extends AroundClosure {
         @Override
         public Object run(Object[] args) {
             Object[] state = this.state;
-            AudioPlayFragment.onViewCreatedAdvice((AudioPlayFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
+            ((AudioPlayFragment)state[0]).onViewCreated((View)state[1], (Bundle)state[2]);
             Object result = null;
 			return result;
         }             

@@ -16,7 +16,7 @@ public class PlayFragmentBundleClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = (Object[])(this.state);
-      AudioPlayFragment.onCreateAdvice((AudioPlayFragment)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      ((AudioPlayFragment)state[0]).onCreate((Bundle)state[1]);
       return null;
    }
 }

@@ -19,7 +19,7 @@ public class PlayFragmentItemSelectedClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = (Object[])(this.state);
-      AudioPlayFragment.onItemClickAdvice((AudioPlayFragment)state[0], (AdapterView)state[1], (View)state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint)state[5]);
+      ((AudioPlayFragment)state[0]).onItemClick((AdapterView)state[1], (View)state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]));
       return null;
    }
 }

@@ -16,7 +16,7 @@ public class PlayFragmentViewClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = (Object[])(this.state);
-      AudioPlayFragment.onClickAdvice((AudioPlayFragment)state[0], (View)state[1], (JoinPoint)state[2]);
+      ((AudioPlayFragment)state[0]).onClick((View)state[1]);
       return null;
    }
 }

@@ -16,7 +16,7 @@ public class SetFragmentObjectClosure extends AroundClosure {
         @Override
         public Object run(Object[] args) {
             Object[] state = this.state;
-            AudioPlayFragment.onLocalLoadFinishedAdvice((AudioPlayFragment)state[0], state[1], (JoinPoint)state[2]);
+            ((AudioPlayFragment)state[0]).onLocalLoadFinished(state[1]);
             Object result = null;
 			return result;
         }             

@@ -18,7 +18,7 @@ public class Fragment6AfterTextClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NewarchSelectCityFragment$6.updateSearchVisibility((NewarchSelectCityFragment$6) state[0], (Editable) state[1], (JoinPoint) state[2]);
+        NewarchSelectCityFragment$6.afterTextChangedBody((NewarchSelectCityFragment$6) state[0], (Editable) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -932,4 +932,31 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
             loadingDialog.dismiss();
         }
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void handleButtonClick(CollectCardDialog f, View v, org.aspectj.lang.JoinPoint jp) { f.onClick(v); }
+    static final void aroundBody08(CollectCardDialog f, View v, org.aspectj.lang.JoinPoint jp) { f.onClick(v); }
+    static final void bindCardData(CollectCardDialog f, RequestCardData data, org.aspectj.lang.JoinPoint jp) { f.initCardView(data); }
+    static final void aroundBody04(CollectCardDialog f, RequestCardData data, org.aspectj.lang.JoinPoint jp) { f.initCardView(data); }
+    static final void loadContainerBackground(CollectCardDialog f, View containerView, String imgUrl, org.aspectj.lang.JoinPoint jp) { f.setContainerBg(containerView, imgUrl); }
+    static final void aroundBody05(CollectCardDialog f, View containerView, String imgUrl, org.aspectj.lang.JoinPoint jp) { f.setContainerBg(containerView, imgUrl); }
+    static final Bundle buildSnsArgs2(CollectCardDialog f, DialogFragment dialogFragment, String type, org.aspectj.lang.JoinPoint jp) { return f.buildSnsArgs(dialogFragment, type); }
+    static final Bundle aroundBody14(CollectCardDialog f, DialogFragment dialogFragment, String type, org.aspectj.lang.JoinPoint jp) { return f.buildSnsArgs(dialogFragment, type); }
+    static final Bundle buildShareArgs(CollectCardDialog f, String imgUrl, org.aspectj.lang.JoinPoint jp) { return f.buildSnsArgsV2(imgUrl); }
+    static final void applyIntroduction(CollectCardDialog f, String id, org.aspectj.lang.JoinPoint jp) { f.initIntroductionView(id); }
+    static final void handleShareResponse(CollectCardDialog f, String picResponse, org.aspectj.lang.JoinPoint jp) { f.share(picResponse); }
+    static final void doShareRequest(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.doShare(); }
+    static final void goWebFragmentUrl(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.goWebFragment(); }
+    static final void hideLoadingDialog(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.dismissLoadingDialog(); }
+    static final void doSmallToBigAnimation2(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.doSmallToBigAnimation(); }
+    static final void saveInstanceState(CollectCardDialog f, Bundle outState, org.aspectj.lang.JoinPoint jp) { f.onSaveInstanceState(outState); }
+    static final void startDialogActivity(Activity activity, Serializable data, int type, int[] position, org.aspectj.lang.JoinPoint jp) { showDialog(activity, data, type, position); }
+    static final void aroundBody06(Activity activity, Serializable data, int type, int[] position, org.aspectj.lang.JoinPoint jp) { showDialog(activity, data, type, position); }
+    static final void showDialogWithoutType(Activity activity, Serializable data, int[] position, org.aspectj.lang.JoinPoint jp) { showDialog(activity, data, position); }
+    static final void share(CollectCardDialog f, String picResponse, org.aspectj.lang.JoinPoint jp) { f.share(picResponse); }
+    static final void showLoadingDialog(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.showLoadingDialog(); }
+    static final void clearAnimation(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.clearAnimation(); }
+    static final void doInAnim(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.doInAnim(); }
+    static final void initViews(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.initViews(); }
+    static final void parseIntentData(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.parseIntentData(); }
 }

@@ -16,7 +16,7 @@ public class AbCommentsBeanListClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Five slots in order: fragment, bean, ArrayList, listener, JoinPoint; the raw ArrayList
         // cast checks only the list type, not its elements.
-        AbCommentsFragment.beanListAroundBody((AbCommentsFragment) this.state[0], (NRBaseCommentBean) this.state[1], (ArrayList) this.state[2], (ItemActionListener) this.state[3], (JoinPoint) this.state[4]);
+        ((AbCommentsFragment) this.state[0]).showReplyDialog((NRBaseCommentBean) this.state[1], (ArrayList) this.state[2], (ItemActionListener) this.state[3]);
         return null;
     }
 }

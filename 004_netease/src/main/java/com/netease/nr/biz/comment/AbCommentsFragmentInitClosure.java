@@ -23,7 +23,7 @@ public class AbCommentsFragmentInitClosure extends AroundClosure {
     Bundle bundle = (android.os.Bundle) state[1];
     SnsSelectFragment.SnsSelectCallback callback = (com.netease.nr.biz.sns.ui.select.SnsSelectFragment.SnsSelectCallback) state[2];
     JoinPoint joinPoint = (JoinPoint) state[3];
-    AbCommentsFragment.openSnsSelect(inst,bundle,callback,joinPoint);
+    inst.showSnsSelect(bundle, callback);
     return null;
   }
 }

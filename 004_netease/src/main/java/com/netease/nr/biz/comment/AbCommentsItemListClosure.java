@@ -16,8 +16,7 @@ public class AbCommentsItemListClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        AbCommentsFragment.onTagClickImpl((AbCommentsFragment) state[0], (View) state[1],
-                (NRBaseCommentBean) state[2], (List) state[3], (JoinPoint) state[4]);
+        ((AbCommentsFragment) state[0]).onTagClick((View) state[1], (NRBaseCommentBean) state[2], (List) state[3]);
         // The implementation returns nothing, so null goes back to the dispatcher. The state order
         // is fragment, view, comment, list, join point.
         return null;

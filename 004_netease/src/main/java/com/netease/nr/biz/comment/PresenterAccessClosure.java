@@ -13,6 +13,6 @@ public class PresenterAccessClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Reached from the static accessor; the body dispatches again through
         // createRequestReplyComments.
-        return CommentsReplyPresenter.requestReplyCommentsBody((CommentsReplyPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return CommentsReplyPresenter.createRequestReplyCommentsAdvice((CommentsReplyPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

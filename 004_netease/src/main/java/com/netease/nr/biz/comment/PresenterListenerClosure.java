@@ -14,6 +14,6 @@ public class PresenterListenerClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Stores the listener on the presenter and returns the presenter itself as the
         // CommentBeanSource.
-        return CommentsReplyPresenter.bindAccountListener((CommentsReplyPresenter) state[0], (AccountHelper.AccountChangedListener) state[1], (JoinPoint) state[2]);
+        return CommentsReplyPresenter.registerAccountListener((CommentsReplyPresenter) state[0], (AccountHelper.AccountChangedListener) state[1], (JoinPoint) state[2]);
     }
 }

@@ -11,7 +11,7 @@ public class PresenterReleaseClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Unregisters the account listener, then runs the base release; always returns null.
-        CommentsReplyPresenter.releaseBody((CommentsReplyPresenter) state[0], (JoinPoint) state[1]);
+        ((CommentsReplyPresenter) state[0]).release();
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class AppBeanClosure extends AroundClosure {
         Object[] state = this.state;
         // Takes the whole ExchangeAppBean, not its nested MsgBean, unlike the other message
         // closures here.
-        ExchangeAppModel.dealRequestRecommend((ExchangeAppBean) state[0], (JoinPoint) state[1]);
+        ExchangeAppModel.dealRequestRecommend((ExchangeAppBean) state[0]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class ContextBoolClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Context in slot 0, join point in slot 1; the primitive boolean is boxed on return.
-        return Conversions.booleanObject(ExchangeAppModel.shouldRequestRecommend((Context) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(ExchangeAppModel.shouldRequestRecommend((Context) state[0]));
     }
 }

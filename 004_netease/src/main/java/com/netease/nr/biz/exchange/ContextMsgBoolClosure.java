@@ -17,6 +17,6 @@ public class ContextMsgBoolClosure extends AroundClosure {
         Object[] state = this.state;
         // Context, message bean and join point occupy slots 0 to 2; the boolean result is boxed
         // for return.
-        return Conversions.booleanObject(ExchangeAppModel.isInstalledApp((Context) state[0], (ExchangeAppBean.MsgBean) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(ExchangeAppModel.isInstalledApp((Context) state[0], (ExchangeAppBean.MsgBean) state[1]));
     }
 }

@@ -11,6 +11,6 @@ public class HelperBoolClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Boxes the boolean answer because run can only return an Object.
-        return Conversions.booleanObject(ExchangeAppModel.isShouldUploadApps((JoinPoint) this.state[0]));
+        return Conversions.booleanObject(ExchangeAppModel.isShouldUploadApps());
     }
 }

@@ -10,6 +10,6 @@ public class HelperResultClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Only the join point is captured, so state holds a single slot.
-        return ExchangeAppModel.reqExchangeAppPosition((JoinPoint) this.state[0]);
+        return ExchangeAppModel.reqExchangeAppPosition();
     }
 }

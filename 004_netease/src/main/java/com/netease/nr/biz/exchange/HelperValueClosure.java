@@ -10,6 +10,6 @@ public class HelperValueClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Single join point slot; the value returned passes back unchanged.
-        return ExchangeAppModel.getInfo((JoinPoint) this.state[0]);
+        return ExchangeAppModel.getInfo();
     }
 }

@@ -10,6 +10,6 @@ public class HelperValueOnlyClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // One-slot state holding the join point; the result goes back unchanged.
-        return ExchangeAppModel.getRecommendAppLocal((JoinPoint) this.state[0]);
+        return ExchangeAppModel.getRecommendAppLocal();
     }
 }

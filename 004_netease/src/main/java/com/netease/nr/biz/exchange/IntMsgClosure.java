@@ -15,7 +15,7 @@ public class IntMsgClosure extends AroundClosure {
         Object[] state = this.state;
         // The int comes first, boxed in slot 0, and is unboxed before the bean and join point
         // follow.
-        ExchangeAppModel.doReportTask(Conversions.intValue(state[0]), (ExchangeAppBean.MsgBean) state[1], (JoinPoint) state[2]);
+        ExchangeAppModel.doReportTask(Conversions.intValue(state[0]), (ExchangeAppBean.MsgBean) state[1]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ListVoidClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Raw List in slot 0 and join point in slot 1; returns null afterward.
-        ExchangeAppModel.startNewRecommend((List) state[0], (JoinPoint) state[1]);
+        ExchangeAppModel.startNewRecommend((List) state[0]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class LongMsgClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 0 holds a boxed long, unboxed here; the join point follows in slot 1.
-        ExchangeAppModel.saveUploadAppsTime(Conversions.longValue(state[0]), (JoinPoint) state[1]);
+        ExchangeAppModel.saveUploadAppsTime(Conversions.longValue(state[0]));
         return null;
     }
 }

@@ -11,6 +11,6 @@ public class StringPairResultClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Two strings in slots 0 and 1, in the order the path method takes them.
-        return ExchangeAppModel.getExchangeAppPath((String) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ExchangeAppModel.getExchangeAppPath((String) state[0], (String) state[1]);
     }
 }

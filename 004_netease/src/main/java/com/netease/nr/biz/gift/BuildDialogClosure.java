@@ -17,7 +17,7 @@ public class BuildDialogClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] closureState = super.state;
-        return OpenPacketDialogFragment.buildDialog((OpenPacketDialogFragment) closureState[0], (Bundle) closureState[1], (JoinPoint) closureState[2]);
+        return OpenPacketDialogFragment.onCreateDialog$aroundBody((OpenPacketDialogFragment) closureState[0], (Bundle) closureState[1], (JoinPoint) closureState[2]);
     }
 
 }

@@ -18,6 +18,6 @@ public class BuildDialogHookClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] closureState = super.state;
-        return OpenPacketDialogFragment.buildDialogAdvice((OpenPacketDialogFragment) closureState[0], (Bundle) closureState[1], (JoinPoint) closureState[2]);
+        return OpenPacketDialogFragment.onCreateDialog$aroundBody((OpenPacketDialogFragment) closureState[0], (Bundle) closureState[1], (JoinPoint) closureState[2]);
     }
 }

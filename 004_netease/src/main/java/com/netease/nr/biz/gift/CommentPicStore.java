@@ -12,13 +12,13 @@ public class CommentPicStore extends AroundClosure {
 	}
 
 	/**
-	 * Invokes TodayMissionDialogFragment.onCreateAdvice with the fragment, Bundle and JoinPoint
+	 * Invokes TodayMissionDialogFragment.onCreate$aroundBody with the fragment, Bundle and JoinPoint
 	 * held in state.
 	 */
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		  TodayMissionDialogFragment.onCreateAdvice((TodayMissionDialogFragment) state[0], (Bundle) state[1],(JoinPoint)state[2]);
+		  TodayMissionDialogFragment.onCreate$aroundBody((TodayMissionDialogFragment) state[0], (Bundle) state[1],(JoinPoint)state[2]);
 		return null;
 	}
 }

@@ -17,7 +17,7 @@ public class InitFirstLastStyleClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		  OpenPacketDialogFragment.bindFirstLastViews((OpenPacketDialogFragment) state[0], (View) state[1],(JoinPoint)state[2]);
+		  OpenPacketDialogFragment.initFirstLastDialogStyle$aroundBody((OpenPacketDialogFragment) state[0], (View) state[1],(JoinPoint)state[2]);
 		return null;
 	}
 }

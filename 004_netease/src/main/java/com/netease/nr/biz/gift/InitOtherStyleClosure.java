@@ -17,7 +17,7 @@ public class InitOtherStyleClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		  OpenPacketDialogFragment.bindOtherViews((OpenPacketDialogFragment) state[0], (View) state[1],(JoinPoint) state[2]);
+		  OpenPacketDialogFragment.initOtherDialogStyle$aroundBody((OpenPacketDialogFragment) state[0], (View) state[1],(JoinPoint) state[2]);
 		return null;
 	}
 }

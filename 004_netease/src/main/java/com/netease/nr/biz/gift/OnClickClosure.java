@@ -18,7 +18,7 @@ public class OnClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] closureState = super.state;
-        OpenPacketDialogFragment.handleButtonClick((OpenPacketDialogFragment) closureState[0], (View) closureState[1], (JoinPoint) closureState[2]);
+        OpenPacketDialogFragment.onClick$aroundBody((OpenPacketDialogFragment) closureState[0], (View) closureState[1], (JoinPoint) closureState[2]);
         return null;
     }
 

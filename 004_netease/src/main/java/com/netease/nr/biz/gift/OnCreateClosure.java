@@ -18,7 +18,7 @@ public class OnCreateClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] closureState = super.state;
-        OpenPacketDialogFragment.onCreateHook((OpenPacketDialogFragment) closureState[0], (Bundle) closureState[1], (JoinPoint) closureState[2]);
+        OpenPacketDialogFragment.onCreate$aroundBody((OpenPacketDialogFragment) closureState[0], (Bundle) closureState[1], (JoinPoint) closureState[2]);
         return null;
     }
 

@@ -18,7 +18,7 @@ public class OnCreateDialogClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		  OpenPacketDialogFragment.onCreateAdvice((OpenPacketDialogFragment) state[0], (Bundle) state[1],(JoinPoint)state[2]);
+		  OpenPacketDialogFragment.onCreate$aroundBody((OpenPacketDialogFragment) state[0], (Bundle) state[1],(JoinPoint)state[2]);
 		return null;
 	}
 }

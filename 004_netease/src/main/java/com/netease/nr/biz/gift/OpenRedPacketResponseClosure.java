@@ -16,7 +16,7 @@ public class OpenRedPacketResponseClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		  OpenRedPacketCallback.onResponsePoint((OpenRedPacketCallback) state[0], Conversions.intValue(state[1]),(NewUserGiftBean)state[2],(JoinPoint)state[3]);
+		  ((OpenRedPacketCallback) state[0]).onResponse(Conversions.intValue(state[1]), (NewUserGiftBean) state[2]);
 		return null;
 	}
 }

@@ -18,7 +18,7 @@ public class OpenRedPacketResponseErrorClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		  OpenRedPacketCallback.onResponsePoint((OpenRedPacketCallback) state[0], Conversions.intValue(state[1]),(VolleyError)state[2],(JoinPoint)state[3]);
+		  ((OpenRedPacketCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
 		return null;
 	}
 }

@@ -18,7 +18,7 @@ public class QualifyResponseErrorClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		  QualifyCallback.onResponsePoint((QualifyCallback) state[0], Conversions.intValue(state[1]),(VolleyError)state[2],(JoinPoint)state[3]);
+		  ((QualifyCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
 		return null;
 	}
 }

@@ -17,7 +17,7 @@ public class TodayApplyCustomWindowClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		TodayMissionDialogFragment.applyCustomWindow((TodayMissionDialogFragment) state[0], (Window) state[1], (JoinPoint) state[2]);
+		TodayMissionDialogFragment.setCustomWindow$aroundBody((TodayMissionDialogFragment) state[0], (Window) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 

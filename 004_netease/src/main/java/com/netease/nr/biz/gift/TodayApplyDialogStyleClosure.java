@@ -18,7 +18,7 @@ public class TodayApplyDialogStyleClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		TodayMissionDialogFragment.applyDialogStyle((TodayMissionDialogFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+		TodayMissionDialogFragment.onViewCreated$aroundBody((TodayMissionDialogFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
 		return null;
 	}
 

@@ -18,7 +18,7 @@ public class TodayApplyWindowHookClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		TodayMissionDialogFragment.applyWindowHook((TodayMissionDialogFragment) state[0], (Window) state[1], (JoinPoint) state[2]);
+		TodayMissionDialogFragment.setCustomWindow$aroundBody((TodayMissionDialogFragment) state[0], (Window) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 

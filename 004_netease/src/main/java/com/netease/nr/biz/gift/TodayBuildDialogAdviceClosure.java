@@ -17,7 +17,7 @@ public class TodayBuildDialogAdviceClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		return TodayMissionDialogFragment.buildDialogAdvice((TodayMissionDialogFragment) state[0],(Bundle) state[1], (JoinPoint)state[2]);
+		return TodayMissionDialogFragment.onCreateDialog$aroundBody((TodayMissionDialogFragment) state[0],(Bundle) state[1], (JoinPoint)state[2]);
 	}
 	
 }

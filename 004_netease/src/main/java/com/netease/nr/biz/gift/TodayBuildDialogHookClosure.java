@@ -18,7 +18,7 @@ public class TodayBuildDialogHookClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		return TodayMissionDialogFragment.buildDialogHook((TodayMissionDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		return TodayMissionDialogFragment.onCreateDialog$aroundBody((TodayMissionDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 	}
 
 }

@@ -20,7 +20,7 @@ public class TodayCreateViewClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		return TodayMissionDialogFragment.createView((TodayMissionDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+		return TodayMissionDialogFragment.onCreateView$aroundBody((TodayMissionDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
 	}
 
 }

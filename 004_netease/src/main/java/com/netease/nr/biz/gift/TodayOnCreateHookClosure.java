@@ -17,7 +17,7 @@ public class TodayOnCreateHookClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		TodayMissionDialogFragment.onCreateHook((TodayMissionDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		TodayMissionDialogFragment.onCreate$aroundBody((TodayMissionDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 

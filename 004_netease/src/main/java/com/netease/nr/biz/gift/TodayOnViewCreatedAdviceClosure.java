@@ -19,7 +19,7 @@ public class TodayOnViewCreatedAdviceClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		TodayMissionDialogFragment.onViewCreatedAdvice((TodayMissionDialogFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+		TodayMissionDialogFragment.onViewCreated$aroundBody((TodayMissionDialogFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
 		return null;
 	}
 

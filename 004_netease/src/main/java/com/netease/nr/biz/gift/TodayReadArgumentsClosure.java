@@ -18,7 +18,7 @@ public class TodayReadArgumentsClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		TodayMissionDialogFragment.readArguments((TodayMissionDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		TodayMissionDialogFragment.onCreate$aroundBody((TodayMissionDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 

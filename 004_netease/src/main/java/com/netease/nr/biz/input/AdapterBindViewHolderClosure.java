@@ -15,7 +15,7 @@ public class AdapterBindViewHolderClosure extends AroundClosure{
 		  */
 		 public java.lang.Object run(Object[] args) {
 			 Object[] state = this.state;
-			 ((CommentPicListAdapter) state[0]).bindHolder((CommentPicListAdapter) state[0], (android.support.v7.widget.RecyclerView.ViewHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+			 CommentPicListAdapter.onBindViewHolderBody((CommentPicListAdapter) state[0], (android.support.v7.widget.RecyclerView.ViewHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
 			 return null;
 	 }
 

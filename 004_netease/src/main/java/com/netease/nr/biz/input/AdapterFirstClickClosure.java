@@ -13,7 +13,7 @@ public class AdapterFirstClickClosure extends AroundClosure{
 		  */
 		 public java.lang.Object run(Object[] args) {
 			 Object[] state = this.state;
-			 ((PicClickListener) state[0]).handleOpen((PicClickListener) state[0], (android.view.View) state[1], (JoinPoint) state[2]);
+			 PicClickListener.handlePicClick((PicClickListener) state[0], (android.view.View) state[1], (JoinPoint) state[2]);
 			 return null;
 	 }
 	

@@ -15,7 +15,7 @@ public class AdapterGetItemCountClosure extends AroundClosure{
 	  */
 	 public java.lang.Object run(Object[] args) {
 		 Object[] state = this.state;
-		 return Conversions.intObject(((CommentPicListAdapter) state[0]).resolveItemCount((CommentPicListAdapter) state[0], (JoinPoint) state[1]));
+		 return Conversions.intObject(CommentPicListAdapter.getItemCountBody((CommentPicListAdapter) state[0], (JoinPoint) state[1]));
 	 }
 	
 }

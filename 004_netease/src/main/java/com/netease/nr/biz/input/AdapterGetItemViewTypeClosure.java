@@ -15,7 +15,7 @@ public class AdapterGetItemViewTypeClosure extends AroundClosure{
 	  */
 	 public java.lang.Object run(Object[] args) {
 		 Object[] state = this.state;
-		 return Conversions.intObject(((CommentPicListAdapter) state[0]).resolveViewType((CommentPicListAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+		 return Conversions.intObject(CommentPicListAdapter.getItemViewTypeBody((CommentPicListAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
 	 }
 	
 }

@@ -14,7 +14,7 @@ public class AdapterSecondClickClosure extends AroundClosure{
 	  */
 	 public java.lang.Object run(Object[] args) {
 		 Object[] state = this.state;
-		 ((CloseClickListener) state[0]).handleClose((CloseClickListener) state[0], (android.view.View) state[1], (JoinPoint) state[2]);
+		 CloseClickListener.handleCloseClick((CloseClickListener) state[0], (android.view.View) state[1], (JoinPoint) state[2]);
 		 return null;
 	 }
 	

@@ -15,7 +15,7 @@ public class AdapterSetDataClosure extends AroundClosure{
 	  */
 	 public java.lang.Object run(Object[] args) {
 		 Object[] state = this.state;
-		 ((CommentPicListAdapter) state[0]).storePics((CommentPicListAdapter) state[0], (List) state[1], (JoinPoint) state[2]);
+		 CommentPicListAdapter.updateBody((CommentPicListAdapter) state[0], (List) state[1], (JoinPoint) state[2]);
 		 return null;
 	 }
 	

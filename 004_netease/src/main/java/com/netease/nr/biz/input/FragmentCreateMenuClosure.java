@@ -17,7 +17,7 @@ public class FragmentCreateMenuClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PicsSelectGridFragment.createMenuBody((PicsSelectGridFragment) state[0], (Menu) state[1], (MenuInflater) state[2], (JoinPoint) state[3]);
+        ((PicsSelectGridFragment) state[0]).onCreateOptionsMenu((Menu) state[1], (MenuInflater) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class FragmentDestroyClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PicsSelectGridFragment.destroyBody((PicsSelectGridFragment) state[0], (JoinPoint) state[1]);
+        ((PicsSelectGridFragment) state[0]).onDestroy();
         return null;
     }
 }

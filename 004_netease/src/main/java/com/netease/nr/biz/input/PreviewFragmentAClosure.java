@@ -14,7 +14,7 @@ public class PreviewFragmentAClosure extends AroundClosure{
 	  */
 	 public java.lang.Object run(Object[] args) {
 		 Object[] state = this.state;
-		 PicsSelectPreviewFragment.afterViewCreated((PicsSelectPreviewFragment) state[0], (android.view.View) state[1], (android.os.Bundle) state[2], (JoinPoint) state[3]);
+		 ((PicsSelectPreviewFragment) state[0]).onViewCreated((android.view.View) state[1], (android.os.Bundle) state[2]);
 		 return null;
 	 }
 

@@ -14,7 +14,7 @@ public class PreviewFragmentLClosure extends AroundClosure{
 	  */
 	 public java.lang.Object run(Object[] args) {
 		 Object[] state = this.state;
-		 PicsSelectPreviewFragment.usePictureAction((PicsSelectPreviewFragment) state[0], (JoinPoint) state[1]);
+		 ((PicsSelectPreviewFragment) state[0]).usePicture();
 		 return null;
 	 }
 }

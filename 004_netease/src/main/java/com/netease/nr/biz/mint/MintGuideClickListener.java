@@ -5,7 +5,7 @@ import android.view.View;
 import com.netease.newsreader.framework.log.AppLogger;
 import com.netease.newsreader.newarch.base.dialog.NRDialog;
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
-import com.netease.newsreader.newarch.news.column.ColumnNavigator;
+import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.biz.main.MainActivity;
 import com.netease.nr.phone.main.MainNewsTabFragment;
 import com.netease.patch.PatchDispatcher;
@@ -46,11 +46,11 @@ final class MintGuideClickListener implements NRDialog.DialogClickListener {
         // Inside MainActivity on the news tab, the column is switched in place. Anywhere else it
         // opens as a new page. The cast relies on getCurrentFragment returning the same fragment
         // on both calls.
-        if(listener.activity instanceof MainActivity && MintModel.getCurrentFragment(listener.activity) instanceof MainNewsTabFragment){
+        if(listener.activity instanceof MainActivity && MintModel.getVisibleFragment(listener.activity) instanceof MainNewsTabFragment){
             AppLogger.log("MintModel","activity instanceof MainActivity  and current fragment is MainNewsTabFragment");
-            ((MainNewsTabFragment)MintModel.getCurrentFragment(listener.activity)).switchToColumn("T1493374039495");
+            ((MainNewsTabFragment)MintModel.getVisibleFragment(listener.activity)).switchToColumn("T1493374039495");
         }else{
-            ColumnNavigator.openColumn(listener.activity,"T1493374039495","薄荷");
+            ListNavigator.openColumn(listener.activity,"T1493374039495","薄荷");
         }
         // Always false, whichever branch ran.
         return false;

@@ -25,12 +25,12 @@ class MintLoginStateListener extends AccountHelper.AccountManager {
 
     static final void loginBody(MintLoginStateListener listener, String account, JoinPoint point) {
         // The account name is not passed on; notifyLogin always gets null.
-        MintModel.notifyLogin(null);
+        MintModel.loginComplete(null);
     }
 
     static final void logoutBody(MintLoginStateListener listener, JoinPoint point) {
         // notifyLogout likewise always gets null.
-        MintModel.notifyLogout(null);
+        MintModel.logoutComplete(null);
     }
 
     private static void initJoinPoints() {

@@ -48,7 +48,7 @@ final class MintShareProvider extends ShareAdapter {
         if (shareBean == null) {
             return;
         }
-        Bundle bundle = MintModel.buildShareBundle(shareBean);
+        Bundle bundle = MintModel.buildMintShareArgs(shareBean);
         // A null bundle means buildShareBundle could not use the bean. The user sees a retry tip
         // and no share screen opens.
         if (bundle == null) {

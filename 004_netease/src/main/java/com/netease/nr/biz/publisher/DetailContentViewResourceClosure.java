@@ -16,7 +16,7 @@ public class DetailContentViewResourceClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return Conversions.intObject(DetailActivity.contentViewResourceAdvice(
+        return Conversions.intObject(DetailActivity.contentViewResource(
                 (DetailActivity) state[0],
                 (JoinPoint) state[1]));
     }

@@ -15,7 +15,7 @@ public class DetailPresenterClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return DetailActivity.getPresenterAdvice(
+        return DetailActivity.createPresenter(
                 (DetailActivity) state[0],
                 (JoinPoint) state[1]);
     }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State order is activity, Bundle, JoinPoint. run returns null because onCreateAdvice returns
+ * State order is activity, Bundle, JoinPoint. run returns null because onCreateBody returns
  * nothing.
  */
 public class PublishActivityBundleClosure extends AroundClosure {
@@ -16,7 +16,7 @@ public class PublishActivityBundleClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    PublishActivity.onCreateAdvice((PublishActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+    PublishActivity.onCreateBody((PublishActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

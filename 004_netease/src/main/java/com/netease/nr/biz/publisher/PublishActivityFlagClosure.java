@@ -14,6 +14,6 @@ public class PublishActivityFlagClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    return PublishActivity.getSelectorActivityClassAdvice((PublishActivity) state[0], (JoinPoint) state[1]);
+    return PublishActivity.selectorActivityClassBody((PublishActivity) state[0], (JoinPoint) state[1]);
   }
 }

@@ -14,6 +14,6 @@ public class PublishActivityResultClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    return PublishActivity.getPresenterAdvice((PublishActivity) state[0], (JoinPoint) state[1]);
+    return PublishActivity.createPresenter((PublishActivity) state[0], (JoinPoint) state[1]);
   }
 }

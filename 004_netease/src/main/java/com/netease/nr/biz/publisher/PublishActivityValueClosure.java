@@ -13,6 +13,6 @@ public class PublishActivityValueClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    return PublishActivity.getDetailActivityClassAdvice((PublishActivity) state[0], (JoinPoint) state[1]);
+    return PublishActivity.detailActivityClassBody((PublishActivity) state[0], (JoinPoint) state[1]);
   }
 }

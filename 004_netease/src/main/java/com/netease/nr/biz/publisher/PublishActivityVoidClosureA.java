@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State holds the activity, then the JoinPoint. run returns null because finishAdvice returns
+ * State holds the activity, then the JoinPoint. run returns null because finishBody returns
  * nothing.
  */
 public class PublishActivityVoidClosureA extends AroundClosure {
@@ -14,7 +14,7 @@ public class PublishActivityVoidClosureA extends AroundClosure {
 
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    PublishActivity.finishAdvice((PublishActivity) state[0], (JoinPoint) state[1]);
+    PublishActivity.finishBody((PublishActivity) state[0], (JoinPoint) state[1]);
     return null;
   }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State holds the activity, then the JoinPoint. run returns null because onBackClickAdvice returns
+ * State holds the activity, then the JoinPoint. run returns null because onBackClickBody returns
  * nothing.
  */
 public class PublishActivityVoidClosureB extends AroundClosure {
@@ -14,7 +14,7 @@ public class PublishActivityVoidClosureB extends AroundClosure {
 
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    PublishActivity.onBackClickAdvice((PublishActivity) state[0], (JoinPoint) state[1]);
+    PublishActivity.onBackClickBody((PublishActivity) state[0], (JoinPoint) state[1]);
     return null;
   }
 }

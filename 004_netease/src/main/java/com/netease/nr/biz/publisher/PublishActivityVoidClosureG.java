@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State holds the activity, then the JoinPoint. run returns null because onBackClickSuperAdvice
+ * State holds the activity, then the JoinPoint. run returns null because callSuperBackClickBody
  * returns nothing.
  */
 public class PublishActivityVoidClosureG extends AroundClosure {
@@ -14,7 +14,7 @@ public class PublishActivityVoidClosureG extends AroundClosure {
 
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    PublishActivity.onBackClickSuperAdvice((PublishActivity) state[0], (JoinPoint) state[1]);
+    PublishActivity.callSuperBackClickBody((PublishActivity) state[0], (JoinPoint) state[1]);
     return null;
   }
 }

@@ -14,7 +14,7 @@ public class PublishActivityVoidClosureH extends AroundClosure {
 
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    PublishActivity.onBackClickSuperRetryAdvice((PublishActivity) state[0], (JoinPoint) state[1]);
+    PublishActivity.callSuperBackClickFromDialogBody((PublishActivity) state[0], (JoinPoint) state[1]);
     return null;
   }
 }

@@ -14,7 +14,7 @@ public class RewardSelectCreateClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
-        RewardSelectFragment.onCreateBody((RewardSelectFragment) state[0], (Bundle) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        ((RewardSelectFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

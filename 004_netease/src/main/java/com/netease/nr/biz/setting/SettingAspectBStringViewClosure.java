@@ -15,6 +15,6 @@ public class SettingAspectBStringViewClosure extends AroundClosure {
         Object[] state = this.state;
         // The state order is manager, string, int array, view, join point, matching bindView's
         // parameter order exactly.
-        return SettingManager.bindView((SettingManager) state[0], (String) state[1], (int[]) state[2], (View) state[3], (JoinPoint) state[4]);
+        return GuideHelper.bindView((GuideHelper) state[0], (String) state[1], (int[]) state[2], (View) state[3], (JoinPoint) state[4]);
     }
 }

@@ -16,6 +16,6 @@ public class SettingAspectTwoViewsClosure extends AroundClosure {
         Object[] state = this.state;
         // Slots 1 and 2 are both views, and slots 4 and 5 are both booleans. Misordering either
         // pair passes the casts silently.
-        return SettingManager.applyGroupState((SettingManager) state[0], (View) state[1], (View) state[2], (int[]) state[3], Conversions.booleanValue(state[4]), Conversions.booleanValue(state[5]), (JoinPoint) state[6]);
+        return GuideHelper.applyGroupState((GuideHelper) state[0], (View) state[1], (View) state[2], (int[]) state[3], Conversions.booleanValue(state[4]), Conversions.booleanValue(state[5]), (JoinPoint) state[6]);
     }
 }

@@ -16,6 +16,6 @@ public class SettingAspectTwoViewsIntsClosure extends AroundClosure {
         Object[] state = this.state;
         // There are nine slots, and slots 6 and 7 are ints unboxed by Conversions. The paired
         // views, booleans and ints share types, so swaps go unnoticed.
-        return SettingManager.applyGroupStateWithLimit((SettingManager) state[0], (View) state[1], (View) state[2], (int[]) state[3], Conversions.booleanValue(state[4]), Conversions.booleanValue(state[5]), Conversions.intValue(state[6]), Conversions.intValue(state[7]), (JoinPoint) state[8]);
+        return GuideHelper.applyGroupStateWithLimit((GuideHelper) state[0], (View) state[1], (View) state[2], (int[]) state[3], Conversions.booleanValue(state[4]), Conversions.booleanValue(state[5]), Conversions.intValue(state[6]), Conversions.intValue(state[7]), (JoinPoint) state[8]);
     }
 }

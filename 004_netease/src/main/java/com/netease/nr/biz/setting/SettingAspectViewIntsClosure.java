@@ -16,7 +16,7 @@ public class SettingAspectViewIntsClosure extends AroundClosure {
         Object[] state = this.state;
         // Slots 2 and 3 are boxed ints that Conversions unboxes. Swapping them passes every cast
         // and silently changes the call.
-        SettingManager.updateView((SettingManager) state[0], (View) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+        GuideHelper.updateView((GuideHelper) state[0], (View) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
         // updateView returns nothing, so null is the proceed result.
         return null;
     }

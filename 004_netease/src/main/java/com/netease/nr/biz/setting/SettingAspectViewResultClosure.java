@@ -15,6 +15,6 @@ public class SettingAspectViewResultClosure extends AroundClosure {
         Object[] state = this.state;
         // resolveView's result is handed back unchanged as the proceed value. The state holds
         // exactly three slots: manager, view, join point.
-        return SettingManager.resolveView((SettingManager) state[0], (View) state[1], (JoinPoint) state[2]);
+        return GuideHelper.resolveView((GuideHelper) state[0], (View) state[1], (JoinPoint) state[2]);
     }
 }

@@ -16,7 +16,7 @@ public class SettingAspectViewStringClosure extends AroundClosure {
         Object[] state = this.state;
         // There are seven slots: manager, view, int, string, boolean, int, join point. The two
         // ints are separate positions, and swapping them is not caught.
-        SettingManager.updateViewWithText((SettingManager) state[0], (View) state[1], Conversions.intValue(state[2]), (String) state[3], Conversions.booleanValue(state[4]), Conversions.intValue(state[5]), (JoinPoint) state[6]);
+        GuideHelper.updateViewWithText((GuideHelper) state[0], (View) state[1], Conversions.intValue(state[2]), (String) state[3], Conversions.booleanValue(state[4]), Conversions.intValue(state[5]), (JoinPoint) state[6]);
         return null;
     }
 }

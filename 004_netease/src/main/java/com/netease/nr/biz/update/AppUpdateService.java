@@ -236,4 +236,22 @@ public class AppUpdateService extends Service implements EventBus.Listener {
             }
         }
     };
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void onCreateBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { f.onCreate(); }
+    static final void onDestroyBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { f.onDestroy(); }
+    static final void acquireLocksBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { f.acquireLock(); }
+    static final void releaseBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { f.releaseLock(); }
+    static final IBinder handleBindBody(AppUpdateService f, Intent i, org.aspectj.lang.JoinPoint jp) { return f.onBind(i); }
+    static final void handleStartBody(AppUpdateService f, Intent i, int startId, org.aspectj.lang.JoinPoint jp) { f.onStart(i, startId); }
+    static final void dispatchListenerChangeBody(AppUpdateService f, String key, int type, int code, Object value, org.aspectj.lang.JoinPoint jp) { f.onListenerChange(key, type, code, value); }
+    static final void notifyListenerChangeBody(AppUpdateService f, String key, int type, int code, Object value, org.aspectj.lang.JoinPoint jp) { f.onListenerChange(key, type, code, value); }
+    static final boolean isSilentDownloadBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { return f.silentDownload; }
+    static final float getVersionBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { return f.version; }
+    static final int getAttemptCountBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { return f.attemptCount; }
+    static final int incrementAttemptCountBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { return f.attemptCount++; }
+    static final UpBean getUpBeanBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { return f.upBean; }
+    static final String getFileNameBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { return f.fileName; }
+    static final String getFileUrlBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { return f.fileUrl; }
+    static final Handler getHandlerBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { return f.handler; }
 }

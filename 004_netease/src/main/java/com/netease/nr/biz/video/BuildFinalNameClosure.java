@@ -10,6 +10,6 @@ public class BuildFinalNameClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = ((Object[])this.state);
-    return ImmersiveVideoPreFetchMgr.buildFinalFileName((ImmersiveVideoPreFetchMgr) state[0],(java.lang.String) state[1],(JoinPoint) state[2]);
+    return ImmersiveVideoPreFetchMgr.getDLFileFinalNameAdvice((ImmersiveVideoPreFetchMgr) state[0],(java.lang.String) state[1],(JoinPoint) state[2]);
   }
 }

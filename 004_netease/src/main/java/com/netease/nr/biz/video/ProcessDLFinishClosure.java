@@ -10,7 +10,7 @@ public class ProcessDLFinishClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = ((Object[])this.state);
-    ImmersiveVideoPreFetchMgr.processDownloadFinish((ImmersiveVideoPreFetchMgr) state[0],(java.lang.String) state[1],(JoinPoint) state[2]);
+    ImmersiveVideoPreFetchMgr.processDLfinishAdvice((ImmersiveVideoPreFetchMgr) state[0],(java.lang.String) state[1],(JoinPoint) state[2]);
     return null;
   }
 }

@@ -16,7 +16,7 @@ public  class VideoCommentViewClickClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        VideoCommentFragment$1.onClickAroundBody((VideoCommentFragment$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        ((VideoCommentFragment$1) state[0]).onClick((View) state[1]);
         return null;
     }
 }

@@ -85,6 +85,8 @@ public class VideoEntity implements IGsonBean, IPatchBean, Serializable {
      */
     private String replyCount;
 
+    private String playCount;
+
     private int playersize;
 
     private String videotype;
@@ -333,6 +335,10 @@ public class VideoEntity implements IGsonBean, IPatchBean, Serializable {
 
     public void setReplyCount(String replyCount) {
         this.replyCount = replyCount;
+    }
+
+    public String getPlayCount() {
+        return playCount;
     }
 
     public int getLastPlayPosition() {
@@ -844,6 +850,7 @@ public class VideoEntity implements IGsonBean, IPatchBean, Serializable {
         private String alias;
         private String topic_icons;
         private String tid;
+        private String certificationImg;
 
         public String getEname() {
             return ename;
@@ -883,6 +890,10 @@ public class VideoEntity implements IGsonBean, IPatchBean, Serializable {
 
         public void setTid(String tid) {
             this.tid = tid;
+        }
+
+        public String getCertificationImg() {
+            return certificationImg;
         }
     }
 

@@ -28,7 +28,7 @@ extends AccountHelper.AccountManager {
     @Override
     public void login(String account) {
         JoinPoint joinPoint = Factory.makeJP(loginPart, this, this, account);
-        PatchDispatcher.getInstance().aroundExecution(((AroundClosure) new LoginClosure(new Object[]{this, account, joinPoint})).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().aroundExecution(((AroundClosure) new MainActivityStringAdvice(new Object[]{this, account, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     static final void loginAdvice(MainActivity$9 listener, String account, JoinPoint joinPoint) {
@@ -39,7 +39,7 @@ extends AccountHelper.AccountManager {
     @Override
     public void logout() {
         JoinPoint joinPoint = Factory.makeJP(logoutPart, this, this);
-        PatchDispatcher.getInstance().aroundExecution(((AroundClosure) new LogoutClosure(new Object[]{this, joinPoint})).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().aroundExecution(((AroundClosure) new MainActivity9Advice(new Object[]{this, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     static final void logoutAdvice(MainActivity$9 listener, JoinPoint joinPoint) {

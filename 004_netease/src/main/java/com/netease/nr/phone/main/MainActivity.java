@@ -914,4 +914,10 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
     static final void startAroundBody(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onStart(); }
     static final void stopAroundBody(MainActivity f, org.aspectj.lang.JoinPoint jp) { f.onStop(); }
     static final void listAroundBody(MainActivity f, List<Fragment> restoredFragmentList, org.aspectj.lang.JoinPoint jp) { f.checkToRemoveFragment(restoredFragmentList); }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void handleMyNotify(MainActivity f, boolean needShow, PCMyNotifyBean bean, org.aspectj.lang.JoinPoint jp) { f.onMyNotify(needShow, bean); }
+    // The listeners MainActivity$3, $6 and $8 reach the activity through these.
+    static void access$1300(MainActivity f, String tag) { f.selectTabByTag(tag); }
+    static PullRefreshGuideView access$2000(MainActivity f) { return f.pullRefreshGuideView; }
 }

@@ -10,9 +10,9 @@ public class MainActivity9Advice extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// state[0] is the MainActivity.AnonymousClass9 instance and state[1] the join point; null
+		// state[0] is the MainActivity$9 instance and state[1] the join point; null
 		// returned.
-		MainActivity.AnonymousClass9.logoutAdvice((MainActivity.AnonymousClass9) state[0], (JoinPoint) state[1]);
+		MainActivity$9.logoutAdvice((MainActivity$9) state[0], (JoinPoint) state[1]);
 		return null;
 	}
 }

@@ -10,9 +10,9 @@ public class MainActivityStringAdvice extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// state[0] is the MainActivity.AnonymousClass9 instance, state[1] the String argument,
+		// state[0] is the MainActivity$9 instance, state[1] the String argument,
 		// state[2] the join point.
-		MainActivity.AnonymousClass9.loginAdvice((MainActivity.AnonymousClass9) state[0], (String) state[1], (JoinPoint) state[2]);
+		MainActivity$9.loginAdvice((MainActivity$9) state[0], (String) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

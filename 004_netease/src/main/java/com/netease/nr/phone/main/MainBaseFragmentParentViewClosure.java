@@ -12,9 +12,9 @@ public class MainBaseFragmentParentViewClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // The target is the nested ClickListener, not the fragment; state holds the listener, the
+        // The target is the click listener MainBaseFragmentParent$1, not the fragment; state holds the listener, the
         // clicked View, then the join point.
-        MainBaseFragmentParent.ClickListener.onClickAdvice((MainBaseFragmentParent.ClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        MainBaseFragmentParent$1.onClickAdvice((MainBaseFragmentParent$1) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -2233,4 +2233,12 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
     static final void gotoQqLogin(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.gotoQqLogin(); }
     static final void gotoWxLogin(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.gotoWxLogin(); }
     static final void gotoSinaLogin(MainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.gotoSinaLogin(); }
+    static final void applyThemeAdvice(MainPersonCenterFragment f, ThemeManager themeSettingsHelper, View view, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(themeSettingsHelper, view); }
+    static final void setThemeForSignViewAdvice(MainPersonCenterFragment f, ThemeManager themeSettingsHelper, View view, org.aspectj.lang.JoinPoint jp) { f.setThemeForSignView(view, themeSettingsHelper); }
+    // The account callbacks of MainPersonCenterFragment$7 and $6$1 reach the fragment through these.
+    static void updateProfile(MainPersonCenterFragment f, BeanProfile beanProfile) { f.onPostProfile(beanProfile); }
+    static void onLogin(MainPersonCenterFragment f, String account) { f.onPostLogin(account); }
+    static void onLogout(MainPersonCenterFragment f) { f.onPostLogout(); }
+    static void updateHeadImg(MainPersonCenterFragment f, String head) { f.onPostUpdateHeadImg(head); }
+    static void onThirdLoginResult(MainPersonCenterFragment f, String errorInfo, String account, String token, String bindType) { f.dealPostLogin(errorInfo, account, token, bindType); }
 }

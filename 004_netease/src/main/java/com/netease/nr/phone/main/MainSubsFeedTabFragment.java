@@ -402,4 +402,7 @@ public class MainSubsFeedTabFragment extends MainBaseFragmentParent implements V
     private void super$onDestroyView() {
         super.onDestroyView();
     }
+
+    // The form a woven closure of this class calls: it runs the static setter's body.
+    static final void applyStaticBoolean(boolean mFromSubsDetailPage, org.aspectj.lang.JoinPoint jp) { setFromSubsDetailPageBody(mFromSubsDetailPage, jp); }
 }

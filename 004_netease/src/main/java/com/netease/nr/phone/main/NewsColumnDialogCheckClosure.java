@@ -16,7 +16,7 @@ public class NewsColumnDialogCheckClosure extends AroundClosure
         // The body's boolean result is boxed by Conversions.booleanObject, as run must return an
         // Object.
         Object[] state = super.state;
-        return Conversions.booleanObject(MainNewsColumnDialog$2.checkAroundBody((MainNewsColumnDialog$2) state[0],
+        return Conversions.booleanObject(MainNewsColumnDialog$2.deliverSelfNotificationsBody((MainNewsColumnDialog$2) state[0],
                 (JoinPoint) state[1]));
     }
 }

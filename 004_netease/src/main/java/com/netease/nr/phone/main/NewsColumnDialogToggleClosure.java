@@ -16,7 +16,7 @@ public class NewsColumnDialogToggleClosure extends AroundClosure
         // A null in slot 1 unboxes to false; the boolean passed on comes from captured state, not
         // args.
         Object[] state = super.state;
-        MainNewsColumnDialog$2.toggleAroundBody((MainNewsColumnDialog$2) state[0], Conversions.booleanValue(state[1]),
+        MainNewsColumnDialog$2.onChangeBody((MainNewsColumnDialog$2) state[0], Conversions.booleanValue(state[1]),
                 (JoinPoint) state[2]);
         return null;
     }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * deliverSelfNotificationsImpl answers with a boolean, boxed here. The observer sits in state[0]
+ * deliverSelfNotificationsBody answers with a boolean, boxed here. The observer sits in state[0]
  * and the JoinPoint in state[1].
  */
 public class NewsTabFragmentCheckClosure extends AroundClosure {
@@ -16,6 +16,6 @@ public class NewsTabFragmentCheckClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    return Conversions.booleanObject(MainNewsTabFragment.TabContentObserver.deliverSelfNotificationsImpl((MainNewsTabFragment.TabContentObserver) state[0], (JoinPoint) state[1]));
+    return Conversions.booleanObject(MainNewsTabFragment$1.deliverSelfNotificationsBody((MainNewsTabFragment$1) state[0], (JoinPoint) state[1]));
   }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * onChangeImpl receives the boolean flag from state[1], unboxed. As it returns nothing, run
+ * onChangeBody receives the boolean flag from state[1], unboxed. As it returns nothing, run
  * returns null.
  */
 public class NewsTabFragmentFlagClosure extends AroundClosure {
@@ -16,7 +16,7 @@ public class NewsTabFragmentFlagClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    MainNewsTabFragment.TabContentObserver.onChangeImpl((MainNewsTabFragment.TabContentObserver) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    MainNewsTabFragment$1.onChangeBody((MainNewsTabFragment$1) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     return null;
   }
 }

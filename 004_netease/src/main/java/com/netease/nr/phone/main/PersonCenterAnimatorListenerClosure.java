@@ -16,7 +16,7 @@ public class PersonCenterAnimatorListenerClosure extends AroundClosure {
         System.arraycopy(this.state, 0, state, 0, 3);
         // Slot 0 is the ReadCountAnimatorListener and slot 1 is cast to o; the join point comes
         // last at index 2.
-        MainPersonCenterFragment.ReadCountAnimator.ReadCountAnimatorListener.animationBody((MainPersonCenterFragment.ReadCountAnimator.ReadCountAnimatorListener)state[0], (ValueAnimator)state[1], (JoinPoint)state[2]);
+        MainPersonCenterFragment$ReadCountAnimator$1.onAnimationUpdateBody((MainPersonCenterFragment$ReadCountAnimator$1)state[0], (ValueAnimator)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

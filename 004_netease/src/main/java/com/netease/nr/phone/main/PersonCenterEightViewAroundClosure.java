@@ -10,7 +10,7 @@ public class PersonCenterEightViewAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // The View comes from state slot one; a non-View there fails with ClassCastException.
-        MainPersonCenterFragment$8.clickBody((MainPersonCenterFragment$8)state[0], (View)state[1], (JoinPoint)state[2]);
+        MainPersonCenterFragment$8.onClickBody((MainPersonCenterFragment$8)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

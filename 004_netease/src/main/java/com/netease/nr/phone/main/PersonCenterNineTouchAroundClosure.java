@@ -13,6 +13,6 @@ public class PersonCenterNineTouchAroundClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Unlike most closures here, this one returns the touch result, boxed, so proceed hands it
         // back instead of null.
-        return (Object)Conversions.booleanObject(MainPersonCenterFragment$9.touchBody((MainPersonCenterFragment$9)state[0], (View)state[1], (MotionEvent)state[2], (JoinPoint)state[3]));
+        return (Object)Conversions.booleanObject(MainPersonCenterFragment$9.onTouchBody((MainPersonCenterFragment$9)state[0], (View)state[1], (MotionEvent)state[2], (JoinPoint)state[3]));
     }
 }

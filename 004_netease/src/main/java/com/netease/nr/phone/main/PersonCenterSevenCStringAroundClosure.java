@@ -7,9 +7,9 @@ public class PersonCenterSevenCStringAroundClosure extends AroundClosure {
     public PersonCenterSevenCStringAroundClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        // Arguments given to proceed are not read; updateNicknameBody gets the String captured at
+        // Arguments given to proceed are not read; updateHeadImgBody gets the String captured at
         // construction.
-        MainPersonCenterFragment$7.updateNicknameBody((MainPersonCenterFragment$7)state[0], (String)state[1], (JoinPoint)state[2]);
+        MainPersonCenterFragment$7.updateHeadImgBody((MainPersonCenterFragment$7)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -7,9 +7,9 @@ public class PersonCenterSixBAroundClosure extends AroundClosure {
     public PersonCenterSixBAroundClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        // Slot one is passed uncast, so any object reaches nextSync; reordering slots breaks the
+        // Slot one is passed uncast, so any object reaches nextMiddle; reordering slots breaks the
         // casts.
-        MainPersonCenterFragment$6.nextSync((MainPersonCenterFragment$6)state[0], state[1], (JoinPoint)state[2]);
+        MainPersonCenterFragment$6.nextMiddle((MainPersonCenterFragment$6)state[0], state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ThirdLoginInfoAroundClosure extends AroundClosure {
     public ThirdLoginInfoAroundClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        MainPersonCenterFragment$6$1.nextSync((MainPersonCenterFragment$6$1)state[0], (ThirdLoginInfoBean)state[1], (JoinPoint)state[2]);
+        MainPersonCenterFragment$6$1.nextMiddle((MainPersonCenterFragment$6$1)state[0], (ThirdLoginInfoBean)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -12,6 +12,6 @@ public class CreateExtraHolderBuilderClosure extends AroundClosure{public Create
 
     public Object run(Object[] args) {
         Object[] state = new Object[]{this.state[0], this.state[1]};
-        return SimpleVideoCommentPage.createExtraHolderBuilder_aroundBody20((SimpleVideoCommentPage) state[0], Conversions.booleanValue(state[1]), (JoinPoint) this.state[2]);
+        return ((SimpleVideoCommentPage) state[0]).createExtraHolderBuilder(Conversions.booleanValue(state[1]));
     }
 }

@@ -11,6 +11,6 @@ public class CreateReplyLayoutClosure extends AroundClosure{public CreateReplyLa
 
     public Object run(Object[] args) {
         Object[] state = new Object[]{this.state[0]};
-        return SimpleVideoCommentPage.createReplyLayout_aroundBody18((SimpleVideoCommentPage) state[0], (JoinPoint) this.state[1]);
+        return ((SimpleVideoCommentPage) state[0]).createReplyLayout();
     }
 }

@@ -14,7 +14,7 @@ public class DoCommentReplyClickedClosure extends AroundClosure{public DoComment
 
     public Object run(Object[] args) {
         Object[] state = new Object[]{this.state[0], this.state[1]};
-        boolean ret = SimpleVideoCommentPage.doCommentReplyClicked_aroundBody8((SimpleVideoCommentPage) state[0], (View) state[1], (JoinPoint) this.state[2]);
+        boolean ret = ((SimpleVideoCommentPage) state[0]).doCommentReplyClicked((View) state[1]);
         return Conversions.booleanObject(ret);
     }
 }

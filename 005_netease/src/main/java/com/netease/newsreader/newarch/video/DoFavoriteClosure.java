@@ -11,7 +11,7 @@ public class DoFavoriteClosure extends AroundClosure{public DoFavoriteClosure(Ob
 
     public Object run(Object[] args) {
         Object[] state = new Object[]{this.state[0]};
-        SimpleVideoCommentPage.doFavorite_aroundBody4((SimpleVideoCommentPage) state[0], (JoinPoint) this.state[1]);
+        ((SimpleVideoCommentPage) state[0]).doFavorite();
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class DoItemClickedClosure extends AroundClosure{public DoItemClickedClos
 
     public Object run(Object[] args) {
         Object[] state = new Object[]{this.state[0], this.state[1], this.state[2], this.state[3]};
-        SimpleVideoCommentPage.doItemClicked_aroundBody6((SimpleVideoCommentPage) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), state[3], (JoinPoint) this.state[4]);
+        ((SimpleVideoCommentPage) state[0]).doItemClicked(Conversions.intValue(state[1]), Conversions.intValue(state[2]), state[3]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class DoOnDialogShowClosure extends AroundClosure{public DoOnDialogShowCl
 
     public Object run(Object[] args) {
         Object[] state = new Object[]{this.state[0], this.state[1]};
-        SimpleVideoCommentPage.doOnDialogShow_aroundBody16((SimpleVideoCommentPage) state[0], (DialogFragment) state[1], (JoinPoint) this.state[2]);
+        ((SimpleVideoCommentPage) state[0]).doOnDialogShow((DialogFragment) state[1]);
         return null;
     }
 }

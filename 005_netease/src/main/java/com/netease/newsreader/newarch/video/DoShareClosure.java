@@ -10,7 +10,7 @@ public class DoShareClosure extends AroundClosure{public DoShareClosure(Object[]
 
     public Object run(Object[] args) {
         Object[] state = new Object[]{this.state[0]};
-        SimpleVideoCommentPage.doShare_aroundBody2((SimpleVideoCommentPage) state[0], (JoinPoint) this.state[1]);
+        ((SimpleVideoCommentPage) state[0]).doShare();
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class GetCurrentPositionClosure extends AroundClosure{public GetCurrentPo
 
     public Object run(Object[] args) {
         Object[] state = new Object[]{this.state[0]};
-        long ret = SimpleVideoCommentPage.getCurrentVideoPosition_aroundBody10((SimpleVideoCommentPage) state[0], (JoinPoint) this.state[1]);
+        long ret = ((SimpleVideoCommentPage) state[0]).getCurrentVideoPosition();
         return Conversions.longObject(ret);
     }
 }

@@ -10,7 +10,7 @@ public class OnBeginEditClosure extends AroundClosure{public OnBeginEditClosure(
 
     public Object run(Object[] args) {
         Object[] state = new Object[]{this.state[0]};
-        SimpleVideoCommentPage.onBeginEdit_aroundBody12((SimpleVideoCommentPage) state[0], (JoinPoint) this.state[1]);
+        ((SimpleVideoCommentPage) state[0]).onBeginEdit();
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class OnFinishEditClosure extends AroundClosure{public OnFinishEditClosur
 
     public Object run(Object[] args) {
         Object[] state = new Object[]{this.state[0]};
-        SimpleVideoCommentPage.onFinishEdit_aroundBody14((SimpleVideoCommentPage) state[0], (JoinPoint) this.state[1]);
+        ((SimpleVideoCommentPage) state[0]).onFinishEdit();
         return null;
     }
 }

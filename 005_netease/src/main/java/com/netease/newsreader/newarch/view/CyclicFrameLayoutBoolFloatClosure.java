@@ -16,6 +16,6 @@ public class CyclicFrameLayoutBoolFloatClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state  = super.state;
 
-        return Conversions.booleanObject(CyclicFrameLayout.checkBoolFloatBody((CyclicFrameLayout)state[0], Conversions.booleanValue(state[1]), Conversions.floatValue(state[2]), (JoinPoint)state[3]));
+        return Conversions.booleanObject(CyclicFrameLayout.checkToDelayStartAnimationAroundBody((CyclicFrameLayout)state[0], Conversions.booleanValue(state[1]), Conversions.floatValue(state[2]), (JoinPoint)state[3]));
     }
 }

@@ -17,7 +17,7 @@ public class CyclicFrameLayoutDrawClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state  = super.state;
 
-        CyclicFrameLayout.drawBody((CyclicFrameLayout)state[0], (Canvas)state[1], (JoinPoint)state[2]); 
+        CyclicFrameLayout.dispatchDrawAroundBody((CyclicFrameLayout)state[0], (Canvas)state[1], (JoinPoint)state[2]); 
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class CyclicFrameLayoutIntClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state  = super.state;
 
-        CyclicFrameLayout.setIntBody((CyclicFrameLayout)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+        CyclicFrameLayout.setShowTimeAroundBody((CyclicFrameLayout)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class CyclicFrameLayoutIntFloatClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state  = super.state;
 
-        return Conversions.intObject(CyclicFrameLayout.computeIntBody((CyclicFrameLayout)state[0], Conversions.floatValue(state[1]), Conversions.floatValue(state[2]), (JoinPoint)state[3]));
+        return Conversions.intObject(CyclicFrameLayout.compareFloatAroundBody((CyclicFrameLayout)state[0], Conversions.floatValue(state[1]), Conversions.floatValue(state[2]), (JoinPoint)state[3]));
     }
 }

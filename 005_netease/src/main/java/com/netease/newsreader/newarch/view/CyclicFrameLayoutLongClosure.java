@@ -16,6 +16,6 @@ public class CyclicFrameLayoutLongClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state  = super.state;
 
-        return Conversions.longObject(CyclicFrameLayout.getLongBody((CyclicFrameLayout)state[0], (JoinPoint)state[1]));
+        return Conversions.longObject(CyclicFrameLayout.getShowTimeAroundBody((CyclicFrameLayout)state[0], (JoinPoint)state[1]));
     }
 }

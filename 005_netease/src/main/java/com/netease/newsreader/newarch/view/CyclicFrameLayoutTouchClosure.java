@@ -19,6 +19,6 @@ public class CyclicFrameLayoutTouchClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state  = super.state;
 
-        return Conversions.booleanObject(CyclicFrameLayout.touchEventBody((CyclicFrameLayout)state[0], (MotionEvent)state[1], (JoinPoint)state[2]));
+        return Conversions.booleanObject(CyclicFrameLayout.dispatchTouchEventAroundBody((CyclicFrameLayout)state[0], (MotionEvent)state[1], (JoinPoint)state[2]));
     }
 }

@@ -46,7 +46,7 @@ public class MintVideoColumnSchema implements EventSchema {
             CoreLogger.i("SDKEventSchema", " uri is illegal --- > uri = " + uri);
             return;
         }
-        String columnId = GalaxyHelper.getColumnName(NavigationModel.getNaviColumn("navi_mintVideo"), "薄荷", null);
+        String columnId = GalaxyHelper.getColumnName(NavigationModel.getTabString("navi_mintVideo"), "薄荷", null);
         NTDataSet dataSet = NTDataSetPool.getInstance().obtain();
         dataSet.putJsonResult(new JsonBuilder().put("column", columnId).build().toString());
         // The result goes back under the same "getMintColumn" action name that was checked above.

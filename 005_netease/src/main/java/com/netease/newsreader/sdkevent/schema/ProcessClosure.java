@@ -21,7 +21,7 @@ public class ProcessClosure extends AroundClosure
         Object state[] = super.state;
         // Casts assume state holds instance, context, uri, callback and join point in that order;
         // args is ignored.
-        AddOrRemoveSubscribeSchemaImpl.handle((AddOrRemoveSubscribeSchemaImpl)state[0], (Context)state[1], (Uri)state[2], (INTCallback)state[3], (JoinPoint)state[4]);
+        AddOrRemoveSubscribeSchemaImpl.processBody((AddOrRemoveSubscribeSchemaImpl)state[0], (Context)state[1], (Uri)state[2], (INTCallback)state[3], (JoinPoint)state[4]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class UserInfoProcessClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        GetUserInfoSchemaImpl.processBody((GetUserInfoSchemaImpl) state[0], (Context) state[1], (Uri) state[2], (INTCallback) state[3], (JoinPoint) state[4]);
+        GetUserInfoSchemaImpl.doProcess((GetUserInfoSchemaImpl) state[0], (Context) state[1], (Uri) state[2], (INTCallback) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

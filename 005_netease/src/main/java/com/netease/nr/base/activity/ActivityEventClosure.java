@@ -13,7 +13,7 @@ public class ActivityEventClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		com.netease.nr.base.activity.ApplicationActionListener.unregisterListenerInternal((ApplicationActionListener) state[0], (com.netease.newsreader.framework.callback.Callbacks.FrameworkCallback) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+		com.netease.nr.base.activity.ApplicationActionListener.unregisterListenerInternal((ApplicationActionListener) state[0], (com.netease.newsreader.framework.event.EventBus.FrameworkCallback) state[1], (org.aspectj.lang.JoinPoint) state[2]);
 
 		return null;
 	}

@@ -3,7 +3,7 @@ package com.netease.nr.base.activity;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-// Runs the woven body of CrashLogHandler.onPauseInternal
+// Runs the woven body of ApplicationActionListener.onPauseInternal
 public class CrashLogHandlerClosure extends AroundClosure {
     public CrashLogHandlerClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
@@ -11,7 +11,7 @@ public class CrashLogHandlerClosure extends AroundClosure {
         {
             // state[0] is the handler and state[1] the join point. The body returns nothing, so
             // run returns null.
-            CrashLogHandler.onPauseInternal((CrashLogHandler)state[0],(JoinPoint)state[1]);
+            ApplicationActionListener.onPauseInternal((ApplicationActionListener)state[0],(JoinPoint)state[1]);
         }
         return null;
     }

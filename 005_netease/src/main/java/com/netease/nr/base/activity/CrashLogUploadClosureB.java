@@ -11,11 +11,11 @@ import org.aspectj.runtime.internal.Conversions;
 public class CrashLogUploadClosureB extends AroundClosure {
 	public CrashLogUploadClosureB(Object[] args) { super(args); }
 	public Object run(Object[] dummy) {
-		CrashLogUploadService.UploadCallback instance = (CrashLogUploadService.UploadCallback) state[0];
+		CrashLogUploadService$1 instance = (CrashLogUploadService$1) state[0];
 		int tag = Conversions.intValue(state[1]);
 		com.android.volley.VolleyError error = (com.android.volley.VolleyError) state[2];
 		JoinPoint joinPoint = (JoinPoint) state[3];
-		CrashLogUploadService.UploadCallback.afterErrorResponse(instance, tag, error, joinPoint);
+		CrashLogUploadService$1.afterErrorResponse(instance, tag, error, joinPoint);
 		return null;
 	}
 }

@@ -11,11 +11,11 @@ import org.aspectj.runtime.internal.Conversions;
 public class CrashLogUploadClosureC extends AroundClosure {
 	public CrashLogUploadClosureC(Object[] args) { super(args); }
 	public Object run(Object[] dummy) {
-		CrashLogUploadService.UploadCallback instance = (CrashLogUploadService.UploadCallback) state[0];
+		CrashLogUploadService$1 instance = (CrashLogUploadService$1) state[0];
 		int tag = Conversions.intValue(state[1]);
 		com.netease.nr.biz.fb.bean.FeedBackLogBean crashReportBean = (com.netease.nr.biz.fb.bean.FeedBackLogBean) state[2];
 		JoinPoint joinPoint = (JoinPoint) state[3];
-		CrashLogUploadService.UploadCallback.beforeResponse(instance, tag, crashReportBean, joinPoint);
+		CrashLogUploadService$1.beforeResponse(instance, tag, crashReportBean, joinPoint);
 		return null;
 	}
 }

@@ -27,4 +27,12 @@ class CrashLogUploadService$1 implements IResponseListener<FeedBackLogBean> {
     CrashLogUploadService$1(final CrashLogUploadService service) {
         this.service = service;
     }
+
+    // The forms the woven closures of this callback call: each runs the callback it names.
+    static final void beforeResponse(CrashLogUploadService$1 c, int requestId, FeedBackLogBean response, org.aspectj.lang.JoinPoint jp) { c.onResponse(requestId, response); }
+    static final void afterResponse(CrashLogUploadService$1 c, int requestId, FeedBackLogBean response, org.aspectj.lang.JoinPoint jp) { c.onResponse(requestId, response); }
+    static final void killProcessOnResponse(CrashLogUploadService$1 c, int requestId, FeedBackLogBean response, org.aspectj.lang.JoinPoint jp) { c.onResponse(requestId, response); }
+    static final void beforeErrorResponse(CrashLogUploadService$1 c, int requestId, VolleyError error, org.aspectj.lang.JoinPoint jp) { c.onErrorResponse(requestId, error); }
+    static final void afterErrorResponse(CrashLogUploadService$1 c, int requestId, VolleyError error, org.aspectj.lang.JoinPoint jp) { c.onErrorResponse(requestId, error); }
+    static final void killProcessOnError(CrashLogUploadService$1 c, int requestId, VolleyError error, org.aspectj.lang.JoinPoint jp) { c.onErrorResponse(requestId, error); }
 }

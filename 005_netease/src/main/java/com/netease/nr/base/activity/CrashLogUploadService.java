@@ -47,4 +47,7 @@ public class CrashLogUploadService extends IntentService {
         // The callback kills this process whether the upload succeeds or fails.
         FeedBackModel.sendLogContentAndFile(list, new CrashLogUploadService$1(this));
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void handleIntent(CrashLogUploadService f, Intent intent, org.aspectj.lang.JoinPoint jp) { f.onHandleIntent(intent); }
 }

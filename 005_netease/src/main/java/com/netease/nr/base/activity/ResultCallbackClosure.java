@@ -1,6 +1,6 @@
 package com.netease.nr.base.activity;
 
-import com.netease.newsreader.framework.callback.Callbacks.FrameworkCallback;
+import com.netease.newsreader.framework.event.EventBus.FrameworkCallback;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

@@ -148,4 +148,21 @@ public class SingleFragmentActivity extends BaseActivity implements CeilingViewP
         transition.afterFinish(this);
     }
 
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void onCreateImpl(SingleFragmentActivity a, Bundle b, org.aspectj.lang.JoinPoint jp) { a.onCreate(b); }
+    static final void onCreateAdvice(SingleFragmentActivity a, Bundle b, org.aspectj.lang.JoinPoint jp) { a.onCreate(b); }
+    static final int getContainerViewIdImpl(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { return a.getContainerViewId(); }
+    static final MilkCommentCeilingView getCeilingViewImpl(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { return a.getCeilingView(); }
+    static final boolean canPageSlideImpl(SingleFragmentActivity a, MotionEvent down, MotionEvent move, org.aspectj.lang.JoinPoint jp) { return a.canPageSlide2(down, move); }
+    static final boolean canPageSlideAdvice(SingleFragmentActivity a, MotionEvent down, MotionEvent move, org.aspectj.lang.JoinPoint jp) { return a.canPageSlide2(down, move); }
+    static final void ensureFragmentImpl(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { a.ensureFragment(); }
+    static final void finishImpl(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { a.finish(); }
+    static final void finishAdvice(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { a.finish(); }
+    static final boolean onLeftGestureFlingImpl(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { return a.onLeftGestureFling(); }
+    static final boolean onLeftGestureFlingAdvice(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { return a.onLeftGestureFling(); }
+    static final void onPageSlideImpl(SingleFragmentActivity a, int slideX, int slideWidth, org.aspectj.lang.JoinPoint jp) { a.onPageSlide2(slideX, slideWidth); }
+    static final void onPageSlideAdvice(SingleFragmentActivity a, int slideX, int slideWidth, org.aspectj.lang.JoinPoint jp) { a.onPageSlide2(slideX, slideWidth); }
+    static final void setActionBarImpl(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { a.setActionBar(); }
+    static final void setActionBarAdvice(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { a.setActionBar(); }
+    static final void setThemeImpl(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { a.setTheme(); }
 }

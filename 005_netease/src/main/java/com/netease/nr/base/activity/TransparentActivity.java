@@ -15,4 +15,8 @@ public class TransparentActivity extends SingleFragmentActivity {
         //透明
         return android.R.color.transparent;
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final int getActivityBgColorImpl(TransparentActivity a, org.aspectj.lang.JoinPoint jp) { return a.getActivityBgColorResId(); }
+    static final int getActivityBgColorAdvice(TransparentActivity a, org.aspectj.lang.JoinPoint jp) { return a.getActivityBgColorResId(); }
 }

@@ -11,7 +11,7 @@ public class WebFragment2Closure10A extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // The slot 1 string is passed straight to loginBody; a null there is not checked here.
-        BaseWebFragment2$10.loginBody((BaseWebFragment2$10)state[0], (String)state[1], (JoinPoint)state[2]);
+        BaseWebFragment2$10.login((BaseWebFragment2$10)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     } 
 }

@@ -12,7 +12,7 @@ public class WebFragment2Closure12A extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Slot 1 is a boxed boolean unwrapped by booleanValue; slot 2 is the string argument.
-        BaseWebFragment2$12.onResultAroundBody((BaseWebFragment2$12)state[0], Conversions.booleanValue(state[1]), (String)state[2], (JoinPoint)state[3]);
+        BaseWebFragment2$12.onReply((BaseWebFragment2$12)state[0], Conversions.booleanValue(state[1]), (String)state[2], (JoinPoint)state[3]);
         return null;
     } 
 }

@@ -16,6 +16,6 @@ public class WebFragment2Closure13ATouch extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Four slots: target, View, MotionEvent, join point; the boolean result is boxed for the
         // Object return.
-        return Conversions.booleanObject(BaseWebFragment2$13.onTouchAroundBody((BaseWebFragment2$13)state[0], (View)state[1], (MotionEvent)state[2], (JoinPoint)state[3]));
+        return Conversions.booleanObject(BaseWebFragment2$13.onTouch((BaseWebFragment2$13)state[0], (View)state[1], (MotionEvent)state[2], (JoinPoint)state[3]));
     } 
 }

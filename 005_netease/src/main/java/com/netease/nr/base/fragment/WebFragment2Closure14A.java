@@ -11,7 +11,7 @@ public class WebFragment2Closure14A extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Void, no-argument body: only the target and join point are stored.
-        BaseWebFragment2$14.onCompleteAroundBody((BaseWebFragment2$14)state[0], (JoinPoint)state[1]);
+        BaseWebFragment2$14.bindSuccess((BaseWebFragment2$14)state[0], (JoinPoint)state[1]);
         return null;
     } 
 }

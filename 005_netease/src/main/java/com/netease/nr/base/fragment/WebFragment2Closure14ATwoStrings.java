@@ -11,7 +11,7 @@ public class WebFragment2Closure14ATwoStrings extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // The two string slots keep their order; swapping them passes the arguments reversed.
-        BaseWebFragment2$14.onCallbackAroundBody((BaseWebFragment2$14)state[0], (String)state[1], (String)state[2], (JoinPoint)state[3]);
+        BaseWebFragment2$14.bindFailed((BaseWebFragment2$14)state[0], (String)state[1], (String)state[2], (JoinPoint)state[3]);
         return null;
     } 
 }

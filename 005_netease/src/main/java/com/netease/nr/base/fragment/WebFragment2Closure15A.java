@@ -11,7 +11,7 @@ public class WebFragment2Closure15A extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Slot 1 must be an instance of com.alipay.sdk.util.a or the cast throws.
-        BaseWebFragment2$15.handleAlipayAroundBody((BaseWebFragment2$15)state[0], (com.alipay.sdk.util.a)state[1], (JoinPoint)state[2]);
+        BaseWebFragment2$15.onPayResult((BaseWebFragment2$15)state[0], (com.alipay.sdk.util.a)state[1], (JoinPoint)state[2]);
         return null;
     } 
 }

@@ -11,7 +11,7 @@ public class WebFragment2Closure2A extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Same target type as the BeanSNS closure, but only two slots here.
-        BaseWebFragment2$2.proceedAroundBody((BaseWebFragment2$2)state[0], (JoinPoint)state[1]);
+        BaseWebFragment2$2.onCancel((BaseWebFragment2$2)state[0], (JoinPoint)state[1]);
         return null;
     } 
 }

@@ -14,7 +14,7 @@ public class WebFragment2Closure2ABean extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Three slots: target, the BeanSNS argument, then the join point; order must match the
         // casts.
-        BaseWebFragment2$2.handleSnsAroundBody((BaseWebFragment2$2)state[0], (BeanSNS)state[1], (JoinPoint)state[2]);
+        BaseWebFragment2$2.onAuth((BaseWebFragment2$2)state[0], (BeanSNS)state[1], (JoinPoint)state[2]);
         return null;
     } 
 }

@@ -13,6 +13,6 @@ public class WebFragment2Closure3A extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Four slots: target, dialog, string, join point; the body's result is returned unchanged.
-        return BaseWebFragment2$3.handleDialogAroundBody((BaseWebFragment2$3)state[0], (DialogFragment)state[1], (String)state[2], (JoinPoint)state[3]);
+        return BaseWebFragment2$3.buildSnsArgs((BaseWebFragment2$3)state[0], (DialogFragment)state[1], (String)state[2], (JoinPoint)state[3]);
     } 
 }

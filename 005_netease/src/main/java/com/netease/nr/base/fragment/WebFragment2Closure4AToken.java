@@ -15,7 +15,7 @@ public class WebFragment2Closure4AToken extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Slot 1 holds the int boxed; intValue unboxes it. Order is target, int,
         // TokenToTicketBean, join point.
-        BaseWebFragment2$4.onTicketResponseAroundBody((BaseWebFragment2$4)state[0], Conversions.intValue(state[1]), (TokenToTicketBean)state[2], (JoinPoint)state[3]);
+        BaseWebFragment2$4.onResponse((BaseWebFragment2$4)state[0], Conversions.intValue(state[1]), (TokenToTicketBean)state[2], (JoinPoint)state[3]);
         return null;
     } 
 }

@@ -15,7 +15,7 @@ public class WebFragment2Closure4BToken extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Run ignores its args and replays the captured int and TokenToTicketBean against the same
         // target.
-        BaseWebFragment2$4.onTicketUpdateAroundBody((BaseWebFragment2$4)state[0], Conversions.intValue(state[1]), (TokenToTicketBean)state[2], (JoinPoint)state[3]);
+        BaseWebFragment2$4.proceedOnResponse((BaseWebFragment2$4)state[0], Conversions.intValue(state[1]), (TokenToTicketBean)state[2], (JoinPoint)state[3]);
         return null;
     } 
 }

@@ -15,7 +15,7 @@ public class WebFragment2Closure4BVolleyError extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Void body: run returns null after passing target, int, VolleyError and join point
         // through.
-        BaseWebFragment2$4.onTicketFailureAroundBody((BaseWebFragment2$4)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
+        BaseWebFragment2$4.proceedOnErrorResponse((BaseWebFragment2$4)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
         return null;
     } 
 }

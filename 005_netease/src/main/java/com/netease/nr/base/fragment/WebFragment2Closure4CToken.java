@@ -14,7 +14,7 @@ public class WebFragment2Closure4CToken extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Four slots; a wrong type in slot 2 fails with ClassCastException before the body runs.
-        BaseWebFragment2$4.onTicketResultAroundBody((BaseWebFragment2$4)state[0], Conversions.intValue(state[1]), (TokenToTicketBean)state[2], (JoinPoint)state[3]);
+        BaseWebFragment2$4.dispatchOnResponse((BaseWebFragment2$4)state[0], Conversions.intValue(state[1]), (TokenToTicketBean)state[2], (JoinPoint)state[3]);
         return null;
     } 
 }

@@ -13,7 +13,7 @@ public class WebFragment2Closure5A extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Slots are target, View, join point; the View is passed through without any check.
-        BaseWebFragment2$5.handleViewAroundBody((BaseWebFragment2$5)state[0], (View)state[1], (JoinPoint)state[2]);
+        BaseWebFragment2$5.onClick((BaseWebFragment2$5)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     } 
 }

@@ -11,7 +11,7 @@ public class WebFragment2Closure9A extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Two slots only: the BaseWebFragment2$9 target and the join point.
-        BaseWebFragment2$9.runTaskAroundBody((BaseWebFragment2$9)state[0], (JoinPoint)state[1]);
+        BaseWebFragment2$9.run((BaseWebFragment2$9)state[0], (JoinPoint)state[1]);
         return null;
     } 
 }

@@ -13,7 +13,7 @@ public class AutoCompleteInitClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyAutoCompleteTextView ajc_this = (MyAutoCompleteTextView) state[0];
 
-		MyAutoCompleteTextView.attachBoldBody(ajc_this,(JoinPoint)state[1]);
+		MyAutoCompleteTextView.initBody(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

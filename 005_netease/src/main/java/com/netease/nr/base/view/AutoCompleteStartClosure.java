@@ -13,7 +13,7 @@ public class AutoCompleteStartClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyAutoCompleteTextView ajc_this = (MyAutoCompleteTextView) state[0];
 
-		MyAutoCompleteTextView.attachBody(ajc_this,(JoinPoint)state[1]);
+		MyAutoCompleteTextView.onAttachedToWindowBody(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

@@ -13,7 +13,7 @@ public class AutoCompleteStopClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyAutoCompleteTextView ajc_this = (MyAutoCompleteTextView) state[0];
 
-		MyAutoCompleteTextView.detachBody(ajc_this,(JoinPoint)state[1]);
+		MyAutoCompleteTextView.onDetachedFromWindowBody(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

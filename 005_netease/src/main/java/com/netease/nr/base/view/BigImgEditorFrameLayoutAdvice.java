@@ -12,7 +12,7 @@ public class BigImgEditorFrameLayoutAdvice extends AroundClosure {
     public Object run(Object[] args) {
         // Calls aroundBody with the layout at index 0 and its join point at index 1.
         Object[] state = (Object[]) this.state;
-        BigImgEditorFrameLayout.aroundBody((BigImgEditorFrameLayout) state[0], (JoinPoint) state[1]);
+        BigImgEditorFrameLayout.bindChildView((BigImgEditorFrameLayout) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class ButtonCheckClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyButton ajc_this = (MyButton) state[0];
 
-		return Conversions.booleanObject(MyButton.checkBody(ajc_this,(JoinPoint)state[1]));
+		return Conversions.booleanObject(MyButton.isShowingBody(ajc_this,(JoinPoint)state[1]));
 	}
 }

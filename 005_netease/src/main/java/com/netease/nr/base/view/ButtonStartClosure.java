@@ -13,7 +13,7 @@ public class ButtonStartClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyButton ajc_this = (MyButton) state[0];
 
-		MyButton.startBody(ajc_this,(JoinPoint)state[1]);
+		MyButton.onAttachedToWindowBody(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

@@ -13,7 +13,7 @@ public class ButtonStopClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyButton ajc_this = (MyButton) state[0];
 
-		MyButton.stopBody(ajc_this,(JoinPoint)state[1]);
+		MyButton.onDetachedFromWindowBody(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

@@ -14,6 +14,6 @@ public class CheckBoxCheckClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyCheckBox ajc_this = (MyCheckBox) state[0];
 
-		return Conversions.booleanObject(MyCheckBox.checkBody(ajc_this,(JoinPoint)state[1]));
+		return Conversions.booleanObject(MyCheckBox.isShowingBody(ajc_this,(JoinPoint)state[1]));
 	}
 }

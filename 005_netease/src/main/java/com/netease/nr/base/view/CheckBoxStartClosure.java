@@ -13,7 +13,7 @@ public class CheckBoxStartClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyCheckBox ajc_this = (MyCheckBox) state[0];
 
-		MyCheckBox.startBody(ajc_this,(JoinPoint)state[1]);
+		MyCheckBox.onAttachedToWindowBody(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

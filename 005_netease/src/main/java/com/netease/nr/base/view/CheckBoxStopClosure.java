@@ -13,7 +13,7 @@ public class CheckBoxStopClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyCheckBox ajc_this = (MyCheckBox) state[0];
 
-		MyCheckBox.stopBody(ajc_this,(JoinPoint)state[1]);
+		MyCheckBox.onDetachedFromWindowBody(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

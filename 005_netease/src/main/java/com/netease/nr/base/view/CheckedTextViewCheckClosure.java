@@ -14,6 +14,6 @@ public class CheckedTextViewCheckClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyCheckedTextView ajc_this = (MyCheckedTextView) state[0];
 
-		return Conversions.booleanObject(MyCheckedTextView.checkBody(ajc_this,(JoinPoint)state[1]));
+		return Conversions.booleanObject(MyCheckedTextView.isShowingBody(ajc_this,(JoinPoint)state[1]));
 	}
 }

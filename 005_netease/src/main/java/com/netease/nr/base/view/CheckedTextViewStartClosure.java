@@ -13,7 +13,7 @@ public class CheckedTextViewStartClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyCheckedTextView ajc_this = (MyCheckedTextView) state[0];
 
-		MyCheckedTextView.startBody(ajc_this,(JoinPoint)state[1]);
+		MyCheckedTextView.onAttachedToWindowBody(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

@@ -13,7 +13,7 @@ public class CheckedTextViewStopClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyCheckedTextView ajc_this = (MyCheckedTextView) state[0];
 
-		MyCheckedTextView.stopBody(ajc_this,(JoinPoint)state[1]);
+		MyCheckedTextView.onDetachedFromWindowBody(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

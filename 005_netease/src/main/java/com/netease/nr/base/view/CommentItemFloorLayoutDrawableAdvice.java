@@ -17,7 +17,7 @@ public class CommentItemFloorLayoutDrawableAdvice extends AroundClosure {
         // State carries two drawables and a raw List ahead of the join point. The list is passed
         // on unchecked.
         Object[] state = (Object[]) this.state;
-        CommentItemFloorLayout.setDrawablesBody((CommentItemFloorLayout) state[0], (Drawable) state[1], (Drawable) state[2], (List) state[3], (JoinPoint) state[4]);
+        CommentItemFloorLayout.storeFloorBackgrounds((CommentItemFloorLayout) state[0], (Drawable) state[1], (Drawable) state[2], (List) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class CustomTabWidgetSizeAdvice extends AroundClosure {
         // Measure specs are boxed in the state array and unboxed with Conversions.intValue before
         // onMeasureBody.
         Object[] state = (Object[]) this.state;
-        CustomTabWidget.onMeasureBody((CustomTabWidget) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        CustomTabWidget.measureChildrenHeight((CustomTabWidget) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

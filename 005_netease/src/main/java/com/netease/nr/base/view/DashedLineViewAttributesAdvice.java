@@ -14,7 +14,7 @@ public class DashedLineViewAttributesAdvice extends AroundClosure {
     public Object run(Object[] args) {
         // Passes the AttributeSet at index 1. The view is at index 0 and the join point last.
         Object[] state = (Object[]) this.state;
-        DashedLineView.readStyledAttributes((DashedLineView) state[0], (AttributeSet) state[1], (JoinPoint) state[2]);
+        DashedLineView.readAttributes((DashedLineView) state[0], (AttributeSet) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

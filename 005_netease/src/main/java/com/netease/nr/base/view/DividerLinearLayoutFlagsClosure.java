@@ -13,7 +13,7 @@ public class DividerLinearLayoutFlagsClosure extends AroundClosure {
         Object[] state = this.state;
         // State order is target, boxed boolean, four boxed ints, then JoinPoint; positions must
         // match the packing side exactly.
-        DividerLinearLayout.layoutChildren((DividerLinearLayout) state[0], Conversions.booleanValue(state[1]), Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), Conversions.intValue(state[5]), (JoinPoint) state[6]);
+        DividerLinearLayout.performLayout((DividerLinearLayout) state[0], Conversions.booleanValue(state[1]), Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), Conversions.intValue(state[5]), (JoinPoint) state[6]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class DividerLinearLayoutIntPairClosure extends AroundClosure {
         Object[] state = this.state;
         // The two ints sit at state[1] and state[2], with JoinPoint at state[3]; swapping them
         // silently swaps applyMeasureMargins arguments.
-        DividerLinearLayout.applyMeasureMargins((DividerLinearLayout) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        DividerLinearLayout.applyDividerMargins((DividerLinearLayout) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class DotIndicatorIntClosure extends AroundClosure {
         Object[] state = this.state;
         // The id is stored boxed in state[1] and unboxed before setDotDrawableId; JoinPoint sits
         // last.
-        DotIndicator.setDotDrawableId((DotIndicator) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        DotIndicator.applyDotDrawable((DotIndicator) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class DotIndicatorThemeClosure extends AroundClosure {
         Object[] state = this.state;
         // The ThemeManager at state[1] is applied to the items; nothing is returned, so run yields
         // null.
-        DotIndicator.applyThemeToItems((DotIndicator) state[0], (ThemeManager) state[1], (JoinPoint) state[2]);
+        DotIndicator.applyThemeToDots((DotIndicator) state[0], (ThemeManager) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class DotIndicatorThemeResultClosure extends AroundClosure {
         Object[] state = this.state;
         // Unlike the void closures, the drawable result is returned so proceed hands it back to
         // the advice.
-        return DotIndicator.getDotDrawableInternal((DotIndicator) state[0], (ThemeManager) state[1], (JoinPoint) state[2]);
+        return DotIndicator.resolveDotDrawable((DotIndicator) state[0], (ThemeManager) state[1], (JoinPoint) state[2]);
     }
 }

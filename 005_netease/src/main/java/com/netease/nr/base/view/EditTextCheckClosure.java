@@ -14,6 +14,6 @@ public class EditTextCheckClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyEditText ajc_this = (MyEditText) state[0];
 
-		return Conversions.booleanObject(MyEditText.checkBody(ajc_this,(JoinPoint)state[1]));
+		return Conversions.booleanObject(MyEditText.isShowingBody(ajc_this,(JoinPoint)state[1]));
 	}
 }

@@ -15,6 +15,6 @@ public class EditTextCreateConnectionClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyEditText ajc_this = (MyEditText) state[0];
 
-		return MyEditText.createInputConnectionBody(ajc_this,(EditorInfo)state[1],(JoinPoint)state[2]);
+		return MyEditText.onCreateInputConnectionBody(ajc_this,(EditorInfo)state[1],(JoinPoint)state[2]);
 	}
 }

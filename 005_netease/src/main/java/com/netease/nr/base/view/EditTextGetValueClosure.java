@@ -13,6 +13,6 @@ public class EditTextGetValueClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyEditText ajc_this = (MyEditText) state[0];
 
-		return MyEditText.getValueBody(ajc_this,(JoinPoint)state[1]);
+		return MyEditText.accessComposingListenerBody(ajc_this,(JoinPoint)state[1]);
 	}
 }

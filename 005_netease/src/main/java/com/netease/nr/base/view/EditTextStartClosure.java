@@ -13,7 +13,7 @@ public class EditTextStartClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyEditText ajc_this = (MyEditText) state[0];
 
-		MyEditText.startBody(ajc_this,(JoinPoint)state[1]);
+		MyEditText.onAttachedToWindowBody(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

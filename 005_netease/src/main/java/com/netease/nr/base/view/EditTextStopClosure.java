@@ -13,7 +13,7 @@ public class EditTextStopClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyEditText ajc_this = (MyEditText) state[0];
 
-		MyEditText.stopBody(ajc_this,(JoinPoint)state[1]);
+		MyEditText.onDetachedFromWindowBody(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

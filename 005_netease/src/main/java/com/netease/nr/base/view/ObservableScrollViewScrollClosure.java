@@ -15,7 +15,7 @@ public class ObservableScrollViewScrollClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        ObservableScrollView.onScrollChangedAspect((ObservableScrollView) state2[0], Conversions.intValue(state2[1]), Conversions.intValue(state2[2]), Conversions.intValue(state2[3]), Conversions.intValue(state2[4]), (JoinPoint) state2[5]);
+        ObservableScrollView.scrollChangedAdvice((ObservableScrollView) state2[0], Conversions.intValue(state2[1]), Conversions.intValue(state2[2]), Conversions.intValue(state2[3]), Conversions.intValue(state2[4]), (JoinPoint) state2[5]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class SliderViewCheckClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Slot 2 is passed as a raw Object with no cast, matching the untyped object parameter.
-    return Conversions.booleanObject(ListPagerAdapter.isViewFromObjectBody((ListPagerAdapter)state[0], (View)state[1], state[2], (JoinPoint)state[3]));
+    return Conversions.booleanObject(ListPagerAdapter.isSameView((ListPagerAdapter)state[0], (View)state[1], state[2], (JoinPoint)state[3]));
   }
 }

@@ -12,6 +12,6 @@ public class TextActionProviderResultBClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the provider and the join point; the inflated view is returned unchanged.
         Object[] state = (Object[])this.state;
-        return TextActionProvider.inflateActionViewBody((TextActionProvider)state[0], (JoinPoint) state[1]);
+        return TextActionProvider.inflateActionView((TextActionProvider)state[0], (JoinPoint) state[1]);
     }
 }

@@ -14,6 +14,6 @@ public class TextViewCheckClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyTextView ajc_this = (MyTextView) state[0];
 
-		return Conversions.booleanObject(MyTextView.isBoldAspect(ajc_this,(JoinPoint)state[1]));
+		return Conversions.booleanObject(MyTextView.isBoldAdvice(ajc_this,(JoinPoint)state[1]));
 	}
 }

@@ -13,7 +13,7 @@ public class TextViewInitSimpleClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyTextView ajc_this = (MyTextView) state[0];
 
-		MyTextView.onAttachedToWindowAspect(ajc_this,(JoinPoint)state[1]);
+		MyTextView.attachWindowAdvice(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

@@ -13,7 +13,7 @@ public class TextViewSetTextSimpleClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyTextView ajc_this = (MyTextView) state[0];
 
-		MyTextView.setTextWithEmojiAspect(ajc_this,(java.lang.CharSequence)state[1],(JoinPoint)state[2]);
+		MyTextView.setTextWithEmojiAdvice(ajc_this,(java.lang.CharSequence)state[1],(JoinPoint)state[2]);
 		return null;
 	}
 }

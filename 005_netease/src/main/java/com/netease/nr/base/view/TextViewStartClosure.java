@@ -13,7 +13,7 @@ public class TextViewStartClosure extends AroundClosure {
 	public Object run(Object[] _AJC_State) {
 		MyTextView ajc_this = (MyTextView) state[0];
 
-		MyTextView.onDetachedFromWindowAspect(ajc_this,(JoinPoint)state[1]);
+		MyTextView.detachWindowAdvice(ajc_this,(JoinPoint)state[1]);
 		return null;
 	}
 }

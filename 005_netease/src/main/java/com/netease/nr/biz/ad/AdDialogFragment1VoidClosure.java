@@ -10,14 +10,14 @@ public class AdDialogFragment1VoidClosure extends AroundClosure {
 	}
 
 	/**
-	 * state must be [AdDialogFragment$1 instance, joinPoint]; runBody is called for effect and
+	 * state must be [DismissRunnable instance, joinPoint]; runBody is called for effect and
 	 * run() always returns null.
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
-		AdDialogFragment$1 ajc$this_  = (AdDialogFragment$1)state[0];
+		DismissRunnable ajc$this_  = (DismissRunnable)state[0];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[1];
-		AdDialogFragment$1.runBody(ajc$this_, ajc$aroundClosureJoinPoint);
+		DismissRunnable.runBody(ajc$this_, ajc$aroundClosureJoinPoint);
 		return null;
 	}
 }

@@ -12,15 +12,15 @@ public class AdDialogFragment4DialogClosure extends AroundClosure {
 	}
 
 	/**
-	 * state must be [AdDialogFragment$4 instance, DialogInterface, joinPoint]; onShowBody is
+	 * state must be [DialogShowListener instance, DialogInterface, joinPoint]; onShowBody is
 	 * called for effect and run() always returns null.
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
-		AdDialogFragment$4 ajc$this_  = (AdDialogFragment$4)state[0];
+		DialogShowListener ajc$this_  = (DialogShowListener)state[0];
 		DialogInterface dialog = (DialogInterface)state[1];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];
-		AdDialogFragment$4.onShowBody(ajc$this_, dialog, ajc$aroundClosureJoinPoint);
+		DialogShowListener.onShowBody(ajc$this_, dialog, ajc$aroundClosureJoinPoint);
 		return null;
 	}
 }

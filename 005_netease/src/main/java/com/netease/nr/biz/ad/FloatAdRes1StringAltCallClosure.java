@@ -10,7 +10,7 @@ public class FloatAdRes1StringAltCallClosure extends AroundClosure {
 	}
 
 	/**
-	 * state must be [instance, String, joinPoint]; logFinish is called for effect and run() always
+	 * state must be [instance, String, joinPoint]; logDownloadFinish is called for effect and run() always
 	 * returns null.
 	 */
 	public Object run(Object[] args) {
@@ -18,7 +18,7 @@ public class FloatAdRes1StringAltCallClosure extends AroundClosure {
 		FloatAdBean$AdResBean$1 ajc$this_ = (FloatAdBean$AdResBean$1)state[0];
 		String paramString = (String)state[1];
 		JoinPoint localJoinPoint = (JoinPoint)state[2];
-		FloatAdBean$AdResBean$1.logFinish(ajc$this_, paramString, localJoinPoint);
+		FloatAdBean$AdResBean$1.logDownloadFinish(ajc$this_, paramString, localJoinPoint);
 		return null;
 	}
 }

@@ -10,7 +10,7 @@ public class FloatAdRes1StringCallClosure extends AroundClosure {
 	}
 
 	/**
-	 * state must be [instance, String, joinPoint] in that order; logStart is called for effect and
+	 * state must be [instance, String, joinPoint] in that order; logDownloadStart is called for effect and
 	 * run() always returns null.
 	 */
 	public Object run(Object[] args) {
@@ -18,7 +18,7 @@ public class FloatAdRes1StringCallClosure extends AroundClosure {
 		FloatAdBean$AdResBean$1 ajc$this_ = (FloatAdBean$AdResBean$1)state[0];
 		String paramString = (String)state[1];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];
-		FloatAdBean$AdResBean$1.logStart(ajc$this_, paramString, ajc$aroundClosureJoinPoint);
+		FloatAdBean$AdResBean$1.logDownloadStart(ajc$this_, paramString, ajc$aroundClosureJoinPoint);
 		return null;
 	}
 }

@@ -12,7 +12,7 @@ public class FloatAdRes1StringIntsCallClosure extends AroundClosure {
 
 	/**
 	 * state must be [instance, String, int, int, joinPoint]; the two ints arrive boxed in the
-	 * Object array and are unboxed here before doProgress. run() always returns null.
+	 * Object array and are unboxed here before progressBody. run() always returns null.
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
@@ -21,7 +21,7 @@ public class FloatAdRes1StringIntsCallClosure extends AroundClosure {
 		int paramInt1 = Conversions.intValue(state[2]);
 		int paramInt2 = Conversions.intValue(state[3]);
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[4];
-		FloatAdBean$AdResBean$1.doProgress(ajc$this_, paramString, paramInt1, paramInt2, ajc$aroundClosureJoinPoint);
+		FloatAdBean$AdResBean$1.progressBody(ajc$this_, paramString, paramInt1, paramInt2, ajc$aroundClosureJoinPoint);
 		return null;
 	}
 }

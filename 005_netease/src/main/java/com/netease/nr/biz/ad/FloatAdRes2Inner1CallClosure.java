@@ -10,14 +10,14 @@ public class FloatAdRes2Inner1CallClosure extends AroundClosure {
 	}
 
 	/**
-	 * state must be [instance, joinPoint]; run() proceeds into unzipAndRename and always returns
+	 * state must be [instance, joinPoint]; run() proceeds into extractPackage and always returns
 	 * null.
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		FloatAdBean$AdResBean$2$1 ajc$this_ = (FloatAdBean$AdResBean$2$1)state[0];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[1];
-		FloatAdBean$AdResBean$2$1.unzipAndRename(ajc$this_, ajc$aroundClosureJoinPoint);
+		FloatAdBean$AdResBean$2$1.extractPackage(ajc$this_, ajc$aroundClosureJoinPoint);
 		return null;
 	}
 }

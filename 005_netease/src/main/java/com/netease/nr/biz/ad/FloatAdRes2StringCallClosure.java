@@ -10,7 +10,7 @@ public class FloatAdRes2StringCallClosure extends AroundClosure {
 	}
 
 	/**
-	 * state must be [instance, String, joinPoint] in that order; logStart is called for effect and
+	 * state must be [instance, String, joinPoint] in that order; logDownloadStart is called for effect and
 	 * run() always returns null.
 	 */
 	public Object run(Object[] args) {
@@ -18,7 +18,7 @@ public class FloatAdRes2StringCallClosure extends AroundClosure {
 		FloatAdBean$AdResBean$2 ajc$this_ = (FloatAdBean$AdResBean$2)state[0];
 		String paramString = (String)state[1];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];
-		FloatAdBean$AdResBean$2.logStart(ajc$this_, paramString, ajc$aroundClosureJoinPoint);
+		FloatAdBean$AdResBean$2.logDownloadStart(ajc$this_, paramString, ajc$aroundClosureJoinPoint);
 		return null;
 	}
 }

@@ -21,7 +21,7 @@ public class FloatAdRes2StringIntStringCallClosure extends AroundClosure {
 		int paramInt = Conversions.intValue(state[2]);
 		String paramString2 = (String)state[3];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[4];
-		FloatAdBean$AdResBean$2.handleError(ajc$this_, paramString1, paramInt, paramString2, ajc$aroundClosureJoinPoint);
+		FloatAdBean$AdResBean$2.errorBody(ajc$this_, paramString1, paramInt, paramString2, ajc$aroundClosureJoinPoint);
 		return null;
 	}
 }

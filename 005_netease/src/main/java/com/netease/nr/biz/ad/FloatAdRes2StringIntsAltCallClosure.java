@@ -12,7 +12,7 @@ public class FloatAdRes2StringIntsAltCallClosure extends AroundClosure {
 
 	/**
 	 * state must be [instance, String, int, int, joinPoint]; the two ints arrive boxed in the
-	 * Object array and are unboxed here before doStop. run() always returns null.
+	 * Object array and are unboxed here before stopBody. run() always returns null.
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
@@ -21,7 +21,7 @@ public class FloatAdRes2StringIntsAltCallClosure extends AroundClosure {
 		int paramInt1 = Conversions.intValue(state[2]);
 		int paramInt2 = Conversions.intValue(state[3]);
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[4];
-		FloatAdBean$AdResBean$2.doStop(ajc$this_, paramString, paramInt1, paramInt2, ajc$aroundClosureJoinPoint);
+		FloatAdBean$AdResBean$2.stopBody(ajc$this_, paramString, paramInt1, paramInt2, ajc$aroundClosureJoinPoint);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class FragmentClosure extends AroundClosure {
     Object[] state = (Object[])this.state;
     // Slots are read by position: guide, activity, boxed int, join point. The creator must fill
     // them in that order.
-    PushPermissionGuide.checkPermissionState((PushPermissionGuide)state[0],  (FragmentActivity)state[1],  Conversions.intValue(state[2]),  (JoinPoint)state[3]);
+    PushPermissionGuide.checkPushPermissionImpl((PushPermissionGuide)state[0],  (FragmentActivity)state[1],  Conversions.intValue(state[2]),  (JoinPoint)state[3]);
     return null;
   }
 }

@@ -15,7 +15,7 @@ public class FragmentIntClosure extends AroundClosure {
     Object[] state = (Object[])this.state;
     // Expects guide, activity, two boxed ints, join point; swapping the two ints passes them
     // silently in the wrong order.
-    PushPermissionGuide.showGuideDialog((PushPermissionGuide)state[0],  (FragmentActivity)state[1],  Conversions.intValue(state[2]),  Conversions.intValue(state[3]),  (JoinPoint)state[4]);
+    PushPermissionGuide.showPushPermissionGuideDialogImpl((PushPermissionGuide)state[0],  (FragmentActivity)state[1],  Conversions.intValue(state[2]),  Conversions.intValue(state[3]),  (JoinPoint)state[4]);
     return null;
   }
 }

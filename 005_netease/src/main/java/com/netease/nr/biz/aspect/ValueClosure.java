@@ -13,6 +13,6 @@ public class ValueClosure extends AroundClosure {
     Object[] state = (Object[])this.state;
     // Unlike the void closures, this passes back the message the target builds; slots are guide,
     // boxed int, join point.
-    return PushPermissionGuide.buildDialogMessage((PushPermissionGuide)state[0],  Conversions.intValue(state[1]),  (JoinPoint)state[2]);
+    return PushPermissionGuide.getDialogMessageImpl((PushPermissionGuide)state[0],  Conversions.intValue(state[1]),  (JoinPoint)state[2]);
   }
 }

@@ -14,7 +14,7 @@ public class BooleanResultClosure extends AroundClosure {
         Object[] thisState = (Object[]) this.state;
         // The boolean result is boxed because run must return an Object. State holds only the
         // popup and the join point.
-        return Conversions.booleanObject(SelectReasonPopupWindow.canShow(
+        return Conversions.booleanObject(SelectReasonPopupWindow.isShowBody(
                 (SelectReasonPopupWindow) thisState[0],
                 (JoinPoint) thisState[1]
         ));

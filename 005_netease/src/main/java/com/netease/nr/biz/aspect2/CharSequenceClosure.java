@@ -13,7 +13,7 @@ public class CharSequenceClosure extends AroundClosure {
         Object[] thisState = (Object[]) this.state;
         // Expects popup, title text and join point in slots 0 to 2. Always returns null because
         // the call returns nothing.
-        SelectReasonPopupWindow.applyTitleText(
+        SelectReasonPopupWindow.setTitleTextBody(
                 (SelectReasonPopupWindow) thisState[0],
                 (CharSequence) thisState[1],
                 (JoinPoint) thisState[2]

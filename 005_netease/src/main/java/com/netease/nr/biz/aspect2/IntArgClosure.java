@@ -14,7 +14,7 @@ public class IntArgClosure extends AroundClosure {
         Object[] thisState = (Object[]) this.state;
         // Slot 1 holds the resource id boxed, and Conversions unboxes it. The popup and join point
         // sit at slots 0 and 2.
-        SelectReasonPopupWindow.applyTitleTextRes(
+        SelectReasonPopupWindow.setTitleTextResBody(
                 (SelectReasonPopupWindow) thisState[0],
                 Conversions.intValue(thisState[1]),
                 (JoinPoint) thisState[2]

@@ -12,7 +12,7 @@ public class ResultClosure extends AroundClosure {
     public java.lang.Object run(java.lang.Object[] args) {
         Object[] thisState = (Object[]) this.state;
         // Two slots only: popup at 0 and join point at 1. The call's result is returned unchanged.
-        return SelectReasonPopupWindow.resolveSelf(
+        return SelectReasonPopupWindow.getSelfBody(
                 (SelectReasonPopupWindow) thisState[0],
                 (JoinPoint) thisState[1]
         );

@@ -15,7 +15,7 @@ public class ViewLookupClosure extends AroundClosure {
         Object[] thisState = (Object[]) this.state;
         // Same slot layout as the anchor variant: popup, view, join point. The args passed to run
         // are never read.
-        return SelectReasonPopupWindow.showAtBottom(
+        return SelectReasonPopupWindow.showFromBottomBody(
                 (SelectReasonPopupWindow) thisState[0],
                 (View) thisState[1],
                 (JoinPoint) thisState[2]

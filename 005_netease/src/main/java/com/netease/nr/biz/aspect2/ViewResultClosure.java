@@ -15,7 +15,7 @@ public class ViewResultClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The state slots are fixed: popup at 0, anchor view at 1, join point at 2. The args
         // passed to run are ignored.
-        return SelectReasonPopupWindow.showAtAnchor(
+        return SelectReasonPopupWindow.showBody(
                 (SelectReasonPopupWindow) state[0],
                 (View) state[1],
                 (JoinPoint) state[2]

@@ -16,7 +16,7 @@ public class AudioPlayerServiceBundleClosure extends AroundClosure{
 
   public Object run(Object[] args){
     Object[] state = super.state;
-    AudioPlayManager.applyBundle((AudioPlayManager)(state[0]), (Bundle)(state[1]), (JoinPoint)(state[2]));
+    ((AudioPlayManager)(state[0])).handleCommond((Bundle)(state[1]));
     return null;
   }
 }

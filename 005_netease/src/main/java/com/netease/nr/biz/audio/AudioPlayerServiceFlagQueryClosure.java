@@ -14,6 +14,6 @@ public class AudioPlayerServiceFlagQueryClosure extends AroundClosure{
 
   public Object run(Object[] args){
     Object[] state = super.state;
-    return AudioPlayManager.getCurrentExtraParam((AudioPlayManager)(state[0]), (JoinPoint)(state[1]));
+    return ((AudioPlayManager)(state[0])).getCurrentPlayExtraParam();
   }
 }

@@ -13,6 +13,6 @@ public class AudioPlayerServiceIndexClosure extends AroundClosure{
 
   public Object run(Object[] args){
     Object[] state = super.state;
-    return AudioPlayManager.getCoverUrl((JoinPoint)(state[0]));
+    return AudioPlayManager.getCoverUrl();
   }
 }

@@ -14,7 +14,7 @@ public class AudioPlayerServiceItemClosure extends AroundClosure{
 
   public Object run(Object[] args){
     Object[] state = super.state;
-    AudioPlayManager.addCallback((AudioPlayManager)(state[0]), (AudioPlayManager.AudioPlayCallback)(state[1]), (JoinPoint)(state[2]));
+    ((AudioPlayManager)(state[0])).registerAudioPlayCallback((AudioPlayManager.AudioPlayCallback)(state[1]));
     return null;
   }
 }

@@ -18,7 +18,7 @@ public class AudioPlayerServiceLaunchClosure extends AroundClosure{
 
   public Object run(Object[] args){
     Object[] state = super.state;
-    AudioPlayManager.launch((Context)(state[0]), Conversions.intValue(state[1]), (Bundle)(state[2]), (JoinPoint)(state[3]));
+    AudioPlayManager.sendAudioPlayCommend((Context)(state[0]), Conversions.intValue(state[1]), (Bundle)(state[2]));
     return null;
   }
 }

@@ -14,6 +14,6 @@ public class AudioPlayerServiceQueryClosure extends AroundClosure{
 
   public Object run(Object[] args){
     Object[] state = super.state;
-    return AudioPlayManager.getCurrentPlayKey((AudioPlayManager)(state[0]), (JoinPoint)(state[1]));
+    return AudioPlayManager.getCurrentPlayKey();
   }
 }

@@ -14,7 +14,7 @@ public class AudioPlayerServiceReleaseClosure extends AroundClosure{
 
   public Object run(Object[] args){
     Object[] state = super.state;
-    AudioPlayManager.release((AudioPlayManager)(state[0]), (JoinPoint)(state[1]));
+    ((AudioPlayManager)(state[0])).release();
     return null;
   }
 }

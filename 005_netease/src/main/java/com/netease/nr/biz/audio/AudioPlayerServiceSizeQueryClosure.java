@@ -16,6 +16,6 @@ public class AudioPlayerServiceSizeQueryClosure extends AroundClosure{
   public Object run(Object[] args){
     Object[] state = super.state;
     return
-        Conversions.intObject(AudioPlayManager.getMediaPlayerState((AudioPlayManager)(state[0]), (JoinPoint)(state[1])));
+        Conversions.intObject(((AudioPlayManager)(state[0])).getMediaPlayerState());
   }
 }

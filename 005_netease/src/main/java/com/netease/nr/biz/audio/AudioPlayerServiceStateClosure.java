@@ -13,6 +13,6 @@ public class AudioPlayerServiceStateClosure extends AroundClosure{
 
   public Object run(Object[] args){
     Object[] state = super.state;
-    return AudioPlayManager.getPlayKey((JoinPoint)(state[0]));
+    return AudioPlayManager.getCurrentPlayKey();
   }
 }

@@ -14,7 +14,7 @@ public class CityAdapterCountClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return Conversions.intObject(CityItemAdapter.com_netease_nr_biz_city_CityItemAdapter_getViewTypeCount_aroundBody(
+		return Conversions.intObject(CityItemAdapter.getViewTypeCountBody(
 				(CityItemAdapter) state[0],
 				(JoinPoint) state[1]));
 	}

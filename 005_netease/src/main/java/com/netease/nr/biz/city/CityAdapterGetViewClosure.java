@@ -18,7 +18,7 @@ public class CityAdapterGetViewClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return CityItemAdapter.com_netease_nr_biz_city_CityItemAdapter_getGroupView_aroundBody(
+		return CityItemAdapter.getGroupViewBody(
 				(CityItemAdapter) state[0],
 				Conversions.intValue(state[1]),
 				Conversions.intValue(state[2]),

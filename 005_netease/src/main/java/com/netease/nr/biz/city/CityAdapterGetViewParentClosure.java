@@ -18,7 +18,7 @@ public class CityAdapterGetViewParentClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return CityItemAdapter.com_netease_nr_biz_city_CityItemAdapter_getView_aroundBody(
+		return CityItemAdapter.getChildViewBody(
 				(CityItemAdapter) state[0],
 				Conversions.intValue(state[1]),
 				Conversions.intValue(state[2]),

@@ -15,7 +15,7 @@ public class CityAdapterItemTypeClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return Conversions.intObject(CityItemAdapter.com_netease_nr_biz_city_CityItemAdapter_getItemViewType_aroundBody(
+		return Conversions.intObject(CityItemAdapter.getItemViewTypeBody(
 				(CityItemAdapter) state[0],
 				Conversions.intValue(state[1]),
 				(JoinPoint) state[2]));

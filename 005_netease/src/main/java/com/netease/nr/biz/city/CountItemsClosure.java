@@ -13,7 +13,7 @@ public class CountItemsClosure extends AroundClosure {
         Object[] state = this.state;
         // The count is boxed because the dispatcher only passes Objects; getCount unboxes it
         // again.
-        return Conversions.intObject(CitySearchAdapter.countItems(
+        return Conversions.intObject(CitySearchAdapter.itemCount(
                 (CitySearchAdapter) state[0], (JoinPoint) state[1]));
     }
 }

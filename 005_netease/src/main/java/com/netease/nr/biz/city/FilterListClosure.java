@@ -12,6 +12,6 @@ public class FilterListClosure extends AroundClosure {
         Object[] state = this.state;
         // The run argument is unused; the adapter and join point come from the state captured at
         // construction.
-        return CitySearchAdapter.itemList((CitySearchAdapter) state[0], (JoinPoint) state[1]);
+        return CitySearchAdapter.fetchItemList((CitySearchAdapter) state[0], (JoinPoint) state[1]);
     }
 }

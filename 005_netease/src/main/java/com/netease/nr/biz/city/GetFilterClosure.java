@@ -11,7 +11,7 @@ public class GetFilterClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Returns the filter stored in the adapter; the run argument is never read.
-        return CitySearchAdapter.filterOf(
+        return CitySearchAdapter.fetchFilter(
                 (CitySearchAdapter) state[0], (JoinPoint) state[1]);
     }
 }

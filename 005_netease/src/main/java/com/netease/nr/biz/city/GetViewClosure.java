@@ -16,7 +16,7 @@ public class GetViewClosure extends AroundClosure {
         Object[] state = this.state;
         // Indices 0 to 4 follow the array order in getView: adapter, position, convertView,
         // parent, join point.
-        return CitySearchAdapter.inflateItemView(
+        return CitySearchAdapter.fillView(
                 (CitySearchAdapter) state[0], Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3],
                 (JoinPoint) state[4]);
     }

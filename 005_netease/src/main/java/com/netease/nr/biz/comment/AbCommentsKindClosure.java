@@ -17,6 +17,6 @@ public class AbCommentsKindClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 is a CommentsConfigs.Kind and slot 2 a boxed boolean; a null boolean slot reads
         // as false.
-        return AbCommentsFragment.getForKindBody((AbCommentsFragment) state[0], (CommentsConfigs.Kind) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
+        return ((AbCommentsFragment) state[0]).getTitle((CommentsConfigs.Kind) state[1], Conversions.booleanValue(state[2]));
     }
 }

@@ -11,7 +11,7 @@ public class AbCommentsRefreshClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Calls refresh on the captured fragment. The run arguments are ignored.
-        AbCommentsFragment.refresh((AbCommentsFragment) state[0], (JoinPoint) state[1]);
+        ((AbCommentsFragment) state[0]).refreshData();
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class AbCommentsScrollClosure extends AroundClosure {
         Object[] state = this.state;
         // Runs handleScrolled from the captured state. Slots 2 and 3 are boxed ints and are
         // unboxed here. The run argument is ignored.
-        AbCommentsFragment$1.handleScrolled((AbCommentsFragment$1) state[0], (RecyclerView) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        AbCommentsFragment$1.onScrolled_aroundBody1$advice((AbCommentsFragment$1) state[0], (RecyclerView) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;
     }
 }

@@ -12,8 +12,6 @@ public class AskDetail5CacheResultClosure extends AroundClosure {
 	public Object run(Object[] paramsArgs) {
 		Object[] state = super.state;
 		// Same String-only layout as the success check closure, routed to the cache parsing body.
-		return CommentsAskDetailFragment$5.parseSuccessFromCache(((CommentsAskDetailFragment$5) state[0]),
-				(String) state[1],
-				(JoinPoint) state[2]);
+		return (((CommentsAskDetailFragment$5) state[0])).parseFromCache((String) state[1]);
 	}
 }

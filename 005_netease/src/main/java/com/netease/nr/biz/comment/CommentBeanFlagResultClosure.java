@@ -16,9 +16,6 @@ public class CommentBeanFlagResultClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Slot 2 must hold a Boolean. The body's result is returned unchanged to the caller of
 		// run.
-		return CommentsPresenter.getCommentPopWindowOptionList(((CommentsPresenter) state[0]),
-				(NRCommentBean) state[1],
-				Conversions.booleanValue(state[2]),
-				(JoinPoint) state[3]);
+		return (((CommentsPresenter) state[0])).getCommentPopWindowOptionList((NRCommentBean) state[1], Conversions.booleanValue(state[2]));
 	}
 }

@@ -17,9 +17,7 @@ public class CommentBundleClosure extends AroundClosure {
 	 */
 	public Object run(Object[] paramsArgs) {
 		Object[] state = super.state;
-		CommentsPresenter.sendGetExpandCommentsRequest(((CommentsPresenter) state[0]),
-				(Bundle) state[1],
-				(JoinPoint) state[2]);
+		(((CommentsPresenter) state[0])).sendGetExpandCommentsRequest((Bundle) state[1]);
 		return null;
 	}
 }

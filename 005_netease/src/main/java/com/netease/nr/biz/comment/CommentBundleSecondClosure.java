@@ -15,9 +15,7 @@ public class CommentBundleSecondClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Same slot layout as CommentBundleClosure, but the captured state goes to the report
 		// request body.
-		CommentsPresenter.sendReportCommentRequest(((CommentsPresenter) state[0]),
-				(Bundle) state[1],
-				(JoinPoint) state[2]);
+		(((CommentsPresenter) state[0])).sendReportCommentRequest((Bundle) state[1]);
 		return null;
 	}
 }

@@ -18,11 +18,7 @@ public class CommentFragmentViewClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Four captured slots come before the JoinPoint: presenter, Fragment, View and list item,
 		// in that exact order.
-		CommentsPresenter.popWindowOptionClick(((CommentsPresenter) state[0]),
-				(Fragment) state[1],
-				(View) state[2],
-				(CommentListItem) state[3],
-				(JoinPoint) state[4]);
+		(((CommentsPresenter) state[0])).popWindowOptionClick((Fragment) state[1], (View) state[2], (CommentListItem) state[3]);
 		return null;
 	}
 }

@@ -14,9 +14,7 @@ public class CommentInnerBundleClosure extends AroundClosure {
 	public Object run(Object[] paramsArgs) {
 		Object[] state = super.state;
 		// Targets the inner CommentPageRequest. Slot 1 must be a Bundle or the cast throws.
-		CommentsPresenter.CommentPageRequest.sendRequest(((CommentsPresenter.CommentPageRequest) state[0]),
-				(Bundle) state[1],
-				(JoinPoint) state[2]);
+		(((CommentsPresenter.CommentPageRequest) state[0])).sendRequest((Bundle) state[1]);
 		return null;
 	}
 }

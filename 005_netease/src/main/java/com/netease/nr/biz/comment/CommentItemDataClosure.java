@@ -13,7 +13,6 @@ public class CommentItemDataClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Arguments passed to run are discarded. The call sees only the captured presenter and
 		// JoinPoint.
-		return CommentsPresenter.getCommentItemData(((CommentsPresenter) state[0]),
-				(JoinPoint) state[1]);
+		return (((CommentsPresenter) state[0])).getCommentItemData();
 	}
 }

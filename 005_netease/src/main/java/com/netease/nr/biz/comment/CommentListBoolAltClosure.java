@@ -16,8 +16,6 @@ public class CommentListBoolAltClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Same layout as the checkHasMore closure. The boolean result is boxed into a Boolean for
 		// the caller.
-		return Conversions.booleanObject(CommentsPresenter.CommentPageRequest.checkValidResponse(((CommentsPresenter.CommentPageRequest) state[0]),
-				(List) state[1],
-				(JoinPoint) state[2]));
+		return Conversions.booleanObject((((CommentsPresenter.CommentPageRequest) state[0])).checkValidResponse((List) state[1]));
 	}
 }

@@ -16,8 +16,6 @@ public class CommentListBoolResultClosure extends AroundClosure {
 		Object[] state = super.state;
 		// Slot 0 is the inner CommentPageRequest, not the presenter. The boolean result is boxed
 		// for run's Object return.
-		return Conversions.booleanObject(CommentsPresenter.CommentPageRequest.checkHasMore(((CommentsPresenter.CommentPageRequest) state[0]),
-				(List) state[1],
-				(JoinPoint) state[2]));
+		return Conversions.booleanObject((((CommentsPresenter.CommentPageRequest) state[0])).checkHasMore((List) state[1]));
 	}
 }

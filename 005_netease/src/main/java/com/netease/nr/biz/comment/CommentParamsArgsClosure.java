@@ -15,9 +15,7 @@ public class CommentParamsArgsClosure extends AroundClosure {
 		Object[] state = super.state;
 		// The run parameter paramsArgs is unused. It is slot 1 that carries the
 		// ParamsCommentsArgsBean.
-		CommentsPresenter.updateCommentsArgs(((CommentsPresenter) state[0]),
-				(ParamsCommentsArgsBean) state[1],
-				(JoinPoint) state[2]);
+		(((CommentsPresenter) state[0])).updateCommentsArgs((ParamsCommentsArgsBean) state[1]);
 		return null;
 	}
 }

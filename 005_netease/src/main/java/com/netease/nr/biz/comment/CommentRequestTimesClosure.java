@@ -13,7 +13,6 @@ public class CommentRequestTimesClosure extends AroundClosure {
 		Object[] state = super.state;
 		// The body's return value passes through unchanged. The closure adds no conversion of its
 		// own.
-		return CommentsPresenter.initRequestTimesRefresh(((CommentsPresenter) state[0]),
-				(JoinPoint) state[1]);
+		return (((CommentsPresenter) state[0])).initRequestTimesRefresh();
 	}
 }

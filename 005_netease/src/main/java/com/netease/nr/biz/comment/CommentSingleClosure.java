@@ -11,8 +11,7 @@ public class CommentSingleClosure extends AroundClosure {
 
 	public Object run(Object[] paramsArgs) {
 		Object[] state = super.state;
-		CommentsPresenter.clearDataAndNotify(((CommentsPresenter) state[0]),
-				(JoinPoint) state[1]);
+		(((CommentsPresenter) state[0])).clearDataAndNotify();
 		// The body returns nothing, so null is handed back to the around advice.
 		return null;
 	}

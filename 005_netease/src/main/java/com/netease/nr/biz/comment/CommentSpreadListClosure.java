@@ -18,11 +18,7 @@ public class CommentSpreadListClosure extends AroundClosure {
 		Object[] state = super.state;
 		// The Boolean sits in slot 1, before the bean and the list, unlike the other closures that
 		// carry flags after their objects.
-		CommentsPresenter.handleGetExpandCommentsResponse(((CommentsPresenter) state[0]),
-				Conversions.booleanValue(state[1]),
-				(NRCommentSpreadBean) state[2],
-				(List) state[3],
-				(JoinPoint) state[4]);
+		(((CommentsPresenter) state[0])).handleGetExpandCommentsResponse(Conversions.booleanValue(state[1]), (NRCommentSpreadBean) state[2], (List) state[3]);
 		return null;
 	}
 }

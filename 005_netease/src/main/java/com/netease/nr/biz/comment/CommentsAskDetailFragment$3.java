@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Supplies share arguments for the SNS selection dialog by delegating to the enclosing fragment.
  */
-class CommentsAskDetailFragment$3 extends SnsSelectFragment.SnsArgsBuilder {
+class CommentsAskDetailFragment$3 implements SnsSelectFragment.SnsSelectCallback {
     final CommentsAskDetailFragment this$0;
 
     CommentsAskDetailFragment$3(CommentsAskDetailFragment this$0) {

@@ -16,7 +16,7 @@ public class CommentsReplyFragmentClosureB extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // The flag was boxed to fit the Object[] state and is unboxed here.
-        CommentsReplyFragment.showEmptyViewAdvice((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        CommentsReplyFragment.access$1100_aroundBody0((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

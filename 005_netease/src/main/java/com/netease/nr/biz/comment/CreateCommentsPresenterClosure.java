@@ -12,6 +12,6 @@ public class CreateCommentsPresenterClosure extends AroundClosure {
         Object[] state = super.state;
         // Proceeds into createCommentsPresenter; the presenter it builds is returned to the advice
         // as is.
-        return CommentsTowerFragment.createCommentsPresenterAroundBody((CommentsTowerFragment) state[0], (JoinPoint) state[1]);
+        return CommentsTowerFragment.initCommentsPresenterAdvice((CommentsTowerFragment) state[0], (JoinPoint) state[1]);
     }
 }

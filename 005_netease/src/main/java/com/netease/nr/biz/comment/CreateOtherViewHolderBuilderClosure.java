@@ -12,6 +12,6 @@ public class CreateOtherViewHolderBuilderClosure extends AroundClosure {
         Object[] state = super.state;
         // Proceeds into createOtherViewHolderBuilder with only the fragment and the join point;
         // the builder is returned unchanged.
-        return CommentsTowerFragment.createOtherViewHolderBuilderAroundBody((CommentsTowerFragment) state[0], (JoinPoint) state[1]);
+        return CommentsTowerFragment.initOtherViewHolderBuilderAdvice((CommentsTowerFragment) state[0], (JoinPoint) state[1]);
     }
 }

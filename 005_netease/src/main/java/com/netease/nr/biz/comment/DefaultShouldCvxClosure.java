@@ -13,6 +13,6 @@ public class DefaultShouldCvxClosure extends AroundClosure {
         Object[] state = super.state;
         // The boolean result is boxed for the advice; state holds only the fragment and the join
         // point.
-        return Conversions.booleanObject(CommentsTowerFragment.defaultShouldCvxAroundBody((CommentsTowerFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(CommentsTowerFragment.isShouldCvxAdvice((CommentsTowerFragment) state[0], (JoinPoint) state[1]));
     }
 }

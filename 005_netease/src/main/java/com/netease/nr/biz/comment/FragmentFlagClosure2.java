@@ -15,7 +15,7 @@ public class FragmentFlagClosure2 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        CommentsListFragment.setUserVisibleHint_aroundBody26((CommentsListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        CommentsListFragment.setUserVisibleHintBody((CommentsListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class FragmentFlagSetClosure extends AroundClosure {
         Object[] state = ((Object[]) (this.state));
         // The flag arrives boxed in state[1] and is unwrapped with booleanValue before
         // setRefreshing is called.
-        AbCommentsFragment.setRefreshing((AbCommentsFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        ((AbCommentsFragment) state[0]).setRefreshing(Conversions.booleanValue(state[1]));
         return null;
     }
 }

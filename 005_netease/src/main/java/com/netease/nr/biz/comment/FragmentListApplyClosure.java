@@ -21,7 +21,7 @@ public class FragmentListApplyClosure extends AroundClosure {
         Object[] state = ((Object[]) (this.state));
         // Same six-slot layout as appendList's closure; state[3] and state[4] are both booleans,
         // so their order is never type-checked at run time.
-        AbCommentsFragment.replaceList((AbCommentsFragment) state[0], (BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+        ((AbCommentsFragment) state[0]).updateAdapterData((BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]));
         return null;
     }
 }

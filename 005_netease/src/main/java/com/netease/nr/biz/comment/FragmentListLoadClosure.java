@@ -21,7 +21,7 @@ public class FragmentListLoadClosure extends AroundClosure {
         Object[] state = ((Object[]) (this.state));
         // Six slots: fragment, BaseListData, List, two booleans, JoinPoint; both flags are
         // unwrapped in order, so swapping them changes behaviour without any error.
-        AbCommentsFragment.appendList((AbCommentsFragment) state[0], (BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+        ((AbCommentsFragment) state[0]).updateAdapterData((BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]));
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class FragmentResetClosure2 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        CommentsListFragment.onDestroyWrapper_aroundBody18((CommentsListFragment) state[0], (JoinPoint) state[1]);
+        CommentsListFragment.onDestroyWrapper((CommentsListFragment) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

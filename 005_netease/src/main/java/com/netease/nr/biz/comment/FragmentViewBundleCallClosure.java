@@ -19,7 +19,7 @@ public class FragmentViewBundleCallClosure extends AroundClosure {
         Object[] state = ((Object[]) (this.state));
         // Same four-slot layout as FragmentViewBundleClosure but dispatches to bindViews; run
         // always returns null afterwards.
-        AbCommentsFragment.bindViews((AbCommentsFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        AbCommentsFragment.initViews((AbCommentsFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

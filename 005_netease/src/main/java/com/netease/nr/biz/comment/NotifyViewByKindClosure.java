@@ -13,6 +13,6 @@ public class NotifyViewByKindClosure extends AroundClosure {
         Object[] state = super.state;
         // The body returns a primitive boolean, which is boxed here because run must return an
         // Object.
-        return Conversions.booleanObject(CommentsRewardPresenter.notifyViewByKindAroundBody((CommentsRewardPresenter) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(((CommentsRewardPresenter) state[0]).notifyViewByKind());
     }
 }

@@ -16,7 +16,7 @@ public class OnAddFakeClosure extends AroundClosure {
         Object[] state = super.state;
         // State order is presenter, String, comment bean, list, join point; the body is void, so
         // run returns null.
-        CommentsRewardPresenter.onAddFakeAroundBody((CommentsRewardPresenter) state[0], (String) state[1], (NRCommentBean) state[2], (List) state[3], (JoinPoint) state[4]);
+        ((CommentsRewardPresenter) state[0]).onAddFake((String) state[1], (NRCommentBean) state[2], (List) state[3]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class PopupBottomSheetShowClosure extends AroundClosure {
         Object[] state = this.state;
         // Same five-slot layout as PopupBottomSheetSetupClosure, but calls applyCustomFeature;
         // mixing the two up changes which step runs.
-        PopupCommentsFragment.applyCustomFeature((PopupCommentsFragment) state[0], (Dialog) state[1], (FrameLayout) state[2], (BottomSheetBehavior) state[3], (JoinPoint) state[4]);
+        PopupCommentsFragment.setCustomFeatureBody((PopupCommentsFragment) state[0], (Dialog) state[1], (FrameLayout) state[2], (BottomSheetBehavior) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

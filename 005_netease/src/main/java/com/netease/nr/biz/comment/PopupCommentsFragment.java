@@ -381,7 +381,7 @@ public class PopupCommentsFragment extends BaseBottomSheetFragment {
      * Reads the server switch on every call; nothing is cached here.
      */
     static final boolean isVideoCommentEnabled(PopupCommentsFragment fragment, JoinPoint point) {
-        return ServerConfigManager.getInstance().isCommentFullScreenFixEnabled();
+        return ServerConfigManager.getInstance().fixXiaomiBugEnable();
     }
 
     // The header covers the top 30% of the screen.

@@ -17,7 +17,7 @@ public class PopupCommentsKeyClosure extends AroundClosure {
         // Five slots: instance, DialogInterface, boxed int, KeyEvent, JoinPoint; the boolean from
         // _onKey is boxed, so the caller gets an Object.
         return Conversions.booleanObject(
-                PopupCommentsFragment$2._onKey(
+                PopupCommentsFragment$2.handleBackKey(
                         (PopupCommentsFragment$2) state[0],
                         (DialogInterface) state[1],
                         Conversions.intValue(state[2]),

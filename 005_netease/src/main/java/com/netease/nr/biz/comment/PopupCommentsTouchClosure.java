@@ -17,7 +17,7 @@ public class PopupCommentsTouchClosure extends AroundClosure {
         // Slots 1 and 2 are cast to View and MotionEvent; the boolean result of _onTouch is boxed
         // to fit the Object return.
         return Conversions.booleanObject(
-                PopupCommentsFragment$4._onTouch(
+                PopupCommentsFragment$4.handleTouch(
                         (PopupCommentsFragment$4) state[0],
                         (View) state[1],
                         (MotionEvent) state[2],

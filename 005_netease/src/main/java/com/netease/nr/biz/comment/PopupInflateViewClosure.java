@@ -18,6 +18,6 @@ public class PopupInflateViewClosure extends AroundClosure {
         Object[] state = this.state;
         // Same five slots as PopupCreateViewClosure, but delegates to createCommentsView and
         // returns its value unchanged.
-        return PopupCommentsFragment.createCommentsView((PopupCommentsFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return PopupCommentsFragment.inflateLayout((PopupCommentsFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
     }
 }

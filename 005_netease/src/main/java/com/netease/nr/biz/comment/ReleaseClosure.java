@@ -11,7 +11,7 @@ public class ReleaseClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Proceeds into release, which returns nothing, so run always yields null to the advice.
-        CommentsRewardPresenter.releaseAroundBody((CommentsRewardPresenter) state[0], (JoinPoint) state[1]);
+        ((CommentsRewardPresenter) state[0]).release();
         return null;
     }
 }

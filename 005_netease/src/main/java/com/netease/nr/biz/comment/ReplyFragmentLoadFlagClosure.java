@@ -15,7 +15,7 @@ public class ReplyFragmentLoadFlagClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Same layout as the refresh-flag closure (fragment, flag, List, join point), but calls
         // the around variant.
-        CommentsReplyFragment.refreshStateViewAround((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (List) state[2], (JoinPoint) state[3]);
+        CommentsReplyFragment.refreshStateView_aroundBody1((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (List) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ReplyFragmentRefreshFlagClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Expects fragment, boxed flag, List and join point; the flag is unboxed and the caller
         // gets null.
-        CommentsReplyFragment.refreshStateViewAdvice((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (List) state[2], (JoinPoint) state[3]);
+        CommentsReplyFragment.refreshStateView_aroundBody0((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (List) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -12,6 +12,6 @@ public class ReplyFragmentSizeClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Same layout as the count closure, but calls the around variant and boxes its int.
-        return Conversions.intObject(CommentsReplyFragment.getContentViewLayoutAround((CommentsReplyFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(CommentsReplyFragment.getContentViewLayout_aroundBody1((CommentsReplyFragment) state[0], (JoinPoint) state[1]));
     }
 }

@@ -14,6 +14,6 @@ public class ReplyFragmentStubBindClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Same layout as the stub closure (fragment, ViewStub, join point), but calls the around
         // variant.
-        return CommentsReplyFragment.createEmptyViewControllerAround((CommentsReplyFragment) state[0], (ViewStub) state[1], (JoinPoint) state[2]);
+        return CommentsReplyFragment.createEmptyViewController_aroundBody1((CommentsReplyFragment) state[0], (ViewStub) state[1], (JoinPoint) state[2]);
     }
 }

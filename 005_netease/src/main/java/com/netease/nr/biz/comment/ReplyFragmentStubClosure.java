@@ -14,6 +14,6 @@ public class ReplyFragmentStubClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Expects the fragment, a ViewStub and the join point in that order; the result passes
         // through unchanged.
-        return CommentsReplyFragment.createEmptyViewControllerAdvice((CommentsReplyFragment) state[0], (ViewStub) state[1], (JoinPoint) state[2]);
+        return CommentsReplyFragment.createEmptyViewController_aroundBody0((CommentsReplyFragment) state[0], (ViewStub) state[1], (JoinPoint) state[2]);
     }
 }

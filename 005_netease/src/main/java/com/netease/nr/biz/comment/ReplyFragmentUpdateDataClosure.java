@@ -17,7 +17,7 @@ public class ReplyFragmentUpdateDataClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Six slots: fragment, BaseListData, List, two boxed flags, join point. Both flags are
         // unboxed in order and the caller gets null.
-        CommentsReplyFragment.updateAdapterDataAdvice((CommentsReplyFragment) state[0], (BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+        CommentsReplyFragment.updateAdapterData_aroundBody0((CommentsReplyFragment) state[0], (BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

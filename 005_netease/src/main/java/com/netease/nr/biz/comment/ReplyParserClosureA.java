@@ -13,6 +13,6 @@ public class ReplyParserClosureA extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return ReplyResponseParser.parseNetworkResponseBody((ReplyResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ReplyResponseParser.parseCommentsBody((ReplyResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -13,6 +13,6 @@ public class ReplyParserClosureB extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return ReplyResponseParser.parseNetworkResponseAround((ReplyResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ReplyResponseParser.dispatchParseComments((ReplyResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -13,6 +13,6 @@ public class ReplyParserClosureC extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return ReplyResponseParser.parseNetworkResponseAdvice((ReplyResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ReplyResponseParser.dispatchParseResponse((ReplyResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

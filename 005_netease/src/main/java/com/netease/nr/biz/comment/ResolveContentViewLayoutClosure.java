@@ -13,6 +13,6 @@ public class ResolveContentViewLayoutClosure extends AroundClosure {
         Object[] state = super.state;
         // As in the layout-id closure, the int result is boxed because the return type of run is
         // Object.
-        return Conversions.intObject(CommentsTowerFragment.resolveContentViewLayoutAroundBody((CommentsTowerFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(CommentsTowerFragment.getContentViewLayoutAdvice((CommentsTowerFragment) state[0], (JoinPoint) state[1]));
     }
 }

@@ -14,7 +14,7 @@ public class ErrorListenerClosure extends AroundClosure {
         Object[] state = this.state;
         // Index 2 is the boxed status and index 3 is the error string, matching the array that
         // onError builds.
-        SimpleDownloadListener.onErrorAdvice((SimpleDownloadListener) state[0], (String) state[1], Conversions.intValue(state[2]),(String) state[3], (JoinPoint)state[4]);
+        SimpleDownloadListener.handleError((SimpleDownloadListener) state[0], (String) state[1], Conversions.intValue(state[2]),(String) state[3], (JoinPoint)state[4]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class FinishListenerClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Reads state as listener, url and join point, matching the array that onFinish builds.
-        SimpleDownloadListener.onFinishAdvice((SimpleDownloadListener) state[0], (String) state[1], (JoinPoint)state[2]);
+        SimpleDownloadListener.handleFinish((SimpleDownloadListener) state[0], (String) state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ProgressListenerClosure extends AroundClosure {
         Object[] state = this.state;
         // Indexes 2 and 3 hold boxed ints from onProgress. Conversions.intValue unboxes them in
         // the downloadSize, totalSize order.
-        SimpleDownloadListener.onProgressAdvice((SimpleDownloadListener) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint)state[4]);
+        SimpleDownloadListener.handleProgress((SimpleDownloadListener) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint)state[4]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class StartListenerClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Reads state as listener, url and join point, matching the array that onStart builds.
-        SimpleDownloadListener.onStartAdvice((SimpleDownloadListener) state[0], (String) state[1], (JoinPoint)state[2]);
+        SimpleDownloadListener.handleStart((SimpleDownloadListener) state[0], (String) state[1], (JoinPoint)state[2]);
         return null;
     }
 }

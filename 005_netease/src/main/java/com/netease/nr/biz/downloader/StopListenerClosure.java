@@ -14,7 +14,7 @@ public class StopListenerClosure extends AroundClosure {
         Object[] state = this.state;
         // Indexes 2 and 3 hold boxed ints from onStop. Conversions.intValue unboxes them in the
         // downloaded, total order.
-        SimpleDownloadListener.onStopAdvice((SimpleDownloadListener) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]),(JoinPoint) state[4]);
+        SimpleDownloadListener.handleStop((SimpleDownloadListener) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]),(JoinPoint) state[4]);
         return null;
     }
 }

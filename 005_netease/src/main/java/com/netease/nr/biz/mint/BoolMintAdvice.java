@@ -16,7 +16,7 @@ public class BoolMintAdvice extends org.aspectj.runtime.internal.AroundClosure {
         Object[] state = this.state;
         boolean visible = Conversions.booleanValue(state[0]);
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MintModel.shortMintVideoVisible(visible,thisJoinPoint);
+        MintModel.shortMintVideoVisible(visible);
         return null;
     }
 }

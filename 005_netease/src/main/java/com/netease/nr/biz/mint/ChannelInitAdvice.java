@@ -20,7 +20,7 @@ public class ChannelInitAdvice extends org.aspectj.runtime.internal.AroundClosur
         Application application = (Application)state[0];
         ChannelType type = (ChannelType)state[1];
         JoinPoint thisJoinPoint = (JoinPoint)state[2];
-        MintModel.initEnvironment(application,type,thisJoinPoint);
+        MintModel.initEnvironment(application, type);
         return null;
     }
 }

@@ -18,6 +18,6 @@ public class ContextLookupAdvice extends org.aspectj.runtime.internal.AroundClos
         Context c = (Context)state[0];
         String videoId = (String)state[1];
         JoinPoint thisJoinPoint = (JoinPoint)state[2];
-        return MintModel.getMintIntent(c,videoId,thisJoinPoint);
+        return MintModel.getMintIntent(c, videoId);
     }
 }

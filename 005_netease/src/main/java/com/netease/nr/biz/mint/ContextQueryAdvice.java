@@ -18,6 +18,6 @@ public class ContextQueryAdvice extends org.aspectj.runtime.internal.AroundClosu
         Context c = (Context)state[0];
         String videoId = (String)state[1];
         JoinPoint thisJoinPoint = (JoinPoint)state[2];
-        return MintModel.getMintVideoIntent(c,videoId,thisJoinPoint);
+        return MintModel.getMintVideoIntent(c, videoId);
     }
 }

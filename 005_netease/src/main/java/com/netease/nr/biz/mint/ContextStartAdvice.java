@@ -18,7 +18,7 @@ public class ContextStartAdvice extends org.aspectj.runtime.internal.AroundClosu
         Context c = (Context)state[0];
         String videoId = (String)state[1];
         JoinPoint thisJoinPoint = (JoinPoint)state[2];
-        MintModel.openMint(c,videoId,thisJoinPoint);
+        MintModel.openMint(c, videoId);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class FragmentActivityAdvice extends org.aspectj.runtime.internal.AroundC
         Object[] state = this.state;
         FragmentActivity fragmentActivity = (FragmentActivity)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MintModel.showMintGuideDialog(fragmentActivity,thisJoinPoint);
+        MintModel.showMintGuideDialog(fragmentActivity);
         return null;
     }
 }

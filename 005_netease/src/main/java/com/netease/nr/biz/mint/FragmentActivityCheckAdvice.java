@@ -17,6 +17,6 @@ public class FragmentActivityCheckAdvice extends org.aspectj.runtime.internal.Ar
         Object[] state = this.state;
         FragmentActivity fragmentActivity = (FragmentActivity)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        return MintModel.getVisibleFragment(fragmentActivity,thisJoinPoint);
+        return MintModel.getVisibleFragment(fragmentActivity);
     }
 }

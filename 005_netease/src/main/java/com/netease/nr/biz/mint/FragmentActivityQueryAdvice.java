@@ -17,6 +17,6 @@ public class FragmentActivityQueryAdvice extends org.aspectj.runtime.internal.Ar
         Object[] state = this.state;
         FragmentActivity fragmentActivity = (FragmentActivity)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        return MintModel.queryActivityState(fragmentActivity,thisJoinPoint);
+        return MintModel.getVisibleFragment(fragmentActivity);
     }
 }

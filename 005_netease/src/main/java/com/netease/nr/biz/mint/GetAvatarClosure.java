@@ -16,6 +16,6 @@ public class GetAvatarClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return PlayerStateHolder.getAvatarAdvice((PlayerStateHolder) state[0], (JoinPoint) state[1]);
+        return ((PlayerStateHolder) state[0]).getAvatar();
     }
 }

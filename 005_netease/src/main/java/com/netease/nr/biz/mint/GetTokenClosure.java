@@ -16,6 +16,6 @@ public class GetTokenClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return PlayerStateHolder.getTokenAdvice((PlayerStateHolder) state[0], (JoinPoint) state[1]);
+        return ((PlayerStateHolder) state[0]).getToken();
     }
 }

@@ -15,7 +15,7 @@ public class InnerStateStartAdvice extends org.aspectj.runtime.internal.AroundCl
         Object[] state = this.state;
         MintModel.GuideDialogListener listener = (MintModel.GuideDialogListener)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MintModel.registerShowMintGuideDialogCallback(listener,thisJoinPoint);
+        MintModel.registerShowMintGuideDialogCallback(listener);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class InnerStateStopAdvice extends org.aspectj.runtime.internal.AroundClo
         Object[] state = this.state;
         MintModel.GuideDialogListener listener = (MintModel.GuideDialogListener)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MintModel.unregisterShowMintGuideDialogCallback(listener,thisJoinPoint);
+        MintModel.unregisterShowMintGuideDialogCallback(listener);
         return null;
     }
 }

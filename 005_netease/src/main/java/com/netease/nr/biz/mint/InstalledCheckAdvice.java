@@ -13,6 +13,6 @@ public class InstalledCheckAdvice extends org.aspectj.runtime.internal.AroundClo
 
     public Object run(Object[] args) {
         JoinPoint thisJoinPoint = (JoinPoint)this.state[0];
-        return Conversions.booleanObject(MintModel.needFilterMintItem(thisJoinPoint));
+        return Conversions.booleanObject(MintModel.needFilterMintItem());
     }
 }

@@ -13,6 +13,6 @@ public class LoginCheckAdvice extends org.aspectj.runtime.internal.AroundClosure
 
     public Object run(Object[] args) {
         JoinPoint thisJoinPoint = (JoinPoint)this.state[0];
-        return Conversions.booleanObject(MintModel.showMintEntrance(thisJoinPoint));
+        return Conversions.booleanObject(MintModel.showMintEntrance());
     }
 }

@@ -18,7 +18,7 @@ public class NotifyRouteAdvice extends org.aspectj.runtime.internal.AroundClosur
         InvokerNotifyRouter.NotifyType type = (InvokerNotifyRouter.NotifyType)state[0];
         Object arg = state[1];
         JoinPoint thisJoinPoint = (JoinPoint)state[2];
-        MintModel.notifyMintSdk(type,arg,thisJoinPoint);
+        MintModel.notifyMintSDK(type,arg);
         return null;
     }
 }

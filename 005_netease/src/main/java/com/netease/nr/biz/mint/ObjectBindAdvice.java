@@ -14,7 +14,7 @@ public class ObjectBindAdvice extends org.aspectj.runtime.internal.AroundClosure
         Object[] state = this.state;
         Object obj = state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MintModel.logoutComplete(obj,thisJoinPoint);
+        MintModel.logoutComplete(obj);
         return null;
     }
 }

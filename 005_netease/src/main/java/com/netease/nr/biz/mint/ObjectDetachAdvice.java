@@ -15,7 +15,7 @@ public class ObjectDetachAdvice extends org.aspectj.runtime.internal.AroundClosu
         Object[] state = this.state;
         Object obj = state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MintModel.rechargeComplete(obj,thisJoinPoint);
+        MintModel.rechargeComplete(obj);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ObjectEventAdvice extends org.aspectj.runtime.internal.AroundClosur
         Object[] state = this.state;
         Object obj = state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MintModel.loginComplete(obj,thisJoinPoint);
+        MintModel.loginComplete(obj);
         return null;
     }
 }

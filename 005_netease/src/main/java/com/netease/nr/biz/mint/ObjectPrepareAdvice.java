@@ -14,7 +14,7 @@ public class ObjectPrepareAdvice extends org.aspectj.runtime.internal.AroundClos
         Object[] state = this.state;
         Object obj = state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MintModel.resumePlay(obj,thisJoinPoint);
+        MintModel.resumePlay(obj);
         return null;
     }
 }

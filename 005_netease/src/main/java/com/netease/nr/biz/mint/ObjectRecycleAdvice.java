@@ -14,7 +14,7 @@ public class ObjectRecycleAdvice extends org.aspectj.runtime.internal.AroundClos
         Object[] state = this.state;
         Object obj = state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MintModel.stopPlay(obj,thisJoinPoint);
+        MintModel.stopPlay(obj);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ObjectUnbindAdvice extends org.aspectj.runtime.internal.AroundClosu
         Object[] state = this.state;
         Object obj = state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MintModel.shareComplete(obj,thisJoinPoint);
+        MintModel.shareComplete(obj);
         return null;
     }
 }

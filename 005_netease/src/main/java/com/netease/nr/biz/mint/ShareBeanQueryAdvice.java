@@ -17,6 +17,6 @@ public class ShareBeanQueryAdvice extends org.aspectj.runtime.internal.AroundClo
         Object[] state = this.state;
         ShareSimpleBean shareSimpleBean = (ShareSimpleBean)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        return MintModel.buildMintShareArgs(shareSimpleBean,thisJoinPoint);
+        return MintModel.buildMintShareArgs(shareSimpleBean);
     }
 }

@@ -17,6 +17,6 @@ public class ShareResultAdvice extends org.aspectj.runtime.internal.AroundClosur
         Object[] state = this.state;
         ShareSimpleBean shareSimpleBean = (ShareSimpleBean)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        return MintModel.buildShareBundle(shareSimpleBean,thisJoinPoint);
+        return MintModel.buildMintShareArgs(shareSimpleBean);
     }
 }

@@ -15,7 +15,7 @@ public class StringEventAdvice extends org.aspectj.runtime.internal.AroundClosur
         Object[] state = this.state;
         String causer = (String)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MintModel.checkShareType(causer,thisJoinPoint);
+        MintModel.checkShareType(causer);
         return null;
     }
 }

@@ -463,6 +463,61 @@ public class GreenDaoHelper {
         }
     }
 
+    // ---- a news column's stored list ----
+
+    /**
+     * The rows of a column that NewsListHelper.insertNewsList keeps in the news_list table, read
+     * back as the list items they were written from (the widget shows them before its request ends).
+     */
+    public static class NewsListTable {
+
+        /** Table column, and the item key it was written from. */
+        private static final String[][] COLUMNS = {
+                {"news_doc_id", "docid"}, {"news_title", "title"}, {"news_digest", "digest"},
+                {"news_img_src", "imgsrc"}, {"lmodify", "lmodify"}, {"news_ptime", "ptime"},
+                {"news_reply_count", "replyCount"}, {"news_special_id", "specialID"},
+                {"news_subtitle", "subtitle"}, {"TAGS", "TAGS"}, {"news_photoset_ID", "photosetID"},
+                {"news_video_ID", "videoID"}, {"news_source", "source"}, {"skipID", "skipID"},
+                {"skipType", "skipType"}};
+
+        private NewsListTable() {
+        }
+
+        /** The column's rows in their list order; empty when none are kept. */
+        public static List<java.util.Map<String, Object>> queryByColumn(String columnId) {
+            List<java.util.Map<String, Object>> items = new java.util.ArrayList<>();
+            Context context = Core.context();
+            if (context == null || columnId == null) {
+                return items;
+            }
+            String[] projection = new String[COLUMNS.length];
+            for (int i = 0; i < COLUMNS.length; i++) {
+                projection[i] = COLUMNS[i][0];
+            }
+            android.database.Cursor cursor = context.getContentResolver().query(
+                    com.netease.nr.base.db.BaseContentProvider.buildUri("news_list"), projection,
+                    "news_col_id = ?", new String[]{columnId}, "news_pread_order");
+            if (cursor == null) {
+                return items;
+            }
+            try {
+                while (cursor.moveToNext()) {
+                    java.util.Map<String, Object> item = new java.util.HashMap<>();
+                    for (int i = 0; i < COLUMNS.length; i++) {
+                        String value = cursor.getString(i);
+                        if (value != null) {
+                            item.put(COLUMNS[i][1], value);
+                        }
+                    }
+                    items.add(item);
+                }
+            } finally {
+                cursor.close();
+            }
+            return items;
+        }
+    }
+
     private static void initJoinPoints() {
         Factory factory = new Factory("GreenDaoHelper.java", GreenDaoHelper.class);
         String type = "com.netease.nr.base.db.greendao.GreenDaoHelper";

@@ -12,6 +12,12 @@ public class PcMainNavigator {
     private PcMainNavigator() {
     }
 
+    /** The account of the user who is logged in; null when nobody is. */
+    public static String getAccount() {
+        String account = com.netease.nr.biz.pc.account.AccountHelper.getAccount();
+        return com.netease.nr.biz.pc.account.AccountHelper.isLogin() && account != null && account.length() > 0 ? account : null;
+    }
+
     /** The ids of the experts that the stored profile marks on the personal center; null when none. */
     public static List<String> getSelectedExpertIds() {
         BeanProfile profile = PCMainModel.getPersonalInfo();

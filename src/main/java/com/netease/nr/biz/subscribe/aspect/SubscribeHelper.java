@@ -5,6 +5,10 @@ package com.netease.nr.biz.subscribe.aspect;
  */
 public class SubscribeHelper {
 
+    /** Told whether a subscribe or unsubscribe went through (SubscribeManager's callback). */
+    public interface ISubscribeResult extends com.netease.nr.biz.subscribe.common.manager.SubscribeManager.SubscribeCallback {
+    }
+
     private SubscribeHelper() {
     }
 
@@ -31,6 +35,11 @@ public class SubscribeHelper {
         return onSubscribeSuccess(context, tid);
     }
 
+    /** As onSubscribeSuccess; showPushGuide false leaves out the later push reminder guide. */
+    public static boolean showSubscribeTip(android.content.Context context, String tid, boolean showPushGuide) {
+        return SubscriptionModel.tryShowSubscribeGuide(context, tid, showPushGuide);
+    }
+
     /**
      * The subscriber count after one more (subscribe true) or one fewer subscriber; see
      * SubscriptionModel.getNewSubscribedNum.
@@ -40,6 +49,10 @@ public class SubscribeHelper {
     }
 
     public static String adjustUserCount(String userCount, boolean subscribe) {
+        return calculateUserCount(userCount, subscribe);
+    }
+
+    public static String resolveSubnum(String userCount, boolean subscribe) {
         return calculateUserCount(userCount, subscribe);
     }
 }

@@ -16,7 +16,7 @@ public class TabLayoutBindClosure extends AroundClosure {
 		Object[] state = this.state;
 		FlexTabLayout _aroundClosureArg0 = (FlexTabLayout) state[0];
 		JoinPoint _aroundClosureArg1 = (JoinPoint) state[1];
-		FlexTabLayout.onDetachedFromWindowImpl_aroundBody68(_aroundClosureArg0,_aroundClosureArg1);
+		_aroundClosureArg0.onDetachedFromWindow();
 		return null;
 	}
 }

@@ -11,7 +11,7 @@ public class NosTokenClosure extends AroundClosure {
         Object[] state = this.state;
         // state[0] must hold a Picture and state[1] the JoinPoint, or the casts throw
         // ClassCastException.
-        return NosUploader.getUploadFileNameBody((Picture) state[0], (JoinPoint) state[1]);
+        return NosUploader.getUploadFileName((Picture) state[0]);
     }
 
     public NosTokenClosure(Object[] state) {

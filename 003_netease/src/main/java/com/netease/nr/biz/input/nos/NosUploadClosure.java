@@ -14,9 +14,7 @@ public class NosUploadClosure extends AroundClosure {
         Object[] state = this.state;
         // Slots are read by fixed index, so their order must match the array passed in; state[3]
         // is a boxed boolean.
-        return NosUploader.uploadPublicFileByNosBody(
-                (Context) state[0], (File) state[1], (NosUploader.UploadFileCallback) state[2],
-                Conversions.booleanValue(state[3]), (String) state[4], (JoinPoint) state[5]);
+        return NosUploader.uploadPublicFileByNos((Context) state[0], (File) state[1], (NosUploader.UploadFileCallback) state[2], Conversions.booleanValue(state[3]), (String) state[4]);
     }
 
     public NosUploadClosure(Object[] state) {

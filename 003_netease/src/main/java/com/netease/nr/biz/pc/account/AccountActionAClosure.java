@@ -14,6 +14,6 @@ public class AccountActionAClosure extends AroundClosure
   {
     args = this.state;
     // Whatever the presenter getter returns is passed straight back through proceed.
-    return AccountLoginView.getPresenterField((AccountLoginView)args[0], (JoinPoint)args[1]);
+    return ((AccountLoginView)args[0]).getPresenter();
   }
 }

@@ -19,7 +19,7 @@ public class AccountActionAThemeViewClosure extends AroundClosure
     args = this.state;
     // State order is view owner, theme helper, target View, join point; reordering breaks the
     // casts.
-    AccountLoginView.applyThemeToViews((AccountLoginView)args[0], (ThemeSettingsHelper)args[1], (View)args[2], (JoinPoint)args[3]);
+    ((AccountLoginView)args[0]).onApplyTheme((ThemeSettingsHelper)args[1], (View)args[2]);
     return null;
   }
 }

@@ -17,7 +17,7 @@ public class AccountActionBViewClosure extends AroundClosure
     // State order is view owner, clicked View, join point; null is returned because the handler is
     // void.
     args = this.state;
-    AccountLoginView.handleClick((AccountLoginView)args[0], (View)args[1], (JoinPoint)args[2]);
+    ((AccountLoginView)args[0]).onClick((View)args[1]);
     return null;
   }
 }

@@ -14,6 +14,6 @@ public class AccountActionCReturnClosure extends AroundClosure
   {
     args = this.state;
     // Returns the result of the image request manager getter as an Object, without casting it.
-    return AccountLoginView.getImageRequestManager((AccountLoginView)args[0], (JoinPoint)args[1]);
+    return ((AccountLoginView)args[0]).getRequestManager();
   }
 }

@@ -14,7 +14,7 @@ public class AccountActionEClosure extends AroundClosure
   {
     args = this.state;
     // Binds the click listeners on the captured view; run always returns null.
-    AccountLoginView.bindClickListeners((AccountLoginView)args[0], (JoinPoint)args[1]);
+    ((AccountLoginView)args[0]).setListener();
     return null;
   }
 }

@@ -14,7 +14,7 @@ public class AccountActionGStringClosure extends AroundClosure
   {
     args = this.state;
     // state[1] must be a String or null; it is passed on unchanged as the tip text.
-    AccountLoginView.setPasswordTipTextInternal((AccountLoginView)args[0], (String)args[1], (JoinPoint)args[2]);
+    ((AccountLoginView)args[0]).emilePasswordTip((String)args[1]);
     return null;
   }
 }

@@ -14,7 +14,7 @@ public class AccountActionSClosure extends AroundClosure
   {
     args = this.state;
     // Resets the password hint on state[0] and returns null because the target has no result.
-    AccountLoginView.resetPasswordHint((AccountLoginView)args[0], (JoinPoint)args[1]);
+    ((AccountLoginView)args[0]).unemilePasswordTip();
     return null;
   }
 }

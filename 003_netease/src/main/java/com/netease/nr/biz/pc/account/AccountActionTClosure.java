@@ -14,7 +14,7 @@ public class AccountActionTClosure extends AroundClosure
   {
     args = this.state;
     // Cancels the countdown on state[0]; run's parameter is overwritten before any use.
-    AccountLoginView.cancelCountDown((AccountLoginView)args[0], (JoinPoint)args[1]);
+    ((AccountLoginView)args[0]).clearVerifyCodeCountDown();
     return null;
   }
 }

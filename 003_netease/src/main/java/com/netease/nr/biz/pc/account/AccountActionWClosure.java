@@ -14,7 +14,7 @@ public class AccountActionWClosure extends AroundClosure
   {
     args = this.state;
     // Refreshes the button states on the captured view and returns null to the around advice.
-    AccountLoginView.updateButtonStates((AccountLoginView)args[0], (JoinPoint)args[1]);
+    ((AccountLoginView)args[0]).setButtonStatus();
     return null;
   }
 }

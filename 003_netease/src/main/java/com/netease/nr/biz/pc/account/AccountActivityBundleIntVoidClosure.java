@@ -16,7 +16,7 @@ public class AccountActivityBundleIntVoidClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 2 holds a boxed number that Conversions unwraps to the int startForResult takes;
         // the join point is last.
-        AccountStore.startForResult((Activity)state[0], (Bundle)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
+        AccountModel.gotoLoginRequestCode((Activity)state[0], (Bundle)state[1], Conversions.intValue(state[2]));
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class AccountActivityStringVoidClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slots are the activity, then the message string; the join point is last.
-        AccountStore.showMessage((Activity)state[0], (String)state[1], (JoinPoint)state[2]);
+        AccountModel.showTextToast((Activity)state[0], (String)state[1]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class AccountBeanProfileVoidClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 0 must hold a BeanProfile; the cast throws otherwise.
-        AccountStore.updateProfile((BeanProfile)state[0], (JoinPoint)state[1]);
+        AccountModel.updateProfile((BeanProfile)state[0]);
         return null;
     }
 }

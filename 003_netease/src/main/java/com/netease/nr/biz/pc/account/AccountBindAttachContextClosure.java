@@ -9,7 +9,7 @@ public class AccountBindAttachContextClosure extends AroundClosure {public Accou
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slots are fragment, Context, JoinPoint; a null Context passes the cast to the target.
-        AccountBindFragment.attachContext((AccountBindFragment) state[0], (Context) state[1], (JoinPoint) state[2]);
+        ((AccountBindFragment) state[0]).onAttach((Context) state[1]);
         return null;
     }
 }

@@ -11,11 +11,7 @@ public class AccountBindDialogAction extends AroundClosure {
 		Object[] state = (Object[]) this.state;
 		// Seven slots: fragment, four strings in call order, listener, join point. The strings
 		// share a type, so misordering goes unnoticed.
-		AccountBindFragment.bindDialogActionBody((AccountBindFragment) state[0],
-				(java.lang.String) state[1], (java.lang.String) state[2],
-				(java.lang.String) state[3], (java.lang.String) state[4],
-				(com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogListener) state[5],
-				(org.aspectj.lang.JoinPoint) state[6]);
+		((AccountBindFragment) state[0]).showNRSimpleDialog((java.lang.String) state[1], (java.lang.String) state[2], (java.lang.String) state[3], (java.lang.String) state[4], (com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogListener) state[5]);
 		return null;
 	}
 }

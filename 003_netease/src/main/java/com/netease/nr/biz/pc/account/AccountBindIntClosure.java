@@ -15,7 +15,7 @@ public class AccountBindIntClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.onBindStateChanged((AccountBindPresenter) state2[0], Conversions.intValue(state2[1]), (JoinPoint) state2[2]);
+        AccountBindPresenter.onBindStateChangedBody((AccountBindPresenter) state2[0], Conversions.intValue(state2[1]), (JoinPoint) state2[2]);
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class AccountBindResultClosure extends AroundClosure {
         Object[] state = this.state;
         // Request and result codes arrive boxed in slots 1 and 2 and are unboxed with
         // Conversions.intValue; the boolean result is boxed again.
-        return Conversions.booleanObject(AccountBindFragment.onActivityResultAspect((AccountBindFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]));
+        return Conversions.booleanObject(((AccountBindFragment) state[0]).onActivityResultEvent(Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3]));
     }
 }

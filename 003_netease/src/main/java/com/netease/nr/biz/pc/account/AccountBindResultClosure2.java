@@ -16,6 +16,6 @@ public class AccountBindResultClosure2 extends AroundClosure {
         Object[] state = super.state;
         // Slots 1 and 2 are boxed ints in onActivityResult order, slot 3 the Intent; the boolean
         // result is boxed for Object.
-        return Conversions.booleanObject(AccountBindFragment.onActivityResultBody((AccountBindFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]));
+        return Conversions.booleanObject(((AccountBindFragment) state[0]).onActivityResultEvent(Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3]));
     }
 }

@@ -12,8 +12,7 @@ public class AccountBindThemeViewsClosure extends AroundClosure {public AccountB
         Object[] state = super.state;
         // Same four-slot layout as the apply-theme closure; null helper or View passes the casts
         // unchanged.
-        AccountBindFragment.setThemeViewsImpl((AccountBindFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2],
-                (JoinPoint) state[3]);
+        ((AccountBindFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class AccountClearNameClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.thirdLoginWayMeizu((AccountBindPresenter) state2[0], (String) state2[1], (JoinPoint) state2[2]);
+        AccountBindPresenter.thirdLoginWayMeizuBody((AccountBindPresenter) state2[0], (String) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

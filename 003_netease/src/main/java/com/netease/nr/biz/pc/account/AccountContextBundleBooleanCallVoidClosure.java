@@ -16,7 +16,7 @@ public class AccountContextBundleBooleanCallVoidClosure extends AroundClosure {
         Object[] state = super.state;
         // Context, Bundle and a boxed boolean select another openPage overload; the join point
         // sits in slot 3.
-        AccountStore.openPage((Context)state[0], (Bundle)state[1], Conversions.booleanValue(state[2]), (JoinPoint)state[3]);
+        AccountModel.gotoLogin((Context)state[0], (Bundle)state[1], Conversions.booleanValue(state[2]));
         return null;
     }
 }

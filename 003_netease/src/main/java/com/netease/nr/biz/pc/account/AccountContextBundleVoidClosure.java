@@ -14,7 +14,7 @@ public class AccountContextBundleVoidClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The Context, Bundle overload of openPage; the join point is in slot 2.
-        AccountStore.openPage((Context)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        AccountModel.gotoLogin((Context)state[0], (Bundle)state[1]);
         return null;
     }
 }

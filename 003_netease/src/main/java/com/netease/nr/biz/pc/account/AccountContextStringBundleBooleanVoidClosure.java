@@ -16,7 +16,7 @@ public class AccountContextStringBundleBooleanVoidClosure extends AroundClosure 
         Object[] state = super.state;
         // Selects the openPage overload with a trailing boolean; slot 3 is unboxed and the join
         // point moves to slot 4.
-        AccountStore.openPage((Context)state[0], (String)state[1], (Bundle)state[2], Conversions.booleanValue(state[3]), (JoinPoint)state[4]);
+        AccountModel.gotoLogin((Context)state[0], (String)state[1], (Bundle)state[2], Conversions.booleanValue(state[3]));
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class AccountContextStringBundleVoidClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // openPage is overloaded; the cast types here select the Context, String, Bundle overload.
-        AccountStore.openPage((Context)state[0], (String)state[1], (Bundle)state[2], (JoinPoint)state[3]);
+        AccountModel.gotoLogin((Context)state[0], (String)state[1], (Bundle)state[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class AccountCredentialsAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slots 1 and 2 are both Strings, so the casts cannot catch them being swapped.
-        AccountLoginController.showNRSimpleDialog((AccountLoginController) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
+        AccountLoginController.showNRSimpleDialogBody((AccountLoginController) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

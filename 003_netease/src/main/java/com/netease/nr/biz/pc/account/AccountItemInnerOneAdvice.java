@@ -19,7 +19,7 @@ public class AccountItemInnerOneAdvice extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        ChangeViewsRunnable.run((ChangeViewsRunnable) state[0], (JoinPoint) state[1]);
+        ((ChangeViewsRunnable) state[0]).run();
         return null;
     }
 }

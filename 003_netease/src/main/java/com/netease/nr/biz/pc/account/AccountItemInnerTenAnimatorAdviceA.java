@@ -21,7 +21,7 @@ public class AccountItemInnerTenAnimatorAdviceA extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        SwapViewsListener.onAnimationStart((SwapViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ((SwapViewsListener) state[0]).onAnimationStart((Animator) state[1]);
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class AccountItemInnerTenAnimatorAdviceB extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        SwapViewsListener.onAnimationEnd((SwapViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ((SwapViewsListener) state[0]).onAnimationEnd((Animator) state[1]);
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class AccountItemInnerTenAnimatorAdviceC extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        SwapViewsListener.onAnimationCancel((SwapViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ((SwapViewsListener) state[0]).onAnimationCancel((Animator) state[1]);
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class AccountItemInnerTenAnimatorAdviceD extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        SwapViewsListener.onAnimationRepeat((SwapViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ((SwapViewsListener) state[0]).onAnimationRepeat((Animator) state[1]);
         return null;
     }
 }

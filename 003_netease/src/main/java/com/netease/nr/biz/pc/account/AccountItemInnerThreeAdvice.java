@@ -19,7 +19,7 @@ public class AccountItemInnerThreeAdvice extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        AnimateImageRunnable.run((AnimateImageRunnable) state[0], (JoinPoint) state[1]);
+        ((AnimateImageRunnable) state[0]).run();
         return null;
     }
 }

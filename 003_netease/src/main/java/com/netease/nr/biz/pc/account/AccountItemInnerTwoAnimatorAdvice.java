@@ -21,7 +21,7 @@ public class AccountItemInnerTwoAnimatorAdvice extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        CallbackEndAdapter.notifyEnd((CallbackEndAdapter) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ((CallbackEndAdapter) state[0]).onAnimationEnd((Animator) state[1]);
         return null;
     }
 }

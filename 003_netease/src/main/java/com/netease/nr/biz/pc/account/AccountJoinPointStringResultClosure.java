@@ -10,6 +10,6 @@ public class AccountJoinPointStringResultClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // getUserName's result is returned without conversion.
-        return AccountStore.getUserName((JoinPoint)super.state[0]);
+        return AccountModel.getAccount();
     }
 }

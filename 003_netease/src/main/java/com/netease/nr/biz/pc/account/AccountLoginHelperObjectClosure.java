@@ -12,6 +12,6 @@ public class AccountLoginHelperObjectClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Slot 0 is the adapter. Its int result is boxed with Conversions.intObject so the closure
         // can return it as an object.
-        return Conversions.intObject(AccountAutoCompleteAdapter.countItems((AccountAutoCompleteAdapter)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]));
+        return Conversions.intObject(AccountAutoCompleteAdapter.getCountBody((AccountAutoCompleteAdapter)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]));
     }
 }

@@ -12,7 +12,7 @@ public class AccountLoginListenerClosure extends AroundClosure {
         Object[] state = super.state;
         // The args parameter is ignored; the listener and join point come from the state captured
         // at construction.
-        AccountStore.removeLoginListener((AccountStore.LoginListener)state[0], (JoinPoint)state[1]);
+        AccountStore.unregisterLoginListener((AccountStore.LoginListener)state[0]);
         return null;
     }
 }

@@ -27,6 +27,6 @@ public class AccountLoginNewFragmentCreateViewClosure extends AroundClosure {
         ViewGroup viewGroup = (ViewGroup) closureState[2];
         Bundle bundle = (Bundle) closureState[3];
         JoinPoint thisJoinPoint = (JoinPoint) closureState[4];
-        return AccountLoginNewFragment.onCreateViewAroundBody(fragment, layoutInflater, viewGroup, bundle, thisJoinPoint);
+        return AccountLoginNewFragment.onCreateViewAdvice(fragment, layoutInflater, viewGroup, bundle, thisJoinPoint);
     }
 }

@@ -13,7 +13,7 @@ public class AccountSetNameClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.thirdLoginWayMi((AccountBindPresenter) state2[0], (String) state2[1], (JoinPoint) state2[2]);
+        AccountBindPresenter.thirdLoginWayMiBody((AccountBindPresenter) state2[0], (String) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

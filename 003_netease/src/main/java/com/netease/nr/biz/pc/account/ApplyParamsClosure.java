@@ -15,7 +15,7 @@ public class ApplyParamsClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Replays dealResultMap with the raw Map from slot 1. Key and value types are not checked
 		// here.
-		AccountLoginFragment.dealResultMap((AccountLoginFragment)state[0], (Map)state[1], (JoinPoint)state[2]);
+		AccountLoginFragment.dealResult_aroundBody60((AccountLoginFragment)state[0], (Map)state[1], (JoinPoint)state[2]);
 		return null;
 	}
 }

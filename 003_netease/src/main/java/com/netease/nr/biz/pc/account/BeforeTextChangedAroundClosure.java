@@ -14,7 +14,7 @@ public class BeforeTextChangedAroundClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Mirrors the save-text closure's six-slot layout; the three ints keep their order, so
         // swapping any two changes meaning without any error.
-        AccountLoginView.LoginTextWatcher.handleBeforeTextChanged((AccountLoginView.LoginTextWatcher) state[0], (CharSequence) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);
+        ((AccountLoginView.LoginTextWatcher) state[0]).beforeTextChanged((CharSequence) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]));
         return null;
     }
 }

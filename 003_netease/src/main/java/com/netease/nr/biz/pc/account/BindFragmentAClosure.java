@@ -22,7 +22,7 @@ public class BindFragmentAClosure extends AroundClosure {
         View arg1= (View)state[1];
         Bundle arg2= (Bundle)state[2];
         JoinPoint afterTarget = (JoinPoint)state[3];
-        AccountBindFragment.initViewsAdvice(arg0, arg1, arg2, afterTarget);
+        (arg0).onViewCreated(arg1, arg2);
         return null;
     }
 }

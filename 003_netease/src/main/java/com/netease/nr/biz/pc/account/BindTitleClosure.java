@@ -15,7 +15,7 @@ public class BindTitleClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Replays setHintTextColor2 with the TextView in slot 1. A non-TextView there throws
 		// ClassCastException.
-		AccountLoginFragment.setHintTextColor2((AccountLoginFragment)state[0], (TextView)state[1], (JoinPoint)state[2]);
+		AccountLoginFragment.setHintTextColor_aroundBody52((AccountLoginFragment)state[0], (TextView)state[1], (JoinPoint)state[2]);
 		return null;
 	}
 }

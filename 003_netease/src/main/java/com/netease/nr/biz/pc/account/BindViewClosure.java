@@ -16,7 +16,7 @@ public class BindViewClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Replays bindView with the View and Bundle captured in state. The args given to run are
 		// ignored.
-		AccountLoginFragment.bindView((AccountLoginFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
+		AccountLoginFragment.onViewCreated_aroundBody20((AccountLoginFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
 		return null;
 	}
 }

@@ -14,7 +14,6 @@ public class BooleanArgClosure10 extends AroundClosure{
    * The flag is unboxed from state[1] before the call; null means false.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.showThirdLoginBubble((AccountLoginView)this.state[0],
-      Conversions.booleanValue(this.state[1]),  (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).bubbleTip(Conversions.booleanValue(this.state[1])); return null;
   }
 }

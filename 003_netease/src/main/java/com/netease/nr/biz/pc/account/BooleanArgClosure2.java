@@ -14,8 +14,6 @@ public class BooleanArgClosure2 extends AroundClosure{
    * The flag at state[1] is unboxed before the call; null there means false.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.setPhoneSecondTitleVisible((AccountLoginView)this.state[0],
-        Conversions.booleanValue(this.state[1]),
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).setAccountPhoneSecondTitleVisibility(Conversions.booleanValue(this.state[1])); return null;
   }
 }

@@ -14,8 +14,6 @@ public class BooleanArgClosure3 extends AroundClosure{
    * Unboxing happens here, so a non-Boolean in state[1] throws ClassCastException at run.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.setGoneClearFlag((AccountLoginView)this.state[0],
-      Conversions.booleanValue(this.state[1]),
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).setForeverGoneClearUsername(Conversions.booleanValue(this.state[1])); return null;
   }
 }

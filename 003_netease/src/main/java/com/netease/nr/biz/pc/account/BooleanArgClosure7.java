@@ -14,8 +14,6 @@ public class BooleanArgClosure7 extends AroundClosure{
    * Expects three slots; a shorter state array throws ArrayIndexOutOfBoundsException when run.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.setMiIconVisible((AccountLoginView)this.state[0],
-        Conversions.booleanValue(this.state[1]),
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).setThirdLoginMiVisibility(Conversions.booleanValue(this.state[1])); return null;
   }
 }

@@ -14,8 +14,6 @@ public class BooleanArgClosure8 extends AroundClosure{
    * View first, flag second, JoinPoint third; a null flag unboxes to false here.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.setMeizuIconVisible((AccountLoginView)this.state[0],
-        Conversions.booleanValue(this.state[1]),
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).setThirdLoginMeizuVisibility(Conversions.booleanValue(this.state[1])); return null;
   }
 }

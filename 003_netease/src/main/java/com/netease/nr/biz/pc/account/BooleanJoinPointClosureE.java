@@ -14,8 +14,6 @@ public class BooleanJoinPointClosureE extends AroundClosure {
     public Object run(Object[] args) {
         // The result is boxed because run must return Object; state[0] is the only slot and holds
         // the JoinPoint.
-        return Conversions.booleanObject(AccountStore.isLoggedIn(
-                (JoinPoint) state[
-                        0]));
+        return Conversions.booleanObject(AccountStore.isLoggedIn());
     }
 }

@@ -12,6 +12,6 @@ public class CharSequenceResultAroundClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Unlike most closures here, this returns the filter's result, so the woven call receives
         // what buildFilterResults produced.
-        return AccountAutoCompleteAdapter.AccountEmailSuffixFilter.buildFilterResults((AccountAutoCompleteAdapter.AccountEmailSuffixFilter) state[0], (CharSequence) state[1], (JoinPoint) state[2]);
+        return AccountAutoCompleteAdapter.AutoCompleteFilter.performFilteringBody((AccountAutoCompleteAdapter.AutoCompleteFilter) state[0], (CharSequence) state[1], (JoinPoint) state[2]);
     }
 }

@@ -13,7 +13,7 @@ public class ClearStateClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Replays showLoadingDialog on the captured fragment. Any result is discarded and null is
 		// returned.
-		AccountLoginFragment.showLoadingDialog((AccountLoginFragment)state[0], (JoinPoint)state[1]);
+		AccountLoginFragment.showLoadingDialog_aroundBody76((AccountLoginFragment)state[0], (JoinPoint)state[1]);
 		return null;
 	}
 }

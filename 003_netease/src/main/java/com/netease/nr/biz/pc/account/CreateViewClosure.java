@@ -17,6 +17,6 @@ public class CreateViewClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Returns the value of onCreateViewNR through proceed. Slots 1 to 3 hold the inflater, the
 		// container and the Bundle, in that order.
-		return AccountLoginFragment.onCreateViewNR((AccountLoginFragment)state[0], (LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3], (JoinPoint)state[4]);
+		return AccountLoginFragment.onCreateViewNR_aroundBody18((AccountLoginFragment)state[0], (LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3], (JoinPoint)state[4]);
 	}
 }

@@ -17,7 +17,7 @@ public class DealResultStaticClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.dealResult((Activity) state2[0], (Map) state2[1], (JoinPoint) state2[2]);
+        AccountBindPresenter.dealResultBody((Activity) state2[0], (Map) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

@@ -17,9 +17,6 @@ public class EditTextIntClosure extends AroundClosure{
    * null becomes 0.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.setEditTextColors((AccountLoginView)this.state[0],
-        (EditText) this.state[1],
-        Conversions.intValue(this.state[2]),
-                (JoinPoint) this.state[3]); return null;
+    ((AccountLoginView)this.state[0]).setInputTextLayoutColor((EditText) this.state[1], Conversions.intValue(this.state[2])); return null;
   }
 }

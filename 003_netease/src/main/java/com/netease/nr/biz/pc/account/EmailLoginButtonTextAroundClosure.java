@@ -14,7 +14,7 @@ public class EmailLoginButtonTextAroundClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Uses the same slot order as the phone variant; the int is unboxed here, and null is
         // always returned to proceed.
-        AccountLoginView.setEmailLoginButtonText((AccountLoginView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        ((AccountLoginView) state[0]).setEmailLoginText(Conversions.intValue(state[1]));
         return null;
     }
 }

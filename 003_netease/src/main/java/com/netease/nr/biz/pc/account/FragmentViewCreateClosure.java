@@ -19,6 +19,6 @@ public class FragmentViewCreateClosure extends AroundClosure {
         android.view.ViewGroup container = (android.view.ViewGroup) state[2];
         android.os.Bundle bundle = (android.os.Bundle) state[3];
         org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[4];
-        return AccountBindFragment.onCreateViewAdvice(fragment, inflater, container, bundle, joinPoint);
+        return (fragment).onCreateViewNR(inflater, container, bundle);
     }
 }

@@ -13,6 +13,6 @@ public class HandlerResultClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Returns the value of handlerResult. Slot 1 must hold an AccountAutoCompleteAdapter or
 		// null.
-		return AccountLoginFragment.handlerResult((AccountLoginFragment)state[0], (AccountAutoCompleteAdapter)state[1], (JoinPoint)state[2]);
+		return AccountLoginFragment.access$1300_aroundBody110((AccountLoginFragment)state[0], (AccountAutoCompleteAdapter)state[1], (JoinPoint)state[2]);
 	}
 }

@@ -15,8 +15,6 @@ public class IntArgClosure1 extends AroundClosure{
    * narrowed.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.hideKeyboardAndClearFocus((AccountLoginView)this.state[0],
-      Conversions.intValue(this.state[1]),
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).hideSoftKeyBoard(Conversions.intValue(this.state[1])); return null;
   }
 }

@@ -14,8 +14,6 @@ public class IntArgClosure2 extends AroundClosure{
    * Layout is view, int, JoinPoint; a missing int value reaches the target as 0.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.requestFocusForInput((AccountLoginView)this.state[0],
-      Conversions.intValue(this.state[1]),
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).showSoftKeyBoard(Conversions.intValue(this.state[1])); return null;
   }
 }

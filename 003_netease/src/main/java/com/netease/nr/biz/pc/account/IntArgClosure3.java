@@ -14,8 +14,6 @@ public class IntArgClosure3 extends AroundClosure{
    * The int selector in state[1] unboxes to 0 when the slot is null.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.clearInputByType((AccountLoginView)this.state[0],
-      Conversions.intValue(this.state[1]),
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).clearContent(Conversions.intValue(this.state[1])); return null;
   }
 }

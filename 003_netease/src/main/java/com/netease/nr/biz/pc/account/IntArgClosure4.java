@@ -14,7 +14,6 @@ public class IntArgClosure4 extends AroundClosure{
    * The boxed int at state[1] is unboxed first; null gives 0 and a Long is narrowed.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.showErrorToast((AccountLoginView)this.state[0],
-                Conversions.intValue(this.state[1]), (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).showToast(Conversions.intValue(this.state[1])); return null;
   }
 }

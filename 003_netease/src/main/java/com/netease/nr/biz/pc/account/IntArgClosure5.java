@@ -14,8 +14,6 @@ public class IntArgClosure5 extends AroundClosure{
    * The int argument unboxes via Conversions; a null slot turns into 0.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.showLoadingDialogInternal((AccountLoginView)this.state[0],
-      Conversions.intValue(this.state[1]),
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).showLoadingDialog(Conversions.intValue(this.state[1])); return null;
   }
 }

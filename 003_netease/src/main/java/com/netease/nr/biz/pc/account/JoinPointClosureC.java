@@ -12,8 +12,6 @@ public class JoinPointClosureC extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Only state[0] is read, and it must hold the JoinPoint for the cast.
-        return AccountStore.getNickname(
-                (JoinPoint) state[
-                        0]);
+        return AccountStore.getNickName();
     }
 }

@@ -12,8 +12,6 @@ public class JoinPointClosureD extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Relies on the JoinPoint captured at state[0]; run's own args are never consulted.
-        return AccountStore.getHeadImg(
-                (JoinPoint) state[
-                        0]);
+        return AccountModel.getHeadImg();
     }
 }

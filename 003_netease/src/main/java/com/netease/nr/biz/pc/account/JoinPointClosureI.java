@@ -12,8 +12,6 @@ public class JoinPointClosureI extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // The captured JoinPoint in state[0] is the sole input; run's args are unused.
-        return AccountStore.getUserName(
-                (JoinPoint) state[
-                        0]);
+        return AccountModel.getAccount();
     }
 }

@@ -13,8 +13,6 @@ public class JoinPointClosureM extends AroundClosure {
     public Object run(Object[] args) {
         // getLoginToken receives the JoinPoint captured at construction, not anything from run's
         // args.
-        return AccountStore.getLoginToken(
-                (JoinPoint) state[
-                        0]);
+        return AccountModel.getToken();
     }
 }

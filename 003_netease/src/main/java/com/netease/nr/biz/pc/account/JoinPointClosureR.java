@@ -12,8 +12,6 @@ public class JoinPointClosureR extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // getUid's result is returned as is, using the JoinPoint captured in state[0].
-        return AccountStore.getUid(
-                (JoinPoint) state[
-                        0]);
+        return AccountModel.getUserId();
     }
 }

@@ -12,8 +12,6 @@ public class JoinPointClosureT extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // getAvatar's result is returned unchanged; run's args are not used.
-        return AccountStore.getAvatar(
-                (JoinPoint) state[
-                        0]);
+        return AccountStore.getAvatar();
     }
 }

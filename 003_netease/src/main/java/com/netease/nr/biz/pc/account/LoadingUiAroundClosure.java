@@ -14,7 +14,7 @@ public class LoadingUiAroundClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot 1 must hold a value convertible to boolean; it is unboxed before the loading UI
         // update, and null is returned.
-        AccountLoginView.updateLoadingUi((AccountLoginView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        ((AccountLoginView) state[0]).changeLoginingUI(Conversions.booleanValue(state[1]));
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class LoginEditorActionClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The boolean result is boxed because run returns Object.
-        return Conversions.booleanObject(AccountLoginFragment$4.onEditorAction_aroundBody0(
+        return Conversions.booleanObject(AccountLoginFragment$4.editorActionAdvice(
                 (AccountLoginFragment$4) state[0],
                 (TextView) state[1],
                 Conversions.intValue(state[2]),

@@ -18,7 +18,7 @@ public class LoginFocusChangeClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 2 holds the focus flag as a boxed Boolean.
-        AccountLoginFragment$3.onFocusChange_aroundBody0(
+        AccountLoginFragment$3.focusChangeAdvice(
                 (AccountLoginFragment$3) state[0],
                 (View) state[1],
                 Conversions.booleanValue(state[2]),

@@ -14,7 +14,7 @@ public class LoginFragmentIntentCClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // The layout matches the boolean result closures: fragment, two boxed ints, Intent, join
         // point. The call is void, so run returns null.
-        AccountLoginFragment.handleResultAdvice((AccountLoginFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]);
+        AccountLoginFragment.onActivityResult_aroundBody70((AccountLoginFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]);
         return null;
     }
 }

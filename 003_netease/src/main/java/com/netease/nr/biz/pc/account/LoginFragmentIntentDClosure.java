@@ -14,7 +14,7 @@ public class LoginFragmentIntentDClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Slots 1 and 2 must be boxed ints for Conversions.intValue. A null Intent in slot 3
         // passes the cast unchanged.
-        AccountLoginFragment.handleResultBAdvice((AccountLoginFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]);
+        AccountLoginFragment.onActivityResult_aroundBody72((AccountLoginFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]);
         return null;
     }
 }

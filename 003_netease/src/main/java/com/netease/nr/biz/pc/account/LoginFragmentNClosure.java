@@ -10,7 +10,7 @@ public class LoginFragmentNClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
         // Two-slot state: fragment, then join point. The args passed to run are never read.
-        AccountLoginFragment.initOuterLoginModelAdvice((AccountLoginFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);
+        AccountLoginFragment.initOuterLoginModel_aroundBody44((AccountLoginFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);
         return null;
     }
 }

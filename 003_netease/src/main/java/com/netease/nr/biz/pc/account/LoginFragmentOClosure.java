@@ -11,7 +11,7 @@ public class LoginFragmentOClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Captured state supplies the fragment and join point. The void advice result is reported
         // as null.
-        AccountLoginFragment.setButtonStatusAdvice((AccountLoginFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);
+        AccountLoginFragment.setButtonStatus_aroundBody48((AccountLoginFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);
         return null;
     }
 }

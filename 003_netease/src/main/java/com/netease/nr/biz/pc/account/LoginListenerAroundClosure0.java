@@ -12,7 +12,7 @@ public class LoginListenerAroundClosure0 extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Slot 1 is a String for body zero; nothing is returned, so proceed always yields null.
-        AccountStore.LoginListener.aroundBody0((AccountStore.LoginListener) state[0], (String) state[1], (JoinPoint) state[2]);
+        ((AccountStore.LoginListener) state[0]).login((String) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class LoginListenerAroundClosure1 extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Body one takes a BeanProfile rather than a String in slot 1; a String here would throw
         // ClassCastException.
-        AccountStore.LoginListener.aroundBody1((AccountStore.LoginListener) state[0], (BeanProfile) state[1], (JoinPoint) state[2]);
+        ((AccountStore.LoginListener) state[0]).updateProfile((BeanProfile) state[1]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class LoginListenerAroundClosure2 extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Body two takes no argument, so the state holds only the listener and the join point.
-        AccountStore.LoginListener.aroundBody2((AccountStore.LoginListener) state[0], (JoinPoint) state[1]);
+        ((AccountStore.LoginListener) state[0]).logout();
         return null;
     }
 }

@@ -16,8 +16,8 @@ public class LoginMapApplyClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$6.next_aroundBody1(
-                (AccountLoginFragment$6) state[0],
+        AccountLoginFragment$10.nextGuarded(
+                (AccountLoginFragment$10) state[0],
                 (Map) state[1],
                 (JoinPoint) state[2]);
         return null;

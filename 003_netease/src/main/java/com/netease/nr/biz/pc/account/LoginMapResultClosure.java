@@ -16,8 +16,8 @@ public class LoginMapResultClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$6.nextBody(
-                (AccountLoginFragment$6) state[0],
+        AccountLoginFragment$10.nextBody(
+                (AccountLoginFragment$10) state[0],
                 (Map) state[1],
                 (JoinPoint) state[2]);
         return null;

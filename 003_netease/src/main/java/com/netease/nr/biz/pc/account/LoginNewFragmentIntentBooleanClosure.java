@@ -14,6 +14,6 @@ public class LoginNewFragmentIntentBooleanClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // The two ints in slots 1 and 2 are unboxed with Conversions.intValue. The boolean result
         // is boxed so the around advice can return it.
-        return Conversions.booleanObject(AccountLoginNewFragment.onActivityResultAdvice((AccountLoginNewFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]));
+        return Conversions.booleanObject(AccountLoginNewFragment.onActivityResultEventAdvice((AccountLoginNewFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]));
     }
 }

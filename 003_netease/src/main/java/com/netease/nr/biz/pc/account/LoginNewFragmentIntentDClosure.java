@@ -14,7 +14,7 @@ public class LoginNewFragmentIntentDClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Slots 1 and 2 are unboxed to int and slot 3 is cast to Intent. The casts throw
         // ClassCastException at once if the state order changes.
-        AccountLoginNewFragment.handleResultBAdvice((AccountLoginNewFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]);
+        AccountLoginNewFragment.onActivityResultDispatch((AccountLoginNewFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class LoginNewFragmentViewBundleBClosure extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Uses the same slot order as the onCreateView closure: fragment, View, Bundle, join
         // point. Args is ignored and null is returned.
-        AccountLoginNewFragment.initViewAdvice((AccountLoginNewFragment)state[0], (View/*android.view.View*/)state[1], (Bundle/*android.os.Bundle*/)state[2], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[3]);
+        AccountLoginNewFragment.onViewCreatedAdvice((AccountLoginNewFragment)state[0], (View/*android.view.View*/)state[1], (Bundle/*android.os.Bundle*/)state[2], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[3]);
         return null;
     }
 }

@@ -14,8 +14,8 @@ public class LoginObjectAcceptClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$7.forwardDataBody(
-                (AccountLoginFragment$7) state[0],
+        AccountLoginFragment$11.nextBody(
+                (AccountLoginFragment$11) state[0],
                 state[1],
                 (JoinPoint) state[2]);
         return null;

@@ -14,8 +14,8 @@ public class LoginObjectApplyClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$7.forwardDataAround(
-                (AccountLoginFragment$7) state[0],
+        AccountLoginFragment$11.nextGuarded(
+                (AccountLoginFragment$11) state[0],
                 state[1],
                 (JoinPoint) state[2]);
         return null;

@@ -14,7 +14,6 @@ public class LoginSourceTypeClosure extends AroundClosure{
    * ClassCastException.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.applyLoginSourceType((AccountLoginView)this.state[0],
-                (LoginContract.AccountLoginSourceType) this.state[1], (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).setLoginSourceType((LoginContract.AccountLoginSourceType) this.state[1]); return null;
   }
 }

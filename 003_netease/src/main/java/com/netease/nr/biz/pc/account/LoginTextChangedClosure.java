@@ -16,7 +16,7 @@ public class LoginTextChangedClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$2.afterTextChangedBody(
+        AccountLoginFragment$2.afterTextChangedAdvice(
                 (AccountLoginFragment$2) state[0],
                 (Editable) state[1],
                 (JoinPoint) state[2]);

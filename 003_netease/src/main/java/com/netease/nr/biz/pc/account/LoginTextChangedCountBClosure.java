@@ -16,7 +16,7 @@ public class LoginTextChangedCountBClosure extends AroundClosure {
         Object[] state = super.state;
         // All three int slots share one type, so a reordered state array runs without error but
         // feeds values to the wrong parameters.
-        AccountLoginFragment$2.onTextChangedBody(
+        AccountLoginFragment$2.onTextChangedAdvice(
                 (AccountLoginFragment$2) state[0],
                 (java.lang.CharSequence) state[1],
                 Conversions.intValue(state[2]),

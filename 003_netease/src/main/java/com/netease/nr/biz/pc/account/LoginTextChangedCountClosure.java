@@ -15,7 +15,7 @@ public class LoginTextChangedCountClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The text sits in slot 1 and slots 2 to 4 are boxed ints, unboxed in saved order.
-        AccountLoginFragment$2.beforeTextChangedBody(
+        AccountLoginFragment$2.rememberText(
                 (AccountLoginFragment$2) state[0],
                 (java.lang.CharSequence) state[1],
                 Conversions.intValue(state[2]),

@@ -16,7 +16,7 @@ public class LoginViewClickClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$5.onClick_aroundBody0(
+        AccountLoginFragment$5.clickAdvice(
                 (AccountLoginFragment$5) state[0],
                 (View) state[1],
                 (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class OnDestroyClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Replays onDestroy on the captured fragment and returns null.
-		AccountLoginFragment.onDestroy((AccountLoginFragment)state[0], (JoinPoint)state[1]);
+		AccountLoginFragment.onDestroy_aroundBody10((AccountLoginFragment)state[0], (JoinPoint)state[1]);
 		return null;
 	}
 }

@@ -12,7 +12,7 @@ public class OnPauseClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Replays onPause on the captured fragment and returns null.
-		AccountLoginFragment.onPause((AccountLoginFragment)state[0], (JoinPoint)state[1]);
+		AccountLoginFragment.onPause_aroundBody80((AccountLoginFragment)state[0], (JoinPoint)state[1]);
 		return null;
 	}
 }

@@ -12,7 +12,7 @@ public class OnResumeClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Replays handleKeyboard on the captured fragment and returns null.
-		AccountLoginFragment.handleKeyboard((AccountLoginFragment)state[0], (JoinPoint)state[1]);
+		AccountLoginFragment.handleKeyboard_aroundBody26((AccountLoginFragment)state[0], (JoinPoint)state[1]);
 		return null;
 	}
 }

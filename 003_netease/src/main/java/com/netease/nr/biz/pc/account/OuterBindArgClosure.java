@@ -16,7 +16,6 @@ public class OuterBindArgClosure extends AroundClosure{
    * check.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.bindOuterLoginModel((AccountLoginView)this.state[0],
-        (OuterLoginModel) this.state[1], (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).setOuterLoginModel((OuterLoginModel) this.state[1]); return null;
   }
 }

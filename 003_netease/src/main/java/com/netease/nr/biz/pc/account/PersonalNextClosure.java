@@ -16,7 +16,7 @@ public class PersonalNextClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		AccountBindPresenter.PersonalCallBack.next((AccountBindPresenter.PersonalCallBack) state[0], (Map) state[1], (JoinPoint) state[2]);
+		AccountBindPresenter.PersonalCallBack.nextBody((AccountBindPresenter.PersonalCallBack) state[0], (Map) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

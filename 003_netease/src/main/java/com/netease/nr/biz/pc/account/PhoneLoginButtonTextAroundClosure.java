@@ -14,7 +14,7 @@ public class PhoneLoginButtonTextAroundClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // State slots are fixed as view, boxed int, then join point; reordering them where the
         // array is built breaks these casts.
-        AccountLoginView.setPhoneLoginButtonText((AccountLoginView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        ((AccountLoginView) state[0]).setPhoneLoginText(Conversions.intValue(state[1]));
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class PostLoginClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        AccountBindPresenter.dealPostLogin((Activity) state2[0], (String) state2[1], (String) state2[2], (String) state2[3], (String) state2[4], (JoinPoint) state2[5]);
+        AccountBindPresenter.dealPostLoginBody((Activity) state2[0], (String) state2[1], (String) state2[2], (String) state2[3], (String) state2[4], (JoinPoint) state2[5]);
         return null;
     }
 }

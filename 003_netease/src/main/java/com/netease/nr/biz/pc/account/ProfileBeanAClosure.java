@@ -15,7 +15,7 @@ public class ProfileBeanAClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 is the BeanProfile and slot 2 the JoinPoint; a null bean passes the cast
         // unchanged.
-        ProfileFragment.updateProfileBody((ProfileFragment) state[0], (BeanProfile) state[1], (JoinPoint) state[2]);
+        ((ProfileFragment) state[0]).updatePersonalInfo((BeanProfile) state[1]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class ProfileBooleanHClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The primitive boolean from the body is boxed, because run must return Object.
-        return Conversions.booleanObject(ProfileFragment.isSelfProfileBody((ProfileFragment) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(((ProfileFragment) state[0]).isMyProfile());
     }
 }

@@ -17,6 +17,6 @@ public class ProfileCreateViewClosure extends AroundClosure {
         Object[] state = super.state;
         // Returns the body's view; slots are fragment, inflater, container, Bundle and JoinPoint,
         // and must stay in that order.
-        return ProfileFragment.inflateCreatedView((ProfileFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return ((ProfileFragment) state[0]).onCreateViewNR((LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3]);
     }
 }

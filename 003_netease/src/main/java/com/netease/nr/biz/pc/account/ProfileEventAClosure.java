@@ -16,6 +16,6 @@ public class ProfileEventAClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 is a boxed int that intValue unboxes; the boolean result is boxed again because
         // run returns Object.
-        return Conversions.booleanObject(ProfileFragment.handleEventBody((ProfileFragment) state[0], Conversions.intValue(state[1]), (IEventData) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(((ProfileFragment) state[0]).onEvent(Conversions.intValue(state[1]), (IEventData) state[2]));
     }
 }

@@ -16,6 +16,6 @@ public class ProfileHeadCreateViewClosure extends AroundClosure {
     Object[] state = this.state;
     // Slots are target, inflater, parent ViewGroup, join point; the created view is returned as
     // Object for the advice.
-    return AccountProfileHeadSelector.createViewAroundBody((AccountProfileHeadSelector) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (JoinPoint) state[3]);
+    return ((AccountProfileHeadSelector) state[0]).onCreateCustomView((LayoutInflater) state[1], (ViewGroup) state[2]);
   }
 }

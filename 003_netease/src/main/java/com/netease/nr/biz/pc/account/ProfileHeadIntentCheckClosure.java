@@ -16,6 +16,6 @@ public class ProfileHeadIntentCheckClosure extends AroundClosure {
     Object[] state = this.state;
     // State layout is target, two boxed ints, the Intent, then the join point; the result is
     // returned boxed.
-    return Conversions.booleanObject(AccountProfileHeadSelector.checkIntentAroundBody((AccountProfileHeadSelector) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]));
+    return Conversions.booleanObject(((AccountProfileHeadSelector) state[0]).onActivityResultEvent(Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3]));
   }
 }

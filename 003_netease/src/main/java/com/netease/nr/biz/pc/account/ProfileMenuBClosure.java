@@ -14,7 +14,7 @@ public class ProfileMenuBClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is the Menu and slot 2 the JoinPoint; the body is void, so null follows.
-        ProfileFragment.updateMenuBody((ProfileFragment) state[0], (Menu) state[1], (JoinPoint) state[2]);
+        ((ProfileFragment) state[0]).onPrepareOptionsMenu((Menu) state[1]);
         return null;
     }
 }

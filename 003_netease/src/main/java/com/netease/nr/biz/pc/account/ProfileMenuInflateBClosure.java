@@ -16,7 +16,7 @@ public class ProfileMenuInflateBClosure extends AroundClosure {
         Object[] state = super.state;
         // Slots are fragment, Menu, MenuInflater and JoinPoint; swapping the Menu and inflater
         // fails the casts at run time.
-        ProfileFragment.createMenuBody((ProfileFragment) state[0], (Menu) state[1], (MenuInflater) state[2], (JoinPoint) state[3]);
+        ((ProfileFragment) state[0]).onCreateOptionsMenu((Menu) state[1], (MenuInflater) state[2]);
         return null;
     }
 }

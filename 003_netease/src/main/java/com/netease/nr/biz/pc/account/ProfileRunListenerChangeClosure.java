@@ -9,8 +9,7 @@ public class ProfileRunListenerChangeClosure extends AroundClosure {public Profi
         Object[] state = super.state;
         // Same six-slot layout as the listener-change closure: fragment, String, two ints, Object,
         // JoinPoint.
-        ProfileFragment.runListenerChange((ProfileFragment) state[0], (String) state[1], Conversions.intValue(state[2]),
-                Conversions.intValue(state[3]), state[4], (JoinPoint) state[5]);
+        ((ProfileFragment) state[0]).onListenerChange((String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), state[4]);
         return null;
     }
 }

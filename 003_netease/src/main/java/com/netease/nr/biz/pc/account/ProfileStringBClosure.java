@@ -12,7 +12,7 @@ public class ProfileStringBClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is the String and slot 2 the JoinPoint; a null String passes the cast.
-        ProfileFragment.updateHeadBody((ProfileFragment) state[0], (String) state[1], (JoinPoint) state[2]);
+        ((ProfileFragment) state[0]).updateHeadImgView((String) state[1]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class ProfileThemeViewAClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 is the ThemeSettingsHelper and slot 2 the View; swapping them fails the casts at
         // run time.
-        ProfileFragment.applyThemeBody((ProfileFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        ((ProfileFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ProfileViewBundleBClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 is the View and slot 2 the Bundle; a null in either passes its cast.
-        ProfileFragment.initViewsBody((ProfileFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ((ProfileFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
     }
 }

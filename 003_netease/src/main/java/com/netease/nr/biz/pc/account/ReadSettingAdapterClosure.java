@@ -12,7 +12,7 @@ public class ReadSettingAdapterClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Only the holder and join point are stored, because loadSizes takes no other argument.
-        MyReadSettingFragment.TextSizeHolder.loadSizes((MyReadSettingFragment.TextSizeHolder) state[0], (JoinPoint) state[1]);
+        MyReadSettingFragment.TextSizeHolder.initBody((MyReadSettingFragment.TextSizeHolder) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

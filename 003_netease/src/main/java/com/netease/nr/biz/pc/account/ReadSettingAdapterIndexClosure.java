@@ -14,7 +14,7 @@ public class ReadSettingAdapterIndexClosure extends AroundClosure {
         Object[] state = this.state;
         // The index is stored boxed in slot 1 and is unboxed to an int before setTextAt receives
         // it.
-        MyReadSettingFragment.TextSizeHolder.setTextAt((MyReadSettingFragment.TextSizeHolder) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        MyReadSettingFragment.TextSizeHolder.setValueBody((MyReadSettingFragment.TextSizeHolder) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

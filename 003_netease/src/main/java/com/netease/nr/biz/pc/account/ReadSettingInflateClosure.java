@@ -17,6 +17,6 @@ public class ReadSettingInflateClosure extends AroundClosure {
         Object[] state = this.state;
         // Five slots, with the Bundle placed before the JoinPoint; the view from
         // inflateContentView is returned unchanged.
-        return MyReadSettingFragment.inflateContentView((MyReadSettingFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return MyReadSettingFragment.inflateContentView_aroundBody0((MyReadSettingFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
     }
 }

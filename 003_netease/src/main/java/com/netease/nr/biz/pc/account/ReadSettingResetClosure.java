@@ -13,7 +13,7 @@ public class ReadSettingResetClosure extends AroundClosure {
         Object[] state = this.state;
         // Calls the aspect variant, not showTextSizeDialogBody; the cleanup closure is the one
         // calling the body.
-        MyReadSettingFragment.showTextSizeDialogAspect((MyReadSettingFragment) state[0], (JoinPoint) state[1]);
+        MyReadSettingFragment.showTextSizeDialogBody((MyReadSettingFragment) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class ResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return AccountAutoCompleteAdapter.itemAt((AccountAutoCompleteAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return AccountAutoCompleteAdapter.getItemBody((AccountAutoCompleteAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

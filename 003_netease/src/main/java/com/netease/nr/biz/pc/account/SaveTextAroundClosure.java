@@ -14,7 +14,7 @@ public class SaveTextAroundClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Six slots: watcher, text, then three ints unboxed in order, and the join point last; the
         // order must match the array passed in.
-        AccountLoginView.LoginTextWatcher.saveText((AccountLoginView.LoginTextWatcher) state[0], (CharSequence) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);
+        ((AccountLoginView.LoginTextWatcher) state[0]).onTextChanged((CharSequence) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]));
         return null;
     }
 }

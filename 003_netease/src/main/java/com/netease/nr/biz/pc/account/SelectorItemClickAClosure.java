@@ -24,7 +24,7 @@ public class SelectorItemClickAClosure extends AroundClosure {
         int arg3= Conversions.intValue(state[3]);
         long arg4= Conversions.longValue(state[4]);
         JoinPoint joinPoint = (JoinPoint)state[5];
-        AccountProfileHeadSelector.onItemClick(arg0, arg1, arg2, arg3, arg4, joinPoint);
+        (arg0).onItemClick(arg1, arg2, arg3, arg4);
         return null;
     }
 }

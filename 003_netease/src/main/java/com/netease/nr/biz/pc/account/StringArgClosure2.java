@@ -13,8 +13,6 @@ public class StringArgClosure2 extends AroundClosure{
    * Passes state[1] as the String argument; run returns null in all cases.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.setEmailPasswordText((AccountLoginView)this.state[0],
-      (String) this.state[1],
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).setEmilePasswordText((String) this.state[1]); return null;
   }
 }

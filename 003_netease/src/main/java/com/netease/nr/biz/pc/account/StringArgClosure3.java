@@ -13,7 +13,6 @@ public class StringArgClosure3 extends AroundClosure{
    * A null String in state[1] reaches the target unchanged; there is no check here.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.setPhoneTitleTextInternal((AccountLoginView)this.state[0],  (String) this.state[1],
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).setAccountPhoneTitleText((String) this.state[1]); return null;
   }
 }

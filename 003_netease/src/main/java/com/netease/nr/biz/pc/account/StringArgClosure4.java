@@ -13,8 +13,6 @@ public class StringArgClosure4 extends AroundClosure{
    * Forwards the String unchecked; null and empty strings both reach the target.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.showPhoneTipInternal((AccountLoginView)this.state[0],
-        (String) this.state[1],
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).phoneTip((String) this.state[1]); return null;
   }
 }

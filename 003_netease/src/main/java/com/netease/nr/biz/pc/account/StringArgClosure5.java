@@ -13,8 +13,6 @@ public class StringArgClosure5 extends AroundClosure{
    * The String in state[1] is cast, not converted; a non-String throws ClassCastException.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.showVerifyCodeTipInternal((AccountLoginView)this.state[0],
-        (String) this.state[1],
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).verifyCodeTip((String) this.state[1]); return null;
   }
 }

@@ -13,7 +13,6 @@ public class StringArgClosure6 extends AroundClosure{
    * The String reaches the target as is; run never inspects or changes it.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.showToastInternal((AccountLoginView)this.state[0], (String) this.state[1],
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).showToast((String) this.state[1]); return null;
   }
 }

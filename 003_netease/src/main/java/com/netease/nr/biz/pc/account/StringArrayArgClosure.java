@@ -13,8 +13,6 @@ public class StringArrayArgClosure extends AroundClosure{
    * This closure passes the array reference itself and makes no copy of it.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.setMailSuffixesField((AccountLoginView)this.state[0],
-        (String[]) this.state[1],
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).setMailSuffix((String[]) this.state[1]); return null;
   }
 }

@@ -15,9 +15,6 @@ public class StringBooleanArgClosure1 extends AroundClosure{
    * stays null.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.setPhoneUsernameTextAndLock((AccountLoginView)this.state[0],
-      (String) this.state[1],
-      Conversions.booleanValue(this.state[2]),
-                (JoinPoint) this.state[3]); return null;
+    ((AccountLoginView)this.state[0]).setPhoneLoginUsernameText((String) this.state[1], Conversions.booleanValue(this.state[2])); return null;
   }
 }

@@ -15,9 +15,6 @@ public class StringBooleanArgClosure2 extends AroundClosure{
    * order breaks the casts.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.setEmailUsernameTextAndLock((AccountLoginView)this.state[0],
-      (String) this.state[1],
-      Conversions.booleanValue(this.state[2]),
-                (JoinPoint) this.state[3]); return null;
+    ((AccountLoginView)this.state[0]).setEmileUserNameText((String) this.state[1], Conversions.booleanValue(this.state[2])); return null;
   }
 }

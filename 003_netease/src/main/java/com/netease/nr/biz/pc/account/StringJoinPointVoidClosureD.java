@@ -16,7 +16,7 @@ public class StringJoinPointVoidClosureD extends AroundClosure {
         {
             // updateHeadImg has no result, so run returns null because AroundClosure.run must
             // return an Object.
-            AccountStore.updateHeadImg(value, joinPoint);
+            AccountModel.saveHeadImg(value);
             return null;
         }
     }

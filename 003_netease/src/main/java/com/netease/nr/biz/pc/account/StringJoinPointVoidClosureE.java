@@ -17,7 +17,7 @@ public class StringJoinPointVoidClosureE extends AroundClosure {
 
             // Only the captured String and JoinPoint are used; null is returned because
             // updateBindMobile has no result.
-            AccountStore.updateBindMobile(value, joinPoint);
+            AccountModel.saveBindMobilePhone(value);
             return null;
         }
     }

@@ -16,7 +16,7 @@ public class StringJoinPointVoidClosureK extends AroundClosure {
         {
             // setNickname gets the captured String; run returns null because the call has no
             // result.
-            AccountStore.setNickname(value, joinPoint);
+            AccountModel.saveNickname(value);
             return null;
         }
     }

@@ -15,7 +15,7 @@ public class TextChangedAroundClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot 1 holds the Editable from the text change; the watcher in slot 0 receives it along
         // with the join point.
-        AccountLoginView.LoginTextWatcher.handleTextChanged((AccountLoginView.LoginTextWatcher) state[0], (Editable) state[1], (JoinPoint) state[2]);
+        ((AccountLoginView.LoginTextWatcher) state[0]).afterTextChanged((Editable) state[1]);
         return null;
     }
 }

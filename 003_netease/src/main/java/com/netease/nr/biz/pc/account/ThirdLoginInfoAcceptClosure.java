@@ -16,8 +16,8 @@ public class ThirdLoginInfoAcceptClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$7$1.handleNextBody(
-                (AccountLoginFragment$7$1) state[0],
+        AccountLoginFragment$11$1.nextBody(
+                (AccountLoginFragment$11$1) state[0],
                 (ThirdLoginInfoBean) state[1],
                 (JoinPoint) state[2]);
         return null;

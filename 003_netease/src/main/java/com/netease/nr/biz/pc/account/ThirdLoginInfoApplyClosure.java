@@ -16,8 +16,8 @@ public class ThirdLoginInfoApplyClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$7$1.handleNextAround(
-                (AccountLoginFragment$7$1) state[0],
+        AccountLoginFragment$11$1.nextGuarded(
+                (AccountLoginFragment$11$1) state[0],
                 (ThirdLoginInfoBean) state[1],
                 (JoinPoint) state[2]);
         return null;

@@ -14,7 +14,7 @@ public class TickTextAroundClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot 1 carries the tick time as a boxed number, unboxed to long; slot 0 must be the
         // countdown timer.
-        AccountLoginView.CodeCountDownTimer.updateTickText((AccountLoginView.CodeCountDownTimer) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
+        ((AccountLoginView.CodeCountDownTimer) state[0]).onTick(Conversions.longValue(state[1]));
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class TimerFinishAroundClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Only two slots are used here, the timer and the join point, since the finish handler
         // takes no other argument.
-        AccountLoginView.CodeCountDownTimer.handleFinish((AccountLoginView.CodeCountDownTimer) state[0], (JoinPoint) state[1]);
+        ((AccountLoginView.CodeCountDownTimer) state[0]).onFinish();
         return null;
     }
 }

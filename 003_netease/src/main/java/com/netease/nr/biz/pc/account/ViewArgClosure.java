@@ -15,8 +15,6 @@ public class ViewArgClosure extends AroundClosure{
    * state[1] must be an android.view.View; it is cast before the target is called.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.bindViews((AccountLoginView)this.state[0],
-        (View) this.state[1],
-                (JoinPoint) this.state[2]); return null;
+    ((AccountLoginView)this.state[0]).initView((View) this.state[1]); return null;
   }
 }

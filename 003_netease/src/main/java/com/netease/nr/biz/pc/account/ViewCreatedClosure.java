@@ -16,7 +16,7 @@ public class ViewCreatedClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Replays onViewCreated with the View and Bundle from slots 1 and 2. A null Bundle passes
 		// through the cast.
-		AccountLoginFragment.onViewCreated((AccountLoginFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
+		AccountLoginFragment.onViewCreated_aroundBody22((AccountLoginFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
 		return null;
 	}
 }

@@ -16,7 +16,7 @@ public class ViewVisibilityClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Replays updateViewVisibility. Slot 2 is unboxed, so it must hold a Boolean or null, and
 		// null gives false.
-		AccountLoginFragment.updateViewVisibility((AccountLoginFragment)state[0], (View)state[1], Conversions.booleanValue(state[2]), (JoinPoint)state[3]);
+		AccountLoginFragment.setViewVisibility_aroundBody54((AccountLoginFragment)state[0], (View)state[1], Conversions.booleanValue(state[2]), (JoinPoint)state[3]);
 		return null;
 	}
 }

@@ -9,7 +9,7 @@ public class VipHeadViewDrawLayersClosure extends AroundClosure {public VipHeadV
     public Object run(Object[] args) {
         Object[] state = super.state;
         // The Canvas comes from state captured at construction, not from the run arguments.
-        VipHeadView.drawLayers((VipHeadView) state[0], (Canvas) state[1], (JoinPoint) state[2]);
+        VipHeadView.drawBody((VipHeadView) state[0], (Canvas) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

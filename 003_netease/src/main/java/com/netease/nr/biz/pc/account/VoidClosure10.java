@@ -13,7 +13,6 @@ public class VoidClosure10 extends AroundClosure{
    * Reads only the view and the JoinPoint; run always returns null.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.dismissNRDialog((AccountLoginView)this.state[0],
-                (JoinPoint) this.state[1]); return null;
+    ((AccountLoginView)this.state[0]).dismissLoadingDialog(); return null;
   }
 }

@@ -13,6 +13,6 @@ public class VoidClosure11 extends AroundClosure{
    * Expects the view at state[0]; any other type throws ClassCastException.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.finishActivity((AccountLoginView)this.state[0],  (JoinPoint) this.state[1]); return null;
+    ((AccountLoginView)this.state[0]).finishAll(); return null;
   }
 }

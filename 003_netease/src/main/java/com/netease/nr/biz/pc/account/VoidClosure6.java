@@ -13,7 +13,6 @@ public class VoidClosure6 extends AroundClosure{
    * Only the target and the JoinPoint are read from state.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.resetPhoneHint((AccountLoginView)this.state[0],
-                (JoinPoint) this.state[1]); return null;
+    ((AccountLoginView)this.state[0]).unPhoneTip(); return null;
   }
 }

@@ -13,7 +13,6 @@ public class VoidClosure7 extends AroundClosure{
    * Returns null; the target's effect on the view is the only outcome.
    */
   public Object run(Object[] _state) {
-    AccountLoginView.resetEmailHint((AccountLoginView)this.state[0],
-                (JoinPoint) this.state[1]); return null;
+    ((AccountLoginView)this.state[0]).unEmileTip(); return null;
   }
 }

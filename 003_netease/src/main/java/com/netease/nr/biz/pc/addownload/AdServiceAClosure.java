@@ -11,7 +11,7 @@ public class AdServiceAClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 1 holds the join point and slot 0 the service instance.
-        AdDownloadService.onCreateBody((AdDownloadService) state[0], (JoinPoint) state[1]);
+        ((AdDownloadService) state[0]).onCreate();
         return null;
     }
 }

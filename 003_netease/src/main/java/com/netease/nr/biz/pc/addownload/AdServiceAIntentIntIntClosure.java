@@ -15,6 +15,6 @@ public class AdServiceAIntentIntIntClosure extends AroundClosure {
         Object[] state = this.state;
         // The int result is boxed with Conversions.intObject so the around advice can return it as
         // an Object and unbox it.
-        return Conversions.intObject(AdDownloadService.onStartCommandBody((AdDownloadService) state[0], (Intent) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]));
+        return Conversions.intObject(((AdDownloadService) state[0]).onStartCommand((Intent) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3])));
     }
 }

@@ -11,7 +11,7 @@ public class AdServiceBClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Returns null since onDestroyBody is void; state holds only the service and join point.
-        AdDownloadService.onDestroyBody((AdDownloadService) state[0], (JoinPoint) state[1]);
+        ((AdDownloadService) state[0]).onDestroy();
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class AdServiceIntentClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // A null Intent in slot 1 passes the cast and reaches the body as null.
-        return AdDownloadService.onBindBody((AdDownloadService) state[0], (Intent) state[1], (JoinPoint) state[2]);
+        return ((AdDownloadService) state[0]).onBind((Intent) state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class AdServiceStringStringInfoClosure extends AroundClosure {
         Object[] state = this.state;
         // Seven slots: service, two Strings, download info, a boxed long, a boxed boolean, and the
         // join point last.
-        AdDownloadService.startDownloadBody((AdDownloadService) state[0], (String) state[1], (String) state[2], (AdDownloadManageModel.AdDownloadInfo) state[3], Conversions.longValue(state[4]), Conversions.booleanValue(state[5]), (JoinPoint) state[6]);
+        ((AdDownloadService) state[0]).doDownload((String) state[1], (String) state[2], (AdDownloadManageModel.AdDownloadInfo) state[3], Conversions.longValue(state[4]), Conversions.booleanValue(state[5]));
         return null;
     }
 }

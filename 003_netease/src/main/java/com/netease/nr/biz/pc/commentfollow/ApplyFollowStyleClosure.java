@@ -11,7 +11,7 @@ public class ApplyFollowStyleClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State order is view, then join point. run's args is unused, and run returns null.
         Object[] state = super.state;
-        RedCommentFollowView.applyFollowStyle_aroundBody2((RedCommentFollowView) state[0], (JoinPoint) state[1]);
+        RedCommentFollowView.applyFollowStyleBody((RedCommentFollowView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class ApplyThemeRefreshClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State order is view, then join point. run's args is unused, and run returns null.
         Object[] state = super.state;
-        RedCommentFollowView.applyThemeRefresh((RedCommentFollowView) state[0], (JoinPoint) state[1]);
+        RedCommentFollowView.refreshThemeBody((RedCommentFollowView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

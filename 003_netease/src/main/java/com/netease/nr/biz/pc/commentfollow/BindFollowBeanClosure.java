@@ -13,7 +13,7 @@ public class BindFollowBeanClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State order is view, bean, join point. A null bean passes the cast unchanged.
         Object[] state = super.state;
-        CommentFollowView.bindFollowBean_aroundBody6((CommentFollowView) state[0], (BeanCommentFollow) state[1], (JoinPoint) state[2]);
+        CommentFollowView.setToFollowUserBean_aroundBody112((CommentFollowView) state[0], (BeanCommentFollow) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class BindFollowClickListenerClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State order is view, listener, join point. A null listener passes the cast unchanged.
         Object[] state = super.state;
-        CommentFollowView.bindFollowClickListener_aroundBody2((CommentFollowView) state[0], (CommentFollowView.FollowClickListener) state[1], (JoinPoint) state[2]);
+        CommentFollowView.setCommentFollowViewClickCallback_aroundBody24((CommentFollowView) state[0], (CommentFollowView.FollowClickListener) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

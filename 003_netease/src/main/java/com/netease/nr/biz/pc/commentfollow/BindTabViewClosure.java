@@ -16,7 +16,7 @@ public class BindTabViewClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 3 must hold the JoinPoint. A wrong layout fails with ClassCastException before
         // dispatchViewCreated runs.
-        CommentFollowTabFragment.dispatchViewCreated((CommentFollowTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        CommentFollowTabFragment.onViewCreatedAround((CommentFollowTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class CommentFollowFragmentBundleBClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        CommentFollowTabFragment.secondBundleAroundBody((CommentFollowTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        CommentFollowTabFragment.onCreateAround((CommentFollowTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

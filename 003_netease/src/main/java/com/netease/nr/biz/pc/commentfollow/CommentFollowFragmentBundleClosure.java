@@ -14,7 +14,7 @@ public class CommentFollowFragmentBundleClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        CommentFollowTabFragment.firstBundleAroundBody((CommentFollowTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        CommentFollowTabFragment.onCreateBody((CommentFollowTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

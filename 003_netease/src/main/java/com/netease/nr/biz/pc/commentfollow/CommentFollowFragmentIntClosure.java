@@ -13,7 +13,7 @@ public class CommentFollowFragmentIntClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        CommentFollowTabFragment.intAroundBody((CommentFollowTabFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        CommentFollowTabFragment.setPageSelectedBody((CommentFollowTabFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

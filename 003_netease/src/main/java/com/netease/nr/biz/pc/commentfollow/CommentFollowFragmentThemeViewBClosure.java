@@ -16,7 +16,7 @@ public class CommentFollowFragmentThemeViewBClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        CommentFollowTabFragment.secondThemeAroundBody((CommentFollowTabFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        CommentFollowTabFragment.onApplyThemeAround((CommentFollowTabFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class CommentFollowFragmentThemeViewClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        CommentFollowTabFragment.firstThemeAroundBody((CommentFollowTabFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        CommentFollowTabFragment.onApplyThemeBody((CommentFollowTabFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Replays inflateView with the arguments captured in state. The slot order must match the five
+ * Replays onCreateViewNRBody with the arguments captured in state. The slot order must match the five
  * casts in run.
  */
 public class CreateTabViewClosure extends AroundClosure {
@@ -19,6 +19,6 @@ public class CreateTabViewClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return CommentFollowTabFragment.inflateView((CommentFollowTabFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return CommentFollowTabFragment.onCreateViewNRBody((CommentFollowTabFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
     }
 }

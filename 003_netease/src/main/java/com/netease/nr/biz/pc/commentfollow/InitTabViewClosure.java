@@ -16,7 +16,7 @@ public class InitTabViewClosure extends AroundClosure {
         Object[] state = super.state;
         // The args array is ignored, so values passed to proceed cannot replace the captured view
         // or bundle.
-        CommentFollowTabFragment.performViewCreated((CommentFollowTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        CommentFollowTabFragment.onViewCreatedBody((CommentFollowTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ProcessFollowResultClosure extends AroundClosure {
         // Four slots: view, result bean, boxed Boolean, join point. A slot out of order fails its
         // cast.
         Object[] state = super.state;
-        CommentFollowView.processFollowResult_aroundBody14((CommentFollowView) state[0], (FollowResultBean) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
+        CommentFollowView.processFollowResult_aroundBody26((CommentFollowView) state[0], (FollowResultBean) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class RedFollowViewBindDetailsClosure extends AroundClosure {
         // Six slots: view, boxed int, layout, view, text view, join point. A slot out of order
         // throws ClassCastException.
         Object[] state = super.state;
-        RedCommentFollowView.applyCustomStyle_aroundBody8((RedCommentFollowView) state[0], Conversions.intValue(state[1]), (LinearLayout) state[2], (View) state[3], (TextView) state[4], (JoinPoint) state[5]);
+        RedCommentFollowView.applyStyleBody((RedCommentFollowView) state[0], Conversions.intValue(state[1]), (LinearLayout) state[2], (View) state[3], (TextView) state[4], (JoinPoint) state[5]);
         return null;
     }
 }

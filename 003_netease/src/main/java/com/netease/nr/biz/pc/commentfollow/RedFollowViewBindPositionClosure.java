@@ -12,7 +12,7 @@ public class RedFollowViewBindPositionClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State order is view, boxed int, join point. run's args is unused, and run returns null.
         Object[] state = super.state;
-        RedCommentFollowView.noopStyleAdvice((RedCommentFollowView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        RedCommentFollowView.setFollowActionStyleBody((RedCommentFollowView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

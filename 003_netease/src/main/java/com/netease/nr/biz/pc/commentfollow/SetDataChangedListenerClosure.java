@@ -11,7 +11,7 @@ public class SetDataChangedListenerClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State order is view, listener, join point. A null listener passes the cast unchanged.
         Object[] state = super.state;
-        CommentFollowView.setDataChangedListener_aroundBody4((CommentFollowView) state[0], (CommentFollowView.DataChangedListener) state[1], (JoinPoint) state[2]);
+        CommentFollowView.setDataChangedListener_aroundBody110((CommentFollowView) state[0], (CommentFollowView.DataChangedListener) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class FocusPageIntClosure extends AroundClosure {
         MyFocusPresenter ajc$this = (MyFocusPresenter) state[0];
         int tabId = Conversions.intValue(state[1]);
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];
-        return MyFocusPresenter.getFragmentByTabId(ajc$this, tabId, ajc$thisJoinPoint);
+        return MyFocusPresenter.buildFragmentForTab(ajc$this, tabId, ajc$thisJoinPoint);
     }
 }

@@ -14,7 +14,7 @@ public class InitTabsClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         MyFocusPresenter ajc$this = (MyFocusPresenter) state[0];
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
-        MyFocusPresenter.initTabs(ajc$this, ajc$thisJoinPoint);
+        MyFocusPresenter.createAllTabs(ajc$this, ajc$thisJoinPoint);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class StartHookClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         MyFocusPresenter ajc$this = (MyFocusPresenter) state[0];
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
-        MyFocusPresenter.onStartHook(ajc$this, ajc$thisJoinPoint);
+        MyFocusPresenter.startImpl(ajc$this, ajc$thisJoinPoint);
         return null;
     }
 }

@@ -15,7 +15,6 @@ public class CachedValueClosure extends AroundClosure {
 		Object[] tmp = super.state;
 		// The single state slot is the JoinPoint; the result is passed back without conversion.
 		return PCMainModel.getPersonalInfoJsonObject(
-			(JoinPoint) tmp[0]
 		);
 	}
 }

@@ -17,8 +17,7 @@ public class ListCacheClosure extends AroundClosure {
 		Object[] tmp = super.state;
 		// Slot 0 is cast to a raw List, so element types are not checked here.
 		PCMainModel.setPCAskNoticeFollow(
-			(List) tmp[0], 
-			(JoinPoint) tmp[1]
+			(List) tmp[0]
 		);	
 		return null;
 	}

@@ -15,7 +15,6 @@ public class ListFetchClosure extends AroundClosure {
 		Object[] tmp = super.state;
 		// Only slot 0 is read; it carries the JoinPoint for the advised body.
 		return PCMainModel.getPersonalInfo(
-			(JoinPoint) tmp[0]
 		);
 	}
 }

@@ -13,7 +13,7 @@ public class MainContextClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State holds the context and then the join point; the call is void, so run yields null.
-    PCMainModel.goToMall((Context) state[0], (JoinPoint) state[1]);
+    PCMainModel.goToMall((Context) state[0]);
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class MainContextSetupClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State holds the context and then the join point; the call is void, so run yields null.
-    PCMainModel.goToMyRank((Context) state[0], (JoinPoint) state[1]);
+    PCMainModel.goToMyRank((Context) state[0]);
     return null;
   }
 }

@@ -14,7 +14,7 @@ public class MainContextStringClosure extends AroundClosure {
     Object[] state = this.state;
     // Context comes before the string here, unlike MainStringContextClosure; mixing up the two
     // orders fails at the cast.
-    PCMainModel.goToStarRankList((Context) state[0], (String) state[1], (JoinPoint) state[2]);
+    PCMainModel.goToStarRankList((Context) state[0], (String) state[1]);
     return null;
   }
 }

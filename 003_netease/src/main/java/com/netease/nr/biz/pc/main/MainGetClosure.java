@@ -10,6 +10,6 @@ public class MainGetClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     // Only the join point is captured, since getScoreTaskList takes no other argument.
-    return PCMainModel.getScoreTaskList((JoinPoint) this.state[0]);
+    return PCMainModel.getScoreTaskList();
   }
 }

@@ -13,7 +13,7 @@ public class MainSetFlagClosure extends AroundClosure {
     Object[] state = this.state;
     // Index 0 holds the boxed flag and index 1 the join point; the call is void, so run yields
     // null.
-    PCMainModel.updateLocalShowNick(Conversions.booleanValue(state[0]), (JoinPoint) state[1]);
+    PCMainModel.updateLocalShowNick(Conversions.booleanValue(state[0]));
     return null;
   }
 }

@@ -13,6 +13,6 @@ public class MainStringCheckClosure extends AroundClosure {
     Object[] state = this.state;
     // Expects the string and then the join point; the boolean result is boxed because run returns
     // an Object.
-    return Conversions.booleanObject(PCMainModel.taskAccomplish((String) state[0], (JoinPoint) state[1]));
+    return Conversions.booleanObject(PCMainModel.taskAccomplish((String) state[0]));
   }
 }

@@ -14,7 +14,7 @@ public class MainStringContextClosure extends AroundClosure {
     Object[] state = this.state;
     // String comes first and context second, the reverse of MainContextStringClosure; the caller's
     // array must match.
-    PCMainModel.gotoCharityInfo((String) state[0], (Context) state[1], (JoinPoint) state[2]);
+    PCMainModel.gotoCharityInfo((String) state[0], (Context) state[1]);
     return null;
   }
 }

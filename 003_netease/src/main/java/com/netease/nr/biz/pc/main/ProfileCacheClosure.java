@@ -16,8 +16,7 @@ public class ProfileCacheClosure extends AroundClosure {
 	public Object run(Object[] state) {
 		Object[] tmp = super.state;
 		PCMainModel.updateMall(
-			(BeanProfile) tmp[0],
-			(JoinPoint) tmp[1]
+			(BeanProfile) tmp[0]
 		);
 		// updateMall returns nothing, so the closure yields null to satisfy run's Object result.
 		return null;

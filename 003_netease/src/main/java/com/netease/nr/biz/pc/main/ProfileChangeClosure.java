@@ -17,7 +17,7 @@ public class ProfileChangeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PCMainModel.dealProfileUpdateImpl((Context) this.state[0], (ProfileChangeResultBean) this.state[1],
-                (String) this.state[2], (String) this.state[3], (JoinPoint) this.state[4]);
+        return PCMainModel.dealProfileUpdate((Context) this.state[0], (ProfileChangeResultBean) this.state[1],
+                (String) this.state[2], (String) this.state[3]);
     }
 }

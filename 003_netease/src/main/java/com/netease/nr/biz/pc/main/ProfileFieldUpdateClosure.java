@@ -21,8 +21,7 @@ public class ProfileFieldUpdateClosure extends AroundClosure {
 		PCMainModel.updatePersonInfoForTask(
 			(BeanProfile) tmp[0], 
 			(String) tmp[1], 
-			Conversions.intValue(tmp[2]),
-			(JoinPoint) tmp[3]
+			Conversions.intValue(tmp[2])
 		);
 		return null;
 	}

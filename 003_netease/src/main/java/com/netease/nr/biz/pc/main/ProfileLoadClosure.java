@@ -15,7 +15,6 @@ public class ProfileLoadClosure extends AroundClosure {
 		// Reads the state captured at construction; the run argument is ignored.
 		Object[] tmp = super.state;
 		return PCMainModel.getFollowedNotice(
-			(JoinPoint) tmp[0]
 		);
 	}
 	

@@ -18,8 +18,7 @@ public class ProfileResolveClosure extends AroundClosure {
 		// The JoinPoint must sit last, matching the order the advised method's arguments were
 		// packed.
 		return PCMainModel.getTaskList(
-			(BeanProfile) tmp[0], 
-			(JoinPoint) tmp[1]
+			(BeanProfile) tmp[0]
 		);
 	}
 	

@@ -25,8 +25,7 @@ public class ProfileSaveClosure extends AroundClosure {
 			(String) tmp[1], 
 			Conversions.booleanValue(tmp[2]), 
 			(String) tmp[3], 
-			(BeanProfile) tmp[4], 
-			(JoinPoint) tmp[5]
+			(BeanProfile) tmp[4]
 		);
 	}
 	

@@ -19,8 +19,7 @@ public class SavedStringClosure extends AroundClosure {
 		// around advice.
 		return PCMainModel.updateHeadImg(
 			(Context) tmp[0], 
-			(String) tmp[1], 
-			(JoinPoint) tmp[2]
+			(String) tmp[1]
 		);
 	}
 }

@@ -12,6 +12,6 @@ public class FollowTabAdapterIntArgClosureB extends org.aspectj.runtime.internal
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return com.netease.nr.biz.pc.newfollow.FollowTabFragment.FollowPagerAdapter.fragmentAdvice((com.netease.nr.biz.pc.newfollow.FollowTabFragment.FollowPagerAdapter) state[0], org.aspectj.runtime.internal.Conversions.intValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
+        return ((com.netease.nr.biz.pc.newfollow.FollowTabFragment.FollowPagerAdapter) state[0]).getFragmentItem(org.aspectj.runtime.internal.Conversions.intValue(state[1]));
     }
 }

@@ -12,6 +12,6 @@ public class FollowTabAdapterIntResultClosure extends org.aspectj.runtime.intern
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return org.aspectj.runtime.internal.Conversions.intObject(com.netease.nr.biz.pc.newfollow.FollowTabFragment.FollowPagerAdapter.countPages((com.netease.nr.biz.pc.newfollow.FollowTabFragment.FollowPagerAdapter) state[0], (org.aspectj.lang.JoinPoint) state[1]));
+        return org.aspectj.runtime.internal.Conversions.intObject(((com.netease.nr.biz.pc.newfollow.FollowTabFragment.FollowPagerAdapter) state[0]).getCount());
     }
 }

@@ -12,7 +12,7 @@ public class FollowTabAdapterViewGroupClosureB extends org.aspectj.runtime.inter
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        com.netease.nr.biz.pc.newfollow.FollowTabFragment.FollowPagerAdapter.setPrimaryItemAdvice((com.netease.nr.biz.pc.newfollow.FollowTabFragment.FollowPagerAdapter) state[0], (android.view.ViewGroup) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), state[3], state[4], (org.aspectj.lang.JoinPoint) state[5]);
+        ((com.netease.nr.biz.pc.newfollow.FollowTabFragment.FollowPagerAdapter) state[0]).onPrimaryItemChanged((android.view.ViewGroup) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), state[3], state[4]);
         return null;
     }
 }

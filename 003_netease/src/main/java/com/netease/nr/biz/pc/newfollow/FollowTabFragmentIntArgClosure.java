@@ -12,7 +12,7 @@ public class FollowTabFragmentIntArgClosure extends org.aspectj.runtime.internal
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        com.netease.nr.biz.pc.newfollow.FollowTabFragment.selectTabByType((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0], org.aspectj.runtime.internal.Conversions.intValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
+        ((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0]).setPageSelected(org.aspectj.runtime.internal.Conversions.intValue(state[1]));
         return null;
     }
 }

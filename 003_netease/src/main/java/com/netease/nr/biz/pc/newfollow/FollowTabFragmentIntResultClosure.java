@@ -12,6 +12,6 @@ public class FollowTabFragmentIntResultClosure extends org.aspectj.runtime.inter
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return org.aspectj.runtime.internal.Conversions.intObject(com.netease.nr.biz.pc.newfollow.FollowTabFragment.contentLayoutId((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0], (org.aspectj.lang.JoinPoint) state[1]));
+        return org.aspectj.runtime.internal.Conversions.intObject(((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0]).getContentViewLayout());
     }
 }

@@ -12,7 +12,7 @@ public class FollowTabFragmentThemeViewClosureB extends org.aspectj.runtime.inte
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        com.netease.nr.biz.pc.newfollow.FollowTabFragment.refreshTheme((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0], (com.netease.util.theme.ThemeSettingsHelper) state[1], (android.view.View) state[2], (org.aspectj.lang.JoinPoint) state[3]);
+        ((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0]).onApplyTheme((com.netease.util.theme.ThemeSettingsHelper) state[1], (android.view.View) state[2]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class FollowTabFragmentViewBundleClosure extends org.aspectj.runtime.inte
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        com.netease.nr.biz.pc.newfollow.FollowTabFragment.initViews((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0], (android.view.View) state[1], (android.os.Bundle) state[2], (org.aspectj.lang.JoinPoint) state[3]);
+        ((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0]).onViewCreated((android.view.View) state[1], (android.os.Bundle) state[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class FollowTabFragmentVoidClosure extends org.aspectj.runtime.internal.A
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        com.netease.nr.biz.pc.newfollow.FollowTabFragment.clearViewPager((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        ((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0]).onDestroyView();
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class FollowTabFragmentVoidClosureD extends org.aspectj.runtime.internal.
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        com.netease.nr.biz.pc.newfollow.FollowTabFragment.noopAdvice((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        ((com.netease.nr.biz.pc.newfollow.FollowTabFragment) state[0]).onClickEditBtn();
         return null;
     }
 }

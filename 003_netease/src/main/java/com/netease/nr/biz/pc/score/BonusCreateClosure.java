@@ -15,7 +15,7 @@ public class BonusCreateClosure extends AroundClosure {
      * nothing.
      */
     public Object run(Object[] objArr) {
-        ScoreTaskBonusFragment.onCreateBodyCall((ScoreTaskBonusFragment) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);
+        ((ScoreTaskBonusFragment) this.state[0]).onCreate((Bundle) this.state[1]);
         return null;
     }
 }

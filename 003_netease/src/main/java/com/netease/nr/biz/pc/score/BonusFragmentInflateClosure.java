@@ -18,6 +18,6 @@ public class BonusFragmentInflateClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Unlike the closures that return null, this passes inflateAroundBody's result back so the
         // advice can return it.
-        return ScoreTaskBonusFragment.inflateAroundBody((ScoreTaskBonusFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return ((ScoreTaskBonusFragment) state[0]).onCreateViewNR((LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3]);
     }
 }

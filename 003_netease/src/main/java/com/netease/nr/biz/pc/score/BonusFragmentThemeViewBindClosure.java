@@ -18,7 +18,7 @@ public class BonusFragmentThemeViewBindClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The args given to run are ignored, so arguments changed by the advice never reach
         // themeViewBindAroundBody.
-        ScoreTaskBonusFragment.themeViewBindAroundBody((ScoreTaskBonusFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        ((ScoreTaskBonusFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
     }
 }

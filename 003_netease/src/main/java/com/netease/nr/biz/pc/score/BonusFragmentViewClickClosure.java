@@ -19,7 +19,7 @@ public class BonusFragmentViewClickClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Slots are fragment, view, join point; any other order at construction fails this cast.
-        ScoreTaskBonusFragment.viewClickAroundBody((ScoreTaskBonusFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        ((ScoreTaskBonusFragment) state[0]).onClick((View) state[1]);
         return null;
     }
 }

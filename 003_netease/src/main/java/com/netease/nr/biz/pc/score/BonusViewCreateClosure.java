@@ -16,7 +16,7 @@ public class BonusViewCreateClosure extends AroundClosure {
      * constructor.
      */
     public Object run(Object[] objArr) {
-        ScoreTaskBonusFragment.onViewCreatedBody((ScoreTaskBonusFragment) this.state[0], (View) this.state[1], (Bundle) this.state[2], (JoinPoint) this.state[3]);
+        ((ScoreTaskBonusFragment) this.state[0]).onViewCreated((View) this.state[1], (Bundle) this.state[2]);
         return null;
     }
 }

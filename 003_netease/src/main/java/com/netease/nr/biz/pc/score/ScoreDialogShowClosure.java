@@ -14,7 +14,7 @@ public class ScoreDialogShowClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot one is cast to Boolean, not unboxed, so a null flag reaches dialogShowAroundBody as
         // null.
-        ScoreManager.PostScoreTask.ScoreAddListener.dialogShowAroundBody((ScoreManager.PostScoreTask.ScoreAddListener) state[0], (Boolean) state[1], (JoinPoint) state[2]);
+        ((ScoreManager.ScoreAddListener) state[0]).onSuccess((Boolean) state[1]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class ScoreRequestErrorIntClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots are callback, int, error, join point. The int slot is unboxed before
         // requestErrorIntAroundBody runs.
-        ScoreManager.PostScoreTask.ScoreRequestCallback.requestErrorIntAroundBody((ScoreManager.PostScoreTask.ScoreRequestCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ((ScoreManager.ScoreRequestCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class ScoreRequestResultIntClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots are callback, int, bean, join point. Slot one is unboxed via Conversions.intValue
         // and must be numeric.
-        ScoreManager.PostScoreTask.ScoreRequestCallback.requestResultAroundBody((ScoreManager.PostScoreTask.ScoreRequestCallback) state[0], Conversions.intValue(state[1]), (AddScoreResultBean) state[2], (JoinPoint) state[3]);
+        ((ScoreManager.ScoreRequestCallback) state[0]).onResponse(Conversions.intValue(state[1]), (AddScoreResultBean) state[2]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class ScoreRequestSuccessIntClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots are callback, int, bean, join point. Slot one must hold a Number, because
         // Conversions.intValue unboxes it.
-        ScoreManager.PostScoreTask.ScoreRequestCallback.requestSuccessAroundBody((ScoreManager.PostScoreTask.ScoreRequestCallback) state[0], Conversions.intValue(state[1]), (AddScoreResultBean) state[2], (JoinPoint) state[3]);
+        ((ScoreManager.ScoreRequestCallback) state[0]).onResponse(Conversions.intValue(state[1]), (AddScoreResultBean) state[2]);
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class ScoreResultCheckClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Returns resultCheckAroundBody's value to the advice. Slots are handler, bean, join
         // point, in that order.
-        return ScoreManager.PostScoreTask.ScoreResultHandler.resultCheckAroundBody((ScoreManager.PostScoreTask.ScoreResultHandler) state[0], (AddScoreResultBean) state[1], (JoinPoint) state[2]);
+        return ((ScoreManager.ScoreResultHandler) state[0]).processData((AddScoreResultBean) state[1]);
     }
 }

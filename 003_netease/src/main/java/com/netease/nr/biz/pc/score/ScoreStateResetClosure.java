@@ -13,7 +13,7 @@ public class ScoreStateResetClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Only two slots, the listener and the join point. Always returns null to the advice.
-        ScoreManager.PostScoreTask.ScoreStateListener.stateResetAroundBody((ScoreManager.PostScoreTask.ScoreStateListener) state[0], (JoinPoint) state[1]);
+        ((ScoreManager.ScoreStateListener) state[0]).run();
         return null;
     }
 }

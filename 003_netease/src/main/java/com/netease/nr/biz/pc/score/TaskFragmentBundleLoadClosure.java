@@ -16,7 +16,7 @@ public class TaskFragmentBundleLoadClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots are fragment, bundle, join point. A null bundle is accepted by the cast and passed
         // on.
-        ScoreTaskFragment.bundleLoadAroundBody((ScoreTaskFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ScoreTaskFragment.loadTaskData((ScoreTaskFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

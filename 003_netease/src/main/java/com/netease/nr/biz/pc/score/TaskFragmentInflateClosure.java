@@ -18,6 +18,6 @@ public class TaskFragmentInflateClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Passes inflateAroundBody's result back to the advice instead of returning null like the
         // void-style closures.
-        return ScoreTaskFragment.inflateAroundBody((ScoreTaskFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return ScoreTaskFragment.inflateContent((ScoreTaskFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
     }
 }

@@ -20,7 +20,7 @@ public class TaskFragmentListBindClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot one must hold a Number, unboxed by Conversions.intValue. The map slot is a raw Map,
         // so its element types go unchecked.
-        ScoreTaskFragment.listBindAroundBody((ScoreTaskFragment) state[0], Conversions.intValue(state[1]), (Map) state[2], (ViewGroup) state[3], (View) state[4], (JoinPoint) state[5]);
+        ScoreTaskFragment.bindTaskItem((ScoreTaskFragment) state[0], Conversions.intValue(state[1]), (Map) state[2], (ViewGroup) state[3], (View) state[4], (JoinPoint) state[5]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class TaskFragmentThemeViewBindClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Ignores the args parameter, so the body always sees the values captured at construction.
-        ScoreTaskFragment.themeViewBindAroundBody((ScoreTaskFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
+        ScoreTaskFragment.applyTheme((ScoreTaskFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

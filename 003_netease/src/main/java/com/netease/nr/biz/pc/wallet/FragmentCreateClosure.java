@@ -13,7 +13,7 @@ public class FragmentCreateClosure extends AroundClosure {
           public FragmentCreateClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
               Object[] state = (Object[])this.state;
-              SelectPayTypeFragment.onCreate((SelectPayTypeFragment) state[0], (Bundle) state[1],(JoinPoint) state[2]);
+              ((SelectPayTypeFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
         }
 }

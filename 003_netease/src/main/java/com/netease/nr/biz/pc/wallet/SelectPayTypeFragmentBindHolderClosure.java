@@ -16,7 +16,7 @@ public class SelectPayTypeFragmentBindHolderClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        SelectPayTypeFragment.PayTypeAdapter.bindHolder((SelectPayTypeFragment.PayTypeAdapter) state[0], (SelectPayTypeFragment.PayTypeHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        ((SelectPayTypeFragment.PayTypeAdapter) state[0]).onBindViewHolder((SelectPayTypeFragment.PayTypeHolder) state[1], Conversions.intValue(state[2]));
         return null;
     }
 }

@@ -18,6 +18,6 @@ public class SelectPayTypeFragmentCreateHolderClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return SelectPayTypeFragment.PayTypeAdapter.createHolder((SelectPayTypeFragment.PayTypeAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        return ((SelectPayTypeFragment.PayTypeAdapter) state[0]).onCreateViewHolder((ViewGroup) state[1], Conversions.intValue(state[2]));
     }
 }

@@ -18,6 +18,6 @@ public class SelectPayTypeFragmentEventReceivedClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(SelectPayTypeFragment.onEventReceived((SelectPayTypeFragment) state[0], Conversions.intValue(state[1]), (IEventData) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(((SelectPayTypeFragment) state[0]).onEvent(Conversions.intValue(state[1]), (IEventData) state[2]));
     }
 }

@@ -19,6 +19,6 @@ public class SelectPayTypeFragmentInflateContentViewClosure extends AroundClosur
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return SelectPayTypeFragment.inflateContentView((SelectPayTypeFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
+        return ((SelectPayTypeFragment) state[0]).onCreateView((LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3]);
     }
 }

@@ -15,6 +15,6 @@ public class SelectPayTypeFragmentItemCountClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(SelectPayTypeFragment.PayTypeAdapter.getItemCount((SelectPayTypeFragment.PayTypeAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(((SelectPayTypeFragment.PayTypeAdapter) state[0]).getItemCount());
     }
 }

@@ -18,6 +18,6 @@ public class SelectPayTypeFragmentProcessEventClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(SelectPayTypeFragment.processEvent((SelectPayTypeFragment) state[0], Conversions.intValue(state[1]), (IEventData) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(((SelectPayTypeFragment) state[0]).onEvent(Conversions.intValue(state[1]), (IEventData) state[2]));
     }
 }

@@ -17,7 +17,7 @@ public class SelectPayTypeFragmentWithBundleClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        SelectPayTypeFragment.onCreate((SelectPayTypeFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((SelectPayTypeFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class SelectPayTypeFragmentWithHolderClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        SelectPayTypeFragment.setOnPayButtonClickListener((SelectPayTypeFragment) state[0], (SelectPayTypeFragment.PayButtonClickListener) state[1], (JoinPoint) state[2]);
+        ((SelectPayTypeFragment) state[0]).setOnPayButtonClickListener((SelectPayTypeFragment.PayButtonClickListener) state[1]);
         return null;
     }
 }

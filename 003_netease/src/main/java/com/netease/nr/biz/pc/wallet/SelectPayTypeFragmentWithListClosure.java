@@ -16,7 +16,7 @@ public class SelectPayTypeFragmentWithListClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        SelectPayTypeFragment.setPayData((SelectPayTypeFragment) state[0], (List) state[1], (JoinPoint) state[2]);
+        ((SelectPayTypeFragment) state[0]).setPayData((List) state[1]);
         return null;
     }
 }

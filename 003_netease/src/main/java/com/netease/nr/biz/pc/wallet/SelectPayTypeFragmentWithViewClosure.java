@@ -17,7 +17,7 @@ public class SelectPayTypeFragmentWithViewClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        SelectPayTypeFragment.onViewClick((SelectPayTypeFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        ((SelectPayTypeFragment) state[0]).onClick((View) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ThemeApplyClosureA extends AroundClosure {
           public ThemeApplyClosureA(Object[] args) { super(args); }
           public Object run(Object[] args) {
               Object[] state = (Object[])this.state;
-              SelectPayTypeFragment.onApplyTheme((SelectPayTypeFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2],(JoinPoint) state[3]);
+              ((SelectPayTypeFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
         }
 }

@@ -8,14 +8,14 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs SelectPayTypeFragment.applyTheme; the helper comes before the view in state, and swapping
+ * Runs SelectPayTypeFragment.onApplyTheme; the helper comes before the view in state, and swapping
  * them breaks the casts.
  */
 public class ThemeApplyClosureB extends AroundClosure {
           public ThemeApplyClosureB(Object[] args) { super(args); }
           public Object run(Object[] args) {
               Object[] state = (Object[])this.state;
-              SelectPayTypeFragment.applyTheme((SelectPayTypeFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2],(JoinPoint) state[3]);
+              ((SelectPayTypeFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
         }
 }

@@ -13,7 +13,7 @@ public class ViewCreatedClosure extends AroundClosure {
           public ViewCreatedClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
               Object[] state = (Object[])this.state;
-              SelectPayTypeFragment.onViewCreated((SelectPayTypeFragment) state[0], (View) state[1], (Bundle) state[2],(JoinPoint) state[3]);
+              ((SelectPayTypeFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
         }
 }

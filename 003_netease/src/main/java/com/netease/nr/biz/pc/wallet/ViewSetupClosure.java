@@ -7,13 +7,13 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs SelectPayTypeFragment.setupViews with state: fragment, view, bundle, join point.
+ * Runs SelectPayTypeFragment.onViewCreated with state: fragment, view, bundle, join point.
  */
 public class ViewSetupClosure extends AroundClosure {
           public ViewSetupClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
               Object[] state = (Object[])this.state;
-              SelectPayTypeFragment.setupViews((SelectPayTypeFragment) state[0], (View) state[1], (Bundle) state[2],(JoinPoint) state[3]);
+              ((SelectPayTypeFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
         }
 }

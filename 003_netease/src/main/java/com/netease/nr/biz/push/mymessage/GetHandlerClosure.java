@@ -13,6 +13,6 @@ public class GetHandlerClosure
     }
 
     public Object run(Object[] paramArrayOfObject) {
-        return MyMessageServiceManager.instance((JoinPoint)this.state[0]);
+        return MyMessageServiceManager.getInstanceInternal((JoinPoint)this.state[0]);
     }
 }

@@ -16,7 +16,7 @@ public class MyMessageServiceEClosure extends AroundClosure{
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MyMessageService.callFetchMsg((MyMessageService)state[0], (JoinPoint)state[1]);
+        MyMessageService.fetchMsgAccessBody((MyMessageService)state[0], (JoinPoint)state[1]);
         return null;
     }
 }

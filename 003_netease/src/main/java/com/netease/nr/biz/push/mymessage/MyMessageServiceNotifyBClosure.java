@@ -18,7 +18,7 @@ public class MyMessageServiceNotifyBClosure extends AroundClosure{
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MyMessageService.callParseResponse((MyMessageService)state[0], (PCMyNotifyBean)state[1], (JoinPoint)state[2]);
+        MyMessageService.parseResponseAccessBody((MyMessageService)state[0], (PCMyNotifyBean)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -15,6 +15,6 @@ public class MyMessageServiceResultClosure extends AroundClosure{
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return MyMessageService.getHandler((MyMessageService)state[0], (JoinPoint)state[1]);
+        return MyMessageService.handlerAccessBody((MyMessageService)state[0], (JoinPoint)state[1]);
     }
 }

@@ -36,7 +36,7 @@ class PushManager$2 implements Runnable {
         // A reset takes precedence over the switch state. It unregisters, waits, then registers
         // again, and the account session is not told.
         if (ServerConfigManager.getInstance().shouldResetPush()) {
-            PushManager.unregisterPush(runnable.manager);
+            PushManager.callStopPush(runnable.manager);
             try {
                 // Blocks the running thread for 1000 ms. An interrupt only prints the trace, and
                 // the re-register still happens.
@@ -45,17 +45,17 @@ class PushManager$2 implements Runnable {
                 e.printStackTrace();
             }
             Logger.e("PushManager", "resetPush_stopPush");
-            PushManager.registerPush(runnable.manager);
+            PushManager.callStartPush(runnable.manager);
             return;
         }
         // When receivedPush() is true, push is unregistered; otherwise it is registered. Either
         // way the account session is told.
         if (PushSwitchModel.receivedPush()) {
-            PushManager.unregisterPush(runnable.manager);
+            PushManager.callStopPush(runnable.manager);
             AccountSession.onPushUnregistered(BaseApplication.getInstance());
             return;
         }
-        PushManager.registerPush(runnable.manager);
+        PushManager.callStartPush(runnable.manager);
         AccountSession.onPushRegistered(BaseApplication.getInstance());
     }
 

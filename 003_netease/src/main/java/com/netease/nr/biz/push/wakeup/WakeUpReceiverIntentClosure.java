@@ -15,7 +15,7 @@ public class WakeUpReceiverIntentClosure extends AroundClosure {
     Object[] state = super.state;
     // State must hold the receiver, context, intent and join point in that order. The args
     // parameter is ignored here.
-    WakeUpReceiver.handleReceivedIntent((WakeUpReceiver) state[0], (Context) state[1], (Intent) state[2], (JoinPoint) state[3]);
+    WakeUpReceiver.onReceiveBody((WakeUpReceiver) state[0], (Context) state[1], (Intent) state[2], (JoinPoint) state[3]);
     return null;
   }
 }

@@ -14,7 +14,7 @@ public class WakeUpReceiverResetClosure extends AroundClosure {
     Object[] state = super.state;
     // State must hold the receiver, context and join point in that order. The args parameter is
     // ignored here.
-    WakeUpReceiver.handleSilentUserWakeUp((WakeUpReceiver) state[0], (Context) state[1], (JoinPoint) state[2]);
+    WakeUpReceiver.dealSilentUserWakeUpBody((WakeUpReceiver) state[0], (Context) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

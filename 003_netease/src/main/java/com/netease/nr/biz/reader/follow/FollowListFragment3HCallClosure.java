@@ -15,10 +15,10 @@ public class FollowListFragment3HCallClosure extends AroundClosure {
 
     /**
      * Same five-slot layout as createFooterViewHolderBody's closure. The value from
-     * createFooterViewHolderAround is passed straight back.
+     * createFooterViewHolderBody is passed straight back.
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return NewarchFollowListFragment$3.createFooterViewHolderAround((NewarchFollowListFragment$3) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        return NewarchFollowListFragment$3.createFooterViewHolderBody((NewarchFollowListFragment$3) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
     }
 }

@@ -16,7 +16,7 @@ class ProfileLoadAspect implements ResultCallback2<BeanProfile> {
         // result. The view is updated only on success.
         presenter.setProfile(profile);
         if (success && presenter.getView() != null) {
-            presenter.getView().showProfile(profile);
+            presenter.getView().updateHeaderUI(profile);
         }
     }
 }

@@ -132,6 +132,14 @@ public class ReadUnionProfContract {
         }
     }
     
+    public static interface View {
+        void updateHeaderUI(BeanProfile profile);
+        void showToastMsg(String msg);
+        void updateFocusCount(boolean isFocused);
+        void updateSubCount(boolean isSubscribed);
+        void showCleanWarningDialog();
+    }
+
     public static interface View2 {
         void showLoading();
         void setEmptyVisible(boolean visible);

@@ -98,8 +98,8 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
 
     // 加载资料
     @Override
-    public void getProfileInfo(String account) {
-        // An anonymous profile is never loaded, so profile stays null and showProfile is never
+    public void showMessage(String account) {
+        // An anonymous profile is never loaded, so profile stays null and updateHeaderUI is never
         // called.
         if (anonymous) {
             return;
@@ -109,13 +109,13 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
 
     // 拉黑或取消拉黑
     @Override
-    public void doDefriend(String defriendUserId, boolean isDefriend) {
+    public void setFollowState(String defriendUserId, boolean isDefriend) {
         profileModel.defriend(defriendUserId, isDefriend, new ResultAspect(this, isDefriend));
     }
 
     // 是否已拉黑
     @Override
-    public boolean isDefriend(String defriendUserId) {
+    public boolean isFollowing(String defriendUserId) {
         if (TextUtils.isEmpty(defriendUserId)) {
             return false;
         }
@@ -139,7 +139,7 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
 
     // 获取tab列表
     @Override
-    public List<ReadUnionProfContract.ProfileItem> getAllTabs() {
+    public List<ReadUnionProfContract.ProfileItem> getProfileItems() {
         List<ReadUnionProfContract.ProfileItem> tabs = new ArrayList<>();
 
         String dynamicTitle = BaseApplication.getInstance().getString(R.string.biz_ru_profile_tab_left);
@@ -167,7 +167,7 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
 
     // 创建子页面Adapter
     @Override
-    public BaseFragmentPagerAdapter createPageAdapter(FragmentManager fm, List<ReadUnionProfContract.ProfileItem> allTabs) {
+    public BaseFragmentPagerAdapter createPagerAdapter(FragmentManager fm, List<ReadUnionProfContract.ProfileItem> allTabs) {
         return new TabPagerAdapter(fm, allTabs);
     }
 
@@ -214,7 +214,7 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
                 int followStatus = ((FollowBean) arg).getFollowStatus();
                 if (getView() != null) {
                     // A follow status of 1 or 2 passes true. Any other value passes false.
-                    getView().updateFollowState(followStatus == 1 || followStatus == 2);
+                    getView().updateFocusCount(followStatus == 1 || followStatus == 2);
                 }
             }
         }
@@ -224,7 +224,7 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
     public void onListenerChange(String key, int type, int code, Object value) {
         if ("key_subscribed".equals(key) && value instanceof SubscribeBean) {
             if (getView() != null) {
-                getView().updateSubscribeState(((SubscribeBean) value).isSubscribed());
+                getView().updateSubCount(((SubscribeBean) value).isSubscribed());
             }
         }
     }

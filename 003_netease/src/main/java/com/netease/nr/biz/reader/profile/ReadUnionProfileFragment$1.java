@@ -1,12 +1,12 @@
 package com.netease.nr.biz.reader.profile;
 
 import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
-import com.netease.newsreader.newarch.view.actionbar.OnActionMenuItemClickListener;
+import com.netease.newsreader.newarch.view.actionbar.OnMenuItemClickListener;
 
 /**
  * Listener for the overflow menu of the profile page.
  */
-class ReadUnionProfileFragment$1 implements OnActionMenuItemClickListener<ActionMenuItemBean> {
+class ReadUnionProfileFragment$1 implements OnMenuItemClickListener<ActionMenuItemBean> {
     final ReadUnionProfileFragment fragment;
 
     ReadUnionProfileFragment$1(ReadUnionProfileFragment fragment) {
@@ -19,8 +19,8 @@ class ReadUnionProfileFragment$1 implements OnActionMenuItemClickListener<Action
     public void onMenuItemClick(final ActionMenuItemBean item) {
         ReadUnionProfileFragment.performMenuItemClick(fragment, item);
         if (ReadUnionProfileFragment.getMoreMenu(fragment) != null
-                && ReadUnionProfileFragment.getMoreMenu(fragment).isMenuShowing()) {
-            ReadUnionProfileFragment.getMoreMenu(fragment).dismissMenu();
+                && ReadUnionProfileFragment.getMoreMenu(fragment).isShowing()) {
+            ReadUnionProfileFragment.getMoreMenu(fragment).dismissDialog();
         }
     }
 }

@@ -34,14 +34,14 @@ import com.netease.nr.base.view.ViewUtils;
 import com.netease.nr.base.view.slidingtab.ActionBarSlidingTabLayout;
 import com.netease.nr.biz.pc.account.VipHeadView;
 import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.pc.main.PcRouter;
+import com.netease.nr.biz.pc.main.PcMainLoader;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.nr.biz.reader.follow.widgets.FollowView;
 import com.netease.nr.biz.reader.profile.view.NRReadUnionFunView;
 import com.netease.nr.biz.reader.profile.view.NRStickyLayout;
 import com.netease.util.encrypt.EncryptUtils;
 import com.netease.util.fragment.FragmentLauncher;
-import com.netease.util.sys.SdkUtils;
+import com.netease.util.system.SystemUtils;
 import com.netease.util.system.SystemUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
 
@@ -194,7 +194,7 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
 
         // Anonymous browsing gets no pager or tabs, only the empty state set up in setViewStatus.
         if (!isAnonymous) {
-            viewPager.setAdapter(presenter.showSelectDialog(getChildFragmentManager(), presenter.getProfileItems()));
+            viewPager.setAdapter(presenter.createPagerAdapter(getChildFragmentManager(), presenter.getProfileItems()));
             tabLayout.setViewPager(viewPager);
         }
 
@@ -254,8 +254,8 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
         ViewUtils.show(actionBar.getRightView());
         // Both buttons follow the same target. Only the action bar copy is flagged as in the
         // action bar.
-        new FollowView.Builder().setInActionBar(true).setFollowTarget(userId, "用户主页").setFollowView(followButton).build();
-        new FollowView.Builder().setFollowTarget(userId, "用户主页").setFollowView(followButtonBottom).build();
+        new FollowView.FollowViewBuilder().inActionBar(true).initData(userId, "用户主页").setView(followButton).build();
+        new FollowView.FollowViewBuilder().initData(userId, "用户主页").setView(followButtonBottom).build();
         ViewUtils.show(followButton);
         ViewUtils.show(followButtonBottom);
     }
@@ -305,7 +305,7 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
     private void adapterActionAndStatusBar() {
         int height = actionBar.getLayoutParams().height;
         //是否是沉浸式状态栏
-        if (SdkUtils.isImmersiveStatusBarSupported()) {
+        if (SystemUtils.isImmersiveStatusBar()) {
             final ViewGroup.LayoutParams layoutParams = statusBarPlaceholder.getLayoutParams();
             layoutParams.height = SystemUtils.getStatusBarHeight();
             statusBarPlaceholder.setLayoutParams(layoutParams);
@@ -341,7 +341,7 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
 
     @Override
     public void onDestroy() {
-        presenter.destroy();
+        presenter.end();
         super.onDestroy();
     }
 
@@ -365,7 +365,7 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
             // the level page.
             case 2131756664:
                 if (!hasAuth) {
-                    PcRouter.openLevelPage(getContext());
+                    PcMainLoader.openLevel(getContext());
                     GalaxyStats.trackPcClick("我的等级");
                 }
                 break;
@@ -373,14 +373,14 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
                 gotoSubscribeList();
                 break;
             case 2131756667:
-                NewsListRouter.startListPage(getContext(), 1, userId);
+                NewsListRouter.gotoSubscribeList(getContext(), 1, userId);
                 // Click stats are recorded only for other users' pages.
                 if (!isSelf) {
                     GalaxyStats.trackProfileClick("他的关注");
                 }
                 break;
             case 2131756668:
-                NewsListRouter.startListPage(getContext(), 2, userId);
+                NewsListRouter.gotoSubscribeList(getContext(), 2, userId);
                 if (!isSelf) {
                     GalaxyStats.trackProfileClick("他的被关注");
                 }
@@ -396,7 +396,7 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
      */
     private void gotoSubscribeList() {
         if (isSelf) {
-            NewsListRouter.startMyListPage(getContext(), 0);
+            NewsListRouter.gotoMySubs(getContext());
             return;
         }
         try {
@@ -409,7 +409,7 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
             if (TextUtils.isEmpty(passport)) {
                 return;
             }
-            NewsListRouter.startListPage(getContext(), 4, passport);
+            NewsListRouter.gotoSubscribeList(getContext(), 4, passport);
             GalaxyStats.trackProfileClick("他的订阅");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -467,7 +467,7 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
                 vipHeadView.setAuth(true);
                 vipHeadView.setAuthIcon(ThemeSettingsHelper.getInstance().getThemeDrawable(getActivity(), 2130838397));
             }
-            vipHeadView.loadHead(getRequestManager(), profileBean.getHead());
+            vipHeadView.loadImage(getRequestManager(), profileBean.getHead());
             nickText.setText(profileBean.getNick());
             titleText.setText(profileBean.getNick());
 

@@ -25,10 +25,10 @@ class ResultAspect implements ResultCallback2<BaseCodeMsgBean> {
         if (bean != null) {
             boolean actuallySuccess = false;
             boolean needRelogin = bean != null && "42223".equals(bean.getCode());
-            // Code "42223" only shows loading. No message is shown and the local block list is not
+            // Code "42223" only shows the clean-up warning. No message is shown and the local block list is not
             // updated.
             if (needRelogin) {
-                presenter.getView().showLoading();
+                presenter.getView().showCleanWarningDialog();
             } else {
                 // Only code "1" counts as success. On failure, a non-empty server message replaces
                 // the default text.
@@ -53,7 +53,7 @@ class ResultAspect implements ResultCallback2<BaseCodeMsgBean> {
                         }
                     }
                 }
-                presenter.getView().showError(errMsg);
+                presenter.getView().showToastMsg(errMsg);
                 if (actuallySuccess) {
                     // The local block list changes only on success, and it is built from the
                     // profile stored by ProfileLoadAspect.

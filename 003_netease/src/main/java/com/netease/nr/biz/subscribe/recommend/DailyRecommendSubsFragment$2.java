@@ -3,7 +3,7 @@ package com.netease.nr.biz.subscribe.recommend;
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
 import com.netease.nr.base.view.ToastUtils;
 import com.netease.nr.biz.subscribe.aspect.SubscriptionModel;
-import com.netease.nr.biz.subscribe.aspect.helper.SubscribeHelper;
+import com.netease.nr.biz.subscribe.aspect.SubscribeHelper;
 import com.netease.nr.biz.subscribe.recommend.bean.BeanRecommendSubscription;
 import com.netease.patch.PatchDispatcher;
 

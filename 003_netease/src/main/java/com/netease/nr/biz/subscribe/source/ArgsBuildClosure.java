@@ -12,6 +12,6 @@ public class ArgsBuildClosure extends AroundClosure {
      * Slots must stay in the order the caller packs them: parser, string, join point.
      */
     public Object run(Object[] _aroundClosureState) {
-        return SubsSourceHeader$JsonParser.parseJsonFallback(((SubsSourceHeader$JsonParser) this.state[0]), (String) this.state[1], (JoinPoint) this.state[2]);
+        return SubsSourceHeader$2.parseFallback(((SubsSourceHeader$2) this.state[0]), (String) this.state[1], (JoinPoint) this.state[2]);
     }
 }

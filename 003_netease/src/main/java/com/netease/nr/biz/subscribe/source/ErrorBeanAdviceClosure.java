@@ -16,7 +16,7 @@ public class ErrorBeanAdviceClosure extends AroundClosure {
      * run argument is ignored.
      */
     public Object run(Object[] _aroundClosureState) {
-        SubsSourceHeader$ResponseHandler.handleResponseFallback(((SubsSourceHeader$ResponseHandler) this.state[0]), Conversions.intValue(this.state[1]), (BaseCodeMsgBean) this.state[2], (JoinPoint) this.state[3]);
+        SubsSourceHeader$3.onResponseFallback(((SubsSourceHeader$3) this.state[0]), Conversions.intValue(this.state[1]), (BaseCodeMsgBean) this.state[2], (JoinPoint) this.state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class SuccessBeanAdviceClosure extends AroundClosure {
      * than throwing.
      */
     public Object run(Object[] _aroundClosureState) {
-        SubsSourceHeader$ResponseHandler.handleResponseWithPatch(((SubsSourceHeader$ResponseHandler) this.state[0]), Conversions.intValue(this.state[1]), (BaseCodeMsgBean) this.state[2], (JoinPoint) this.state[3]);
+        SubsSourceHeader$3.onResponsePatched(((SubsSourceHeader$3) this.state[0]), Conversions.intValue(this.state[1]), (BaseCodeMsgBean) this.state[2], (JoinPoint) this.state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class SuccessMsgAdviceClosure extends AroundClosure {
      * non-number throws ClassCastException.
      */
     public Object run(Object[] _aroundClosureState) {
-        SubsSourceHeader$ResponseHandler.handleResponse(((SubsSourceHeader$ResponseHandler) this.state[0]), Conversions.intValue(this.state[1]), (BaseCodeMsgBean) this.state[2], (JoinPoint) this.state[3]);
+        SubsSourceHeader$3.onResponseBody(((SubsSourceHeader$3) this.state[0]), Conversions.intValue(this.state[1]), (BaseCodeMsgBean) this.state[2], (JoinPoint) this.state[3]);
         return null;
     }
 }

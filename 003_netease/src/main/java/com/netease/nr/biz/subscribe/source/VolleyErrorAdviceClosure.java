@@ -14,7 +14,7 @@ public class VolleyErrorAdviceClosure extends AroundClosure {
     public Object run(Object[] _aroundClosureState) {
         // All arguments come from the constructor array and _aroundClosureState is ignored, so
         // arguments passed to run have no effect.
-        SubsSourceHeader$ResponseHandler.handleError(((SubsSourceHeader$ResponseHandler) this.state[0]), Conversions.intValue(this.state[1]), (VolleyError) this.state[2], (JoinPoint) this.state[3]);
+        SubsSourceHeader$3.onErrorResponseBody(((SubsSourceHeader$3) this.state[0]), Conversions.intValue(this.state[1]), (VolleyError) this.state[2], (JoinPoint) this.state[3]);
         return null;
     }
 }

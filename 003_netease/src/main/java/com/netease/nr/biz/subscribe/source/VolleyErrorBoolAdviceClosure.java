@@ -14,7 +14,7 @@ public class VolleyErrorBoolAdviceClosure extends AroundClosure {
     public Object run(Object[] _aroundClosureState) {
         // Slot 1 must hold a Number or null; null becomes 0, and anything else throws
         // ClassCastException.
-        SubsSourceHeader$ResponseHandler.handleErrorWithPatch(((SubsSourceHeader$ResponseHandler) this.state[0]), Conversions.intValue(this.state[1]), (VolleyError) this.state[2], (JoinPoint) this.state[3]);
+        SubsSourceHeader$3.onErrorResponsePatched(((SubsSourceHeader$3) this.state[0]), Conversions.intValue(this.state[1]), (VolleyError) this.state[2], (JoinPoint) this.state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class VolleyErrorIntAdviceClosure extends AroundClosure {
      * fails the casts with ClassCastException.
      */
     public Object run(Object[] _aroundClosureState) {
-        SubsSourceHeader$ResponseHandler.handleErrorFallback(((SubsSourceHeader$ResponseHandler) this.state[0]), Conversions.intValue(this.state[1]), (VolleyError) this.state[2], (JoinPoint) this.state[3]);
+        SubsSourceHeader$3.onErrorResponseFallback(((SubsSourceHeader$3) this.state[0]), Conversions.intValue(this.state[1]), (VolleyError) this.state[2], (JoinPoint) this.state[3]);
         return null;
     }
 }

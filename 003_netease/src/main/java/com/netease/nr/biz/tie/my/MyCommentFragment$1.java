@@ -49,7 +49,7 @@ class MyCommentFragment$1
     RefreshTimeUtils.resetRefreshTime(MyCommentFragment.access$1900(paramCallback.fragment));
     // Cached user info is replaced only when access$2000 returns false.
     if (!MyCommentFragment.access$2000(paramCallback.fragment)) {
-      paramCallback.fragment.userInfo = AccountHelper.getUserInfo();
+      paramCallback.fragment.userInfo = AccountHelper.getAccountInfo();
     }
     // The list and the field are both cleared, so no adapter from the previous account stays bound
     // while the reload runs.

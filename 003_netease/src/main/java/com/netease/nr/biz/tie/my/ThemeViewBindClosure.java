@@ -26,7 +26,7 @@ public class ThemeViewBindClosure
     ThemeSettingsHelper localThemeSettingsHelper = (ThemeSettingsHelper)paramArrayOfObject[1];
     View localView = (View)paramArrayOfObject[2];
     JoinPoint localJoinPoint = (JoinPoint)paramArrayOfObject[3];
-    MyCommentFragment.themeViewBindBody(localMyCommentFragment, localThemeSettingsHelper, localView, localJoinPoint);
+    MyCommentFragment.themeViewBody(localMyCommentFragment, localThemeSettingsHelper, localView, localJoinPoint);
     return null;
   }
 }

@@ -26,7 +26,7 @@ public class ThemeViewUpdateClosure
     ThemeSettingsHelper localThemeSettingsHelper = (ThemeSettingsHelper)paramArrayOfObject[1];
     View localView = (View)paramArrayOfObject[2];
     JoinPoint localJoinPoint = (JoinPoint)paramArrayOfObject[3];
-    MyCommentFragment.themeViewUpdateBody(localMyCommentFragment, localThemeSettingsHelper, localView, localJoinPoint);
+    MyCommentFragment.themeViewBody(localMyCommentFragment, localThemeSettingsHelper, localView, localJoinPoint);
     return null;
   }
 }

@@ -173,4 +173,7 @@ public class PopupDialogActivity extends SingleFragmentActivity {
     private void super$onApplyTheme(ThemeSettingsHelper helper) {
         super.onApplyTheme(helper);
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void applyTheme(PopupDialogActivity f, ThemeSettingsHelper themeSettingsHelper, org.aspectj.lang.JoinPoint jp) { onApplyTheme(f, themeSettingsHelper, jp); }
 }

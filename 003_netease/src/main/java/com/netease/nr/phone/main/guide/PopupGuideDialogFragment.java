@@ -535,4 +535,7 @@ public class PopupGuideDialogFragment extends BaseFragment implements View.OnCli
     private void super$onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void applyTheme(PopupGuideDialogFragment f, ThemeSettingsHelper themeSettingsHelper, View view, org.aspectj.lang.JoinPoint jp) { onApplyThemeBody(f, themeSettingsHelper, view, jp); }
 }

@@ -19,7 +19,7 @@ public class PopupGuideDialogFragment1ClickClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PopupGuideDialogFragment$1.noOpAttach((PopupGuideDialogFragment$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        PopupGuideDialogFragment$1.onViewAttachedToWindowBody((PopupGuideDialogFragment$1) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class PopupGuideDialogFragment1ViewClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PopupGuideDialogFragment$1.recycleBitmap((PopupGuideDialogFragment$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        PopupGuideDialogFragment$1.onViewDetachedFromWindowBody((PopupGuideDialogFragment$1) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -22,7 +22,7 @@ public class BooleanResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramsObject) {
         Object[] state = (Object[]) this.state;
-        return Conversions.booleanObject(MilkMainPersonCenterFragment$3._afterShowLoginExpiredBody(
+        return Conversions.booleanObject(MilkMainPersonCenterFragment$3.showLoginExpiredBody(
                 (MilkMainPersonCenterFragment$3) state[0],
                 (SimpleDialog) state[1], (JoinPoint) state[2]));
     }

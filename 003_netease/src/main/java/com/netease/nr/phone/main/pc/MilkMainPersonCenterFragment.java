@@ -1223,4 +1223,10 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
 
     // The forms the woven closures of this class call: each runs the method it names.
     static final void updateMyFocusInfo(MilkMainPersonCenterFragment f, org.aspectj.lang.JoinPoint jp) { f.updateMyFocusInfo(); }
+    // The theme-animation loaders MilkMainPersonCenterFragment$1 and $2 reach the fragment through these.
+    static LottieDrawable access$2000(MilkMainPersonCenterFragment f, LottieDrawable anim) { return f.dayToNightAnim = anim; }
+    static LottieDrawable access$1900(MilkMainPersonCenterFragment f) { return f.dayToNightAnim; }
+    static LottieDrawable access$2300(MilkMainPersonCenterFragment f, LottieDrawable anim) { return f.nightToDayAnim = anim; }
+    static LottieDrawable access$2800(MilkMainPersonCenterFragment f) { return f.nightToDayAnim; }
+    static void access$2600(MilkMainPersonCenterFragment f) { f.setThemeSwitchViewStatus(); }
 }

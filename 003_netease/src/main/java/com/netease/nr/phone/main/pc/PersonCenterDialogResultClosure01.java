@@ -18,7 +18,7 @@ public class PersonCenterDialogResultClosure01 extends AroundClosure {
 
         // Unlike the presenter closures, slot 0 is a LoginExpiredListener and slot 1 a
         // SimpleDialog. The boolean result is boxed for return.
-        boolean returnValue = LoginExpiredListener.negativeClickProxy((LoginExpiredListener) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]);
+        boolean returnValue = MilkMainPersonCenterFragment$3.negativeClickProxy((MilkMainPersonCenterFragment$3) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]);
 
         return Conversions.booleanObject(returnValue);
     }

@@ -15,7 +15,7 @@ public class PersonCenterFragmentReturningClosure01 extends AroundClosure {
 
         // The loader's result is returned untouched, so a null from readCachedSubscription reaches
         // proceed as null.
-        Object returnValue = SubscriptionLoader.readCachedSubscription((SubscriptionLoader) state[0], (JoinPoint) state[1]);
+        Object returnValue = MilkMainPersonCenterFragment$5.readCachedSubscription((MilkMainPersonCenterFragment$5) state[0], (JoinPoint) state[1]);
 
         return returnValue;
     }

@@ -17,7 +17,7 @@ public class PersonCenterSubscriptionClosure01 extends AroundClosure {
 
         // Layout {SubscriptionCallback, BeanMySubscription, join point}; returns null after the
         // call.
-        SubscriptionCallback.onSuccessBody((SubscriptionCallback) state[0], (BeanMySubscription) state[1], (JoinPoint) state[2]);
+        MilkMainPersonCenterFragment$4.onSuccessBody((MilkMainPersonCenterFragment$4) state[0], (BeanMySubscription) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

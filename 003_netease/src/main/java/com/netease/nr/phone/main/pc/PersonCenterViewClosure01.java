@@ -16,7 +16,7 @@ public class PersonCenterViewClosure01 extends AroundClosure {
         Object[] state = (Object[]) this.state;
 
         // Layout {ViewClickListener, View, join point}; a null View still casts and is passed on.
-        ViewClickListener.onClickBody((ViewClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        MilkMainPersonCenterFragment$7.onClickBody((MilkMainPersonCenterFragment$7) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

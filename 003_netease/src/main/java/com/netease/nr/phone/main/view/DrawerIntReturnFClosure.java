@@ -10,12 +10,12 @@ public class DrawerIntReturnFClosure extends AroundClosure {
     }
 
     /**
-     * The target here is a DrawerSavedState, not a DrawerListener. State is the saved state, then
+     * The target here is an AbsSavedState, not a DrawerListener. State is the saved state, then
      * the join point.
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        DrawerSavedState savedState = (DrawerSavedState) state[0];
-        return Conversions.intObject(DrawerSavedState.describeContentsAdvice(savedState, (JoinPoint) state[1]));
+        AbsSavedState savedState = (AbsSavedState) state[0];
+        return Conversions.intObject(AbsSavedState.describeContentsAdvice(savedState, (JoinPoint) state[1]));
     }
 }

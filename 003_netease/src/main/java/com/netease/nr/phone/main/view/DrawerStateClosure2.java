@@ -12,7 +12,7 @@ public class DrawerStateClosure2 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        DrawerSavedState savedState = (DrawerSavedState) state[0];
-        return DrawerSavedState.getSuperStateAdvice(savedState, (JoinPoint) state[1]);
+        AbsSavedState savedState = (AbsSavedState) state[0];
+        return AbsSavedState.getSuperStateAdvice(savedState, (JoinPoint) state[1]);
     }
 }

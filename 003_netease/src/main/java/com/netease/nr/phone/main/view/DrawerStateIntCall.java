@@ -10,12 +10,12 @@ public class DrawerStateIntCall extends AroundClosure {
   }
 
   /**
-   * This has the same shape as the holder variant but dispatches to DrawerSavedStateCreator, so
+   * This has the same shape as the holder variant and runs the same creator body, so
    * state[0] must be that creator type.
    */
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    Object  ret = DrawerSavedStateCreator.newArrayAdvice((DrawerSavedStateCreator) state[0],Conversions.intValue(state[1]),(JoinPoint) state[2]);
+    Object  ret = AbsSavedStateCreator.newAbsSavedStateArray((AbsSavedStateCreator) state[0],Conversions.intValue(state[1]),(JoinPoint) state[2]);
     return ret;
   }
 }

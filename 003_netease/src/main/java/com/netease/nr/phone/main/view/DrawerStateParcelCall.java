@@ -16,7 +16,7 @@ public class DrawerStateParcelCall extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    Object  ret = DrawerSavedStateCreator.createFromParcelAdvice((DrawerSavedStateCreator) state[0],(Parcel) state[1],(JoinPoint) state[2]);
+    Object  ret = AbsSavedStateCreator.createAbsSavedState((AbsSavedStateCreator) state[0],(Parcel) state[1],(JoinPoint) state[2]);
     return ret;
   }
 }

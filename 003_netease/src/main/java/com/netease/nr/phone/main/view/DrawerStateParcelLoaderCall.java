@@ -16,7 +16,7 @@ public class DrawerStateParcelLoaderCall extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    Object  ret = DrawerSavedStateCreator.createFromParcelWithLoaderAdvice((DrawerSavedStateCreator) state[0],(Parcel) state[1],(ClassLoader) state[2],(JoinPoint) state[3]);
+    Object  ret = AbsSavedStateCreator.createAbsSavedStateWithLoader((AbsSavedStateCreator) state[0],(Parcel) state[1],(ClassLoader) state[2],(JoinPoint) state[3]);
     return ret;
   }
 }

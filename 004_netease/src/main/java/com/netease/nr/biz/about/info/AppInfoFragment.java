@@ -309,4 +309,22 @@ public class AppInfoFragment extends BaseFragment2 {
     private void super$onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void applyOnCreate(AppInfoFragment f, Bundle b, org.aspectj.lang.JoinPoint jp) { onCreateBody(f, b, jp); }
+    static final void advisedOnCreate(AppInfoFragment f, Bundle b, org.aspectj.lang.JoinPoint jp) { onCreateBody(f, b, jp); }
+    static final void applyOnViewCreated(AppInfoFragment f, View view, Bundle b, org.aspectj.lang.JoinPoint jp) { onViewCreatedBody(f, view, b, jp); }
+    static final void advisedOnViewCreated(AppInfoFragment f, View view, Bundle b, org.aspectj.lang.JoinPoint jp) { onViewCreatedBody(f, view, b, jp); }
+    static final int resolveContentLayout(AppInfoFragment f, org.aspectj.lang.JoinPoint jp) { return getContentViewLayoutBody(f, jp); }
+    static final int loadContentLayout(AppInfoFragment f, org.aspectj.lang.JoinPoint jp) { return getContentViewLayoutBody(f, jp); }
+    static final void runShowDeviceIdDialog(AppInfoFragment f, org.aspectj.lang.JoinPoint jp) { f.showDeviceIdDialog(); }
+    static final void showDeviceAndPushIds(AppInfoFragment f, org.aspectj.lang.JoinPoint jp) { showDeviceIdDialogBody(f, jp); }
+    static final void runOpenHaleiDetail(AppInfoFragment f, org.aspectj.lang.JoinPoint jp) { f.openHaleiDatail(); }
+    static final void openHaleiDetailPage(AppInfoFragment f, org.aspectj.lang.JoinPoint jp) { openHaleiDatailBody(f, jp); }
+    static final void runShowNewspageDialog(AppInfoFragment f, org.aspectj.lang.JoinPoint jp) { f.showNewspageDialog(); }
+    static final void showTemplateVersions(AppInfoFragment f, org.aspectj.lang.JoinPoint jp) { showNewspageDialogBody(f, jp); }
+    static final void runShowStrategyDialog(AppInfoFragment f, org.aspectj.lang.JoinPoint jp) { f.showStrategyDialog(); }
+    static final void showRecommendStrategy(AppInfoFragment f, org.aspectj.lang.JoinPoint jp) { showStrategyDialogBody(f, jp); }
+    static final void copyAndShowMessage(AppInfoFragment f, String message, org.aspectj.lang.JoinPoint jp) { showDialogBody(f, message, jp); }
+    static final String[] getMenuItems(AppInfoFragment f, org.aspectj.lang.JoinPoint jp) { return titlesAccessBody(f, jp); }
 }

@@ -11,8 +11,8 @@ public class AskDetailTaskClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // The receiver is passed as slot 0 because runTask is called statically with it as first
+        // The receiver is passed as slot 0 because runHook is called statically with it as first
         // argument.
-        return AskDetailFragment$3.runTask(((AskDetailFragment$3)state[0]), ((JoinPoint)state[1]));
+        return AskDetailFragment$3.runHook(((AskDetailFragment$3)state[0]), ((JoinPoint)state[1]));
     }
 }

@@ -14,6 +14,6 @@ public class SubjectDetailFetchClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return SubjectDetailFragment$2.requestAdvice((SubjectDetailFragment$2)state[0], (String)state[1], (JoinPoint)state[2]);
+        return SubjectDetailFragment$2.parseAroundAdvice((SubjectDetailFragment$2)state[0], (String)state[1], (JoinPoint)state[2]);
     }
 }

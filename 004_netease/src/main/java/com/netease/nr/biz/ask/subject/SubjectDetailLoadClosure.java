@@ -13,6 +13,6 @@ public class SubjectDetailLoadClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return SubjectDetailFragment$2.responseAdvice((SubjectDetailFragment$2)state[0], (String)state[1], (JoinPoint)state[2]);
+        return SubjectDetailFragment$2.parseFallbackAdvice((SubjectDetailFragment$2)state[0], (String)state[1], (JoinPoint)state[2]);
     }
 }

@@ -19,7 +19,7 @@ public class CreateViewClosure extends AroundClosure {
         EmojiPageLayout emojiPageLayout = (EmojiPageLayout) state[0];
         List list = (List) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        EmojiPageLayout.setEmojiList(emojiPageLayout, list, joinPoint);
+        emojiPageLayout.setEmojis(list);
         return null;
     }
 }

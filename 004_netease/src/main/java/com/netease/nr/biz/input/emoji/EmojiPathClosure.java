@@ -15,6 +15,6 @@ public class EmojiPathClosure extends AroundClosure {
         Object[] state = super.state;
         Emoji emoji = (Emoji) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return EmojiUtils.getEmojiPath(emoji, joinPoint);
+        return EmojiUtils.getEmojiPath(emoji);
     }
 }

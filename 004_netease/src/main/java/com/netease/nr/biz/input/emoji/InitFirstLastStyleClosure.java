@@ -21,6 +21,6 @@ public class InitFirstLastStyleClosure extends AroundClosure {
         ViewGroup viewGroup = (ViewGroup) state[1];
         int intValue = Conversions.intValue(state[2]);
         JoinPoint joinPoint = (JoinPoint) state[3];
-        return EmojiPageLayout.EmojiAdapter.onCreateViewHolder(adapter, viewGroup, intValue, joinPoint);
+        return adapter.onCreateViewHolder(viewGroup, intValue);
     }
 }

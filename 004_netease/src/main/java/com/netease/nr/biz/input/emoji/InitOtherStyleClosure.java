@@ -17,6 +17,6 @@ public class InitOtherStyleClosure extends AroundClosure {
         EmojiPageLayout.EmojiAdapter adapter = (EmojiPageLayout.EmojiAdapter) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         // The int count is boxed because the around advice returns an Object.
-        return Conversions.intObject(EmojiPageLayout.EmojiAdapter.getItemCount(adapter, joinPoint));
+        return Conversions.intObject(adapter.getItemCount());
     }
 }

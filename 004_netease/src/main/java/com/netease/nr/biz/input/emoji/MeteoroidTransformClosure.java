@@ -16,6 +16,6 @@ public class MeteoroidTransformClosure extends AroundClosure {
         Object[] state = super.state;
         String str = (String) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        return EmojiUtils.transformMeteoroid(str, joinPoint);
+        return EmojiUtils.transformMeteoroid(str);
     }
 }

@@ -19,7 +19,7 @@ public class OnClickClosure extends AroundClosure {
         EmojiPageLayout.EmojiAdapter adapter = (EmojiPageLayout.EmojiAdapter) state[0];
         List list = (List) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        EmojiPageLayout.EmojiAdapter.setEmojiList(adapter, list, joinPoint);
+        adapter.setEmojiList(list);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class OnCreateClosure extends AroundClosure {
         EmojiPageLayout.EmojiViewHolder holder = (EmojiPageLayout.EmojiViewHolder) state[1];
         int intValue = Conversions.intValue(state[2]);
         JoinPoint joinPoint = (JoinPoint) state[3];
-        EmojiPageLayout.EmojiAdapter.onBindViewHolder(adapter, holder, intValue, joinPoint);
+        adapter.onBindViewHolder(holder, intValue);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class OnCreateViewClosure extends AroundClosure {
         EmojiPageLayout emojiPageLayout = (EmojiPageLayout) state[0];
         EmojiPageLayout.OnItemClickListener onItemClickListener = (EmojiPageLayout.OnItemClickListener) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        EmojiPageLayout.setOnItemClickListener(emojiPageLayout, onItemClickListener, joinPoint);
+        emojiPageLayout.setOnItemClickListener(onItemClickListener);
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class OnViewCreatedClosure extends AroundClosure {
         Observable observable = (Observable) state[1];
         Object obj2 = state[2];
         JoinPoint joinPoint = (JoinPoint) state[3];
-        EmojiPageLayout.update(emojiPageLayout, observable, obj2, joinPoint);
+        emojiPageLayout.update(observable, obj2);
         return null;
     }
 }

@@ -19,6 +19,6 @@ public class SpannableStringClosure extends AroundClosure {
         Context context = (Context) state[0];
         CharSequence charSequence = (CharSequence) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        return EmojiUtils.transformSpannableString(context, charSequence, joinPoint);
+        return EmojiUtils.transformSpannableString(context, charSequence);
     }
 }

@@ -15,6 +15,6 @@ public class ActivityIntClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return Conversions.intObject(NewsPageActivity.NewsPagerAdapter.getCountBody((NewsPageActivity.NewsPagerAdapter)state[0], (JoinPoint)state[1]));
+    return Conversions.intObject(((NewsPageActivity.NewsPagerAdapter)state[0]).getCount());
   }
 }

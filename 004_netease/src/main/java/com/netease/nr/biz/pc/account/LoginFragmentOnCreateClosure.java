@@ -14,7 +14,7 @@ public class LoginFragmentOnCreateClosure extends AroundClosure {
 
     public Object run(Object[] inState) {
         Object[] state = this.state;
-        AccountLoginFragment.onCreateAdvice((com.netease.nr.biz.pc.account.AccountLoginFragment) state[0], (android.os.Bundle) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        AccountLoginFragment.onCreate_aroundBody0((com.netease.nr.biz.pc.account.AccountLoginFragment) state[0], (android.os.Bundle) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 }

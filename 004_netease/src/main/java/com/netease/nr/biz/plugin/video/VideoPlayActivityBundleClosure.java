@@ -17,8 +17,7 @@ public class VideoPlayActivityBundleClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
-		VideoPlayActivity.onCreateAround((VideoPlayActivity) state[0],
-				(Bundle) state[1], (JoinPoint) state[2]);
+		((VideoPlayActivity) state[0]).onCreate((Bundle) state[1]);
 		return null;
 	}
 }

@@ -16,7 +16,6 @@ public class VideoPlayActivityCheckClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
-		return Conversions.booleanObject(VideoPlayActivity.supportSlideAdvice(
-				(VideoPlayActivity) state[0], (JoinPoint) state[1]));
+		return Conversions.booleanObject(((VideoPlayActivity) state[0]).supportSlide());
 	}
 }

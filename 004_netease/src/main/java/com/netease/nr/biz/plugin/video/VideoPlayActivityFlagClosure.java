@@ -20,7 +20,6 @@ public class VideoPlayActivityFlagClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
 		return Conversions
-				.booleanObject(VideoPlayActivity.getBackAdvice(
-						(VideoPlayActivity) state[0], (JoinPoint) state[1]));
+				.booleanObject(((VideoPlayActivity) state[0]).getBack());
 	}
 }

@@ -16,7 +16,6 @@ public class VideoPlayActivityToggleClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
-		return Conversions.booleanObject(VideoPlayActivity.supportSlideAround(
-				(VideoPlayActivity) state[0], (JoinPoint) state[1]));
+		return Conversions.booleanObject(((VideoPlayActivity) state[0]).supportSlide());
 	}
 }

@@ -26,7 +26,7 @@ public class CancelWakeupClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        WakeUpHelper.cancelWakeupAlarmBody((Context) state[0], (JoinPoint) state[1]);
+        WakeUpHelper.cancelWakeupAlarmImpl((Context) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class NotifyWakeupPushClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        WakeUpHelper.notifyWakeupPushMsgBody((Context) state[0], (String) state[1], (Intent) state[2], (JoinPoint) state[3]);
+        WakeUpHelper.notifyWakeupPushMsgImpl((Context) state[0], (String) state[1], (Intent) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -26,7 +26,7 @@ public class RegisterPushWakeupClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        WakeUpHelper.registerPushServiceWakeupAlarmBody((Context) state[0], (JoinPoint) state[1]);
+        WakeUpHelper.registerPushServiceWakeupAlarmImpl((Context) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

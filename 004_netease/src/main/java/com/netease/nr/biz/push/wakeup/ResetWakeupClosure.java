@@ -26,7 +26,7 @@ public class ResetWakeupClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        WakeUpHelper.resetWakeupAlarmBody((Context) state[0], (JoinPoint) state[1]);
+        WakeUpHelper.resetWakeupAlarmImpl((Context) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

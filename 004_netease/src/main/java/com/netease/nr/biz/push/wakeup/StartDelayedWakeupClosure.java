@@ -27,7 +27,7 @@ public class StartDelayedWakeupClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        WakeUpHelper.startDelayedWakeupAlarmBody((Context) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        WakeUpHelper.startDelayedWakeupAlarmImpl((Context) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

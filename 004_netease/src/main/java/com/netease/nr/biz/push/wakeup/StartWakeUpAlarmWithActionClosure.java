@@ -27,7 +27,7 @@ public class StartWakeUpAlarmWithActionClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        WakeUpHelper.startWakeUpAlarmBody((Context) state[0], Conversions.longValue(state[1]), (String) state[2], (JoinPoint) state[3]);
+        WakeUpHelper.startWakeUpAlarmImpl((Context) state[0], Conversions.longValue(state[1]), (String) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

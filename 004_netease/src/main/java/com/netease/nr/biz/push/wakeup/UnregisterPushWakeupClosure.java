@@ -26,7 +26,7 @@ public class UnregisterPushWakeupClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = super.state;
-        WakeUpHelper.unregisterPushServiceWakeupAlarmBody((Context) state[0], (JoinPoint) state[1]);
+        WakeUpHelper.unregisterPushServiceWakeupAlarmImpl((Context) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -16,8 +16,8 @@ public class LotteryEnableHideClosure extends AroundClosure {
     public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Same slot layout as LotteryEnableShowClosure, but this proceeds into
-		// handleLotteryEnable, not showShareRewardDialog.
-		ShareRewardModel.handleLotteryEnable((LotteryEnableBean) state[0], (Context) state[1], (JoinPoint) state[2]);
+		// dispatchShowShareRewardDialog, not showShareRewardDialogBody.
+		ShareRewardModel.dispatchShowShareRewardDialog((LotteryEnableBean) state[0], (Context) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

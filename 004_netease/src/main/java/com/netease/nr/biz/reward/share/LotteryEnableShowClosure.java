@@ -17,7 +17,7 @@ public class LotteryEnableShowClosure extends AroundClosure {
 		Object[] state = this.state;
 		// The bean comes before the Context here, the reverse of the share closures; swapping them
 		// throws ClassCastException.
-		ShareRewardModel.showShareRewardDialog((LotteryEnableBean) state[0], (Context) state[1], (JoinPoint) state[2]);
+		ShareRewardModel.showShareRewardDialogBody((LotteryEnableBean) state[0], (Context) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class ShareRewardDialogBundleBClosure extends AroundClosure {
         Object[] state = this.state;
         // Same layout as the first create closure, but this one dispatches to the second create
         // body.
-        ShareRewardDialog.applyOnCreateB((ShareRewardDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ShareRewardDialog.dispatchOnCreate((ShareRewardDialog) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ShareRewardDialogCClosure extends AroundClosure {
         Object[] state = this.state;
         // Two slots, the dialog and the join point. run returns null because the destroy body is
         // void.
-        ShareRewardDialog.applyOnDestroy((ShareRewardDialog) state[0], (JoinPoint) state[1]);
+        ShareRewardDialog.releaseOnDestroy((ShareRewardDialog) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

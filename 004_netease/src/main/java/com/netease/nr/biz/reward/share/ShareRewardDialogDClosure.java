@@ -12,7 +12,7 @@ public class ShareRewardDialogDClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 0 is the dialog and slot 1 its join point. The body is void, so run returns null.
-        ShareRewardDialog.applyGetGiftStuff((ShareRewardDialog) state[0], (JoinPoint) state[1]);
+        ShareRewardDialog.requestLotteryPacket((ShareRewardDialog) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ShareRewardDialogTwoAErrorClosure extends AroundClosure {
         Object[] state = this.state;
         // Slots are instance, boxed int, error and join point. Conversions unboxes slot 1, so it
         // must hold a number.
-        ShareRewardDialog$2.onErrorResponse((ShareRewardDialog$2) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ShareRewardDialog$2.showErrorToast((ShareRewardDialog$2) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class ShareRewardDialogTwoBClosure extends AroundClosure {
         Object[] state = this.state;
         // A state array built in another order fails these casts, so callers must keep the same
         // slot order.
-        ShareRewardDialog$2.postResponse((ShareRewardDialog$2) state[0], Conversions.intValue(state[1]), (LotteryPacketBean) state[2], (JoinPoint) state[3]);
+        ShareRewardDialog$2.applyResponse((ShareRewardDialog$2) state[0], Conversions.intValue(state[1]), (LotteryPacketBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ShareRewardDialogTwoBErrorClosure extends AroundClosure {
         Object[] state = this.state;
         // Error counterpart of the post closure. Captured state is read, and the args passed to
         // run are never used.
-        ShareRewardDialog$2.postErrorResponse((ShareRewardDialog$2) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ShareRewardDialog$2.showErrorToast((ShareRewardDialog$2) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

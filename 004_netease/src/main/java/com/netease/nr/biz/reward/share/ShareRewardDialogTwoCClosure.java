@@ -16,7 +16,7 @@ public class ShareRewardDialogTwoCClosure extends AroundClosure {
         Object[] state = this.state;
         // Same slot order as the post closure: instance, boxed int, packet, join point. The args
         // given to run are unused.
-        ShareRewardDialog$2.notifyResponse((ShareRewardDialog$2) state[0], Conversions.intValue(state[1]), (LotteryPacketBean) state[2], (JoinPoint) state[3]);
+        ShareRewardDialog$2.applyResponse((ShareRewardDialog$2) state[0], Conversions.intValue(state[1]), (LotteryPacketBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ShareRewardErrorNotifyClosure extends AroundClosure {
         Object[] state = this.state;
         // Runs under callback advice and hands on to the error notify layer. Slot order is
         // instance, int, error, join point.
-        ShareRewardModel$1.notifyErrorResponse_aroundBody0((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ShareRewardModel$1.onErrorResponseBody((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

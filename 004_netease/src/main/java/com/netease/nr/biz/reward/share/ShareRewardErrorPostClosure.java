@@ -16,7 +16,7 @@ public class ShareRewardErrorPostClosure extends AroundClosure {
         Object[] state = this.state;
         // Runs under method advice and forwards to the post layer, which applies inner-body advice
         // before the toast.
-        ShareRewardModel$1.postErrorResponse_aroundBody1((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ShareRewardModel$1.onErrorResponseBody((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

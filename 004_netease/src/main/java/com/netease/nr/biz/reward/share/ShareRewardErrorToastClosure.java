@@ -16,7 +16,7 @@ public class ShareRewardErrorToastClosure extends AroundClosure {
         Object[] state = this.state;
         // Innermost error link. Run by inner-body advice, it reaches the toast body with the
         // original join point.
-        ShareRewardModel$1.onErrorResponse_aroundBody2((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ShareRewardModel$1.onErrorResponseBody((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ShareRewardResponseClosure extends AroundClosure {
         Object[] state = this.state;
         // Last link of the response chain. It unboxes the int and runs the response body with the
         // shared join point.
-        ShareRewardModel$1.onResponse_aroundBody4((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (LotteryEnableBean) state[2], (JoinPoint) state[3]);
+        ShareRewardModel$1.onResponseBody((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (LotteryEnableBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

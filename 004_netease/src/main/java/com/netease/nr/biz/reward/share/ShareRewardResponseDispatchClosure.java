@@ -16,7 +16,7 @@ public class ShareRewardResponseDispatchClosure extends AroundClosure {
         Object[] state = this.state;
         // Runs under callback advice as the outermost layer, and steps into the notify layer with
         // the same four slots.
-        ShareRewardModel$1.notifyResponse_aroundBody2((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (LotteryEnableBean) state[2], (JoinPoint) state[3]);
+        ShareRewardModel$1.onResponseBody((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (LotteryEnableBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ShareRewardResponseNotifyClosure extends AroundClosure {
         Object[] state = this.state;
         // Runs under method advice and forwards to the post layer, which adds inner-body advice
         // before the response body.
-        ShareRewardModel$1.postResponse_aroundBody3((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (LotteryEnableBean) state[2], (JoinPoint) state[3]);
+        ShareRewardModel$1.onResponseBody((ShareRewardModel$1) state[0], Conversions.intValue(state[1]), (LotteryEnableBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ShareStartClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Slots must hold Context, String, JoinPoint in that order; any other order fails the
 		// cast.
-		ShareRewardModel.getLotteryEnable((Context) state[0], (String) state[1], (JoinPoint) state[2]);
+		ShareRewardModel.handleShareAction((Context) state[0], (String) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

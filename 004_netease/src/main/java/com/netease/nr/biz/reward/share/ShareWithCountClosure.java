@@ -16,7 +16,7 @@ public class ShareWithCountClosure extends AroundClosure {
 		Object[] state = this.state;
 		// The int arrives boxed in slot 2 and is unboxed here; slot order must match the packing
 		// side.
-		ShareRewardModel.requestLotteryEnable((Context) state[0], (String) state[1], Conversions.intValue(state[2]), (String) state[3], (JoinPoint) state[4]);
+		ShareRewardModel.sendLotteryEnableRequest((Context) state[0], (String) state[1], Conversions.intValue(state[2]), (String) state[3], (JoinPoint) state[4]);
 		return null;
 	}
 }

@@ -21,7 +21,7 @@ public class SelectBundleShareClosure extends AroundClosure{
     @Override
     public Object run(Object[] args) {
         Object[] state=super.state;
-        SnsShareUtils.selectBundleShare((Activity)state[0],(String)state[1],(SnsSelectFragment)state[2],(Bundle)state[3],(ShareEventBean)state[4],(JoinPoint)state[5]);
+        SnsManager.doShare((Activity)state[0], (String)state[1], (SnsSelectFragment)state[2], (Bundle)state[3], (ShareEventBean)state[4]);
         return null;
     }
 }

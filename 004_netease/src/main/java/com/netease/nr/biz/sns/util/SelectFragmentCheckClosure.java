@@ -20,6 +20,6 @@ public class SelectFragmentCheckClosure extends AroundClosure{
     public Object run(Object[] args) {
         Object[] state=super.state;
         // The primitive boolean result is boxed, because run must return an Object.
-        return Conversions.booleanObject(SnsShareUtils.checkSelectFragment((Activity)state[0],(String)state[1],(SnsSelectFragment)state[2],(JoinPoint)state[3]));
+        return Conversions.booleanObject(SnsManager.prepareShare((Activity)state[0], (String)state[1], (SnsSelectFragment)state[2]));
     }
 }

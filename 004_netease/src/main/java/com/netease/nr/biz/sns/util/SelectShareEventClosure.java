@@ -20,7 +20,7 @@ public class SelectShareEventClosure extends AroundClosure{
     @Override
     public Object run(Object[] args) {
         Object[] state=super.state;
-        SnsShareUtils.selectShareEvent((Activity)state[0],(String)state[1],(SnsSelectFragment)state[2],(SnsSelectFragment.SnsSelectCallback)state[3],(ShareEventBean)state[4],(JoinPoint)state[5]);
+        SnsManager.doShare((Activity)state[0], (String)state[1], (SnsSelectFragment)state[2], (SnsSelectFragment.SnsSelectCallback)state[3], (ShareEventBean)state[4]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.sports.add;
 
-import com.netease.newsreader.newarch.base.holder.ck;
+import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -16,7 +16,7 @@ public class SportsFragmentHolderPositionClosure extends AroundClosure {
         Object[] state = super.state;
         // Slots are fragment, holder, boxed int position and join point. Returns null because run
         // must yield an Object.
-        SportsCategoryListFragment.holderPositionBody((SportsCategoryListFragment) state[0], (ck) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        SportsCategoryListFragment.bindItemBody((SportsCategoryListFragment) state[0], (BaseRecyclerViewHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.sports.add;
 
-import com.netease.newsreader.newarch.base.holder.ck;
+import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -15,7 +15,7 @@ public class SportsFragmentHolderTeamClosure extends AroundClosure {
         Object[] state = super.state;
         // Four slots hold fragment, holder, team bean and join point. The bean slot must hold a
         // SportsCategoryTeamBean or null.
-        SportsCategoryListFragment.holderTeamBody((SportsCategoryListFragment) state[0], (ck) state[1], (SportsCategoryTeamBean) state[2], (JoinPoint) state[3]);
+        SportsCategoryListFragment.bindTeamViewHolder((SportsCategoryListFragment) state[0], (BaseRecyclerViewHolder) state[1], (SportsCategoryTeamBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -52,7 +52,7 @@ class SubscribeResponseListener implements com.netease.newsreader.framework.net.
 			com.netease.nr.biz.subscribe.aspect.column.MediaColumnModel.updateSubscribePushSwitch(com.netease.nr.biz.subscribe.source.SubsSourceHeader.access$1400(listener.header), (listener.subscribe) ? 1 : 0);
 			GalaxyEvents.logEvent((listener.subscribe) ? "云帆号主页开启提醒" : "云帆号主页关闭提醒");
 			// Listeners on key_subs_push_changed receive the requested state as a Boolean.
-			com.netease.newsreader.framework.event.ChangeNotifier.getInstance().notifyChange("key_subs_push_changed", Boolean.valueOf(listener.subscribe));
+			com.netease.newsreader.framework.event.EventCenter.getInstance().post("key_subs_push_changed", Boolean.valueOf(listener.subscribe));
 			com.netease.nr.biz.subscribe.source.SubsSourceHeader.access$1500(listener.header, false);
 			return;
 		}

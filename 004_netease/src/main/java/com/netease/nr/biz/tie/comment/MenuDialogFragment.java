@@ -149,7 +149,7 @@ public class MenuDialogFragment extends BaseDialogFragment2 implements View.OnCl
 
         // Only the default colour of the state list is used, so pressed or disabled buttons keep
         // the same text colour.
-        int color = themeHelper.getThemeColor(fragment.getActivity(), com.netease.newsreader.activity.R.color.color_second_2131624006).getDefaultColor();
+        int color = themeHelper.getColorStateList(fragment.getActivity(), com.netease.newsreader.activity.R.color.color_second_2131624006).getDefaultColor();
         ((Button) fragmentView.findViewById(R.id.button1)).setTextColor(color);
         ((Button) fragmentView.findViewById(R.id.button2)).setTextColor(color);
         ((Button) fragmentView.findViewById(R.id.button3)).setTextColor(color);

@@ -19,7 +19,7 @@ public class RefreshListClosure extends AroundClosure
 	public Object run(Object[] args)
 	{
 		Object[] state = this.state;
-		MyCommentFragment$1$1.runBody((MyCommentFragment$1$1) state[0], (JoinPoint) state[1]);
+		MyCommentFragment$1$1.runRefresh((MyCommentFragment$1$1) state[0], (JoinPoint) state[1]);
 		return null;
 	}
 }

@@ -316,4 +316,7 @@ public class AppUpdateDialog extends NRSimpleDialog implements SimpleDialogClick
                         .linkClosureAndJoinPoint(69648));
     }
 
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void applyThemeBody(AppUpdateDialog f, ThemeManager themeManager, View root, org.aspectj.lang.JoinPoint jp) { applyThemeColors(f, themeManager, root, jp); }
+    static final void applyThemeBodyPointCut(AppUpdateDialog f, ThemeManager themeManager, View root, org.aspectj.lang.JoinPoint jp) { applyThemeWrapper(f, themeManager, root, jp); }
 }

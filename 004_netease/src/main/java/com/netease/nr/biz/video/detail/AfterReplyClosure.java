@@ -21,7 +21,7 @@ public class AfterReplyClosure extends AroundClosure {
         int i = Conversions.intValue(state[2]);
         String str = (String) state[3];
         JoinPoint ajc$aroundClosure = (JoinPoint) state[4];
-        NewarchVideoCommentFragment.afterReply(ajc$this, commentBean, i, str, ajc$aroundClosure);
+        ajc$this.doReply(commentBean, i, str);
         return null;
     }
 }

@@ -15,6 +15,6 @@ public class GetVideoTypeNameClosure extends AroundClosure {
         // conversion.
         NewarchVideoCommentFragment ajc$this = (NewarchVideoCommentFragment) state[0];
         JoinPoint ajc$aroundClosure = (JoinPoint) state[1];
-        return NewarchVideoCommentFragment.getVideoTypeName(ajc$this, ajc$aroundClosure);
+        return ajc$this.getCvxType();
     }
 }

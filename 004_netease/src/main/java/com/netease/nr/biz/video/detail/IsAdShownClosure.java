@@ -16,6 +16,6 @@ public class IsAdShownClosure extends AroundClosure {
         // return type.
         NewarchVideoCommentFragment ajc$this = (NewarchVideoCommentFragment) state[0];
         JoinPoint ajc$aroundClosure = (JoinPoint) state[1];
-        return Conversions.booleanObject(NewarchVideoCommentFragment.isAdShown(ajc$this, ajc$aroundClosure));
+        return Conversions.booleanObject(ajc$this.showAd());
     }
 }

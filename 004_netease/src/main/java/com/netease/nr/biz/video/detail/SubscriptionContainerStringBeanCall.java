@@ -20,7 +20,7 @@ public class SubscriptionContainerStringBeanCall extends AroundClosure
 	    java.lang.String name = (java.lang.String) this.state[1];
 	    SubsItemBean bean = (SubsItemBean) this.state[2];
 	    JoinPoint ajc$joinPoint = (JoinPoint) this.state[3];
-	    SubscriptionContainer.bindSubsItem(ajc$this, name, bean, ajc$joinPoint);
+	    ajc$this.setDataAndUpdateSubsInfo(name, bean);
 	    return null;
 	}
 }

@@ -17,7 +17,7 @@ public class SubscriptionContainerViewCall extends AroundClosure
 	    // unchanged.
 	    android.view.View param0 = (android.view.View) this.state[1];
 	    JoinPoint ajc$joinPoint = (JoinPoint) this.state[2];
-	    SubscriptionContainer.handleClick(ajc$this, param0, ajc$joinPoint);
+	    ajc$this.onClick(param0);
 	    return null;
 	}
 }

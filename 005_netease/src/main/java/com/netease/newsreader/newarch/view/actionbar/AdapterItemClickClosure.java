@@ -19,7 +19,7 @@ public class AdapterItemClickClosure extends AroundClosure
     args = this.state;
     // State order is listener, AdapterView, clicked view, boxed int position, boxed long id, join
     // point. Both numbers are unboxed here.
-    ActionMenuViewController.MenuItemClickListener.handleItemClick((ActionMenuViewController.MenuItemClickListener)args[0], (AdapterView)args[1], (View)args[2], Conversions.intValue(args[3]), Conversions.longValue(args[4]), (JoinPoint)args[5]);
+    MenuItemClickListener.handleItemClick((MenuItemClickListener)args[0], (AdapterView)args[1], (View)args[2], Conversions.intValue(args[3]), Conversions.longValue(args[4]), (JoinPoint)args[5]);
     return null;
   }
 }

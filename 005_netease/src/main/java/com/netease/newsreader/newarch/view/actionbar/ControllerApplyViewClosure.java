@@ -18,7 +18,7 @@ public class ControllerApplyViewClosure extends AroundClosure
     args = this.state;
     // State is controller, context, view, join point. Indexes must match the array built at
     // dispatch.
-    ActionMenuViewController.showMenuView((ActionMenuViewController)args[0], (Context)args[1], (View)args[2], (JoinPoint)args[3]);
+    ActionMenuViewController.showMenuViewBody((ActionMenuViewController)args[0], (Context)args[1], (View)args[2], (JoinPoint)args[3]);
     return null;
   }
 }

@@ -17,7 +17,7 @@ public class ControllerBindClosure extends AroundClosure
     args = this.state;
     // State is controller, ListDataAdapter, join point. The run arguments are replaced by this
     // state.
-    ActionMenuViewController.setMenuAdapter((ActionMenuViewController)args[0], (ListDataAdapter)args[1], (JoinPoint)args[2]);
+    ActionMenuViewController.setMenuAdapterBody((ActionMenuViewController)args[0], (ListDataAdapter)args[1], (JoinPoint)args[2]);
     return null;
   }
 }

@@ -16,6 +16,6 @@ public class ControllerCheckBooleanClosure extends AroundClosure
     args = this.state;
     // The boolean is boxed for the Object return, so callers must unbox it to read whether the
     // menu shows.
-    return Conversions.booleanObject(ActionMenuViewController.isMenuViewShowing((ActionMenuViewController)args[0], (JoinPoint)args[1]));
+    return Conversions.booleanObject(ActionMenuViewController.isMenuViewShowingBody((ActionMenuViewController)args[0], (JoinPoint)args[1]));
   }
 }

@@ -18,6 +18,6 @@ public class ControllerGetIntClosure extends AroundClosure
     args = this.state;
     // State is controller, context, join point. The measured width comes back boxed for the Object
     // return.
-    return Conversions.intObject(ActionMenuViewController.measureContentWidth((ActionMenuViewController)args[0], (Context)args[1], (JoinPoint)args[2]));
+    return Conversions.intObject(ActionMenuViewController.measureContentWidthBody((ActionMenuViewController)args[0], (Context)args[1], (JoinPoint)args[2]));
   }
 }

@@ -16,6 +16,6 @@ public class ControllerGetIntNoViewClosure extends AroundClosure
     args = this.state;
     // Only the controller and join point are captured. The gravity int is boxed for the Object
     // return.
-    return Conversions.intObject(ActionMenuViewController.getDropDownGravity((ActionMenuViewController)args[0], (JoinPoint)args[1]));
+    return Conversions.intObject(ActionMenuViewController.getDropDownGravityBody((ActionMenuViewController)args[0], (JoinPoint)args[1]));
   }
 }

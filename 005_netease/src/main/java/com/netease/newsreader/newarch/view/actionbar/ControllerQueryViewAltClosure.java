@@ -19,6 +19,6 @@ public class ControllerQueryViewAltClosure extends AroundClosure
     args = this.state;
     // Same state layout as the horizontal offset closure: controller, context, view, join point.
     // The int result is boxed.
-    return Conversions.intObject(ActionMenuViewController.getVerticalOffset((ActionMenuViewController)args[0], (Context)args[1], (View)args[2], (JoinPoint)args[3]));
+    return Conversions.intObject(ActionMenuViewController.getVerticalOffsetBody((ActionMenuViewController)args[0], (Context)args[1], (View)args[2], (JoinPoint)args[3]));
   }
 }

@@ -19,6 +19,6 @@ public class ControllerQueryViewClosure extends AroundClosure
     args = this.state;
     // The int result is boxed because run must return an Object. State is controller, context,
     // view, join point.
-    return Conversions.intObject(ActionMenuViewController.getHorizontalOffset((ActionMenuViewController)args[0], (Context)args[1], (View)args[2], (JoinPoint)args[3]));
+    return Conversions.intObject(ActionMenuViewController.getHorizontalOffsetBody((ActionMenuViewController)args[0], (Context)args[1], (View)args[2], (JoinPoint)args[3]));
   }
 }

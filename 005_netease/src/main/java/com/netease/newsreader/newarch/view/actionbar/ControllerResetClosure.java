@@ -15,7 +15,7 @@ public class ControllerResetClosure extends AroundClosure
     args = this.state;
     // State is controller and join point. Null is returned because dismissMenuView returns
     // nothing.
-    ActionMenuViewController.dismissMenuView((ActionMenuViewController)args[0], (JoinPoint)args[1]);
+    ActionMenuViewController.dismissMenuViewBody((ActionMenuViewController)args[0], (JoinPoint)args[1]);
     return null;
   }
 }

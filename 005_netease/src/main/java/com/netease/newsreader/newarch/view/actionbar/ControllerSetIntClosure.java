@@ -16,7 +16,7 @@ public class ControllerSetIntClosure extends AroundClosure
     args = this.state;
     // State is controller, boxed int, join point. The int is unboxed before reaching
     // setMenuItemClick.
-    ActionMenuViewController.setMenuItemClick((ActionMenuViewController)args[0], Conversions.intValue(args[1]), (JoinPoint)args[2]);
+    ActionMenuViewController.setMenuItemClickBody((ActionMenuViewController)args[0], Conversions.intValue(args[1]), (JoinPoint)args[2]);
     return null;
   }
 }

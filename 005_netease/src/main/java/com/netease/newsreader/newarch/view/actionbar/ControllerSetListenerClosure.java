@@ -15,7 +15,7 @@ public class ControllerSetListenerClosure extends AroundClosure
     args = this.state;
     // State is controller, listener, join point. The listener is cast to the raw
     // OnMenuItemClickListener type.
-    ActionMenuViewController.setOnMenuItemClickListener((ActionMenuViewController)args[0], (OnMenuItemClickListener)args[1], (JoinPoint)args[2]);
+    ActionMenuViewController.setOnMenuItemClickListenerBody((ActionMenuViewController)args[0], (OnMenuItemClickListener)args[1], (JoinPoint)args[2]);
     return null;
   }
 }

@@ -16,7 +16,7 @@ public class AspectTransformClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        RoundRectImageViewController.CenterCropTransformation.transform((RoundRectImageViewController.CenterCropTransformation) state[0], (Bitmap) state[1], (Bitmap) state[2], (JoinPoint) state[3]);
+        RoundRectImageViewController.CenterCropTransformation.transformBody((RoundRectImageViewController.CenterCropTransformation) state[0], (Bitmap) state[1], (Bitmap) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

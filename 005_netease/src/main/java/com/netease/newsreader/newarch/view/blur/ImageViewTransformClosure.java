@@ -16,6 +16,6 @@ public class ImageViewTransformClosure extends AroundClosure
 		Object[] state = ((Object[]) (((Object[]) (this.state)))); 
 		// Unlike the draw closures, this returns the body's result for the caller to cast back.
 		// State order is controller, context, join point.
-		return RoundImageViewController.getBitmapTransformBody(((RoundImageViewController) (((RoundImageViewController) (state[ 0 ])))), ((Context) (((Context) (state[ 1 ])))), ((JoinPoint) (((JoinPoint) (state[ 2 ])))));
+		return RoundImageViewController.getBitmapTransform(((RoundImageViewController) (((RoundImageViewController) (state[ 0 ])))), ((Context) (((Context) (state[ 1 ])))), ((JoinPoint) (((JoinPoint) (state[ 2 ])))));
 	}
 }

@@ -18,7 +18,7 @@ public class CycleBannerBindViewClosure extends AroundClosure {
 		View view = (View) state[1];
 		int localIndex = Conversions.intValue(state[2]);
 		JoinPoint joinPoint = (JoinPoint) state[3];
-		VCycleBannerView.bindViewData(bannerView, view, localIndex, joinPoint);
+		VCycleBannerView.bindViewBody(bannerView, view, localIndex, joinPoint);
 		return null;
 	}
 }

@@ -14,6 +14,6 @@ public class CycleBannerCountClosure extends AroundClosure {
 		Object[] state = this.state;
 		VCycleBannerView bannerView = (VCycleBannerView) state[0];
 		JoinPoint joinPoint = (JoinPoint) state[1];
-		return Conversions.intObject(VCycleBannerView.getIntervalInternal(bannerView, joinPoint));
+		return Conversions.intObject(VCycleBannerView.intervalAccessBody(bannerView, joinPoint));
 	}
 }

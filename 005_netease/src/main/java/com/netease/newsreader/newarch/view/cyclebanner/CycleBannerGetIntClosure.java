@@ -15,6 +15,6 @@ public class CycleBannerGetIntClosure extends AroundClosure {
 		VCycleBannerView bannerView = (VCycleBannerView) state[0];
 		int position = Conversions.intValue(state[1]);
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		return Conversions.intObject(VCycleBannerView.getPositionIndex(bannerView, position, joinPoint));
+		return Conversions.intObject(VCycleBannerView.getDataPositionBody(bannerView, position, joinPoint));
 	}
 }

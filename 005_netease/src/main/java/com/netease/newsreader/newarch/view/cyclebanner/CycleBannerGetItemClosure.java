@@ -15,6 +15,6 @@ public class CycleBannerGetItemClosure extends AroundClosure {
 		VCycleBannerView bannerView = (VCycleBannerView) state[0];
 		int position = Conversions.intValue(state[1]);
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		return VCycleBannerView.getDataInternal(bannerView, position, joinPoint);
+		return VCycleBannerView.getDataBody(bannerView, position, joinPoint);
 	}
 }

@@ -15,6 +15,6 @@ public class CycleBannerLongClosure extends AroundClosure {
 		VCycleBannerView bannerView = (VCycleBannerView) state[0];
 		long time = Conversions.longValue(state[1]);
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		return Conversions.longObject(VCycleBannerView.recordLastTime(bannerView, time, joinPoint));
+		return Conversions.longObject(VCycleBannerView.setLastShowTimeBody(bannerView, time, joinPoint));
 	}
 }

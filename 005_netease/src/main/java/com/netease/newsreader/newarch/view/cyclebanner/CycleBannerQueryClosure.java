@@ -13,6 +13,6 @@ public class CycleBannerQueryClosure extends AroundClosure {
 		Object[] state = this.state;
 		VCycleBannerView bannerView = (VCycleBannerView) state[0];
 		JoinPoint joinPoint = (JoinPoint) state[1];
-		return VCycleBannerView.getCurrentDataInternal(bannerView, joinPoint);
+		return VCycleBannerView.getCurrentDataBody(bannerView, joinPoint);
 	}
 }

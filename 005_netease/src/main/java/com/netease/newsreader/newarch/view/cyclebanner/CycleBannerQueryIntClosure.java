@@ -12,6 +12,6 @@ public class CycleBannerQueryIntClosure extends AroundClosure {
 		Object[] state = this.state;
 		VCycleBannerView bannerView = (VCycleBannerView) state[0];
 		JoinPoint joinPoint = (JoinPoint) state[1];
-		return VCycleBannerView.getRunnable(bannerView, joinPoint);
+		return VCycleBannerView.runnableAccessBody(bannerView, joinPoint);
 	}
 }

@@ -12,7 +12,7 @@ public class CycleBannerResetClosure extends AroundClosure {
 		Object[] state = this.state;
 		VCycleBannerView bannerView = (VCycleBannerView) state[0];
 		JoinPoint joinPoint = (JoinPoint) state[1];
-		VCycleBannerView.switchViewAccessor(bannerView, joinPoint);
+		VCycleBannerView.switchViewAccessBody(bannerView, joinPoint);
 		return null;
 	}
 }

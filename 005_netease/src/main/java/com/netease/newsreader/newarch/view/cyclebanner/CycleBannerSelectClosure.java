@@ -15,7 +15,7 @@ public class CycleBannerSelectClosure extends AroundClosure {
 		VCycleBannerView bannerView = (VCycleBannerView) state[0];
 		int interval = Conversions.intValue(state[1]);
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		VCycleBannerView.setIntervalInternal(bannerView, interval, joinPoint);
+		VCycleBannerView.setGapBody(bannerView, interval, joinPoint);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class CycleBannerSetIndexClosure extends AroundClosure {
 		VCycleBannerView bannerView = (VCycleBannerView) state[0];
 		int position = Conversions.intValue(state[1]);
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		VCycleBannerView.showPosition(bannerView, position, joinPoint);
+		VCycleBannerView.setupAdaterBody(bannerView, position, joinPoint);
 		return null;
 	}
 }

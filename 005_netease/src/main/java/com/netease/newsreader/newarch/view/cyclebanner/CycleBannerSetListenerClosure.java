@@ -14,7 +14,7 @@ public class CycleBannerSetListenerClosure extends AroundClosure {
 		VCycleBannerView bannerView = (VCycleBannerView) state[0];
 		VCycleBannerView.OnItemClickListener listener = (VCycleBannerView.OnItemClickListener) state[1];
 		JoinPoint joinPoint = (JoinPoint) state[2];
-		VCycleBannerView.attachItemClickListener(bannerView, listener, joinPoint);
+		VCycleBannerView.setOncurrentItemClickListenerBody(bannerView, listener, joinPoint);
 		return null;
 	}
 }

@@ -12,7 +12,7 @@ public class CycleBannerStopClosure extends AroundClosure {
 		Object[] state = this.state;
 		VCycleBannerView bannerView = (VCycleBannerView) state[0];
 		JoinPoint joinPoint = (JoinPoint) state[1];
-		VCycleBannerView.animationEndAccessor(bannerView, joinPoint);
+		VCycleBannerView.animationEndAccessBody(bannerView, joinPoint);
 		return null;
 	}
 }

@@ -18,7 +18,7 @@ public class CycleBannerTransformClosure extends AroundClosure {
 		View page = (View) state[1];
 		float position = Conversions.floatValue(state[2]);
 		JoinPoint joinPoint = (JoinPoint) state[3];
-		VCycleBannerView.translateView(bannerView, page, position, joinPoint);
+		VCycleBannerView.setTranslationYBody(bannerView, page, position, joinPoint);
 		return null;
 	}
 }

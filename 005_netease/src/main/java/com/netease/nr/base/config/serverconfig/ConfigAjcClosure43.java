@@ -16,7 +16,7 @@ public class ConfigAjcClosure43 extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		ServerConfigManager.patchInfo_aroundBody42((ServerConfigManager) state[0], (PatchInfoBean) state[1], (JoinPoint) state[2]);
+		ServerConfigManager.updatePatchInfoBody((ServerConfigManager) state[0], (PatchInfoBean) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

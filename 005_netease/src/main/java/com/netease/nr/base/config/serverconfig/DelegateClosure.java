@@ -14,6 +14,6 @@ public class DelegateClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] state_ = (Object[])super.state;
-        return ServerConfigManager.getInstanceInternal((JoinPoint)state_[0]);
+        return ServerConfigManager.getInstanceBody((JoinPoint)state_[0]);
     }
 }

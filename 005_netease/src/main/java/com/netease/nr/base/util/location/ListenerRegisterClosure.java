@@ -14,7 +14,7 @@ public class ListenerRegisterClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        LocationUtil.doRegisterCallback((LocationUtil) state[0], (LocationCallback) state[1], (JoinPoint) state[2]);
+        LocationUtil.doRegisterOnLocationCallBack((LocationUtil) state[0], (LocationCallback) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ListenerUnregisterClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        LocationUtil.doUnregisterCallback((LocationUtil) state[0], (LocationCallback) state[1], (JoinPoint) state[2]);
+        LocationUtil.doUnregisterOnLocationCallBack((LocationUtil) state[0], (LocationCallback) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

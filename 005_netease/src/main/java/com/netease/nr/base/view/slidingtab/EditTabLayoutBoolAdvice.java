@@ -10,7 +10,7 @@ public class EditTabLayoutBoolAdvice extends org.aspectj.runtime.internal.Around
         Object[] state = (Object[]) this.state;
         // state holds layout, boxed flag and join point; the flag is unboxed before
         // doUpdateEditBtn.
-        SlidingTabWithEditActionbarLayout.doUpdateEditBtn(((SlidingTabWithEditActionbarLayout)state[0]),org.aspectj.runtime.internal.Conversions.booleanValue(state[1]),((org.aspectj.lang.JoinPoint)state[2]));
+        SlidingTabWithEditActionbarLayout.updateEditBtnStatusBody(((SlidingTabWithEditActionbarLayout)state[0]),org.aspectj.runtime.internal.Conversions.booleanValue(state[1]),((org.aspectj.lang.JoinPoint)state[2]));
         return null;
     }
 }

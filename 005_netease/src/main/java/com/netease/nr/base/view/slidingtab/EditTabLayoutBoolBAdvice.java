@@ -10,7 +10,7 @@ public class EditTabLayoutBoolBAdvice extends org.aspectj.runtime.internal.Aroun
         Object[] state = (Object[]) this.state;
         // state holds layout, boxed visibility flag and join point; the flag is unboxed before
         // doSetEditBtnVisible.
-        SlidingTabWithEditActionbarLayout.doSetEditBtnVisible(((SlidingTabWithEditActionbarLayout)state[0]),org.aspectj.runtime.internal.Conversions.booleanValue(state[1]),((org.aspectj.lang.JoinPoint)state[2]));
+        SlidingTabWithEditActionbarLayout.setEditBtnVisibleBody(((SlidingTabWithEditActionbarLayout)state[0]),org.aspectj.runtime.internal.Conversions.booleanValue(state[1]),((org.aspectj.lang.JoinPoint)state[2]));
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class EditTabLayoutIndexAdvice extends org.aspectj.runtime.internal.Aroun
         Object[] state = (Object[]) this.state;
         // state holds layout, boxed position and join point; the position is unboxed before
         // doHideTagsAtPos.
-        SlidingTabWithEditActionbarLayout.doHideTagsAtPos(((SlidingTabWithEditActionbarLayout)state[0]),org.aspectj.runtime.internal.Conversions.intValue(state[1]),((org.aspectj.lang.JoinPoint)state[2]));
+        SlidingTabWithEditActionbarLayout.hideTagsAtPosBody(((SlidingTabWithEditActionbarLayout)state[0]),org.aspectj.runtime.internal.Conversions.intValue(state[1]),((org.aspectj.lang.JoinPoint)state[2]));
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class EditTabLayoutListenerAdvice extends org.aspectj.runtime.internal.Ar
         Object[] state = (Object[]) this.state;
         // state holds layout, actionbar click callback and join point, in the order the caller
         // packed them.
-        SlidingTabWithEditActionbarLayout.doSetCallBack(((SlidingTabWithEditActionbarLayout)state[0]),((com.netease.nr.base.view.slidingtab.SlidingTabWithEditActionbarLayout.ActionbarClickCallback)state[1]),((org.aspectj.lang.JoinPoint)state[2]));
+        SlidingTabWithEditActionbarLayout.setActionbarClickCallBackBody(((SlidingTabWithEditActionbarLayout)state[0]),((com.netease.nr.base.view.slidingtab.SlidingTabWithEditActionbarLayout.ActionbarClickCallback)state[1]),((org.aspectj.lang.JoinPoint)state[2]));
         return null;
     }
 }

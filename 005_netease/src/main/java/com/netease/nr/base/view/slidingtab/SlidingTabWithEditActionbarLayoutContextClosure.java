@@ -16,7 +16,7 @@ public class SlidingTabWithEditActionbarLayoutContextClosure extends AroundClosu
         Object[] state = this.state;
         // Target, Context and join point are read from state slots 0 to 2; _args is ignored, so
         // proceed arguments are dropped.
-        SlidingTabWithEditActionbarLayout.doInitView((SlidingTabWithEditActionbarLayout) state[0], (Context) state[1], (JoinPoint) state[2]);
+        SlidingTabWithEditActionbarLayout.initViewBody((SlidingTabWithEditActionbarLayout) state[0], (Context) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class SlidingTabWithEditActionbarLayoutFlagClosure extends AroundClosure 
         Object[] state = this.state;
         // Arguments come from the captured state, not _args; slot 1 holds a boxed Boolean that
         // Conversions unwraps.
-        SlidingTabWithEditActionbarLayout.doApplyThemeAround((SlidingTabWithEditActionbarLayout) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        SlidingTabWithEditActionbarLayout.applyThemeWithPatch((SlidingTabWithEditActionbarLayout) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         // Always null, whatever doApplyThemeAround does.
         return null;
     }

@@ -15,7 +15,7 @@ public class SlidingTabWithEditActionbarLayoutIndexClosure extends AroundClosure
         Object[] state = this.state;
         // Slot 1 holds the boxed int; the join point follows in slot 2, and _args is never
         // consulted.
-        SlidingTabWithEditActionbarLayout.doShowTagDot((SlidingTabWithEditActionbarLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        SlidingTabWithEditActionbarLayout.showTagDotAtPosBody((SlidingTabWithEditActionbarLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

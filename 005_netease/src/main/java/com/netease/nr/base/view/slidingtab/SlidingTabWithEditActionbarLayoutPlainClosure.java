@@ -14,7 +14,7 @@ public class SlidingTabWithEditActionbarLayoutPlainClosure extends AroundClosure
         Object[] state = this.state;
         // With no woven arguments, the join point sits in slot 1 rather than after them; _args is
         // never read.
-        SlidingTabWithEditActionbarLayout.doOnDetachedFromWindow((SlidingTabWithEditActionbarLayout) state[0], (JoinPoint) state[1]);
+        SlidingTabWithEditActionbarLayout.onDetachedFromWindowBody((SlidingTabWithEditActionbarLayout) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class SlidingTabWithEditActionbarLayoutRangeClosure extends AroundClosure
         Object[] state = this.state;
         // Both ints arrive boxed in slots 1 and 2 and are unwrapped by Conversions; their order
         // must match doShowTagCount's parameters.
-        SlidingTabWithEditActionbarLayout.doShowTagCount((SlidingTabWithEditActionbarLayout) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        SlidingTabWithEditActionbarLayout.showTagCountAtPosBody((SlidingTabWithEditActionbarLayout) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The result is always null.
         return null;
     }

@@ -19,7 +19,7 @@ public class SlidingTabWithEditActionbarLayoutViewClosure extends AroundClosure 
     public Object run(Object[] _args) {
         Object[] state = this.state;
         // State order must be target, View, join point, or these casts throw ClassCastException.
-        SlidingTabWithEditActionbarLayout.doOnClick((SlidingTabWithEditActionbarLayout) state[0], (View) state[1], (JoinPoint) state[2]);
+        SlidingTabWithEditActionbarLayout.onClickBody((SlidingTabWithEditActionbarLayout) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

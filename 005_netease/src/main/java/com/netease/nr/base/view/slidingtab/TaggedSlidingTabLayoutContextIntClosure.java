@@ -17,6 +17,6 @@ public class TaggedSlidingTabLayoutContextIntClosure extends AroundClosure {
         Object[] state = this.state;
         // Unlike the closures that return null, the value of doCreateTabView is returned, so the
         // caller of proceed receives it.
-        return TaggedSlidingTabLayout.doCreateTabView((TaggedSlidingTabLayout) state[0], (Context) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        return TaggedSlidingTabLayout.createTabViewBody((TaggedSlidingTabLayout) state[0], (Context) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
     }
 }

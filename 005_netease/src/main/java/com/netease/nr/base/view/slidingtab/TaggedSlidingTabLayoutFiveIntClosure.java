@@ -15,7 +15,7 @@ public class TaggedSlidingTabLayoutFiveIntClosure extends AroundClosure {
         Object[] state = this.state;
         // Five boxed ints fill slots 1 to 5 in parameter order, join point in slot 6; swapping two
         // still runs but passes values to the wrong parameters.
-        TaggedSlidingTabLayout.doRefreshThemeColors((TaggedSlidingTabLayout) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), Conversions.intValue(state[5]), (JoinPoint) state[6]);
+        TaggedSlidingTabLayout.refreshThemeColorsBody((TaggedSlidingTabLayout) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), Conversions.intValue(state[5]), (JoinPoint) state[6]);
         return null;
     }
 }

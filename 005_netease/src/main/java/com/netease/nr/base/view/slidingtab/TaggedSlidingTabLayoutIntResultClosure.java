@@ -15,6 +15,6 @@ public class TaggedSlidingTabLayoutIntResultClosure extends AroundClosure {
         Object[] state = this.state;
         // The value of doGetTabTextView is passed through as run's result; slot 1 holds the boxed
         // int.
-        return TaggedSlidingTabLayout.doGetTabTextView((TaggedSlidingTabLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return TaggedSlidingTabLayout.getTabTextViewBody((TaggedSlidingTabLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -17,7 +17,7 @@ public class AppInfoItemClickAdvice extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The int and long arrive boxed in state[3] and state[4] and are unboxed here; slot order
         // must match the parameter list exactly.
-        AppInfoFragment$1.dispatchMenuClick((AppInfoFragment$1) state[0],
+        AppInfoFragment$1.onItemClickBody((AppInfoFragment$1) state[0],
                 (AdapterView) state[1], (View) state[2],
                 Conversions.intValue(state[3]),
                 Conversions.longValue(state[4]), (JoinPoint) state[5]);

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.Conversions;
 
 /**
  * State holds a boolean, four ints and the join point, in the order passed. Each primitive is
- * unboxed before calling _aroundOnLayout.
+ * unboxed before calling aroundOnLayout.
  */
 public class ThemeLayoutClosure extends AroundClosure {
 
@@ -17,7 +17,7 @@ public class ThemeLayoutClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        ThemeLinearLayout._aroundOnLayout((ThemeLinearLayout) state[0],Conversions.booleanValue(state[1]),Conversions.intValue(state[2]),Conversions.intValue(state[3]),Conversions.intValue(state[4]),Conversions.intValue(state[5]),(JoinPoint) state[6]);
+        ThemeLinearLayout.aroundOnLayout((ThemeLinearLayout) state[0],Conversions.booleanValue(state[1]),Conversions.intValue(state[2]),Conversions.intValue(state[3]),Conversions.intValue(state[4]),Conversions.intValue(state[5]),(JoinPoint) state[6]);
         return null ;
     }
 }

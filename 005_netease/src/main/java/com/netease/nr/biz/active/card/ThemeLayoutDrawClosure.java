@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State is [layout, canvas, join point]. The canvas goes straight through to _aroundDraw.
+ * State is [layout, canvas, join point]. The canvas goes straight through to aroundDraw.
  */
 public class ThemeLayoutDrawClosure extends AroundClosure {
 
@@ -17,7 +17,7 @@ public class ThemeLayoutDrawClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        ThemeLinearLayout._aroundDraw((ThemeLinearLayout) state[0],(Canvas) state[1],(JoinPoint) state[2]);
+        ThemeLinearLayout.aroundDraw((ThemeLinearLayout) state[0],(Canvas) state[1],(JoinPoint) state[2]);
         return null ;
     }
 }

@@ -12,7 +12,7 @@ public class DetailFragmentStringClosure extends AroundClosure {
         // A null String in state[1] passes the cast unchanged. The body is void, so run returns
         // null.
         Object[] state = this.state;
-        SubjectDetailFragment$1.detailFragmentStringBody((SubjectDetailFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
+        SubjectDetailFragment$1.loginAdvice((SubjectDetailFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class SubjectDetailTenClosureA extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Two slots only: the receiver and the JoinPoint. The args passed to run are ignored.
-		SubjectDetailFragment$10.callAroundBody0((SubjectDetailFragment$10)state[0], (JoinPoint)state[1]);
+		SubjectDetailFragment$10.onBeginEditAdvice((SubjectDetailFragment$10)state[0], (JoinPoint)state[1]);
 		return null;
 	}
 }

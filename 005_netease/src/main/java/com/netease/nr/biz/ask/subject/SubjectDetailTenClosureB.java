@@ -10,8 +10,8 @@ public class SubjectDetailTenClosureB extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// Delegates to callAroundBody1 and yields null, since that body has no return value.
-		SubjectDetailFragment$10.callAroundBody1((SubjectDetailFragment$10)state[0], (JoinPoint)state[1]);
+		// Delegates to onBeginEditAdvice and yields null, since that body has no return value.
+		SubjectDetailFragment$10.onBeginEditAdvice((SubjectDetailFragment$10)state[0], (JoinPoint)state[1]);
 		return null;
 	}
 }

@@ -14,7 +14,7 @@ public class SubjectDetailTwelveViewClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Unpacks receiver, View and JoinPoint in that fixed order, then returns null for the void
 		// body.
-		SubjectDetailFragment$12.clickAroundBody((SubjectDetailFragment$12)state[0], (View)state[1], (JoinPoint)state[2]);
+		SubjectDetailFragment$12.onClickAdvice((SubjectDetailFragment$12)state[0], (View)state[1], (JoinPoint)state[2]);
 		return null;
 	}
 }

@@ -17,6 +17,6 @@ public class SideBarAroundTextWidth extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return Conversions.intObject(SideBar.measureTextHeight((SideBar) state[0], (TextPaint) state[1], (String) state[2], (JoinPoint) state[3]));
+        return Conversions.intObject(SideBar.applyTextHeight((SideBar) state[0], (TextPaint) state[1], (String) state[2], (JoinPoint) state[3]));
     }
 }

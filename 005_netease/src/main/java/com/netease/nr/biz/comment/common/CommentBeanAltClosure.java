@@ -15,6 +15,6 @@ public class CommentBeanAltClosure extends AroundClosure {
       Object[] args = super.state;
       // Expects args bean, comment bean and join point in slots 0 to 2; the board id is returned
       // as is.
-      return CommentsUtils.getCommentBoardId((ParamsCommentsArgsBean)args[0], (NRCommentBean)args[1], (JoinPoint)args[2]);
+      return CommentsUtils.getCommentBoardId((ParamsCommentsArgsBean)args[0], (NRCommentBean)args[1]);
    }
 }

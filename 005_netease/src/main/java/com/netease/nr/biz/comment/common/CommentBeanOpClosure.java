@@ -15,6 +15,6 @@ public class CommentBeanOpClosure extends AroundClosure {
       Object[] args = super.state;
       // Expects args bean, comment bean and join point in slots 0 to 2; the result is returned
       // unchanged.
-      return CommentsUtils.getCommentDocId((ParamsCommentsArgsBean)args[0], (NRCommentBean)args[1], (JoinPoint)args[2]);
+      return CommentsUtils.getCommentDocId((ParamsCommentsArgsBean)args[0], (NRCommentBean)args[1]);
    }
 }

@@ -15,6 +15,6 @@ public class CommentBeanResultClosure extends AroundClosure {
       Object[] args = super.state;
       // Slot order is args bean, comment bean, join point; the result passes through without
       // conversion.
-      return CommentsUtils.getCommentItemTitle((ParamsCommentsArgsBean)args[0], (NRCommentBean)args[1], (JoinPoint)args[2]);
+      return CommentsUtils.getCommentItemTitle((ParamsCommentsArgsBean)args[0], (NRCommentBean)args[1]);
    }
 }

@@ -16,6 +16,6 @@ public class CommentBundleClosure extends AroundClosure
   {
     Object[] state = this.state;
     // Reads the Bundle from index 0 and the join point from index 1.
-    return CommentsUtils.createArgsBean((Bundle)state[0], (JoinPoint)state[1]);
+    return CommentsUtils.createArgsBean((Bundle)state[0]);
   }
 }

@@ -14,6 +14,6 @@ public class CommentClearClosure extends AroundClosure
   {
     Object[] state = this.state;
     // Only the join point is carried, at index 0, so no arguments are passed.
-    return CommentsUtils.getCurrentUserName((JoinPoint)state[0]);
+    return CommentsUtils.getCurrentUserName();
   }
 }

@@ -15,6 +15,6 @@ public class CommentIntPairClosure extends AroundClosure
   {
     Object[] state = this.state;
     // Both ints travel boxed in state and are unboxed here, and the int result is boxed back.
-    return Conversions.intObject(CommentsUtils.getCycleCount(Conversions.intValue(state[0]), Conversions.intValue(state[1]), (JoinPoint)state[2]));
+    return Conversions.intObject(CommentsUtils.getCycleCount(Conversions.intValue(state[0]), Conversions.intValue(state[1])));
   }
 }

@@ -19,7 +19,7 @@ public class CommentKindFlagClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot order must match parseCommentsMineData's parameters, with the JoinPoint last at
         // index 6. Slot 2 holds a boxed boolean that Conversions unwraps.
-        return CommentsParser.parseCommentsMineData((String) state[0], ((CommentsConfigs.Kind) state[1]), Conversions.booleanValue(state[2]), ((ParamsCommentsArgsBean) state[3]), (Map) state[4], (List) state[5], (JoinPoint) state[6]);
+        return CommentsParser.parseCommentsMineData((String) state[0], ((CommentsConfigs.Kind) state[1]), Conversions.booleanValue(state[2]), ((ParamsCommentsArgsBean) state[3]), (Map) state[4], (List) state[5]);
 
     }
 }

@@ -17,7 +17,7 @@ public class CommentListArgsClosure extends AroundClosure {
         Object[] state = this.state;
         // Slots must stay in the order list, args bean, list, JoinPoint. The values passed to run
         // are ignored, and a misplaced slot throws ClassCastException.
-        return CommentsParser.syncDataWithoutDefriend(((List) state[0]), (ParamsCommentsArgsBean) state[1], (List) state[2], (JoinPoint) state[3]);
+        return CommentsParser.syncDataWithoutDefriend(((List) state[0]), (ParamsCommentsArgsBean) state[1], (List) state[2]);
 
     }
 }

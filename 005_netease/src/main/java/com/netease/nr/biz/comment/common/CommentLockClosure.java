@@ -15,6 +15,6 @@ public class CommentLockClosure extends AroundClosure {
       // Uses the array captured at construction and ignores run's argument; slot 0 is the bean,
       // slot 1 the join point.
       Object[] args = super.state;
-      return Conversions.booleanObject(CommentsUtils.isEmojiEnable((CommentLockBean)args[0], (JoinPoint)args[1]));
+      return Conversions.booleanObject(CommentsUtils.isEmojiEnable((CommentLockBean)args[0]));
    }
 }

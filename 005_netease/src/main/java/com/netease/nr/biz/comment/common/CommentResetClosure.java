@@ -14,6 +14,6 @@ public class CommentResetClosure extends AroundClosure
   {
     Object[] state = this.state;
     // Carries no arguments beyond the join point, which sits at index 0.
-    return CommentsUtils.getCurrentUserAvatar((JoinPoint)state[0]);
+    return CommentsUtils.getCurrentUserAvatar();
   }
 }

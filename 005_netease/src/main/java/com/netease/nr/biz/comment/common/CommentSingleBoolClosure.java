@@ -18,6 +18,6 @@ public class CommentSingleBoolClosure extends AroundClosure
     Object[] state = this.state;
     // Index 0 holds the comment bean, and the boolean result is boxed because run must return
     // Object.
-    return Conversions.booleanObject(CommentsUtils.isSubAuthor((CommentSingleBean)state[0], (JoinPoint)state[1]));
+    return Conversions.booleanObject(CommentsUtils.isSubAuthor((CommentSingleBean)state[0]));
   }
 }

@@ -16,6 +16,6 @@ public class CommentSingleClosure2 extends AroundClosure
   {
     Object[] state = this.state;
     // Index 0 must hold a CommentSingleBean, or the cast throws ClassCastException.
-    return CommentsUtils.getSubAuthorTid((CommentSingleBean)state[0], (JoinPoint)state[1]);
+    return CommentsUtils.getSubAuthorTid((CommentSingleBean)state[0]);
   }
 }

@@ -16,6 +16,6 @@ public class CommentSingleIntClosure extends AroundClosure
   {
     Object[] state = this.state;
     // Only the comment bean at index 0 is passed, along with the join point.
-    return CommentsUtils.getOnlyTimeStr((CommentSingleBean)state[0], (JoinPoint)state[1]);
+    return CommentsUtils.getOnlyTimeStr((CommentSingleBean)state[0]);
   }
 }

@@ -17,6 +17,6 @@ public class CommentSingleUserClosure extends AroundClosure
   {
     Object[] state = this.state;
     // The comment bean sits at index 0, the user bean at index 1 and the join point at index 2.
-    return CommentsUtils.getTimeOrigStr((CommentSingleBean)state[0], (CommentUserBean)state[1], (JoinPoint)state[2]);
+    return CommentsUtils.getTimeOrigStr((CommentSingleBean)state[0], (CommentUserBean)state[1]);
   }
 }

@@ -18,6 +18,6 @@ public class CommentSingleUserStringClosure extends AroundClosure
     Object[] state = this.state;
     // Four state slots hold the comment bean, user bean, string and join point. Packing them in
     // another order makes the casts fail.
-    return CommentsUtils.getUsername((CommentSingleBean)state[0], (CommentUserBean)state[1], (String)state[2], (JoinPoint)state[3]);
+    return CommentsUtils.getUsername((CommentSingleBean)state[0], (CommentUserBean)state[1], (String)state[2]);
   }
 }

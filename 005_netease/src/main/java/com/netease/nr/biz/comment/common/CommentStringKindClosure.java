@@ -19,7 +19,7 @@ public class CommentStringKindClosure extends AroundClosure {
         Object[] state = this.state;
         // Booleans sit at slots 2 and 6, and the JoinPoint is last at index 7. The slot order must
         // match parseCommentsData's parameters.
-        return CommentsParser.parseCommentsData(((String) state[0]), ((CommentsConfigs.Kind) state[1]), Conversions.booleanValue(state[2]), ((ParamsCommentsArgsBean) state[3]), (Map) state[4], (List) state[5], Conversions.booleanValue(state[6]), ((JoinPoint) state[7]));
+        return CommentsParser.parseCommentsData(((String) state[0]), ((CommentsConfigs.Kind) state[1]), Conversions.booleanValue(state[2]), ((ParamsCommentsArgsBean) state[3]), (Map) state[4], (List) state[5], Conversions.booleanValue(state[6]));
 
     }
 }

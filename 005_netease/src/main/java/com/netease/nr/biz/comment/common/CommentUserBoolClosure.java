@@ -17,6 +17,6 @@ public class CommentUserBoolClosure extends AroundClosure
   {
     Object[] state = this.state;
     // Index 0 holds the user bean, and the boolean result is boxed for the Object return.
-    return Conversions.booleanObject(CommentsUtils.isVip((CommentUserBean)state[0], (JoinPoint)state[1]));
+    return Conversions.booleanObject(CommentsUtils.isVip((CommentUserBean)state[0]));
   }
 }

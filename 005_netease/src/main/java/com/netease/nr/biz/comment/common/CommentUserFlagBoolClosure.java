@@ -18,6 +18,6 @@ public class CommentUserFlagBoolClosure extends AroundClosure
     Object[] state = this.state;
     // The flag at index 1 travels boxed and is unboxed for the call, and the boolean result is
     // reboxed.
-    return Conversions.booleanObject(CommentsUtils.isShowTag((CommentUserBean)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]));
+    return Conversions.booleanObject(CommentsUtils.isShowTag((CommentUserBean)state[0], Conversions.booleanValue(state[1])));
   }
 }

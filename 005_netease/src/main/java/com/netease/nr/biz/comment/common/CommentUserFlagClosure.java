@@ -18,6 +18,6 @@ public class CommentUserFlagClosure extends AroundClosure
     Object[] state = this.state;
     // Index 1 holds a boxed Boolean that is unboxed before the call, and the result is boxed
     // again.
-    return Conversions.booleanObject(CommentsUtils.isShowAuth((CommentUserBean)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]));
+    return Conversions.booleanObject(CommentsUtils.isShowAuth((CommentUserBean)state[0], Conversions.booleanValue(state[1])));
   }
 }

@@ -18,6 +18,6 @@ public class CommentUserStringIntClosure extends AroundClosure
     Object[] state = this.state;
     // Reads the user bean and string from indices 0 and 1, and the int result is boxed as an
     // Integer.
-    return Conversions.intObject(CommentsUtils.getMilkUserNameColor((CommentUserBean)state[0], (String)state[1], (JoinPoint)state[2]));
+    return Conversions.intObject(CommentsUtils.getMilkUserNameColor((CommentUserBean)state[0], (String)state[1]));
   }
 }

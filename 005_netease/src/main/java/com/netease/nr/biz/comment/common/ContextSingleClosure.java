@@ -19,6 +19,6 @@ public class ContextSingleClosure extends AroundClosure
     Object[] state = this.state;
     // The Context is at index 0 and the comment bean at index 1, so swapping them breaks both
     // casts.
-    return CommentsUtils.getUnsupportNum((Context)state[0], (CommentSingleBean)state[1], (JoinPoint)state[2]);
+    return CommentsUtils.getUnsupportNum((Context)state[0], (CommentSingleBean)state[1]);
   }
 }

@@ -12,7 +12,7 @@ public class FragmentActionClosure extends AroundClosure {
 
    public Object run(Object[] state) {
       Object[] args = super.state;
-      CommentsUtils.showCommentDialogCertification((FragmentActivity)args[0], (CommentsUtils.BindCertificationCallback)args[1], (JoinPoint)args[2]);
+      CommentsUtils.showCommentDialogCertification((FragmentActivity)args[0], (CommentsUtils.BindCertificationCallback)args[1]);
       // The wrapped call returns nothing, so run always returns null.
       return null;
    }

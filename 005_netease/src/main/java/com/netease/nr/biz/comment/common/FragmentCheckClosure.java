@@ -15,6 +15,6 @@ public class FragmentCheckClosure extends AroundClosure {
       Object[] args = super.state;
       // Slots must hold activity, callback and join point in that order; the boolean result is
       // boxed for the Object return.
-      return Conversions.booleanObject(CommentsUtils.checkShouldBindCertification((FragmentActivity)args[0], (CommentsUtils.BindCertificationCallback)args[1], (JoinPoint)args[2]));
+      return Conversions.booleanObject(CommentsUtils.checkShouldBindCertification((FragmentActivity)args[0], (CommentsUtils.BindCertificationCallback)args[1]));
    }
 }

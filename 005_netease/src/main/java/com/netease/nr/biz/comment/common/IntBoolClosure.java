@@ -12,6 +12,6 @@ public class IntBoolClosure extends AroundClosure {
    public Object run(Object[] state) {
       Object[] args = super.state;
       // Slots 0 and 1 hold boxed primitives, unwrapped to int and boolean before the call.
-      return CommentsUtils.calculateMilkFloorLayoutDrawBounds(Conversions.intValue(args[0]), Conversions.booleanValue(args[1]), (JoinPoint)args[2]);
+      return CommentsUtils.calculateMilkFloorLayoutDrawBounds(Conversions.intValue(args[0]), Conversions.booleanValue(args[1]));
    }
 }

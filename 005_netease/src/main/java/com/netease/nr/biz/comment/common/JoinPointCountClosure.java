@@ -11,6 +11,6 @@ public class JoinPointCountClosure extends AroundClosure {
 
    public Object run(Object[] state) {
       // Slot 0 must be the join point; the int count is boxed for the Object return.
-      return Conversions.intObject(CommentsUtils.getCommentSupportAddNum((JoinPoint)super.state[0]));
+      return Conversions.intObject(CommentsUtils.getCommentSupportAddNum());
    }
 }

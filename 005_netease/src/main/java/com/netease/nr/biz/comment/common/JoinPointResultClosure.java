@@ -10,6 +10,6 @@ public class JoinPointResultClosure extends AroundClosure {
 
    public Object run(Object[] state) {
       // Only slot 0 is read, and it must hold the join point.
-      return CommentsUtils.getReaderCommentProductId((JoinPoint)super.state[0]);
+      return CommentsUtils.getReaderCommentProductId();
    }
 }

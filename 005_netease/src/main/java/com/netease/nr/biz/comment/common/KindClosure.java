@@ -14,6 +14,6 @@ public class KindClosure extends AroundClosure
   {
     Object[] state = this.state;
     // Index 0 holds a CommentsConfigs.Kind and index 1 the join point.
-    return CommentsUtils.getCatoryGroupByKind((CommentsConfigs.Kind)state[0], (JoinPoint)state[1]);
+    return CommentsUtils.getCatoryGroupByKind((CommentsConfigs.Kind)state[0]);
   }
 }

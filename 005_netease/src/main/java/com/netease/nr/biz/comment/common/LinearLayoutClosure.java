@@ -14,7 +14,7 @@ public class LinearLayoutClosure extends AroundClosure {
       Object[] args = super.state;
       // Slot order is layout, int array, join point; any other order fails with a
       // ClassCastException.
-      CommentsUtils.bindBannerImage((LinearLayoutCompat)args[0], (int[])args[1], (JoinPoint)args[2]);
+      CommentsUtils.bindBannerImage((LinearLayoutCompat)args[0], (int[])args[1]);
       return null;
    }
 }

@@ -17,6 +17,6 @@ public class ListCheckClosure extends AroundClosure
   {
     Object[] state = this.state;
     // The raw List is at index 0 and the string at index 1, and the boolean result is boxed.
-    return Conversions.booleanObject(CommentsUtils.setDefriendUserIdList((List)state[0], (String)state[1], (JoinPoint)state[2]));
+    return Conversions.booleanObject(CommentsUtils.setDefriendUserIdList((List)state[0], (String)state[1]));
   }
 }

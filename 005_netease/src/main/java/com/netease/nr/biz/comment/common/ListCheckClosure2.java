@@ -14,6 +14,6 @@ public class ListCheckClosure2 extends AroundClosure {
    public Object run(Object[] state) {
       Object[] args = super.state;
       // Slot 0 is the list and slot 1 the join point; the boolean is boxed before returning.
-      return Conversions.booleanObject(CommentsUtils.hasComment((List)args[0], (JoinPoint)args[1]));
+      return Conversions.booleanObject(CommentsUtils.hasComment((List)args[0]));
    }
 }

@@ -18,6 +18,6 @@ public class LockBeanClosure extends AroundClosure
     Object[] state = this.state;
     // The lock bean at index 0 is cast and passed, and the boolean result is boxed because run
     // returns Object.
-    return Conversions.booleanObject(CommentsUtils.isCommentCloseUnsupport((CommentLockBean)state[0], (JoinPoint)state[1]));
+    return Conversions.booleanObject(CommentsUtils.isCommentCloseUnsupport((CommentLockBean)state[0]));
   }
 }

@@ -17,6 +17,6 @@ public class MapCheckClosure extends AroundClosure
   {
     Object[] state = this.state;
     // The raw Map at index 0 is passed without a type check, and the boolean result is boxed.
-    return Conversions.booleanObject(CommentsUtils.isCommentClose((Map)state[0], (JoinPoint)state[1]));
+    return Conversions.booleanObject(CommentsUtils.isCommentClose((Map)state[0]));
   }
 }

@@ -21,7 +21,7 @@ public class NRCommentBeanClosure extends AroundClosure {
         Object[] state = this.state;
         // Nine slots map one-to-one onto parseFakeCommentsData's parameters, ending with the
         // JoinPoint at index 8. The arguments passed to run are never used.
-        return CommentsParser.parseFakeCommentsData(((NRCommentBean) state[0]), (List) state[1], ((CommentsConfigs.Kind) state[2]), ((CommentNewsOrigBean) state[3]), ((CommentLockBean) state[4]), ((ParamsCommentsArgsBean) state[5]), (Map) state[6], (List) state[7], ((JoinPoint) state[8]));
+        return CommentsParser.parseFakeCommentsData(((NRCommentBean) state[0]), (List) state[1], ((CommentsConfigs.Kind) state[2]), ((CommentNewsOrigBean) state[3]), ((CommentLockBean) state[4]), ((ParamsCommentsArgsBean) state[5]), (Map) state[6], (List) state[7]);
 
     }
 }

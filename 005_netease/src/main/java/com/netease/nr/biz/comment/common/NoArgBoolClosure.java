@@ -16,6 +16,6 @@ public class NoArgBoolClosure extends AroundClosure
     Object[] state = this.state;
     // Only the join point sits in state, and the boolean result is boxed because run returns
     // Object.
-    return Conversions.booleanObject(CommentsUtils.isNewCommentEnable((JoinPoint)state[0]));
+    return Conversions.booleanObject(CommentsUtils.isNewCommentEnable());
   }
 }

@@ -14,6 +14,6 @@ public class NoArgClosure extends AroundClosure
   {
     Object[] state = this.state;
     // Only the join point is carried, at index 0.
-    return CommentsUtils.getAdCategoryStr((JoinPoint)state[0]);
+    return CommentsUtils.getAdCategoryStr();
   }
 }

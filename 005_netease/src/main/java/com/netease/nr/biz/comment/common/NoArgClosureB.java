@@ -14,6 +14,6 @@ public class NoArgClosureB extends AroundClosure
   {
     Object[] state = this.state;
     // Carries only the join point, at index 0, and passes no other arguments.
-    return CommentsUtils.getAdLocationStr((JoinPoint)state[0]);
+    return CommentsUtils.getAdLocationStr();
   }
 }

@@ -18,6 +18,6 @@ public class SingleBeanCheckClosure extends AroundClosure
     Object[] state = this.state;
     // The comment bean at index 0 is cast and passed, and the boolean result is boxed because run
     // returns Object.
-    return Conversions.booleanObject(CommentsUtils.isEnableAgainst((CommentSingleBean)state[0], (JoinPoint)state[1]));
+    return Conversions.booleanObject(CommentsUtils.isEnableAgainst((CommentSingleBean)state[0]));
   }
 }

@@ -15,6 +15,6 @@ public class StringCheckClosure extends AroundClosure
   {
     Object[] state = this.state;
     // The string is at index 0 and the join point at index 1, and the boolean is boxed for return.
-    return Conversions.booleanObject(CommentsUtils.isCommentCollected((String)state[0], (JoinPoint)state[1]));
+    return Conversions.booleanObject(CommentsUtils.isCommentCollected((String)state[0]));
   }
 }

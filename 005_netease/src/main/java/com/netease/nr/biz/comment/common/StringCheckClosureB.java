@@ -14,6 +14,6 @@ public class StringCheckClosureB extends AroundClosure
   {
     Object[] state = this.state;
     // The string is at index 0 and the join point at index 1.
-    return CommentsUtils.getDefriendUserIdList((String)state[0], (JoinPoint)state[1]);
+    return CommentsUtils.getDefriendUserIdList((String)state[0]);
   }
 }

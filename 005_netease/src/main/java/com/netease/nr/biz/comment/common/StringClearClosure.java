@@ -13,7 +13,7 @@ public class StringClearClosure extends AroundClosure
   public Object run(Object[] args)
   {
     Object[] state = this.state;
-    CommentsUtils.markRead((String)state[0], (JoinPoint)state[1]);
+    CommentsUtils.markRead((String)state[0]);
     // Returns null because the wrapped call produces no value.
     return null;
   }

@@ -13,7 +13,7 @@ public class StringVoidClosure extends AroundClosure
   public Object run(Object[] args)
   {
     Object[] state = this.state;
-    CommentsUtils.doCommentCopy((String)state[0], (JoinPoint)state[1]);
+    CommentsUtils.doCommentCopy((String)state[0]);
     // Returns null because the wrapped call produces no value.
     return null;
   }

@@ -14,6 +14,6 @@ public class ThreeStringClosure extends AroundClosure
   {
     Object[] state = this.state;
     // The three strings at indices 0 to 2 keep their order, and the join point follows them.
-    return CommentsUtils.buildShareArgs((String)state[0], (String)state[1], (String)state[2], (JoinPoint)state[3]);
+    return CommentsUtils.buildShareArgs((String)state[0], (String)state[1], (String)state[2]);
   }
 }

@@ -51,6 +51,12 @@ public class BaseDialogFragment2 extends DialogFragment {
     protected void setCustomWindow(@NonNull Window window) {
     }
 
+    /**
+     * Set-up hook that a dialog runs from its onCreate, after super.onCreate; empty here.
+     */
+    protected void initFragment() {
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);

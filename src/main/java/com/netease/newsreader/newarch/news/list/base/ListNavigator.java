@@ -268,6 +268,14 @@ public class ListNavigator {
         openPage(context, "com.netease.nr.biz.subscribe.source.SubsSourceFragment", bundle);
     }
 
+    public static void openSubsSource(Context context, String tid) {
+        openSubscription(context, tid);
+    }
+
+    public static void openSubscribeHome(Context context, String tid) {
+        openSubscription(context, tid);
+    }
+
     /**
      * Opens the videos under a tag (VideoTagListFragment reads "param_video_tag", "param_from_vid"
      * and "param_from").

@@ -191,6 +191,14 @@ public class NewsListRouter {
         ListNavigator.openSubscription(context);
     }
 
+    /** The live lists (the main screen's live tab) as a page of their own. */
+    public static void openLiveList(Context context) {
+        if (context != null) {
+            startPage(context, com.netease.util.fragment.FragmentIntents.createIntent(context,
+                    "com.netease.nr.phone.main.MainLiveTabFragment", "MainLiveTabFragment", null));
+        }
+    }
+
     public static void gotoFeedbackPage(Context context) {
         if (context != null) {
             startPage(context, ListNavigator.getFeedbackIntent(context));
@@ -344,6 +352,10 @@ public class NewsListRouter {
             startPage(context, com.netease.util.fragment.FragmentIntents.createIntent(context,
                     "com.netease.nr.biz.subscribe.add.fragment.ntes.NtesSubsCategoryHomeFragment", "NtesSubsCategoryHomeFragment", args));
         }
+    }
+
+    public static void open(Context context, Bundle args) {
+        openSubscriptionCenter(context, args);
     }
 
     private static void startPage(Context context, Intent intent) {

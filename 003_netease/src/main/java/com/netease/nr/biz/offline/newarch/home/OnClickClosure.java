@@ -16,7 +16,7 @@ public class OnClickClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        OfflineWindow.handleCloseClick((OfflineWindow) state[0], (View) state[1], (JoinPoint) state[2]);
+        OfflineWindow.handleClick((OfflineWindow) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

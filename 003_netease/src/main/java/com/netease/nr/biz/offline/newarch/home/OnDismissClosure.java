@@ -13,7 +13,7 @@ public class OnDismissClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        OfflineWindow.dismissImpl((OfflineWindow) this.state[0], (JoinPoint) this.state[1]);
+        OfflineWindow.handleDismiss((OfflineWindow) this.state[0], (JoinPoint) this.state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class OnOneDocDownloadedClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        OfflineWindow.onOneDocDownloadedImpl((OfflineWindow) state[0], (String) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        OfflineWindow.onOneDocDownloaded2((OfflineWindow) state[0], (String) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class ShowAndStartOfflineClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        OfflineWindow.showAndStartOfflineImpl((OfflineWindow) state[0], (ViewGroup) state[1], (View) state[2], (JoinPoint) state[3]);
+        OfflineWindow.showAndStartOffline((OfflineWindow) state[0], (ViewGroup) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class UpdateNetStatusClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        OfflineWindow.updateNetStatusImpl((OfflineWindow) this.state[0], (JoinPoint) this.state[1]);
+        OfflineWindow.updateNetStatus((OfflineWindow) this.state[0], (JoinPoint) this.state[1]);
         return null;
     }
 }

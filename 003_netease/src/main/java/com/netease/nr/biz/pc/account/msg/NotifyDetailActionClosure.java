@@ -13,6 +13,6 @@ public class NotifyDetailActionClosure extends AroundClosure {
         Object[] state = this.state;
         // Reads the same three slots as the body-parse closure but calls the inner-body parse
         // advice.
-        return MyNotifyDetailFragment$1.parseBeanInnerBody((MyNotifyDetailFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
+        return MyNotifyDetailFragment$1.parseNetworkResponseOriginal((MyNotifyDetailFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

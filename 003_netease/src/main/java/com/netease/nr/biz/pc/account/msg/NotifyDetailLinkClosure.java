@@ -13,6 +13,6 @@ public class NotifyDetailLinkClosure extends AroundClosure {
         Object[] state = this.state;
         // state[1] is the string to parse and is cast without checks; the parsed result is
         // returned untouched.
-        return MyNotifyDetailFragment$1.parseBean((MyNotifyDetailFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
+        return MyNotifyDetailFragment$1.parseNetworkResponseAround((MyNotifyDetailFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -12,6 +12,6 @@ public class NotifyDetailTextClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slots: target, string to parse, join point; the parsed body is returned as is.
-        return MyNotifyDetailFragment$1.parseBeanBody((MyNotifyDetailFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
+        return MyNotifyDetailFragment$1.parseNetworkResponseBody((MyNotifyDetailFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -16,7 +16,7 @@ public class NotifyDetailViewInitClosure extends AroundClosure {
         Object[] state = this.state;
         // Four slots: fragment, root view, bundle, join point. The bundle is cast as is, so a null
         // passes through.
-        MyNotifyDetailFragment.onViewInitAdvice((MyNotifyDetailFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        MyNotifyDetailFragment.onViewCreatedBody((MyNotifyDetailFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

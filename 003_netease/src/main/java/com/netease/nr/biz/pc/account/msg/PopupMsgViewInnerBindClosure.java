@@ -14,7 +14,7 @@ public class PopupMsgViewInnerBindClosure extends AroundClosure {
         Object[] state = this.state;
         // Same slot layout as the click closure: PopupMsgView$1, View, join point. The advice is
         // void, so run returns null.
-        PopupMsgView$1.endAdvice((PopupMsgView$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        PopupMsgView$1.onAnimationEndBody((PopupMsgView$1) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

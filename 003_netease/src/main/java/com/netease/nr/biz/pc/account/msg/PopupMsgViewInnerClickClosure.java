@@ -14,7 +14,7 @@ public class PopupMsgViewInnerClickClosure extends AroundClosure {
         Object[] state = this.state;
         // The receiver is the PopupMsgView$1 instance in state[0], followed by the View and the
         // join point.
-        PopupMsgView$1.startAdvice((PopupMsgView$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        PopupMsgView$1.onAnimationStartBody((PopupMsgView$1) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

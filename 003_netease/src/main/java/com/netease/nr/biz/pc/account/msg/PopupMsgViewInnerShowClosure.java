@@ -13,7 +13,7 @@ public class PopupMsgViewInnerShowClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Expects PopupMsgView$1, View and join point in that order. A wrong type fails the cast.
-        PopupMsgView$1.cancelAdvice((PopupMsgView$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        PopupMsgView$1.onAnimationCancelBody((PopupMsgView$1) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class PopupMsgViewOnlyClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Only two slots are read, the view and the join point. Any extra entries are ignored.
-        PopupMsgView.applyThemeStatic((PopupMsgView) state[0], (JoinPoint) state[1]);
+        PopupMsgView.applyThemeResources((PopupMsgView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -16,7 +16,6 @@ public class CheckClosure extends AroundClosure {
         Object[] state = super.state;
         // Boxes the check result because interceptExecution works with Object, and the caller must
         // unbox it back to boolean.
-        return Conversions.booleanObject(DefriendViewController.isDefriendedBody((DefriendViewController) state[0],
-                (JoinPoint) state[1]));
+        return Conversions.booleanObject(((DefriendViewController) state[0]).isDefriended());
     }
 }

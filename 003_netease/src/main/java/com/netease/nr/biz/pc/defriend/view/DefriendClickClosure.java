@@ -14,7 +14,7 @@ public class DefriendClickClosure extends AroundClosure {
 	 */
 	public Object run(Object[] status) {
 		Object[] state = this.state;
-		ProfileDefriendViewController controller = (ProfileDefriendViewController) state[0]; DefriendView defriendView = (DefriendView) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; ProfileDefriendViewController.onDefriendClick_aroundBody(controller, defriendView, joinPoint);
+		ProfileDefriendViewController controller = (ProfileDefriendViewController) state[0]; DefriendView defriendView = (DefriendView) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; ProfileDefriendViewController.defriendClickAdvice(controller, defriendView, joinPoint);
 		return null;
 	}
 }

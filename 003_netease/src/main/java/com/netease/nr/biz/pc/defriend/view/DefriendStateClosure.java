@@ -18,8 +18,7 @@ public class DefriendStateClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        DefriendViewController.handleDefriendActionBody((DefriendViewController) state[0],
-                Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        ((DefriendViewController) state[0]).doDefriendAction(Conversions.booleanValue(state[1]));
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class DefriendViewActionClosure extends AroundClosure {
 	 */
 	public Object run(Object[] status) {
 		Object[] state = this.state;
-		DefriendView view = (DefriendView) state[0]; DefriendView.ClickCallBack callBack = (DefriendView.ClickCallBack) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; DefriendView.setOnClickCallBackAdvice(view, callBack, joinPoint);
+		DefriendView view = (DefriendView) state[0]; DefriendView.ClickCallBack callBack = (DefriendView.ClickCallBack) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; DefriendView.setOnClickCallBackBody(view, callBack, joinPoint);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class DefriendViewFlagClosure extends AroundClosure {
 	 */
 	public Object run(Object[] status) {
 		Object[] state = this.state;
-		DefriendView view = (DefriendView) state[0]; boolean isDefriend = Conversions.booleanValue(state[1]); JoinPoint joinPoint = (JoinPoint) state[2]; DefriendView.updateDefriendViewAdvice(view, isDefriend, joinPoint);
+		DefriendView view = (DefriendView) state[0]; boolean isDefriend = Conversions.booleanValue(state[1]); JoinPoint joinPoint = (JoinPoint) state[2]; DefriendView.updateDefriendViewBody(view, isDefriend, joinPoint);
 		return null;
 	}
 }

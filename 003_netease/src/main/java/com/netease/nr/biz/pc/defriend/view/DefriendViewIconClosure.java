@@ -16,7 +16,7 @@ public class DefriendViewIconClosure extends AroundClosure {
 	 */
 	public Object run(Object[] status) {
 		Object[] state = this.state;
-		DefriendView defriendView = (DefriendView) state[0]; View view = (View) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; DefriendView.onClickAdvice(defriendView, view, joinPoint);
+		DefriendView defriendView = (DefriendView) state[0]; View view = (View) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; DefriendView.onClickBody(defriendView, view, joinPoint);
 		return null;
 	}
 }

@@ -13,7 +13,7 @@ public class DefriendViewInitClosure extends AroundClosure {
 	 */
 	public Object run(Object[] status) {
 		Object[] state = this.state;
-		DefriendView view = (DefriendView) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; DefriendView.showLoadingAdvice(view, joinPoint);
+		DefriendView view = (DefriendView) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; DefriendView.showLoadingBody(view, joinPoint);
 		return null;
 	}
 }

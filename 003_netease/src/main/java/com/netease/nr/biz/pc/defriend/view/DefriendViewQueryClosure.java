@@ -15,6 +15,6 @@ public class DefriendViewQueryClosure extends AroundClosure {
 	 */
 	public Object run(Object[] status) {
 		Object[] state = this.state;
-		DefriendView view = (DefriendView) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; return Conversions.booleanObject(DefriendView.isDefriendStatusAdvice(view, joinPoint));
+		DefriendView view = (DefriendView) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; return Conversions.booleanObject(DefriendView.isDefriendStatusBody(view, joinPoint));
 	}
 }

@@ -14,7 +14,7 @@ public class DefriendViewRefreshClosure extends AroundClosure {
 	 */
 	public Object run(Object[] status) {
 		Object[] state = this.state;
-		DefriendView view = (DefriendView) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; DefriendView.onDetachedFromWindowAdvice(view, joinPoint);
+		DefriendView view = (DefriendView) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; DefriendView.onDetachedFromWindowBody(view, joinPoint);
 		return null;
 	}
 }

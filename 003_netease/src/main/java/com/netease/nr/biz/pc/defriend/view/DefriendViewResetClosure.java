@@ -13,7 +13,7 @@ public class DefriendViewResetClosure extends AroundClosure {
 	 */
 	public Object run(Object[] status) {
 		Object[] state = this.state;
-		DefriendView view = (DefriendView) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; DefriendView.hideLoadingAdvice(view, joinPoint);
+		DefriendView view = (DefriendView) state[0]; JoinPoint joinPoint = (JoinPoint) state[1]; DefriendView.hideLoadingBody(view, joinPoint);
 		return null;
 	}
 }

@@ -14,7 +14,7 @@ public class DefriendViewStateClosure extends AroundClosure {
 	 */
 	public Object run(Object[] status) {
 		Object[] state = this.state;
-		DefriendView view = (DefriendView) state[0]; boolean isDefriend = Conversions.booleanValue(state[1]); JoinPoint joinPoint = (JoinPoint) state[2]; DefriendView.setStyleAdvice(view, isDefriend, joinPoint);
+		DefriendView view = (DefriendView) state[0]; boolean isDefriend = Conversions.booleanValue(state[1]); JoinPoint joinPoint = (JoinPoint) state[2]; DefriendView.setStyleBody(view, isDefriend, joinPoint);
 		return null;
 	}
 }

@@ -14,7 +14,7 @@ public class DefriendViewStateInfoClosure extends AroundClosure {
 	 */
 	public Object run(Object[] status) {
 		Object[] state = this.state;
-		DefriendView view = (DefriendView) state[0]; DefriendView.DetachedListener listener = (DefriendView.DetachedListener) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; DefriendView.setOnDetachedListenerAdvice(view, listener, joinPoint);
+		DefriendView view = (DefriendView) state[0]; DefriendView.DetachedListener listener = (DefriendView.DetachedListener) state[1]; JoinPoint joinPoint = (JoinPoint) state[2]; DefriendView.setOnDetachedListenerBody(view, listener, joinPoint);
 		return null;
 	}
 }

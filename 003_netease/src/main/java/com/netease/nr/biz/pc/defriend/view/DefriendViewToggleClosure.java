@@ -15,7 +15,7 @@ public class DefriendViewToggleClosure extends AroundClosure {
 	 */
 	public Object run(Object[] status) {
 		Object[] state = this.state;
-		DefriendView view = (DefriendView) state[0]; boolean whiteStyle = Conversions.booleanValue(state[1]); JoinPoint joinPoint = (JoinPoint) state[2]; DefriendView.setUseWhiteStyleAdvice(view, whiteStyle, joinPoint);
+		DefriendView view = (DefriendView) state[0]; boolean whiteStyle = Conversions.booleanValue(state[1]); JoinPoint joinPoint = (JoinPoint) state[2]; DefriendView.setUseWhiteStyleBody(view, whiteStyle, joinPoint);
 		return null;
 	}
 }

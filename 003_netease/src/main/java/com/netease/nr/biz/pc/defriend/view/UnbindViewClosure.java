@@ -15,8 +15,7 @@ public class UnbindViewClosure extends AroundClosure {
         Object[] state = super.state;
         // Forwards to the defriend click body. State holds the controller, the DefriendView and
         // the join point, in that order.
-        DefriendViewController.onDefriendBody((DefriendViewController) state[0], (DefriendView) state[1],
-                (JoinPoint) state[2]);
+        ((DefriendViewController) state[0]).onDefriend((DefriendView) state[1]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class UpdateDefriendViewClosure extends AroundClosure {
 	 */
 	public Object run(Object[] status) {
 		Object[] state = this.state;
-		ProfileDefriendViewController controller = (ProfileDefriendViewController) state[0]; boolean isDefriend = Conversions.booleanValue(state[1]); JoinPoint joinPoint = (JoinPoint) state[2]; ProfileDefriendViewController.updateDefriendView_aroundBody(controller, isDefriend, joinPoint);
+		ProfileDefriendViewController controller = (ProfileDefriendViewController) state[0]; boolean isDefriend = Conversions.booleanValue(state[1]); JoinPoint joinPoint = (JoinPoint) state[2]; ProfileDefriendViewController.updateDefriendViewAdvice(controller, isDefriend, joinPoint);
 		return null;
 	}
 }

@@ -56,7 +56,7 @@ public class FollowModel {
         // built for userId.
         if (AccountStore.isLoggedIn()) {
             fromId = AccountStore.getFromId();
-            token = CommentModel.getToken();
+            token = CommentModel.getCommentFollowEncryptUrsToken();
         }
         BaseRequest request = null;
         // Only "followList" and "followerList" are recognized. Any other type, null included,
@@ -78,7 +78,7 @@ public class FollowModel {
      * state.
      */
     static final CommentRequest fetchMyFollowOrFansList(int start, int size, String type, JoinPoint joinPoint) {
-        String token = CommentModel.getToken();
+        String token = CommentModel.getCommentFollowEncryptUrsToken();
         String fromId = AccountStore.getFromId();
         BaseRequest request = null;
         if ("followList".equals(type)) {

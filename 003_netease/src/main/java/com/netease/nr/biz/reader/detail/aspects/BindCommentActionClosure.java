@@ -21,7 +21,7 @@ public class BindCommentActionClosure extends AroundClosure {
         Object[] state = this.state;
         // There are four slots in a fixed order: holder, comment bean, callback, JoinPoint. Any
         // other order fails with ClassCastException here.
-        CommentItemHelper.bindCommentContent((BaseRecyclerViewHolder)state[0],(ReaderCommentBean)state[1], (ReaderCommentCallback)state[2],(JoinPoint) state[3]);
+        CommentItemHelper._bindCommentContent((BaseRecyclerViewHolder)state[0],(ReaderCommentBean)state[1], (ReaderCommentCallback)state[2],(JoinPoint) state[3]);
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class BindCommentClosure extends AroundClosure {
         Object[] state = this.state;
         // Binds comment support from the holder and bean, with the JoinPoint last. run returns
         // null because bindCommentSupport is void.
-        CommentItemHelper.bindCommentSupport((BaseRecyclerViewHolder) state[0], (ReaderCommentBean) state[1], (JoinPoint) state[2]);
+        CommentItemHelper._bindCommentSupport((BaseRecyclerViewHolder) state[0], (ReaderCommentBean) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

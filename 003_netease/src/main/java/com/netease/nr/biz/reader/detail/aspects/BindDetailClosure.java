@@ -18,7 +18,7 @@ public class BindDetailClosure extends AroundClosure {
         Object[] state = this.state;
         // bindCommentView returns nothing, so run returns null. The order is holder, bean,
         // callback, then the JoinPoint.
-        CommentItemHelper.bindCommentView((BaseRecyclerViewHolder) state[0],(ReaderDetailBean) state[1],(ReaderDetailCallback) state[2], (JoinPoint) state[3]);
+        CommentItemHelper._bindCommentView((BaseRecyclerViewHolder) state[0],(ReaderDetailBean) state[1],(ReaderDetailCallback) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

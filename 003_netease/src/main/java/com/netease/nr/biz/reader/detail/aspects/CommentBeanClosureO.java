@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for bindCommentTime_aroundBody54. State has no target slot, so it holds the view
+ * Around closure for _bindCommentTime. State has no target slot, so it holds the view
  * holder, the comment bean and the join point.
  */
 public class CommentBeanClosureO extends AroundClosure
@@ -17,7 +17,7 @@ public class CommentBeanClosureO extends AroundClosure
         Object state[] = (Object[]) this.state;
         com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder viewHolder = (com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder) state[0];
         com.netease.nr.biz.reader.detail.beans.ReaderCommentBean bean = (com.netease.nr.biz.reader.detail.beans.ReaderCommentBean) state[1];
-        CommentItemHelper.bindCommentTime_aroundBody54(viewHolder, bean, (JoinPoint) state[2]);
+        CommentItemHelper._bindCommentTime(viewHolder, bean, (JoinPoint) state[2]);
         return null;
     }
 }

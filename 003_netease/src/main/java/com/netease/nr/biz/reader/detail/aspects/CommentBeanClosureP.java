@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for bindReply_aroundBody56. The slots are view holder, comment bean and callback,
+ * Around closure for _bindReply. The slots are view holder, comment bean and callback,
  * with the join point last at slot 3.
  */
 public class CommentBeanClosureP extends AroundClosure
@@ -21,7 +21,7 @@ public class CommentBeanClosureP extends AroundClosure
         com.netease.nr.biz.reader.detail.beans.ReaderCommentBean bean = (com.netease.nr.biz.reader.detail.beans.ReaderCommentBean) state[1];
         ReaderCommentCallback callback = (ReaderCommentCallback) state[2];
         // run returns null and does not pass the call's result back.
-        CommentItemHelper.bindReply_aroundBody56(viewHolder, bean, callback, (JoinPoint) state[3]);
+        CommentItemHelper._bindReply(viewHolder, bean, callback, (JoinPoint) state[3]);
         return null;
     }
 }

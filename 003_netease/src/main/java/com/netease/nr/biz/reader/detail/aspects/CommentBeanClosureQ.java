@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for bindSubComments_aroundBody58. With no target slot, state holds the view
+ * Around closure for _bindSubComments. With no target slot, state holds the view
  * holder, comment bean, callback and join point.
  */
 public class CommentBeanClosureQ extends AroundClosure
@@ -20,7 +20,7 @@ public class CommentBeanClosureQ extends AroundClosure
         com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder viewHolder = (com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder) state[0];
         com.netease.nr.biz.reader.detail.beans.ReaderCommentBean bean = (com.netease.nr.biz.reader.detail.beans.ReaderCommentBean) state[1];
         ReaderCommentCallback callback = (ReaderCommentCallback) state[2];
-        CommentItemHelper.bindSubComments_aroundBody58(viewHolder, bean, callback, (JoinPoint) state[3]);
+        CommentItemHelper._bindSubComments(viewHolder, bean, callback, (JoinPoint) state[3]);
         // run always returns null here.
         return null;
     }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for bindDetailTab_aroundBody62. State holds the view holder, detail bean,
+ * Around closure for _bindDetailTab. State holds the view holder, detail bean,
  * callback and join point, so adding an argument shifts the join point's slot.
  */
 public class DetailBeanClosureS extends AroundClosure
@@ -20,7 +20,7 @@ public class DetailBeanClosureS extends AroundClosure
         com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder viewHolder = (com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder) state[0];
         com.netease.nr.biz.reader.detail.beans.ReaderDetailBean bean = (com.netease.nr.biz.reader.detail.beans.ReaderDetailBean) state[1];
         ReaderDetailCallback callback = (ReaderDetailCallback) state[2];
-        CommentItemHelper.bindDetailTab_aroundBody62(viewHolder, bean, callback, (JoinPoint) state[3]);
+        CommentItemHelper._bindDetailTab(viewHolder, bean, callback, (JoinPoint) state[3]);
         return null;
     }
 }

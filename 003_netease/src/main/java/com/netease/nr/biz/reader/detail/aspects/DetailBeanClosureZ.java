@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for bindSupportView_aroundBody74. State holds the view holder, the detail bean
+ * Around closure for _bindSupportView. State holds the view holder, the detail bean
  * and the join point, with no target slot.
  */
 public class DetailBeanClosureZ extends AroundClosure
@@ -17,7 +17,7 @@ public class DetailBeanClosureZ extends AroundClosure
         Object state[] = (Object[]) this.state;
         com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder viewHolder = (com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder) state[0];
         com.netease.nr.biz.reader.detail.beans.ReaderDetailBean bean = (com.netease.nr.biz.reader.detail.beans.ReaderDetailBean) state[1];
-        CommentItemHelper.bindSupportView_aroundBody74(viewHolder, bean, (JoinPoint) state[2]);
+        CommentItemHelper._bindSupportView(viewHolder, bean, (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ReleaseClosure extends AroundClosure {
         Object[] state = this.state;
         // Forwards the holder and JoinPoint to bindCommonDriver. run returns null because that
         // call is void.
-        CommentItemHelper.bindCommonDriver((BaseRecyclerViewHolder) state[0], (JoinPoint) state[1]);
+        CommentItemHelper._bindCommonDriver((BaseRecyclerViewHolder) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

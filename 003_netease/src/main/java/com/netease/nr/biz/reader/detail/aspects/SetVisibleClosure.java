@@ -20,7 +20,7 @@ public class SetVisibleClosure extends AroundClosure {
         Object[] state = this.state;
         // The flag in slot 1 goes through Conversions, so a null there reaches
         // setHeaderSelectedHot as false.
-        CommentItemHelper.setHeaderSelectedHot((BaseRecyclerViewHolder) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        CommentItemHelper._setHeaderSelectedHot((BaseRecyclerViewHolder) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

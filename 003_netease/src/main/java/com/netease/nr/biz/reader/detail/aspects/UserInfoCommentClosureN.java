@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for CommentItemHelper.bindUserAvatar_aroundBody52, which is called on the class.
+ * Around closure for CommentItemHelper._bindUserAvatar, which is called on the class.
  * With no target object in state, slot 0 is the view holder.
  */
 public class UserInfoCommentClosureN extends AroundClosure
@@ -22,7 +22,7 @@ public class UserInfoCommentClosureN extends AroundClosure
         ReaderCommentResponse.UserInfo userInfo = (ReaderCommentResponse.UserInfo) state[1];
         ReaderCommentCallback callback = (ReaderCommentCallback) state[2];
         // The join point follows the three arguments, so it is read from slot 3.
-        CommentItemHelper.bindUserAvatar_aroundBody52(viewHolder, userInfo, callback, (JoinPoint) state[3]);
+        CommentItemHelper._bindUserAvatar(viewHolder, userInfo, callback, (JoinPoint) state[3]);
         return null;
     }
 }

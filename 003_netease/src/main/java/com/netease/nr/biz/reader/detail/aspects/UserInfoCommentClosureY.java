@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for bindUserName_aroundBody72. State holds the view holder, user info and
+ * Around closure for _bindUserName. State holds the view holder, user info and
  * callback, then the join point at slot 3, and run returns null.
  */
 public class UserInfoCommentClosureY extends AroundClosure
@@ -21,7 +21,7 @@ public class UserInfoCommentClosureY extends AroundClosure
         com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder viewHolder = (com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder) state[0];
         ReaderCommentResponse.UserInfo userInfo = (ReaderCommentResponse.UserInfo) state[1];
         ReaderCommentCallback callback = (ReaderCommentCallback) state[2];
-        CommentItemHelper.bindUserName_aroundBody72(viewHolder, userInfo, callback, (JoinPoint) state[3]);
+        CommentItemHelper._bindUserName(viewHolder, userInfo, callback, (JoinPoint) state[3]);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Around closure for handleLongClick_aroundBody38. State holds the aspect, the view and the join
+ * Around closure for onLongClick. State holds the aspect, the view and the join
  * point.
  */
 public class ViewBoolClosure extends AroundClosure
@@ -19,6 +19,6 @@ public class ViewBoolClosure extends AroundClosure
         ViewBoolAspect target = (ViewBoolAspect) state[0];
         android.view.View view = (android.view.View) state[1];
         // The boolean result is boxed because run returns Object.
-        return Conversions.booleanObject(ViewBoolAspect.handleLongClick_aroundBody38(target, view, (JoinPoint) state[2]));
+        return Conversions.booleanObject(ViewBoolAspect.onLongClick(target, view, (JoinPoint) state[2]));
     }
 }

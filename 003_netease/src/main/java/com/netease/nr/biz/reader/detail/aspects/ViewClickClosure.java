@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for handleClick_aroundBody30. State holds the aspect, the view and the join
+ * Around closure for onClick. State holds the aspect, the view and the join
  * point.
  */
 public class ViewClickClosure extends AroundClosure
@@ -17,7 +17,7 @@ public class ViewClickClosure extends AroundClosure
         Object state[] = (Object[]) this.state;
         ViewClickAspect target = (ViewClickAspect) state[0];
         android.view.View view = (android.view.View) state[1];
-        ViewClickAspect.handleClick_aroundBody30(target, view, (JoinPoint) state[2]);
+        ViewClickAspect.onClick(target, view, (JoinPoint) state[2]);
         // run always returns null here.
         return null;
     }

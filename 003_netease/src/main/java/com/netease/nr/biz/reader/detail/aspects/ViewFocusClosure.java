@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for ViewFocusAspect.handleClick_aroundBody46. State holds the aspect, the view
+ * Around closure for ViewFocusAspect.onClick. State holds the aspect, the view
  * and the join point, and run always returns null.
  */
 public class ViewFocusClosure extends AroundClosure
@@ -17,7 +17,7 @@ public class ViewFocusClosure extends AroundClosure
         Object state[] = (Object[]) this.state;
         ViewFocusAspect target = (ViewFocusAspect) state[0];
         android.view.View view = (android.view.View) state[1];
-        ViewFocusAspect.handleClick_aroundBody46(target, view, (JoinPoint) state[2]);
+        ViewFocusAspect.onClick(target, view, (JoinPoint) state[2]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for handleEllipsisClick_aroundBody36 on ViewVisibilityAspect. State holds the
+ * Around closure for onEllipsisClick on ViewVisibilityAspect. State holds the
  * aspect, the view and the join point.
  */
 public class ViewHideClosure extends AroundClosure
@@ -17,7 +17,7 @@ public class ViewHideClosure extends AroundClosure
         Object state[] = (Object[]) this.state;
         ViewVisibilityAspect target = (ViewVisibilityAspect) state[0];
         android.view.View view = (android.view.View) state[1];
-        ViewVisibilityAspect.handleEllipsisClick_aroundBody36(target, view, (JoinPoint) state[2]);
+        ViewVisibilityAspect.onEllipsisClick(target, view, (JoinPoint) state[2]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for ViewHoverAspect.handleClick_aroundBody48. State holds the aspect, the view
+ * Around closure for ViewHoverAspect.onClick. State holds the aspect, the view
  * and the join point, and null is returned.
  */
 public class ViewHoverClosure extends AroundClosure
@@ -17,7 +17,7 @@ public class ViewHoverClosure extends AroundClosure
         Object state[] = (Object[]) this.state;
         ViewHoverAspect target = (ViewHoverAspect) state[0];
         android.view.View view = (android.view.View) state[1];
-        ViewHoverAspect.handleClick_aroundBody48(target, view, (JoinPoint) state[2]);
+        ViewHoverAspect.onClick(target, view, (JoinPoint) state[2]);
         return null;
     }
 }

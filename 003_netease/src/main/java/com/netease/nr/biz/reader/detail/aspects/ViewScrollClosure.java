@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for openNewsItem_aroundBody50. State holds the aspect, the view and the join
+ * Around closure for onClick. State holds the aspect, the view and the join
  * point, and run always returns null.
  */
 public class ViewScrollClosure extends AroundClosure
@@ -17,7 +17,7 @@ public class ViewScrollClosure extends AroundClosure
         Object state[] = (Object[]) this.state;
         ViewScrollAspect target = (ViewScrollAspect) state[0];
         android.view.View view = (android.view.View) state[1];
-        ViewScrollAspect.openNewsItem_aroundBody50(target, view, (JoinPoint) state[2]);
+        ViewScrollAspect.onClick(target, view, (JoinPoint) state[2]);
         return null;
     }
 }

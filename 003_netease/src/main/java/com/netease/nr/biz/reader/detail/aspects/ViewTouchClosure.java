@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for ViewTouchAspect.handleClick_aroundBody40. State holds the aspect, the view
+ * Around closure for ViewTouchAspect.onClick. State holds the aspect, the view
  * and the join point, and run always returns null.
  */
 public class ViewTouchClosure extends AroundClosure
@@ -17,7 +17,7 @@ public class ViewTouchClosure extends AroundClosure
         Object state[] = (Object[]) this.state;
         ViewTouchAspect target = (ViewTouchAspect) state[0];
         android.view.View view = (android.view.View) state[1];
-        ViewTouchAspect.handleClick_aroundBody40(target, view, (JoinPoint) state[2]);
+        ViewTouchAspect.onClick(target, view, (JoinPoint) state[2]);
         return null;
     }
 }

@@ -402,7 +402,7 @@ public class RUProfileCommentFragment extends CommentsMineFragment{
     }
 
     @Override
-    protected void showEmptyView(boolean show) {
+    public void showEmptyView(boolean show) {
         JoinPoint joinPoint = Factory.makeJP(showEmptyViewJp, this, this, Conversions.booleanObject(show));
         PatchDispatcher.aspectOf().aroundExecution(
                 new ShowEmptyViewWrapperClosure(new Object[]{this, Conversions.booleanObject(show), joinPoint})
@@ -418,7 +418,7 @@ public class RUProfileCommentFragment extends CommentsMineFragment{
     }
 
     @Override
-    protected void showProgressBar(boolean show) {
+    public void showProgressBar(boolean show) {
         JoinPoint joinPoint = Factory.makeJP(showProgressBarJp, this, this, Conversions.booleanObject(show));
         PatchDispatcher.aspectOf().aroundExecution(
                 new ShowProgressBarWrapperClosure(new Object[]{this, Conversions.booleanObject(show), joinPoint})

@@ -14,6 +14,6 @@ public class AdapterItemCountClosure extends AroundClosure {
         SnsItemAdapter ajc$this = (SnsItemAdapter) state[0];
         // The int count is boxed because run must return an Object; state is adapter then
         // JoinPoint.
-        return Conversions.intObject(SnsItemAdapter.countItems(ajc$this, (JoinPoint) state[1]));
+        return Conversions.intObject(SnsItemAdapter.getCountAroundBody(ajc$this, (JoinPoint) state[1]));
     }
 }

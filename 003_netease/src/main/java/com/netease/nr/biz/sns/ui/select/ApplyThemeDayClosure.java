@@ -13,7 +13,7 @@ public class ApplyThemeDayClosure extends AroundClosure {
   public ApplyThemeDayClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
     Object[] state = (Object[]) this.state;
-    SnsSelectFragment.applyDayTheme((SnsSelectFragment)state[0], (ThemeSettingsHelper)state[1], (View)state[2], (org.aspectj.lang.JoinPoint)state[3]);
+    ((SnsSelectFragment)state[0]).onApplyTheme((ThemeSettingsHelper)state[1], (View)state[2]);
     return null;
   }
 }

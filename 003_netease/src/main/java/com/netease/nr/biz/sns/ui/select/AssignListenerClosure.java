@@ -10,9 +10,9 @@ public class AssignListenerClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
-        SnsItemAdapter ajc$this = (SnsItemAdapter) state[0];
+        MilkSnsItemAdapter ajc$this = (MilkSnsItemAdapter) state[0];
         // Slot 1 is the OnItemClickListener to assign; nothing is returned, so run yields null.
-        SnsItemAdapter.assignListener(ajc$this, (SnsItemAdapter.OnItemClickListener) state[1], (JoinPoint) state[2]);
+        MilkSnsItemAdapter.setOnItemClickListenerBody(ajc$this, (MilkSnsItemAdapter.OnItemClickListener) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -11,8 +11,8 @@ public class BindViewHolderClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
-        SnsItemAdapter ajc$this = (SnsItemAdapter) state[0];
-        SnsItemAdapter.doBindViewHolder(ajc$this, (SnsItemAdapter.ItemHolder) state[1], Conversions.intValue(state[2]),
+        MilkSnsItemAdapter ajc$this = (MilkSnsItemAdapter) state[0];
+        MilkSnsItemAdapter.onBindViewHolderBody(ajc$this, (MilkSnsItemAdapter.ViewHolder) state[1], Conversions.intValue(state[2]),
                 (JoinPoint) state[3]);
         // The bind body is void, so run returns null; slot 2 carries a boxed int unboxed above.
         return null;

@@ -14,6 +14,6 @@ public class BundleResultClosure extends AroundClosure {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment ajc$this = (SnsSelectFragment) state[0];
         // Returns createDialogBody's result as is; slot 1 is the Bundle, slot 2 the JoinPoint.
-        return SnsSelectFragment.createDialogBody(ajc$this, (Bundle) state[1], (JoinPoint) state[2]);
+        return (ajc$this).onCreateDialog((Bundle) state[1]);
     }
 }

@@ -10,7 +10,7 @@ public class ConfirmClosure extends AroundClosure {
   public ConfirmClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
     Object[] state = (Object[]) this.state;
-    SnsSelectFragment.setFragmentDismissCallback((SnsSelectFragment)state[0], (SnsSelectFragment.DismissCallback)state[1], (JoinPoint)state[2]);
+    ((SnsSelectFragment)state[0]).setFragmentDismissCallback((SnsSelectFragment.DismissCallback)state[1]);
     return null;
   }
 }

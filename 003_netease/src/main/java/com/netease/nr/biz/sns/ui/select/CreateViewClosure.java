@@ -15,6 +15,6 @@ public class CreateViewClosure extends AroundClosure {
   public CreateViewClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
     Object[] state = (Object[]) this.state;
-    return SnsSelectFragment.createView((SnsSelectFragment)state[0], (LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3], (JoinPoint)state[4]);
+    return ((SnsSelectFragment)state[0]).onCreateView((LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3]);
   }
 }

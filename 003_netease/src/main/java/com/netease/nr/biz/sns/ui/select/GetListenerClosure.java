@@ -10,8 +10,8 @@ public class GetListenerClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
-        SnsItemAdapter ajc$this = (SnsItemAdapter) state[0];
+        MilkSnsItemAdapter ajc$this = (MilkSnsItemAdapter) state[0];
         // Returns whatever listener the body yields; state is adapter then JoinPoint.
-        return SnsItemAdapter.getListener(ajc$this, (JoinPoint) state[1]);
+        return MilkSnsItemAdapter.listenerOfBody(ajc$this, (JoinPoint) state[1]);
     }
 }

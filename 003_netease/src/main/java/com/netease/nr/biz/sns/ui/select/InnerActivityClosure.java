@@ -17,6 +17,6 @@ public class InnerActivityClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
-        return SnsSelectFragment.Builder.showBody(ajc$this, (FragmentActivity) state[1], (JoinPoint) state[2]);
+        return (ajc$this).show((FragmentActivity) state[1]);
     }
 }

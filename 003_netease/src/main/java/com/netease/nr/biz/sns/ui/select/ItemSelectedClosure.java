@@ -15,7 +15,7 @@ public class ItemSelectedClosure extends AroundClosure {
   public ItemSelectedClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
     Object[] state = (Object[]) this.state;
-    SnsSelectFragment.itemClick((SnsSelectFragment)state[0], (AdapterView)state[1], (View)state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint)state[5]);
+    ((SnsSelectFragment)state[0]).onItemClick((AdapterView)state[1], (View)state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]));
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class ItemUpdateClosure extends AroundClosure {
   public ItemUpdateClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
     Object[] state = (Object[]) this.state;
-    SnsSelectFragment.updateAd((SnsSelectFragment)state[0], (AdUpdateData)state[1], (JoinPoint)state[2]);
+    ((SnsSelectFragment)state[0]).onAdUpdate((AdUpdateData)state[1]);
     return null;
   }
 }

@@ -12,7 +12,7 @@ public class LoadDataClosure extends AroundClosure {
   public LoadDataClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
     Object[] state = (Object[]) this.state;
-    SnsSelectFragment.setSnsSelectArgs((SnsSelectFragment)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+    ((SnsSelectFragment)state[0]).setSnsSelectArgs((Bundle)state[1]);
     return null;
   }
 }

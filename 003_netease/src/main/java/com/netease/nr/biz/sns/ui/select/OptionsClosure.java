@@ -11,7 +11,7 @@ public class OptionsClosure extends AroundClosure {
   public OptionsClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
     Object[] state = (Object[]) this.state;
-    SnsSelectFragment.setCreativeScreenshotCallback((SnsSelectFragment)state[0], (SnsSelectFragment.CreativeScreenshotCallback)state[1], (JoinPoint)state[2]);
+    ((SnsSelectFragment)state[0]).setCreativeScreenshotCallback((SnsSelectFragment.CreativeScreenshotCallback)state[1]);
     return null;
   }
 }

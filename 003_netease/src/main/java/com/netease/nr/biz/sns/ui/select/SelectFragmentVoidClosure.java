@@ -11,7 +11,7 @@ public class SelectFragmentVoidClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment ajc$this = (SnsSelectFragment) state[0];
-        SnsSelectFragment.requestAdBody(ajc$this, (JoinPoint) state[1]);
+        (ajc$this).requestShareAd();
         // The body returns nothing, so null is handed back as the closure's Object result.
         return null;
     }

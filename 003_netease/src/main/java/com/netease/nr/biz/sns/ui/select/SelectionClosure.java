@@ -10,7 +10,7 @@ public class SelectionClosure extends AroundClosure {
   public SelectionClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
     Object[] state = (Object[]) this.state;
-    SnsSelectFragment.setSnsSelectCallback((SnsSelectFragment)state[0], (SnsSelectFragment.SnsSelectCallback)state[1], (JoinPoint)state[2]);
+    ((SnsSelectFragment)state[0]).setSnsSelectCallback((SnsSelectFragment.SnsSelectCallback)state[1]);
     return null;
   }
 }

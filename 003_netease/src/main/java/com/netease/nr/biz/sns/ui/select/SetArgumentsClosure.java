@@ -17,6 +17,6 @@ public class SetArgumentsClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
-        return SnsSelectFragment.Builder.setArgumentsBody(ajc$this, (Bundle) state[1], (JoinPoint) state[2]);
+        return (ajc$this).setArguments((Bundle) state[1]);
     }
 }

@@ -15,7 +15,6 @@ public class SetCreativeScreenshotCallbackClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
-        return SnsSelectFragment.Builder.setCreativeScreenshotCallbackBody(ajc$this,
-                (SnsSelectFragment.CreativeScreenshotCallback) state[1], (JoinPoint) state[2]);
+        return (ajc$this).setCreativeScreenshotCallback((SnsSelectFragment.CreativeScreenshotCallback) state[1]);
     }
 }

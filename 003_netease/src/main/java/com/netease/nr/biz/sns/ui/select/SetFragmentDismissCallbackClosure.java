@@ -15,7 +15,6 @@ public class SetFragmentDismissCallbackClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
-        return SnsSelectFragment.Builder.setFragmentDismissCallbackBody(ajc$this,
-                (SnsSelectFragment.DismissCallback) state[1], (JoinPoint) state[2]);
+        return (ajc$this).setFragmentDismissCallback((SnsSelectFragment.DismissCallback) state[1]);
     }
 }

@@ -17,6 +17,6 @@ public class SetShareEventDataClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
-        return SnsSelectFragment.Builder.setShareEventDataBody(ajc$this, (ShareEventBean) state[1], (JoinPoint) state[2]);
+        return (ajc$this).setShareEventData((ShareEventBean) state[1]);
     }
 }

@@ -16,6 +16,6 @@ public class SetSnsSelectArgsClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
-        return SnsSelectFragment.Builder.setSnsSelectArgsBody(ajc$this, (Bundle) state[1], (JoinPoint) state[2]);
+        return (ajc$this).setSnsSelectArgs((Bundle) state[1]);
     }
 }

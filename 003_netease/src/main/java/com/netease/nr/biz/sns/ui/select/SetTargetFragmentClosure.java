@@ -17,6 +17,6 @@ public class SetTargetFragmentClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
-        return SnsSelectFragment.Builder.setTargetFragmentBody(ajc$this, (Fragment) state[1], (JoinPoint) state[2]);
+        return (ajc$this).setTargetFragment((Fragment) state[1]);
     }
 }

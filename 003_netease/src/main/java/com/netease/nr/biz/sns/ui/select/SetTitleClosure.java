@@ -14,6 +14,6 @@ public class SetTitleClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
-        return SnsSelectFragment.Builder.setTitleBody(ajc$this, (String) state[1], (JoinPoint) state[2]);
+        return (ajc$this).setTitle((String) state[1]);
     }
 }

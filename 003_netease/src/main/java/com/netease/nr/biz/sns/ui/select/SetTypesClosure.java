@@ -13,6 +13,6 @@ public class SetTypesClosure extends AroundClosure {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         // The int argument travels boxed in slot 1 and is unboxed before the body is called.
-        return SnsSelectFragment.Builder.setTypesBody(ajc$this, Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return (ajc$this).setTypes(Conversions.intValue(state[1]));
     }
 }

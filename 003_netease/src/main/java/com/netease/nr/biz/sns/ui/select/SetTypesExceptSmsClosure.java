@@ -14,6 +14,6 @@ public class SetTypesExceptSmsClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
-        return SnsSelectFragment.Builder.setTypesExceptSmsBody(ajc$this, (JoinPoint) state[1]);
+        return (ajc$this).setTypesExceptSms();
     }
 }

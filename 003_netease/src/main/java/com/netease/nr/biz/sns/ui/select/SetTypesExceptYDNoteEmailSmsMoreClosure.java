@@ -14,6 +14,6 @@ public class SetTypesExceptYDNoteEmailSmsMoreClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
-        return SnsSelectFragment.Builder.setTypesExceptYDNoteEmailSmsMoreBody(ajc$this, (JoinPoint) state[1]);
+        return (ajc$this).setTypesExceptYDNoteEmailSmsMore();
     }
 }

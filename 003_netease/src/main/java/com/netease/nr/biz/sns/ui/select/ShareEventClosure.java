@@ -14,7 +14,7 @@ public class ShareEventClosure extends AroundClosure {
         Object[] state = ((Object[]) this.state);
         SnsSelectFragment ajc$this = (SnsSelectFragment) state[0];
         // Slot 1 is the ShareEventBean; the body returns nothing, so run hands back null.
-        SnsSelectFragment.shareEventDataBody(ajc$this, (ShareEventBean) state[1], (JoinPoint) state[2]);
+        (ajc$this).setShareEventData((ShareEventBean) state[1]);
         return null;
     }
 }

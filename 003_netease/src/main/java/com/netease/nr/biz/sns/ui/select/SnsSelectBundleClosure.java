@@ -17,6 +17,6 @@ public class SnsSelectBundleClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        return SnsSelectFragment.createDialog((SnsSelectFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return ((SnsSelectFragment) state[0]).onCreateDialog((Bundle) state[1]);
     }
 }

@@ -17,7 +17,7 @@ public class SnsSelectWindowAltClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        SnsSelectFragment.setWindowFlags((SnsSelectFragment) state[0], (Window) state[1], (JoinPoint) state[2]);
+        ((SnsSelectFragment) state[0]).setCustomWindow((Window) state[1]);
         return null;
     }
 }

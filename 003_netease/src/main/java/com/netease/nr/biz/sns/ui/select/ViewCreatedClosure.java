@@ -12,7 +12,7 @@ public class ViewCreatedClosure extends AroundClosure {
   public ViewCreatedClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
     Object[] state = (Object[]) this.state;
-    SnsSelectFragment.bindListeners((SnsSelectFragment)state[0], (View)state[1], (Bundle)state[2], (org.aspectj.lang.JoinPoint)state[3]);
+    ((SnsSelectFragment)state[0]).onViewCreated((View)state[1], (Bundle)state[2]);
     return null;
   }
 }

@@ -17,8 +17,8 @@ public class ViewGroupIntClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
-        SnsItemAdapter ajc$this = (SnsItemAdapter) state[0];
-        return SnsItemAdapter.doCreateViewHolder(ajc$this, (ViewGroup) state[1], Conversions.intValue(state[2]),
+        MilkSnsItemAdapter ajc$this = (MilkSnsItemAdapter) state[0];
+        return MilkSnsItemAdapter.onCreateViewHolderBody(ajc$this, (ViewGroup) state[1], Conversions.intValue(state[2]),
                 (JoinPoint) state[3]);
     }
 }

@@ -122,7 +122,7 @@ public class RecommendSubsAdapter extends BaseListData<BeanRecommendSubscription
 
     static final BaseRecyclerViewHolder createBasicItemHolderBody(RecommendSubsAdapter adapter,
             NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint point) {
-        return new RecommendSubsItemHolder(requestManager, parent);
+        return new DailyRecommendSubsItemHolder(requestManager, parent);
     }
 
     static final BaseRecyclerViewHolder createBasicItemHolderAround(RecommendSubsAdapter adapter,

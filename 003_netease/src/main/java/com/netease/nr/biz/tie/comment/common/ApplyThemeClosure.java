@@ -15,7 +15,7 @@ public class  ApplyThemeClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = super.state;
-      CommentReply.applyTheme((CommentReply)state[0], (ThemeSettingsHelper)state[1], (JoinPoint)state[2]);
+      ((CommentReply)state[0]).applyTheme((ThemeSettingsHelper)state[1]);
       return null;
    }
 }

@@ -12,7 +12,7 @@ public class ClearEmojiSelectorClosure extends AroundClosure {
     Object[] state = super.state;
     // Proceeds to clearEmojiSelectorBody; state is the CommentReply then the JoinPoint, and null
     // answers the void call.
-    CommentReply.clearEmojiSelectorBody((CommentReply) state[0], (JoinPoint) state[1]);
+    ((CommentReply) state[0]).clearEmojiSelector();
     return null;
   }
 }

@@ -12,7 +12,7 @@ public class ClearReplyEditClosure extends AroundClosure {
     Object[] state = super.state;
     // Proceeds to clearReplyEditBody; state is the CommentReply then the JoinPoint, and null
     // answers the void call.
-    CommentReply.clearReplyEditBody((CommentReply) state[0], (JoinPoint) state[1]);
+    ((CommentReply) state[0]).clearReplyEdit();
     return null;
   }
 }

@@ -6,6 +6,6 @@ public class CommentDialogFragmentModeClosure extends AroundClosure {public Comm
 public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Slot 1 must hold a CommentCallback or null. Any other type fails at this cast.
-        CommentDialogFragment.setCallback((CommentDialogFragment)_ajc_state[0],(CommentDialogFragment.CommentCallback)_ajc_state[1],(org.aspectj.lang.JoinPoint)_ajc_state[2]);
+        CommentDialogFragment.setCommentDialogCallbackBody((CommentDialogFragment)_ajc_state[0],(CommentDialogFragment.CommentCallback)_ajc_state[1],(org.aspectj.lang.JoinPoint)_ajc_state[2]);
         return null;
     }}

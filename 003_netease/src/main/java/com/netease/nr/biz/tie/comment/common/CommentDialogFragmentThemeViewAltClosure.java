@@ -9,6 +9,6 @@ public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Same slot layout as the dialog-theme closure. If the constructor array is in a different
         // order, this cast fails with ClassCastException.
-        CommentDialogFragment.applyThemeView((CommentDialogFragment)_ajc_state[0],(ThemeSettingsHelper)_ajc_state[1],(android.view.View)_ajc_state[2],(org.aspectj.lang.JoinPoint)_ajc_state[3]);
+        CommentDialogFragment.onApplyThemeBody((CommentDialogFragment)_ajc_state[0],(ThemeSettingsHelper)_ajc_state[1],(android.view.View)_ajc_state[2],(org.aspectj.lang.JoinPoint)_ajc_state[3]);
         return null;
     }}

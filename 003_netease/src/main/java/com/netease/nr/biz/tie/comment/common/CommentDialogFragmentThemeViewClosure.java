@@ -11,6 +11,6 @@ public class CommentDialogFragmentThemeViewClosure extends AroundClosure {public
  */
 public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
-        CommentDialogFragment.applyDialogTheme((CommentDialogFragment)_ajc_state[0],(ThemeSettingsHelper)_ajc_state[1],(android.view.View)_ajc_state[2],(org.aspectj.lang.JoinPoint)_ajc_state[3]);
+        CommentDialogFragment.onApplyThemeBody((CommentDialogFragment)_ajc_state[0],(ThemeSettingsHelper)_ajc_state[1],(android.view.View)_ajc_state[2],(org.aspectj.lang.JoinPoint)_ajc_state[3]);
         return null;
     }}

@@ -6,6 +6,6 @@ public class CommentEmojiTopicsOnlyClosure extends AroundClosure {public Comment
 public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Only the view and join point are stored, because applyThemeAdvice takes nothing else.
-        CommentEmojiTopicsView.applyThemeAdvice((CommentEmojiTopicsView)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
+        ((CommentEmojiTopicsView)_ajc_state[0]).onApplyTheme();
         return null;
     }}

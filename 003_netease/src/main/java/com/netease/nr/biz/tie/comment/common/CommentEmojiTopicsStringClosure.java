@@ -6,6 +6,6 @@ public class CommentEmojiTopicsStringClosure extends AroundClosure {public Comme
 public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Slot 1 carries the topic text. A null String passes through the cast unchanged.
-        CommentEmojiTopicsView.showTopicsViewTextAdvice((CommentEmojiTopicsView)_ajc_state[0],(java.lang.String)_ajc_state[1],(org.aspectj.lang.JoinPoint)_ajc_state[2]);
+        ((CommentEmojiTopicsView)_ajc_state[0]).showTopicsView((java.lang.String)_ajc_state[1]);
         return null;
     }}

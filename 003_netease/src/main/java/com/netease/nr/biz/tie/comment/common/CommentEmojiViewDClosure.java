@@ -17,7 +17,7 @@ public class CommentEmojiViewDClosure extends AroundClosure {
         java.lang.Object[] state = ((java.lang.Object[]) this.state);
         CommentEmojiView emojiView = (CommentEmojiView) state[0];
         org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[1];
-        return org.aspectj.runtime.internal.Conversions.booleanObject(CommentEmojiView.hasEmojiImpl(emojiView, joinPoint));
+        return org.aspectj.runtime.internal.Conversions.booleanObject(emojiView.hasEmoji());
     }
 
 }

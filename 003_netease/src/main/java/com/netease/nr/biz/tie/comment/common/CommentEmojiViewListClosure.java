@@ -16,7 +16,7 @@ public class CommentEmojiViewListClosure extends AroundClosure {
         CommentEmojiView emojiView = (CommentEmojiView) state[0];
         java.util.List fequentEmojiList = (java.util.List) state[1];
         org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
-        CommentEmojiView.bindFequentEmojis(emojiView, fequentEmojiList, joinPoint);
+        emojiView.setFequentEmojiList(fequentEmojiList);
         // The wrapped call is void, so run always returns null.
         return null;
     }

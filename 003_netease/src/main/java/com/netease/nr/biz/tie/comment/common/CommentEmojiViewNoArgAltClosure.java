@@ -7,6 +7,6 @@ public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Runs the onAttachedToWindowImpl body when advice proceeds. The target is void, so this
         // returns null.
-        CommentEmojiView.onAttachedToWindowImpl((CommentEmojiView)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
+        ((CommentEmojiView)_ajc_state[0]).onAttachedToWindow();
         return null;
     }}

@@ -7,6 +7,6 @@ public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Proceeds into applyTheme on the captured view. The arguments given to run are never
         // read.
-        CommentEmojiView.applyTheme((CommentEmojiView)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
+        ((CommentEmojiView)_ajc_state[0]).onApplyTheme();
         return null;
     }}

@@ -7,6 +7,6 @@ public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
         // Detach counterpart of the attach closure, with the same two slots and the same null
         // return.
-        CommentEmojiView.onDetachedFromWindowImpl((CommentEmojiView)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
+        ((CommentEmojiView)_ajc_state[0]).onDetachedFromWindow();
         return null;
     }}

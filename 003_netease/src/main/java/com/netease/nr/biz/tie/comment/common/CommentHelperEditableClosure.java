@@ -18,7 +18,7 @@ public class CommentHelperEditableClosure extends AroundClosure {
       // cast with ClassCastException.
       Editable editable = (Editable) state[1];
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[2];
-      CommentReply.afterTextChangedNoop$____(ajc$this, editable, ajc$thisJoinPoint);
+      ajc$this.afterTextChanged(editable);
       return null;
     }
   }

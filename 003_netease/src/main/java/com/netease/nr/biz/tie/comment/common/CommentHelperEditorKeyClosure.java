@@ -22,7 +22,7 @@ public class CommentHelperEditorKeyClosure extends AroundClosure {
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[4];
       // The boolean result of onEditorActionBody$____ is boxed so the proceeding advice can return
       // it. Slot 2 holds actionId and slot 3 the KeyEvent.
-      return Conversions.booleanObject(CommentReply.onEditorActionBody$____(ajc$this, tv, actionId, event, ajc$thisJoinPoint));
+      return Conversions.booleanObject(ajc$this.onEditorAction(tv, actionId, event));
     }
   }
 }

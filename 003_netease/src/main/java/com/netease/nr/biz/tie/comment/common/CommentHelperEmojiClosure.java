@@ -18,7 +18,7 @@ public class CommentHelperEmojiClosure extends AroundClosure {
       // packs anything else there.
       Emoji ele = (Emoji) state[1];
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[2];
-      CommentReply.onEmojiSelected$____(ajc$this, ele, ajc$thisJoinPoint);
+      ajc$this.onEmojiSelected(ele);
       return null;
     }
   }

@@ -20,7 +20,7 @@ public class CommentHelperListClosure extends AroundClosure {
       // unboxes to false when the slot is null.
       boolean original = Conversions.booleanValue(state[2]);
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[3];
-      CommentReply.onSelectCompleted$____(ajc$this, selected, original, ajc$thisJoinPoint);
+      ajc$this.onSelectCompleted(selected, original);
       return null;
     }
   }

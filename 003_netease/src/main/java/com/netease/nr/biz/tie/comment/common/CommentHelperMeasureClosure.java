@@ -16,7 +16,7 @@ public class CommentHelperMeasureClosure extends AroundClosure {
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[1];
       // The int from getCommentType$____ is boxed with Conversions.intObject, so run hands back an
       // Integer, never a primitive.
-      return Conversions.intObject(CommentReply.getCommentType$____(ajc$this, ajc$thisJoinPoint));
+      return Conversions.intObject(ajc$this.getCommentType());
     }
   }
 }

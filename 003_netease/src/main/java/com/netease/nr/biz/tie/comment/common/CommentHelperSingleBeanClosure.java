@@ -20,7 +20,7 @@ public class CommentHelperSingleBeanClosure extends AroundClosure {
       CommentReply ajc$this = (CommentReply) state[0];
       CommentSingleBean singleBean = (CommentSingleBean) state[1];
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[2];
-      CommentReply.setCommentSingleBean$____(ajc$this, singleBean, ajc$thisJoinPoint);
+      ajc$this.setDefaultCommentBean(singleBean);
       return null;
     }
   }

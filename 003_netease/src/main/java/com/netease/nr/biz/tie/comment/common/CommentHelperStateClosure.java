@@ -15,7 +15,7 @@ public class CommentHelperStateClosure extends AroundClosure {
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[1];
       // Returns the getReplyEditContentBody$____ result unchanged. Only the receiver and the
       // JoinPoint are read from state.
-      return CommentReply.getReplyEditContentBody$____(ajc$this, ajc$thisJoinPoint);
+      return ajc$this.getReplyEditContent();
     }
   }
 }

@@ -22,7 +22,7 @@ public class CommentHelperTextUpdateClosure extends AroundClosure {
       int before = Conversions.intValue(state[3]);
       int count = Conversions.intValue(state[4]);
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[5];
-      CommentReply.onTextChangedBody$____(ajc$this, s, start, before, count, ajc$thisJoinPoint);
+      ajc$this.onTextChanged(s, start, before, count);
       return null;
     }
   }

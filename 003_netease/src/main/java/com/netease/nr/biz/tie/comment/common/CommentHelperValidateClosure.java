@@ -16,7 +16,7 @@ public class CommentHelperValidateClosure extends AroundClosure {
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[1];
       // Boxes the isReplyReady$____ result with Conversions.booleanObject. The proceeding advice
       // must unbox it to recover the primitive boolean.
-      return Conversions.booleanObject(CommentReply.isReplyReady$____(ajc$this, ajc$thisJoinPoint));
+      return Conversions.booleanObject(ajc$this.isReady());
     }
   }
 }

@@ -20,7 +20,7 @@ public class CommentHelperViewAttachClosure extends AroundClosure {
       CommentReply ajc$this = (CommentReply) state[0];
       View v = (View) state[1];
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[2];
-      CommentReply.onAddClickBody$____(ajc$this, v, ajc$thisJoinPoint);
+      ajc$this.onAddClick(v);
       return null;
     }
   }

@@ -20,7 +20,7 @@ public class CommentHelperViewFlagClosure extends AroundClosure {
       // value is passed on as false.
       boolean hasFocus = Conversions.booleanValue(state[2]);
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[3];
-      CommentReply.handleFocusChange$____(ajc$this, v, hasFocus, ajc$thisJoinPoint);
+      ajc$this.onFocusChange(v, hasFocus);
       return null;
     }
   }

@@ -22,7 +22,7 @@ public class CommentHelperViewKeyClosure extends AroundClosure {
       int keyCode = Conversions.intValue(state[2]);
       KeyEvent event = (KeyEvent) state[3];
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[4];
-      return Conversions.booleanObject(CommentReply.onKeyBody$____(ajc$this, v, keyCode, event, ajc$thisJoinPoint));
+      return Conversions.booleanObject(ajc$this.onKey(v, keyCode, event));
     }
   }
 }

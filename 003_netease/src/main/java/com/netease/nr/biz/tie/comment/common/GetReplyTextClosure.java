@@ -13,6 +13,6 @@ public class  GetReplyTextClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = super.state;
-      return CommentReply.getReplyTextBody((CommentReply)state[0], (JoinPoint)state[1]);
+      return ((CommentReply)state[0]).getReplyText();
    }
 }

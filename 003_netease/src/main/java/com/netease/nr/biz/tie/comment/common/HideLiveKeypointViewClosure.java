@@ -13,7 +13,7 @@ public class  HideLiveKeypointViewClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = super.state;
-      CommentReply.hideLiveKeypointView((CommentReply)state[0], (JoinPoint)state[1]);
+      ((CommentReply)state[0]).hideKeypointView();
       return null;
    }
 }

@@ -13,7 +13,7 @@ public class HideOnFinishEditClosure extends AroundClosure {
     Object[] state = super.state;
     // Unboxes the hide flag from state[1] for hideOnFinishEditBody; returns null for the void
     // method.
-    CommentReply.hideOnFinishEditBody((CommentReply) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    ((CommentReply) state[0]).hideOnFinishEdit(Conversions.booleanValue(state[1]));
     return null;
   }
 }

@@ -13,6 +13,6 @@ public class IsCommentReplyVisibleClosure extends AroundClosure {
     Object[] state = super.state;
     // Proceeds to the visibility check; state order is CommentReply, JoinPoint, and any other
     // order throws ClassCastException.
-    return Conversions.booleanObject(CommentReply.isCommentReplyVisibleBody((CommentReply) state[0], (JoinPoint) state[1]));
+    return Conversions.booleanObject(((CommentReply) state[0]).isCommentReplyVisible());
   }
 }

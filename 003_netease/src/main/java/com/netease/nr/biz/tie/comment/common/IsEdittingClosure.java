@@ -13,6 +13,6 @@ public class IsEdittingClosure extends AroundClosure {
     Object[] state = super.state;
     // Boxes the boolean result for the advice; state must hold the CommentReply then the
     // JoinPoint.
-    return Conversions.booleanObject(CommentReply.isEdittingBody((CommentReply) state[0], (JoinPoint) state[1]));
+    return Conversions.booleanObject(((CommentReply) state[0]).isEditting());
   }
 }

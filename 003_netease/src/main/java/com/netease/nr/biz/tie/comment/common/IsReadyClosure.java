@@ -13,6 +13,6 @@ public class IsReadyClosure extends AroundClosure {
     Object[] state = super.state;
     // Proceeds to isReadyBody; state must be the CommentReply then the JoinPoint, and the boolean
     // comes back boxed.
-    return Conversions.booleanObject(CommentReply.isReadyBody((CommentReply) state[0], (JoinPoint) state[1]));
+    return Conversions.booleanObject(((CommentReply) state[0]).isReady());
   }
 }

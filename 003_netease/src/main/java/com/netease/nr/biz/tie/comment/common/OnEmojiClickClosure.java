@@ -14,7 +14,7 @@ public class  OnEmojiClickClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = super.state;
-      CommentReply.onEmojiClickBody((CommentReply)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+      ((CommentReply)state[0]).onEmojiClick(Conversions.booleanValue(state[1]));
       return null;
    }
 }

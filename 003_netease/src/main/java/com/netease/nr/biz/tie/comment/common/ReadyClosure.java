@@ -11,7 +11,7 @@ public class ReadyClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = super.state;
     // The two Strings go to ready in packed order; swapping them in state would not fail visibly.
-    CommentReply.ready((CommentReply) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
+    ((CommentReply) state[0]).ready((String) state[1], (String) state[2]);
     return null;
   }
 }

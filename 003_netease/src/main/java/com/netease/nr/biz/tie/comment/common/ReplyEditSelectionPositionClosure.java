@@ -13,6 +13,6 @@ public class ReplyEditSelectionPositionClosure extends AroundClosure {
     Object[] state = super.state;
     // state is the CommentReply then the JoinPoint; the int result is boxed because run must
     // return an Object.
-    return Conversions.intObject(CommentReply.getReplyEditSelectionPositionBody((CommentReply) state[0], (JoinPoint) state[1]));
+    return Conversions.intObject(((CommentReply) state[0]).getReplyEditSelectionPosition());
   }
 }

@@ -12,6 +12,6 @@ public class ResultAClosure extends AroundClosure {
         Object[] state = super.state;
         // Only the adapter and the join point are captured. getContext's result is returned
         // unchanged.
-        return CommentAdapter.getContext((CommentAdapter)state[0], (JoinPoint)state[1]);
+        return ((CommentAdapter)state[0]).getContext();
     }
 }

@@ -11,7 +11,7 @@ public class SetCloseCommentClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = super.state;
     // Takes no flag; state is the CommentReply then the JoinPoint, and null answers the void call.
-    CommentReply.setCloseCommentBody((CommentReply) state[0], (JoinPoint) state[1]);
+    ((CommentReply) state[0]).setCloseComment();
     return null;
   }
 }

@@ -15,7 +15,7 @@ public class  SetCommentNumVisibleClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = super.state;
-      CommentReply.setCommentNumVisibleBody((CommentReply)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+      ((CommentReply)state[0]).setCommentNumVisible(Conversions.booleanValue(state[1]));
       return null;
    }
 }

@@ -12,7 +12,7 @@ public class SetEditTextKeyDelCallbackClosure extends AroundClosure {
     Object[] state = super.state;
     // state[1] must implement CommentReply.EditTextKeyDelCallback, or the cast throws
     // ClassCastException before the setter runs.
-    CommentReply.setEditTextKeyDelCallback((CommentReply) state[0], (CommentReply.EditTextKeyDelCallback) state[1], (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setEditTextKeyDelCallback((CommentReply.EditTextKeyDelCallback) state[1]);
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class SetEmojiEnableClosure extends AroundClosure {
     Object[] state = super.state;
     // Proceeds to setEmojiEnableBody with the unboxed flag; returns null because the advised
     // setter is void.
-    CommentReply.setEmojiEnableBody((CommentReply) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setEmojiEnable(Conversions.booleanValue(state[1]));
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class SetFakeCommentClosure extends AroundClosure {
     Object[] state = super.state;
     // Calls setFakeCommentBody2, not another overload; state carries the boxed flag between the
     // reply and the JoinPoint.
-    CommentReply.setFakeCommentBody2((CommentReply) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setFakeComment(Conversions.booleanValue(state[1]));
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class  SetHintClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = super.state;
-      CommentReply.setHintBody((CommentReply)state[0], (String)state[1], (JoinPoint)state[2]);
+      ((CommentReply)state[0]).setReplyEditHint((String)state[1]);
       return null;
    }
 }

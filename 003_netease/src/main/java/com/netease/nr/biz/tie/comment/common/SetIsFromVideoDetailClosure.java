@@ -13,7 +13,7 @@ public class SetIsFromVideoDetailClosure extends AroundClosure {
     Object[] state = super.state;
     // state holds the CommentReply, a boxed Boolean and the JoinPoint in that order; null is
     // returned for the void method.
-    CommentReply.setIsFromVideoDetailBody((CommentReply) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setIsFromVideoDetail(Conversions.booleanValue(state[1]));
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class SetLiveClosure extends AroundClosure {
     Object[] state = super.state;
     // Unboxes the live flag from state[1]; the target is void, so null is handed back to the
     // advice.
-    CommentReply.setLive((CommentReply) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setLive(Conversions.booleanValue(state[1]));
     return null;
   }
 }

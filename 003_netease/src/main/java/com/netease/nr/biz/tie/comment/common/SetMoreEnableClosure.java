@@ -13,7 +13,7 @@ public class SetMoreEnableClosure extends AroundClosure {
     Object[] state = super.state;
     // Proceeds to setMoreEnableBody with the unboxed flag; null is returned since the call yields
     // nothing.
-    CommentReply.setMoreEnableBody((CommentReply) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setMoreEnable(Conversions.booleanValue(state[1]));
     return null;
   }
 }

@@ -12,7 +12,7 @@ public class SetOnCommentReplyClickListenerClosure extends AroundClosure {
     Object[] state = super.state;
     // The listener setter takes a CommentReplyClickInterceptor, so state[1] must be of that type,
     // not a plain click listener.
-    CommentReply.setOnCommentReplyClickListener((CommentReply) state[0], (CommentReply.CommentReplyClickInterceptor) state[1], (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setOnCommentReplyClickListener((CommentReply.CommentReplyClickInterceptor) state[1]);
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class SetPortraitFullLiveClosure extends AroundClosure {
     Object[] state = super.state;
     // state[1] is a boxed Boolean that is unboxed here; the method is void, so run returns null to
     // the advice.
-    CommentReply.setPortraitFullLive((CommentReply) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setPortraitFullLive(Conversions.booleanValue(state[1]));
     return null;
   }
 }

@@ -12,7 +12,7 @@ public class SetReplyActionCallbackClosure extends AroundClosure {
     Object[] state = super.state;
     // Casts state[1] to the nested ReplyActionCallback type; a null entry passes through to the
     // setter unchanged.
-    CommentReply.setReplyActionCallback((CommentReply) state[0], (CommentReply.ReplyActionCallback) state[1], (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setReplyActionCallback((CommentReply.ReplyActionCallback) state[1]);
     return null;
   }
 }

@@ -11,7 +11,7 @@ public class SetReplyCallbackClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = super.state;
     // A null callback in state passes the cast and is handed to setReplyCallback as is.
-    CommentReply.setReplyCallback((CommentReply) state[0], (CommentReply.ReplyCallback) state[1], (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setReplyCallback((CommentReply.ReplyCallback) state[1]);
     return null;
   }
 }

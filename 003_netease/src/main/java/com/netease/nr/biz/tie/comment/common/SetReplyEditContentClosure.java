@@ -13,7 +13,7 @@ public class  SetReplyEditContentClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = super.state;
-      CommentReply.setReplyEditContentBody((CommentReply)state[0], (CharSequence)state[1], (JoinPoint)state[2]);
+      ((CommentReply)state[0]).setReplyEditContent((CharSequence)state[1]);
       return null;
    }
 }

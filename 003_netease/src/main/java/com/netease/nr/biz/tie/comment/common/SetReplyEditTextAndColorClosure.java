@@ -15,7 +15,7 @@ public class  SetReplyEditTextAndColorClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = super.state;
-      CommentReply.setReplyEditTextAndColorBody((CommentReply)state[0], (String)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
+      ((CommentReply)state[0]).setReplyEditTextAndColor((String)state[1], Conversions.intValue(state[2]));
       return null;
    }
 }

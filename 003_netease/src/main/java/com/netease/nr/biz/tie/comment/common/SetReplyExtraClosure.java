@@ -14,7 +14,7 @@ public class SetReplyExtraClosure extends AroundClosure {
     Object[] state = super.state;
     // The nested CommentExtBean type comes from CommentSingleBean; a null entry passes the cast
     // unchanged into setReplyExtra.
-    CommentReply.setReplyExtra((CommentReply) state[0], (CommentSingleBean.CommentExtBean) state[1], (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setReplyExtra((CommentSingleBean.CommentExtBean) state[1]);
     return null;
   }
 }

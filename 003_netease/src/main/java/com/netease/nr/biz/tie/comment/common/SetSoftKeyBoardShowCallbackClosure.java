@@ -12,7 +12,7 @@ public class SetSoftKeyBoardShowCallbackClosure extends AroundClosure {
     Object[] state = super.state;
     // Proceeds to setSoftKeyBoardShowCallback; if state[1] is any other type, a ClassCastException
     // is thrown here.
-    CommentReply.setSoftKeyBoardShowCallback((CommentReply) state[0], (CommentReply.SoftKeyBoardShowCallback) state[1], (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setSoftKeyBoardShowCallback((CommentReply.SoftKeyBoardShowCallback) state[1]);
     return null;
   }
 }

@@ -12,7 +12,7 @@ public class SetTransformViewStateCallbackClosure extends AroundClosure {
     Object[] state = super.state;
     // Routes to setTransformViewStateCallbackListener, whose name differs from this closure's;
     // state[1] must be a TransformViewStateCallback.
-    CommentReply.setTransformViewStateCallbackListener((CommentReply) state[0], (CommentReply.TransformViewStateCallback) state[1], (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setTransformViewStateCallbackListener((CommentReply.TransformViewStateCallback) state[1]);
     return null;
   }
 }

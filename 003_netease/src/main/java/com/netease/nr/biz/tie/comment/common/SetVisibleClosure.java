@@ -13,7 +13,7 @@ public class SetVisibleClosure extends AroundClosure {
     Object[] state = super.state;
     // Unboxes the visibility flag and proceeds to setVisibleBody; null is returned for the void
     // call.
-    CommentReply.setVisibleBody((CommentReply) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setVisible(Conversions.booleanValue(state[1]));
     return null;
   }
 }

@@ -12,7 +12,7 @@ public class SetWenbaSupportedClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = super.state;
     // Unboxes the flag in state[1] for setWenbaSupportedBody; returns null since the call is void.
-    CommentReply.setWenbaSupportedBody((CommentReply) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+    ((CommentReply) state[0]).setWenbaSupported(Conversions.booleanValue(state[1]));
     return null;
   }
 }

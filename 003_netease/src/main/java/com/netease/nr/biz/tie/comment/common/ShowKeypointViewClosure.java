@@ -15,7 +15,7 @@ public class  ShowKeypointViewClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = super.state;
-      CommentReply.showKeypointView((CommentReply)state[0], (View.OnClickListener)state[1], (JoinPoint)state[2]);
+      ((CommentReply)state[0]).showKeypointView((View.OnClickListener)state[1]);
       return null;
    }
 }

@@ -13,7 +13,7 @@ public class  UpdateCommentNumberClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = super.state;
-      CommentReply.updateCommentNumberBody((CommentReply)state[0], (String)state[1], (JoinPoint)state[2]);
+      ((CommentReply)state[0]).updateCommentNumber((String)state[1]);
       return null;
    }
 }

@@ -15,7 +15,7 @@ public class FragmentViewCreatedClosure extends AroundClosure {
       Object[] state = this.state;
       // State order is the fragment, the created View, the saved Bundle, then the join point. The
       // Bundle slot may be null.
-      NewarchVideoCommentFragment.onViewCreatedBody((NewarchVideoCommentFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
+      NewarchVideoCommentFragment.applyOnViewCreated((NewarchVideoCommentFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
       return null;
    }
 }

@@ -15,7 +15,7 @@ public class NewarchCommentBindClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Slot 2 is unboxed with Conversions.intValue, so a null there reaches the body as 0. Slot
 		// 3 must be a String or null.
-		NewarchVideoCommentFragment.bindCommentAroundBody((NewarchVideoCommentFragment) state[0], (CommentBean) state[1], Conversions.intValue(state[2]), (String) state[3], (JoinPoint) state[4]);
+		NewarchVideoCommentFragment.applyDoReply((NewarchVideoCommentFragment) state[0], (CommentBean) state[1], Conversions.intValue(state[2]), (String) state[3], (JoinPoint) state[4]);
 		return null;
 	}
 }

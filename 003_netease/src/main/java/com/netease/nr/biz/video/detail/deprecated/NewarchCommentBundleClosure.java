@@ -13,7 +13,7 @@ public class NewarchCommentBundleClosure extends AroundClosure {
 	@Override public Object run(Object[] args) {
 		Object[] state = this.state;
 		// A null Bundle in slot 1 passes the cast and reaches the body as null.
-		NewarchVideoCommentFragment.handleBundleAroundBody((NewarchVideoCommentFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		NewarchVideoCommentFragment.applyOnCreate((NewarchVideoCommentFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

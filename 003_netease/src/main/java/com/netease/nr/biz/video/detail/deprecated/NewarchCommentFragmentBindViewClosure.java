@@ -24,7 +24,7 @@ public class NewarchCommentFragmentBindViewClosure extends AroundClosure {
 		Bundle savedInstanceState = (Bundle) state[2];
 		JoinPoint thisJoinPoint = (JoinPoint) state[3];
 		// The body returns nothing, so run always returns null.
-		NewarchVideoCommentFragment.bindViewAroundBody(_this, view, savedInstanceState, thisJoinPoint);
+		NewarchVideoCommentFragment.applyOnViewCreated(_this, view, savedInstanceState, thisJoinPoint);
 		return _result;
 	}
 }

@@ -14,7 +14,7 @@ public class NewarchCommentPageClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Slot 1 must hold a VideoCommentPage or null. Anything else fails the cast before the
 		// body runs.
-		NewarchVideoCommentFragment.bindPageAroundBody((NewarchVideoCommentFragment) state[0], (VideoCommentPage) state[1], (JoinPoint) state[2]);
+		NewarchVideoCommentFragment.storeCommentPage((NewarchVideoCommentFragment) state[0], (VideoCommentPage) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

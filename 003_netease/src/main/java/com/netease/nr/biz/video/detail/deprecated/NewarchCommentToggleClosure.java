@@ -12,7 +12,7 @@ public class NewarchCommentToggleClosure extends AroundClosure {
 	@Override public Object run(Object[] args) {
 		Object[] state = this.state;
 		// Slot 1 is unboxed with booleanValue, so a null entry reaches the body as false.
-		NewarchVideoCommentFragment.toggleAroundBody((NewarchVideoCommentFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+		NewarchVideoCommentFragment.applyChangeCommentType((NewarchVideoCommentFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -13,7 +13,7 @@ public class NewarchCommentVideoClosure extends AroundClosure {
 	@Override public Object run(Object[] args) {
 		Object[] state = this.state;
 		// The entity in slot 1 is handed over unchecked, and null passes the cast.
-		NewarchVideoCommentFragment.bindVideoAroundBody((NewarchVideoCommentFragment) state[0], (VideoEntity) state[1], (JoinPoint) state[2]);
+		NewarchVideoCommentFragment.applySubsData((NewarchVideoCommentFragment) state[0], (VideoEntity) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class NewarchCommentViewAroundClosure extends AroundClosure {
 		Object[] state = ((Object[]) this.state);
 		// State order is fragment, View, JoinPoint. The called onClick is void, so run yields
 		// null.
-		NewarchVideoCommentFragment.onClick((NewarchVideoCommentFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+		((NewarchVideoCommentFragment) state[0]).onClick((View) state[1]);
 		return null;
 	}
 }

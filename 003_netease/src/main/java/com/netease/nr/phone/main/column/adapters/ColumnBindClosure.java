@@ -14,7 +14,7 @@ public class ColumnBindClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        ColumnTopAdapter.bindTag((ColumnTopAdapter) state[0], (ColumnBaseAdapter.ItemViewHolder) state[1],
+        ColumnTopAdapter.bindTagImpl((ColumnTopAdapter) state[0], (ColumnBaseAdapter.ItemViewHolder) state[1],
                 (BeanNewsColumn) state[2], (JoinPoint) state[3]);
         return null;
     }

@@ -11,8 +11,8 @@ public class SearchFragmentInitClosureA extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // State holds the anonymous owner and then the join point. run returns null because
-        // reloadNetData has no result.
-        BaseAskSubjectCategorySearchFragment$1.reloadNetData((BaseAskSubjectCategorySearchFragment$1) this.state[0], (JoinPoint) this.state[1]);
+        // onViewClickBody has no result.
+        BaseAskSubjectCategorySearchFragment$1.onViewClickBody((BaseAskSubjectCategorySearchFragment$1) this.state[0], (JoinPoint) this.state[1]);
         return null;
     }
 }

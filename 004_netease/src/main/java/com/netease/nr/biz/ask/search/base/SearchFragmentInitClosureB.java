@@ -13,8 +13,8 @@ public class SearchFragmentInitClosureB extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // State order is owner, target view, join point. run returns null because
-        // applyThemeDispatch returns nothing to pass on.
-        BaseAskSubjectCategorySearchFragment$1.applyThemeDispatch((BaseAskSubjectCategorySearchFragment$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        // applyViewThemeDispatch returns nothing to pass on.
+        BaseAskSubjectCategorySearchFragment$1.applyViewThemeDispatch((BaseAskSubjectCategorySearchFragment$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

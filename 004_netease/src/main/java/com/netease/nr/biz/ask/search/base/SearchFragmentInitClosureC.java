@@ -12,7 +12,7 @@ public class SearchFragmentInitClosureC extends AroundClosure {
     public Object run(Object[] args) {
         // State holds only the owner and the join point. run returns null because the handler has
         // no result.
-        BaseAskSubjectCategorySearchFragment$1.onViewClickHandler((BaseAskSubjectCategorySearchFragment$1) this.state[0], (JoinPoint) this.state[1]);
+        BaseAskSubjectCategorySearchFragment$1.onViewClickDispatch((BaseAskSubjectCategorySearchFragment$1) this.state[0], (JoinPoint) this.state[1]);
         return null;
     }
 }

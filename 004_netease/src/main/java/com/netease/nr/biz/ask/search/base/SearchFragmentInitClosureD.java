@@ -12,9 +12,9 @@ public class SearchFragmentInitClosureD extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // State order is owner, view, join point. run returns null because onInitViewEvent has no
+        // State order is owner, view, join point. run returns null because applyViewThemeBody has no
         // result to hand back.
-        BaseAskSubjectCategorySearchFragment$1.onInitViewEvent((BaseAskSubjectCategorySearchFragment$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        BaseAskSubjectCategorySearchFragment$1.applyViewThemeBody((BaseAskSubjectCategorySearchFragment$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

@@ -12,9 +12,9 @@ public class SearchFragmentInitClosureE extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // State order is owner, themed view, join point. run returns null because applyThemeToView
+        // State order is owner, themed view, join point. run returns null because initViewDispatch
         // returns nothing.
-        BaseAskSubjectCategorySearchFragment$1.applyThemeToView((BaseAskSubjectCategorySearchFragment$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        BaseAskSubjectCategorySearchFragment$1.initViewDispatch((BaseAskSubjectCategorySearchFragment$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

@@ -12,9 +12,9 @@ public class SearchFragmentInitClosureF extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // State order is owner, view, join point. run returns null because initViewHandler has no
+        // State order is owner, view, join point. run returns null because initViewBody has no
         // result to return.
-        BaseAskSubjectCategorySearchFragment$1.initViewHandler((BaseAskSubjectCategorySearchFragment$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        BaseAskSubjectCategorySearchFragment$1.initViewBody((BaseAskSubjectCategorySearchFragment$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

@@ -13,8 +13,8 @@ public class SearchFragmentViewClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // State order is listener, clicked view, join point. run returns null because
-        // handleItemClick has no result.
-        ItemClickListener.handleItemClick((ItemClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        // onClickBody has no result.
+        ItemClickListener.onClickBody((ItemClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

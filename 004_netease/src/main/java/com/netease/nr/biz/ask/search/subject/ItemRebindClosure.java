@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.Conversions;
 
 public class ItemRebindClosure extends AroundClosure {
     /**
-     * Same five-slot layout as ItemBindClosure, but it dispatches to rebindItemBody.
+     * Same five-slot layout as ItemBindClosure, but it dispatches to bindItemBody.
      */
     public ItemRebindClosure(Object[] args) {
         super(args);
@@ -21,7 +21,7 @@ public class ItemRebindClosure extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = super.getState();
-        SubjectCategorySearchFragment.rebindItemBody((SubjectCategorySearchFragment) state[0], (BaseViewHolder) state[1], state[2],
+        SubjectCategorySearchFragment.bindItemBody((SubjectCategorySearchFragment) state[0], (BaseViewHolder) state[1], state[2],
                 Conversions.intValue(state[3]), (JoinPoint) state[4]);
         // The body returns nothing, so null is returned.
         return null;

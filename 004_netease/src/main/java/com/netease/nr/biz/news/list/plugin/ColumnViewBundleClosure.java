@@ -17,7 +17,7 @@ public class ColumnViewBundleClosure extends AroundClosure {
 
     public Object run(Object[] _args) {
         Object[] state = this.state;
-        ColumnPluginFragment.handleViewCreated((ColumnPluginFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ((ColumnPluginFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
     }
 }

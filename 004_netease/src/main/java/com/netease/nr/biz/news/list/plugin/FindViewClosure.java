@@ -15,6 +15,6 @@ public class FindViewClosure extends AroundClosure {
 
     public Object run(Object[] _args) {
         Object[] state = this.state;
-        return ViewHolder.findView((ViewHolder) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return ViewHolder._getViewBody((ViewHolder) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -13,6 +13,6 @@ public class GetConvertViewClosure extends AroundClosure {
 
     public Object run(Object[] _args) {
         Object[] state = this.state;
-        return ViewHolder.getConvertViewInternal((ViewHolder) state[0], (JoinPoint) state[1]);
+        return ViewHolder._getConvertViewBody((ViewHolder) state[0], (JoinPoint) state[1]);
     }
 }

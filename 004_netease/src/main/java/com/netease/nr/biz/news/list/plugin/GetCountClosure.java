@@ -15,6 +15,6 @@ public class GetCountClosure extends AroundClosure {
 
     public Object run(Object[] _args) {
         Object[] state = this.state;
-        return Conversions.intObject(CommonAdapter.countItems((CommonAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(CommonAdapter._getCountBody((CommonAdapter) state[0], (JoinPoint) state[1]));
     }
 }

@@ -15,6 +15,6 @@ public class GetItemClosure extends AroundClosure {
 
     public Object run(Object[] _args) {
         Object[] state = this.state;
-        return CommonAdapter.itemAt((CommonAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return CommonAdapter._getItemBody((CommonAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

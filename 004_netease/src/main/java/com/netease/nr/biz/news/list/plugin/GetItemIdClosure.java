@@ -15,6 +15,6 @@ public class GetItemIdClosure extends AroundClosure {
 
     public Object run(Object[] _args) {
         Object[] state = this.state;
-        return Conversions.longObject(CommonAdapter.itemIdAt((CommonAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+        return Conversions.longObject(CommonAdapter._getItemIdBody((CommonAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
     }
 }

@@ -18,7 +18,7 @@ public class ItemClickClosure extends AroundClosure {
 
     public Object run(Object[] _args) {
         Object[] state = this.state;
-        ColumnPluginFragment$2.handleItemClick((ColumnPluginFragment$2) state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
+        ColumnPluginFragment$2.onItemClickBody((ColumnPluginFragment$2) state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

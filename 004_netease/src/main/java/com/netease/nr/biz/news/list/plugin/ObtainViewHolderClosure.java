@@ -19,6 +19,6 @@ public class ObtainViewHolderClosure extends AroundClosure {
 
     public Object run(Object[] _args) {
         Object[] state = this.state;
-        return ViewHolder.obtain((Context) state[0], (View) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);
+        return ViewHolder._getBody((Context) state[0], (View) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);
     }
 }

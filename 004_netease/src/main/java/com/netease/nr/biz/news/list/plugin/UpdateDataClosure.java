@@ -15,7 +15,7 @@ public class UpdateDataClosure extends AroundClosure {
 
     public Object run(Object[] _args) {
         Object[] state = this.state;
-        CommonAdapter.setData((CommonAdapter) state[0], (List) state[1], (JoinPoint) state[2]);
+        CommonAdapter._updateDataBody((CommonAdapter) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class FavoriteAddErrorClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // onErrorResponseAfter on the doc callback needs a VolleyError in slot 2.
-        DocDeleteCallback.onErrorResponseAfter((DocDeleteCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.DocDeleteCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
         return null;
     }
 }

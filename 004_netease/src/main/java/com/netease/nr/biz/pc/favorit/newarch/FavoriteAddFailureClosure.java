@@ -15,7 +15,7 @@ public class FavoriteAddFailureClosure extends AroundClosure {
         Object[] state = this.state;
         // onResponseBefore is a response method, so slot 2 carries a BaseCodeMsgBean rather than a
         // VolleyError.
-        DocDeleteCallback.onResponseBefore((DocDeleteCallback) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.DocDeleteCallback) state[0]).onResponse(Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2]);
         return null;
     }
 }

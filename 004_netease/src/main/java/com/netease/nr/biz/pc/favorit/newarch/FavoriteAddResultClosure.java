@@ -15,7 +15,7 @@ public class FavoriteAddResultClosure extends AroundClosure {
         Object[] state = this.state;
         // onResponseAfter gets the callback, unboxed int, bean and join point. The return value is
         // always null.
-        DocDeleteCallback.onResponseAfter((DocDeleteCallback) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.DocDeleteCallback) state[0]).onResponse(Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class FavoriteAddStartClosure extends AroundClosure {
         Object[] state = this.state;
         // DocDeleteRefreshTask.runRefresh reads two slots, the task and then the join point. Null
         // is returned.
-        DocDeleteRefreshTask.runRefresh((DocDeleteRefreshTask) state[0], (JoinPoint) state[1]);
+        ((FavoriteManager.DocDeleteRefreshTask) state[0]).run();
         return null;
     }
 }

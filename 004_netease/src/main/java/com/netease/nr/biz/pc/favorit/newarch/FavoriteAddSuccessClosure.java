@@ -14,7 +14,7 @@ public class FavoriteAddSuccessClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 1 is unboxed through Conversions.intValue. The remaining slots are only cast.
-        DocDeleteCallback.onResponse((DocDeleteCallback) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.DocDeleteCallback) state[0]).onResponse(Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2]);
         return null;
     }
 }

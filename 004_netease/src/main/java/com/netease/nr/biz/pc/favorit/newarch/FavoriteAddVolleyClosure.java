@@ -15,7 +15,7 @@ public class FavoriteAddVolleyClosure extends AroundClosure {
         Object[] state = this.state;
         // The join point in slot 3 is passed last, matching the parameter order of
         // onErrorResponse.
-        DocDeleteCallback.onErrorResponse((DocDeleteCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.DocDeleteCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
         return null;
     }
 }

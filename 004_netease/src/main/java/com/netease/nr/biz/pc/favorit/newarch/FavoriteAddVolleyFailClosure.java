@@ -15,7 +15,7 @@ public class FavoriteAddVolleyFailClosure extends AroundClosure {
         Object[] state = this.state;
         // onErrorResponseBefore uses the error layout: callback, boxed int, VolleyError, then join
         // point.
-        DocDeleteCallback.onErrorResponseBefore((DocDeleteCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.DocDeleteCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
         return null;
     }
 }

@@ -12,6 +12,6 @@ public class FavoriteCacheQueryClosure extends AroundClosure {
         Object[] state = this.state;
         // Returns the parser's result unchanged. State must hold the parser, the response string
         // and the join point, in that order.
-        return CommentsResponseParser.parseNetworkResponse((CommentsResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ((FavoriteManager.CommentsResponseParser) state[0]).parseNetworkResponse((String) state[1]);
     }
 }

@@ -12,6 +12,6 @@ public class FavoriteCacheRemoveClosure extends AroundClosure {
         Object[] state = this.state;
         // Uses the same three-slot layout as the other parser closures. A slot of the wrong type
         // fails here with ClassCastException.
-        return CommentsResponseParser.parseFallbackResponse((CommentsResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ((FavoriteManager.CommentsResponseParser) state[0]).parseNetworkResponse((String) state[1]);
     }
 }

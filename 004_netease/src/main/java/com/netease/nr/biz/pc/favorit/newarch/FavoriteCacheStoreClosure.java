@@ -12,6 +12,6 @@ public class FavoriteCacheStoreClosure extends AroundClosure {
         Object[] state = this.state;
         // The run args are ignored, so every value passed to parseCachedResponse must already be
         // in state.
-        return CommentsResponseParser.parseCachedResponse((CommentsResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ((FavoriteManager.CommentsResponseParser) state[0]).parseNetworkResponse((String) state[1]);
     }
 }

@@ -12,6 +12,6 @@ public class FavoriteCheckAllClosure extends AroundClosure {
         Object[] state = this.state;
         // parseNetworkResponseBefore runs on the doc parser, not on the comment parser, and its
         // result is returned.
-        return DocDeleteResponseParser.parseNetworkResponseBefore((DocDeleteResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ((FavoriteManager.DocDeleteResponseParser) state[0]).parseNetworkResponse((String) state[1]);
     }
 }

@@ -11,6 +11,6 @@ public class FavoriteCheckClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The DocDeleteResponseParser, the string and the join point fill slots 0 to 2.
-        return DocDeleteResponseParser.parseNetworkResponse((DocDeleteResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ((FavoriteManager.DocDeleteResponseParser) state[0]).parseNetworkResponse((String) state[1]);
     }
 }

@@ -12,6 +12,6 @@ public class FavoriteCheckOneClosure extends AroundClosure {
         Object[] state = this.state;
         // A state array shorter than three entries throws before parseNetworkResponseError is
         // called.
-        return DocDeleteResponseParser.parseNetworkResponseError((DocDeleteResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ((FavoriteManager.DocDeleteResponseParser) state[0]).parseNetworkResponse((String) state[1]);
     }
 }

@@ -14,7 +14,7 @@ public class FavoriteDeleteErrorClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 2 must be a VolleyError here, unlike the response closures, which expect a bean.
-        CommentDeleteCallback.onErrorResponseAfter((CommentDeleteCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.CommentDeleteCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class FavoriteDeleteFailureClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Swapping slots 1 and 2 would fail at the int conversion or at the bean cast.
-        CommentDeleteCallback.onResponseBefore((CommentDeleteCallback) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.CommentDeleteCallback) state[0]).onResponse(Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class FavoriteDeleteResultClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // onResponseAfter gets the callback, unboxed int, bean and join point, in that slot order.
-        CommentDeleteCallback.onResponseAfter((CommentDeleteCallback) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.CommentDeleteCallback) state[0]).onResponse(Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class FavoriteDeleteStartClosure extends AroundClosure {
         Object[] state = this.state;
         // CommentDeleteRefreshTask.runRefresh gets the task from slot 0 and the join point from
         // slot 1. The result is always null.
-        CommentDeleteRefreshTask.runRefresh((CommentDeleteRefreshTask) state[0], (JoinPoint) state[1]);
+        ((FavoriteManager.CommentDeleteRefreshTask) state[0]).run();
         return null;
     }
 }

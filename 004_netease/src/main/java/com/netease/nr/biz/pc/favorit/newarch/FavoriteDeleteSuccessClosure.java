@@ -15,7 +15,7 @@ public class FavoriteDeleteSuccessClosure extends AroundClosure {
         Object[] state = this.state;
         // CommentDeleteCallback.onResponse gets the unboxed int from slot 1 and the bean from slot
         // 2. Null is returned.
-        CommentDeleteCallback.onResponse((CommentDeleteCallback) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.CommentDeleteCallback) state[0]).onResponse(Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2]);
         return null;
     }
 }

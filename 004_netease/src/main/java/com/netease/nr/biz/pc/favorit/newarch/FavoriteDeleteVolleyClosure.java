@@ -14,7 +14,7 @@ public class FavoriteDeleteVolleyClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // onErrorResponse uses the four-slot error layout. The join point is always the last slot.
-        CommentDeleteCallback.onErrorResponse((CommentDeleteCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.CommentDeleteCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class FavoriteDeleteVolleyFailClosure extends AroundClosure {
         Object[] state = this.state;
         // The args parameter of run is ignored, so every value for onErrorResponseBefore must
         // already be in state.
-        CommentDeleteCallback.onErrorResponseBefore((CommentDeleteCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.CommentDeleteCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
         return null;
     }
 }

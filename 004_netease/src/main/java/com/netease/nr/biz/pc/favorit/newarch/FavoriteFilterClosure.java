@@ -12,6 +12,6 @@ public class FavoriteFilterClosure extends AroundClosure {
         Object[] state = this.state;
         // Passes the parser, string and join point to parseNetworkResponseBefore and returns its
         // value to the advice.
-        return CommentDeleteResponseParser.parseNetworkResponseBefore((CommentDeleteResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ((FavoriteManager.CommentDeleteResponseParser) state[0]).parseNetworkResponse((String) state[1]);
     }
 }

@@ -12,6 +12,6 @@ public class FavoriteLookupClosure extends AroundClosure {
         Object[] state = this.state;
         // parseNetworkResponseError uses the same slot order as the other
         // CommentDeleteResponseParser closures.
-        return CommentDeleteResponseParser.parseNetworkResponseError((CommentDeleteResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ((FavoriteManager.CommentDeleteResponseParser) state[0]).parseNetworkResponse((String) state[1]);
     }
 }

@@ -12,6 +12,6 @@ public class FavoriteQueryClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 must be a String or null, or the cast throws before CommentDeleteResponseParser
         // is reached.
-        return CommentDeleteResponseParser.parseNetworkResponse((CommentDeleteResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ((FavoriteManager.CommentDeleteResponseParser) state[0]).parseNetworkResponse((String) state[1]);
     }
 }

@@ -15,7 +15,7 @@ public class FavoriteRequestErrorClosure extends AroundClosure {
         Object[] state = this.state;
         // Reads four slots: callback, boxed int, VolleyError and join point. The error slot must
         // not hold a BaseCodeMsgBean.
-        CommentsSyncCallback.onErrorResponseAfter((CommentsSyncCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.CommentsSyncCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
         return null;
     }
 }

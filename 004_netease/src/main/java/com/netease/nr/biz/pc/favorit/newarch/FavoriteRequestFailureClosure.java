@@ -15,7 +15,7 @@ public class FavoriteRequestFailureClosure extends AroundClosure {
         Object[] state = this.state;
         // onResponseBefore is a response method, not an error handler. The bean in slot 2 is
         // passed straight through without checks.
-        CommentsSyncCallback.onResponseBefore((CommentsSyncCallback) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.CommentsSyncCallback) state[0]).onResponse(Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2]);
         return null;
     }
 }

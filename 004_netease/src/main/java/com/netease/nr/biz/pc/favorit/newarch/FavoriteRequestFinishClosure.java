@@ -12,7 +12,7 @@ public class FavoriteRequestFinishClosure extends AroundClosure {
         Object[] state = this.state;
         // Uses the same two-slot layout as the start closure but runs the fail task. The advice
         // never gets a result back.
-        CommentsSyncFailTask.runTask((CommentsSyncFailTask) state[0], (JoinPoint) state[1]);
+        ((FavoriteManager.CommentsSyncFailTask) state[0]).run();
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class FavoriteRequestResultClosure extends AroundClosure {
         Object[] state = this.state;
         // onResponseAfter gets the same four-slot layout as the success closure. Null is always
         // returned.
-        CommentsSyncCallback.onResponseAfter((CommentsSyncCallback) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.CommentsSyncCallback) state[0]).onResponse(Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class FavoriteRequestStartClosure extends AroundClosure {
         Object[] state = this.state;
         // Reads two slots only: the task at 0 and the join point at 1. Null is returned whatever
         // runTask does.
-        CommentsSyncSuccessTask.runTask((CommentsSyncSuccessTask) state[0], (JoinPoint) state[1]);
+        ((FavoriteManager.CommentsSyncSuccessTask) state[0]).run();
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class FavoriteRequestSuccessClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 holds a boxed int that Conversions.intValue unboxes. Slots 2 and 3 are the bean
         // and the join point.
-        CommentsSyncCallback.onResponse((CommentsSyncCallback) state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.CommentsSyncCallback) state[0]).onResponse(Conversions.intValue(state[1]), (BaseCodeMsgBean) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class FavoriteRequestVolleyClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The int in slot 1 is unboxed before onErrorResponse runs. The other slots are only cast.
-        CommentsSyncCallback.onErrorResponse((CommentsSyncCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.CommentsSyncCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
         return null;
     }
 }

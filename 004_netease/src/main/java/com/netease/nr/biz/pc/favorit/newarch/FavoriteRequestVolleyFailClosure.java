@@ -15,7 +15,7 @@ public class FavoriteRequestVolleyFailClosure extends AroundClosure {
         Object[] state = this.state;
         // The state array needs at least four entries, or indexing throws before
         // onErrorResponseBefore runs.
-        CommentsSyncCallback.onErrorResponseBefore((CommentsSyncCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        ((FavoriteManager.CommentsSyncCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
         return null;
     }
 }

@@ -12,6 +12,6 @@ public class FavoriteStatusClosure extends AroundClosure {
         Object[] state = this.state;
         // Returns the result of InitedStatusResponseParser.parseNetworkResponse. Slot order is
         // parser, string, join point.
-        return InitedStatusResponseParser.parseNetworkResponse((InitedStatusResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
+        return ((FavoriteManager.InitedStatusResponseParser) state[0]).parseNetworkResponse((String) state[1]);
     }
 }

@@ -9,7 +9,7 @@ public class NestedCallbackClosure extends AroundClosure {
 public NestedCallbackClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
 	Object[] state = (Object[])this.state;
-	DocsSyncSuccessTask.execute((DocsSyncSuccessTask)state[0],(org.aspectj.lang.JoinPoint)state[1]);
+	((FavoriteManager.DocsSyncSuccessTask) state[0]).run();
 	return null;
 }
 }

@@ -10,7 +10,7 @@ public class ResponseErrorThirdClosure extends AroundClosure {
 public ResponseErrorThirdClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
 	Object[] state = (Object[])this.state;
-	DocsSyncCallback.handleError((DocsSyncCallback)state[0],org.aspectj.runtime.internal.Conversions.intValue(state[1]),(com.android.volley.VolleyError)state[2],(org.aspectj.lang.JoinPoint)state[3]);
+	((FavoriteManager.DocsSyncCallback) state[0]).onErrorResponse(org.aspectj.runtime.internal.Conversions.intValue(state[1]), (com.android.volley.VolleyError) state[2]);
 	return null;
 }
 }

@@ -9,7 +9,7 @@ public class ResponseSuccessClosure extends AroundClosure {
 public ResponseSuccessClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
 	Object[] state = (Object[])this.state;
-	DocsSyncCallback.onResponse((DocsSyncCallback)state[0],org.aspectj.runtime.internal.Conversions.intValue(state[1]),(com.netease.nr.base.request.core.BaseCodeMsgBean)state[2],(org.aspectj.lang.JoinPoint)state[3]);
+	((FavoriteManager.DocsSyncCallback) state[0]).onResponse(org.aspectj.runtime.internal.Conversions.intValue(state[1]), (com.netease.nr.base.request.core.BaseCodeMsgBean) state[2]);
 	return null;
 }
 }

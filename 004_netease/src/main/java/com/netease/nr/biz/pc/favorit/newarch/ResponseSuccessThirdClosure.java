@@ -10,7 +10,7 @@ public class ResponseSuccessThirdClosure extends AroundClosure {
 public ResponseSuccessThirdClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
 	Object[] state = (Object[])this.state;
-	DocsSyncCallback.processResponse((DocsSyncCallback)state[0],org.aspectj.runtime.internal.Conversions.intValue(state[1]),(com.netease.nr.base.request.core.BaseCodeMsgBean)state[2],(org.aspectj.lang.JoinPoint)state[3]);
+	((FavoriteManager.DocsSyncCallback) state[0]).onResponse(org.aspectj.runtime.internal.Conversions.intValue(state[1]), (com.netease.nr.base.request.core.BaseCodeMsgBean) state[2]);
 	return null;
 }
 }

@@ -9,6 +9,6 @@ public class StringLookupAltClosure extends AroundClosure {
 public StringLookupAltClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
 	Object[] state = (Object[])this.state;
-	return DocsResponseParser.convertResponse((DocsResponseParser)state[0],(String)state[1],(org.aspectj.lang.JoinPoint)state[2]);
+	return ((FavoriteManager.DocsResponseParser) state[0]).parseNetworkResponse((String) state[1]);
 }
 }

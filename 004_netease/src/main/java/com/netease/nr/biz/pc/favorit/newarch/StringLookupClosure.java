@@ -9,6 +9,6 @@ public class StringLookupClosure extends AroundClosure {
 public StringLookupClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
 	Object[] state = (Object[])this.state;
-	return DocsResponseParser.parseNetworkResponse((DocsResponseParser)state[0],(String)state[1],(org.aspectj.lang.JoinPoint)state[2]);
+	return ((FavoriteManager.DocsResponseParser) state[0]).parseNetworkResponse((String) state[1]);
 }
 }

@@ -13,7 +13,7 @@ public class CalendarFragmentActivityCreatedClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The Bundle in slot 1 is forwarded as stored; index 2 must be the JoinPoint.
-        CalendarFragment.onActivityCreatedBody((CalendarFragment)state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((CalendarFragment)state[0]).onActivityCreated((Bundle) state[1]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class CalendarFragmentBundleClosure extends AroundClosure {
         Object[] state = this.state;
         // The Bundle in slot 1 goes straight to onCreateBody, so it carries whatever the state
         // array holds.
-        CalendarFragment.onCreateBody((CalendarFragment)state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        ((CalendarFragment)state[0]).onCreate((Bundle) state[1]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class CalendarFragmentDestroyClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Two slots, fragment then JoinPoint; no value is returned from onDestroyBody.
-        CalendarFragment.onDestroyBody((CalendarFragment)state[0], (JoinPoint) state[1]);
+        ((CalendarFragment)state[0]).onDestroy();
         return null;
     }
 }

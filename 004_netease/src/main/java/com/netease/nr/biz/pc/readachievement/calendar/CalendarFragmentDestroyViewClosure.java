@@ -12,7 +12,7 @@ public class CalendarFragmentDestroyViewClosure extends AroundClosure {
         Object[] state = this.state;
         // Only fragment and JoinPoint are stored; onDestroyViewBody returns nothing, so run yields
         // null.
-        CalendarFragment.onDestroyViewBody((CalendarFragment)state[0], (JoinPoint) state[1]);
+        ((CalendarFragment)state[0]).onDestroyView();
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class CalendarFragmentItemClickBooleanClosure extends AroundClosure {
         Object[] state = this.state;
         // Same six-slot layout as the item-click closure; the boolean result is boxed with
         // Conversions.booleanObject for return.
-        return Conversions.booleanObject(CalendarFragment.onItemLongClickBody((CalendarFragment)state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]));
+        return Conversions.booleanObject(((CalendarFragment)state[0]).onItemLongClick((AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4])));
     }
 }

@@ -15,7 +15,7 @@ public class CalendarFragmentItemClickClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Six slots: slot 3 must unwrap to an int and slot 4 to a long; JoinPoint is at index 5.
-        CalendarFragment.onItemClickBody((CalendarFragment)state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
+        ((CalendarFragment)state[0]).onItemClick((AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]));
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class CalendarFragmentObjectClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // state[1] is passed uncast, so any object type reaches onDataLoadedBody as stored.
-        CalendarFragment.onDataLoadedBody((CalendarFragment)state[0], state[1], (JoinPoint) state[2]);
+        ((CalendarFragment)state[0]).onLocalLoadFinished(state[1]);
         return null;
     }
 }

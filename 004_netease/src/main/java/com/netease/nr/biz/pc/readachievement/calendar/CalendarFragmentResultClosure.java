@@ -13,6 +13,6 @@ public class CalendarFragmentResultClosure extends AroundClosure {
         Object[] state = this.state;
         // Only fragment and JoinPoint are stored; the int layout id is boxed for the Object
         // return.
-        return Conversions.intObject(CalendarFragment.getLayoutIdBody((CalendarFragment)state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(((CalendarFragment)state[0]).getLayoutId());
     }
 }

@@ -15,7 +15,7 @@ public class CalendarFragmentViewBundleClosure extends AroundClosure {
         Object[] state = this.state;
         // Slots are fragment, View, Bundle, JoinPoint; swapping the View and Bundle slots fails at
         // the casts.
-        CalendarFragment.onViewCreatedBody((CalendarFragment)state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        ((CalendarFragment)state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class CalendarFragmentViewClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // state holds fragment, clicked View and JoinPoint at indices 0 to 2; returns null.
-        CalendarFragment.onClickBody((CalendarFragment)state[0], (View) state[1], (JoinPoint) state[2]);
+        ((CalendarFragment)state[0]).onClick((View) state[1]);
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class WalletActionClosureL extends AroundClosure {
     public Object run(Object[] args) {
     	    Object[] state = this.state;
     	    // Slot 0 is the task, slot 1 the join point; the args passed to run are ignored.
-    	    EpayManager.EpayRequestTask.requestEpayData((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
+    	    EpayManager.EpayRequestTask.requestEpayTaskBody((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
     	    return null;
     }
 }

@@ -10,6 +10,6 @@ public class WalletActionClosureM extends AroundClosure {
     	    Object[] state = this.state;
     	    // Reads only the stored state, never run's args; the getter's result is handed back
     	    // unchanged.
-    	    return EpayManager.EpayRequestTask.getCallback((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
+    	    return EpayManager.EpayRequestTask.getCallbackBody((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
     }
 }

@@ -9,6 +9,6 @@ public class WalletActionClosureN extends AroundClosure {
     public Object run(Object[] args) {
     	    Object[] state = this.state;
     	    // Slot 0 is the task, slot 1 the join point; the order id is returned unchanged.
-    	    return EpayManager.EpayRequestTask.getOrderId((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
+    	    return EpayManager.EpayRequestTask.getOrderIdBody((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
     }
 }

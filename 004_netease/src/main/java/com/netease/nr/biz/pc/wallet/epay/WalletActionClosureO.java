@@ -9,6 +9,6 @@ public class WalletActionClosureO extends AroundClosure {
     public Object run(Object[] args) {
     	    Object[] state = this.state;
     	    // Reads only the stored state; the context from the task is returned as run's result.
-    	    return EpayManager.EpayRequestTask.getContext((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
+    	    return EpayManager.EpayRequestTask.getContextBody((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
     }
 }

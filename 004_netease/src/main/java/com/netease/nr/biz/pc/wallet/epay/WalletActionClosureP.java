@@ -9,7 +9,7 @@ public class WalletActionClosureP extends AroundClosure {
     public Object run(Object[] args) {
     	    Object[] state = this.state;
     	    // Slot 0 is the task, slot 1 the join point; the body is void, so run returns null.
-    	    EpayManager.EpayRequestTask.cancelRequest((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
+    	    EpayManager.EpayRequestTask.cancelRequests((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
     	    return null;
     }
 }

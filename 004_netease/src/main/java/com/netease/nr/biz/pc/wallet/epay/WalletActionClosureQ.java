@@ -10,7 +10,7 @@ public class WalletActionClosureQ extends AroundClosure {
     	    Object[] state = this.state;
     	    // Runs the release body on the task in slot 0 and yields null, since that body returns
     	    // nothing.
-    	    EpayManager.EpayRequestTask.dispatchRelease((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
+    	    EpayManager.EpayRequestTask.cancelAndDismiss((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
     	    return null;
     }
 }

@@ -9,7 +9,7 @@ public class WalletActionClosureR extends AroundClosure {
     public Object run(Object[] args) {
     	    Object[] state = this.state;
     	    // Slot 0 is the task, slot 1 the join point; run's own args are not used.
-    	    EpayManager.EpayRequestTask.dismissDialog((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
+    	    EpayManager.EpayRequestTask.cancelAndDismiss((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
     	    return null;
     }
 }

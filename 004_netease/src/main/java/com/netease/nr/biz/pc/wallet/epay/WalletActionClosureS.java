@@ -9,6 +9,6 @@ public class WalletActionClosureS extends AroundClosure {
     public Object run(Object[] args) {
     	    Object[] state = this.state;
     	    // The dialog from the task in slot 0 becomes run's result; run's args are not used.
-    	    return EpayManager.EpayRequestTask.getProgressDialog((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
+    	    return EpayManager.EpayRequestTask.getProgressDialogBody((EpayManager.EpayRequestTask) state[0], (JoinPoint) state[1]);
     }
 }

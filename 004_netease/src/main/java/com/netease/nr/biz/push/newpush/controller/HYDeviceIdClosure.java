@@ -14,7 +14,7 @@ public class HYDeviceIdClosure extends AroundClosure {
         PushHYController controller = (PushHYController) state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
 
-        return PushHYController.doGetDeviceId(controller, thisJoinPoint);
+        return PushHYController.getDeviceId(controller, thisJoinPoint);
     }
 
     public HYDeviceIdClosure(Object[] args) {

@@ -14,7 +14,7 @@ public class HYDomainClosure extends AroundClosure {
         PushHYController controller = (PushHYController) state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
 
-        return PushHYController.doGetDomain(controller, thisJoinPoint);
+        return PushHYController.getDomain(controller, thisJoinPoint);
     }
 
     public HYDomainClosure(Object[] args) {

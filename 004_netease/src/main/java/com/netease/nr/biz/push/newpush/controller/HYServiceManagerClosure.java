@@ -14,7 +14,7 @@ public class HYServiceManagerClosure extends AroundClosure {
         PushHYController controller = (PushHYController) state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
 
-        return PushHYController.doGetServiceManager(controller, thisJoinPoint);
+        return PushHYController.getServiceManager(controller, thisJoinPoint);
     }
 
     public HYServiceManagerClosure(Object[] args) {

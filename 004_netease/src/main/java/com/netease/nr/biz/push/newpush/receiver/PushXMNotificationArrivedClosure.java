@@ -23,7 +23,7 @@ public class PushXMNotificationArrivedClosure extends AroundClosure
         // The state must hold the receiver, Context, MiPushMessage and JoinPoint in that order, or
         // the casts throw. Returns null because the handler is void.
         Object closureState[] = state;
-        PushXMReceiver.onNotificationMessageArrived_aroundBody4((PushXMReceiver)closureState[0], (Context)closureState[1], (MiPushMessage)closureState[2], (JoinPoint)closureState[3]);
+        PushXMReceiver.onNotificationMessageArrivedImpl((PushXMReceiver)closureState[0], (Context)closureState[1], (MiPushMessage)closureState[2], (JoinPoint)closureState[3]);
         return null;
     }
 }

@@ -23,7 +23,7 @@ public class PushXMNotificationClickClosure extends AroundClosure
         // The state must hold the receiver, Context, MiPushMessage and JoinPoint in that order, or
         // the casts throw. Returns null because the handler is void.
         Object closureState[] = state;
-        PushXMReceiver.onNotificationMessageClicked_aroundBody2((PushXMReceiver)closureState[0], (Context)closureState[1], (MiPushMessage)closureState[2], (JoinPoint)closureState[3]);
+        PushXMReceiver.onNotificationMessageClickedImpl((PushXMReceiver)closureState[0], (Context)closureState[1], (MiPushMessage)closureState[2], (JoinPoint)closureState[3]);
         return null;
     }
 }

@@ -23,7 +23,7 @@ public class PushXMPassThroughClosure extends AroundClosure
         // The state must hold the receiver, Context, MiPushMessage and JoinPoint in that order, or
         // the casts throw. Returns null because the handler is void.
         Object closureState[] = state;
-        PushXMReceiver.onReceivePassThroughMessage_aroundBody0((PushXMReceiver)closureState[0], (Context)closureState[1], (MiPushMessage)closureState[2], (JoinPoint)closureState[3]);
+        PushXMReceiver.onReceivePassThroughMessageImpl((PushXMReceiver)closureState[0], (Context)closureState[1], (MiPushMessage)closureState[2], (JoinPoint)closureState[3]);
         return null;
     }
 }

@@ -23,7 +23,7 @@ public class PushXMRegisterResultClosure extends AroundClosure
         // The state must hold the receiver, Context, MiPushCommandMessage and JoinPoint in that
         // order, or the casts throw. Returns null because the handler is void.
         Object closureState[] = state;
-        PushXMReceiver.onReceiveRegisterResult_aroundBody8((PushXMReceiver)closureState[0], (Context)closureState[1], (MiPushCommandMessage)closureState[2], (JoinPoint)closureState[3]);
+        PushXMReceiver.onReceiveRegisterResultImpl((PushXMReceiver)closureState[0], (Context)closureState[1], (MiPushCommandMessage)closureState[2], (JoinPoint)closureState[3]);
         return null;
     }
 }

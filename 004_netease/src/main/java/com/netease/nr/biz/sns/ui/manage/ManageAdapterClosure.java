@@ -19,6 +19,6 @@ public class ManageAdapterClosure extends AroundClosure {
     public Object run(Object[] arg) {
         Object[] state = super.state;
         // state[1] holds the boxed position, and the adapter's returned view is passed back.
-        return SnsManageFragment.SnsAdapter.getViewBody((SnsManageFragment.SnsAdapter) state[0], Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3], (JoinPoint) state[4]);
+        return SnsManageFragment.ManageAdapter.getViewBody((SnsManageFragment.ManageAdapter) state[0], Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3], (JoinPoint) state[4]);
     }
 }

@@ -18,6 +18,6 @@ public class ManageIntentCheckClosure extends AroundClosure {
     public Object run(Object[] arg) {
         Object[] state = super.state;
         // The boolean result is boxed because run must return an Object.
-        return Conversions.booleanObject(SnsManageFragment.intentCheckBody((SnsManageFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]));
+        return Conversions.booleanObject(SnsManageFragment.onActivityResultEventBody((SnsManageFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]));
     }
 }

@@ -17,7 +17,7 @@ public class ManageIntentVoidClosure extends AroundClosure {
     public Object run(Object[] arg) {
         Object[] state = super.state;
         // This body returns nothing, so run returns null rather than a boxed boolean.
-        SnsManageFragment.intentHandleBody((SnsManageFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
+        SnsManageFragment.onActivityResultBody((SnsManageFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class SelectHandleDismissClosure extends AroundClosure {
     public java.lang.Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
         SnsSelectFragment fragment = (SnsSelectFragment) state[0];
-        SnsSelectFragment.handleDismissAroundBody(fragment, ((DialogInterface) state[1]), ((JoinPoint) state[2]));
+        (fragment).onDismiss(((DialogInterface) state[1]));
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class WeiXinAfterUserInfoClosure extends AroundClosure
     public Object run(Object[] allState)
     {
         Object[] state = (Object[])super.state;
-        WeiXin.afterGetUserInfo_aroundBody6((WeiXin) state[0], (BeanSNS) state[1], (JoinPoint) state[2]);
+        WeiXin.handleAfterGetUserInfo((WeiXin) state[0], (BeanSNS) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

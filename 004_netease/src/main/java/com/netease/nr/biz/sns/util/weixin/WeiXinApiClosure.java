@@ -16,6 +16,6 @@ public class WeiXinApiClosure extends AroundClosure
     public Object run(Object[] allState)
     {
         Object[] state = (Object[])super.state;
-        return WeiXin.getIwxapi_aroundBody4((WeiXin) state[0], (JoinPoint) state[1]);
+        return WeiXin.getWxApiBody((WeiXin) state[0], (JoinPoint) state[1]);
     }
 }

@@ -19,6 +19,6 @@ public class WeiXinCreateMsgClosure extends AroundClosure
     public Object run(Object[] allState)
     {
         Object[] state = (Object[])super.state;
-        return WeiXin.buildMsg_aroundBody150((WeiXin) state[0], (Context) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        return WeiXin.buildMsgFromBundle((WeiXin) state[0], (Context) state[1], (Bundle) state[2], (JoinPoint) state[3]);
     }
 }

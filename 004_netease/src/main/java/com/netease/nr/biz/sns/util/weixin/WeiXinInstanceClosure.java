@@ -16,6 +16,6 @@ public class WeiXinInstanceClosure extends AroundClosure
     public Object run(Object[] allState)
     {
         Object[] state = (Object[])super.state;
-        return WeiXin.getInstance_aroundBody0((JoinPoint) state[0]);
+        return WeiXin.createInstance((JoinPoint) state[0]);
     }
 }

@@ -16,7 +16,7 @@ public class WeiXinReleaseClosure extends AroundClosure
     public Object run(Object[] allState)
     {
         Object[] state = (Object[])super.state;
-        WeiXin.release_aroundBody14((WeiXin) state[0], (JoinPoint) state[1]);
+        WeiXin.releaseResources((WeiXin) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

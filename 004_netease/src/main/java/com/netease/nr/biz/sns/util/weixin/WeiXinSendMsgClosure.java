@@ -18,7 +18,7 @@ public class WeiXinSendMsgClosure extends AroundClosure
     public Object run(Object[] allState)
     {
         Object[] state = (Object[])super.state;
-        WeiXin.sendMsg_aroundBody8((WeiXin) state[0], (WXMediaMessage) state[1], (JoinPoint) state[2]);
+        WeiXin.sendMessage((WeiXin) state[0], (WXMediaMessage) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

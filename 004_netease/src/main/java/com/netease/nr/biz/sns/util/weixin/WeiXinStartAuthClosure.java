@@ -16,6 +16,6 @@ public class WeiXinStartAuthClosure extends AroundClosure
     public Object run(Object[] allState)
     {
         Object[] state = (Object[])super.state;
-        return WeiXin.startAuth_aroundBody16((WeiXin) state[0], (JoinPoint) state[1]);
+        return WeiXin.sendAuthRequest((WeiXin) state[0], (JoinPoint) state[1]);
     }
 }

@@ -20,6 +20,6 @@ public class WeiXinSupportClosure extends AroundClosure
     public Object run(Object[] allState)
     {
         Object[] state = (Object[])super.state;
-        return Conversions.booleanObject(WeiXin.isSupportSceneShare_aroundBody10((Context) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(WeiXin.checkSceneShareSupport((Context) state[0], (JoinPoint) state[1]));
     }
 }

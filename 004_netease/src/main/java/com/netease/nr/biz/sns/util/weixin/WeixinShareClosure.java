@@ -22,6 +22,6 @@ public class WeixinShareClosure extends AroundClosure {
         Bundle param = (Bundle) state[1];
         String term = (String) state[2];
         JoinPoint joinPoint = (JoinPoint) state[3];
-        return WeiXin.createMediaObjectAroundBody(weiXin, param, term, joinPoint);
+        return WeiXin.createMediaObjectBody(weiXin, param, term, joinPoint);
     }
 }

@@ -12,6 +12,6 @@ public class ClosureDanmakuEnableGet extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots 0 and 1 are board and id, and slot 2 is the join point. The result is boxed for
         // the dispatcher.
-        return Conversions.booleanObject(DanmakuComment.isBoardAndIdValid((String) state[0], (String) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(DanmakuComment.checkGetDanmakuImpl((String) state[0], (String) state[1], (JoinPoint) state[2]));
     }
 }

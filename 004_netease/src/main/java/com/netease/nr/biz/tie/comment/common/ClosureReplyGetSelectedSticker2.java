@@ -11,7 +11,7 @@ public class ClosureReplyGetSelectedSticker2 extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Expects state {layout, join point}. The target returns nothing, so run always yields
         // null.
-        CommentReplyBottomLayout.getSelectedSticker2((CommentReplyBottomLayout) state[0], (JoinPoint) state[1]);
+        ((CommentReplyBottomLayout) state[0]).getSelectedSticker();
         return null;
     }
 }

@@ -11,6 +11,6 @@ public class ClosureToolsBackPressed extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Boxes dismissIfShowing's result. True means the back press closed the popup.
-        return Conversions.booleanObject(CommentToolsPopup.dismissIfShowing((CommentToolsPopup) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(CommentToolsPopup.adviseBackPressed((CommentToolsPopup) state[0], (JoinPoint) state[1]));
     }
 }

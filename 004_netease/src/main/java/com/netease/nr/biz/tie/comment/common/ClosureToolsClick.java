@@ -12,7 +12,7 @@ public class ClosureToolsClick extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // State is {popup, clicked view, join point}. Always returns null since the body is void.
-        CommentToolsPopup.notifyCallbackClick((CommentToolsPopup) state[0], (View) state[1], (JoinPoint) state[2]);
+        CommentToolsPopup.adviseClick((CommentToolsPopup) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class ClosureToolsDismiss extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Two-slot state, popup then join point, matching the array built in
         // CommentToolsPopup.dismiss.
-        CommentToolsPopup.dismissAndClear((CommentToolsPopup) state[0], (JoinPoint) state[1]);
+        CommentToolsPopup.adviseDismiss((CommentToolsPopup) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class ClosureToolsTouch extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // State is popup, view, event, join point. The boolean result is boxed for the dispatcher.
-        return Conversions.booleanObject(CommentToolsPopup.recordTouchDown((CommentToolsPopup) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(CommentToolsPopup.adviseTouch((CommentToolsPopup) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
     }
 }

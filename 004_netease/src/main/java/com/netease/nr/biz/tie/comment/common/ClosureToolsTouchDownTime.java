@@ -11,6 +11,6 @@ public class ClosureToolsTouchDownTime extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // The primitive long is boxed here and unboxed again in getTouchDownTime.
-        return Conversions.longObject(CommentToolsPopup.readTouchDownTime((CommentToolsPopup) state[0], (JoinPoint) state[1]));
+        return Conversions.longObject(CommentToolsPopup.adviseTouchDownTime((CommentToolsPopup) state[0], (JoinPoint) state[1]));
     }
 }

@@ -12,7 +12,7 @@ public class BindSubsAreaCall extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slots must match the constructor array order: controller, string, join point, or the
         // casts throw.
-        SubscribeViewController.doBindSubsArea((SubscribeViewController) state[0], (String) state[1], (JoinPoint) state[2]);
+        SubscribleViewController.doBindSubsArea((SubscribleViewController) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class SetStyleCall extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Conversions.booleanValue turns a null in slot 1 into false instead of throwing.
-        SubscribeViewController.doSetStyle((SubscribeViewController) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        SubscribleViewController.doSetStyle((SubscribleViewController) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

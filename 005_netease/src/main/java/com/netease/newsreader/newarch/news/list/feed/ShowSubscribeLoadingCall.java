@@ -13,7 +13,7 @@ public class ShowSubscribeLoadingCall extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        SubscribeViewController.doShowSubscribeLoading((SubscribeViewController) state[0], (JoinPoint) state[1]);
+        SubscribleViewController.doShowSubscribeLoading((SubscribleViewController) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -2,7 +2,7 @@ package com.netease.newsreader.newarch.news.list.feed;
 
 import com.netease.newsreader.activity.R;
 import com.netease.nr.base.view.NRToast;
-import com.netease.nr.biz.subscribe.support.SubscribeHelper;
+import com.netease.nr.biz.subscribe.aspect.SubscribeHelper;
 import com.netease.nr.biz.subscribe.common.manager.SubscribeManager;
 import com.netease.patch.PatchDispatcher;
 

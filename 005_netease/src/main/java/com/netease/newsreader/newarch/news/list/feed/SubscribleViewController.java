@@ -108,8 +108,8 @@ public class SubscribleViewController implements View.OnClickListener {
         String headImg = ((SourceInfoBean) itemBody).getHeadimg();
         if (!TextUtils.isEmpty(headImg)) {
             iconAreaView.setPlaceholderSrc(R.drawable.base_placeholder_icon_160x160);
-            iconAreaView.setIconUrl(headImg);
-            iconAreaView.setCertificationUrl(((SourceInfoBean) itemBody).getCertificationImg());
+            iconAreaView.loadIcon(headImg);
+            iconAreaView.loadTagV(((SourceInfoBean) itemBody).getCertificationImg());
         }
 
         TextView itemId = (TextView) view.findViewById(R.id.item_id);

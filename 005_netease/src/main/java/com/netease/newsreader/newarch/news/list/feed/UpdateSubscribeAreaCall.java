@@ -12,7 +12,7 @@ public class UpdateSubscribeAreaCall extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The flag stays a boxed Boolean, so a null in slot 2 reaches doUpdateSubscribeArea
         // unchanged.
-        SubscribeViewController.doUpdateSubscribeArea((SubscribeViewController) state[0], (String) state[1], (Boolean) state[2], (JoinPoint) state[3]);
+        SubscribleViewController.doUpdateSubscribeArea((SubscribleViewController) state[0], (String) state[1], (Boolean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

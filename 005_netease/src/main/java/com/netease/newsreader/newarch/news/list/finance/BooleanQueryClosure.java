@@ -16,6 +16,6 @@ public class BooleanQueryClosure extends AroundClosure
    */
   public Object run(Object[] paramArrayOfObject)
   {
-    return Conversions.booleanObject(NewarchFinanceListFragment$3.headerImgPagerIsEmpty((NewarchFinanceListFragment$3)this.state[0], (JoinPoint)this.state[1]));
+    return Conversions.booleanObject(NewarchFinanceListFragment$3.isHeaderImgPagerEmptyBody((NewarchFinanceListFragment$3)this.state[0], (JoinPoint)this.state[1]));
   }
 }

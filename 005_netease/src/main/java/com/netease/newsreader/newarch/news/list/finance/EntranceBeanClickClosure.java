@@ -23,7 +23,7 @@ public class EntranceBeanClickClosure extends AroundClosure
     int i = Conversions.intValue(this.state[1]);
     FinanceEntranceBean localFinanceEntranceBean = (FinanceEntranceBean)this.state[2];
     JoinPoint localJoinPoint = (JoinPoint)this.state[3];
-    NewarchFinanceListFragment$2.clickEntranceBean(local2, i, localFinanceEntranceBean, localJoinPoint);
+    NewarchFinanceListFragment$2.dispatchResponse(local2, i, localFinanceEntranceBean, localJoinPoint);
     return null;
   }
 }

@@ -26,7 +26,7 @@ public class EntranceViewClosure extends AroundClosure
     int i = Conversions.intValue(this.state[2]);
     IEntranceBean localIEntranceBean = (IEntranceBean)this.state[3];
     JoinPoint localJoinPoint = (JoinPoint)this.state[4];
-    NewarchFinanceListFragment$4.bindEntranceView(local4, localContext, i, localIEntranceBean, localJoinPoint);
+    NewarchFinanceListFragment$4.onHeaderWapPortalClickBody(local4, localContext, i, localIEntranceBean, localJoinPoint);
     return null;
   }
 }

@@ -21,6 +21,6 @@ public class HolderCreateClosure extends AroundClosure
    */
   public Object run(Object[] paramArrayOfObject)
   {
-    return NewarchFinanceListFragment$3.createHeaderViewHolderDataEmpty((NewarchFinanceListFragment$3)this.state[0], (ImageLoader)this.state[1], (ViewGroup)this.state[2], Conversions.intValue(this.state[3]), (JoinPoint)this.state[4]);
+    return NewarchFinanceListFragment$3.createHeaderViewHolderBody((NewarchFinanceListFragment$3)this.state[0], (ImageLoader)this.state[1], (ViewGroup)this.state[2], Conversions.intValue(this.state[3]), (JoinPoint)this.state[4]);
   }
 }

@@ -16,7 +16,7 @@ public class InnerListenerClosure extends AroundClosure
    */
   public Object run(Object[] paramArrayOfObject)
   {
-    NewarchFinanceListFragment$1.getRefreshProdue((NewarchFinanceListFragment$1)this.state[0], (JoinPoint)this.state[1]);
+    NewarchFinanceListFragment$1.refreshHeaderExtraBody((NewarchFinanceListFragment$1)this.state[0], (JoinPoint)this.state[1]);
     return null;
   }
 }

@@ -23,7 +23,7 @@ public class RequestErrorClosure extends AroundClosure
     int i = Conversions.intValue(this.state[1]);
     VolleyError localVolleyError = (VolleyError)this.state[2];
     JoinPoint localJoinPoint = (JoinPoint)this.state[3];
-    NewarchFinanceListFragment$2.onRequestError(local2, i, localVolleyError, localJoinPoint);
+    NewarchFinanceListFragment$2.onErrorResponseBody(local2, i, localVolleyError, localJoinPoint);
     return null;
   }
 }

@@ -23,7 +23,7 @@ public class RequestErrorHandleClosure extends AroundClosure
     int i = Conversions.intValue(this.state[1]);
     VolleyError localVolleyError = (VolleyError)this.state[2];
     JoinPoint localJoinPoint = (JoinPoint)this.state[3];
-    NewarchFinanceListFragment$2.handleRequestError(local2, i, localVolleyError, localJoinPoint);
+    NewarchFinanceListFragment$2.dispatchErrorResponse(local2, i, localVolleyError, localJoinPoint);
     return null;
   }
 }

@@ -206,7 +206,7 @@ public class MilkLiveListModel {
 
         if (statusTagView != null) {
             if (item != null) {
-                statusTagView.updateStatus(item.getLiveStatus());
+                statusTagView.update(item.getLiveStatus());
             } else {
                 statusTagView.setVisibility(View.GONE);
             }

@@ -14,8 +14,7 @@ public class CollapseAnimatorCancelClosure extends AroundClosure {
         Object[] state = super.state;
         // Forwards the cancel callback to ExpandAnimatorListener. Any other listener type in slot
         // 0 fails the cast.
-        MiniPlayerView.ExpandAnimatorListener.onAnimationCancelAroundBody((MiniPlayerView.ExpandAnimatorListener) state[0],
-                (Animator) state[1], (JoinPoint) state[2]);
+        ((MiniPlayerView.ExpandAnimatorListener) state[0]).onAnimationCancel((Animator) state[1]);
         return null;
     }
 }

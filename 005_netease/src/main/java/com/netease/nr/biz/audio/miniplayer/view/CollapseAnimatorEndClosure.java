@@ -14,8 +14,7 @@ public class CollapseAnimatorEndClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 0 must be an ExpandAnimatorListener, slot 1 the Animator, and slot 2 the join
         // point.
-        MiniPlayerView.ExpandAnimatorListener.onAnimationEndAroundBody((MiniPlayerView.ExpandAnimatorListener) state[0],
-                (Animator) state[1], (JoinPoint) state[2]);
+        ((MiniPlayerView.ExpandAnimatorListener) state[0]).onAnimationEnd((Animator) state[1]);
         return null;
     }
 }

@@ -14,8 +14,7 @@ public class CollapseAnimatorRepeatClosure extends AroundClosure {
         Object[] state = super.state;
         // Repeat callback for ExpandAnimatorListener. The body has no result, so the advice always
         // receives null here.
-        MiniPlayerView.ExpandAnimatorListener.onAnimationRepeatAroundBody((MiniPlayerView.ExpandAnimatorListener) state[0],
-                (Animator) state[1], (JoinPoint) state[2]);
+        ((MiniPlayerView.ExpandAnimatorListener) state[0]).onAnimationRepeat((Animator) state[1]);
         return null;
     }
 }

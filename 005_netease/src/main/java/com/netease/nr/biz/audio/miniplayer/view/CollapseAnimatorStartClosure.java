@@ -14,8 +14,7 @@ public class CollapseAnimatorStartClosure extends AroundClosure {
         Object[] state = super.state;
         // Dispatches to ExpandAnimatorListener, not to a collapse listener. Slot 0 must hold that
         // listener type.
-        MiniPlayerView.ExpandAnimatorListener.onAnimationStartAroundBody((MiniPlayerView.ExpandAnimatorListener) state[0],
-                (Animator) state[1], (JoinPoint) state[2]);
+        ((MiniPlayerView.ExpandAnimatorListener) state[0]).onAnimationStart((Animator) state[1]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class CommentItemPresenter extends AroundClosure {
     public Object run(Object[] os) {
         Object[] state = super.state;
         // Slot 1 is the clicked View. Three slots must be packed, with the join point last.
-        MiniPlayerView.handleIconClickAroundBody((MiniPlayerView) state[0], (View) state[1], (JoinPoint) state[2]);
+        ((MiniPlayerView) state[0]).onClick((View) state[1]);
         return null;
     }
 }

@@ -14,8 +14,7 @@ public class ExpandAnimatorCancelClosure extends AroundClosure {
         Object[] state = super.state;
         // Forwards the cancel callback to CloseAnimatorListener. A listener of any other type in
         // slot 0 fails the cast.
-        MiniPlayerView.CloseAnimatorListener.onAnimationCancelAroundBody((MiniPlayerView.CloseAnimatorListener) state[0],
-                (Animator) state[1], (JoinPoint) state[2]);
+        ((MiniPlayerView.CloseAnimatorListener) state[0]).onAnimationCancel((Animator) state[1]);
         return null;
     }
 }

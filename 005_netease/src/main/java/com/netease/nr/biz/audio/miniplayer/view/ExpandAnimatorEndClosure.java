@@ -14,8 +14,7 @@ public class ExpandAnimatorEndClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 0 must be a CloseAnimatorListener instance, slot 1 the Animator, and slot 2 the
         // join point.
-        MiniPlayerView.CloseAnimatorListener.onAnimationEndAroundBody((MiniPlayerView.CloseAnimatorListener) state[0],
-                (Animator) state[1], (JoinPoint) state[2]);
+        ((MiniPlayerView.CloseAnimatorListener) state[0]).onAnimationEnd((Animator) state[1]);
         return null;
     }
 }

@@ -14,8 +14,7 @@ public class ExpandAnimatorRepeatClosure extends AroundClosure {
         Object[] state = super.state;
         // Repeat callback for CloseAnimatorListener. The body returns nothing, so run returns null
         // to the advice.
-        MiniPlayerView.CloseAnimatorListener.onAnimationRepeatAroundBody((MiniPlayerView.CloseAnimatorListener) state[0],
-                (Animator) state[1], (JoinPoint) state[2]);
+        ((MiniPlayerView.CloseAnimatorListener) state[0]).onAnimationRepeat((Animator) state[1]);
         return null;
     }
 }

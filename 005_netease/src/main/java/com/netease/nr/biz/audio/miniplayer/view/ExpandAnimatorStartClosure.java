@@ -14,8 +14,7 @@ public class ExpandAnimatorStartClosure extends AroundClosure {
         Object[] state = super.state;
         // Dispatches to CloseAnimatorListener, not ExpandAnimatorListener. Slot 0 must hold that
         // listener and slot 1 the Animator.
-        MiniPlayerView.CloseAnimatorListener.onAnimationStartAroundBody((MiniPlayerView.CloseAnimatorListener) state[0],
-                (Animator) state[1], (JoinPoint) state[2]);
+        ((MiniPlayerView.CloseAnimatorListener) state[0]).onAnimationStart((Animator) state[1]);
         return null;
     }
 }

@@ -12,8 +12,7 @@ public class MagnetHelperStateClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 1 is the MiniPlayerEvent listener. A null there is forwarded, since the cast
         // accepts null.
-        MiniPlayerView.setEventListenerAroundBody((MiniPlayerView) state[0],
-                (MiniPlayerView.MiniPlayerEvent) state[1], (JoinPoint) state[2]);
+        ((MiniPlayerView) state[0]).setIMiniPlayerEvent((MiniPlayerView.MiniPlayerEvent) state[1]);
         return null;
     }
 }

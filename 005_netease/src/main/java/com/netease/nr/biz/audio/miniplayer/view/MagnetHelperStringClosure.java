@@ -11,7 +11,7 @@ public class MagnetHelperStringClosure extends AroundClosure {
     public Object run(Object[] os) {
         Object[] state = super.state;
         // The String in slot 1 is passed through as is, so a null cover URL reaches the body.
-        MiniPlayerView.setCoverUrlAroundBody((MiniPlayerView) state[0], (String) state[1], (JoinPoint) state[2]);
+        ((MiniPlayerView) state[0]).updateCover((String) state[1]);
         return null;
     }
 }

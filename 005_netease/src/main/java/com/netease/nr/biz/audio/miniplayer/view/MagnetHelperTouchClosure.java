@@ -15,7 +15,6 @@ public class MagnetHelperTouchClosure extends AroundClosure {
         Object[] state = super.state;
         // The MotionEvent sits in slot 1 and the join point in slot 2. The boolean result is
         // boxed.
-        return Conversions.booleanObject(MiniPlayerView.handleTouchEventAroundBody((MiniPlayerView) state[0],
-                (MotionEvent) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(((MiniPlayerView) state[0]).onTouchEvent((MotionEvent) state[1]));
     }
 }

@@ -12,6 +12,6 @@ public class MiniPlayerClickTimeClosure extends AroundClosure {
     public Object run(Object[] os) {
         Object[] state = super.state;
         // Returns the click-time check as a Boolean object. Slot 0 must be the MiniPlayerView.
-        return Conversions.booleanObject(MiniPlayerView.isWithinClickTimeAroundBody((MiniPlayerView) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(((MiniPlayerView) state[0]).isOnClickEvent());
     }
 }

@@ -15,7 +15,7 @@ public class MiniPlayerCollapseAdvice extends org.aspectj.runtime.internal.Aroun
         Object[] state = this.state;
         MiniPlayerView v = (MiniPlayerView)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MiniPlayerView.onAttachedImpl(v,thisJoinPoint);
+        v.onAttachedToWindow();
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class MiniPlayerExpandAdvice extends org.aspectj.runtime.internal.AroundC
         Object[] state = this.state;
         MiniPlayerView v = (MiniPlayerView)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MiniPlayerView.updatePlayIcon(v,thisJoinPoint);
+        v.changePlayStatus();
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class MiniPlayerLoadingClosure extends AroundClosure {
     public Object run(Object[] os) {
         Object[] state = super.state;
         // Runs the loading body on the state captured at construction, not on the os argument.
-        MiniPlayerView.loadingAroundBody((MiniPlayerView) state[0], (JoinPoint) state[1]);
+        ((MiniPlayerView) state[0]).loading();
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class MiniPlayerPauseAdvice extends org.aspectj.runtime.internal.AroundCl
         Object[] state = this.state;
         MiniPlayerView v = (MiniPlayerView)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MiniPlayerView.playImpl(v,thisJoinPoint);
+        v.play();
         return null;
     }
 }

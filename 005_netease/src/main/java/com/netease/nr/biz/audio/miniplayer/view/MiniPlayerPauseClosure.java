@@ -12,7 +12,7 @@ public class MiniPlayerPauseClosure extends AroundClosure {
         Object[] state = super.state;
         // Slot 0 must hold the MiniPlayerView and slot 1 the join point. The os argument is
         // ignored.
-        MiniPlayerView.pauseAroundBody((MiniPlayerView) state[0], (JoinPoint) state[1]);
+        ((MiniPlayerView) state[0]).pause();
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class MiniPlayerShowAdvice extends org.aspectj.runtime.internal.AroundClo
         Object[] state = this.state;
         MiniPlayerView v = (MiniPlayerView)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        MiniPlayerView.initViews(v,thisJoinPoint);
+        v.init();
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class CSLRaceAClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Forwards to initViewBody with the activity and join point; nothing is returned.
-        CSLRaceActivity.initViewBody((CSLRaceActivity) state[0], (JoinPoint) state[1]);
+        CSLRaceActivity.initView$_original((CSLRaceActivity) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class CSLRaceBClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Activity in state[0], join point in state[1]; any other order throws ClassCastException.
-        CSLRaceActivity.createFragmentAdapterBody((CSLRaceActivity) state[0], (JoinPoint) state[1]);
+        CSLRaceActivity.createFragmentAdapter$_original((CSLRaceActivity) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

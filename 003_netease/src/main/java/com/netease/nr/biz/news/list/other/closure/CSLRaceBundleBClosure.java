@@ -13,7 +13,7 @@ public class CSLRaceBundleBClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // A null bundle in state[1] passes the cast and reaches dispatchOnCreate as null.
-        CSLRaceActivity.dispatchOnCreate((CSLRaceActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        CSLRaceActivity.onCreate$_patch((CSLRaceActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

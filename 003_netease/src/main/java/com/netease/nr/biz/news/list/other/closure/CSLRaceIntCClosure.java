@@ -13,6 +13,6 @@ public class CSLRaceIntCClosure extends AroundClosure {
         Object[] state = super.state;
         // The int returned by the body is boxed with Conversions.intObject because run returns
         // Object.
-        return Conversions.intObject(CSLRaceActivity.statusBarHeightBody((CSLRaceActivity) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(CSLRaceActivity.getStatusBarHeight$_original((CSLRaceActivity) state[0], (JoinPoint) state[1]));
     }
 }

@@ -14,7 +14,7 @@ public class CSLRaceThemeAClosure extends AroundClosure {
         Object[] state = super.state;
         // State order is activity, theme helper, join point; null is returned since the body is
         // void.
-        CSLRaceActivity.onApplyThemeBody((CSLRaceActivity) state[0], (ThemeSettingsHelper) state[1], (JoinPoint) state[2]);
+        CSLRaceActivity.onApplyTheme$_original((CSLRaceActivity) state[0], (ThemeSettingsHelper) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

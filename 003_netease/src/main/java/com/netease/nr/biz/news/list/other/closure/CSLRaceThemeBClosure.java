@@ -14,7 +14,7 @@ public class CSLRaceThemeBClosure extends AroundClosure {
         Object[] state = super.state;
         // Same state order as the other theme closure, but forwards to dispatchOnApplyTheme rather
         // than onApplyThemeBody.
-        CSLRaceActivity.dispatchOnApplyTheme((CSLRaceActivity) state[0], (ThemeSettingsHelper) state[1], (JoinPoint) state[2]);
+        CSLRaceActivity.onApplyTheme$_patch((CSLRaceActivity) state[0], (ThemeSettingsHelper) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class RaceActivityOneAClosure extends AroundClosure {
         Object[] state = (Object[])super.state;
         // The int result is boxed with Conversions.intObject, since run must return an Object to
         // the advice.
-        return Conversions.intObject(CSLRaceActivity$1.getCountBody((CSLRaceActivity$1)state[0], (JoinPoint)state[1]));
+        return Conversions.intObject(((CSLRaceActivity$1)state[0]).getCount());
     }
 }

@@ -14,7 +14,7 @@ public class ActivityCreatedBodyClosure extends AroundClosure {
         Object[] state = super.state;
         // Inner closure: reaches the real superclass onActivityCreated. The order in state is
         // fragment, bundle, join point.
-        FinanceWebFragment.superOnActivityCreatedBody((FinanceWebFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        FinanceWebFragment.adviceActivityCreated((FinanceWebFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ActivityCreatedClosure extends AroundClosure {
         Object[] state = super.state;
         // Outer closure: hands off to the advice, which wraps the super call in
         // ActivityCreatedBodyClosure.
-        FinanceWebFragment.onActivityCreatedAdvice((FinanceWebFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        FinanceWebFragment.dispatchActivityCreated((FinanceWebFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

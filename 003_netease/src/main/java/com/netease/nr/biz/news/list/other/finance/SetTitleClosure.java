@@ -11,7 +11,7 @@ public class SetTitleClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Runs the title logic. Null is returned because the wrapped method is void.
-        FinanceWebFragment.setTitleBody((FinanceWebFragment) state[0], (String) state[1], (JoinPoint) state[2]);
+        FinanceWebFragment.adviceSetTitle((FinanceWebFragment) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

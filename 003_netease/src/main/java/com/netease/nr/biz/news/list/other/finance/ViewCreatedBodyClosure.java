@@ -15,7 +15,7 @@ public class ViewCreatedBodyClosure extends AroundClosure {
         Object[] state = super.state;
         // Inner closure for onViewCreated: sets the search flag first, then calls the superclass
         // method.
-        FinanceWebFragment.onViewCreatedBody((FinanceWebFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        FinanceWebFragment.adviceViewCreated((FinanceWebFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ViewCreatedClosure extends AroundClosure {
         Object[] state = super.state;
         // Outer closure: hands off to onViewCreatedAdvice, which dispatches ViewCreatedBodyClosure
         // through aroundSuperCall.
-        FinanceWebFragment.onViewCreatedAdvice((FinanceWebFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        FinanceWebFragment.dispatchViewCreated((FinanceWebFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -12,6 +12,6 @@ public class SupportBeanClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return SupportView.Builder.initDataBody((SupportView.Builder)state[0], (SupportBean)state[1], (JoinPoint)state[2]);
+        return SupportView.Builder.initDataImpl((SupportView.Builder)state[0], (SupportBean)state[1], (JoinPoint)state[2]);
     }
 }

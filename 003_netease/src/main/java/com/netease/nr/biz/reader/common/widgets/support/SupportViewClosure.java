@@ -12,6 +12,6 @@ public class SupportViewClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return SupportView.Builder.setViewBody((SupportView.Builder)state[0], (SupportView)state[1], (JoinPoint)state[2]);
+        return SupportView.Builder.setViewImpl((SupportView.Builder)state[0], (SupportView)state[1], (JoinPoint)state[2]);
     }
 }

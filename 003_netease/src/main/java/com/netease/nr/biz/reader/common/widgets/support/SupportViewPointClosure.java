@@ -12,6 +12,6 @@ public class SupportViewPointClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return SupportView.Builder.buildBody((SupportView.Builder)state[0], (JoinPoint)state[1]);
+        return SupportView.Builder.buildImpl((SupportView.Builder)state[0], (JoinPoint)state[1]);
     }
 }

@@ -17,6 +17,6 @@ public class SubsListFragment3AroundA extends AroundClosure {
         Object[] state = this.state;
         // Five slots: inner receiver, request manager, parent ViewGroup, boxed int, join point.
         // The created holder is returned as an Object without conversion.
-        return BaseSubsCategoryListFragment$3.createBasicItemViewHolder((BaseSubsCategoryListFragment$3) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        return BaseSubsCategoryListFragment$3.createViewHolder((BaseSubsCategoryListFragment$3) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
     }
 }

@@ -17,6 +17,6 @@ public class SubsListFragment3AroundB extends AroundClosure {
         Object[] state = this.state;
         // Dispatch counterpart of SubsListFragment3AroundA. Slot three must hold a boxed int,
         // because Conversions.intValue reads it before the call.
-        return BaseSubsCategoryListFragment$3.dispatchBasicItemViewHolder((BaseSubsCategoryListFragment$3) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        return BaseSubsCategoryListFragment$3.dispatchCreateViewHolder((BaseSubsCategoryListFragment$3) state[0], (NTESRequestManager) state[1], (ViewGroup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
     }
 }

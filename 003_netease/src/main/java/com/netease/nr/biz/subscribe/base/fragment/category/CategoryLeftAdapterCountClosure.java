@@ -14,6 +14,6 @@ public class CategoryLeftAdapterCountClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	return Conversions.intObject(CategoryLeftAdapter.count((CategoryLeftAdapter)state[0], (JoinPoint) state[1]));
+	return Conversions.intObject(CategoryLeftAdapter.readCount((CategoryLeftAdapter)state[0], (JoinPoint) state[1]));
   }
 }

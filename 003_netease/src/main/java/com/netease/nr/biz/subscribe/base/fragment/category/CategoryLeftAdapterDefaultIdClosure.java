@@ -13,6 +13,6 @@ public class CategoryLeftAdapterDefaultIdClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	return CategoryLeftAdapter.defaultId((CategoryLeftAdapter)state[0], (JoinPoint) state[1]);
+	return CategoryLeftAdapter.readDefaultId((CategoryLeftAdapter)state[0], (JoinPoint) state[1]);
   }
 }

@@ -14,6 +14,6 @@ public class CategoryLeftAdapterItemClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	return CategoryLeftAdapter.itemAt((CategoryLeftAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+	return CategoryLeftAdapter.readItem((CategoryLeftAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
   }
 }

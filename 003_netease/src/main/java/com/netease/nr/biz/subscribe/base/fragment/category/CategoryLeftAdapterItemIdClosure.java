@@ -15,6 +15,6 @@ public class CategoryLeftAdapterItemIdClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	return Conversions.longObject(CategoryLeftAdapter.itemIdAt((CategoryLeftAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
+	return Conversions.longObject(CategoryLeftAdapter.readItemId((CategoryLeftAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
   }
 }

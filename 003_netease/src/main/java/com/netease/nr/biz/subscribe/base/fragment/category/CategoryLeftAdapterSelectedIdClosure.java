@@ -13,6 +13,6 @@ public class CategoryLeftAdapterSelectedIdClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	return CategoryLeftAdapter.selectedId((CategoryLeftAdapter)state[0], (JoinPoint) state[1]);
+	return CategoryLeftAdapter.readSelectedId((CategoryLeftAdapter)state[0], (JoinPoint) state[1]);
   }
 }

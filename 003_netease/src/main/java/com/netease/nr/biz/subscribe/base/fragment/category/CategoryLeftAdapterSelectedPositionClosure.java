@@ -15,6 +15,6 @@ public class CategoryLeftAdapterSelectedPositionClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	return Conversions.intObject(CategoryLeftAdapter.selectedPosition((CategoryLeftAdapter)state[0], (JoinPoint) state[1]));
+	return Conversions.intObject(CategoryLeftAdapter.readSelectedPosition((CategoryLeftAdapter)state[0], (JoinPoint) state[1]));
   }
 }

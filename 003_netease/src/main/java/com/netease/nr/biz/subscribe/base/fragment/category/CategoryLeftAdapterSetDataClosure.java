@@ -15,7 +15,7 @@ public class CategoryLeftAdapterSetDataClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	CategoryLeftAdapter.applyData((CategoryLeftAdapter)state[0], (List)state[1], (JoinPoint) state[2]);
+	CategoryLeftAdapter.writeData((CategoryLeftAdapter)state[0], (List)state[1], (JoinPoint) state[2]);
 	return null;
   }
 }

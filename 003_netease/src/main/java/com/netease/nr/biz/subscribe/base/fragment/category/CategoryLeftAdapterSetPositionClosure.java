@@ -15,7 +15,7 @@ public class CategoryLeftAdapterSetPositionClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	CategoryLeftAdapter.applySelectedPosition((CategoryLeftAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+	CategoryLeftAdapter.writeSelectedPosition((CategoryLeftAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
 	return null;
   }
 }

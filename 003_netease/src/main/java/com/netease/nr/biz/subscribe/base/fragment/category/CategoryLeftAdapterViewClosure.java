@@ -18,6 +18,6 @@ public class CategoryLeftAdapterViewClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	return CategoryLeftAdapter.bindItemView((CategoryLeftAdapter)state[0], Conversions.intValue(state[1]), (View)state[2], (ViewGroup)state[3], (JoinPoint) state[4]);
+	return CategoryLeftAdapter.readView((CategoryLeftAdapter)state[0], Conversions.intValue(state[1]), (View)state[2], (ViewGroup)state[3], (JoinPoint) state[4]);
   }
 }

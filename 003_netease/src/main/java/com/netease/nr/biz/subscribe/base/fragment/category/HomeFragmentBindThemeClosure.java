@@ -18,7 +18,7 @@ public class HomeFragmentBindThemeClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	BaseCategoryHomeFragment.onApplyThemePatchAdvice((BaseCategoryHomeFragment)state[0], (ThemeSettingsHelper)state[1], (View)state[2], (JoinPoint) state[3]);
+	BaseCategoryHomeFragment.onApplyThemeAround((BaseCategoryHomeFragment)state[0], (ThemeSettingsHelper)state[1], (View)state[2], (JoinPoint) state[3]);
 	return null;
   }
 }

@@ -1,5 +1,7 @@
 package com.netease.nr.biz.sns.util.outerbind.flyme;
 
+import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel.FlymeAccountOps;
+
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
@@ -13,6 +15,6 @@ public class FlymeGetterClosureB extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return FlymeAccountOps.dispatchRunInner((FlymeAccountOps) state[0], (JoinPoint) state[1]);
+        return ((FlymeAccountOps) state[0]).run();
     }
 }

@@ -1,5 +1,7 @@
 package com.netease.nr.biz.sns.util.outerbind.flyme;
 
+import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel.FlymeUserBindOps;
+
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
@@ -15,8 +17,7 @@ public class FlymeUserInfoClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        FlymeUserBindOps.onUserInfoBody((FlymeUserBindOps) state[0], Conversions.intValue(state[1]),
-                (FlymeUserInfoBean) state[2], (JoinPoint) state[3]);
+        ((FlymeUserBindOps) state[0]).onResponse(Conversions.intValue(state[1]), (FlymeUserInfoBean) state[2]);
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package com.netease.nr.biz.sns.util.outerbind.flyme;
 
+import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel.FlymeAccountOps;
+
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
@@ -13,7 +15,7 @@ public class FlymeVoidClosureA extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        FlymeAccountOps.dispatchPostOnUiThread((FlymeAccountOps) state[0], (Void) state[1], (JoinPoint) state[2]);
+        ((FlymeAccountOps) state[0]).postOnUiThread((Void) state[1]);
         return null;
     }
 }

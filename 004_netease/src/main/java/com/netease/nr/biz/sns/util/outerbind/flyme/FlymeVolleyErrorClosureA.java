@@ -1,5 +1,7 @@
 package com.netease.nr.biz.sns.util.outerbind.flyme;
 
+import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel.FlymeUserBindOps;
+
 import com.android.volley.VolleyError;
 
 import org.aspectj.lang.JoinPoint;
@@ -17,8 +19,7 @@ public class FlymeVolleyErrorClosureA extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        FlymeUserBindOps.onErrorBody((FlymeUserBindOps) state[0], Conversions.intValue(state[1]),
-                (VolleyError) state[2], (JoinPoint) state[3]);
+        ((FlymeUserBindOps) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.netease.reader.log.Logger;
-import com.netease.reader.bookreader.engine.main.book.parse.catalog.BookLoader;
+import com.netease.reader.bookreader.engine.main.book.parse.loader.BookLoader;
 import com.netease.reader.bookreader.engine.main.book.model.BookManager;
 import com.netease.reader.bookreader.engine.main.book.model.Chapter;
 import com.netease.reader.bookreader.engine.main.book.model.Chapter2;

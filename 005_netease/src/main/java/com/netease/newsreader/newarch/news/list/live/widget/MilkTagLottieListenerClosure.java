@@ -14,9 +14,9 @@ public class MilkTagLottieListenerClosure extends AroundClosure {
         // is dropped and run returns null.
         Object[] state = this.state;
         // Runs only on the captured state and ignores args. Slot 0 must be the
-        // MilkLiveStatusTagView$1, slot 1 a com.airbnb.lottie.LottieComposition and slot 2 the JoinPoint, or the
+        // CompositionListener, slot 1 a com.airbnb.lottie.LottieComposition and slot 2 the JoinPoint, or the
         // casts throw ClassCastException.
-        MilkLiveStatusTagView$1.doCompositionLoaded((MilkLiveStatusTagView$1) state[0], (com.airbnb.lottie.LottieComposition) state[1], (JoinPoint) state[2]);
+        CompositionListener.doCompositionLoaded((CompositionListener) state[0], (com.airbnb.lottie.LottieComposition) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

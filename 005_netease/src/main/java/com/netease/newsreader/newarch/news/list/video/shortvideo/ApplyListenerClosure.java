@@ -17,7 +17,7 @@ public class ApplyListenerClosure extends AroundClosure {
         ShortVideoDataCache videoDataCache = (ShortVideoDataCache) arrayOfObject[0];
         VideoListCallback videoListCallback = (VideoListCallback) arrayOfObject[1];
         JoinPoint joinPoint = (JoinPoint) arrayOfObject[2];
-        ShortVideoDataCache.applyListener(videoDataCache, videoListCallback, joinPoint);
+        ShortVideoDataCache.registerListenerBody(videoDataCache, videoListCallback, joinPoint);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class ApplyVideoListClosure extends AroundClosure {
         Object[] arrayOfObject = this.state;
         ShortVideoDataCache videoDataCache = (ShortVideoDataCache) arrayOfObject[0];
         List list = (List) arrayOfObject[1];
-        ShortVideoDataCache.applyVideoList(videoDataCache, list, (JoinPoint) arrayOfObject[2]);
+        ShortVideoDataCache.initBody(videoDataCache, list, (JoinPoint) arrayOfObject[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ClearListenerClosure extends AroundClosure {
     public Object run(Object[] paramArrayOfObject) {
         Object[] arrayOfObject = this.state;
         ShortVideoDataCache videoDataCache = (ShortVideoDataCache) arrayOfObject[0];
-        ShortVideoDataCache.clearListener(videoDataCache, (JoinPoint) arrayOfObject[1]);
+        ShortVideoDataCache.unRegisterListenerBody(videoDataCache, (JoinPoint) arrayOfObject[1]);
         return null;
     }
 }

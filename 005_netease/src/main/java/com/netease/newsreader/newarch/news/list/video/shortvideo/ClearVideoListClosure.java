@@ -15,7 +15,7 @@ public class ClearVideoListClosure extends AroundClosure {
     public Object run(Object[] paramArrayOfObject) {
         Object[] arrayOfObject = this.state;
         ShortVideoDataCache videoDataCache = (ShortVideoDataCache) arrayOfObject[0];
-        ShortVideoDataCache.clearVideoList(videoDataCache, (JoinPoint) arrayOfObject[1]);
+        ShortVideoDataCache.clearBody(videoDataCache, (JoinPoint) arrayOfObject[1]);
         return null;
     }
 }

@@ -10,6 +10,6 @@ public class GetInstanceClosure extends AroundClosure {
 
     public Object run(Object[] paramArrayOfObject) {
         // The state holds only the join point, as there is no target instance.
-        return ShortVideoDataCache.getInstanceLocked((JoinPoint) this.state[0]);
+        return ShortVideoDataCache.getInstanceBody((JoinPoint) this.state[0]);
     }
 }

@@ -18,7 +18,7 @@ public class NotifyListenerRefreshClosure extends AroundClosure {
         // The third slot is a boxed int and is unboxed here; state order is cache, list, int, join
         // point.
         int i = Conversions.intValue(arrayOfObject[2]);
-        ShortVideoDataCache.notifyListenerRefresh(videoDataCache, list, i, (JoinPoint) arrayOfObject[3]);
+        ShortVideoDataCache.notifyRefreshBody(videoDataCache, list, i, (JoinPoint) arrayOfObject[3]);
         return null;
     }
 }

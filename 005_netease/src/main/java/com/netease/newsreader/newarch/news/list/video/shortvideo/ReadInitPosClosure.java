@@ -12,7 +12,7 @@ public class ReadInitPosClosure extends AroundClosure {
     public Object run(Object[] paramArrayOfObject) {
         Object[] arrayOfObject = this.state;
         ShortVideoDetailParams.ShortVideoDetailParamsBuilder builder = (ShortVideoDetailParams.ShortVideoDetailParamsBuilder) arrayOfObject[0];
-        int i = ShortVideoDetailParams.ShortVideoDetailParamsBuilder.readInitPos(builder, (JoinPoint) arrayOfObject[1]);
+        int i = ShortVideoDetailParams.ShortVideoDetailParamsBuilder.readInitPosBody(builder, (JoinPoint) arrayOfObject[1]);
         // The position is boxed for the Object return of run; slots 0 and 1 hold the builder and
         // the join point.
         return Conversions.intObject(i);

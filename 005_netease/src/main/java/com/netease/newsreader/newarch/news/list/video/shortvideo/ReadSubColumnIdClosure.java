@@ -13,6 +13,6 @@ public class ReadSubColumnIdClosure extends AroundClosure {
         ShortVideoDetailParams.ShortVideoDetailParamsBuilder builder = (ShortVideoDetailParams.ShortVideoDetailParamsBuilder) arrayOfObject[0];
         // There is no value argument here, so the join point sits in slot 1 rather than in slot 2
         // as in the write closures.
-        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.readSubColumnId(builder, (JoinPoint) arrayOfObject[1]);
+        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.readSubColumnIdBody(builder, (JoinPoint) arrayOfObject[1]);
     }
 }

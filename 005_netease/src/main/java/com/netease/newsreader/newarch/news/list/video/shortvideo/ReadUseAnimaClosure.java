@@ -12,7 +12,7 @@ public class ReadUseAnimaClosure extends AroundClosure {
     public Object run(Object[] paramArrayOfObject) {
         Object[] arrayOfObject = this.state;
         ShortVideoDetailParams.ShortVideoDetailParamsBuilder builder = (ShortVideoDetailParams.ShortVideoDetailParamsBuilder)arrayOfObject[0];
-        boolean bool = ShortVideoDetailParams.ShortVideoDetailParamsBuilder.readUseAnima(builder, (JoinPoint)arrayOfObject[1]);
+        boolean bool = ShortVideoDetailParams.ShortVideoDetailParamsBuilder.readUseAnimaBody(builder, (JoinPoint)arrayOfObject[1]);
         // The flag is boxed for the Object return of run; slots 0 and 1 hold the builder and the
         // join point.
         return Conversions.booleanObject(bool);

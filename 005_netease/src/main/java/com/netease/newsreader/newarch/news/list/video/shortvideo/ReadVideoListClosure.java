@@ -14,6 +14,6 @@ public class ReadVideoListClosure extends AroundClosure {
     public Object run(Object[] paramArrayOfObject) {
         Object[] arrayOfObject = this.state;
         ShortVideoDataCache videoDataCache = (ShortVideoDataCache) arrayOfObject[0];
-        return ShortVideoDataCache.readVideoList(videoDataCache, (JoinPoint) arrayOfObject[1]);
+        return ShortVideoDataCache.getVideoListBody(videoDataCache, (JoinPoint) arrayOfObject[1]);
     }
 }

@@ -13,6 +13,6 @@ public class ReadVideosClosure extends AroundClosure {
         ShortVideoDetailParams.ShortVideoDetailParamsBuilder builder = (ShortVideoDetailParams.ShortVideoDetailParamsBuilder) arrayOfObject[0];
         // State is the builder then the join point; the result is returned as an Object without a
         // cast.
-        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.readVideos(builder, (JoinPoint) arrayOfObject[1]);
+        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.readVideosBody(builder, (JoinPoint) arrayOfObject[1]);
     }
 }

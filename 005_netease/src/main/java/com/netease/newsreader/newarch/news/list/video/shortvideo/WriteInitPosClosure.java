@@ -15,6 +15,6 @@ public class WriteInitPosClosure extends AroundClosure {
         // Slot 1 holds the position as a boxed int; the builder sits in slot 0 and the join point
         // in slot 2.
         int i = Conversions.intValue(arrayOfObject[1]);
-        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.writeInitPos(builder, i, (JoinPoint) arrayOfObject[2]);
+        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.initPosBody(builder, i, (JoinPoint) arrayOfObject[2]);
     }
 }

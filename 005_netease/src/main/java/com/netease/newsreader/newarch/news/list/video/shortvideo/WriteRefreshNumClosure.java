@@ -15,6 +15,6 @@ public class WriteRefreshNumClosure extends AroundClosure {
         // Slot 1 holds the refresh number as a boxed int and is unboxed here; the builder is in
         // slot 0, the join point in slot 2.
         int i = Conversions.intValue(arrayOfObject[1]);
-        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.writeRefreshNum(builder, i, (JoinPoint) arrayOfObject[2]);
+        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.refreshNumBody(builder, i, (JoinPoint) arrayOfObject[2]);
     }
 }

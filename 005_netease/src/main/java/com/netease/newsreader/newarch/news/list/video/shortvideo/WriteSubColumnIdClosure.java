@@ -14,6 +14,6 @@ public class WriteSubColumnIdClosure extends AroundClosure {
         // Slot 1 is cast to String, so a null id passes through unchanged; the join point follows
         // in slot 2.
         String str = (String) arrayOfObject[1];
-        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.writeSubColumnId(builder, str, (JoinPoint) arrayOfObject[2]);
+        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.subColumnIdBody(builder, str, (JoinPoint) arrayOfObject[2]);
     }
 }

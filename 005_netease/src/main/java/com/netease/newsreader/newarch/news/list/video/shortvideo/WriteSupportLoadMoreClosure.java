@@ -15,6 +15,6 @@ public class WriteSupportLoadMoreClosure extends AroundClosure {
         // Slot 1 holds the boxed flag; the builder is in slot 0 and the join point in slot 2.
         // Whatever writeSupportLoadMore returns is passed on.
         boolean bool = Conversions.booleanValue(arrayOfObject[1]);
-        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.writeSupportLoadMore(localShortVideoDetailParamsBuilder, bool, (JoinPoint) arrayOfObject[2]);
+        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.supportLoadMoreBody(localShortVideoDetailParamsBuilder, bool, (JoinPoint) arrayOfObject[2]);
     }
 }

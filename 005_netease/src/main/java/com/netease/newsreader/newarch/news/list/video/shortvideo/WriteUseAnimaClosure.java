@@ -18,6 +18,6 @@ public class WriteUseAnimaClosure extends AroundClosure {
         // The flag is stored boxed in slot 1 and unboxed here; slot 0 is the builder and slot 2
         // the join point.
         boolean bool = Conversions.booleanValue(arrayOfObject[1]);
-        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.writeUseAnima(builder, bool, (JoinPoint) arrayOfObject[2]);
+        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.useAnimaBody(builder, bool, (JoinPoint) arrayOfObject[2]);
     }
 }

@@ -18,7 +18,7 @@ public class WriteVideoListClosure extends AroundClosure {
         Object[] arrayOfObject = this.state;
         ShortVideoDataCache videoDataCache = (ShortVideoDataCache) arrayOfObject[0];
         List list = (List) arrayOfObject[1];
-        ShortVideoDataCache.writeVideoList(videoDataCache, list, (JoinPoint) arrayOfObject[2]);
+        ShortVideoDataCache.setVideoListBody(videoDataCache, list, (JoinPoint) arrayOfObject[2]);
         return null;
     }
 }

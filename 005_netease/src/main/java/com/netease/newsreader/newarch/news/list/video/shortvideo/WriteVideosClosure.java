@@ -16,6 +16,6 @@ public class WriteVideosClosure extends AroundClosure {
         // Slot 1 is a raw List and is passed on without checking element types; the join point is
         // in slot 2.
         List localList = (List) arrayOfObject[1];
-        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.writeVideos(builder, localList, (JoinPoint) arrayOfObject[2]);
+        return ShortVideoDetailParams.ShortVideoDetailParamsBuilder.initDataBody(builder, localList, (JoinPoint) arrayOfObject[2]);
     }
 }

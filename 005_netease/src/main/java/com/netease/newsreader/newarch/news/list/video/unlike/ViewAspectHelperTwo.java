@@ -39,7 +39,7 @@ class ViewAspectHelperTwo implements Runnable {
             return;
         }
         // Column and vid are read when the task runs, not when it was queued.
-        VideoNewsTableManager.deleteVideoByColumnIdAndVid(task.video.getColumn(), task.video.getVid());
+        VideoNewsTableManager.deleteVideoByColumnIdAndVID(task.video.getColumn(), task.video.getVid());
     }
 
     @Override

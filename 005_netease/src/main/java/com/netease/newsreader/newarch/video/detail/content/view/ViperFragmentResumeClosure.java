@@ -17,7 +17,7 @@ public class ViperFragmentResumeClosure extends AroundClosure {
         Object[] state = getState();
         ViperVideoDetailContentFragment fragment = (ViperVideoDetailContentFragment) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
-        ViperVideoDetailContentFragment.onResume(fragment, joinPoint);
+        fragment.onResume();
         return null;
     }
 }

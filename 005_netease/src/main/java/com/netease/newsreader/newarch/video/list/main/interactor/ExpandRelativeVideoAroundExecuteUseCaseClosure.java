@@ -14,7 +14,7 @@ public class ExpandRelativeVideoAroundExecuteUseCaseClosure extends AroundClosur
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
-      VideoListExpandRelativeVideoUseCase.aroundExecuteUseCase((VideoListExpandRelativeVideoUseCase)state[0], (VideoListExpandRelativeVideoUseCase.RequestValues)state[1], (JoinPoint)state[2]);
+      ((VideoListExpandRelativeVideoUseCase)state[0]).executeUseCase((VideoListExpandRelativeVideoUseCase.RequestValues)state[1]);
       return null;
    }
 }

@@ -3,14 +3,14 @@ package com.netease.reader.bookreader.engine.main.book.parse.tag;
 import com.netease.reader.bookreader.engine.main.book.io.xml.Attributes;
 
 /**
- * ctx.flagged is a plain boolean, so a nested close clears it early.
+ * ctx.inFigure is a plain boolean, so a nested close clears it early.
  */
 class FlagHandler extends TagHandler{
     protected void onStart(ParseContext ctx,Attributes attributes,String html){
-        ctx.flagged = true;
+        ctx.inFigure = true;
     }
 
     protected void onEnd(ParseContext ctx){
-        ctx.flagged = false;
+        ctx.inFigure = false;
     }
 }

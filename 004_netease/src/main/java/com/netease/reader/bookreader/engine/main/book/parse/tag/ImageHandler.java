@@ -23,12 +23,12 @@ class ImageHandler extends TagHandler {
             // The cleaned url is joined to ctx.baseUrl before normalizing.
             String resourcePath = BookEntry.normalizePath(ctx.baseUrl + url);
             ComputedStyle currentStyle = buildStyles(ctx,attributes,html);
-            // Inside an open paragraph, a displayed image whose display is not 4 is deferred. Its
+            // Inside an open paragraph, a shown image that floats (float is not 4, "none") is deferred. Its
             // path and styles are parked on ctx for IndentHandler to attach to the next paragraph
             // it opens.
             if((ctx.paragraph != null) && (currentStyle != null)){
                 Style h = currentStyle.getHorizontal();
-                if((h != null) && (h.isDisplayed()) && (h.getDisplay() != 4)){
+                if((h != null) && (!h.isHidden()) && (h.getFloat() != 4)){
                     ctx.pendingRef = resourcePath;
                     ctx.pendingStyles = new Style[]{h,currentStyle.getVertical()};
                     return;

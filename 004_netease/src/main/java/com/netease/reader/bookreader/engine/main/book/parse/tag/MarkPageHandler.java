@@ -17,27 +17,27 @@ public class MarkPageHandler extends TagHandler {
         context.pageBreak = false;
         // Text collected inside the element goes into the current paragraph with the current
         // style's alignment, after newlines and tabs are removed.
-        if (context.textBuffer.length() > 0) {
-            ComputedStyle cs = context.getCurrentStyle();
-            context.currentParagraph.addText(context.textBuffer.toString().replaceAll("(\n|\t)", ""), cs != null ? cs.getHorizontal() : null, cs != null ? cs.getVertical() : null);
-            context.textBuffer.setLength(0);
+        if (context.text.length() > 0) {
+            ComputedStyle cs = context.currentStyle();
+            context.paragraph.addText(context.text.toString().replaceAll("(\n|\t)", ""), cs != null ? cs.getHorizontal() : null, cs != null ? cs.getVertical() : null);
+            context.text.setLength(0);
         }
     }
 
     @Override
     protected void onStart(ParseContext context, Attributes atts, String tag) {
         // Outside a block nothing happens: buffered text stays and the class is ignored.
-        if (context.inBlock)
+        if (context.active)
         {
-            ComputedStyle cs = context.getCurrentStyle();
+            ComputedStyle cs = context.currentStyle();
             // Pending text is added first so it stays ahead of the mark or break that follows.
-            if (context.textBuffer.length() > 0) {
-                String textBufferString = context.textBuffer.toString().replaceAll(
+            if (context.text.length() > 0) {
+                String textBufferString = context.text.toString().replaceAll(
                         "(\n|\t)", "");
-                context.currentParagraph.addText(textBufferString,
+                context.paragraph.addText(textBufferString,
                         cs != null ? cs.getHorizontal() : null,
                         cs != null ? cs.getVertical() : null);
-                context.textBuffer.setLength(0);
+                context.text.setLength(0);
             }
             String clazz = atts.getValue("class");
             if (clazz != null && clazz.equals("mark")) {
@@ -48,7 +48,7 @@ public class MarkPageHandler extends TagHandler {
                 } else {
                     title = title.trim();
                 }
-                context.currentParagraph.addComment(title);
+                context.paragraph.addComment(title);
             } else if (clazz != null && clazz.equals("page")) {
                 context.pageBreak = true;
             } else if (clazz != null && clazz.equals("pagebreak")) {
@@ -57,7 +57,7 @@ public class MarkPageHandler extends TagHandler {
                 p.setType((byte) 40);
                 // A "pagebreak" adds its own paragraph to content, apart from the current
                 // paragraph.
-                context.content.addParagraph(p);
+                context.document.addParagraph(p);
             }else {
                 // Any other class, or no class, falls through to normal style building.
                 buildStyles(context, atts, tag);

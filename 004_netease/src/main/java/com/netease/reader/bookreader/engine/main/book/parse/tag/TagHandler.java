@@ -31,11 +31,11 @@ public abstract class TagHandler {
             selector = html + "." + tag;
         else
             selector = ".nightMode " + html + "." +tag;
-        Style pageStyle = ctx.document.getPage().findStyle(selector);
+        Style pageStyle = ctx.document.getMeasureCache().getStyle(selector);
         if(pageStyle != null)
             style = Style.merge(style,pageStyle);
 
-        Style userStyle = ctx.document.getUserStyles().findStyle(selector);
+        Style userStyle = ctx.document.getRenderCache().getStyle(selector);
         if(userStyle != null)
             style = Style.merge(style,userStyle);
 
@@ -43,11 +43,11 @@ public abstract class TagHandler {
             selector = "." + tag;
         else
             selector = ".nightMode ." +tag;
-        pageStyle = ctx.document.getPage().findStyle(selector);
+        pageStyle = ctx.document.getMeasureCache().getStyle(selector);
         if(pageStyle != null)
             style = Style.merge(style,pageStyle);
 
-        userStyle = ctx.document.getUserStyles().findStyle(selector);
+        userStyle = ctx.document.getRenderCache().getStyle(selector);
         if(userStyle != null)
             style = Style.merge(style,userStyle);
 
@@ -104,11 +104,11 @@ public abstract class TagHandler {
         if(styleTag != null){
             Style style;
             selector = "#"+styleTag;
-            style = ctx.document.getPage().findStyle(selector);
+            style = ctx.document.getMeasureCache().getStyle(selector);
             if(style != null){
                 currentStyle = Style.merge(currentStyle,style);
             }
-            style = ctx.document.getUserStyles().findStyle(selector);
+            style = ctx.document.getRenderCache().getStyle(selector);
             if(style != null){
                 currentStyle = Style.merge(currentStyle,style);
             }
@@ -129,10 +129,10 @@ public abstract class TagHandler {
             }
         }
 
-        Style s2 = ctx.document.getPage().findStyle(tag);
+        Style s2 = ctx.document.getMeasureCache().getStyle(tag);
         if(s2 != null)
             currentStyle = Style.merge(currentStyle,s2);
-        s2 = ctx.document.getUserStyles().findStyle(tag);
+        s2 = ctx.document.getRenderCache().getStyle(tag);
         if(s2 != null)
             currentStyle = Style.merge(currentStyle,s2);
         return currentStyle;

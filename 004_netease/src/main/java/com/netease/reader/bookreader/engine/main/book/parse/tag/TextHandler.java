@@ -35,7 +35,7 @@ public class TextHandler extends TagHandler {
     protected void onEnd(ParseContext ctx) {
         // On close, leftover text goes to the page as raw text, with newlines and tabs kept.
         if (ctx.text.length() > 0) {
-            ctx.document.getPage().addText(ctx.text.toString());
+            ctx.document.getMeasureCache().addRules(ctx.text.toString());
             ctx.text.setLength(0);
         }
     }

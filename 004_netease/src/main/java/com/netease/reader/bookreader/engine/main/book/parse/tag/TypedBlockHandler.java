@@ -17,9 +17,9 @@ class TypedBlockHandler extends TagHandler {
     protected void onStart(ParseContext ctx, Attributes attributes, String html) {
         ctx.active = true;
         ComputedStyle css = buildStyles(ctx, attributes, html);
-        // If either orientation resolves to block display, no paragraph is opened and ctx stays
+        // If either orientation is hidden (display: none), no paragraph is opened and ctx stays
         // inactive. onEnd then does nothing, and ctx.paragraph keeps its earlier value.
-        if (css.getHorizontal().isBlockDisplay() || css.getVertical().isBlockDisplay()) {
+        if (css.getHorizontal().isHidden() || css.getVertical().isHidden()) {
             ctx.active = false;
             return;
         }

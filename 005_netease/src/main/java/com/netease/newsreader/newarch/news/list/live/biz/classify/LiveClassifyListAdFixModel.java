@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 
 import com.netease.newsreader.newarch.bean.AdItemBean;
 import com.netease.newsreader.newarch.news.list.base.BaseAdFixModel;
-import com.netease.newsreader.newarch.utils.NewsListUtils;
+import com.netease.newsreader.newarch.ad.NewsListUtils;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;

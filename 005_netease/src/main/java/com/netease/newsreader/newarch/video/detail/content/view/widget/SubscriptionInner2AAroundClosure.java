@@ -10,7 +10,7 @@ public class SubscriptionInner2AAroundClosure extends org.aspectj.runtime.intern
         Object[] state = this.state;
         // Slots are fixed: the instance is at 0, the boxed flag at 1 and the join point at 2. The
         // args parameter is ignored.
-        SubscriptionContainer$2.onFinishBody((SubscriptionContainer$2) state[0], org.aspectj.runtime.internal.Conversions.booleanValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
+        ((SubscriptionContainer$2) state[0]).onFinish(org.aspectj.runtime.internal.Conversions.booleanValue(state[1]));
         return null;
     }
 

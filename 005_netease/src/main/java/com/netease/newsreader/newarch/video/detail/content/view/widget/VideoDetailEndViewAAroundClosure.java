@@ -12,7 +12,7 @@ public class VideoDetailEndViewAAroundClosure extends AroundClosure {
         Object[] state = this.state;
         // This proceeds into bindViews on the captured end view. The join point always occupies
         // slot 1.
-        VideoDetailEndView.bindViews((com.netease.newsreader.newarch.video.detail.content.view.widget.VideoDetailEndView) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        VideoDetailEndView.handleInit((com.netease.newsreader.newarch.video.detail.content.view.widget.VideoDetailEndView) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 

@@ -12,7 +12,7 @@ public class VideoDetailEndViewCAroundClosure extends AroundClosure {
         Object[] state = this.state;
         // stopCountDown runs on the end view captured in slot 0. The args parameter of run is
         // ignored.
-        VideoDetailEndView.stopCountDown((com.netease.newsreader.newarch.video.detail.content.view.widget.VideoDetailEndView) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        VideoDetailEndView.handleNoCountDown((com.netease.newsreader.newarch.video.detail.content.view.widget.VideoDetailEndView) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 

@@ -10,7 +10,7 @@ public class VideoDetailEndViewDAroundClosure extends org.aspectj.runtime.intern
         Object[] state = this.state;
         // This two-slot closure proceeds into applyTheme. Unlike the container theme closure, it
         // captures no flag.
-        VideoDetailEndView.applyTheme((com.netease.newsreader.newarch.video.detail.content.view.widget.VideoDetailEndView) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        VideoDetailEndView.handleRefreshTheme((com.netease.newsreader.newarch.video.detail.content.view.widget.VideoDetailEndView) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 
