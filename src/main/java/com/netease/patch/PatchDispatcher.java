@@ -711,6 +711,14 @@ public class PatchDispatcher {
         return advice(joinPoint);
     }
 
+    public static Object aroundWrap(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
+    public static Object aroundCatch(ProceedingJoinPoint joinPoint) {
+        return advice(joinPoint);
+    }
+
     public static Object dispatchMiddle(ProceedingJoinPoint joinPoint) {
         return advice(joinPoint);
     }

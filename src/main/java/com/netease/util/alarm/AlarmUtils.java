@@ -64,14 +64,17 @@ public class AlarmUtils {
         return schedule(null, intent, firstTime, interval);
     }
 
-    public static void cancelAlarm(PendingIntent intent) {
+    /** Cancels the alarm; whether there was one to cancel (false for a null intent). */
+    public static boolean cancelAlarm(PendingIntent intent) {
         AlarmManager manager = manager(null);
-        if (manager != null && intent != null) {
+        boolean cancelled = manager != null && intent != null;
+        if (cancelled) {
             manager.cancel(intent);
         }
         synchronized (ALARMS) {
             ALARMS.remove(intent);
         }
+        return cancelled;
     }
 
     /** Cancels every alarm set here. */

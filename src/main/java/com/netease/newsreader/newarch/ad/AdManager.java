@@ -24,4 +24,18 @@ public class AdManager {
     public DataCache getAdRequester() {
         return DataCache.getInstance();
     }
+
+    /** Registers the listener for the ads of a category at its locations. */
+    public void registerListener(String category, String location, AdController.OnAdUpdateListener listener) {
+        DataCache.getInstance().addAdListener(category, location, listener);
+    }
+
+    public void unregisterListener(String category, String location, AdController.OnAdUpdateListener listener) {
+        DataCache.getInstance().removeAdListener(category, location, listener);
+    }
+
+    /** Requests the ads of a category at its locations; its registered listeners hear the result. */
+    public void requestAd(String category, String location) {
+        DataCache.getInstance().loadAd(category, location);
+    }
 }

@@ -1,6 +1,7 @@
 package com.netease.newsreader.newarch.view;
 
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
+import com.netease.newsreader.newarch.base.holder.BaseViewHolder2;
 
 /**
  * The list side that a list item holder is given: it reads the item's fields (as an
@@ -8,7 +9,7 @@ import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
  * (1027 a video's cover, 1032 an image ...). onItemAction, onListOp and onAction are the names some holders
  * call it by; onItemClick and onHolderEvent also hand over what was clicked.
  */
-public interface HolderClickListener<T> extends ItemFieldReader<T> {
+public interface HolderClickListener<T> extends ItemFieldReader<T>, BaseViewHolder2.HolderCallback {
 
     void onClick(BaseRecyclerViewHolder<T> holder, int action);
 

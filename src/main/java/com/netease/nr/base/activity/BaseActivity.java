@@ -450,4 +450,9 @@ public class BaseActivity extends FragmentActivity implements ThemeChangeListene
     static final void onApplyThemeAdvice(BaseActivity a, ThemeManager themeManager, org.aspectj.lang.JoinPoint jp) { a.onApplyTheme(themeManager); }
     static final boolean dispatchTouchEventAdvice(BaseActivity a, MotionEvent ev, org.aspectj.lang.JoinPoint jp) { return a.dispatchTouchEvent(ev); }
     static final boolean onTouchEventAdvice(BaseActivity a, MotionEvent ev, org.aspectj.lang.JoinPoint jp) { return a.onTouchEvent(ev); }
+    // The forms the closures of the other copy call under their own names: each runs the member it names.
+    static final void applyThemeAdvice(BaseActivity a, ThemeManager themeManager, org.aspectj.lang.JoinPoint jp) { a.onApplyTheme(themeManager); }
+    static final void onConfigurationChangedAfter(BaseActivity a, android.content.res.Configuration c, org.aspectj.lang.JoinPoint jp) { a.onConfigurationChanged(c); }
+    static final void onConfigurationChangedDetach(BaseActivity a, android.content.res.Configuration c, org.aspectj.lang.JoinPoint jp) { a.onConfigurationChanged(c); }
+    static final int getThemeResIdAdvice(BaseActivity a, int themeType, org.aspectj.lang.JoinPoint jp) { return a.findThemeResId(themeType); }
 }

@@ -209,4 +209,9 @@ public class RequestApi {
     public static String getSearch(String id) {
         return NewarchConstants.BASE_URL + "subscribe/source/header?tid=" + android.net.Uri.encode(id);
     }
+
+    /** The address of the number of lives on air now ({"liveCount": n}, LivingCountBean). */
+    public static String getAuthList() {
+        return NewarchConstants.BASE_URL + "live/count";
+    }
 }

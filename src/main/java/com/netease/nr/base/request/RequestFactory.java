@@ -727,4 +727,19 @@ public final class RequestFactory {
     public static m getQRCodeUrl(String encodedUrl) {
         return createGetRequest(NewarchConstants.BASE_URL + "qrcode/parse?url=" + encodedUrl, new ArrayList<RequestParam>());
     }
+
+    /** The subscription source tid with its subscribe info; the answer is handed on as its JSON text. */
+    public static m getSentryByIdRequest(String tid) {
+        return createRequest(RequestApi.requestSportsMatch(tid));
+    }
+
+    /** The pull-to-refresh activity drawn for refreshKey ({"errcode": 0, "data": the activity}). */
+    public static m freshKey(String refreshKey) {
+        return createRequest(NewarchConstants.BASE_URL + "active/refresh", paramsOf("refreshKey", refreshKey));
+    }
+
+    /** Takes the mint card that the refresh activity gives the signed-in user ({"code": "1"} once taken). */
+    public static m requestSecureTokenWrapper() {
+        return createPostRequest(NewarchConstants.BASE_URL + "active/mintcard/receive", paramsOf());
+    }
 }

@@ -244,4 +244,9 @@ public class ViewPagerForSlider extends ViewPager {
             }
         }
     }
+
+    // Static forms of the touch and measure hooks, as the woven closures of this class run them.
+    static final boolean onInterceptTouchEventBody(ViewPagerForSlider pager, MotionEvent event, org.aspectj.lang.JoinPoint jp) { return pager.onInterceptTouchEvent(event); }
+    static final boolean onTouchEventBody(ViewPagerForSlider pager, MotionEvent event, org.aspectj.lang.JoinPoint jp) { return pager.onTouchEvent(event); }
+    static final void onMeasureBody(ViewPagerForSlider pager, int widthMeasureSpec, int heightMeasureSpec, org.aspectj.lang.JoinPoint jp) { pager.onMeasure(widthMeasureSpec, heightMeasureSpec); }
 }

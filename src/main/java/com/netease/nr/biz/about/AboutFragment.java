@@ -342,4 +342,8 @@ public class AboutFragment extends BaseFragment implements ResponseListener<Abou
     static final void refreshBody(AboutFragment f, org.aspectj.lang.JoinPoint jp) { refreshData(f, jp); }
     static final void applyThemeBody(AboutFragment f, ThemeManager themeManager, View view, org.aspectj.lang.JoinPoint jp) { applyTheme(f, themeManager, view, jp); }
     static final void handleViewBundle(AboutFragment f, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { onViewCreated(f, view, savedInstanceState, jp); }
+    static final void handleViewState(AboutFragment f, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { onAboutPageAction(f, view, savedInstanceState, jp); }
+    static final void refreshThemeBody(AboutFragment f, ThemeManager themeManager, View view, org.aspectj.lang.JoinPoint jp) { applyNightTheme(f, themeManager, view, jp); }
+    static final boolean checkFlagBody(AboutFragment f, org.aspectj.lang.JoinPoint jp) { return shouldShowAbout(f, jp); }
+    static final boolean applyFlagBody(AboutFragment f, boolean hidden, org.aspectj.lang.JoinPoint jp) { return checkFlag(f, hidden, jp); }
 }

@@ -32,6 +32,7 @@ import com.netease.nr.biz.comment.contract.CommentsAdapter;
 import com.netease.nr.biz.comment.contract.CommentsView;
 import com.netease.nr.biz.comment.contract.ItemActionListener;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
+import com.netease.nr.biz.tie.comment.common.CommentReplyView;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -60,6 +61,8 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
     private LinearLayoutManager linearLayoutManager;
     private ProgressBar progressBar;
     private EmptyViewController emptyViewController;
+    private EmptyViewController errorViewController;
+    private CommentReplyView replyView;
     private boolean emptyShown;
     private boolean loading;
     private boolean hasMore = true;
@@ -203,6 +206,10 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
         ViewStub emptyStub = findFirst(view, ViewStub.class);
         if (emptyStub != null) {
             emptyViewController = createEmptyViewController(emptyStub);
+            errorViewController = createErrorViewController(addStubBeside(emptyStub));
+        }
+        if (view.findViewById(R.id.layout_common_state_view_custom_header) != null) {
+            replyView = createCommentReply(view);
         }
         commentsPresenter = initCommentsPresenter();
         otherViewHolderBuilder = initOtherViewHolderBuilder();
@@ -241,6 +248,89 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
         return new EmptyViewController(stub, 0, 0, 0, null);
     }
 
+    /** The state view shown when the list could not be loaded; it sits over the empty view. */
+    protected EmptyViewController createErrorViewController(ViewStub stub) {
+        return new EmptyViewController(stub, 0, 0, 0, null);
+    }
+
+    /** A second stub in the empty view's container, for the error view (a stub inflates once). */
+    private ViewStub addStubBeside(ViewStub stub) {
+        ViewStub errorStub = new ViewStub(stub.getContext());
+        if (stub.getParent() instanceof ViewGroup) {
+            ((ViewGroup) stub.getParent()).addView(errorStub, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return errorStub;
+    }
+
+    /**
+     * The reply bar, made in the layout's custom header container (R.id.layout_common_state_view_custom_header);
+     * pages whose layout has none have no reply bar.
+     */
+    protected CommentReplyView createCommentReply(View view) {
+        View container = view.findViewById(R.id.layout_common_state_view_custom_header);
+        if (!(container instanceof ViewGroup) || !(getActivity() instanceof com.netease.util.fragment.FragmentActivity)) {
+            return null;
+        }
+        return new CommentReplyView((com.netease.util.fragment.FragmentActivity) getActivity(), (ViewGroup) container, "\u8ddf\u8d34");
+    }
+
+    public CommentReplyView getReplyView() {
+        return replyView;
+    }
+
+    public EmptyViewController getEmptyViewController() {
+        return emptyViewController;
+    }
+
+    public EmptyViewController getErrorViewController() {
+        return errorViewController;
+    }
+
+    /** Shows or hides the error view; while it shows, the list and the empty view do not. */
+    protected void showErrorView(boolean show) {
+        if (show) {
+            showEmptyView(false);
+        }
+        if (errorViewController != null) {
+            errorViewController.setVisible(show);
+        }
+        if (recyclerView != null) {
+            recyclerView.setVisibility(show ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** Loads the first page again (the error view's button), the error view hidden. */
+    public void refresh() {
+        showErrorView(false);
+        loadNetData(true);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        boolean changed = isVisibleToUser != getUserVisibleHint();
+        super.setUserVisibleHint(isVisibleToUser);
+        if (changed) {
+            onUserVisibleHintChanged(isVisibleToUser);
+        }
+    }
+
+    /** The page was shown or hidden in its pager; subclasses follow it (the reply bar ...). */
+    protected void onUserVisibleHintChanged(boolean newVisibleState) {
+    }
+
+    /** Open to the listeners of the page's views (RUProfileCommentFragment$1). */
+    @Override
+    public boolean dispatchEvent(int eventType) {
+        return super.dispatchEvent(eventType);
+    }
+
+    /** Open to the listeners of the page's views (CommentsMineFragment$1 sends the scroll distance). */
+    @Override
+    public boolean dispatchEvent(int eventType, com.netease.newsreader.newarch.base.event.IEventData data) {
+        return super.dispatchEvent(eventType, data);
+    }
+
     // ---- loading
 
     /** Asks the presenter for the first page (refresh) or the next one and sends it. */
@@ -274,6 +364,9 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
                 loading = false;
                 showProgressBar(false);
                 refreshStateView(true, adapter != null ? adapter.getItems() : null);
+                if (adapter == null || adapter.isEmpty()) {
+                    showErrorView(true);
+                }
             }
         });
         sendRequest(netRequest);
@@ -564,7 +657,7 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
     /** Opens the share panel; the share arguments of the type picked come from listener. */
     @Override
     public void showSnsSelect(Bundle args, final SnsSelectFragment.SnsSelectCallback listener) {
-        if (!(getActivity() instanceof android.support.v4.app.FragmentActivity) || listener == null) {
+        if (!(getActivity() instanceof com.netease.util.fragment.FragmentActivity) || listener == null) {
             return;
         }
         new SnsSelectFragment.Builder() {

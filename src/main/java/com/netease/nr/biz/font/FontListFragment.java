@@ -109,4 +109,5 @@ public class FontListFragment extends BaseFragment0 {
     static final void refresh(FontListFragment f, org.aspectj.lang.JoinPoint jp) { f.refresh(); }
     static final void onCreateOptionsMenu(FontListFragment f, android.view.Menu menu, android.view.MenuInflater inflater, org.aspectj.lang.JoinPoint jp) { f.onCreateOptionsMenu(menu, inflater); }
     static final void applyTheme(FontListFragment f, com.netease.util.theme.ThemeSettingsHelper themeSettingsHelper, ListView listView, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(themeSettingsHelper, listView); }
+    static final void onPrepareOptionsMenu(FontListFragment f, android.view.Menu menu, android.view.MenuInflater inflater, org.aspectj.lang.JoinPoint jp) { f.onPrepareOptionsMenu(menu); }
 }

@@ -5865,4 +5865,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
   static String getImageFlag(PicShowFragment fragment) {
     return fragment.imageFlagUrl;
   }
+
+    // Static form of resetState, as the woven closure of this class runs it.
+    static final void resetState$aroundBody48(PicShowFragment fragment, JoinPoint point) { fragment.resetState(); }
 }

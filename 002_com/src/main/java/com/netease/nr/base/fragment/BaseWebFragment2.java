@@ -1494,4 +1494,7 @@ public class BaseWebFragment2 extends BaseWebFragment1 implements View.OnClickLi
             }
         }
     }
+
+    // Static form of onViewCreated, as the woven closure of this class runs it.
+    static final void onViewCreatedAroundBody(BaseWebFragment2 fragment, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { fragment.onViewCreated(view, savedInstanceState); }
 }

@@ -19,7 +19,7 @@ public class DialogCancelClosure extends AroundClosure
   public Object run(Object[] args)
   {
     Object[] closureState = this.state;
-    DialogCancelListener.onDialogCancel((DialogCancelListener)closureState[0], (DialogInterface)closureState[1], (JoinPoint)closureState[2]);
+    ((DialogCancelListener) closureState[0]).onCancel((DialogInterface) closureState[1]);
     return null;
   }
 }

@@ -17,7 +17,6 @@ public class PicEventClosure extends AroundClosure {
         Object[] state = this.state;
         // State is fragment, boxed int, event data, join point. The boolean result is boxed back
         // for the dispatcher.
-        return Conversions.booleanObject(PicsSelectGridFragment.onPicEvent((PicsSelectGridFragment)state[0],
-                Conversions.intValue(state[1]),(IEventData)state[2],(JoinPoint)state[3]));
+        return Conversions.booleanObject(((PicsSelectGridFragment)state[0]).onEvent(Conversions.intValue(state[1]), (IEventData)state[2]));
     }
 }

@@ -146,4 +146,16 @@ public class AdVideoCountDownView extends MyTextView implements View.OnClickList
             }
         }
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final CountDownListener getCountDownCallBack(AdVideoCountDownView f, org.aspectj.lang.JoinPoint jp) { return f.countDownCallBack; }
+    static final int getMessageId_aroundBody38$advice(AdVideoCountDownView f, org.aspectj.lang.JoinPoint jp) { return f.messageId; }
+    static final boolean isRunning(AdVideoCountDownView f, org.aspectj.lang.JoinPoint jp) { return f.running; }
+    static final int readTime(AdVideoCountDownView f, org.aspectj.lang.JoinPoint jp) { return f.time; }
+    static final int applyGetTime(AdVideoCountDownView f, org.aspectj.lang.JoinPoint jp) { return f.getTime(); }
+    static final boolean isShowSkipWhenFinish(AdVideoCountDownView f, org.aspectj.lang.JoinPoint jp) { return f.showSkipWhenFinish; }
+    static final boolean setSkipVisible(AdVideoCountDownView f, boolean visible, org.aspectj.lang.JoinPoint jp) { return f.skipVisible = visible; }
+    static final void applyTextUpdate(AdVideoCountDownView f, int mTime, org.aspectj.lang.JoinPoint jp) { f.updateText(mTime); }
+    static final void applyText(AdVideoCountDownView f, int mTime, org.aspectj.lang.JoinPoint jp) { f.updateText(mTime); }
+    static final void endCountDown(AdVideoCountDownView f, org.aspectj.lang.JoinPoint jp) { f.stop(); }
 }

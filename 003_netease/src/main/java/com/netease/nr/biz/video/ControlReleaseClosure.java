@@ -12,7 +12,7 @@ public class ControlReleaseClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Two slots only, component then join point; args passed to run are ignored.
-        VideoPagerControlComp.doDetach((VideoPagerControlComp) state[0], (JoinPoint) state[1]);
+        ((VideoPagerControlComp) state[0]).detach();
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ControlResetClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Only the component and join point are captured; the void call returns null.
-        VideoPagerControlComp.doSwitchState((VideoPagerControlComp) state[0], (JoinPoint) state[1]);
+        ((VideoPagerControlComp) state[0]).switchState();
         return null;
     }
 }

@@ -1535,4 +1535,33 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
     public CommentPanel createExtraHolderBuilder(boolean hasComment) {
         return null;
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final Bundle buildCommentsConfigs_aroundBody208(VideoDetailsImmersiveFragment f, BaseVideoBean videoEntity, org.aspectj.lang.JoinPoint jp) { return f.buildCommentsConfigs(videoEntity); }
+    static final ShareContract.ShareParam buildShareParam_aroundBody74(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { return f.buildShareParam(); }
+    static final void checkListShown_aroundBody30(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.checkListShown(); }
+    static final void doOnCustomMenuItemClick_aroundBody64(VideoDetailsImmersiveFragment f, ActionMenuItemBean itemBean, org.aspectj.lang.JoinPoint jp) { f.doOnCustomMenuItemClick(itemBean); }
+    static final void doReport_aroundBody66(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.doReport(); }
+    static final List<ActionMenuItemBean> getMoreActionMenuItemList_aroundBody60(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { return f.getMoreActionMenuItemList(); }
+    static final void hideCommentReply_aroundBody212(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.hideCommentReply(); }
+    static final void initActionbar_aroundBody18(VideoDetailsImmersiveFragment f, View rootView, org.aspectj.lang.JoinPoint jp) { f.initActionbar(rootView); }
+    static final void initCommentsFragment_aroundBody22(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.initCommentsFragment(); }
+    static final void initListView_aroundBody24(VideoDetailsImmersiveFragment f, View rootView, org.aspectj.lang.JoinPoint jp) { f.initListView(rootView); }
+    static final void initViews_aroundBody20(VideoDetailsImmersiveFragment f, View view, org.aspectj.lang.JoinPoint jp) { f.initViews(view); }
+    static final boolean isCurrentVideoCollected_aroundBody62(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { return f.isCurrentVideoCollected(); }
+    static final void playTitleAlphaAni_aroundBody182(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.playTitleAlphaAni(); }
+    static final void restoreTheme_aroundBody34(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.restoreTheme(); }
+    static final void scrollFVPlayerToTop_aroundBody214(VideoDetailsImmersiveFragment f, boolean toTop, org.aspectj.lang.JoinPoint jp) { f.scrollFVPlayerToTop(toTop); }
+    static final void setListViewOnScrollListener_aroundBody26(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.setListViewOnScrollListener(); }
+    static final void startPluginFav_aroundBody80(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.startPluginFav(); }
+    static final void startPluginShare_aroundBody68(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.startPluginShare(); }
+    static final void updateOnMeteorEnableChanged_aroundBody202(VideoDetailsImmersiveFragment f, boolean enable, org.aspectj.lang.JoinPoint jp) { f.updateOnMeteorEnableChanged(enable); }
+    static final void useNightTheme_aroundBody32(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.useNightTheme(); }
+    static final void clearActivityOnTouchProxy(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.clearActivityOnTouchProxy(); }
+    static final boolean doContinuePlay(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { return f.doContinuePlay(); }
+    static final void ensureFloatPlayerPosition(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.ensureFloatPlayerPosition(); }
+    static final int getScrollTime(VideoDetailsImmersiveFragment f, int scrollDistance, org.aspectj.lang.JoinPoint jp) { return f.getScrollTime(scrollDistance); }
+    static final void restoreFVPlyerInfo(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.restoreFVPlyerInfo(); }
+    static final void saveFVPlyerInfo(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.saveFVPlyerInfo(); }
+    static final void setActivityOnTouchProxy(VideoDetailsImmersiveFragment f, org.aspectj.lang.JoinPoint jp) { f.setActivityOnTouchProxy(); }
 }

@@ -121,6 +121,13 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
             doOnVideoCoverClick(view, coverContainer, position, VideoListItem.toVideoBean(vEntity));
         }
 
+        // The forms the woven closures of this callback call: each runs the click it names.
+        static final void onReplyClickBody(ItemEventCallback c, ViewDetailsListItemView view, BaseVideoBean videoEntity, org.aspectj.lang.JoinPoint jp) { c.presenter().doOnReplyNumClick(view, videoEntity); }
+        static final void onCoverClickBody(ItemEventCallback c, ViewDetailsListItemView view, View coverContainer, int position, BaseVideoBean vEntity, org.aspectj.lang.JoinPoint jp) { c.presenter().doOnVideoCoverClick(view, coverContainer, position, vEntity); }
+        static final void onInactiveClickBody(ItemEventCallback c, ViewDetailsListItemView view, BaseVideoBean videoEntity, org.aspectj.lang.JoinPoint jp) { c.presenter().doOnDeactivitedItemClick(view, videoEntity); }
+
+        private VideoImmersivePresenter presenter() { return VideoImmersivePresenter.this; }
+
         // The danmaku, follow and bbs areas of a row have no action on this screen.
         @Override
         public void onDanmuClick(ViewDetailsListItemView view, VideoEntity vEntity) {
@@ -191,6 +198,9 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
             }
             return relatedList;
         }
+
+        // The form the woven closure of this callback calls.
+        static final List<VideoListItem> getRelatedVideoListBody(VideoLoadCallback c, VideoEntity videoEntity, org.aspectj.lang.JoinPoint jp) { return c.getRelativeVideoList(videoEntity); }
 
     }
 
@@ -901,4 +911,33 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
         videoStarted = false;
     }
 
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void onActivatedBody(VideoImmersivePresenter f, ViewDetailsListItemView curView, int position, org.aspectj.lang.JoinPoint jp) { f.doOnViewActived(curView, position); }
+    static final void onDeactivatedBody(VideoImmersivePresenter f, ViewDetailsListItemView curView, int position, org.aspectj.lang.JoinPoint jp) { f.doOnViewDeactived(curView, position); }
+    static final void doOnViewDeactivedBody(VideoImmersivePresenter f, ViewDetailsListItemView curView, int position, org.aspectj.lang.JoinPoint jp) { f.doOnViewDeactived(curView, position); }
+    static final void doOnInactiveClickBody(VideoImmersivePresenter f, ViewDetailsListItemView view, BaseVideoBean videoEntity, org.aspectj.lang.JoinPoint jp) { f.doOnDeactivitedItemClick(view, videoEntity); }
+    static final void doOnCoverClickBody(VideoImmersivePresenter f, ViewDetailsListItemView view, View coverContainer, int position, BaseVideoBean vEntity, org.aspectj.lang.JoinPoint jp) { f.doOnVideoCoverClick(view, coverContainer, position, vEntity); }
+    static final void doOnVideoCoverClickBody(VideoImmersivePresenter f, ViewDetailsListItemView view, View coverContainer, int position, BaseVideoBean vEntity, org.aspectj.lang.JoinPoint jp) { f.doOnVideoCoverClick(view, coverContainer, position, vEntity); }
+    static final float clampReadProgress(VideoImmersivePresenter f, float percent, org.aspectj.lang.JoinPoint jp) { return f.getReadProgress(percent); }
+    static final void updateMainVideoProgressBody(VideoImmersivePresenter f, long progress, long duration, org.aspectj.lang.JoinPoint jp) { f.updateMainVideoProgress(progress, duration); }
+    static final void updateVideoProgress(VideoImmersivePresenter f, long progress, long duration, org.aspectj.lang.JoinPoint jp) { f.updateMainVideoProgress(progress, duration); }
+    static final void doRccEventBody(VideoImmersivePresenter f, PlayTag cell, org.aspectj.lang.JoinPoint jp) { f.doRccEvent(cell); }
+    static final void resumeEvEventBody(VideoImmersivePresenter f, org.aspectj.lang.JoinPoint jp) { f.resumeEvEvent(); }
+    static final void sendEvEventBody(VideoImmersivePresenter f, org.aspectj.lang.JoinPoint jp) { f.sendEvEvent(); }
+    static final void setProgressForListBody(VideoImmersivePresenter f, org.aspectj.lang.JoinPoint jp) { f.setProgressForList(); }
+    static final boolean isVideoPausedStatic(VideoImmersivePresenter f, org.aspectj.lang.JoinPoint jp) { return f.isVideoPaused(); }
+    static final boolean isVideoPausedCheck(VideoImmersivePresenter f, org.aspectj.lang.JoinPoint jp) { return f.isVideoPaused(); }
+    static final boolean isPresenterPaused(VideoImmersivePresenter f, org.aspectj.lang.JoinPoint jp) { return f.isVideoPaused(); }
+    static final boolean isWorkingStatic(VideoImmersivePresenter f, org.aspectj.lang.JoinPoint jp) { return f.isPlayerWorking(); }
+    static final ImmersiveVideoListHelper getListHelperStatic(VideoImmersivePresenter f, org.aspectj.lang.JoinPoint jp) { return f.listHelper; }
+    static final VideoDetailsImmersiveContract.ImmersiveView getViewStatic(VideoImmersivePresenter f, org.aspectj.lang.JoinPoint jp) { return f.immersiveView; }
+    static final Activity getActivityStatic(VideoImmersivePresenter f, org.aspectj.lang.JoinPoint jp) { return f.getActivity(); }
+    static final String getResStringStatic(VideoImmersivePresenter f, @StringRes int resId, org.aspectj.lang.JoinPoint jp) { return f.getResString(resId); }
+    static final void setBrightStatic(VideoImmersivePresenter f, org.aspectj.lang.JoinPoint jp) { f.setBrightOnActiveView(); }
+    static final void enableAutoRotate(VideoImmersivePresenter f, boolean enable, org.aspectj.lang.JoinPoint jp) { f.enableAutoRotateScrn(enable); }
+    static final void stopPresenterVideo(VideoImmersivePresenter f, boolean resetPlayingPos, org.aspectj.lang.JoinPoint jp) { f.stopVideoPlay(resetPlayingPos); }
+    static final void pauseActiveVideo(VideoImmersivePresenter f, boolean setBright, boolean pauseVideo, org.aspectj.lang.JoinPoint jp) { f.pauseVideoPlayOnActiveView(setBright, pauseVideo); }
+    static final void playBeanVideo(VideoImmersivePresenter f, BaseVideoBean vEntity, boolean resume, org.aspectj.lang.JoinPoint jp) { f.exePlayVideo(vEntity, resume); }
+    static final void resetPresenter(VideoImmersivePresenter f, boolean resetPlayingPos, org.aspectj.lang.JoinPoint jp) { f.resetPlayingInfo(resetPlayingPos); }
+    static final void startPresenter(VideoImmersivePresenter f, org.aspectj.lang.JoinPoint jp) { f.start(); }
 }

@@ -13,7 +13,7 @@ public class SlidingTabLayoutIntSetClosure extends AroundClosure {
         Object[] state = this.state;
         // The boxed int in slot one is unboxed before the call. Nothing is returned to the advice
         // afterwards.
-        SlidingTabLayout.intSetBody((SlidingTabLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        SlidingTabLayout.refreshShadows((SlidingTabLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

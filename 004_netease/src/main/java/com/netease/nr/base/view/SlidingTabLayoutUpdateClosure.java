@@ -11,7 +11,7 @@ public class SlidingTabLayoutUpdateClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Only the tab layout and join point are captured, and the args array goes unused.
-        SlidingTabLayout.updateBody((SlidingTabLayout) state[0], (JoinPoint) state[1]);
+        SlidingTabLayout.clearTabStrip((SlidingTabLayout) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -16,6 +16,6 @@ public class FragmentInitClosure extends AroundClosure {
         @Override
         public Object run(Object[] args) {
             Object[] state = this.state;
-            return AudioPlayFragment.getPathHistoryInfoAdvice((AudioPlayFragment)state[0], (JoinPoint)state[1]);
+            return ((AudioPlayFragment)state[0]).getPathHistoryInfo();
         }             
 }

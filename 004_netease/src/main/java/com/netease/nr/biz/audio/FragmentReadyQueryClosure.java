@@ -17,6 +17,6 @@ public class FragmentReadyQueryClosure extends AroundClosure {
         @Override
         public Object run(Object[] args) {
             Object[] state = this.state;
-            return  Conversions.booleanObject(AudioPlayFragment.onLeftGestureFlingAdvice((AudioPlayFragment)state[0], (JoinPoint)state[1]));
+            return  Conversions.booleanObject(((AudioPlayFragment)state[0]).onLeftGestureFling());
         }             
 }

@@ -15,7 +15,7 @@ public class FragmentRefreshClosure extends AroundClosure {
         @Override
         public Object run(Object[] args) {
             Object[] state = this.state;
-            AudioPlayFragment.onDestroyViewAdvice((AudioPlayFragment)state[0], (JoinPoint)state[1]);
+            ((AudioPlayFragment)state[0]).onDestroyView();
             Object result = null;
 			return result;
         }             

@@ -959,4 +959,11 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
     static final void doInAnim(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.doInAnim(); }
     static final void initViews(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.initViews(); }
     static final void parseIntentData(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.parseIntentData(); }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void dismissLoadingDialog(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.dismissLoadingDialog(); }
+    static final void doDialogInAnimation(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.doDialogInAnimation(); }
+    static final void doDialogOutScaleAnimation(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.doDialogOutScaleAnimation(); }
+    static final void doDialogOutAnimation(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.doDialogOutAnimation(); }
+    static final void doSmallToBigAnimation(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.doSmallToBigAnimation(); }
 }

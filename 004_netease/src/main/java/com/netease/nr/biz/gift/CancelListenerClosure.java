@@ -17,7 +17,7 @@ public class CancelListenerClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		  CancelListener.onCancelPoint((CancelListener) state[0], (DialogInterface) state[1],(JoinPoint)state[2]);
+		  ((CancelListener) state[0]).onCancel((DialogInterface) state[1]);
 		return null;
 	}
 }

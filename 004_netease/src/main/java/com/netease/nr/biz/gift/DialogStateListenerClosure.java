@@ -16,7 +16,7 @@ public class DialogStateListenerClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		  DialogStateListener.onDialogStatePoint((DialogStateListener) state[0], (String) state[1], Conversions.intValue(state[2]),Conversions.intValue(state[3]),  state[4],(JoinPoint)state[5]);
+		  ((DialogStateListener) state[0]).onDialogStateChanged((String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), state[4]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class DialogStateListenerEndClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		  DialogStateListener.onDialogStateEndPoint((DialogStateListener) state[0], (String) state[1], Conversions.intValue(state[2]),Conversions.intValue(state[3]),  state[4],(JoinPoint)state[5]);
+		  ((DialogStateListener) state[0]).onDialogStateChanged((String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), state[4]);
 		return null;
 	}
 }

@@ -18,6 +18,6 @@ public class RedPacketCloseClickClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		return Conversions.booleanObject(RedPacketCloseListener.onClickPoint((RedPacketCloseListener) state[0], (View) state[1], (JoinPoint) state[2]));
+		return Conversions.booleanObject(((RedPacketCloseListener) state[0]).onClick((View) state[1]));
 	}
 }

@@ -19,6 +19,6 @@ public class RedPacketCloseListenerClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] closureState = super.state;
-        return Conversions.booleanObject(RedPacketCloseListener.onCloseDialogPoint((RedPacketCloseListener) closureState[0], (View) closureState[1], (JoinPoint) closureState[2]));
+        return Conversions.booleanObject(((RedPacketCloseListener) closureState[0]).onClick((View) closureState[1]));
     }
 }

@@ -19,6 +19,6 @@ public class RedPacketKnowListenerClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] closureState = super.state;
-        return Conversions.booleanObject(RedPacketKnowListener.onKnowPoint((RedPacketKnowListener) closureState[0], (View) closureState[1], (JoinPoint) closureState[2]));
+        return Conversions.booleanObject(((RedPacketKnowListener) closureState[0]).onClick((View) closureState[1]));
     }
 }

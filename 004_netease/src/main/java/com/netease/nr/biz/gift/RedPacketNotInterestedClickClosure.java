@@ -18,6 +18,6 @@ public class RedPacketNotInterestedClickClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-		return Conversions.booleanObject(RedPacketNotInterestedListener.onNotInterestedClickPoint((RedPacketNotInterestedListener) state[0], (View) state[1], (JoinPoint) state[2]));
+		return Conversions.booleanObject(((RedPacketNotInterestedListener) state[0]).onClick((View) state[1]));
 	}
 }

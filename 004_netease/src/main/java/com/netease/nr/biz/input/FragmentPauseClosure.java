@@ -13,7 +13,7 @@ public class FragmentPauseClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PicsSelectGridFragment.pauseBody((PicsSelectGridFragment) state[0], (JoinPoint) state[1]);
+        ((PicsSelectGridFragment) state[0]).onPause();
         return null;
     }
 }

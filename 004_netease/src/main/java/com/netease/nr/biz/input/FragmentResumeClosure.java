@@ -13,7 +13,7 @@ public class FragmentResumeClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PicsSelectGridFragment.resumeBody((PicsSelectGridFragment) state[0], (JoinPoint) state[1]);
+        ((PicsSelectGridFragment) state[0]).onResume();
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class FragmentStopClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        PicsSelectGridFragment.stopBody((PicsSelectGridFragment) state[0], (JoinPoint) state[1]);
+        ((PicsSelectGridFragment) state[0]).onStop();
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ImmersiveFragmentBoolBClosure extends org.aspectj.runtime.internal.
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Conversions.booleanValue unboxes the Boolean held in state[1].
-        VideoDetailsImmersiveFragment.PlayerEventListener.dispatchBeforeOrientationChange((com.netease.nr.biz.video.VideoDetailsImmersiveFragment.PlayerEventListener) state[0], org.aspectj.runtime.internal.Conversions.booleanValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
+        ((VideoImmersivePresenter.PlayerEventListener) state[0]).beforeOrientationChange(org.aspectj.runtime.internal.Conversions.booleanValue(state[1]));
         return null;
     }
 }

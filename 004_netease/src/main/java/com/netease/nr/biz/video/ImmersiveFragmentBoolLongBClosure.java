@@ -12,7 +12,7 @@ public class ImmersiveFragmentBoolLongBClosure extends org.aspectj.runtime.inter
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The boolean at index 1 comes before the long at index 2.
-        VideoDetailsImmersiveFragment.PlayerEventListener.dispatchMeteorStateChanged((com.netease.nr.biz.video.VideoDetailsImmersiveFragment.PlayerEventListener) state[0], org.aspectj.runtime.internal.Conversions.booleanValue(state[1]), org.aspectj.runtime.internal.Conversions.longValue(state[2]), (org.aspectj.lang.JoinPoint) state[3]);
+        ((VideoImmersivePresenter.PlayerEventListener) state[0]).onMeteorStateChanged(org.aspectj.runtime.internal.Conversions.booleanValue(state[1]), org.aspectj.runtime.internal.Conversions.longValue(state[2]));
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ImmersiveFragmentIntAClosure extends org.aspectj.runtime.internal.A
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Conversions.intValue unboxes the Integer held in state[1].
-        VideoDetailsImmersiveFragment.PlayerEventListener.handlePlayerStateChanged((com.netease.nr.biz.video.VideoDetailsImmersiveFragment.PlayerEventListener) state[0], org.aspectj.runtime.internal.Conversions.intValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
+        ((VideoImmersivePresenter.PlayerEventListener) state[0]).onPlayerStateChanged(org.aspectj.runtime.internal.Conversions.intValue(state[1]));
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ImmersiveFragmentLongPairBClosure extends org.aspectj.runtime.inter
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Both longs keep their order from state, index 1 before index 2.
-        VideoDetailsImmersiveFragment.PlayerEventListener.dispatchProgressUpdate((com.netease.nr.biz.video.VideoDetailsImmersiveFragment.PlayerEventListener) state[0], org.aspectj.runtime.internal.Conversions.longValue(state[1]), org.aspectj.runtime.internal.Conversions.longValue(state[2]), (org.aspectj.lang.JoinPoint) state[3]);
+        ((VideoImmersivePresenter.PlayerEventListener) state[0]).onProgressUpdate(org.aspectj.runtime.internal.Conversions.longValue(state[1]), org.aspectj.runtime.internal.Conversions.longValue(state[2]));
         return null;
     }
 }

@@ -43,4 +43,7 @@ public class NextVideoTipView extends LinearLayout {
         progressBar.setMax(max);
         progressBar.setProgress(progress);
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void inflateLayout(NextVideoTipView f, Context context, org.aspectj.lang.JoinPoint jp) { f.init(context); }
 }

@@ -582,4 +582,16 @@ public class ViewDetailsListItemView extends LinearLayout implements View.OnClic
         public void onDeactivated(ViewDetailsListItemView videoView, int position);
 
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final ObjectAnimator buildAlphaInAniBody(ViewDetailsListItemView f, org.aspectj.lang.JoinPoint jp) { return f.buildAlphaInAni(); }
+    static final ObjectAnimator buildAlphaOutAniBody(ViewDetailsListItemView f, org.aspectj.lang.JoinPoint jp) { return f.buildAlphaOutAni(); }
+    static final boolean canNotifyEvtListenerBody(ViewDetailsListItemView f, org.aspectj.lang.JoinPoint jp) { return f.canNotifyEvtListener(); }
+    static final String getVideoCoverBody(ViewDetailsListItemView f, org.aspectj.lang.JoinPoint jp) { return f.getVideoCover(); }
+    static final void initBody(ViewDetailsListItemView f, Context p0, org.aspectj.lang.JoinPoint jp) { f.init(p0); }
+    static final void resetAnimationBody(ViewDetailsListItemView f, org.aspectj.lang.JoinPoint jp) { f.resetAnimation(); }
+    static final void setAnimationListenerBody(ViewDetailsListItemView f, org.aspectj.lang.JoinPoint jp) { f.setAnimationListener(); }
+    static final VideoEntity readVideoEntity(ViewDetailsListItemView f, org.aspectj.lang.JoinPoint jp) { return f.getVideoEntity(); }
+    static final FrameLayout getOverlayLayerBody(ViewDetailsListItemView f, org.aspectj.lang.JoinPoint jp) { return f.overlayLayout; }
+    static final void playBrightAnimationNoArgBody(ViewDetailsListItemView f, org.aspectj.lang.JoinPoint jp) { f.playBrightAnimation(); }
 }

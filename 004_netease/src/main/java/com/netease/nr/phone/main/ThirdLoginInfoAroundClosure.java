@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Lets advice proceed into nextSync. The state slots are fixed: target, ThirdLoginInfoBean, then
+ * Lets advice proceed into nextMiddle. The state slots are fixed: target, ThirdLoginInfoBean, then
  * JoinPoint.
  */
 public class ThirdLoginInfoAroundClosure extends AroundClosure {

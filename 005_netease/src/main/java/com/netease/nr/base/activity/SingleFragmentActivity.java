@@ -165,4 +165,7 @@ public class SingleFragmentActivity extends BaseActivity implements CeilingViewP
     static final void setActionBarImpl(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { a.setActionBar(); }
     static final void setActionBarAdvice(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { a.setActionBar(); }
     static final void setThemeImpl(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { a.setTheme(); }
+    // The forms the closures of the other copy call under their own names: each runs the member it names.
+    static final void onCreateAfter(SingleFragmentActivity a, Bundle b, org.aspectj.lang.JoinPoint jp) { a.onCreate(b); }
+    static final void onPageSlideAfter(SingleFragmentActivity a, int slideX, int slideWidth, org.aspectj.lang.JoinPoint jp) { a.onPageSlide2(slideX, slideWidth); }
 }

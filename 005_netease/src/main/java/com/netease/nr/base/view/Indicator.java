@@ -410,4 +410,7 @@ public abstract class Indicator extends LinearLayout implements Animation.Animat
                     .linkClosureAndJoinPoint(69648));
         }
     }
+
+    // Static form of onAnimationEnd, as the woven closure of this class runs it.
+    static final void onAnimationEndBody(Indicator indicator, Animation animation, JoinPoint joinPoint) { indicator.onAnimationEnd(animation); }
 }

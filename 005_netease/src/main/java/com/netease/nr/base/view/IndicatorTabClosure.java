@@ -12,6 +12,6 @@ public class IndicatorTabClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Slot 0 is the CyclicAdapter, not the indicator. The int count is boxed for proceed.
-    return Conversions.intObject(ViewPagerWithIndicator.getCountBody((ViewPagerWithIndicator.CyclicAdapter)state[0], (JoinPoint)state[1]));
+    return Conversions.intObject(ViewPagerWithIndicator.getCount((ViewPagerWithIndicator.CyclicAdapter)state[0]));
   }
 }

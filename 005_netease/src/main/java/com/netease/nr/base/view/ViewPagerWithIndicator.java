@@ -281,4 +281,8 @@ public class ViewPagerWithIndicator extends ViewPager {
         return cyclic ? getRealPosition((CyclicAdapter) adapter, position) : position;
     }
 
+
+    // Static forms of the setters, as the woven closures of this class run them.
+    static final void setAdapterBody(ViewPagerWithIndicator pager, PagerAdapter adapter, org.aspectj.lang.JoinPoint jp) { pager.setAdapter(adapter); }
+    static final void setOnPageChangeListenerBody(ViewPagerWithIndicator pager, ViewPager.OnPageChangeListener listener, org.aspectj.lang.JoinPoint jp) { pager.setOnPageChangeListener(listener); }
 }

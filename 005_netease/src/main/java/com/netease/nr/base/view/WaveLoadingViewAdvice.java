@@ -15,7 +15,7 @@ public class WaveLoadingViewAdvice extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        WaveLoadingView.initBody((WaveLoadingView) state[0], (JoinPoint) state[1]);
+        WaveLoadingView.m$init((WaveLoadingView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

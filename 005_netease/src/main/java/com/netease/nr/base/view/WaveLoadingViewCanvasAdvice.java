@@ -15,7 +15,7 @@ public class WaveLoadingViewCanvasAdvice extends AroundClosure {
         // State order is view, canvas, join point, and it must match how the caller packed the
         // array.
         Object[] state = (Object[]) this.state;
-        WaveLoadingView.onDrawBody((WaveLoadingView) state[0], (Canvas) state[1], (JoinPoint) state[2]);
+        WaveLoadingView.m$onDraw((WaveLoadingView) state[0], (Canvas) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class WaveLoadingViewClosure extends org.aspectj.runtime.internal.AroundC
         Object[] state;
         state = this.state;
         // state[0] is the anonymous class declared inside WaveLoadingView
-        WaveLoadingView$1.runBody(((WaveLoadingView$1) state[0]), ((JoinPoint) state[1]));
+        WaveLoadingView$1.m$run(((WaveLoadingView$1) state[0]), ((JoinPoint) state[1]));
         // Always returns null; the args parameter is never read.
         return null;
     }

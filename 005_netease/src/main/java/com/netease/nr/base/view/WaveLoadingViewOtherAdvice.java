@@ -12,7 +12,7 @@ public class WaveLoadingViewOtherAdvice extends AroundClosure {
     public Object run(Object[] args) {
         // Runs setPathBody with the view at index 0 and the join point at index 1.
         Object[] state = (Object[]) this.state;
-        WaveLoadingView.setPathBody((WaveLoadingView) state[0], (JoinPoint) state[1]);
+        WaveLoadingView.m$setPath((WaveLoadingView) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class WaveLoadingViewSizeAdvice extends AroundClosure {
     public Object run(Object[] args) {
         // The two measure specs arrive boxed at indices 1 and 2 and are unboxed to int here.
         Object[] state = (Object[]) this.state;
-        WaveLoadingView.onMeasureBody((WaveLoadingView) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        WaveLoadingView.m$onMeasure((WaveLoadingView) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

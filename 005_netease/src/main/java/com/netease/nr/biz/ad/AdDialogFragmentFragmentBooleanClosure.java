@@ -23,6 +23,6 @@ public class AdDialogFragmentFragmentBooleanClosure extends AroundClosure {
 		int adW = Conversions.intValue(state[2]);
 		int adH = Conversions.intValue(state[3]);
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[4];
-		return Conversions.booleanObject(AdDialogFragment.attachSmallAdToFragment(ajc$this_, smallAd, adW, adH, ajc$aroundClosureJoinPoint));
+		return Conversions.booleanObject(AdDialogFragment.attachSmallAdToFragmentBody(ajc$this_, smallAd, adW, adH, ajc$aroundClosureJoinPoint));
 	}
 }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.netease.nr.base.view.MyCheckedTextView;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.DisplayUtils.DimenUtils;
-import com.netease.util.convert.ConvertUtils;
+import com.netease.util.text.LongParser;
 import com.netease.util.theme.ThemeManager;
 
 import java.util.ArrayList;
@@ -344,7 +344,7 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow>
                             hasChecked = true;
                             if (childView.getTag() != null && ajc$this.keyWords != null && ajc$this.keyWords.size() > 0) {
                                 // The tag string is turned back into the index set in setKeyWord.
-                                copyKeys.add(ajc$this.keyWords.get(ConvertUtils.toInt(childView.getTag().toString())));
+                                copyKeys.add(ajc$this.keyWords.get(LongParser.toInt(childView.getTag().toString())));
                             }
                         }
                         childView = (MyCheckedTextView) ajc$this.keyWordContainer.getChildAt(i)
@@ -352,7 +352,7 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow>
                         if (childView != null && childView.isChecked() && childView.getVisibility() == View.VISIBLE) {
                             hasChecked = true;
                             if (childView.getTag() != null && ajc$this.keyWords != null && ajc$this.keyWords.size() > 0) {
-                                copyKeys.add(ajc$this.keyWords.get(ConvertUtils.toInt(childView.getTag().toString())));
+                                copyKeys.add(ajc$this.keyWords.get(LongParser.toInt(childView.getTag().toString())));
                             }
                         }
                     }

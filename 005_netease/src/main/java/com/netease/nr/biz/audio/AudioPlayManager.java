@@ -669,4 +669,24 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
         play();
     }
 
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final MediaPlayer getMediaPlayer(AudioPlayManager f, org.aspectj.lang.JoinPoint jp) { return f.mediaPlayer; }
+    static final void prepareAudio(AudioPlayManager f, String key, Bundle extra, int seekto, boolean sameKeyPreparedPlay, org.aspectj.lang.JoinPoint jp) { f.prepare(key, extra, seekto, sameKeyPreparedPlay); }
+    static final void storeParams(AudioPlayManager f, String key, Bundle params, org.aspectj.lang.JoinPoint jp) { f.updateParam(key, params); }
+    static final void sendPlayProgress(AudioPlayManager f, AudioPlayCallback callback, org.aspectj.lang.JoinPoint jp) { f.notifyUpdatePlayProgress(callback); }
+    static final void scheduleProgressUpdate(AudioPlayManager f, org.aspectj.lang.JoinPoint jp) { f.updatePlayProgress(); }
+    static final void stopAudioPlayService(Context context, org.aspectj.lang.JoinPoint jp) { stopAudioPlayService(context); }
+    static final void startAudioPlayService(Context context, Bundle extra, org.aspectj.lang.JoinPoint jp) { startAudioPlayService(context, extra); }
+    static final void notifyUpdateBufferedProgress(AudioPlayManager f, AudioPlayCallback callback, org.aspectj.lang.JoinPoint jp) { f.notifyUpdateBufferedProgress(callback); }
+    static final void notifyUpdatePlayProgress(AudioPlayManager f, AudioPlayCallback callback, org.aspectj.lang.JoinPoint jp) { f.notifyUpdatePlayProgress(callback); }
+    static final void notifyPlayStateChanged(AudioPlayManager f, AudioPlayCallback callback, org.aspectj.lang.JoinPoint jp) { f.notifyPlayStateChanged(callback); }
+    static final void updatePlayProgress(AudioPlayManager f, org.aspectj.lang.JoinPoint jp) { f.updatePlayProgress(); }
+    static final int getCurrentPosition(AudioPlayManager f, org.aspectj.lang.JoinPoint jp) { return f.getCurrentPosition(); }
+    static final int getDuration(AudioPlayManager f, org.aspectj.lang.JoinPoint jp) { return f.getDuration(); }
+    static final void releaseWifiLock(AudioPlayManager f, org.aspectj.lang.JoinPoint jp) { f.releaseWifiLock(); }
+    static final void updateState(AudioPlayManager f, int state, org.aspectj.lang.JoinPoint jp) { f.updateState(state); }
+    static final void play(AudioPlayManager f, org.aspectj.lang.JoinPoint jp) { f.play(); }
+    static final void pause(AudioPlayManager f, org.aspectj.lang.JoinPoint jp) { f.pause(); }
+    static final void reset(AudioPlayManager f, org.aspectj.lang.JoinPoint jp) { f.reset(); }
+    static final void seekTo(AudioPlayManager f, int seekto, org.aspectj.lang.JoinPoint jp) { f.seekTo(seekto); }
 }

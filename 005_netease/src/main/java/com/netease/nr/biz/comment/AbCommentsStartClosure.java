@@ -11,7 +11,7 @@ public class AbCommentsStartClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Calls start with the captured fragment. The arguments passed to run are unused.
-        AbCommentsFragment.start((AbCommentsFragment) state[0], (JoinPoint) state[1]);
+        ((AbCommentsFragment) state[0]).onStart();
         return null;
     }
 }

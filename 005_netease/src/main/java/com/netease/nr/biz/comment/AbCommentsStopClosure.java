@@ -11,7 +11,7 @@ public class AbCommentsStopClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Counterpart of the start closure. It always returns null to the dispatcher.
-        AbCommentsFragment.stop((AbCommentsFragment) state[0], (JoinPoint) state[1]);
+        ((AbCommentsFragment) state[0]).onStop();
         return null;
     }
 }

@@ -47,7 +47,7 @@ class CommentsMineFragment$1 extends RecyclerView.OnScrollListener {
         // getActivity() is null once the fragment is detached, and the cast needs a
         // FragmentActivity; in either case the event is dropped.
         if (listener.fragment.getActivity() != null && (listener.fragment.getActivity() instanceof FragmentActivity)) {
-            ((FragmentActivity) listener.fragment.getActivity()).sendEvent(106, new IntEventData(CommentsMineFragment.access$1000(listener.fragment)));
+            listener.fragment.dispatchEvent(106, new IntEventData(CommentsMineFragment.access$1000(listener.fragment)));
         }
     }
 }

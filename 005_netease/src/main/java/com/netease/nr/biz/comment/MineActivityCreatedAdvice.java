@@ -16,7 +16,7 @@ public class MineActivityCreatedAdvice extends AroundClosure {
         Object[] state = (Object[])this.state;
         // Passes the fragment and its saved-state Bundle through; casting a null Bundle is allowed
         // and yields null.
-        com.netease.nr.biz.comment.CommentsMineFragment.onActivityCreatedBody((CommentsMineFragment) state[0],(Bundle) state[1],(JoinPoint) state[2]);
+        ((CommentsMineFragment) state[0]).onActivityCreated((Bundle) state[1]);
         return null;
     }
 }

@@ -559,4 +559,23 @@ public final class DownloadManager {
             return new Thread(r, "DLTask #" + threadCounter.getAndIncrement());
         }
     }
+
+    // Static forms of the manager's calls, as the woven closures of this class run them.
+    static final void removeListenerLocked(DownloadManager manager, DownloadListener listener, org.aspectj.lang.JoinPoint jp) { manager.removeDownloadListener(listener); }
+    static final void removeListenerFromAll(DownloadManager manager, DownloadListener listener, org.aspectj.lang.JoinPoint jp) { manager.removeDownloadListener(listener); }
+    static final void unregisterListenerBody(DownloadManager manager, DownloadListener listener, org.aspectj.lang.JoinPoint jp) { manager.removeListener(listener); }
+    static final void addDownloadListenerLocked(DownloadManager manager, String url, DownloadListener listener, org.aspectj.lang.JoinPoint jp) { manager.addDownloadListener(url, listener); }
+    static final void addDownloadListenerOnHandler(DownloadManager manager, String url, DownloadListener listener, org.aspectj.lang.JoinPoint jp) { manager.addListener(url, listener); }
+    static final boolean isDownloadingInternal(DownloadManager manager, String url, org.aspectj.lang.JoinPoint jp) { return manager.isInDownloading(url); }
+    static final boolean checkTaskBody(DownloadManager manager, String url, org.aspectj.lang.JoinPoint jp) { return manager.isInDownloading(url); }
+    static final void stopDownloadInternal(DownloadManager manager, String url, org.aspectj.lang.JoinPoint jp) { manager.cancel(url); }
+    static final void cancelTaskBody(DownloadManager manager, String url, org.aspectj.lang.JoinPoint jp) { manager.cancel(url); }
+    static final DownloadManager obtainBody(org.aspectj.lang.JoinPoint jp) { return getInstance(); }
+    static final DLBean createTaskBody(DownloadManager manager, String url, String path, int type, org.aspectj.lang.JoinPoint jp) { return manager.dlStart(url, path, type); }
+    static final DLBean startDownloadWithDefaultType(DownloadManager manager, String url, String path, DownloadListener listener, org.aspectj.lang.JoinPoint jp) { return manager.dlStart(url, path, listener); }
+    static final DLBean startTaskBody(DownloadManager manager, String url, String path, DownloadListener listener, org.aspectj.lang.JoinPoint jp) { return manager.dlStart(url, path, listener); }
+    static final DLBean startDownloadWithListener(DownloadManager manager, String url, String path, int type, DownloadListener listener, org.aspectj.lang.JoinPoint jp) { return manager.dlStart(url, path, type, listener); }
+    static final DLBean startTaskWithListenerBody(DownloadManager manager, String url, String path, int type, DownloadListener listener, org.aspectj.lang.JoinPoint jp) { return manager.dlStart(url, path, type, listener); }
+    static final DLBean startDownloadInternal(DownloadManager manager, String url, String path, int type, DownloadListener listener, boolean saveTmpDir, org.aspectj.lang.JoinPoint jp) { return manager.dlStart(url, path, type, listener, saveTmpDir); }
+    static final DLBean startTaskWithFlagBody(DownloadManager manager, String url, String path, int type, DownloadListener listener, boolean saveTmpDir, org.aspectj.lang.JoinPoint jp) { return manager.dlStart(url, path, type, listener, saveTmpDir); }
 }

@@ -13,7 +13,8 @@ public class BeforeLiveFinishClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        // Returns the advice result as is; state must be holder followed by join point.
-        return MintPlatformHolder.beforeLiveFinishAdvice((MintPlatformHolder) state[0], (JoinPoint) state[1]);
+        // beforeLiveFinish gives no result, so null is returned; state must be holder followed by join point.
+        ((ShareCallbacks) state[0]).beforeLiveFinish();
+        return null;
     }
 }

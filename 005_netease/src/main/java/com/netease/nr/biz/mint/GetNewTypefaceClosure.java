@@ -16,7 +16,7 @@ public class GetNewTypefaceClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MintPlatformHolder.getNewTypefaceAdvice((MintPlatformHolder) state[0], (JoinPoint) state[1]);
+        ((ShareCallbacks) state[0]).getNewTypeface();
         return null;
     }
 }

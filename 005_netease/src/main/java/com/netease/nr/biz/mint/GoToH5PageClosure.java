@@ -19,8 +19,7 @@ public class GoToH5PageClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MintPlatformHolder.goToH5PageAdvice((MintPlatformHolder) state[0], (Context) state[1], (String) state[2],
-                (JoinPoint) state[3]);
+        ((ShareCallbacks) state[0]).goToH5Page((Context) state[1], (String) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class InitGalaxyClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MintWindowHolder.initGalaxyAdvice((MintWindowHolder) state[0], (JoinPoint) state[1]);
+        ((LiveCallbacks) state[0]).initGalaxy();
         return null;
     }
 }

@@ -377,4 +377,10 @@ public class MintModel {
         void onShowGuideDialog();
     }
 
+    // The forms the woven advices of this class call: each runs the member it names.
+    static final void initMintSdkLoginAdapter(org.aspectj.lang.JoinPoint jp) { initMintSDKLoginAdapter(); }
+    static final void initMintSdkCommonAdapter(org.aspectj.lang.JoinPoint jp) { initMintSDKCommonAdapter(); }
+    static final void initMintSdkLiveInterface(org.aspectj.lang.JoinPoint jp) { initMintSDKLiveInterface(); }
+    static final void initMintVideoMonitor(org.aspectj.lang.JoinPoint jp) { initMintVideoMonitor(); }
+    static final void setNewEnvironmentType(org.aspectj.lang.JoinPoint jp) { setNewEnvironmentType(); }
 }

@@ -17,7 +17,7 @@ public class OnCreateClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MintWindowHolder.onCreateAdvice((MintWindowHolder) state[0], Conversions.intValue(state[1]),
+        MintWindowController.onCreateBody((MintWindowController) state[0], Conversions.intValue(state[1]),
                 (JoinPoint) state[2]);
         return null;
     }

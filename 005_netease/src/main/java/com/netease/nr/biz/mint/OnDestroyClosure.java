@@ -18,7 +18,7 @@ public class OnDestroyClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MintWindowHolder.onDestroyAdvice((MintWindowHolder) state[0], Conversions.intValue(state[1]),
+        MintWindowController.onDestroyBody((MintWindowController) state[0], Conversions.intValue(state[1]),
                 (JoinPoint) state[2]);
         return null;
     }

@@ -21,7 +21,7 @@ public class ShareClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MintPlatformHolder.shareAdvice((MintPlatformHolder) state[0], (Activity) state[1], (ShareSimpleBean) state[2],
+        MintShareProvider.shareBody((MintShareProvider) state[0], (Activity) state[1], (ShareSimpleBean) state[2],
                 (JoinPoint) state[3]);
         return null;
     }

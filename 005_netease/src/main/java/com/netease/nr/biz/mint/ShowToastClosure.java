@@ -19,8 +19,7 @@ public class ShowToastClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MintPlatformHolder.showToastAdvice((MintPlatformHolder) state[0], (Context) state[1], (String) state[2],
-                (JoinPoint) state[3]);
+        ((ShareCallbacks) state[0]).showToast((Context) state[1], (String) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class StartMintWindowClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MintWindowHolder.startMintWindowAdvice((MintWindowHolder) state[0], (JoinPoint) state[1]);
+        MintWindowController.startMintWindowBody((MintWindowController) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class StartWebViewClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MintWindowHolder.startWebViewAdvice((MintWindowHolder) state[0], (Context) state[1], (String) state[2],
+        MintWindowController.startWebViewBody((MintWindowController) state[0], (Context) state[1], (String) state[2],
                 (JoinPoint) state[3]);
         return null;
     }

@@ -41,4 +41,7 @@ public class WebViewEx extends WebView {
     public void setPageLoading(boolean pageLoading) {
         this.pageLoading = pageLoading;
     }
+
+    // Static form of attachWebView, as the woven closure of this class runs it.
+    static final void attachWebViewBody(WebViewEx webViewEx, WebView view, org.aspectj.lang.JoinPoint jp) { webViewEx.attachWebView(view); }
 }

@@ -3,19 +3,19 @@ package com.netease.nr.biz.pc.readachievement;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
+/**
+ * Runs TranslateYEndListener.onAnimationEndBody with the values that the caller packed in its state, in order.
+ */
 public class HideViewEndClosure extends AroundClosure {
 
     public HideViewEndClosure(Object[] state) {
         super(state);
     }
 
-    /**
-     * Reads the array given to the constructor, not the run argument. The index order is listener,
-     * animation, join point.
-     */
-    public Object run(Object[] state) {
-        Object[] state1 = super.state;
-        TranslateYEndListener.onAnimationEndBody((TranslateYEndListener) state1[0], (com.nineoldandroids.animation.Animator) state1[1], (JoinPoint) state1[2]);
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        TranslateYEndListener.onAnimationEndBody((TranslateYEndListener) state[0], (com.nineoldandroids.animation.Animator) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

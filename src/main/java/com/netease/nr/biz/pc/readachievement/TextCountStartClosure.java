@@ -3,19 +3,19 @@ package com.netease.nr.biz.pc.readachievement;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
+/**
+ * Runs TextCountShowListener.onAnimationStartBody with the values that the caller packed in its state, in order.
+ */
 public class TextCountStartClosure extends AroundClosure {
 
     public TextCountStartClosure(Object[] state) {
         super(state);
     }
 
-    /**
-     * Reads the array given to the constructor, not the run argument. The index order is listener,
-     * animation, join point.
-     */
-    public Object run(Object[] state) {
-        Object[] state1 = super.state;
-        TextCountShowListener.onAnimationStartBody((TextCountShowListener) state1[0], (com.nineoldandroids.animation.Animator) state1[1], (JoinPoint) state1[2]);
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        TextCountShowListener.onAnimationStartBody((TextCountShowListener) state[0], (com.nineoldandroids.animation.Animator) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

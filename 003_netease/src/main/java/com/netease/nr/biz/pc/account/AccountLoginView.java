@@ -1616,4 +1616,34 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
         stopCountDownTimer();
         presenter.clear();
     }
+
+    // Static forms of the members above, for the woven closures of this package.
+    static final void setHintColorByTheme(AccountLoginView view, TextView textView, org.aspectj.lang.JoinPoint point) { view.setHintTextColor(textView); }
+    static final void applyHintColor(AccountLoginView view, TextView textView, org.aspectj.lang.JoinPoint point) { view.setHintTextColor(textView); }
+    static final void setViewVisible(AccountLoginView view, View target, boolean visible, org.aspectj.lang.JoinPoint point) { view.setViewVisibility(target, visible); }
+    static final void scrollDownForAnimation(AccountLoginView view, AccountLoginAnimator.AnimationCallBack callBack, org.aspectj.lang.JoinPoint point) { view.downScrollView(callBack); }
+    static final void startCountDown(AccountLoginView view, org.aspectj.lang.JoinPoint point) { view.startCountDownTimer(); }
+    static final void stopCountDown(AccountLoginView view, org.aspectj.lang.JoinPoint point) { view.stopCountDownTimer(); }
+    static final void callLoginAction(AccountLoginView view, org.aspectj.lang.JoinPoint point) { view.loginAction(); }
+    static final void togglePasswordVisibility(AccountLoginView view, org.aspectj.lang.JoinPoint point) { view.showPassword(); }
+    static final void showUnbindSimpleDialog(AccountLoginView view, org.aspectj.lang.JoinPoint point) { view.showNRSimpleUnBindDialog(); }
+    static final boolean setPasswordVisibleFlag(AccountLoginView view, boolean visible, org.aspectj.lang.JoinPoint point) { return view.isPasswordVisible = visible; }
+    static final NTESImageView2 getAvatarImageViewValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.avatarImageView; }
+    static final MyTextView getNameTextViewValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.nameTextView; }
+    static final ImageView getPasswordClearIconValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.passwordClearIcon; }
+    static final EditText getPasswordEditTextValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.passwordEditText; }
+    static final ImageView getPhoneClearIconValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.phoneClearIcon; }
+    static final MyTextView getVerifyCodeViewValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.getVerifyCodeView; }
+    static final ImageView getVerifyClearIconValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.verifyClearIcon; }
+    static final FragmentActivity getActivityValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.activity; }
+    static final String[] getMailSuffixesValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.mMailSuffix; }
+    static final MyTextView getPasswordTipTextValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.passwordTipText; }
+    static final LinearLayout getPhoneLoginLayoutValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.phoneLoginLayout; }
+    static final AccountLoginAnimator getScrollHelperValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.scrollHelper; }
+    static final ImageView getClearUsernameIconValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.clearUsernameIcon; }
+    static final MyEditText getPhoneEditTextValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.phoneEditText; }
+    static final AutoCompleteTextView getEmailEditTextValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.emailEditText; }
+    static final LinearLayout getEmailLoginLayoutValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.emailLoginLayout; }
+    static final MyEditText getVerifyCodeEditTextValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.verifyCodeEditText; }
+    static final InputMethodManager getInputMethodManagerValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.inputMethodManager; }
 }

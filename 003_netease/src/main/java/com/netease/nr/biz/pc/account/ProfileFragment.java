@@ -792,5 +792,11 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
             addTieListTask.run();
     }
 
-
+    // Static forms of the members above, for the woven closures of this package.
+    static final void setThemeBgImpl(ProfileFragment fragment, ThemeSettingsHelper themeSettingsHelper, org.aspectj.lang.JoinPoint point) { fragment.setThemeBg(themeSettingsHelper); }
+    static final void applyActionBarStyle(ProfileFragment fragment, ActionBar actionBar, boolean whiteBack, org.aspectj.lang.JoinPoint point) { fragment.dealActionbar(actionBar, whiteBack); }
+    static final void onScrollBody(ProfileFragment fragment, View header, int offsetY, int percent, org.aspectj.lang.JoinPoint point) { fragment.updateScrolled(header, offsetY, percent); }
+    static final void runListenerChangeAlt(ProfileFragment fragment, String key, int oldValue, int newValue, Object value, org.aspectj.lang.JoinPoint point) { fragment.onListenerChange(key, oldValue, newValue, value); }
+    static final void updateFollowerCountImpl(ProfileFragment fragment, BeanCommentFollow beanCommentFollow, org.aspectj.lang.JoinPoint point) { fragment.updateFollowCountView(beanCommentFollow); }
+    static final boolean runEventAlt(ProfileFragment fragment, int eventType, IEventData data, org.aspectj.lang.JoinPoint point) { return fragment.onEvent(eventType, data); }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Forwards to refreshAdDownloadStatus with the context at slot 0 and the join point at slot 1.
+ * Forwards to updateAppInstallInfo with the context at slot 0 and the join point at slot 1.
  */
 public class ModelContextClosure extends AroundClosure {
    public ModelContextClosure(Object[] args) {
@@ -18,7 +18,7 @@ public class ModelContextClosure extends AroundClosure {
       Object[] state = (Object[])this.state;
       Context context = (Context)state[0];
       JoinPoint joinPoint = (JoinPoint)state[1];
-      AdDownloadManageModel.refreshAdDownloadStatus(context, joinPoint);
+      AdDownloadManageModel.updateAppInstallInfo(context, joinPoint);
       return null;
    }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State order is listener, view, join point. clickAroundBody returns nothing, so run always
+ * State order is listener, view, join point. onClickBody returns nothing, so run always
  * returns null.
  */
 public class CommentFollowTabClickClosure extends AroundClosure {
@@ -16,7 +16,7 @@ public class CommentFollowTabClickClosure extends AroundClosure {
         FollowClickListener ajc$this = (FollowClickListener) state[0];
         View view = (View) state[1];
         JoinPoint ajc$tjp = (JoinPoint) state[2];
-        FollowClickListener.clickAroundBody(ajc$this, view, ajc$tjp);
+        FollowClickListener.onClickBody(ajc$this, view, ajc$tjp);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class FollowListClickClosure extends AroundClosure {
         // State order is listener, clicked view, join point. run's args is unused, and run returns
         // null.
         Object[] state = super.state;
-        CommentFollowListFragment$2.dispatchStateViewClick((CommentFollowListFragment$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        CommentFollowListFragment$2.onStateViewBtnClickBody((CommentFollowListFragment$2) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

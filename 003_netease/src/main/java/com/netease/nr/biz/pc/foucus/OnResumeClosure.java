@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Calls MyFocusFragment.refreshPatched with the fragment and join point, in that order. It returns
+ * Calls MyFocusFragment.onResumePatched with the fragment and join point, in that order. It returns
  * null for void.
  */
 public class OnResumeClosure extends AroundClosure
@@ -18,7 +18,7 @@ public class OnResumeClosure extends AroundClosure
     {
         OnResumeClosure closure = this;
         Object[] state = closure.state;
-        MyFocusFragment.refreshPatched((MyFocusFragment)state[0], (JoinPoint)state[1] );
+        MyFocusFragment.onResumePatched((MyFocusFragment)state[0], (JoinPoint)state[1] );
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class ReleaseHookClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         MyFocusPresenter ajc$this = (MyFocusPresenter) state[0];
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
-        MyFocusPresenter.onReleaseHook(ajc$this, ajc$thisJoinPoint);
+        MyFocusPresenter.endImpl(ajc$this, ajc$thisJoinPoint);
         return null;
     }
 }

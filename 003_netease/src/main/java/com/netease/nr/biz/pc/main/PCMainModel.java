@@ -542,4 +542,8 @@ public class PCMainModel {
         }
         return scoreTask;
     }
+
+    // Static forms of the members above, for the woven closures of this package.
+    static final ProfileChangeResultBean updateProfileByKeyImpl(Context context, String key, String value, boolean isAuto, org.aspectj.lang.JoinPoint point) { return updateProfileByKey(context, key, value, isAuto); }
+    static final void saveTasksToDB(List<BeanProfile.TasksBean> list, org.aspectj.lang.JoinPoint point) { saveTasksToDB(list); }
 }

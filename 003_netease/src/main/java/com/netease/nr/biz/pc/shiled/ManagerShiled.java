@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.shiled;
 
 import android.text.TextUtils;
 
-import com.netease.cm.core.utils.SystemUtils;
+import com.netease.newsreader.framework.util.DeviceInfoUtils;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.common.DateRangeUtils;
@@ -71,7 +71,7 @@ public class ManagerShiled {
             return shiledList;
         }
 
-        String shileds = ServerConfigManager.getInstance().getShiledConfig();
+        String shileds = ServerConfigManager.getInstance().getShiledInfo();
         if (TextUtils.isEmpty(shileds)) {
             return shiledList;
         }
@@ -352,7 +352,7 @@ public class ManagerShiled {
     static final boolean containsModelBody(
             List<String> shileds, JoinPoint point) {
         if (shileds != null && !shileds.isEmpty()) {
-            String model = SystemUtils.getModel();
+            String model = DeviceInfoUtils.getModel();
 
             for (String bean : shileds) {
                 if (!TextUtils.isEmpty(bean) && bean.equals(model)) {

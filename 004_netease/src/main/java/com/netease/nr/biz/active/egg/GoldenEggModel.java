@@ -8,7 +8,7 @@ import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.request.RequestApi;
-import com.netease.nr.biz.active.ActiveUtils;
+import com.netease.nr.biz.active.HeadlinePullRefreshActiveModel;
 import com.netease.nr.biz.active.egg.bean.RequestGoldenEggBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -60,7 +60,7 @@ public class GoldenEggModel {
      */
     static final boolean isGuideInListEnabled(JoinPoint ajc$aroundClosure) {
         // Short-circuits, so the golden egg setting is read only when activities are enabled.
-        return ActiveUtils.isActiveEnabled()
+        return !HeadlinePullRefreshActiveModel.isActiveOffline()
                 && ConfigDefault.getSettingGoldenEgg(true);
     }
 
@@ -87,7 +87,7 @@ public class GoldenEggModel {
         RequestGoldenEggBean bean = JsonParser.fromJson(data, RequestGoldenEggBean.class);
         // The parser stores data even while the image is still missing, so this returns null until
         // the image is present.
-        if (!ActiveUtils.isImageDownloaded(bean.getImgUrl())) {
+        if (!HeadlinePullRefreshActiveModel.imgIsDownloaded(bean.getImgUrl())) {
             return null;
         }
         return bean;

@@ -6,7 +6,7 @@ import com.google.gson.JsonSyntaxException;
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;
 import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.nr.base.config.ConfigDefault;
-import com.netease.nr.biz.active.ActiveUtils;
+import com.netease.nr.biz.active.HeadlinePullRefreshActiveModel;
 import com.netease.nr.biz.active.egg.bean.RequestGoldenEggBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -51,10 +51,10 @@ final  class  GoldenEggResponseParser implements ResponseParser<String> {
                     }
 
                     String url = bean.getImgUrl();
-                    if (!ActiveUtils.isImageDownloaded(url)) {
+                    if (!HeadlinePullRefreshActiveModel.imgIsDownloaded(url)) {
                         // The download is only started here; the data is stored regardless, and
                         // parseEggData waits for the image.
-                        ActiveUtils.downloadImage(url);
+                        HeadlinePullRefreshActiveModel.downloadImage(url);
                     }
                     // Stores just the "data" object, which parseEggDataInternal parses back into
                     // RequestGoldenEggBean.

@@ -176,7 +176,7 @@ public class cb {
     }
 
     static final int getFontSize(JoinPoint joinPoint) {
-        return ConfigDefault.getSettingTextSize(2);
+        return ConfigDefault.getSettingTextSizeNew(2);
     }
 
     // Static join point descriptors for the woven methods of this class.

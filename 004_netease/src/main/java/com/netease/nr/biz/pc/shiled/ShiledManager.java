@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.netease.newsreader.framework.util.DeviceInfoUtils;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.system.DeviceInfo;
+import com.netease.util.system.PackageInstallChecker;
 import com.netease.util.time.AlarmTimeUtil;
 
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public class ShiledManager {
      */
     static final List<BeanShiled> getNoticeShileds(JoinPoint joinPoint) {
         if (shileds == null || shileds.isEmpty()) {
-            String shiledsJson = ServerConfigManager.getInstance().getShiledConfig();
+            String shiledsJson = ServerConfigManager.getInstance().getShiledInfo();
             if (!TextUtils.isEmpty(shiledsJson)) {
                 try {
                     JSONArray jsonArr = new JSONArray(shiledsJson);
@@ -178,7 +178,7 @@ public class ShiledManager {
                 for (BeanShiled beanShiled : shileds) {
                     if (beanShiled != null
                             && tag.equals(beanShiled.getTag())
-                            && DeviceInfo.getAppVersion().equals(beanShiled.getVersion())) {
+                            && PackageInstallChecker.getAppVersion().equals(beanShiled.getVersion())) {
                         // Blocks when allenable is set, or the device channel is listed with an
                         // end time still ahead, or the device model is listed.
                         return beanShiled.isAllenable() || containsChannelAndTime(beanShiled.getChannel()) || containsModel(beanShiled.getModel());
@@ -201,7 +201,7 @@ public class ShiledManager {
      */
     static final boolean containsChannelAndTime(List<BeanShiled.BeanChannelShiled> channels, JoinPoint joinPoint) {
         if (channels != null && !channels.isEmpty()) {
-            String mychannel = DeviceInfo.getChannel();
+            String mychannel = PackageInstallChecker.getChannelId();
             for (BeanShiled.BeanChannelShiled channel : channels) {
                 if (channel != null && mychannel.equals(channel.getC())) {
                     // Only the first entry for the device channel counts. Its end time alone

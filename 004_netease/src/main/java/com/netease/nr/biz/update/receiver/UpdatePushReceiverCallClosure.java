@@ -17,7 +17,7 @@ public class UpdatePushReceiverCallClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        UpdatePushReceiver.handleUpdateBroadcast((UpdatePushReceiver) state[0], (Context) state[1], (Intent) state[2], (JoinPoint) state[3]);
+        UpdatePushReceiver.onReceiveBody((UpdatePushReceiver) state[0], (Context) state[1], (Intent) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

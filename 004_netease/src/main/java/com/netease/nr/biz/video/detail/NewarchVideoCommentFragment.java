@@ -279,4 +279,6 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
         this.commentPage = commentPage;
     }
 
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void bindSubsData(NewarchVideoCommentFragment f, VideoEntity video, org.aspectj.lang.JoinPoint jp) { f.setSubsData(video); }
 }

@@ -190,4 +190,10 @@ public class SubscriptionContainer extends FrameLayout implements View.OnClickLi
             }
         }
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void doSubscribeBody(SubscriptionContainer f, org.aspectj.lang.JoinPoint jp) { f.doSubscribe(); }
+    static final void showSubscribedBody(SubscriptionContainer f, org.aspectj.lang.JoinPoint jp) { f.showSubscribed(); }
+    static final void showUnsubscribedBody(SubscriptionContainer f, org.aspectj.lang.JoinPoint jp) { f.showUnsubscribed(); }
+    static final void showLoadingBody(SubscriptionContainer f, org.aspectj.lang.JoinPoint jp) { f.showSubscribeLoading(); }
 }

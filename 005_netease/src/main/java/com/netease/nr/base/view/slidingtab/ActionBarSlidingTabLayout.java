@@ -285,4 +285,7 @@ public class ActionBarSlidingTabLayout extends AbsSlidingTabLayout implements Th
         super.onDetachedFromWindow();
     }
 
+    // Static form of getTabStrip, as the woven closure of this class runs it.
+    static final ActionBarSlidingTabStrip getTabStripAdvice(ActionBarSlidingTabLayout layout, org.aspectj.lang.JoinPoint jp) { return layout.getTabStrip(); }
+
 }

@@ -105,7 +105,9 @@ public class CollectCardController {
         if ("1".equals(cardType)) {
             controller.showSmallCollectCard(targetView, requestCardData);
         } else if ("2".equals(cardType)) {
-            CollectCardDialog.show(controller.activity, requestCardData, targetView);
+            int[] location = new int[2];
+            targetView.getLocationOnScreen(location);
+            CollectCardDialog.showDialog(controller.activity, requestCardData, location);
         }
     }
 

@@ -33,7 +33,7 @@ public class RefreshActiveModel {
      * Both conditions must hold. The setting defaults to true when it has never been stored.
      */
     public static boolean isGuideInList() {
-        return HeadlinePullRefreshActiveModel.isRefreshActiveOnline() && ConfigDefault.getSettingRefreshActive(true);
+        return HeadlinePullRefreshActiveModel.isHarleyRefreshActiveOnline() && ConfigDefault.getSettingRefreshActive(true);
     }
 
     /**

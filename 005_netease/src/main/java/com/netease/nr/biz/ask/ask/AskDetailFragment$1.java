@@ -1,6 +1,6 @@
 package com.netease.nr.biz.ask.ask;
 
-import com.netease.nr.biz.pc.account.AccountManager;
+import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Account listener bound to one AskDetailFragment. Only login does fragment work. Logout has an
  * empty body.
  */
-class AskDetailFragment$1 extends AccountManager.AccountChangedListener {
+class AskDetailFragment$1 extends AccountHelper.AccountChangedListener {
     final AskDetailFragment askFragment;
     private static JoinPoint.StaticPart ajc$login$com_netease_nr_biz_ask_ask_AskDetailFragment$1_java_lang_String_account$void$View;
     private static JoinPoint.StaticPart ajc$logout$com_netease_nr_biz_ask_ask_AskDetailFragment$1_void$void$View;

@@ -50,9 +50,9 @@ class AskDetailFragment$12 implements ResponseListener<BaseCodeMsgBean> {
                     // Both branches store val$support itself: true after a support request, false
                     // after an unsupport.
                     if (listener.val$support) {
-                        AskModel.setSupported(listener.val$answerId, true);
+                        AskModel.addOrRemoveConcern(listener.val$answerId, true);
                     } else {
-                        AskModel.setSupported(listener.val$answerId, false);
+                        AskModel.addOrRemoveConcern(listener.val$answerId, false);
                     }
                 }
                 // Reached for every non-null response, accepted or not, so the fragment sees

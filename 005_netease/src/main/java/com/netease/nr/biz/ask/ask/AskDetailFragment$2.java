@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Share-arguments builder that delegates entirely to the fragment's own buildSnsArgs.
  */
-class AskDetailFragment$2 extends SnsSelectFragment.SnsArgsBuilder {
+class AskDetailFragment$2 extends SnsSelectFragment.Builder {
     final AskDetailFragment askFragment;
     private static JoinPoint.StaticPart ajc$buildSnsArgs$com_netease_nr_biz_ask_ask_AskDetailFragment$2_com_netease_util_fragment_DialogFragment_f_java_lang_String_type$android_os_Bundle$DialogFragment_String;
 

@@ -38,7 +38,7 @@ class LoadSupportedCallable implements Callable<Map<String, Object>> {
     final static Map<String, Object> readSupportedCache(LoadSupportedCallable self, JoinPoint joinPoint) {
         // The key must match the one SaveSupportedRunnable writes, or earlier supports are not
         // found.
-        return ObjectCacheHelper.readObject(BaseApplication.getInstance(), "supported");
+        return (Map<String, Object>) ObjectCacheHelper.readObject(BaseApplication.getInstance(), "supported");
     }
 
     private static StaticPart staticPart;

@@ -445,4 +445,25 @@ public class ListNavigator {
             context.startActivity(intent);
         }
     }
+
+    /** The subscription source tid, with the tab that the page asked for (kept as "tab"). */
+    public static void startSubsHome(Context context, String tid, String tab) {
+        if (TextUtils.isEmpty(tid)) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("tid", tid);
+        bundle.putString("tab", tab);
+        openPage(context, "com.netease.nr.biz.subscribe.source.SubsSourceFragment", bundle);
+    }
+
+    /** The recharge page, where diamonds are bought, under the name the event schemas use. */
+    public static void startDiamond(Context context, Bundle args) {
+        openRechargePage(context, args);
+    }
+
+    /** Opens the page at url that a pull-to-refresh activity hands out once its prize is taken. */
+    public static void openRefreshPage(Context context, String url) {
+        openWebPage(context, url);
+    }
 }

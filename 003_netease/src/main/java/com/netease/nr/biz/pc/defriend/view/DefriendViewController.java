@@ -280,4 +280,12 @@ public class DefriendViewController implements DefriendView.ClickCallBack,Defrie
             }
         }
     }
+
+    // Static forms of the members above, for the woven closures of this package.
+    static final void processDefriendResultBody(DefriendViewController controller, BaseCodeMsgBean response, boolean isDefriend, org.aspectj.lang.JoinPoint point) { controller.processDefriendResult(response, isDefriend); }
+    static final void handleDefriendResultBody(DefriendViewController controller, BaseCodeMsgBean response, boolean isDefriend, org.aspectj.lang.JoinPoint point) { controller.processDefriendResult(response, isDefriend); }
+    static final void runDefriendTaskBody(DefriendViewController controller, boolean isDefriend, DefriendUserBean userBean, org.aspectj.lang.JoinPoint point) { controller.startDefriendTask(isDefriend, userBean); }
+    static final void dispatchToastBody(DefriendViewController controller, boolean success, boolean isDefriend, String message, org.aspectj.lang.JoinPoint point) { controller.showToast(success, isDefriend, message); }
+    static final void displayDefriendToastBody(DefriendViewController controller, boolean isSuccess, String message, org.aspectj.lang.JoinPoint point) { controller.showDefriendToast(isSuccess, message); }
+    static final BaseRequest buildDefriendRequestBody(DefriendViewController controller, boolean isDefriend, String userId, org.aspectj.lang.JoinPoint point) { return controller.generateRequest(isDefriend, userId); }
 }

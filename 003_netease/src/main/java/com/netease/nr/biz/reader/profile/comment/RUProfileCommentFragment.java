@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import com.netease.newsreader.newarch.base.stragety.emptyview.EmptyViewController;
 import com.netease.nr.base.view.ViewUtils;
 import com.netease.nr.biz.comment.CommentsMineFragment;
-import com.netease.nr.biz.comment.base.OtherViewHolderBuilder;
+import com.netease.nr.biz.comment.base.CommentPanel;
 import com.netease.nr.biz.tie.comment.common.CommentReplyView;
 import com.netease.nr.biz.video.AndroidBug5497Workaround;
 import com.netease.patch.PatchDispatcher;
@@ -82,7 +82,7 @@ public class RUProfileCommentFragment extends CommentsMineFragment{
     /**
      * Always returns null, so this fragment supplies no OtherViewHolderBuilder.
      */
-    static final OtherViewHolderBuilder initOtherViewHolderBuilderBody(RUProfileCommentFragment fragment,
+    static final CommentPanel initOtherViewHolderBuilderBody(RUProfileCommentFragment fragment,
             JoinPoint joinPoint) {
         return null;
     }
@@ -147,7 +147,7 @@ public class RUProfileCommentFragment extends CommentsMineFragment{
         if (!newVisibleState) {
             CommentReplyView replyView = fragment.getReplyView();
             if (replyView != null) {
-                replyView.setReplyShown(false);
+                replyView.setVisible(false);
             }
         }
     }
@@ -205,7 +205,7 @@ public class RUProfileCommentFragment extends CommentsMineFragment{
         }
         //根据参数，空白页是否支持嵌套滑动
         if (fragment.emptyPageSupportNestedScrolling) {
-            fragment.getEmptyViewController().setSupportNestedScrolling(true);
+            fragment.getEmptyViewController().isSupportNestedScroll(true);
         }
         fragment.super$showEmptyView(show);
     }
@@ -246,7 +246,7 @@ public class RUProfileCommentFragment extends CommentsMineFragment{
         }
         //根据参数，空白页是否支持嵌套滑动
         if (fragment.emptyPageSupportNestedScrolling) {
-            fragment.getErrorViewController().setSupportNestedScrolling(true);
+            fragment.getErrorViewController().isSupportNestedScroll(true);
         }
         fragment.super$showErrorView(show);
     }
@@ -428,9 +428,9 @@ public class RUProfileCommentFragment extends CommentsMineFragment{
     /**
      * Routes through the advice. The body always yields null.
      */
-    protected OtherViewHolderBuilder initOtherViewHolderBuilder() {
+    protected CommentPanel initOtherViewHolderBuilder() {
         JoinPoint joinPoint = Factory.makeJP(initOtherViewHolderBuilderJp, this, this);
-        return (OtherViewHolderBuilder) PatchDispatcher.aspectOf().aroundBody(
+        return (CommentPanel) PatchDispatcher.aspectOf().aroundBody(
                 new InitOtherViewHolderBuilderClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

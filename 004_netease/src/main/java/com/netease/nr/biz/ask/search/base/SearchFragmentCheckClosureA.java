@@ -13,9 +13,9 @@ public class SearchFragmentCheckClosureA extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // State order is fragment, result entity, join point. The boolean from hasMoreResults is
+        // State order is fragment, result entity, join point. The boolean from checkHasMoreImpl is
         // boxed because run returns Object.
         return Conversions
-                .booleanObject(BaseAskSubjectCategorySearchFragment.hasMoreResults((BaseAskSubjectCategorySearchFragment) this.state[0], (SubjectSearchResultBean.SearchResultEntity) this.state[1], (JoinPoint) this.state[2]));
+                .booleanObject(BaseAskSubjectCategorySearchFragment.checkHasMoreImpl((BaseAskSubjectCategorySearchFragment) this.state[0], (SubjectSearchResultBean.SearchResultEntity) this.state[1], (JoinPoint) this.state[2]));
     }
 }

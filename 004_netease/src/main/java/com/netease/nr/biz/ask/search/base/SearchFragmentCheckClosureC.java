@@ -16,6 +16,6 @@ public class SearchFragmentCheckClosureC extends AroundClosure {
         // The state array must hold, in this order, the fragment, the result entity and the join
         // point. The boolean result is boxed because run returns Object.
         return Conversions
-                .booleanObject(BaseAskSubjectCategorySearchFragment.hasAnyResults((BaseAskSubjectCategorySearchFragment) this.state[0], (SubjectSearchResultBean.SearchResultEntity) this.state[1], (JoinPoint) this.state[2]));
+                .booleanObject(BaseAskSubjectCategorySearchFragment.checkValidResponseImpl((BaseAskSubjectCategorySearchFragment) this.state[0], (SubjectSearchResultBean.SearchResultEntity) this.state[1], (JoinPoint) this.state[2]));
     }
 }

@@ -13,9 +13,9 @@ public class SearchFragmentCheckClosureD extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // Same state layout as the hasAnyResults closure: fragment, result entity, join point. The
-        // boolean from dispatchHasMore is boxed for the Object return.
+        // Same state layout as the checkValidResponseImpl closure: fragment, result entity, join point. The
+        // boolean from checkValidResponsePatched is boxed for the Object return.
         return Conversions
-                .booleanObject(BaseAskSubjectCategorySearchFragment.dispatchHasMore((BaseAskSubjectCategorySearchFragment) this.state[0], (SubjectSearchResultBean.SearchResultEntity) this.state[1], (JoinPoint) this.state[2]));
+                .booleanObject(BaseAskSubjectCategorySearchFragment.checkValidResponsePatched((BaseAskSubjectCategorySearchFragment) this.state[0], (SubjectSearchResultBean.SearchResultEntity) this.state[1], (JoinPoint) this.state[2]));
     }
 }

@@ -16,9 +16,9 @@ public class SearchFragmentUpdateClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State order is fragment, adapter, result entity, two boxed booleans, then the join
         // point. Both flags are unwrapped before the call.
-        BaseAskSubjectCategorySearchFragment.applyAdapterData((BaseAskSubjectCategorySearchFragment) this.state[0], (BaseListAdapter) this.state[1], (SubjectSearchResultBean.SearchResultEntity) this.state[2], Conversions.booleanValue(this.state[3]),
+        BaseAskSubjectCategorySearchFragment.updateAdapterDataImpl((BaseAskSubjectCategorySearchFragment) this.state[0], (BaseListAdapter) this.state[1], (SubjectSearchResultBean.SearchResultEntity) this.state[2], Conversions.booleanValue(this.state[3]),
                 Conversions.booleanValue(this.state[4]), (JoinPoint) this.state[5]);
-        // applyAdapterData has no result, so run always returns null.
+        // updateAdapterDataImpl has no result, so run always returns null.
         return null;
     }
 }

@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Despite its name, this runs checkHasMoreDispatch. checkHasMore uses it, so the boxed boolean it
+ * Despite its name, this runs checkHasMorePatched. checkHasMore uses it, so the boxed boolean it
  * returns is the has-more result.
  */
 public class ValidResponseClosure extends AroundClosure {
@@ -18,6 +18,6 @@ public class ValidResponseClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] state0 = super.state;
-        return Conversions.booleanObject(BaseAskSubjectCategorySearchFragment.checkHasMoreDispatch((BaseAskSubjectCategorySearchFragment) state0[0], (SubjectSearchResultBean.SearchResultEntity) state0[1], (JoinPoint) state0[2]));
+        return Conversions.booleanObject(BaseAskSubjectCategorySearchFragment.checkHasMorePatched((BaseAskSubjectCategorySearchFragment) state0[0], (SubjectSearchResultBean.SearchResultEntity) state0[1], (JoinPoint) state0[2]));
     }
 }

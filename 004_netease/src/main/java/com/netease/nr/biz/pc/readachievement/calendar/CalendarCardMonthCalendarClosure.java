@@ -13,7 +13,7 @@ public class CalendarCardMonthCalendarClosure extends AroundClosure {
     public Object run(Object[] objArr) {
         // Slot 1 must be a java.util.Calendar; the body returns nothing, so run always returns
         // null.
-        CalendarCardMonth.calendarAroundBody((CalendarCardMonth) this.state[0], (Calendar) this.state[1], (JoinPoint) this.state[2]);
+        ((CalendarCardMonth) this.state[0]).setDateDisplay((Calendar) this.state[1]);
         return null;
     }
 }

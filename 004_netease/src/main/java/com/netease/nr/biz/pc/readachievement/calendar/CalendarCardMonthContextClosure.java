@@ -13,7 +13,7 @@ public class CalendarCardMonthContextClosure extends AroundClosure {
     public Object run(Object[] objArr) {
         // Slots are month card, context, join point; a mismatched order fails at the casts with
         // ClassCastException.
-        CalendarCardMonth.contextAroundBody((CalendarCardMonth) this.state[0], (Context) this.state[1], (JoinPoint) this.state[2]);
+        ((CalendarCardMonth) this.state[0]).initView((Context) this.state[1]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ import com.netease.nr.biz.sns.util.base.SnsException;
 import com.netease.nr.biz.sns.util.share.qq.QQShareModel;
 import com.netease.util.file.FileUtils;
 import com.netease.util.text.NumberUtils;
-import com.netease.util.text.UrlUtils;
+import com.netease.util.url.UrlUtils;
 import com.tencent.connect.UserInfo;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;

@@ -781,4 +781,9 @@ public class NewsTableManager {
         }
     }
 
+
+    // Static forms of the table calls, as the woven closures of this class run them.
+    static final NewsEntity convert2NewsBody(NewsItemBean bean, org.aspectj.lang.JoinPoint jp) { return convert2News(bean); }
+    static final void insertDocsDataBody(String columnId, List beanList, org.aspectj.lang.JoinPoint jp) { insertDocsData(columnId, beanList); }
+    static final void insertNewsItemListDbBody(String columnId, List beanList, boolean clearDb, boolean insertPre, org.aspectj.lang.JoinPoint jp) { insertNewsItemListDb(columnId, beanList, clearDb, insertPre); }
 }

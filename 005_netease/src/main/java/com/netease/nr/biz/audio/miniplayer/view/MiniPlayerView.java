@@ -494,4 +494,13 @@ public class MiniPlayerView extends FloatingMagnetView implements View.OnClickLi
             return false;
         }
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void doIconMoveAnimationAroundBody(MiniPlayerView f, org.aspectj.lang.JoinPoint jp) { f.doIconMoveAnimation(); }
+    static final boolean isShrinkAroundBody(MiniPlayerView f, org.aspectj.lang.JoinPoint jp) { return f.isShrink(); }
+    static final ImageView getCloseIconAroundBody(MiniPlayerView f, org.aspectj.lang.JoinPoint jp) { return f.closeIcon; }
+    static final ImageView getPlayIconAroundBody(MiniPlayerView f, org.aspectj.lang.JoinPoint jp) { return f.playIcon; }
+    static final View getBackgroundViewAroundBody(MiniPlayerView f, org.aspectj.lang.JoinPoint jp) { return f.backgroundView; }
+    static final MiniPlayerEvent getEventListenerAroundBody(MiniPlayerView f, org.aspectj.lang.JoinPoint jp) { return f.eventListener; }
+    static final int getPlayStatusAroundBody(MiniPlayerView f, org.aspectj.lang.JoinPoint jp) { return f.playStatus; }
 }

@@ -214,4 +214,10 @@ public class VideoDetailContentHolderDataUseCase extends UseCase<VideoDetailCont
         }
 
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final int addVideoDataEntry(VideoDetailContentHolderDataUseCase f, Map<Integer, List<NRBaseCommentBean>> dataMap, int index, org.aspectj.lang.JoinPoint jp) { return f.buildVideoData(dataMap, index); }
+    static final int addSubsDataEntry(VideoDetailContentHolderDataUseCase f, Map<Integer, List<NRBaseCommentBean>> dataMap, int index, org.aspectj.lang.JoinPoint jp) { return f.buildRelativeSubsList(dataMap, index); }
+    static final int addAdDataEntry(VideoDetailContentHolderDataUseCase f, Map<Integer, List<NRBaseCommentBean>> dataMap, int index, org.aspectj.lang.JoinPoint jp) { return f.buildRelativeVideoAd(dataMap, index); }
+    static final int addRelativeVideos(VideoDetailContentHolderDataUseCase f, boolean isRelativeVideoExpand, Map<Integer, List<NRBaseCommentBean>> dataMap, int index, org.aspectj.lang.JoinPoint jp) { return f.buildRelativeVideo(isRelativeVideoExpand, dataMap, index); }
 }

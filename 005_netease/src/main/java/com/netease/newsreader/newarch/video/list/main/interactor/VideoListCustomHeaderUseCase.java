@@ -190,4 +190,14 @@ public class VideoListCustomHeaderUseCase extends UseCase<VideoListCustomHeaderU
     private boolean isNetRefreshResponse() {
         return getRequestValues().isNetResponse && getRequestValues().isRefresh;
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final ResponseBean<VideoHeaderData> aroundGenerateBannerData(VideoListCustomHeaderUseCase f, String columnId, org.aspectj.lang.JoinPoint jp) { return f.generateBannerData(columnId); }
+    static final ResponseBean<VideoHeaderData> aroundGenerateRankData(VideoListCustomHeaderUseCase f, String columnId, org.aspectj.lang.JoinPoint jp) { return f.generateRankData(columnId); }
+    static final boolean aroundIsNetRefreshResponse(VideoListCustomHeaderUseCase f, org.aspectj.lang.JoinPoint jp) { return f.isNetRefreshResponse(); }
+    static final void aroundSaveByType(VideoListCustomHeaderUseCase f, org.aspectj.lang.JoinPoint jp) { f.saveData(); }
+    static final void aroundSaveBannerData(VideoListCustomHeaderUseCase f, org.aspectj.lang.JoinPoint jp) { f.saveBannerData(); }
+    static final void aroundSaveRankData(VideoListCustomHeaderUseCase f, org.aspectj.lang.JoinPoint jp) { f.saveRankData(); }
+    static final boolean aroundIsShowType(VideoListCustomHeaderUseCase f, int type, org.aspectj.lang.JoinPoint jp) { return f.isShow(type); }
+    static final boolean aroundIsShowFlag(VideoListCustomHeaderUseCase f, int headerType, int showType, org.aspectj.lang.JoinPoint jp) { return f.isShow(headerType, showType); }
 }

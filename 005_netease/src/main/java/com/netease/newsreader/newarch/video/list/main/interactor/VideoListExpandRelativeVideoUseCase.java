@@ -43,4 +43,7 @@ public class VideoListExpandRelativeVideoUseCase extends UseCase<VideoListExpand
             getUseCaseCallback().onSuccess(playProgressInfo);
         }
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void aroundExpandRelativeVideoLayout(VideoListExpandRelativeVideoUseCase f, org.aspectj.lang.JoinPoint jp) { f.expandRelativeVideoLayout(); }
 }

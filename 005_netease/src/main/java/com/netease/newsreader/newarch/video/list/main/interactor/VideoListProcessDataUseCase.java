@@ -226,4 +226,13 @@ public class VideoListProcessDataUseCase extends UseCase<VideoListProcessDataUse
             return this;
         }
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void processDuplicatedDataBody(VideoListProcessDataUseCase f, org.aspectj.lang.JoinPoint jp) { f.processDuplicatedData(); }
+    static final void processHeaderNewsBody(VideoListProcessDataUseCase f, org.aspectj.lang.JoinPoint jp) { f.processHeaderNews(); }
+    static final void processRankNumberBody(VideoListProcessDataUseCase f, org.aspectj.lang.JoinPoint jp) { f.processRankNumber(); }
+    static final void processRefreshIdBody(VideoListProcessDataUseCase f, org.aspectj.lang.JoinPoint jp) { f.processRefreshId(); }
+    static final void processStashDataBody(VideoListProcessDataUseCase f, org.aspectj.lang.JoinPoint jp) { f.processStashData(); }
+    static final void removeDuplicatedFromNewDataBody(VideoListProcessDataUseCase f, List<BeanVideo> p0, List<IListBean> p1, org.aspectj.lang.JoinPoint jp) { f.removeDuplicatedFromNewData(p0, p1); }
+    static final void removeDuplicatedFromPreDataBody(VideoListProcessDataUseCase f, List<BeanVideo> p0, List<IListBean> p1, org.aspectj.lang.JoinPoint jp) { f.removeDuplicatedFromPreData(p0, p1); }
 }

@@ -65,4 +65,7 @@ public class VideoListUnlikeUseCase extends UseCase<VideoListUnlikeUseCase.Reque
         }
     }
 
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void deleteDatabaseVideoDataAfterNotLikeDoneBody(VideoListUnlikeUseCase f, org.aspectj.lang.JoinPoint jp) { f.deleteDatabaseVideoDataAfterNotLikeDone(); }
+    static final void updateVideoListDataAfterNotLikeDoneBody(VideoListUnlikeUseCase f, org.aspectj.lang.JoinPoint jp) { f.updateVideoListDataAfterNotLikeDone(); }
 }

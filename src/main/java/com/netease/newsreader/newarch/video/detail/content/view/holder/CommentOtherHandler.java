@@ -29,7 +29,7 @@ public class CommentOtherHandler extends BaseViewHolder2<NRCommentOtherBean> {
     /**
      * Hears the actions of the content's holders (a relative video, the "more" footer).
      */
-    public interface ActionCallback {
+    public interface ActionCallback extends BaseViewHolder2.HolderCallback {
         void onAction(BaseViewHolder2 holder, int action);
     }
 

@@ -19,7 +19,7 @@ public class DownloadListener extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        BottomPurchaseLinearLayout.applyPostingStyleAroundBody((BottomPurchaseLinearLayout) state[0],
+        BottomPurchaseLinearLayout.initDataAndThemeBody((BottomPurchaseLinearLayout) state[0],
                 (JoinPoint) state[1]);
         return null;
     }

@@ -16,7 +16,7 @@ public class DownloadTaskAspect extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        BottomPurchaseLinearLayout.showSendingStateAroundBody((BottomPurchaseLinearLayout) state[0],
+        BottomPurchaseLinearLayout.statePostingBody((BottomPurchaseLinearLayout) state[0],
                 (JoinPoint) state[1]);
         // The body returns nothing, so run returns null.
         return null;

@@ -16,7 +16,7 @@ public class FloatingMagnetViewAttachClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        BottomPurchaseLinearLayout.applyYellowBackgroundAroundBody((BottomPurchaseLinearLayout) state[0],
+        BottomPurchaseLinearLayout.changeBackgroundToYellowBody((BottomPurchaseLinearLayout) state[0],
                 (JoinPoint) state[1]);
         // Always null, since the body returns nothing.
         return null;

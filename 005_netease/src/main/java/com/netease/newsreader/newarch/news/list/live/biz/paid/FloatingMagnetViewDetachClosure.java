@@ -16,7 +16,7 @@ public class FloatingMagnetViewDetachClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        BottomPurchaseLinearLayout.applyInitialThemeAroundBody((BottomPurchaseLinearLayout) state[0],
+        BottomPurchaseLinearLayout.changeBackgroundToRedBody((BottomPurchaseLinearLayout) state[0],
                 (JoinPoint) state[1]);
         // Null stands for the body's missing return value.
         return null;

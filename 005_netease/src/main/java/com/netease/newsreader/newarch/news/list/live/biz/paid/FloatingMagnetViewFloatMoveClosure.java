@@ -19,7 +19,7 @@ public class FloatingMagnetViewFloatMoveClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        BottomPurchaseLinearLayout.showLoadingStateAroundBody((BottomPurchaseLinearLayout) state[0],
+        BottomPurchaseLinearLayout.stateLoadingBody((BottomPurchaseLinearLayout) state[0],
                 (JoinPoint) state[1]);
         return null;
     }

@@ -16,7 +16,7 @@ public class FloatingMagnetViewLayoutClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        BottomPurchaseLinearLayout.hideLoadingStateAroundBody((BottomPurchaseLinearLayout) state[0],
+        BottomPurchaseLinearLayout.stateEnoughBody((BottomPurchaseLinearLayout) state[0],
                 (JoinPoint) state[1]);
         // Null because the wrapped body returns nothing.
         return null;

@@ -17,7 +17,7 @@ public class FloatingMagnetViewTouchClosure extends AroundClosure {
     public Object run(Object[] os) {
         // Reads only the captured state; the os passed to run is ignored.
         Object[] state = super.state;
-        BottomPurchaseLinearLayout.hideSendingStateAroundBody((BottomPurchaseLinearLayout) state[0],
+        BottomPurchaseLinearLayout.stateNotEnoughBody((BottomPurchaseLinearLayout) state[0],
                 (JoinPoint) state[1]);
         return null;
     }

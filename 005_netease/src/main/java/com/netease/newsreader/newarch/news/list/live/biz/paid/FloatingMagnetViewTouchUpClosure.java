@@ -19,7 +19,7 @@ public class FloatingMagnetViewTouchUpClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        BottomPurchaseLinearLayout.hideNotEnoughStateAroundBody((BottomPurchaseLinearLayout) state[0],
+        BottomPurchaseLinearLayout.stateSendingFailedBody((BottomPurchaseLinearLayout) state[0],
                 (JoinPoint) state[1]);
         return null;
     }

@@ -272,4 +272,12 @@ public class SubscriptionContainer extends FrameLayout implements View.OnClickLi
         themeManager.setBackground(subscribeView, 2130840226);
     }
 
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void doSubscribeBody(SubscriptionContainer f, String p0, String p1, org.aspectj.lang.JoinPoint jp) { f.doSubscribe(p0, p1); }
+    static final void doUnSubscribeBody(SubscriptionContainer f, String p0, String p1, org.aspectj.lang.JoinPoint jp) { f.doUnSubscribe(p0, p1); }
+    static final void initViewBody(SubscriptionContainer f, Context p0, org.aspectj.lang.JoinPoint jp) { f.initView(p0); }
+    static final void showSubscribeLoadingBody(SubscriptionContainer f, org.aspectj.lang.JoinPoint jp) { f.showSubscribeLoading(); }
+    static final void showSubscribedBody(SubscriptionContainer f, org.aspectj.lang.JoinPoint jp) { f.showSubscribed(); }
+    static final void showUnsubscribedBody(SubscriptionContainer f, org.aspectj.lang.JoinPoint jp) { f.showUnsubscribed(); }
+    static final void toggleSubscriptionBody(SubscriptionContainer f, org.aspectj.lang.JoinPoint jp) { f.toggleSubscription(); }
 }

@@ -632,7 +632,18 @@ public class SubjectHelper extends BaseAdapter {
             Object cached = ObjectCacheHelper.load(appContext, SUPPORT_CACHE_KEY);
             return cached instanceof Map ? (Map<String, Object>) cached : new HashMap<String, Object>();
         };
-        Core.task().call(read).enqueue(new MapHandler(helper));
+        // MapHandler of this package serves SubjectItemAspect; the same hand-over is written here.
+        final SubjectHelper target = helper;
+        Core.task().call(read).enqueue(new com.netease.cm.core.call.ApiCallback<Map<String, Object>>() {
+            @Override
+            public void onSuccess(Map<String, Object> result) {
+                Fragment host = target.getLifecycle();
+                if (host == null || host.getActivity() == null || host.getActivity().isFinishing() || host.isDetached()) {
+                    return;
+                }
+                target.onSupportMapLoaded(result);
+            }
+        });
     }
 
     public void loadMore(String tab) {
