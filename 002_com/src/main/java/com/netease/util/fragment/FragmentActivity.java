@@ -628,4 +628,11 @@ public class FragmentActivity extends ActionBarActivity implements ThemeListener
         mCustomRetains.remove(customRetain);
     }
 
+    /** Lets the window draw under a translucent status bar (API 19 and later), for pages that lay their header under it. */
+    public void applyTranslucentStatus() {
+        if (android.os.Build.VERSION.SDK_INT >= 19) {
+            getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
+    }
+
 }

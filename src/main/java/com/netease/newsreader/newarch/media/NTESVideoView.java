@@ -6,12 +6,14 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.VideoView;
 
 import com.netease.newsreader.newarch.media.callback.SimplePlayerListener;
+import com.netease.newsreader.newarch.media.component.MediaComponentListener;
 import com.netease.newsreader.newarch.media.flow.MediaItem;
 import com.netease.newsreader.newarch.media.listener.VideoPlayerListener;
 import com.netease.newsreader.newarch.media.source.MediaSource;
@@ -28,7 +30,7 @@ import java.util.Map;
  * While the video loads a progress circle shows, unless the UI state component hides it in that
  * state.
  */
-public class NTESVideoView extends FrameLayout implements NewsPlayer {
+public class NTESVideoView extends FrameLayout implements NewsPlayer, MediaContract.MediaSubject {
 
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
@@ -204,6 +206,7 @@ public class NTESVideoView extends FrameLayout implements NewsPlayer {
 
     public void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
+        dispatchPlayEvent(2, playWhenReady);
         if (mediaSource == null) {
             return;
         }
@@ -320,6 +323,134 @@ public class NTESVideoView extends FrameLayout implements NewsPlayer {
         if (loadingView != null) {
             boolean loading = state == STATE_BUFFERING && !uiStateComp.isHidden(state);
             loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    // Components laid over the player by slot, and the pager's use of the view as a subject.
+
+    /** A player listener that overrides only the callbacks it needs. */
+    public static class SimpleListener extends SimplePlayerListener {
+    }
+
+    private final Map<Integer, Object> slotComponents = new HashMap<>();
+    private final Map<MediaComponentListener, VideoPlayerListener> componentListeners = new HashMap<>();
+    private boolean disallowInterceptTouchEvent;
+
+    /**
+     * Puts {@code component} in {@code slot}, in place of the one there: a view is laid over the
+     * player, a media component is attached to this view as its subject.
+     */
+    public void setComponent(int slot, Object component) {
+        Object old = slotComponents.remove(slot);
+        if (old instanceof MediaContract.MediaComponent) {
+            ((MediaContract.MediaComponent) old).detach();
+        }
+        if (old instanceof View) {
+            removeView((View) old);
+        }
+        if (component == null) {
+            return;
+        }
+        slotComponents.put(slot, component);
+        if (component instanceof View) {
+            View view = (View) component;
+            if (view.getLayoutParams() != null) {
+                addView(view);
+            } else {
+                addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            }
+        }
+        if (component instanceof MediaContract.MediaComponent) {
+            ((MediaContract.MediaComponent) component).attach(this);
+        } else if (component instanceof NewsPlayer.Component) {
+            ((NewsPlayer.Component) component).attach(this);
+        }
+    }
+
+    private void dispatchPlayEvent(int event, Object data) {
+        for (Object component : new ArrayList<>(slotComponents.values())) {
+            if (component instanceof MediaContract.MediaComponent) {
+                ((MediaContract.MediaComponent) component).handlePlayEvent(event, data);
+            }
+        }
+    }
+
+    public MediaSource getMedia() {
+        return mediaSource;
+    }
+
+    public void prepare(MediaSource source) {
+        setMediaSource(source);
+    }
+
+    /** When set, a touch that starts on this view keeps the parent from taking it over. */
+    public void setDisallowInterceptTouchEvent(boolean disallow) {
+        disallowInterceptTouchEvent = disallow;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (disallowInterceptTouchEvent && ev.getActionMasked() == MotionEvent.ACTION_DOWN && getParent() != null) {
+            getParent().requestDisallowInterceptTouchEvent(true);
+        }
+        for (Object component : new ArrayList<>(slotComponents.values())) {
+            if (component instanceof MediaContract.MediaComponent
+                    && ((MediaContract.MediaComponent) component).handleTouchEvent(ev)) {
+                return true;
+            }
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
+    public void reset() {
+        if (mediaSource != null) {
+            surface.seekTo(0);
+        }
+    }
+
+    @Override
+    public void setPlaying(boolean playing) {
+        setPlayWhenReady(playing);
+    }
+
+    @Override
+    public MediaContract.PlayState getPlayState() {
+        return new MediaContract.PlayState() {
+            @Override
+            public boolean isPlaying() {
+                return playWhenReady;
+            }
+        };
+    }
+
+    @Override
+    public void addPlayerListener(final MediaComponentListener listener) {
+        if (listener == null) {
+            return;
+        }
+        VideoPlayerListener known = componentListeners.get(listener);
+        if (known != null && listeners.contains(known)) {
+            return;
+        }
+        VideoPlayerListener bridge = new VideoPlayerListener() {
+            @Override
+            public void onPlayerStateChanged(int playbackState) {
+                listener.onPlayerStateChanged(playbackState);
+                if (playbackState == STATE_READY) {
+                    listener.onPrepared(new MediaItem(mediaSource));
+                }
+            }
+        };
+        componentListeners.put(listener, bridge);
+        addVideoListener(bridge);
+    }
+
+    @Override
+    public void removePlayerListener(MediaComponentListener listener) {
+        VideoPlayerListener bridge = componentListeners.remove(listener);
+        if (bridge != null) {
+            removeVideoListener(bridge);
         }
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * An image view whose height follows its width: height = width / (width : height ratio), so a
  * ratio of 1 gives a square. Without a ratio (0) it measures as an ordinary image view. It can
@@ -122,5 +124,10 @@ public class RatioByWidthImageView extends NTESImageView2 {
             float margin = 6 * getResources().getDisplayMetrics().density;
             canvas.drawText(tips, getWidth() - margin, getHeight() - margin, tipsPaint);
         }
+    }
+
+    // Body form that RatioByWidthImageViewSizeClosure runs: the measuring of onMeasure.
+    static final void sizeAroundBody(RatioByWidthImageView view, int widthMeasureSpec, int heightMeasureSpec, JoinPoint jp) {
+        view.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }

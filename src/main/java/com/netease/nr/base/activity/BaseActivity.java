@@ -238,7 +238,7 @@ public class BaseActivity extends FragmentActivity implements ThemeChangeListene
     }
 
     /** Hands an event to the visible fragments of this screen until one handles it. */
-    protected boolean notifyEvent(int eventType) {
+    public boolean notifyEvent(int eventType) {
         return notifyEvent(eventType, null);
     }
 
@@ -315,6 +315,13 @@ public class BaseActivity extends FragmentActivity implements ThemeChangeListene
         return true;
     }
 
+    private boolean swipeBackDisabled;
+
+    /** Turns the right-slide off for this screen, for a page that must not be closed by it. */
+    public void disableSwipeBack() {
+        swipeBackDisabled = true;
+    }
+
     /** Whether a slide that starts with these two events may move the page. */
     protected boolean canPageSlide2(MotionEvent downEvent, MotionEvent moveEvent) {
         return true;
@@ -346,7 +353,7 @@ public class BaseActivity extends FragmentActivity implements ThemeChangeListene
     }
 
     private boolean handleSlide(MotionEvent ev) {
-        if (!SlideBackHelper.isEnabled() || !supportSlide()) {
+        if (swipeBackDisabled || !SlideBackHelper.isEnabled() || !supportSlide()) {
             return false;
         }
         int width = getWindow().getDecorView().getWidth();

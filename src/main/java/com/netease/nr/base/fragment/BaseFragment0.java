@@ -27,4 +27,11 @@ public class BaseFragment0 extends BaseFragment {
     protected void setTitleText(String title) {
         setActionBarTitle(title, getSupportActionBar());
     }
+
+    /** The screen that hosts this page no longer closes on a right slide. */
+    protected void disableSwipeBack() {
+        if (getActivity() instanceof com.netease.nr.base.activity.BaseActivity) {
+            ((com.netease.nr.base.activity.BaseActivity) getActivity()).disableSwipeBack();
+        }
+    }
 }

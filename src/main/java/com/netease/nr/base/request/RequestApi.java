@@ -214,4 +214,14 @@ public class RequestApi {
     public static String getAuthList() {
         return NewarchConstants.BASE_URL + "live/count";
     }
+
+    // Static form of uploadLog, as the woven closure of this class runs it.
+    static final ApiRequest buildLogUploadRequest(String clientId, String uploadUrl, String logContent, int uploadType, String contentType, org.aspectj.lang.JoinPoint jp) {
+        return uploadLog(clientId, uploadUrl, logContent, uploadType, contentType);
+    }
+
+    /** The golden egg drawn for refreshKey; the same activity request as {@link RequestFactory#freshKey}. */
+    public static ApiRequest getGoldenEggRequest(String refreshKey) {
+        return RequestFactory.freshKey(refreshKey);
+    }
 }

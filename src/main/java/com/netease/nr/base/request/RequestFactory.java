@@ -742,4 +742,15 @@ public final class RequestFactory {
     public static m requestSecureTokenWrapper() {
         return createPostRequest(NewarchConstants.BASE_URL + "active/mintcard/receive", paramsOf());
     }
+
+    /**
+     * A feedback log as RequestApi.uploadLog sends it, with the url of the picture the user
+     * attached ("" for none).
+     */
+    public static m createFeedBackRequest(String clientId, String uploadUrl, String logContent, int uploadType,
+            String contentType, String logImgUrl) {
+        return createPostRequest(NewarchConstants.BASE_URL + "feedback/log", paramsOf("clientId", clientId, "url", uploadUrl,
+                "content", logContent, "uploadType", String.valueOf(uploadType), "contentType", contentType,
+                "logImgUrl", logImgUrl));
+    }
 }

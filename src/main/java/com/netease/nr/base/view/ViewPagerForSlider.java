@@ -245,8 +245,22 @@ public class ViewPagerForSlider extends ViewPager {
         }
     }
 
-    // Static forms of the touch and measure hooks, as the woven closures of this class run them.
+    // Static forms of the view hooks, as the woven closures of this class run them.
     static final boolean onInterceptTouchEventBody(ViewPagerForSlider pager, MotionEvent event, org.aspectj.lang.JoinPoint jp) { return pager.onInterceptTouchEvent(event); }
     static final boolean onTouchEventBody(ViewPagerForSlider pager, MotionEvent event, org.aspectj.lang.JoinPoint jp) { return pager.onTouchEvent(event); }
     static final void onMeasureBody(ViewPagerForSlider pager, int widthMeasureSpec, int heightMeasureSpec, org.aspectj.lang.JoinPoint jp) { pager.onMeasure(widthMeasureSpec, heightMeasureSpec); }
+    static final void setAdapterBody(ViewPagerForSlider pager, PagerAdapter adapter, org.aspectj.lang.JoinPoint jp) { pager.setAdapter(adapter); }
+    static final void setAdapter(ViewPagerForSlider pager, PagerAdapter adapter, org.aspectj.lang.JoinPoint jp) { pager.setAdapter(adapter); }
+    static final void setEnabled(ViewPagerForSlider pager, boolean enabled, org.aspectj.lang.JoinPoint jp) { pager.setEnabled(enabled); }
+    static final void drawBody(ViewPagerForSlider pager, android.graphics.Canvas canvas, org.aspectj.lang.JoinPoint jp) { pager.draw(canvas); }
+    static final void draw(ViewPagerForSlider pager, android.graphics.Canvas canvas, org.aspectj.lang.JoinPoint jp) { pager.draw(canvas); }
+    static final boolean drawChildBody(ViewPagerForSlider pager, android.graphics.Canvas canvas, View child, long drawingTime, org.aspectj.lang.JoinPoint jp) { return pager.drawChild(canvas, child, drawingTime); }
+    static final boolean drawChild(ViewPagerForSlider pager, android.graphics.Canvas canvas, View child, long drawingTime, org.aspectj.lang.JoinPoint jp) { return pager.drawChild(canvas, child, drawingTime); }
+    static final void onLayoutBody(ViewPagerForSlider pager, boolean changed, int l, int t, int r, int b, org.aspectj.lang.JoinPoint jp) { pager.onLayout(changed, l, t, r, b); }
+    static final void onLayout(ViewPagerForSlider pager, boolean changed, int l, int t, int r, int b, org.aspectj.lang.JoinPoint jp) { pager.onLayout(changed, l, t, r, b); }
+    static final void scrollTo(ViewPagerForSlider pager, int x, int y, org.aspectj.lang.JoinPoint jp) { pager.scrollTo(x, y); }
+    static final void addViewBody(ViewPagerForSlider pager, View child, int index, android.view.ViewGroup.LayoutParams params, org.aspectj.lang.JoinPoint jp) { pager.addView(child, index, params); }
+    static final void addView(ViewPagerForSlider pager, View child, int index, android.view.ViewGroup.LayoutParams params, org.aspectj.lang.JoinPoint jp) { pager.addView(child, index, params); }
+    static final boolean onInterceptTouchEvent(ViewPagerForSlider pager, MotionEvent event, org.aspectj.lang.JoinPoint jp) { return pager.onInterceptTouchEvent(event); }
+    static final boolean onTouchEvent(ViewPagerForSlider pager, MotionEvent event, org.aspectj.lang.JoinPoint jp) { return pager.onTouchEvent(event); }
 }

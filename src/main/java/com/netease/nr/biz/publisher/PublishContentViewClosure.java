@@ -2,9 +2,10 @@ package com.netease.nr.biz.publisher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs PublishActivity.callSuperBackClickFromDialogBody, the body of getContentViewResource, with the state that getContentViewResource packs.
+ * Runs PublishActivity.contentViewResourceBody, the body of getContentViewResource, with the state that getContentViewResource packs.
  */
 public class PublishContentViewClosure extends AroundClosure {
 
@@ -15,7 +16,6 @@ public class PublishContentViewClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PublishActivity.callSuperBackClickFromDialogBody((PublishActivity) state[0], (JoinPoint) state[1]);
-        return null;
+        return Conversions.intObject(PublishActivity.contentViewResourceBody((PublishActivity) state[0], (JoinPoint) state[1]));
     }
 }

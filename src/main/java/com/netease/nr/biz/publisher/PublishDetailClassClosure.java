@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs PublishActivity.callSuperBackClickFromDialogBody, the body of getDetailActivityClass, with the state that getDetailActivityClass packs.
+ * Runs PublishActivity.detailActivityClassBody, the body of getDetailActivityClass, with the state that getDetailActivityClass packs.
  */
 public class PublishDetailClassClosure extends AroundClosure {
 
@@ -15,7 +15,6 @@ public class PublishDetailClassClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PublishActivity.callSuperBackClickFromDialogBody((PublishActivity) state[0], (JoinPoint) state[1]);
-        return null;
+        return PublishActivity.detailActivityClassBody((PublishActivity) state[0], (JoinPoint) state[1]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs PublishActivity.callSuperBackClickFromDialogBody, the body of getSelectorActivityClass, with the state that getSelectorActivityClass packs.
+ * Runs PublishActivity.selectorActivityClassBody, the body of getSelectorActivityClass, with the state that getSelectorActivityClass packs.
  */
 public class PublishSelectorClassClosure extends AroundClosure {
 
@@ -15,7 +15,6 @@ public class PublishSelectorClassClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PublishActivity.callSuperBackClickFromDialogBody((PublishActivity) state[0], (JoinPoint) state[1]);
-        return null;
+        return PublishActivity.selectorActivityClassBody((PublishActivity) state[0], (JoinPoint) state[1]);
     }
 }

@@ -1,6 +1,9 @@
 package com.netease.nr.biz.share;
 
+import android.content.Context;
+
 import com.netease.luoboapi.AppHelper;
+import com.netease.nr.biz.turnip.TurnipModel;
 
 /**
  * Tells whether the luobo live rooms can be opened in this run of the app.
@@ -13,5 +16,10 @@ public class LuoboEnabledChecker {
      */
     public static boolean needFilterLuoboItem() {
         return !AppHelper.isInitialized();
+    }
+
+    /** Opens the luobo room skipId (TurnipModel tells the user when the live-room SDK is not started). */
+    public static void checkAndOpen(Context context, String skipId) {
+        TurnipModel.startTurnip(context, skipId);
     }
 }

@@ -5866,6 +5866,6 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     return fragment.imageFlagUrl;
   }
 
-    // Static form of resetState, as the woven closure of this class runs it.
-    static final void resetState$aroundBody48(PicShowFragment fragment, JoinPoint point) { fragment.resetState(); }
+  // Static form of resetState, as the woven closure of this class runs it.
+  static final void resetState$aroundBody48(PicShowFragment fragment, JoinPoint point) { fragment.resetState(); }
 }

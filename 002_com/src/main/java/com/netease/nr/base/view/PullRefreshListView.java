@@ -744,4 +744,14 @@ public class PullRefreshListView extends FrameLayout {
 
     // Read by PullListView.onInterceptTouchEvent: while true the list takes every touch.
     boolean forceIntercept;
+
+    // Static forms of the list's hooks, as the woven closures of this class run them.
+    static final boolean drawChild(PullRefreshListView list, Canvas canvas, View child, long drawingTime, org.aspectj.lang.JoinPoint jp) { return list.drawChild(canvas, child, drawingTime); }
+    static final int getHeaderHeight(PullRefreshListView list, org.aspectj.lang.JoinPoint jp) { return list.getHeaderHeight(); }
+    static final int getScrollState(PullRefreshListView list, org.aspectj.lang.JoinPoint jp) { return list.getScrollState(); }
+    static final void initView(PullRefreshListView list, Context context, org.aspectj.lang.JoinPoint jp) { list.initView(context); }
+    static final void setEnabled(PullRefreshListView list, boolean enabled, org.aspectj.lang.JoinPoint jp) { list.setEnabled(enabled); }
+    static final void setHeaderOffset(PullRefreshListView list, int headerOffset, org.aspectj.lang.JoinPoint jp) { list.setHeaderOffset(headerOffset); }
+    static final void startRefresh(PullRefreshListView list, org.aspectj.lang.JoinPoint jp) { list.startRefresh(); }
+    static final void layoutBody(PullRefreshListView list, boolean changed, int l, int t, int r, int b, org.aspectj.lang.JoinPoint jp) { list.onLayout(changed, l, t, r, b); }
 }

@@ -147,4 +147,10 @@ public class RefreshMarsIndicatorView extends FrameLayout implements RefreshIndi
         marsImage = (ImageView) findViewById(R.id.pull_refresh_mars);
         shadowImage = (ImageView) findViewById(R.id.pull_refresh_mars_shadow);
     }
+
+    // Static forms of the indicator's steps, as the woven closures of this class run them.
+    static final void setPullProgress(RefreshMarsIndicatorView indicator, float progress, org.aspectj.lang.JoinPoint jp) { indicator.setPullProgress(progress); }
+    static final void bindListView(RefreshMarsIndicatorView indicator, PullRefreshListView listView, org.aspectj.lang.JoinPoint jp) { indicator.setListView(listView); }
+    static final void startAnimation(RefreshMarsIndicatorView indicator, org.aspectj.lang.JoinPoint jp) { indicator.startAnim(); }
+    static final void stopAnimation(RefreshMarsIndicatorView indicator, org.aspectj.lang.JoinPoint jp) { indicator.stopAnim(); }
 }

@@ -7,13 +7,13 @@ import android.text.TextUtils;
 import com.android.volley.VolleyError;
 import com.netease.cm.core.TaskDispatcher;
 import com.netease.cm.core.log.Logger;
-import com.netease.util.device.DeviceUtils;
+import com.netease.newsreader.framework.util.DeviceInfoUtils;
 import com.netease.cm.core.utils.NetworkUtils;
 import com.netease.newsreader.framework.net.RequestExecutor;
 import com.netease.newsreader.framework.net.request.IResponseListener;
-import com.netease.newsreader.framework.net.request.ResponseHandler;
+import com.netease.newsreader.framework.net.request.BaseRequest.DataProcessor;
 import com.netease.newsreader.framework.net.request.parser.ResponseParser;
-import com.netease.newsreader.framework.net.request.parser.StringResponseAdapter;
+import com.netease.newsreader.framework.net.request.parser.StringParser;
 import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.newsreader.newarch.request.LotteryEnableRequest;
 import com.netease.nr.base.db.greendao.manager.FeedbackDetailTableManager;
@@ -30,7 +30,7 @@ import com.netease.nr.biz.input.nos.NosUploader;
 import com.netease.nr.biz.input.nos.bean.NosBean;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.push.newpush.bean.BeanFeedBack;
-import com.netease.thirdsdk.diagnose.DiagnoseHelper;
+import com.netease.thirdsdk.video.VideoDiagnoseSdk;
 import com.netease.util.file.FileCopier;
 import com.netease.util.sys.DensityUtils;
 import com.netease.util.time.DateRangeUtils;
@@ -52,7 +52,7 @@ public class FeedBackModel {
      * read state 1.
      */
     public static FeedBackUtils.TaskResult checkFeedBackStatus(Context context) {
-        List<BeanFeedback> beanFeedBackList = FeedbackTableManager.queryAll();
+        List<BeanFeedback> beanFeedBackList = FeedbackTableManager.queryFeedbackList();
         boolean retry = false;
         FeedBackUtils.TaskResult result = new FeedBackUtils.TaskResult();
         result.success = beanFeedBackList != null && beanFeedBackList.size() > 0;
@@ -100,12 +100,12 @@ public class FeedBackModel {
             item.setFid(fdReplyListBean.getFid());
             // Replies are stored as detail type 1 with no image.
             item.setType(1);
-            item.setTime(DateRangeUtils.convert(fdReplyListBean.getT(), DateRangeUtils.DEFAULT_PATTERN));
+            item.setTime(DateRangeUtils.parseTime(fdReplyListBean.getT(), DateRangeUtils.DEFAULT_PATTERN));
             item.setImgUrl("");
             item.setContent(fdReplyListBean.getC());
             // Only replies that were newly stored produce a notification, so replaying the same
             // response adds nothing.
-            boolean inserted = FeedbackDetailTableManager.insertIfAbsent(item);
+            boolean inserted = FeedbackDetailTableManager.insertFeedbackDetail(item);
             if (inserted) {
                 // Several new replies to one feedback yield that fid only once.
                 if (!notificationList.contains(fdReplyListBean.getFid())) {
@@ -162,13 +162,13 @@ public class FeedBackModel {
         if (isUrlEmpty(vid) || isUrlEmpty(url) || !NetworkUtils.isNetworkAvailable()) {
             return;
         }
-        BaseRequest request = RequestFactory.createVideoDiagnoseRequest(vid, url, timeStartDiagnose);
+        BaseRequest request = com.netease.nr.base.request.RequestApi.reportVideoProgress(vid, url, timeStartDiagnose);
         if (request != null) {
             // The request is queued only when the factory builds one, but the diagnose below
             // starts either way.
-            RequestExecutor.addRequest(new LotteryEnableRequest(request, new StringResponseAdapter()));
+            RequestExecutor.addRequest(new LotteryEnableRequest(request, new StringParser()));
         }
-        DiagnoseHelper.startDiagnose(url);
+        VideoDiagnoseSdk.startDiagnose(url);
     }
 
     /**
@@ -292,7 +292,7 @@ public class FeedBackModel {
         }
     }
 
-    static class LogDataProcessor implements ResponseHandler.DataProcessor<FeedBackLogBean> {
+    static class LogDataProcessor implements DataProcessor<FeedBackLogBean> {
         final String clientId;
 
         LogDataProcessor(String clientId) {
@@ -402,7 +402,7 @@ public class FeedBackModel {
                     contentType = contentType + item.getType() + ",";
                     JSONObject json = new JSONObject();
                     json.put("logType", item.getType());
-                    Map<String, String> beanFeedBackMap = item.getContent();
+                    Map<String, Object> beanFeedBackMap = item.getContent();
                     if (beanFeedBackMap != null && !beanFeedBackMap.isEmpty()) {
                         Set<String> keys = beanFeedBackMap.keySet();
                         JSONObject logContentJSON = new JSONObject();
@@ -437,7 +437,7 @@ public class FeedBackModel {
      * when none are left.
      */
     public static String getFeedbackQueryParam() {
-        List<BeanFeedback> beanFeedBackList = FeedbackTableManager.queryAll();
+        List<BeanFeedback> beanFeedBackList = FeedbackTableManager.queryFeedbackList();
         if (beanFeedBackList == null) {
             return "";
         }
@@ -477,13 +477,13 @@ public class FeedBackModel {
         String account = AccountHelper.getAccount();
         String appVersionName = DensityUtils.getAppVersionName();
         int appVersionCode = DensityUtils.getAppVersionCode();
-        String deviceModel = DeviceUtils.getDeviceModel();
-        String os = DeviceUtils.getOs();
-        String brand = DeviceUtils.getBrand();
-        String manufacturer = DeviceUtils.getManufacturer();
-        String version = DeviceUtils.getSystemVersion();
+        String deviceModel = DeviceInfoUtils.getDeviceModel();
+        String os = DeviceInfoUtils.getOs();
+        String brand = DeviceInfoUtils.getBrand();
+        String manufacturer = DeviceInfoUtils.getManufacturer();
+        String version = DeviceInfoUtils.getSystemVersion();
         String channel = DensityUtils.getChannel();
-        int sdk = DeviceUtils.getSdkVersion();
+        int sdk = DeviceInfoUtils.getSdkVersion();
         String city = "";
         LocationInfo location = LocationHelper.getInstance().getLocation();
         if (null != location) {

@@ -10,9 +10,9 @@ public class PicShowFragment10StringCClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        // Returns the result of parseAdviceB without conversion. The state is instance, String,
+        // Returns the result of parseAdvice without conversion. The state is instance, String,
         // JoinPoint.
-        return PicShowFragment$10.parseAdviceB((PicShowFragment$10) state[0], (String) state[1],
+        return PicShowFragment$10.parseAdvice((PicShowFragment$10) state[0], (String) state[1],
                 (JoinPoint) state[2]);
     }
 }

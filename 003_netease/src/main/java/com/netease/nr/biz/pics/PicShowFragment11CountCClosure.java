@@ -15,7 +15,7 @@ public class PicShowFragment11CountCClosure extends AroundClosure {
         Object[] state = super.state;
         // state[1] is unboxed to an int. state[2] must be a CommentCountResultBean or the cast
         // throws. Always returns null.
-        PicShowFragment$11.handleResponseAdviceB((PicShowFragment$11) state[0],
+        PicShowFragment$11.handleResponseAdvice((PicShowFragment$11) state[0],
                 Conversions.intValue(state[1]), (CommentCountResultBean) state[2],
                 (JoinPoint) state[3]);
         return null;

@@ -14,8 +14,8 @@ public class PicShowFragment11VolleyCClosure extends AroundClosure {
     public Object run(Object[] os) {
         Object[] state = super.state;
         // The slots are instance, boxed int, VolleyError, JoinPoint. run always returns null after
-        // handleErrorAdviceB.
-        PicShowFragment$11.handleErrorAdviceB((PicShowFragment$11) state[0],
+        // handleErrorAdvice.
+        PicShowFragment$11.handleErrorAdvice((PicShowFragment$11) state[0],
                 Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }

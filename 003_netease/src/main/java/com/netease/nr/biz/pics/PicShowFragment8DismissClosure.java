@@ -13,9 +13,9 @@ public class PicShowFragment8DismissClosure extends AroundClosure {
 
     public Object run(Object[] os) {
         Object[] state = super.state;
-        // Same slot layout as PicShowFragment8ShowClosure, but calls proceedItemClick instead of
-        // dispatchItemClick. Always returns null.
-        PicShowFragment$8.proceedItemClick((PicShowFragment$8) state[0],
+        // Same slot layout as PicShowFragment8ShowClosure, but calls the body instead of
+        // its dispatcher. Always returns null.
+        PicShowFragment$8.onDialogItemClick_aroundBody0((PicShowFragment$8) state[0],
                 (BaseListDialogFragment) state[1], Conversions.intValue(state[2]),
                 (JoinPoint) state[3]);
         return null;

@@ -15,7 +15,7 @@ public class PicShowFragment8ShowClosure extends AroundClosure {
         Object[] state = super.state;
         // state[2] is the boxed int argument. The slot order must be instance,
         // BaseListDialogFragment, int, JoinPoint, matching how the state was packed.
-        PicShowFragment$8.dispatchItemClick((PicShowFragment$8) state[0],
+        PicShowFragment$8.onDialogItemClick_aroundBody1((PicShowFragment$8) state[0],
                 (BaseListDialogFragment) state[1], Conversions.intValue(state[2]),
                 (JoinPoint) state[3]);
         return null;

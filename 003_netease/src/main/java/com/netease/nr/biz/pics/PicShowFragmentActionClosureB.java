@@ -16,7 +16,7 @@ public class PicShowFragmentActionClosureB extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicShowFragment$2.handleMenuItemAdviceE((PicShowFragment$2) state[0], (ActionMenuItemBean) state[1], (JoinPoint) state[2]);
+        PicShowFragment$2.handleMenuItemAdvice((PicShowFragment$2) state[0], (ActionMenuItemBean) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

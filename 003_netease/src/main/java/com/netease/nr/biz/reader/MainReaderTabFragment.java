@@ -257,4 +257,17 @@ public class MainReaderTabFragment extends MainBaseFragmentParent
             GalaxyStats.reportPageInfo(GalaxyPageInfo.getInfo());
         }
     }
+
+    // Static forms of members, run by their woven closures
+    static final void onHiddenChangedBody(MainReaderTabFragment instance, boolean hidden, org.aspectj.lang.JoinPoint joinPoint) { instance.onHiddenChanged(hidden); }
+    static final void onCreateBody(MainReaderTabFragment instance, Bundle savedInstanceState, org.aspectj.lang.JoinPoint joinPoint) { instance.onCreate(savedInstanceState); }
+    static final void doDurationEventBody(MainReaderTabFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.doDurationEvent(); }
+    static final void onTabViewClickBody(MainReaderTabFragment instance, int position, org.aspectj.lang.JoinPoint joinPoint) { instance.onTabViewClick(position); }
+    static final void onApplyThemeBody(MainReaderTabFragment instance, ThemeSettingsHelper themeSettingsHelper, View view, org.aspectj.lang.JoinPoint joinPoint) { instance.onApplyTheme(themeSettingsHelper, view); }
+    static final void onViewCreatedBody(MainReaderTabFragment instance, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint joinPoint) { instance.onViewCreated(view, savedInstanceState); }
+    static final void onPageScrolledHandler(MainReaderTabFragment instance, int position, float positionOffset, int positionOffsetPixels, org.aspectj.lang.JoinPoint joinPoint) { instance.onPageScrolled(position, positionOffset, positionOffsetPixels); }
+    static final void onPageSelectedHandler(MainReaderTabFragment instance, int position, org.aspectj.lang.JoinPoint joinPoint) { instance.onPageSelected(position); }
+    static final void onPageScrollStateChangedHandler(MainReaderTabFragment instance, int state, org.aspectj.lang.JoinPoint joinPoint) { instance.onPageScrollStateChanged(state); }
+    static final void onDestroyViewHandler(MainReaderTabFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.onDestroyView(); }
+    static final void onClickHandler(MainReaderTabFragment instance, View v, org.aspectj.lang.JoinPoint joinPoint) { instance.onClick(v); }
 }

@@ -859,4 +859,6 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         }
         sendRequest(ProfileTask.getProfileDataRequest(AccountHelper.getAccountId(), null, false));
     }
+    // Static forms of the members above, for the woven closures of this package.
+    static final void commentReplyAroundBody(RewardFragment fragment, CommentBean commentBuild, int floor, org.aspectj.lang.JoinPoint point) { fragment.doReply(commentBuild, floor); }
 }

@@ -28,4 +28,7 @@ class VideoDetailsImmersiveFragment$9 implements Runnable {
         ((CommentsVideoNewFragment) commentFragment).showKeyboardForFullScreen(bundle);
         ((CommentsVideoNewFragment) commentFragment).applyArguments(bundle);
     }
+
+    // The form the woven closure of this runnable calls: it runs run.
+    static final void runComments(VideoDetailsImmersiveFragment$9 r, org.aspectj.lang.JoinPoint jp) { r.run(); }
 }

@@ -26,8 +26,9 @@ import com.netease.newsreader.newarch.media.NTESVideoView;
 import com.netease.newsreader.newarch.media.component.external.ControlComp;
 import com.netease.newsreader.newarch.news.detailpage.menu.MenuFragment;
 import com.netease.newsreader.newarch.news.list.video.VideoMenuHelper;
-import com.netease.newsreader.newarch.news.list.video.shortvideo.MiniVideoDetailController;
-import com.netease.newsreader.newarch.news.list.video.shortvideo.ShortVideoListCache;
+import com.netease.newsreader.framework.net.listener.ResponseListener;
+import com.netease.newsreader.newarch.news.list.video.shortvideo.ShortVideoDataCache;
+import com.netease.newsreader.newarch.news.list.video.shortvideo.ShortVideoListController;
 import com.netease.newsreader.newarch.news.list.video.unlike.UnlikeContract;
 import com.netease.newsreader.newarch.news.list.video.unlike.UnlikePresenter;
 import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
@@ -57,7 +58,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
     private PagerLinearLayoutManager layoutManager;
     private PagerRecyclerView recyclerView;
     private VideoPagerAdapter adapter;
-    private MiniVideoDetailController detailController;
+    private ShortVideoListController detailController;
     private VideoPagerItemHolder currentHolder;
 
     private Handler handler = new Handler(new Handler.Callback() {
@@ -154,7 +155,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         super.onCreate(savedInstanceState);
         detailController = initMiniVideoDetailController();
-        currentPosition = detailController.getPosition();
+        currentPosition = detailController.getInitPos();
 
         if (getArguments() != null) {
             // If arguments exist without this key, load more is off. The field default of true
@@ -177,7 +178,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
         startPlugin();
     }
 
-    private MiniVideoDetailController initMiniVideoDetailController() {
+    private ShortVideoListController initMiniVideoDetailController() {
         List<BeanVideo> list = null;
         String columnId = null;
         // Defaults used when no arguments are given: start at page 0 with refresh count 1.
@@ -194,7 +195,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
 
         //列表为空时直接去取缓存
         if (list == null || list.size() == 0) {
-            list = ShortVideoListCache.getInstance().getCachedList();
+            list = ShortVideoDataCache.getInstance().getVideoList();
         }
 
         // getString returns its default only when the key is absent, so an explicit null or empty
@@ -202,7 +203,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
         if (TextUtils.isEmpty(columnId)) {
             columnId = "Video_ShortVideo";
         }
-        return new MiniVideoDetailController(columnId, list, refreshNum, position, this);
+        return new ShortVideoListController(columnId, list, refreshNum, position, this);
     }
 
     protected boolean checkHasMore(List<BeanVideo> response) {
@@ -247,7 +248,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
         if (supportLoadMore) {
             getAdapter().showLoadingFooter();
         }
-        getAdapter().setData(detailController.getList(), false);
+        getAdapter().setData(detailController.getVideoList(), false);
         // This first jump places the list. The snap helper is attached later, after the page is
         // aligned.
         recyclerView.scrollToPosition(currentPosition);
@@ -466,7 +467,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
         // Tracker, controller and pending handler messages are released before the base class
         // tears down.
         exposureTracker.release();
-        detailController.release();
+        detailController.onDestroy();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -477,14 +478,18 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
         // Keeps the user's place so the controller can update its list around the page now in
         // view.
         currentPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
-        detailController.updateList(getAdapter().getData(), currentPosition);
+        detailController.notifyRefresh(getAdapter().getData(), currentPosition);
     }
 
     private void loadMore() {
-        detailController.loadMore(new MiniVideoDetailController.LoadMoreCallback() {
+        detailController.loadMore(new ResponseListener<List<BeanVideo>>() {
             @Override
-            public void onLoadMoreFinished(List<BeanVideo> response) {
+            public void onResponse(int requestId, List<BeanVideo> response) {
                 updateFooterState(response);
+            }
+
+            @Override
+            public void onErrorResponse(int requestId, com.android.volley.VolleyError error) {
             }
         });
     }

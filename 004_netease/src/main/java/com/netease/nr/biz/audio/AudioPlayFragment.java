@@ -38,7 +38,7 @@ import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.nr.base.adapter.WrapperAdapter;
 import com.netease.nr.base.fragment.BasePullLoaderListFragment;
-import com.netease.nr.base.fragment.FragmentTransitions;
+import com.netease.nr.base.fragment.BaseFragmentUtils;
 import com.netease.nr.base.view.HeadScrollOnListView;
 import com.netease.nr.base.view.HeadScrollView;
 import com.netease.nr.base.view.NRToast;
@@ -49,8 +49,7 @@ import com.netease.nr.biz.tie.comment.AspectHelper;
 import com.netease.nr.biz.tie.comment.CommentFragment;
 import com.netease.util.fragment.ActionProvider2;
 import com.netease.util.fragment.FragmentActivity;
-import com.netease.util.fragment.LoaderTask;
-import com.netease.util.net.WifiUtils;
+import com.netease.util.fragment.LocalTask;
 import com.netease.util.system.SystemUtils;
 import com.netease.util.theme.ThemeSettingsHelper;
 
@@ -131,7 +130,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
         headScrollOnListView.setHeadView(headView);
         headScrollOnListView.setHeadScrollCallBack(this);
         if (adapter == null) {
-            adapter = new WrapperAdapter(new AudioListAdapter(getActivity(), audioList), null, null);
+            adapter = new WrapperAdapter(new AudioPlayListAdapter(getActivity(), audioList), null, null);
             adapter.setCallback((WrapperAdapter.Callback) null);
         }
         setListAdapter(adapter);
@@ -229,9 +228,9 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
         Fragment fragment = getFragmentManager().findFragmentByTag("pics_comment");
         if (fragment != null && fragment.isVisible()) {
             if (fragment instanceof CommentFragment) {
-                return ((CommentFragment) fragment).handleBackPressed();
+                return ((CommentFragment) fragment).onEvent(1, null);
             } else {
-                return ((CommentsListFragment) fragment).onBackPressed();
+                return ((CommentsListFragment) fragment).onEvent(1, null);
             }
         }
         onBackClick();
@@ -264,9 +263,9 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
             Fragment fragmentTag = fm.findFragmentByTag("pics_comment");
             if (fragmentTag != null) {
                 FragmentTransaction fragmentTransaction = fm.beginTransaction();
-                FragmentTransitions.begin(fragmentTransaction);
+                BaseFragmentUtils.setBaseCustomAnimationsForEnter(fragmentTransaction);
                 fragmentTransaction.attach(fragmentTag);
-                FragmentTransitions.end(fragmentTransaction);
+                BaseFragmentUtils.setBaseCustomAnimationsForExit(fragmentTransaction);
                 // This fragment is hidden rather than removed and the change goes on the back
                 // stack, so popping it brings the player back with its state.
                 fragmentTransaction.hide(this);
@@ -407,7 +406,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
             audioBean = audioList.get(currentIndex);
         }
         // without an explicit request, only autoplay on wifi (or fall through to the no-network tip)
-        if (audioBean != null && (startImediately || !NetworkUtils.isNetworkAvailable(getActivity()) || WifiUtils.isWifiConnected(getActivity()))) {
+        if (audioBean != null && (startImediately || !NetworkUtils.isNetworkAvailable(getActivity()) || NetworkUtils.isWifi(getActivity()))) {
             String url_mp4 = audioBean.getUrl_mp4();
             String playKey = audioBean.getDocid();
             // Nothing is sent when the item has no source or key, or when its key is already
@@ -420,7 +419,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
                 Bundle bundle = new Bundle();
                 bundle.putString("param_play_key", playKey);
                 bundle.putString("param_play_source", url_mp4);
-                bundle.putString("param_play_title", AudioModel.getAudioSource(newsData));
+                bundle.putString("param_play_title", f.getAudioSource(newsData));
                 bundle.putString("param_play_desc", audioBean.getAlt());
                 AudioPlayManager.sendAction(getActivity(), 4, bundle);
                 // The callback is registered again each time playback starts, in case the view
@@ -451,7 +450,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
             if (actionBar != null) {
                 actionBar.setBackgroundDrawable(getActivity().getResources().getDrawable(android.R.color.transparent));
                 actionBar.setHomeAsUpIndicator(getThemeSettingsHelper().getDrawable(getActivity(), R.drawable.ab_btn_back));
-                actionBar.setTitle(AudioModel.getAudioSource(newsData));
+                actionBar.setTitle(f.getAudioSource(newsData));
                 return true;
             }
         }
@@ -459,7 +458,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
     }
 
     @Override
-    public int dealScrollHeight(View header, int scroll, int maxHeight) {
+    public int adjustScroll(View header, int scroll, int maxHeight) {
         View rootView = getView();
         // Nothing is faded while refreshing or without a view, and zero scroll is reported.
         if (rootView == null || (getPullRefreshView() != null && getPullRefreshView().isRefreshing())) {
@@ -508,7 +507,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
     }
 
     @Override
-    public void onUpdateBufferedProgress(String key, int duration, int bufferProgress, Bundle data) {
+    public void onBufferedProgress(String key, int duration, int bufferProgress, Bundle data) {
         // Until an item is selected, currentDocId falls back to the docId argument, so callbacks
         // for the opened document still update the UI.
         if (TextUtils.isEmpty(currentDocId)) {
@@ -523,7 +522,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
     }
 
     @Override
-    public void onUpdatePlayProgress(String key, int duration, int playProgress, Bundle data) {
+    public void onPlayProgress(String key, int duration, int playProgress, Bundle data) {
         // Play-progress updates are dropped while the user drags the seek bar, so the thumb does
         // not jump back under the finger.
         if (!isSeeking) {
@@ -657,7 +656,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
         AudioPlayManager.sendAction(getActivity(), 2, bundle);
     }
 
-    protected LoaderTask onCreateLocalTask() {
+    protected LocalTask onCreateLocalTask() {
         return new AudioLoader(getActivity(), docId, lastModify);
     }
 
@@ -670,10 +669,10 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
                 currentDocId = audioBean.getDocid();
                 currentIndex = index;
             }
-            // The wrapped adapter is the AudioListAdapter built in onViewCreated.
-            AudioListAdapter listAdapter = adapter != null ? (AudioListAdapter) adapter.getWrappedAdapter() : null;
+            // The wrapped adapter is the AudioPlayListAdapter built in onViewCreated.
+            AudioPlayListAdapter listAdapter = adapter != null ? (AudioPlayListAdapter) adapter.getWrappedAdapter() : null;
             if (listAdapter != null) {
-                listAdapter.setPlayingDocId(currentDocId);
+                listAdapter.setCurrentDocId(currentDocId);
             }
         }
     }
@@ -693,9 +692,9 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
             if (getView() != null) {
                 updateActionBarTitle();
                 updateActionBarComment();
-                // The starting item comes from AudioModel.parseAudioIndex applied to the docId
+                // The starting item comes from f.parseAudioIndex applied to the docId
                 // argument.
-                startAudioByPosition(AudioModel.parseAudioIndex(docId));
+                startAudioByPosition(f.parseAudioIndex(docId));
             }
         }
     }
@@ -771,7 +770,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
             }
         }
         TextView sourceText = (TextView) rootView.findViewById(R.id.bottom_audio_source);
-        String partner = AudioModel.getAudioPartner(newsData);
+        String partner = f.getAudioPartner(newsData);
         if (sourceText != null) {
             if (TextUtils.isEmpty(partner)) {
                 sourceText.setText("");
@@ -788,7 +787,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
 
     private void bindListView(View rootView) {
         if (rootView != null && adapter != null) {
-            AudioListAdapter listAdapter = (AudioListAdapter) adapter.getWrappedAdapter();
+            AudioPlayListAdapter listAdapter = (AudioPlayListAdapter) adapter.getWrappedAdapter();
             if (listAdapter != null) {
                 listAdapter.notifyDataSetChanged();
             }
@@ -880,7 +879,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
         if (item != null) {
             // isMenuVisible is set to true only when the page has a reply board and a docid.
             item.setVisible(isMenuVisible);
-            ((AspectHelper) MenuItemCompat.getActionProvider(item)).setCommentCount(replyCount);
+            ((AspectHelper) MenuItemCompat.getActionProvider(item)).updateCommentCount(replyCount);
         }
     }
 
@@ -917,7 +916,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
     }
 
     private void updateActionBarTitle() {
-        String currentTitle = AudioModel.getAudioSource(newsData);
+        String currentTitle = f.getAudioSource(newsData);
         ActionBar actionBar = getFragmentActionBar();
         if (actionBar != null && !TextUtils.isEmpty(currentTitle)) {
             actionBar.setTitle(currentTitle);
@@ -931,7 +930,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
         progressBar.setSecondaryProgress(progress);
     }
 
-    static class AudioLoader extends LoaderTask {
+    static class AudioLoader extends LocalTask {
 
         private Context context;
         private String docId;
@@ -946,8 +945,8 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
             this.lastModify = modifyTime;
         }
 
-        protected Object loadInBackground() {
-            return AudioModel.getNewsPageContent(context, docId, lastModify);
+        public Object loadInBackground() {
+            return f.getNewsPageContent(context, docId, lastModify);
         }
 
         protected void onProgressUpdate(Void... values) {
@@ -955,4 +954,30 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
             AudioPlayManager.sendAction(context, 0, null);
         }
     }
+
+    // Static forms the woven closures of this page call, each running the member it names.
+    static final int applyHeaderScroll(AudioPlayFragment f, View header, int scroll, int maxHeight, org.aspectj.lang.JoinPoint jp) { return f.adjustScroll(header, scroll, maxHeight); }
+    static final void handleBackClick(AudioPlayFragment f, org.aspectj.lang.JoinPoint jp) { f.onBackClick(); }
+    static final boolean handleBackPressed(AudioPlayFragment f, org.aspectj.lang.JoinPoint jp) { return f.onBackPressed(); }
+    static final boolean proceedBackPressed(AudioPlayFragment f, org.aspectj.lang.JoinPoint jp) { return f.onBackPressed(); }
+    static final LocalTask newLocalTask(AudioPlayFragment f, org.aspectj.lang.JoinPoint jp) { return f.onCreateLocalTask(); }
+    static final LocalTask proceedCreateLocalTask(AudioPlayFragment f, org.aspectj.lang.JoinPoint jp) { return f.onCreateLocalTask(); }
+    static final void onProgressChanged(AudioPlayFragment f, SeekBar seekBar, int progress, boolean fromUser, org.aspectj.lang.JoinPoint jp) { f.onProgressChanged(seekBar, progress, fromUser); }
+    static final void onStartTracking(AudioPlayFragment f, SeekBar seekBar, org.aspectj.lang.JoinPoint jp) { f.onStartTrackingTouch(seekBar); }
+    static final void onStopTracking(AudioPlayFragment f, SeekBar seekBar, org.aspectj.lang.JoinPoint jp) { f.onStopTrackingTouch(seekBar); }
+    static final void onViewCreated(AudioPlayFragment f, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { f.onViewCreated(view, savedInstanceState); }
+    static final void onCreateOptionsMenu(AudioPlayFragment f, Menu menu, MenuInflater inflater, org.aspectj.lang.JoinPoint jp) { f.onCreateOptionsMenu(menu, inflater); }
+    static final void inflateMenu(AudioPlayFragment f, Menu menu, MenuInflater inflater, org.aspectj.lang.JoinPoint jp) { f.onCreateOptionsMenu(menu, inflater); }
+    static final void prepareMenu(AudioPlayFragment f, Menu menu, org.aspectj.lang.JoinPoint jp) { f.onPrepareOptionsMenu(menu); }
+    static final void updateMenu(AudioPlayFragment f, Menu menu, org.aspectj.lang.JoinPoint jp) { f.onPrepareOptionsMenu(menu); }
+    static final void setImageViewAlphaAdvice(AudioPlayFragment f, ImageView imageView, int alpha, org.aspectj.lang.JoinPoint jp) { f.setImageViewAlpha(imageView, alpha); }
+    static final void showCommentAdvice(AudioPlayFragment f, String replyBoardId, String replyId, String docId, String docTitle, org.aspectj.lang.JoinPoint jp) { f.showComment(replyBoardId, replyId, docId, docTitle); }
+    static final void startAudioByPositionAdvice(AudioPlayFragment f, int position, org.aspectj.lang.JoinPoint jp) { f.startAudioByPosition(position); }
+    static final boolean proceedLeftGestureFling(AudioPlayFragment f, org.aspectj.lang.JoinPoint jp) { return f.onLeftGestureFling(); }
+    static final void proceedUpdateCurrentDownloadView(AudioPlayFragment f, int progress, org.aspectj.lang.JoinPoint jp) { f.updateCurrentDownloadView(progress); }
+    static final void updateSecondaryProgress(AudioPlayFragment f, int progress, org.aspectj.lang.JoinPoint jp) { f.updateCurrentDownloadView(progress); }
+    static final Object proceedRetainedState(AudioPlayFragment f, org.aspectj.lang.JoinPoint jp) { return f.onRetainCustomNonConfigurationInstance(); }
+    static final boolean handleEvent(AudioPlayFragment f, int event, IEventData data, org.aspectj.lang.JoinPoint jp) { return f.onEvent(event, data); }
+    static final void onApplyThemeAdvice(AudioPlayFragment f, com.netease.util.ImageLoader.ThemeManager themeManager, View view, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(themeManager, view); }
+    static final void proceedApplyTheme(AudioPlayFragment f, com.netease.util.ImageLoader.ThemeManager themeManager, View view, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(themeManager, view); }
 }

@@ -272,4 +272,10 @@ public class CommentsRewardPresenter extends CommentPresenter {
             return presenter.parseCommentsRewardData(jsonStr, CommentsConfigs.Kind.GOLD, false);
         }
     }
+
+    // Static forms of private members, run by their woven closures
+    static final BaseRequest createDiamondRequestAroundBody(CommentsRewardPresenter instance, boolean isRefresh, org.aspectj.lang.JoinPoint joinPoint) { return instance.createRequestDimandComments(isRefresh); }
+    static final BaseRequest createGoldRequestAroundBody(CommentsRewardPresenter instance, boolean isRefresh, org.aspectj.lang.JoinPoint joinPoint) { return instance.createRequestGoldComments(isRefresh); }
+    static final List<NRBaseCommentBean> parseRewardDataAroundBody(CommentsRewardPresenter instance, String jsonStr, CommentsConfigs.Kind kind, boolean shouldExpandAll, org.aspectj.lang.JoinPoint joinPoint) { return instance.parseCommentsRewardData(jsonStr, kind, shouldExpandAll); }
+    static final void updateCommentsAdapterAroundBody(CommentsRewardPresenter instance, List<NRBaseCommentBean> response, CommentsConfigs.Kind kind, boolean isRefresh, org.aspectj.lang.JoinPoint joinPoint) { instance.updateCommentsAdapterData(response, kind, isRefresh); }
 }

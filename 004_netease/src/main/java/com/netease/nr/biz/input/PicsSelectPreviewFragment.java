@@ -431,4 +431,10 @@ public class PicsSelectPreviewFragment extends BaseLoaderContentFragment impleme
         this.emojiSelected = emojiSelected;
     }
 
+    // Static forms of private members, run by their woven closures
+    static final void initAdapter(PicsSelectPreviewFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.initAdapter(); }
+    static final void initViewPager(PicsSelectPreviewFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.initViewPager(); }
+    static final void showDeleteImageDialog(PicsSelectPreviewFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.showDeleteImageDialog(); }
+    static final int getPicStatus(PicsSelectPreviewFragment instance, int positon, org.aspectj.lang.JoinPoint joinPoint) { return instance.getPicStatus(positon); }
+    static final void initFunctionBar(PicsSelectPreviewFragment instance, View view, org.aspectj.lang.JoinPoint joinPoint) { instance.initFunctionBar(view); }
 }

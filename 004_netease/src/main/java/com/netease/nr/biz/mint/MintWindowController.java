@@ -32,7 +32,7 @@ final class MintWindowController implements WindowAdapter {
 
     static final void onCreateBody(MintWindowController controller, int type, JoinPoint point) {
         // The window type is passed on as its decimal string, e.g. 2 becomes "2".
-        NewUserGiftModel.onMintCreate(String.valueOf(type));
+        GalaxyMintEvent.doMintStartEvent(String.valueOf(type));
         // The reference is kept so onDestroyBody removes the very same instance from
         // AccountHelper.
         controller.windowListener = new MintLoginStateListener(controller);
@@ -69,7 +69,7 @@ final class MintWindowController implements WindowAdapter {
     }
 
     static final void onDestroyBody(MintWindowController controller, int type, JoinPoint point) {
-        NewUserGiftModel.onMintDestroy(String.valueOf(type));
+        GalaxyMintEvent.doMintEndEvent(String.valueOf(type));
         // Clearing the field after removal drops the controller's hold on the listener.
         AccountHelper.removeListener(controller.windowListener);
         controller.windowListener = null;

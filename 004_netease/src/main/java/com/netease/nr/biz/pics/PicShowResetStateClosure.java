@@ -18,7 +18,7 @@ public class PicShowResetStateClosure extends AroundClosure {
         {
             PicShowFragment ajc$this_ = (PicShowFragment) state[0];
             JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
-            PicShowFragment.resetState(ajc$this_, ajc$thisJoinPoint);
+            PicShowFragment.resetState$aroundBody48(ajc$this_, ajc$thisJoinPoint);
         }
         return null;
     }

@@ -35,4 +35,9 @@ class ViewDetailsListItemView$1 implements Animator.AnimatorListener
     {
         view.showVideoCover(false);
     }
+
+    // The forms the woven closures of this listener call: each runs the callback it names.
+    static final void restoreDarkIfIdleBody(ViewDetailsListItemView$1 l, Animator animator, org.aspectj.lang.JoinPoint jp) { l.onAnimationEnd(animator); }
+    static final void onStartBody(ViewDetailsListItemView$1 l, Animator animator, org.aspectj.lang.JoinPoint jp) { l.onAnimationStart(animator); }
+    static final void onCancelBody(ViewDetailsListItemView$1 l, Animator animator, org.aspectj.lang.JoinPoint jp) { l.onAnimationCancel(animator); }
 }

@@ -33,4 +33,9 @@ class ViewDetailsListItemView$2 implements Animator.AnimatorListener
     public void onAnimationStart(Animator animator)
     {
     }
+
+    // The forms the woven closures of this listener call: each runs the callback it names.
+    static final void clearOverlayIfActiveBody(ViewDetailsListItemView$2 l, Animator animator, org.aspectj.lang.JoinPoint jp) { l.onAnimationEnd(animator); }
+    static final void onStartBody(ViewDetailsListItemView$2 l, Animator animator, org.aspectj.lang.JoinPoint jp) { l.onAnimationStart(animator); }
+    static final void onCancelBody(ViewDetailsListItemView$2 l, Animator animator, org.aspectj.lang.JoinPoint jp) { l.onAnimationCancel(animator); }
 }

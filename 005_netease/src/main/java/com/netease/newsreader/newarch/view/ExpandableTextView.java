@@ -20,6 +20,8 @@ import com.netease.newsreader.activity.R;
 import com.netease.nr.base.view.MyTextView;
 import com.netease.util.theme.ThemeManager;
 
+import org.aspectj.lang.JoinPoint;
+
 public class ExpandableTextView extends MyTextView {
 
     private int trimLines;
@@ -249,6 +251,29 @@ public class ExpandableTextView extends MyTextView {
             }
             ds.setTextSize(expandTextSize);
         }
+        // Static forms that the ExpandClickSpan closures run: each runs the member of the same meaning.
+        static final void onClickBody(ExpandClickSpan span, View widget, JoinPoint jp) { span.onClick(widget); }
+        static final void updateDrawStateBody(ExpandClickSpan span, TextPaint ds, JoinPoint jp) { span.updateDrawState(ds); }
     }
 
+    // Static forms that the ExpandableTextView* closures run: each runs the member of the same meaning.
+    static final void onMeasureBody(ExpandableTextView view, int widthMeasureSpec, int heightMeasureSpec, JoinPoint jp) { view.onMeasure(widthMeasureSpec, heightMeasureSpec); }
+    static final CharSequence getDisplayableTextBody(ExpandableTextView view, CharSequence text, JoinPoint jp) { return view.getDisplayableText(text); }
+    static final CharSequence buildTrimmedTextBody(ExpandableTextView view, JoinPoint jp) { return view.updateExpandText(); }
+    static final CharSequence appendPackUpTextBody(ExpandableTextView view, JoinPoint jp) { return view.updatePackupText(); }
+    static final CharSequence addClickableImgSpanBody(ExpandableTextView view, SpannableStringBuilder s, JoinPoint jp) { return view.addClickableImgSpan(s); }
+    static final CharSequence addClickableSpanBody(ExpandableTextView view, SpannableStringBuilder s, CharSequence trimText, JoinPoint jp) { return view.addClickableSpan(s, trimText); }
+    static final void refreshLineEndIndexBody(ExpandableTextView view, JoinPoint jp) { view.refreshLineEndIndex(); }
+    static final void setTextStyleBody(ExpandableTextView view, boolean textStyle, JoinPoint jp) { view.isTextStyle(textStyle); }
+    static final void setTrimExpandTextBody(ExpandableTextView view, CharSequence trimExpandText, JoinPoint jp) { view.setTrimExpandText(trimExpandText); }
+    static final void setTrimPackUpTextBody(ExpandableTextView view, CharSequence trimPackUpText, JoinPoint jp) { view.setTrimPackUpText(trimPackUpText); }
+    static final void setTrimLinesBody(ExpandableTextView view, int trimLines, JoinPoint jp) { view.setTrimLines(trimLines); }
+    static final void setColorClickableTextBody(ExpandableTextView view, int colorClickableText, JoinPoint jp) { view.setColorClickableText(colorClickableText); }
+    static final void setExpandClickCallbackBody(ExpandableTextView view, ExpandClickCallback callback, JoinPoint jp) { view.setExpandClickCallback(callback); }
+    static final ExpandClickCallback getExpandClickCallbackBody(ExpandableTextView view, JoinPoint jp) { return view.expandClickCallback; }
+    static final int getColorClickableTextBody(ExpandableTextView view, JoinPoint jp) { return view.colorClickableText; }
+    static final int getColorNormalTextBody(ExpandableTextView view, JoinPoint jp) { return view.colorNormalText; }
+    static final int getExpandTextSizeBody(ExpandableTextView view, JoinPoint jp) { return view.expandTextSize; }
+    static final boolean isExpandedBody(ExpandableTextView view, JoinPoint jp) { return view.expanded; }
+    static final void setTextBody(ExpandableTextView view, CharSequence text, BufferType type, JoinPoint jp) { view.setText(text, type); }
 }

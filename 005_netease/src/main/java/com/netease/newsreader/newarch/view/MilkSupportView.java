@@ -18,6 +18,8 @@ import com.netease.newsreader.activity.R;
 import com.netease.nr.biz.tie.comment.view.CommentViewBean;
 import com.netease.util.theme.ThemeManager;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * 点赞控件
  * <p/>
@@ -181,4 +183,16 @@ public class MilkSupportView<T extends CommentViewBean> extends LinearLayout imp
 		boolean check(MilkSupportView v, T bean);
 	}
 
+	// Static forms that the MilkSupportView* closures run: each runs the member of the same meaning.
+	static final void readAttributes(MilkSupportView view, AttributeSet attrs, JoinPoint jp) { view.initParams(attrs); }
+	static final int resolveContentLayout(MilkSupportView view, JoinPoint jp) { return view.getContentLayout(); }
+	static final void findViews(MilkSupportView view, JoinPoint jp) { view.initViews(); }
+	static final void runStartSupportAnimation(MilkSupportView view, JoinPoint jp) { view.startSupportAnimation(); }
+	static final void refreshSupportState(MilkSupportView view, boolean isBindingData, JoinPoint jp) { view.refresh(isBindingData); }
+	static final void refreshSupportNumText(MilkSupportView view, JoinPoint jp) { view.refreshSupportNum(); }
+	static final String readSupportNum(MilkSupportView view, JoinPoint jp) { return view.getSupportNum(); }
+	static final boolean checkSupported(MilkSupportView view, JoinPoint jp) { return view.isSupported(); }
+	static final void onSupportClicked(MilkSupportView view, View v, JoinPoint jp) { view.onClick(v); }
+	static final void playSupportAnimator(MilkSupportView view, JoinPoint jp) { view.doAnimator(); }
+	static final void assignSupportAction(MilkSupportView view, SupportChecker supportAction, JoinPoint jp) { view.setSupportAction(supportAction); }
 }

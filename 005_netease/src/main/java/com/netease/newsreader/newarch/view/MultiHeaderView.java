@@ -16,6 +16,8 @@ import com.netease.util.theme.ThemeManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * 横向重叠排列的圆形头像
  */
@@ -174,4 +176,13 @@ public class MultiHeaderView extends BasePicsView implements ThemeManager.ThemeC
         }
     }
 
+    // Static forms that the MultiHeaderView closures run: each runs the member of the same meaning.
+    static final void readAttributes(MultiHeaderView view, Context context, AttributeSet attrs, JoinPoint jp) { view.init(context, attrs); }
+    static final int computeLeftOffset(MultiHeaderView view, int i, ImageView iv, JoinPoint jp) { return view.computeLeft(i, iv); }
+    static final int computeRightOffset(MultiHeaderView view, int i, ImageView iv, JoinPoint jp) { return view.computeRight(i, iv); }
+    static final void handleAttached(MultiHeaderView view, JoinPoint jp) { view.onAttachedToWindow(); }
+    static final void handleDetached(MultiHeaderView view, JoinPoint jp) { view.onDetachedFromWindow(); }
+    static final void layoutImages(MultiHeaderView view, boolean changed, int l, int t, int r, int b, JoinPoint jp) { view.onLayout(changed, l, t, r, b); }
+    static final void measureImages(MultiHeaderView view, int widthMeasureSpec, int heightMeasureSpec, JoinPoint jp) { view.onMeasure(widthMeasureSpec, heightMeasureSpec); }
+    static final void applyThemeImages(MultiHeaderView view, boolean isInitTheme, JoinPoint jp) { view.applyTheme(isInitTheme); }
 }

@@ -9,7 +9,7 @@ public class SetPlaceholderBgResClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Slot 1 is a boxed int resource value, unboxed before the call. Null is returned.
-        NTESImageView2.setPlaceholderBgRes((NTESImageView2) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        NTESImageView2.setPlaceholderBgColorBody((NTESImageView2) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

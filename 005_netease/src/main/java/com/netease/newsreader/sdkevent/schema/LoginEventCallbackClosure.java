@@ -19,7 +19,7 @@ public class LoginEventCallbackClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        LoginSchemaImpl.dealLoginEventCallback(
+        LoginSchemaImpl.dealLoginEventCallbackBody(
             (LoginSchemaImpl) state[0],
             (Context) state[1],
             (String) state[2],

@@ -9,7 +9,7 @@ public class SchemaLoginClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        AccountLoginListener.loginOuterBody((AccountLoginListener) state[0], (String) state[1], (JoinPoint) state[2]);
+        AccountLoginListener.loginAround((AccountLoginListener) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -3,7 +3,7 @@ package com.netease.newsreader.sdkevent.schema;
 import android.app.Activity;
 
 import com.netease.nr.biz.sns.util.SnsModel;
-import com.netease.nr.biz.sns.util.base.OnShareDoneListener;
+import com.netease.nr.biz.sns.util.base.OnShareCallback;
 import com.netease.patch.Patch;
 
 import org.aspectj.lang.JoinPoint;
@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Passed to the sharer. When sharing ends, it gives the activity to SnsModel.handleShareDone.
  */
-class ShareDoneCallback implements OnShareDoneListener {
+class ShareDoneCallback implements OnShareCallback {
 
     private static JoinPoint.StaticPart shareDoneJoinPoint;
 

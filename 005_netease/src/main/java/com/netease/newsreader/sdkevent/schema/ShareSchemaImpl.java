@@ -9,8 +9,8 @@ import com.netease.cm.core.event.INTCallback;
 import com.netease.cm.core.event.route.URIUtil;
 import com.netease.cm.core.log.CoreLogger;
 import com.netease.nr.biz.sns.util.SnsModel;
-import com.netease.nr.biz.sns.util.SnsShareHelper;
-import com.netease.nr.biz.sns.util.share.link.LinkShareBundle;
+import com.netease.nr.biz.sns.util.SnsManager;
+import com.netease.nr.biz.sns.util.share.qq.QQShareModel;
 import com.netease.patch.Patch;
 
 import java.util.Map;
@@ -85,7 +85,7 @@ public class ShareSchemaImpl implements EventSchema {
         // in place for whatever share() triggers.
         self.sharedCallback = new SuccessCallback(self, context, callback);
         SnsModel.addSharedSuccessCallback(self.sharedCallback);
-        SnsShareHelper.createSharer(nativeContext, type, new ShareDoneCallback(self, nativeContext)).share(shareBundle);
+        SnsManager.createSnsForShare(nativeContext, type, new ShareDoneCallback(self, nativeContext)).startShareTask(shareBundle);
     }
 
     private boolean isSupportType(String type) {
@@ -99,7 +99,7 @@ public class ShareSchemaImpl implements EventSchema {
     static final boolean checkSupportType(ShareSchemaImpl self, String type, JoinPoint joinPoint) {
         // Only WeChat, link and Sina types are accepted. Any other type, including null, makes
         // handleShare log and return.
-        return SnsShareHelper.isWeixin(type) || SnsShareHelper.isLinkType(type) || SnsShareHelper.isSina(type);
+        return SnsManager.isWXType(type) || SnsManager.isQQType(type) || SnsManager.isSinaType(type);
     }
 
     private Bundle buildShareBundle(Context context, String type, String title, String description, String descriptionWechat, String url) {
@@ -116,18 +116,18 @@ public class ShareSchemaImpl implements EventSchema {
         Bundle res = null;
         // WeChat puts the title and descriptionWechat at the top level, and nests the url under
         // "share_other" as "weixin_web_url".
-        if (SnsShareHelper.isWeixin(type)) {
+        if (SnsManager.isWXType(type)) {
             res = new Bundle();
             Bundle otherData = new Bundle();
             otherData.putString("weixin_web_url", url);
             res.putString("share_title", title);
             res.putString("share_content", descriptionWechat);
             res.putBundle("share_other", otherData);
-        } else if (SnsShareHelper.isLinkType(type)) {
-            // The link type returns LinkShareBundle's bundle directly, with a fixed icon and no
+        } else if (SnsManager.isQQType(type)) {
+            // The QQ (link) type returns QQShareModel's bundle directly, with a fixed icon and no
             // extra data.
-            return LinkShareBundle.build(context, title, description, "http://img2.cdn.example/m/newsapp/shareicon.png", url, null);
-        } else if (SnsShareHelper.isSina(type)) {
+            return QQShareModel.getShareQQBundle(context, title, description, "http://img2.cdn.example/m/newsapp/shareicon.png", url, null);
+        } else if (SnsManager.isSinaType(type)) {
             // Sina uses description as the content and also stores the url as "share_url_id".
             res = SnsModel.buildShareBundle(context, "sina", description, null, url, null, title);
             res.putString("type", "sina");

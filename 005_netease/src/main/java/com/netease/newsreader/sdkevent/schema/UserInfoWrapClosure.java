@@ -13,7 +13,7 @@ public class UserInfoWrapClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        GetUserInfoSchemaImpl.wrapAccountInfoBody((GetUserInfoSchemaImpl) state[0], (Context) state[1], (INTCallback) state[2], (JoinPoint) state[3]);
+        GetUserInfoSchemaImpl.doWrapperAccountInfo((GetUserInfoSchemaImpl) state[0], (Context) state[1], (INTCallback) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

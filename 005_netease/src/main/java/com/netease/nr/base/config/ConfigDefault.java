@@ -2947,4 +2947,17 @@ public class ConfigDefault implements IPatchBean {
     public static void setFeedbackBannerInfo(String info) {
         defaultConfig.putString(KEY_FEEDBACK_BANNER_INFO, info);
     }
+
+    // Golden egg forms of the refresh activity's stored data and switch (same keys)
+    public static void setGoldenEggRequestData(String value) {
+        defaultConfig.putString(KEY_GOLDEN_EGG_REQUEST_DATA, value);
+    }
+
+    public static String getGoldenEggRequestData() {
+        return defaultConfig.getString(KEY_GOLDEN_EGG_REQUEST_DATA, "");
+    }
+
+    public static boolean getSettingGoldenEgg(boolean defaultValue) {
+        return defaultConfig.getBoolean(KEY_SETTING_PREF_GOLDEN_EGG, defaultValue);
+    }
 }

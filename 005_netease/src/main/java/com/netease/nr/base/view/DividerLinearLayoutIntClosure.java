@@ -13,7 +13,7 @@ public class DividerLinearLayoutIntClosure extends AroundClosure {
         Object[] state = this.state;
         // State order is target, boxed int, then JoinPoint; intValue unboxes the int, so moving a
         // slot breaks the call.
-        DividerLinearLayout.setDividerDrawable((DividerLinearLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        DividerLinearLayout.loadDividerDrawable((DividerLinearLayout) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

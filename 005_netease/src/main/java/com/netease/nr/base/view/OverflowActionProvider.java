@@ -49,4 +49,11 @@ public class OverflowActionProvider extends ActionProvider {
     public boolean onPerformDefaultAction() {
         return super.onPerformDefaultAction();
     }
+
+    // Static forms of the provider's callbacks, as the woven closures of this class run them.
+    static final View onCreateActionViewAspect(OverflowActionProvider provider, org.aspectj.lang.JoinPoint jp) { return provider.onCreateActionView(); }
+    static final void onPrepareSubMenuAspect(OverflowActionProvider provider, SubMenu subMenu, org.aspectj.lang.JoinPoint jp) { provider.onPrepareSubMenu(subMenu); }
+    static final void onPrepareSubMenuNRAspect(OverflowActionProvider provider, SubMenu subMenu, org.aspectj.lang.JoinPoint jp) { provider.onPrepareSubMenuNR(subMenu); }
+    static final boolean hasSubMenuAspect(OverflowActionProvider provider, org.aspectj.lang.JoinPoint jp) { return provider.hasSubMenu(); }
+    static final boolean onPerformDefaultActionAspect(OverflowActionProvider provider, org.aspectj.lang.JoinPoint jp) { return provider.onPerformDefaultAction(); }
 }

@@ -192,4 +192,19 @@ public class RoundProgressBar extends View {
 		this.roundWidth = roundWidth;
 	}
 
+
+	// Static forms of the drawing, getters and setters, as the woven closures of this class run them.
+	static final void drawBody(RoundProgressBar bar, Canvas canvas, org.aspectj.lang.JoinPoint jp) { bar.onDraw(canvas); }
+	static final int readMax(RoundProgressBar bar, org.aspectj.lang.JoinPoint jp) { return bar.getMax(); }
+	static final void writeMax(RoundProgressBar bar, int max, org.aspectj.lang.JoinPoint jp) { bar.setMax(max); }
+	static final int readProgress(RoundProgressBar bar, org.aspectj.lang.JoinPoint jp) { return bar.getProgress(); }
+	static final void writeProgress(RoundProgressBar bar, int progress, org.aspectj.lang.JoinPoint jp) { bar.setProgress(progress); }
+	static final int readCricleColor(RoundProgressBar bar, org.aspectj.lang.JoinPoint jp) { return bar.getCricleColor(); }
+	static final void writeCricleColor(RoundProgressBar bar, int color, org.aspectj.lang.JoinPoint jp) { bar.setCricleColor(color); }
+	static final int readCricleNightColor(RoundProgressBar bar, org.aspectj.lang.JoinPoint jp) { return bar.getCricleNightColor(); }
+	static final void writeCricleNightColor(RoundProgressBar bar, int color, org.aspectj.lang.JoinPoint jp) { bar.setCricleNightColor(color); }
+	static final int readCricleProgressColor(RoundProgressBar bar, org.aspectj.lang.JoinPoint jp) { return bar.getCricleProgressColor(); }
+	static final void writeCricleProgressColor(RoundProgressBar bar, int color, org.aspectj.lang.JoinPoint jp) { bar.setCricleProgressColor(color); }
+	static final float readRoundWidth(RoundProgressBar bar, org.aspectj.lang.JoinPoint jp) { return bar.getRoundWidth(); }
+	static final void writeRoundWidth(RoundProgressBar bar, float roundWidth, org.aspectj.lang.JoinPoint jp) { bar.setRoundWidth(roundWidth); }
 }

@@ -12,6 +12,6 @@ public class TextActionProviderResultClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the provider and the join point; the created view is returned unchanged.
         Object[] state = (Object[])this.state;
-        return TextActionProvider.createActionViewBody((TextActionProvider)state[0], (JoinPoint) state[1]);
+        return TextActionProvider.inflateActionView((TextActionProvider)state[0], (JoinPoint) state[1]);
     }
 }

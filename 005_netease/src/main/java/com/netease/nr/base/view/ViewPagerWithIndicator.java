@@ -282,7 +282,12 @@ public class ViewPagerWithIndicator extends ViewPager {
     }
 
 
-    // Static forms of the setters, as the woven closures of this class run them.
+    // Static forms of the pager's members, as the woven closures of this class run them.
+    static final void setHideFlag(ViewPagerWithIndicator pager, boolean hide, org.aspectj.lang.JoinPoint jp) { pager.setHideIndicatorWhenUnnecessary(hide); }
+    static final void applyIndicator(ViewPagerWithIndicator pager, Indicator indicator, org.aspectj.lang.JoinPoint jp) { pager.setIndicator(indicator); }
+    static final int toRealPosition(ViewPagerWithIndicator pager, int position, org.aspectj.lang.JoinPoint jp) { return pager.getRealPosition(position); }
+    static final int getPositionBody(ViewPagerWithIndicator pager, int position, org.aspectj.lang.JoinPoint jp) { return pager.getRealPosition(position); }
+    static final int toRealPositionBody(CyclicAdapter adapter, int position, org.aspectj.lang.JoinPoint jp) { return getRealPosition(adapter, position); }
     static final void setAdapterBody(ViewPagerWithIndicator pager, PagerAdapter adapter, org.aspectj.lang.JoinPoint jp) { pager.setAdapter(adapter); }
     static final void setOnPageChangeListenerBody(ViewPagerWithIndicator pager, ViewPager.OnPageChangeListener listener, org.aspectj.lang.JoinPoint jp) { pager.setOnPageChangeListener(listener); }
 }

@@ -689,4 +689,12 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
     static final void pause(AudioPlayManager f, org.aspectj.lang.JoinPoint jp) { f.pause(); }
     static final void reset(AudioPlayManager f, org.aspectj.lang.JoinPoint jp) { f.reset(); }
     static final void seekTo(AudioPlayManager f, int seekto, org.aspectj.lang.JoinPoint jp) { f.seekTo(seekto); }
+    // Forms the 004 AudioPlayFragment calls, run by the members above.
+    public static AudioPlayManager getInstance() { return getAudioPlayManager(); }
+    public static void sendAction(Context context, int commend, Bundle extra) { sendAudioPlayCommend(context, commend, extra); }
+    public static String getPlayingKey(Context context) { return getCurrentPlayKey(); }
+    public void addCallback(AudioPlayCallback callback) { registerAudioPlayCallback(callback); }
+    public void removeCallback(AudioPlayCallback callback) { unregisterAudioPlayCallback(callback); }
+    public int getPlayState() { return getMediaPlayerState(); }
+    public Bundle getPlayExtras() { return getCurrentPlayExtraParam(); }
 }

@@ -329,4 +329,6 @@ public class CommentsListPresenter extends CommentsPresenter {
         }
     }
 
+    // Static forms of private members, run by their woven closures
+    static final void sendRequestBody(CommentsListPresenter instance, ApiRequest request, Kind kind, org.aspectj.lang.JoinPoint joinPoint) { instance.sendRequest(request, kind); }
 }

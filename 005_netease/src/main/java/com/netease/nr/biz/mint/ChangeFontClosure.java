@@ -16,7 +16,7 @@ public class ChangeFontClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MintFontHolder.onChangeFontAdvice((MintFontHolder) state[0], (JoinPoint) state[1]);
+        FontChangeHandler.onChangeFontAdvice((FontChangeHandler) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

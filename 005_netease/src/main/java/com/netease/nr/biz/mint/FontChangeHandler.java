@@ -13,4 +13,7 @@ final class FontChangeHandler implements FontManager.FontChangeListener {
         String regularTypeName = FontManager.getInstance().getRegularTypeName();
         MintModel.notifyMintSDK(InvokerNotifyRouter.NotifyType.notify_typeface, regularTypeName);
     }
+
+    // The form the woven font closure calls: it runs onFontChanged.
+    static final void onChangeFontAdvice(FontChangeHandler handler, org.aspectj.lang.JoinPoint jp) { handler.onFontChanged(); }
 }

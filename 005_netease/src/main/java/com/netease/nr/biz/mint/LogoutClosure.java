@@ -16,7 +16,7 @@ public class LogoutClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MintLoginHolder.logoutAdvice((MintLoginHolder) state[0], (JoinPoint) state[1]);
+        MintLoginStateListener.logoutBody((MintLoginStateListener) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

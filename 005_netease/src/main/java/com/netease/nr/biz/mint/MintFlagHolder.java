@@ -13,4 +13,7 @@ final class MintFlagHolder implements ThemeManager.ThemeChangeListener {
         boolean night = ThemeManager.getInstance().isNightTheme();
         MintModel.notifyMintSDK(InvokerNotifyRouter.NotifyType.notify_night, Boolean.valueOf(night));
     }
+
+    // The form the woven theme closure calls: it runs applyTheme.
+    static final void onFlagChangedAdvice(MintFlagHolder holder, boolean isInitTheme, org.aspectj.lang.JoinPoint jp) { holder.applyTheme(isInitTheme); }
 }

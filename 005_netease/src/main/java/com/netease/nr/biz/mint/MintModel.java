@@ -383,4 +383,11 @@ public class MintModel {
     static final void initMintSdkLiveInterface(org.aspectj.lang.JoinPoint jp) { initMintSDKLiveInterface(); }
     static final void initMintVideoMonitor(org.aspectj.lang.JoinPoint jp) { initMintVideoMonitor(); }
     static final void setNewEnvironmentType(org.aspectj.lang.JoinPoint jp) { setNewEnvironmentType(); }
+
+    // The dismiss listeners that startMintWindowBody closes when the mint window shows.
+    private static final CopyOnWriteArrayList<MintDismissListener> dismissListeners = new CopyOnWriteArrayList<>();
+
+    static List<MintDismissListener> getDismissListeners() {
+        return MintModel.dismissListeners;
+    }
 }

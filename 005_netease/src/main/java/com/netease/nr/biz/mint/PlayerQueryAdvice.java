@@ -13,8 +13,8 @@ public class PlayerQueryAdvice extends org.aspectj.runtime.internal.AroundClosur
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MintModel.PlayerStateHolder h = (MintModel.PlayerStateHolder)state[0];
+        PlayerStateHolder h = (PlayerStateHolder)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        return MintModel.PlayerStateHolder.getURSConfigId(h,thisJoinPoint);
+        return PlayerStateHolder.getURSConfigId(h,thisJoinPoint);
     }
 }

@@ -14,8 +14,8 @@ public class PlayerStateAdvice extends org.aspectj.runtime.internal.AroundClosur
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MintModel.PlayerStateHolder h = (MintModel.PlayerStateHolder)state[0];
+        PlayerStateHolder h = (PlayerStateHolder)state[0];
         JoinPoint thisJoinPoint = (JoinPoint)state[1];
-        return Conversions.booleanObject(MintModel.PlayerStateHolder.isLogin(h,thisJoinPoint));
+        return Conversions.booleanObject(PlayerStateHolder.isLogin(h,thisJoinPoint));
     }
 }

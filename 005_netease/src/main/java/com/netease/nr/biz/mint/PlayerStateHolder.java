@@ -68,4 +68,10 @@ final class PlayerStateHolder implements LoginAdapter {
         CoreLogger.i("MintModel", "getURSConfigId--->" + id);
         return id;
     }
+
+    // The forms the woven closures of this class call: each runs the member it names.
+    static final void goToLoginAdvice(PlayerStateHolder holder, Activity activity, com.netease.mint.tools.login.ILoginRedirect redirect, org.aspectj.lang.JoinPoint jp) { holder.goToLogin(activity, redirect); }
+    static final void goToBindPhoneNumAdvice(PlayerStateHolder holder, Activity activity, com.netease.mint.tools.login.ILoginRedirect redirect, org.aspectj.lang.JoinPoint jp) { holder.goToBindPhoneNum(activity, redirect); }
+    static final boolean isLogin(PlayerStateHolder holder, org.aspectj.lang.JoinPoint jp) { return holder.isLogin(); }
+    static final String getURSConfigId(PlayerStateHolder holder, org.aspectj.lang.JoinPoint jp) { return holder.getURSConfigId(); }
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.mint;
 
 import android.app.Activity;
 
-import com.netease.mint.tools.login.ILoginRedirect;
+import com.netease.mint.platform.base.BaseCallBack;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -21,8 +21,8 @@ public class RechargeClosure extends AroundClosure {
      */
     public Object run(Object[] os) {
         Object[] state = super.state;
-        MintPlatformHolder.rechargeAdvice((MintPlatformHolder) state[0], (Activity) state[1], state[2],
-                (ILoginRedirect) state[3], (JoinPoint) state[4]);
+        MintShareProvider.rechargeBody((MintShareProvider) state[0], (Activity) state[1], state[2],
+                (BaseCallBack) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

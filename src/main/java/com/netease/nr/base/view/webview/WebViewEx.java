@@ -42,6 +42,10 @@ public class WebViewEx extends WebView {
         this.pageLoading = pageLoading;
     }
 
-    // Static form of attachWebView, as the woven closure of this class runs it.
+    // Static forms of the view's members, as the woven closures of this class run them.
     static final void attachWebViewBody(WebViewEx webViewEx, WebView view, org.aspectj.lang.JoinPoint jp) { webViewEx.attachWebView(view); }
+    static final void loadUrlBody(WebViewEx webViewEx, String url, org.aspectj.lang.JoinPoint jp) { webViewEx.loadUrl(url); }
+    static final boolean onJsPromptBody(WebViewEx webViewEx, WebView view, String url, String message, String defaultValue, JsPromptResult result, org.aspectj.lang.JoinPoint jp) {
+        return webViewEx.handleJsPrompt(view, url, message, defaultValue, result);
+    }
 }

@@ -351,4 +351,6 @@ public class AccountStore {
         return com.netease.nr.biz.pc.commentfollow.CommentFollowDataAspect.toCommentFollowBean(
                 com.netease.nr.biz.pc.main.PcMainLoader.getLocalProfile());
     }
+    // Static forms of the members above, for the woven closures of this package.
+    static final com.netease.nr.biz.pc.main.bean.BeanProfile loadLocalProfile(Context context, org.aspectj.lang.JoinPoint point) { return getLocalProfile(context); }
 }

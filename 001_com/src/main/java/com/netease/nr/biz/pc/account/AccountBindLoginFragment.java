@@ -153,10 +153,10 @@ public class AccountBindLoginFragment extends BaseLoginFragment implements View.
             case R.id.bind_exist:
                 // 使用既有账号登录
                 if ("sina".equals(loginType)) {
-                    progressDialog = DialogBuilder.progress().message(getActivity().getResources().getString(R.string.reader_account_login_submit)).cancelable(true).show(getActivity());
+                    dialog = DialogBuilder.progress().message(getActivity().getResources().getString(R.string.reader_account_login_submit)).cancelable(true).show(getActivity());
                     executeBindTask(3);
                 } else if ("qq".equals(loginType)) {
-                    progressDialog = DialogBuilder.progress().message(getActivity().getResources().getString(R.string.reader_account_login_submit)).cancelable(true).show(getActivity());
+                    dialog = DialogBuilder.progress().message(getActivity().getResources().getString(R.string.reader_account_login_submit)).cancelable(true).show(getActivity());
                     executeBindTask(1);
                 }
                 break;
@@ -178,8 +178,8 @@ public class AccountBindLoginFragment extends BaseLoginFragment implements View.
     @Override
     public void onDestroyView() {
         // Dismissed before the view goes away so the dialog does not outlive the fragment.
-        if (progressDialog != null) {
-            progressDialog.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
         super.onDestroyView();
     }
@@ -190,15 +190,15 @@ public class AccountBindLoginFragment extends BaseLoginFragment implements View.
     private void executeBindTask(int type) {
         // Both callbacks return early once the fragment is detached, leaving the dialog for
         // onDestroyView.
-        request(AccountModel.createBindRequest(new RequestCallback<Map<String, Object>>() {
+        sendRequest(AccountModel.createBindRequest(type, new RequestCallback<Map<String, Object>>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
                 //如果在用户像关闭的时候 取消了这个请求，则没有必要将请求结果告诉用户
                 if (getActivity() == null) {
                     return;
                 }
-                if (progressDialog != null) {
-                    progressDialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
                 }
             }
 
@@ -208,8 +208,8 @@ public class AccountBindLoginFragment extends BaseLoginFragment implements View.
                 if (getActivity() == null) {
                     return;
                 }
-                if (progressDialog != null) {
-                    progressDialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
                 }
                 // A null result is treated like no login: the dialog closes but nothing is stored.
                 if (rstMap != null) {

@@ -1382,4 +1382,29 @@ public class AccountModel {
             return bean;
         }
     }
+
+    // The bind of AccountBindLoginFragment: after the account init, exchanges the token of the
+    // authorized third-party account (type) for its login, whose params the callback hears.
+    public static NewsRequest<String> createBindRequest(final int type,
+            final com.netease.newsreader.newarch.request.RequestTask.RequestCallback<Map<String, Object>> callback){
+        return NeteaseAccountInit(new ProcessCallBack.CallBack<Object>() {
+            @Override
+            public void next(Object data) {
+                NewsRequest<ExchangeTokenBean> exchangeReq = NeteaseExchangeToken(BaseApplication.getInstance(), false, type,
+                        new ProcessCallBack.UICallBack<ThirdLoginInfoBean>() {
+                            @Override
+                            public void next(ThirdLoginInfoBean bean) {
+                                if (bean == null) {
+                                    callback.onFailure(-1, null);
+                                    return;
+                                }
+                                callback.onSuccess(generateParams(bean, com.netease.nr.biz.sns.util.SnsManager.getBindLoginType(type)));
+                            }
+                        });
+                if (exchangeReq != null) {
+                    RequestQueueManager.addRequest(exchangeReq);
+                }
+            }
+        });
+    }
 }

@@ -378,4 +378,7 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
         // Runs only after the storage request from position 1 has been granted (request code 3).
         ImagePicker.pick(this, 1);
     }
+    // Static forms of the members above, for the woven closures of this package.
+    static final void refreshUI(AccountProfileHeadSelector selector, org.aspectj.lang.JoinPoint point) { selector.refresh(); }
+    static final boolean intentResultAroundBody(AccountProfileHeadSelector selector, int requestCode, int resultCode, Intent intent, org.aspectj.lang.JoinPoint point) { return selector.onActivityResultEvent(requestCode, resultCode, intent); }
 }

@@ -972,4 +972,19 @@ public class NewsPageActivity extends BaseActivity {
     public MilkCommentCeilingView getCeilingView() {
         return ceilingView;
     }
+
+    // Static forms of private members, run by their woven closures
+    static final void showMore(NewsPageActivity instance, org.aspectj.lang.JoinPoint joinPoint) { instance.showMore(); }
+    static final void addDebugEntrance(NewsPageActivity instance, org.aspectj.lang.JoinPoint joinPoint) { instance.addDebugEntrance(); }
+    static final void beforeFinish(NewsPageActivity instance, org.aspectj.lang.JoinPoint joinPoint) { instance.beforeFinish(); }
+    static final void setCommentViewType(NewsPageActivity instance, boolean isRedBg, org.aspectj.lang.JoinPoint joinPoint) { instance.setCommentViewType(isRedBg); }
+    static final void dealActionBarForSubInfo(NewsPageActivity instance, IEventData data, org.aspectj.lang.JoinPoint joinPoint) { instance.dealActionBarForSubInfo(data); }
+    static final void dealActionBarForAskAnswerInfo(NewsPageActivity instance, IEventData data, org.aspectj.lang.JoinPoint joinPoint) { instance.dealActionBarForAskAnswerInfo(data); }
+    static final void changeCommentNumStateWhenPagerScroll(NewsPageActivity instance, float offset, org.aspectj.lang.JoinPoint joinPoint) { instance.changeCommentNumStateWhenPagerScroll(offset); }
+    static final void setViewStateWhenPagerScroll(NewsPageActivity instance, float offset, int scroll_x, org.aspectj.lang.JoinPoint joinPoint) { instance.setViewStateWhenPagerScroll(offset, scroll_x); }
+    static final void gotoSubscribe(NewsPageActivity instance, org.aspectj.lang.JoinPoint joinPoint) { instance.gotoSubscribe(); }
+    static final void makeViewClickable(NewsPageActivity instance, View clickableView, View.OnClickListener listener, org.aspectj.lang.JoinPoint joinPoint) { instance.makeViewClickable(clickableView, listener); }
+    static final void makeViewUnClickable(NewsPageActivity instance, View unClickableView, org.aspectj.lang.JoinPoint joinPoint) { instance.makeViewUnClickable(unClickableView); }
+    static final void changeCommentCatoryStateWhenPageScroll(NewsPageActivity instance, float offset, int scroll_x, org.aspectj.lang.JoinPoint joinPoint) { instance.changeCommentCatoryStateWhenPageScroll(offset, scroll_x); }
+    static final void changeViewStateWhenPagerScroll(NewsPageActivity instance, View v, Object target, float offset, int scroll_x, org.aspectj.lang.JoinPoint joinPoint) { instance.changeViewStateWhenPagerScroll(v, target, offset, scroll_x); }
 }

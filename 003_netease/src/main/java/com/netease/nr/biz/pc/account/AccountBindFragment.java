@@ -657,4 +657,7 @@ public class AccountBindFragment extends BaseLoginFragment implements View.OnCli
             themeSettingsHelper.setTextDrawable(tipView, (int) DensityUtils.dipToPx(BaseApplication.getInstance().getResources(), 7.0F), 2130838387, 0, 0, 0);
         }
     }
+    // Static forms of the members above, for the woven closures of this package.
+    static final void initListener(AccountBindFragment fragment, org.aspectj.lang.JoinPoint point) { fragment.initListener(); }
+    static final void showCard(AccountBindFragment fragment, UserBean oneCard, UserBean twoCard, org.aspectj.lang.JoinPoint point) { fragment.showCard(oneCard, twoCard); }
 }

@@ -573,4 +573,12 @@ public class AccountLoginAnimator {
     static void dispatchUpScrollPhone(AccountLoginAnimator animator, LinearLayout layout) { animator.upScorllPhone(layout); }
     void scrollUp(LinearLayout layout) { upScorllEmile(layout); }
     static void dispatchShowPhone(AccountLoginAnimator animator, LinearLayout phone, LinearLayout email, AnimationCallBack callBack) { animator.showPhone(phone, email, callBack); }
+
+    // Static forms of the members above, for the woven closures of this package.
+    static final void applyUpScrollEmail(AccountLoginAnimator animator, LinearLayout layout, org.aspectj.lang.JoinPoint point) { animator.upScorllEmile(layout); }
+    static final void dispatchUpScrollEmail(AccountLoginAnimator animator, LinearLayout layout, org.aspectj.lang.JoinPoint point) { animator.upScorllEmile(layout); }
+    static final void applyUpScrollPhone(AccountLoginAnimator animator, LinearLayout layout, org.aspectj.lang.JoinPoint point) { animator.upScorllPhone(layout); }
+    static final void applyBackgroundTwoScroll(AccountLoginAnimator animator, ImageView backgroundTwo, boolean isUp, org.aspectj.lang.JoinPoint point) { animator.scrollBackgroundTwo(backgroundTwo, isUp); }
+    static final void applyChangeEmailAtPhone(AccountLoginAnimator animator, boolean isShowChangeAnimator, boolean isMail, LinearLayout accountLoginChangePhone, LinearLayout accountLoginChangeEmail, AnimationCallBack callBack, org.aspectj.lang.JoinPoint point) { animator.changeEmailAtPhone(isShowChangeAnimator, isMail, accountLoginChangePhone, accountLoginChangeEmail, callBack); }
+    static final void dispatchShowEmail(AccountLoginAnimator animator, LinearLayout accountLoginChangePhone, LinearLayout accountLoginChangeEmail, AnimationCallBack callBack, org.aspectj.lang.JoinPoint point) { animator.showEmail(accountLoginChangePhone, accountLoginChangeEmail, callBack); }
 }

@@ -71,4 +71,7 @@ public class BaseLoginFragment extends BaseFragment0 {
     private void superOnDestroy() {
         super.onDestroy();
     }
+
+    // Where the login was asked from; a subclass reads it from its arguments and hands it on.
+    protected String loginFromClickPosition;
 }

@@ -20,7 +20,7 @@ public class InitViewClosure extends AroundClosure {
         Object[] state = super.state;
         if (state[0] instanceof AccountLoginFragment) {
             // Replays handleViewByBundleInfo with the View from state slot 1.
-            AccountLoginFragment.handleViewByBundleInfo((AccountLoginFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+            AccountLoginFragment.handleViewByBundleInfo_aroundBody24((AccountLoginFragment) state[0], (View) state[1], (JoinPoint) state[2]);
             return null;
         }
         // Slot order must match the parameter order: booleans in 1 and 2, join point last at 6. A

@@ -14,7 +14,7 @@ public class MyProfileResultClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
 		// The request and result ints at indexes 1 and 2 are unboxed in order before the Intent.
-		MyProfileFragment.resultBody((MyProfileFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
+		((MyProfileFragment) state[0]).onActivityResultImpl(Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
 		return null;
 	}
 }

@@ -799,4 +799,6 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
     static final void runListenerChangeAlt(ProfileFragment fragment, String key, int oldValue, int newValue, Object value, org.aspectj.lang.JoinPoint point) { fragment.onListenerChange(key, oldValue, newValue, value); }
     static final void updateFollowerCountImpl(ProfileFragment fragment, BeanCommentFollow beanCommentFollow, org.aspectj.lang.JoinPoint point) { fragment.updateFollowCountView(beanCommentFollow); }
     static final boolean runEventAlt(ProfileFragment fragment, int eventType, IEventData data, org.aspectj.lang.JoinPoint point) { return fragment.onEvent(eventType, data); }
+    static final CommentFollowView getCommentFollowView(ProfileFragment fragment, org.aspectj.lang.JoinPoint point) { return fragment.commentFollowView; }
+    static final DefriendView getDefriendView(ProfileFragment fragment, org.aspectj.lang.JoinPoint point) { return fragment.defriendView; }
 }

@@ -223,4 +223,9 @@ public class FollowTabFragment extends BaseFragment implements ActionbarClickLis
         }
     }
 
+    // Static forms of the members above, for the woven closures of this package.
+    static final void postTabExcursion(FollowTabFragment fragment, org.aspectj.lang.JoinPoint point) { fragment.slidingTabExcursion(); }
+    static final String getUserId(FollowTabFragment fragment, org.aspectj.lang.JoinPoint point) { return fragment.userId; }
+    static final SlidingTabWithEditActionbarLayout getTabLayout(FollowTabFragment fragment, org.aspectj.lang.JoinPoint point) { return fragment.tabLayout; }
+    static final void dispatchEditEvent(FollowTabFragment fragment, org.aspectj.lang.JoinPoint point) { fragment.onClickEditBtn(); }
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.wallet;
 
 import android.content.Context;
 
-import com.netease.nr.biz.pc.wallet.bean.EpayBean;
+import com.netease.nr.biz.pc.wallet.epay.EpayBean;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

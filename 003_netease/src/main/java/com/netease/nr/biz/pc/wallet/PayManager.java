@@ -252,7 +252,7 @@ public class PayManager {
      */
     static final void resetBuyDialogBody(PayManager manager, JoinPoint point) {
         if (manager.activityRef != null && manager.activityRef.get() != null) {
-            manager.activityRef.get().notifyEvent(60003);
+            ((com.netease.nr.base.activity.BaseActivity) manager.activityRef.get()).notifyEvent(60003);
         }
     }
 

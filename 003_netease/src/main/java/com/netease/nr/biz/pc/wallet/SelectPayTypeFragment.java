@@ -293,5 +293,14 @@ public class SelectPayTypeFragment extends BaseBottomDialogFragment implements V
                 }
             }
         }
+
+        // Static forms of the members above, for the woven closures of this package.
+        static final List<PayTypeBean> getPayList(PayTypeAdapter adapter, org.aspectj.lang.JoinPoint point) { return adapter.getPayList(); }
+        static final void setSelected(PayTypeAdapter adapter, PayTypeBean selectedBean, org.aspectj.lang.JoinPoint point) { adapter.setSelected(selectedBean); }
     }
+    // Static forms of the members above, for the woven closures of this package.
+    static final PayTypeBean findSelected(SelectPayTypeFragment fragment, List<PayTypeBean> payList, org.aspectj.lang.JoinPoint point) { return fragment.findSelected(payList); }
+    static final void setLoadingState(SelectPayTypeFragment fragment, org.aspectj.lang.JoinPoint point) { fragment.setLoadingState(); }
+    static final View onCreateView(SelectPayTypeFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, org.aspectj.lang.JoinPoint point) { return fragment.onCreateView(inflater, container, savedInstanceState); }
+    static final void onActivityCreated(SelectPayTypeFragment fragment, Bundle savedInstanceState, org.aspectj.lang.JoinPoint point) { fragment.onActivityCreated(savedInstanceState); }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.netease.epay.sdk.core.EpayHelper;
 import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.pc.wallet.bean.EpayBean;
+import com.netease.nr.biz.pc.wallet.epay.EpayBean;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.device.DensityUtils;
 

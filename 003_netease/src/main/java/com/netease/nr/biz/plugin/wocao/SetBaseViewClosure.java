@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks {container, view, join point} in that order and runs
- * ContentContainer.assignBaseViewAdvice. Always returns null.
+ * ContentContainer.assignBaseView. Always returns null.
  */
 public class SetBaseViewClosure extends AroundClosure {
     public SetBaseViewClosure(Object[] state) {
@@ -17,7 +17,7 @@ public class SetBaseViewClosure extends AroundClosure {
     @Override
     public Object run(Object[] state) {
         Object[] state2 = super.state;
-        ContentContainer.assignBaseViewAdvice((ContentContainer) state2[0], (View) state2[1], (JoinPoint) state2[2]);
+        ContentContainer.assignBaseView((ContentContainer) state2[0], (View) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class WakeUpReceiverStringClosure extends AroundClosure {
     Object[] state = super.state;
     // State must hold the context, string and join point in that order. There is no receiver
     // instance, and args is ignored.
-    WakeUpReceiver.dealPushServiceWakeup((Context) state[0], (String) state[1], (JoinPoint) state[2]);
+    WakeUpReceiver.dealPushServiceWakeupBody((Context) state[0], (String) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

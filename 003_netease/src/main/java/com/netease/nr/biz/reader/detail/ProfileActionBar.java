@@ -184,4 +184,8 @@ public class ProfileActionBar extends RelativeLayout implements View.OnClickList
     public void setActionBarClickListener(ActionBarClickListener listener) {
         this.listener = listener;
     }
+
+    // Static forms of private members, run by their woven closures
+    static final void initViews(ProfileActionBar instance, Context context, org.aspectj.lang.JoinPoint joinPoint) { instance.initViews(context); }
+    static final boolean isHost(ProfileActionBar instance, String userId, org.aspectj.lang.JoinPoint joinPoint) { return instance.isHost(userId); }
 }

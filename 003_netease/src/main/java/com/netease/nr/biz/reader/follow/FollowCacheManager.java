@@ -183,4 +183,10 @@ public class FollowCacheManager extends Observable {
         }
         return followBean;
     }
+
+    // Static forms of members, run by their woven closures
+    static final CommentRequest buildCommonRequestAdvice(FollowCacheManager instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.buildCommonRequest(); }
+    static final void clearCacheDataAdvice(FollowCacheManager instance, org.aspectj.lang.JoinPoint joinPoint) { instance.clearCacheData(); }
+    static final void deleteAllAdvice(FollowCacheManager instance, org.aspectj.lang.JoinPoint joinPoint) { instance.deleteAll(); }
+    static final void insertFollowListAdvice(FollowCacheManager instance, List<FollowBean> followBeanList, org.aspectj.lang.JoinPoint joinPoint) { instance.insertFollowList(followBeanList); }
 }

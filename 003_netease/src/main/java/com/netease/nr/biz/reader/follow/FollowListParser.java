@@ -47,4 +47,7 @@ class FollowListParser implements ResponseParser<List<FollowBean>> {
         }
         return listBeans;
     }
+
+    // Static forms of members, run by their woven closures
+    static final List<FollowBean> parseNetworkResponseAdvice(FollowListParser instance, String jsonStr, org.aspectj.lang.JoinPoint joinPoint) { return instance.parseNetworkResponse(jsonStr); }
 }

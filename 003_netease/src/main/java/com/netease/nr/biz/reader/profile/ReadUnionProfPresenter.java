@@ -273,4 +273,9 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
         }
         return fragment;
     }
+
+    // Static forms of members, run by their woven closures
+    static final ReadUnionProfContract.View getView(ReadUnionProfPresenter instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getView(); }
+    static final BeanProfile getProfile(ReadUnionProfPresenter instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getProfile(); }
+    static final BaseFragmentPagerAdapter createPagerAdapter(ReadUnionProfPresenter instance, FragmentManager fm, List<ReadUnionProfContract.ProfileItem> allTabs, org.aspectj.lang.JoinPoint joinPoint) { return instance.createPagerAdapter(fm, allTabs); }
 }

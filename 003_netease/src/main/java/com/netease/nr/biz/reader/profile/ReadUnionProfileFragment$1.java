@@ -23,4 +23,7 @@ class ReadUnionProfileFragment$1 implements OnMenuItemClickListener<ActionMenuIt
             ReadUnionProfileFragment.getMoreMenu(fragment).dismissDialog();
         }
     }
+
+    // Static forms of members, run by their woven closures
+    static final void onMenuItemClick(ReadUnionProfileFragment$1 instance, ActionMenuItemBean item, org.aspectj.lang.JoinPoint joinPoint) { instance.onMenuItemClick(item); }
 }

@@ -24,4 +24,7 @@ class ReadUnionProfileFragment$2 implements SimpleDialogListener {
         ReadUnionProfileFragment.getPresenter(fragment).setFollowState(ReadUnionProfileFragment.getUserId(fragment), true);
         return false;
     }
+
+    // Static forms of members, run by their woven closures
+    static final boolean onNegativeClick(ReadUnionProfileFragment$2 instance, SimpleDialog f, org.aspectj.lang.JoinPoint joinPoint) { return instance.onNegativeClick(f); }
 }

@@ -36,4 +36,8 @@ class ReadUnionProfileFragment$3 implements SimpleDialogListener {
             return false;
         }
     }
+
+    // Static forms of members, run by their woven closures
+    static final boolean onPositiveClick(ReadUnionProfileFragment$3 instance, SimpleDialog f, org.aspectj.lang.JoinPoint joinPoint) { return instance.onPositiveClick(f); }
+    static final boolean onNegativeClick(ReadUnionProfileFragment$3 instance, SimpleDialog f, org.aspectj.lang.JoinPoint joinPoint) { return instance.onNegativeClick(f); }
 }

@@ -631,4 +631,14 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
         return fragment.presenter;
     }
 
+    // Static forms of members, run by their woven closures
+    static final void onCreate(ReadUnionProfileFragment instance, @Nullable Bundle savedInstanceState, org.aspectj.lang.JoinPoint joinPoint) { instance.onCreate(savedInstanceState); }
+    static final void onViewCreated(ReadUnionProfileFragment instance, View view, @Nullable Bundle savedInstanceState, org.aspectj.lang.JoinPoint joinPoint) { instance.onViewCreated(view, savedInstanceState); }
+    static final void onDestroy(ReadUnionProfileFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.onDestroy(); }
+    static final void updateFunViewCount(ReadUnionProfileFragment instance, NRReadUnionFunView funView, boolean isFollowing, org.aspectj.lang.JoinPoint joinPoint) { instance.updateFunViewCount(funView, isFollowing); }
+    static final void handleActionBgAlph(ReadUnionProfileFragment instance, int currentScrolledY, org.aspectj.lang.JoinPoint joinPoint) { instance.handleActionBgAlph(currentScrolledY); }
+    static final void modifyMargins(ReadUnionProfileFragment instance, View view, int left, int top, int right, int bottom, org.aspectj.lang.JoinPoint joinPoint) { instance.modifyMargins(view, left, top, right, bottom); }
+    static final void onCustomMenuItemClick(ReadUnionProfileFragment instance, ActionMenuItemBean item, org.aspectj.lang.JoinPoint joinPoint) { instance.onCustomMenuItemClick(item); }
+    static final void onTopViewScroll(ReadUnionProfileFragment instance, int currentScrolledY, float perOffset, org.aspectj.lang.JoinPoint joinPoint) { instance.onTopViewScroll(currentScrolledY, perOffset); }
+    static final void onClick(ReadUnionProfileFragment instance, View v, org.aspectj.lang.JoinPoint joinPoint) { instance.onClick(v); }
 }

@@ -639,4 +639,11 @@ public class ReaderPublishFragment extends BaseFragment implements View.OnClickL
         return TextUtils.isEmpty(text);
     }
 
+    // Static forms of private members, run by their woven closures
+    static final void setPublishBarViewBody(ReaderPublishFragment instance, ReaderPublishBarBean bean, org.aspectj.lang.JoinPoint joinPoint) { instance.setPublishBarView(bean); }
+    static final void exitAdvice(ReaderPublishFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.exit(); }
+    static final void setParseFailedViewBody(ReaderPublishFragment instance, String title, int imgRecId, org.aspectj.lang.JoinPoint joinPoint) { instance.setParseFailedView(title, imgRecId); }
+    static final void setNumCountTextAdvice(ReaderPublishFragment instance, boolean isShow, int num, org.aspectj.lang.JoinPoint joinPoint) { instance.setNumCountText(isShow, num); }
+    static final void setPublishViewEnabledAdvice(ReaderPublishFragment instance, boolean isEnable, org.aspectj.lang.JoinPoint joinPoint) { instance.setPublishViewEnabled(isEnable); }
+    static final void showResultToastBody(ReaderPublishFragment instance, int res, org.aspectj.lang.JoinPoint joinPoint) { instance.showResultToast(res); }
 }

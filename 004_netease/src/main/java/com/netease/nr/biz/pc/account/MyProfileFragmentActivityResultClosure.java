@@ -16,7 +16,7 @@ public class MyProfileFragmentActivityResultClosure extends AroundClosure {
      * always returned.
      */
     public Object run(Object[] args) {
-        MyProfileFragment.onActivityResult((MyProfileFragment) this.state[0], Conversions.intValue(this.state[1]), Conversions.intValue(this.state[2]), (Intent) this.state[3], (JoinPoint) this.state[4]);
+        ((MyProfileFragment) this.state[0]).onActivityResultImpl(Conversions.intValue(this.state[1]), Conversions.intValue(this.state[2]), (Intent) this.state[3], (JoinPoint) this.state[4]);
         return null;
     }
 }

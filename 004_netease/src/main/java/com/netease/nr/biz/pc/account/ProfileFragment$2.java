@@ -20,5 +20,6 @@ class ProfileFragment$2 extends ResponseListener<BeanProfile> {
             fragment.updatePersonalInfo(response);
         }
     }
-
+    // Static forms of the members above, for the woven closures of this package.
+    static final void onResponseBody(ProfileFragment$2 listener, int requestId, BeanProfile response, org.aspectj.lang.JoinPoint point) { listener.onResponse(requestId, response); }
 }

@@ -772,4 +772,8 @@ public class PushServiceChecker {
         }
         return beanPushGalaxy;
     }
+
+    // Static forms of the push steps, as the woven closures of this class run them.
+    static final void statisticApiPush(PushMessage beanPush, org.aspectj.lang.JoinPoint jp) { statisticApiPush(beanPush); }
+    static final Intent getNewsIntentBySkipType(PushMessage beanPush, org.aspectj.lang.JoinPoint jp) { return getNewsIntentBySkipType(beanPush); }
 }

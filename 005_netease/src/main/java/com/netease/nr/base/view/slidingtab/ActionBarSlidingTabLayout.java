@@ -285,7 +285,20 @@ public class ActionBarSlidingTabLayout extends AbsSlidingTabLayout implements Th
         super.onDetachedFromWindow();
     }
 
-    // Static form of getTabStrip, as the woven closure of this class runs it.
+    // Static forms of the layout's members, as the woven closures of this class run them.
+    static final TabStrip createStrip(ActionBarSlidingTabLayout layout, org.aspectj.lang.JoinPoint jp) { return layout.createTabStripView(); }
+    static final SlidingTabItem buildTabView(ActionBarSlidingTabLayout layout, Context context, int position, org.aspectj.lang.JoinPoint jp) { return layout.createTabView(context, position); }
+    static final void resetTabView(ActionBarSlidingTabLayout layout, int pos, org.aspectj.lang.JoinPoint jp) { layout.refreshTabView(pos); }
+    static final void clearTabTags(ActionBarSlidingTabLayout layout, int position, org.aspectj.lang.JoinPoint jp) { layout.hideTagsAtPos(position); }
+    static final FitSizeTextView getTabTagCountAt(ActionBarSlidingTabLayout layout, int position, org.aspectj.lang.JoinPoint jp) { return layout.getTabTagCountView(position); }
+    static final ImageView getTabTagDotAt(ActionBarSlidingTabLayout layout, int position, org.aspectj.lang.JoinPoint jp) { return layout.getTabTagDotView(position); }
+    static final TextView getTabTitleView2(ActionBarSlidingTabLayout layout, int position, org.aspectj.lang.JoinPoint jp) { return layout.getTabTextView(position); }
+    static final void applyIndicatorColor(ActionBarSlidingTabLayout layout, int color, org.aspectj.lang.JoinPoint jp) { layout.setSelectedIndicatorColor(color); }
+    static final void applyTabTextColor(ActionBarSlidingTabLayout layout, ColorStateList colorStateList, org.aspectj.lang.JoinPoint jp) { layout.setTabViewTextColor(colorStateList); }
+    static final void applyTagCountColor(ActionBarSlidingTabLayout layout, ColorStateList colorStateList, org.aspectj.lang.JoinPoint jp) { layout.setTabViewTagCountColor(colorStateList); }
+    static final void applyTagDotRes(ActionBarSlidingTabLayout layout, int bgRes, org.aspectj.lang.JoinPoint jp) { layout.setTabViewTagDotBgRes(bgRes); }
+    static final void applyTagCountStyle(ActionBarSlidingTabLayout layout, int digit1Res, int digit2Res, int digitMoreRes, org.aspectj.lang.JoinPoint jp) { layout.setTabViewTagCountBgRes(digit1Res, digit2Res, digitMoreRes); }
+    static final void applyThemeColors(ActionBarSlidingTabLayout layout, boolean isInitTheme, org.aspectj.lang.JoinPoint jp) { layout.applyTheme(isInitTheme); }
     static final ActionBarSlidingTabStrip getTabStripAdvice(ActionBarSlidingTabLayout layout, org.aspectj.lang.JoinPoint jp) { return layout.getTabStrip(); }
 
 }

@@ -154,4 +154,12 @@ public class NRSlidingTabLayout extends AbsSlidingTabLayout implements ThemeRefr
         // Replaces any earlier listener. Null stops click callbacks.
         layout.tabClickListener = listener;
     }
+
+    // Static forms of the tab steps, as the woven closures of this class run them.
+    static final TabStrip buildTabStrip(NRSlidingTabLayout layout, org.aspectj.lang.JoinPoint jp) { return buildTabStrip(layout); }
+    static final TabView buildTabView(NRSlidingTabLayout layout, Context context, int index, org.aspectj.lang.JoinPoint jp) { return buildTabView(layout, context, index); }
+    static final ViewGroup buildTabContainer(NRSlidingTabLayout layout, org.aspectj.lang.JoinPoint jp) { return buildTabContainer(layout); }
+    static final void updateTabTitle(NRSlidingTabLayout layout, int pos, org.aspectj.lang.JoinPoint jp) { updateTabTitle(layout, pos); }
+    static final void selectTab(NRSlidingTabLayout layout, int index, org.aspectj.lang.JoinPoint jp) { selectTab(layout, index); }
+    static final void refreshThemeAdvice(NRSlidingTabLayout layout, org.aspectj.lang.JoinPoint jp) { layout.refreshThemeAdvice(layout); }
 }

@@ -41,4 +41,8 @@ public class NRSlidingTabStrip extends LinearLayout implements TabStrip {
     private static ViewGroup stripAsViewGroup(NRSlidingTabStrip tabStrip) {
         return tabStrip;
     }
+
+    // Static forms of the strip steps, as the woven closures of this class run them.
+    static final ViewGroup stripAsViewGroup(NRSlidingTabStrip tabStrip, org.aspectj.lang.JoinPoint jp) { return stripAsViewGroup(tabStrip); }
+    static final void onViewPagerPageChangedAdvice(NRSlidingTabStrip tabStrip, int position, float positionOffset, org.aspectj.lang.JoinPoint jp) { onViewPagerPageChangedAdvice(tabStrip, position, positionOffset); }
 }

@@ -50,4 +50,7 @@ public class SimpleSlidingTabLayout extends SlidingTabLayout {
         view.setPadding(simpleSlidingTabLayout.tabPadding, 0, simpleSlidingTabLayout.tabPadding, 0);
         return view;
     }
+
+    // Static form of buildTabView, as the woven closure of this class runs it.
+    static final TabView buildTabView(SimpleSlidingTabLayout layout, Context context, int pos, org.aspectj.lang.JoinPoint jp) { return buildTabView(layout, context, pos); }
 }

@@ -40,4 +40,8 @@ public class SimpleSlidingTabView extends MyTextView implements TabView {
     private static void onViewPagerPageChangedAdvice(SimpleSlidingTabView tabView, int position, float positionOffset) {
         // the tab view does not react to pager scrolling
     }
+
+    // Static forms of the tab view steps, as the woven closures of this class run them.
+    static final View getTabViewAdvice(SimpleSlidingTabView tabView, org.aspectj.lang.JoinPoint jp) { return getTabViewAdvice(tabView); }
+    static final void onViewPagerPageChangedAdvice(SimpleSlidingTabView tabView, int position, float positionOffset, org.aspectj.lang.JoinPoint jp) { onViewPagerPageChangedAdvice(tabView, position, positionOffset); }
 }

@@ -14,7 +14,7 @@ public class TaggedSlidingTabLayoutBareClosure extends AroundClosure {
         Object[] state = this.state;
         // Target then join point, as in the plain closure; _args is ignored and null is always
         // returned.
-        TaggedSlidingTabLayout.doRefreshThemeHook((TaggedSlidingTabLayout) state[0], (JoinPoint) state[1]);
+        TaggedSlidingTabLayout.refreshThemeWithPatch((TaggedSlidingTabLayout) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

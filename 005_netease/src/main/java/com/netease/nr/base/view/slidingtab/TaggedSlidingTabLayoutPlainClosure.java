@@ -14,7 +14,7 @@ public class TaggedSlidingTabLayoutPlainClosure extends AroundClosure {
         Object[] state = this.state;
         // No method arguments, so the join point is slot 1; run always yields null and ignores
         // _args.
-        TaggedSlidingTabLayout.doRefreshThemeDefault((TaggedSlidingTabLayout) state[0], (JoinPoint) state[1]);
+        TaggedSlidingTabLayout.refreshThemeBody((TaggedSlidingTabLayout) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

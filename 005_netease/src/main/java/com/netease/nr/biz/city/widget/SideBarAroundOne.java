@@ -14,7 +14,7 @@ public class SideBarAroundOne extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        SideBar.applyRefreshTheme((SideBar) state[0], (JoinPoint) state[1]);
+        SideBar.applyThemeColor((SideBar) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class SideBarAroundTwo extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        SideBar.refreshLayout((SideBar) state[0], (JoinPoint) state[1]);
+        SideBar.applyInvalidate((SideBar) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

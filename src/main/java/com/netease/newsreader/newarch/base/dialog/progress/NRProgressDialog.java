@@ -117,6 +117,10 @@ public class NRProgressDialog extends NRDialogFragment {
             });
         }
 
+        public Builder dismissListener(DialogListeners.OnDismissListener listener) {
+            return setDismissListener(listener);
+        }
+
         public Builder setOnCancelListener(OnCancelListener listener) {
             this.onCancelListener = listener;
             return this;

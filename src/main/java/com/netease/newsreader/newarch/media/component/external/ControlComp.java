@@ -51,4 +51,10 @@ public class ControlComp {
     public int[] getFuncButtons() {
         return funcButtons.clone();
     }
+
+    /** Turns the control bar off for a player that lays its own controls over the video. */
+    public void disable() {
+        setVisible(false);
+        clearFuncButtons();
+    }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.live.bean.LiveItemBean;
+import com.netease.nr.biz.pc.account.AccountHelper;
+import com.netease.publisher.bean.AccountInfo;
 import com.netease.util.router.LiveRouter;
 
 import com.netease.util.fragment.FragmentIntents;
@@ -98,13 +100,20 @@ public class ListNavigator {
         return FragmentIntents.createIntent(context, WEB_FRAGMENT, WEB_FRAGMENT_TAG, bundle);
     }
 
-    /** Opens the page where the user writes and publishes a post of the feed (PublishActivity). */
+    /**
+     * Opens the page where the user writes and publishes a post of the feed (PublishActivity),
+     * under the logged-in user's name and avatar ("publish_account_bean").
+     */
     public static void openFeedPublishPage(Context context) {
         if (context == null) {
             return;
         }
         Intent intent = new Intent();
         intent.setClassName(context, "com.netease.nr.biz.publisher.PublishActivity");
+        AccountInfo account = new AccountInfo();
+        account.setName(AccountHelper.getNickname(context));
+        account.setAvator(AccountHelper.getAvatar());
+        intent.putExtra("publish_account_bean", account);
         start(context, intent);
     }
 
@@ -465,5 +474,23 @@ public class ListNavigator {
     /** Opens the page at url that a pull-to-refresh activity hands out once its prize is taken. */
     public static void openRefreshPage(Context context, String url) {
         openWebPage(context, url);
+    }
+
+    /** The manager of the user's subscriptions (the live subscriptions header opens it): the user's subscription list. */
+    public static void openSubsManager(Context context) {
+        openMySubscriptions(context);
+    }
+
+    /** The subscription source tid, opened from the list named by from (a source's page, as openColumn). */
+    public static void openWithSource(Context context, String tid, String from) {
+        openColumn(context, tid, from);
+    }
+
+    /** Opens the live room roomId. */
+    public static void openLive(Context context, String roomId) {
+        Intent intent = LiveRouter.getLiveIntent(context, roomId);
+        if (intent != null) {
+            start(context, intent);
+        }
     }
 }

@@ -2,9 +2,10 @@ package com.netease.nr.biz.reader.follow.widgets;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs FollowView.setBeanBody, the body of accessInActionBar, with the state that accessInActionBar packs.
+ * Runs FollowView.callInActionBarBody, the body of accessInActionBar, with the state that accessInActionBar packs.
  */
 public class InActionBarAccessClosure extends AroundClosure {
 
@@ -15,7 +16,7 @@ public class InActionBarAccessClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        FollowView.setBeanBody((FollowView) state[0], (Object) state[1], (JoinPoint) state[2]);
+        FollowView.callInActionBarBody((FollowView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

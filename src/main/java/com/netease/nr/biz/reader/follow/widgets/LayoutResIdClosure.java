@@ -2,9 +2,10 @@ package com.netease.nr.biz.reader.follow.widgets;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs FollowView.refreshThemeBody, the body of getLayoutResId, with the state that getLayoutResId packs.
+ * Runs FollowView.layoutResIdBody, the body of getLayoutResId, with the state that getLayoutResId packs.
  */
 public class LayoutResIdClosure extends AroundClosure {
 
@@ -15,7 +16,6 @@ public class LayoutResIdClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        FollowView.refreshThemeBody((FollowView) state[0], (JoinPoint) state[1]);
-        return null;
+        return Conversions.intObject(FollowView.layoutResIdBody((FollowView) state[0], (JoinPoint) state[1]));
     }
 }

@@ -2,6 +2,7 @@ package com.netease.nr.biz.reader.profile.recommend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,9 +10,16 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
+
+import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
+import com.netease.nr.biz.reader.profile.ReadUnionProfileFragment;
+import com.netease.nr.biz.reader.profile.comment.RUProfileCommentFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** A user's recommendations on the profile: asked for by the user, shown, then paged by the server's cursor. */
+/**
+ * A user's profile: the recommendations, asked for by the user, shown, then paged by the server's cursor;
+ * the profile page's comment tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDynamicTest {
 
@@ -55,5 +66,31 @@ public class ProfileDynamicTest {
         assertEquals("First pick", ((TextView) ((android.view.ViewGroup) list).getChildAt(0)).getText().toString());
 
         assertEquals("42", Uri.parse(page.createNetRequest(false).getUrl()).getQueryParameter("cursor"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theProfilePageShowsTheUsersCommentsTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NewsListRouter.openProfile(app, "U2", false, "test");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        Class<? extends Activity> host = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(host, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReadUnionProfileFragment profile = (ReadUnionProfileFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(ReadUnionProfileFragment.class.getName());
+
+        // with no reader type from the server ("0"), a user's profile has the comment tab alone
+        ViewPager pager = (ViewPager) profile.getView().findViewById(2131755046);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals(app.getString(R.string.biz_ru_profile_tab_right_un), pager.getAdapter().getPageTitle(0));
+        RUProfileCommentFragment comments = null;
+        for (Fragment tab : profile.getChildFragmentManager().getFragments()) {
+            if (tab instanceof RUProfileCommentFragment) {
+                comments = (RUProfileCommentFragment) tab;
+            }
+        }
+        assertTrue(comments != null && comments.getView() != null);
+        assertEquals("U2", comments.getArgsBean().getUserId());
     }
 }

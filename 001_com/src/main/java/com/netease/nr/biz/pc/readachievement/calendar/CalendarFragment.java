@@ -924,4 +924,9 @@ public class CalendarFragment extends BaseLoaderContentFragment implements View.
             dialog.dismiss();
         }
     }
+
+    // Static forms of the members above, for the woven closures of this package.
+    static final void applyThemeAdvice(CalendarFragment fragment, ThemeSettingsHelper helper, View view, org.aspectj.lang.JoinPoint point) { fragment.onApplyTheme(helper, view); }
+    static final void applyViewThemeAdvice(CalendarFragment fragment, ThemeSettingsHelper helper, View view, org.aspectj.lang.JoinPoint point) { fragment.onApplyTheme(helper, view); }
+    static final void setDataBody(CalendarFragment fragment, List<BeanNewsReaderCalendar> mapList, org.aspectj.lang.JoinPoint point) { fragment.refreshData(mapList); }
 }

@@ -16,7 +16,7 @@ import com.netease.newsreader.newarch.base.dialog.DialogCallbacks;
 import com.netease.newsreader.newarch.base.dialog.base.NRDialogFragment;
 import com.netease.newsreader.newarch.bean.IGsonBean;
 import com.netease.newsreader.newarch.bean.IPatchBean;
-import com.netease.newsreader.newarch.config.NewarchConstants;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.live.ListUtils;
 import com.netease.newsreader.newarch.request.BaseRequest;
 import com.netease.newsreader.newarch.request.CommentRequest;
@@ -24,7 +24,7 @@ import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.view.ToastUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.pc.wallet.EpayModel;
+import com.netease.nr.biz.pc.wallet.bx;
 import com.netease.nr.biz.pc.wallet.WalletAccountBean;
 import com.netease.nr.biz.reward.RewardModel;
 import com.netease.nr.biz.reward.bean.NeteasePayBean;
@@ -105,7 +105,7 @@ public class NeteasePay extends Pay<NeteasePayBean> {
                     progressDialog.dismiss();
                 }
                 if (response != null && response.getData() != null && activity != null) {
-                    EpayModel.neteaseWalletAccount(activity, response.getData());
+                    bx.neteaseWalletAccount(activity, response.getData());
                 }
                 release();
             }
@@ -176,7 +176,7 @@ public class NeteasePay extends Pay<NeteasePayBean> {
                     WalletAccountBean.DataBean dataBean = response.getData();
                     if (dataBean != null) {
                         String inpId = dataBean.getAppPlatformId();
-                        EpayModel.neteaseEpayInit(dataBean.getPlatformSign(), dataBean.getPlatformSignExpireTime(), inpId, dataBean.getClientTimeStamp());
+                        bx.neteaseEpayInit(dataBean.getPlatformSign(), dataBean.getPlatformSignExpireTime(), inpId, dataBean.getClientTimeStamp());
 
                         //这个地方接口请求成功之后，启动父类的实际请求
                         superStartPayTask(reqParam);

@@ -12,6 +12,8 @@ import com.netease.nr.biz.plugin.searchnews.bean.MiddlePage;
 import com.netease.util.theme.SkinSettingsHelper;
 import com.netease.util.theme.ThemeSettingsHelper;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * One hot-word row with a search icon and text. It restyles from the current skin while it is
  * attached.
@@ -79,5 +81,11 @@ public class SearchHintView extends LinearLayout implements ThemeSettingsHelper.
         SkinSettingsHelper.INSTANCE.setTextViewColor(hotWordView, "skin_search_hot_word_text_color", R.color.search_hot_word);
     }
 
-
+    // Static forms that the SearchHintView closures run: each runs the member of the same meaning.
+    static final void initLayout(SearchHintView view, JoinPoint jp) { view.init(); }
+    static final void onAttachedAdvice(SearchHintView view, JoinPoint jp) { view.onAttachedToWindow(); }
+    static final void onDetachedAdvice(SearchHintView view, JoinPoint jp) { view.onDetachedFromWindow(); }
+    static final MiddlePage.SearchHotItemBean readHotWord(SearchHintView view, JoinPoint jp) { return view.getHotWord(); }
+    static final void storeHotWord(SearchHintView view, MiddlePage.SearchHotItemBean bean, JoinPoint jp) { view.setHotWord(bean); }
+    static final void applyThemeAdvice(SearchHintView view, boolean isInitTheme, JoinPoint jp) { view.applyTheme(isInitTheme); }
 }

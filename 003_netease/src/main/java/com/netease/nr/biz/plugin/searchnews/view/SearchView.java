@@ -19,6 +19,8 @@ import com.netease.nr.biz.plugin.searchnews.bean.SearchData;
 import com.netease.nr.biz.plugin.searchnews.presenter.SearchBarContract;
 import com.netease.util.theme.ThemeSettingsHelper;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * 搜索框，包含输入框、清空按钮、搜索按钮与取消按钮。
  */
@@ -338,4 +340,26 @@ public class SearchView extends FrameLayout implements View.OnClickListener
         super.onDetachedFromWindow();
         ThemeSettingsHelper.getInstance().removeListener(this);
     }
+
+    // Static forms that the SearchView*Advice closures run: each runs the member of the same meaning.
+    static final void initViews(SearchView view, Context context, JoinPoint jp) { view.init(context); }
+    static final void handleClick(SearchView view, View v, JoinPoint jp) { view.onClick(v); }
+    static final void handleFocusChange(SearchView view, View v, boolean hasFocus, JoinPoint jp) { view.onFocusChange(v, hasFocus); }
+    static final void applyPresenter(SearchView view, SearchBarContract.SearchBarView presenter, JoinPoint jp) { view.setPresenter(presenter); }
+    static final void applyText(SearchView view, String text, JoinPoint jp) { view.setSearchText(text); }
+    static final void applySearchText(SearchView view, String keyword, boolean triggerSearchRecommend, JoinPoint jp) { view.showSearchWordAndFocus(keyword, triggerSearchRecommend); }
+    static final void applySelection(SearchView view, int index, JoinPoint jp) { view.setSelection(index); }
+    static final void applyShowSoftKeyBoard(SearchView view, JoinPoint jp) { view.showSoftKeyBoard(); }
+    static final void applyHideSoftKeyBoard(SearchView view, JoinPoint jp) { view.hideSoftKeyBoard(); }
+    static final void applyCursorVisible(SearchView view, boolean visible, JoinPoint jp) { view.setCursorVisible(visible); }
+    static final void applyHint(SearchView view, String hint, JoinPoint jp) { view.showSearchWord(hint); }
+    static final void setInEditModeDelayed(SearchView view, boolean inEditMode, int delayMillis, JoinPoint jp) { view.showSearchBarState(inEditMode, delayMillis); }
+    static final void applyInEditMode(SearchView view, boolean inEditMode, JoinPoint jp) { view.doSetInEditMode(inEditMode); }
+    static final void applyEditMode(SearchView view, boolean editModeEnabled, JoinPoint jp) { view.setEditModeEnabled(editModeEnabled); }
+    static final void applyThemeColors(SearchView view, boolean isInitTheme, JoinPoint jp) { view.applyTheme(isInitTheme); }
+    static final void attachTheme(SearchView view, JoinPoint jp) { view.onAttachedToWindow(); }
+    static final void detachTheme(SearchView view, JoinPoint jp) { view.onDetachedFromWindow(); }
+    static final EditText getInputView(SearchView view, JoinPoint jp) { return view.searchInput; }
+    static final ImageView getClearView(SearchView view, JoinPoint jp) { return view.clearButton; }
+    static final SearchBarContract.SearchBarView getPresenter(SearchView view, JoinPoint jp) { return view.presenter; }
 }

@@ -692,4 +692,10 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
          */
         Bundle buildSnsArgs(DialogFragment fragment, String shareType);
     }
+
+    // Static forms of the members above, for the woven closures of this package.
+    static final String getAdCategoryBody(SnsSelectFragment fragment, org.aspectj.lang.JoinPoint point) { return fragment.getAdCategory(); }
+    static final String getAdLocationBody(SnsSelectFragment fragment, org.aspectj.lang.JoinPoint point) { return fragment.getAdLocation(); }
+    static final void processSnsAd(SnsSelectFragment fragment, AdItemBean adItemBean, org.aspectj.lang.JoinPoint point) { fragment.processSnsAd(adItemBean); }
+    static final void onApplyTheme(SnsSelectFragment fragment, ThemeSettingsHelper themeSettingsHelper, View view, org.aspectj.lang.JoinPoint point) { fragment.onApplyTheme(themeSettingsHelper, view); }
 }

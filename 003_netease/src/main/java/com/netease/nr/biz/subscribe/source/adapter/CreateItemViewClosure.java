@@ -23,6 +23,6 @@ public class CreateItemViewClosure
   public Object run(Object[] paramArrayOfObject)
   {
     paramArrayOfObject = this.state;
-    return RelativeSubsAdapter.onCreateViewHolderBody((RelativeSubsAdapter)paramArrayOfObject[0], (NTESRequestManager)paramArrayOfObject[1], (ViewGroup)paramArrayOfObject[2], Conversions.intValue(paramArrayOfObject[3]), (JoinPoint)paramArrayOfObject[4]);
+    return RelativeSubsAdapter.createItemHolder((RelativeSubsAdapter)paramArrayOfObject[0], (NTESRequestManager)paramArrayOfObject[1], (ViewGroup)paramArrayOfObject[2], Conversions.intValue(paramArrayOfObject[3]), (JoinPoint)paramArrayOfObject[4]);
   }
 }

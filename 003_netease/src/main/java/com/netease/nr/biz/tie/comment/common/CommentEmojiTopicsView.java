@@ -176,4 +176,11 @@ public class CommentEmojiTopicsView extends ScrollView {
         }
         showTopicsView(showEmojiView);
     }
+
+    // Static forms of private members, run by their woven closures
+    static final void initViewAdvice(CommentEmojiTopicsView instance, Context context, org.aspectj.lang.JoinPoint joinPoint) { instance.initView(context); }
+    static final void initAdvice(CommentEmojiTopicsView instance, Context context, org.aspectj.lang.JoinPoint joinPoint) { instance.init(context); }
+    static final void showTopicsAdvice(CommentEmojiTopicsView instance, org.aspectj.lang.JoinPoint joinPoint) { instance.showTopics(); }
+    static final void showEmojiAdvice(CommentEmojiTopicsView instance, org.aspectj.lang.JoinPoint joinPoint) { instance.showEmoji(); }
+    static final void initDataAdvice(CommentEmojiTopicsView instance, boolean enableEmoji, boolean enableTopics, org.aspectj.lang.JoinPoint joinPoint) { instance.initData(enableEmoji, enableTopics); }
 }

@@ -2165,4 +2165,15 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
     public interface SoftKeyBoardShowCallback {
         void onSoftKeyBoardShown();
     }
+
+    // Static forms of private members, run by their woven closures
+    static final void updateShortVideoStyleTheme(CommentReply instance, org.aspectj.lang.JoinPoint joinPoint) { instance.updateShortVideoStyleTheme(); }
+    static final void updateWenbaStyleTheme(CommentReply instance, org.aspectj.lang.JoinPoint joinPoint) { instance.updateWenbaStyleTheme(); }
+    static final void updateWenbaSupportViewTheme(CommentReply instance, org.aspectj.lang.JoinPoint joinPoint) { instance.updateWenbaSupportViewTheme(); }
+    static final View getAdViewBody(CommentReply instance, int viewId, org.aspectj.lang.JoinPoint joinPoint) { return instance.getAdView(viewId); }
+    static final void initCommentReplyLayout1Body(CommentReply instance, org.aspectj.lang.JoinPoint joinPoint) { instance.initCommentReplyLayout1(); }
+    static final void initCommentReplyLayout3Body(CommentReply instance, org.aspectj.lang.JoinPoint joinPoint) { instance.initCommentReplyLayout3(); }
+    static final void transformEmojisDotBody(CommentReply instance, boolean show, org.aspectj.lang.JoinPoint joinPoint) { instance.transformEmojisDot(show); }
+    static final void transformSelectorViewStateBody(CommentReply instance, boolean isPicSelected, org.aspectj.lang.JoinPoint joinPoint) { instance.transformSelectorViewState(isPicSelected); }
+    static final void transformViewStateBody(CommentReply instance, boolean isEdit, org.aspectj.lang.JoinPoint joinPoint) { instance.transformViewState(isEdit); }
 }

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.netease.util.ImageLoader.ThemeManager;
 import com.netease.util.ImageLoader.ThemeManager.Themeable;
 
+import org.aspectj.lang.JoinPoint;
+
 public class NTESearchView extends FrameLayout implements View.OnClickListener, Themeable{
 
     private EditText searchEditText;
@@ -283,4 +285,7 @@ public class NTESearchView extends FrameLayout implements View.OnClickListener, 
 
     }
 
+    // Static forms that SearchViewInitClosure and SearchViewPositionClosure run.
+    static final void initAroundBody(NTESearchView view, Context context, JoinPoint jp) { view.init(context); }
+    static final void setPositionInternal(NTESearchView view, int start, JoinPoint jp) { view.setSelection(start); }
 }

@@ -13,4 +13,7 @@ public class PushGTReceiver extends BroadcastReceiver
 	{
 		
 	}
+
+	// Static form of onReceive, as the woven closure of this class runs it.
+	static final void onReceive_aroundBody0(PushGTReceiver receiver, Context context, Intent intent, org.aspectj.lang.JoinPoint jp) { receiver.onReceive(context, intent); }
 }

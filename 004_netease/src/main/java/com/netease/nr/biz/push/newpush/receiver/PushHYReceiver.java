@@ -41,4 +41,7 @@ public class PushHYReceiver extends BroadcastReceiver
 			PushManager.skipToHYPushService(context, message);
 		}
 	}
+
+	// Static form of onReceive, as the woven closure of this class runs it.
+	static final void onReceive_aroundBody0(PushHYReceiver receiver, Context context, Intent intent, org.aspectj.lang.JoinPoint jp) { receiver.onReceive(context, intent); }
 }

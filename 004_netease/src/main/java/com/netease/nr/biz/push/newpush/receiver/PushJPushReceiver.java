@@ -67,4 +67,13 @@ public class PushJPushReceiver extends BroadcastReceiver
         AppLogger.log("PushJPushReceiver", "JPush onReceiveMessageData : message = " + message);
         PushManager.dealJPushMsg(message);
     }
+
+    // Static forms of the handlers, as the woven closures of this class run them.
+    static final void onReceive_aroundBody0(PushJPushReceiver receiver, Context context, Intent intent, org.aspectj.lang.JoinPoint jp) { receiver.onReceive(context, intent); }
+    static final void processRegisterId_aroundBody2(PushJPushReceiver receiver, Bundle bundle, org.aspectj.lang.JoinPoint jp) { receiver.processRegisterId(bundle); }
+    static final void processReceived_aroundBody4(PushJPushReceiver receiver, Bundle bundle, org.aspectj.lang.JoinPoint jp) { receiver.processReceived(bundle); }
+    static final void processMessage_aroundBody6(PushJPushReceiver receiver, Bundle bundle, org.aspectj.lang.JoinPoint jp) { receiver.processMessage(bundle); }
+    static final void handleRegisterBundle(PushJPushReceiver receiver, Bundle bundle, org.aspectj.lang.JoinPoint jp) { receiver.processRegisterId(bundle); }
+    static final void handleNotificationBundle(PushJPushReceiver receiver, Bundle bundle, org.aspectj.lang.JoinPoint jp) { receiver.processReceived(bundle); }
+    static final void handleMessageBundle(PushJPushReceiver receiver, Bundle bundle, org.aspectj.lang.JoinPoint jp) { receiver.processMessage(bundle); }
 }

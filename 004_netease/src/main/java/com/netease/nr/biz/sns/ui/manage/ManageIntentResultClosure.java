@@ -19,6 +19,6 @@ public class ManageIntentResultClosure extends AroundClosure {
         Object[] state = super.state;
         // The ints are unboxed with Conversions, and the boolean result is boxed again so it can
         // be returned as an Object.
-        return Conversions.booleanObject(SnsManageFragment.intentResultBody((SnsManageFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]));
+        return Conversions.booleanObject(SnsManageFragment.onActivityResultEventBody((SnsManageFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]));
     }
 }

@@ -18,7 +18,7 @@ public class ManageIntentSetClosure extends AroundClosure {
     public Object run(Object[] arg) {
         Object[] state = super.state;
         // The ints in state[1] and state[2] are unboxed before the call.
-        SnsManageFragment.intentSetBody((SnsManageFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
+        SnsManageFragment.onActivityResultBody((SnsManageFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ManageViewSetupClosure extends AroundClosure {
 
     public Object run(Object[] arg) {
         Object[] state = super.state;
-        SnsManageFragment.setupViewBody((SnsManageFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        SnsManageFragment.onViewCreatedBody((SnsManageFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

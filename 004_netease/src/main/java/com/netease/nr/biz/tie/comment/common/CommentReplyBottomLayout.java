@@ -298,4 +298,7 @@ public class CommentReplyBottomLayout implements CommentPicListAdapter.OnComment
             emojiLayout.setVisibility(visible);
         }
     }
+
+    // Static forms of private members, run by their woven closures
+    static final EmojiPage initEmojiPageData(CommentReplyBottomLayout instance, int order, String title, int currentPageCount, int pageCount, List<Emoji> emojis, int emojiType, org.aspectj.lang.JoinPoint joinPoint) { return instance.initEmojiPageData(order, title, currentPageCount, pageCount, emojis, emojiType); }
 }

@@ -1840,4 +1840,17 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     void setKeyboardVisible(boolean visible) {
         keyboardVisible = visible;
     }
+
+    // Static forms of private members, run by their woven closures
+    static final void setCommentNumVisible2(CommentReplyView instance, boolean isEditing, org.aspectj.lang.JoinPoint joinPoint) { instance.setCommentNumVisible2(isEditing); }
+    static final View findAdView(CommentReplyView instance, int id, org.aspectj.lang.JoinPoint joinPoint) { return instance.findAdView(id); }
+    static final void showForbidCommentDialog(CommentReplyView instance, String info, org.aspectj.lang.JoinPoint joinPoint) { instance.showForbidCommentDialog(info); }
+    static final void checkTopicsViewShow(CommentReplyView instance, String content, org.aspectj.lang.JoinPoint joinPoint) { instance.checkTopicsViewShow(content); }
+    static final void initCommentReplyLayout2(CommentReplyView instance, org.aspectj.lang.JoinPoint joinPoint) { instance.initCommentReplyLayout2(); }
+    static final void initCommentReplyLayout3(CommentReplyView instance, org.aspectj.lang.JoinPoint joinPoint) { instance.initCommentReplyLayout3(); }
+    static final void transformSelectorViewNormal(CommentReplyView instance, org.aspectj.lang.JoinPoint joinPoint) { instance.transformSelectorViewNormal(); }
+    static final void sendCommentReply(CommentReplyView instance, org.aspectj.lang.JoinPoint joinPoint) { instance.sendCommentReply(); }
+    static final void onCommentReplyTextClick(CommentReplyView instance, org.aspectj.lang.JoinPoint joinPoint) { instance.onCommentReplyTextClick(); }
+    static final void onCommentReplyEditClick(CommentReplyView instance, org.aspectj.lang.JoinPoint joinPoint) { instance.onCommentReplyEditClick(); }
+    static final void onEmojiClick(CommentReplyView instance, org.aspectj.lang.JoinPoint joinPoint) { instance.onEmojiClick(); }
 }

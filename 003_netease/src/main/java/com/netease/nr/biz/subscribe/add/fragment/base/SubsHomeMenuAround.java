@@ -15,7 +15,7 @@ public class SubsHomeMenuAround extends AroundClosure {
         Object[] state = this.state;
         // Targets the home fragment, not the search fragment. Menu and inflater occupy slots one
         // and two, with the join point last.
-        BaseSubsCategoryHomeFragment.dispatchOptionsMenu((BaseSubsCategoryHomeFragment) state[0], (Menu) state[1], (MenuInflater) state[2], (JoinPoint) state[3]);
+        BaseSubsCategoryHomeFragment.dispatchCreateOptionsMenu((BaseSubsCategoryHomeFragment) state[0], (Menu) state[1], (MenuInflater) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

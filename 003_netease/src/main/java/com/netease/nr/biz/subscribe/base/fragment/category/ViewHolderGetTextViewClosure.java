@@ -13,6 +13,6 @@ public class ViewHolderGetTextViewClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	return CategoryLeftAdapter.ViewHolder.getTextView((CategoryLeftAdapter.ViewHolder)state[0], (JoinPoint) state[1]);
+	return CategoryLeftAdapter.ViewHolder.readLabel((CategoryLeftAdapter.ViewHolder)state[0], (JoinPoint) state[1]);
   }
 }

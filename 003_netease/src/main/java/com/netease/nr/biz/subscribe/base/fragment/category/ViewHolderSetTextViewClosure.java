@@ -16,6 +16,6 @@ public class ViewHolderSetTextViewClosure extends AroundClosure {
 
   public Object run(Object[] args) {
 	Object[] state = this.state;
-	return CategoryLeftAdapter.ViewHolder.setTextView((CategoryLeftAdapter.ViewHolder)state[0], (TextView)state[1], (JoinPoint) state[2]);
+	return CategoryLeftAdapter.ViewHolder.writeLabel((CategoryLeftAdapter.ViewHolder)state[0], (TextView)state[1], (JoinPoint) state[2]);
   }
 }

@@ -17,7 +17,7 @@ public class TextChangedClosure extends AroundClosure {
 		Object[] state = this.state;
 		// The target here is a BaseCategoryHomeFragment$1 instance, followed by the edited text
 		// and the join point.
-		BaseCategoryHomeFragment$1.afterTextChangedBody((BaseCategoryHomeFragment$1)state[0], (Editable)state[1], (JoinPoint)state[2]);
+		BaseCategoryHomeFragment$1.afterTextChangedAdvice((BaseCategoryHomeFragment$1)state[0], (Editable)state[1], (JoinPoint)state[2]);
 		return null;
 	}
 }

@@ -23,4 +23,7 @@ class SubscriptionContainer$2 implements SubscribeManager.SubscribeCallback {
                             : 2131297244);
         }
     }
+
+    // The form the woven closure of this callback calls: it runs onFinish.
+    static final void onFinishDispatch(SubscriptionContainer$2 c, boolean success, org.aspectj.lang.JoinPoint jp) { c.onFinish(success); }
 }

@@ -1,0 +1,39 @@
+package com.netease.newsreader.newarch.media;
+
+import android.view.MotionEvent;
+
+import com.netease.newsreader.newarch.media.component.MediaComponentListener;
+
+/**
+ * What a player (the subject) and the views laid over it (its components) offer each other: the
+ * subject plays, pauses and rewinds and tells its listeners; a component is attached to a subject
+ * and hears of play events (event 2 carries whether it plays, a Boolean).
+ */
+public interface MediaContract {
+
+    interface PlayState {
+        boolean isPlaying();
+    }
+
+    interface MediaSubject {
+        void reset();
+
+        void setPlaying(boolean playing);
+
+        PlayState getPlayState();
+
+        void addPlayerListener(MediaComponentListener listener);
+
+        void removePlayerListener(MediaComponentListener listener);
+    }
+
+    interface MediaComponent {
+        void attach(MediaSubject subject);
+
+        void detach();
+
+        void handlePlayEvent(int event, Object data);
+
+        boolean handleTouchEvent(MotionEvent ev);
+    }
+}
