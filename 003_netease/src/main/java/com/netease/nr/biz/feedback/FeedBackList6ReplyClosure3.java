@@ -1,5 +1,6 @@
 package com.netease.nr.biz.feedback;
 
+import com.netease.nr.biz.fb.FeedBackReplyBean;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class FeedBackList6ReplyClosure3 extends AroundClosure {

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.feedback;
 
+import com.netease.nr.biz.fb.FeedBackReplyBean;
 import android.content.Context;
 
 import org.aspectj.lang.JoinPoint;

@@ -131,4 +131,15 @@ public class VideoPagerControlComp extends AppCompatImageView implements MediaCo
     public interface ControlListener {
         void onDetached();
     }
+
+    // The pager page's share tap listener (VideoPagerFragment shares the current video).
+    private Listener shareListener;
+
+    public void setListener(Listener listener) {
+        this.shareListener = listener;
+    }
+
+    public interface Listener {
+        void onShareClick();
+    }
 }

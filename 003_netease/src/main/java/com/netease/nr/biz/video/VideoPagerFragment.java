@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.newsreader.newarch.base.BaseFragment;
 import com.netease.newsreader.newarch.base.exposure.ExposureTracker;
-import com.netease.newsreader.newarch.base.viper.presenter.ViperPresenter;
+import com.netease.newsreader.newarch.base.viper.presenter.IPresenter;
 import com.netease.newsreader.newarch.bean.IPatchBean;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.newsreader.newarch.live.plugin.ShareContract;
@@ -30,14 +30,14 @@ import com.netease.newsreader.framework.net.listener.ResponseListener;
 import com.netease.newsreader.newarch.news.list.video.shortvideo.ShortVideoDataCache;
 import com.netease.newsreader.newarch.news.list.video.shortvideo.ShortVideoListController;
 import com.netease.newsreader.newarch.news.list.video.unlike.UnlikeContract;
-import com.netease.newsreader.newarch.news.list.video.unlike.UnlikePresenter;
+import com.netease.newsreader.newarch.news.list.video.unlike.PluginVideoUnlikePresenter;
 import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
-import com.netease.nr.base.db.greendao.GreenDaoHelper;
+import com.netease.nr.base.db.greendao.manager.FavoriteTableManager;
 import com.netease.nr.base.db.tableManager.BeanVideo;
 import com.netease.nr.base.view.ToastUtils;
-import com.netease.nr.biz.collect.favorite.FavoriteContract;
-import com.netease.nr.biz.collect.favorite.FavoritePresenter;
+import com.netease.nr.biz.collect.favorite.FavContract;
+import com.netease.nr.biz.collect.favorite.PluginFavPresenter;
 import com.netease.nr.biz.feedback.ReportFragment;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
@@ -54,7 +54,7 @@ import java.util.List;
  * It also hosts the share, dislike and favourite presenters for the page being viewed.
  */
 public class VideoPagerFragment extends BaseFragment implements View.OnClickListener, ShareContract.View,
-        UnlikeContract.View, FavoriteContract.View {
+        UnlikeContract.UnlikeView, FavContract.FavView {
     private PagerLinearLayoutManager layoutManager;
     private PagerRecyclerView recyclerView;
     private VideoPagerAdapter adapter;
@@ -76,10 +76,10 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
     private SharePresenter likePresenter = new SharePresenter(this);
 
     //不喜欢
-    private UnlikePresenter dislikePresenter = new UnlikePresenter(this);
+    private PluginVideoUnlikePresenter dislikePresenter = new PluginVideoUnlikePresenter(this);
 
     //收藏
-    private FavoritePresenter collectPresenter = new FavoritePresenter(this);
+    private PluginFavPresenter collectPresenter = new PluginFavPresenter(this);
 
     private boolean supportLoadMore = true;
 
@@ -166,7 +166,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
             // later, and the server switch is on. If any one is false, nothing is postponed.
             useAnimation = getArguments().getBoolean("KEY_USE_ANIMA", false)
                     && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
-                    && ServerConfigManager.getInstance().isVideoPagerAnimEnabled();
+                    && ServerConfigManager.getInstance().getMiniVideoPageAnimaSwitch();
         }
 
         if (useAnimation) {
@@ -302,7 +302,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
         });
     }
 
-    public void setPresenter(ViperPresenter presenter) {
+    public void setPresenter(IPresenter presenter) {
 
     }
 
@@ -336,9 +336,9 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
     }
 
     private void stopPlugin() {
-        dislikePresenter.stop();
+        dislikePresenter.end();
         likePresenter.stop();
-        collectPresenter.stop();
+        collectPresenter.end();
     }
 
     private void showMoreMenu() {
@@ -346,7 +346,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
         if (beanVideo != null) {
             // Favourite state is read from the local table under type "shortvideo", the same type
             // doFavorite writes.
-            boolean isSubscribed = GreenDaoHelper.FavoriteDao.query(beanVideo.getVid(), "shortvideo") != null;
+            boolean isSubscribed = FavoriteTableManager.getFavBean(beanVideo.getVid(), "shortvideo") != null;
             List<ActionMenuItemBean> itemList = VideoMenuHelper.createMenuItems(beanVideo, isSubscribed, false);
             if (!CollectionUtils.isEmpty(itemList)) {
                 // The menu cannot be cancelled from outside, so an item click dismisses it first
@@ -420,19 +420,19 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
 
     private void doFavorite(BeanVideo beanVideo) {
         // The parameter must be set before isFavorited so the check applies to this video.
-        FavoriteContract.Param attachedInfo = new FavoriteContract.Param();
-        attachedInfo.setType("shortvideo");
-        attachedInfo.setId(beanVideo.getVid());
-        collectPresenter.setParam(attachedInfo);
+        FavContract.FavItem attachedInfo = new FavContract.FavItem();
+        attachedInfo.setSkipType("shortvideo");
+        attachedInfo.setSkipId(beanVideo.getVid());
+        collectPresenter.updateParam(attachedInfo);
 
         // The event is chosen from the state before toggling: a video that is already favourited
         // logs the cancel event.
-        if (collectPresenter.isFavorited()) {
+        if (collectPresenter.isFav()) {
             GalaxyStats.onEvent("小视频取消收藏", "", "", beanVideo.getVid());
         } else {
             GalaxyStats.onEvent("小视频收藏", "", "", beanVideo.getVid());
         }
-        collectPresenter.toggleFavorite();
+        collectPresenter.submitFav();
 
     }
 
@@ -443,22 +443,22 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
     }
 
     private void doUnlike(BeanVideo beanVideo) {
-        dislikePresenter.unlike(beanVideo, true);
+        dislikePresenter.showUnlikePopup(beanVideo, true);
     }
 
     private void doShare(BeanVideo beanVideo) {
         ShareContract.ShareParam shareParam = new ShareContract.ShareParam(4);
         shareParam.setId(beanVideo.getVid());
         shareParam.setTitle(beanVideo.getTitle());
-        shareParam.setImage(beanVideo.getCover());
-        shareParam.setUrl(beanVideo.getVurl());
+        shareParam.setImageUrl(beanVideo.getCover());
+        shareParam.setVideoUrl(beanVideo.getVurl());
         likePresenter.share(shareParam);
     }
 
     public void showShareWindow(SnsSelectFragment.Builder builder) {
-        shareFragment = builder.create()
+        shareFragment = builder
                 .setTitle(getActivity().getString(2131297428))
-                .setFragment(this)
+                .setTargetFragment(this)
                 .show((FragmentActivity) getActivity());
     }
 
@@ -520,7 +520,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public View getAnchorMoreView() {
+    public View getContainerView() {
         return getView();
     }
 
@@ -595,7 +595,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void updateVideoListDataAfterNotLikeDone(BeanVideo video) {
+    public void deleteVideoData(BeanVideo video) {
         if (adapter != null) {
             // Drops the page being viewed, then lets the snap helper select whichever page takes
             // its place.

@@ -980,4 +980,6 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
     static final boolean handleEvent(AudioPlayFragment f, int event, IEventData data, org.aspectj.lang.JoinPoint jp) { return f.onEvent(event, data); }
     static final void onApplyThemeAdvice(AudioPlayFragment f, com.netease.util.ImageLoader.ThemeManager themeManager, View view, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(themeManager, view); }
     static final void proceedApplyTheme(AudioPlayFragment f, com.netease.util.ImageLoader.ThemeManager themeManager, View view, org.aspectj.lang.JoinPoint jp) { f.onApplyTheme(themeManager, view); }
+    static final boolean isLoading(AudioPlayFragment f, org.aspectj.lang.JoinPoint jp) { return f.isLoading(); }
+    static final void setPage(AudioPlayFragment f, NewsPageBean news, org.aspectj.lang.JoinPoint jp) { f.updateLocalLoadData(news); }
 }

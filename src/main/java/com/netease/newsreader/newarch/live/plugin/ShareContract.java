@@ -17,6 +17,15 @@ public interface ShareContract {
     }
 
     /**
+     * A page that also takes the plugin's toast and soft keyboard requests.
+     */
+    interface View extends ShareView {
+        void showToast(String msg);
+
+        void controlSoftKeyBoard(boolean show);
+    }
+
+    /**
      * Shares only between start and stop.
      */
     interface Presenter {
