@@ -34,4 +34,7 @@ public class BaseFragment0 extends BaseFragment {
             ((com.netease.nr.base.activity.BaseActivity) getActivity()).disableSwipeBack();
         }
     }
+
+    // Static form of onDestroyView, as the woven closure of this class runs it.
+    static final void onDestroyView(BaseFragment0 fragment, org.aspectj.lang.JoinPoint jp) { fragment.onDestroyView(); }
 }

@@ -319,4 +319,6 @@ public class BaseWebFragment1 extends BaseFragment {
             }
         }
     }
+    // Static form of onPause, as the woven closure of this class runs it.
+    static final void onPause(BaseWebFragment1 fragment, org.aspectj.lang.JoinPoint jp) { fragment.onPause(); }
 }

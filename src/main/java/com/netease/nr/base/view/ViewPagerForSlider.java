@@ -263,4 +263,6 @@ public class ViewPagerForSlider extends ViewPager {
     static final void addView(ViewPagerForSlider pager, View child, int index, android.view.ViewGroup.LayoutParams params, org.aspectj.lang.JoinPoint jp) { pager.addView(child, index, params); }
     static final boolean onInterceptTouchEvent(ViewPagerForSlider pager, MotionEvent event, org.aspectj.lang.JoinPoint jp) { return pager.onInterceptTouchEvent(event); }
     static final boolean onTouchEvent(ViewPagerForSlider pager, MotionEvent event, org.aspectj.lang.JoinPoint jp) { return pager.onTouchEvent(event); }
+    static final void detachBody(ViewPagerForSlider pager, org.aspectj.lang.JoinPoint jp) { pager.onDetachedFromWindow(); }
+    static final void updateBody(ViewPagerForSlider pager, org.aspectj.lang.JoinPoint jp) { pager.updateIndicator(); }
 }

@@ -517,4 +517,7 @@ public class BaseWebFragment extends BaseWebFragment2 implements SimpleDialogCal
         }
         WebViewUtils.loadJavascript(fragment.getWebView(), "javascript:(function(){__newsapp_upload_video_cancel();})()");
     }
+
+    // Static form of onBackPressed, as the woven closure of this class runs it.
+    static final void onBackPressed(BaseWebFragment fragment, org.aspectj.lang.JoinPoint jp) { fragment.onBackPressed(); }
 }

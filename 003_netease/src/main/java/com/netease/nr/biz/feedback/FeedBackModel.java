@@ -247,6 +247,7 @@ public class FeedBackModel {
             // has been written.
             uploadLogFileToNos(fileName, filePath, new ZipTaskCallback(this));
         }
+        static final void zipLogsAndUpload(LogZipTask task, org.aspectj.lang.JoinPoint jp) { task.run(); }
     }
 
     private static class ZipTaskCallback implements UploadFileCallback {
@@ -291,6 +292,7 @@ public class FeedBackModel {
         public FeedBackLogBean parseNetworkResponse(String jsonStr) {
             return (FeedBackLogBean) JsonParser.fromJson(jsonStr, FeedBackLogBean.class);
         }
+        static final FeedBackLogBean parseNetworkResponse(LogResponseParser parser, String jsonStr, org.aspectj.lang.JoinPoint jp) { return parser.parseNetworkResponse(jsonStr); }
     }
 
     static class LogDataProcessor implements DataProcessor<FeedBackLogBean> {
@@ -308,6 +310,7 @@ public class FeedBackModel {
             data.setLogClientId(clientId);
             return data;
         }
+        static final FeedBackLogBean processData(LogDataProcessor processor, FeedBackLogBean data, org.aspectj.lang.JoinPoint jp) { return processor.processData(data); }
     }
 
     /**
@@ -577,6 +580,12 @@ public class FeedBackModel {
                 callback.onFailure();
             }
         }
+        // Static forms of the callbacks, as the woven closures of this class run them.
+        static final void onUploadContextCreate(UploadCallback callback, Object put_ret, String key, String file_path, org.aspectj.lang.JoinPoint jp) { callback.onUploadContextCreate(put_ret, key, file_path); }
+        static final void onProcess(UploadCallback callback, Object put_ret, long current, long total, org.aspectj.lang.JoinPoint jp) { callback.onProcess(put_ret, current, total); }
+        static final void onSuccess(UploadCallback callback, com.netease.cloud.nos.android.b.b ret, org.aspectj.lang.JoinPoint jp) { callback.onSuccess(ret); }
+        static final void onFailure(UploadCallback callback, com.netease.cloud.nos.android.b.b ret, org.aspectj.lang.JoinPoint jp) { callback.onFailure(ret); }
+        static final void onCanceled(UploadCallback callback, com.netease.cloud.nos.android.b.b ret, org.aspectj.lang.JoinPoint jp) { callback.onCanceled(ret); }
     }
 
     static class ImageUploadCallback implements com.netease.cloud.nos.android.b.c {
@@ -638,5 +647,16 @@ public class FeedBackModel {
 
         }
 
+        // Static forms of the callbacks, as the woven closures of this class run them.
+        static final void onUploadContextCreate(ImageUploadCallback callback, Object put_ret, String key, String file_path, org.aspectj.lang.JoinPoint jp) { callback.onUploadContextCreate(put_ret, key, file_path); }
+        static final void onProcess(ImageUploadCallback callback, Object put_ret, long current, long total, org.aspectj.lang.JoinPoint jp) { callback.onProcess(put_ret, current, total); }
+        static final void onSuccess(ImageUploadCallback callback, com.netease.cloud.nos.android.b.b ret, org.aspectj.lang.JoinPoint jp) { callback.onSuccess(ret); }
+        static final void onFailure(ImageUploadCallback callback, com.netease.cloud.nos.android.b.b ret, org.aspectj.lang.JoinPoint jp) { callback.onFailure(ret); }
+        static final void onCanceled(ImageUploadCallback callback, com.netease.cloud.nos.android.b.b ret, org.aspectj.lang.JoinPoint jp) { callback.onCanceled(ret); }
     }
+    // Static forms of the model's members, as the woven closures of this class run them.
+    static final String[] getContentTypeAndLogContent(List<BeanFeedBack> data, org.aspectj.lang.JoinPoint jp) { return getContentTypeAndLogContent(data); }
+    static final List<String> processFeedbackData(FeedBackReplyBean data, org.aspectj.lang.JoinPoint jp) { return processFeedbackData(data); }
+    static final void uploadLogFileToNos(String fileName, String filePath, UploadFileCallback callback, org.aspectj.lang.JoinPoint jp) { uploadLogFileToNos(fileName, filePath, callback); }
+    static final void sendLogContentAndFile(List<BeanFeedBack> data, org.aspectj.lang.JoinPoint jp) { sendLogContentAndFile(data); }
 }

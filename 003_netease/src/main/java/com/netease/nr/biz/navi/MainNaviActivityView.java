@@ -211,7 +211,7 @@ public class MainNaviActivityView extends NTESImageView2 {
      */
     static final void injectBean(MainNaviActivityView view, NaviActivityBean bean, boolean refresh, JoinPoint joinPoint) {
         if (bean == null || bean.getType() == -1) {
-            view.resetImage(false);
+            view.clearImageDrawable(false);
             view.setOnClickListener(null);
             return;
         }
@@ -230,7 +230,7 @@ public class MainNaviActivityView extends NTESImageView2 {
                 url = imageBean.getUrl();
                 clickListener = imageBean.getOnClickAction();
                 view.setWithAnim(false);
-                view.loadDefaultImage(2130840111, true);
+                view.setPlaceholderSrc(2130840111, true);
                 view.setNightType(-1);
                 view.setPlaceholderBgColor(Color.TRANSPARENT);
                 break;
@@ -268,13 +268,13 @@ public class MainNaviActivityView extends NTESImageView2 {
                     if (!TextUtils.isEmpty(imageBean.getImgurlNight())) {
                         view.loadImage(imageBean.getImgurlNight());
                     } else {
-                        view.resetImage(true);
+                        view.clearImageDrawable(true);
                     }
                 } else {
                     if (!TextUtils.isEmpty(imageBean.getImgurl())) {
                         view.loadImage(imageBean.getImgurl());
                     } else {
-                        view.resetImage(true);
+                        view.clearImageDrawable(true);
                     }
                 }
                 break;

@@ -17,9 +17,9 @@ public class MainNaviActivityViewAnimStartClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // state holds the MainNaviActivityView$2 receiver, then the AnimationDrawable, then the
+        // state holds the FrameAnimResultListener receiver, then the AnimationDrawable, then the
         // join point. The stop closure reads the same layout.
-        MainNaviActivityView$2.startAnim((MainNaviActivityView$2) state[0], (AnimationDrawable) state[1], (JoinPoint) state[2]);
+        FrameAnimResultListener.dispatchResult((FrameAnimResultListener) state[0], (AnimationDrawable) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

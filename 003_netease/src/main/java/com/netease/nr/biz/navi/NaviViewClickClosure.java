@@ -17,9 +17,9 @@ public class NaviViewClickClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        // state holds the MainNaviActivityView$1 receiver, the clicked View and the join point in
+        // state holds the MainNaviActivityViewClickListener receiver, the clicked View and the join point in
         // that order; args is ignored.
-        MainNaviActivityView$1.handleClick((MainNaviActivityView$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        MainNaviActivityViewClickListener.handleClick((MainNaviActivityViewClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -78,4 +78,8 @@ public class PicShowView extends PhotoView implements SuperCallable {
         super(context, attrs, defStyle);
     }
 
+    // The forms the woven closures of this view call (the 003 copies of the closures name the same steps).
+    static final void drawCanvas(PicShowView view, Canvas canvas, org.aspectj.lang.JoinPoint jp) { view.draw(canvas); }
+    static final boolean checkFlag(PicShowView view, org.aspectj.lang.JoinPoint jp) { return view.checkNightTheme(); }
+    static final void setDrawable(PicShowView view, Drawable drawable, org.aspectj.lang.JoinPoint jp) { view.callSuperSetImageDrawable(drawable); }
 }

@@ -151,4 +151,10 @@ public class RelativePicShowView extends RelativeLayout implements ThemeRefresha
             view.refreshTheme();
         }
     }
+
+    // The forms the woven closures of this view call: each runs the member it names.
+    static final void inflateLayout(RelativePicShowView view, org.aspectj.lang.JoinPoint jp) { view.init(); }
+    static final void populateGrid(RelativePicShowView view, List<PicShowBean> picShowBeanList, NTESRequestManager requestManager, String channelId, String setId, String refreshId, org.aspectj.lang.JoinPoint jp) { view.loadPics(picShowBeanList, requestManager, channelId, setId, refreshId); }
+    static final void refreshThemeInternal(RelativePicShowView view, org.aspectj.lang.JoinPoint jp) { view.refreshTheme(); }
+    static final void refreshItems(RelativePicShowView view, org.aspectj.lang.JoinPoint jp) { view.refreshTheme(); }
 }

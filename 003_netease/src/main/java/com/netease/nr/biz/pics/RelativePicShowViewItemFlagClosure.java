@@ -13,6 +13,6 @@ public class RelativePicShowViewItemFlagClosure extends AroundClosure {
         Object[] state = this.state;
         // Returns getContext's result as is; unlike the other item closures, this one passes a
         // value back.
-        return RelativePicShowViewItem.getContext(((RelativePicShowViewItem) state[0]), (JoinPoint) state[1]);
+        return RelativePicShowViewItem.getItemContextBody(((RelativePicShowViewItem) state[0]), (JoinPoint) state[1]);
     }
 }

@@ -270,4 +270,5 @@ public class MainReaderTabFragment extends MainBaseFragmentParent
     static final void onPageScrollStateChangedHandler(MainReaderTabFragment instance, int state, org.aspectj.lang.JoinPoint joinPoint) { instance.onPageScrollStateChanged(state); }
     static final void onDestroyViewHandler(MainReaderTabFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.onDestroyView(); }
     static final void onClickHandler(MainReaderTabFragment instance, View v, org.aspectj.lang.JoinPoint joinPoint) { instance.onClick(v); }
+    static final int getContentViewLayoutId(MainReaderTabFragment instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getContentViewLayout(); }
 }

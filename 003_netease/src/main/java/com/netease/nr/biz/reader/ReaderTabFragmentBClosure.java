@@ -14,6 +14,6 @@ public class ReaderTabFragmentBClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
-		return Conversions.intObject(MainReaderTabFragment.getContentViewLayout2((MainReaderTabFragment)state[0], (JoinPoint)state[1]));
+		return Conversions.intObject(MainReaderTabFragment.getContentViewLayoutId((MainReaderTabFragment)state[0], (JoinPoint)state[1]));
 	}
 }

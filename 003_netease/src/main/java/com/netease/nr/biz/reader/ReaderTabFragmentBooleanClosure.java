@@ -15,7 +15,7 @@ public class ReaderTabFragmentBooleanClosure extends AroundClosure {
      * onHiddenChangedHandler.
      */
     public Object run(Object[] args) {
-        MainReaderTabFragment.onHiddenChangedHandler((MainReaderTabFragment) (this.state[0]),
+        MainReaderTabFragment.onHiddenChangedBody((MainReaderTabFragment) (this.state[0]),
                 Conversions.booleanValue(this.state[1]), (JoinPoint) (this.state[2]));
         return null;
     }

@@ -16,7 +16,7 @@ public class ReaderTabFragmentBundleClosure extends AroundClosure {
      * ClassCastException.
      */
     public Object run(Object[] args) {
-        MainReaderTabFragment.onCreateHandler((MainReaderTabFragment) (this.state[0]),
+        MainReaderTabFragment.onCreateBody((MainReaderTabFragment) (this.state[0]),
                 (Bundle) (this.state[1]), (JoinPoint) (this.state[2]));
         return null;
     }

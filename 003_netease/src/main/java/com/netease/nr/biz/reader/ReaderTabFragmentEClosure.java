@@ -13,7 +13,7 @@ public class ReaderTabFragmentEClosure extends AroundClosure {
      * state[0] is the fragment and state[1] the join point. The result is always null.
      */
     public Object run(Object[] args) {
-        MainReaderTabFragment.reportPageView((MainReaderTabFragment) (this.state[0]),
+        MainReaderTabFragment.doDurationEventBody((MainReaderTabFragment) (this.state[0]),
                 (JoinPoint) (this.state[1]));
         return null;
     }

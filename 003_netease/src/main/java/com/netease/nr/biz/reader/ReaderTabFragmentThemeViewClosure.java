@@ -18,7 +18,7 @@ public class ReaderTabFragmentThemeViewClosure extends AroundClosure {
      * with ClassCastException, and the result is always null.
      */
     public Object run(Object[] args) {
-        MainReaderTabFragment.onApplyThemeHandler((MainReaderTabFragment) (this.state[0]),
+        MainReaderTabFragment.onApplyThemeBody((MainReaderTabFragment) (this.state[0]),
                 (ThemeSettingsHelper) (this.state[1]), (View) (this.state[2]),
                 (JoinPoint) (this.state[3]));
         return null;

@@ -17,7 +17,7 @@ public class ReaderTabFragmentViewClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
-		MainReaderTabFragment.onViewCreatedHandler((MainReaderTabFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
+		MainReaderTabFragment.onViewCreatedBody((MainReaderTabFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
 		return null;
 	}
 }

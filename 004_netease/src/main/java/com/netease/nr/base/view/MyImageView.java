@@ -351,4 +351,16 @@ public class MyImageView extends NTESImageView {
     private boolean superCanRound() {
         return super.canRound();
     }
+
+    // The static gif setter that callers use (setGifResPoint above): shows a gif resource in any ImageView.
+    public static void setGif(android.widget.ImageView imageView, int res) {
+        if (imageView != null && imageView.getContext() != null) {
+            try {
+                imageView.setImageDrawable(new pl.droidsonroids.gif.GifDrawable(imageView.getContext().getResources(), res));
+            } catch (Exception e) {
+                e.printStackTrace();
+            } catch (Error e) {
+            }
+        }
+    }
 }

@@ -13,7 +13,7 @@ public class ObservableScrollViewListenerClosure extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // The listener is cast to the nested ScrollViewListener type; a null listener passes the
         // cast.
-        ObservableScrollView.setListenerAdvice((ObservableScrollView) state[0], (ObservableScrollView.ScrollViewListener) state[1], (JoinPoint) state[2]);
+        ObservableScrollView.setListenerAdvice((ObservableScrollView) state[0], (ObservableScrollView.a) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class MyFollowListFragmentBundleClosureB extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        MyFollowListFragment.onBundleB((MyFollowListFragment) state2[0], (Bundle) state2[1], (JoinPoint) state2[2]);
+        MyFollowListFragment.doCreate((MyFollowListFragment) state2[0], (Bundle) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class MyFollowListFragmentFollowClosure extends AroundClosure {
     public Object run(Object[] state) {
         // Reads the constructor array; the run argument is not used.
         Object[] state2 = this.state;
-        MyFollowListFragment.onFollowClick((MyFollowListFragment) state2[0], Conversions.booleanValue(state2[1]), (AskMyFollowBean.DataBean) state2[2], (JoinPoint) state2[3]);
+        MyFollowListFragment.doProcessData((MyFollowListFragment) state2[0], Conversions.booleanValue(state2[1]), (AskMyFollowBean.DataBean) state2[2], (JoinPoint) state2[3]);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class MyFollowListFragmentItemClosureB extends AroundClosure {
     @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        MyFollowListFragment.onItemB((MyFollowListFragment) state2[0], (ListView) state2[1], (View) state2[2], Conversions.intValue(state2[3]), Conversions.longValue(state2[4]), (JoinPoint) state2[5]);
+        MyFollowListFragment.doListItemClick((MyFollowListFragment) state2[0], (ListView) state2[1], (View) state2[2], Conversions.intValue(state2[3]), Conversions.longValue(state2[4]), (JoinPoint) state2[5]);
         return null;
     }
 }

@@ -966,4 +966,7 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
     static final void doDialogOutScaleAnimation(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.doDialogOutScaleAnimation(); }
     static final void doDialogOutAnimation(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.doDialogOutAnimation(); }
     static final void doSmallToBigAnimation(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.doSmallToBigAnimation(); }
+    static final void onDestroyRecycle(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.onDestroy(); }
+    static final void resetAndFinish(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.finish(); }
+    static final void clearAnimationListeners(CollectCardDialog f, org.aspectj.lang.JoinPoint jp) { f.clearAnimation(); }
 }

@@ -10,7 +10,7 @@ public class PresenterRequestClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        // Each run creates a fresh ReplyPageRequest bound to the presenter in slot 0.
-        return CommentsReplyPresenter.newRefreshCallback((CommentsReplyPresenter) state[0], (JoinPoint) state[1]);
+        // Runs the built presenter's request-adapter body for the presenter in slot 0.
+        return CommentsReplyPresenter.newRequestAdapter((CommentsReplyPresenter) state[0], (JoinPoint) state[1]);
     }
 }

@@ -15,7 +15,7 @@ public class RecyclerScrollClosure extends AroundClosure {
         Object[] state = this.state;
         // The two scroll offsets arrive boxed in state[2] and state[3]; Conversions.intValue
         // unboxes them before the body runs.
-        CommentsMineFragment$1.onScrolledAroundBody((CommentsMineFragment$1) state[0], (RecyclerView) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        CommentsMineFragment$1.dispatchScrollEvent((CommentsMineFragment$1) state[0], (RecyclerView) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;
     }
 }

@@ -552,4 +552,16 @@ public class ExchangeAppModel {
             return null;
         }
     }
+
+    // Static forms of members, run by their woven closures
+    static final void deleteFile(String fileName, org.aspectj.lang.JoinPoint joinPoint) { deleteFile(fileName); }
+    static final void downloadExchangeApp(Context context, ExchangeAppBean.MsgBean msgBean, org.aspectj.lang.JoinPoint joinPoint) { downloadExchangeApp(context, msgBean); }
+    static final List<ExchangeAppBean.MsgBean> filterApps(List<ExchangeAppBean.MsgBean> beanList, org.aspectj.lang.JoinPoint joinPoint) { return filterApps(beanList); }
+    static final ExchangeAppBean.MsgBean getCorrectApp(List<ExchangeAppBean.MsgBean> beanList, org.aspectj.lang.JoinPoint joinPoint) { return getCorrectApp(beanList); }
+    static final List<ExchangeAppBean.MsgBean> getRefusedApps(org.aspectj.lang.JoinPoint joinPoint) { return getRefusedApps(); }
+    static final boolean needStartNewRecommend(org.aspectj.lang.JoinPoint joinPoint) { return needStartNewRecommend(); }
+    static final void reportActivation(org.aspectj.lang.JoinPoint joinPoint) { reportActivation(); }
+    static final void reportDownload(ExchangeAppBean.MsgBean msgBean, org.aspectj.lang.JoinPoint joinPoint) { reportDownload(msgBean); }
+    static final void saveRecommendAppLocal(ExchangeAppBean.MsgBean msgBean, org.aspectj.lang.JoinPoint joinPoint) { saveRecommendAppLocal(msgBean); }
+    static final void saveRefusedApp(ExchangeAppBean.MsgBean msgBean, org.aspectj.lang.JoinPoint joinPoint) { saveRefusedApp(msgBean); }
 }

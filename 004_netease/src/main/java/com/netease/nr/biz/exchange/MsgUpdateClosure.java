@@ -13,7 +13,7 @@ public class MsgUpdateClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Message bean then join point; this closure always returns null to the caller.
-        ExchangeAppModel.saveRefusedApp3((ExchangeAppBean.MsgBean) state[0], (JoinPoint) state[1]);
+        ExchangeAppModel.saveRefusedApp((ExchangeAppBean.MsgBean) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -17,12 +17,12 @@ public class BindPreviewViewClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicsSelectPreviewFragment.PreviewPagerAdapter thisInstance = (PicsSelectPreviewFragment.PreviewPagerAdapter) state[0];
+        PicsPreviewPagerAdapter thisInstance = (PicsPreviewPagerAdapter) state[0];
         ViewGroup viewGroup = (ViewGroup) state[1];
         int position = Conversions.intValue(state[2]);
         Object object = state[3];
         JoinPoint joinPoint = (JoinPoint) this.state[4];
-        PicsSelectPreviewFragment.PreviewPagerAdapter.setPrimaryItemBody(thisInstance, viewGroup, position, object, joinPoint);
+        PicsPreviewPagerAdapter.setPrimaryItemBody(thisInstance, viewGroup, position, object, joinPoint);
         return null;
     }
 }

@@ -13,8 +13,8 @@ public class GetPreviewFlagClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicsSelectPreviewFragment.PreviewActionViewProvider thisInstance = (PicsSelectPreviewFragment.PreviewActionViewProvider) state[0];
+        PicSelectActionProvider thisInstance = (PicSelectActionProvider) state[0];
         JoinPoint joinPoint = (JoinPoint) this.state[1];
-        return PicsSelectPreviewFragment.PreviewActionViewProvider.createActionViewBody(thisInstance, joinPoint);
+        return PicSelectActionProvider.createActionViewBody(thisInstance, joinPoint);
     }
 }

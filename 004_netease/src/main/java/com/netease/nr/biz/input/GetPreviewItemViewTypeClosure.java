@@ -15,8 +15,8 @@ public class GetPreviewItemViewTypeClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicsSelectPreviewFragment.PreviewPagerAdapter thisInstance = (PicsSelectPreviewFragment.PreviewPagerAdapter) state[0];
+        PicsPreviewPagerAdapter thisInstance = (PicsPreviewPagerAdapter) state[0];
         JoinPoint joinPoint = (JoinPoint) this.state[1];
-        return Conversions.intObject(PicsSelectPreviewFragment.PreviewPagerAdapter.getCountBody(thisInstance, joinPoint));
+        return Conversions.intObject(PicsPreviewPagerAdapter.getCountBody(thisInstance, joinPoint));
     }
 }

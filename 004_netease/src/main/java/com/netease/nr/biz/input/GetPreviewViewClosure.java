@@ -18,11 +18,11 @@ public class GetPreviewViewClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicsSelectPreviewFragment.PreviewPagerAdapter thisInstance = (PicsSelectPreviewFragment.PreviewPagerAdapter) state[0];
+        PicsPreviewPagerAdapter thisInstance = (PicsPreviewPagerAdapter) state[0];
         int position = Conversions.intValue(state[1]);
         View convertView = (View) state[2];
         ViewGroup parent = (ViewGroup) state[3];
         JoinPoint joinPoint = (JoinPoint) this.state[4];
-        return PicsSelectPreviewFragment.PreviewPagerAdapter.getViewBody(thisInstance, position, convertView, parent, joinPoint);
+        return PicsPreviewPagerAdapter.getViewBody(thisInstance, position, convertView, parent, joinPoint);
     }
 }

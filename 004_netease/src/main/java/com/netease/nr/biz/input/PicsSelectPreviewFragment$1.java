@@ -65,4 +65,9 @@ class PicsPreviewPagerAdapter extends BaseViewPagerAdapter {
             fragment.getActivity().invalidateOptionsMenu();
         }
     }
+
+    // Static forms of members, run by their woven closures
+    static final View getViewBody(PicsPreviewPagerAdapter adapter, int position, View convertView, ViewGroup parent, org.aspectj.lang.JoinPoint joinPoint) { return adapter.getView(position, convertView, parent); }
+    static final int getCountBody(PicsPreviewPagerAdapter adapter, org.aspectj.lang.JoinPoint joinPoint) { return adapter.getCount(); }
+    static final void setPrimaryItemBody(PicsPreviewPagerAdapter adapter, ViewGroup container, int position, Object object, org.aspectj.lang.JoinPoint joinPoint) { adapter.setPrimaryItem(container, position, object); }
 }

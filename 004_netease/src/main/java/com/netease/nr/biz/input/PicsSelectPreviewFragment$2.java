@@ -20,4 +20,7 @@ class PicSelectActionProvider extends ActionProvider2 {
     public View onCreateActionViewNR() {
         return LayoutInflater.from(getContext()).inflate(R.layout.menu_preview_picture_select, null, false);
     }
+
+    // Static form of a member, run by its woven closure
+    static final View createActionViewBody(PicSelectActionProvider provider, org.aspectj.lang.JoinPoint joinPoint) { return provider.onCreateActionViewNR(); }
 }

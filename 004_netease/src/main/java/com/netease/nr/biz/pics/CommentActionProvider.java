@@ -18,7 +18,7 @@ class CommentActionProvider extends AspectHelper {
     public View onCreateActionViewNR() {
         // The count is set before the superclass builds the view, so it is already in place when
         // that happens.
-        this.setCommentCount(PicShowFragment.getCommentCount(this.fragment));
+        this.updateCommentCount(PicShowFragment.getCommentCount(this.fragment));
         return callSuperOnCreateActionViewNR();
     }
 

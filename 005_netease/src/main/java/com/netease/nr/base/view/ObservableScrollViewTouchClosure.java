@@ -14,7 +14,7 @@ public class ObservableScrollViewTouchClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        ObservableScrollView.setScrollViewListenerAspect((ObservableScrollView) state2[0], (ObservableScrollView.ScrollViewListener) state2[1], (JoinPoint) state2[2]);
+        ObservableScrollView.setListenerAdvice((ObservableScrollView) state2[0], (ObservableScrollView.a) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }

@@ -290,4 +290,7 @@ public class ViewPagerWithIndicator extends ViewPager {
     static final int toRealPositionBody(CyclicAdapter adapter, int position, org.aspectj.lang.JoinPoint jp) { return getRealPosition(adapter, position); }
     static final void setAdapterBody(ViewPagerWithIndicator pager, PagerAdapter adapter, org.aspectj.lang.JoinPoint jp) { pager.setAdapter(adapter); }
     static final void setOnPageChangeListenerBody(ViewPagerWithIndicator pager, ViewPager.OnPageChangeListener listener, org.aspectj.lang.JoinPoint jp) { pager.setOnPageChangeListener(listener); }
+    static final void attachBody(ViewPagerWithIndicator pager, org.aspectj.lang.JoinPoint jp) { pager.onAttachedToWindow(); }
+    static final void detachBody(ViewPagerWithIndicator pager, org.aspectj.lang.JoinPoint jp) { pager.onDetachedFromWindow(); }
+    static final void updateBody(ViewPagerWithIndicator pager, org.aspectj.lang.JoinPoint jp) { pager.updateIndicatorTotal(); }
 }

@@ -14,7 +14,7 @@ public class FollowBundlePatchClosure extends AroundClosure {
         Object[] state = this.state;
         // Same fragment, Bundle, join point layout as the create closure; calls the patched create
         // method.
-        MyFollowListFragment.doCreatePatched((MyFollowListFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        MyFollowListFragment.doCreate((MyFollowListFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

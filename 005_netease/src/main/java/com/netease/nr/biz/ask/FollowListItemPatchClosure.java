@@ -16,7 +16,7 @@ public class FollowListItemPatchClosure extends AroundClosure {
         Object[] state = this.state;
         // Same six-slot layout as the plain list-click closure; slots 3 and 4 must stay boxed
         // numbers for the unboxing.
-        MyFollowListFragment.doListItemClickPatched((MyFollowListFragment) state[0], (ListView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
+        MyFollowListFragment.doListItemClick((MyFollowListFragment) state[0], (ListView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

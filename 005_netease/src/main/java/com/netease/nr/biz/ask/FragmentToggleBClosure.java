@@ -15,6 +15,6 @@ public class FragmentToggleBClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state =  this.state;
-        return MyFollowListFragment.doCreateNetRequest((MyFollowListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return MyFollowListFragment.createNetRequest((MyFollowListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

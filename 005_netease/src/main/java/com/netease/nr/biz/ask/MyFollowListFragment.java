@@ -285,4 +285,16 @@ public class MyFollowListFragment extends NewBasePullLoaderListFragment<AskMyFol
             expertAdapter.notifyDataSetChanged();
         }
     }
+
+    // Static forms of members, run by their woven closures
+    static final void doCreate(MyFollowListFragment instance, Bundle savedInstanceState, org.aspectj.lang.JoinPoint joinPoint) { instance.onCreate(savedInstanceState); }
+    static final void doResumeRefresh(MyFollowListFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.onResume(); }
+    static final void doDestroyViewPatched(MyFollowListFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.onDestroyView(); }
+    static final void doNetLoadFinishedSuccess(MyFollowListFragment instance, AskMyFollowBean data, org.aspectj.lang.JoinPoint joinPoint) { instance.onNetLoadFinishedSuccess(data); }
+    static final void doMoreLoadFinishedSuccess(MyFollowListFragment instance, AskMyFollowBean data, org.aspectj.lang.JoinPoint joinPoint) { instance.onMoreLoadFinishedSuccess(data); }
+    static final void doProcessData(MyFollowListFragment instance, boolean isRefresh, AskMyFollowBean.DataBean dataBean, org.aspectj.lang.JoinPoint joinPoint) { instance.processData(isRefresh, dataBean); }
+    static final void doApplyTheme(MyFollowListFragment instance, ThemeManager themeMgr, View rootView, org.aspectj.lang.JoinPoint joinPoint) { instance.onApplyTheme(themeMgr, rootView); }
+    static final void doListItemClick(MyFollowListFragment instance, ListView l, View v, int position, long id, org.aspectj.lang.JoinPoint joinPoint) { instance.onListItemClick(l, v, position, id); }
+    static final void doInitCustomEmptyView(MyFollowListFragment instance, CommonStateView emptyStateView, org.aspectj.lang.JoinPoint joinPoint) { instance.initCustomEmptyView(emptyStateView); }
+    static final BaseRequest<AskMyFollowBean> createNetRequest(MyFollowListFragment instance, boolean isRefresh, org.aspectj.lang.JoinPoint joinPoint) { return instance.createNetRequestForPage(isRefresh); }
 }

@@ -20,4 +20,7 @@ class MyPublishListFragment$1 implements ResponseParser<List<AskMyAskBean.DataBe
 		// for null.
 		return bean != null ? bean.getData() : null;
 	}
+
+    // Static forms of members, run by their woven closures
+    static final List<AskMyAskBean.DataBean> parseJsonBody(MyPublishListFragment$1 instance, String jsonStr, org.aspectj.lang.JoinPoint joinPoint) { return instance.parseNetworkResponse(jsonStr); }
 }

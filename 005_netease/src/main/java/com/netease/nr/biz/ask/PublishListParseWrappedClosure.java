@@ -11,6 +11,6 @@ public class PublishListParseWrappedClosure extends AroundClosure {
 	public java.lang.Object run(java.lang.Object[] args) {
 		Object[] state = super.state;
 		// Same state layout as the body closure, but it calls parseJsonWrapped.
-		return MyPublishListFragment$1.parseJsonWrapped((com.netease.nr.biz.ask.MyPublishListFragment$1)state[0], (java.lang.String)state[1], (org.aspectj.lang.JoinPoint)state[2]);
+		return MyPublishListFragment$1.parseJsonBody((com.netease.nr.biz.ask.MyPublishListFragment$1)state[0], (java.lang.String)state[1], (org.aspectj.lang.JoinPoint)state[2]);
 	}
 }

@@ -13,7 +13,7 @@ public class ApplyFlagClosure extends AroundClosure {
     Object[] state = (Object[])this.state;
     // State slots are read by position: guide, boxed int, boxed boolean, join point; void target,
     // so null.
-    PushPermissionGuide.reportGuideStat((PushPermissionGuide)state[0],  Conversions.intValue(state[1]),  Conversions.booleanValue(state[2]),  (JoinPoint)state[3]);
+    PushPermissionGuide.postGalaxyEventImpl((PushPermissionGuide)state[0],  Conversions.intValue(state[1]),  Conversions.booleanValue(state[2]),  (JoinPoint)state[3]);
     return null;
   }
 }

@@ -11,6 +11,6 @@ public class AspectClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = (Object[])this.state;
     // Only the join point is stored, since the holder lookup takes no receiver.
-    return PushPermissionGuide.InstanceHolder.getHolderInstance((JoinPoint)state[0]);
+    return PushPermissionGuide.InstanceHolder.getHolderInstanceImpl((JoinPoint)state[0]);
   }
 }

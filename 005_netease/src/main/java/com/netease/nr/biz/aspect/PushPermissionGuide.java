@@ -87,7 +87,7 @@ public class PushPermissionGuide {
         // state array must match the casts in the closure's run method.
         JoinPoint joinPoint = Factory.makeJP(dialogMessagePart, this, this, Conversions.intObject(checkType));
         return (Pair) PatchDispatcher.getInstance()
-                .aroundExecution(new DialogMessageAction(new Object[]{this, Conversions.intObject(checkType), joinPoint})
+                .aroundExecution(new ValueClosure(new Object[]{this, Conversions.intObject(checkType), joinPoint})
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -133,7 +133,7 @@ public class PushPermissionGuide {
         static PushPermissionGuide getHolderInstance() {
             JoinPoint joinPoint = Factory.makeJP(holderAccessPart, null, null);
             return (PushPermissionGuide) PatchDispatcher.getInstance()
-                    .aroundExecution(new HolderInstanceAction(new Object[]{joinPoint}).linkClosureAndJoinPoint(65536));
+                    .aroundExecution(new AspectClosure(new Object[]{joinPoint}).linkClosureAndJoinPoint(65536));
         }
 
         /**
@@ -262,7 +262,7 @@ public class PushPermissionGuide {
         JoinPoint joinPoint = Factory.makeJP(galaxyEventPart, this, this, Conversions.intObject(checkType),
                 Conversions.booleanObject(perform));
         PatchDispatcher.getInstance()
-                .aroundExecution(new GalaxyEventAction(new Object[]{this, Conversions.intObject(checkType),
+                .aroundExecution(new ToggleFlagClosure(new Object[]{this, Conversions.intObject(checkType),
                 Conversions.booleanObject(perform), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -273,7 +273,7 @@ public class PushPermissionGuide {
         JoinPoint joinPoint = Factory.makeJP(galaxyEventAccessPart, null, null,
                 new Object[]{guide, Conversions.intObject(checkType), Conversions.booleanObject(perform)});
         PatchDispatcher.getInstance()
-                .aroundExecution(new GalaxyEventAccessAction(new Object[]{guide, Conversions.intObject(checkType),
+                .aroundExecution(new ApplyFlagClosure(new Object[]{guide, Conversions.intObject(checkType),
                 Conversions.booleanObject(perform), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
@@ -327,7 +327,7 @@ public class PushPermissionGuide {
     public void doNewsPushPermissionGuide(Context context) {
         JoinPoint joinPoint = Factory.makeJP(newsGuidePart, this, this, context);
         PatchDispatcher.getInstance()
-                .aroundExecution(new CheckNewsGuideAction(new Object[]{this, context, joinPoint}).linkClosureAndJoinPoint(69648));
+                .aroundExecution(new ContextClosure(new Object[]{this, context, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     // 通知引导：要闻
@@ -353,7 +353,7 @@ public class PushPermissionGuide {
     private void checkPushPermission(FragmentActivity activity, int checkType) {
         JoinPoint joinPoint = Factory.makeJP(checkPushPermissionPart, this, this, activity, Conversions.intObject(checkType));
         PatchDispatcher.getInstance()
-                .aroundExecution(new CheckPushPermissionAction(new Object[]{this, activity, Conversions.intObject(checkType),
+                .aroundExecution(new FragmentClosure(new Object[]{this, activity, Conversions.intObject(checkType),
                 joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -388,7 +388,7 @@ public class PushPermissionGuide {
         JoinPoint joinPoint = Factory.makeJP(showGuideDialogPart, this, this,
                 new Object[]{activity, Conversions.intObject(checkType), Conversions.intObject(dialogType)});
         PatchDispatcher.getInstance()
-                .aroundExecution(new ShowGuideDialogAction(new Object[]{this, activity, Conversions.intObject(checkType),
+                .aroundExecution(new FragmentIntClosure(new Object[]{this, activity, Conversions.intObject(checkType),
                 Conversions.intObject(dialogType), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

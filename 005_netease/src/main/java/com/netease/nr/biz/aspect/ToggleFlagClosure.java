@@ -13,7 +13,7 @@ public class ToggleFlagClosure extends AroundClosure {
     Object[] state = (Object[])this.state;
     // Slots must be filled as guide, boxed int, boxed boolean, join point; the target is void, so
     // null is returned.
-    PushPermissionGuide.runGalaxyEvent((PushPermissionGuide)state[0],  Conversions.intValue(state[1]),  Conversions.booleanValue(state[2]),  (JoinPoint)state[3]);
+    PushPermissionGuide.doGalaxyEventImpl((PushPermissionGuide)state[0],  Conversions.intValue(state[1]),  Conversions.booleanValue(state[2]),  (JoinPoint)state[3]);
     return null;
   }
 }

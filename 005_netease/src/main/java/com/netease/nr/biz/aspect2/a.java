@@ -25,7 +25,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Keyword popup whose keyword, click and submit handling run through PatchDispatcher into static
  * advice methods.
  */
-public class a extends FloatTracker {
+public class a extends SelectReasonPopupWindow<a> {
     private static JoinPoint.StaticPart setKeyWordPoint;
     private static JoinPoint.StaticPart doNewsNotLikePoint;
     private static JoinPoint.StaticPart needGoToSelectCityPoint;
@@ -103,7 +103,7 @@ public class a extends FloatTracker {
         // City selection opens only for a checked submit whose keywords match the city label, and
         // only between the two callbacks.
         if (hasChecked && needGoToSelectCity(keyWord, context)) {
-            ListNavigator.goToSelectCity(context);
+            ListNavigator.startSelectCity(context, null);
         }
         if (self.callback != null) {
             self.callback.onNewsNotLike(keyWord, self.keyWord, hasChecked);
@@ -116,10 +116,10 @@ public class a extends FloatTracker {
         if (keyWordCheckCount > 0) {
             SpannableString string = new SpannableString(String.valueOf(keyWordCheckCount));
             string.setSpan(new ForegroundColorSpan(ThemeManager.getInstance().getColorStateList(self.getContext(), 2131690118).getDefaultColor()), 0, string.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            self.setTitle(TextUtils.concat("已选 ", string, " 个理由"));
+            self.setTitleText(TextUtils.concat("已选 ", string, " 个理由"));
             self.setSubmitText(2131297699);
         } else {
-            self.setTitleRes(2131296958);
+            self.setTitleText(2131296958);
             self.setSubmitText(2131298180);
         }
     }
@@ -188,14 +188,13 @@ public class a extends FloatTracker {
                 .linkClosureAndJoinPoint(69648));
     }
 
-    @Override
-    public KeyWordPopupWindow setKeyWords(List list) {
+    public a setKeyWords(List list) {
         return setKeyWord(list);
     }
 
     // Lets the woven body reach the superclass implementation
-    private KeyWordPopupWindow superSetKeyWords(List list) {
-        return super.setKeyWords(list);
+    private a superSetKeyWords(List list) {
+        return super.setKeyWord(list);
     }
 
     public interface Callback {

@@ -815,4 +815,12 @@ public class CityModel {
         return cityItemBean;
 
     }
+    // Static forms of the private members, as the woven closures of this class run them.
+    static final NRLocation cityQueryByExternalAPI(boolean isStopLocate, org.aspectj.lang.JoinPoint jp) { return cityQueryByExternalAPI(isStopLocate); }
+    static final void notifyCityChanged(String newProvince, String newCity, org.aspectj.lang.JoinPoint jp) { notifyCityChanged(newProvince, newCity); }
+    static final String getEnName4OverseaCity(NRLocation nrLocation, org.aspectj.lang.JoinPoint jp) { return getEnName4OverseaCity(nrLocation); }
+    static final boolean isOverseaCountry(NRLocation nrLocation, org.aspectj.lang.JoinPoint jp) { return isOverseaCountry(nrLocation); }
+    static final boolean isSpecialCity(NRLocation nrLocation, org.aspectj.lang.JoinPoint jp) { return isSpecialCity(nrLocation); }
+    static final boolean storeHouseCity(String newProvince, String newCity, String newAdCode, org.aspectj.lang.JoinPoint jp) { return storeHouseCity(newProvince, newCity, newAdCode); }
+    static final BeanCity getCurrentLocalCity(org.aspectj.lang.JoinPoint jp) { return getCurrentLocalCity(); }
 }

@@ -13,10 +13,9 @@ public class CityPairDeleteClosure extends AroundClosure {
         Object[] thisState = (Object[]) this.state;
         // Two strings at slots 0 and 1 go in unchanged order. The join point is last, and the
         // result passes through.
-        return CityModel.formatCityName(
+        return CityModel.formatCity(
                 (String) thisState[0],
-                (String) thisState[1],
-                (JoinPoint) thisState[2]
+                (String) thisState[1]
         );
     }
 }

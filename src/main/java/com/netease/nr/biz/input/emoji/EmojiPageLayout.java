@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
+import org.aspectj.lang.JoinPoint;
+
 /**
  * One page of the emoji pager: the emojis of an EmojiPage in a grid (21 to a page, 7 in a row).
  * A tap hands the emoji to the OnItemClickListener; the EmojiLayout's observable tells the page to
@@ -89,6 +91,12 @@ public class EmojiPageLayout extends RecyclerView implements Observer {
         public int getItemCount() {
             return emojis.size();
         }
+
+        // Static forms of the adapter's members, run by their woven closures
+        static final EmojiViewHolder onCreateViewHolderAroundBody(EmojiAdapter adapter, ViewGroup parent, int viewType, JoinPoint joinPoint) { return adapter.onCreateViewHolder(parent, viewType); }
+        static final void onBindViewHolderAroundBody(EmojiAdapter adapter, EmojiViewHolder holder, int position, JoinPoint joinPoint) { adapter.onBindViewHolder(holder, position); }
+        static final int getItemCountAroundBody(EmojiAdapter adapter, JoinPoint joinPoint) { return adapter.getItemCount(); }
+        static final void setDataAroundBody(EmojiAdapter adapter, List<Emoji> list, JoinPoint joinPoint) { adapter.setEmojiList(list); }
     }
 
     class EmojiViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -109,4 +117,7 @@ public class EmojiPageLayout extends RecyclerView implements Observer {
             }
         }
     }
+
+    // Static form of update, run by its woven closure
+    static final void updateAroundBody(EmojiPageLayout layout, Observable observable, Object data, JoinPoint joinPoint) { layout.update(observable, data); }
 }

@@ -62,4 +62,9 @@ public class CommentFollowDataAspect {
                 new com.google.gson.reflect.TypeToken<java.util.List<com.netease.nr.biz.pc.commentfollow.recommend.BeanCommentFollowRecommend>>() {
                 }.getType());
     }
+
+    // Static forms of the members above, for the woven closures of this package.
+    static final CommentRequest<FollowResultBean> flagAroundBody(boolean isToFollow, String followUserId, BeanCommentFollow followUserBean, org.aspectj.lang.JoinPoint point) { return createRequest(isToFollow, followUserId, followUserBean); }
+    static final BeanCommentFollow profileAroundBody(BeanProfile info, org.aspectj.lang.JoinPoint point) { return toCommentFollowBean(info); }
+    static final java.util.List<com.netease.nr.biz.pc.commentfollow.recommend.BeanCommentFollowRecommend> stringAroundBody(String jsonStr, org.aspectj.lang.JoinPoint point) { return parseRecommendList(jsonStr); }
 }

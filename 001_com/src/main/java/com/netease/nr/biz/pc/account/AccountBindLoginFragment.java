@@ -237,4 +237,10 @@ public class AccountBindLoginFragment extends BaseLoginFragment implements View.
         SyncModel.sync(SyncModel.SyncColumnAction.LOGIN);
     }
 
+    // Static forms of the members above, for the woven closures of this package.
+    static final void applyTheme(AccountBindLoginFragment fragment, ThemeSettingsHelper themeSettingsHelper, View view, org.aspectj.lang.JoinPoint point) { fragment.onApplyTheme(themeSettingsHelper, view); }
+    static final View inflateView(AccountBindLoginFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, org.aspectj.lang.JoinPoint point) { return fragment.onCreateViewNR(inflater, container, savedInstanceState); }
+    static final void setupView(AccountBindLoginFragment fragment, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint point) { fragment.onViewCreated(view, savedInstanceState); }
+    static final void onClickView(AccountBindLoginFragment fragment, View view, org.aspectj.lang.JoinPoint point) { fragment.onClick(view); }
+    static final void setLoginViewImpl(AccountBindLoginFragment fragment, View view, String type, org.aspectj.lang.JoinPoint point) { fragment.bindBindInfoView(view, type); }
 }

@@ -381,4 +381,5 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
     // Static forms of the members above, for the woven closures of this package.
     static final void refreshUI(AccountProfileHeadSelector selector, org.aspectj.lang.JoinPoint point) { selector.refresh(); }
     static final boolean intentResultAroundBody(AccountProfileHeadSelector selector, int requestCode, int resultCode, Intent intent, org.aspectj.lang.JoinPoint point) { return selector.onActivityResultEvent(requestCode, resultCode, intent); }
+    static final View inflateAroundBody(AccountProfileHeadSelector selector, LayoutInflater inflater, ViewGroup container, org.aspectj.lang.JoinPoint point) { return selector.onCreateCustomView(inflater, container); }
 }

@@ -14,7 +14,7 @@ public class EmojiAdapterHolderIntVoidClosure extends AroundClosure {
     
 public Object run(Object[] args) {
         // Slot 1 must be an EmojiHolder and slot 2 a boxed int; a null in slot 2 unboxes to 0.
-        EmojiInputAspect.EmojiAdapter.onBindViewHolderAroundBody((EmojiInputAspect.EmojiAdapter) state[0], (EmojiInputAspect.EmojiHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        EmojiPageLayout.EmojiAdapter.onBindViewHolderAroundBody((EmojiPageLayout.EmojiAdapter) state[0], (EmojiPageLayout.EmojiViewHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -15,6 +15,6 @@ public class EmojiAdapterIntResultClosure extends AroundClosure {
 public Object run(Object[] args) {
         // The item count is boxed with Conversions.intObject since run returns Object; state holds
         // only target and join point.
-        return Conversions.intObject(EmojiInputAspect.EmojiAdapter.getItemCountAroundBody((EmojiInputAspect.EmojiAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(EmojiPageLayout.EmojiAdapter.getItemCountAroundBody((EmojiPageLayout.EmojiAdapter) state[0], (JoinPoint) state[1]));
     }
 }

@@ -15,7 +15,7 @@ public class EmojiAdapterListVoidClosure extends AroundClosure {
     
 public Object run(Object[] args) {
         // Slot 1 is cast to a raw List, so its element types are not checked here.
-        EmojiInputAspect.EmojiAdapter.setDataAroundBody((EmojiInputAspect.EmojiAdapter) state[0], (List) state[1], (JoinPoint) state[2]);
+        EmojiPageLayout.EmojiAdapter.setDataAroundBody((EmojiPageLayout.EmojiAdapter) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

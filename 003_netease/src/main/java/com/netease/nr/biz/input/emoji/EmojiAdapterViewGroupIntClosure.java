@@ -17,6 +17,6 @@ public class EmojiAdapterViewGroupIntClosure extends AroundClosure {
 public Object run(Object[] args) {
         // Slot 2 holds the int argument boxed; Conversions.intValue unboxes it, turning null into
         // 0. The created holder returns as is.
-        return EmojiInputAspect.EmojiAdapter.onCreateViewHolderAroundBody((EmojiInputAspect.EmojiAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        return EmojiPageLayout.EmojiAdapter.onCreateViewHolderAroundBody((EmojiPageLayout.EmojiAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
     }
 }

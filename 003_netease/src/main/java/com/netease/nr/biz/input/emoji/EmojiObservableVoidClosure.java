@@ -16,7 +16,7 @@ public class EmojiObservableVoidClosure extends AroundClosure {
 public Object run(Object[] args) {
         // Four slots: target, Observable, the update argument (any Object, possibly null), then
         // the join point last.
-        EmojiInputAspect.updateAroundBody((EmojiInputAspect) state[0], (Observable) state[1], state[2], (JoinPoint) state[3]);
+        EmojiPageLayout.updateAroundBody((EmojiPageLayout) state[0], (Observable) state[1], state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -396,4 +396,7 @@ public class FlexTabLayout extends HorizontalScrollView {
             }
         }
     };
+
+    // Static forms of private members, run by their woven closures
+    static final void setTabSelectedListenerImpl_aroundBody52(FlexTabLayout instance, OnTabSelectedListener listener, org.aspectj.lang.JoinPoint joinPoint) { instance.setOnTabSelectedListener(listener); }
 }

@@ -262,6 +262,9 @@ public class NosUploader {
         public NosBean parseNetworkResponse(String jsonStr) {
             return JsonParser.fromJson(jsonStr, NosBean.class);
         }
+
+        // Static form of parseNetworkResponse, run by its woven closure
+        static final NosBean parseJson(NosTokenParser parser, String jsonStr, org.aspectj.lang.JoinPoint joinPoint) { return parser.parseNetworkResponse(jsonStr); }
     }
 
     /**

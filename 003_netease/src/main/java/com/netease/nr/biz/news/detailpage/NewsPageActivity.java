@@ -987,4 +987,6 @@ public class NewsPageActivity extends BaseActivity {
     static final void makeViewUnClickable(NewsPageActivity instance, View unClickableView, org.aspectj.lang.JoinPoint joinPoint) { instance.makeViewUnClickable(unClickableView); }
     static final void changeCommentCatoryStateWhenPageScroll(NewsPageActivity instance, float offset, int scroll_x, org.aspectj.lang.JoinPoint joinPoint) { instance.changeCommentCatoryStateWhenPageScroll(offset, scroll_x); }
     static final void changeViewStateWhenPagerScroll(NewsPageActivity instance, View v, Object target, float offset, int scroll_x, org.aspectj.lang.JoinPoint joinPoint) { instance.changeViewStateWhenPagerScroll(v, target, offset, scroll_x); }
+    static final Intent createLaunchIntent(Context context, String docid, org.aspectj.lang.JoinPoint joinPoint) { return getStartIntent(context, docid); }
+    static final Intent createLaunchIntentWithExtra(Context context, String docid, String skipType, org.aspectj.lang.JoinPoint joinPoint) { return getStartIntent(context, docid, skipType); }
 }

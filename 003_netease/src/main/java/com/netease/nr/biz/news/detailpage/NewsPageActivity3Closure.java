@@ -12,7 +12,7 @@ public class NewsPageActivity3Closure extends AroundClosure {
         Object[] state = this.state;
         // state[0] is the activity and state[1] the join point; the saved array must keep this
         // order.
-        NewsPageActivity3.execute((NewsPageActivity3) state[0], (JoinPoint) state[1]);
+        NewsPageActivity3Runnable.runBody((NewsPageActivity3Runnable) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

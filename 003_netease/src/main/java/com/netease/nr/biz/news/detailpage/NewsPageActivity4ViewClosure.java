@@ -14,7 +14,7 @@ public class NewsPageActivity4ViewClosure extends AroundClosure {
         Object[] state = this.state;
         // The slot order is activity, clicked View, then join point. Each slot is cast to exactly
         // that type.
-        NewsPageActivity4.handleClick((NewsPageActivity4) state[0], (View) state[1], (JoinPoint) state[2]);
+        NewsPageActivity4ClickListener.onClickBody((NewsPageActivity4ClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

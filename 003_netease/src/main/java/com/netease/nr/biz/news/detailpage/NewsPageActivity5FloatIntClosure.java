@@ -13,7 +13,7 @@ public class NewsPageActivity5FloatIntClosure extends AroundClosure {
         Object[] state = this.state;
         // The slots hold activity, int, float, int, then join point. Conversions unboxes each
         // primitive in this order.
-        NewsPageActivity5.handlePageScrolled((NewsPageActivity5) state[0], Conversions.intValue(state[1]), Conversions.floatValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        NewsPageActivity5PageChangeListener.onPageScrolledBody((NewsPageActivity5PageChangeListener) state[0], Conversions.intValue(state[1]), Conversions.floatValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class NewsPageActivity5IntClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The page index is stored boxed in state[1] and unboxed with Conversions before the call.
-        NewsPageActivity5.handlePageSelected((NewsPageActivity5) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        NewsPageActivity5PageChangeListener.onPageSelectedBody((NewsPageActivity5PageChangeListener) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class NewsPageActivity5IntOtherClosure extends AroundClosure {
         Object[] state = this.state;
         // This uses the same slot layout as the page-selected closure but routes to
         // handlePageScrollStateChanged instead.
-        NewsPageActivity5.handlePageScrollStateChanged((NewsPageActivity5) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        NewsPageActivity5PageChangeListener.onPageScrollStateChangedBody((NewsPageActivity5PageChangeListener) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class NewsPageActivity6ViewClosure extends AroundClosure {
         Object[] state = this.state;
         // The activity is in slot zero, the View in slot one and the join point last. Null is
         // always returned.
-        NewsPageActivity6.handleClick((NewsPageActivity6) state[0], (View) state[1], (JoinPoint) state[2]);
+        NewsPageActivity6ClickListener.onClickBody((NewsPageActivity6ClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

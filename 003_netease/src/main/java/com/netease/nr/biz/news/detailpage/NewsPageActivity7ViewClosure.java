@@ -14,7 +14,7 @@ public class NewsPageActivity7ViewClosure extends AroundClosure {
         Object[] state = this.state;
         // This has the same three-slot layout as the other click closures. Only the target class
         // differs here.
-        NewsPageActivity7.handleClick((NewsPageActivity7) state[0], (View) state[1], (JoinPoint) state[2]);
+        NewsPageActivity7ClickListener.onClickBody((NewsPageActivity7ClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

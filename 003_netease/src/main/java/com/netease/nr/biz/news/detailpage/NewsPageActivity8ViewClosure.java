@@ -13,7 +13,7 @@ public class NewsPageActivity8ViewClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The View is cast from state[1], so the capturing side must store the clicked view there.
-        NewsPageActivity8.handleClick((NewsPageActivity8) state[0], (View) state[1], (JoinPoint) state[2]);
+        NewsPageActivity8ClickListener.onClickBody((NewsPageActivity8ClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

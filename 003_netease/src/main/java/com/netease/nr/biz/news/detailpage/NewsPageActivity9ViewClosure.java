@@ -13,7 +13,7 @@ public class NewsPageActivity9ViewClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The join point is always the last slot. run ignores its own args and reads only state.
-        NewsPageActivity9.handleClick((NewsPageActivity9) state[0], (View) state[1], (JoinPoint) state[2]);
+        NewsPageActivity9ClickListener.onClickBody((NewsPageActivity9ClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

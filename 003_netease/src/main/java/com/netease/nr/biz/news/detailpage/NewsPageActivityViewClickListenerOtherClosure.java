@@ -14,8 +14,8 @@ public class NewsPageActivityViewClickListenerOtherClosure extends AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The slots are activity, View, listener, then join point. This layout matches
-        // makeViewClickable, but it calls bindClickListener.
-        NewsPageActivity.bindClickListener((NewsPageActivity) state[0], (View) state[1], (OnClickListener) state[2], (JoinPoint) state[3]);
+        // makeViewClickable, which it calls.
+        NewsPageActivity.makeViewClickable((NewsPageActivity) state[0], (View) state[1], (OnClickListener) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -660,4 +660,6 @@ public class AccountBindFragment extends BaseLoginFragment implements View.OnCli
     // Static forms of the members above, for the woven closures of this package.
     static final void initListener(AccountBindFragment fragment, org.aspectj.lang.JoinPoint point) { fragment.initListener(); }
     static final void showCard(AccountBindFragment fragment, UserBean oneCard, UserBean twoCard, org.aspectj.lang.JoinPoint point) { fragment.showCard(oneCard, twoCard); }
+    static final void applyTheme(AccountBindFragment fragment, ThemeSettingsHelper themeSettingsHelper, View view, org.aspectj.lang.JoinPoint point) { fragment.onApplyTheme(themeSettingsHelper, view); }
+    static final void aroundBody0(AccountBindFragment fragment, View view, UserBean userBean, org.aspectj.lang.JoinPoint point) { fragment.setCardData(view, userBean); }
 }

@@ -8,7 +8,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 动画结束后弹出软键盘
  */
-class AccountEventHandler implements AnimationHelper.AnimationCallBack {
+class AccountEventHandler implements AccountLoginAnimator.AnimationCallBack {
     private static JoinPoint.StaticPart animationEndJoinPoint;
     /**
      * Fixed at construction. It picks the keyboard code used once the animation ends.

@@ -15,7 +15,7 @@ public class AccountEventHandlerAClosure extends AroundClosure
     // The target returns nothing, so run always returns null; state holds the handler, then the
     // join point.
     args = this.state;
-    AccountLoginView.AccountEventHandler.applyInputMode((AccountLoginView.AccountEventHandler)args[0], (JoinPoint)args[1]);
+    AccountEventHandler.applyInputMode((AccountEventHandler)args[0], (JoinPoint)args[1]);
     return null;
   }
 }

@@ -8,21 +8,21 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 动画结束后继续切换动画
  */
-class AccountEventListener implements AnimationHelper.AnimationCallBack {
+class AccountEventListener implements AccountLoginAnimator.AnimationCallBack {
     private static JoinPoint.StaticPart animationEndJoinPoint;
     final boolean show;
     final boolean atPhone;
     /**
      * Not called here. It is handed on to changeEmailAtPhone when this animation ends.
      */
-    final AnimationHelper.AnimationCallBack callback;
+    final AccountLoginAnimator.AnimationCallBack callback;
     final AccountLoginView owner;
 
     static {
         ajc$preClinit();
     }
 
-    AccountEventListener(AccountLoginView owner, boolean show, boolean atPhone, AnimationHelper.AnimationCallBack callback) {
+    AccountEventListener(AccountLoginView owner, boolean show, boolean atPhone, AccountLoginAnimator.AnimationCallBack callback) {
         this.owner = owner;
         this.show = show;
         this.atPhone = atPhone;

@@ -15,7 +15,7 @@ public class AccountEventListenerAClosure extends AroundClosure
     // Returns null because the target has no result; state[0] must be the listener and state[1]
     // the join point.
     args = this.state;
-    AccountLoginView.AccountEventListener.applyAnimationAction((AccountLoginView.AccountEventListener)args[0], (JoinPoint)args[1]);
+    AccountEventListener.applyAnimationAction((AccountEventListener)args[0], (JoinPoint)args[1]);
     return null;
   }
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.account;
 
 import android.animation.Animator;
 
-import com.netease.nr.biz.pc.account.AccountLoginAnimator.SecondEntranceAnimationRunnable.ReverseAnimatorListener;
+import com.netease.nr.biz.pc.account.ReverseAnimatorListener;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -21,7 +21,7 @@ public class AccountItemInnerEightAnimatorAdviceD extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        ReverseAnimatorListener.onAnimationRepeat((ReverseAnimatorListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ((ReverseAnimatorListener) state[0]).onAnimationRepeat((Animator) state[1]);
         return null;
     }
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.account;
 
 import android.animation.Animator;
 
-import com.netease.nr.biz.pc.account.AccountLoginAnimator.ResetEndAdapter;
+import com.netease.nr.biz.pc.account.ResetEndAdapter;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -21,7 +21,7 @@ public class AccountItemInnerElevenAnimatorAdvice extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        ResetEndAdapter.notifyEnd((ResetEndAdapter) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ResetEndAdapter.onAnimationEnd((ResetEndAdapter) state[0], (Animator) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

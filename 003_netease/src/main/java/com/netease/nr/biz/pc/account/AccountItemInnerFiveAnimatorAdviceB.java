@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.account;
 
 import android.animation.Animator;
 
-import com.netease.nr.biz.pc.account.AccountLoginAnimator.EntranceAnimationRunnable.ToggleViewsListener;
+import com.netease.nr.biz.pc.account.ToggleViewsListener;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

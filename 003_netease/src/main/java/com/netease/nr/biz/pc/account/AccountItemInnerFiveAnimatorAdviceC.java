@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.account;
 
 import android.animation.Animator;
 
-import com.netease.nr.biz.pc.account.AccountLoginAnimator.EntranceAnimationRunnable.ToggleViewsListener;
+import com.netease.nr.biz.pc.account.ToggleViewsListener;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -21,7 +21,7 @@ public class AccountItemInnerFiveAnimatorAdviceC extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        ToggleViewsListener.onAnimationEnd((ToggleViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ToggleViewsListener.adviceCancel((ToggleViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

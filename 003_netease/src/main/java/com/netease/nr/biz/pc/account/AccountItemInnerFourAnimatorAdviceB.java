@@ -21,7 +21,7 @@ public class AccountItemInnerFourAnimatorAdviceB extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        FlagSetListener.setFlagOnAnimationStart((FlagSetListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ((FlagSetListener) state[0]).onAnimationEnd((Animator) state[1]);
         return null;
     }
 }

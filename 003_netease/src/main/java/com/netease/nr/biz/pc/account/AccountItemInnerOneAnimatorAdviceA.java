@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.account;
 
 import android.animation.Animator;
 
-import com.netease.nr.biz.pc.account.AccountLoginAnimator.ChangeViewsRunnable.ChangeViewsListener;
+import com.netease.nr.biz.pc.account.ChangeViewsListener;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -25,7 +25,7 @@ public class AccountItemInnerOneAnimatorAdviceA extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        ChangeViewsListener.onAnimationStart((ChangeViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ChangeViewsListener.adviceStart((ChangeViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.account;
 
 import android.animation.Animator;
 
-import com.netease.nr.biz.pc.account.AccountLoginAnimator.ChangeViewsRunnable.ChangeViewsListener;
+import com.netease.nr.biz.pc.account.ChangeViewsListener;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -21,7 +21,7 @@ public class AccountItemInnerOneAnimatorAdviceB extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        ChangeViewsListener.onAnimationEnd((ChangeViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ChangeViewsListener.adviceEnd((ChangeViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.account;
 
 import android.animation.Animator;
 
-import com.netease.nr.biz.pc.account.AccountLoginAnimator.ChangeViewsRunnable.ChangeViewsListener;
+import com.netease.nr.biz.pc.account.ChangeViewsListener;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -21,7 +21,7 @@ public class AccountItemInnerOneAnimatorAdviceD extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        ChangeViewsListener.onAnimationRepeat((ChangeViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ChangeViewsListener.adviceRepeat((ChangeViewsListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
-import com.netease.nr.biz.pc.account.AccountLoginAnimator.ChangeViewsRunnable.DelayedHeadRunnable;
+import com.netease.nr.biz.pc.account.DelayedHeadRunnable;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -18,7 +18,7 @@ public class AccountItemInnerOneSecondAdvice extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        DelayedHeadRunnable.run((DelayedHeadRunnable) state[0], (JoinPoint) state[1]);
+        DelayedHeadRunnable.scrollUp((DelayedHeadRunnable) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class AccountItemInnerSevenAnimatorAdviceB extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        FlagSetAnimatorListener.setFlagOnAnimationStart((FlagSetAnimatorListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ((FlagSetAnimatorListener) state[0]).onAnimationEnd((Animator) state[1]);
         return null;
     }
 }

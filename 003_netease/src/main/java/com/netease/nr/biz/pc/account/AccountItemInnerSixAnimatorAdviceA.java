@@ -2,7 +2,7 @@ package com.netease.nr.biz.pc.account;
 
 import android.animation.Animator;
 
-import com.netease.nr.biz.pc.account.AccountLoginAnimator.PhoneSwitchAnimationRunnable.ExitAnimatorListener;
+import com.netease.nr.biz.pc.account.ExitAnimatorListener;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -21,7 +21,7 @@ public class AccountItemInnerSixAnimatorAdviceA extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        ExitAnimatorListener.onAnimationStart((ExitAnimatorListener) state[0], (Animator) state[1], (JoinPoint) state[2]);
+        ((ExitAnimatorListener) state[0]).onAnimationStart((Animator) state[1]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
-import com.netease.nr.biz.pc.account.AccountLoginAnimator.PhoneSwitchAnimationRunnable.DelayedActionRunnable;
+import com.netease.nr.biz.pc.account.DelayedActionRunnable;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -19,7 +19,7 @@ public class AccountItemInnerSixSecondAdvice extends AroundClosure
     public Object run(Object[] os)
     {
         Object[] state = super.state;
-        DelayedActionRunnable.run((DelayedActionRunnable) state[0], (JoinPoint) state[1]);
+        ((DelayedActionRunnable) state[0]).run();
         return null;
     }
 }

@@ -581,4 +581,5 @@ public class AccountLoginAnimator {
     static final void applyBackgroundTwoScroll(AccountLoginAnimator animator, ImageView backgroundTwo, boolean isUp, org.aspectj.lang.JoinPoint point) { animator.scrollBackgroundTwo(backgroundTwo, isUp); }
     static final void applyChangeEmailAtPhone(AccountLoginAnimator animator, boolean isShowChangeAnimator, boolean isMail, LinearLayout accountLoginChangePhone, LinearLayout accountLoginChangeEmail, AnimationCallBack callBack, org.aspectj.lang.JoinPoint point) { animator.changeEmailAtPhone(isShowChangeAnimator, isMail, accountLoginChangePhone, accountLoginChangeEmail, callBack); }
     static final void dispatchShowEmail(AccountLoginAnimator animator, LinearLayout accountLoginChangePhone, LinearLayout accountLoginChangeEmail, AnimationCallBack callBack, org.aspectj.lang.JoinPoint point) { animator.showEmail(accountLoginChangePhone, accountLoginChangeEmail, callBack); }
+    static final ViewPropertyAnimator setCurrentAnimator(AccountLoginAnimator animator, ViewPropertyAnimator currentAnimator, org.aspectj.lang.JoinPoint point) { animator.setCurrentAnimator(currentAnimator); return currentAnimator; }
 }

@@ -56,7 +56,7 @@ class AccountLoginView$1 implements View.OnFocusChangeListener {
                 // gaining focus only.
                 if (hasFocus) {
                     AccountLoginView.access$4700(listener.owner)
-                            .upScrollEmileView(AccountLoginView.access$4400(listener.owner),
+                            .upScrollEmailView(AccountLoginView.access$4400(listener.owner),
                             AccountLoginView.access$4500(listener.owner), AccountLoginView.access$4600(listener.owner),
                             AccountLoginView.access$3400(listener.owner), AccountLoginView.access$3500(listener.owner));
                     AccountLoginView.access$4700(listener.owner)
@@ -76,7 +76,7 @@ class AccountLoginView$1 implements View.OnFocusChangeListener {
                 AccountLoginView.access$2600(owner, clearView, showClear);
                 if (hasFocus) {
                     AccountLoginView.access$4700(listener.owner)
-                            .upScrollEmileView(AccountLoginView.access$4400(listener.owner),
+                            .upScrollEmailView(AccountLoginView.access$4400(listener.owner),
                             AccountLoginView.access$4500(listener.owner), AccountLoginView.access$4600(listener.owner),
                             AccountLoginView.access$3400(listener.owner), AccountLoginView.access$3500(listener.owner));
                     AccountLoginView.access$4700(listener.owner)

@@ -1646,4 +1646,24 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
     static final LinearLayout getEmailLoginLayoutValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.emailLoginLayout; }
     static final MyEditText getVerifyCodeEditTextValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.verifyCodeEditText; }
     static final InputMethodManager getInputMethodManagerValue(AccountLoginView view, org.aspectj.lang.JoinPoint point) { return view.inputMethodManager; }
+    // Accessors in the form the listeners and runnables of the other copy call.
+    static void access$5300(AccountLoginView view) { view.loginAction(); }
+    static InputMethodManager access$5400(AccountLoginView view) { return view.inputMethodManager; }
+    static AutoCompleteTextView access$3100(AccountLoginView view) { return view.emailEditText; }
+    static EditText access$3700(AccountLoginView view) { return view.passwordEditText; }
+    static MyEditText access$4900(AccountLoginView view) { return view.phoneEditText; }
+    static MyEditText access$5200(AccountLoginView view) { return view.verifyCodeEditText; }
+    static LinearLayout access$4600(AccountLoginView view) { return view.emailLoginLayout; }
+    static AccountLoginAnimator access$4700(AccountLoginView view) { return view.scrollHelper; }
+    static LinearLayout access$5100(AccountLoginView view) { return view.phoneLoginLayout; }
+    static void access$2600(AccountLoginView view, ImageView clearView, boolean visible) { view.setViewVisibility(clearView, visible); }
+    static NTESImageView2 access$3400(AccountLoginView view) { return view.avatarImageView; }
+    static MyTextView access$3500(AccountLoginView view) { return view.nameTextView; }
+    static ImageView access$3600(AccountLoginView view) { return view.passwordClearIcon; }
+    static ImageView access$3800(AccountLoginView view) { return view.phoneClearIcon; }
+    static ImageView access$4100(AccountLoginView view) { return view.verifyClearIcon; }
+    static LinearLayout access$4400(AccountLoginView view) { return view.loginViewParent; }
+    static MyTextView access$4500(AccountLoginView view) { return view.emailTitleText; }
+    static ImageView access$4800(AccountLoginView view) { return view.headerImage; }
+    static MyTextView access$5000(AccountLoginView view) { return view.phoneTitleText; }
 }

@@ -351,4 +351,6 @@ public class MyProfileFragment extends ProfileFragment implements View.OnClickLi
                                                       onClickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.pc.account.MyProfileFragment", "android.view.View", "v", "", "void"), 153);
                                                   }
 
+                                                  // Static forms of the members above, for the woven closures of this package.
+                                                  static final void themeViewBody(MyProfileFragment fragment, ThemeSettingsHelper themeSettingsHelper, View view, JoinPoint joinPoint) { fragment.onApplyThemeImpl(themeSettingsHelper, view, joinPoint); }
                                               }

@@ -801,4 +801,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
     static final boolean runEventAlt(ProfileFragment fragment, int eventType, IEventData data, org.aspectj.lang.JoinPoint point) { return fragment.onEvent(eventType, data); }
     static final CommentFollowView getCommentFollowView(ProfileFragment fragment, org.aspectj.lang.JoinPoint point) { return fragment.commentFollowView; }
     static final DefriendView getDefriendView(ProfileFragment fragment, org.aspectj.lang.JoinPoint point) { return fragment.defriendView; }
+    // Accessors in the form the action providers of the other copy call.
+    static CommentFollowView getCommentFollowView(ProfileFragment fragment) { return fragment.commentFollowView; }
+    static DefriendView getDefriendView(ProfileFragment fragment) { return fragment.defriendView; }
 }

@@ -44,4 +44,6 @@ class SmsDialogListener implements SimpleDialogListener {
     public boolean onNegativeClick(SimpleDialog dialog) {
         return false;
     }
+    // Static forms of the members above, for the woven closures of this package.
+    static final boolean onPositiveBody(SmsDialogListener listener, SimpleDialog dialog, org.aspectj.lang.JoinPoint point) { return listener.onPositiveClick(dialog); }
 }

@@ -45,20 +45,20 @@ class ToggleViewsListener implements Animator.AnimatorListener {
 
     static final void onAnimationEndToggle(ToggleViewsListener toggleViewsListener, Animator animator, JoinPoint joinPoint) {
         // -1 from indexOfChild means item is not a direct child of that layout.
-        int headNum = toggleViewsListener.runnable.headLayout.indexOfChild(toggleViewsListener.runnable.item);
-        int changePhoneNum = toggleViewsListener.runnable.changeLayout.indexOfChild(toggleViewsListener.runnable.item);
+        int headNum = toggleViewsListener.runnable.secondLayout.indexOfChild(toggleViewsListener.runnable.secondTextView);
+        int changePhoneNum = toggleViewsListener.runnable.firstLayout.indexOfChild(toggleViewsListener.runnable.secondTextView);
         Logger.log(toggleViewsListener.runnable.owner.getTag(), "onAnimationEnd: asdf = " + headNum + ", asdfasdf + " + changePhoneNum);
-        Logger.log(toggleViewsListener.runnable.owner.getTag(), "onAnimationEnd: accountLoginHead = " + toggleViewsListener.runnable.headLayout.getHeight() + ", accountLoginChangePhone + " + toggleViewsListener.runnable.changeLayout.getHeight());
+        Logger.log(toggleViewsListener.runnable.owner.getTag(), "onAnimationEnd: accountLoginHead = " + toggleViewsListener.runnable.secondLayout.getHeight() + ", accountLoginChangePhone + " + toggleViewsListener.runnable.firstLayout.getHeight());
 
         // item must leave headLayout before it joins changeLayout. A view that still has a parent
         // cannot be added elsewhere.
         if (headNum >= 0) {
-            toggleViewsListener.runnable.headLayout.removeView(toggleViewsListener.runnable.item);
+            toggleViewsListener.runnable.secondLayout.removeView(toggleViewsListener.runnable.secondTextView);
         }
         if (changePhoneNum < 0) {
             // Index 0 puts item first in changeLayout. Appending would leave it after the other
             // children.
-            toggleViewsListener.runnable.changeLayout.addView(toggleViewsListener.runnable.item, 0);
+            toggleViewsListener.runnable.firstLayout.addView(toggleViewsListener.runnable.secondTextView, 0);
         }
         // The flag is cleared before the callback runs, so the callback already sees the phone as
         // not showing.

@@ -39,7 +39,7 @@ class el$1 implements View.OnClickListener {
     static final void implOnClickListener_aroundBody0(el$1 listener, View v, JoinPoint joinPoint) {
         // The context comes from the adapter through access$1900, so this listener holds no
         // context of its own.
-        NewsListRouter.openFollowList(el.access$1900(listener.adapter), listener.userId, false, "被关注列表");
+        NewsListRouter.openProfile(el.access$1900(listener.adapter), listener.userId, false, "被关注列表");
     }
 
     @Override

@@ -546,4 +546,5 @@ public class PCMainModel {
     // Static forms of the members above, for the woven closures of this package.
     static final ProfileChangeResultBean updateProfileByKeyImpl(Context context, String key, String value, boolean isAuto, org.aspectj.lang.JoinPoint point) { return updateProfileByKey(context, key, value, isAuto); }
     static final void saveTasksToDB(List<BeanProfile.TasksBean> list, org.aspectj.lang.JoinPoint point) { saveTasksToDB(list); }
+    static final ProfileChangeResultBean updateProfileImpl(Context context, String nickName, boolean isAuto, org.aspectj.lang.JoinPoint point) { return updateNickName(context, nickName, isAuto); }
 }

@@ -13,8 +13,7 @@ public class ProfileCallbackBodyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        PCMainModel.ProfileHeadSaveCallback.onNextDispatch((PCMainModel.ProfileHeadSaveCallback) this.state[0], this.state[1],
-                (JoinPoint) this.state[2]);
+        ((ProfileHeadSaveCallback) this.state[0]).next(this.state[1]);
         return null;
     }
 }

@@ -13,8 +13,7 @@ public class ProfileCallbackClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        PCMainModel.ProfileHeadSaveCallback.onNextImpl((PCMainModel.ProfileHeadSaveCallback) this.state[0], this.state[1],
-                (JoinPoint) this.state[2]);
+        ((ProfileHeadSaveCallback) this.state[0]).next(this.state[1]);
         return null;
     }
 }

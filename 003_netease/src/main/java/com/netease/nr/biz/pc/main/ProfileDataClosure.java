@@ -15,7 +15,6 @@ public class ProfileDataClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PCMainModel.BeanProfileProcessor.processDataDefaultImpl((PCMainModel.BeanProfileProcessor) this.state[0],
-                (BeanProfile) this.state[1], (JoinPoint) this.state[2]);
+        return ((BeanProfileProcessor) this.state[0]).processData((BeanProfile) this.state[1]);
     }
 }

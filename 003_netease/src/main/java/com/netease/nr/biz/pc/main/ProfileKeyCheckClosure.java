@@ -13,7 +13,6 @@ public class ProfileKeyCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PCMainModel.BeanProfileParser.parseNetworkResponseAltImpl((PCMainModel.BeanProfileParser) this.state[0],
-                (String) this.state[1], (JoinPoint) this.state[2]);
+        return ((BeanProfileParser) this.state[0]).parseNetworkResponse((String) this.state[1]);
     }
 }

@@ -13,7 +13,6 @@ public class ProfileKeyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return PCMainModel.BeanProfileParser.parseNetworkResponseDefaultImpl((PCMainModel.BeanProfileParser) this.state[0],
-                (String) this.state[1], (JoinPoint) this.state[2]);
+        return ((BeanProfileParser) this.state[0]).parseNetworkResponse((String) this.state[1]);
     }
 }

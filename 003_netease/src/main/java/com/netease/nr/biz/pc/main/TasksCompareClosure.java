@@ -16,8 +16,6 @@ public class TasksCompareClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return Conversions.intObject(PCMainModel.TaskPriorityComparator.compareByPriorityImpl(
-                (PCMainModel.TaskPriorityComparator) this.state[0], (BeanProfile.TasksBean) this.state[1],
-                (BeanProfile.TasksBean) this.state[2], (JoinPoint) this.state[3]));
+        return Conversions.intObject(((TaskPriorityComparator) this.state[0]).compare((BeanProfile.TasksBean) this.state[1], (BeanProfile.TasksBean) this.state[2]));
     }
 }

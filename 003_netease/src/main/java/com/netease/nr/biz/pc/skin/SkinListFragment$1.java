@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.skin;
 
-import com.netease.newsreader.framework.net.request.parser.NetParser;
+import com.netease.newsreader.framework.net.request.parser.ResponseParser;
 import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.nr.biz.pc.skin.bean.SkinBean;
 import com.netease.patch.PatchDispatcher;
@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 皮肤列表数据列表
  */
-class SkinListFragment$1 implements NetParser<SkinBean> {
+class SkinListFragment$1 implements ResponseParser<SkinBean> {
 	private static JoinPoint.StaticPart parseNetworkResponsePoint;
 
 	static {

@@ -14,4 +14,7 @@ class ClearCacheTask implements Runnable {
     public void run() {
         FollowCacheManager.deleteAll(manager);
     }
+
+    // Static forms of members, run by their woven closures
+    static final void runClearCacheAdvice(ClearCacheTask instance, org.aspectj.lang.JoinPoint joinPoint) { instance.run(); }
 }

@@ -189,4 +189,13 @@ public class FollowCacheManager extends Observable {
     static final void clearCacheDataAdvice(FollowCacheManager instance, org.aspectj.lang.JoinPoint joinPoint) { instance.clearCacheData(); }
     static final void deleteAllAdvice(FollowCacheManager instance, org.aspectj.lang.JoinPoint joinPoint) { instance.deleteAll(); }
     static final void insertFollowListAdvice(FollowCacheManager instance, List<FollowBean> followBeanList, org.aspectj.lang.JoinPoint joinPoint) { instance.insertFollowList(followBeanList); }
+    static final void runInitCacheData(FollowCacheManager instance, org.aspectj.lang.JoinPoint joinPoint) { instance.initCacheData(); }
+    static final void insertFollowBeanDao(FollowCacheManager instance, FollowBean followBean, org.aspectj.lang.JoinPoint joinPoint) { instance.insertFollowBean(followBean); }
+    static final void applyFollowCacheData(FollowCacheManager instance, FollowBean followBean, int followStatus, org.aspectj.lang.JoinPoint joinPoint) { instance.updateFollowCacheData(followBean, followStatus); }
+    static final void applyFollowConfigValue(FollowCacheManager instance, int followStatus, org.aspectj.lang.JoinPoint joinPoint) { instance.updateFollowConfigValue(followStatus); }
+    static final FollowBean queryFollowBeanDao(FollowCacheManager instance, String followUserId, org.aspectj.lang.JoinPoint joinPoint) { return instance.queryFollowBean(followUserId); }
+    static final int updateFollowBeanDao(FollowCacheManager instance, FollowBean followBean, org.aspectj.lang.JoinPoint joinPoint) { return instance.updateFollowBean(followBean); }
+    static final void deleteFollowBeanDao(FollowCacheManager instance, String followUserId, org.aspectj.lang.JoinPoint joinPoint) { instance.deleteFollowBeanByUserId(followUserId); }
+    static final FollowBean logQueryFollowBean(FollowCacheManager instance, String followUserId, org.aspectj.lang.JoinPoint joinPoint) { return instance.queryFollowBeanByUserId(followUserId); }
+    static final void notifyChangedAdvice(FollowCacheManager instance, Object arg, org.aspectj.lang.JoinPoint joinPoint) { instance.notifyObservers(arg); }
 }

@@ -15,7 +15,7 @@ public class FollowDeleteAllAdvice extends AroundClosure {
         Object[] state = super.state;
         // Only the manager and join point are captured, and the delete-all body takes no other
         // input.
-        FollowCacheManager.deleteAllDao((FollowCacheManager) state[0], (JoinPoint) state[1]);
+        FollowCacheManager.deleteAllAdvice((FollowCacheManager) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

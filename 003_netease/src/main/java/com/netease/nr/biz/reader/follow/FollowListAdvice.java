@@ -16,7 +16,7 @@ public class FollowListAdvice extends AroundClosure {
     public Object run(Object[] os) {
         Object[] state = super.state;
         // The list in slot 1 is passed raw, with no element checks. Null is returned afterwards.
-        FollowCacheManager.insertFollowListDao((FollowCacheManager) state[0], (List) state[1], (JoinPoint) state[2]);
+        FollowCacheManager.insertFollowListAdvice((FollowCacheManager) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

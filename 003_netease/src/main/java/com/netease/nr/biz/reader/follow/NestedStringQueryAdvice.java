@@ -15,7 +15,7 @@ public class NestedStringQueryAdvice extends AroundClosure {
         Object[] state = super.state;
         // Slot 0 is the parser and slot 1 the string. The body's return value is passed back
         // unchanged.
-        return FollowListParser.updateCacheFollowListString((FollowListParser) state[0], (String) state[1],
+        return FollowListParser.parseNetworkResponseAdvice((FollowListParser) state[0], (String) state[1],
                 (JoinPoint) state[2]);
     }
 }

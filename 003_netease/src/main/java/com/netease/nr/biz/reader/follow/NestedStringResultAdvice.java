@@ -15,7 +15,7 @@ public class NestedStringResultAdvice extends AroundClosure {
         Object[] state = super.state;
         // Slot 0 holds the parser, not the fragment, so it is cast to FollowListParser. The result
         // is returned as is.
-        return FollowListParser.queryFollowListString((FollowListParser) state[0], (String) state[1],
+        return FollowListParser.parseNetworkResponseAdvice((FollowListParser) state[0], (String) state[1],
                 (JoinPoint) state[2]);
     }
 }

@@ -22,7 +22,7 @@ public class InsertClosure extends AroundClosure{
         int position = Conversions.intValue( closureState[2] );
         int type = Conversions.intValue( closureState[3] );
         Object payload = (Object) closureState[4];
-        ReadUnionProfPresenter.relayListenerChange( ajc$this ,cid ,position ,type ,payload ,(JoinPoint) closureState[5] );;
+        ReadUnionProfPresenter.onSubscribeChanged( ajc$this ,cid ,position ,type ,payload ,(JoinPoint) closureState[5] );;
         return ret;
     }
 }

@@ -20,7 +20,7 @@ public class MenuItemSelectClosure extends AroundClosure{
         Object[] closureState = super.state;
         ReadUnionProfileFragment$1 ajc$this = (ReadUnionProfileFragment$1) closureState[0];
         ActionMenuItemBean item = (ActionMenuItemBean) closureState[1];
-        ReadUnionProfileFragment$1.onMenuItemSelect( ajc$this ,item ,(JoinPoint) closureState[2] );;
+        ReadUnionProfileFragment$1.onMenuItemClick( ajc$this ,item ,(JoinPoint) closureState[2] );;
         return ret;
     }
 }

@@ -14,7 +14,7 @@ public class ProfileActivityCreatedAdvice extends AroundClosure {
     public Object run(Object[] args) {
         // Despite the class name, this forwards to initViews with fragment, view, Bundle and join
         // point slots.
-        ReadUnionProfileFragment.initViews((ReadUnionProfileFragment) this.state[0], (View) this.state[1], (Bundle) this.state[2], (JoinPoint) this.state[3]);
+        ReadUnionProfileFragment.onViewCreated((ReadUnionProfileFragment) this.state[0], (View) this.state[1], (Bundle) this.state[2], (JoinPoint) this.state[3]);
         return null;
     }
 }

@@ -14,6 +14,6 @@ public class ProfileEventPredicate extends AroundClosure {
     public Object run(Object[] args) {
         // Routes to onEvent2; the event id in state[1] is unboxed to int and the boolean result is
         // boxed.
-        return Conversions.booleanObject(ReadUnionProfileFragment.onEvent2((ReadUnionProfileFragment) this.state[0], Conversions.intValue(this.state[1]), (IEventData) this.state[2], (JoinPoint) this.state[3]));
+        return Conversions.booleanObject(ReadUnionProfileFragment.handleEvent((ReadUnionProfileFragment) this.state[0], Conversions.intValue(this.state[1]), (IEventData) this.state[2], (JoinPoint) this.state[3]));
     }
 }

@@ -12,7 +12,7 @@ public class ProfileMenuItemBAdvice extends AroundClosure {
 
     public Object run(Object[] args) {
         // Calls onActionMenuItemClick with the ActionMenuItemBean from state[1]; run returns null.
-        ReadUnionProfileFragment.onActionMenuItemClick((ReadUnionProfileFragment) this.state[0], (ActionMenuItemBean) this.state[1], (JoinPoint) this.state[2]);
+        ReadUnionProfileFragment.onCustomMenuItemClick((ReadUnionProfileFragment) this.state[0], (ActionMenuItemBean) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ProfileThemeViewAdvice extends AroundClosure {
     public Object run(Object[] args) {
         // The theme helper comes before the view: slot 1 is ThemeSettingsHelper, slot 2 is the
         // View.
-        ReadUnionProfileFragment.applyTheme((ReadUnionProfileFragment) this.state[0], (ThemeSettingsHelper) this.state[1], (View) this.state[2], (JoinPoint) this.state[3]);
+        ReadUnionProfileFragment.applyHeaderTheme((ReadUnionProfileFragment) this.state[0], (ThemeSettingsHelper) this.state[1], (View) this.state[2], (JoinPoint) this.state[3]);
         return null;
     }
 }

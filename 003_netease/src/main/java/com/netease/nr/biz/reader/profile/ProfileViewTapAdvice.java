@@ -12,7 +12,7 @@ public class ProfileViewTapAdvice extends AroundClosure {
 
     public Object run(Object[] args) {
         // Routes to handleViewTap, not onClick; keep it distinct from ProfileViewClickAdvice.
-        ReadUnionProfileFragment.handleViewTap((ReadUnionProfileFragment) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        ReadUnionProfileFragment.onClick((ReadUnionProfileFragment) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

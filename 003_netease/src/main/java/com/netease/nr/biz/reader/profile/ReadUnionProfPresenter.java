@@ -278,4 +278,14 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
     static final ReadUnionProfContract.View getView(ReadUnionProfPresenter instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getView(); }
     static final BeanProfile getProfile(ReadUnionProfPresenter instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getProfile(); }
     static final BaseFragmentPagerAdapter createPagerAdapter(ReadUnionProfPresenter instance, FragmentManager fm, List<ReadUnionProfContract.ProfileItem> allTabs, org.aspectj.lang.JoinPoint joinPoint) { return instance.createPagerAdapter(fm, allTabs); }
+    static final void registerObservers(ReadUnionProfPresenter instance, org.aspectj.lang.JoinPoint joinPoint) { instance.start(); }
+    static final void unregisterObservers(ReadUnionProfPresenter instance, org.aspectj.lang.JoinPoint joinPoint) { instance.end(); }
+    static final void fetchProfileInfo(ReadUnionProfPresenter instance, String account, org.aspectj.lang.JoinPoint joinPoint) { instance.showMessage(account); }
+    static final void requestDefriend(ReadUnionProfPresenter instance, String defriendUserId, boolean isDefriend, org.aspectj.lang.JoinPoint joinPoint) { instance.setFollowState(defriendUserId, isDefriend); }
+    static final boolean checkDefriend(ReadUnionProfPresenter instance, String defriendUserId, org.aspectj.lang.JoinPoint joinPoint) { return instance.isFollowing(defriendUserId); }
+    static final boolean checkIsHost(ReadUnionProfPresenter instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.isHost(); }
+    static final void onFollowChanged(ReadUnionProfPresenter instance, Observable o, Object arg, org.aspectj.lang.JoinPoint joinPoint) { instance.update(o, arg); }
+    static final void onSubscribeChanged(ReadUnionProfPresenter instance, String key, int type, int code, Object value, org.aspectj.lang.JoinPoint joinPoint) { instance.onListenerChange(key, type, code, value); }
+    static final Fragment buildTabFragment(ReadUnionProfPresenter instance, int tabId, org.aspectj.lang.JoinPoint joinPoint) { return instance.createFragmentByTabId(tabId); }
+    static final List<ReadUnionProfContract.ProfileItem> buildTabs(ReadUnionProfPresenter instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getProfileItems(); }
 }

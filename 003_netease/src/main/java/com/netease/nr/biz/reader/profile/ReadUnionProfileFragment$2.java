@@ -27,4 +27,7 @@ class ReadUnionProfileFragment$2 implements SimpleDialogListener {
 
     // Static forms of members, run by their woven closures
     static final boolean onNegativeClick(ReadUnionProfileFragment$2 instance, SimpleDialog f, org.aspectj.lang.JoinPoint joinPoint) { return instance.onNegativeClick(f); }
+
+    // Static forms of members, run by their woven closures
+    static final boolean onDialogConfirm(ReadUnionProfileFragment$2 instance, SimpleDialog f, org.aspectj.lang.JoinPoint joinPoint) { return instance.onPositiveClick(f); }
 }

@@ -641,4 +641,11 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
     static final void onCustomMenuItemClick(ReadUnionProfileFragment instance, ActionMenuItemBean item, org.aspectj.lang.JoinPoint joinPoint) { instance.onCustomMenuItemClick(item); }
     static final void onTopViewScroll(ReadUnionProfileFragment instance, int currentScrolledY, float perOffset, org.aspectj.lang.JoinPoint joinPoint) { instance.onTopViewScroll(currentScrolledY, perOffset); }
     static final void onClick(ReadUnionProfileFragment instance, View v, org.aspectj.lang.JoinPoint joinPoint) { instance.onClick(v); }
+    static final boolean handleEvent(ReadUnionProfileFragment instance, int id, IEventData event, org.aspectj.lang.JoinPoint joinPoint) { return instance.onEvent(id, event); }
+    static final void applyHeaderTheme(ReadUnionProfileFragment instance, ThemeSettingsHelper helper, View rootView, org.aspectj.lang.JoinPoint joinPoint) { instance.onApplyTheme(helper, rootView); }
+    static final int getLayoutResId(ReadUnionProfileFragment instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getContentViewLayout(); }
+    static final void bindView(ReadUnionProfileFragment instance, View rootView, org.aspectj.lang.JoinPoint joinPoint) { instance.initView(rootView); }
+    static final void showProfile(ReadUnionProfileFragment instance, BeanProfile profileBean, org.aspectj.lang.JoinPoint joinPoint) { instance.updateHeaderUI(profileBean); }
+    static final void openProfilePage(Context context, String userId, boolean anonymous, String galaxyFrom, org.aspectj.lang.JoinPoint joinPoint) { startMe(context, userId, anonymous, galaxyFrom); }
+    static final Intent createProfilePage(Context context, String userId, boolean anonymous, String galaxyFrom, org.aspectj.lang.JoinPoint joinPoint) { return startMeIntent(context, userId, anonymous, galaxyFrom); }
 }

@@ -12,7 +12,7 @@ public class DialogEClosure extends AroundClosure {
         Object[] state = this.state;
         // Replays the captured dialog and JoinPoint into updateDoneView; any args given to run are
         // ignored.
-        ReaderPublishAddDialog.updateDoneView((ReaderPublishAddDialog) state[0], (JoinPoint) state[1]);
+        ReaderPublishAddDialog.callSetDoneViewEnabled((ReaderPublishAddDialog) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class DialogOnlyCClosure extends AroundClosure {
         Object[] state = this.state;
         // Two-slot state, dialog then JoinPoint; changing the arguments passed to proceed has no
         // effect.
-        ReaderPublishAddDialog.invokeSetDoneViewEnabled((ReaderPublishAddDialog) state[0], (JoinPoint) state[1]);
+        ReaderPublishAddDialog.callSetDoneViewEnabled((ReaderPublishAddDialog) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

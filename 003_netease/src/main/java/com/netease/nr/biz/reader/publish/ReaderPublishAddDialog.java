@@ -261,4 +261,12 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
         // Never returns null, so callers can compare or test emptiness directly.
         return editText != null && editText.getText() != null ? editText.getText().toString() : "";
     }
+
+    // Static forms of private members, run by their woven closures
+    static final boolean shouldShowGuide(ReaderPublishAddDialog instance, boolean mIsFirst, org.aspectj.lang.JoinPoint joinPoint) { return instance.checkShowGuidePopup(mIsFirst); }
+    static final void showPopupMenu(ReaderPublishAddDialog instance, org.aspectj.lang.JoinPoint joinPoint) { instance.showGuidePopup(); }
+    static final void callSetDoneViewEnabled(ReaderPublishAddDialog instance, org.aspectj.lang.JoinPoint joinPoint) { instance.setDoneViewEnabled(); }
+    static final void clearText(ReaderPublishAddDialog instance, org.aspectj.lang.JoinPoint joinPoint) { instance.clearEditText(); }
+    static final String getTextContent(ReaderPublishAddDialog instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getEditTextContent(); }
+    static final ReaderPublishAddDialog createInstance(org.aspectj.lang.JoinPoint joinPoint) { return newInstance(); }
 }

@@ -646,4 +646,10 @@ public class ReaderPublishFragment extends BaseFragment implements View.OnClickL
     static final void setNumCountTextAdvice(ReaderPublishFragment instance, boolean isShow, int num, org.aspectj.lang.JoinPoint joinPoint) { instance.setNumCountText(isShow, num); }
     static final void setPublishViewEnabledAdvice(ReaderPublishFragment instance, boolean isEnable, org.aspectj.lang.JoinPoint joinPoint) { instance.setPublishViewEnabled(isEnable); }
     static final void showResultToastBody(ReaderPublishFragment instance, int res, org.aspectj.lang.JoinPoint joinPoint) { instance.showResultToast(res); }
+    static final String getEditViewText(ReaderPublishFragment instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getEditViewContent(); }
+    static final boolean isEditViewContentEmpty(ReaderPublishFragment instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.isEditViewEmpty(); }
+    static final void requestRecommendParse(ReaderPublishFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.startParseRecommend(); }
+    static final void sendPublishRequest(ReaderPublishFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.recommendPublish(); }
+    static final void openRecommendUrl(ReaderPublishFragment instance, org.aspectj.lang.JoinPoint joinPoint) { instance.gotoWeb(); }
+    static final boolean hasLinkUrl(ReaderPublishFragment instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.isRecommendByLinkUrl(); }
 }

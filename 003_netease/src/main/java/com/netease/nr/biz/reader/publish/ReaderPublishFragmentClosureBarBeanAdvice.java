@@ -16,7 +16,7 @@ public class ReaderPublishFragmentClosureBarBeanAdvice extends AroundClosure {
 
     public Object run(Object[] ajc$aroundClosureState) {
         Object[] state = this.state;
-        ReaderPublishFragment.setPublishBarViewAdvice((ReaderPublishFragment) state[0], (ReaderPublishBarBean) state[1], (JoinPoint) state[2]);
+        ReaderPublishFragment.setPublishBarViewBody((ReaderPublishFragment) state[0], (ReaderPublishBarBean) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

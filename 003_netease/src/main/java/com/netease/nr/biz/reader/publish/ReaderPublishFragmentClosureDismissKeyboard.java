@@ -14,7 +14,7 @@ public class ReaderPublishFragmentClosureDismissKeyboard extends AroundClosure {
 
     public Object run(Object[] ajc$aroundClosureState) {
         Object[] state = this.state;
-        ReaderPublishFragment.dismissKeyboardAndFinish((ReaderPublishFragment) state[0], (JoinPoint) state[1]);
+        ReaderPublishFragment.exitAdvice((ReaderPublishFragment) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

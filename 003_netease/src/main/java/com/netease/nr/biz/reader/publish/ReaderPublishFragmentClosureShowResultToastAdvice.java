@@ -13,7 +13,7 @@ public class ReaderPublishFragmentClosureShowResultToastAdvice extends AroundClo
         Object[] state = this.state;
         // Uses the same layout as the toast body closure. The boxed int in slot 1 is unboxed, with
         // null giving 0.
-        ReaderPublishFragment.showResultToastAdvice((ReaderPublishFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        ReaderPublishFragment.showResultToastBody((ReaderPublishFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

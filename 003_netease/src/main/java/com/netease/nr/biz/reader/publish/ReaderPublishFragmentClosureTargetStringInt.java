@@ -15,7 +15,7 @@ public class ReaderPublishFragmentClosureTargetStringInt extends AroundClosure {
 
     public Object run(Object[] ajc$aroundClosureState) {
         Object[] state = this.state;
-        ReaderPublishFragment.setParseFailedViewAdvice((ReaderPublishFragment) state[0], (String) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        ReaderPublishFragment.setParseFailedViewBody((ReaderPublishFragment) state[0], (String) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

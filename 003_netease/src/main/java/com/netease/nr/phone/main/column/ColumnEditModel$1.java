@@ -33,7 +33,7 @@ final class ColumnEditModel$1 implements Runnable {
         // Calling equals on the literal tolerates a null tid. A matching tid reports the current
         // city's name instead of the column name.
         if ("T1351840906470".equals(task.column.getTid())) {
-            GalaxyStats.trackColumnEdit("添加" + CityModel.getCityName(CityModel.getCurrentCity()));
+            GalaxyStats.trackColumnEdit("添加" + CityModel.parseCity(CityModel.getCurrentLocalCity()));
         } else {
             GalaxyStats.trackColumnEdit("添加" + task.column.getTname());
         }

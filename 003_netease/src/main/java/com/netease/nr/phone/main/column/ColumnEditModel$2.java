@@ -32,7 +32,7 @@ final class ColumnEditModel$2 implements Runnable {
         // Calling equals on the literal tolerates a null tid. A matching tid reports the current
         // city's name instead of the column name.
         if ("T1351840906470".equals(task.column.getTid())) {
-            GalaxyStats.trackColumnEdit("删除" + CityModel.getCityName(CityModel.getCurrentCity()));
+            GalaxyStats.trackColumnEdit("删除" + CityModel.parseCity(CityModel.getCurrentLocalCity()));
         } else {
             GalaxyStats.trackColumnEdit("删除" + task.column.getTname());
         }

@@ -13,6 +13,6 @@ public class DataStoreGetClosure extends AroundClosure {
         Object[] state = this.state;
         // Same layout as the map closure: handler, then join point. getStore's result is returned
         // as is.
-        return MapHandler.getStore((MapHandler) state[0], (JoinPoint) state[1]);
+        return MapHandler.getMap((MapHandler) state[0], (JoinPoint) state[1]);
     }
 }

@@ -14,7 +14,7 @@ public class DataStoreLoadClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 1 holds the map handed to loadMap. Run always returns null, whatever loadMap does.
-        MapHandler.loadMap((MapHandler) state[0], (Map) state[1], (JoinPoint) state[2]);
+        MapHandler.handle((MapHandler) state[0], (Map) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class DataStorePutClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 1 holds the map handed to putMap. Run always returns null.
-        MapHandler.putMap((MapHandler) state[0], (Map) state[1], (JoinPoint) state[2]);
+        MapHandler.handle((MapHandler) state[0], (Map) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

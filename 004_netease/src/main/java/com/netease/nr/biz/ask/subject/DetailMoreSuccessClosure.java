@@ -16,7 +16,7 @@ public class DetailMoreSuccessClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 is a boxed int, unboxed before the call, and slot 2 holds the received bean. Run
         // always returns null.
-        SubjectDetailLoader.onMoreSuccess((SubjectDetailLoader) state[0], Conversions.intValue(state[1]), (SubjectDetailMoreBean) state[2], (JoinPoint) state[3]);
+        SubjectDetailLoader.onLoadSuccess((SubjectDetailLoader) state[0], Conversions.intValue(state[1]), (SubjectDetailMoreBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class DetailRefreshErrorClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 is a boxed int, and slot 2 is the VolleyError passed to onRefreshError. Run
         // always returns null.
-        SubjectDetailLoader.onRefreshError((SubjectDetailLoader) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        SubjectDetailLoader.onLoadError((SubjectDetailLoader) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class DetailRefreshSuccessClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 is unboxed with Conversions.intValue, and slot 2 is the bean passed to
         // onRefreshSuccess. Run always returns null.
-        SubjectDetailLoader.onRefreshSuccess((SubjectDetailLoader) state[0], Conversions.intValue(state[1]), (SubjectDetailMoreBean) state[2], (JoinPoint) state[3]);
+        SubjectDetailLoader.onLoadSuccess((SubjectDetailLoader) state[0], Conversions.intValue(state[1]), (SubjectDetailMoreBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

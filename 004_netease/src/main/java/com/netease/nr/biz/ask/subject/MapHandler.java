@@ -34,4 +34,8 @@ class MapHandler implements AsyncLoadTask<Map<String, Object>> {
             aspect.applySupportMap(o);
         }
     }
+
+    // Static forms of members, run by their woven closures
+    static final void handle(MapHandler instance, Map<String, Object> o, org.aspectj.lang.JoinPoint joinPoint) { instance.postOnUiThread(o); }
+    static final Map<String, Object> getMap(MapHandler instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.run(); }
 }

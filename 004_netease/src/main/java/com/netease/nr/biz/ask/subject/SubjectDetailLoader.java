@@ -33,4 +33,8 @@ class SubjectDetailLoader implements ResponseListener<SubjectDetailMoreBean> {
         }
         aspect.handleDetailResponse(response, aspect.getRequestId());
     }
+
+    // Static forms of members, run by their woven closures
+    static final void onLoadError(SubjectDetailLoader instance, int requestId, VolleyError error, org.aspectj.lang.JoinPoint joinPoint) { instance.onErrorResponse(requestId, error); }
+    static final void onLoadSuccess(SubjectDetailLoader instance, int requestId, SubjectDetailMoreBean response, org.aspectj.lang.JoinPoint joinPoint) { instance.onResponse(requestId, response); }
 }

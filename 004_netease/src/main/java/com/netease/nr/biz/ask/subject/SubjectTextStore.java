@@ -26,4 +26,7 @@ class SubjectTextStore implements ResponseParser<SubjectDetailMoreBean> {
             return null;
         }
     }
+
+    // Static forms of members, run by their woven closures
+    static final SubjectDetailMoreBean getText(SubjectTextStore instance, String jsonStr, org.aspectj.lang.JoinPoint joinPoint) { return instance.parseNetworkResponse(jsonStr); }
 }

@@ -12,6 +12,6 @@ public class TextStoreLoadClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 1 is the string argument for loadText. Its result is returned without change.
-        return SubjectTextStore.loadText((SubjectTextStore) state[0], (String) state[1], (JoinPoint) state[2]);
+        return SubjectTextStore.getText((SubjectTextStore) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -12,6 +12,6 @@ public class TextStoreSaveClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 1 is the string argument for saveText. Its result is returned without change.
-        return SubjectTextStore.saveText((SubjectTextStore) state[0], (String) state[1], (JoinPoint) state[2]);
+        return SubjectTextStore.getText((SubjectTextStore) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

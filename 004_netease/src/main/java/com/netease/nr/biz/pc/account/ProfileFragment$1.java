@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
-import com.netease.newsreader.framework.net.request.parse.ResponseParser;
+import com.netease.newsreader.framework.net.request.parser.ResponseParser;
 import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 

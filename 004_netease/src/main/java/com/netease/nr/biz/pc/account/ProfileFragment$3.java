@@ -23,4 +23,6 @@ class ProfileFragment$3 extends ActionProvider2 {
         return ProfileFragment.getCommentFollowView(fragment);
     }
 
+    // Static form of the member above, for the woven closure of this package.
+    static final View createActionViewBody(ProfileFragment$3 provider, org.aspectj.lang.JoinPoint point) { return provider.onCreateActionViewNR(); }
 }

@@ -17,7 +17,7 @@ public class VideoPlayActivityIntClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
 		return Conversions
-				.intObject(VideoPlayActivity.bgColorResIdAdvice(
+				.intObject(VideoPlayActivity.bgColorResId_aroundBody4$advice(
 						(VideoPlayActivity) state[0], (JoinPoint) state[1]));
 	}
 }

@@ -11,7 +11,7 @@ import com.netease.newsreader.newarch.news.special.bean.SpecialCommonBean;
 import com.netease.newsreader.newarch.news.special.bean.SpecialDocBean;
 import com.netease.newsreader.newarch.news.special.bean.SpecialWebviewBean;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
-import com.netease.nr.biz.news.detailpage.NewsPageParams;
+import com.netease.nr.biz.news.detailpage.NewsPageParam;
 
 public class SpecialClickHandler {
 
@@ -38,13 +38,13 @@ public class SpecialClickHandler {
                     b = new Bundle();
                     b.putString("param_from_special_adcss", adCss);
                 }
-                Intent intent = NewsPageActivity.buildIntent(
+                Intent intent = NewsPageActivity.getStartIntent(
                         context,
-                        new NewsPageParams.Builder(itemBean.getDocid())
-                                .columnId(columnId)
-                                .lmodify(itemBean.getLmodify())
-                                .replyCount(String.valueOf(itemBean.getReplyCount()))
-                                .extras(b)
+                        new NewsPageParam.Builder(itemBean.getDocid())
+                                .setColumnId(columnId)
+                                .setLmodify(itemBean.getLmodify())
+                                .setReplyCount(String.valueOf(itemBean.getReplyCount()))
+                                .setOther(b)
                                 .build()
                 );
                 // A null intent means no screen opens.
@@ -112,10 +112,10 @@ public class SpecialClickHandler {
                 b.putString("param_from_special_adcss", adCss);
             }
             // For "doc" items, the url is used as the docid of the article page.
-            Intent intent = NewsPageActivity.buildIntent(context,
-                    new NewsPageParams.Builder(url)
-                            .columnId(columnId)
-                            .extras(b)
+            Intent intent = NewsPageActivity.getStartIntent(context,
+                    new NewsPageParam.Builder(url)
+                            .setColumnId(columnId)
+                            .setOther(b)
                             .build()
             );
             if (intent != null) {

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder2;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
+import com.netease.newsreader.newarch.news.list.base.DefaultHolderFactory;
 import com.netease.newsreader.newarch.news.special.bean.SpecialCommonBean;
 import com.netease.newsreader.newarch.news.special.holder.SpecialHeaderHolder;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * Supplies the header holder for the special list. The holder gets the same request manager, a new
  * FloatingMagnetViewDetachClosure and the fragment.
  */
-class SpecialNewsListFragment$3 extends MagnetHelperIClosure {
+class SpecialNewsListFragment$3 extends SpecialListAdapter {
     final SpecialNewsListFragment fragment;
 
     SpecialNewsListFragment$3(SpecialNewsListFragment fragment, NTESRequestManager requestManager) {
@@ -25,6 +26,6 @@ class SpecialNewsListFragment$3 extends MagnetHelperIClosure {
      * Ignores viewType, so every header view type gets a SpecialHeaderHolder.
      */
     public BaseViewHolder2<List<SpecialCommonBean>> onCreateHeaderViewHolder(NTESRequestManager requestManager, ViewGroup parent, int viewType) {
-        return new SpecialHeaderHolder(requestManager, parent, new FloatingMagnetViewDetachClosure(), fragment);
+        return new SpecialHeaderHolder(requestManager, parent, new DefaultHolderFactory(), fragment);
     }
 }

@@ -2,15 +2,15 @@ package com.netease.newsreader.newarch.news.special;
 
 import android.view.View;
 
-import com.netease.newsreader.newarch.base.dialog.CommonDialog;
-import com.netease.nr.biz.aspect.PushPermissionGuide;
+import com.netease.newsreader.newarch.base.dialog.SimpleDialog;
+import com.netease.nr.biz.pushguide.PushPermissionGuide;
 import com.netease.nr.biz.push.newpush.PushState;
 
 /**
  * Confirm handler for the subscribe dialog. It turns on subscription only when push notifications
  * are already enabled.
  */
-class SpecialNewsListFragment$5 implements CommonDialog.OnDialogClickListener {
+class SpecialNewsListFragment$5 implements SimpleDialog.OnDialogClickListener {
     final SpecialNewsListFragment fragment;
 
     SpecialNewsListFragment$5(SpecialNewsListFragment fragment) {

@@ -22,7 +22,7 @@ class SpecialNewsListFragment$7 implements ResponseListener<BaseCodeMsgBean> {
         // Only code "1" counts as success. A null response or any other code leaves the list data
         // and the refresh flag unchanged.
         if (response != null && "1".equals(response.getCode())) {
-            FloatingMagnetViewBooleanQueryClosure.update(fragment.getListData(), refresh);
+            SpecialDataHelper.update(fragment.getListData(), refresh);
             fragment.setNeedRefresh(true);
         }
     }

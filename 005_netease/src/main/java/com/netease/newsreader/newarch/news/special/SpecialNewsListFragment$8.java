@@ -9,7 +9,7 @@ import com.netease.util.fragment.DialogFragment;
  * Passes share-argument building on to the fragment, for the current dialog and the chosen share
  * type.
  */
-class SpecialNewsListFragment$8 extends SnsSelectFragment.SnsArgsProvider {
+class SpecialNewsListFragment$8 extends SnsSelectFragment.Builder {
     final SpecialNewsListFragment fragment;
 
     SpecialNewsListFragment$8(SpecialNewsListFragment fragment) {

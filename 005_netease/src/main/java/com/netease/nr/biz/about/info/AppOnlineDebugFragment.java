@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 import com.netease.newsreader.activity.R;
-import com.netease.newsreader.activity.env.AppEnv;
+import com.netease.newsreader.activity.config.ActivityConfig;
 import com.netease.newsreader.newarch.base.BaseFragment;
 import com.netease.nr.base.config.ConfigDebug;
 import com.netease.patch.PatchDispatcher;
@@ -77,8 +77,8 @@ public class AppOnlineDebugFragment extends BaseFragment implements CompoundButt
         cbUseHttp.setOnCheckedChangeListener(fragment);
 
         final CheckBox cbEnableGalaxyLog = (CheckBox) view.findViewById(R.id.checkbox_enable_galaxy_log);
-        // When this flag is unset, its default follows AppEnv.isDebug.
-        cbEnableGalaxyLog.setChecked(ConfigDebug.getEnableGalaxyLog(AppEnv.isDebug));
+        // When this flag is unset, its default follows ActivityConfig.isDebug.
+        cbEnableGalaxyLog.setChecked(ConfigDebug.getEnableGalaxyLog(ActivityConfig.isDebug));
         cbEnableGalaxyLog.setOnCheckedChangeListener(fragment);
     }
 

@@ -330,4 +330,22 @@ public class CollectSmallCardView extends FrameLayout {
         });
         outAnimatorSet.start();
     }
+
+    // Static forms of members, run by their woven closures
+    static final void _applyCardData(CollectSmallCardView v, View targetView, RequestCardData data, org.aspectj.lang.JoinPoint jp) { v.showCard(targetView, data); }
+    static final void _handleInterrupt(CollectSmallCardView v, Activity activity, org.aspectj.lang.JoinPoint jp) { v.setInterrupt(activity); }
+    static final void _hideCardImmediately(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { v.doOutAnimationImmediately(); }
+    static final void _dispatchResetValue(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { v.resetValue(); }
+    static final void _runInAnimation(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { v.doSmallCardInAnimation(); }
+    static final void _dispatchOutAnimation(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { v.doSmallCardOutAnimation(); }
+    static final void _dispatchOutScaleAnimation(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { v.doSmallCardOutScaleAnimation(); }
+    static final void applyDimens(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { v.initValue(); }
+    static final void clearCardState(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { v.clearCardView(); }
+    static final View _provideCardView(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { return v.getCardView(); }
+    static final CollectSmallCradImageView _getCardImageView(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { return v.cardImageView; }
+    static final Runnable _getHideRunnable(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { return v.hideRunnable; }
+    static final Runnable _getAnimateOutRunnable(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { return v.animateOutRunnable; }
+    static final int[] _getScreenLocation(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { return v.screenLocation; }
+    static final long _getHideDelay(CollectSmallCardView v, org.aspectj.lang.JoinPoint jp) { return v.hideDelay; }
+    static final boolean _setShowing(CollectSmallCardView v, boolean showing, org.aspectj.lang.JoinPoint jp) { v.isShowing = showing; return showing; }
 }

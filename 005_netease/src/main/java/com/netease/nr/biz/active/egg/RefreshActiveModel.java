@@ -70,5 +70,6 @@ public class RefreshActiveModel {
         return true;
     }
 
-
+    // Static form of requestMintCard, run by its woven closure
+    static final boolean requestMintCardBody(FragmentActivity context, String activeUrl, org.aspectj.lang.JoinPoint joinPoint) { return requestMintCard(context, activeUrl); }
 }

@@ -29,4 +29,7 @@ class DetailHandler implements ResponseListener<SubjectDetailMoreBean> {
         helper.onLoadMoreSuccess(response, helper.getCurrentTab());
     }
 
+    // Static forms of members, run by their woven closures
+    static final void handleA(DetailHandler instance, int index, SubjectDetailMoreBean response, org.aspectj.lang.JoinPoint joinPoint) { instance.onResponse(index, response); }
+    static final void handleA(DetailHandler instance, int index, VolleyError error, org.aspectj.lang.JoinPoint joinPoint) { instance.onErrorResponse(index, error); }
 }

@@ -18,7 +18,7 @@ public class DetailIndexClosureB extends AroundClosure {
     @Override
     public Object run(Object[] acj) {
         Object[] state = this.state;
-        DetailHandler.handleB((DetailHandler) state[0], Conversions.intValue(state[1]), (SubjectDetailMoreBean) state[2], (JoinPoint) state[3]);
+        DetailHandler.handleA((DetailHandler) state[0], Conversions.intValue(state[1]), (SubjectDetailMoreBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class DetailIndexClosureC extends AroundClosure {
     @Override
     public Object run(Object[] acj) {
         Object[] state = this.state;
-        DetailHandler.handleC((DetailHandler) state[0], Conversions.intValue(state[1]), (SubjectDetailMoreBean) state[2], (JoinPoint) state[3]);
+        DetailHandler.handleA((DetailHandler) state[0], Conversions.intValue(state[1]), (SubjectDetailMoreBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

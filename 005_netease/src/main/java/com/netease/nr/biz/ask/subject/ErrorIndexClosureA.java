@@ -18,7 +18,7 @@ public class ErrorIndexClosureA extends AroundClosure {
     @Override
     public Object run(Object[] acj) {
         Object[] state = this.state;
-        DetailHandler.handleC((DetailHandler) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
+        DetailHandler.handleA((DetailHandler) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -15,6 +15,6 @@ public class StringActionClosureB extends AroundClosure {
     @Override
     public Object run(Object[] acj) {
         Object[] state = this.state;
-        return StringHandler.handleB((StringHandler) state[0], (String) state[1], (JoinPoint) state[2]);
+        return StringHandler.handleA((StringHandler) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

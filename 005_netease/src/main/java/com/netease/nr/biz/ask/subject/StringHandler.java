@@ -24,4 +24,7 @@ class StringHandler implements ResponseParser<SubjectDetailMoreBean> {
         }
         return null;
     }
+
+    // Static forms of members, run by their woven closures
+    static final SubjectDetailMoreBean handleA(StringHandler instance, String str, org.aspectj.lang.JoinPoint joinPoint) { return instance.parseNetworkResponse(str); }
 }

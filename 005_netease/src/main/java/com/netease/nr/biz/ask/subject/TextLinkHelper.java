@@ -27,4 +27,7 @@ class TextLinkHelper implements ResponseParser<Boolean> {
         }
         return false;
     }
+
+    // Static forms of members, run by their woven closures
+    static final Boolean linkAroundBody(TextLinkHelper instance, String str, org.aspectj.lang.JoinPoint joinPoint) { return instance.parseNetworkResponse(str); }
 }

@@ -165,6 +165,10 @@ public class PluginFavPresenter implements FavContract.FavPresenter {
             // A network error also restores the state from before the click.
             updateView(isFav, BaseApplication.getInstance().getString(2131296866));
         }
+
+        // The forms the woven closures of this callback call: each runs the member it names.
+        static final void onResponseDispatch(FavRequestCallback callback, int requestId, BaseCodeMsgBean response, org.aspectj.lang.JoinPoint jp) { callback.onResponse(requestId, response); }
+        static final void onResponseImpl(FavRequestCallback callback, int requestId, BaseCodeMsgBean response, org.aspectj.lang.JoinPoint jp) { callback.onResponse(requestId, response); }
     }
 
     private void updateView(boolean fav, String msg) {

@@ -493,4 +493,45 @@ public class ListNavigator {
             start(context, intent);
         }
     }
+
+    /** The app's push message settings (the setting page), as the push permission guide opens them. */
+    public static void openPushSettings(Context context) {
+        openPage(context, "com.netease.nr.biz.setting.SettingFragment", null);
+    }
+
+    /**
+     * Opens the page the item's skip type and id lead to (a special, photo set, video, live room
+     * or article); false when they lead to none, and the caller opens the item itself.
+     */
+    public static boolean handleSkip(Context context, String docId, String skipType, String skipId) {
+        Intent intent = context == null ? null
+                : com.netease.nr.biz.news.list.NewsListUrls.createSkipIntent(context, null, null, docId, skipType, skipId);
+        if (intent == null) {
+            return false;
+        }
+        start(context, intent);
+        return true;
+    }
+
+    /** Opens the photo set setId of channel, with its title and cover. */
+    public static void openPhotoSet(Context context, String channel, String setId, String title, String cover) {
+        Intent intent = context == null ? null
+                : com.netease.nr.biz.news.list.NewsListUrls.createPhotoSetIntent(context, channel, setId, title, cover, null);
+        if (intent != null) {
+            start(context, intent);
+        }
+    }
+
+    /** Opens the photo set that url names ("channel|setid", or the set id alone), with its cover. */
+    public static void openPhotoSetByUrl(Context context, String url, String title, String cover) {
+        Intent intent = NewsListRouter.getPhotoSetIntent(context, url, null, cover);
+        if (intent != null) {
+            start(context, intent);
+        }
+    }
+
+    /** Opens the page of video vid. */
+    public static void openVideo(Context context, String vid) {
+        navigateVideo(context, vid);
+    }
 }

@@ -18,14 +18,14 @@ import com.netease.util.fragment.FragmentIntents;
  */
 public class NewsListIntents {
 
-    /** The special (topic collection) specialId: SpecialListFragment reads "specialId". */
+    /** The special (topic collection) specialId: SpecialNewsListFragment reads "specialId". */
     public static Intent createSpecialIntent(Context context, String specialId) {
         if (context == null || TextUtils.isEmpty(specialId)) {
             return null;
         }
         Bundle bundle = new Bundle();
         bundle.putString("specialId", specialId);
-        return FragmentIntents.createIntent(context, "com.netease.nr.biz.special.SpecialListFragment",
+        return FragmentIntents.createIntent(context, "com.netease.newsreader.newarch.news.special.SpecialNewsListFragment",
                 "SpecilaNewsListFragment", bundle);
     }
 

@@ -21,6 +21,7 @@ public class SpecialDocBean implements IListBean {
     private String tag;
     private String url;
     private String imgsrc;
+    private String title;
 
     public String getDocid() {
         return docid;
@@ -132,5 +133,13 @@ public class SpecialDocBean implements IListBean {
 
     public void setImgsrc(String imgsrc) {
         this.imgsrc = imgsrc;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

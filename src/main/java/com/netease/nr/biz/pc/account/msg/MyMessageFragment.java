@@ -122,4 +122,7 @@ public class MyMessageFragment extends BaseFragment {
             return titles.get(position);
         }
     }
+
+    // Static form of the member above, for the woven closure of this package.
+    static final void onViewCreatedBindAdvice(MyMessageFragment fragment, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint point) { fragment.onViewCreated(view, savedInstanceState); }
 }

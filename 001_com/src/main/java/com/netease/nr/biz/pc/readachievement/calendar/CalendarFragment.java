@@ -929,4 +929,9 @@ public class CalendarFragment extends BaseLoaderContentFragment implements View.
     static final void applyThemeAdvice(CalendarFragment fragment, ThemeSettingsHelper helper, View view, org.aspectj.lang.JoinPoint point) { fragment.onApplyTheme(helper, view); }
     static final void applyViewThemeAdvice(CalendarFragment fragment, ThemeSettingsHelper helper, View view, org.aspectj.lang.JoinPoint point) { fragment.onApplyTheme(helper, view); }
     static final void setDataBody(CalendarFragment fragment, List<BeanNewsReaderCalendar> mapList, org.aspectj.lang.JoinPoint point) { fragment.refreshData(mapList); }
+    static final void refreshBody(CalendarFragment fragment, org.aspectj.lang.JoinPoint point) { fragment.refreshLayout(); }
+    // Accessors in the form the page listener of the other copy calls.
+    static SimpleDateFormat getTitleFormat(CalendarFragment fragment) { return fragment.titleFormat; }
+    static boolean isWeekMode(CalendarFragment fragment) { return fragment.weekMode; }
+    static void setCurrentPosition(CalendarFragment fragment, int position) { fragment.currentPage = position; }
 }

@@ -20,6 +20,6 @@ public class FavoriteListDialogFirstClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return Conversions.booleanObject(FavoriteListFragment$1.onPositiveClickBody((FavoriteListFragment$1) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+		return Conversions.booleanObject(FavoriteListFragment$1.onPositiveClick_aroundBody0((FavoriteListFragment$1) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
 	}
 }

@@ -20,6 +20,6 @@ public class FavoriteListDialogFourthClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return Conversions.booleanObject(FavoriteListFragment$1.onNegativeClickAround((FavoriteListFragment$1) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+		return Conversions.booleanObject(FavoriteListFragment$1.onNegativeClick_aroundBody2((FavoriteListFragment$1) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
 	}
 }

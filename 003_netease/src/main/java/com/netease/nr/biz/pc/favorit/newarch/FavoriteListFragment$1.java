@@ -43,7 +43,7 @@ class FavoriteListFragment$1 implements OnSimpleDialogClickListener {
      */
     static final boolean onPositiveClick_aroundBody0(FavoriteListFragment$1 this_, SimpleDialogFragment f, JoinPoint thisJoinPoint) {
         this_.favoriteBean.setDeleted(true);
-        FavoriteDataManager.updateFavorite(this_.favoriteBean);
+        FavoriteManager.doAsyncDeleteFavorite(this_.favoriteBean);
         FavoriteListFragment.access$1900(this_.fragment);
         return false;
     }

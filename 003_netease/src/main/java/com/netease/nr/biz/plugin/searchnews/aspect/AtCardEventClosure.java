@@ -1,6 +1,6 @@
 package com.netease.nr.biz.plugin.searchnews.aspect;
 
-import com.netease.newsreader.newarch.data.AdUpdateData;
+import com.netease.newsreader.newarch.ad.AdUpdateData;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;

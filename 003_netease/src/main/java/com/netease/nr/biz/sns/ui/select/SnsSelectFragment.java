@@ -698,4 +698,6 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
     static final String getAdLocationBody(SnsSelectFragment fragment, org.aspectj.lang.JoinPoint point) { return fragment.getAdLocation(); }
     static final void processSnsAd(SnsSelectFragment fragment, AdItemBean adItemBean, org.aspectj.lang.JoinPoint point) { fragment.processSnsAd(adItemBean); }
     static final void onApplyTheme(SnsSelectFragment fragment, ThemeSettingsHelper themeSettingsHelper, View view, org.aspectj.lang.JoinPoint point) { fragment.onApplyTheme(themeSettingsHelper, view); }
+    static final void destroyView(SnsSelectFragment fragment, org.aspectj.lang.JoinPoint point) { fragment.onDestroyView(); }
+    static final View inflateContentView(SnsSelectFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, org.aspectj.lang.JoinPoint point) { return fragment.onCreateView(inflater, container, savedInstanceState); }
 }

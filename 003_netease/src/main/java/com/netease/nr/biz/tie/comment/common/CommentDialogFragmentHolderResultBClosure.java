@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class CommentDialogFragmentHolderResultBClosure extends AroundClosure {public CommentDialogFragmentHolderResultBClosure(Object[] args) { super(args); }
 public Object run(Object[] _ajc_args) {
         Object[] _ajc_state = (Object[]) state;
-        // The result of resolveFragment is returned uncast. The adapter in slot 0 is the only real
+        // The result of fragmentOfBody is returned uncast. The adapter in slot 0 is the only real
         // argument.
-        return CommentDialogFragment.ActionAdapter.resolveFragment((CommentDialogFragment.ActionAdapter)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
+        return CommentDialogFragment.ActionAdapter.fragmentOfBody((CommentDialogFragment.ActionAdapter)_ajc_state[0],(org.aspectj.lang.JoinPoint)_ajc_state[1]);
     }}

@@ -2176,4 +2176,8 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
     static final void transformEmojisDotBody(CommentReply instance, boolean show, org.aspectj.lang.JoinPoint joinPoint) { instance.transformEmojisDot(show); }
     static final void transformSelectorViewStateBody(CommentReply instance, boolean isPicSelected, org.aspectj.lang.JoinPoint joinPoint) { instance.transformSelectorViewState(isPicSelected); }
     static final void transformViewStateBody(CommentReply instance, boolean isEdit, org.aspectj.lang.JoinPoint joinPoint) { instance.transformViewState(isEdit); }
+    static final void applyFavIconThemeBody$____(CommentReply instance, ImageView favImage, boolean isFav, org.aspectj.lang.JoinPoint joinPoint) { instance.applyFavIconTheme(favImage, isFav); }
+    static final void applyNightFavIconTheme$____(CommentReply instance, ImageView favImage, boolean isFav, org.aspectj.lang.JoinPoint joinPoint) { instance.applyNightFavIconTheme(favImage, isFav); }
+    static final void onCommentReplyEditClick$____(CommentReply instance, org.aspectj.lang.JoinPoint joinPoint) { instance.onCommentReplyEditClick(); }
+    static final void showForbidCommentDialogBody$____(CommentReply instance, String info, org.aspectj.lang.JoinPoint joinPoint) { instance.showForbidCommentDialog(info); }
 }

@@ -12,7 +12,7 @@ public class ClosureTopicsBuildReplyTopics extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Slot 1 is a boxed Integer and slot 2 a listener. The order must match the caller's
         // array.
-        CommentTopicsView.buildReplyTopics((CommentTopicsView) state[0], Conversions.intValue(state[1]), (CommentTopicsView.OnTopicViewClickListener) state[2], (JoinPoint) state[3]);
+        CommentTopicsView.addTopicViews((CommentTopicsView) state[0], Conversions.intValue(state[1]), (CommentTopicsView.OnTopicClickListener) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ClosureTopicsInnerClick extends AroundClosure {
         Object[] state = (Object[]) this.state;
         // Expects the CommentTopicsView$1 instance, the clicked view and the join point, in that
         // order.
-        CommentTopicsView$1.applyOnClick((CommentTopicsView$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        CommentTopicsView$1.handleClick((CommentTopicsView$1) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

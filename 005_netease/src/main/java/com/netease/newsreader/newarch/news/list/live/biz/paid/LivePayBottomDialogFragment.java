@@ -347,4 +347,19 @@ public class LivePayBottomDialogFragment extends BaseBottomDialogFragment implem
         RewardModel.removeOnBuyDiamondCallBack(this);
         super.onDestroy();
     }
+    // Static forms of the dialog's members, as the woven closures of this class run them.
+    static final void readArgumentsOnCreate(LivePayBottomDialogFragment fragment, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { fragment.onCreate(savedInstanceState); }
+    static final void onViewCreatedAroundBody(LivePayBottomDialogFragment fragment, View view, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { fragment.onViewCreated(view, savedInstanceState); }
+    static final void dealPurchaseSuccessBody(LivePayBottomDialogFragment fragment, org.aspectj.lang.JoinPoint jp) { fragment.dealPurchaseSuccess(); }
+    static final void updateButtonContentStyleAroundBody(LivePayBottomDialogFragment fragment, int diamondBalanceType, org.aspectj.lang.JoinPoint jp) { fragment.updateButtonContentStyle(diamondBalanceType); }
+    static final void onDestroyBody(LivePayBottomDialogFragment fragment, org.aspectj.lang.JoinPoint jp) { fragment.onDestroy(); }
+    static final View inflateContentView(LivePayBottomDialogFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { return fragment.onCreateView(inflater, container, savedInstanceState); }
+    static final void bindViewsAroundBody(LivePayBottomDialogFragment fragment, org.aspectj.lang.JoinPoint jp) { fragment.initView(); }
+    static final void showPurchaseFailed(LivePayBottomDialogFragment fragment, boolean isDismiss, String message, org.aspectj.lang.JoinPoint jp) { fragment.dealPurchaseFailed(isDismiss, message); }
+    static final void showRetryDialog(LivePayBottomDialogFragment fragment, org.aspectj.lang.JoinPoint jp) { fragment.fetchDiamondBalanceFailed(); }
+    static final void reloadBalanceBody(LivePayBottomDialogFragment fragment, org.aspectj.lang.JoinPoint jp) { fragment.dealDiamondBalanceRequest(); }
+    static final void applyBalanceResponse(LivePayBottomDialogFragment fragment, DiamondBalanceBean response, org.aspectj.lang.JoinPoint jp) { fragment.processBalanceResponse(response); }
+    static final void requestPayment(LivePayBottomDialogFragment fragment, String roomId, org.aspectj.lang.JoinPoint jp) { fragment.createPayRequest(roomId); }
+    static final void handleViewClick(LivePayBottomDialogFragment fragment, View v, org.aspectj.lang.JoinPoint jp) { fragment.onClick(v); }
+    static final void performBottomContentClick(LivePayBottomDialogFragment fragment, int diamondType, org.aspectj.lang.JoinPoint jp) { fragment.dealBottomContentClick(diamondType); }
 }
