@@ -163,6 +163,10 @@ public class DateFormatter {
         return formatTime(text);
     }
 
+    public static String formatCommentTime(long time) {
+        return formatTime(time);
+    }
+
     public static String formatPublishTime(String text) {
         return formatTime(text);
     }

@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class NewLoaderListFragment<D> extends ListFragment implements AbsListView.OnScrollListener, EventTarget,
-        FragmentActivity.HostListener, LoaderHelper.LoadHost<D>, ThemeSettingsHelper.ThemeAware, LocalTask.Callback {
+        CustomRetain, LoaderHelper.LoadHost<D>, ThemeSettingsHelper.ThemeAware, LocalTask.Callback {
     static final String TAG = NewLoaderListFragment.class.getName();
     private static final String CUSTOM_RETAIN_NAME = "CUSTOM_RETAIN_NAME";
     private static final String LOAD_START = "LOAD_START";
@@ -232,11 +232,11 @@ public abstract class NewLoaderListFragment<D> extends ListFragment implements A
             // activity holds a map under that key whose entry under the same key is the retained
             // object.
             if (!TextUtils.isEmpty(customRetainName)) {
-                Map map = (Map) ((FragmentActivity) getActivity()).getRetainedObject(customRetainName);
+                Map map = (Map) ((FragmentActivity) getActivity()).popLastCustomRetain(customRetainName);
                 retainedObject = MapValueUtils.get(map, customRetainName);
             }
         }
-        ((FragmentActivity) getActivity()).addHostListener(this);
+        ((FragmentActivity) getActivity()).registerCustomRetain(this);
         // Display time starts at creation, pauses on stop or hide and resumes on resume or show.
         getDurationCell().setStartTime(System.currentTimeMillis());
         Logger.debug(TAG, this.getClass().getCanonicalName() + "-----onCreate");
@@ -646,7 +646,7 @@ public abstract class NewLoaderListFragment<D> extends ListFragment implements A
      * The outer map is keyed by this instance's toString(). The inner map is left empty when the
      * subclass returns null.
      */
-    public final void onRetainCustomNonConfigurationInstance(Map<String, Object> map) {
+    public final void retain(Map<String, Object> map) {
         Object object = onRetainCustomNonConfigurationInstance();
         String name = this.toString();
         Map<String, Object> retained = new HashMap<>();
@@ -684,7 +684,7 @@ public abstract class NewLoaderListFragment<D> extends ListFragment implements A
             localTask.cancel(true);
             localTask = null;
         }
-        ((FragmentActivity) getActivity()).removeHostListener(this);
+        ((FragmentActivity) getActivity()).unregisterCustomRetain(this);
         super.onDestroy();
     }
 
@@ -713,7 +713,7 @@ public abstract class NewLoaderListFragment<D> extends ListFragment implements A
         // A tag set by buildRequest is kept; only untagged requests get this fragment as their
         // tag.
         if (request != null && request.getTag() == null) {
-            request.setTagInternal(this);
+            request.setTag(this);
         }
         return request;
     }

@@ -54,4 +54,14 @@ public class NewsListController extends AdController {
     public AdItemBean getAdItemBean(String location) {
         return getAdItem(location);
     }
+
+    /** The column whose list ads these are: a column's ads are registered under its id. */
+    public String getColumnId() {
+        return getCategory();
+    }
+
+    /** The ad of a list location. */
+    public AdItemBean getAdLocation(String location) {
+        return getAdItem(location);
+    }
 }

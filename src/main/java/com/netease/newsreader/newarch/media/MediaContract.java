@@ -3,6 +3,7 @@ package com.netease.newsreader.newarch.media;
 import android.view.MotionEvent;
 
 import com.netease.newsreader.newarch.media.component.MediaComponentListener;
+import com.netease.newsreader.newarch.media.component.MediaListener;
 
 /**
  * What a player (the subject) and the views laid over it (its components) offer each other: the
@@ -25,6 +26,16 @@ public interface MediaContract {
         void addPlayerListener(MediaComponentListener listener);
 
         void removePlayerListener(MediaComponentListener listener);
+
+        /** The player the subject plays with: its source, length, position and playing state. */
+        NewsPlayer getPlayer();
+
+        /** The subject's component of the given type, made on first use. */
+        <T> T getComponent(Class<T> type);
+
+        void addListener(MediaListener listener);
+
+        void removeListener(MediaListener listener);
     }
 
     interface MediaComponent {

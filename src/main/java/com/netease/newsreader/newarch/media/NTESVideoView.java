@@ -14,6 +14,8 @@ import android.widget.VideoView;
 
 import com.netease.newsreader.newarch.media.callback.SimplePlayerListener;
 import com.netease.newsreader.newarch.media.component.MediaComponentListener;
+import com.netease.newsreader.newarch.media.component.MediaListener;
+import com.netease.newsreader.newarch.media.component.internal.PlaybackStateComponent;
 import com.netease.newsreader.newarch.media.flow.MediaItem;
 import com.netease.newsreader.newarch.media.listener.VideoPlayerListener;
 import com.netease.newsreader.newarch.media.source.MediaSource;
@@ -97,6 +99,12 @@ public class NTESVideoView extends FrameLayout implements NewsPlayer, MediaContr
             @Override
             public void onPrepared(MediaPlayer mp) {
                 player = mp;
+                mp.setOnSeekCompleteListener(new MediaPlayer.OnSeekCompleteListener() {
+                    @Override
+                    public void onSeekComplete(MediaPlayer mp) {
+                        getComponent(PlaybackStateComponent.class).setSeeking(false);
+                    }
+                });
                 applyVolume();
                 changeState(STATE_READY);
             }
@@ -405,6 +413,7 @@ public class NTESVideoView extends FrameLayout implements NewsPlayer, MediaContr
     @Override
     public void reset() {
         if (mediaSource != null) {
+            getComponent(PlaybackStateComponent.class).setSeeking(player != null);
             surface.seekTo(0);
         }
     }
@@ -451,6 +460,60 @@ public class NTESVideoView extends FrameLayout implements NewsPlayer, MediaContr
         VideoPlayerListener bridge = componentListeners.remove(listener);
         if (bridge != null) {
             removeVideoListener(bridge);
+        }
+    }
+
+    private final Map<MediaListener, VideoPlayerListener> mediaListeners = new HashMap<>();
+
+    @Override
+    public MediaSource getSource() {
+        return mediaSource;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playWhenReady && state == STATE_READY;
+    }
+
+    @Override
+    public NewsPlayer getPlayer() {
+        return this;
+    }
+
+    /** Tells the listener this view's state changes, the item once ready and, while playing, the position. */
+    @Override
+    public void addListener(final MediaListener listener) {
+        if (listener == null || mediaListeners.containsKey(listener)) {
+            return;
+        }
+        SimplePlayerListener events = listener instanceof SimplePlayerListener ? (SimplePlayerListener) listener
+                : new SimplePlayerListener() {
+                    @Override
+                    public void onPlayerStateChanged(int playbackState) {
+                        listener.onPlayerStateChanged(playbackState);
+                    }
+
+                    @Override
+                    public void onPrepared(MediaItem mediaItem) {
+                        listener.onPrepared(mediaItem);
+                    }
+
+                    @Override
+                    public void onProgressUpdate(long position, long duration) {
+                        listener.onProgressUpdate(position, duration);
+                    }
+                };
+        ListenerBridge bridge = new ListenerBridge(events);
+        mediaListeners.put(listener, bridge);
+        addVideoListener(bridge);
+    }
+
+    @Override
+    public void removeListener(MediaListener listener) {
+        VideoPlayerListener bridge = mediaListeners.remove(listener);
+        if (bridge != null) {
+            removeVideoListener(bridge);
+            removeCallbacks((Runnable) bridge);
         }
     }
 }

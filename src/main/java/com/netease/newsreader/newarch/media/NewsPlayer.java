@@ -31,6 +31,18 @@ public interface NewsPlayer {
 
     void release();
 
+    /** The loaded source; null when there is none. */
+    MediaSource getSource();
+
+    /** Length of the loaded video in ms; 0 while it is not known. */
+    long getDuration();
+
+    /** Playback position in ms. */
+    long getCurrentPosition();
+
+    /** Whether the loaded video is ready and playing. */
+    boolean isPlaying();
+
     /** A component that is told the player it belongs to when the player makes it. */
     interface Component {
         void attach(NewsPlayer player);

@@ -41,4 +41,7 @@ public class SelectorActivity extends MediaSelectorActivity<DetailActivity> {
         }
         Toast.makeText(getBaseContext(), s, Toast.LENGTH_SHORT).show();
     }
+
+    // Static forms of members, run by their woven closures
+    static final int getContentViewResourceAdvice(SelectorActivity instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getContentViewResource(); }
 }

@@ -58,7 +58,7 @@ import com.netease.nr.biz.sns.util.category.share.ShareHelper;
 import com.netease.nr.biz.tie.comment.CommentActionProvider;
 import com.netease.nr.biz.tie.comment.CommentFragment;
 import com.netease.util.data.DataUtils;
-import com.netease.util.data.ResultUtils;
+import com.netease.util.map.MapUtils;
 import com.netease.util.fragment.ActionBarListener;
 import com.netease.util.fragment.DataLoader;
 import com.netease.util.fragment.DataLoaderFactory;
@@ -1258,7 +1258,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
     @Override
     public void onDataLoaded(Loader<Map<String, Object>> loader, Map<String, Object> data) {
         super.onDataLoaded(loader, data);
-        List<Map<String, Object>> list = (List<Map<String, Object>>) ResultUtils.getData(data);
+        List<Map<String, Object>> list = (List<Map<String, Object>>) MapUtils.getData(data);
         // An empty result keeps the existing list rather than clearing it.
         if (list != null && !list.isEmpty() && extraList != null ) {
             extraList.clear();
@@ -1363,7 +1363,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
     @Override
     public void onLoadMoreFinished(Loader<Map<String, Object>> loader, Map<String, Object> data) {
         super.onLoadMoreFinished(loader, data);
-        List<Map<String, Object>> list = (List<Map<String, Object>>) ResultUtils.getData(data);
+        List<Map<String, Object>> list = (List<Map<String, Object>>) MapUtils.getData(data);
         // Loaded pages are appended. Any non-empty page keeps more loading enabled.
         if (list != null && !list.isEmpty()) {
             extraList.addAll(list);

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.publisher;
 
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogListener;
-import com.netease.newsreader.newarch.base.dialog.simple.y;
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
 import com.netease.nr.biz.publisher.request.PublisherUtil;
 import com.netease.patch.PatchDispatcher;
 
@@ -41,7 +41,7 @@ class SelectorActivity$1 implements SimpleDialogListener {
     /**
      * The activity's positive handler runs before dismissal, while the dialog is still showing.
      */
-    static final boolean handlePositiveClick(SelectorActivity$1 listener, y dialog, JoinPoint point) {
+    static final boolean handlePositiveClick(SelectorActivity$1 listener, SimpleDialog dialog, JoinPoint point) {
         SelectorActivity.handleDialogPositive(listener.activity);
         PublisherUtil.dismissDialog(listener.activity, "dialog_tag");
         return false;
@@ -51,7 +51,7 @@ class SelectorActivity$1 implements SimpleDialogListener {
      * The around step forwards to the handler body through execute. The public entry uses
      * dispatch, so each click passes through the dispatcher twice.
      */
-    static final boolean positiveClickAround(SelectorActivity$1 listener, y dialog, JoinPoint point) {
+    static final boolean positiveClickAround(SelectorActivity$1 listener, SimpleDialog dialog, JoinPoint point) {
         return Conversions.booleanValue(PatchDispatcher.getInstance()
                 .execute(((AroundClosure) new SelectorDialogPositiveBodyClosure(new Object[]{listener, dialog, point}))
                 .linkClosureAndJoinPoint(69648)));
@@ -61,20 +61,20 @@ class SelectorActivity$1 implements SimpleDialogListener {
      * This mirrors the positive path: it runs the activity's negative handler first, then
      * dismisses.
      */
-    static final boolean handleNegativeClick(SelectorActivity$1 listener, y dialog, JoinPoint point) {
+    static final boolean handleNegativeClick(SelectorActivity$1 listener, SimpleDialog dialog, JoinPoint point) {
         SelectorActivity.handleDialogNegative(listener.activity);
         PublisherUtil.dismissDialog(listener.activity, "dialog_tag");
         return false;
     }
 
-    static final boolean negativeClickAround(SelectorActivity$1 listener, y dialog, JoinPoint point) {
+    static final boolean negativeClickAround(SelectorActivity$1 listener, SimpleDialog dialog, JoinPoint point) {
         return Conversions.booleanValue(PatchDispatcher.getInstance()
                 .execute(((AroundClosure) new SelectorDialogNegativeBodyClosure(new Object[]{listener, dialog, point}))
                 .linkClosureAndJoinPoint(69648)));
     }
 
     @Override
-    public boolean onPositiveClick(y dialog) {
+    public boolean onPositiveClick(SimpleDialog dialog) {
         JoinPoint point = Factory.makeJP(positiveClickJoinPoint, this, this, dialog);
         // This entry uses dispatch, unlike the execute calls elsewhere. The boolean result is
         // unboxed from Object.
@@ -84,7 +84,7 @@ class SelectorActivity$1 implements SimpleDialogListener {
     }
 
     @Override
-    public boolean onNegativeClick(y dialog) {
+    public boolean onNegativeClick(SimpleDialog dialog) {
         JoinPoint point = Factory.makeJP(negativeClickJoinPoint, this, this, dialog);
         return Conversions.booleanValue(PatchDispatcher.getInstance()
                 .dispatch(((AroundClosure) new SelectorDialogNegativeClosure(new Object[]{this, dialog, point}))

@@ -256,6 +256,12 @@ public class MainReaderTabFragment extends MainBaseFragmentParent
             GalaxyStats.reportPageChange();
             GalaxyStats.reportPageInfo(GalaxyPageInfo.getInfo());
         }
+
+        // Static forms of members, run by their woven closures
+        static final int getCountBody(ChannelPagerAdapter instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getCount(); }
+        static final CharSequence getPageTitleBody(ChannelPagerAdapter instance, int position, org.aspectj.lang.JoinPoint joinPoint) { return instance.getPageTitle(position); }
+        static final Fragment getFragmentItemBody(ChannelPagerAdapter instance, int position, org.aspectj.lang.JoinPoint joinPoint) { return instance.getFragmentItem(position); }
+        static final void onPrimaryItemChangedBody(ChannelPagerAdapter instance, ViewGroup container, int position, Object lastPrimaryItem, Object currPrimaryItem, org.aspectj.lang.JoinPoint joinPoint) { instance.onPrimaryItemChanged(container, position, lastPrimaryItem, currPrimaryItem); }
     }
 
     // Static forms of members, run by their woven closures

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import com.netease.newsreader.newarch.live.LiveUtils;
-import com.netease.newsreader.newarch.media.MediaSubject;
+import com.netease.newsreader.newarch.media.MediaContract.MediaSubject;
 import com.netease.newsreader.newarch.media.adapter.MediaListenerAdapter;
 import com.netease.newsreader.newarch.media.component.MediaListener;
 import com.netease.newsreader.newarch.media.component.external.ExternalMediaComponent;

@@ -14,7 +14,7 @@ public class DispatchPlayerStateClosure extends AroundClosure {
         Object[] state = this.state;
         // State order must be listener, boxed int state, join point; a cast fails if the caller
         // packs it differently.
-        BottomProgressCompImpl.PlayerListener.dispatchPlayerStateChanged((BottomProgressCompImpl.PlayerListener) state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+        BottomProgressCompImpl.PlayerListener.dispatchPlayerState((BottomProgressCompImpl.PlayerListener) state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
         return null;
     }
 }

@@ -603,4 +603,12 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
             snapHelper.pickCurrent();
         }
     }
+
+    // Static forms of the bodies that the woven closures of this fragment run
+    static final void updateVideoListDataAfterNotLikeDone(VideoPagerFragment f, BeanVideo video, org.aspectj.lang.JoinPoint jp) { f.deleteVideoData(video); }
+    static final void doCollect(VideoPagerFragment f, BeanVideo video, org.aspectj.lang.JoinPoint jp) { f.doFavorite(video); }
+    static final void onViewClick(VideoPagerFragment f, View v, org.aspectj.lang.JoinPoint jp) { f.onClick(v); }
+    static final void videoBeanMenuAroundBody(VideoPagerFragment f, ActionMenuItemBean item, BeanVideo video, org.aspectj.lang.JoinPoint jp) { f.onMoreMenuItemClick(item, video); }
+    static final void setKeyboardShown(VideoPagerFragment f, boolean shown, org.aspectj.lang.JoinPoint jp) { f.keyboardShown = shown; }
+    static final void setResumePlayback(VideoPagerFragment f, boolean resume, org.aspectj.lang.JoinPoint jp) { f.resumePlayback = resume; }
 }

@@ -2,7 +2,7 @@ package com.netease.nr.biz.video;
 
 import android.text.TextUtils;
 
-import com.netease.cm.core.module.media.MediaSource;
+import com.netease.newsreader.newarch.media.source.MediaSource;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.newsreader.newarch.media.component.external.BaseExternalComp;
 import com.netease.newsreader.newarch.media.source.VideoSource;

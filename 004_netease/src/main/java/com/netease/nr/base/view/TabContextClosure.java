@@ -19,6 +19,6 @@ public class TabContextClosure extends AroundClosure {
       JoinPoint joinPoint = (JoinPoint)state[2];
       // The created view is passed back as run's result. The slots are layout, context, join
       // point, in that order.
-      return TaggedSlidingTabLayout.applyCreateTabView(layout, context, joinPoint);
+      return TaggedSlidingTabLayout.m$createDefaultTabView(layout, context, joinPoint);
    }
 }

@@ -22,7 +22,7 @@ public class TabFiveIntClosure extends AroundClosure {
       int tabTextColor = Conversions.intValue(state[4]);
       int tabBackground = Conversions.intValue(state[5]);
       JoinPoint joinPoint = (JoinPoint)state[6];
-      TaggedSlidingTabLayout.applyThemeColors(layout, indicatorColor, tabIconColor, tabSelectedColor, tabTextColor, tabBackground, joinPoint);
+      TaggedSlidingTabLayout.m$refreshTheme(layout, indicatorColor, tabIconColor, tabSelectedColor, tabTextColor, tabBackground, joinPoint);
       return null;
    }
 }

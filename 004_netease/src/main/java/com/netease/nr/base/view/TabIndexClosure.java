@@ -18,7 +18,7 @@ public class TabIndexClosure extends AroundClosure {
       TaggedSlidingTabLayout layout = (TaggedSlidingTabLayout)state[0];
       int index = Conversions.intValue(state[1]);
       JoinPoint joinPoint = (JoinPoint)state[2];
-      TaggedSlidingTabLayout.applyShowTag(layout, index, joinPoint);
+      TaggedSlidingTabLayout.m$showTagAtPosition(layout, index, joinPoint);
       return null;
    }
 }

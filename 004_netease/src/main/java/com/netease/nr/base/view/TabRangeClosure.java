@@ -19,7 +19,7 @@ public class TabRangeClosure extends AroundClosure {
       int index = Conversions.intValue(state[1]);
       int tagCount = Conversions.intValue(state[2]);
       JoinPoint joinPoint = (JoinPoint)state[3];
-      TaggedSlidingTabLayout.applyTagCount(layout, index, tagCount, joinPoint);
+      TaggedSlidingTabLayout.m$showTagCountAtPosition(layout, index, tagCount, joinPoint);
       return null;
    }
 }

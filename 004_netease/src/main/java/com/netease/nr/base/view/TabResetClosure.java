@@ -16,7 +16,7 @@ public class TabResetClosure extends AroundClosure {
       // value.
       TaggedSlidingTabLayout layout = (TaggedSlidingTabLayout)state[0];
       JoinPoint joinPoint = (JoinPoint)state[1];
-      TaggedSlidingTabLayout.applyPopulateTabs(layout, joinPoint);
+      TaggedSlidingTabLayout.m$refreshThemeAround(layout, joinPoint);
       return null;
    }
 }

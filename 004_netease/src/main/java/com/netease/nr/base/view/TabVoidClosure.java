@@ -16,7 +16,7 @@ public class TabVoidClosure extends AroundClosure {
       // update yields no value.
       TaggedSlidingTabLayout layout = (TaggedSlidingTabLayout)state[0];
       JoinPoint joinPoint = (JoinPoint)state[1];
-      TaggedSlidingTabLayout.applyRefreshTheme(layout, joinPoint);
+      TaggedSlidingTabLayout.m$refreshTheme(layout, joinPoint);
       return null;
    }
 }

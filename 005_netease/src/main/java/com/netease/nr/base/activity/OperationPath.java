@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.patch.PatchDispatcher;
-import com.netease.thirdsdk.ThirdSdkLog;
+import com.netease.thirdsdk.SdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +110,7 @@ public class OperationPath {
             pathHistory.add(className);
         }
         // Joined outside the block, since getListValueString takes the same lock itself.
-        ThirdSdkLog.recordPathHistory(getListValueString(pathHistory, 8));
+        SdkManager.saveHistoryPath(getListValueString(pathHistory, 8));
     }
 
     final static void updatePatchInfo(String patchInfo, final JoinPoint joinPoint) {
@@ -126,6 +126,6 @@ public class OperationPath {
                 patchHistory.remove(0);
             patchHistory.add(patchInfo);
         }
-        ThirdSdkLog.recordPatchInfo(getListValueString(patchHistory, 5));
+        SdkManager.savePatchInfo(getListValueString(patchHistory, 5));
     }
 }

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import com.netease.nr.biz.push.newpush.PushState;
 import com.netease.nr.biz.push.wakeup.MyWakeUpService;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.service.ServiceStarter;
+import com.netease.util.app.ServiceStarter;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;

@@ -28,4 +28,14 @@ public class MediaSource {
     public int getType() {
         return type;
     }
+
+    /** Whether this source is of the given kind (class). */
+    public boolean is(Class<? extends MediaSource> type) {
+        return type != null && type.isInstance(this);
+    }
+
+    /** This source as the given kind; check with is first. */
+    public <T extends MediaSource> T as(Class<T> type) {
+        return type.cast(this);
+    }
 }

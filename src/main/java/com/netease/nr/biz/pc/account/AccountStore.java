@@ -353,4 +353,6 @@ public class AccountStore {
     }
     // Static forms of the members above, for the woven closures of this package.
     static final com.netease.nr.biz.pc.main.bean.BeanProfile loadLocalProfile(Context context, org.aspectj.lang.JoinPoint point) { return getLocalProfile(context); }
+    /** The page a ticket login returns to; see AccountModel.buildOriginUrl. */
+    static String buildOriginUrl(String redirectUrl, boolean noNeedMiddleWeb) { return AccountModel.buildOriginUrl(redirectUrl, noNeedMiddleWeb); }
 }

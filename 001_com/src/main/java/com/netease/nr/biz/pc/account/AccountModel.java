@@ -1407,4 +1407,7 @@ public class AccountModel {
             }
         });
     }
+
+    // Static form of getReferce, under the name the ticket processor of the other copy calls it by (through AccountStore).
+    static String buildOriginUrl(String redirectUrl, boolean noNeedMiddleWeb) { return getReferce(redirectUrl, noNeedMiddleWeb); }
 }

@@ -29,7 +29,7 @@ import com.netease.util.map.MapUtils;
 import com.netease.util.net.NetUtils;
 import com.netease.util.pref.PrefUtils;
 import com.netease.util.text.HtmlUtils;
-import com.netease.util.text.NumberUtils;
+import com.netease.util.text.LongParser;
 import com.netease.util.theme.ThemeSettings;
 import com.netease.util.zip.ZipUtils;
 
@@ -612,7 +612,7 @@ public class NewsDetailHelper {
 				favVo.docId = docId;
 				favVo.type = 1;
 				favVo.digest = getSummary(doc);
-				favVo.replyCount = NumberUtils.parse(MapUtils.getString(doc, "replyCount"));
+				favVo.replyCount = LongParser.toInt(MapUtils.getString(doc, "replyCount"));
 				// Any earlier record for this docid is removed first so at most one favorite
 				// exists per docid.
 				newsFavoriteDBHelper.deleteByDocId(docId);

@@ -3,7 +3,6 @@ package com.netease.nr.biz.plugin.searchnews;
 import com.netease.newsreader.activity.R;
 import android.view.View;
 
-import com.netease.newsreader.newarch.galaxy.GalaxyEventBuilder;
 import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.base.activity.BaseApplication;
@@ -30,7 +29,7 @@ final class TodayNewsClickListener implements View.OnClickListener {
 
     static final void handleTodayNewsClick(TodayNewsClickListener listener, View v, JoinPoint point) {
         String tag = "今日要闻";
-        GalaxyStats.trackEvent(GalaxyEventBuilder.build(BaseApplication.getInstance().getString(R.string.biz_plugin_searchnews_title), tag, ""));
+        GalaxyStats.trackEvent(BaseApplication.getInstance().getString(R.string.biz_plugin_searchnews_title), tag, "");
         // v must be non-null, since its Context is used to open the screen.
         NewsListRouter.openTodayNews(v.getContext());
     }

@@ -23,14 +23,14 @@ class ReaderCommentListFragment$1 implements ReaderCommentCallback {
     }
 
     @Override
-    public void onStateViewBtnClick() {
+    public void onReload() {
         JoinPoint point = Factory.makeJP(stateViewBtnPoint, this, this);
         // The body runs through the patch aspect, which invokes the matching static method below.
         PatchDispatcher.getInstance().dispatch(new ReaderCommentListFragment1Closure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public void onCommentReplyItemClick(BaseRecyclerViewHolder holder, ReaderCommentBean bean) {
+    public void onCommentClick(BaseRecyclerViewHolder holder, ReaderCommentBean bean) {
         // The closure array holds self, then the callback arguments in declaration order, then the
         // join point.
         JoinPoint point = Factory.makeJP(replyItemClickPoint, this, this, holder, bean);
@@ -38,13 +38,13 @@ class ReaderCommentListFragment$1 implements ReaderCommentCallback {
     }
 
     @Override
-    public void gotoProfilePage(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user) {
+    public void onUserClick(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user) {
         JoinPoint point = Factory.makeJP(profilePagePoint, this, this, holder, user);
         PatchDispatcher.getInstance().dispatch(new ReaderCommentListProfileClosure(new Object[]{this, holder, user, point}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public void onCommentReplyFooterClick(BaseRecyclerViewHolder holder, ReaderCommentBean bean) {
+    public void onCommentLike(BaseRecyclerViewHolder holder, ReaderCommentBean bean) {
         JoinPoint point = Factory.makeJP(replyFooterClickPoint, this, this, holder, bean);
         PatchDispatcher.getInstance().dispatch(new ReaderCommentListFooterClosure(new Object[]{this, holder, bean, point}).linkClosureAndJoinPoint(69648));
     }
@@ -56,7 +56,7 @@ class ReaderCommentListFragment$1 implements ReaderCommentCallback {
     }
 
     @Override
-    public void onCommentContentCopy(BaseRecyclerViewHolder holder, ReaderCommentBean bean) {
+    public void onCommentDelete(BaseRecyclerViewHolder holder, ReaderCommentBean bean) {
         JoinPoint point = Factory.makeJP(contentCopyPoint, this, this, holder, bean);
         PatchDispatcher.getInstance().dispatch(new ReaderCommentListCopyClosure(new Object[]{this, holder, bean, point}).linkClosureAndJoinPoint(69648));
     }

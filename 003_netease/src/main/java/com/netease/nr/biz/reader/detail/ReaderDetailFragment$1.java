@@ -96,7 +96,7 @@ class ReaderDetailFragment$1 implements ReaderDetailCallback {
 
     // Each public method hands its body to the patch aspect's around advice.
     @Override
-    public void onStateViewBtnClick() {
+    public void onReload() {
         // The join point carries this as both this and target. In the other methods it also
         // carries the arguments in declaration order.
         JoinPoint point = Factory.makeJP(stateViewBtnClickPart, this, this);
@@ -110,11 +110,11 @@ class ReaderDetailFragment$1 implements ReaderDetailCallback {
      */
     static final void onCommentReplyItemClickBody(ReaderDetailFragment$1 callback, BaseRecyclerViewHolder holder,
             ReaderCommentBean bean, JoinPoint point) {
-        callback.onCommentReplyFooterClick(holder, bean);
+        callback.onCommentLike(holder, bean);
     }
 
     @Override
-    public void onCommentReplyItemClick(BaseRecyclerViewHolder holder, ReaderCommentBean bean) {
+    public void onCommentClick(BaseRecyclerViewHolder holder, ReaderCommentBean bean) {
         JoinPoint point = Factory.makeJP(commentReplyItemClickPart, this, this, holder, bean);
         // The closure casts its state by index, so the order here (callback, arguments, join
         // point) must not change.
@@ -132,7 +132,7 @@ class ReaderDetailFragment$1 implements ReaderDetailCallback {
     }
 
     @Override
-    public void gotoProfilePage(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user) {
+    public void onUserClick(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user) {
         JoinPoint point = Factory.makeJP(gotoProfilePagePart, this, this, holder, user);
         PatchDispatcher.aspectOf().dispatch(new ReaderDetailProfileClosure(
                 new Object[]{this, holder, user, point}).linkClosureAndJoinPoint(69648));
@@ -154,7 +154,7 @@ class ReaderDetailFragment$1 implements ReaderDetailCallback {
     }
 
     @Override
-    public void replyComment(BaseRecyclerViewHolder holder, ReaderDetailBean bean) {
+    public void onDetailLoaded(BaseRecyclerViewHolder holder, ReaderDetailBean bean) {
         JoinPoint point = Factory.makeJP(replyCommentPart, this, this, holder, bean);
         PatchDispatcher.aspectOf().dispatch(new ReaderDetailReplyCommentClosure(
                 new Object[]{this, holder, bean, point}).linkClosureAndJoinPoint(69648));
@@ -174,7 +174,7 @@ class ReaderDetailFragment$1 implements ReaderDetailCallback {
     }
 
     @Override
-    public void doRequestHot() {
+    public void onHotSelected() {
         JoinPoint point = Factory.makeJP(doRequestHotPart, this, this);
         PatchDispatcher.aspectOf().dispatch(
                 new ReaderDetailRequestHotClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
@@ -193,7 +193,7 @@ class ReaderDetailFragment$1 implements ReaderDetailCallback {
     }
 
     @Override
-    public void doRequestNew() {
+    public void onHotDeselected() {
         JoinPoint point = Factory.makeJP(doRequestNewPart, this, this);
         PatchDispatcher.aspectOf().dispatch(
                 new ReaderDetailRequestNewClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
@@ -236,7 +236,7 @@ class ReaderDetailFragment$1 implements ReaderDetailCallback {
     }
 
     @Override
-    public void onCommentContentCopy(BaseRecyclerViewHolder holder, ReaderCommentBean itemData) {
+    public void onCommentDelete(BaseRecyclerViewHolder holder, ReaderCommentBean itemData) {
         JoinPoint point = Factory.makeJP(commentContentCopyPart, this, this, holder, itemData);
         PatchDispatcher.aspectOf().dispatch(new ReaderDetailContentCopyClosure(
                 new Object[]{this, holder, itemData, point}).linkClosureAndJoinPoint(69648));
@@ -257,7 +257,7 @@ class ReaderDetailFragment$1 implements ReaderDetailCallback {
     }
 
     @Override
-    public void onCommentReplyFooterClick(BaseRecyclerViewHolder holder, ReaderCommentBean bean) {
+    public void onCommentLike(BaseRecyclerViewHolder holder, ReaderCommentBean bean) {
         JoinPoint point = Factory.makeJP(commentReplyFooterClickPart, this, this, holder, bean);
         PatchDispatcher.aspectOf().dispatch(new ReaderDetailReplyFooterClickClosure(
                 new Object[]{this, holder, bean, point}).linkClosureAndJoinPoint(69648));

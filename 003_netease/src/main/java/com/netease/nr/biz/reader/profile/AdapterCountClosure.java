@@ -18,7 +18,7 @@ public class AdapterCountClosure extends AroundClosure{
         Object ret = null;
         Object[] closureState = super.state;
         ReadUnionProfPresenter.TabPagerAdapter ajc$this = (ReadUnionProfPresenter.TabPagerAdapter) closureState[0];
-        ret=Conversions.intObject(ReadUnionProfPresenter.TabPagerAdapter.countTabsChecked( ajc$this ,(JoinPoint) closureState[1] ));;
+        ret=Conversions.intObject(ReadUnionProfPresenter.TabPagerAdapter.countTabs( ajc$this ,(JoinPoint) closureState[1] ));;
         return ret;
     }
 }

@@ -19,7 +19,7 @@ public class AdapterGetTypeClosure extends AroundClosure{
         Object[] closureState = super.state;
         ReadUnionProfPresenter.TabPagerAdapter ajc$this = (ReadUnionProfPresenter.TabPagerAdapter) closureState[0];
         int position = Conversions.intValue( closureState[1] );
-        ret=ReadUnionProfPresenter.TabPagerAdapter.getTabFragmentChecked( ajc$this ,position ,(JoinPoint) closureState[2] );;
+        ret=ReadUnionProfPresenter.TabPagerAdapter.getTabFragment( ajc$this ,position ,(JoinPoint) closureState[2] );;
         return ret;
     }
 }

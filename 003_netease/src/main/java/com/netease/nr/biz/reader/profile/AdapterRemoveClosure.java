@@ -19,7 +19,7 @@ public class AdapterRemoveClosure extends AroundClosure{
         Object[] closureState = super.state;
         ReadUnionProfPresenter.TabPagerAdapter ajc$this = (ReadUnionProfPresenter.TabPagerAdapter) closureState[0];
         int position = Conversions.intValue( closureState[1] );
-        ret=ReadUnionProfPresenter.TabPagerAdapter.getTabTitleChecked( ajc$this ,position ,(JoinPoint) closureState[2] );;
+        ret=ReadUnionProfPresenter.TabPagerAdapter.getTabTitle( ajc$this ,position ,(JoinPoint) closureState[2] );;
         return ret;
     }
 }

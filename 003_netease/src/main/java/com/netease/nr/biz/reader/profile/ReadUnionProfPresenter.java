@@ -94,6 +94,11 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
             }
             return item.getTitle();
         }
+
+        // Static forms of members, run by their woven closures
+        static final int countTabs(TabPagerAdapter instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getCount(); }
+        static final Fragment getTabFragment(TabPagerAdapter instance, int position, org.aspectj.lang.JoinPoint joinPoint) { return instance.getFragmentItem(position); }
+        static final CharSequence getTabTitle(TabPagerAdapter instance, int position, org.aspectj.lang.JoinPoint joinPoint) { return instance.getPageTitle(position); }
     }
 
     // 加载资料

@@ -269,4 +269,5 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
     static final void clearText(ReaderPublishAddDialog instance, org.aspectj.lang.JoinPoint joinPoint) { instance.clearEditText(); }
     static final String getTextContent(ReaderPublishAddDialog instance, org.aspectj.lang.JoinPoint joinPoint) { return instance.getEditTextContent(); }
     static final ReaderPublishAddDialog createInstance(org.aspectj.lang.JoinPoint joinPoint) { return newInstance(); }
+    static final void show(Fragment targetFragment, org.aspectj.lang.JoinPoint joinPoint) { showMe(targetFragment); }
 }

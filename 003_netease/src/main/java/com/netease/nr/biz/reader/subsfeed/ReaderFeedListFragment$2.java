@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
-import com.netease.newsreader.newarch.news.list.timeline.TimelineHeaderAdapter;
+import com.netease.newsreader.newarch.news.list.base.BaseHeaderAdapter;
 import com.netease.nr.biz.reader.subsfeed.headextra.ReaderFeedHeadExtraData;
 import com.netease.patch.PatchDispatcher;
 
@@ -16,7 +16,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Header adapter whose two overrides are routed through PatchDispatcher; the default bodies live
  * in the static default methods.
  */
-class ReaderFeedListFragment$2 extends TimelineHeaderAdapter<ReaderFeedHeadExtraData>
+class ReaderFeedListFragment$2 extends BaseHeaderAdapter<ReaderFeedHeadExtraData>
 {
     private static JoinPoint.StaticPart isHeaderImgPagerEmptyStaticPart;
     private static JoinPoint.StaticPart onCreateHeaderViewHolderStaticPart;

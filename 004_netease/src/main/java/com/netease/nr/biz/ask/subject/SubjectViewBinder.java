@@ -26,4 +26,7 @@ class SubjectViewBinder implements View.OnClickListener {
             aspect.notifyDataSetChanged();
         }
     }
+
+    // Static forms of members, run by their woven closures
+    static final void toggleCollapsed(SubjectViewBinder instance, View v, org.aspectj.lang.JoinPoint joinPoint) { instance.onClick(v); }
 }

@@ -17,4 +17,7 @@ class SubjectViewClickListener3 implements View.OnClickListener {
         // "latest_tab" must match a key that selectTab handles; "hot_tab" is the other one.
         aspect.selectTab("latest_tab");
     }
+
+    // Static forms of members, run by their woven closures
+    static final void selectLatestTab(SubjectViewClickListener3 instance, View v, org.aspectj.lang.JoinPoint joinPoint) { instance.onClick(v); }
 }

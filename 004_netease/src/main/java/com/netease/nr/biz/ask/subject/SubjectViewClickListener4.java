@@ -19,4 +19,6 @@ class SubjectViewClickListener4 implements View.OnClickListener {
         aspect.selectTab("hot_tab");
     }
 
+    // Static forms of members, run by their woven closures
+    static final void selectHotTab(SubjectViewClickListener4 instance, View v, org.aspectj.lang.JoinPoint joinPoint) { instance.onClick(v); }
 }

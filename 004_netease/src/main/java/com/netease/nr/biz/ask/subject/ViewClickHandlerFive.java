@@ -21,4 +21,7 @@ class ViewClickHandlerFive implements View.OnClickListener {
         //切换到话题tab
         aspect.switchTab("talk");
     }
+
+    // Static forms of members, run by their woven closures
+    static final void switchToTalkTab(ViewClickHandlerFive instance, View v, org.aspectj.lang.JoinPoint joinPoint) { instance.onClick(v); }
 }

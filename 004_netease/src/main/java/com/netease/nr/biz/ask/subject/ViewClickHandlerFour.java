@@ -34,4 +34,7 @@ class ViewClickHandlerFour implements View.OnClickListener {
         // Recorded even when neither id is set and nothing opens.
         GalaxyReporter.recordClick("\u8bdd\u9898\u76f8\u5173\u65b0\u95fb");
     }
+
+    // Static forms of members, run by their woven closures
+    static final void openRelatedNews(ViewClickHandlerFour instance, View v, org.aspectj.lang.JoinPoint joinPoint) { instance.onClick(v); }
 }

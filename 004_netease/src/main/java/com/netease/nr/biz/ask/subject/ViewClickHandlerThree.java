@@ -45,4 +45,7 @@ class ViewClickHandlerThree implements View.OnClickListener {
             aspect.getFragment().startActivityForResult(intent, 0);
         }
     }
+
+    // Static forms of members, run by their woven closures
+    static final void openReplies(ViewClickHandlerThree instance, View v, org.aspectj.lang.JoinPoint joinPoint) { instance.onClick(v); }
 }

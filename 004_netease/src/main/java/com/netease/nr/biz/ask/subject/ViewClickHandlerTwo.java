@@ -38,4 +38,6 @@ class ViewClickHandlerTwo implements View.OnClickListener {
         aspect.requestSupport(aspect.getContext(), id);
     }
 
+    // Static forms of members, run by their woven closures
+    static final void supportTalk(ViewClickHandlerTwo instance, View v, org.aspectj.lang.JoinPoint joinPoint) { instance.onClick(v); }
 }

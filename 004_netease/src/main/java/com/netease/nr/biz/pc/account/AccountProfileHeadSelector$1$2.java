@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
-import com.netease.newsreader.framework.net.request.NetRequest;
+import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.nr.biz.pc.main.PcMainLoader;
 import com.netease.nr.biz.pc.main.bean.ProfileChangeResultBean;
 

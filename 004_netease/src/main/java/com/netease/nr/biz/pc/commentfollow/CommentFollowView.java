@@ -22,7 +22,7 @@ import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.nr.base.db.tableManager.BeanCommentFollow;
 import com.netease.nr.base.view.NRToast;
 import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.pc.commentfollow.bean.FollowResultBean;
+import com.netease.nr.biz.reader.follow.beans.FollowResultBean;
 import com.netease.util.DeviceUtil.DeviceInfo;
 import com.netease.util.ImageLoader.ThemeManager;
 

@@ -13,10 +13,10 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Completion callback for the NewUserGiftModel thread started after a successful apply request. It
+ * Completion callback for the SkinCopyRunnable thread started after a successful apply request. It
  * finishes applying the skin.
  */
-class SkinPreviewDialogFragment$2$1 implements NewUserGiftModel.AudioViewCallback {
+class SkinPreviewDialogFragment$2$1 implements SkinCopyRunnable.CopyCallback {
     private static JoinPoint.StaticPart onSuccessJoinPoint;
     final SkinPreviewDialogFragment$2 parent;
 
@@ -33,12 +33,12 @@ class SkinPreviewDialogFragment$2$1 implements NewUserGiftModel.AudioViewCallbac
             // Broadcasts the new image source under "key_skin_changed", then shows the toast and
             // dismisses. After that it stores title, image source and mask in ConfigDefault, and
             // marks the label as used last.
-            EventBus.getInstance().post("key_skin_changed", SkinPreviewDialogFragment.access$000(skinPreviewDialogFragment$2$1.parent.fragment).getImgsrc());
+            EventBus.getInstance().post("key_skin_changed", SkinPreviewDialogFragment.accessSkinData(skinPreviewDialogFragment$2$1.parent.fragment).getImgsrc());
             NRToast.showTextTips(skinPreviewDialogFragment$2$1.parent.fragment.getContext(), "设置成功");
-            skinPreviewDialogFragment$2$1.parent.fragment.dismissSafely();
-            ConfigDefault.setKeySkinTitle(SkinPreviewDialogFragment.access$000(skinPreviewDialogFragment$2$1.parent.fragment).getTitle());
-            ConfigDefault.setKeySkinUrl(SkinPreviewDialogFragment.access$000(skinPreviewDialogFragment$2$1.parent.fragment).getImgsrc());
-            ConfigDefault.setKeySkinMask(SkinPreviewDialogFragment.access$000(skinPreviewDialogFragment$2$1.parent.fragment).getSkin_mask());
+            skinPreviewDialogFragment$2$1.parent.fragment.dismissDialog();
+            ConfigDefault.setKeySkinTitle(SkinPreviewDialogFragment.accessSkinData(skinPreviewDialogFragment$2$1.parent.fragment).getTitle());
+            ConfigDefault.setKeySkinUrl(SkinPreviewDialogFragment.accessSkinData(skinPreviewDialogFragment$2$1.parent.fragment).getImgsrc());
+            ConfigDefault.setKeySkinMask(SkinPreviewDialogFragment.accessSkinData(skinPreviewDialogFragment$2$1.parent.fragment).getSkin_mask());
             ((TextView) skinPreviewDialogFragment$2$1.parent.fragment.getView().findViewById(R.id.apply_skin)).setText(skinPreviewDialogFragment$2$1.parent.fragment.getActivity().getResources().getString(R.string.used));
         }
     }
@@ -55,7 +55,7 @@ class SkinPreviewDialogFragment$2$1 implements NewUserGiftModel.AudioViewCallbac
     }
 
     @Override
-    public void onSuccess() {
+    public void onComplete() {
         PatchDispatcher.getInstance().aroundExecution(((AroundClosure) new SkinDownloadSuccessClosure(new Object[]{this, Factory.makeJP(onSuccessJoinPoint, this, this)})).linkClosureAndJoinPoint(69648));
     }
 }

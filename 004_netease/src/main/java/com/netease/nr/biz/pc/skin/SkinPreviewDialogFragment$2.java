@@ -67,13 +67,13 @@ class SkinPreviewDialogFragment$2 implements ResponseListener<BaseCodeMsgBean> {
     }
 
     /**
-     * A non-null body starts NewUserGiftModel on a new thread with the skin's image source, and
+     * A non-null body starts SkinCopyRunnable on a new thread with the skin's image source, and
      * SkinPreviewDialogFragment$2$1 completes the apply. A null body only resets the label.
      * requestId is not used.
      */
     static final void onResponseAdvice(SkinPreviewDialogFragment$2 skinPreviewDialogFragment$2, int i, BaseCodeMsgBean baseCodeMsgBean, JoinPoint joinPoint) {
         if (baseCodeMsgBean != null) {
-            new Thread(new NewUserGiftModel(SkinPreviewDialogFragment.access$000(skinPreviewDialogFragment$2.fragment).getImgsrc(), new SkinPreviewDialogFragment$2$1(skinPreviewDialogFragment$2))).start();
+            new Thread(new SkinCopyRunnable(SkinPreviewDialogFragment.accessSkinData(skinPreviewDialogFragment$2.fragment).getImgsrc(), new SkinPreviewDialogFragment$2$1(skinPreviewDialogFragment$2))).start();
         } else if (skinPreviewDialogFragment$2.fragment.getView() != null) {
             ((TextView) skinPreviewDialogFragment$2.fragment.getView().findViewById(R.id.apply_skin)).setText(skinPreviewDialogFragment$2.fragment.getActivity().getResources().getString(R.string.use));
         }

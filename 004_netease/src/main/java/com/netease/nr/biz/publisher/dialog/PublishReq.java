@@ -2,8 +2,8 @@ package com.netease.nr.biz.publisher.dialog;
 
 import com.netease.newsreader.framework.net.param.QueryParam;
 import com.netease.newsreader.newarch.api.ApiUrls;
-import com.netease.newsreader.newarch.base.RequestHeaders;
-import com.netease.newsreader.newarch.util.UrlUtils;
+import com.netease.newsreader.newarch.base.HeaderUtils;
+import com.netease.util.net.UrlUtils;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.patch.PatchDispatcher;
 import com.netease.publisher.request.RequestInfo;
@@ -50,7 +50,7 @@ public class PublishReq implements RequestInfo {
   static final Map getHeadersBody(PublishReq publishReq, JoinPoint joinPoint) {
     // This calls the public getUrl, so the URL lookup also goes through the dispatcher. When
     // common headers are not needed, an empty mutable map is returned rather than null.
-    return UrlUtils.needsCommonHeaders(publishReq.getUrl()) ? RequestHeaders.getCommonHeaders() : new HashMap();
+    return UrlUtils.isInternalUrl(publishReq.getUrl()) ? HeaderUtils.getCommonHeaders() : new HashMap();
   }
 
   static final List getQueryParamsBody(PublishReq publishReq, JoinPoint joinPoint) {

@@ -14,7 +14,7 @@ public class InvokeAskDetailTitleClosure extends AroundClosure {
 		Object[] state = this.state;
 		// state[0] is the AskDetailFragment$5 receiver, passed explicitly because the target
 		// method is static.
-		return AskDetailFragment$5.parseAskDetailBeanDoneCallback((AskDetailFragment$5) state[0],
+		return AskDetailFragment$5.parseBody((AskDetailFragment$5) state[0],
 				(String) state[1], (JoinPoint) state[2]);
 	}
 }

@@ -18,4 +18,7 @@ class SubjectTalkBinder implements Runnable {
     public void run() {
         ObjectCacheHelper.save(BaseApplication.getInstance(), "subject_supported", helper.supportCacheMap);
     }
+
+    // Static forms of members, run by their woven closures
+    static final void binderAroundBody(SubjectTalkBinder instance, org.aspectj.lang.JoinPoint joinPoint) { instance.run(); }
 }

@@ -128,6 +128,25 @@ public class NewsListRouter {
         openProfile(context, userId, anonymous, from);
     }
 
+    /**
+     * Opens the replies of a reader comment (ReaderCommentListFragment) under the post docId, with
+     * the arguments that the page reads.
+     */
+    public static void gotoCommentDetail(Context context, String productId, String docId, String commentId) {
+        if (context == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("productId", productId);
+        bundle.putString("docid", docId);
+        bundle.putString("commentId", commentId);
+        String fragmentName = "com.netease.nr.biz.reader.detail.ReaderCommentListFragment";
+        Intent intent = com.netease.util.fragment.FragmentLauncher.configureIntent(
+                com.netease.util.fragment.FragmentLauncher.createIntentWithTheme(context, fragmentName, fragmentName, bundle,
+                        2131558564));
+        context.startActivity(intent);
+    }
+
     /** Opens the page of the subscription source tid. */
     public static void openSubscribePage(Context context, String tid) {
         ListNavigator.openSubscription(context, tid);

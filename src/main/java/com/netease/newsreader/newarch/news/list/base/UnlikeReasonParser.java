@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.gson.reflect.TypeToken;
 import com.netease.newsreader.framework.util.JsonUtils;
 import com.netease.nr.biz.aspect2.NoInterestPopupWindow;
-import com.netease.nr.biz.aspect2.SelectReasonPopupWindow;
+import com.netease.nr.biz.aspect2.a;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public class UnlikeReasonParser {
 
     /** The popup shown last; dismissed by the next show and by release. */
-    private SelectReasonPopupWindow<?> popup;
+    private a popup;
 
     public UnlikeReasonParser() {
     }
@@ -52,25 +52,28 @@ public class UnlikeReasonParser {
     }
 
     /**
-     * Opens the popup of reasons for the doc docId over anchor (at the bottom of the window when
-     * bottomPopup). On submit the callback hears first that the item leaves the list, then the
-     * chosen reasons (all of them when none is checked) to sync.
+     * Opens the "not interested" popup (NoInterestPopupWindow) of reasons for the doc docId over
+     * anchor (at the bottom of the window when bottomPopup). On submit the callback hears first
+     * that the item leaves the list, then the chosen reasons (all of them when none is checked)
+     * to sync.
      */
-    public void show(Activity activity, View anchor, final String docId, List<String> reasons,
+    public void show(Activity activity, View anchor, String docId, List<String> reasons,
             final NoInterestPopupWindow.Callback callback, boolean bottomPopup) {
         release();
         if (activity == null || anchor == null) {
             return;
         }
-        popup = new SelectReasonPopupWindow<SelectReasonPopupWindow>(activity) {
+        popup = new a(activity, docId, callback == null ? null : new a.Callback() {
             @Override
-            protected void onSubmitClick(List<String> keyWord, boolean hasChecked) {
-                if (callback != null) {
-                    callback.onDoNewsNotLike();
-                    callback.onSyncNoInterest(keyWord, docId, hasChecked);
-                }
+            public void beforeNewsNotLike() {
+                callback.onDoNewsNotLike();
             }
-        };
+
+            @Override
+            public void onNewsNotLike(List<String> keyWords, String keyWord, boolean hasChecked) {
+                callback.onSyncNoInterest(keyWords, keyWord, hasChecked);
+            }
+        });
         popup.setKeyWord(reasons);
         if (bottomPopup) {
             popup.showFromBottom(anchor);

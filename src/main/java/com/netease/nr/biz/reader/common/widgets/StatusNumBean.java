@@ -12,6 +12,8 @@ public class StatusNumBean implements IGsonBean, IPatchBean {
     private String docid;
     private int status;
     private int num;
+    private String gFrom;
+    private String gType;
 
     public String getDocid() {
         return docid;
@@ -35,5 +37,13 @@ public class StatusNumBean implements IGsonBean, IPatchBean {
 
     public void setNum(int num) {
         this.num = num;
+    }
+
+    public void setGFrom(String gFrom) {
+        this.gFrom = gFrom;
+    }
+
+    public void setGType(String gType) {
+        this.gType = gType;
     }
 }

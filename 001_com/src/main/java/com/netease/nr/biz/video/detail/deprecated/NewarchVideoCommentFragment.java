@@ -1013,4 +1013,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
             this.fragment = fragment;
         }
     }
+
+    // Static form of the onApplyTheme body under the name its other closures run
+    static final void applyTheme_aroundBody(NewarchVideoCommentFragment f, com.netease.util.theme.ThemeSettingsHelper helper, View view, JoinPoint jp) { applyOnApplyTheme(f, helper, view, jp); }
 }

@@ -4,7 +4,7 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
-import com.netease.nr.base.db.greendao.table.FocusFriendsTable;
+import com.netease.nr.base.db.greendao.table.CommentFollow;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -34,7 +34,7 @@ class FocusFriendsFragment$2 extends ContentObserver {
      * Refreshes only for changes to the friends table URI; a null uri or any other URI is ignored.
      */
     static final void onChangeAdvice(FocusFriendsFragment$2 ajc$this, boolean selfChange, Uri uri, JoinPoint joinPoint) {
-        if (FocusFriendsTable.Contract.CONTENT_URI.equals(uri)) {
+        if (CommentFollow.CommentFollowUris.CONTENT_URI.equals(uri)) {
             FocusFriendsFragment.requestRefresh(ajc$this.fragment, true);
         }
     }

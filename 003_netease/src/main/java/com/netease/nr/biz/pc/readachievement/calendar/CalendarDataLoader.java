@@ -2,9 +2,9 @@ package com.netease.nr.biz.pc.readachievement.calendar;
 
 import android.content.Context;
 
-import com.netease.nr.base.util.LifecycleRegistry;
+import com.netease.nr.base.util.CalendarUtil;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.fragment.ReportFragment7SuccessClosureB;
+import com.netease.util.fragment.LocalTask;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Loads the calendar data map for the fragment.
  */
-class CalendarDataLoader extends ReportFragment7SuccessClosureB {
+class CalendarDataLoader extends LocalTask {
     private static JoinPoint.StaticPart loadInBackgroundPart;
 
     private CalendarDataLoader(Context context) {
@@ -22,10 +22,10 @@ class CalendarDataLoader extends ReportFragment7SuccessClosureB {
     }
 
     /**
-     * Builds the default map from LifecycleRegistry.
+     * Builds the default map from CalendarUtil.
      */
     static final Map getDefaultMap(CalendarDataLoader loader, JoinPoint point) {
-        return LifecycleRegistry.buildDefaultMap();
+        return CalendarUtil.getCalendarObjects();
     }
 
     /**

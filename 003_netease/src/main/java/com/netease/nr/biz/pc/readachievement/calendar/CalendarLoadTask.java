@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.readachievement.calendar;
 import android.os.AsyncTask;
 
 import com.netease.nr.base.db.tableManager.BeanNewsReaderCalendar;
-import com.netease.nr.base.util.LifecycleRegistry;
+import com.netease.nr.base.util.CalendarUtil;
 import com.netease.patch.PatchDispatcher;
 
 import java.lang.ref.WeakReference;
@@ -43,7 +43,7 @@ class CalendarLoadTask extends AsyncTask<Void, Void, List<BeanNewsReaderCalendar
      * Runs on the AsyncTask worker thread, so no views are touched here.
      */
     static final List doInBackgroundAdvice(CalendarLoadTask task, Void[] params, JoinPoint point) {
-        return LifecycleRegistry.queryCalendar(task.date);
+        return CalendarUtil.getCalendarObjectsByDay(task.date);
     }
 
     /**
@@ -53,7 +53,7 @@ class CalendarLoadTask extends AsyncTask<Void, Void, List<BeanNewsReaderCalendar
     static final void onPostExecuteAdvice(CalendarLoadTask task, List list, JoinPoint point) {
         CalendarFragment fragment = task.getFragment();
         if (fragment != null) {
-            CalendarFragment.showCalendar(fragment, list);
+            CalendarFragment.setDataBody(fragment, list, point);
         }
     }
 

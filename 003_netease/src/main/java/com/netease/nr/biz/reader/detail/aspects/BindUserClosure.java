@@ -18,7 +18,7 @@ public class BindUserClosure extends AroundClosure {
         Object[] state = this.state;
         // Slots 1 and 2 are both UserInfo, so a swap still casts cleanly. Keep the order the
         // caller used when building the array.
-        CommentItemHelper.bindUserName((BaseRecyclerViewHolder)state[0], (ReaderCommentResponse.UserInfo) state[1], (ReaderCommentResponse.UserInfo) state[2], (ReaderCommentCallback) state[3], (JoinPoint) state[4]);
+        CommentItemHelper._bindUserName((BaseRecyclerViewHolder)state[0], (ReaderCommentResponse.UserInfo) state[1], (ReaderCommentResponse.UserInfo) state[2], (ReaderCommentCallback) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

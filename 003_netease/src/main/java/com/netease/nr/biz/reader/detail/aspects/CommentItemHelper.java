@@ -170,7 +170,7 @@ public class CommentItemHelper {
         // The closure array holds the arguments in the underscore method's parameter order, with
         // the JoinPoint last. Keep the two in step when a parameter is added.
         PatchDispatcher.getInstance()
-                .dispatch(new BindUserAvatarClosure(new Object[]{holder, user, action, point}).linkClosureAndJoinPoint(65536));
+                .dispatch(new UserInfoCommentClosureN(new Object[]{holder, user, action, point}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -194,7 +194,7 @@ public class CommentItemHelper {
                     imageView2.setImageDrawable(ThemeSettingsHelper.getInstance().getDrawable(BaseApplication.getInstance(), R.drawable.biz_ng_common_reader_head_icon));
                 } else {
                     imageView2.setPlaceholderSrc(R.drawable.biz_ng_common_reader_head_icon);
-                    imageView2.loadImage(holder.getRequestManager(), avatarUrl, true).into(imageView2);
+                    imageView2.buildOption(holder.getRequestManager(), avatarUrl, true).into(imageView2);
                 }
             } else {
                 ViewUtils.show(imageView2);
@@ -209,7 +209,7 @@ public class CommentItemHelper {
     public static void bindUserName(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentCallback action) {
         JoinPoint point = Factory.makeJP(bindUserNameJoinPoint, null, null, new Object[]{holder, user, action});
         PatchDispatcher.getInstance()
-                .dispatch(new BindUserNameClosure(new Object[]{holder, user, action, point}).linkClosureAndJoinPoint(65536));
+                .dispatch(new UserInfoCommentClosureY(new Object[]{holder, user, action, point}).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -226,7 +226,7 @@ public class CommentItemHelper {
     public static void bindUserName(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentResponse.UserInfo quoteUser, ReaderCommentCallback action) {
         JoinPoint point = Factory.makeJP(bindQuoteUserNameJoinPoint, null, null, new Object[]{holder, user, quoteUser, action});
         PatchDispatcher.getInstance()
-                .dispatch(new BindQuoteUserNameClosure(new Object[]{holder, user, quoteUser, action, point}).linkClosureAndJoinPoint(65536));
+                .dispatch(new BindUserClosure(new Object[]{holder, user, quoteUser, action, point}).linkClosureAndJoinPoint(65536));
     }
 
     static final void _bindUserName(BaseRecyclerViewHolder holder, ReaderCommentResponse.UserInfo user, ReaderCommentResponse.UserInfo quoteUser, ReaderCommentCallback action, JoinPoint point) {
@@ -298,7 +298,7 @@ public class CommentItemHelper {
     public static void bindCommentContent(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentCallback action) {
         JoinPoint point = Factory.makeJP(bindCommentContentJoinPoint, null, null, new Object[]{holder, item, action});
         PatchDispatcher.getInstance()
-                .dispatch(new BindCommentContentClosure(new Object[]{holder, item, action, point}).linkClosureAndJoinPoint(65536));
+                .dispatch(new BindCommentActionClosure(new Object[]{holder, item, action, point}).linkClosureAndJoinPoint(65536));
     }
 
     static final void _bindCommentContent(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentCallback action, JoinPoint point) {
@@ -366,7 +366,7 @@ public class CommentItemHelper {
     public static void bindReply(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentCallback action) {
         JoinPoint point = Factory.makeJP(bindReplyJoinPoint, null, null, new Object[]{holder, item, action});
         PatchDispatcher.getInstance()
-                .dispatch(new BindReplyClosure(new Object[]{holder, item, action, point}).linkClosureAndJoinPoint(65536));
+                .dispatch(new CommentBeanClosureP(new Object[]{holder, item, action, point}).linkClosureAndJoinPoint(65536));
     }
 
     static final void _bindReply(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentCallback action, JoinPoint point) {
@@ -389,7 +389,7 @@ public class CommentItemHelper {
     public static void bindSubComments(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentCallback action) {
         JoinPoint point = Factory.makeJP(bindSubCommentsJoinPoint, null, null, new Object[]{holder, item, action});
         PatchDispatcher.getInstance()
-                .dispatch(new BindSubCommentsClosure(new Object[]{holder, item, action, point}).linkClosureAndJoinPoint(65536));
+                .dispatch(new CommentBeanClosureQ(new Object[]{holder, item, action, point}).linkClosureAndJoinPoint(65536));
     }
 
     static final void _bindSubComments(BaseRecyclerViewHolder holder, ReaderCommentBean item, ReaderCommentCallback action, JoinPoint point) {
@@ -464,7 +464,7 @@ public class CommentItemHelper {
     public static void bindDetailTab(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, ReaderDetailCallback action) {
         JoinPoint point = Factory.makeJP(bindDetailTabJoinPoint, null, null, new Object[]{holder, itemData, action});
         PatchDispatcher.getInstance()
-                .dispatch(new BindDetailTabClosure(new Object[]{holder, itemData, action, point}).linkClosureAndJoinPoint(65536));
+                .dispatch(new DetailBeanClosureS(new Object[]{holder, itemData, action, point}).linkClosureAndJoinPoint(65536));
     }
 
     static final void _bindDetailTab(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, ReaderDetailCallback action, JoinPoint point) {
@@ -522,7 +522,7 @@ public class CommentItemHelper {
     private static void bindDocInfoViews(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, IBinderCallback callback) {
         JoinPoint point = Factory.makeJP(bindDocInfoViewsJoinPoint, null, null, new Object[]{holder, itemData, callback});
         PatchDispatcher.getInstance()
-                .dispatch(new BindDocInfoViewsClosure(new Object[]{holder, itemData, callback, point}).linkClosureAndJoinPoint(65536));
+                .dispatch(new DetailBeanViewClosureV(new Object[]{holder, itemData, callback, point}).linkClosureAndJoinPoint(65536));
     }
 
     static final void _bindDocInfoViews(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, IBinderCallback callback, JoinPoint point) {
@@ -580,7 +580,7 @@ public class CommentItemHelper {
     public static void bindRecommendViews(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, IBinderCallback callback, ReaderDetailCallback action) {
         JoinPoint point = Factory.makeJP(bindRecommendViewsJoinPoint, null, null, new Object[]{holder, itemData, callback, action});
         PatchDispatcher.getInstance()
-                .dispatch(new BindRecommendViewsClosure(new Object[]{holder, itemData, callback, action, point}).linkClosureAndJoinPoint(65536));
+                .dispatch(new DetailBeanViewClosureU(new Object[]{holder, itemData, callback, action, point}).linkClosureAndJoinPoint(65536));
     }
 
     static final void _bindRecommendViews(BaseRecyclerViewHolder holder, ReaderDetailBean itemData, IBinderCallback callback, ReaderDetailCallback action, JoinPoint point) {

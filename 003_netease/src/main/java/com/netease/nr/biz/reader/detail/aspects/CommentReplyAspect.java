@@ -67,13 +67,13 @@ final class CommentReplyAspect implements CommentReplyViewLayout.OnCommentReplyC
         // target, and the tapped bean follows in the closure array.
         JoinPoint point = Factory.makeJP(onFooterClickJoinPoint, this, this, bean);
         PatchDispatcher.getInstance()
-                .dispatch(new SubCommentFooterClickClosure(new Object[]{this, bean, point}).linkClosureAndJoinPoint(69648));
+                .dispatch(new CommentReplyClosureJ(new Object[]{this, bean, point}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public void onClick(CommentReplyItemBean bean) {
         JoinPoint point = Factory.makeJP(onClickJoinPoint, this, this, bean);
         PatchDispatcher.getInstance()
-                .dispatch(new SubCommentClickClosure(new Object[]{this, bean, point}).linkClosureAndJoinPoint(69648));
+                .dispatch(new CommentReplyClosureI(new Object[]{this, bean, point}).linkClosureAndJoinPoint(69648));
     }
 }

@@ -19,7 +19,7 @@ public class CommentReplyClosureI extends AroundClosure
         Object state[] = (Object[]) this.state;
         CommentReplyAspect target = (CommentReplyAspect) state[0];
         CommentReplyItemBean bean = (CommentReplyItemBean) state[1];
-        CommentReplyAspect.handleItemClick_aroundBody42(target, bean, (JoinPoint) state[2]);
+        CommentReplyAspect.onClick(target, bean, (JoinPoint) state[2]);
         return null;
     }
 }

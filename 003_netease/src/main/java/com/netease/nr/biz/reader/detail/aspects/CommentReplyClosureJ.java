@@ -19,7 +19,7 @@ public class CommentReplyClosureJ extends AroundClosure
         Object state[] = (Object[]) this.state;
         CommentReplyAspect target = (CommentReplyAspect) state[0];
         CommentReplyItemBean bean = (CommentReplyItemBean) state[1];
-        CommentReplyAspect.handleFooterClick_aroundBody44(target, bean, (JoinPoint) state[2]);
+        CommentReplyAspect.onFooterClick(target, bean, (JoinPoint) state[2]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.reader.detail.aspects;
 
-import com.netease.newsreader.newarch.view.IntoLoginClosure;
+import com.netease.newsreader.newarch.view.IBinderCallback;
 import com.netease.nr.biz.reader.detail.action.ReaderDetailCallback;
 
 import org.aspectj.lang.JoinPoint;
@@ -20,11 +20,11 @@ public class DetailBeanViewClosureU extends AroundClosure
         Object state[] = (Object[]) this.state;
         com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder viewHolder = (com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder) state[0];
         com.netease.nr.biz.reader.detail.beans.ReaderDetailBean bean = (com.netease.nr.biz.reader.detail.beans.ReaderDetailBean) state[1];
-        IntoLoginClosure intoLoginClosure = (IntoLoginClosure) state[2];
+        IBinderCallback intoLoginClosure = (IBinderCallback) state[2];
         // Slot 2 holds the login closure and slot 3 the callback; swapping them makes the casts
         // fail.
         ReaderDetailCallback callback = (ReaderDetailCallback) state[3];
-        CommentItemHelper.bindRecommendViews_aroundBody64(viewHolder, bean, intoLoginClosure, callback, (JoinPoint) state[4]);
+        CommentItemHelper._bindRecommendViews(viewHolder, bean, intoLoginClosure, callback, (JoinPoint) state[4]);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.reader.detail.aspects;
 
-import com.netease.newsreader.newarch.view.IntoLoginClosure;
+import com.netease.newsreader.newarch.view.IBinderCallback;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -19,8 +19,8 @@ public class DetailBeanViewClosureV extends AroundClosure
         Object state[] = (Object[]) this.state;
         com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder viewHolder = (com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder) state[0];
         com.netease.nr.biz.reader.detail.beans.ReaderDetailBean bean = (com.netease.nr.biz.reader.detail.beans.ReaderDetailBean) state[1];
-        IntoLoginClosure intoLoginClosure = (IntoLoginClosure) state[2];
-        CommentItemHelper.bindPublishBar_aroundBody66(viewHolder, bean, intoLoginClosure, (JoinPoint) state[3]);
+        IBinderCallback intoLoginClosure = (IBinderCallback) state[2];
+        CommentItemHelper._bindDocInfoViews(viewHolder, bean, intoLoginClosure, (JoinPoint) state[3]);
         return null;
     }
 }

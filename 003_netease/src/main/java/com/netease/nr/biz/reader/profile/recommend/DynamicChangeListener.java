@@ -2,7 +2,7 @@ package com.netease.nr.biz.reader.profile.recommend;
 
 import android.text.TextUtils;
 
-import com.netease.newsreader.framework.util.DataUtils;
+import com.netease.newsreader.framework.event.ChangeListenerManager;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -17,7 +17,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Watches string-keyed changes and refreshes the matching news rows in the dynamic fragment's
  * adapter. Each change passes through the PatchDispatcher stages before onListenerChangeBody runs.
  */
-class DynamicChangeListener implements DataUtils.ChangeListener<String>
+class DynamicChangeListener implements ChangeListenerManager.ChangeListener
 {
 
     private static JoinPoint.StaticPart onListenerChangeStaticPart;
@@ -78,7 +78,7 @@ class DynamicChangeListener implements DataUtils.ChangeListener<String>
     }
 
     // 交由补丁切面处理
-    public void onListenerChange(String name, int type, int code, String docId)
+    public void onListenerChange(String name, int type, int code, Object docId)
     {
         // The two ints are boxed so the JoinPoint carries all four arguments as objects.
         JoinPoint point = Factory.makeJP(onListenerChangeStaticPart, this, this,

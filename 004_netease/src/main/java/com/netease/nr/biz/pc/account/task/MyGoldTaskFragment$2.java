@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.account.task;
 import com.netease.newsreader.newarch.loader.DataLoader;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.convert.BeanConverter;
+import com.netease.util.data.BeanConverter;
 
 import java.util.Map;
 

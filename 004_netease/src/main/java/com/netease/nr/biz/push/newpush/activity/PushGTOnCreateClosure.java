@@ -18,7 +18,7 @@ public class PushGTOnCreateClosure extends AroundClosure {
         Bundle savedInstanceState = (Bundle) state[1];
         JoinPoint thisJoinPoint = (JoinPoint) state[2];
 
-        activity.doOnCreate(savedInstanceState,thisJoinPoint);
+        PushGTActivity.onCreateAdvice(activity, savedInstanceState, thisJoinPoint);
         return null;
     }
 

@@ -16,7 +16,7 @@ import com.netease.nr.biz.sns.util.base.BaseSns;
 import com.netease.nr.biz.sns.util.base.SnsException;
 import com.netease.nr.biz.sns.util.share.qq.QQShareModel;
 import com.netease.util.file.FileUtils;
-import com.netease.util.text.NumberUtils;
+import com.netease.util.text.LongParser;
 import com.netease.util.url.UrlUtils;
 import com.tencent.connect.UserInfo;
 import com.tencent.tauth.IUiListener;
@@ -159,7 +159,7 @@ public class QqShare extends BaseSns {
                 if (TextUtils.isEmpty(expireIn)) {
                     // With no stored expiry, one is derived from the current time plus a fixed
                     // offset.
-                    expireIn = String.valueOf(System.currentTimeMillis() + NumberUtils.parse("7776000"));
+                    expireIn = String.valueOf(System.currentTimeMillis() + LongParser.toInt("7776000"));
                 }
                 tencent.setAccessToken(keys[0], expireIn);
                 tencent.setOpenId(keys[1]);

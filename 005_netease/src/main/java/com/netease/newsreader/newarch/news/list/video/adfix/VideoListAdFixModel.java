@@ -3,7 +3,7 @@ package com.netease.newsreader.newarch.news.list.video.adfix;
 import android.support.v4.app.Fragment;
 
 import com.netease.newsreader.newarch.bean.AdItemBean;
-import com.netease.newsreader.newarch.news.list.base.BaseListModel;
+import com.netease.newsreader.newarch.news.list.base.ListAdFixModel;
 import com.netease.newsreader.newarch.ad.NewsListUtils;
 import com.netease.patch.PatchDispatcher;
 
@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Video channel list model. Both overrides only build a JoinPoint and pass a closure to
  * PatchDispatcher.around. The real logic is in the static *Body methods, which the closures call.
  */
-public class VideoListAdFixModel extends BaseListModel {
+public class VideoListAdFixModel extends ListAdFixModel {
     // AspectJ 切点静态信息
     private static JoinPoint.StaticPart generateAdLocationPart;
     private static JoinPoint.StaticPart addListFlowAdPart;

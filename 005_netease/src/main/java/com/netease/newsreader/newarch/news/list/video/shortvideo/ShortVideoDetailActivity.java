@@ -95,7 +95,7 @@ public class ShortVideoDetailActivity extends BaseActivity {
             activity.getIntent().putExtra("fragment_status_bar_type", 1);
             // Animation needs both the intent flag and the server switch. With a null intent,
             // useAnimation keeps its default of false.
-            if (activity.getIntent().getBooleanExtra("KEY_USE_ANIM", false) && ServerConfigManager.getInstance().isVideoAnimationEnabled()) {
+            if (activity.getIntent().getBooleanExtra("KEY_USE_ANIM", false) && ServerConfigManager.getInstance().getMiniVideoPageAnimaSwitch()) {
                 z = true;
             } else {
                 z = false;
@@ -174,7 +174,7 @@ public class ShortVideoDetailActivity extends BaseActivity {
         // Does nothing until onCreateBody has attached the fragment, so an early refresh request
         // is dropped.
         if (activity.videoFragment != null) {
-            activity.videoFragment.refreshVideoList();
+            activity.videoFragment.notifyVideoListRefresh();
         }
     }
 

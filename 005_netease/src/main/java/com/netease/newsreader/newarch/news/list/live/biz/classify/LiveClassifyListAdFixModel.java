@@ -3,7 +3,7 @@ package com.netease.newsreader.newarch.news.list.live.biz.classify;
 import android.support.v4.app.Fragment;
 
 import com.netease.newsreader.newarch.bean.AdItemBean;
-import com.netease.newsreader.newarch.news.list.base.BaseAdFixModel;
+import com.netease.newsreader.newarch.news.list.base.ListAdFixModel;
 import com.netease.newsreader.newarch.ad.NewsListUtils;
 import com.netease.patch.PatchDispatcher;
 
@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Ad placement model for the live classify list. Only one ad style is allowed into the list flow.
  */
-public class LiveClassifyListAdFixModel extends BaseAdFixModel {
+public class LiveClassifyListAdFixModel extends ListAdFixModel {
 
     public LiveClassifyListAdFixModel(Fragment fragment, String channleId) {
         super(fragment, channleId);

@@ -3,7 +3,7 @@ package com.netease.newsreader.newarch.news.list.live.biz.hot;
 import android.support.v4.app.Fragment;
 
 import com.netease.newsreader.newarch.bean.AdItemBean;
-import com.netease.newsreader.newarch.news.list.base.BaseAdModel;
+import com.netease.newsreader.newarch.news.list.base.ListAdFixModel;
 import com.netease.newsreader.newarch.ad.NewsListUtils;
 import com.netease.patch.PatchDispatcher;
 
@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Ad model for the live hot list. Both the ad location and list-flow insertion go through
  * PatchDispatcher to their static *Body methods.
  */
-public class LiveHotListAdFixModel extends BaseAdModel {
+public class LiveHotListAdFixModel extends ListAdFixModel {
 
     private static JoinPoint.StaticPart generateAdLocationSJP;
 
