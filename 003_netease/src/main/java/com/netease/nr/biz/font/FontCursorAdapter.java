@@ -17,7 +17,7 @@ import com.netease.newsreader.newarch.galaxy.GalaxyStats;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.nr.base.config.ConfigDefault;
-import com.netease.nr.base.util.FontApplier;
+import com.netease.nr.base.util.FontManager;
 import com.netease.nr.biz.downloader.DownloadManager;
 import com.netease.nr.biz.pc.account.AccountStore;
 import com.netease.nr.biz.pc.score.ScoreManager;
@@ -46,7 +46,7 @@ public class FontCursorAdapter extends SimpleCursorAdapter {
     public static final int[] IMAGE_RESOURCE_IDS = new int[]{R.id.thumbnail};
 
     /**
-     * File names found by FontHelper.scanFontFromFile, read once in the constructor and never
+     * File names found by o.scanFontFromFile, read once in the constructor and never
      * rescanned here. getFontFileList hands out this same list, so changes made through it show on
      * the next bind.
      */
@@ -102,7 +102,7 @@ public class FontCursorAdapter extends SimpleCursorAdapter {
             View.OnClickListener defaultClickListener) {
 
         super(context, layout, c, from, to, flags);
-        fontFileList = FontHelper.scanFontFromFile();
+        fontFileList = o.scanFontFromFile();
         themeHelper = ThemeSettingsHelper.getInstance();
         purchasedFonts = ScoreManager.getExchangedPrizeIds();
         this.defaultClickListener = defaultClickListener;
@@ -402,7 +402,7 @@ private static void ajc$preClinit() {
         }
 
         static final void applyFont(ApplyFontClickListener c, View v, JoinPoint connect) {
-            FontApplier.getInstance().applyFont(v.getContext().getApplicationContext(), c.fontTitle, c.regularName, c.boldName);
+            FontManager.getInstance().setTypefaceFonts(v.getContext().getApplicationContext(), c.fontTitle, c.regularName, c.boldName);
             GalaxyStats.record(c.fontTitle + "_使用");
             c.outer().notifyDataSetChanged();
         }

@@ -15,9 +15,9 @@ public class FontCursorClosure
   
   public Object run(Object[] arguments)
   {
-    // State holds the adapter, Cursor and join point; the result of processCursor is returned
+    // State holds the adapter, Cursor and join point; the result of cacheColumnIndices is returned
     // unchanged.
     arguments = this.state;
-    return FontCursorAdapter.processCursor((FontCursorAdapter)arguments[0], (Cursor)arguments[1], (JoinPoint)arguments[2]);
+    return FontCursorAdapter.cacheColumnIndices((FontCursorAdapter)arguments[0], (Cursor)arguments[1], (JoinPoint)arguments[2]);
   }
 }

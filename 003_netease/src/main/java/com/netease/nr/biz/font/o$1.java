@@ -1,6 +1,6 @@
 package com.netease.nr.biz.font;
 
-import com.netease.nr.base.db.greendao.helper.BeanFontDbHelper;
+import com.netease.nr.base.db.greendao.manager.FontTableManager;
 import com.netease.nr.biz.font.bean.FontBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -47,13 +47,13 @@ final class o$1
       // Clearing comes first; an exception in conversion or insert is only printed and the cleared
       // rows are not restored.
       if (task.clearExist) {
-        BeanFontDbHelper.clearAll();
+        FontTableManager.clearAllFont();
       }
       List fonts = new ArrayList();
       for (FontBean bean : (List<FontBean>)task.list) {
         fonts.add(o.changeFromMap(bean));
       }
-      BeanFontDbHelper.insertAll(fonts);
+      FontTableManager.addFontList(fonts);
       return;
     }
     catch (Exception e)

@@ -7,7 +7,7 @@ import com.netease.cm.core.TaskDispatcher;
 import com.netease.cm.core.log.Logger;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.db.tableManager.BeanFont;
-import com.netease.nr.base.util.FontApplier;
+import com.netease.nr.base.util.FontManager;
 import com.netease.nr.biz.font.bean.FontBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -86,7 +86,7 @@ public class o
   {
     try
     {
-      // Writes every file entry into FontApplier.FONT_DIR; e.g. fonts/regular.ttf becomes
+      // Writes every file entry into FontManager.fontDir; e.g. fonts/regular.ttf becomes
       // regularName and fonts/bold.ttf becomes boldName. Several non-regular entries all write to
       // boldName, the last one winning, and fontList gets a name once per entry.
       ZipFile zipFile = new ZipFile(zipFileName);
@@ -102,7 +102,7 @@ public class o
           if (entry.getName().lastIndexOf("regular.ttf") != -1) {
             fontName = regularName;
           }
-          File target = new File(FontApplier.FONT_DIR + fontName);
+          File target = new File(FontManager.fontDir + fontName);
           // Names that resolve outside the font directory, e.g. through ../, are skipped and not
           // added to fontList.
           if (!isInsideFontDir(target)) {
@@ -141,7 +141,7 @@ public class o
     throws IOException
   {
     // The trailing separator stops a sibling such as fonts2 from passing as inside fonts.
-    String base = new File(FontApplier.FONT_DIR).getCanonicalPath();
+    String base = new File(FontManager.fontDir).getCanonicalPath();
     if (!base.endsWith(File.separator)) {
       base = base + File.separator;
     }
@@ -151,7 +151,7 @@ public class o
   static final ArrayList listFontFiles_aroundBody2(JoinPoint joinPoint)
   {
     // Returns bare file names, never null: a missing or unlistable directory gives an empty list.
-    File fontDir = new File(FontApplier.FONT_DIR);
+    File fontDir = new File(FontManager.fontDir);
     ArrayList fontNames = new ArrayList();
     File[] files;
     if (fontDir.exists()) {

@@ -15,8 +15,8 @@ public class VideoCommentViewBundleClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         // Four slots: fragment, View, Bundle, join point. A null Bundle passes the cast and
-        // reaches initViews unchanged.
-        VideoCommentFragment.initViews((VideoCommentFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
+        // reaches setupViews unchanged.
+        VideoCommentFragment.setupViews((VideoCommentFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

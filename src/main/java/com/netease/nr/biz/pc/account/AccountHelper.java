@@ -941,4 +941,9 @@ public class AccountHelper {
     public static void setAutoLoginEnabled(boolean enabled) {
         AccountStore.setAutoLogin(enabled);
     }
+
+    /** Saves the id and key of this install from the answer of the account init request. */
+    static void saveAccountData(String result) {
+        AccountModel.saveInitResult(result);
+    }
 }

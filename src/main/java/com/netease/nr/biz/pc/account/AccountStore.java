@@ -355,4 +355,6 @@ public class AccountStore {
     static final com.netease.nr.biz.pc.main.bean.BeanProfile loadLocalProfile(Context context, org.aspectj.lang.JoinPoint point) { return getLocalProfile(context); }
     /** The page a ticket login returns to; see AccountModel.buildOriginUrl. */
     static String buildOriginUrl(String redirectUrl, boolean noNeedMiddleWeb) { return AccountModel.buildOriginUrl(redirectUrl, noNeedMiddleWeb); }
+    /** Saves the id and key of this install from the answer of the account init request; see AccountModel.saveInitResult. */
+    static void saveTokenResult(String result) { AccountModel.saveInitResult(result); }
 }

@@ -1410,4 +1410,6 @@ public class AccountModel {
 
     // Static form of getReferce, under the name the ticket processor of the other copy calls it by (through AccountStore).
     static String buildOriginUrl(String redirectUrl, boolean noNeedMiddleWeb) { return getReferce(redirectUrl, noNeedMiddleWeb); }
+    // Static form of dealAccountInitResult, for the init-response processor of the other copy (through AccountStore).
+    static void saveInitResult(String result) { dealAccountInitResult(result); }
 }

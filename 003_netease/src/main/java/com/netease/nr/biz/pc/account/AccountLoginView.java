@@ -1666,4 +1666,5 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
     static MyTextView access$4500(AccountLoginView view) { return view.emailTitleText; }
     static ImageView access$4800(AccountLoginView view) { return view.headerImage; }
     static MyTextView access$5000(AccountLoginView view) { return view.phoneTitleText; }
+    static FragmentActivity access$4200(AccountLoginView view) { return view.activity; }
 }

@@ -39,11 +39,11 @@ class DialogChecker implements SimpleDialogListener {
     }
 
     /**
-     * Starts an AccountStore load and returns false at once, without waiting. The pages close
+     * Gives up the binding (AccountStore.unbind) and returns false at once, without waiting. The pages close
      * later, in DialogChecker$1, when data arrives.
      */
     static final boolean handlePositiveClick(DialogChecker checker, SimpleDialog dialog, JoinPoint point) {
-        AccountStore.load((DataCallbacks.DataCallback) new DialogChecker$1(checker));
+        AccountStore.unbind(new DialogChecker$1(checker));
         return false;
     }
 

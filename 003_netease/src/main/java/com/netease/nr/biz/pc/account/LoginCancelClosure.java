@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Replays a captured runBody call on AccountLoginFragment$12; state holds only the instance and
+ * Replays a captured runBody call on AccountLoginFragment$16; state holds only the instance and
  * the join point.
  */
 public class LoginCancelClosure extends AroundClosure {
@@ -14,8 +14,8 @@ public class LoginCancelClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$12.runBody(
-                (AccountLoginFragment$12) state[0],
+        AccountLoginFragment$16.runBody(
+                (AccountLoginFragment$16) state[0],
                 (JoinPoint) state[1]);
         return null;
     }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Replays a captured runBody call on AccountLoginFragment$13, with only the instance and join
+ * Replays a captured runBody call on AccountLoginFragment$17, with only the instance and join
  * point saved.
  */
 public class LoginCloseClosure extends AroundClosure {
@@ -14,8 +14,8 @@ public class LoginCloseClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$13.runBody(
-                (AccountLoginFragment$13) state[0],
+        AccountLoginFragment$17.runBody(
+                (AccountLoginFragment$17) state[0],
                 (JoinPoint) state[1]);
         return null;
     }

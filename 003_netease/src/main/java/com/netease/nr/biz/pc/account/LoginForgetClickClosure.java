@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Replays a captured onClickBody call on AccountLoginFragment$10 with the clicked view, then
+ * Replays a captured onClickBody call on AccountLoginFragment$14 with the clicked view, then
  * returns null.
  */
 public class LoginForgetClickClosure extends AroundClosure {
@@ -16,8 +16,8 @@ public class LoginForgetClickClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$10.onClickBody(
-                (AccountLoginFragment$10) state[0],
+        AccountLoginFragment$14.onClickBody(
+                (AccountLoginFragment$14) state[0],
                 (View) state[1],
                 (JoinPoint) state[2]);
         return null;

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Replays a captured afterTextChangedBody call on AccountLoginFragment$14 with the Editable from
+ * Replays a captured afterTextChangedBody call on AccountLoginFragment$18 with the Editable from
  * slot 1, then returns null.
  */
 public class LoginPasswordChangedClosure extends AroundClosure {
@@ -16,8 +16,8 @@ public class LoginPasswordChangedClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$14.afterTextChanged_aroundBody4(
-                (AccountLoginFragment$14) state[0],
+        AccountLoginFragment$18.afterTextChangedBody(
+                (AccountLoginFragment$18) state[0],
                 (Editable) state[1],
                 (JoinPoint) state[2]);
         return null;

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Replays a captured beforeTextChangedBody call on AccountLoginFragment$14.
+ * Replays a captured beforeTextChangedBody call on AccountLoginFragment$18.
  */
 public class LoginPasswordChangedCountClosure extends AroundClosure {
     public LoginPasswordChangedCountClosure(Object[] args) {
@@ -16,8 +16,8 @@ public class LoginPasswordChangedCountClosure extends AroundClosure {
         Object[] state = super.state;
         // Slots 2 to 4 are all boxed ints, so a reordered state array compiles and runs but feeds
         // values to the wrong parameters.
-        AccountLoginFragment$14.beforeTextChanged_aroundBody0(
-                (AccountLoginFragment$14) state[0],
+        AccountLoginFragment$18.beforeTextChangedBody(
+                (AccountLoginFragment$18) state[0],
                 (java.lang.CharSequence) state[1],
                 Conversions.intValue(state[2]),
                 Conversions.intValue(state[3]),

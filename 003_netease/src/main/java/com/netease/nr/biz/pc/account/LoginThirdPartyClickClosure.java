@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Replays a captured onClickBody call on AccountLoginFragment$11 with the clicked view from slot
+ * Replays a captured onClickBody call on AccountLoginFragment$15 with the clicked view from slot
  * 1, then returns null.
  */
 public class LoginThirdPartyClickClosure extends AroundClosure {
@@ -16,8 +16,8 @@ public class LoginThirdPartyClickClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        AccountLoginFragment$11.onClickBody(
-                (AccountLoginFragment$11) state[0],
+        AccountLoginFragment$15.onClickBody(
+                (AccountLoginFragment$15) state[0],
                 (View) state[1],
                 (JoinPoint) state[2]);
         return null;

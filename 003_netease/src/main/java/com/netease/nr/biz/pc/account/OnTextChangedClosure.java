@@ -14,7 +14,7 @@ public class OnTextChangedClosure extends AroundClosure {
 		Object[] state = this.state;
 		// Replays onTextChangedBody from the captured state and ignores args. Slots 2 to 4 unbox
 		// to int, with null giving 0.
-		AccountLoginFragment$14.onTextChanged_aroundBody2((AccountLoginFragment$14)state[0], (CharSequence)state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint)state[5]);
+		AccountLoginFragment$18.onTextChangedBody((AccountLoginFragment$18)state[0], (CharSequence)state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint)state[5]);
 		return null;
 	}
 }

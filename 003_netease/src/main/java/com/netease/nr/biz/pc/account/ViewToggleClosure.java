@@ -14,9 +14,9 @@ public class ViewToggleClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		// Replays focusChangeBody from the captured state. Slot 2 unboxes to boolean, with null
+		// Replays onFocusChangeBody from the captured state. Slot 2 unboxes to boolean, with null
 		// giving false, and args is ignored.
-		AccountLoginFragment$15.onFocusChange_aroundBody0((AccountLoginFragment$15)state[0], (View)state[1], Conversions.booleanValue(state[2]), (JoinPoint)state[3]);
+		AccountLoginFragment$19.onFocusChangeBody((AccountLoginFragment$19)state[0], (View)state[1], Conversions.booleanValue(state[2]), (JoinPoint)state[3]);
 		return null;
 	}
 }

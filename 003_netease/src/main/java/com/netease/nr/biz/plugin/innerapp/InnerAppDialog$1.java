@@ -27,7 +27,7 @@ class InnerAppDialog$1
     if (keyCode == KeyEvent.KEYCODE_BACK) {
       if (event.getAction() == KeyEvent.ACTION_UP) {
         if (thiz.dialog.getActivity() instanceof MainActivity) {
-          ((MainActivity)thiz.dialog.getActivity()).onBackKeyUp();
+          ((MainActivity)thiz.dialog.getActivity()).onBackPressed();
         }
       }
       return true;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.netease.newsreader.newarch.base.dialog.base.DialogBase;
+import com.netease.newsreader.newarch.base.dialog.base.BaseDialogBuilder;
 import com.netease.newsreader.newarch.base.dialog.simple.NRSimpleDialog;
 import com.netease.newsreader.newarch.base.dialog.simple.NRSimpleDialog.SimpleDialogBuilder;
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
@@ -31,7 +31,7 @@ public class InnerAppDialog extends NRSimpleDialog implements SimpleDialogListen
         return super.onCreateDialog(savedInstanceState);
     }
 
-    protected void bridgeBuild(DialogBase b) {
+    protected void bridgeBuild(BaseDialogBuilder b) {
         build((SimpleDialogBuilder) b);
     }
 

@@ -538,4 +538,6 @@ public class PopupGuideDialogFragment extends BaseFragment implements View.OnCli
 
     // The forms the woven closures of this class call: each runs the member it names.
     static final void applyTheme(PopupGuideDialogFragment f, ThemeSettingsHelper themeSettingsHelper, View view, org.aspectj.lang.JoinPoint jp) { onApplyThemeBody(f, themeSettingsHelper, view, jp); }
+    // The form PopupGuideFragmentShowIntClosure calls: the style-dependent image body of loadImage.
+    static final void applyImageStyle(PopupGuideDialogFragment f, int style, JoinPoint jp) { loadImageBody(f, style, jp); }
 }

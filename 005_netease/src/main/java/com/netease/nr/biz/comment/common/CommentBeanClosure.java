@@ -1,6 +1,6 @@
 package com.netease.nr.biz.comment.common;
 
-import com.netease.nr.biz.comment.beans.CommentBean;
+import com.netease.nr.biz.comment.contract.CommentData;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -16,7 +16,7 @@ public class CommentBeanClosure extends AroundClosure {
      */
     public Object run(Object[] unusedObj) {
         Object[] args = (Object[]) (this.state);
-        FakeCommentUtils.unregisterFakeCommentChangedListener((CommentBean) (args[ 0 ]), (JoinPoint) (args[ 1 ]));
+        FakeCommentUtils.unregisterFakeCommentChangedListener((CommentData) (args[ 0 ]), (JoinPoint) (args[ 1 ]));
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.comment.common;
 
-import com.netease.nr.biz.comment.listener.FakeCommentChangedListener;
+import com.netease.nr.biz.comment.contract.CommentData;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -16,7 +16,7 @@ public class ListenerRegisterClosure extends AroundClosure {
 
     public Object run(Object[] params) {
         Object[] state = this.state;
-        FakeCommentUtils.registerFakeCommentChangedListener((FakeCommentChangedListener) state[0], (JoinPoint) state[1]);
+        FakeCommentUtils.registerFakeCommentChangedListener((CommentData) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

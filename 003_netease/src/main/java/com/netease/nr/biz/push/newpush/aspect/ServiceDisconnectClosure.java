@@ -13,7 +13,7 @@ public class ServiceDisconnectClosure extends AroundClosure {
 	public Object run(Object[] args) {
 	Object[] state = this.state;
 	// The state array must hold the listener, the event and the join point in this order.
-	PushHYController.ServiceEventListener.logDisconnect((PushHYController.ServiceEventListener) state[0], (Event) state[1], (JoinPoint) state[2]);
+	PushHYController$3.logDisconnect((PushHYController$3) state[0], (Event) state[1], (JoinPoint) state[2]);
 	return null;
 	}
 }

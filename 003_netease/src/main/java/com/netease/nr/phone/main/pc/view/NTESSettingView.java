@@ -609,4 +609,9 @@ public class NTESSettingView extends RelativeLayout implements ThemeSettingsHelp
     private void superOnDetachedFromWindow() {
         super.onDetachedFromWindow();
     }
+
+    // The forms the second family of woven closures calls: each runs the body of the method it names.
+    static final void applyAttributes(NTESSettingView view, JoinPoint point) { applyAttrData(view, point); }
+    static final void refreshViewsAndTheme(NTESSettingView view, JoinPoint point) { handleDynamicInit(view, point); }
+    static final void updateEntranceState(NTESSettingView view, boolean isActivityEntrance, JoinPoint point) { applyActivityEntrance(view, isActivityEntrance, point); }
 }

@@ -38,21 +38,21 @@ public class DefriendViewActionBar extends DefriendView {
      */
     static final void applyActionBarStyle(DefriendViewActionBar actionBarView, boolean isDefriend, JoinPoint joinPoint) {
         if (isDefriend) {
-            actionBarView.textView.setText(R.string.profile_defriend);
-            actionBarView.textView.setCompoundDrawables(null, null, null, null);
-            ThemeManager.getInstance().applyBackground(actionBarView.backgroundView, R.drawable.news_item_user_profile_setting_reduce_button);
+            actionBarView.titleView.setText(R.string.profile_defriend);
+            actionBarView.titleView.setCompoundDrawables(null, null, null, null);
+            ThemeManager.getInstance().applyBackground(actionBarView.actionLayout, R.drawable.news_item_user_profile_setting_reduce_button);
             // getDimension returns pixels as a float and the cast truncates it. For example, 40.5
             // becomes 40.
             actionBarView.setPadding(0, 0, (int) BaseApplication.getInstance().getResources().getDimension(R.dimen
                     .profile_edit_btn_hw), 0);
         } else {
-            actionBarView.textView.setText("");
-            actionBarView.textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.news_pc_profile_add_btn_normal, 0, 0, 0);
-            actionBarView.backgroundView.setBackgroundDrawable(null);
+            actionBarView.titleView.setText("");
+            actionBarView.titleView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.news_pc_profile_add_btn_normal, 0, 0, 0);
+            actionBarView.actionLayout.setBackgroundDrawable(null);
             actionBarView.setPadding(0, 0, 0, 0);
         }
         // The text color is applied in both states.
-        actionBarView.textView.setTextColor(BaseApplication.getInstance().getResources().getColor(R.color.base_color_17));
+        actionBarView.titleView.setTextColor(BaseApplication.getInstance().getResources().getColor(R.color.base_color_17));
     }
 
     //AspectJ code start

@@ -13,7 +13,7 @@ import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.newsreader.newarch.image.ImageLoader;
 import com.netease.newsreader.newarch.news.list.segment.bean.ImageData;
-import com.netease.newsreader.newarch.url.ImageUrlBuilder;
+import com.netease.newsreader.newarch.util.ImageUrlBuilder;
 import com.netease.newsreader.newarch.view.ItemFieldReader;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.newsreader.newarch.view.RatioByWidthImageView;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * 订阅流纯图型
  */
-public class FeedImageHolder extends BaseFeedHolder implements View.OnClickListener, ImageDataProvider {
+public class FeedImageHolder extends BaseFeedHolder implements View.OnClickListener, AskListAdapter {
     private String imageUrl;
     private RatioByWidthImageView imageView;
     private TextView labelView;
@@ -100,7 +100,7 @@ public class FeedImageHolder extends BaseFeedHolder implements View.OnClickListe
         // Show a sized static frame first; once it is ready, load the GIF itself if the network is available
         imageView.setOnLoadListener(new NTESImageView2.OnLoadListener() {
             @Override
-            public void onResourceReady() {
+            public void onLoadSuccess() {
                 // The GIF load is posted to the view's queue so that it runs after the static
                 // frame's ready callback has returned, not inside it.
                 imageView.post(new Runnable() {
@@ -114,16 +114,16 @@ public class FeedImageHolder extends BaseFeedHolder implements View.OnClickListe
                             // label showing.
                             imageView.setOnLoadListener(new NTESImageView2.OnLoadListener() {
                                 @Override
-                                public void onResourceReady() {
+                                public void onLoadSuccess() {
                                     labelView.setVisibility(View.GONE);
                                 }
 
                                 @Override
-                                public void onStart() {
+                                public void onLoadStarted() {
                                 }
 
                                 @Override
-                                public void onFailed() {
+                                public void onLoadFailed() {
                                 }
                             });
                             loadGif();
@@ -133,12 +133,12 @@ public class FeedImageHolder extends BaseFeedHolder implements View.OnClickListe
             }
 
             @Override
-            public void onStart() {
+            public void onLoadStarted() {
 
             }
 
             @Override
-            public void onFailed() {
+            public void onLoadFailed() {
 
             }
         });

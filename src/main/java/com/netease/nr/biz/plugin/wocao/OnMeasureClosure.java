@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs ContentContainer.applyMeasureAdvice with the values that the caller packed in its state, in order.
+ * Runs ContentContainer.measureContent (the onMeasure body) with the values that the caller packed in its state, in order.
  */
 public class OnMeasureClosure extends AroundClosure {
 
@@ -16,7 +16,7 @@ public class OnMeasureClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        ContentContainer.applyMeasureAdvice((ContentContainer) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        ContentContainer.measureContent((ContentContainer) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs PacketDialog$2.runBody with the values that the caller packed in its state, in order.
+ * Runs PacketDialog$2.dismissDialog (the run body) with the values that the caller packed in its state, in order.
  */
 public class PacketDismissClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class PacketDismissClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PacketDialog$2.runBody((PacketDialog$2) state[0], (JoinPoint) state[1]);
+        PacketDialog$2.dismissDialog((PacketDialog$2) state[0], (JoinPoint) state[1]);
         return null;
     }
 }
