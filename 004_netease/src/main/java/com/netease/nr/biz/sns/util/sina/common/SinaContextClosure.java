@@ -19,7 +19,7 @@ public class SinaContextClosure extends AroundClosure
     public Object run(Object[] allState)
     {
         Object[] state = (Object[])super.state;
-        SinaTokenKeeper.clearToken_aroundBody((Context) state[0], (JoinPoint) state[1]);
+        SinaAccessTokenKeeper.clearBody((Context) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class SinaTokenClosure extends AroundClosure
     public Object run(Object[] allState)
     {
         Object[] state = (Object[])super.state;
-        SinaTokenKeeper.saveToken_aroundBody((Context) state[0], (Oauth2AccessToken) state[1], (JoinPoint) state[2]);
+        SinaAccessTokenKeeper.writeAccessTokenBody((Context) state[0], (Oauth2AccessToken) state[1], (JoinPoint) state[2]);
         return null;
     }
 }
