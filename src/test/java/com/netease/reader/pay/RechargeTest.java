@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -28,8 +27,10 @@ public class RechargeTest {
 
     @Test
     public void rechargeByAlipayStaysUnpaid() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class);
-        intent.putExtra("extra_from", 130);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RechargeActivity.start(host, 130, 1);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(RechargeActivity.class.getName(), intent.getComponent().getClassName());
         RechargeActivity activity = Robolectric.buildActivity(RechargeActivity.class, intent).setup().get();
 
         activity.onAmountSelected(new RechargeItem(100));

@@ -23,10 +23,22 @@ public class NewsListController extends AdController {
     }
 
     private final AdController source;
+    private final int refreshKey;
 
     public NewsListController(AdController source) {
+        this(source, -1);
+    }
+
+    /** The controller of the ads a list asked for under refreshKey. */
+    public NewsListController(AdController source, int refreshKey) {
         super(source.getCategory());
         this.source = source;
+        this.refreshKey = refreshKey;
+    }
+
+    /** The key the list asked these ads under; -1 when no list refresh asked for them. */
+    public int getRefreshKey() {
+        return refreshKey;
     }
 
     /** The controller as a NewsListController (null stays null). */

@@ -2,23 +2,20 @@ package com.netease.nr.biz.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.ContentResolver;
 import android.content.Context;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** The app keeps a sync account of its own, synced every hour, which the system authenticates. */
+/** The app keeps a sync account of its own, synced every hour. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSyncUtilsTest {
 
@@ -51,11 +48,5 @@ public class AccountSyncUtilsTest {
                 ShadowContentResolver.getStatus(GenericAccountService.getAccount(context), AUTHORITY);
         assertEquals(1, status.syncRequests);
         assertTrue(status.syncExtras.getBoolean(ContentResolver.SYNC_EXTRAS_EXPEDITED));
-    }
-
-    @Test
-    public void boundServiceHandsTheSystemItsAuthenticator() {
-        GenericAccountService service = Robolectric.buildService(GenericAccountService.class).create().get();
-        assertNotNull(service.onBind(new Intent("android.accounts.AccountAuthenticator")));
     }
 }

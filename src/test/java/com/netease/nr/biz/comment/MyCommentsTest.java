@@ -18,7 +18,7 @@ import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
 import com.netease.nr.biz.comment.common.CommentsConfigs;
 import com.netease.nr.biz.comment.common.CommentsParser;
 import com.netease.nr.biz.comment.contract.CommentsAdapter;
-import com.netease.nr.phone.main.MainPersonCenterFragment;
+import com.netease.nr.phone.main.MainActivity;
 import com.netease.util.fragment.FragmentIntents;
 
 import org.junit.Test;
@@ -37,14 +37,15 @@ public class MyCommentsTest {
 
     @Test
     public void myCommentsRowOpensTheUsersCommentList() throws Exception {
-        BaseActivity center = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
-                RuntimeEnvironment.getApplication(), MainPersonCenterFragment.class.getName(), "navi_pc", null))
-                .setup().get();
+        // the tab as the main screen shows it
+        MainActivity center = Robolectric.buildActivity(MainActivity.class).setup().get();
+        center.getTabHost().setCurrentTabByTag("navi_pc");
         shadowOf(Looper.getMainLooper()).idle();
         // signed in as the login stores it (the Me tab signs out an account whose profile it can't load)
         ConfigDefault.setAccount("ann@163.com");
         ConfigDefault.setAccountToken("t1");
         ConfigDefault.setUserId("u1");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         center.getSupportFragmentManager().findFragmentByTag("navi_pc").getView().findViewById(R.id.id_second_2131690639).performClick();
         Intent intent = shadowOf(center).getNextStartedActivity();
         assertEquals(CommentsMineFragment.class.getName(), intent.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));

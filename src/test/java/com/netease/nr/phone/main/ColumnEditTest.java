@@ -10,14 +10,11 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.netease.newsreader.activity.R;
-import com.netease.nr.base.activity.BaseActivity;
-import com.netease.util.fragment.FragmentIntents;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The column editor: the news tab's "+" lays it over the pages with its two grids; "+" again closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +22,9 @@ public class ColumnEditTest {
 
     @Test
     public void plusOpensTheEditorAndClosesItAgain() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
-                RuntimeEnvironment.getApplication(), MainNewsTabFragment.class.getName(), "navi_news", null))
-                .setup().get();
+        // the tab as the main screen shows it
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getTabHost().setCurrentTabByTag("navi_news");
         shadowOf(Looper.getMainLooper()).idle();
         Fragment tab = activity.getSupportFragmentManager().findFragmentByTag("navi_news");
         View plus = tab.getView().findViewById(R.id.column_manage_close);

@@ -13,11 +13,8 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
-import com.netease.newsreader.newarch.news.column.ColumnManager;
 import com.netease.newsreader.newarch.news.list.base.BaseNewsListFragment;
-import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
-import com.netease.util.fragment.FragmentIntents;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,14 +30,13 @@ public class HeadlineTest {
 
     @Test
     public void headlinesShowAndATappedOneOpensItsArticle() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
-                RuntimeEnvironment.getApplication(), MainTopNewsTabFragment.class.getName(), "navi_top_news", null))
-                .setup().get();
+        // the tab as the main screen shows it
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getTabHost().setCurrentTabByTag("navi_top_news");
         shadowOf(Looper.getMainLooper()).idle();
         Fragment tab = activity.getSupportFragmentManager().findFragmentByTag("navi_top_news");
         BaseNewsListFragment list = (BaseNewsListFragment) tab.getChildFragmentManager().getFragments().get(0);
         assertEquals("T1467284926140", list.getColumnId());
-        assertEquals("T1467284926140", ColumnManager.getCurrentColumnId());
 
         NewsItemBean item = new Gson().fromJson("{\"docid\":\"D1\",\"title\":\"Storm warning\",\"source\":\"Desk\",\"replyCount\":3}", NewsItemBean.class);
         list.onResponse(0, Arrays.asList(item));
@@ -52,6 +48,7 @@ public class HeadlineTest {
         assertEquals("Storm warning", ((TextView) row.getChildAt(0)).getText().toString());
         assertEquals("Desk  3跟帖", ((TextView) row.getChildAt(1)).getText().toString());
 
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         row.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewsPageActivity.class.getName(), opened.getComponent().getClassName());

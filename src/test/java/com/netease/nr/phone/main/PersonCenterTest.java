@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 
 import com.netease.newsreader.activity.R;
-import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.biz.setting.SettingFragment;
 import com.netease.util.fragment.FragmentIntents;
 
@@ -24,12 +23,13 @@ public class PersonCenterTest {
 
     @Test
     public void settingsRowOpensTheSettingsPage() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
-                RuntimeEnvironment.getApplication(), MainPersonCenterFragment.class.getName(), "navi_pc", null))
-                .setup().get();
+        // the tab as the main screen shows it
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getTabHost().setCurrentTabByTag("navi_pc");
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = activity.getSupportFragmentManager().findFragmentByTag("navi_pc");
 
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         page.getView().findViewById(R.id.id_second_2131690620).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingFragment.class.getName(), next.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs SportsCategoryListAdapter.hasNoHeaderItems, the body of resolveHeaderItems, with the state that resolveHeaderItems packs.
+ * Runs SportsCategoryListAdapter.hasHeaderItems, the body of resolveHeaderItems, with the state that resolveHeaderItems packs.
  */
 public class HeaderFlagClosure extends AroundClosure {
 
@@ -16,6 +16,6 @@ public class HeaderFlagClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(SportsCategoryListAdapter.hasNoHeaderItems((SportsCategoryListAdapter) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(SportsCategoryListAdapter.hasHeaderItems((SportsCategoryListAdapter) state[0], (JoinPoint) state[1]));
     }
 }

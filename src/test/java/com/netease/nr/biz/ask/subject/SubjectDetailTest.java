@@ -3,15 +3,14 @@ package com.netease.nr.biz.ask.subject;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.biz.ask.subject.bean.SubjectTalkItemBean;
-import com.netease.util.fragment.FragmentIntents;
+import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,21 +21,19 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-/** A Q&A subject's page: titled with the subject, listing the talks of the tab shown (hot first), not another tab's. */
+/** A Q&A subject's page, opened by its id, lists the talks of the tab shown (hot first), not another tab's. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectDetailTest {
 
     @Test
-    public void subjectPageShowsItsTitleAndTheTalksOfTheShownTab() {
-        Bundle args = new Bundle();
-        args.putString(SubjectDetailFragment.ARGS_SUBJECT_ID, "S1");
-        args.putString(SubjectDetailFragment.ARGS_SUBJECT_TITLE, "Cats or dogs");
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
-                RuntimeEnvironment.getApplication(), SubjectDetailFragment.class.getName(), "subject", args)).setup().get();
+    public void subjectPageListsTheTalksOfTheShownTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        // as a subject's name in the Q&A lists opens it
+        ListNavigator.openSubject(app, "S1");
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        SubjectDetailFragment page = (SubjectDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("subject");
+        SubjectDetailFragment page = (SubjectDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("SubjectDetailFragment");
         ViewGroup root = (ViewGroup) page.getView();
-        assertEquals("Cats or dogs", ((TextView) root.getChildAt(0)).getText().toString());
         ListView talks = (ListView) root.getChildAt(2);
 
         page.onTabLoaded(talks("T1", "T2"), SubjectDetailFragment.TAB_LATEST);

@@ -38,11 +38,10 @@ public class SportsCategoryListAdapter extends BaseListData<SportsCategoryTeamBe
     }
 
     /**
-     * True only for a positive header count. Together with hasNoHeaderItems, a negative count
-     * makes both checks false.
+     * True only when there are teams (the header's count asks showHeader, whose body this is).
      */
     static final boolean hasHeaderItems(SportsCategoryListAdapter thiz, JoinPoint thisJoinPoint) {
-        return thiz.getHeaderCount() > 0;
+        return thiz.getBasicItemCount() > 0;
     }
 
     /**

@@ -3,10 +3,10 @@ package com.netease.nr.biz.worldcup.teamdetail;
 import android.support.v4.app.Fragment;
 
 import com.netease.newsreader.newarch.ad.AdHelper;
-import com.netease.newsreader.newarch.ad.AdLocationHelper;
+import com.netease.newsreader.newarch.ad.NewsListUtils;
 import com.netease.newsreader.newarch.ad.AdUpdateData;
 import com.netease.newsreader.newarch.bean.AdItemBean;
-import com.netease.newsreader.newarch.news.list.base.NewsListAdModel;
+import com.netease.newsreader.newarch.news.list.base.ListAdFixModel;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -16,7 +16,7 @@ import org.aspectj.runtime.reflect.Factory;
  * 世界杯话题新闻列表Tab页 广告Model
  *
  */
-public class WorldCupNewsListTabAdModel extends NewsListAdModel {
+public class WorldCupNewsListTabAdModel extends ListAdFixModel {
 
 	/**
 	 * These are filled once by the static initializer. Each advised method passes one of them to
@@ -47,7 +47,7 @@ public class WorldCupNewsListTabAdModel extends NewsListAdModel {
 
 	static final String generateAdLocationBody(WorldCupNewsListTabAdModel model, JoinPoint joinPoint) {
 		// Uses the same "100" key that parseBoardAdBody looks up, so change both together.
-		return AdLocationHelper.combine(new String[]{"100", model.super$generateAdLocation()});
+		return NewsListUtils.join(new String[]{"100", model.super$generateAdLocation()});
 	}
 
 	static final void onAdUpdateBody(WorldCupNewsListTabAdModel model, AdUpdateData changeInfo, JoinPoint joinPoint) {

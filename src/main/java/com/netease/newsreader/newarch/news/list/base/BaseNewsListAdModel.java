@@ -21,6 +21,7 @@ public class BaseNewsListAdModel {
      * Hears that the ads of a list's location have been updated.
      */
     public interface ListAdUpdateListener {
+        void onListAdUpdate(String adLocation);
     }
 
     /**

@@ -419,6 +419,31 @@ public class ListNavigator {
         openPage(context, "com.netease.nr.biz.subscribe.add.fragment.live.LiveSubsCategoryHomeFragment", null);
     }
 
+    /** The page of the followed team newTid of sport type (TeamSourceFragment reads "tid", "type"). */
+    public static void openMyTeam(Context context, String newTid, String type) {
+        openSportsSource(context, "com.netease.nr.biz.sports.team.TeamSourceFragment", newTid, type);
+    }
+
+    /** The page of the league cid of sport type (LeagueSourceFragment reads "tid", "type"). */
+    public static void openLeague(Context context, String cid, String type) {
+        openSportsSource(context, "com.netease.nr.biz.sports.league.LeagueSourceFragment", cid, type);
+    }
+
+    /** The sports categories, where teams are picked to follow (SportsCategoryListFragment). */
+    public static void openAddTeam(Context context) {
+        openPage(context, "com.netease.nr.biz.sports.add.SportsCategoryListFragment", null);
+    }
+
+    private static void openSportsSource(Context context, String fragmentName, String tid, String type) {
+        if (TextUtils.isEmpty(tid)) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("tid", tid);
+        bundle.putString("type", type);
+        openPage(context, fragmentName, bundle);
+    }
+
     private static void openPage(Context context, String fragmentName, Bundle args) {
         if (context == null) {
             return;

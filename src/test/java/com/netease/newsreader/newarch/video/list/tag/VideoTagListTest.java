@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.util.fragment.FragmentIntents;
+import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +24,10 @@ public class VideoTagListTest {
 
     @Test
     public void tagPageIsTitledAndAskedForByItsTag() {
-        Bundle args = new Bundle();
-        args.putString("param_video_tag", "Cats");
-        args.putString("param_from_vid", "V1");
-        Intent intent = FragmentIntents.createIntent(RuntimeEnvironment.getApplication(),
-                VideoTagListFragment.class.getName(), "VideoTagListFragment", args, null, BaseActivity.class);
+        Application app = RuntimeEnvironment.getApplication();
+        // as a video page's tag opens it
+        ListNavigator.openVideoTag(app, "Cats", "V1", null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         VideoTagListFragment list = (VideoTagListFragment) activity.getSupportFragmentManager().findFragmentByTag("VideoTagListFragment");

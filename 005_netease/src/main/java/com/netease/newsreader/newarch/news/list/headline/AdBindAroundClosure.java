@@ -14,7 +14,7 @@ public class AdBindAroundClosure extends AroundClosure {
         Object[] state = this.state;
         // State is unpacked in the order it was packed: model, listener, string, join point. A
         // different order would fail the casts.
-        HeadlineNewsListAdFixModel.registerAdAdvice((HeadlineNewsListAdFixModel) state[0], (BaseNewsListAdModel.Listener) state[1], (String) state[2], (JoinPoint) state[3]);
+        HeadlineNewsListAdFixModel.registerAdAdvice((HeadlineNewsListAdFixModel) state[0], (BaseNewsListAdModel.ListAdUpdateListener) state[1], (String) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

@@ -7,7 +7,7 @@ import com.netease.newsreader.newarch.ad.NewsListController;
 import com.netease.newsreader.newarch.ad.NewsListUtils;
 import com.netease.newsreader.newarch.bean.AdItemBean;
 import com.netease.newsreader.newarch.news.list.base.BaseNewsListAdModel;
-import com.netease.newsreader.newarch.news.list.base.NewsListAdModel;
+import com.netease.newsreader.newarch.news.list.base.ListAdFixModel;
 import com.netease.patch.PatchInterceptor;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Ad model for the headline list. It uses fixed locations for pull-refresh and header ads. Wave
  * ads are fetched in blocks of ten locations, starting at nextRefreshKey.
  */
-public class HeadlineNewsListAdFixModel extends NewsListAdModel {
+public class HeadlineNewsListAdFixModel extends ListAdFixModel {
     private static JoinPoint.StaticPart pullRefreshAdLocationJoinPoint;
     private static JoinPoint.StaticPart headAdLocationJoinPoint;
     private static JoinPoint.StaticPart requestRefreshJoinPoint;
@@ -72,14 +72,14 @@ public class HeadlineNewsListAdFixModel extends NewsListAdModel {
     public void registerAd(BaseNewsListAdModel.ListAdUpdateListener listener, String adLocation) {
         JoinPoint jp = Factory.makeJP(registerAdJoinPoint, this, this, listener, adLocation);
         PatchInterceptor.getInstance()
-                .intercept(new RegisterAdClosure(new Object[]{this, listener, adLocation, jp}).linkClosureAndJoinPoint(69648));
+                .intercept(new AdBindAroundClosure(new Object[]{this, listener, adLocation, jp}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public void onAdUpdate(NewsListController controller) {
         JoinPoint jp = Factory.makeJP(onAdUpdateJoinPoint, this, this, controller);
         PatchInterceptor.getInstance()
-                .intercept(new OnAdUpdateClosure(new Object[]{this, controller, jp}).linkClosureAndJoinPoint(69648));
+                .intercept(new AdControllerAroundClosure(new Object[]{this, controller, jp}).linkClosureAndJoinPoint(69648));
     }
 
     private boolean parseWavingAds(NewsListController controller) {
