@@ -20,7 +20,9 @@ public class ColumnFragmentFactory {
 
     /**
      * The columns with a list of their own: the headlines, the subscription feed (MainSubsFeedTabFragment),
-     * the reader tab's newest, hottest and followed posts (MainReaderTabFragment) and government affairs (zhengwu).
+     * the reader tab's newest, hottest and followed posts (MainReaderTabFragment), government affairs (zhengwu),
+     * the segment columns (jokes, girls, pets: ActionSetListModel's keys), finance (FINANCE_COLUMN_ID) and house
+     * (the column CityModel refreshes for the house city).
      */
     static final Map<String, String> LIST_FRAGMENTS = new HashMap<>();
 
@@ -31,6 +33,11 @@ public class ColumnFragmentFactory {
         LIST_FRAGMENTS.put("T1524823109509", "com.netease.nr.biz.reader.follow.NewarchFollowListFragment");
         LIST_FRAGMENTS.put("T1527670133084", "com.netease.nr.biz.reader.hottest.NewarchHottestListFragment");
         LIST_FRAGMENTS.put("T1414142214384", "com.netease.newsreader.newarch.news.list.gov.NewarchGovAffairsListFragment");
+        LIST_FRAGMENTS.put("DUANZI00000000", "com.netease.newsreader.newarch.news.list.segment.SegmentListFragment");
+        LIST_FRAGMENTS.put("T1456112189138", "com.netease.newsreader.newarch.news.list.segment.SegmentListFragment");
+        LIST_FRAGMENTS.put("T1456112438822", "com.netease.newsreader.newarch.news.list.segment.SegmentListFragment");
+        LIST_FRAGMENTS.put("T1348648756099", "com.netease.newsreader.newarch.news.list.finance.NewarchFinanceListFragment");
+        LIST_FRAGMENTS.put("T1348654085632", "com.netease.newsreader.newarch.news.list.house.NewarchHouseListFragment");
     }
 
     private ColumnFragmentFactory() {
