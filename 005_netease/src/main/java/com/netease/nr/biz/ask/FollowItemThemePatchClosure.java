@@ -14,7 +14,7 @@ public class FollowItemThemePatchClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Same four-slot layout as the theme closure, but dispatches to the patched theme method.
+        // Same four-slot layout as the theme closure; it dispatches to doApplyTheme.
         MyFollowListFragment.doApplyTheme((MyFollowListFragment) state[0], (ThemeManager) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }

@@ -10,7 +10,7 @@ public class PublishListParsePatchedClosure extends AroundClosure {
 	@Override
 	public java.lang.Object run(java.lang.Object[] args) {
 		Object[] state = super.state;
-		// Same state layout as the body closure, but it calls parseJsonPatched.
+		// Same state layout as the body closure; it calls parseJsonBody.
 		return MyPublishListFragment$1.parseJsonBody((com.netease.nr.biz.ask.MyPublishListFragment$1)state[0], (java.lang.String)state[1], (org.aspectj.lang.JoinPoint)state[2]);
 	}
 }

@@ -6,12 +6,9 @@ import android.os.SystemClock;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.android.volley.VolleyError;
 import com.netease.newsreader.framework.net.VolleyManager;
@@ -46,7 +43,6 @@ public class SpecialNewsListFragment extends BaseRequestListFragment
     private SpecialDataHelper.SpecialData data;
     private SpecialListAdapter adapter;
     private RecyclerView recycler;
-    private TextView statusView;
     private final ExposureHelper exposureHelper = new ExposureHelper();
     private float scrollProgress;
     private boolean needRefresh;
@@ -69,7 +65,6 @@ public class SpecialNewsListFragment extends BaseRequestListFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        FrameLayout content = new FrameLayout(context);
         recycler = new RecyclerView(context);
         recycler.setLayoutManager(new LinearLayoutManager(context));
         NTESRequestManager requestManager = new NTESRequestManager(this);
@@ -78,14 +73,7 @@ public class SpecialNewsListFragment extends BaseRequestListFragment
         recycler.setAdapter(adapter);
         recycler.addOnChildAttachStateChangeListener(new SpecialNewsListFragment$1(this));
         recycler.addOnScrollListener(new SpecialNewsListFragment$2(this));
-        content.addView(recycler, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        statusView = new TextView(context);
-        statusView.setGravity(Gravity.CENTER);
-        statusView.setOnClickListener(this);
-        content.addView(statusView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        return content;
+        return createListWithStatus(context, recycler, this);
     }
 
     @Override
@@ -119,7 +107,6 @@ public class SpecialNewsListFragment extends BaseRequestListFragment
     @Override
     public void onDestroyView() {
         recycler = null;
-        statusView = null;
         super.onDestroyView();
     }
 
@@ -133,11 +120,11 @@ public class SpecialNewsListFragment extends BaseRequestListFragment
     /** Asks for the special's data; {@link #onResponse} shows it. */
     private void loadData() {
         if (TextUtils.isEmpty(specialId)) {
-            showStatus("\u6682\u65e0\u5185\u5bb9");
+            showListStatus(STATUS_EMPTY);
             return;
         }
         loading = true;
-        showStatus("\u52a0\u8f7d\u4e2d\u2026");
+        showListStatus(STATUS_LOADING);
         BaseRequest<SpecialDataHelper.SpecialData> request = new BaseRequest<>(SpecialDataHelper.getSpecialUrl(specialId));
         request.setResponseParser(new SpecialDataHelper.Parser(specialId)).setResponseListener(this).setTag(this);
         VolleyManager.addRequest(request);
@@ -158,7 +145,7 @@ public class SpecialNewsListFragment extends BaseRequestListFragment
     public void onErrorResponse(int requestId, VolleyError error) {
         loading = false;
         if (data == null) {
-            showStatus("\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5");
+            showListStatus(STATUS_FAILED);
         }
     }
 
@@ -168,17 +155,7 @@ public class SpecialNewsListFragment extends BaseRequestListFragment
         }
         adapter.setHeaderData(data.getHeadLinks());
         adapter.setItems(data.getItems(), true);
-        showStatus(null);
-    }
-
-    /** Shows status in place of the list; null shows the list. */
-    private void showStatus(String status) {
-        if (recycler == null || statusView == null) {
-            return;
-        }
-        statusView.setText(status);
-        statusView.setVisibility(status == null ? View.GONE : View.VISIBLE);
-        recycler.setVisibility(status == null ? View.VISIBLE : View.GONE);
+        showListStatus(null);
     }
 
     // ---- what the head, the list's listeners and the inner classes reach
@@ -276,9 +253,7 @@ public class SpecialNewsListFragment extends BaseRequestListFragment
     /** A tap on the status (after a failed load) loads again. */
     @Override
     public void onClick(View v) {
-        if (!loading && data == null) {
-            loadData();
-        }
+        refreshOnShow();
     }
 
     /**

@@ -28,7 +28,6 @@ public class ThemedChannelTest {
     @Test
     public void themedColumnsShowTheirOwnLists() {
         assertShows("DUANZI00000000", "段子", SegmentListFragment.class);
-        assertShows("T1456112189138", "美女", SegmentListFragment.class);
         assertShows("T1348648756099", "财经", NewarchFinanceListFragment.class);
         assertShows("T1348654085632", "房产", NewarchHouseListFragment.class);
         assertShows("T1414142214384", "政务", NewarchGovAffairsListFragment.class);

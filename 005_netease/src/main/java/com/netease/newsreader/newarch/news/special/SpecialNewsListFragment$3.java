@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Supplies the header holder for the special list. The holder gets the same request manager, a new
- * FloatingMagnetViewDetachClosure and the fragment.
+ * DefaultHolderFactory and the fragment.
  */
 class SpecialNewsListFragment$3 extends SpecialListAdapter {
     final SpecialNewsListFragment fragment;

@@ -5,11 +5,9 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -46,7 +44,6 @@ public abstract class BaseNewsListFragment extends BaseRequestListFragment imple
     private final List<NewsItemBean> items = new ArrayList<>();
     private final NewsAdapter adapter = new NewsAdapter(this);
     private RecyclerView recycler;
-    private TextView emptyView;
     private boolean loading;
     private boolean more = true;
     /** Times a first page was asked for: the personalized request's refresh count ("fn"). */
@@ -66,7 +63,6 @@ public abstract class BaseNewsListFragment extends BaseRequestListFragment imple
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        FrameLayout content = new FrameLayout(context);
         recycler = new RecyclerView(context);
         final LinearLayoutManager layout = new LinearLayoutManager(context);
         recycler.setLayoutManager(layout);
@@ -79,10 +75,7 @@ public abstract class BaseNewsListFragment extends BaseRequestListFragment imple
                 }
             }
         });
-        content.addView(recycler, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        emptyView = new TextView(context);
-        emptyView.setGravity(Gravity.CENTER);
-        emptyView.setOnClickListener(new View.OnClickListener() {
+        return createListWithStatus(context, recycler, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!loading) {
@@ -90,8 +83,6 @@ public abstract class BaseNewsListFragment extends BaseRequestListFragment imple
                 }
             }
         });
-        content.addView(emptyView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return content;
     }
 
     @Override
@@ -100,14 +91,13 @@ public abstract class BaseNewsListFragment extends BaseRequestListFragment imple
         if (items.isEmpty()) {
             refreshData();
         } else {
-            showStatus(null);
+            showListStatus(null);
         }
     }
 
     @Override
     public void onDestroyView() {
         recycler = null;
-        emptyView = null;
         super.onDestroyView();
     }
 
@@ -168,7 +158,7 @@ public abstract class BaseNewsListFragment extends BaseRequestListFragment imple
         }
         loading = true;
         if (items.isEmpty()) {
-            showStatus("\u52a0\u8f7d\u4e2d\u2026");
+            showListStatus(STATUS_LOADING);
         }
         final String key = getReqResultKey();
         BaseRequest<List<NewsItemBean>> request = new BaseRequest<>(url);
@@ -222,7 +212,7 @@ public abstract class BaseNewsListFragment extends BaseRequestListFragment imple
         items.addAll(response);
         more = !response.isEmpty();
         adapter.notifyDataSetChanged();
-        showStatus(items.isEmpty() ? "\u6682\u65e0\u5185\u5bb9" : null);
+        showListStatus(items.isEmpty() ? STATUS_EMPTY : null);
         onListLoaded(requestId == 0, response);
     }
 
@@ -248,18 +238,8 @@ public abstract class BaseNewsListFragment extends BaseRequestListFragment imple
     public void onErrorResponse(int requestId, VolleyError error) {
         loading = false;
         if (items.isEmpty()) {
-            showStatus("\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5");
+            showListStatus(STATUS_FAILED);
         }
-    }
-
-    /** Shows {@code status} in place of the list; null shows the list. */
-    private void showStatus(String status) {
-        if (recycler == null || emptyView == null) {
-            return;
-        }
-        emptyView.setText(status);
-        emptyView.setVisibility(status == null ? View.GONE : View.VISIBLE);
-        recycler.setVisibility(status == null ? View.VISIBLE : View.GONE);
     }
 
     /** Opens the article of a tapped item. */

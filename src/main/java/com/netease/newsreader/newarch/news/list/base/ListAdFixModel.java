@@ -33,7 +33,6 @@ public class ListAdFixModel {
     /** Why each refresh key was asked for. */
     private final Map<Integer, BaseNewsListAdModel.AdActionType> actionTypes = new HashMap<>();
     private final Map<String, List<BaseNewsListAdModel.ListAdUpdateListener>> adListeners = new HashMap<>();
-    private PullRefreshAdListener pullRefreshAdListener;
 
     /** The locations of the last refresh of the list; its listeners hear of the list's flow ads under it. */
     protected String listAdLocation;
@@ -140,8 +139,9 @@ public class ListAdFixModel {
     protected void updatePullRefreshAds(NewsListController controller) {
     }
 
+    /** The listener of the pull-refresh ad: none, as no caller of the list sets one. */
     protected PullRefreshAdListener getPullRefreshAdListener() {
-        return pullRefreshAdListener;
+        return null;
     }
 
     /** Takes the ads of the list's locations from the controller (each through {@link #addListFlowAd}). */

@@ -109,7 +109,11 @@ public class NewsListRouter {
         bundle.putString("profile_user_id_key", userId);
         bundle.putBoolean("profile_anonymous_key", anonymous);
         bundle.putString("read_union_profile_from", from);
-        String fragmentName = "com.netease.nr.biz.reader.profile.ReadUnionProfileFragment";
+        startThemed(context, "com.netease.nr.biz.reader.profile.ReadUnionProfileFragment", bundle);
+    }
+
+    /** Opens the page fragmentName (also its tag) with bundle as its arguments, in the reader pages' theme. */
+    private static void startThemed(Context context, String fragmentName, Bundle bundle) {
         Intent intent = com.netease.util.fragment.FragmentLauncher.configureIntent(
                 com.netease.util.fragment.FragmentLauncher.createIntentWithTheme(context, fragmentName, fragmentName, bundle,
                         2131558564));
@@ -137,14 +141,9 @@ public class NewsListRouter {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString("productId", productId);
         bundle.putString("docid", docId);
         bundle.putString("commentId", commentId);
-        String fragmentName = "com.netease.nr.biz.reader.detail.ReaderCommentListFragment";
-        Intent intent = com.netease.util.fragment.FragmentLauncher.configureIntent(
-                com.netease.util.fragment.FragmentLauncher.createIntentWithTheme(context, fragmentName, fragmentName, bundle,
-                        2131558564));
-        context.startActivity(intent);
+        startThemed(context, "com.netease.nr.biz.reader.detail.ReaderCommentListFragment", bundle);
     }
 
     /** Opens the page of the subscription source tid. */

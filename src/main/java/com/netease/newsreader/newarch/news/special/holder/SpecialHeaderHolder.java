@@ -24,7 +24,6 @@ import java.util.List;
  */
 public class SpecialHeaderHolder extends BaseViewHolder2<List<SpecialCommonBean>> implements View.OnClickListener {
 
-    private final DefaultHolderFactory holderFactory;
     private final SpecialNewsListFragment fragment;
     private final TextView nameView;
     private final TextView digestView;
@@ -35,7 +34,6 @@ public class SpecialHeaderHolder extends BaseViewHolder2<List<SpecialCommonBean>
     public SpecialHeaderHolder(NTESRequestManager requestManager, ViewGroup parent, DefaultHolderFactory holderFactory,
             SpecialNewsListFragment fragment) {
         super(requestManager, createItemView(parent));
-        this.holderFactory = holderFactory;
         this.fragment = fragment;
         LinearLayout root = (LinearLayout) itemView;
         nameView = new TextView(root.getContext());
@@ -65,10 +63,6 @@ public class SpecialHeaderHolder extends BaseViewHolder2<List<SpecialCommonBean>
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         return root;
-    }
-
-    public DefaultHolderFactory getHolderFactory() {
-        return holderFactory;
     }
 
     @Override
