@@ -239,11 +239,9 @@ public class NTESVideoView extends FrameLayout implements NewsPlayer, MediaContr
         changeState(STATE_IDLE);
     }
 
-    /** Stops and forgets the source and the listeners. */
+    /** Stops and frees the player; the source and the listeners stay, so prepare(getMedia()) plays it again. */
     public void release() {
         stop();
-        mediaSource = null;
-        listeners.clear();
     }
 
     private void changeState(int newState) {
@@ -463,7 +461,7 @@ public class NTESVideoView extends FrameLayout implements NewsPlayer, MediaContr
         }
     }
 
-    private final Map<MediaListener, VideoPlayerListener> mediaListeners = new HashMap<>();
+    private final Map<MediaListener, ListenerBridge> mediaListeners = new HashMap<>();
 
     @Override
     public MediaSource getSource() {
@@ -483,7 +481,11 @@ public class NTESVideoView extends FrameLayout implements NewsPlayer, MediaContr
     /** Tells the listener this view's state changes, the item once ready and, while playing, the position. */
     @Override
     public void addListener(final MediaListener listener) {
-        if (listener == null || mediaListeners.containsKey(listener)) {
+        if (listener == null) {
+            return;
+        }
+        ListenerBridge known = mediaListeners.get(listener);
+        if (known != null && listeners.contains(known)) {
             return;
         }
         SimplePlayerListener events = listener instanceof SimplePlayerListener ? (SimplePlayerListener) listener
@@ -510,10 +512,10 @@ public class NTESVideoView extends FrameLayout implements NewsPlayer, MediaContr
 
     @Override
     public void removeListener(MediaListener listener) {
-        VideoPlayerListener bridge = mediaListeners.remove(listener);
+        ListenerBridge bridge = mediaListeners.remove(listener);
         if (bridge != null) {
             removeVideoListener(bridge);
-            removeCallbacks((Runnable) bridge);
+            removeCallbacks(bridge);
         }
     }
 }

@@ -529,8 +529,7 @@ public class ListNavigator {
      * or article); false when they lead to none, and the caller opens the item itself.
      */
     public static boolean handleSkip(Context context, String docId, String skipType, String skipId) {
-        Intent intent = context == null ? null
-                : com.netease.nr.biz.news.list.NewsListUrls.createSkipIntent(context, null, null, docId, skipType, skipId);
+        Intent intent = com.netease.nr.biz.news.list.NewsListUrls.createSkipIntent(context, null, null, docId, skipType, skipId);
         if (intent == null) {
             return false;
         }
@@ -540,10 +539,8 @@ public class ListNavigator {
 
     /** Opens the photo set setId of channel, with its title and cover. */
     public static void openPhotoSet(Context context, String channel, String setId, String title, String cover) {
-        Intent intent = context == null ? null
-                : com.netease.nr.biz.news.list.NewsListUrls.createPhotoSetIntent(context, channel, setId, title, cover, null);
-        if (intent != null) {
-            start(context, intent);
+        if (!TextUtils.isEmpty(setId)) {
+            openPhotoSetByUrl(context, TextUtils.isEmpty(channel) ? setId : channel + "|" + setId, title, cover);
         }
     }
 
