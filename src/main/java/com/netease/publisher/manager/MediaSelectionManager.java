@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The state of the publisher's media picker, kept while its screens come and go: the media loaded
  * from the device, the selection being made, and the result that was last committed (the media
- * shown on the publish page, where each can be removed again). mode and selectType tell what may
- * be picked (images, a video).
+ * shown on the publish page, where each can be removed again). mode and selectType are one value:
+ * 1 nothing picked (a text post), 2 images, 3 a video.
  */
 public class MediaSelectionManager {
 
@@ -18,8 +18,7 @@ public class MediaSelectionManager {
     private List<MediaInfo> mediaList = new ArrayList<>();
     private List<MediaInfo> selectedList = new ArrayList<>();
     private List<MediaInfo> resultList = new ArrayList<>();
-    private int mode;
-    private int selectType;
+    private int selectType = 1;
 
     public static MediaSelectionManager getInstance() {
         return INSTANCE;
@@ -83,7 +82,7 @@ public class MediaSelectionManager {
     }
 
     public void setSelectedMedia(List<MediaInfo> list) {
-        selectedList = list == null ? new ArrayList<MediaInfo>() : list;
+        selectedList = list == null ? new ArrayList<MediaInfo>() : new ArrayList<>(list);
     }
 
     public List<MediaInfo> getSelectedList() {
@@ -113,11 +112,11 @@ public class MediaSelectionManager {
     }
 
     public int getMode() {
-        return mode;
+        return selectType;
     }
 
     public void setMode(int mode) {
-        this.mode = mode;
+        this.selectType = mode;
     }
 
     public int getSelectType() {
@@ -135,7 +134,6 @@ public class MediaSelectionManager {
         mediaList = new ArrayList<>();
         selectedList = new ArrayList<>();
         resultList = new ArrayList<>();
-        mode = 0;
-        selectType = 0;
+        selectType = 1;
     }
 }

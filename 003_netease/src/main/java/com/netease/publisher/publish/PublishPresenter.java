@@ -31,7 +31,7 @@ public class PublishPresenter extends BasePresenter {
      * refreshed before the selector or detail page opens, so those pages see the dragged order.
      */
     private void updateSort() {
-        final List<MediaInfo> list = MediaSelectionManager.getInstance().getMediaList();
+        final List<MediaInfo> list = MediaSelectionManager.getInstance().getResultList();
 
         for (int i = 1; i <= list.size(); i++) {
             list.get(i - 1).setSort(i);
@@ -39,7 +39,7 @@ public class PublishPresenter extends BasePresenter {
     }
 
     public List<MediaInfo> getMediaList() {
-        return MediaSelectionManager.getInstance().getMediaList();
+        return MediaSelectionManager.getInstance().getResultList();
     }
 
     public <S extends MediaSelectorActivity> void openSelector(Activity context, Class<S> clazz) {
@@ -64,7 +64,7 @@ public class PublishPresenter extends BasePresenter {
      */
     public void removeMedia(@NonNull MediaInfo info) {
         boolean removeResult = false;
-        final List<MediaInfo> list = MediaSelectionManager.getInstance().getMediaList();
+        final List<MediaInfo> list = MediaSelectionManager.getInstance().getResultList();
         int position = list.indexOf(info);
 
         if (position >= 0) {
@@ -87,7 +87,7 @@ public class PublishPresenter extends BasePresenter {
      */
     public void publish(String text) {
         boolean valid;
-        final List<MediaInfo> list = MediaSelectionManager.getInstance().getMediaList();
+        final List<MediaInfo> list = MediaSelectionManager.getInstance().getResultList();
         final int mode = MediaSelectionManager.getInstance().getMode();
 
         if (mode == 2) {
@@ -112,7 +112,7 @@ public class PublishPresenter extends BasePresenter {
 
     public void refreshView() {
         if (view != null) {
-            view.onMediaChanged(MediaSelectionManager.getInstance().getMediaList(), MediaSelectionManager.getInstance().getMode());
+            view.onMediaChanged(MediaSelectionManager.getInstance().getResultList(), MediaSelectionManager.getInstance().getMode());
         }
     }
 

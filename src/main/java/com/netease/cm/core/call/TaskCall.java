@@ -15,8 +15,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * One task: a Runnable, Callable, {@link IRequest} or {@link CallTask}. It runs on a worker thread
- * once started (enqueue, execute, start, submit or then); the outcome goes to the callback, and to
- * a CallTask itself, on the main thread.
+ * once started (enqueue, execute, start, submit or then); the outcome goes to the callback, or
+ * without one to a CallTask itself, on the main thread.
  */
 public class TaskCall<T> implements Call<T> {
 
@@ -137,8 +137,7 @@ public class TaskCall<T> implements Call<T> {
                 if (canceled) {
                     return;
                 }
-                deliver(own, finalResult, finalFailure);
-                deliver(given, finalResult, finalFailure);
+                deliver(given != null ? given : own, finalResult, finalFailure);
             }
         });
     }

@@ -109,7 +109,11 @@ public abstract class NewBasePullLoaderListFragment<T> extends BaseFragment {
 
     /** Loads the first page. */
     protected void loadData() {
+        // The first page is asked for from the first item; the pages shown count on until it comes.
+        int shown = pageNumber;
+        pageNumber = 0;
         BaseRequest<T> request = createNetRequestForPage(true);
+        pageNumber = shown;
         if (request == null) {
             setRefreshing(false);
             return;

@@ -7,10 +7,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.netease.cm.core.log.Logger;
+import com.netease.newsreader.framework.event.ChangeListenerManager;
 
 /**
- * Hears the system's connectivity changes, which the application registers it for, and keeps
- * whether the device is connected and over which network type.
+ * Hears the system's connectivity changes, which the application registers it for, keeps
+ * whether the device is connected and over which network type, and hands each change on under
+ * "key_connectivity_change" (the ad download and app update services listen for it).
  */
 public class NetReceiver extends BroadcastReceiver {
 
@@ -30,6 +32,7 @@ public class NetReceiver extends BroadcastReceiver {
         sConnected = info != null && info.isConnected();
         sNetworkType = info == null ? -1 : info.getType();
         Logger.i(TAG, "network changed, connected: " + sConnected + ", type: " + sNetworkType);
+        ChangeListenerManager.getInstance().notifyDataChanged("key_connectivity_change");
     }
 
     /** Whether the last change left the device connected. */

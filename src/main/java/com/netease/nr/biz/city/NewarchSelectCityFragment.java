@@ -1,8 +1,6 @@
 package com.netease.nr.biz.city;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -35,7 +33,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * The page to choose a city: the cities of the served table under their initial letters (the
  * often-used ones first), the bar of letters to jump to one, and the search box that filters the
- * cities by name or spelling. The chosen city goes back to the page that opened this one. The
+ * cities by name or spelling. The chosen city is stored as the current city (see {@link em}). The
  * table comes in through {@link #onCityListLoaded(CityListBean)}. Every method body is woven: the
  * public method builds a join point and hands a closure to the patch dispatcher, which runs the
  * static body.
@@ -87,9 +85,6 @@ public class NewarchSelectCityFragment extends BaseFragment {
     public static final String ARGS_CURRENT_CITY = "current_city";
     public static final String ARGS_HOUSE_MODE = "args_from_house";
     public static final String ARGS_ALTERNATE_MODE = "alternate_mode";
-    public static final String RESULT_CITY_NAME = "city_name";
-    public static final String RESULT_CITY_CODE = "city_code";
-    public static final String RESULT_CITY = "city";
     private static final String STATE_KEYWORD = "select_city_keyword";
     private static final String HOT_LETTER = "#";
     private static final int TYPE_LETTER = 0;
@@ -186,7 +181,7 @@ public class NewarchSelectCityFragment extends BaseFragment {
     private static String letterOf(CityItemBean city) {
         String spelling = city.getE();
         if (TextUtils.isEmpty(spelling)) {
-            spelling = city.getM();
+            spelling = city.getC();
         }
         return TextUtils.isEmpty(spelling) ? HOT_LETTER : spelling.substring(0, 1).toUpperCase(Locale.US);
     }
@@ -244,7 +239,7 @@ public class NewarchSelectCityFragment extends BaseFragment {
         public View getView(int position, View convertView, ViewGroup parent) {
             TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
             Object item = getItem(position);
-            row.setText(item instanceof CityItemBean ? ((CityItemBean) item).getM() : String.valueOf(item));
+            row.setText(item instanceof CityItemBean ? ((CityItemBean) item).getC() : String.valueOf(item));
             row.setPadding(item instanceof CityItemBean ? 32 : 16, 16, 16, 16);
             return row;
         }
@@ -342,7 +337,7 @@ public class NewarchSelectCityFragment extends BaseFragment {
 
     static final CityItemBean cityStringBody(NewarchSelectCityFragment fragment, String name, JoinPoint point) {
         for (CityItemBean city : fragment.allCities) {
-            if (TextUtils.equals(name, city.getM())) {
+            if (TextUtils.equals(name, city.getC())) {
                 return city;
             }
         }
@@ -410,7 +405,7 @@ public class NewarchSelectCityFragment extends BaseFragment {
 
     static final CityItemBean cityStringBodyL(NewarchSelectCityFragment fragment, String code, JoinPoint point) {
         for (CityItemBean city : fragment.allCities) {
-            if (TextUtils.equals(code, city.getC())) {
+            if (TextUtils.equals(code, city.getM())) {
                 return city;
             }
         }
@@ -556,7 +551,7 @@ public class NewarchSelectCityFragment extends BaseFragment {
         }
         String lower = word.trim().toLowerCase(Locale.US);
         for (CityItemBean city : fragment.allCities) {
-            String name = city.getM();
+            String name = city.getC();
             String spelling = city.getE();
             if ((name != null && name.contains(word.trim())) || (spelling != null && spelling.toLowerCase(Locale.US).startsWith(lower))) {
                 found.add(city);
@@ -750,7 +745,7 @@ public class NewarchSelectCityFragment extends BaseFragment {
         if (item == null) {
             return;
         }
-        fragment.selectCity(city != null ? city : new BeanCity(item.getP(), item.getM(), item.getC()), item);
+        fragment.selectCity(city != null ? city : new BeanCity(item.getP(), item.getC(), item.getM()), item);
     }
 
     public void selectCity(BeanCity city, CityItemBean item) {
@@ -759,18 +754,17 @@ public class NewarchSelectCityFragment extends BaseFragment {
     }
 
     static final void citySelectBody(NewarchSelectCityFragment fragment, BeanCity city, CityItemBean item, JoinPoint point) {
-        // The chosen city goes back to the page that opened this one.
+        // The chosen city is stored (the house column's city in house mode); em closes the page.
         if (city == null || fragment.getActivity() == null) {
             return;
         }
         fragment.selectedCity = item;
         fragment.hideSoftInput();
-        Intent data = new Intent();
-        data.putExtra(RESULT_CITY_NAME, city.getName());
-        data.putExtra(RESULT_CITY_CODE, city.getAdCode());
-        data.putExtra(RESULT_CITY, city);
-        fragment.getActivity().setResult(Activity.RESULT_OK, data);
-        fragment.getActivity().finish();
+        if (fragment.isHouseMode()) {
+            em.selectHouseCity(fragment.getActivity(), city.getProvince(), city.getName(), city.getAdCode());
+        } else {
+            em.selectCity(fragment.getActivity(), city.getProvince(), city.getName(), city.getAdCode());
+        }
     }
 
     /** Filters the cities by the word in the search box, off the main thread. */

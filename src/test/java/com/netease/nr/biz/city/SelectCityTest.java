@@ -8,10 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.nr.biz.city.bean.CityListBean;
 import com.netease.util.fragment.FragmentIntents;
 
 import org.junit.Test;
@@ -25,23 +24,27 @@ import org.robolectric.RuntimeEnvironment;
 public class SelectCityTest {
 
     @Test
-    public void citiesAreListedUnderTheirLettersAndTheTappedOneGoesBack() {
+    public void citiesAreListedUnderTheirLettersAndTheTappedOneIsStored() {
         Intent intent = FragmentIntents.buildIntent(RuntimeEnvironment.getApplication(),
                 NewarchSelectCityFragment.class.getName(), "SelectCityFragment", null, null, BaseActivity.class);
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         NewarchSelectCityFragment page = (NewarchSelectCityFragment)
                 activity.getSupportFragmentManager().findFragmentByTag("SelectCityFragment");
-        page.onCityListLoaded(new Gson().fromJson("{\"cities\":[{\"S\":[{\"m\":\"Shanghai\",\"c\":\"310000\",\"p\":\"shanghai\"}],"
-                + "\"B\":[{\"m\":\"Beijing\",\"c\":\"110000\",\"p\":\"beijing\",\"h\":true}]}]}", CityListBean.class));
+        // as the server sends it, read by CityModel into the city table: "c" the city's name, "m" its area code, "p" its province
+        page.onCityListLoaded(CityModel.parseCityList("{\"cities\":[{\"S\":[{\"c\":\"Shanghai\",\"m\":\"310000\",\"p\":\"Shanghai\"}],"
+                + "\"B\":[{\"c\":\"Beijing\",\"m\":\"110000\",\"p\":\"Beijing\",\"h\":true}]}]}"));
 
         ListView list = page.getCityListView();
         // the often-used Beijing under "#", then B: Beijing, S: Shanghai
         assertEquals(6, list.getAdapter().getCount());
         assertEquals("[#, B, S]", page.getLetters().toString());
+        assertEquals("Shanghai", ((TextView) list.getAdapter().getView(5, null, list)).getText().toString());
         list.performItemClick(null, 5, 5);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("Shanghai", shadowOf(activity).getResultIntent().getStringExtra(NewarchSelectCityFragment.RESULT_CITY_NAME));
+        // stored as the current city, which the local news page reads back on the result (sendLocation)
+        assertEquals("Shanghai", CityModel.getCurrentLocalCity(false).getName());
+        assertEquals("310000", CityModel.getCurrentLocalCity(false).getAdCode());
     }
 }

@@ -9,11 +9,16 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.framework.util.JsonParser;
+import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.biz.ask.ask.AskDetailFragment;
 import com.netease.nr.biz.ask.bean.AnswerBean;
+import com.netease.nr.biz.ask.bean.AskDetailBean;
 import com.netease.nr.biz.ask.bean.AskDetailItemBean;
 import com.netease.nr.biz.ask.bean.QuestionBean;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,6 +94,51 @@ public class AskDetailTest {
         shadowOf(Looper.getMainLooper()).idle();
         layout(list);
         assertEquals("4", ((TextView) list.getChildAt(0).findViewById(R.id.id_2131755276)).getText().toString());
+    }
+
+    /** The expert's page opens an answer; the support given there shows on the answer's row when the page comes back. */
+    @Test
+    public void supportGivenOnTheAnswerShowsOnTheExpertsRow() throws Exception {
+        ListNavigator.openAskExpertHome(RuntimeEnvironment.getApplication(), "EX1");
+        BaseActivity home = Robolectric.buildActivity(BaseActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AskDetailFragment expert = (AskDetailFragment) home.getSupportFragmentManager().findFragmentByTag("AskDetailFragment");
+        expert.onResponse(0, JsonParser.fromJson("{\"code\":\"1\",\"data\":[{\"question\":{\"content\":\"How deep is the lake?\"},"
+                + "\"answer\":{\"answerId\":\"A2\",\"commentId\":\"C2\",\"board\":\"ask_bbs\",\"content\":\"About forty metres.\","
+                + "\"supportCount\":3}}]}", AskDetailBean.class));
+        ListView rows = (ListView) expert.getView();
+        rows.getAdapter().getView(1, null, rows).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
+        BaseActivity page = Robolectric.buildActivity(BaseActivity.class, opened.intent).setup().get();
+        answerHeader(page).findViewById(R.id.id_2131755784).performClick();
+        shadowOf(home).receiveResult(opened.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+
+        TextView support = (TextView) ((ViewGroup) rows.getAdapter().getView(1, null, rows)).getChildAt(2);
+        assertEquals("\u8d5e 4", support.getText().toString());
+        assertTrue(support.isSelected());
+
+        // opened again, the answer knows it is supported: a second tap counts nothing
+        rows.getAdapter().getView(1, null, rows).performClick();
+        page = Robolectric.buildActivity(BaseActivity.class, shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
+        answerHeader(page).findViewById(R.id.id_2131755784).performClick();
+        assertEquals("4", ((TextView) answerHeader(page).findViewById(R.id.id_2131755276)).getText().toString());
+    }
+
+    /** The answer heading the answer page, once its comments came (none). */
+    private static View answerHeader(BaseActivity page) throws InterruptedException {
+        AbCommentsFragment ask = (AbCommentsFragment) page.getSupportFragmentManager().findFragmentByTag("ask");
+        for (int i = 0; i < 200 && (i < 10 || ask.isLoading()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        CommentsAdapter<NRBaseCommentBean> comments = ((CommentsPresenter) ask.getCommentsPresenter()).getRequest();
+        comments.createNetRequest(true);
+        comments.updateAdapterData(CommentsParser.parseCommentsData("{\"commentIds\":[],\"comments\":{}}", CommentsConfigs.Kind.NEW,
+                false, ask.getArgsBean(), new HashMap<>(), new ArrayList<>(), true), true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(ask.getRecyclerView());
+        return ask.getRecyclerView().getChildAt(0);
     }
 
     private static void layout(View list) {

@@ -2,37 +2,49 @@ package com.netease.nr.biz.publisher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.biz.pc.account.AccountModel;
+import com.netease.publisher.PublisherManager;
 import com.netease.publisher.R;
+import com.netease.publisher.bean.PublishBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Publishing to the feed: the feed tab's button opens the publish page under the user, which refuses to send nothing. */
+import java.util.Arrays;
+import java.util.Map;
+
+/** Publishing to the feed: the feed tab's button opens the publish page under the user, which refuses to send nothing and sends what was written or picked. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
 
     @Test
-    public void thePublishPageShowsTheUserAndRefusesAnEmptyPost() {
+    public void thePublishPageShowsTheUserRefusesAnEmptyPostAndSendsAText() {
         Application app = RuntimeEnvironment.getApplication();
-        AccountModel.login("reader@example.com", "token-1", "");
-        ConfigDefault.setAccountNickName("Reader");
-        ListNavigator.openFeedPublishPage(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(PublishActivity.class.getName(), intent.getComponent().getClassName());
-        PublishActivity activity = Robolectric.buildActivity(PublishActivity.class, intent).setup().get();
+        PublishActivity activity = openPublishPage(app);
 
         TextView name = (TextView) activity.findViewById(com.netease.newsreader.activity.R.id.id_2131756600);
         assertEquals("Reader", name.getText().toString());
@@ -41,5 +53,121 @@ public class PublishTest {
         send.performClick();
         assertEquals("\u8bf7\u8f93\u5165\u53d1\u5e03\u5185\u5bb9", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+        // a text alone is sent as a text post
+        ((EditText) activity.findViewById(R.id.media_publish_edt)).setText("Hello");
+        send.performClick();
+        PublishBean bean = PublisherManager.INSTANCE.getPublishBeans().values().iterator().next();
+        assertEquals(1, bean.getSelectType());
+        assertEquals("Hello", bean.getContentText());
+    }
+
+    /** The add tile opens the picker on the device's pictures; a cancelled pick is dropped, a done one is shown and sent. */
+    @Test
+    public void thePickedPictureIsShownAndSent() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(DevicePictures.class, MediaStore.AUTHORITY);
+        PublishActivity publish = openPublishPage(app);
+        RecyclerView grid = (RecyclerView) publish.findViewById(R.id.media_publish_recyclerview);
+
+        // newest first: c.jpg, b.jpg, a.jpg; c is ticked, then the picker is cancelled
+        SelectorActivity selector = openPicker(publish, grid);
+        pictureTick(selector, 0).performClick();
+        selector.findViewById(R.id.media_header_ltv).performClick();
+        assertTrue(selector.isFinishing());
+
+        selector = openPicker(publish, grid);
+        pictureTick(selector, 1).performClick();
+        selector.findViewById(R.id.media_header_rtv).performClick();
+        assertTrue(selector.isFinishing());
+        shadowOf(publish).receiveResult(selector.getIntent(), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        layOut(grid);
+        // the picked picture and the add tile
+        assertEquals(2, grid.getAdapter().getItemCount());
+        publish.findViewById(R.id.media_header_rtv).performClick();
+        Map<String, PublishBean> sent = PublisherManager.INSTANCE.getPublishBeans();
+        assertEquals(1, sent.size());
+        PublishBean bean = sent.values().iterator().next();
+        assertEquals(2, bean.getSelectType());
+        assertEquals(Arrays.asList("/sdcard/DCIM/b.jpg"), bean.getImagePaths());
+        assertTrue(publish.isFinishing());
+    }
+
+    /** Taps the publish page's add tile and waits until the picker shows the three pictures. */
+    private static SelectorActivity openPicker(PublishActivity publish, RecyclerView grid) {
+        layOut(grid);
+        grid.getChildAt(grid.getChildCount() - 1).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(publish).getNextStartedActivityForResult();
+        assertEquals(SelectorActivity.class.getName(), opened.intent.getComponent().getClassName());
+        SelectorActivity selector = Robolectric.buildActivity(SelectorActivity.class, opened.intent).setup().get();
+        RecyclerView pictures = (RecyclerView) selector.findViewById(R.id.media_selector_recyclerview);
+        long end = SystemClock.uptimeMillis() + 5000;
+        while (pictures.getAdapter().getItemCount() < 3 && SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        layOut(pictures);
+        assertEquals(3, pictures.getAdapter().getItemCount());
+        return selector;
+    }
+
+    private static android.view.View pictureTick(SelectorActivity selector, int cell) {
+        RecyclerView pictures = (RecyclerView) selector.findViewById(R.id.media_selector_recyclerview);
+        return pictures.getChildAt(cell).findViewById(R.id.media_selector_item_seletor);
+    }
+
+    private static PublishActivity openPublishPage(Application app) {
+        AccountModel.login("reader@example.com", "token-1", "");
+        ConfigDefault.setAccountNickName("Reader");
+        ListNavigator.openFeedPublishPage(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(PublishActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(PublishActivity.class, intent).setup().get();
+    }
+
+    private static void layOut(RecyclerView view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.measure(480, 800);
+        view.layout(0, 0, 480, 800);
+    }
+
+    /** The device's media store, as MediaQuery reads it: three pictures, no videos. */
+    public static class DevicePictures extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (!uri.equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)) {
+                return new MatrixCursor(new String[]{"_id", "mime_type", "_data", "date_added", "_size", "width",
+                        "height", "isprivate", "duration"});
+            }
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "mime_type", "_data", "date_added", "_size",
+                    "width", "height", "isprivate", "orientation"});
+            cursor.addRow(new Object[]{3, "image/jpeg", "/sdcard/DCIM/c.jpg", 300, 10, 4, 3, 0, 0});
+            cursor.addRow(new Object[]{2, "image/jpeg", "/sdcard/DCIM/b.jpg", 200, 10, 4, 3, 0, 0});
+            cursor.addRow(new Object[]{1, "image/jpeg", "/sdcard/DCIM/a.jpg", 100, 10, 4, 3, 0, 0});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

@@ -37,4 +37,20 @@ public class WidgetClickTest {
         assertEquals("12", news.getString("replyCount"));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void tappedPhotoSetOpensItsPicturesWithTheItemToMarkRead() {
+        Application app = RuntimeEnvironment.getApplication();
+        WidgetModel.WidgetBean bean = new WidgetModel.WidgetBean();
+        bean.setDoc_id("D2");
+        bean.setPhoto_id("0096|54321");
+        Intent click = new Intent(app, WidgetClickActivity.class).putExtra("key_widget_click_data", bean);
+        Robolectric.buildActivity(WidgetClickActivity.class, click).create();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        Bundle args = next.getBundleExtra("fragment_argu");
+        assertEquals("54321", args.getString("setid"));
+        // PicShowFragment marks this doc read once the set is read
+        assertEquals("D2", args.getString("read_docid"));
+    }
 }

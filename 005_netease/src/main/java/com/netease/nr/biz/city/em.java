@@ -17,7 +17,7 @@ import com.netease.nr.biz.city.bean.CityListBean;
 import com.netease.nr.biz.city.bean.CityQueryFlags;
 import com.netease.nr.biz.sync.CityLocationSync;
 import com.netease.patch.PatchDispatcher;
-import com.netease.util.data.NamedPair;
+import com.netease.util.model.NamedPair;
 import com.netease.util.text.StringUtil;
 
 import java.util.ArrayList;
@@ -386,7 +386,7 @@ public class em {
 			// The nationwide choice is saved and broadcast without touching the stored hot-city
 			// sequence.
 			CityModel.saveHouseCity(newProvince, newCity, newAdCode);
-			CityModel.notifyCityChanged(newProvince, newCity);
+			CityModel.notifyHouseCityChanged(newProvince, newCity);
 			activity.finish();
 			return;
 		}
@@ -404,7 +404,7 @@ public class em {
 		}
 		// Save first, then notify, so listeners read the new house city.
 		CityModel.saveHouseCity(newProvince, newCity, newAdCode);
-		CityModel.notifyCityChanged(newProvince, newCity);
+		CityModel.notifyHouseCityChanged(newProvince, newCity);
 		activity.finish();
 
 	}

@@ -7,10 +7,11 @@ import android.text.TextUtils;
 import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.newsreader.newarch.news.detailpage.bean.DetailPageBean;
 import com.netease.newsreader.newarch.news.detailpage.bean.NewsPageBean;
+import com.netease.nr.biz.offline.newarch.repo.OfflineLocalDataSource;
 
 /**
- * Loads an article's detail page: the page data from the news service (DetailPageDataLoader) and
- * the news page parsed from it.
+ * Loads an article's detail page: the page data kept by the offline download (OfflineController saves
+ * it under the doc id), else from the news service (DetailPageDataLoader), and the news page parsed from it.
  */
 public class DetailPageLoader {
 
@@ -26,7 +27,8 @@ public class DetailPageLoader {
         if (TextUtils.isEmpty(docId)) {
             return null;
         }
-        String pageData = DetailPageDataLoader.loadPageData(docId, TextUtils.isEmpty(type) ? DEFAULT_TYPE : type);
+        DetailPageBean offline = OfflineLocalDataSource.getInstance().getNewsDetail(docId);
+        String pageData = offline != null ? offline.getPageData() : DetailPageDataLoader.loadPageData(docId, TextUtils.isEmpty(type) ? DEFAULT_TYPE : type);
         if (TextUtils.isEmpty(pageData)) {
             return null;
         }

@@ -1,5 +1,7 @@
 package com.netease.nr.biz.ask.ask;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
@@ -19,6 +21,7 @@ import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.newsreader.newarch.bean.IListBean;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.request.CardDataRequest;
+import com.netease.newsreader.newarch.util.ParseUtils;
 import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseCodeMsgBean;
@@ -33,6 +36,7 @@ import com.netease.nr.biz.pc.account.AccountModel;
 import com.netease.util.fragment.DialogFragment;
 import com.netease.util.fragment.FragmentIntents;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +56,7 @@ public class AskDetailFragment extends BaseFragment implements ResponseListener<
     private static final int PAGE_SIZE = 20;
     private static final int MENU_CONCERN = 1;
     private static final int MENU_SHARE = 2;
+    private static final int REQUEST_ANSWER = 3;
 
     private String expertId;
     private String expertName;
@@ -255,7 +260,26 @@ public class AskDetailFragment extends BaseFragment implements ResponseListener<
         args.putString("EXPERT_ID", expertId);
         args.putString("boardid", answer.getBoard());
         args.putString("docid", answer.getCommentId());
-        startActivity(FragmentIntents.createIntent(getActivity(), CommentsFragmentSwitch.getCommentsAskDetailFragmentName(), "ask", args));
+        args.putInt("answer_position", adapter.getItems().indexOf(item));
+        args.putSerializable("answer_supported", (Serializable) adapter.supportedMap);
+        startActivityForResult(FragmentIntents.createIntent(getActivity(), CommentsFragmentSwitch.getCommentsAskDetailFragmentName(), "ask", args), REQUEST_ANSWER);
+    }
+
+    /** The answer page gives back the support it took: the row at answer_position shows it. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        int position = data == null ? -1 : data.getIntExtra("answer_position", -1);
+        if (requestCode != REQUEST_ANSWER || resultCode != Activity.RESULT_OK || adapter == null || position < 0
+                || position >= adapter.getItems().size() || !data.getBooleanExtra("answer_supported", false)) {
+            return;
+        }
+        AnswerBean answer = adapter.getItems().get(position).getAnswer();
+        if (answer != null) {
+            answer.setSupportCount(ParseUtils.parseInt(data.getStringExtra("answer_support_num"), answer.getSupportCount()));
+            adapter.saveSupported(answer.getAnswerId());
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /** Sends the support of the answer; the answer comes back to access$1300. */

@@ -22,6 +22,8 @@ import android.content.Context;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.bean.IListBean;
 import com.netease.nr.base.fragment.BaseFragment;
+import com.netease.nr.base.request.RequestFactory;
+import com.netease.nr.biz.ask.ask.AskModel;
 import com.netease.nr.base.request.core.BaseCodeMsgBean;
 import com.netease.nr.biz.ask.subject.bean.SubjectDetailBean;
 import com.netease.nr.biz.ask.subject.bean.SubjectTalkItemBean;
@@ -437,6 +439,8 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
             fragment.subjectId = args.getString(ARGS_SUBJECT_ID);
             fragment.subjectTitle = args.getString(ARGS_SUBJECT_TITLE);
         }
+        // The follow kept on the device shows first (AskModel.isConcern, the lookup of SubjectDetailFragment$18).
+        fragment.concerned = "1".equals(AskModel.isConcern(fragment.subjectId));
     }
 
     public void switchToHotTab() {
@@ -961,6 +965,11 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
         boolean before = fragment.concerned;
         fragment.concerned = addConcern;
         fragment.updateMenu(fragment.optionsMenu);
+        if (before != addConcern) {
+            RequestExecutor.addRequest(new CardDataRequest<BaseCodeMsgBean>(addConcern ? RequestFactory.getIdRequest(fragment.subjectId)
+                    : RequestFactory.getStringRequest(fragment.subjectId), BaseCodeMsgBean.class)
+                    .withListener(new SubjectDetailFragment$4(fragment, addConcern, fragment.subjectId)));
+        }
         return Boolean.valueOf(before != addConcern);
     }
 

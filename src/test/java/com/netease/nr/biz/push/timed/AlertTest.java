@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import com.netease.nr.biz.news.detailpage.NewsAlarmHelper;
 import com.netease.nr.biz.push.timed.bean.JsRepeatAlarmPushBean;
 
 import org.junit.Test;
@@ -55,5 +56,27 @@ public class AlertTest {
         // tapping it opens the alert's address in the app's web page
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals("http://localhost/match", open.getBundleExtra("fragment_argu").getString("param_url"));
+    }
+
+    /** A page's reminder (a live's start) goes off as its alarm and shows its title over its text. */
+    @Test
+    public void aPageReminderShowsItsTitleOverItsText() {
+        Application app = RuntimeEnvironment.getApplication();
+        String at = String.valueOf(System.currentTimeMillis() + 3600000L);
+        NewsAlarmHelper.setAlarm(app, "live-7", at, "Final tonight", "The live starts now", 1);
+
+        Intent fired = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            Intent saved = shadowOf(alarm.operation).getSavedIntent();
+            if ("android.intent.action.ACTION_ALARM_OLD_ALERT".equals(saved.getAction())) {
+                fired = saved;
+            }
+        }
+        assertNotNull("the reminder's alarm is set", fired);
+        new AlertReceiver().onReceive(app, fired);
+
+        Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Final tonight", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("The live starts now", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }

@@ -1,11 +1,13 @@
 package com.netease.nr.biz.push.wakeup;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,7 @@ import java.util.Set;
 public class WakeUpTest {
 
     @Test
-    public void bootRegistersTheSilentUserAndPushServiceAlarms() {
+    public void bootRegistersTheSilentUserAndPushServiceAlarms() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
@@ -36,5 +38,16 @@ public class WakeUpTest {
         }
         assertTrue(actions.toString(), actions.contains("android.intent.action.ACTION_SILENTUSER_WAKEUP_ALARM"));
         assertTrue(actions.toString(), actions.contains("android.intent.action.ACTION_PUSHSERVICE_WAKEUP_ALARM"));
+
+        // the push service alarm goes off: its broadcast reaches the receiver, which wakes the push service
+        shadowOf(app).clearStartedServices();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            if ("android.intent.action.ACTION_PUSHSERVICE_WAKEUP_ALARM".equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                alarm.operation.send();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent woken = shadowOf(app).getNextStartedService();
+        assertEquals(MyWakeUpService.class.getName(), woken == null ? null : woken.getComponent().getClassName());
     }
 }

@@ -89,7 +89,7 @@ public class JsAlarmPushModel {
             Intent pendingintent = getAlertNotifiIntent(context, mFrom, mRoomIdOrUrl);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, (int) (System.currentTimeMillis() % Integer.MAX_VALUE),
                     pendingintent, PendingIntent.FLAG_UPDATE_CURRENT);
-            NotificationHelper.showNotification(pendingIntent, content, title);
+            NotificationHelper.showNotification(pendingIntent, title, content);
         }
         ConfigAlarm.deleteAlarm(mRoomIdOrUrl);
     }

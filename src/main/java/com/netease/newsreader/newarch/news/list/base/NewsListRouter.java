@@ -319,8 +319,8 @@ public class NewsListRouter {
     }
 
     /**
-     * The photo set setId ("channel|setid", or the set id alone) with its cover; the photo page
-     * opens by the set alone, so docId is not passed on.
+     * The photo set setId ("channel|setid", or the set id alone) with its cover; docId, the item
+     * that opens it, is marked read once the set is read ("read_docid").
      */
     public static Intent getPhotoSetIntent(Context context, String setId, String docId, String cover) {
         if (context == null || setId == null || setId.length() == 0) {
@@ -331,6 +331,7 @@ public class NewsListRouter {
         bundle.putString("channel", split < 0 ? "" : setId.substring(0, split));
         bundle.putString("setid", split < 0 ? setId : setId.substring(split + 1));
         bundle.putString("clientcover", cover);
+        bundle.putString("read_docid", docId);
         return com.netease.util.fragment.FragmentIntents.createIntent(context,
                 "com.netease.nr.biz.pics.PicShowFragment", "PicShowFragment", bundle);
     }

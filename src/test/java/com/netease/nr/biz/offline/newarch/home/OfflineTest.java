@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 
+import com.netease.newsreader.activity.R;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.db.greendao.manager.OfflineNewsTableManager;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
+import com.netease.newsreader.newarch.news.detailpage.bean.DetailPageBean;
+import com.netease.nr.biz.offline.newarch.repo.OfflineLocalDataSource;
 import com.netease.nr.biz.offline.newarch.repo.OfflineNewsBean;
 import com.netease.util.fragment.FragmentIntents;
 
@@ -35,6 +39,10 @@ public class OfflineTest {
         news.setTitle("Match report");
         news.setUpdateTime(System.currentTimeMillis());
         OfflineNewsTableManager.insertNewsList(Collections.singletonList(news));
+        // the article as the offline download keeps it (OfflineController saves the page data under its doc id)
+        DetailPageBean detail = new DetailPageBean();
+        detail.setPageData("{\"docid\":\"D100\",\"title\":\"Match report\",\"body\":\"<p>2:1</p>\",\"replyBoard\":\"sports_bbs\"}");
+        OfflineLocalDataSource.getInstance().saveNewsDetail("D100", detail);
 
         Intent intent = FragmentIntents.createIntent(RuntimeEnvironment.getApplication(),
                 OfflineFragment.class.getName(), "OfflineFragment", null, null, BaseActivity.class);
@@ -57,5 +65,13 @@ public class OfflineTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(NewsPageActivity.class.getName(), opened.getComponent().getClassName());
+        // read from the kept copy with no answer from the server: once it is shown, its comments page joins
+        NewsPageActivity page = Robolectric.buildActivity(NewsPageActivity.class, opened).setup().get();
+        ViewPager pager = page.findViewById(R.id.news_page_activity_content_view);
+        for (int i = 0; i < 200 && pager.getAdapter().getCount() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, pager.getAdapter().getCount());
     }
 }

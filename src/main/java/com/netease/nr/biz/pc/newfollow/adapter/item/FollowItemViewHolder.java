@@ -19,6 +19,7 @@ import com.netease.nr.biz.pc.account.VipHeadView;
 import com.netease.nr.biz.pc.commentfollow.CommentFollowDataAspect;
 import com.netease.nr.biz.pc.newfollow.bean.FollowUserInfoBean;
 import com.netease.nr.biz.reader.follow.beans.FollowResultBean;
+import com.netease.nr.biz.reader.follow.utils.FollowUtils;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -26,8 +27,9 @@ import org.aspectj.runtime.reflect.Factory;
 
 /**
  * One user of a follow or follower list: the head and name open the user's profile, the follow
- * image follows the user (follow status 0) or unfollows (1 followed, 2 both ways). Binding and the
- * two taps run their bodies through the patch dispatcher, as FollowItemBindClosure,
+ * image follows the user (status 0, or 3: a fan not followed back) or unfollows (1 followed, 2 both
+ * ways), as FollowUtils.checkToFollowed tells. Binding and the two taps run their bodies through
+ * the patch dispatcher, as FollowItemBindClosure,
  * FollowItemClickClosure and FollowItemFollowClosure expect.
  */
 public class FollowItemViewHolder extends BaseRecyclerViewHolder<FollowUserInfoBean> {
@@ -63,7 +65,7 @@ public class FollowItemViewHolder extends BaseRecyclerViewHolder<FollowUserInfoB
             name.setText(data.getNickName());
         }
         // Selected while the user is followed (status 1 or 2).
-        followImg.setSelected(data.getFollowStatus() != 0);
+        followImg.setSelected(!FollowUtils.checkToFollowed(data.getFollowStatus()));
         followHead.setOnClickListener(new ItemClick(holder, data, false));
         if (name != null) {
             name.setOnClickListener(new ItemClick(holder, data, false));
@@ -96,7 +98,7 @@ public class FollowItemViewHolder extends BaseRecyclerViewHolder<FollowUserInfoB
         if (userInfoBean == null || TextUtils.isEmpty(userInfoBean.getUserId())) {
             return;
         }
-        boolean isToFollow = userInfoBean.getFollowStatus() == 0;
+        boolean isToFollow = FollowUtils.checkToFollowed(userInfoBean.getFollowStatus());
         CommentRequest<FollowResultBean> request = CommentFollowDataAspect.createRequest(isToFollow, userInfoBean.getUserId(), null);
         request.setListener(new FollowResult(holder, userInfoBean, isToFollow));
         RequestExecutor.add((Request) request);

@@ -1,0 +1,56 @@
+package com.netease.nr.biz.pc.newfollow;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.android.volley.NetworkResponse;
+import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
+import com.netease.nr.base.activity.BaseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+
+/** Job "Follow people, see follows and fans": a fan not followed back (status 3) is offered the follow. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowListTest {
+
+    @Test
+    public void aFanNotFollowedBackShowsAsNotFollowed() {
+        Application app = RuntimeEnvironment.getApplication();
+        // as a profile's fan count opens the list
+        NewsListRouter.gotoSubscribeList(app, 2, "U1");
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FollowListFragment fans = null;
+        for (Fragment page : activity.getSupportFragmentManager().findFragmentByTag("FollowTabFragment")
+                .getChildFragmentManager().getFragments()) {
+            if (page instanceof FollowListFragment && ((FollowListFragment) page).type == FollowListFragment.TYPE_FOLLOWER) {
+                fans = (FollowListFragment) page;
+            }
+        }
+        // the server's page, through the list's own request and parser
+        final byte[] page = ("{\"followerList\":[{\"userId\":\"u2\",\"nickName\":\"Fan\",\"followStatus\":3},"
+                + "{\"userId\":\"u3\",\"nickName\":\"Friend\",\"followStatus\":2}]}").getBytes(StandardCharsets.UTF_8);
+        fans.currentRequest.executeSync(request -> new NetworkResponse(page));
+        shadowOf(Looper.getMainLooper()).idle();
+        View list = fans.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+
+        assertFalse(fans.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.follow_item_follow).isSelected());
+        assertTrue(fans.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.follow_item_follow).isSelected());
+    }
+}
