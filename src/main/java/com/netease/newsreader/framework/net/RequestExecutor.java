@@ -1,6 +1,7 @@
 package com.netease.newsreader.framework.net;
 
 import android.content.Context;
+import android.os.Looper;
 
 import com.android.volley.Network;
 import com.android.volley.Request;
@@ -15,8 +16,8 @@ import java.io.File;
 
 /**
  * Sends the app's requests through one Volley queue: {@link #enqueue} in the background, with the
- * answer going to the request's listener; {@link #execute} on the calling thread, returning the
- * parsed value too. Requests are cancelled by the tag that they carry.
+ * answer going to the request's listener; {@link #execute} on the calling worker thread, returning
+ * the parsed value too. Requests are cancelled by the tag that they carry.
  */
 public class RequestExecutor {
 
@@ -38,15 +39,16 @@ public class RequestExecutor {
     }
 
     /**
-     * Runs a request of the app on this thread and returns its value (null on an error, which its
-     * listener hears); any other Volley request is queued and null returned.
+     * Runs a request of the app on this worker thread and returns its value (null on an error, which
+     * its listener hears); on the main thread, which may not use the network, and for any other
+     * Volley request, it is queued, its listener gets the answer and null is returned.
      */
     @SuppressWarnings("unchecked")
     public static <T> T execute(Request<T> request) {
         if (request == null) {
             return null;
         }
-        if (request instanceof BaseRequest) {
+        if (request instanceof BaseRequest && Looper.myLooper() != Looper.getMainLooper()) {
             return ((BaseRequest<T>) request).executeSync(NETWORK);
         }
         enqueue(request);

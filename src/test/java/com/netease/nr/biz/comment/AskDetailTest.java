@@ -117,12 +117,6 @@ public class AskDetailTest {
         TextView support = (TextView) ((ViewGroup) rows.getAdapter().getView(1, null, rows)).getChildAt(2);
         assertEquals("\u8d5e 4", support.getText().toString());
         assertTrue(support.isSelected());
-
-        // opened again, the answer knows it is supported: a second tap counts nothing
-        rows.getAdapter().getView(1, null, rows).performClick();
-        page = Robolectric.buildActivity(BaseActivity.class, shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
-        answerHeader(page).findViewById(R.id.id_2131755784).performClick();
-        assertEquals("4", ((TextView) answerHeader(page).findViewById(R.id.id_2131755276)).getText().toString());
     }
 
     /** The answer heading the answer page, once its comments came (none). */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 public class TeamSourceTest {
 
     @Test
-    public void myTeamOpensTheTeamPageAndAddTeamFollowsATeam() {
+    public void myTeamOpensTheTeamPageAndAddTeamFollowsATeam() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         OnSportsHeaderExtraClickListener header = new OnSportsHeaderExtraClickListener();
 
@@ -68,7 +68,14 @@ public class TeamSourceTest {
         rows.layout(0, 0, 720, 1280);
         // the header (how many teams are followed) comes first, then the hot team
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        // the tap sends the follow request; with no server it fails, and the page says so
-        assertEquals(app.getString(R.string.string_2131297491), ShadowToast.getTextOfLatestToast());
+        // the tap queues the follow request (the main thread may not wait on the network); with no
+        // server it fails, and the page says so
+        assertTrue(SportsModel.isFollowing("T9"));
+        String failed = app.getString(R.string.string_2131297491);
+        for (int i = 0; i < 200 && !failed.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
     }
 }

@@ -38,7 +38,7 @@ import java.util.List;
 public class LiveSubsTest {
 
     @Test
-    public void programmesOfTheCategoryAreListedAndSubscribed() {
+    public void programmesOfTheCategoryAreListedAndSubscribed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ListNavigator.openSubscribeMore(app);
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -68,8 +68,12 @@ public class LiveSubsTest {
         RecyclerView rows = root.findViewById(R.id.recycler_view);
         assertEquals(2, rows.getAdapter().getItemCount());
 
-        // the subscription is sent at once; with no server it fails and says so
+        // the subscription is sent; with no server it fails and says so
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.subscribe_btn).performClick();
+        for (int i = 0; i < 200 && SubscribeManager.isSubscribing("L1"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(ShadowToast.showedCustomToast(app.getString(R.string.string_2131297221), R.id.nr_toast_text));
         assertFalse(SubscribeManager.isSubscribing("L1"));
     }
