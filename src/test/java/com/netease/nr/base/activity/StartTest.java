@@ -17,7 +17,10 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.biz.ad.AdActivity;
 import com.netease.nr.phone.main.MainActivity;
 import com.netease.nr.phone.main.MainLiveTabFragment;
@@ -26,6 +29,8 @@ import com.netease.nr.phone.main.MainPersonCenterFragment;
 import com.netease.nr.phone.main.MainTopNewsTabFragment;
 import com.netease.nr.phone.main.MainVideoTabFragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,17 +42,33 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.StandInServer;
 
 /**
  * The program's start, as the system runs it: the Application of the manifest, then the launcher
  * intent (the splash, AdActivity), which hands on to the main screen. Each screen shown is written
- * to target/start-N-name.png. README's start command runs this test.
+ * to target/start-N-name.png. README's start command runs this test; the stand-in server serves
+ * README's example folder at newsreader.base.url, and the headline tab shows its two items.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
     private int shot;
+    private StandInServer server;
+
+    @Before
+    public void serveTheExample() throws Exception {
+        server = StandInServer.start(new File("stubs/server/example"), NewarchConstants.BASE_URL);
+    }
+
+    @After
+    public void stopServing() {
+        server.stop();
+    }
 
     @Test
     public void launcherRunsFromTheSplashToTheMainScreenWithItsTabs() throws Exception {
@@ -98,13 +119,43 @@ public class StartTest {
             assertTrue(tabs[i], pages[i].isInstance(page) && page.isAdded() && page.getView() != null);
             save(main);
         }
+
+        // the headline tab asks the server for its column's list and shows the example's two items
+        main.getTabHost().setCurrentTabByTag("navi_top_news");
+        List<String> texts = new ArrayList<String>();
+        for (int i = 0; i < 100 && !texts.contains("City library opens its new reading room"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            layOut(root);
+            texts.clear();
+            collectTexts(main.getSupportFragmentManager().findFragmentByTag("navi_top_news").getView(), texts);
+        }
+        save(main);
+        assertTrue(texts.toString(), texts.contains("Ferry service to the islands resumes on Monday"));
+        assertTrue(texts.toString(), texts.contains("City library opens its new reading room"));
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
     }
 
     private void save(Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(root);
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         String name = activity.getClass().getSimpleName();

@@ -1,0 +1,264 @@
+/*
+ * Stand-in for the app's server (the news, account and other services at newsreader.base.url),
+ * which is outside code that can't be had. It is not part of the app: the main build leaves it
+ * out; tests start it in-process, a user runs it without a build:
+ *
+ *     java stubs/server/StandInServer.java DATA_FOLDER [PORT | BASE_URL]
+ *
+ * (default http://localhost:8080/, the app's default newsreader.base.url). The request paths are
+ * the project's placeholders; each request is logged with the file that answered it, so the log
+ * tells which path a screen asks for. What it serves is the folder's:
+ * - GET: the file at the request's path (below the base url's path), query aside. Where that path
+ *   is a folder, the answer is the file in it named after a value of the query, the first one
+ *   that names a file there (list/normal?columnId=T1 -> list/normal/T1). An id that the app puts
+ *   in the path is a path part like any other. No file: 404.
+ * - POST: the body is appended to the file PATH.posted beside the path's file (a form as one
+ *   "name=value" line a field, decoded; each post ends with a blank line), and the answer is the
+ *   path's file, found as for a GET, where there is one.
+ * - The account paths account/init, account/login, account/token/check and account/logout answer
+ *   as AccountModel reads them: a plain sign-in that takes any non-empty account and password.
+ *   init gives an id and an AES key ("201", then on the fourth line "ID&key=HEXKEY"); login
+ *   answers "201" with "result=" and the hex of "username=NAME&token=TOKEN" encrypted with the
+ *   key of the posted id (AES/ECB/PKCS5Padding, as EncryptUtils decrypts); token/check answers
+ *   "201" for the token that login gave the account, else "401"; logout forgets the token.
+ */
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class StandInServer {
+
+    private final Path data;
+    private final String basePath;
+    private final HttpServer http;
+    private final ExecutorService threads;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, String> keys = new ConcurrentHashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> posted = new ConcurrentHashMap<>();
+
+    private StandInServer(Path data, URI base) throws IOException {
+        this.data = data.toAbsolutePath().normalize();
+        String path = base.getPath() == null || base.getPath().isEmpty() ? "/" : base.getPath();
+        this.basePath = path.endsWith("/") ? path : path + "/";
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(base.getHost()), base.getPort()), 0);
+        threads = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stand-in server");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(threads);
+        http.createContext("/", this::answer);
+        http.start();
+    }
+
+    /** Serves the folder at a port of this machine, or at a base url ("http://127.0.0.1:18080/"). */
+    public static StandInServer start(File folder, String portOrBaseUrl) throws IOException {
+        if (!folder.isDirectory()) {
+            throw new IOException("no data folder " + folder);
+        }
+        URI base = URI.create(portOrBaseUrl.matches("\\d+") ? "http://localhost:" + portOrBaseUrl + "/" : portOrBaseUrl);
+        return new StandInServer(folder.toPath(), base);
+    }
+
+    public void stop() {
+        http.stop(0);
+        threads.shutdownNow();
+    }
+
+    /** The bodies posted to a path (as "account/login"), in order, as they are stored beside it. */
+    public List<String> posted(String path) {
+        return new ArrayList<>(posted.getOrDefault(path, List.of()));
+    }
+
+    public static void main(String[] args) throws IOException {
+        if (args.length < 1) {
+            System.err.println("usage: java stubs/server/StandInServer.java DATA_FOLDER [PORT | BASE_URL]");
+            System.exit(2);
+        }
+        String where = args.length > 1 ? args[1] : "http://localhost:8080/";
+        where = where.matches("\\d+") ? "http://localhost:" + where + "/" : where;
+        start(new File(args[0]), where);
+        System.out.println("serving " + new File(args[0]).getAbsolutePath() + " at " + where);
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String path = exchange.getRequestURI().getPath();
+            path = path.startsWith(basePath) ? path.substring(basePath.length()) : path.substring(1);
+            if (path.endsWith("/")) {
+                path = path.substring(0, path.length() - 1);
+            }
+            String query = exchange.getRequestURI().getRawQuery();
+            Map<String, String> form = Map.of();
+            if ("POST".equals(exchange.getRequestMethod())) {
+                byte[] body = exchange.getRequestBody().readAllBytes();
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                boolean isForm = type != null && type.startsWith("application/x-www-form-urlencoded");
+                String text = new String(body, StandardCharsets.UTF_8);
+                if (isForm) {
+                    form = decode(text);
+                    StringBuilder lines = new StringBuilder();
+                    form.forEach((name, value) -> lines.append(name).append('=').append(value).append('\n'));
+                    text = lines.toString();
+                }
+                store(path, text);
+            }
+            String line = exchange.getRequestMethod() + " /" + path + (query == null ? "" : "?" + query);
+            String account = path.startsWith("account/") ? account(path.substring("account/".length()), form) : null;
+            if (account != null) {
+                send(exchange, 200, "text/plain; charset=utf-8", account.getBytes(StandardCharsets.UTF_8));
+                System.out.println(line + " -> account " + account.substring(0, 3));
+                return;
+            }
+            Path file = find(path, query == null ? Map.of() : decode(query));
+            if (file == null) {
+                send(exchange, 404, "text/plain; charset=utf-8", ("no file " + path + " in the data folder").getBytes(StandardCharsets.UTF_8));
+                System.out.println(line + " -> 404, no file " + path);
+                return;
+            }
+            send(exchange, 200, type(file), Files.readAllBytes(file));
+            System.out.println(line + " -> " + data.relativize(file));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** The file that answers a path: the path itself, or in a folder there the file a query value names. */
+    private Path find(String path, Map<String, String> query) {
+        Path file = inside(path);
+        if (file != null && Files.isDirectory(file)) {
+            for (String value : query.values()) {
+                Path named = value.isEmpty() ? null : inside(path + "/" + value);
+                if (named != null && named.getParent().equals(file) && Files.isRegularFile(named)) {
+                    return named;
+                }
+            }
+            return null;
+        }
+        return file != null && Files.isRegularFile(file) ? file : null;
+    }
+
+    private Path inside(String path) {
+        Path file = data.resolve(path).normalize();
+        return file.startsWith(data) ? file : null;
+    }
+
+    private synchronized void store(String path, String text) throws IOException {
+        posted.computeIfAbsent(path, p -> new ArrayList<>()).add(text);
+        Path file = inside(path + ".posted");
+        if (file == null) {
+            return;
+        }
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, text + (text.endsWith("\n") ? "\n" : "\n\n"), StandardCharsets.UTF_8,
+                StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+    }
+
+    /** The answer of an account path, or null where it is not one. */
+    private String account(String path, Map<String, String> form) {
+        String id = form.getOrDefault("id", "");
+        String username = form.getOrDefault("username", "");
+        switch (path) {
+            case "init":
+                String newId = hex(8);
+                String key = hex(16);
+                keys.put(newId, key);
+                return "201\ninit\n\n" + newId + "&key=" + key;
+            case "login":
+                String loginKey = keys.get(id);
+                if (loginKey == null || username.isEmpty() || form.getOrDefault("password", "").isEmpty()) {
+                    return "420\nno such account or password\n";
+                }
+                String token = hex(16);
+                tokens.put(username, token);
+                byte[] plain = ("username=" + username + "&token=" + token).getBytes(StandardCharsets.UTF_8);
+                return "201\nlogin\n\nresult=" + HexFormat.of().formatHex(encrypt(plain, loginKey));
+            case "token/check":
+                String given = tokens.get(username);
+                return given != null && given.equals(form.get("token")) ? "201\n" : "401\n";
+            case "logout":
+                tokens.values().remove(form.getOrDefault("token", ""));
+                return "201\n";
+            default:
+                return null;
+        }
+    }
+
+    private static byte[] encrypt(byte[] plain, String hexKey) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(HexFormat.of().parseHex(hexKey), "AES"));
+            return cipher.doFinal(plain);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        return HexFormat.of().formatHex(b);
+    }
+
+    private static Map<String, String> decode(String encoded) {
+        Map<String, String> values = new java.util.LinkedHashMap<>();
+        for (String pair : encoded.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int at = pair.indexOf('=');
+            String name = at < 0 ? pair : pair.substring(0, at);
+            values.put(URLDecoder.decode(name, StandardCharsets.UTF_8),
+                    at < 0 ? "" : URLDecoder.decode(pair.substring(at + 1), StandardCharsets.UTF_8));
+        }
+        return values;
+    }
+
+    private static String type(Path file) {
+        String name = file.getFileName().toString().toLowerCase();
+        String extension = name.substring(name.lastIndexOf('.') + 1);
+        switch (extension) {
+            case "html": return "text/html; charset=utf-8";
+            case "png": return "image/png";
+            case "jpg": case "jpeg": return "image/jpeg";
+            case "gif": return "image/gif";
+            case "webp": return "image/webp";
+            case "mp4": return "video/mp4";
+            case "mp3": return "audio/mpeg";
+            default: return "text/plain; charset=utf-8";
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
