@@ -10,14 +10,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.util.fragment.FragmentIntents;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import server.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,12 +32,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
 
-    @Test
-    public void loginButtonIsEnabledOnlyWithAccountAndPassword() {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    private static BaseActivity openLogin() {
         Intent intent = FragmentIntents.createIntent(RuntimeEnvironment.getApplication(),
                 AccountLoginFragment.class.getName(), "AccountLoginFragment", null, null, BaseActivity.class);
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void loginButtonIsEnabledOnlyWithAccountAndPassword() {
+        BaseActivity activity = openLogin();
         EditText account = activity.findViewById(R.id.id_second_2131690067);
         EditText password = activity.findViewById(R.id.id_second_2131690073);
         TextView login = activity.findViewById(R.id.id_second_2131690075);
@@ -45,12 +60,25 @@ public class AccountLoginTest {
     }
 
     @Test
-    public void aLoginKeepsItsAccountAndTokenUntilLogout() {
-        AccountModel.login("reader@example.com", "token-1", "");
-        assertTrue(AccountHelper.isLogin());
-        assertEquals("reader@example.com", AccountModel.getAccount());
-        assertEquals("token-1", AccountHelper.getToken());
-        AccountModel.logout(false);
-        assertFalse(AccountHelper.isLogin());
+    public void theServersLoginAnswerIsReadAndKeptUntilLogout() throws Exception {
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            BaseActivity activity = openLogin();
+            ((EditText) activity.findViewById(R.id.id_second_2131690067)).setText("reader@example.com");
+            ((EditText) activity.findViewById(R.id.id_second_2131690073)).setText("secret");
+            activity.findViewById(R.id.id_second_2131690075).performClick();
+            // init, then login: the answer carries account and token, encrypted with the init's key
+            for (int i = 0; i < 100 && !AccountHelper.isLogin(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue(server.posted("account/login").toString(), AccountHelper.isLogin());
+            assertEquals("reader@example.com", AccountModel.getAccount());
+            assertEquals(32, AccountHelper.getToken().length());
+            AccountModel.logout(false);
+            assertFalse(AccountHelper.isLogin());
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -689,7 +689,7 @@ public class AccountModel {
             String[] lines = result.split("\n");
             if(lines.length >= 4) {
                 int resultIndex = lines[3].indexOf("result=");
-                int prefixLength = "".length();
+                int prefixLength = "result=".length();
                 byte[] val = EncryptUtils.decrypt(EncryptUtils.toBytes(lines[3].substring(resultIndex + prefixLength)),
                         EncryptUtils.toBytes(key));
                 String vRes;
