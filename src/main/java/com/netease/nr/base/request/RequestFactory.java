@@ -658,6 +658,11 @@ public final class RequestFactory {
         return appPost("live/pay", "roomId", roomId);
     }
 
+    /** The news that the search word finds, from start, size at most (SearchNewsBean). */
+    public static m createSearchNewsRequest(String keyWord, int start, int size) {
+        return appGet("search/news", "keyword", keyWord, "start", String.valueOf(start), "size", String.valueOf(size));
+    }
+
     /** The subscriptions whose names match the search text, from start, size at most (SubscribeSearchBean). */
     public static m createSubsSearchRequest(String searchText, int start, int size) {
         return appGet("subscribe/search", "word", searchText, "start", String.valueOf(start), "size", String.valueOf(size));

@@ -23,6 +23,7 @@ import com.netease.newsreader.newarch.news.column.ColumnManager;
 import com.netease.newsreader.newarch.news.column.bean.BeanNewsColumn;
 import com.netease.nr.base.db.greendao.table.NewsColumn;
 import com.netease.nr.base.view.ViewPagerForSlider;
+import com.netease.nr.biz.plugin.aspect.NewsSearchPlugin;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.fragment.BaseFragmentPagerAdapter;
 import com.netease.util.theme.ThemeSettingsHelper;
@@ -107,6 +108,9 @@ public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
         finishView.setOnClickListener(new MainNewsTabFragment$4(this));
         finishView.setVisibility(View.GONE);
         header.addView(finishView);
+        View searchView = newHeaderButton(context, "\u641c\u7d22", com.netease.newsreader.activity.R.id.search_btn);
+        searchView.setOnClickListener(new SearchClickListener());
+        header.addView(searchView);
         View moreView = newHeaderButton(context, "+", com.netease.newsreader.activity.R.id.column_manage_close);
         moreView.setOnClickListener(new MoreClickListener(this));
         header.addView(moreView);
@@ -369,6 +373,23 @@ public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
             } else {
                 dialogForwarder.onClick(view);
             }
+        }
+    }
+
+    /** The search bar of the tab, the top of its lists: opens the search screen (NewsSearchPlugin). */
+    static class SearchClickListener implements View.OnClickListener {
+        private static final Factory FACTORY = new Factory("MainNewsTabFragment.java", SearchClickListener.class);
+        private static final JoinPoint.StaticPart onClickPart = FACTORY.makeSJP("method-execution", FACTORY.makeMethodSig("1", "onClick",
+                "com.netease.nr.phone.main.MainNewsTabFragment$SearchClickListener", "android.view.View", "v", "", "void"), 0);
+
+        @Override
+        public void onClick(View v) {
+            JoinPoint joinPoint = Factory.makeJP(onClickPart, this, this, v);
+            PatchDispatcher.getInstance().aroundExecution(new NewsTabFragmentViewCClosure(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648));
+        }
+
+        static final void onClickImpl(SearchClickListener listener, View v, JoinPoint joinPoint) {
+            NewsSearchPlugin.goSearch(v.getContext());
         }
     }
 

@@ -57,12 +57,12 @@ public class SearchResultAdapter extends BaseListAdapter<SearchNewsBean.ResultEn
 
     @Override
     public BaseViewHolder onCreateBasicItemViewHolder(NTESRequestManager requestManager, ViewGroup parent, int viewType) {
-        return (BaseViewHolder) createViewHolderBody(this, requestManager, parent, viewType, null);
+        return (BaseViewHolder) createHolderBody(this, requestManager, parent, viewType, null);
     }
 
     @Override
     protected void onBindBasicItemView(com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder holder, int basicPos) {
-        bindViewHolderBody(this, (BaseViewHolder) holder, basicPos + intBody(this, null), null);
+        bindBody(this, (BaseViewHolder) holder, basicPos + intBody(this, null), null);
     }
 
     /** Reads the fields of one result entity. */

@@ -16,13 +16,17 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.android.volley.VolleyError;
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.newarch.base.BaseFragment;
 import com.netease.newsreader.newarch.base.BaseListAdapter;
 import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
 import com.netease.newsreader.newarch.base.list.group.IChildBean;
 import com.netease.newsreader.newarch.bean.IListBean;
+import com.netease.newsreader.newarch.request.CommentRequest;
+import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.read.bean.ReadStatusBean;
+import com.netease.nr.biz.plugin.searchnews.bean.SearchNewsBean;
 import com.netease.nr.biz.plugin.searchnews.bean.SearchResultBean;
 import com.netease.patch.PatchDispatcher;
 import java.util.ArrayList;
@@ -112,6 +116,8 @@ public class SearchResultListFragment extends BaseFragment {
     public static final String ARGS_ONLY_SEARCH_NEWS = "only_search_news";
     public static final String ARGS_NAVIGATION_NEEDED = "navigation_needed";
     public static final String ARGS_TS_CLICK_FROM = "ts_click_from";
+    /** Results asked for at a time. */
+    static final int PAGE_SIZE = 20;
 
     private boolean onlySearchNews;
     private boolean navigationNeeded;
@@ -486,6 +492,10 @@ public class SearchResultListFragment extends BaseFragment {
         if (cached instanceof SearchResultBean && fragment.adapter != null) {
             fragment.onListDataLoaded(fragment.adapter, (SearchResultBean) cached, isRefresh, false);
         }
+        String keyWord = fragment.getArguments() == null ? null : fragment.getArguments().getString(SearchNewsFragment.ARGS_KEY_WORD);
+        int start = isRefresh || fragment.adapter == null ? 0 : fragment.adapter.getDataCount();
+        fragment.sendRequest(new CommentRequest<>(RequestFactory.createSearchNewsRequest(keyWord, start, PAGE_SIZE), SearchNewsBean.class)
+                .setListener(new ResultPageListener(fragment, isRefresh)));
         return true;
     }
 
@@ -561,8 +571,34 @@ public class SearchResultListFragment extends BaseFragment {
         fragment.notifyItem(fragment.selectedPosition);
     }
 
+    /** The news that the search word finds: the list's adapter, then the first page from the server. */
     static final void onViewCreatedAroundBody(SearchResultListFragment fragment, View view, Bundle savedInstanceState, JoinPoint point) {
+        fragment.super$onViewCreated(view, savedInstanceState);
+        fragment.adapter = (BaseListAdapter) new SearchResultAdapter(fragment.getRequestManager());
+        fragment.recyclerView.setAdapter(fragment.adapter);
+        fragment.loadData(true);
+    }
 
+    /** A page of the search's news: its rows (a refresh replaces the list), or the error state. */
+    static class ResultPageListener implements ResponseListener<SearchNewsBean> {
+        private final SearchResultListFragment fragment;
+        private final boolean isRefresh;
+
+        ResultPageListener(SearchResultListFragment fragment, boolean isRefresh) {
+            this.fragment = fragment;
+            this.isRefresh = isRefresh;
+        }
+
+        @Override
+        public void onResponse(int requestId, SearchNewsBean response) {
+            ((SearchResultAdapter) (BaseListAdapter) fragment.adapter).setResult(response == null ? null : response.getResult(), isRefresh);
+            fragment.onListDataLoaded(fragment.adapter, null, isRefresh, true);
+        }
+
+        @Override
+        public void onErrorResponse(int requestId, VolleyError error) {
+            fragment.onErrorResponse(isRefresh, error);
+        }
     }
 
     public void updateReadStatus(String docid, int position, int status, ReadStatusBean bean) {

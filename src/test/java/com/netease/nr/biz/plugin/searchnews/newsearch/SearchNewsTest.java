@@ -1,49 +1,83 @@
 package com.netease.nr.biz.plugin.searchnews.newsearch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.util.fragment.FragmentIntents;
+import com.netease.nr.phone.main.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Search news: the search screen opens, and a typed word searched shows its results. */
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import server.StandInServer;
+
+/** Search news: the news tab's search bar opens the search screen; a typed word searched shows the news the server finds. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchNewsTest {
 
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
     @Test
-    public void typedWordSearchedShowsResults() {
-        // Opened as the search plug-in opens it.
-        Intent intent = FragmentIntents.createIntent(RuntimeEnvironment.getApplication(), SearchNewsFragment.class.getName(),
-                "SearchNewsFragment", null, R.style.style_second_2131427492);
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        SearchNewsFragment search = (SearchNewsFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("SearchNewsFragment");
-        NTESearchView box = search.getSearchView();
-        search.applyTheme(false);
-        assertEquals(SearchNewsFragment.PAGE_MIDDLE, search.getCurrentPage());
+    public void newsTabSearchShowsTheServedResults() throws Exception {
+        File answer = new File(data.getRoot(), "search/news");
+        answer.getParentFile().mkdirs();
+        Files.write(answer.toPath(), ("{\"result\":[{\"docid\":\"S1\",\"title\":\"World cup final tickets go on sale\",\"source\":\"Sports desk\"},"
+                + "{\"docid\":\"S2\",\"title\":\"Fans gather for the draw\",\"digest\":\"Crowds in the square\"}]}").getBytes(StandardCharsets.UTF_8));
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.getTabHost().setCurrentTabByTag("navi_news");
+            shadowOf(Looper.getMainLooper()).idle();
+            main.findViewById(R.id.search_btn).performClick();
+            Intent intent = shadowOf(main).getNextStartedActivity();
+            assertEquals(SearchNewsFragment.class.getName(), intent.getStringExtra(com.netease.util.fragment.FragmentIntents.EXTRA_FRAGMENT_NAME));
+            BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            SearchNewsFragment search = (SearchNewsFragment) activity.getSupportFragmentManager()
+                    .findFragmentByTag("SearchNewsFragment");
+            assertEquals(SearchNewsFragment.PAGE_MIDDLE, search.getCurrentPage());
 
-        box.setSearchText("world cup");
-        TextView searchButton = (TextView) box.findViewById(R.id.ntesearch_btn);
-        assertEquals(View.VISIBLE, searchButton.getVisibility());
-        searchButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+            NTESearchView box = search.getSearchView();
+            box.setSearchText("world cup");
+            TextView searchButton = (TextView) box.findViewById(R.id.ntesearch_btn);
+            assertEquals(View.VISIBLE, searchButton.getVisibility());
+            searchButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(SearchNewsFragment.PAGE_RESULT, search.getCurrentPage());
+            assertEquals("world cup", search.getKeyWord());
 
-        assertEquals(SearchNewsFragment.PAGE_RESULT, search.getCurrentPage());
-        assertEquals("world cup", search.getKeyWord());
-        assertNotNull(search.findChildFragment(SearchNewsFragment.TAG_RESULT));
+            RecyclerView rows = (RecyclerView) search.findChildFragment(SearchNewsFragment.TAG_RESULT).getView()
+                    .findViewById(R.id.result_list_view);
+            for (int i = 0; i < 100 && rows.getAdapter().getItemCount() < 2; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(2, rows.getAdapter().getItemCount());
+            rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 720, 1280);
+            LinearLayout first = (LinearLayout) rows.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("World cup final tickets go on sale", ((TextView) first.getChildAt(0)).getText().toString());
+        } finally {
+            server.stop();
+        }
     }
 }
