@@ -100,6 +100,13 @@ public class MySubscriptionListFragment extends BaseFragment {
                     ViewGroup.LayoutParams.WRAP_CONTENT));
             return new ItemHolder(view, fragment);
         }
+
+        /** The footer under the rows (MySubsFooterHolder): its buttons open the subscription centre. */
+        @Override
+        public BaseRecyclerViewHolder onCreateFooterViewHolder(com.netease.newsreader.newarch.image.NTESRequestManager requestManager,
+                ViewGroup parent, int viewType) {
+            return new com.netease.nr.biz.subscribe.my.advice.a(parent);
+        }
     }
 
     /** One subscription row. */
@@ -310,6 +317,8 @@ public class MySubscriptionListFragment extends BaseFragment {
     static final void bindListBody(MySubscriptionListFragment fragment, BaseListData adapter, List list, boolean isRefresh, boolean isNetResponse, JoinPoint joinPoint) {
         fragment.dataChanged = hasChangedItemsBody(fragment, list, joinPoint);
         adapter.setItems(list, isRefresh);
+        // The footer asks for more subscriptions: in full (state 4) with none, small (3) under the rows.
+        adapter.showFooter(adapter.isEmpty() ? 4 : 3);
         if (Boolean.TRUE.equals(shouldShowEmptyBody(fragment, isNetResponse, joinPoint))) {
             showEmptyViewBody(fragment, joinPoint);
         } else {

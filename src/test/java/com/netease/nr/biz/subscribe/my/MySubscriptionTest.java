@@ -51,7 +51,8 @@ public class MySubscriptionTest {
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
 
-        assertEquals(2, list.getAdapter().getItemCount());
+        // the two rows, then the footer that leads to the subscription center
+        assertEquals(3, list.getAdapter().getItemCount());
         View second = list.findViewHolderForAdapterPosition(1).itemView;
         assertTrue(((TextView) second).getText().toString().contains("体育频道"));
         second.performClick();

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.applyLoadingState, the body of setSmallSubsMoreState, with the state that setSmallSubsMoreState packs.
+ * Runs a.applySmallSubsMoreState, the body of setSmallSubsMoreState, with the state that setSmallSubsMoreState packs.
  */
 public class FooterSmallSubsMoreStateClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class FooterSmallSubsMoreStateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        a.applyLoadingState((a) state[0], (JoinPoint) state[1]);
+        a.applySmallSubsMoreState((a) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

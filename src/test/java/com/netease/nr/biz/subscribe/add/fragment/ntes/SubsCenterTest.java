@@ -12,34 +12,66 @@ import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.netease.newsreader.activity.R;
-import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.biz.subscribe.add.bean.AddSubsListBean;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.StandInServer;
+
 /**
- * Job "Find and add subscriptions": the subscription center shows the categories; typed words switch
- * it to the search results, which list the columns found; an emptied box goes back to the categories.
+ * Job "Find and add subscriptions": the footer of my subscriptions opens the subscription center,
+ * which shows the served categories; typed words switch it to the search results, which list the
+ * columns found; an emptied box goes back to the categories.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubsCenterTest {
 
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
     @Test
-    public void typedWordsSwitchFromTheCategoriesToTheResults() {
+    public void typedWordsSwitchFromTheCategoriesToTheResults() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        NewsListRouter.openSubscriptionCenter(app, null);
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        serve("subscribe/list", "[{\"tid\":\"T9\",\"tname\":\"Harbour Weekly\"}]");
+        serve("subscribe/categories", "{\"subCategories\":[{\"cname\":\"Technology\",\"subsCategoryId\":\"c1\"}],"
+                + "\"subItems\":[{\"tid\":\"T7\",\"tname\":\"Chip Journal\"}]}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        BaseActivity activity;
+        try {
+            // my subscriptions, as the Me tab's row opens them; the footer under the row leads on
+            ListNavigator.openSubscription(app);
+            BaseActivity mine = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            View add = waitFor(mine, R.id.id_2131756636);
+            assertEquals(View.VISIBLE, add.getVisibility());
+            add.performClick();
+            activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(mine).getNextStartedActivity()).setup().get();
+            ListView categoryList = (ListView) waitFor(activity, R.id.listview);
+            for (int i = 0; i < 100 && categoryList.getAdapter().getCount() == 0; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, categoryList.getAdapter().getCount());
+        } finally {
+            server.stop();
+        }
         FragmentManager fragments = activity.getSupportFragmentManager();
         Fragment categories = fragments.findFragmentByTag("category_list_fragment");
         NtesSubsCategorySearchFragment results = (NtesSubsCategorySearchFragment) fragments.findFragmentByTag("search_result_fragment");
@@ -69,6 +101,27 @@ public class SubsCenterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(categories.isHidden());
         assertTrue(results.isHidden());
+    }
+
+    private void serve(String path, String body) throws Exception {
+        File file = new File(data.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The view of the id once the screen shows it (its list asked the server first). */
+    private static View waitFor(BaseActivity activity, int id) throws InterruptedException {
+        View view = null;
+        for (int i = 0; i < 100 && (view == null || view.getVisibility() != View.VISIBLE); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = activity.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            view = root.findViewById(id);
+        }
+        return view;
     }
 
     private static EditText findEdit(View view) {
