@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.provider.Settings;
 
 import com.microsoft.xiaoicesdk.conversation.ui.XIConversationChatPage;
@@ -17,7 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The chatbot screen opens the SDK's chat page for a guest (device id); the page closing closes the screen. */
+import java.util.List;
+
+/** The chatbot's link opens its screen, which opens the SDK's chat page for a guest (device id); the page closing closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class XiaoIceTest {
 
@@ -25,8 +29,12 @@ public class XiaoIceTest {
     public void chatOpensForAGuestAndClosesWithThePage() {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2");
+        // a page's chatbot link, as the web page hands it on (BaseWebFragment1.shouldOverrideUrl)
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://xiaoice"));
+        List<ResolveInfo> takers = app.getPackageManager().queryIntentActivities(link, 0);
+        assertEquals(XiaoIceActivity.class.getName(), takers.get(0).activityInfo.name);
         XiaoIceActivity activity = Robolectric.buildActivity(XiaoIceActivity.class,
-                new Intent(app, XiaoIceActivity.class)).setup().get();
+                link.setClassName(app, takers.get(0).activityInfo.name)).setup().get();
         Intent chat = shadowOf(app).getNextStartedActivity();
         assertEquals(XIConversationChatPage.class.getName(), chat.getComponent().getClassName());
         assertFalse(chat.getBooleanExtra("xiconversation_islogin", true));

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.netease.newsreader.framework.net.NetRequestExecutor;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.reader.service.ProgressListener;
 import com.netease.reader.service.ReaderStorage;
 import com.netease.reader.service.request.FormBodyRequest;
@@ -43,6 +44,9 @@ public class ApiClient {
      */
     OkHttpClient client = new OkHttpClient();
 
+    /** The book service's address is a setting (newsreader.book.url), by default the app's service on this machine. */
+    static final String API_URL = System.getProperty("newsreader.book.url", NewarchConstants.BASE_URL + "book");
+
     // Relative paths are resolved against the API host; absolute URLs pass through.
     private String toApiUrl(@NonNull String path) {
         if (path.startsWith("http:") || path.startsWith("https:")) {
@@ -50,7 +54,7 @@ public class ApiClient {
         }
         // A relative path must start with "/", because the prefix has no trailing slash. For
         // example, "book/1.json" would run into the host name.
-        return "https://api.books.example" + path;
+        return API_URL + path;
     }
 
     // The authorization token is only sent over https to the API host.
