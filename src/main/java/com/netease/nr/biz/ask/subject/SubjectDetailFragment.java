@@ -1098,8 +1098,8 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
     }
 
     static final void menuInflateAroundBody(SubjectDetailFragment fragment, Menu menu, MenuInflater inflater, JoinPoint point) {
-        menu.add(Menu.NONE, MENU_CONCERN, Menu.NONE, R.string.biz_ask_concern_total);
-        menu.add(Menu.NONE, MENU_SHARE, Menu.NONE, R.string.under_subject);
+        menu.add(Menu.NONE, MENU_CONCERN, Menu.NONE, R.string.biz_follow);
+        menu.add(Menu.NONE, MENU_SHARE, Menu.NONE, R.string.social_share);
         fragment.optionsMenu = menu;
         fragment.updateMenu(menu);
     }
