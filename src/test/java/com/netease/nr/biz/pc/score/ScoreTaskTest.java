@@ -1,6 +1,7 @@
 package com.netease.nr.biz.pc.score;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -26,7 +27,7 @@ public class ScoreTaskTest {
         Bundle args = new Bundle();
         args.putString("id", "task_share");
         args.putString("name", "分享新闻");
-        args.putInt("addcoin", 5);
+        args.putInt("addcoin", 8);
         args.putInt("addpoint", 2);
         args.putBoolean("accomplish", true);
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
@@ -36,7 +37,9 @@ public class ScoreTaskTest {
         Fragment page = activity.getSupportFragmentManager().findFragmentByTag("ScoreTaskFragment");
 
         assertEquals("分享新闻", ((TextView) page.getView().findViewById(2131756476)).getText().toString());
-        assertEquals(String.format(page.getString(2131297135), 5),
-                ((TextView) page.getView().findViewById(2131755985)).getText().toString());
+        // the status is the format its caller fills with the gold earned: it names the 8
+        String status = ((TextView) page.getView().findViewById(2131755985)).getText().toString();
+        assertEquals(String.format(page.getString(2131297135), 8), status);
+        assertTrue(status, status.contains("8"));
     }
 }
