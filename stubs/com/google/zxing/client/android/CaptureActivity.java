@@ -13,7 +13,7 @@ public class CaptureActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Toast.makeText(this, "Scanning is not available", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "扫码暂不可用", Toast.LENGTH_SHORT).show();
         finish();
     }
 }

@@ -27,7 +27,7 @@ public class XIConversationChatPage extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Toast.makeText(this, "Chat is not available", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "聊天暂不可用", Toast.LENGTH_SHORT).show();
         if (loginListener != null) {
             loginListener.closeXIConversition();
         }

@@ -55,7 +55,7 @@ public class MiddlePageType2Holder extends BaseRecyclerViewHolder<MiddlePage.Sea
     }
 
     static final void bindHistoryHeaderTitle(MiddlePageType2Holder holder, MiddlePage.SearchHistoryHeaderBean bean, JoinPoint joinPoint) {
-        holder.titleView.setText("Search history");
+        holder.titleView.setText("搜索历史");
     }
 
     public HolderClickListener<MiddlePage.SearchHistoryHeaderBean> getCallback() {

@@ -47,6 +47,6 @@ public class MiddlePageType4Holder extends BaseRecyclerViewHolder<MiddlePage.Sea
     }
 
     static final void bindHotHeaderTitle(MiddlePageType4Holder holder, MiddlePage.SearchHotHeaderBean bean, JoinPoint joinPoint) {
-        holder.titleView.setText("Hot searches");
+        holder.titleView.setText("热门搜索");
     }
 }

@@ -38,7 +38,7 @@ public class ContentRelativeVideoFooterHolder extends BaseViewHolder2<NRCommentO
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, parent.getResources().getDisplayMetrics());
         more.setPadding(padding, padding, padding, padding);
         more.setGravity(Gravity.CENTER);
-        more.setText("More videos");
+        more.setText("更多视频");
         more.setOnClickListener(new FooterClickListener(this));
     }
 
