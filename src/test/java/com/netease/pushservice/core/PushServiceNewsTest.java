@@ -1,14 +1,16 @@
 package com.netease.pushservice.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.ibm.mqtt.MqttSimpleCallback;
+import com.netease.nr.biz.push.newpush.service.PushHYService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,16 +54,35 @@ public class PushServiceNewsTest {
         return found;
     }
 
+    /**
+     * A news push that the broker hands the service is broadcast to its domain once; the app's
+     * receiver of the domain hands it to its push service, which shows it.
+     */
     @Test
-    public void arrivedMessageIsBroadcastToItsDomainOnce() throws Exception {
-        arrive("news/broadcast", "[{\"msgId\":\"m1\",\"timestamp\":100}]");
-        arrive("news/broadcast", "[{\"msgId\":\"m1\",\"timestamp\":100}]");
+    public void arrivedMessageIsBroadcastToItsDomainOnceAndShown() throws Exception {
+        String news = "[{\"msgId\":\"m1\",\"timestamp\":100,\"message\":{\"content\":"
+                + "\"{\\\"title\\\":\\\"Headline\\\",\\\"pushtype\\\":\\\"0\\\",\\\"msgId\\\":\\\"m1\\\"}\"}}]";
+        arrive("news.163.com/broadcast", news);
+        arrive("news.163.com/broadcast", news);
 
-        List<Intent> messages = broadcasts("news_G4");
+        List<Intent> messages = broadcasts("news.163.com_G4");
         assertEquals(1, messages.size());
-        assertEquals("news/broadcast", messages.get(0).getStringExtra("topic"));
-        assertTrue(messages.get(0).getStringExtra("message").contains("\"m1\""));
-        assertEquals("100", broadcasts("news_S4").get(0).getStringExtra("message"));
+        assertEquals("news.163.com/broadcast", messages.get(0).getStringExtra("topic"));
+        assertEquals("100", broadcasts("news.163.com_S4").get(0).getStringExtra("message"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent handed = shadowOf(app).getNextStartedService();
+        // the app's start also starts the push SDKs' services
+        while (handed != null && !PushHYService.class.getName().equals(handed.getComponent().getClassName())) {
+            handed = shadowOf(app).getNextStartedService();
+        }
+        assertEquals(news, handed.getStringExtra("message"));
+        Robolectric.buildService(PushHYService.class, handed).create().startCommand(0, 1);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 50 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Headline", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString());
     }
 
     /** What the service reconnects with keeps the newest broadcast it got, not the last one. */

@@ -30,7 +30,9 @@ public class WidgetTest {
         assertEquals(View.VISIBLE, widget.findViewById(R.id.refresh_text).getVisibility());
         assertEquals(View.GONE, widget.findViewById(R.id.lottie_loading).getVisibility());
 
-        Intent service = shadowOf(app).getNextStartedService();
+        // the app's start also starts the push SDKs' services
+        Intent service = shadowOf(app).getAllStartedServices().stream()
+                .filter(i -> WidgetService4x1.class.getName().equals(i.getComponent().getClassName())).findFirst().orElse(null);
         assertNotNull("the widget's service is started", service);
         assertEquals(WidgetService4x1.class.getName(), service.getComponent().getClassName());
         assertEquals("com.netease.newsreader.appwidget.service.IMM_UPDATE_SERVICE_4_1", service.getAction());

@@ -43,7 +43,7 @@ public class AdDownloadTest {
         AdDownloadManageModel.AdDownloadInfo info = new AdDownloadManageModel.AdDownloadInfo();
         info.appName = "Game";
         AdDownloadManageModel.tryDownload(app, null, url, info, Long.MAX_VALUE);
-        Intent start = shadowOf(app).getNextStartedService();
+        Intent start = nextStarted(app, AdDownloadService.class);
         assertEquals(AdDownloadService.class.getName(), start.getComponent().getClassName());
         Robolectric.buildService(AdDownloadService.class, start).create().startCommand(0, 1);
 
@@ -61,8 +61,17 @@ public class AdDownloadTest {
         assertTrue(page.isEditMode());
         ((ViewGroup) list.getParent()).getChildAt(1).performClick(); // the delete button under the list
         assertEquals(0, list.getAdapter().getItemCount());
-        Intent cancel = shadowOf(app).getNextStartedService();
+        Intent cancel = nextStarted(app, AdDownloadService.class);
         assertEquals(2, cancel.getIntExtra("action", 0));
         assertEquals(url, cancel.getStringArrayListExtra("download_url").get(0));
+    }
+
+    /** The next start of this service (the app's start also starts the push SDKs' services). */
+    private static Intent nextStarted(Application app, Class<?> service) {
+        Intent next = shadowOf(app).getNextStartedService();
+        while (next != null && !service.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(app).getNextStartedService();
+        }
+        return next;
     }
 }

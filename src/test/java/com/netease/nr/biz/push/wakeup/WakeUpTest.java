@@ -1,6 +1,5 @@
 package com.netease.nr.biz.push.wakeup;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +46,8 @@ public class WakeUpTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        Intent woken = shadowOf(app).getNextStartedService();
-        assertEquals(MyWakeUpService.class.getName(), woken == null ? null : woken.getComponent().getClassName());
+        // the app's start also starts the push SDKs' services
+        assertTrue(shadowOf(app).getAllStartedServices().stream()
+                .anyMatch(i -> MyWakeUpService.class.getName().equals(i.getComponent().getClassName())));
     }
 }

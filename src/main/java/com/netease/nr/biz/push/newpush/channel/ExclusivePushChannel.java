@@ -1,7 +1,16 @@
 package com.netease.nr.biz.push.newpush.channel;
 
+import com.netease.nr.biz.push.newpush.controller.PushController;
+import com.netease.nr.biz.push.newpush.controller.XMPushController;
+
 /**
- * The only channel that a Xiaomi device (PackageInstallChecker.isXMDevice) runs.
+ * The Xiaomi channel: the only channel that a Xiaomi device (PackageInstallChecker.isXMDevice)
+ * runs.
  */
 public class ExclusivePushChannel extends PushChannel {
+
+    @Override
+    protected PushController createController() {
+        return new XMPushController();
+    }
 }

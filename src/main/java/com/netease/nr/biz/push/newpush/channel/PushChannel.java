@@ -1,35 +1,36 @@
 package com.netease.nr.biz.push.newpush.channel;
 
-import com.netease.cm.core.log.Logger;
+import com.netease.nr.biz.push.newpush.controller.PushController;
 
 /**
- * One of the ways a device receives pushes. PushManager owns seven of them and starts, stops and
- * removes them as the device and the push switches ask. A channel only runs once between a start
- * and a stop; remove stops it for good.
+ * One of the ways a device receives pushes: the push controller of one vendor's SDK, or of the
+ * app's own push service. PushManager owns seven of them and starts, stops and removes them as the
+ * device and the push switches ask. The controller is made on the first start, since making one
+ * registers with its SDK; a channel never started has nothing to stop or remove.
  */
 public abstract class PushChannel {
 
-    private boolean started;
-    private boolean removed;
+    private PushController controller;
+
+    /** The channel's controller, made when the channel first starts. */
+    protected abstract PushController createController();
 
     public void start() {
-        if (started || removed) {
-            return;
+        if (controller == null) {
+            controller = createController();
         }
-        started = true;
-        Logger.info("PushChannel", getClass().getSimpleName() + " start");
+        controller.startPush();
     }
 
     public void stop() {
-        if (!started) {
-            return;
+        if (controller != null) {
+            controller.stopPush();
         }
-        started = false;
-        Logger.info("PushChannel", getClass().getSimpleName() + " stop");
     }
 
     public void remove() {
-        stop();
-        removed = true;
+        if (controller != null) {
+            controller.remove();
+        }
     }
 }

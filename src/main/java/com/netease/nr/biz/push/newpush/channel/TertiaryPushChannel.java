@@ -1,7 +1,16 @@
 package com.netease.nr.biz.push.newpush.channel;
 
+import com.netease.nr.biz.push.newpush.controller.JPushController;
+import com.netease.nr.biz.push.newpush.controller.PushController;
+
 /**
- * The third of the three channels that every device that is not an exclusive push device runs.
+ * The JPush channel: the third of the three channels that every device that is not a Xiaomi device
+ * runs.
  */
 public class TertiaryPushChannel extends PushChannel {
+
+    @Override
+    protected PushController createController() {
+        return new JPushController();
+    }
 }

@@ -9,6 +9,7 @@ import com.netease.cm.core.log.Logger;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.biz.push.newpush.PushActivity;
 import com.netease.nr.biz.push.newpush.PushManager;
+import com.netease.nr.biz.push.newpush.PushUtils;
 import com.netease.patch.PatchDispatcher;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
@@ -78,7 +79,15 @@ public class PushXMReceiver extends PushMessageReceiver {
                 new PushXMPassThroughClosure(new Object[]{this, context, message, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
+    /**
+     * A pass-through message is a push of the Xiaomi channel: handled as the other channels' are,
+     * under the "xiaomi" source tag that galaxyForXM parses with.
+     */
     static final void onReceivePassThroughMessageImpl(PushXMReceiver stub, Context context, MiPushMessage message, JoinPoint joinPoint) {
+        if (message != null) {
+            Logger.info(TAG, "onReceivePassThroughMessage msg=" + message.getContent());
+            PushUtils.handlePushMessage(message.getContent(), "xiaomi");
+        }
     }
 
     @Override
