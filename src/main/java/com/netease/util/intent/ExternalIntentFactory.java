@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import com.netease.newsreader.newarch.news.list.base.ListNavigator;
+import com.netease.nr.biz.news.list.NewsListUrls;
+
 /**
  * Intents that open one of the app's own pages from an address (push://..., wakeup://...), as a
  * push message or a timed wake-up names it.
@@ -15,15 +18,28 @@ public class ExternalIntentFactory {
     }
 
     /**
-     * A view intent for {@code uri}, kept inside this app and started as a new task, since it is
-     * started from a notification or a service. Null without a context or an address.
+     * The intent of the page that {@code uri} names, started as a new task, since it is started
+     * from a notification or a service. The app's own addresses (push://type/id as a push names
+     * it, wakeup://type/id as a timed push names it) open the page of their type: an article
+     * ("doc"), video or live room by its id, a web address ("web") in the app's web page. Any
+     * other address is a view intent kept inside this app. Null without a context or an address.
      */
     public static Intent createIntent(Context context, Uri uri) {
         if (context == null || uri == null) {
             return null;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        intent.setPackage(context.getPackageName());
+        Intent intent = null;
+        if ("push".equals(uri.getScheme()) || "wakeup".equals(uri.getScheme())) {
+            String address = uri.toString();
+            int idStart = address.indexOf('/', address.indexOf("://") + 3) + 1;
+            String id = idStart > 0 ? address.substring(idStart) : "";
+            intent = "web".equals(uri.getHost()) ? ListNavigator.createWebPageIntent(context, id)
+                    : NewsListUrls.createSkipIntent(context, null, null, null, uri.getHost(), id);
+        }
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_VIEW, uri);
+            intent.setPackage(context.getPackageName());
+        }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }

@@ -10,19 +10,34 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.biz.news.detailpage.NewsAlarmHelper;
+import com.netease.nr.biz.news.detailpage.NewsPageActivity;
 import com.netease.nr.biz.push.timed.bean.JsRepeatAlarmPushBean;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Job "Timed alerts": an alert that a page added goes off as an alarm, and the receiver shows it as a notification. */
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Calendar;
+
+import server.StandInServer;
+
+/** Job "Timed alerts": an alert that a page added or the server served goes off as an alarm, and the receiver shows it as a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
     @Test
     public void anAddedAlertIsShownWhenItsAlarmGoesOff() {
@@ -78,5 +93,47 @@ public class AlertTest {
         Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("Final tonight", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("The live starts now", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    /**
+     * A timed push that the server serves is scheduled for the evening; when its alarm goes off
+     * within the push's time it is shown, and tapping it opens the article it names.
+     */
+    @Test
+    public void aServedTimedPushIsScheduledShownAtItsAlarmAndOpensItsArticle() throws Exception {
+        long now = System.currentTimeMillis();
+        Files.write(new File(data.newFolder("push"), "timed").toPath(), ("{\"wakeup\":[{\"messageId\":\"t1\","
+                + "\"title\":\"Evening briefing\",\"summary\":\"Ferry service resumes\",\"url\":\"wakeup://doc/DOC0001\","
+                + "\"effectTime\":" + (now - 60000L) + ",\"invalidTime\":" + (now + 86400000L) + "}]}").getBytes());
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.ScheduledAlarm timed = null;
+        try {
+            // what the start-up's delayed task runs
+            TimedPushScheduler.schedule();
+            for (int i = 0; i < 100 && timed == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+                for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                    if ("android.intent.action.ACTION_ALARM_TIMED_PUSH".equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                        timed = alarm;
+                    }
+                }
+            }
+        } finally {
+            server.stop();
+        }
+        assertNotNull("the timed push's alarm is set", timed);
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(timed.triggerAtTime);
+        assertEquals(20, at.get(Calendar.HOUR_OF_DAY));
+
+        timed.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Evening briefing", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        Intent open = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(NewsPageActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("DOC0001", open.getBundleExtra("param_news").getString("docid"));
     }
 }
