@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs PicShowFragment.onPositionChangedBody with the values that the caller packed in its state, in order.
+ * Runs PicShowFragment.applyPageStatePointImpl (the static access to applyPageState) with the values that the caller packed in its state, in order.
  */
 public class ApplyPageStateAccessClosure extends AroundClosure {
 
@@ -16,7 +16,7 @@ public class ApplyPageStateAccessClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicShowFragment.onPositionChangedBody((PicShowFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        PicShowFragment.applyPageStatePointImpl((PicShowFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

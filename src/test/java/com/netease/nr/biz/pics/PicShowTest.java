@@ -3,47 +3,74 @@ package com.netease.nr.biz.pics;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.netease.newsreader.activity.R;
-import com.netease.newsreader.framework.util.JsonUtils;
-import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
+import com.netease.newsreader.newarch.bean.NewsItemBean;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.nr.biz.pics.bean.PicSetBean;
-import com.netease.util.map.ResultMapUtils;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job "browse a picture set": the set that the loader brings is shown page by page, with its counter. */
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import server.StandInServer;
+
+/** Job "browse a picture set": a photo-set row of a list opens the set the server sends, its first picture titled, with its counter. */
 @RunWith(RobolectricTestRunner.class)
 public class PicShowTest {
 
-    @Test
-    public void thePhotoSetIsShownPictureByPicture() {
-        // as a photo-set item of a news list opens it
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class,
-                NewsListIntents.createPhotoSetIntent(RuntimeEnvironment.getApplication(), "0096|54321")).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        PicShowFragment fragment = (PicShowFragment) activity.getSupportFragmentManager().findFragmentByTag("PicShowFragment");
-        // what PicSetLoader hands on once the server answered
-        fragment.onNetLoadFinished(null, ResultMapUtils.create(0, JsonUtils.fromJson("{\"setname\":\"Set\",\"photos\":["
-                + "{\"imgurl\":\"http://localhost/1.jpg\",\"note\":\"first\",\"photoid\":\"p1\"},"
-                + "{\"imgurl\":\"http://localhost/2.jpg\",\"note\":\"second\",\"photoid\":\"p2\"}]}", PicSetBean.class)));
-        shadowOf(Looper.getMainLooper()).idle();
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
-        View root = fragment.getView();
-        View counter = root.findViewById(2131756499);
-        ViewPager pager = (ViewPager) root.findViewById(2131756026);
-        assertEquals(View.VISIBLE, fragment.getContentView().getVisibility());
-        assertEquals(2, pager.getAdapter().getCount());
-        assertEquals("1", ((TextView) counter.findViewById(R.id.pic_show_counter_current_num)).getText().toString());
-        assertEquals("2", ((TextView) counter.findViewById(R.id.pic_show_counter_sum_num)).getText().toString());
+    @Test
+    public void aPhotoSetRowOpensTheServedSetWithItsTitles() throws Exception {
+        File set = new File(data.getRoot(), "photoset/0096/54321.json");
+        set.getParentFile().mkdirs();
+        Files.write(set.toPath(), ("{\"setname\":\"Winter on the coast\",\"photos\":["
+                + "{\"imgurl\":\"http://localhost/1.jpg\",\"imgtitle\":\"Harbour wall\",\"note\":\"Frost at dawn\",\"photoid\":\"p1\"},"
+                + "{\"imgurl\":\"http://localhost/2.jpg\",\"imgtitle\":\"Boats\",\"note\":\"Waiting for the ice\",\"photoid\":\"p2\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            // the row's item as a list answer carries it: the photo set is its skip type and id
+            NewsItemBean item = new Gson().fromJson("{\"docid\":\"PIC1\",\"title\":\"Winter\",\"skipType\":\"photoset\",\"skipID\":\"0096|54321\"}", NewsItemBean.class);
+            NewsListRouter.openNews(RuntimeEnvironment.getApplication(), item);
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, opened).setup().get();
+            PicShowFragment fragment = (PicShowFragment) activity.getSupportFragmentManager().findFragmentByTag("PicShowFragment");
+            View root = fragment.getView();
+            ViewPager pager = (ViewPager) root.findViewById(2131756026);
+            for (int i = 0; i < 200 && (pager.getAdapter() == null || pager.getAdapter().getCount() == 0); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+
+            assertEquals(2, pager.getAdapter().getCount());
+            View counter = root.findViewById(2131756499);
+            assertEquals("1", ((TextView) counter.findViewById(R.id.pic_show_counter_current_num)).getText().toString());
+            assertEquals("2", ((TextView) counter.findViewById(R.id.pic_show_counter_sum_num)).getText().toString());
+            // the first page's texts are shown without a page change
+            assertEquals("Winter on the coast", ((TextView) root.findViewById(R.id.img_title)).getText().toString());
+            assertEquals("Harbour wall\u3002Frost at dawn", ((TextView) root.findViewById(R.id.img_label)).getText().toString());
+        } finally {
+            server.stop();
+        }
     }
 }

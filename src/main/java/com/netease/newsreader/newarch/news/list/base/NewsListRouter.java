@@ -277,11 +277,12 @@ public class NewsListRouter {
     }
 
     /**
-     * The article of a list item (NewsPageActivity, by the item's docid); an item without a docid
-     * opens nothing.
+     * A list item: the page its skip type and id lead to (special, photo set, video, live room),
+     * else its article (NewsPageActivity, by the item's docid); an item without either opens nothing.
      */
     public static void openNews(Context context, com.netease.newsreader.newarch.bean.NewsItemBean bean) {
-        if (context == null || bean == null || bean.getDocid() == null || bean.getDocid().length() == 0) {
+        if (context == null || bean == null || ListNavigator.handleSkip(context, bean.getDocid(), bean.getSkipType(), bean.getSkipID())
+                || bean.getDocid() == null || bean.getDocid().length() == 0) {
             return;
         }
         startPage(context, com.netease.nr.biz.news.detailpage.NewsPageActivity.getStartIntent(context, bean.getDocid()));
