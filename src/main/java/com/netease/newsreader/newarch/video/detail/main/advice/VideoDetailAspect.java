@@ -6,6 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.MotionEvent;
+import com.android.volley.VolleyError;
+import com.netease.newsreader.framework.net.VolleyManager;
+import com.netease.newsreader.framework.net.request.ResponseListener;
+import com.netease.newsreader.newarch.constant.ApiEndpoints;
+import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.newsreader.newarch.video.detail.main.view.ViperVideoDetailFragment;
 import com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean;
 import com.netease.patch.PatchDispatcher;
@@ -180,6 +185,30 @@ public class VideoDetailAspect {
         }
     }
 
+    /** The answer to the request of the page's video: it plays, or the page shows the error. */
+    private static class VideoListener implements ResponseListener<BaseVideoBean> {
+        private final VideoDetailAspect presenter;
+
+        VideoListener(VideoDetailAspect presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onResponse(int requestId, BaseVideoBean video) {
+            if (video == null) {
+                onErrorResponse(requestId, null);
+            } else {
+                presenter.playVideo(video);
+            }
+        }
+
+        @Override
+        public void onErrorResponse(int requestId, VolleyError error) {
+            presenter.stopLoad();
+            presenter.view.showNetworkError();
+        }
+    }
+
     /** The buttons the player shows: 10 always, then 15 (previous), 16 (next) and 11 (meteor). */
     private int[] buildButtons() {
         List<Integer> ids = new ArrayList<>();
@@ -322,6 +351,7 @@ public class VideoDetailAspect {
         presenter.loading = false;
         presenter.bindVideoInfo(bean);
         presenter.updatePlayerButtons();
+        presenter.view.loadComments();
     }
 
     public boolean isLoading() {
@@ -746,8 +776,15 @@ public class VideoDetailAspect {
             presenter.videoId = presenter.getExtras().getString("param_vid");
         }
         if (presenter.currentVideo == null) {
-            // Nothing to play yet: the page waits for a video to be handed in (playVideo).
-            presenter.stopLoad();
+            // None handed in (playVideo): the video of the page's id is asked for, and played once it is in.
+            if (TextUtils.isEmpty(presenter.videoId)) {
+                presenter.stopLoad();
+                return null;
+            }
+            presenter.loading = true;
+            presenter.view.showProgressBar(true);
+            VolleyManager.addRequest(new NetRequest<BaseVideoBean>(String.format(ApiEndpoints.VIDEO_DETAIL_URL, presenter.videoId),
+                    BaseVideoBean.class).setListener(new VideoListener(presenter)));
             return null;
         }
         presenter.loading = true;

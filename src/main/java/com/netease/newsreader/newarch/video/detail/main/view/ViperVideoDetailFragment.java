@@ -1218,8 +1218,26 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
     }
 
     static final void loadComments(ViperVideoDetailFragment fragment, JoinPoint point) {
-        // The comments sit below the related videos; the page scrolls there once they are bound.
+        // The comments of the video on show sit below the related videos, in the video pages' comment
+        // list (with the arguments the other video page gives it); the page scrolls there.
         fragment.scrollToComment = true;
+        com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean video = fragment.getPresenter().getCurrentVideo();
+        if (video != null && fragment.isAdded()) {
+            com.netease.nr.biz.video.VideoEntity entity = new com.netease.nr.biz.video.VideoEntity();
+            entity.setVid(video.getVid());
+            entity.setTitle(video.getTitle());
+            entity.setReplyBoard(video.getReplyBoard());
+            entity.setReplyId(video.getReplyid());
+            entity.setReplyCount(video.getReplyCount());
+            Bundle args = new Bundle();
+            args.putString("boardid", entity.getReplyBoard());
+            args.putString("docid", entity.getReplyId());
+            args.putString("replyid", entity.getReplyId());
+            args.putString("doctitle", entity.getTitle());
+            args.putSerializable("VideoEntity", entity);
+            fragment.replaceContentFragment(fragment.getChildFragmentManager().beginTransaction(), Fragment.instantiate(
+                    fragment.getContext(), com.netease.nr.biz.video.detail.NewarchVideoCommentFragment.class.getName(), args));
+        }
         if (fragment.contentLayout != null) {
             fragment.contentLayout.requestChildFocus(fragment.relatedView, fragment.relatedView);
         }

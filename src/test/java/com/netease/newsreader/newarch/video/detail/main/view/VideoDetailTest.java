@@ -1,0 +1,94 @@
+package com.netease.newsreader.newarch.video.detail.main.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.google.gson.Gson;
+import com.netease.newsreader.newarch.bean.NewsItemBean;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
+import com.netease.nr.base.activity.BaseActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import server.StandInServer;
+
+/** Jobs 19 and 21: a video row opens the video page, which asks for the video by its id, plays it and shows its comments. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoDetailTest {
+
+    private static final String MP4 = "http://localhost/media/crane.mp4";
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    private void serve(String path, String text) throws Exception {
+        File file = new File(data.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static <T> T find(View v, Class<T> type, String text) {
+        if (type.isInstance(v) && (text == null || text.equals(((TextView) v).getText().toString()))) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aVideoRowOpensItsVideoPlayingWithItsComments() throws Exception {
+        serve("video/detail/V1.html", "{\"vid\":\"V1\",\"title\":\"Crane at work\",\"mp4\":\"" + MP4
+                + "\",\"replyid\":\"R1\",\"replyBoard\":\"video_bbs\",\"replyCount\":\"1\"}");
+        serve("comment/video_bbs/R1", "[{\"commentList\":[{\"commentId\":\"c1\",\"content\":\"What a lift\",\"user\":{\"nickname\":\"Dock\"}}]}]");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            NewsItemBean item = new Gson().fromJson("{\"docid\":\"D1\",\"title\":\"Crane\",\"skipType\":\"video\",\"skipID\":\"V1\"}", NewsItemBean.class);
+            NewsListRouter.openNews(RuntimeEnvironment.getApplication(), item);
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, opened).setup().get();
+            View root = activity.getWindow().getDecorView();
+            VideoView video = find(root, VideoView.class, null);
+            for (int i = 0; i < 300 && (shadowOf(video).getVideoPath() == null || find(root, TextView.class, "What a lift") == null); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 720, 1280);
+            }
+            assertEquals(MP4, shadowOf(video).getVideoPath());
+            // the system player tells the page the video is ready: it plays
+            shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(video.isPlaying());
+            assertTrue(find(root, TextView.class, "What a lift") != null);
+        } finally {
+            server.stop();
+        }
+    }
+}
