@@ -12,16 +12,24 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.netease.newsreader.newarch.base.event.IntEventData;
+import com.netease.newsreader.newarch.news.detailpage.bean.AudioBean;
 import com.netease.newsreader.newarch.news.detailpage.bean.DetailPageBean;
 import com.netease.newsreader.newarch.news.detailpage.bean.NewsPageBean;
+import com.netease.newsreader.newarch.news.list.base.ListNavigator;
+import com.netease.nr.biz.audio.f;
+import com.netease.nr.biz.news.detailpage.DetailPageHelper;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
+
+import java.util.List;
 
 /**
  * The article page of {@link NewsPageActivity}: it loads the article of the "docid" argument
  * ({@link DetailPageLoader}) and shows its title and body; once loaded, it hands the article to
- * its screen, which then adds the comment page and shows the comment count (event 10004).
+ * its screen, which then adds the comment page and shows the comment count (event 10004). The
+ * article's audio (its mp3 entries) show as links that open the audio player on them.
  */
 public class NewarchNewsPageFragment extends Fragment {
 
@@ -30,10 +38,18 @@ public class NewarchNewsPageFragment extends Fragment {
 
     private WebView webView;
     private LoadTask loadTask;
+    private NewsPageBean pageBean;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         webView = new WebView(inflater.getContext());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return openAudio(url);
+            }
+        });
+        applyFontSize();
         return webView;
     }
 
@@ -69,6 +85,7 @@ public class NewarchNewsPageFragment extends Fragment {
             return;
         }
         NewsPageBean newsPageBean = detailPageBean.getNewsPageBean();
+        pageBean = newsPageBean;
         webView.loadDataWithBaseURL(null, toHtml(newsPageBean), "text/html", "utf-8", null);
         FragmentActivity activity = getActivity();
         if (activity instanceof NewsPageActivity) {
@@ -78,12 +95,47 @@ public class NewarchNewsPageFragment extends Fragment {
         }
     }
 
-    /** The title (escaped) above the body, which the server sends as html. */
+    /** The title (escaped) above the body, which the server sends as html, and a link to each audio. */
     private static String toHtml(NewsPageBean bean) {
         String title = bean.getTitle() != null ? Html.escapeHtml(bean.getTitle()) : "";
         String body = bean.getBody() != null ? bean.getBody() : "";
+        StringBuilder audios = new StringBuilder();
+        if (bean.getVideo() != null) {
+            for (AudioBean.AudioBeanEntity audio : bean.getVideo()) {
+                if (audio != null && f.isAudioUrl(audio.getUrl_mp4())) {
+                    audios.append("<p><a href=\"").append(Html.escapeHtml(audio.getUrl_mp4())).append("\">\u25b6 ")
+                            .append(Html.escapeHtml(audio.getAlt() != null ? audio.getAlt() : title)).append("</a></p>");
+                }
+            }
+        }
         return "<html><head><meta name=\"viewport\" content=\"width=device-width\"/></head><body><h2>" + title
-                + "</h2>" + body + "</body></html>";
+                + "</h2>" + audios + body + "</body></html>";
+    }
+
+    /**
+     * A tap on a link: one of the article's audio opens the audio player on it (its id "docId#n",
+     * n counted from 1 as AudioPlayFragment reads it back); other links are left to the page.
+     */
+    private boolean openAudio(String url) {
+        List<AudioBean.AudioBeanEntity> audios = pageBean != null ? pageBean.getVideo() : null;
+        for (int i = 0; audios != null && i < audios.size(); i++) {
+            if (audios.get(i) != null && f.isAudioUrl(url) && url.equals(audios.get(i).getUrl_mp4())) {
+                ListNavigator.startAudioPlayer(getActivity(), f.composeNewsPageAudioDocId(getArguments().getString("docid"), i + 1),
+                        getArguments().getString("lmodify"), f.getAudioSource(pageBean), false);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Shows the article in the reader's text size (DetailPageHelper, 0 smallest to 3 largest):
+     * 85 % of the page's size at 0, 100 % at the default 1, 15 % more each step.
+     */
+    public void applyFontSize() {
+        if (webView != null) {
+            webView.getSettings().setTextZoom(85 + 15 * DetailPageHelper.getFontSize());
+        }
     }
 
     /** How far the article was read: the part of the page above the bottom of the view, 0 to 1. */

@@ -25,6 +25,9 @@ import com.netease.anchor.galaxy.AnchorGalaxyStats;
 import com.netease.cm.core.log.Logger;
 import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.util.display.DisplayUtils;
+import com.netease.newsreader.newarch.base.dialog.DialogBuilder;
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogListener;
 import com.netease.newsreader.newarch.base.event.BooleanEventData;
 import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.base.event.IntEventData;
@@ -35,6 +38,7 @@ import com.netease.newsreader.newarch.news.detailpage.SubsFeedPageFragment;
 import com.netease.newsreader.newarch.news.detailpage.WenbaAnswerDetailFragment;
 import com.netease.newsreader.newarch.news.detailpage.bean.ActionbarAnswerBean;
 import com.netease.newsreader.newarch.news.detailpage.bean.NewsPageBean;
+import com.netease.newsreader.newarch.news.detailpage.menu.MenuFragment;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.newsreader.newarch.news.list.wenba.WenbaDataUtils;
 import com.netease.newsreader.newarch.news.list.wenba.bean.WenbaAnswerDataBean;
@@ -47,13 +51,20 @@ import com.netease.nr.base.config.ConfigDebug;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.request.core.BaseDataBean;
 import com.netease.nr.biz.audio.miniplayer.MiniPlayerAspect;
+import com.netease.nr.biz.collect.favorite.FavContract;
+import com.netease.nr.biz.collect.favorite.PluginFavPresenter;
 import com.netease.nr.biz.comment.CommentsListFragment;
 import com.netease.nr.biz.comment.common.CommentConstants;
 import com.netease.nr.biz.comment.ui.MilkCommentCeilingView;
 import com.netease.nr.biz.news.bean.SubscriptionEventData;
+import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.setting.GuideHelper;
+import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
+import com.netease.nr.biz.sns.util.SnsUtils;
 import com.netease.nr.biz.subscribe.base.view.IconAreaView;
+import com.netease.nr.base.view.Toaster;
 import com.netease.util.display.DensityUtils;
+import com.netease.util.fragment.DialogFragment;
 import com.netease.util.theme.ThemeSettingsHelper;
 
 import java.util.ArrayList;
@@ -65,7 +76,8 @@ import java.util.Map;
  * 新闻阅读页容器Activity
  * 包含一个ViewPager：第一个Page为新闻内容，第二个page为新闻评论
  */
-public class NewsPageActivity extends BaseActivity {
+public class NewsPageActivity extends BaseActivity implements SnsSelectFragment.SnsSelectCallback, FavContract.FavView,
+        SimpleDialogListener {
     private static final String LINK_STRING_NEWS = "param_news";
     private static final String LINK_STRING_NEWS_DOCID = "docid";
 
@@ -106,6 +118,9 @@ public class NewsPageActivity extends BaseActivity {
     private MilkCommentCeilingView ceilingView;
     private View slideView;
     private boolean hasBackgroundView;
+    private NewsPageBean pageBean;
+    private MenuFragment moreMenu;
+    private final PluginFavPresenter favPresenter = new PluginFavPresenter(this);
 
     public static Intent getStartIntent(Context context, NewsPageParam newsPageParam) {
         if (context != null) {
@@ -179,6 +194,14 @@ public class NewsPageActivity extends BaseActivity {
         makeViewUnClickable(actionBar);
         makeViewClickable(actionBar, actionBarClickListener);
         setupActionBar();
+        // The more button at the right of the bar (the icon the transparent bars give it) opens the article's menu.
+        actionBar.setRightDrawableResId(2130837740, 2131692019);
+        actionBar.getRightView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showMoreMenu();
+            }
+        });
         viewPager = (InterceptViewPager) findViewById(R.id.news_page_activity_content_view);
         pagerAdapter = new NewsPagerAdapter(getSupportFragmentManager());
         viewPager.addOnPageChangeListener(pageChangeListener);
@@ -321,6 +344,7 @@ public class NewsPageActivity extends BaseActivity {
     }
 
     public void updateNewsPageBeanForComment(NewsPageBean newspageBean) {
+        pageBean = newspageBean;
         NewsPageCommentArgs commentArg = null;
         // Once comments are closed, any later bean is dropped, so the pager never regains its
         // comment page.
@@ -551,6 +575,87 @@ public class NewsPageActivity extends BaseActivity {
                 return NewarchNewsPageFragment.class.getName();
             }
         }
+    }
+
+    /**
+     * The article's menu, once it is loaded: the share platforms, then saving it to the favourites
+     * (id 1, as the video pages list it) and its text size.
+     */
+    private void showMoreMenu() {
+        if (pageBean == null) {
+            return;
+        }
+        FavContract.FavItem favItem = new FavContract.FavItem();
+        favItem.setDocId(docId);
+        favItem.setSkipId(docId);
+        favItem.setSkipType("doc");
+        favItem.setTitle(pageBean.getTitle());
+        favPresenter.updateParam(favItem);
+        boolean fav = favPresenter.isFav();
+        actionMenuItems = new ArrayList<>();
+        actionMenuItems.add(new ActionMenuItemBean(1, fav ? 2130839992 : 2130840004, fav ? 2131296797 : 2131296800));
+        actionMenuItems.add(new ActionMenuItemBean(2, 0, R.string.detailnews_st_font_size));
+        MenuFragment.Config config = new MenuFragment.Config();
+        config.setSupported(SnsUtils.isSupported());
+        config.setCallback(this);
+        moreMenu = new MenuFragment.Builder(this).setOnItemClickListener(new MenuFragment.OnMenuItemClickListener() {
+            @Override
+            public void onItemClick(ActionMenuItemBean item) {
+                moreMenu.dismiss();
+                if (item.getId() == 1) {
+                    favPresenter.submitFav();
+                } else {
+                    // the choice of text sizes that the settings page offers
+                    DialogBuilder.simple().setTitle(getString(R.string.detailnews_st_font_size))
+                            .setItems(getResources().getStringArray(R.array.font_size))
+                            .setSelectedIndex(DetailPageHelper.getFontSize()).show(NewsPageActivity.this);
+                }
+            }
+        }).setItems(getMoreActionMenuItemList()).setConfig(config).build();
+        moreMenu.show(this);
+    }
+
+    /** A text size was picked: it is kept for every article and this one shows in it. */
+    @Override
+    public boolean onPositiveClick(SimpleDialog dialog) {
+        int which = dialog.getSelectedIndex();
+        if (which != -1 && which != DetailPageHelper.getFontSize()) {
+            DetailPageHelper.setFontSize(which);
+            if (newarchPageFragment != null) {
+                newarchPageFragment.applyFontSize();
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onNegativeClick(SimpleDialog dialog) {
+        return false;
+    }
+
+    /** What a share of the article carries: its title, source and link. */
+    @Override
+    public Bundle buildSnsArgs(DialogFragment fragment, String type) {
+        Bundle bundle = new Bundle();
+        bundle.putString("share_title", pageBean == null ? "" : pageBean.getTitle());
+        bundle.putString("share_content", pageBean == null ? "" : pageBean.getSource());
+        bundle.putString("share_www_url", pageBean == null ? null : pageBean.getShareLink());
+        bundle.putString("share_url_id", docId);
+        return bundle;
+    }
+
+    @Override
+    public void updateFavStatus(boolean isFav) {
+    }
+
+    @Override
+    public void performFavToLogin() {
+        AccountHelper.startLogin(this, "\u6587\u7ae0\u6536\u85cf");
+    }
+
+    @Override
+    public void showFavToast(String msg) {
+        Toaster.show(this, msg);
     }
 
     private void addDebugEntrance() {

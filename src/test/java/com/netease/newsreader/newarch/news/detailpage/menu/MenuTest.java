@@ -4,63 +4,92 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
+import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import com.netease.newsreader.newarch.view.actionbar.ActionMenuItemBean;
-import com.netease.nr.biz.sns.ui.select.SnsSelectFragment;
-import com.netease.util.fragment.DialogFragment;
+import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.detailpage.NewarchNewsPageFragment;
+import com.netease.nr.biz.news.detailpage.DetailPageHelper;
+import com.netease.nr.biz.news.detailpage.NewsPageActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
-/** The article menu as a detail page builds it: a row of share platforms, a row of the page's actions. */
+import server.StandInServer;
+
+/** Job 13, the article menu: the more button of a loaded article opens it, and its text size action resizes the article. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
-    @Test
-    public void menuShowsSharingAndThePageActions() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // text size, save, report, as the picture page lists them
-        List<ActionMenuItemBean> items = Arrays.asList(new ActionMenuItemBean(1, 2130839994, 2131296807),
-                new ActionMenuItemBean(9, 2130839994, 2131296807), new ActionMenuItemBean(5, 2130839999, 2131296804));
-        MenuFragment.Config config = new MenuFragment.Config();
-        config.setSupported(true);
-        config.setCallback(new SnsSelectFragment.SnsSelectCallback() {
-            @Override
-            public Bundle buildSnsArgs(DialogFragment fragment, String shareType) {
-                return new Bundle();
-            }
-        });
-        final List<Integer> tapped = new ArrayList<>();
-        MenuFragment menu = new MenuFragment.Builder(activity)
-                .setOnItemClickListener(new MenuFragment.OnItemClickListener() {
-                    @Override
-                    public void onItemClick(ActionMenuItemBean item, int position) {
-                        tapped.add(item.getId());
-                        tapped.add(position);
-                    }
-                })
-                .setItems(items).setCancelable(false).setConfig(config).build();
-        menu.show(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
-        ViewGroup sheet = (ViewGroup) menu.getView();
-        ViewGroup platforms = (ViewGroup) ((ViewGroup) sheet.getChildAt(sheet.getChildCount() - 2)).getChildAt(0);
-        ViewGroup actions = (ViewGroup) ((ViewGroup) sheet.getChildAt(sheet.getChildCount() - 1)).getChildAt(0);
-        assertTrue(platforms.getChildCount() > 0);
-        assertEquals(3, actions.getChildCount());
-        assertEquals(items.get(1).getText(), ((TextView) actions.getChildAt(1)).getText().toString());
-        actions.getChildAt(1).performClick();
-        assertEquals(Arrays.asList(9, 1), tapped);
+    @Test
+    public void theArticlesMenuChangesItsTextSize() throws Exception {
+        File article = new File(data.getRoot(), "article/A1/full");
+        article.getParentFile().mkdirs();
+        Files.write(article.toPath(), "{\"docid\":\"A1\",\"title\":\"Ferry back\",\"body\":\"<p>From Monday.</p>\"}".getBytes(StandardCharsets.UTF_8));
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            NewsPageActivity page = Robolectric.buildActivity(NewsPageActivity.class,
+                    NewsPageActivity.getStartIntent(RuntimeEnvironment.getApplication(), "A1")).setup().get();
+            WebView web = null;
+            for (int i = 0; i < 200 && (web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof NewarchNewsPageFragment) {
+                        web = (WebView) f.getView();
+                    }
+                }
+            }
+            assertEquals(100, web.getSettings().getTextZoom());
+
+            page.findViewById(2131755014).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            MenuFragment menu = null;
+            for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MenuFragment) {
+                    menu = (MenuFragment) f;
+                }
+            }
+            // a row of share platforms, then the page's actions: save, text size
+            ViewGroup sheet = (ViewGroup) menu.getView();
+            ViewGroup actions = (ViewGroup) ((ViewGroup) sheet.getChildAt(sheet.getChildCount() - 1)).getChildAt(0);
+            assertTrue(((ViewGroup) ((ViewGroup) sheet.getChildAt(sheet.getChildCount() - 2)).getChildAt(0)).getChildCount() > 0);
+            assertEquals(2, actions.getChildCount());
+            TextView textSize = (TextView) actions.getChildAt(1);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.detailnews_st_font_size), textSize.getText().toString());
+
+            textSize.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog sizes = (AlertDialog) ShadowDialog.getLatestDialog();
+            ListView choices = sizes.getListView();
+            choices.performItemClick(choices.getChildAt(2), 2, 2);
+            sizes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, DetailPageHelper.getFontSize());
+            assertEquals(115, web.getSettings().getTextZoom());
+        } finally {
+            server.stop();
+        }
     }
 }

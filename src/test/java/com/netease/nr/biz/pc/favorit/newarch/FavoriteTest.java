@@ -2,41 +2,135 @@ package com.netease.nr.biz.pc.favorit.newarch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.detailpage.menu.MenuFragment;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.base.db.greendao.manager.FavoriteTableManager;
+import com.netease.nr.biz.news.detailpage.NewsPageActivity;
+import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.util.fragment.FragmentIntents;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The favourites screen, opened as the person centre opens it: three tabs of saved items over one pager. */
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/** Job 15: a logged-in reader saves an article from its menu; the server is told, the save is kept, and the favourites page lists the server's favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteTest {
 
-    @Test
-    public void favouritesShowArticleTopicAndCommentTabs() {
-        Intent intent = FragmentIntents.createIntent(RuntimeEnvironment.getApplication(),
-                FavoriteFragment.class.getName(), "FavoriteFragment", null);
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FavoriteFragment"));
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.news_page_activity_content_view);
-        assertEquals(3, pager.getAdapter().getCount());
-        TabLayout tabs = (TabLayout) activity.findViewById(R.id.id_second_2131690188);
-        assertEquals(3, tabs.getTabCount());
-        assertEquals("文章", tabs.getTabAt(0).getText().toString());
-        assertEquals("专题", tabs.getTabAt(1).getText().toString());
-        assertEquals("跟贴", tabs.getTabAt(2).getText().toString());
+    private void serve(String path, String text) throws Exception {
+        File file = new File(data.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static MenuFragment openMenu(NewsPageActivity page) {
+        page.findViewById(2131755014).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MenuFragment) {
+                return (MenuFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private static TextView saveAction(MenuFragment menu) {
+        ViewGroup sheet = (ViewGroup) menu.getView();
+        return (TextView) ((ViewGroup) ((ViewGroup) sheet.getChildAt(sheet.getChildCount() - 1)).getChildAt(0)).getChildAt(0);
+    }
+
+    @Test
+    public void anArticleSavedFromItsMenuIsSentKeptAndListed() throws Exception {
+        serve("article/A1/full", "{\"docid\":\"A1\",\"title\":\"Ferry back\",\"body\":\"<p>From Monday.</p>\"}");
+        serve("favorite/add", "{\"code\":\"1\",\"msg\":\"ok\"}");
+        // the server's favourites once it stored the save (the first page: start=0)
+        serve("favorite/news/0", "[{\"docId\":\"A1\",\"title\":\"Ferry back\",\"skipType\":\"doc\"}]");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            BaseActivity login = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(RuntimeEnvironment.getApplication(),
+                    "com.netease.nr.biz.pc.account.AccountLoginFragment", "AccountLoginFragment", null, null, BaseActivity.class)).setup().get();
+            ((EditText) login.findViewById(R.id.id_second_2131690067)).setText("reader@example.com");
+            ((EditText) login.findViewById(R.id.id_second_2131690073)).setText("secret");
+            login.findViewById(R.id.id_second_2131690075).performClick();
+            waitFor(AccountHelper::isLogin);
+
+            final NewsPageActivity page = Robolectric.buildActivity(NewsPageActivity.class,
+                    NewsPageActivity.getStartIntent(RuntimeEnvironment.getApplication(), "A1")).setup().get();
+            waitFor(() -> page.findViewById(R.id.news_page_activity_content_view) != null
+                    && ((android.support.v4.view.ViewPager) page.findViewById(R.id.news_page_activity_content_view)).getAdapter().getCount() == 2);
+            TextView save = saveAction(openMenu(page));
+            assertEquals(RuntimeEnvironment.getApplication().getString(2131296800), save.getText().toString());
+            save.performClick();
+            waitFor(() -> FavoriteTableManager.getFavBean("A1", "doc") != null);
+            assertTrue(server.posted("favorite/add").toString(), server.posted("favorite/add").get(0).contains("\"docId\":\"A1\""));
+            assertNotNull(FavoriteTableManager.getFavBean("A1", "doc"));
+            assertEquals(RuntimeEnvironment.getApplication().getString(2131296797), saveAction(openMenu(page)).getText().toString());
+
+            // the favourites page, as the personal centre opens it: articles, topics and comments
+            Intent intent = FragmentIntents.createIntent(RuntimeEnvironment.getApplication(),
+                    FavoriteFragment.class.getName(), "FavoriteFragment", null);
+            final BaseActivity favourites = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
+            TabLayout tabs = (TabLayout) favourites.findViewById(R.id.id_second_2131690188);
+            assertEquals(3, tabs.getTabCount());
+            assertEquals("\u6587\u7ae0", tabs.getTabAt(0).getText().toString());
+            final View root = favourites.getWindow().getDecorView();
+            waitFor(() -> {
+                root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 720, 1280);
+                return findText(root, "Ferry back");
+            });
+            assertTrue(findText(root, "Ferry back"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static boolean findText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (findText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
