@@ -1,8 +1,13 @@
 package com.netease.nr.biz.offline.newarch.home;
 
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.support.v4.view.MenuItemCompat;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -12,7 +17,10 @@ import android.widget.ListView;
 import com.netease.nr.base.db.greendao.manager.OfflineNewsTableManager;
 import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.biz.offline.newarch.OfflineController;
+import com.netease.nr.biz.offline.newarch.OfflineEvents;
+import com.netease.nr.biz.offline.newarch.OfflineService;
 import com.netease.nr.biz.offline.newarch.repo.OfflineNewsBean;
+import com.netease.util.fragment.ActionProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +28,11 @@ import java.util.List;
 /**
  * The offline page: the news kept for offline reading, column by column (the columns that
  * OfflineController downloads), newest first. A column row shows its name and how many news it
- * holds; tapping a news opens it from the offline cache.
+ * holds; tapping a news opens it from the offline cache. The download action of the bar
+ * (OfflineFragment$1) has OfflineService fetch the columns again; the list follows once it is done.
  */
-public class OfflineFragment extends BaseFragment implements AdapterView.OnItemClickListener {
+public class OfflineFragment extends BaseFragment implements AdapterView.OnItemClickListener,
+        ActionProvider.ActionProviderListener, OfflineEvents.StatusObserver {
 
     /** How many news of one column the page lists at most. */
     private static final int NEWS_PER_COLUMN = 50;
@@ -30,6 +40,50 @@ public class OfflineFragment extends BaseFragment implements AdapterView.OnItemC
     private final List<Row> rows = new ArrayList<>();
     private ArrayAdapter<Row> adapter;
     private LoadTask loadTask;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+        OfflineEvents.observeStatusEvent(this);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        MenuItem item = menu.add(Menu.NONE, Menu.NONE, Menu.NONE, "");
+        MenuItemCompat.setShowAsAction(item, MenuItemCompat.SHOW_AS_ACTION_ALWAYS);
+        MenuItemCompat.setActionProvider(item, new OfflineFragment$1(this, getActivity(), Menu.NONE, this));
+    }
+
+    @Override
+    public void onActionClick(int menuId) {
+        if (getActivity() != null) {
+            getActivity().startService(new Intent(getActivity(), OfflineService.class));
+        }
+    }
+
+    @Override
+    public void onOfflineFinished(int downloadedDocCount) {
+        if (getView() != null) {
+            loadTask = new LoadTask(this);
+            loadTask.execute();
+        }
+    }
+
+    @Override
+    public void onOfflineStopped() {
+    }
+
+    @Override
+    public void onOfflineNetChanged() {
+    }
+
+    @Override
+    public void onDestroy() {
+        OfflineEvents.cancelObserveStatusEvent(this);
+        super.onDestroy();
+    }
 
     @Override
     public View onCreateViewNR(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
