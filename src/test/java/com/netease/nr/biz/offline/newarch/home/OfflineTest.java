@@ -74,7 +74,11 @@ public class OfflineTest {
         final ListView list = (ListView) activity.getSupportFragmentManager().findFragmentByTag("OfflineFragment").getView();
         // the action of the bar (its text button) starts the download, which the system runs
         ((View) activity.findViewById(2131755566).getParent()).performClick();
+        // the app's start also starts the push SDKs' services: take the next start of this one
         Intent download = shadowOf(activity).getNextStartedService();
+        while (download != null && !OfflineService.class.getName().equals(download.getComponent().getClassName())) {
+            download = shadowOf(activity).getNextStartedService();
+        }
         assertEquals(OfflineService.class.getName(), download.getComponent().getClassName());
         Robolectric.buildService(OfflineService.class, download).create().startCommand(0, 1);
         waitFor(() -> rowOf(list, "Match report") > 0);
