@@ -1,5 +1,6 @@
 package com.netease.nr.biz.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.nr.base.activity.BaseActivity;
@@ -22,6 +24,25 @@ import org.robolectric.RuntimeEnvironment;
 /** Job "Change settings": the settings page opens as the Me tab opens it; its no-picture row switches the stored setting. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
+
+    @Test
+    public void pickedTextSizeIsKeptAndShownOnItsRow() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
+                RuntimeEnvironment.getApplication(), SettingFragment.class.getName(), "SettingFragment", null, null, BaseActivity.class))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View row = activity.findViewById(R.id.font_size);
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the size dialog's list; a tap on an item is the pick (it comes back under the dialog's request tag)
+        android.widget.ListView sizes = ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        sizes.performItemClick(sizes.getAdapter().getView(0, null, sizes), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, ConfigDefault.getSettingTextSizeNew(-1));
+        assertEquals(activity.getResources().getStringArray(R.array.array_second_2131558426)[0],
+                ((TextView) row.findViewById(R.id.id_second_2131690295)).getText().toString());
+    }
 
     @Test
     public void noPictureRowSwitchesTheSetting() {

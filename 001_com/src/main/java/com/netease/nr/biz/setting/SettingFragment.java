@@ -615,7 +615,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public boolean onPositiveClick(SimpleDialogFragment f) {
-        String tag = f.getTag();
+        String tag = f.getRequestTag();
         if ("clear_cache".equals(tag)) {
             // The progress dialog stays up until the handler gets the thread's result and
             // dismisses it.
@@ -633,12 +633,12 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
                 fontSizeHelper.setValue(which);
                 return false;
             }
-        } else if ("storage_permission".equalsIgnoreCase(f.getTag())) {
+        } else if ("storage_permission".equalsIgnoreCase(f.getRequestTag())) {
             // Both permission dialogs open the app's system settings page so the permission can be
             // granted by hand.
             PackageInstallChecker.gotoApplicationSettings(getActivity());
             return false;
-        } else if ("camera_permission".equalsIgnoreCase(f.getTag())) {
+        } else if ("camera_permission".equalsIgnoreCase(f.getRequestTag())) {
             PackageInstallChecker.gotoApplicationSettings(getActivity());
             return false;
         }
