@@ -77,8 +77,10 @@ public class FontListFragment extends BaseFragment0 {
                 continue;
             }
             try {
-                Typeface.createFromFile(file);
-                names.add(file.getName());
+                // a file that is no font loads as the default typeface (older systems throw)
+                if (Typeface.createFromFile(file) != Typeface.DEFAULT) {
+                    names.add(file.getName());
+                }
             } catch (Exception e) {
                 // not a font file
             }

@@ -499,8 +499,8 @@ public final class DownloadManager {
                 entity.dirPath = (FilePaths.getFileTempPath() + FileNames.getSubStringUrl(dirPath));
             }
 
-            //add listener
-            addListener(realUrl, listener);
+            //add listener, at once: a task that ends before the main thread ran a posted add would go unreported
+            addDownloadListener(realUrl, listener);
 
             //insert into DB
             // 插入表
