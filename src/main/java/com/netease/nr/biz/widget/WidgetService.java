@@ -34,7 +34,6 @@ public abstract class WidgetService extends Service {
     static final String ACTION_PREV = "APP_WIDGET_PREV";
     static final String ACTION_NEXT = "APP_WIDGET_NEXT";
     static final String ACTION_REFRESH = "APP_WIDGET_REFRESH";
-    static final String COLUMN_ID = "T1348647909107";
     static final int REFRESH_BUTTON_ID = 2131757298;
 
     private static JoinPoint.StaticPart onCreatePoint;
@@ -602,10 +601,10 @@ public abstract class WidgetService extends Service {
         }
     }
 
-    /** The column's list from the network (keyed by the column id), stored for the next start; null when it fails. */
+    /** The column's list from the network (the answer's data), stored for the next start; null when it fails. */
     static List<Map<String, Object>> fetch(WidgetService service) {
         Map<String, Object> response = AppWidgetHelper.getNewsList(service);
-        Object list = response == null ? null : response.get(COLUMN_ID);
+        Object list = com.netease.util.map.MapUtils.getData(response);
         if (!(list instanceof List)) {
             return null;
         }

@@ -7,32 +7,89 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Job "Show news on a home-screen widget": a placed 4x1 widget shows its first state and asks its service for news. */
+import server.StandInServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+/** Job "Show news on a home-screen widget": a placed 4x1 and 4x2 widget ask their service, which shows the served headlines. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
 
-    @Test
-    public void placingTheWidgetShowsRefreshAndStartsItsUpdateService() {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    /** Serves the widget column's list (two items) from folder at newsreader.base.url. */
+    static StandInServer serveHeadlines(File folder) throws Exception {
+        Files.write(new File(folder, "getSubDocPic").toPath(), ("{\"T1348647909107\":["
+                + "{\"docid\":\"D1\",\"title\":\"Harbour bridge reopens\",\"replyCount\":12,\"skipType\":\"doc\",\"program\":\"base\"},"
+                + "{\"docid\":\"D2\",\"title\":\"Rain in the north\",\"replyCount\":3,\"skipType\":\"doc\"}]}").getBytes("UTF-8"));
+        Application app = RuntimeEnvironment.getApplication();
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
+        return StandInServer.start(folder, NewarchConstants.BASE_URL);
+    }
+
+    /**
+     * Places a widget as the home screen does and runs the service its provider starts, until the
+     * widget shows the first served headline; returns that service.
+     */
+    static WidgetService place(Class<?> provider, int layout, int[] widgetId) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
-        int id = shadowOf(manager).createWidget(WidgetProvider_4_1.class, R.layout.widget_layout_4_1);
+        widgetId[0] = shadowOf(manager).createWidget((Class) provider, layout);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull("the widget's service is started", started);
+        WidgetService service = (WidgetService) Robolectric.buildService(
+                (Class<? extends WidgetService>) Class.forName(started.getComponent().getClassName()), started).create().get();
+        service.onStartCommand(started, 0, 1);
+        for (int i = 0; i < 100 && !(shadowOf(manager).getViewFor(widgetId[0]).findViewById(R.id.title_0) instanceof TextView
+                && ((TextView) shadowOf(manager).getViewFor(widgetId[0]).findViewById(R.id.title_0)).length() > 0); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return service;
+    }
 
-        View widget = shadowOf(manager).getViewFor(id);
-        assertEquals(View.VISIBLE, widget.findViewById(R.id.refresh_text).getVisibility());
-        assertEquals(View.GONE, widget.findViewById(R.id.lottie_loading).getVisibility());
-
-        Intent service = shadowOf(app).getNextStartedService();
-        assertNotNull("the widget's service is started", service);
-        assertEquals(WidgetService4x1.class.getName(), service.getComponent().getClassName());
-        assertEquals("com.netease.newsreader.appwidget.service.IMM_UPDATE_SERVICE_4_1", service.getAction());
+    @Test
+    public void placedWidgetsShowTheServedHeadlines() throws Exception {
+        StandInServer server = serveHeadlines(data.getRoot());
+        try {
+            AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+            int[] layouts = {R.layout.widget_layout_4_1, R.layout.app_widget_4_2};
+            Class<?>[] providers = {WidgetProvider_4_1.class, WidgetProvider_4_2.class};
+            for (int i = 0; i < providers.length; i++) {
+                int[] id = new int[1];
+                place(providers[i], layouts[i], id);
+                View widget = shadowOf(manager).getViewFor(id[0]);
+                assertNotNull(providers[i].getSimpleName(), widget.findViewById(R.id.title_0));
+                assertEquals("Harbour bridge reopens", ((TextView) widget.findViewById(R.id.title_0)).getText().toString());
+                assertEquals("12", ((TextView) widget.findViewById(R.id.source_0)).getText().toString());
+                // one item a page: the first of two
+                assertEquals("1/2", ((TextView) widget.findViewById(R.id.view_button)).getText().toString());
+            }
+        } finally {
+            server.stop();
+        }
     }
 }
