@@ -2,37 +2,65 @@ package com.netease.nr.biz.fb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
-import com.netease.nr.base.db.greendao.manager.FeedbackTableManager;
-import com.netease.nr.base.db.tableManager.BeanFeedback;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job "Send feedback and read replies": the feedback list shows the stored feedback with its reply. */
+import server.StandInServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+/**
+ * Job "Send feedback and read replies": feedback written in the form (as the problem list's write
+ * button opens it) is sent to the server and, once taken, listed in the user's feedback list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackListTest {
 
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
     @Test
-    public void feedbackListShowsStoredFeedbackAndReply() throws Exception {
+    public void writtenFeedbackIsSentAndListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        BeanFeedback feedback = new BeanFeedback();
-        feedback.setFid("F1");
-        feedback.setContent("the page is blank");
-        feedback.setReply("fixed now");
-        feedback.setTime(System.currentTimeMillis());
-        FeedbackTableManager.insertFeedbackIfNotExist(feedback);
+        Files.write(new File(data.newFolder("feedback"), "send").toPath(), "{\"code\":1,\"item\":7001}".getBytes("UTF-8"));
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            CreateNewFeedBack form = Robolectric.buildActivity(CreateNewFeedBack.class, new Intent(app, CreateNewFeedBack.class)).setup().get();
+            ((EditText) form.findViewById(R.id.fb_create_content)).setText("the page is blank");
+            ((EditText) form.findViewById(R.id.fb_create_contact)).setText("reader@example.org");
+            form.findViewById(R.id.fb_create_submit).performClick();
+            for (int i = 0; i < 100 && !form.isFinishing(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue("the server took it and the form closed", form.isFinishing());
+            String posted = server.posted("feedback/send").get(0);
+            assertTrue(posted, posted.contains("content=the page is blank") && posted.contains("contact=reader@example.org"));
+        } finally {
+            server.stop();
+        }
 
         FeedBackList list = Robolectric.buildActivity(FeedBackList.class, ListNavigator.getFeedbackIntent(app)).setup().get();
         ListView listView = (ListView) list.findViewById(android.R.id.list);
@@ -43,7 +71,6 @@ public class FeedBackListTest {
         assertEquals(1, listView.getAdapter().getCount());
         View row = listView.getAdapter().getView(0, null, listView);
         assertEquals("the page is blank", ((TextView) row.findViewById(2131755925)).getText().toString());
-        assertEquals("fixed now", ((TextView) row.findViewById(2131755941)).getText().toString());
         assertEquals(View.GONE, list.findViewById(android.R.id.empty).getVisibility());
     }
 }
