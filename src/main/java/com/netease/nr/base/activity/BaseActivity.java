@@ -9,6 +9,7 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.netease.newsreader.base.slide.SlideActivityStack;
 import com.netease.newsreader.base.slide.SlideBackHelper;
 import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
@@ -74,10 +75,34 @@ public class BaseActivity extends FragmentActivity implements ThemeChangeListene
     protected void onCreate(Bundle savedInstanceState) {
         setTheme();
         super.onCreate(savedInstanceState);
+        // The start-up steps of the app's first screen, then those of every screen.
+        if (SlideActivityStack.isFirstActivity(this)) {
+            InitController.onFirstActivity(this);
+        }
+        InitController.onAllActivity(this);
         // initActionBar follows at the first onStart (FragmentActivity).
         setActionBar();
         if (!TextUtils.isEmpty(pendingTitle)) {
             setTitle(pendingTitle);
+        }
+    }
+
+    /** How many of the app's screens are started: at 0 the app has left the foreground. */
+    private static int startedCount;
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (startedCount++ == 0) {
+            ApplicationActionListener.getInstance().onResume(false);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (--startedCount == 0) {
+            ApplicationActionListener.getInstance().onPause();
         }
     }
 

@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.netease.newsreader.newarch.base.BaseFragment;
+import com.netease.nr.base.db.greendao.manager.CityTableManager;
 import com.netease.nr.base.db.tableManager.BeanCity;
 import com.netease.nr.biz.city.bean.CityItemBean;
 import com.netease.nr.biz.city.bean.CityListBean;
@@ -310,6 +311,8 @@ public class NewarchSelectCityFragment extends BaseFragment {
         if (savedInstanceState != null) {
             fragment.keyword = savedInstanceState.getString(STATE_KEYWORD);
         }
+        // The city table as the app last fetched it (CityModel.requestCityList, at the main screen's start).
+        fragment.setCityListBean(CityModel.buildCityListBean(CityTableManager.getCityList()));
     }
 
     public TextView getEmptyView() {

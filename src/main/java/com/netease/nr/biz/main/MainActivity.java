@@ -17,8 +17,13 @@ import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
+import com.netease.newsreader.framework.event.ChangeListenerManager;
+import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.activity.DispatchController;
+import com.netease.nr.base.activity.InitController;
+import com.netease.nr.base.config.ConfigDefault;
+import com.netease.nr.base.config.popup.PopupConfigManager;
 import com.netease.nr.biz.pc.account.msg.bean.PCMyNotifyBean;
 import com.netease.util.fragment.FragmentTabManager;
 
@@ -82,6 +87,39 @@ public class MainActivity extends BaseActivity {
      * which opens this screen first (ActivityNavigator.launch); once the screen is made, the
      * queued call opens its page.
      */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        InitController.onMainInit(this);
+        // A new user's first start asks first for the user's interests (from 1: a new install).
+        if (ConfigDefault.getNewUserFirstStart()) {
+            ConfigDefault.setNewUserFirstStart(false);
+            NewsListIntents.openTasteTest(this, true, 1);
+        }
+        PopupConfigManager.showPopup();
+    }
+
+    /** Back that no page of the screen takes leaves the app. */
+    @Override
+    public void onBackPressed() {
+        if (!notifyEvent(1)) {
+            doExit();
+        }
+    }
+
+    /** The user leaves the app from its main screen: its exit steps run, and those who keep work until the app ends hear it. */
+    protected void doExit() {
+        InitController.onMainExit(this);
+        ChangeListenerManager.getInstance().notifyDataChanged("key_app_finish");
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        InitController.onMainDestroy();
+        super.onDestroy();
+    }
+
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);

@@ -188,6 +188,7 @@ public class TasteTestFragment extends BaseFragment implements View.OnClickListe
         }
 
         confirmButton = view.findViewById(R.id.binder_taste_bottom_confirm);
+        confirmButton.setOnClickListener(this);
         confirmText = (TextView) view.findViewById(R.id.tv_confirm);
 
         handler = new Handler();
@@ -748,6 +749,8 @@ public class TasteTestFragment extends BaseFragment implements View.OnClickListe
             loadingView.start(elementList, new Runnable() {
                 @Override
                 public void run() {
+                    // The categories the service gave while the bubbles were loading.
+                    setTasteData(helper.getCategories());
                     for (TasteBubble bubble : bubbles) {
                         bubble.setEnabled(true);
                     }

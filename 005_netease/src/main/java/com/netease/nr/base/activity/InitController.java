@@ -21,6 +21,7 @@ import com.netease.newsreader.newarch.news.column.ColumnUtils;
 import com.netease.newsreader.newarch.news.list.base.ListUrlBuilder;
 import com.netease.nr.base.config.ConfigActiveEvent;
 import com.netease.nr.base.config.ConfigDefault;
+import com.netease.nr.base.config.popup.PopupConfigManager;
 import com.netease.nr.base.config.serverconfig.DataCacheHitter;
 import com.netease.nr.base.config.serverconfig.ServerConfigAPI;
 import com.netease.nr.base.config.serverconfig.ServerConfigData;
@@ -475,6 +476,11 @@ public class InitController {
             AlarmHelper.refresh();
 
             SkinHelper.update(data);
+
+            // The main screen's pop-up, shown at its next start (PopupConfigManager.showPopup).
+            if (data != null && data.getPopup() != null) {
+                PopupConfigManager.addConfigModel(data.getPopup().getValueBean());
+            }
 
             // Both events carry a null payload, so listeners must not expect data.
             EventNotifier.getInstance().post("key_main_search_right_icon_type", (Object) null);

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs MyMessageServiceManager.startServiceInternal, the body of startService, with the state that startService packs.
+ * Runs MyMessageServiceManager.startServiceBody, the body of startService, with the state that startService packs.
  */
 public class StartServiceClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class StartServiceClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MyMessageServiceManager.startServiceInternal((JoinPoint) state[0]);
+        MyMessageServiceManager.startServiceBody((JoinPoint) state[0]);
         return null;
     }
 }

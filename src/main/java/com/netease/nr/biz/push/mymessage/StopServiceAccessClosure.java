@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs MyMessageServiceManager.startServiceInternal, the body of access$2000, with the state that access$2000 packs.
+ * Runs MyMessageServiceManager.stopServiceInternal, the body of access$2000, with the state that access$2000 packs.
  */
 public class StopServiceAccessClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class StopServiceAccessClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MyMessageServiceManager.startServiceInternal((JoinPoint) state[0]);
+        MyMessageServiceManager.stopServiceInternal((JoinPoint) state[0]);
         return null;
     }
 }

@@ -28,6 +28,20 @@ public class NRSimpleDialog extends SimpleDialog {
     protected static final String ARG_BACKGROUND = "simple_dialog_background";
 
     private View customView;
+    /** The builder that made this dialog, until the dialog has set it up. */
+    @SuppressWarnings("rawtypes")
+    private Builder builder;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (builder != null) {
+            build(builder);
+            getArguments().putAll(builder.args);
+            builder.take(this);
+            builder = null;
+        }
+        super.onCreate(savedInstanceState);
+    }
 
     /**
      * Collects what the dialog shows and whom it tells, then makes and shows it.
@@ -451,7 +465,7 @@ public class NRSimpleDialog extends SimpleDialog {
         // ---- make and show
 
         /**
-         * Makes the dialog: the dialog class first sets up this builder, then takes what it holds.
+         * Makes the dialog with what this builder holds.
          */
         public NRSimpleDialog build() {
             NRSimpleDialog dialog;
@@ -460,8 +474,16 @@ public class NRSimpleDialog extends SimpleDialog {
             } catch (Exception e) {
                 throw new IllegalStateException("cannot make " + dialogClass.getName(), e);
             }
-            dialog.build(this);
+            // The dialog sets up this builder once it is attached (build(Builder), from onCreate),
+            // where it may read what it was given and its resources.
             dialog.setArguments(new Bundle(args));
+            dialog.builder = this;
+            take(dialog);
+            return dialog;
+        }
+
+        /** Hands what this builder holds, besides the arguments, to the dialog. */
+        void take(NRSimpleDialog dialog) {
             dialog.setListener(listener);
             dialog.setButtonListeners(positiveListener, negativeListener);
             if (target != null) {
@@ -470,7 +492,6 @@ public class NRSimpleDialog extends SimpleDialog {
             dialog.setCancelable(cancelable);
             dialog.setOnCancelListener(onCancelListener);
             dialog.setOnDismissListener(onDismissListener);
-            return dialog;
         }
 
         public NRSimpleDialog show(FragmentActivity activity) {

@@ -46,6 +46,7 @@ public class SimpleDialog extends NRDialogFragment implements DialogListener, Si
     private DialogInterface.OnDismissListener onDismissListener;
     private int selectedIndex = -1;
     private View clickedView;
+    private View contentView;
 
     /**
      * The object that hears the buttons: a {@link SimpleDialogListener}, a
@@ -151,6 +152,7 @@ public class SimpleDialog extends NRDialogFragment implements DialogListener, Si
             builder.setMessage(text(args, ARG_MESSAGE));
         }
         View content = createContentView(LayoutInflater.from(getActivity()));
+        contentView = content;
         if (content != null) {
             builder.setView(content);
         }
@@ -173,6 +175,16 @@ public class SimpleDialog extends NRDialogFragment implements DialogListener, Si
             }
         });
         return dialog;
+    }
+
+    /**
+     * The dialog's own content is this fragment's view while the dialog shows (the dialog holds
+     * it, so the fragment makes none of its own).
+     */
+    @Override
+    public View getView() {
+        View view = super.getView();
+        return view == null && getDialog() != null && getDialog().isShowing() ? contentView : view;
     }
 
     private void hookButton(Button button, final boolean positive) {
