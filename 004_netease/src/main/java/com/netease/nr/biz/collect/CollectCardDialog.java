@@ -173,6 +173,13 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
         showDialog(activity, data, -1, position);
     }
 
+    /** Shows the introduction {@code data} flying out of the view {@code anchor}. */
+    public static void show(Activity activity, String data, View anchor) {
+        int[] position = new int[2];
+        anchor.getLocationOnScreen(position);
+        showDialog(activity, data, position);
+    }
+
     @Override
     public int getActivityBgColorResId() {
         return android.R.color.transparent;

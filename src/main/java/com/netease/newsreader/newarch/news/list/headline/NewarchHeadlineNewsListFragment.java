@@ -9,10 +9,13 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.netease.cm.core.Core;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.newsreader.newarch.news.column.ColumnHelper;
 import com.netease.newsreader.newarch.news.list.base.BaseNewsListFragment;
 import com.netease.newsreader.newarch.news.list.base.ListUrlBuilder;
+import com.netease.nr.biz.active.HeadlinePullRefreshActiveModel;
+import com.netease.nr.biz.active.card.CollectCardModel;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -331,6 +334,12 @@ public class NewarchHeadlineNewsListFragment extends BaseNewsListFragment {
                 Toast.makeText(fragment.getActivity(), "\u4e3a\u4f60\u63a8\u8350" + items.size() + "\u6761\u65b0\u5185\u5bb9", Toast.LENGTH_SHORT).show();
             }
             fragment.refreshFrom = null;
+            // The collect-card activity: a card kept from before (its images cached) shows over
+            // the main screen, and the refresh asks for its own card (its id: the refresh's time).
+            Core.task().call(new NewarchHeadlineNewsListFragment$8(fragment)).enqueue(new NewarchHeadlineNewsListFragment$9(fragment));
+            if (HeadlinePullRefreshActiveModel.isHarleyCollectCardOnline()) {
+                CollectCardModel.requestCard(String.valueOf(System.currentTimeMillis()));
+            }
         }
         fragment.updateRocket(refresh, items);
     }
