@@ -5,52 +5,82 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
-import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.phone.main.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
-/** Job "first-run interest test": the bubbles show the categories kept for the gender, and a checked tag is the choice. */
+import server.StandInServer;
+
+/**
+ * Job "first-run interest test": a new user's first start opens it; after the gender the bubbles
+ * show the categories the service gives for it, and confirming sends the checked tags.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TasteTest {
 
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
     @Test
-    public void bubblesShowTheCategoriesAndACheckedTagIsTheirChoice() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("taste_choice", Context.MODE_PRIVATE).edit()
-                .putInt("gender", 1).putString("categories_1", "[{\"id\":\"c1\",\"name\":\"科技\",\"tags\":[\"手机\",\"AI\"]},"
-                        + "{\"id\":\"c2\",\"name\":\"体育\",\"tags\":[\"足球\"]}]").commit();
-        // as the settings page opens it, for a user who took the test before
-        Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
-        NewsListIntents.openTasteTest(settings, false, 3);
-        Intent intent = shadowOf(settings).getNextStartedActivity();
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    public void firstStartAsksTheServedInterestsAndSendsThePicks() throws Exception {
+        File categories = new File(data.getRoot(), "taste/categories/1");
+        categories.getParentFile().mkdirs();
+        Files.write(categories.toPath(), ("[{\"id\":\"c1\",\"name\":\"Science\",\"tags\":[\"Space\",\"Phones\"]},"
+                + "{\"id\":\"c2\",\"name\":\"Football\",\"tags\":[\"Cup\"]}]").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(data.getRoot(), "taste/upload").toPath(), "{}".getBytes(StandardCharsets.UTF_8));
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Intent test = null;
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (TasteTestFragment.class.getName().equals(i.getStringExtra("fragment_name"))) {
+                    test = i;
+                }
+            }
+            assertTrue("the first start opens the interest test", test != null);
+            BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, test).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            activity.findViewById(R.id.binder_taste_male).performClick();
+            TasteBubble first = (TasteBubble) activity.findViewById(R.id.tasteBubble1);
+            for (int i = 0; i < 100 && !first.isEnabled(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            }
+            assertEquals("Science", ((TextView) first.getChildAt(0)).getText().toString());
+            assertEquals("Football", ((TextView) ((TasteBubble) activity.findViewById(R.id.tasteBubble2)).getChildAt(0)).getText().toString());
+            assertNull(first.getSelectData());
 
-        TasteBubble first = (TasteBubble) activity.findViewById(R.id.tasteBubble1);
-        assertEquals("科技", ((TextView) first.getChildAt(0)).getText().toString());
-        assertEquals("体育", ((TextView) ((TasteBubble) activity.findViewById(R.id.tasteBubble2)).getChildAt(0)).getText().toString());
-        assertNull(first.getSelectData());
-
-        first.getChildAt(0).performClick();
-        assertTrue(first.isExpanded());
-        ((ViewGroup) first.getChildAt(1)).getChildAt(1).performClick();
-        assertEquals("[AI]", first.getSelectData().getSelectedTags().toString());
-
-        activity.findViewById(R.id.iv_submit).performClick();
-        assertTrue(activity.isFinishing());
+            first.getChildAt(0).performClick();
+            ((ViewGroup) first.getChildAt(1)).getChildAt(1).performClick();
+            activity.findViewById(R.id.binder_taste_bottom_confirm).performClick();
+            assertTrue(activity.isFinishing());
+            for (int i = 0; i < 100 && server.posted("taste/upload").isEmpty(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            String sent = server.posted("taste/upload").toString();
+            assertTrue(sent, sent.contains("gender=1") && sent.contains("\"selectedTags\":[\"Phones\"]"));
+        } finally {
+            server.stop();
+        }
     }
 }

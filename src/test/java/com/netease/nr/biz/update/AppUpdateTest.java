@@ -5,30 +5,52 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.base.dialog.simple.NRSimpleDialog;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.ConfigVersion;
+import com.netease.nr.biz.setting.SettingFragment;
+import com.netease.nr.biz.update.view.AppUpdateDialog;
+import com.netease.util.fragment.FragmentIntents;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import server.StandInServer;
+
 /**
- * Job 75, updating the app: a newer version that the version check answered is offered on mobile
- * data once its waiting days are over, and only once per version.
+ * Job 75, updating the app: the settings page's update row shows the version the server offers in
+ * its dialog; a newer version that the start's version check answered is offered on mobile data
+ * once its waiting days are over, and only once per version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
     @Test
     public void newVersionIsOfferedOnMobileDataAfterItsIntervalOnce() {
@@ -60,6 +82,42 @@ public class AppUpdateTest {
         assertNotNull("the update dialog shows", offer);
         assertNotNull(findText(offer.getDialog().getWindow().getDecorView(), "faster pages"));
         assertFalse("offered once per version", VersionUpdateManager.showUpdatePopup(activity));
+    }
+
+    @Test
+    public void settingsUpdateRowShowsTheServedVersionInItsDialog() throws Exception {
+        File answer = new File(data.getRoot(), "version/update");
+        answer.getParentFile().mkdirs();
+        Files.write(answer.toPath(), ("{\"up\":{\"version\":\"99.0\",\"upgradeTitle\":\"Version 99\","
+                + "\"upgradeMsg\":\"faster pages\"}}").getBytes(StandardCharsets.UTF_8));
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+            shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            // the settings page as the personal centre's settings row opens it
+            Intent intent = FragmentIntents.createIntent(app, SettingFragment.class.getName(), "SettingFragment", null);
+            FragmentActivity settings = (FragmentActivity) Robolectric.buildActivity(
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+            settings.findViewById(R.id.setting_update_container).performClick();
+            AppUpdateDialog offer = null;
+            for (int i = 0; i < 100 && offer == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                for (Fragment f : settings.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof AppUpdateDialog) {
+                        offer = (AppUpdateDialog) f;
+                    }
+                }
+            }
+            assertNotNull("the update dialog shows", offer);
+            assertNotNull(findText(offer.getDialog().getWindow().getDecorView(), "Version 99"));
+            assertNotNull(findText(offer.getDialog().getWindow().getDecorView(), "faster pages"));
+        } finally {
+            server.stop();
+        }
     }
 
     private static TextView findText(android.view.View view, String text) {

@@ -6,42 +6,123 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.column.ColumnDataManager;
+import com.netease.newsreader.newarch.news.column.bean.BeanNewsColumn;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The column editor: the news tab's "+" lays it over the pages with its two grids; "+" again closes it. */
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.StandInServer;
+
+/**
+ * Jobs 7 and 8: the main screen's start syncs the user's columns from the server, the news tab
+ * shows them as its pages, and the column editor ("+") moves one by a drag.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ColumnEditTest {
 
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
     @Test
-    public void plusOpensTheEditorAndClosesItAgain() {
-        // the tab as the main screen shows it
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getTabHost().setCurrentTabByTag("navi_news");
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment tab = activity.getSupportFragmentManager().findFragmentByTag("navi_news");
-        View plus = tab.getView().findViewById(R.id.column_manage_close);
-        View finish = tab.getView().findViewById(R.id.column_manage_finish);
-        assertEquals(View.GONE, finish.getVisibility());
+    public void servedColumnsArePagesAndTheEditorMovesOne() throws Exception {
+        File columns = new File(data.getRoot(), "columns/top");
+        columns.getParentFile().mkdirs();
+        Files.write(columns.toPath(), ("{\"code\":\"1\",\"data\":[{\"tid\":\"T1348647909107\",\"tname\":\"Headlines\"},"
+                + "{\"tid\":\"T1348648517839\",\"tname\":\"Shows\"},{\"tid\":\"T1348649079062\",\"tname\":\"Sport\"},"
+                + "{\"tid\":\"T1348648756099\",\"tname\":\"Finance\"}]}").getBytes(StandardCharsets.UTF_8));
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.getTabHost().setCurrentTabByTag("navi_news");
+            Fragment tab = activity.getSupportFragmentManager().findFragmentByTag("navi_news");
+            ViewPager pages = (ViewPager) tab.getView().findViewById(R.id.view_pager);
+            for (int i = 0; i < 100 && (pages.getAdapter() == null || pages.getAdapter().getCount() < 4); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals("[Headlines, Shows, Sport, Finance]", titles(pages).toString());
 
-        plus.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment editor = tab.getChildFragmentManager().findFragmentById(R.id.id_second_2131691863);
-        assertTrue(editor instanceof MainNewsColumnDialog);
-        assertEquals(View.VISIBLE, finish.getVisibility());
-        assertTrue(editor.getView().findViewById(R.id.my_columns).isShown());
-        assertTrue(editor.getView().findViewById(R.id.more_columns).isShown());
+            View plus = tab.getView().findViewById(R.id.column_manage_close);
+            View finish = tab.getView().findViewById(R.id.column_manage_finish);
+            plus.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment editor = tab.getChildFragmentManager().findFragmentById(R.id.id_second_2131691863);
+            assertTrue(editor instanceof MainNewsColumnDialog);
+            assertEquals(View.VISIBLE, finish.getVisibility());
+            View root = activity.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            GridView mine = (GridView) editor.getView().findViewById(R.id.my_columns);
+            assertEquals(4, mine.getCount());
 
-        plus.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(tab.getChildFragmentManager().findFragmentById(R.id.id_second_2131691863));
-        assertEquals(View.GONE, finish.getVisibility());
+            // finger down on "Sport", held (the grid's long press), dragged onto "Finance", lifted
+            View from = mine.getChildAt(2);
+            View to = mine.getChildAt(3);
+            View layer = editor.getView().findViewById(R.id.column_manage_drag);
+            int[] a = new int[2];
+            int[] b = new int[2];
+            from.getLocationOnScreen(a);
+            to.getLocationOnScreen(b);
+            float fx = a[0] + from.getWidth() / 2f, fy = a[1] + from.getHeight() / 2f;
+            float tx = b[0] + to.getWidth() / 2f, ty = b[1] + to.getHeight() / 2f;
+            touch(layer, MotionEvent.ACTION_DOWN, fx, fy);
+            mine.getOnItemLongClickListener().onItemLongClick(mine, from, 2, 2);
+            for (int i = 1; i <= 5; i++) {
+                touch(layer, MotionEvent.ACTION_MOVE, fx + (tx - fx) * i / 5, fy + (ty - fy) * i / 5);
+                touch(layer, MotionEvent.ACTION_MOVE, fx + (tx - fx) * i / 5, fy + (ty - fy) * i / 5);
+            }
+            touch(layer, MotionEvent.ACTION_UP, tx, ty);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> stored = new ArrayList<>();
+            for (BeanNewsColumn column : ColumnDataManager.getTopColumns()) {
+                stored.add(column.getTname());
+            }
+            assertEquals("[Headlines, Shows, Finance, Sport]", stored.toString());
+
+            // "+" again closes the editor, and the pages follow the new order
+            plus.performClick();
+            plus.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(tab.getChildFragmentManager().findFragmentById(R.id.id_second_2131691863));
+            assertEquals(View.GONE, finish.getVisibility());
+            assertEquals("[Headlines, Shows, Finance, Sport]", titles(pages).toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static List<String> titles(ViewPager pages) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; pages.getAdapter() != null && i < pages.getAdapter().getCount(); i++) {
+            titles.add(String.valueOf(pages.getAdapter().getPageTitle(i)));
+        }
+        return titles;
+    }
+
+    private static void touch(View target, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 }

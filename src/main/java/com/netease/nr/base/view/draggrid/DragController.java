@@ -213,6 +213,11 @@ public class DragController {
             int[] loc = new int[2];
             target.getLocationOnScreen(loc);
             c.mDragBounds.offset(loc[0] - target.getLeft(), loc[1] - target.getTop());
+            // A grid marks the cell that the drag starts from, while its item still shows.
+            if (target instanceof DragGridHost) {
+                ((DragGridHost) target).startDrag(source, (int) c.mMotionDownX - loc[0], (int) c.mMotionDownY - loc[1],
+                        (int) c.mMotionDownX, (int) c.mMotionDownY, dragView, dragInfo);
+            }
         }
     }
 
@@ -362,8 +367,12 @@ public class DragController {
                 c.mDragView.move(screenX, screenY);
                 int[] coordinates = c.mCoordinatesTemp;
                 DragTargetListener dropTarget = c.findDropTarget(screenX, screenY, coordinates);
-                if (dropTarget == null && c.mLastDropTarget != null) {
-                    c.mLastDropTarget.dragLeave(c.mDragSource, coordinates[0], coordinates[1],
+                if (dropTarget != null) {
+                    // The target follows the item (a grid moves it to the cell under it).
+                    dropTarget.dragLeave(c.mDragSource, coordinates[0], coordinates[1],
+                            (int) c.mMotionDownX, (int) c.mMotionDownY, c.mDragView, c.mDragInfo);
+                } else if (c.mLastDropTarget != null) {
+                    c.mLastDropTarget.dragEnd(c.mDragSource, coordinates[0], coordinates[1],
                             (int) c.mMotionDownX, (int) c.mMotionDownY, c.mDragView, c.mDragInfo);
                 }
                 c.mLastDropTarget = dropTarget;

@@ -1,7 +1,11 @@
 package com.netease.nr.biz.push.badge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -11,6 +15,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.netease.newsreader.framework.json.JsonParser;
+import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.serverconfig.ServerConfigData;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.biz.ad.AdActivity;
@@ -21,9 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBuild;
 
-/** On a Huawei launcher, the badge broadcast puts the server's number on the app icon. */
+/**
+ * Job 78, the icon badge: on a Huawei launcher, leaving the app schedules the badge broadcast and
+ * coming back cancels it; the broadcast puts the server's number on the app icon.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeTest {
 
@@ -51,6 +61,23 @@ public class BadgeTest {
     @BeforeClass
     public static void onAHuaweiDevice() {
         ShadowBuild.setManufacturer("HUAWEI");
+    }
+
+    @Test
+    public void leavingTheAppSchedulesTheBadgeAndComingBackCancelsIt() {
+        ServerConfigManager.getInstance().addServerConfig(JsonParser.parse(
+                "{\"icon_backgroundTrigger\":{\"value\":\"{\\\"badgeSettingEnable\\\":true,\\\"time_iconshow\\\":60}\"}}",
+                ServerConfigData.class));
+        ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class).setup();
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        // Home: the app's only screen stops
+        screen.pause().stop();
+        ShadowAlarmManager.ScheduledAlarm badge = shadowOf(alarms).peekNextScheduledAlarm();
+        assertEquals("com.netease.newsreader.badge.BADGE_RECEIVED", shadowOf(badge.operation).getSavedIntent().getAction());
+        assertTrue(badge.triggerAtTime - System.currentTimeMillis() > 55 * 1000);
+        // back to the app
+        screen.start().resume();
+        assertNull(shadowOf(alarms).peekNextScheduledAlarm());
     }
 
     @Test

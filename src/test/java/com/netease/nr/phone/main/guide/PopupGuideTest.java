@@ -2,6 +2,7 @@ package com.netease.nr.phone.main.guide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,34 +11,69 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.popup.PopupConfigManager;
-import com.netease.nr.base.config.serverconfig.item.custom.PopupCfgItem;
+import com.netease.nr.phone.main.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The guide pop-up: shows the text of the stored pop-up config and closes on its close button. */
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import server.StandInServer;
+
+/**
+ * The guide pop-up: the app's first screen fetches the server's configuration, and the main
+ * screen's start shows the served pop-up, which closes on its close button.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PopupGuideTest {
 
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
     @Test
-    public void popupShowsTheConfiguredTextAndCloses() {
-        PopupConfigManager.addConfigModel(new Gson().fromJson("{\"version\":7,\"style\":3,"
-                + "\"content\":\"New: audio news\",\"entryText\":\"Try it\"}", PopupCfgItem.PopupEntity.class));
-        Application app = RuntimeEnvironment.getApplication();
-        PopupDialogActivity.showSelf(app, null, PopupGuideDialogFragment.class);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(PopupDialogActivity.class.getName(), intent.getComponent().getClassName());
-        PopupDialogActivity popup = Robolectric.buildActivity(PopupDialogActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("New: audio news", ((TextView) popup.findViewById(2131756545)).getText().toString());
-        assertEquals("Try it", ((TextView) popup.findViewById(2131756544)).getText().toString());
-        assertFalse(popup.isFinishing());
-        popup.findViewById(2131756539).performClick();
-        assertTrue(popup.isFinishing());
+    public void servedPopupShowsOverTheMainScreenAndCloses() throws Exception {
+        File features = new File(data.getRoot(), "config/features");
+        features.getParentFile().mkdirs();
+        Files.write(features.toPath(), ("{\"features\":{\"popup\":{\"value\":\"{\\\"version\\\":7,\\\"style\\\":3,"
+                + "\\\"start\\\":\\\"2020-01-01 00:00:00\\\",\\\"end\\\":\\\"2099-01-01 00:00:00\\\","
+                + "\\\"content\\\":\\\"New: audio news\\\",\\\"entryText\\\":\\\"Try it\\\"}\"}}}").getBytes(StandardCharsets.UTF_8));
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            // the first screen (the splash) asks for the configuration
+            Robolectric.buildActivity(BaseActivity.class).setup();
+            for (int i = 0; i < 100 && PopupConfigManager.getConfig() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            shadowOf(app).clearNextStartedActivities();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Intent intent = null;
+            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (PopupDialogActivity.class.getName().equals(i.getComponent().getClassName())) {
+                    intent = i;
+                }
+            }
+            assertNotNull("the main screen shows the served pop-up", intent);
+            PopupDialogActivity popup = Robolectric.buildActivity(PopupDialogActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("New: audio news", ((TextView) popup.findViewById(2131756545)).getText().toString());
+            assertEquals("Try it", ((TextView) popup.findViewById(2131756544)).getText().toString());
+            assertFalse(popup.isFinishing());
+            popup.findViewById(2131756539).performClick();
+            assertTrue(popup.isFinishing());
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -1,0 +1,98 @@
+package com.netease.nr.biz.collect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.biz.active.HeadlinePullRefreshActiveModel;
+import com.netease.nr.phone.main.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Base64;
+
+import server.StandInServer;
+
+/**
+ * Job 5, collect cards: with the served collect-card activity on, a headline refresh shows its
+ * introduction over the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CollectCardTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    @Test
+    public void servedActivityShowsItsIntroductionAfterAHeadlineRefresh() throws Exception {
+        String image = NewarchConstants.BASE_URL + "img/intro.png";
+        write("img/intro.png", Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGN4VqEBRwzEcQCF8hhhNHECOAAAAABJRU5ErkJggg=="));
+        write("config/features", ("{\"features\":{\"collectCard\":{\"value\":\"{\\\"online\\\":true,\\\"type\\\":1,"
+                + "\\\"id\\\":5,\\\"bgImage\\\":\\\"" + image + "\\\"}\"}}}").getBytes(StandardCharsets.UTF_8));
+        write("columns/top", "{\"code\":\"1\",\"data\":[{\"tid\":\"T1348647909107\",\"tname\":\"Headlines\"}]}"
+                .getBytes(StandardCharsets.UTF_8));
+        write("list/personalized", "{\"T1348647909107\":[{\"docid\":\"D1\",\"title\":\"Storm warning\"}]}"
+                .getBytes(StandardCharsets.UTF_8));
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            // the first screen fetches the configuration, which fetches the introduction's image
+            Robolectric.buildActivity(BaseActivity.class).setup();
+            for (int i = 0; i < 100 && !HeadlinePullRefreshActiveModel.imgIsDownloaded(image); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // Robolectric's TabHost leaves the tab bar empty; a device has the five tab views there
+            for (int i = 0; i < 5; i++) {
+                main.getTabHost().getTabWidget().addView(new View(main));
+            }
+            main.getTabHost().setCurrentTabByTag("navi_news");
+            View root = main.getWindow().getDecorView();
+            Intent intent = null;
+            for (int i = 0; i < 100 && intent == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                // laid out as the screen draws: the news tab's pager makes the headline list
+                root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 720, 1280);
+                for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                    if (CollectCardDialog.class.getName().equals(next.getComponent().getClassName())) {
+                        intent = next;
+                    }
+                }
+            }
+            assertEquals("5", intent.getSerializableExtra("intent_key_data"));
+            // the introduction's image is there, so the pop-up stays
+            CollectCardDialog dialog = Robolectric.buildActivity(CollectCardDialog.class, intent).create().start().resume().get();
+            assertFalse(dialog.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void write(String path, byte[] content) throws Exception {
+        File file = new File(data.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), content);
+    }
+}
