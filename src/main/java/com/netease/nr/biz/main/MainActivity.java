@@ -82,11 +82,6 @@ public class MainActivity extends BaseActivity {
         activity.overridePendingTransition(0, 0);
     }
 
-    /**
-     * A push or link that came while the app was not running is queued by DispatchController,
-     * which opens this screen first (ActivityNavigator.launch); once the screen is made, the
-     * queued call opens its page.
-     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -120,6 +115,11 @@ public class MainActivity extends BaseActivity {
         super.onDestroy();
     }
 
+    /**
+     * A push or link that came while the app was not running is queued by DispatchController,
+     * which opens this screen first (ActivityNavigator.launch); once the screen is made, the
+     * queued call opens its page.
+     */
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
