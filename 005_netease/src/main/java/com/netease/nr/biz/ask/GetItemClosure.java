@@ -16,6 +16,10 @@ public class GetItemClosure extends AroundClosure{
     @Override
     public Object run(Object[] objs){
         Object[] state = this.state;
+        // MyFollowListAdapter hands its own getItem to this closure too: it runs its own body.
+        if (state[0] instanceof MyFollowListAdapter) {
+            return MyFollowListAdapter.getItemBody((MyFollowListAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        }
         MySubjectAdapter go$constructor = (MySubjectAdapter) state[0];
         int position = Conversions.intValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -16,6 +16,10 @@ public class GetViewClosure extends AroundClosure{
     @Override
     public Object run(Object[] objs){
         Object[] state = this.state;
+        // MyFollowListAdapter hands its own getView to this closure too: it runs its own body.
+        if (state[0] instanceof MyFollowListAdapter) {
+            return MyFollowListAdapter.getViewBody((MyFollowListAdapter) state[0], Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3], (JoinPoint) state[4]);
+        }
         MySubjectAdapter go$constructor = (MySubjectAdapter) state[0];
         int position = Conversions.intValue(state[1]);
         View convertView = (View) state[2];

@@ -207,7 +207,7 @@ public class MyFollowListAdapter extends BaseAdapter{
     @Override
     public long getItemId(int position) {
         JoinPoint makeJP = Factory.makeJP(getItemIdPoint, this, this, Conversions.intObject(position));
-        return Conversions.longValue(PatchDispatcher.getInstance().dispatch(new GetItemIdClosure(new Object[]{this, Conversions.intObject(position), makeJP}).linkClosureAndJoinPoint(69648)));
+        return Conversions.longValue(PatchDispatcher.getInstance().dispatch(new AdapterItemIdHelperClosure(new Object[]{this, Conversions.intObject(position), makeJP}).linkClosureAndJoinPoint(69648)));
     }
 
     static final long getItemIdBody(MyFollowListAdapter adapter, int position, JoinPoint point) {

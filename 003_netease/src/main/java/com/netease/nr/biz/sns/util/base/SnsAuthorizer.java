@@ -249,7 +249,7 @@ public abstract class SnsAuthorizer<T> {
         JoinPoint joinPoint = Factory.makeJP(setActivityPart, this, this, activity);
         // Setters return nothing; their closures return null and the dispatch result is ignored.
         PatchDispatcher.getInstance()
-                .dispatch(new SetActivityClosure(new Object[]{this, activity, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatch(new ActivityVoidClosure(new Object[]{this, activity, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public void setWebView(WebView webView) {
@@ -273,7 +273,7 @@ public abstract class SnsAuthorizer<T> {
     public void setType(String type) {
         JoinPoint joinPoint = Factory.makeJP(setTypePart, this, this, type);
         PatchDispatcher.getInstance()
-                .dispatch(new SetTypeClosure(new Object[]{this, type, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatch(new StringVoidClosure(new Object[]{this, type, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public String getType() {
@@ -317,7 +317,7 @@ public abstract class SnsAuthorizer<T> {
     public void stopShareTask() {
         JoinPoint joinPoint = Factory.makeJP(stopShareTaskPart, this, this);
         PatchDispatcher.getInstance()
-                .dispatch(new StopShareTaskClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatch(new FVoidClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -326,7 +326,7 @@ public abstract class SnsAuthorizer<T> {
     public CoreCallHandle startShareTask(Bundle args) {
         JoinPoint joinPoint = Factory.makeJP(startShareTaskPart, this, this, args);
         return (CoreCallHandle) PatchDispatcher.getInstance()
-                .dispatch(new StartShareTaskClosure(new Object[]{this, args, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatch(new BundleResultClosure(new Object[]{this, args, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -400,7 +400,7 @@ public abstract class SnsAuthorizer<T> {
     protected void saveToken(BeanSNS values) {
         JoinPoint joinPoint = Factory.makeJP(saveTokenPart, this, this, values);
         PatchDispatcher.getInstance()
-                .dispatch(new SaveTokenClosure(new Object[]{this, values, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatch(new BeanSnsVoidClosure(new Object[]{this, values, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     // Rethrows a checked exception without declaring it.

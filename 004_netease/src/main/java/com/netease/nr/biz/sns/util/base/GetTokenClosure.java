@@ -11,6 +11,10 @@ public class GetTokenClosure extends org.aspectj.runtime.internal.AroundClosure 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
+        // SnsAuthorizer, 003's copy of this class, creates this closure too: it runs its own body.
+        if (state[0] instanceof SnsAuthorizer) {
+            return SnsAuthorizer.adviceGetToken((SnsAuthorizer) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        }
         return c.getTokenAdvice((c) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 

@@ -14,6 +14,10 @@ public class GetTypeClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
+        // SnsAuthorizer, 003's copy of this class, creates this closure too: it runs its own body.
+        if (state[0] instanceof SnsAuthorizer) {
+            return SnsAuthorizer.adviceGetType((SnsAuthorizer) state[0], (JoinPoint) state[1]);
+        }
         c authenticator = (c) state[0];
         JoinPoint jp = (JoinPoint) state[1];
         return c.getTypeAdvice(authenticator, jp);

@@ -167,7 +167,7 @@ public class EmotionList {
     public void setVersion(Long version) {
         JoinPoint joinPoint = Factory.makeJP(setVersionPoint, this, this, version);
         PatchDispatcher.getInstance()
-                .dispatch(new SetVersionClosure(new Object[]{this, version, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatch(new EmotionListSetVersionClosure(new Object[]{this, version, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public String getIcon() {

@@ -56,7 +56,7 @@ public class FavoriteDao extends AbstractDao<Favorite, Long>{
 
     protected final void bindSQLiteValues(SQLiteStatement bootable, Favorite entity){
         JoinPoint makeJP =Factory.makeJP(bindSQLiteValuesJp, this,this,bootable,entity);
-        PatchDispatcher.getInstance().dispatch(new BindSQLiteValuesClosure(new Object[]{this,bootable,entity,makeJP}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().dispatch(new FavoriteDaoBindSqliteClosure(new Object[]{this,bootable,entity,makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     static final void bindSQLiteValuesBody(FavoriteDao dao,SQLiteStatement bootable,Favorite entity,JoinPoint thisJoinPoint){
@@ -109,7 +109,7 @@ public class FavoriteDao extends AbstractDao<Favorite, Long>{
 
     protected final void bindDatabaseValues(DatabaseStatement bootable, Favorite entity) {
         JoinPoint makeJP = Factory.makeJP(bindDatabaseValuesJp, this, this,bootable,entity);
-        PatchDispatcher.getInstance().dispatch(new BindDatabaseValuesClosure(new Object[]{this, bootable, entity, makeJP}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().dispatch(new FavoriteDaoBindStatementClosure(new Object[]{this, bootable, entity, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     static final void bindDatabaseValuesBody(FavoriteDao dao, DatabaseStatement bootable, Favorite entity,JoinPoint thisJoinPoint){
@@ -177,7 +177,7 @@ public class FavoriteDao extends AbstractDao<Favorite, Long>{
 
     public Favorite readEntityObject(Cursor cursor, int offeset) {
         JoinPoint makeJP = Factory.makeJP(readEntityJp, this, this, cursor,Conversions.intObject(offeset));
-        return (Favorite)PatchDispatcher.getInstance().dispatch(new ReadEntityClosure(new Object[]{this, cursor,Conversions.intObject(offeset),makeJP}).linkClosureAndJoinPoint(69648));
+        return (Favorite)PatchDispatcher.getInstance().dispatch(new FavoriteReadEntityClosure(new Object[]{this, cursor,Conversions.intObject(offeset),makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     static final void readEntityFieldsBody(FavoriteDao dao, Cursor cursor, Favorite entity, int offeset, JoinPoint thisJoinPoint) {
@@ -198,7 +198,7 @@ public class FavoriteDao extends AbstractDao<Favorite, Long>{
 
     public void readEntityFields(Cursor cursor, Favorite entity, int offeset) {
         JoinPoint makeJP = Factory.makeJP(readEntityFieldsJp, this, this, new Object[]{cursor, entity,Conversions.intObject(offeset)});
-        PatchDispatcher.getInstance().dispatch(new ReadEntityIntoClosure(new Object[]{this, cursor, entity,Conversions.intObject(offeset),makeJP}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().dispatch(new FavoriteBindValuesClosure(new Object[]{this, cursor, entity,Conversions.intObject(offeset),makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -215,7 +215,7 @@ public class FavoriteDao extends AbstractDao<Favorite, Long>{
     }
     protected final Long updateEntityKeyAfterInsert(Favorite entity, long l) {
         JoinPoint makeJP = Factory.makeJP(updateKeyAfterInsertJp, this, this, entity,Conversions.longObject(l));
-        return (Long)PatchDispatcher.getInstance().dispatch(new UpdateKeyAfterInsertClosure(new Object[]{this, entity,Conversions.longObject(l),makeJP}).linkClosureAndJoinPoint(69648));
+        return (Long)PatchDispatcher.getInstance().dispatch(new FavoriteDaoLongKeyClosure(new Object[]{this, entity,Conversions.longObject(l),makeJP}).linkClosureAndJoinPoint(69648));
     }
 
 
@@ -227,7 +227,7 @@ public class FavoriteDao extends AbstractDao<Favorite, Long>{
 
     public Long getEntityKey(Favorite entity) {
         JoinPoint makeJP = Factory.makeJP(getKeyJp, this, this, entity);
-        return (Long)PatchDispatcher.getInstance().dispatch(new GetKeyClosure(new Object[]{this, entity, makeJP}).linkClosureAndJoinPoint(69648));
+        return (Long)PatchDispatcher.getInstance().dispatch(new FavoriteDaoEntityClosure(new Object[]{this, entity, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     static final boolean hasKeyBody(FavoriteDao dao,Favorite entity,JoinPoint thisJoinPoint){
@@ -237,7 +237,7 @@ public class FavoriteDao extends AbstractDao<Favorite, Long>{
 
     public boolean hasEntityKey(Favorite entity) {
         JoinPoint makeJP = Factory.makeJP(hasKeyJp,this,this,entity);
-        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new HasKeyClosure(new Object[]{this, entity, makeJP}).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new FavoriteDaoEntityFlagClosure(new Object[]{this, entity, makeJP}).linkClosureAndJoinPoint(69648)));
     }
 
     /**

@@ -17,6 +17,10 @@ public class ReadKeyClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
+      // FavoriteDao hands its readKey to this closure too: it runs its own body.
+      if (state[0] instanceof FavoriteDao) {
+         return FavoriteDao.readKeyBody((FavoriteDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+      }
       byte index = 0;
       PicShowDao dao = (PicShowDao)state[index];
       Cursor cursor = (Cursor)state[1];

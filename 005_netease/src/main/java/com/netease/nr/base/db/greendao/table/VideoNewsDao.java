@@ -494,7 +494,7 @@ public class VideoNewsDao extends AbstractDao<VideoNews, Long> {
         JoinPoint joinPoint = Factory.makeJP(updateKeyAfterInsertPart, this, this, entity, Conversions.longObject(rowId));
         // The dispatcher returns Object, so the result is cast back to Long.
         // aroundUpdateKeyAfterInsert returns the rowId it was given.
-        return (Long) PatchDispatcher.getInstance().dispatch(new UpdateKeyAfterInsertClosure(new Object[]{this, entity, Conversions.longObject(rowId), joinPoint}).linkClosureAndJoinPoint(69648));
+        return (Long) PatchDispatcher.getInstance().dispatch(new VideoNewsDaoEntityLongClosure(new Object[]{this, entity, Conversions.longObject(rowId), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final Long aroundUpdateKeyAfterInsert(VideoNewsDao videoNewsDao, VideoNews entity, long rowId, JoinPoint joinPoint) {
@@ -507,7 +507,7 @@ public class VideoNewsDao extends AbstractDao<VideoNews, Long> {
     @Override
     public Long getKey(VideoNews entity) {
         JoinPoint joinPoint = Factory.makeJP(getKeyPart, this, this, entity);
-        return (Long) PatchDispatcher.getInstance().dispatch(new GetKeyClosure(new Object[]{this, entity, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (Long) PatchDispatcher.getInstance().dispatch(new VideoNewsDaoEntityClosure(new Object[]{this, entity, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final Long aroundGetKey(VideoNewsDao videoNewsDao, VideoNews videoNews, JoinPoint joinPoint) {
@@ -533,19 +533,19 @@ public class VideoNewsDao extends AbstractDao<VideoNews, Long> {
     public boolean hasKey(VideoNews entity) {
         JoinPoint joinPoint = Factory.makeJP(hasKeyPart, this, this, entity);
         // The result is unboxed the same way as in isEntityUpdateable.
-        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new HasKeyClosure(new Object[]{this, entity, joinPoint}).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new VideoNewsDaoEntityBoolClosure(new Object[]{this, entity, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     @Override
     public VideoNews readEntity(Cursor cursor, int i) {
         JoinPoint joinPoint = Factory.makeJP(readEntityPart, this, this, cursor, Conversions.intObject(i));
-        return (VideoNews) PatchDispatcher.getInstance().dispatch(new ReadEntityClosure(new Object[]{this, cursor, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648));
+        return (VideoNews) PatchDispatcher.getInstance().dispatch(new VideoNewsDaoCursorReadClosure(new Object[]{this, cursor, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public Long readKey(Cursor cursor, int i) {
         JoinPoint joinPoint = Factory.makeJP(readKeyPart, this, this, cursor, Conversions.intObject(i));
-        return (Long) PatchDispatcher.getInstance().dispatch(new ReadKeyClosure(new Object[]{this, cursor, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648));
+        return (Long) PatchDispatcher.getInstance().dispatch(new VideoNewsDaoCursorIntClosure(new Object[]{this, cursor, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initStaticParts() {

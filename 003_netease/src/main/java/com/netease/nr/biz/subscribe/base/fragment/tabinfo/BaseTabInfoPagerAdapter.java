@@ -150,7 +150,7 @@ public class BaseTabInfoPagerAdapter extends BaseFragmentPagerAdapter {
     public CharSequence getPageTitle(int position) {
         JoinPoint joinPoint = Factory.makeJP(getPageTitlePart, this, this, Conversions.intObject(position));
         return (CharSequence) PatchAspect.aspectOf()
-                .aroundPatchableMethod(new PageTitleClosure(new Object[]{this, Conversions.intObject(position), joinPoint})
+                .aroundPatchableMethod(new TabNameClosure(new Object[]{this, Conversions.intObject(position), joinPoint})
                 .linkClosureAndJoinPoint(69648));
     }
 
