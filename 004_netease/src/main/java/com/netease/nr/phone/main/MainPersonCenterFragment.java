@@ -1180,7 +1180,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
                 mallPrizeView.setTag(null);
             }
 
-            view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691483).setVisibility(View.GONE);
             view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691484).setVisibility(View.GONE);
 
             ThemeManager themeSettingsHelper = ThemeManager.getInstance();
@@ -1320,10 +1320,10 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             goldTv.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(title)) {
-            view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207).setVisibility(View.VISIBLE);
-            ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207)).setText(title);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691483).setVisibility(View.VISIBLE);
+            ((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691483)).setText(title);
         } else {
-            view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691483).setVisibility(View.GONE);
         }
         String pcMallRecommendPrize = ConfigDefault.getPCMallRecommendPrize("");
         if (mallPrizeView != null) {
@@ -1358,7 +1358,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
             authTv.setVisibility(View.VISIBLE);
             authTv.setText(accountAuthinfo);
             goldTv.setVisibility(View.GONE);
-            view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207).setVisibility(View.GONE);
+            view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691483).setVisibility(View.GONE);
         } else {
             authTv.setVisibility(View.GONE);
         }
@@ -1493,8 +1493,8 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690620), com.netease.newsreader.activity.R.color.color_second_2131624505);
         themeSettingsHelper.setCompoundDrawables((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690620), com.netease.newsreader.activity.R.drawable.drawable_second_2130838450, 0, 0, 0);
 
-        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207), com.netease.newsreader.activity.R.color.color_second_2131624013);
-        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_2131757207), com.netease.newsreader.activity.R.drawable.drawable_second_2130838443);
+        themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691483), com.netease.newsreader.activity.R.color.color_second_2131624013);
+        themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691483), com.netease.newsreader.activity.R.drawable.drawable_second_2130838443);
         themeSettingsHelper.setTextColor((TextView) view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691484), com.netease.newsreader.activity.R.color.color_second_2131624013);
         themeSettingsHelper.setBackgroundResource(view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691484), com.netease.newsreader.activity.R.drawable.drawable_second_2130838443);
 

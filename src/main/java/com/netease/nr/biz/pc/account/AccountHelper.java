@@ -58,18 +58,18 @@ public class AccountHelper {
         }
 
         @Override
-        public void onAccountChanged(String account) {
-            login(account);
+        public void onAccountChanged(final String account) {
+            onMain(() -> login(account));
         }
 
         @Override
-        public void onProfileUpdated(BeanProfile info) {
-            updateProfile(info);
+        public void onProfileUpdated(final BeanProfile info) {
+            onMain(() -> updateProfile(info));
         }
 
         @Override
-        public void onNicknameChanged(String nickname) {
-            updateNickname(nickname);
+        public void onNicknameChanged(final String nickname) {
+            onMain(() -> updateNickname(nickname));
         }
 
         @Override
@@ -77,13 +77,22 @@ public class AccountHelper {
         }
 
         @Override
-        public void onHeadImgChanged(String headImg) {
-            updateHeadImg(headImg);
+        public void onHeadImgChanged(final String headImg) {
+            onMain(() -> updateHeadImg(headImg));
         }
 
         @Override
         public void onLogout() {
-            logout();
+            onMain(this::logout);
+        }
+
+        /** The screens hear on the main thread: a login's answer is read on the network thread. */
+        private static void onMain(Runnable call) {
+            if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+                call.run();
+            } else {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(call);
+            }
         }
     }
 

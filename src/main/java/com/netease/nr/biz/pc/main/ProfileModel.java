@@ -4,20 +4,16 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
-import com.netease.newsreader.framework.net.bean.RequestParam;
 import com.netease.newsreader.framework.net.request.ResponseListener;
-import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.request.LoginRequest;
 import com.netease.newsreader.newarch.utils.ProcessCallBack;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.biz.pc.account.AccountModel;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The profile of an account, loaded from the server ({@link NewarchConstants#BASE_URL} + "user/profile").
+ * The profile of an account, loaded from the server at {@link RequestFactory#getProfileUrl}, where the
+ * personal centre loads it too.
  */
 public final class ProfileModel {
 
@@ -30,10 +26,9 @@ public final class ProfileModel {
      */
     public static LoginRequest<BeanProfile> requestProfile(Context context, String account, boolean showScoreTip,
             final ProcessCallBack.CallBack<BeanProfile> callback) {
-        List<RequestParam> params = new ArrayList<RequestParam>();
-        params.add(new RequestParam("passport", TextUtils.isEmpty(account) ? AccountModel.getAccount() : account));
+        String passport = TextUtils.isEmpty(account) ? AccountModel.getAccount() : account;
         LoginRequest<BeanProfile> request = new LoginRequest<BeanProfile>(
-                RequestFactory.createGetRequest(NewarchConstants.BASE_URL + "user/profile", params), new BeanProfileParser());
+                RequestFactory.createRequest(RequestFactory.getProfileUrl(passport)), new BeanProfileParser());
         request.setResponseListener(new ResponseListener<BeanProfile>() {
             @Override
             public void onResponse(int requestId, BeanProfile response) {
