@@ -4,9 +4,8 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import com.netease.newsreader.framework.util.JsonParser;
-import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.config.AppConfigSettings;
-import com.netease.nr.biz.pc.account.AccountHelper;
+import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.biz.pc.account.msg.bean.PCMyNotifyBean;
 
 import java.io.ByteArrayOutputStream;
@@ -18,8 +17,7 @@ import java.net.URL;
 /**
  * 加载消息中心相关内容: fetches the reader's notify summary in the background, keeps its unread
  * count for the person center's badge, and hands the summary to the listener.
- * The address is built on the setting NewarchConstants.BASE_URL; the path is a placeholder, as
- * the first commit gives none.
+ * It asks for the same summary as the background check (MyMessageService).
  */
 public class MyNotifyHelper extends AsyncTask<Void, Void, PCMyNotifyBean> {
 
@@ -41,8 +39,7 @@ public class MyNotifyHelper extends AsyncTask<Void, Void, PCMyNotifyBean> {
     protected PCMyNotifyBean doInBackground(Void... params) {
         HttpURLConnection connection = null;
         try {
-            String url = NewarchConstants.BASE_URL + "pc/notify?userId="
-                    + android.net.Uri.encode(AccountHelper.getUserId() == null ? "" : AccountHelper.getUserId());
+            String url = RequestFactory.createMyNotifyRequest().getUrl();
             connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
