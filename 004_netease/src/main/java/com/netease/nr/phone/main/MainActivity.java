@@ -38,6 +38,7 @@ import com.netease.nr.biz.active.card.CollectSmallCardView;
 import com.netease.nr.biz.active.card.bean.RequestCardData;
 import com.netease.nr.biz.audio.AudioPlayManager;
 import com.netease.nr.biz.collect.CollectCardDialog;
+import com.netease.nr.biz.gift.GiftHelper;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.account.msg.MyMessageFragment;
 import com.netease.nr.biz.pc.account.msg.PopupMsgView;
@@ -99,6 +100,17 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
         @Override
         public void notifyAccountPasswordChange(String pwd) {
             showPopupMsg(false, null);
+        }
+
+        // A login or logout asks again whether the user holds the new-user gift.
+        @Override
+        public void login(String account) {
+            GiftHelper.showGiftDialog(MainActivity.this, true);
+        }
+
+        @Override
+        public void logout() {
+            GiftHelper.showGiftDialog(MainActivity.this, true);
         }
     };
 
