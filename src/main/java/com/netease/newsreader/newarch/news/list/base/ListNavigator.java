@@ -252,9 +252,9 @@ public class ListNavigator {
         openNews(context, newsId);
     }
 
-    /** Opens the user's tasks (ScoreTaskFragment). */
+    /** Opens the user's gold and tasks (MyGoldTaskFragment). */
     public static void openTasks(Context context) {
-        openPage(context, "com.netease.nr.biz.pc.score.ScoreTaskFragment", null);
+        openPage(context, "com.netease.nr.biz.pc.account.task.MyGoldTaskFragment", null);
     }
 
     /** Opens the user's wallet (MyWalletFragment). */

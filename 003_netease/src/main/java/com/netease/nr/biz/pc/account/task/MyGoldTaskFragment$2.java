@@ -1,6 +1,6 @@
 package com.netease.nr.biz.pc.account.task;
 
-import com.netease.newsreader.newarch.data.DataLoader;
+import com.netease.newsreader.newarch.utils.DataLoader;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.collection.MapUtils;
