@@ -2,6 +2,7 @@ package com.netease.nr.biz.pc.commentfollow;
 
 import android.database.Cursor;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.content.CursorLoader;
 import android.support.v4.content.Loader;
@@ -11,9 +12,18 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.framework.net.RequestExecutor;
+import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.newarch.base.BaseRequestListFragment;
 import com.netease.newsreader.newarch.base.stragety.emptyview.CommonStateView;
+import com.netease.newsreader.newarch.request.CommentRequest;
+import com.netease.nr.base.db.greendao.GreenDaoHelper;
+import com.netease.nr.base.db.greendao.manager.CommentFollowTableManager;
 import com.netease.nr.base.db.greendao.table.CommentFollow;
+import com.netease.nr.base.db.greendao.table.CommentFollowDao;
+import com.netease.nr.base.db.tableManager.BeanCommentFollow;
+import com.netease.nr.biz.pc.newfollow.bean.FollowUserInfoBean;
+import com.netease.nr.biz.pc.newfollow.model.FollowModel;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.theme.ThemeSettingsHelper;
 
@@ -36,6 +46,8 @@ public class CommentFollowListFragment extends BaseRequestListFragment
     private static JoinPoint.StaticPart onSavePart;
     private static JoinPoint.StaticPart onLoadFinishedPart;
     private static JoinPoint.StaticPart onLoaderResetPart;
+
+    private static final int PAGE_SIZE = 20;
 
     private int type;
     private String userId;
@@ -98,6 +110,39 @@ public class CommentFollowListFragment extends BaseRequestListFragment
         fragment.adapter = new CommentFollowAdapter(fragment.getActivity(), R.layout.item_comment_follow, null);
         fragment.listView.setAdapter(fragment.adapter);
         fragment.getLoaderManager().initLoader(fragment.type, null, fragment);
+        fragment.loadFromServer();
+    }
+
+    /**
+     * Asks the server for the list of the signed-in user (followList or followerList) and keeps its
+     * rows in the comment_follow table in place of the page's old ones; the loader shows them.
+     */
+    void loadFromServer() {
+        CommentRequest<List<FollowUserInfoBean>> request = FollowModel.getMyFollowOrFansList(0, PAGE_SIZE,
+                type == 0 ? "followList" : "followerList");
+        if (request == null || TextUtils.isEmpty(userId)) {
+            return;
+        }
+        request.setProcessor(new BaseRequest.DataProcessor<List<FollowUserInfoBean>>() {
+            @Override
+            public List<FollowUserInfoBean> processData(List<FollowUserInfoBean> users) {
+                if (users != null) {
+                    GreenDaoHelper.delete(CommentFollow.class, CommentFollow.CommentFollowUris.CONTENT_URI,
+                            CommentFollowDao.Properties.userType.eq(type), CommentFollowDao.Properties.loginUserId.eq(userId));
+                    for (FollowUserInfoBean user : users) {
+                        BeanCommentFollow row = new BeanCommentFollow();
+                        row.setLoginUserId(userId);
+                        row.setFollowUserId(user.getUserId());
+                        row.setNickName(user.getNickName());
+                        row.setHeadPicLink(user.getAvatar());
+                        row.setUserType(type);
+                        CommentFollowTableManager.insertCommentFollowData(row, true);
+                    }
+                }
+                return users;
+            }
+        });
+        RequestExecutor.addRequest(request);
     }
 
     @Override
