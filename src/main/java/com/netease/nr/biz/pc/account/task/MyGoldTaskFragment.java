@@ -88,8 +88,11 @@ public class MyGoldTaskFragment extends BaseFragment {
         }
     }
 
-    /** The profile loaded (MyGoldTaskFragment$2). */
-    static void access$2000(MyGoldTaskFragment fragment, BeanProfile profile) {
-        fragment.showProfile(profile);
+    /** The profile loaded (MyGoldTaskFragment$2), which hears on the network thread. */
+    static void access$2000(final MyGoldTaskFragment fragment, final BeanProfile profile) {
+        View view = fragment.getView();
+        if (view != null) {
+            view.post(() -> fragment.showProfile(profile));
+        }
     }
 }
