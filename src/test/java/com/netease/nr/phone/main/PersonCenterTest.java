@@ -1,37 +1,154 @@
 package com.netease.nr.phone.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.base.db.greendao.manager.ReadCalendarTableManager;
+import com.netease.nr.base.util.CalendarUtil;
+import com.netease.nr.biz.pc.account.AccountHelper;
+import com.netease.nr.biz.pc.account.AccountLoginFragment;
+import com.netease.nr.biz.reader.profile.ReadUnionProfileFragment;
 import com.netease.nr.biz.setting.SettingFragment;
 import com.netease.util.fragment.FragmentIntents;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job "Open the Me tab": the personal centre's rows lead on, here the app settings row. */
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/** Job "Open the Me tab": after a login it shows the user and its rows lead on. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonCenterTest {
 
-    @Test
-    public void settingsRowOpensTheSettingsPage() {
-        // the tab as the main screen shows it
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    private static MainActivity openMeTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getTabHost().setCurrentTabByTag("navi_pc");
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("navi_pc");
+        return activity;
+    }
 
+    private static View meTab(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentByTag("navi_pc").getView();
+    }
+
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return done.getAsBoolean();
+    }
+
+    /** The text of the first text view in view. */
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            String text = text(((android.view.ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    private void serve(String path, String body) throws Exception {
+        File file = new File(data.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Logs in through the login page with the account that the stand-in server serves a profile for. */
+    private static void logIn() throws Exception {
+        BaseActivity login = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
+                RuntimeEnvironment.getApplication(), AccountLoginFragment.class.getName(), "AccountLoginFragment",
+                null, null, BaseActivity.class)).setup().get();
+        ((EditText) login.findViewById(R.id.id_second_2131690067)).setText("reader@example.com");
+        ((EditText) login.findViewById(R.id.id_second_2131690073)).setText("secret");
+        login.findViewById(R.id.id_second_2131690075).performClick();
+        assertTrue(waitFor(AccountHelper::isLogin));
+    }
+
+    @Test
+    public void settingsRowOpensTheSettingsPage() {
+        MainActivity activity = openMeTab();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        page.getView().findViewById(R.id.id_second_2131690620).performClick();
+        meTab(activity).findViewById(R.id.id_second_2131690620).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingFragment.class.getName(), next.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));
+    }
+
+    @Test
+    public void aLoginShowsTheUsersNameAndOpensItsProfile() throws Exception {
+        serve("profile/reader@example.com", "{\"userId\":\"u1001\",\"nick\":\"Reader Lin\",\"title\":\"Bookworm\"}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            MainActivity activity = openMeTab();
+            logIn();
+            TextView name = meTab(activity).findViewById(R.id.id_2131757207);
+            TextView title = meTab(activity).findViewById(R.id.id_second_2131691483);
+            assertTrue(waitFor(() -> "Bookworm".equals(title.getText().toString())));
+            assertEquals("Reader Lin", name.getText().toString());
+            name.performClick();
+            Intent profile = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ReadUnionProfileFragment.class.getName(), profile.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));
+            assertEquals("u1001", profile.getBundleExtra(FragmentIntents.EXTRA_FRAGMENT_ARGS).getString("profile_user_id_key"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void readTodayRowShowsTheShareOfReadersBeaten() throws Exception {
+        serve("pc/readPercent", "37");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            CalendarUtil.doCalendarInsertDoc("D1", "Read today"); // as the article page records a reading
+            assertTrue(waitFor(() -> ReadCalendarTableManager.getTotalCount() == 1));
+            MainActivity activity = openMeTab();
+            meTab(activity).findViewById(R.id.id_second_2131690622).performClick();
+            BaseActivity page = Robolectric.buildActivity(BaseActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+            Fragment achievement = page.getSupportFragmentManager().findFragmentByTag("AchievementFragment");
+            assertTrue(waitFor(() -> ((android.view.ViewGroup) achievement.getView()).getChildAt(2) instanceof TextView
+                    && "37".equals(((TextView) ((android.view.ViewGroup) achievement.getView()).getChildAt(2)).getText().toString())));
+            assertEquals("1", ((TextView) ((android.view.ViewGroup) achievement.getView()).getChildAt(0)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void weChatQuickLoginReachesItsStandIn() {
+        MainActivity activity = openMeTab();
+        // the stand-in reports WeChat missing, so the Me tab says so
+        meTab(activity).findViewById(R.id.id_second_2131690726).performClick();
+        assertEquals(activity.getString(R.string.string_second_2131230810), text(ShadowToast.getLatestToast().getView()));
     }
 }

@@ -9,63 +9,71 @@ import android.support.v4.app.Fragment;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.ConfigDefault;
-import com.netease.nr.base.db.greendao.manager.CommentFollowTableManager;
-import com.netease.nr.base.db.tableManager.BeanCommentFollow;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job "follow commenters": the tabs list the commenters that the signed-in user follows, and the followers apart. */
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import server.StandInServer;
+
+/** Jobs "follow people, see follows and fans" and "follow commenters": the Me tab's lists show the served follows and fans apart. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentFollowTest {
 
-    @Test
-    public void eachTabListsItsOwnRowsOfTheSignedInUser() throws Exception {
-        ConfigDefault.setAccount("ann@163.com");
-        ConfigDefault.setAccountToken("t1");
-        ConfigDefault.setUserId("u1");
-        insert("u1", "f1", 0, "Followed one");
-        insert("u1", "f2", 0, "Followed two");
-        insert("u1", "f3", 1, "A follower");
-        insert("u2", "f4", 0, "Someone else's");
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
-        // as the Me tab opens the people followed
-        Activity me = Robolectric.buildActivity(Activity.class).setup().get();
-        CommentFollowNavigator.open(me, 0);
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(me).getNextStartedActivity()).setup().get();
-        CommentFollowTabFragment tabs = (CommentFollowTabFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("CommentFollowTabFragment");
-        ListView followed = null;
-        ListView followers = null;
-        for (int i = 0; i < 200 && (i < 10 || followed == null || followed.getCount() < 2 || followers.getCount() < 1); i++) {
-            Thread.sleep(20); // the cursor loaders query off the main thread
-            shadowOf(Looper.getMainLooper()).idle();
-            for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
-                if (page instanceof CommentFollowListFragment && page.getView() != null) {
-                    if (page.getArguments().getInt("param_type") == 0) {
-                        followed = (ListView) page.getView();
-                    } else {
-                        followers = (ListView) page.getView();
+    @Test
+    public void eachTabListsTheServedUsersOfTheSignedInUser() throws Exception {
+        File follow = data.newFolder("follow");
+        Files.write(new File(follow, "followList").toPath(), ("{\"followList\":[{\"userId\":\"f1\",\"nickName\":\"Followed one\"},"
+                + "{\"userId\":\"f2\",\"nickName\":\"Followed two\"}]}").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(follow, "followerList").toPath(),
+                "{\"followerList\":[{\"userId\":\"f3\",\"nickName\":\"A follower\"}]}".getBytes(StandardCharsets.UTF_8));
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            ConfigDefault.setAccount("ann@163.com");
+            ConfigDefault.setAccountToken("t1");
+            ConfigDefault.setUserId("u1");
+
+            // as the Me tab opens the people followed
+            Activity me = Robolectric.buildActivity(Activity.class).setup().get();
+            CommentFollowNavigator.open(me, 0);
+            BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(me).getNextStartedActivity()).setup().get();
+            CommentFollowTabFragment tabs = (CommentFollowTabFragment) activity.getSupportFragmentManager()
+                    .findFragmentByTag("CommentFollowTabFragment");
+            ListView followed = null;
+            ListView followers = null;
+            for (int i = 0; i < 100 && (followed == null || followed.getCount() < 2 || followers.getCount() < 1); i++) {
+                Thread.sleep(50); // asked of the server, then written to the table and read back by the loaders
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
+                    if (page instanceof CommentFollowListFragment && page.getView() != null) {
+                        if (page.getArguments().getInt("param_type") == 0) {
+                            followed = (ListView) page.getView();
+                        } else {
+                            followers = (ListView) page.getView();
+                        }
                     }
                 }
             }
+            assertEquals(2, followed.getCount());
+            assertEquals(1, followers.getCount());
+            assertEquals("A follower", ((TextView) followers.getAdapter().getView(0, null, followers).findViewById(2131755897))
+                    .getText().toString());
+        } finally {
+            server.stop();
         }
-        assertEquals(2, followed.getCount());
-        assertEquals(1, followers.getCount());
-        assertEquals("A follower", ((TextView) followers.getAdapter().getView(0, null, followers).findViewById(2131755897))
-                .getText().toString());
-    }
-
-    private static void insert(String loginUserId, String followUserId, int type, String nickName) {
-        BeanCommentFollow bean = new BeanCommentFollow();
-        bean.setLoginUserId(loginUserId);
-        bean.setFollowUserId(followUserId);
-        bean.setUserType(type);
-        bean.setNickName(nickName);
-        CommentFollowTableManager.insertCommentFollowData(bean, true);
     }
 }

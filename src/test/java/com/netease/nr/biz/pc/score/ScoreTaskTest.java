@@ -1,42 +1,71 @@
 package com.netease.nr.biz.pc.score;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.app.Application;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.util.fragment.FragmentIntents;
+import com.netease.nr.base.config.ConfigDefault;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job "Do tasks and earn gold": a task's page shows its name and, once done, the gold it earned. */
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import server.StandInServer;
+
+/** Job "Do tasks and earn gold": the Me tab's tasks list the served profile's tasks; a finished one's page shows the gold it earned. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreTaskTest {
 
-    @Test
-    public void finishedTaskPageShowsItsNameAndEarnedGold() {
-        Bundle args = new Bundle();
-        args.putString("id", "task_share");
-        args.putString("name", "分享新闻");
-        args.putInt("addcoin", 5);
-        args.putInt("addpoint", 2);
-        args.putBoolean("accomplish", true);
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
-                RuntimeEnvironment.getApplication(), ScoreTaskFragment.class.getName(), "ScoreTaskFragment", args))
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("ScoreTaskFragment");
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
-        assertEquals("分享新闻", ((TextView) page.getView().findViewById(2131756476)).getText().toString());
-        assertEquals(String.format(page.getString(2131297135), 5),
-                ((TextView) page.getView().findViewById(2131755985)).getText().toString());
+    @Test
+    public void servedTasksAreListedAndAFinishedOneShowsItsGold() throws Exception {
+        Files.write(new File(data.newFolder("profile"), "ann@163.com").toPath(), ("{\"userId\":\"u1\",\"goldcoin\":50,\"tasks\":["
+                + "{\"id\":\"task_share\",\"name\":\"分享新闻\",\"addcoin\":5,\"addpoint\":2,\"count\":1,\"maxCount\":1}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            ConfigDefault.setAccount("ann@163.com");
+            ConfigDefault.setAccountToken("t1");
+            Application app = RuntimeEnvironment.getApplication();
+            ListNavigator.openTasks(app); // as the Me tab's task row does
+            BaseActivity tasks = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            ViewGroup root = (ViewGroup) tasks.getSupportFragmentManager().findFragmentByTag("MyGoldTaskFragment").getView();
+            ViewGroup rows = (ViewGroup) root.getChildAt(root.getChildCount() - 1);
+            for (int i = 0; i < 100 && rows.getChildCount() == 0; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue(((TextView) rows.getChildAt(0)).getText().toString().startsWith("分享新闻"));
+            rows.getChildAt(0).performClick();
+
+            BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(tasks).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = activity.getSupportFragmentManager().findFragmentByTag("ScoreTaskFragment");
+            assertEquals("分享新闻", ((TextView) page.getView().findViewById(2131756476)).getText().toString());
+            assertEquals(String.format(page.getString(2131297135), 5),
+                    ((TextView) page.getView().findViewById(2131755985)).getText().toString());
+        } finally {
+            server.stop();
+        }
     }
 }
