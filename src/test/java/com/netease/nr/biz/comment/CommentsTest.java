@@ -1,6 +1,7 @@
 package com.netease.nr.biz.comment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.netease.newsreader.activity.R;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
 import com.netease.nr.biz.comment.common.CommentConstants;
 import com.netease.nr.biz.comment.common.CommentsConfigs;
 import com.netease.nr.biz.comment.common.CommentsParser;
+import com.netease.nr.biz.comment.common.CommentsUtils;
 import com.netease.nr.biz.comment.contract.CommentsAdapter;
 import com.netease.util.fragment.FragmentIntents;
 
@@ -66,6 +69,9 @@ public class CommentsTest {
         List<String> texts = new ArrayList<>();
         collectTexts(list, texts);
         assertTrue(texts.toString(), texts.contains("Ann") && texts.contains("Nice piece"));
+        // the group's header is titled, and the reply bar's emoji panel waits for its switch
+        assertTrue(texts.toString(), texts.contains(CommentsUtils.getCatoryGroupByKind(CommentsConfigs.Kind.NEW)));
+        assertFalse(activity.findViewById(R.id.emojiLayout).isShown());
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -3,6 +3,7 @@ package com.netease.nr.biz.comment.base;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,6 +25,7 @@ import com.netease.nr.biz.comment.beans.NRCommentAdBean;
 import com.netease.nr.biz.comment.beans.NRCommentBean;
 import com.netease.nr.biz.comment.beans.NRCommentSpreadBean;
 import com.netease.nr.biz.comment.beans.ParamsCommentsItemBean;
+import com.netease.nr.biz.comment.common.CommentsUtils;
 import com.netease.nr.biz.comment.ui.MilkCommentSupportView;
 import com.netease.nr.biz.tie.comment.view.CommentViewBean;
 import com.netease.nr.biz.tie.comment.view.IThumbSupportInfo;
@@ -122,7 +124,7 @@ public class CommentListAdapter extends BaseListData<NRBaseCommentBean, Object> 
         }
     }
 
-    /** A group's header: its text (303), or its pieces of art in order (302). */
+    /** A group's header: its text (303), or its pieces of art in order with the group's title (302). */
     static class GroupHolder extends BaseRecyclerViewHolder<NRBaseCommentBean> {
 
         private final LinearLayout imagesView;
@@ -131,7 +133,8 @@ public class CommentListAdapter extends BaseListData<NRBaseCommentBean, Object> 
         GroupHolder(Context context) {
             super(new LinearLayout(context));
             LinearLayout root = (LinearLayout) getConvertView();
-            root.setOrientation(LinearLayout.VERTICAL);
+            root.setOrientation(LinearLayout.HORIZONTAL);
+            root.setGravity(Gravity.CENTER_VERTICAL);
             root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
             imagesView = new LinearLayout(context);
@@ -158,6 +161,10 @@ public class CommentListAdapter extends BaseListData<NRBaseCommentBean, Object> 
             }
             imagesView.setVisibility(imagesView.getChildCount() > 0 ? View.VISIBLE : View.GONE);
             String text = data instanceof MilkNRCommentGroupBean ? ((MilkNRCommentGroupBean) data).getContent() : null;
+            if (TextUtils.isEmpty(text) && imageResIds != null) {
+                // the pieces of art spell the group's title; the title is written out beside them
+                text = CommentsUtils.getCatoryGroupByKind(data.getKind());
+            }
             textView.setText(text);
             textView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
         }

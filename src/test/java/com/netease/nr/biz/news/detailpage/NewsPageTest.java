@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.news.detailpage.NewarchNewsPageFragment;
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Opening an article: the article page shows the content of the asked news first. */
+/** Opening an article: the article page shows the content of the asked news first, below its action bar. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsPageTest {
 
@@ -39,5 +40,10 @@ public class NewsPageTest {
         assertNotNull(content);
         assertTrue(content.isAdded() && content.getView() != null);
         assertEquals("D100", content.getArguments().getString("docid"));
+        // the action bar keeps its height and the pager takes the rest of the screen
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        assertTrue(pager.getHeight() > root.getHeight() / 2);
     }
 }
