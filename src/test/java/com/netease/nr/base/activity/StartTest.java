@@ -17,7 +17,9 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.netease.newsreader.newarch.view.PullRefreshGuideView;
 import com.netease.nr.biz.ad.AdActivity;
 import com.netease.nr.phone.main.MainActivity;
 import com.netease.nr.phone.main.MainLiveTabFragment;
@@ -85,6 +87,9 @@ public class StartTest {
         // the first start covers the screen with the pull-to-refresh guide until it is touched
         View root = main.getWindow().getDecorView();
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, root.getWidth() / 2f, root.getHeight() / 2f, 0));
+        ViewGroup screen = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        View guide = screen.getChildAt(screen.getChildCount() - 1);
+        assertTrue(guide instanceof PullRefreshGuideView && !guide.isShown());
         // Robolectric's TabHost keeps the tabs as specs (its TabWidget stays empty) and selects
         // none at the start: each tab is chosen here as a tap would, the last one first.
         String[] tabs = {"navi_pc", "navi_news", "navi_top_news", "navi_live", "navi_video"};

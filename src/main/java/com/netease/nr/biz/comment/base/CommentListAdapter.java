@@ -193,13 +193,20 @@ public class CommentListAdapter extends BaseListData<NRBaseCommentBean, Object> 
                     ViewGroup.LayoutParams.WRAP_CONTENT));
             LinearLayout top = new LinearLayout(context);
             top.setOrientation(LinearLayout.HORIZONTAL);
-            nameView = newText(context, params.getFloorUsernameTextSize() > 0 ? params.getFloorUsernameTextSize() : 13);
+            nameView = newText(context, 13);
+            if (params.getFloorUsernameTextSize() > 0) {
+                // the page's sizes are in pixels (DeviceInfo.getDimension)
+                nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, params.getFloorUsernameTextSize());
+            }
             nameView.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             supportView = new MilkCommentSupportView<CommentViewBean>(context);
             supportView.setSupportAction(this);
             top.addView(nameView);
             top.addView(supportView);
-            contentView = newText(context, params.getFloorContentTextSize() > 0 ? params.getFloorContentTextSize() : 16);
+            contentView = newText(context, 16);
+            if (params.getFloorContentTextSize() > 0) {
+                contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, params.getFloorContentTextSize());
+            }
             root.addView(top);
             root.addView(contentView);
         }

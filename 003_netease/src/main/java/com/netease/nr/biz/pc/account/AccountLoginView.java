@@ -16,6 +16,7 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AutoCompleteTextView;
@@ -333,10 +334,17 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
     // Overrides the hint colors of the TextInputLayout that wraps the given field.
     public void setInputTextLayoutColor(EditText editText, @ColorInt int color) {
         if (null != editText && null != editText.getParent()) {
-            // This cast is outside the try, so the field's direct parent must be a TextInputLayout
-            // or it throws. Only the reflection errors below are caught; on those, the layout
-            // keeps its own colors.
-            TextInputLayout textInputLayout = (TextInputLayout) editText.getParent();
+            // The TextInputLayout keeps the field in a frame of its own, so it is the nearest
+            // TextInputLayout above the field; a field without one is left alone. Only the
+            // reflection errors below are caught; on those, the layout keeps its own colors.
+            ViewParent parent = editText.getParent();
+            while (parent != null && !(parent instanceof TextInputLayout)) {
+                parent = parent.getParent();
+            }
+            if (parent == null) {
+                return;
+            }
+            TextInputLayout textInputLayout = (TextInputLayout) parent;
             try {
                 Field mDefaultTextColor = TextInputLayout.class.getDeclaredField("mDefaultTextColor");
                 mDefaultTextColor.setAccessible(true);
