@@ -3,14 +3,19 @@ package com.netease.luoboapi.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.netease.luoboapi.R;
+import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
+import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.biz.live.LiveRoomFragment;
 import com.netease.nr.biz.turnip.TurnipModel;
 
 import org.junit.Test;
@@ -19,9 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Job "Watch a live room": the app opens the room page for a room id; the page asks for that room
  * and waits (loading shown, no room fragment) until the live server answers, which none does here.
+ * The live list's rooms open on the room page of the news app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
@@ -40,5 +50,25 @@ public class LiveRoomTest {
         assertEquals("room42", room.getViewerModel().videoId);
         assertEquals(View.VISIBLE, room.findViewById(R.id.live_loading_iv).getVisibility());
         assertNull(room.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+    }
+
+    @Test
+    public void roomOfTheLiveListShowsItsMatch() {
+        // the live list opens a room by its id; a match room shows its teams' score in its header
+        Intent intent = NewsListIntents.createLiveIntent(RuntimeEnvironment.getApplication(), "101");
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveRoomFragment room = (LiveRoomFragment) activity.getSupportFragmentManager().findFragmentByTag("LiveRoomFragment");
+        Map<String, Object> score = new HashMap<>();
+        score.put("homeScore", "2");
+        score.put("awayScore", "1");
+        Map<String, Object> data = new HashMap<>();
+        data.put("roomId", "101");
+        data.put("template", "2");
+        data.put("messages", Collections.singletonList(score));
+        room.onRoomDataLoaded(data);
+        TextView home = activity.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689954);
+        assertEquals("2", home.getText().toString());
+        assertTrue(home.isShown());
     }
 }
