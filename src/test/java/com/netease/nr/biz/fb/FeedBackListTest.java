@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.db.greendao.manager.FeedbackTableManager;
 import com.netease.nr.base.db.tableManager.BeanFeedback;
@@ -45,5 +46,14 @@ public class FeedBackListTest {
         assertEquals("the page is blank", ((TextView) row.findViewById(2131755925)).getText().toString());
         assertEquals("fixed now", ((TextView) row.findViewById(2131755941)).getText().toString());
         assertEquals(View.GONE, list.findViewById(android.R.id.empty).getVisibility());
+    }
+
+    @Test
+    public void problemListOfTheMeTabOpensWithItsList() {
+        // the Me tab's feedback row opens the common problems, a list with the problem groups' grid over it
+        FeedBackProblemList problems = Robolectric.buildActivity(FeedBackProblemList.class).setup().get();
+        ListView list = problems.findViewById(android.R.id.list);
+        assertEquals(1, list.getHeaderViewsCount());
+        assertNotNull(list.findViewById(R.id.feedback_navigation));
     }
 }
