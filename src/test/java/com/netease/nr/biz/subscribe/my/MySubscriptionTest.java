@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** Job "See my subscriptions": the cached subscriptions are listed and a tap opens the source's page. */
+/** Job "See my subscriptions": the cached subscriptions are listed and a tap opens the source's page (job 52). */
 @RunWith(RobolectricTestRunner.class)
 public class MySubscriptionTest {
 
@@ -58,6 +58,16 @@ public class MySubscriptionTest {
         Intent source = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.netease.nr.biz.subscribe.source.SubsSourceFragment", source.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));
         assertEquals("T1002", source.getBundleExtra(FragmentIntents.EXTRA_FRAGMENT_ARGS).getString("tid"));
+
+        // the source's page: its head, then the pager of its tabs within the first screen
+        BaseActivity page = Robolectric.buildActivity(BaseActivity.class, source).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        View pager = ((ViewGroup) page.getSupportFragmentManager().getFragments().get(0).getView()).getChildAt(1);
+        assertTrue(pager.getTop() > 0 && pager.getTop() < root.getHeight() / 2);
     }
 
     private static RecyclerView find(View view) {
