@@ -1,11 +1,14 @@
 package com.netease.nr.phone.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.nr.biz.setting.SettingFragment;
@@ -17,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job "Open the Me tab": the personal centre's rows lead on, here the app settings row. */
+/** Job "Open the Me tab": the personal centre's rows show their labels and lead on, here the app settings row. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonCenterTest {
 
@@ -29,8 +32,14 @@ public class PersonCenterTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = activity.getSupportFragmentManager().findFragmentByTag("navi_pc");
 
+        // each row holds its label, the label its icon at the left
+        TextView feedback = page.getView().findViewById(R.id.id_second_2131690718);
+        assertSame(page.getView().findViewById(R.id.id_second_2131690717), feedback.getParent());
+        TextView settings = page.getView().findViewById(R.id.id_second_2131690620);
+        assertTrue(feedback.getText().length() > 0 && settings.getText().length() > 0 && settings.getCompoundDrawables()[0] != null);
+
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        page.getView().findViewById(R.id.id_second_2131690620).performClick();
+        settings.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingFragment.class.getName(), next.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));
     }
