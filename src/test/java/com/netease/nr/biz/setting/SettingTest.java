@@ -2,11 +2,13 @@ package com.netease.nr.biz.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -48,7 +50,10 @@ public class SettingTest {
                 RuntimeEnvironment.getApplication(), SettingFragment.class.getName(), "SettingFragment", null, null, BaseActivity.class))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.getSupportFragmentManager().findFragmentByTag("SettingFragment").getView().findViewById(R.id.personal_cache_title_txt).performClick();
+        View row = activity.getSupportFragmentManager().findFragmentByTag("SettingFragment").getView().findViewById(R.id.personal_cache_title_txt);
+        // the row holds its title
+        assertNotNull(row.findViewById(R.id.read_setting_title));
+        row.performClick();
         BaseActivity reading = Robolectric.buildActivity(BaseActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
