@@ -73,4 +73,13 @@ public class FeedBackListTest {
         assertEquals("the page is blank", ((TextView) row.findViewById(2131755925)).getText().toString());
         assertEquals(View.GONE, list.findViewById(android.R.id.empty).getVisibility());
     }
+
+    @Test
+    public void problemListOfTheMeTabOpensWithItsList() {
+        // the Me tab's feedback row opens the common problems, a list with the problem groups' grid over it
+        FeedBackProblemList problems = Robolectric.buildActivity(FeedBackProblemList.class).setup().get();
+        ListView list = problems.findViewById(android.R.id.list);
+        assertEquals(1, list.getHeaderViewsCount());
+        assertNotNull(list.findViewById(R.id.feedback_navigation));
+    }
 }

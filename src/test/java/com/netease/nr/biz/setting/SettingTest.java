@@ -2,11 +2,13 @@ package com.netease.nr.biz.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -21,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job "Change settings": the settings page opens as the Me tab opens it; its no-picture row switches the stored setting. */
+/** Job "Change settings": the settings page opens as the Me tab opens it; its no-picture row switches the stored setting; a picked text size shows on its row and in the reading settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
@@ -31,7 +33,7 @@ public class SettingTest {
                 RuntimeEnvironment.getApplication(), SettingFragment.class.getName(), "SettingFragment", null, null, BaseActivity.class))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        android.view.View row = activity.findViewById(R.id.font_size);
+        View row = activity.findViewById(R.id.font_size);
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // the size dialog's list; a tap on an item is the pick (it comes back under the dialog's request tag)
@@ -42,6 +44,16 @@ public class SettingTest {
         assertEquals(0, ConfigDefault.getSettingTextSizeNew(-1));
         assertEquals(activity.getResources().getStringArray(R.array.array_second_2131558426)[0],
                 ((TextView) row.findViewById(R.id.id_second_2131690295)).getText().toString());
+
+        // the reading settings row holds its title and opens the reading settings, whose text size row shows the pick
+        View reading = activity.findViewById(R.id.personal_cache_title_txt);
+        assertNotNull(reading.findViewById(R.id.read_setting_title));
+        reading.performClick();
+        BaseActivity page = Robolectric.buildActivity(BaseActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView size = page.findViewById(R.id.text_size).findViewById(R.id.text_size_n);
+        assertEquals(page.getResources().getStringArray(R.array.text_sizes)[0], size.getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.netease.nr.phone.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 
-/** Job "Open the Me tab": after a login it shows the user and its rows lead on. */
+/** Job "Open the Me tab": its rows show their labels and lead on; after a login it shows the user. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonCenterTest {
 
@@ -99,8 +100,14 @@ public class PersonCenterTest {
     @Test
     public void settingsRowOpensTheSettingsPage() {
         MainActivity activity = openMeTab();
+        // each row holds its label, the label its icon at the left
+        TextView feedback = meTab(activity).findViewById(R.id.id_second_2131690718);
+        assertSame(meTab(activity).findViewById(R.id.id_second_2131690717), feedback.getParent());
+        TextView settings = meTab(activity).findViewById(R.id.id_second_2131690620);
+        assertTrue(feedback.getText().length() > 0 && settings.getText().length() > 0 && settings.getCompoundDrawables()[0] != null);
+
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        meTab(activity).findViewById(R.id.id_second_2131690620).performClick();
+        settings.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingFragment.class.getName(), next.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));
     }

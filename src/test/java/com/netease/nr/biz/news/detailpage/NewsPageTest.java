@@ -33,7 +33,10 @@ import java.nio.file.Files;
 
 import server.StandInServer;
 
-/** Opening an article: the article page shows the served text first, and its comments page, with the served comments, beside it. */
+/**
+ * Opening an article: the article page shows the served text first, below its action bar, and its
+ * comments page, with the served comments, beside it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewsPageTest {
 
@@ -67,21 +70,23 @@ public class NewsPageTest {
             Intent intent = NewsPageActivity.getStartIntent(RuntimeEnvironment.getApplication(), "D100");
             NewsPageActivity page = Robolectric.buildActivity(NewsPageActivity.class, intent).setup().get();
             ViewPager pager = page.findViewById(R.id.news_page_activity_content_view);
+            View root = page.getWindow().getDecorView();
             Fragment comments = null;
             for (int i = 0; i < 300 && (comments == null || comments.getView() == null || !shows(comments.getView(), "At last")); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
+                root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 720, 1280);
                 for (Fragment f : page.getSupportFragmentManager().getFragments()) {
                     if (f instanceof CommentsListFragment && f.getView() != null) {
                         comments = f;
-                        // the page's own layout gives the pager no height yet: the comments are measured here
-                        f.getView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-                        f.getView().layout(0, 0, 720, 1280);
                     }
                 }
             }
             assertEquals(0, pager.getCurrentItem());
+            // the action bar keeps its height and the pager takes the rest of the screen
+            assertTrue(pager.getHeight() > root.getHeight() / 2);
             Fragment content = null;
             for (Fragment f : page.getSupportFragmentManager().getFragments()) {
                 if (f instanceof NewarchNewsPageFragment) {
