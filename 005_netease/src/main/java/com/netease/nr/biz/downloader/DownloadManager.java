@@ -431,8 +431,9 @@ public final class DownloadManager {
      * @param type      类型
      * @param listener  监听器{@link DownloadListener}
      * @param saveTmpDir 是否临时存储
+     * Synchronized: callers on several threads (two config answers) start one task per url.
      */
-    public DLBean dlStart(String realUrl, String dirPath, int type, DownloadListener listener, boolean saveTmpDir) {
+    public synchronized DLBean dlStart(String realUrl, String dirPath, int type, DownloadListener listener, boolean saveTmpDir) {
 
         //先检查是否在下载，不在下载再开始任务
         if (isInDownloading(realUrl)) {
