@@ -8,12 +8,16 @@ import android.app.Application;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.nr.base.config.ConfigDefault;
+import com.netease.nr.biz.pc.account.AccountHelper;
+import com.netease.nr.biz.pc.account.AccountLoginFragment;
+import com.netease.util.fragment.FragmentIntents;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,9 +48,18 @@ public class ScoreTaskTest {
                 .getBytes(StandardCharsets.UTF_8));
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
-            ConfigDefault.setAccount("ann@163.com");
-            ConfigDefault.setAccountToken("t1");
+            // logged in on the login page: the start checks the token, and only the server's own token holds
             Application app = RuntimeEnvironment.getApplication();
+            BaseActivity login = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(app,
+                    AccountLoginFragment.class.getName(), "AccountLoginFragment", null, null, BaseActivity.class)).setup().get();
+            ((EditText) login.findViewById(R.id.id_second_2131690067)).setText("ann@163.com");
+            ((EditText) login.findViewById(R.id.id_second_2131690073)).setText("secret");
+            login.findViewById(R.id.id_second_2131690075).performClick();
+            for (int i = 0; i < 100 && !AccountHelper.isLogin(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            shadowOf(app).clearNextStartedActivities();
             ListNavigator.openTasks(app); // as the Me tab's task row does
             BaseActivity tasks = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
             ViewGroup root = (ViewGroup) tasks.getSupportFragmentManager().findFragmentByTag("MyGoldTaskFragment").getView();
