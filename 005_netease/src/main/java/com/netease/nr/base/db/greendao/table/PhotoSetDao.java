@@ -146,7 +146,7 @@ public class PhotoSetDao extends AbstractDao<PhotoSet, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, PhotoSet entity) {
         PatchDispatcher.aspectOf().dispatch(
-            new BindStatementClosure ((new Object[] {this, stmt, entity, org.aspectj.runtime.reflect.Factory.makeJP(bindDatabaseJp, this, this, stmt, entity)})).linkClosureAndJoinPoint(69648)
+            new PhotoSetDaoBindStatementAdvice ((new Object[] {this, stmt, entity, org.aspectj.runtime.reflect.Factory.makeJP(bindDatabaseJp, this, this, stmt, entity)})).linkClosureAndJoinPoint(69648)
         );
     }
 
@@ -393,7 +393,7 @@ public class PhotoSetDao extends AbstractDao<PhotoSet, Long> {
     @Override
     public Long getKey(PhotoSet entity) {
         return (java.lang.Long) PatchDispatcher.aspectOf().dispatch(
-            new GetKeyClosure ((new Object[] {this, entity, org.aspectj.runtime.reflect.Factory.makeJP(getKeyJp, this, this, entity)})).linkClosureAndJoinPoint(69648)
+            new PhotoSetDaoGetKeyAdvice ((new Object[] {this, entity, org.aspectj.runtime.reflect.Factory.makeJP(getKeyJp, this, this, entity)})).linkClosureAndJoinPoint(69648)
         );
     }
 
