@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job "Change settings": the settings page opens as the Me tab opens it; its no-picture row switches the stored setting; a picked text size shows on its row and in the reading settings. */
+/** Job "Change settings": the settings page opens as the Me tab opens it; its no-picture row switches the stored setting; a picked text size (and, before one is picked, the size the articles take) shows on its row and in the reading settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
@@ -38,6 +38,9 @@ public class SettingTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the size dialog's list; a tap on an item is the pick (it comes back under the dialog's request tag)
         android.widget.ListView sizes = ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        // with no size stored yet, the row names the size the dialog starts on (the article's size)
+        assertEquals(activity.getResources().getStringArray(R.array.array_second_2131558426)[sizes.getCheckedItemPosition()],
+                ((TextView) row.findViewById(R.id.id_second_2131690295)).getText().toString());
         sizes.performItemClick(sizes.getAdapter().getView(0, null, sizes), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
 
