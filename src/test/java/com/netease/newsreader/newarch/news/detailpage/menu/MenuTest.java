@@ -35,7 +35,7 @@ import java.nio.file.Files;
 
 import server.StandInServer;
 
-/** Job 13, the article menu: the more button of a loaded article opens it, and its text size action resizes the article. */
+/** Job 13, the article menu: the more button of a loaded article opens it, and its text size action resizes the article and the articles opened next. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
@@ -88,6 +88,18 @@ public class MenuTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(2, DetailPageHelper.getFontSize());
             assertEquals(115, web.getSettings().getTextZoom());
+
+            // the next article opens in the picked size
+            NewsPageActivity next = Robolectric.buildActivity(NewsPageActivity.class,
+                    NewsPageActivity.getStartIntent(RuntimeEnvironment.getApplication(), "A1")).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            WebView nextWeb = null;
+            for (Fragment f : next.getSupportFragmentManager().getFragments()) {
+                if (f instanceof NewarchNewsPageFragment) {
+                    nextWeb = (WebView) f.getView();
+                }
+            }
+            assertEquals(115, nextWeb.getSettings().getTextZoom());
         } finally {
             server.stop();
         }
