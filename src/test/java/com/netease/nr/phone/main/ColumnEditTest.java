@@ -36,7 +36,8 @@ import server.StandInServer;
 
 /**
  * Jobs 7 and 8: the main screen's start syncs the user's columns from the server, the news tab
- * shows them as its pages, and the column editor ("+") moves one by a drag.
+ * shows them as its pages, and the column editor ("+") moves one by a drag, takes one out into the
+ * more columns and puts it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ColumnEditTest {
@@ -101,13 +102,26 @@ public class ColumnEditTest {
             }
             assertEquals("[Headlines, Shows, Finance, Sport]", stored.toString());
 
+            // the delete mark takes "Shows" out into the more columns, a tap there puts it back at the end
+            GridView more = (GridView) editor.getView().findViewById(R.id.more_columns);
+            mine.getChildAt(1).findViewById(R.id.delete_icon).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            assertEquals(3, mine.getCount());
+            assertEquals("Shows", ((BeanNewsColumn) more.getAdapter().getItem(0)).getTname());
+            more.performItemClick(more.getChildAt(0), 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, more.getCount());
+
             // "+" again closes the editor, and the pages follow the new order
             plus.performClick();
             plus.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(tab.getChildFragmentManager().findFragmentById(R.id.id_second_2131691863));
             assertEquals(View.GONE, finish.getVisibility());
-            assertEquals("[Headlines, Shows, Finance, Sport]", titles(pages).toString());
+            assertEquals("[Headlines, Finance, Sport, Shows]", titles(pages).toString());
         } finally {
             server.stop();
         }

@@ -14,8 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The user's news columns: the selected columns in their order (news_selected_columns), of which
- * the first is the home column, and the columns pinned at the top (new_top_columns), which stay
- * fixed after it. The selected list is kept in memory once read.
+ * the first is the home column, the one column the user can't take out. The selected list is kept
+ * in memory once read.
  */
 public class ColumnUtils {
 
@@ -89,19 +89,12 @@ public class ColumnUtils {
     }
 
     /**
-     * The tids of the columns pinned at the top.
+     * The columns fixed besides the home column (ColumnTopAdapter locks one slot after it for
+     * them). None: the columns of new_top_columns are the default columns, which the user may take
+     * out of the tab and put back like any other.
      */
     public static List<String> getExtraFixedColumns() {
-        List<String> tids = new ArrayList<>();
-        List<BeanNewsTopColumn> topColumns = TopColumnTableManager.getAllTopColumns();
-        if (topColumns != null) {
-            for (BeanNewsTopColumn top : topColumns) {
-                if (top != null && !TextUtils.isEmpty(top.getTid())) {
-                    tids.add(top.getTid());
-                }
-            }
-        }
-        return tids;
+        return new ArrayList<>();
     }
 
     public static boolean hasExtraFixedColumn() {
@@ -109,7 +102,7 @@ public class ColumnUtils {
     }
 
     /**
-     * The home column and the columns pinned at the top can't be moved or marked.
+     * The home column (and any extra fixed column) can't be moved or taken out.
      */
     public static boolean isFixedColumn(String tid) {
         if (TextUtils.isEmpty(tid)) {
