@@ -4921,7 +4921,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    public boolean handleAction(int action) {
+    /** A tap on the comment bar (CommentPresenterCallback): comments, share, collect, more. */
+    @Override
+    public boolean onCommentReplyClick(int action) {
         try {
             // The casts pick the single-argument makeJP overload for the boxed int, as in the
             // other one-argument wrappers.

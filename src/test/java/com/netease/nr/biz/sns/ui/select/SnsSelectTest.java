@@ -4,50 +4,96 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.bean.NewsItemBean;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
+import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.view.Indicator;
 import com.netease.nr.base.view.ViewPagerWithIndicator;
-import com.netease.util.fragment.DialogFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Map;
 
-/** Sharing an item: the share sheet offers its targets eight a page, with a dot for each page. */
+import server.StandInServer;
+
+/**
+ * Sharing an item: the share button of a picture set's comment bar opens the share sheet, which
+ * offers its targets eight a page, with a dot for each page; a target hands the share to its app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SnsSelectTest {
 
-    @Test
-    public void sheetPagesTheTargetsAndShowsWhichPage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SnsSelectFragment sheet = new SnsSelectFragment.Builder() {
-            @Override
-            public Bundle buildSnsArgs(DialogFragment fragment, String shareType) {
-                return null;
-            }
-        }.setTitle("share").show(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
-        View view = sheet.getView();
-        assertEquals("share", ((TextView) view.findViewById(2131756928)).getText().toString());
-        assertFalse(((TextView) view.findViewById(2131755555)).getText().toString().isEmpty());
-        ViewPagerWithIndicator pager = view.findViewById(2131756930);
-        assertEquals(2, pager.getAdapter().getCount()); // all targets but sms: 11 items, 8 a page
-        Indicator dots = view.findViewById(2131755350);
-        assertEquals(2, dots.getChildCount());
-        assertEquals(View.VISIBLE, dots.getVisibility());
-        GridView grid = pager.findViewById(2131759020);
-        // the first page: weixin, weixin_timeline, qq, qzone, sina, dingding, email, ydnote
-        assertEquals(8, grid.getAdapter().getCount());
-        assertEquals("email", ((Map<?, ?>) grid.getAdapter().getItem(6)).get("type"));
+    @Test
+    public void pictureSetsShareOpensTheSheetWhoseTargetsShare() throws Exception {
+        File set = new File(data.getRoot(), "photoset/0096/54321.json");
+        set.getParentFile().mkdirs();
+        Files.write(set.toPath(), "{\"setname\":\"Winter on the coast\",\"photos\":[{\"imgurl\":\"http://localhost/1.jpg\",\"photoid\":\"p1\"}]}"
+                .getBytes(StandardCharsets.UTF_8));
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            NewsItemBean item = new Gson().fromJson("{\"docid\":\"PIC1\",\"skipType\":\"photoset\",\"skipID\":\"0096|54321\"}", NewsItemBean.class);
+            NewsListRouter.openNews(RuntimeEnvironment.getApplication(), item);
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, opened).setup().get();
+            Fragment pics = activity.getSupportFragmentManager().findFragmentByTag("PicShowFragment");
+            ViewPager photos = (ViewPager) pics.getView().findViewById(2131756026);
+            for (int i = 0; i < 200 && (photos.getAdapter() == null || photos.getAdapter().getCount() == 0); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            // the comment bar's share button (CommentReply's view 2131757147, which the picture page takes as share)
+            pics.getView().findViewById(2131757147).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            SnsSelectFragment sheet = null;
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof SnsSelectFragment) {
+                    sheet = (SnsSelectFragment) f;
+                }
+            }
+            View view = sheet.getView();
+            assertEquals(activity.getString(2131297428), ((TextView) view.findViewById(2131756928)).getText().toString());
+            assertFalse(((TextView) view.findViewById(2131755555)).getText().toString().isEmpty());
+            ViewPagerWithIndicator pager = view.findViewById(2131756930);
+            assertEquals(2, pager.getAdapter().getCount()); // all targets but sms: 11 items, 8 a page
+            Indicator dots = view.findViewById(2131755350);
+            assertEquals(2, dots.getChildCount());
+            assertEquals(View.VISIBLE, dots.getVisibility());
+            GridView grid = pager.findViewById(2131759020);
+            // the first page: weixin, weixin_timeline, qq, qzone, sina, dingding, email, ydnote
+            assertEquals(8, grid.getAdapter().getCount());
+            assertEquals("email", ((Map<?, ?>) grid.getAdapter().getItem(6)).get("type"));
+
+            // WeChat's stand-in: the app is not installed
+            grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(activity.getString(R.string.biz_sns_error_no_weixin), ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+        }
     }
 }
