@@ -18,16 +18,21 @@ import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.framework.net.request.RequestCallback;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.newarch.base.BaseListData;
+import com.netease.newsreader.newarch.base.dialog.fragment.BaseListDialogFragment;
 import com.netease.newsreader.newarch.base.stragety.emptyview.EmptyViewController;
 import com.netease.newsreader.newarch.galaxy.cell.DurationCell;
+import com.netease.newsreader.newarch.news.list.comment.CommentListItem;
 import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.biz.comment.action.CommentItemDelegate;
 import com.netease.nr.biz.comment.base.CommentPanel;
+import com.netease.nr.biz.comment.base.CommentsDialog;
 import com.netease.nr.biz.comment.beans.NRBaseCommentBean;
+import com.netease.nr.biz.comment.beans.NRCommentBean;
 import com.netease.nr.biz.comment.beans.ParamsCommentsArgsBean;
 import com.netease.nr.biz.comment.beans.ParamsCommentsDialogBean;
 import com.netease.nr.biz.comment.common.CommentsConfigs;
 import com.netease.nr.biz.comment.common.CommentsUtils;
+import com.netease.nr.biz.comment.contract.CommentOperationListener;
 import com.netease.nr.biz.comment.contract.CommentsAdapter;
 import com.netease.nr.biz.comment.contract.CommentsView;
 import com.netease.nr.biz.comment.contract.ItemActionListener;
@@ -49,6 +54,14 @@ import java.util.List;
  * and the progress and empty states.
  */
 public abstract class AbCommentsFragment extends BaseFragment implements CommentsView<NRBaseCommentBean> {
+
+    /** The words of the pop-up menu's entries, in the order of PopMenuOption. */
+    private static final int[] POP_MENU_WORDS = {R.string.string_2131297569, R.string.string_2131296807,
+            R.string.string_2131297570, R.string.string_second_2131230798};
+
+    /** The reasons of the report menu: positions 0 to 3 as AbCommentsFragment$3 reads them, then cancel. */
+    private static final int[] REPORT_REASONS = {R.string.string_2131296477, R.string.string_2131296483,
+            R.string.string_2131296480, R.string.string_2131296482, R.string.string_2131296479};
 
     /** How many rows before the end of the list the next page is asked for. */
     private static final int LOAD_MORE_AHEAD = 3;
@@ -210,6 +223,9 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
         }
         if (view.findViewById(R.id.layout_common_state_view_custom_header) != null) {
             replyView = createCommentReply(view);
+            if (replyView != null) {
+                replyView.ready(argsBean.getBoardId(), argsBean.getDocId());
+            }
         }
         commentsPresenter = initCommentsPresenter();
         otherViewHolderBuilder = initOtherViewHolderBuilder();
@@ -668,8 +684,9 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
         }.setTypesExceptYDNoteEmailSmsMore().setSnsSelectArgs(args).show((android.support.v4.app.FragmentActivity) getActivity());
     }
 
-    // The item menus, tags and replies of the pages built on this fragment go through their own
-    // presenters (CommentsPresenter and its item presenters), which do not ask the page for them.
+    // The item menu that no caller asks for (showItemMenu), the reply that no menu of these pages
+    // offers (onTagClick) and the item tap that no list row hands to the presenter (onItemClicked)
+    // stay empty.
 
     @Override
     public void showItemMenu(View view, NRBaseCommentBean bean, ItemActionListener listener) {
@@ -679,8 +696,19 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
     public void onTagClick(View view, NRBaseCommentBean bean, List<String> list) {
     }
 
+    /** The action grid of a comment (CommentsDialog); a tap on an action goes to itemActionListener. */
     @Override
     public void showReplyDialog(NRBaseCommentBean bean, ArrayList<ParamsCommentsDialogBean> list, ItemActionListener itemActionListener) {
+        if (getActivity() == null) {
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putSerializable("data", bean);
+        args.putSerializable("action_ids", list);
+        CommentsDialog<NRBaseCommentBean> dialog = new CommentsDialog<>();
+        dialog.setArguments(args);
+        dialog.setDialogCallback(itemActionListener);
+        dialog.show(getActivity());
     }
 
     @Override
@@ -705,8 +733,27 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
         return null;
     }
 
+    /**
+     * A tap on a comment's text: the presenter's pop-up menu for the comment it was told of
+     * (collect, share, copy, more); the entry picked goes back to the presenter.
+     */
     @Override
     public void onContentClick(View view) {
+        if (!(commentsPresenter instanceof CommentsPresenter) || getActivity() == null) {
+            return;
+        }
+        CommentsPresenter presenter = (CommentsPresenter) commentsPresenter;
+        NRBaseCommentBean bean = presenter.getCommentItemData();
+        if (!(bean instanceof NRCommentBean)) {
+            return;
+        }
+        List<CommentListItem> items = new ArrayList<>(presenter.getCommentPopWindowOptionList((NRCommentBean) bean, false));
+        List<String> words = new ArrayList<>();
+        for (CommentListItem item : items) {
+            words.add(getString(POP_MENU_WORDS[item.getOption().ordinal()]));
+        }
+        new BaseListDialogFragment.Builder().setItems(words).setOnItemClickListener((dialog, position) ->
+                presenter.popWindowOptionClick(this, view, items.get(position))).show(getActivity());
     }
 
     @Override
@@ -716,13 +763,27 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
         }
     }
 
+    /** The reasons to report a comment; the one picked goes to presenter (AbCommentsFragment$3). */
     @Override
-    public void showReportMenu(View view, com.netease.nr.biz.comment.beans.NRCommentBean bean, Object presenter) {
+    public void showReportMenu(View view, NRCommentBean bean, Object presenter) {
+        if (getActivity() == null) {
+            return;
+        }
+        List<String> reasons = new ArrayList<>();
+        for (int reason : REPORT_REASONS) {
+            reasons.add(getString(reason));
+        }
+        new BaseListDialogFragment.Builder().setItems(reasons)
+                .setOnItemClickListener(new AbCommentsFragment$3(this, (CommentOperationListener) presenter, view, bean))
+                .show(getActivity());
     }
 
+    /** The more menu of a comment: its actions in the action grid, carried out by actionPresenter. */
     @Override
     public void showMoreMenu(NRBaseCommentBean bean, List menuList, com.netease.newsreader.newarch.news.detailpage.menu.MenuFragment.ShareData shareData,
             com.netease.newsreader.newarch.view.actionbar.OnMenuItemClickListener listener, CommentItemDelegate delegate, Object actionPresenter) {
+        showReplyDialog(bean, new ArrayList<ParamsCommentsDialogBean>(menuList), (action, v, item) ->
+                ((CommentOperationListener) actionPresenter).onActionItemClick(action, v, item));
     }
 
     @Override
