@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,18 +14,66 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.nr.biz.comment.ArticleComments;
+
+import org.junit.Rule;
+
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Reporting an item: a reason must be chosen (and told, for "other") before the report is sent. */
+import java.util.Arrays;
+import java.util.List;
+
+import server.StandInServer;
+
+/**
+ * Reporting: a comment's report, picked from its menu, is sent with the reason chosen; on the report
+ * page a reason must be chosen (and told, for "other") before the report is sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    @Test
+    public void aCommentsReportIsSentWithTheReasonPicked() throws Exception {
+        ArticleComments.serve(data.getRoot(), "article/D100/full", "{\"docid\":\"D100\",\"title\":\"A headline\",\"body\":\"<p>Text.</p>\",\"replyBoard\":\"news_bbs\"}");
+        ArticleComments.serve(data.getRoot(), "comment/new/D100", "{\"commentIds\":[\"11\"],\"comments\":{"
+                + ArticleComments.comment("11", "Ann", "Rude words") + "}}");
+        ArticleComments.serve(data.getRoot(), "comment/report", "{\"code\":\"1\"}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            ArticleComments.logIn();
+            ArticleComments comments = ArticleComments.open("D100", "Rude words");
+            comments.tap("Rude words");
+            shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(3); // more
+            shadowOf(Looper.getMainLooper()).idle();
+            GridView actions = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_grid);
+            actions.getAdapter().getView(2, null, actions).performClick(); // report
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("[垃圾广告, 淫秽色情, 人身攻击, 其他, 取消]", Arrays.toString(shadowOf(reasons).getItems()));
+            shadowOf(reasons).clickOnItem(2);
+            ArticleComments.waitFor(() -> !server.posted("comment/report").isEmpty());
+            List<String> sent = server.posted("comment/report");
+            assertEquals(1, sent.size());
+            assertTrue(sent.get(0), sent.get(0).contains("postid=P11") && sent.get(0).contains("reason=人身攻击"));
+        } finally {
+            server.stop();
+        }
+    }
 
     @Test
     public void reportIsSentOnlyWithAReason() throws Exception {

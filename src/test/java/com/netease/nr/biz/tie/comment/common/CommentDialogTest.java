@@ -1,69 +1,61 @@
 package com.netease.nr.biz.tie.comment.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
-import android.view.View;
 import android.widget.GridView;
-import android.widget.ListAdapter;
+import android.widget.TextView;
 
-import com.netease.nr.biz.tie.commentbean.CommentBean;
-import com.netease.nr.biz.tie.commentbean.CommentLockBean;
+import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.nr.biz.comment.ArticleComments;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
-/** The action menu of a comment: its actions, less "against" on a locked comment, and a tap hands the comment on. */
+import server.StandInServer;
+
+/** Job 30, a comment's menu: a tap on its text offers collect, share, copy and more; more opens the grid of its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentDialogTest {
 
-    @Test
-    public void lockedCommentOffersEveryActionButAgainst() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CommentBean comment = new CommentBean();
-        CommentLockBean lock = new CommentLockBean();
-        lock.setAgainstLock("1");
-        comment.setCommentLockBean(lock);
-        HashMap<String, Object> args = new HashMap<>();
-        args.put("commentBuild", comment);
-        args.put("floor", 2);
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("comment_dialog_arg", (Serializable) args);
-        CommentDialogFragment menu = new CommentDialogFragment();
-        final List<Object> tapped = new ArrayList<>();
-        menu.setCommentDialogCallback(new CommentDialogFragment.CommentCallback() {
-            @Override
-            public void onActionClick(CommentDialogFragment fragment, View view, Map<String, Object> commentArgs) {
-                tapped.add(view.getTag());
-                tapped.add(commentArgs.get("commentBuild"));
-            }
-        });
-        menu.setArguments(bundle);
-        menu.show(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
-        GridView grid = menu.getView().findViewById(2131757071);
-        ListAdapter actions = grid.getAdapter();
-        List<Object> ids = new ArrayList<>();
-        for (int i = 0; i < actions.getCount(); i++) {
-            ids.add(actions.getView(i, null, grid).getTag());
+    @Test
+    public void aCommentsMenuOffersItsActions() throws Exception {
+        ArticleComments.serve(data.getRoot(), "article/D100/full", "{\"docid\":\"D100\",\"title\":\"A headline\",\"body\":\"<p>Text.</p>\",\"replyBoard\":\"news_bbs\"}");
+        ArticleComments.serve(data.getRoot(), "comment/new/D100", "{\"commentIds\":[\"11\"],\"comments\":{\"11\":{\"commentId\":11,"
+                + "\"postId\":\"P11\",\"content\":\"Nice piece\",\"against\":2,\"user\":{\"nickname\":\"Ann\"}}}}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            ArticleComments comments = ArticleComments.open("D100", "Nice piece");
+            comments.tap("Nice piece");
+            AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("[收藏, 分享, 复制, 更多]", Arrays.toString(shadowOf(menu).getItems()));
+            shadowOf(menu).clickOnItem(3);
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog more = ShadowDialog.getLatestDialog();
+            GridView grid = more.findViewById(R.id.dialog_grid);
+            List<String> actions = new ArrayList<>();
+            for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+                actions.add(((TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.dialog_item_text)).getText().toString());
+            }
+            // collect, against (its count) and report
+            assertEquals("[收藏, 2, 举报]", actions.toString());
+        } finally {
+            server.stop();
         }
-        assertEquals("[0, 1, 3, 4, 5]", ids.toString());
-        assertEquals(3, grid.getNumColumns());
-        actions.getView(3, null, grid).performClick();
-        assertEquals(4, tapped.get(0));
-        assertSame(comment, tapped.get(1));
     }
 }
