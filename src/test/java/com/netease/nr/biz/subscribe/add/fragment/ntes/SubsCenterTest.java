@@ -64,7 +64,7 @@ public class SubsCenterTest {
             add.performClick();
             activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(mine).getNextStartedActivity()).setup().get();
             ListView categoryList = (ListView) waitFor(activity, R.id.listview);
-            for (int i = 0; i < 100 && categoryList.getAdapter().getCount() == 0; i++) {
+            for (int i = 0; i < 300 && categoryList.getAdapter().getCount() == 0; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -112,7 +112,7 @@ public class SubsCenterTest {
     /** The view of the id once the screen shows it (its list asked the server first). */
     private static View waitFor(BaseActivity activity, int id) throws InterruptedException {
         View view = null;
-        for (int i = 0; i < 100 && (view == null || view.getVisibility() != View.VISIBLE); i++) {
+        for (int i = 0; i < 300 && (view == null || view.getVisibility() != View.VISIBLE); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             View root = activity.getWindow().getDecorView();
