@@ -14,13 +14,19 @@
  *   in the path is a path part like any other. No file: 404.
  * - POST: the body is appended to the file PATH.posted beside the path's file (a form as one
  *   "name=value" line a field, decoded; each post ends with a blank line), and the answer is the
- *   path's file, found as for a GET, where there is one.
- * - The account paths account/init, account/login, account/token/check and account/logout answer
- *   as AccountModel reads them: a plain sign-in that takes any non-empty account and password.
- *   init gives an id and an AES key ("201", then on the fourth line "ID&key=HEXKEY"); login
- *   answers "201" with "result=" and the hex of "username=NAME&token=TOKEN" encrypted with the
- *   key of the posted id (AES/ECB/PKCS5Padding, as EncryptUtils decrypts); token/check answers
- *   "201" for the token that login gave the account, else "401"; logout forgets the token.
+ *   path's file, found as for a GET (the form's values, after the query's, name files in a
+ *   folder), where there is one.
+ * - The account paths account/init, account/login, account/mail/login, account/mobile/code,
+ *   account/mobile/login, account/token/check, account/mobile/token/check and account/logout
+ *   answer as AccountModel and the login page's AccountLoginController read them: a plain sign-in
+ *   that takes any non-empty account and password, or phone number and code (it sends no text
+ *   message: any code does). init gives an id and an AES key ("201", then on the fourth line
+ *   "ID&key=HEXKEY"); login and mail/login answer "201" with "result=" and the hex of
+ *   "username=NAME&token=TOKEN" encrypted with the key of the posted id (AES/ECB/PKCS5Padding, as
+ *   EncryptUtils decrypts), else "420"; mobile/code answers {"result":"201"}, mobile/login
+ *   {"result":"201","msg":HEX} with "ssn=PHONE&ydAccount=PHONE&token=TOKEN" encrypted the same
+ *   way, else {"result":"412"}; the token checks answer "201" for a token that a login gave, else
+ *   "401"; logout forgets the token. The other account paths are the folder's, as any path.
  */
 package server;
 
@@ -43,6 +49,7 @@ import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -58,7 +65,7 @@ public final class StandInServer {
     private final ExecutorService threads;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> keys = new ConcurrentHashMap<>();
-    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final Map<String, List<String>> posted = new ConcurrentHashMap<>();
 
     private StandInServer(Path data, URI base) throws IOException {
@@ -132,10 +139,12 @@ public final class StandInServer {
             String account = path.startsWith("account/") ? account(path.substring("account/".length()), form) : null;
             if (account != null) {
                 send(exchange, 200, "text/plain; charset=utf-8", account.getBytes(StandardCharsets.UTF_8));
-                System.out.println(line + " -> account " + account.substring(0, 3));
+                System.out.println(line + " -> account " + account.replaceFirst("(?s)^\\D*(\\d{3}).*", "$1"));
                 return;
             }
-            Path file = find(path, query == null ? Map.of() : decode(query));
+            Map<String, String> values = new java.util.LinkedHashMap<>(query == null ? Map.of() : decode(query));
+            form.forEach(values::putIfAbsent);
+            Path file = find(path, values);
             if (file == null) {
                 send(exchange, 404, "text/plain; charset=utf-8", ("no file " + path + " in the data folder").getBytes(StandardCharsets.UTF_8));
                 System.out.println(line + " -> 404, no file " + path);
@@ -181,32 +190,44 @@ public final class StandInServer {
 
     /** The answer of an account path, or null where it is not one. */
     private String account(String path, Map<String, String> form) {
-        String id = form.getOrDefault("id", "");
         String username = form.getOrDefault("username", "");
+        String mobile = form.getOrDefault("mobile", "");
+        String key = keys.get(form.getOrDefault("id", ""));
         switch (path) {
             case "init":
                 String newId = hex(8);
-                String key = hex(16);
-                keys.put(newId, key);
-                return "201\ninit\n\n" + newId + "&key=" + key;
+                String newKey = hex(16);
+                keys.put(newId, newKey);
+                return "201\ninit\n\n" + newId + "&key=" + newKey;
             case "login":
-                String loginKey = keys.get(id);
-                if (loginKey == null || username.isEmpty() || form.getOrDefault("password", "").isEmpty()) {
+            case "mail/login":
+                if (key == null || username.isEmpty() || form.getOrDefault("password", "").isEmpty()) {
                     return "420\nno such account or password\n";
                 }
-                String token = hex(16);
-                tokens.put(username, token);
-                byte[] plain = ("username=" + username + "&token=" + token).getBytes(StandardCharsets.UTF_8);
-                return "201\nlogin\n\nresult=" + HexFormat.of().formatHex(encrypt(plain, loginKey));
+                return "201\nlogin\n\nresult=" + sealed("username=" + username + "&token=", key);
+            case "mobile/code":
+                return key == null || mobile.isEmpty() ? "{\"result\":\"412\"}" : "{\"result\":\"201\"}";
+            case "mobile/login":
+                if (key == null || mobile.isEmpty() || form.getOrDefault("code", "").isEmpty()) {
+                    return "{\"result\":\"412\"}";
+                }
+                return "{\"result\":\"201\",\"msg\":\"" + sealed("ssn=" + mobile + "&ydAccount=" + mobile + "&token=", key) + "\"}";
             case "token/check":
-                String given = tokens.get(username);
-                return given != null && given.equals(form.get("token")) ? "201\n" : "401\n";
+            case "mobile/token/check":
+                return tokens.contains(form.getOrDefault("token", "")) ? "201\n" : "401\n";
             case "logout":
-                tokens.values().remove(form.getOrDefault("token", ""));
+                tokens.remove(form.getOrDefault("token", ""));
                 return "201\n";
             default:
                 return null;
         }
+    }
+
+    /** A new token after the text, the whole encrypted with the key, in hex. */
+    private String sealed(String text, String key) {
+        String token = hex(16);
+        tokens.add(token);
+        return HexFormat.of().formatHex(encrypt((text + token).getBytes(StandardCharsets.UTF_8), key));
     }
 
     private static byte[] encrypt(byte[] plain, String hexKey) {
