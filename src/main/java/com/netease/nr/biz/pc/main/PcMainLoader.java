@@ -95,7 +95,8 @@ public class PcMainLoader {
 
     /**
      * The request of the logged-in account's profile from the net; what PCMainModel makes of it
-     * (stored, result code and profile) reaches listener as a map. Null, and the listener hears
+     * (stored, result code and profile) reaches listener as a map, on the main thread, as the
+     * screens that hear it fill their views. Null, and the listener hears
      * null, when nobody is logged in.
      */
     public static CardShareRequest<BeanProfile> generateRequest(Context context, final DataLoader.DataListener<Map<String, Object>> listener) {
@@ -105,7 +106,7 @@ public class PcMainLoader {
             return null;
         }
         CardShareRequest<BeanProfile> request = new CardShareRequest<>(RequestFactory.createRequest(RequestFactory.getProfileUrl(account)), new BeanProfileParser());
-        request.setDataProcessor(new BeanProfileProcessor(new ProcessCallBack.CallBack<Map<String, Object>>() {
+        request.setDataProcessor(new BeanProfileProcessor(new ProcessCallBack.UICallBack<Map<String, Object>>() {
             @Override
             public void next(Map<String, Object> data) {
                 DataLoader.deliver(listener, data);

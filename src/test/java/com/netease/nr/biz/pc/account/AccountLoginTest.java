@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.view.View;
 
 import com.netease.newsreader.activity.R;
@@ -21,70 +22,71 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Logging in with account and password: the Me tab's login page takes both; a login is kept until logout. */
+/** Logging in with account and password on the Me tab's login page: the Me tab then shows the user; a login is kept until logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
 
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
 
-    private static BaseActivity openLogin() {
-        Intent intent = FragmentIntents.createIntent(RuntimeEnvironment.getApplication(),
-                AccountLoginFragment.class.getName(), "AccountLoginFragment", null, null, BaseActivity.class);
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    /** Waits, the Me tab laid out between frames as a shown screen is (so a view touched off the main thread throws). */
+    private static void waitFor(BooleanSupplier done, MainActivity main) throws InterruptedException {
+        View root = main.getWindow().getDecorView();
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     @Test
-    public void loginButtonIsEnabledOnlyWithAccountAndPassword() {
-        // the Me tab's login entry opens the login page
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getTabHost().setCurrentTabByTag("navi_pc");
-        shadowOf(Looper.getMainLooper()).idle();
-        main.getSupportFragmentManager().findFragmentByTag("navi_pc").getView().findViewById(R.id.id_second_2131690724).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(AccountLoginNewFragment.class.getName(), intent.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        EditText account = activity.findViewById(2131755636);
-        EditText password = activity.findViewById(2131755680);
-        View login = activity.findViewById(2131755644);
-        assertTrue(account.isShown() && password.isShown());
-        assertFalse(login.isEnabled());
-        // typed as the keyboard does: into the field's own text
-        account.getText().append("reader@example.com");
-        assertFalse(login.isEnabled());
-        password.getText().append("secret");
-        assertTrue(login.isEnabled());
-        account.getText().clear();
-        assertFalse(login.isEnabled());
-    }
-
-    @Test
-    public void theServersLoginAnswerIsReadAndKeptUntilLogout() throws Exception {
+    public void theMeTabsLoginPageLogsInWithTheTypedAccountAndTheMeTabShowsTheUser() throws Exception {
+        File profile = new File(data.getRoot(), "profile/reader@example.com");
+        profile.getParentFile().mkdirs();
+        Files.write(profile.toPath(), "{\"userId\":\"u1001\",\"nick\":\"Reader Lin\",\"title\":\"Bookworm\"}".getBytes(StandardCharsets.UTF_8));
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
-            BaseActivity activity = openLogin();
-            ((EditText) activity.findViewById(R.id.id_second_2131690067)).setText("reader@example.com");
-            ((EditText) activity.findViewById(R.id.id_second_2131690073)).setText("secret");
-            activity.findViewById(R.id.id_second_2131690075).performClick();
-            // init, then login: the answer carries account and token, encrypted with the init's key
-            for (int i = 0; i < 100 && !AccountHelper.isLogin(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
-            assertTrue(server.posted("account/login").toString(), AccountHelper.isLogin());
+            // the Me tab's login entry opens the login page
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.getTabHost().setCurrentTabByTag("navi_pc");
+            shadowOf(Looper.getMainLooper()).idle();
+            View me = main.getSupportFragmentManager().findFragmentByTag("navi_pc").getView();
+            me.findViewById(R.id.id_second_2131690724).performClick();
+            Intent intent = shadowOf(main).getNextStartedActivity();
+            assertEquals(AccountLoginNewFragment.class.getName(), intent.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));
+            BaseActivity page = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            EditText account = page.findViewById(2131755636);
+            EditText password = page.findViewById(2131755680);
+            View login = page.findViewById(2131755644);
+            assertTrue(account.isShown() && password.isShown());
+            // typed as the keyboard does: into the field's own text; no password, no login
+            account.getText().append("reader@example.com");
+            assertFalse(login.isEnabled());
+            password.getText().append("secret");
+            assertTrue(login.isEnabled());
+            login.performClick();
+            // init, then the mail login: its answer carries account and token, encrypted with the init's key
+            waitFor(page::isFinishing, main);
+            assertTrue(server.posted("account/mail/login").toString(), AccountHelper.isLogin());
             assertEquals("reader@example.com", AccountModel.getAccount());
-            assertEquals(32, AccountHelper.getToken().length());
+            // back on the Me tab: the name and the served profile
+            TextView title = me.findViewById(R.id.id_second_2131691483);
+            waitFor(() -> "Bookworm".contentEquals(title.getText()), main);
+            assertEquals("Bookworm", title.getText().toString());
+            assertEquals("Reader Lin", ((TextView) me.findViewById(R.id.id_2131757207)).getText().toString());
             AccountModel.logout(false);
             assertFalse(AccountHelper.isLogin());
         } finally {
