@@ -1,9 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
 import android.app.Activity;
-import android.text.TextUtils;
-
-import com.netease.nr.base.config.ConfigDefault;
 
 /**
  * Steps that follow a sign-in.
@@ -14,15 +11,10 @@ public final class AccountLoginHelper {
     }
 
     /**
-     * Opens the bind page when the account has no phone bound and either {@code force} is set or
-     * the server asks for it and the user has not skipped it.
+     * Asks the server whether the account must bind a phone, and if so opens the login page on
+     * its phone form to bind one; isFinish closes the activity then (BindMobileModel).
      */
-    public static void checkBindPhone(Activity activity, boolean force) {
-        if (activity == null || !TextUtils.isEmpty(ConfigDefault.getUserBindMobilePhone())) {
-            return;
-        }
-        if (force || (AccountModel.checkShouldBindCertification() && !AccountModel.getIgnoreBindCertification())) {
-            AccountModel.gotoBind(activity, null);
-        }
+    public static void checkBindPhone(Activity activity, boolean isFinish) {
+        BindMobileModel.requestNeedBindMobile(activity, isFinish);
     }
 }

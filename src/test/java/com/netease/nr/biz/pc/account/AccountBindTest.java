@@ -1,68 +1,124 @@
 package com.netease.nr.biz.pc.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
-import com.netease.nr.biz.pc.account.bean.BindMailDataBean;
-import com.netease.nr.biz.pc.account.bean.UserBean;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.phone.main.MainActivity;
+import com.netease.util.fragment.FragmentIntents;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Arrays;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
-/** Binding an account: the bind screen shows the accounts that the login found, one card each. */
+import server.StandInServer;
+
+/** Binding an account: after a login the bind screen shows the accounts that the server found, one card each. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountBindTest {
 
-    @Test
-    public void twoVerifiedAccountsShowAsTwoCards() throws Exception {
-        BindMailDataBean found = new BindMailDataBean();
-        found.setVerifiedAccounts(Arrays.asList(user("Reader", "13812345678@phone.passport.example", 3), user("", "reader@163.com", 5)));
-        Bundle args = new Bundle();
-        args.putParcelable("show_bind", found);
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    static void serve(TemporaryFolder data, String path, String body) throws Exception {
+        File file = new File(data.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return done.getAsBoolean();
+    }
+
+    /** The activity of the page of this fragment that the app started next (other pages it started aside). */
+    static BaseActivity open(Class<?> fragment) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = AccountModel.getBindLoginIntent(app, args);
-        FragmentActivity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(FragmentActivity.class), intent).setup().get();
+        Intent[] next = {null};
+        assertTrue(waitFor(() -> {
+            for (Intent intent; next[0] == null && (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                next[0] = fragment.getName().equals(intent.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME)) ? intent : null;
+            }
+            return next[0] != null;
+        }));
+        BaseActivity page = Robolectric.buildActivity(BaseActivity.class, next[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(activity.getString(2131297005), text(activity.findViewById(R.id.title_view), R.id.title_view));
-        View one = activity.findViewById(R.id.card_one);
-        View two = activity.findViewById(R.id.card_two);
-        assertEquals("Reader", text(one, R.id.nickname_view));
-        assertEquals("LV.3", text(one, R.id.level_view));
-        String phone = text(one, R.id.passport_view);
-        assertTrue(phone, phone.startsWith("手机号: ") && phone.endsWith("138****5678"));
-        // an account without a nickname shows the default name
-        assertEquals(activity.getString(2131296972), text(two, R.id.nickname_view));
-        assertEquals("邮箱: reader@163.com", text(two, R.id.passport_view));
-        assertFalse(activity.isFinishing());
+        return page;
     }
 
-    private static UserBean user(String nick, String passport, int level) {
-        UserBean user = new UserBean();
-        user.setNick(nick);
-        user.setPassport(passport);
-        user.setLevel(level);
-        return user;
+    /** The Me tab's login page, once the first screen has the server's config. */
+    static BaseActivity openLoginPage() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(waitFor(BindMobileModel::getLoginMobileNum));
+        main.getTabHost().setCurrentTabByTag("navi_pc");
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getSupportFragmentManager().findFragmentByTag("navi_pc").getView().findViewById(R.id.id_second_2131690724).performClick();
+        return open(AccountLoginNewFragment.class);
     }
 
-    private static String text(View parent, int id) {
+    /** On the phone form: asks the code for the number shown, types it and logs in. */
+    static void logInByCode(BaseActivity page, StandInServer server) throws InterruptedException {
+        page.findViewById(2131755687).performClick();
+        assertTrue(waitFor(() -> !server.posted("account/mobile/code").isEmpty()));
+        ((EditText) page.findViewById(2131755696)).setText("1234");
+        page.findViewById(2131755698).performClick();
+        assertTrue(waitFor(page::isFinishing));
+    }
+
+    static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aPhoneLoginShowsTheVerifiedAccountsThatTheServerFoundAsTwoCards() throws Exception {
+        serve(data, "config/features", "{\"features\":{\"login_mobile\":{\"value\":\"1\"}}}");
+        serve(data, "account/bind/need", "{\"code\":200,\"data\":{\"verifiedAccounts\":["
+                + "{\"nick\":\"Reader\",\"passport\":\"13812345678@phone.passport.example\",\"level\":3},"
+                + "{\"passport\":\"reader@example.com\",\"level\":5}]}}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            BaseActivity login = openLoginPage();
+            login.findViewById(2131755683).performClick();
+            ((EditText) login.findViewById(2131755690)).setText("13812345678");
+            // a first login asks the server for this install's id and key before the code
+            logInByCode(login, server);
+            BaseActivity bind = open(AccountBindFragment.class);
+
+            assertEquals(bind.getString(2131297005), text(bind.getWindow().getDecorView(), R.id.title_view));
+            View one = bind.findViewById(R.id.card_one);
+            View two = bind.findViewById(R.id.card_two);
+            assertEquals("Reader", text(one, R.id.nickname_view));
+            assertEquals("LV.3", text(one, R.id.level_view));
+            String phone = text(one, R.id.passport_view);
+            assertTrue(phone, phone.startsWith("手机号: ") && phone.endsWith("138****5678"));
+            // an account without a nickname shows the default name
+            assertEquals(bind.getString(2131296972), text(two, R.id.nickname_view));
+            assertEquals("邮箱: reader@example.com", text(two, R.id.passport_view));
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -600,10 +600,11 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
      */
     static final void getVerifyCodeBody(AccountLoginController controller, String mobile, JoinPoint joinPoint) {
         Logger.info("AccountLoginPresenter", "lvl---getVerifyCode: ");
-        // The request is only created when the network is up. Without a network a toast is shown
-        // if a view is attached.
+        // The request is only sent when the network is up (none when the init id and key are
+        // known: the code is asked at once). Without a network a toast is shown if a view is
+        // attached.
         if (NetworkUtils.isNetworkAvailable()) {
-            AccountStore.createRequest(data -> access$2800(controller, mobile));
+            controller.sendRequest(AccountStore.createRequest(data -> access$2800(controller, mobile)));
         } else if (controller.view != null) {
             controller.view.showToast(2131296506);
         }
