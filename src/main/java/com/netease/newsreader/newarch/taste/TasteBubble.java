@@ -5,6 +5,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -52,6 +53,10 @@ public class TasteBubble extends LinearLayout implements View.OnClickListener {
         void onStateChange(boolean isExpanded, View view, boolean byClick);
     }
 
+    /** Checked names and tags read red, the others dark, so a user sees what is picked. */
+    private static final ColorStateList CHECK_COLORS = new ColorStateList(
+            new int[][]{{android.R.attr.state_checked}, {}}, new int[]{0xFFD33A31, 0xDE000000});
+
     private CheckedTextView nameView;
     private LinearLayout tagsView;
     private TasteData.Category category;
@@ -83,6 +88,7 @@ public class TasteBubble extends LinearLayout implements View.OnClickListener {
         setGravity(Gravity.CENTER_HORIZONTAL);
         nameView = new CheckedTextView(context);
         nameView.setGravity(Gravity.CENTER);
+        nameView.setTextColor(CHECK_COLORS);
         nameView.setOnClickListener(this);
         addView(nameView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         tagsView = new LinearLayout(context);
@@ -154,6 +160,9 @@ public class TasteBubble extends LinearLayout implements View.OnClickListener {
             CheckedTextView tagView = new CheckedTextView(bubble.getContext());
             tagView.setText(tag);
             tagView.setTag(tag);
+            tagView.setTextColor(CHECK_COLORS);
+            int padding = (int) (bubble.getResources().getDisplayMetrics().density * 6);
+            tagView.setPadding(padding, padding, padding, padding);
             tagView.setChecked(category.getSelectedTags().contains(tag));
             tagView.setOnClickListener(bubble);
             bubble.tagsView.addView(tagView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));

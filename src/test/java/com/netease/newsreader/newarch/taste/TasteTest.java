@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -59,7 +60,10 @@ public class TasteTest {
             assertTrue("the first start opens the interest test", test != null);
             BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, test).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            activity.findViewById(R.id.binder_taste_male).performClick();
+            View male = activity.findViewById(R.id.binder_taste_male);
+            assertTrue("the gender option is shown at a finger's size", male.isShown() && ((View) male.getParent()).getAlpha() == 1f
+                    && male.getHeight() > 40 * male.getResources().getDisplayMetrics().density);
+            male.performClick();
             TasteBubble first = (TasteBubble) activity.findViewById(R.id.tasteBubble1);
             for (int i = 0; i < 100 && !first.isEnabled(); i++) {
                 Thread.sleep(50);
