@@ -21,7 +21,7 @@ public class SlidingTabLayout extends AbsSlidingTabLayout {
     protected ColorStateList tabTextColor;
     /** A text appearance style of the tabs; 0 for none. */
     protected int tabTextStyle;
-    /** Padding left and right of each tab's text, in px. */
+    /** Padding left and right of each tab's text, in px; 0 keeps the default of 12dp, so titles stand apart. */
     protected int tabPadding;
 
     public SlidingTabLayout(Context context) {
@@ -54,7 +54,8 @@ public class SlidingTabLayout extends AbsSlidingTabLayout {
         if (tabTextColor != null) {
             view.setTextColor(tabTextColor);
         }
-        view.setPadding(tabPadding, 0, tabPadding, 0);
+        int padding = tabPadding > 0 ? tabPadding : (int) (12 * context.getResources().getDisplayMetrics().density);
+        view.setPadding(padding, 0, padding, 0);
         return view;
     }
 

@@ -81,6 +81,9 @@ public class ColumnEditTest {
             View from = mine.getChildAt(2);
             View to = mine.getChildAt(3);
             View layer = editor.getView().findViewById(R.id.column_manage_drag);
+            // the editor's ground covers the pages under it, and the columns stand four to a row
+            assertTrue(layer.getHeight() > 0 && layer.getHeight() == editor.getView().getHeight());
+            assertEquals(mine.getChildAt(0).getTop(), mine.getChildAt(3).getTop());
             int[] a = new int[2];
             int[] b = new int[2];
             from.getLocationOnScreen(a);
