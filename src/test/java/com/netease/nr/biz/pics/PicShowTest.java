@@ -1,12 +1,15 @@
 package com.netease.nr.biz.pics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -69,6 +72,11 @@ public class PicShowTest {
             // the first page's texts are shown without a page change
             assertEquals("Winter on the coast", ((TextView) root.findViewById(R.id.img_title)).getText().toString());
             assertEquals("Harbour wall\u3002Frost at dawn", ((TextView) root.findViewById(R.id.img_label)).getText().toString());
+            // on the screen, over the picture that takes most of it
+            Rect title = new Rect();
+            root.findViewById(R.id.img_title).getDrawingRect(title);
+            ((ViewGroup) root).offsetDescendantRectToMyCoords(root.findViewById(R.id.img_title), title);
+            assertTrue(title.toString(), title.height() > 0 && title.bottom <= 1280 && pager.getHeight() > 640);
         } finally {
             server.stop();
         }
