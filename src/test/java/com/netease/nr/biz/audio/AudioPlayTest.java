@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.netease.newsreader.newarch.constant.NewarchConstants;
@@ -86,6 +89,16 @@ public class AudioPlayTest {
             Robolectric.buildService(AudioService.class, command).create().startCommand(0, 1);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(AudioPlayManager.MEDIA_PLAYER_STATE_PLAY, AudioPlayManager.getAudioPlayManager().getMediaPlayerState());
+            // the progress and the play button have room on the screen
+            ViewGroup root = (ViewGroup) playerPage.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            for (int id : new int[]{com.netease.newsreader.activity.R.id.audio_play_progressbar, com.netease.newsreader.activity.R.id.bottom_play_btn_audio}) {
+                Rect shown = new Rect();
+                root.findViewById(id).getDrawingRect(shown);
+                root.offsetDescendantRectToMyCoords(root.findViewById(id), shown);
+                assertTrue(shown.toString(), shown.height() > 0 && shown.bottom <= 1280);
+            }
         } finally {
             server.stop();
         }
