@@ -485,7 +485,10 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
 
         ActionBar actionBar = this.getSupportActionBar();
         if(actionBar != null) {
-            actionBar.setBackgroundDrawable(this.getResources().getDrawable(17170445));
+            // The room lies below the bar, not under it, so a transparent bar left its white title
+            // on the window's light ground; the bar takes the header's ground, as setFullScreenMode
+            // gives it while the header shows.
+            actionBar.setBackgroundDrawable(themeHelper.getDrawable(this.getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130837576));
         }
 
         this.getActivity().supportInvalidateOptionsMenu();
