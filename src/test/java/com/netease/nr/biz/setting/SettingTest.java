@@ -38,6 +38,9 @@ public class SettingTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the size dialog's list; a tap on an item is the pick (it comes back under the dialog's request tag)
         android.widget.ListView sizes = ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        // with no size stored, the row shows the size the dialog marks
+        assertEquals(sizes.getAdapter().getItem(sizes.getCheckedItemPosition()).toString(),
+                ((TextView) row.findViewById(R.id.id_second_2131690295)).getText().toString());
         sizes.performItemClick(sizes.getAdapter().getView(0, null, sizes), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -54,6 +57,24 @@ public class SettingTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView size = page.findViewById(R.id.text_size).findViewById(R.id.text_size_n);
         assertEquals(page.getResources().getStringArray(R.array.text_sizes)[0], size.getText().toString());
+    }
+
+    @Test
+    public void clearCacheRowAsksFirstAndCleansOnConfirm() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
+                RuntimeEnvironment.getApplication(), SettingFragment.class.getName(), "SettingFragment", null, null, BaseActivity.class))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.clear_cache).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View yes = ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        assertEquals(View.VISIBLE, yes.getVisibility());
+        yes.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the question closes and the cleaning begins under its own dialog
+        assertFalse(ask.isShowing());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() != ask);
     }
 
     @Test

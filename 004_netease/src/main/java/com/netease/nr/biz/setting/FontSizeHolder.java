@@ -18,8 +18,9 @@ class FontSizeHolder {
 
    private void init() {
       labels = fragment.getResources().getStringArray(com.netease.newsreader.activity.R.array.array_second_2131558426);
-      // Index 2 is the default when no size is stored. It must fall within labels.
-      setValue(ConfigDefault.getSettingTextSizeNew(2));
+      // Index 1 is the default when no size is stored, as the size dialog (DetailPageHelper) and
+      // the reading settings read it. It must fall within labels.
+      setValue(ConfigDefault.getSettingTextSizeNew(1));
    }
 
    public void setValue(int index) {

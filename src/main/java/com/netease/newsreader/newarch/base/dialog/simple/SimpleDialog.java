@@ -157,10 +157,15 @@ public class SimpleDialog extends NRDialogFragment implements DialogListener, Si
             builder.setView(content);
         }
         CharSequence positive = text(args, ARG_POSITIVE_TEXT);
+        CharSequence negative = text(args, ARG_NEGATIVE_TEXT);
+        // A question given no button texts (settings' clear-cache) still gets its two answers.
+        if (items == null && content == null && TextUtils.isEmpty(positive) && TextUtils.isEmpty(negative)) {
+            positive = getText(com.netease.newsreader.activity.R.string.ok);
+            negative = getText(com.netease.newsreader.activity.R.string.cancel);
+        }
         if (args.getBoolean(ARG_POSITIVE_VISIBLE, true) && !TextUtils.isEmpty(positive)) {
             builder.setPositiveButton(positive, null);
         }
-        CharSequence negative = text(args, ARG_NEGATIVE_TEXT);
         if (args.getBoolean(ARG_NEGATIVE_VISIBLE, true) && !TextUtils.isEmpty(negative)) {
             builder.setNegativeButton(negative, null);
         }
