@@ -212,7 +212,9 @@ public class BaseFragment extends Fragment implements ThemeChangeListener {
         ActionBar actionBar = getSupportActionBar();
         if (actionView != null && actionBar != null) {
             actionBar.setDisplayShowCustomEnabled(true);
-            actionBar.setCustomView(actionView);
+            // at the bar's end, where its menu actions sit, not against the title
+            actionBar.setCustomView(actionView, new ActionBar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.END | android.view.Gravity.CENTER_VERTICAL));
         }
         if (getView() != null && !themeRegistered) {
             // Applies the current theme to the view at once, and again on each change.

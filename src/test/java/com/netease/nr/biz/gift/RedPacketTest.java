@@ -110,5 +110,13 @@ public class RedPacketTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ConfigDefault.getKeyNewUserGiftFirstDropQualify());
         assertFalse(packet.isAdded());
+
+        // the next days' packet: its confirm button keeps the layout's own word, which its tap reads
+        NewUserGiftModel.showRedPacketDialog(activity, 1.5f, 3f, false, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment next = activity.getSupportFragmentManager().findFragmentByTag(OpenPacketDialogFragment.class.getName());
+        next.getView().findViewById(2131756102).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(next.isAdded());
     }
 }

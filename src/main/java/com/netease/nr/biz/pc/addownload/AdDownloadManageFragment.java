@@ -127,6 +127,9 @@ public class AdDownloadManageFragment extends BaseFragment implements View.OnCli
         }
         editAction = new TextView(getContext());
         editAction.setText(editMode ? "完成" : "编辑");
+        // the word sits on the dark action bar
+        editAction.setTextColor(Color.WHITE);
+        editAction.setPadding(24, 0, 24, 0);
         editAction.setOnClickListener(this);
         editAction.setVisibility(hasAdDownloadTask() ? View.VISIBLE : View.GONE);
         return editAction;

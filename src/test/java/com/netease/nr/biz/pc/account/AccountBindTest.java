@@ -32,7 +32,9 @@ public class AccountBindTest {
     @Test
     public void twoVerifiedAccountsShowAsTwoCards() throws Exception {
         BindMailDataBean found = new BindMailDataBean();
-        found.setVerifiedAccounts(Arrays.asList(user("Reader", "13812345678@phone.passport.example", 3), user("", "reader@163.com", 5)));
+        UserBean reader = user("Reader", "13812345678@phone.passport.example", 3);
+        reader.setHead("http://127.0.0.1/head.png"); // each card loads its own avatar
+        found.setVerifiedAccounts(Arrays.asList(reader, user("", "reader@163.com", 5)));
         Bundle args = new Bundle();
         args.putParcelable("show_bind", found);
         Application app = RuntimeEnvironment.getApplication();

@@ -1,6 +1,7 @@
 package com.netease.nr.biz.pc.defriend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -39,7 +40,10 @@ public class DefriendTest {
         root.layout(0, 0, 720, 1280);
 
         assertEquals(2, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // the unblock button leaves the name its room
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(((ViewGroup) ((ViewGroup) row).getChildAt(0)).getChildAt(0).getWidth() > 0);
+        row.performClick();
         Intent profile = shadowOf(activity).getNextStartedActivity();
         assertEquals("u2", profile.getBundleExtra(FragmentIntents.EXTRA_FRAGMENT_ARGS).getString("profile_user_id_key"));
     }

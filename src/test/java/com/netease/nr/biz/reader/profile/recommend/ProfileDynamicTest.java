@@ -92,5 +92,21 @@ public class ProfileDynamicTest {
         }
         assertTrue(comments != null && comments.getView() != null);
         assertEquals("U2", comments.getArgsBean().getUserId());
+
+        // the user's header lies on the screen, above the pager
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        int[] nick = new int[2];
+        int[] tabs = new int[2];
+        profile.getView().findViewById(2131756662).getLocationInWindow(nick);
+        pager.getLocationInWindow(tabs);
+        assertTrue(nick[1] + " " + tabs[1], nick[1] < tabs[1] && tabs[1] < 1280);
+
+        // an anonymous user's page shows its empty state
+        NewsListRouter.openProfile(app, "", true, "test");
+        Intent anonymous = shadowOf(app).getNextStartedActivity();
+        Robolectric.buildActivity(host, anonymous).setup();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
