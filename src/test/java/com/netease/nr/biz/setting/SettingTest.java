@@ -60,6 +60,24 @@ public class SettingTest {
     }
 
     @Test
+    public void clearCacheRowAsksFirstAndCleansOnConfirm() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
+                RuntimeEnvironment.getApplication(), SettingFragment.class.getName(), "SettingFragment", null, null, BaseActivity.class))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.clear_cache).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View yes = ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        assertEquals(View.VISIBLE, yes.getVisibility());
+        yes.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the question closes and the cleaning begins under its own dialog
+        assertFalse(ask.isShowing());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() != ask);
+    }
+
+    @Test
     public void noPictureRowSwitchesTheSetting() {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
                 RuntimeEnvironment.getApplication(), SettingFragment.class.getName(), "SettingFragment", null, null, BaseActivity.class))

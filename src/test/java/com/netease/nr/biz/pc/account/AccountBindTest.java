@@ -96,7 +96,8 @@ public class AccountBindTest {
     public void aPhoneLoginShowsTheVerifiedAccountsThatTheServerFoundAsTwoCards() throws Exception {
         serve(data, "config/features", "{\"features\":{\"login_mobile\":{\"value\":\"1\"}}}");
         serve(data, "account/bind/need", "{\"code\":200,\"data\":{\"verifiedAccounts\":["
-                + "{\"nick\":\"Reader\",\"passport\":\"13812345678@phone.passport.example\",\"level\":3},"
+                + "{\"nick\":\"Reader\",\"passport\":\"13812345678@phone.passport.example\",\"level\":3,"
+                + "\"head\":\"http://127.0.0.1/head.png\"}," // each card loads its own avatar
                 + "{\"passport\":\"reader@example.com\",\"level\":5}]}}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
