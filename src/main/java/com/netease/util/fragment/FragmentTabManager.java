@@ -14,8 +14,8 @@ import java.util.Map;
 
 /**
  * Puts one fragment per tab of a {@link TabHost} into a container: the fragment of the selected
- * tab is attached, the one of the tab left is detached (kept, with its state). A fragment that the
- * activity restored is found again by the tab's tag.
+ * tab is shown, the one of the tab left is hidden (kept, with its view, as the tab fragments'
+ * onHiddenChanged expects). A fragment that the activity restored is found again by the tab's tag.
  */
 public class FragmentTabManager implements TabHost.OnTabChangeListener {
 
@@ -75,9 +75,9 @@ public class FragmentTabManager implements TabHost.OnTabChangeListener {
         // A fragment restored with the activity stays out of sight until its tab is selected.
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         info.fragment = fragmentManager.findFragmentByTag(tag);
-        if (info.fragment != null && !info.fragment.isDetached()) {
+        if (info.fragment != null && !info.fragment.isHidden()) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.detach(info.fragment);
+            transaction.hide(info.fragment);
             transaction.commitAllowingStateLoss();
         }
 
@@ -102,14 +102,14 @@ public class FragmentTabManager implements TabHost.OnTabChangeListener {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             if (lastTab != null && lastTab.fragment != null) {
-                transaction.detach(lastTab.fragment);
+                transaction.hide(lastTab.fragment);
             }
             if (newTab != null) {
                 if (newTab.fragment == null) {
                     newTab.fragment = Fragment.instantiate(activity, newTab.fragmentClass.getName(), newTab.args);
                     transaction.add(containerId, newTab.fragment, newTab.tag);
                 } else {
-                    transaction.attach(newTab.fragment);
+                    transaction.show(newTab.fragment);
                 }
             }
             lastTab = newTab;

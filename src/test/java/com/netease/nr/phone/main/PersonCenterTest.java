@@ -123,6 +123,15 @@ public class PersonCenterTest {
             TextView title = meTab(activity).findViewById(R.id.id_second_2131691483);
             assertTrue(waitFor(() -> "Bookworm".equals(title.getText().toString())));
             assertEquals("Reader Lin", name.getText().toString());
+            // once the profile loads of the login have landed, a switch to another tab and back keeps the profile
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            activity.getTabHost().setCurrentTabByTag("navi_news");
+            activity.getTabHost().setCurrentTabByTag("navi_pc");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Bookworm", ((TextView) meTab(activity).findViewById(R.id.id_second_2131691483)).getText().toString());
             name.performClick();
             Intent profile = shadowOf(activity).getNextStartedActivity();
             assertEquals(ReadUnionProfileFragment.class.getName(), profile.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));
