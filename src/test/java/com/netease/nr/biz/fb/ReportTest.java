@@ -53,6 +53,7 @@ public class ReportTest {
         ArticleComments.serve(data.getRoot(), "comment/new/D100", "{\"commentIds\":[\"11\"],\"comments\":{"
                 + ArticleComments.comment("11", "Ann", "Rude words") + "}}");
         ArticleComments.serve(data.getRoot(), "comment/report", "{\"code\":\"1\"}");
+        ArticleComments.serve(data.getRoot(), "profile/reader@example.com", "{\"userId\":\"u7\",\"nick\":\"Reader\"}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             ArticleComments.logIn();
@@ -70,6 +71,7 @@ public class ReportTest {
             List<String> sent = server.posted("comment/report");
             assertEquals(1, sent.size());
             assertTrue(sent.get(0), sent.get(0).contains("postid=P11") && sent.get(0).contains("reason=人身攻击"));
+            assertTrue("the user id the login's profile gave: " + sent.get(0), sent.get(0).contains("account=u7"));
         } finally {
             server.stop();
         }

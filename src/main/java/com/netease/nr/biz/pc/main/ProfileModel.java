@@ -13,7 +13,7 @@ import com.netease.nr.biz.pc.main.bean.BeanProfile;
 
 /**
  * The profile of an account, loaded from the server at {@link RequestFactory#getProfileUrl}, where the
- * personal centre loads it too.
+ * personal centre loads it too, and kept as {@link PCMainModel} keeps it (user id, level, tasks...).
  */
 public final class ProfileModel {
 
@@ -24,11 +24,12 @@ public final class ProfileModel {
      * The request that loads the profile of {@code account} (the signed-in account when empty);
      * the callback hears the profile, or null when it could not be loaded.
      */
-    public static LoginRequest<BeanProfile> requestProfile(Context context, String account, boolean showScoreTip,
+    public static LoginRequest<BeanProfile> requestProfile(Context context, String account, boolean isLogin,
             final ProcessCallBack.CallBack<BeanProfile> callback) {
         String passport = TextUtils.isEmpty(account) ? AccountModel.getAccount() : account;
         LoginRequest<BeanProfile> request = new LoginRequest<BeanProfile>(
                 RequestFactory.createRequest(RequestFactory.getProfileUrl(passport)), new BeanProfileParser());
+        request.setDataProcessor(new BeanProfileProcessor(null, context, "", isLogin, passport));
         request.setResponseListener(new ResponseListener<BeanProfile>() {
             @Override
             public void onResponse(int requestId, BeanProfile response) {
