@@ -13,8 +13,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.nr.biz.comment.ArticleComments;
+import com.netease.nr.biz.pc.account.AccountLoginNewFragment;
+import com.netease.nr.biz.pc.account.LoginContract;
+import com.netease.nr.biz.pc.account.bean.UserBean;
+import com.netease.util.fragment.FragmentIntents;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +30,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Recommending a link: the counter shows what is left of 2000 characters near the end; without a parsed link nothing is sent. */
+import server.StandInServer;
+
+/**
+ * Recommending a link: the counter shows what is left of 2000 characters near the end; without a parsed link nothing is
+ * sent; an account with no phone bound is sent to bind one first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderPublishTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
     @Test
     public void counterShowsTheCharactersLeftAndConfirmWaitsForTheParsedLink() {
@@ -46,6 +62,30 @@ public class ReaderPublishTest {
         assertEquals(View.GONE, count.getVisibility());
         // the link was not parsed (no server answers), so confirm stays off
         assertFalse(root.findViewById(R.id.publish_confirm).isClickable());
+    }
+
+    @Test
+    public void confirmWithNoBoundPhoneOpensThePhoneFormOfAPublishersBind() throws Exception {
+        ArticleComments.serve(data.getRoot(), "reader/api/link/parse", "{\"code\":0,\"data\":{\"title\":\"Harbour walks\"}}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            ArticleComments.logIn(); // a mail account, no phone bound
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).clearNextStartedActivities();
+            ReaderPublishFragment.startMeByLinkUrl(app, "http://localhost/a.html");
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+            View confirm = activity.findViewById(R.id.publish_confirm);
+            ArticleComments.waitFor(confirm::isClickable);
+            confirm.performClick();
+            Intent bind = shadowOf(app).getNextStartedActivity();
+            assertEquals(AccountLoginNewFragment.class.getName(), bind.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));
+            android.os.Bundle args = bind.getBundleExtra(FragmentIntents.EXTRA_FRAGMENT_ARGS);
+            assertEquals(1003, args.getInt("params_login_from_event_type")); // the login view's "publish bind mobile"
+            assertEquals(LoginContract.AccountLoginSourceType.BIND_MAIL_MOBILE_TYPE, ((UserBean) args.getParcelable("login_source")).getSourceType());
+        } finally {
+            server.stop();
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -53,9 +53,12 @@ public class ListNavigator {
         openWebPage(context, url, null, null);
     }
 
-    /** The account's binding (certification) page, offered before rewards and comments. */
+    /**
+     * The binding of a phone number (the certification that comments and rewards ask for): the
+     * login page's phone form, opened for a comment's bind (source 1001, as the login view counts it).
+     */
     public static void startBindCertification(Context context) {
-        com.netease.nr.biz.pc.account.AccountStore.startBindActivity(context, null);
+        com.netease.nr.biz.pc.account.BindMobileModel.gotoLoginAccountLoginNewFragment(context, false, null, 1001);
     }
 
     public static void openWebView(Context context, String url) {

@@ -156,9 +156,9 @@ public class NewsListRouter {
         openSubscribePage(context, tid);
     }
 
-    /** The account's binding page, where a mobile number is bound before publishing; requestCode is the caller's. */
-    public static void gotoBindMobile(Context context, int requestCode) {
-        ListNavigator.startBindCertification(context);
+    /** The login page's phone form, where a mobile number is bound; bindSource tells the login view who asked (1003: publishing). */
+    public static void gotoBindMobile(Context context, int bindSource) {
+        com.netease.nr.biz.pc.account.BindMobileModel.gotoLoginAccountLoginNewFragment(context, false, null, bindSource);
     }
 
     public static void gotoTaskPage(Context context) {
