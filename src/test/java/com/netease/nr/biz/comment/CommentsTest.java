@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
@@ -24,7 +25,7 @@ import java.util.List;
 
 import server.StandInServer;
 
-/** An article's comments (jobs 27 and 29): the served comments show under their group, and a reply is posted and shown. */
+/** An article's comments (jobs 27 and 29): the served comments show under their group, the emoji panel opens from the reply bar, and a reply is posted and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
 
@@ -54,6 +55,11 @@ public class CommentsTest {
         // the group's header is titled, and the reply bar's emoji panel waits for its switch
         assertNotNull(comments.find(CommentsUtils.getCatoryGroupByKind(CommentsConfigs.Kind.NEW)));
         assertFalse(comments.page.findViewById(R.id.emojiLayout).isShown());
+        // the entry's emoji button can be seen, and opens the panel
+        ImageView emoji = comments.page.findViewById(R.id.id_second_2131691434);
+        assertNotNull(emoji.getDrawable());
+        emoji.performClick();
+        assertTrue(ArticleComments.waitFor(() -> comments.page.findViewById(R.id.emojiLayout).isShown()));
     }
 
     @Test
