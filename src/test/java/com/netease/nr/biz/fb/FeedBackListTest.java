@@ -33,7 +33,8 @@ import java.time.Duration;
 
 /**
  * Job "Send feedback and read replies": feedback written in the form (as the problem list's write
- * button opens it) is sent to the server and, once taken, listed in the user's feedback list.
+ * button opens it) is sent to the server and, once taken, listed in the user's feedback list; with none
+ * sent, the list stops loading and shows its empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackListTest {
@@ -47,6 +48,16 @@ public class FeedBackListTest {
         Files.write(new File(data.newFolder("feedback"), "send").toPath(), "{\"code\":1,\"item\":7001}".getBytes("UTF-8"));
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
+            // with none sent yet, the list stops loading and says so
+            FeedBackList none = Robolectric.buildActivity(FeedBackList.class, ListNavigator.getFeedbackIntent(app)).setup().get();
+            for (int i = 0; i < 60 && none.findViewById(android.R.id.empty).getVisibility() != View.VISIBLE; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(View.GONE, none.findViewById(2131755518).getVisibility());
+            assertEquals(View.VISIBLE, none.findViewById(android.R.id.empty).getVisibility());
+            none.finish();
+
             CreateNewFeedBack form = Robolectric.buildActivity(CreateNewFeedBack.class, new Intent(app, CreateNewFeedBack.class)).setup().get();
             ((EditText) form.findViewById(R.id.fb_create_content)).setText("the page is blank");
             ((EditText) form.findViewById(R.id.fb_create_contact)).setText("reader@example.org");

@@ -383,8 +383,8 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
     }
 
     static final void requestFeedbackList(FeedBackList list, JoinPoint point) {
-        // With no stored fids, null or empty, no request is sent. Neither callback of
-        // FeedBackList$6 then runs, so this call never reaches dealResponse.
+        // With no stored fids, null or empty, no request is sent, and the list goes on to its
+        // stored feedback at once, on the main thread, as the callbacks of FeedBackList$6 do.
         String fids = FeedBackPrefs.getFids();
         if (!TextUtils.isEmpty(fids)) {
             // The parser FeedBackList$5 saves the reply while parsing. The listener FeedBackList$6
@@ -392,6 +392,8 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
             CardDataRequest request = new CardDataRequest(RequestFactory.buildFeedBackReplyRequest(fids), new FeedBackList$5(list));
             request.setResponseListener(new FeedBackList$6(list));
             RequestDispatcher.dispatch((Request) request);
+        } else {
+            list.runOnUiThread(() -> accessDealResponse(list));
         }
 
     }
