@@ -15,11 +15,6 @@ public class BindDatabaseValuesClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // FavoriteDao hand their own bindDatabaseValues to this closure too: each runs its own body.
-      if (state[0] instanceof FavoriteDao) {
-         FavoriteDao.bindDatabaseValuesBody((FavoriteDao) state[0], (DatabaseStatement) state[1], (Favorite) state[2], (JoinPoint) state[3]);
-         return null;
-      }
       byte index = 0;
       PicShowDao dao = (PicShowDao)state[index];
       DatabaseStatement statement = (DatabaseStatement)state[1];

@@ -16,11 +16,6 @@ public class BindSQLiteValuesClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // FavoriteDao hand their own bindSQLiteValues to this closure too: each runs its own body.
-      if (state[0] instanceof FavoriteDao) {
-         FavoriteDao.bindSQLiteValuesBody((FavoriteDao) state[0], (SQLiteStatement) state[1], (Favorite) state[2], (JoinPoint) state[3]);
-         return null;
-      }
       byte index = 0;
       PicShowDao dao = (PicShowDao)state[index];
       SQLiteStatement statement = (SQLiteStatement)state[1];

@@ -14,10 +14,6 @@ public class GetKeyClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // FavoriteDao hand their own getKey to this closure too: each runs its own body.
-      if (state[0] instanceof FavoriteDao) {
-         return FavoriteDao.getKeyBody((FavoriteDao) state[0], (Favorite) state[1], (JoinPoint) state[2]);
-      }
       byte index = 0;
       return PicShowDao.getKeyBody((PicShowDao)state[index], (PicShowEntity)state[1], (JoinPoint)state[2]);
    }

@@ -15,10 +15,6 @@ public class HasKeyClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // FavoriteDao hand their own hasKey to this closure too: each runs its own body.
-      if (state[0] instanceof FavoriteDao) {
-         return Conversions.booleanObject(FavoriteDao.hasKeyBody((FavoriteDao) state[0], (Favorite) state[1], (JoinPoint) state[2]));
-      }
       byte index = 0;
       return Conversions.booleanObject(PicShowDao.hasKeyBody((PicShowDao)state[index], (PicShowEntity)state[1], (JoinPoint)state[2]));
    }

@@ -17,10 +17,6 @@ public class ReadEntityClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // FavoriteDao hand their own readEntity to this closure too: each runs its own body.
-      if (state[0] instanceof FavoriteDao) {
-         return FavoriteDao.readEntityBody((FavoriteDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
-      }
       byte index = 0;
       PicShowDao dao = (PicShowDao)state[index];
       Cursor cursor = (Cursor)state[1];

@@ -17,11 +17,6 @@ public class ReadEntityIntoClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // FavoriteDao hand their own readEntity to this closure too: each runs its own body.
-      if (state[0] instanceof FavoriteDao) {
-         FavoriteDao.readEntityFieldsBody((FavoriteDao) state[0], (Cursor) state[1], (Favorite) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
-         return null;
-      }
       byte index = 0;
       PicShowDao dao = (PicShowDao)state[index];
       Cursor cursor = (Cursor)state[1];

@@ -15,10 +15,6 @@ public class UpdateKeyAfterInsertClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // FavoriteDao hand their own updateKeyAfterInsert to this closure too: each runs its own body.
-      if (state[0] instanceof FavoriteDao) {
-         return FavoriteDao.updateKeyAfterInsertBody((FavoriteDao) state[0], (Favorite) state[1], Conversions.longValue(state[2]), (JoinPoint) state[3]);
-      }
       byte index = 0;
       PicShowDao dao = (PicShowDao)state[index];
       PicShowEntity entity = (PicShowEntity)state[1];
