@@ -1194,18 +1194,23 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         }
         if (fragment.isAdded() && fragment.mContentContainer != null) {
             // The comments of this video, in the content container under the player.
-            Bundle args = new Bundle();
-            args.putString("boardid", videoEntity0.getReplyBoard());
-            args.putString("docid", videoEntity0.getReplyId());
-            args.putString("replyid", videoEntity0.getReplyId());
-            args.putString("doctitle", videoEntity0.getTitle());
-            args.putSerializable("VideoEntity", videoEntity0);
             fragment.mCommentFragment = new NewarchVideoCommentFragment();
-            fragment.mCommentFragment.setArguments(args);
+            fragment.mCommentFragment.setArguments(commentArgs(videoEntity0));
             fragment.getChildFragmentManager().beginTransaction()
                     .replace(R.id.content_container, fragment.mCommentFragment).commitAllowingStateLoss();
         }
         fragment.showCommentFragment();
+    }
+
+    /** The arguments of a video's comment list (NewarchVideoCommentFragment): the video's thread and the video. */
+    public static Bundle commentArgs(VideoEntity video) {
+        Bundle args = new Bundle();
+        args.putString("boardid", video.getReplyBoard());
+        args.putString("docid", video.getReplyId());
+        args.putString("replyid", video.getReplyId());
+        args.putString("doctitle", video.getTitle());
+        args.putSerializable("VideoEntity", video);
+        return args;
     }
 
     public void processData(VideoEntity videoEntity0) {

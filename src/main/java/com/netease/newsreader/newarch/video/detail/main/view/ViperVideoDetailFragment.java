@@ -28,6 +28,9 @@ import com.android.volley.VolleyError;
 import com.netease.newsreader.newarch.base.BaseFragment;
 import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.video.detail.main.advice.VideoDetailAspect;
+import com.netease.nr.biz.video.VideoListItem;
+import com.netease.nr.biz.video.detail.NewarchVideoCommentFragment;
+import com.netease.nr.biz.video.detail.VideoDetailFragment;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.theme.ThemeManager;
 import java.util.ArrayList;
@@ -1223,20 +1226,9 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
         fragment.scrollToComment = true;
         com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean video = fragment.getPresenter().getCurrentVideo();
         if (video != null && fragment.isAdded()) {
-            com.netease.nr.biz.video.VideoEntity entity = new com.netease.nr.biz.video.VideoEntity();
-            entity.setVid(video.getVid());
-            entity.setTitle(video.getTitle());
-            entity.setReplyBoard(video.getReplyBoard());
-            entity.setReplyId(video.getReplyid());
-            entity.setReplyCount(video.getReplyCount());
-            Bundle args = new Bundle();
-            args.putString("boardid", entity.getReplyBoard());
-            args.putString("docid", entity.getReplyId());
-            args.putString("replyid", entity.getReplyId());
-            args.putString("doctitle", entity.getTitle());
-            args.putSerializable("VideoEntity", entity);
             fragment.replaceContentFragment(fragment.getChildFragmentManager().beginTransaction(), Fragment.instantiate(
-                    fragment.getContext(), com.netease.nr.biz.video.detail.NewarchVideoCommentFragment.class.getName(), args));
+                    fragment.getContext(), NewarchVideoCommentFragment.class.getName(),
+                    VideoDetailFragment.commentArgs(VideoListItem.toVideoEntity(video))));
         }
         if (fragment.contentLayout != null) {
             fragment.contentLayout.requestChildFocus(fragment.relatedView, fragment.relatedView);
