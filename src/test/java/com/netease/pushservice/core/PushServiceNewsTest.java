@@ -1,5 +1,7 @@
 package com.netease.pushservice.core;
 
+import static com.netease.nr.Steps.nextStartedService;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,18 +72,11 @@ public class PushServiceNewsTest {
         assertEquals("news.163.com/broadcast", messages.get(0).getStringExtra("topic"));
         assertEquals("100", broadcasts("news.163.com_S4").get(0).getStringExtra("message"));
         shadowOf(Looper.getMainLooper()).idle();
-        Intent handed = shadowOf(app).getNextStartedService();
-        // the app's start also starts the push SDKs' services
-        while (handed != null && !PushHYService.class.getName().equals(handed.getComponent().getClassName())) {
-            handed = shadowOf(app).getNextStartedService();
-        }
+        Intent handed = nextStartedService(PushHYService.class);
         assertEquals(news, handed.getStringExtra("message"));
         Robolectric.buildService(PushHYService.class, handed).create().startCommand(0, 1);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        for (int i = 0; i < 50 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty());
         assertEquals("Headline", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString());
     }
 

@@ -1,5 +1,7 @@
 package com.netease.newsreader.newarch.taste;
 
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,9 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import server.StandInServer;
@@ -43,11 +42,9 @@ public class TasteTest {
 
     @Test
     public void firstStartAsksTheServedInterestsAndSendsThePicks() throws Exception {
-        File categories = new File(data.getRoot(), "taste/categories/1");
-        categories.getParentFile().mkdirs();
-        Files.write(categories.toPath(), ("[{\"id\":\"c1\",\"name\":\"Science\",\"tags\":[\"Space\",\"Phones\"]},"
-                + "{\"id\":\"c2\",\"name\":\"Football\",\"tags\":[\"Cup\"]}]").getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(data.getRoot(), "taste/upload").toPath(), "{}".getBytes(StandardCharsets.UTF_8));
+        serve(data.getRoot(), "taste/categories/1", "[{\"id\":\"c1\",\"name\":\"Science\",\"tags\":[\"Space\",\"Phones\"]},"
+                + "{\"id\":\"c2\",\"name\":\"Football\",\"tags\":[\"Cup\"]}]");
+        serve(data.getRoot(), "taste/upload", "{}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
@@ -77,10 +74,7 @@ public class TasteTest {
             ((ViewGroup) first.getChildAt(1)).getChildAt(1).performClick();
             activity.findViewById(R.id.binder_taste_bottom_confirm).performClick();
             assertTrue(activity.isFinishing());
-            for (int i = 0; i < 100 && server.posted("taste/upload").isEmpty(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> !server.posted("taste/upload").isEmpty());
             String sent = server.posted("taste/upload").toString();
             assertTrue(sent, sent.contains("gender=1") && sent.contains("\"selectedTags\":[\"Phones\"]"));
         } finally {

@@ -1,5 +1,8 @@
 package com.netease.nr.biz.about;
 
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,9 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-import java.nio.file.Files;
-import java.time.Duration;
-
 /**
  * Job "About, app info": the settings' about row opens the page; it shows the served text and, on
  * the screen below it, the manifest's version; a tap swaps the version with the list program and back.
@@ -40,7 +40,7 @@ public class AboutTest {
 
     @Test
     public void aboutRowOpensThePageWithTheServedTextAndTheVersion() throws Exception {
-        Files.write(data.newFile("about").toPath(), "{\"content\":\"A reader for the islands.\"}".getBytes("UTF-8"));
+        serve(data.getRoot(), "about", "{\"content\":\"A reader for the islands.\"}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             BaseActivity settings = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
@@ -52,10 +52,7 @@ public class AboutTest {
                     shadowOf(settings).getNextStartedActivity()).setup().get();
             Fragment page = activity.getSupportFragmentManager().findFragmentByTag("AboutFragment");
             TextView content = page.getView().findViewById(R.id.about_content);
-            for (int i = 0; i < 100 && content.getText().length() == 0; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            waitFor(() -> content.getText().length() > 0);
             assertEquals("A reader for the islands.", content.getText().toString());
 
             TextView line = page.getView().findViewById(R.id.about_info_tv);
@@ -65,9 +62,7 @@ public class AboutTest {
             assertEquals(version, line.getText().toString());
             // laid out on a phone's screen, the line is on it, not pushed below by the gesture area
             View root = activity.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1280);
+            layOut(root);
             int[] at = new int[2];
             line.getLocationInWindow(at);
             assertTrue(at[1] + " " + line.getHeight(), line.getHeight() > 0 && at[1] + line.getHeight() <= 1280);

@@ -1,23 +1,22 @@
 package com.netease.nr.biz.audio;
 
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.onWifi;
+import static com.netease.nr.Steps.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.netease.newsreader.newarch.constant.NewarchConstants;
-import com.netease.newsreader.newarch.news.detailpage.NewarchNewsPageFragment;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.biz.comment.ArticleComments;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
 
 import org.junit.Rule;
@@ -28,12 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import server.StandInServer;
 
@@ -48,28 +42,16 @@ public class AudioPlayTest {
 
     @Test
     public void anArticlesAudioEntryPlaysItsAudio() throws Exception {
-        File article = new File(data.getRoot(), "article/A1/full");
-        article.getParentFile().mkdirs();
-        Files.write(article.toPath(), ("{\"docid\":\"A1\",\"title\":\"Morning bulletin\",\"source\":\"Radio Desk\",\"body\":\"<p>Listen.</p>\","
-                + "\"video\":[{\"url_mp4\":\"" + MP3 + "\",\"alt\":\"The bulletin\"}]}").getBytes(StandardCharsets.UTF_8));
+        serve(data.getRoot(), "article/A1/full", "{\"docid\":\"A1\",\"title\":\"Morning bulletin\",\"source\":\"Radio Desk\",\"body\":\"<p>Listen.</p>\","
+                + "\"video\":[{\"url_mp4\":\"" + MP3 + "\",\"alt\":\"The bulletin\"}]}");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MP3), new ShadowMediaPlayer.MediaInfo(60000, 0));
         // on Wi-Fi, where the player starts a new audio by itself
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        onWifi();
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             NewsPageActivity page = Robolectric.buildActivity(NewsPageActivity.class,
                     NewsPageActivity.getStartIntent(RuntimeEnvironment.getApplication(), "A1")).setup().get();
-            WebView web = null;
-            for (int i = 0; i < 200 && (web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-                for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-                    if (f instanceof NewarchNewsPageFragment) {
-                        web = (WebView) f.getView();
-                    }
-                }
-            }
+            WebView web = ArticleComments.loadedArticle(page);
             assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("href=\"" + MP3 + "\""));
             // a tap on the audio's link: the web view hands the address to the page
             assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, MP3));
@@ -91,8 +73,7 @@ public class AudioPlayTest {
             assertEquals(AudioPlayManager.MEDIA_PLAYER_STATE_PLAY, AudioPlayManager.getAudioPlayManager().getMediaPlayerState());
             // the progress and the play button have room on the screen
             ViewGroup root = (ViewGroup) playerPage.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1280);
+            layOut(root);
             for (int id : new int[]{com.netease.newsreader.activity.R.id.audio_play_progressbar, com.netease.newsreader.activity.R.id.bottom_play_btn_audio}) {
                 Rect shown = new Rect();
                 root.findViewById(id).getDrawingRect(shown);

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.audio;
 
+import static com.netease.nr.Steps.nextStartedService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +28,7 @@ public class AudioServiceTest {
     private static final String NEWS = "http://localhost/audio/news.mp3";
 
     @Test
-    public void playPauseAndStopReachThePlayer() {
+    public void playPauseAndStopReachThePlayer() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(NEWS), new ShadowMediaPlayer.MediaInfo(60000, 0));
         Application app = RuntimeEnvironment.getApplication();
         final List<Integer> states = new ArrayList<>();
@@ -52,7 +53,7 @@ public class AudioServiceTest {
         play.putString(AudioPlayManager.PARAM_PLAY_KEY, "D100");
         play.putString(AudioPlayManager.PARAM_PLAY_SOURCE, NEWS);
         AudioPlayManager.sendAudioPlayCommend(app, AudioPlayManager.PLAY_COMMEND_PLAY, play);
-        Intent command = nextStarted(app, AudioService.class);
+        Intent command = nextStartedService(AudioService.class);
         assertEquals(AudioService.class.getName(), command.getComponent().getClassName());
         AudioService service = Robolectric.buildService(AudioService.class, command).create().startCommand(0, 1).get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,21 +63,12 @@ public class AudioServiceTest {
                 && states.indexOf(AudioPlayManager.MEDIA_PLAYER_STATE_PREPARED) < states.indexOf(AudioPlayManager.MEDIA_PLAYER_STATE_PLAY));
 
         AudioPlayManager.pauseAudio(app);
-        service.onStartCommand(nextStarted(app, AudioService.class), 0, 2);
+        service.onStartCommand(nextStartedService(AudioService.class), 0, 2);
         assertEquals(AudioPlayManager.MEDIA_PLAYER_STATE_PAUSE, AudioPlayManager.getAudioPlayManager().getMediaPlayerState());
 
         AudioPlayManager.sendAudioPlayCommend(app, AudioPlayManager.PLAY_COMMEND_RELEASE, null);
-        service.onStartCommand(nextStarted(app, AudioService.class), 0, 3);
+        service.onStartCommand(nextStartedService(AudioService.class), 0, 3);
         assertEquals(AudioService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         AudioPlayManager.getAudioPlayManager().unregisterAudioPlayCallback(listener);
-    }
-
-    /** The next start of this service (the app's start also starts the push SDKs' services). */
-    private static Intent nextStarted(Application app, Class<?> service) {
-        Intent next = shadowOf(app).getNextStartedService();
-        while (next != null && !service.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(app).getNextStartedService();
-        }
-        return next;
     }
 }

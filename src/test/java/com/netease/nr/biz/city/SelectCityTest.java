@@ -1,5 +1,7 @@
 package com.netease.nr.biz.city;
 
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,10 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import server.StandInServer;
 
 /**
@@ -43,17 +41,12 @@ public class SelectCityTest {
     @Test
     public void servedCitiesAreListedUnderTheirLettersAndTheTappedOneIsStored() throws Exception {
         // as the server sends it: "c" the city's name, "m" its area code, "p" its province, "h" often used
-        File cities = new File(data.getRoot(), "city/list");
-        cities.getParentFile().mkdirs();
-        Files.write(cities.toPath(), ("{\"cities\":[{\"S\":[{\"c\":\"Shanghai\",\"m\":\"310000\",\"p\":\"Shanghai\"}]},"
-                + "{\"B\":[{\"c\":\"Beijing\",\"m\":\"110000\",\"p\":\"Beijing\",\"h\":true}]}]}").getBytes(StandardCharsets.UTF_8));
+        serve(data.getRoot(), "city/list", "{\"cities\":[{\"S\":[{\"c\":\"Shanghai\",\"m\":\"310000\",\"p\":\"Shanghai\"}]},"
+                + "{\"B\":[{\"c\":\"Beijing\",\"m\":\"110000\",\"p\":\"Beijing\",\"h\":true}]}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
-            for (int i = 0; i < 100 && CityTableManager.getCityList().size() < 2; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> CityTableManager.getCityList().size() >= 2);
             Intent intent = FragmentIntents.buildIntent(RuntimeEnvironment.getApplication(),
                     NewarchSelectCityFragment.class.getName(), "SelectCityFragment", null, null, BaseActivity.class);
             BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();

@@ -1,5 +1,8 @@
 package com.netease.nr.biz.collect;
 
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,9 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Base64;
 
@@ -43,23 +43,18 @@ public class CollectCardTest {
     @Test
     public void servedActivityShowsItsIntroductionAfterAHeadlineRefresh() throws Exception {
         String image = NewarchConstants.BASE_URL + "img/intro.png";
-        write("img/intro.png", Base64.getDecoder().decode(
+        serve(data.getRoot(), "img/intro.png", Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGN4VqEBRwzEcQCF8hhhNHECOAAAAABJRU5ErkJggg=="));
-        write("config/features", ("{\"features\":{\"collectCard\":{\"value\":\"{\\\"online\\\":true,\\\"type\\\":1,"
-                + "\\\"id\\\":5,\\\"bgImage\\\":\\\"" + image + "\\\"}\"}}}").getBytes(StandardCharsets.UTF_8));
-        write("columns/top", "{\"code\":\"1\",\"data\":[{\"tid\":\"T1348647909107\",\"tname\":\"Headlines\"}]}"
-                .getBytes(StandardCharsets.UTF_8));
-        write("list/personalized", "{\"T1348647909107\":[{\"docid\":\"D1\",\"title\":\"Storm warning\"}]}"
-                .getBytes(StandardCharsets.UTF_8));
+        serve(data.getRoot(), "config/features", "{\"features\":{\"collectCard\":{\"value\":\"{\\\"online\\\":true,\\\"type\\\":1,"
+                + "\\\"id\\\":5,\\\"bgImage\\\":\\\"" + image + "\\\"}\"}}}");
+        serve(data.getRoot(), "columns/top", "{\"code\":\"1\",\"data\":[{\"tid\":\"T1348647909107\",\"tname\":\"Headlines\"}]}");
+        serve(data.getRoot(), "list/personalized", "{\"T1348647909107\":[{\"docid\":\"D1\",\"title\":\"Storm warning\"}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             Application app = RuntimeEnvironment.getApplication();
             // the first screen fetches the configuration, which fetches the introduction's image
             Robolectric.buildActivity(BaseActivity.class).setup();
-            for (int i = 0; i < 100 && !HeadlinePullRefreshActiveModel.imgIsDownloaded(image); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> HeadlinePullRefreshActiveModel.imgIsDownloaded(image));
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             // Robolectric's TabHost leaves the tab bar empty; a device has the five tab views there
             for (int i = 0; i < 5; i++) {
@@ -72,9 +67,7 @@ public class CollectCardTest {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 // laid out as the screen draws: the news tab's pager makes the headline list
-                root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-                root.layout(0, 0, 720, 1280);
+                layOut(root);
                 for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
                     if (CollectCardDialog.class.getName().equals(next.getComponent().getClassName())) {
                         intent = next;
@@ -88,11 +81,5 @@ public class CollectCardTest {
         } finally {
             server.stop();
         }
-    }
-
-    private void write(String path, byte[] content) throws Exception {
-        File file = new File(data.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), content);
     }
 }

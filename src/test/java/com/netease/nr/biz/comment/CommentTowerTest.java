@@ -1,5 +1,6 @@
 package com.netease.nr.biz.comment;
 
+import static com.netease.nr.Steps.serve;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,9 +28,9 @@ public class CommentTowerTest {
                 + "," + ArticleComments.comment("22", "Cid", "The city crew") + "," + ArticleComments.comment("23", "Dee", "At night")
                 + "," + ArticleComments.comment("24", "Eve", "I heard them") + "," + ArticleComments.comment("25", "Fay", "Worth it")
                 + "," + ArticleComments.comment("26", "Gus", "Agreed") + "," + ArticleComments.comment("27", "Hal", "See you there") + "}}";
-        ArticleComments.serve(data.getRoot(), "article/D100/full", "{\"docid\":\"D100\",\"title\":\"A headline\",\"body\":\"<p>Text.</p>\",\"replyBoard\":\"news_bbs\"}");
-        ArticleComments.serve(data.getRoot(), "comment/new/D100", floor);
-        ArticleComments.serve(data.getRoot(), "comment/expand/D100", floor);
+        serve(data.getRoot(), "article/D100/full", "{\"docid\":\"D100\",\"title\":\"A headline\",\"body\":\"<p>Text.</p>\",\"replyBoard\":\"news_bbs\"}");
+        serve(data.getRoot(), "comment/new/D100", floor);
+        serve(data.getRoot(), "comment/expand/D100", floor);
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             ArticleComments comments = ArticleComments.open("D100", "Who built it?");

@@ -1,5 +1,8 @@
 package com.netease.nr.biz.comment;
 
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -35,11 +38,11 @@ public class CommentsTest {
     private StandInServer server;
 
     @Before
-    public void serve() throws Exception {
-        ArticleComments.serve(data.getRoot(), "article/D100/full", "{\"docid\":\"D100\",\"title\":\"A headline\",\"body\":\"<p>Text.</p>\",\"replyBoard\":\"news_bbs\"}");
-        ArticleComments.serve(data.getRoot(), "comment/new/D100", "{\"commentIds\":[\"11\"],\"comments\":{"
+    public void serveTheArticle() throws Exception {
+        serve(data.getRoot(), "article/D100/full", "{\"docid\":\"D100\",\"title\":\"A headline\",\"body\":\"<p>Text.</p>\",\"replyBoard\":\"news_bbs\"}");
+        serve(data.getRoot(), "comment/new/D100", "{\"commentIds\":[\"11\"],\"comments\":{"
                 + ArticleComments.comment("11", "Ann", "Nice piece") + "}}");
-        ArticleComments.serve(data.getRoot(), "comment/news_bbs/D100/post", "{\"code\":\"1\",\"postid\":\"P12\"}");
+        serve(data.getRoot(), "comment/news_bbs/D100/post", "{\"code\":\"1\",\"postid\":\"P12\"}");
         server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
     }
 
@@ -59,16 +62,16 @@ public class CommentsTest {
         ImageView emoji = comments.page.findViewById(R.id.id_second_2131691434);
         assertNotNull(emoji.getDrawable());
         emoji.performClick();
-        assertTrue(ArticleComments.waitFor(() -> comments.page.findViewById(R.id.emojiLayout).isShown()));
+        assertTrue(waitFor(() -> comments.page.findViewById(R.id.emojiLayout).isShown()));
     }
 
     @Test
     public void anEmptyReplyIsRefusedAndAWrittenOneIsPostedAndShown() throws Exception {
-        ArticleComments.logIn();
+        logIn("reader@example.com");
         ArticleComments comments = ArticleComments.open("D100", "Nice piece");
         comments.tap("写跟贴…");
         comments.page.findViewById(R.id.id_second_2131691439).performClick();
-        ArticleComments.waitFor(() -> false);
+        waitFor(() -> false);
         assertTrue(server.posted("comment/news_bbs/D100/post").isEmpty());
 
         comments.page.<EditText>findViewById(R.id.id_second_2131691433).setText("Worth the wait");

@@ -1,5 +1,9 @@
 package com.netease.nr.biz.comment;
 
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +16,6 @@ import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.phone.main.MainActivity;
-import com.netease.util.fragment.FragmentIntents;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,28 +43,27 @@ public class MyCommentsTest {
     public void theMeTabListsMyCommentsAndTheRepliesToThem() throws Exception {
         String myComment = "\"D9_5\":{\"commentId\":5,\"content\":\"My take\",\"user\":{\"nickname\":\"Reader\",\"userId\":\"u1\"}}";
         String thread = ",\"threads\":{\"D9\":{\"docId\":\"D9\",\"title\":\"Rates rise\"}}}";
-        ArticleComments.serve(data.getRoot(), "profile/reader@example.com", "{\"userId\":\"u1\",\"nick\":\"Reader\"}");
-        ArticleComments.serve(data.getRoot(), "comment/mine", "{\"commentIdsAndDocId\":[{\"commentIds\":\"5\",\"docId\":\"D9\"}],"
+        serve(data.getRoot(), "profile/reader@example.com", "{\"userId\":\"u1\",\"nick\":\"Reader\"}");
+        serve(data.getRoot(), "comment/mine", "{\"commentIdsAndDocId\":[{\"commentIds\":\"5\",\"docId\":\"D9\"}],"
                 + "\"comments\":{" + myComment + "}" + thread);
-        ArticleComments.serve(data.getRoot(), "comment/replies", "{\"commentIdsAndDocId\":[{\"commentIds\":\"5,6\",\"docId\":\"D9\"}],"
+        serve(data.getRoot(), "comment/replies", "{\"commentIdsAndDocId\":[{\"commentIds\":\"5,6\",\"docId\":\"D9\"}],"
                 + "\"comments\":{" + myComment + ",\"D9_6\":{\"commentId\":6,\"content\":\"Fair point\",\"user\":{\"nickname\":\"Ivy\"}}}" + thread);
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
-            ArticleComments.logIn();
+            logIn("reader@example.com");
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             main.getTabHost().setCurrentTabByTag("navi_pc");
             shadowOf(Looper.getMainLooper()).idle();
 
             BaseActivity mine = openRow(main, R.id.id_second_2131690639);
             View list = mine.getSupportFragmentManager().findFragmentByTag("MyCommentFragment").getView();
-            assertTrue(ArticleComments.waitFor(() -> ArticleComments.find(list, "My take") != null));
+            assertTrue(waitFor(() -> ArticleComments.find(list, "My take") != null));
             assertEquals("u1", ((AbCommentsFragment) mine.getSupportFragmentManager().findFragmentByTag("MyCommentFragment")).getArgsBean().getUserId());
 
             BaseActivity messages = openRow(main, R.id.id_second_2131690647);
             View page = messages.getWindow().getDecorView();
-            assertTrue(ArticleComments.waitFor(() -> {
-                page.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-                page.layout(0, 0, 720, 1280);
+            assertTrue(waitFor(() -> {
+                layOut(page);
                 return ArticleComments.find(page, "Fair point") != null;
             }));
         } finally {

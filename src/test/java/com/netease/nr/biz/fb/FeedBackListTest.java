@@ -1,13 +1,13 @@
 package com.netease.nr.biz.fb;
 
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -27,10 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.time.Duration;
-
 /**
  * Job "Send feedback and read replies": feedback written in the form (as the problem list's write
  * button opens it) is sent to the server and, once taken, listed in the user's feedback list; with none
@@ -45,15 +41,12 @@ public class FeedBackListTest {
     @Test
     public void writtenFeedbackIsSentAndListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Files.write(new File(data.newFolder("feedback"), "send").toPath(), "{\"code\":1,\"item\":7001}".getBytes("UTF-8"));
+        serve(data.getRoot(), "feedback/send", "{\"code\":1,\"item\":7001}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             // with none sent yet, the list stops loading and says so
             FeedBackList none = Robolectric.buildActivity(FeedBackList.class, ListNavigator.getFeedbackIntent(app)).setup().get();
-            for (int i = 0; i < 60 && none.findViewById(android.R.id.empty).getVisibility() != View.VISIBLE; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> none.findViewById(android.R.id.empty).getVisibility() == View.VISIBLE);
             assertEquals(View.GONE, none.findViewById(2131755518).getVisibility());
             assertEquals(View.VISIBLE, none.findViewById(android.R.id.empty).getVisibility());
             none.finish();
@@ -62,10 +55,7 @@ public class FeedBackListTest {
             ((EditText) form.findViewById(R.id.fb_create_content)).setText("the page is blank");
             ((EditText) form.findViewById(R.id.fb_create_contact)).setText("reader@example.org");
             form.findViewById(R.id.fb_create_submit).performClick();
-            for (int i = 0; i < 100 && !form.isFinishing(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            waitFor(form::isFinishing);
             assertTrue("the server took it and the form closed", form.isFinishing());
             String posted = server.posted("feedback/send").get(0);
             assertTrue(posted, posted.contains("content=the page is blank") && posted.contains("contact=reader@example.org"));
@@ -75,10 +65,7 @@ public class FeedBackListTest {
 
         FeedBackList list = Robolectric.buildActivity(FeedBackList.class, ListNavigator.getFeedbackIntent(app)).setup().get();
         ListView listView = (ListView) list.findViewById(android.R.id.list);
-        for (int i = 0; i < 100 && listView.getAdapter().getCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> listView.getAdapter().getCount() > 0);
         assertEquals(1, listView.getAdapter().getCount());
         View row = listView.getAdapter().getView(0, null, listView);
         assertEquals("the page is blank", ((TextView) row.findViewById(2131755925)).getText().toString());

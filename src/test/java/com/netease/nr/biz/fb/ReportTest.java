@@ -1,5 +1,8 @@
 package com.netease.nr.biz.fb;
 
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,14 +52,14 @@ public class ReportTest {
 
     @Test
     public void aCommentsReportIsSentWithTheReasonPicked() throws Exception {
-        ArticleComments.serve(data.getRoot(), "article/D100/full", "{\"docid\":\"D100\",\"title\":\"A headline\",\"body\":\"<p>Text.</p>\",\"replyBoard\":\"news_bbs\"}");
-        ArticleComments.serve(data.getRoot(), "comment/new/D100", "{\"commentIds\":[\"11\"],\"comments\":{"
+        serve(data.getRoot(), "article/D100/full", "{\"docid\":\"D100\",\"title\":\"A headline\",\"body\":\"<p>Text.</p>\",\"replyBoard\":\"news_bbs\"}");
+        serve(data.getRoot(), "comment/new/D100", "{\"commentIds\":[\"11\"],\"comments\":{"
                 + ArticleComments.comment("11", "Ann", "Rude words") + "}}");
-        ArticleComments.serve(data.getRoot(), "comment/report", "{\"code\":\"1\"}");
-        ArticleComments.serve(data.getRoot(), "profile/reader@example.com", "{\"userId\":\"u7\",\"nick\":\"Reader\"}");
+        serve(data.getRoot(), "comment/report", "{\"code\":\"1\"}");
+        serve(data.getRoot(), "profile/reader@example.com", "{\"userId\":\"u7\",\"nick\":\"Reader\"}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
-            ArticleComments.logIn();
+            logIn("reader@example.com");
             ArticleComments comments = ArticleComments.open("D100", "Rude words");
             comments.tap("Rude words");
             shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(3); // more
@@ -67,7 +70,7 @@ public class ReportTest {
             AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
             assertEquals("[垃圾广告, 淫秽色情, 人身攻击, 其他, 取消]", Arrays.toString(shadowOf(reasons).getItems()));
             shadowOf(reasons).clickOnItem(2);
-            ArticleComments.waitFor(() -> !server.posted("comment/report").isEmpty());
+            waitFor(() -> !server.posted("comment/report").isEmpty());
             List<String> sent = server.posted("comment/report");
             assertEquals(1, sent.size());
             assertTrue(sent.get(0), sent.get(0).contains("postid=P11") && sent.get(0).contains("reason=人身攻击"));

@@ -1,17 +1,18 @@
 package com.netease.nr.biz.gift;
 
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.onWifi;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
@@ -19,9 +20,7 @@ import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.biz.ad.AdActivity;
-import com.netease.nr.biz.pc.account.AccountLoginFragment;
 import com.netease.nr.phone.main.MainActivity;
-import com.netease.util.fragment.FragmentIntents;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,13 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 
@@ -47,31 +39,15 @@ public class RedPacketTest {
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
 
-    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return done.getAsBoolean();
-    }
-
-    private void serve(String path, String body) throws Exception {
-        File file = new File(data.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
-    }
-
     @Test
     public void meTabsGiftOpensTheDialogOfTheGiftTheServerQualifies() throws Exception {
-        serve("config/features", "{\"features\":{\"newUser_gift\":{\"value\":\"1\"}}}");
-        serve("gift/newuser/qualify", "{\"code\":1}");
+        serve(data.getRoot(), "config/features", "{\"features\":{\"newUser_gift\":{\"value\":\"1\"}}}");
+        serve(data.getRoot(), "gift/newuser/qualify", "{\"code\":1}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             // the launcher's splash asks for the server's config, then opens the main screen
             Application app = RuntimeEnvironment.getApplication();
-            NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
+            onWifi();
             Robolectric.buildActivity(AdActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
             assertTrue(waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
             MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -79,11 +55,7 @@ public class RedPacketTest {
             assertTrue(waitFor(NewUserGiftModel::showEntrance));
 
             // a login makes the main screen ask whether the user holds the gift
-            BaseActivity login = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(app,
-                    AccountLoginFragment.class.getName(), "AccountLoginFragment", null, null, BaseActivity.class)).setup().get();
-            ((EditText) login.findViewById(R.id.id_second_2131690067)).setText("reader@example.com");
-            ((EditText) login.findViewById(R.id.id_second_2131690073)).setText("secret");
-            login.findViewById(R.id.id_second_2131690075).performClick();
+            logIn("reader@example.com");
             assertTrue(waitFor(GiftHelper::shouldShowGift));
 
             main.getSupportFragmentManager().findFragmentByTag("navi_pc").getView().findViewById(R.id.id_second_2131690722).performClick();

@@ -1,12 +1,14 @@
 package com.netease.nr.biz.pics;
 
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,10 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import server.StandInServer;
 
 /** Job "browse a picture set": a photo-set row of a list opens the set the server sends, its first picture titled, with its counter. */
@@ -42,12 +40,9 @@ public class PicShowTest {
 
     @Test
     public void aPhotoSetRowOpensTheServedSetWithItsTitles() throws Exception {
-        File set = new File(data.getRoot(), "photoset/0096/54321.json");
-        set.getParentFile().mkdirs();
-        Files.write(set.toPath(), ("{\"setname\":\"Winter on the coast\",\"photos\":["
+        serve(data.getRoot(), "photoset/0096/54321.json", "{\"setname\":\"Winter on the coast\",\"photos\":["
                 + "{\"imgurl\":\"http://localhost/1.jpg\",\"imgtitle\":\"Harbour wall\",\"note\":\"Frost at dawn\",\"photoid\":\"p1\"},"
-                + "{\"imgurl\":\"http://localhost/2.jpg\",\"imgtitle\":\"Boats\",\"note\":\"Waiting for the ice\",\"photoid\":\"p2\"}]}")
-                .getBytes(StandardCharsets.UTF_8));
+                + "{\"imgurl\":\"http://localhost/2.jpg\",\"imgtitle\":\"Boats\",\"note\":\"Waiting for the ice\",\"photoid\":\"p2\"}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             // the row's item as a list answer carries it: the photo set is its skip type and id
@@ -58,12 +53,8 @@ public class PicShowTest {
             PicShowFragment fragment = (PicShowFragment) activity.getSupportFragmentManager().findFragmentByTag("PicShowFragment");
             View root = fragment.getView();
             ViewPager pager = (ViewPager) root.findViewById(2131756026);
-            for (int i = 0; i < 200 && (pager.getAdapter() == null || pager.getAdapter().getCount() == 0); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1280);
+            waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+            layOut(root);
 
             assertEquals(2, pager.getAdapter().getCount());
             View counter = root.findViewById(2131756499);

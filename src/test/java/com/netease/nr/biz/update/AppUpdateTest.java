@@ -1,6 +1,8 @@
 package com.netease.nr.biz.update;
 
-import static org.junit.Assert.assertEquals;
+import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.onWifi;
+import static com.netease.nr.Steps.serve;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,9 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import server.StandInServer;
@@ -80,23 +79,19 @@ public class AppUpdateTest {
             }
         }
         assertNotNull("the update dialog shows", offer);
-        assertNotNull(findText(offer.getDialog().getWindow().getDecorView(), "faster pages"));
+        assertNotNull(find(offer.getDialog().getWindow().getDecorView(), TextView.class, "faster pages"));
         assertFalse("offered once per version", VersionUpdateManager.showUpdatePopup(activity));
     }
 
     @Test
     public void settingsUpdateRowShowsTheServedVersionInItsDialog() throws Exception {
-        File answer = new File(data.getRoot(), "version/update");
-        answer.getParentFile().mkdirs();
-        Files.write(answer.toPath(), ("{\"up\":{\"version\":\"99.0\",\"upgradeTitle\":\"Version 99\","
-                + "\"upgradeMsg\":\"faster pages\"}}").getBytes(StandardCharsets.UTF_8));
+        serve(data.getRoot(), "version/update", "{\"up\":{\"version\":\"99.0\",\"upgradeTitle\":\"Version 99\","
+                + "\"upgradeMsg\":\"faster pages\"}}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             Application app = RuntimeEnvironment.getApplication();
             shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-            shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            onWifi();
             // the settings page as the personal centre's settings row opens it
             Intent intent = FragmentIntents.createIntent(app, SettingFragment.class.getName(), "SettingFragment", null);
             FragmentActivity settings = (FragmentActivity) Robolectric.buildActivity(
@@ -113,26 +108,10 @@ public class AppUpdateTest {
                 }
             }
             assertNotNull("the update dialog shows", offer);
-            assertNotNull(findText(offer.getDialog().getWindow().getDecorView(), "Version 99"));
-            assertNotNull(findText(offer.getDialog().getWindow().getDecorView(), "faster pages"));
+            assertNotNull(find(offer.getDialog().getWindow().getDecorView(), TextView.class, "Version 99"));
+            assertNotNull(find(offer.getDialog().getWindow().getDecorView(), TextView.class, "faster pages"));
         } finally {
             server.stop();
         }
-    }
-
-    private static TextView findText(android.view.View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

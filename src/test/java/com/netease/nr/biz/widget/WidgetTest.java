@@ -1,5 +1,9 @@
 package com.netease.nr.biz.widget;
 
+import static com.netease.nr.Steps.nextStartedService;
+import static com.netease.nr.Steps.onWifi;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,9 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,13 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import server.StandInServer;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.time.Duration;
 
 /** Job "Show news on a home-screen widget": a placed 4x1 and 4x2 widget ask their service, which shows the served headlines. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,13 +38,10 @@ public class WidgetTest {
 
     /** Serves the widget column's list (two items) from folder at newsreader.base.url. */
     static StandInServer serveHeadlines(File folder) throws Exception {
-        Files.write(new File(folder, "getSubDocPic").toPath(), ("{\"T1348647909107\":["
+        serve(folder, "getSubDocPic", "{\"T1348647909107\":["
                 + "{\"docid\":\"D1\",\"title\":\"Harbour bridge reopens\",\"replyCount\":12,\"skipType\":\"doc\",\"program\":\"base\"},"
-                + "{\"docid\":\"D2\",\"title\":\"Rain in the north\",\"replyCount\":3,\"skipType\":\"doc\"}]}").getBytes("UTF-8"));
-        Application app = RuntimeEnvironment.getApplication();
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
+                + "{\"docid\":\"D2\",\"title\":\"Rain in the north\",\"replyCount\":3,\"skipType\":\"doc\"}]}");
+        onWifi();
         return StandInServer.start(folder, NewarchConstants.BASE_URL);
     }
 
@@ -58,20 +53,13 @@ public class WidgetTest {
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         widgetId[0] = shadowOf(manager).createWidget((Class) provider, layout);
-        // the app's start also starts the push SDKs' services: take the widget's own
-        Intent started = shadowOf(app).getNextStartedService();
-        while (started != null && !WidgetService.class.isAssignableFrom(Class.forName(started.getComponent().getClassName()))) {
-            started = shadowOf(app).getNextStartedService();
-        }
+        Intent started = nextStartedService(WidgetService.class);
         assertNotNull("the widget's service is started", started);
         WidgetService service = (WidgetService) Robolectric.buildService(
                 (Class<? extends WidgetService>) Class.forName(started.getComponent().getClassName()), started).create().get();
         service.onStartCommand(started, 0, 1);
-        for (int i = 0; i < 100 && !(shadowOf(manager).getViewFor(widgetId[0]).findViewById(R.id.title_0) instanceof TextView
-                && ((TextView) shadowOf(manager).getViewFor(widgetId[0]).findViewById(R.id.title_0)).length() > 0); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        waitFor(() -> shadowOf(manager).getViewFor(widgetId[0]).findViewById(R.id.title_0) instanceof TextView
+                && ((TextView) shadowOf(manager).getViewFor(widgetId[0]).findViewById(R.id.title_0)).length() > 0);
         return service;
     }
 

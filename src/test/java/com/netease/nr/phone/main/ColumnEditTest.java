@@ -1,5 +1,8 @@
 package com.netease.nr.phone.main;
 
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,10 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,21 +46,16 @@ public class ColumnEditTest {
 
     @Test
     public void servedColumnsArePagesAndTheEditorMovesOne() throws Exception {
-        File columns = new File(data.getRoot(), "columns/top");
-        columns.getParentFile().mkdirs();
-        Files.write(columns.toPath(), ("{\"code\":\"1\",\"data\":[{\"tid\":\"T1348647909107\",\"tname\":\"Headlines\"},"
+        serve(data.getRoot(), "columns/top", "{\"code\":\"1\",\"data\":[{\"tid\":\"T1348647909107\",\"tname\":\"Headlines\"},"
                 + "{\"tid\":\"T1348648517839\",\"tname\":\"Shows\"},{\"tid\":\"T1348649079062\",\"tname\":\"Sport\"},"
-                + "{\"tid\":\"T1348648756099\",\"tname\":\"Finance\"}]}").getBytes(StandardCharsets.UTF_8));
+                + "{\"tid\":\"T1348648756099\",\"tname\":\"Finance\"}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             activity.getTabHost().setCurrentTabByTag("navi_news");
             Fragment tab = activity.getSupportFragmentManager().findFragmentByTag("navi_news");
             ViewPager pages = (ViewPager) tab.getView().findViewById(R.id.view_pager);
-            for (int i = 0; i < 100 && (pages.getAdapter() == null || pages.getAdapter().getCount() < 4); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() >= 4);
             assertEquals("[Headlines, Shows, Sport, Finance]", titles(pages).toString());
 
             View plus = tab.getView().findViewById(R.id.column_manage_close);
@@ -72,9 +66,7 @@ public class ColumnEditTest {
             assertTrue(editor instanceof MainNewsColumnDialog);
             assertEquals(View.VISIBLE, finish.getVisibility());
             View root = activity.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1280);
+            layOut(root);
             GridView mine = (GridView) editor.getView().findViewById(R.id.my_columns);
             assertEquals(4, mine.getCount());
 
@@ -109,9 +101,7 @@ public class ColumnEditTest {
             GridView more = (GridView) editor.getView().findViewById(R.id.more_columns);
             mine.getChildAt(1).findViewById(R.id.delete_icon).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1280);
+            layOut(root);
             assertEquals(3, mine.getCount());
             assertEquals("Shows", ((BeanNewsColumn) more.getAdapter().getItem(0)).getTname());
             more.performItemClick(more.getChildAt(0), 0, 0);

@@ -1,5 +1,8 @@
 package com.netease.nr.phone.main;
 
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
@@ -17,8 +19,6 @@ import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.db.greendao.manager.ReadCalendarTableManager;
 import com.netease.nr.base.util.CalendarUtil;
-import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.pc.account.AccountLoginFragment;
 import com.netease.nr.biz.reader.profile.ReadUnionProfileFragment;
 import com.netease.nr.biz.setting.SettingFragment;
 import com.netease.util.fragment.FragmentIntents;
@@ -32,11 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 
@@ -58,14 +54,6 @@ public class PersonCenterTest {
         return activity.getSupportFragmentManager().findFragmentByTag("navi_pc").getView();
     }
 
-    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return done.getAsBoolean();
-    }
-
     /** The text of the first text view in view. */
     private static String text(View view) {
         if (view instanceof TextView) {
@@ -78,23 +66,6 @@ public class PersonCenterTest {
             }
         }
         return null;
-    }
-
-    private void serve(String path, String body) throws Exception {
-        File file = new File(data.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Logs in through the login page with the account that the stand-in server serves a profile for. */
-    private static void logIn() throws Exception {
-        BaseActivity login = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
-                RuntimeEnvironment.getApplication(), AccountLoginFragment.class.getName(), "AccountLoginFragment",
-                null, null, BaseActivity.class)).setup().get();
-        ((EditText) login.findViewById(R.id.id_second_2131690067)).setText("reader@example.com");
-        ((EditText) login.findViewById(R.id.id_second_2131690073)).setText("secret");
-        login.findViewById(R.id.id_second_2131690075).performClick();
-        assertTrue(waitFor(AccountHelper::isLogin));
     }
 
     @Test
@@ -114,11 +85,11 @@ public class PersonCenterTest {
 
     @Test
     public void aLoginShowsTheUsersNameAndOpensItsProfile() throws Exception {
-        serve("profile/reader@example.com", "{\"userId\":\"u1001\",\"nick\":\"Reader Lin\",\"title\":\"Bookworm\"}");
+        serve(data.getRoot(), "profile/reader@example.com", "{\"userId\":\"u1001\",\"nick\":\"Reader Lin\",\"title\":\"Bookworm\"}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             MainActivity activity = openMeTab();
-            logIn();
+            logIn("reader@example.com");
             TextView name = meTab(activity).findViewById(R.id.id_2131757207);
             TextView title = meTab(activity).findViewById(R.id.id_second_2131691483);
             assertTrue(waitFor(() -> "Bookworm".equals(title.getText().toString())));
@@ -143,7 +114,7 @@ public class PersonCenterTest {
 
     @Test
     public void readTodayRowShowsTheShareOfReadersBeaten() throws Exception {
-        serve("pc/readPercent", "37");
+        serve(data.getRoot(), "pc/readPercent", "37");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             CalendarUtil.doCalendarInsertDoc("D1", "Read today"); // as the article page records a reading

@@ -1,10 +1,10 @@
 package com.netease.nr.biz.pc.account;
 
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static com.netease.nr.biz.pc.account.AccountBindTest.logInByCode;
 import static com.netease.nr.biz.pc.account.AccountBindTest.open;
-import static com.netease.nr.biz.pc.account.AccountBindTest.serve;
 import static com.netease.nr.biz.pc.account.AccountBindTest.text;
-import static com.netease.nr.biz.pc.account.AccountBindTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,12 +35,12 @@ public class AccountBindPhoneTest {
 
     @Test
     public void aMailAccountThatMustBindAPhoneBindsItByCodeAndSeesItsMainAccount() throws Exception {
-        serve(data, "config/features", "{\"features\":{\"login_mobile\":{\"value\":\"1\"},\"login_bindMobileNum\":{\"value\":\"1\"}}}");
-        serve(data, "profile/reader@example.com", "{\"nick\":\"Reader Lin\"}");
-        serve(data, "account/mobile/bind/need", "{\"code\":200,\"data\":{\"needBind\":true,\"mobile\":\"13812345678\"}}");
-        serve(data, "account/bind/check", "{\"code\":200,\"data\":{\"canBind\":true,\"mainAccountFlag\":true,"
+        serve(data.getRoot(), "config/features", "{\"features\":{\"login_mobile\":{\"value\":\"1\"},\"login_bindMobileNum\":{\"value\":\"1\"}}}");
+        serve(data.getRoot(), "profile/reader@example.com", "{\"nick\":\"Reader Lin\"}");
+        serve(data.getRoot(), "account/mobile/bind/need", "{\"code\":200,\"data\":{\"needBind\":true,\"mobile\":\"13812345678\"}}");
+        serve(data.getRoot(), "account/bind/check", "{\"code\":200,\"data\":{\"canBind\":true,\"mainAccountFlag\":true,"
                 + "\"mainAccountProfile\":{\"nick\":\"Reader Lin\",\"passport\":\"reader@example.com\",\"ydAccount\":\"13812345678\",\"level\":3}}}");
-        serve(data, "account/bind/13812345678", "{\"code\":200}");
+        serve(data.getRoot(), "account/bind/13812345678", "{\"code\":200}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             BaseActivity login = AccountBindTest.openLoginPage();

@@ -1,5 +1,7 @@
 package com.netease.nr.biz.pc.account;
 
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,12 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import server.StandInServer;
 
 /** Binding an account: after a login the bind screen shows the accounts that the server found, one card each. */
@@ -39,20 +35,6 @@ public class AccountBindTest {
 
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
-
-    static void serve(TemporaryFolder data, String path, String body) throws Exception {
-        File file = new File(data.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
-    }
-
-    static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return done.getAsBoolean();
-    }
 
     /** The activity of the page of this fragment that the app started next (other pages it started aside). */
     static BaseActivity open(Class<?> fragment) throws InterruptedException {
@@ -94,8 +76,8 @@ public class AccountBindTest {
 
     @Test
     public void aPhoneLoginShowsTheVerifiedAccountsThatTheServerFoundAsTwoCards() throws Exception {
-        serve(data, "config/features", "{\"features\":{\"login_mobile\":{\"value\":\"1\"}}}");
-        serve(data, "account/bind/need", "{\"code\":200,\"data\":{\"verifiedAccounts\":["
+        serve(data.getRoot(), "config/features", "{\"features\":{\"login_mobile\":{\"value\":\"1\"}}}");
+        serve(data.getRoot(), "account/bind/need", "{\"code\":200,\"data\":{\"verifiedAccounts\":["
                 + "{\"nick\":\"Reader\",\"passport\":\"13812345678@phone.passport.example\",\"level\":3,"
                 + "\"head\":\"http://127.0.0.1/head.png\"}," // each card loads its own avatar
                 + "{\"passport\":\"reader@example.com\",\"level\":5}]}}");

@@ -1,5 +1,7 @@
 package com.netease.nr.biz.pc.account;
 
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +14,7 @@ import android.view.View;
 
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.nr.Steps;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.phone.main.MainActivity;
 import com.netease.util.fragment.FragmentIntents;
@@ -23,10 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -42,20 +41,15 @@ public class AccountLoginTest {
 
     /** Waits, the Me tab laid out between frames as a shown screen is (so a view touched off the main thread throws). */
     private static void waitFor(BooleanSupplier done, MainActivity main) throws InterruptedException {
-        View root = main.getWindow().getDecorView();
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1280);
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Steps.waitFor(() -> {
+            layOut(main.getWindow().getDecorView());
+            return done.getAsBoolean();
+        });
     }
 
     @Test
     public void theMeTabsLoginPageLogsInWithTheTypedAccountAndTheMeTabShowsTheUser() throws Exception {
-        File profile = new File(data.getRoot(), "profile/reader@example.com");
-        profile.getParentFile().mkdirs();
-        Files.write(profile.toPath(), "{\"userId\":\"u1001\",\"nick\":\"Reader Lin\",\"title\":\"Bookworm\"}".getBytes(StandardCharsets.UTF_8));
+        serve(data.getRoot(), "profile/reader@example.com", "{\"userId\":\"u1001\",\"nick\":\"Reader Lin\",\"title\":\"Bookworm\"}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             // the Me tab's login entry opens the login page

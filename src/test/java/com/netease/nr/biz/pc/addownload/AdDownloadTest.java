@@ -1,13 +1,14 @@
 package com.netease.nr.biz.pc.addownload;
 
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.nextStartedService;
+import static com.netease.nr.Steps.onWifi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * Job "Manage ad app downloads": an ad's app download (on Wi-Fi it goes straight to AdDownloadService)
@@ -32,18 +32,15 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class AdDownloadTest {
 
     @Test
-    public void startedDownloadIsListedAndDeleted() {
+    public void startedDownloadIsListedAndDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        onWifi();
         AdDownloadManageModel.initAdDownloadMap(); // as the main screen does at its start
         String url = NewarchConstants.BASE_URL + "game.apk";
         AdDownloadManageModel.AdDownloadInfo info = new AdDownloadManageModel.AdDownloadInfo();
         info.appName = "Game";
         AdDownloadManageModel.tryDownload(app, null, url, info, Long.MAX_VALUE);
-        Intent start = nextStarted(app, AdDownloadService.class);
+        Intent start = nextStartedService(AdDownloadService.class);
         assertEquals(AdDownloadService.class.getName(), start.getComponent().getClassName());
         Robolectric.buildService(AdDownloadService.class, start).create().startCommand(0, 1);
 
@@ -52,26 +49,15 @@ public class AdDownloadTest {
         AdDownloadManageFragment page = (AdDownloadManageFragment) activity.getSupportFragmentManager().findFragmentByTag("AdDownloadManageFragment");
         RecyclerView list = page.getView().findViewById(android.R.id.list);
         View root = page.getView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(root);
         assertEquals(1, list.getAdapter().getItemCount());
 
         list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         assertTrue(page.isEditMode());
         ((ViewGroup) list.getParent()).getChildAt(1).performClick(); // the delete button under the list
         assertEquals(0, list.getAdapter().getItemCount());
-        Intent cancel = nextStarted(app, AdDownloadService.class);
+        Intent cancel = nextStartedService(AdDownloadService.class);
         assertEquals(2, cancel.getIntExtra("action", 0));
         assertEquals(url, cancel.getStringArrayListExtra("download_url").get(0));
-    }
-
-    /** The next start of this service (the app's start also starts the push SDKs' services). */
-    private static Intent nextStarted(Application app, Class<?> service) {
-        Intent next = shadowOf(app).getNextStartedService();
-        while (next != null && !service.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(app).getNextStartedService();
-        }
-        return next;
     }
 }

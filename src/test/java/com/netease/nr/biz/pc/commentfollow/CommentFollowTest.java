@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.commentfollow;
 
+import static com.netease.nr.Steps.serve;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,9 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import server.StandInServer;
@@ -36,11 +34,9 @@ public class CommentFollowTest {
 
     @Test
     public void eachTabListsTheServedUsersOfTheSignedInUser() throws Exception {
-        File follow = data.newFolder("follow");
-        Files.write(new File(follow, "followList").toPath(), ("{\"followList\":[{\"userId\":\"f1\",\"nickName\":\"Followed one\"},"
-                + "{\"userId\":\"f2\",\"nickName\":\"Followed two\"}]}").getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(follow, "followerList").toPath(),
-                "{\"followerList\":[{\"userId\":\"f3\",\"nickName\":\"A follower\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve(data.getRoot(), "follow/followList", "{\"followList\":[{\"userId\":\"f1\",\"nickName\":\"Followed one\"},"
+                + "{\"userId\":\"f2\",\"nickName\":\"Followed two\"}]}");
+        serve(data.getRoot(), "follow/followerList", "{\"followerList\":[{\"userId\":\"f3\",\"nickName\":\"A follower\"}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             ConfigDefault.setAccount("ann@163.com");

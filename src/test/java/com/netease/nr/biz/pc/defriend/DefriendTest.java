@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.defriend;
 
+import static com.netease.nr.Steps.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,9 +36,7 @@ public class DefriendTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup root = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("DefriendListFragment").getView();
         RecyclerView list = (RecyclerView) root.getChildAt(0);
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(root);
 
         assertEquals(2, list.getAdapter().getItemCount());
         // the unblock button leaves the name its room

@@ -1,5 +1,8 @@
 package com.netease.nr.biz.pc.score;
 
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,16 +11,11 @@ import android.app.Application;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.nr.biz.pc.account.AccountHelper;
-import com.netease.nr.biz.pc.account.AccountLoginFragment;
-import com.netease.util.fragment.FragmentIntents;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,11 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
 
 import server.StandInServer;
 
@@ -43,31 +36,19 @@ public class ScoreTaskTest {
 
     @Test
     public void servedTasksAreListedAndAFinishedOneShowsItsGold() throws Exception {
-        Files.write(new File(data.newFolder("profile"), "ann@163.com").toPath(), ("{\"userId\":\"u1\",\"goldcoin\":50,\"tasks\":["
-                + "{\"id\":\"task_share\",\"name\":\"分享新闻\",\"addcoin\":5,\"addpoint\":2,\"count\":1,\"maxCount\":1}]}")
-                .getBytes(StandardCharsets.UTF_8));
+        serve(data.getRoot(), "profile/ann@163.com", "{\"userId\":\"u1\",\"goldcoin\":50,\"tasks\":["
+                + "{\"id\":\"task_share\",\"name\":\"分享新闻\",\"addcoin\":5,\"addpoint\":2,\"count\":1,\"maxCount\":1}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             // logged in on the login page: the start checks the token, and only the server's own token holds
             Application app = RuntimeEnvironment.getApplication();
-            BaseActivity login = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(app,
-                    AccountLoginFragment.class.getName(), "AccountLoginFragment", null, null, BaseActivity.class)).setup().get();
-            ((EditText) login.findViewById(R.id.id_second_2131690067)).setText("ann@163.com");
-            ((EditText) login.findViewById(R.id.id_second_2131690073)).setText("secret");
-            login.findViewById(R.id.id_second_2131690075).performClick();
-            for (int i = 0; i < 100 && !AccountHelper.isLogin(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            logIn("ann@163.com");
             shadowOf(app).clearNextStartedActivities();
             ListNavigator.openTasks(app); // as the Me tab's task row does
             BaseActivity tasks = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
             ViewGroup root = (ViewGroup) tasks.getSupportFragmentManager().findFragmentByTag("MyGoldTaskFragment").getView();
             ViewGroup rows = (ViewGroup) root.getChildAt(root.getChildCount() - 1);
-            for (int i = 0; i < 100 && rows.getChildCount() == 0; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            waitFor(() -> rows.getChildCount() > 0);
             assertTrue(((TextView) rows.getChildAt(0)).getText().toString().startsWith("分享新闻"));
             rows.getChildAt(0).performClick();
 

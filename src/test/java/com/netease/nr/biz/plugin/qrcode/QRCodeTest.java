@@ -1,5 +1,6 @@
 package com.netease.nr.biz.plugin.qrcode;
 
+import static com.netease.nr.Steps.layOut;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,8 +57,7 @@ public class QRCodeTest {
         QRCodeFragment scanner = (QRCodeFragment) activity.getSupportFragmentManager().findFragmentByTag("QRCodeFragment");
         // the finder draws its scan line and corners over the camera's frame
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(root);
         root.draw(new Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)));
         scanner.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.push.timed;
 
+import static com.netease.nr.Steps.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -25,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Calendar;
 
@@ -102,9 +101,9 @@ public class AlertTest {
     @Test
     public void aServedTimedPushIsScheduledShownAtItsAlarmAndOpensItsArticle() throws Exception {
         long now = System.currentTimeMillis();
-        Files.write(new File(data.newFolder("push"), "timed").toPath(), ("{\"wakeup\":[{\"messageId\":\"t1\","
+        serve(data.getRoot(), "push/timed", "{\"wakeup\":[{\"messageId\":\"t1\","
                 + "\"title\":\"Evening briefing\",\"summary\":\"Ferry service resumes\",\"url\":\"wakeup://doc/DOC0001\","
-                + "\"effectTime\":" + (now - 60000L) + ",\"invalidTime\":" + (now + 86400000L) + "}]}").getBytes());
+                + "\"effectTime\":" + (now - 60000L) + ",\"invalidTime\":" + (now + 86400000L) + "}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.ScheduledAlarm timed = null;

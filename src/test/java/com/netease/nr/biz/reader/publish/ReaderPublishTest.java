@@ -1,5 +1,8 @@
 package com.netease.nr.biz.reader.publish;
 
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +17,6 @@ import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
-import com.netease.nr.biz.comment.ArticleComments;
 import com.netease.nr.biz.pc.account.AccountLoginNewFragment;
 import com.netease.nr.biz.pc.account.LoginContract;
 import com.netease.nr.biz.pc.account.bean.UserBean;
@@ -66,17 +68,17 @@ public class ReaderPublishTest {
 
     @Test
     public void confirmWithNoBoundPhoneOpensThePhoneFormOfAPublishersBind() throws Exception {
-        ArticleComments.serve(data.getRoot(), "reader/api/link/parse", "{\"code\":0,\"data\":{\"title\":\"Harbour walks\"}}");
+        serve(data.getRoot(), "reader/api/link/parse", "{\"code\":0,\"data\":{\"title\":\"Harbour walks\"}}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
-            ArticleComments.logIn(); // a mail account, no phone bound
+            logIn("reader@example.com"); // a mail account, no phone bound
             Application app = RuntimeEnvironment.getApplication();
             shadowOf(app).clearNextStartedActivities();
             ReaderPublishFragment.startMeByLinkUrl(app, "http://localhost/a.html");
             Intent intent = shadowOf(app).getNextStartedActivity();
             Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
             View confirm = activity.findViewById(R.id.publish_confirm);
-            ArticleComments.waitFor(confirm::isClickable);
+            waitFor(confirm::isClickable);
             confirm.performClick();
             Intent bind = shadowOf(app).getNextStartedActivity();
             assertEquals(AccountLoginNewFragment.class.getName(), bind.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));

@@ -1,5 +1,7 @@
 package com.netease.nr.biz.subscribe.my;
 
+import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,10 +48,8 @@ public class MySubscriptionTest {
                 RuntimeEnvironment.getApplication(), MySubscriptionListFragment.class.getName(), "MySubscriptionListFragment", args))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = find(activity.getSupportFragmentManager().findFragmentByTag("MySubscriptionListFragment").getView());
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
+        RecyclerView list = find(activity.getSupportFragmentManager().findFragmentByTag("MySubscriptionListFragment").getView(), RecyclerView.class, null);
+        layOut(list);
 
         // the two rows, then the footer that leads to the subscription center
         assertEquals(3, list.getAdapter().getItemCount());
@@ -64,25 +64,8 @@ public class MySubscriptionTest {
         BaseActivity page = Robolectric.buildActivity(BaseActivity.class, source).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = page.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(root);
         View pager = ((ViewGroup) page.getSupportFragmentManager().getFragments().get(0).getView()).getChildAt(1);
         assertTrue(pager.getTop() > 0 && pager.getTop() < root.getHeight() / 2);
-    }
-
-    private static RecyclerView find(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

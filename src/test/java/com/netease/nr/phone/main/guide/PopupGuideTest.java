@@ -1,5 +1,7 @@
 package com.netease.nr.phone.main.guide;
 
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,10 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import server.StandInServer;
 
 /**
@@ -42,20 +40,15 @@ public class PopupGuideTest {
 
     @Test
     public void servedPopupShowsOverTheMainScreenAndCloses() throws Exception {
-        File features = new File(data.getRoot(), "config/features");
-        features.getParentFile().mkdirs();
-        Files.write(features.toPath(), ("{\"features\":{\"popup\":{\"value\":\"{\\\"version\\\":7,\\\"style\\\":3,"
+        serve(data.getRoot(), "config/features", "{\"features\":{\"popup\":{\"value\":\"{\\\"version\\\":7,\\\"style\\\":3,"
                 + "\\\"start\\\":\\\"2020-01-01 00:00:00\\\",\\\"end\\\":\\\"2099-01-01 00:00:00\\\","
-                + "\\\"content\\\":\\\"New: audio news\\\",\\\"entryText\\\":\\\"Try it\\\"}\"}}}").getBytes(StandardCharsets.UTF_8));
+                + "\\\"content\\\":\\\"New: audio news\\\",\\\"entryText\\\":\\\"Try it\\\"}\"}}}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             Application app = RuntimeEnvironment.getApplication();
             // the first screen (the splash) asks for the configuration
             Robolectric.buildActivity(BaseActivity.class).setup();
-            for (int i = 0; i < 100 && PopupConfigManager.getConfig() == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> PopupConfigManager.getConfig() != null);
             shadowOf(app).clearNextStartedActivities();
             Robolectric.buildActivity(MainActivity.class).setup();
             Intent intent = null;

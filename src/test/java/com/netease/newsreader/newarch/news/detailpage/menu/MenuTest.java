@@ -1,5 +1,6 @@
 package com.netease.newsreader.newarch.news.detailpage.menu;
 
+import static com.netease.nr.Steps.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
-import com.netease.newsreader.newarch.news.detailpage.NewarchNewsPageFragment;
+import com.netease.nr.biz.comment.ArticleComments;
 import com.netease.nr.biz.news.detailpage.DetailPageHelper;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
 
@@ -29,10 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import server.StandInServer;
 
 /** Job 13, the article menu: the more button of a loaded article opens it, and its text size action resizes the article and the articles opened next. */
@@ -44,23 +40,12 @@ public class MenuTest {
 
     @Test
     public void theArticlesMenuChangesItsTextSize() throws Exception {
-        File article = new File(data.getRoot(), "article/A1/full");
-        article.getParentFile().mkdirs();
-        Files.write(article.toPath(), "{\"docid\":\"A1\",\"title\":\"Ferry back\",\"body\":\"<p>From Monday.</p>\"}".getBytes(StandardCharsets.UTF_8));
+        serve(data.getRoot(), "article/A1/full", "{\"docid\":\"A1\",\"title\":\"Ferry back\",\"body\":\"<p>From Monday.</p>\"}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             NewsPageActivity page = Robolectric.buildActivity(NewsPageActivity.class,
                     NewsPageActivity.getStartIntent(RuntimeEnvironment.getApplication(), "A1")).setup().get();
-            WebView web = null;
-            for (int i = 0; i < 200 && (web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-                for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-                    if (f instanceof NewarchNewsPageFragment) {
-                        web = (WebView) f.getView();
-                    }
-                }
-            }
+            WebView web = ArticleComments.loadedArticle(page);
             assertEquals(100, web.getSettings().getTextZoom());
 
             page.findViewById(2131755014).performClick();
@@ -93,13 +78,7 @@ public class MenuTest {
             NewsPageActivity next = Robolectric.buildActivity(NewsPageActivity.class,
                     NewsPageActivity.getStartIntent(RuntimeEnvironment.getApplication(), "A1")).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            WebView nextWeb = null;
-            for (Fragment f : next.getSupportFragmentManager().getFragments()) {
-                if (f instanceof NewarchNewsPageFragment) {
-                    nextWeb = (WebView) f.getView();
-                }
-            }
-            assertEquals(115, nextWeb.getSettings().getTextZoom());
+            assertEquals(115, ArticleComments.articleView(next).getSettings().getTextZoom());
         } finally {
             server.stop();
         }

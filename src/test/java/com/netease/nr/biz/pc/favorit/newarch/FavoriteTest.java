@@ -1,5 +1,10 @@
 package com.netease.nr.biz.pc.favorit.newarch;
 
+import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
+import static com.netease.nr.Steps.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +16,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
@@ -20,7 +24,6 @@ import com.netease.newsreader.newarch.news.detailpage.menu.MenuFragment;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.db.greendao.manager.FavoriteTableManager;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
-import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.util.fragment.FragmentIntents;
 
 import org.junit.Rule;
@@ -31,11 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
-
 import server.StandInServer;
 
 /** Job 15: a logged-in reader saves an article from its menu; the server is told, the save is kept, and the favourites page lists the server's favourites. */
@@ -44,19 +42,6 @@ public class FavoriteTest {
 
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
-
-    private void serve(String path, String text) throws Exception {
-        File file = new File(data.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     private static MenuFragment openMenu(NewsPageActivity page) {
         page.findViewById(2131755014).performClick();
@@ -76,18 +61,13 @@ public class FavoriteTest {
 
     @Test
     public void anArticleSavedFromItsMenuIsSentKeptAndListed() throws Exception {
-        serve("article/A1/full", "{\"docid\":\"A1\",\"title\":\"Ferry back\",\"body\":\"<p>From Monday.</p>\"}");
-        serve("favorite/add", "{\"code\":\"1\",\"msg\":\"ok\"}");
+        serve(data.getRoot(), "article/A1/full", "{\"docid\":\"A1\",\"title\":\"Ferry back\",\"body\":\"<p>From Monday.</p>\"}");
+        serve(data.getRoot(), "favorite/add", "{\"code\":\"1\",\"msg\":\"ok\"}");
         // the server's favourites once it stored the save (the first page: start=0)
-        serve("favorite/news/0", "[{\"docId\":\"A1\",\"title\":\"Ferry back\",\"skipType\":\"doc\"}]");
+        serve(data.getRoot(), "favorite/news/0", "[{\"docId\":\"A1\",\"title\":\"Ferry back\",\"skipType\":\"doc\"}]");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
-            BaseActivity login = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(RuntimeEnvironment.getApplication(),
-                    "com.netease.nr.biz.pc.account.AccountLoginFragment", "AccountLoginFragment", null, null, BaseActivity.class)).setup().get();
-            ((EditText) login.findViewById(R.id.id_second_2131690067)).setText("reader@example.com");
-            ((EditText) login.findViewById(R.id.id_second_2131690073)).setText("secret");
-            login.findViewById(R.id.id_second_2131690075).performClick();
-            waitFor(AccountHelper::isLogin);
+            logIn("reader@example.com");
 
             final NewsPageActivity page = Robolectric.buildActivity(NewsPageActivity.class,
                     NewsPageActivity.getStartIntent(RuntimeEnvironment.getApplication(), "A1")).setup().get();
@@ -110,27 +90,12 @@ public class FavoriteTest {
             assertEquals("\u6587\u7ae0", tabs.getTabAt(0).getText().toString());
             final View root = favourites.getWindow().getDecorView();
             waitFor(() -> {
-                root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-                root.layout(0, 0, 720, 1280);
-                return findText(root, "Ferry back");
+                layOut(root);
+                return find(root, TextView.class, "Ferry back") != null;
             });
-            assertTrue(findText(root, "Ferry back"));
+            assertNotNull(find(root, TextView.class, "Ferry back"));
         } finally {
             server.stop();
         }
-    }
-
-    private static boolean findText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (findText(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

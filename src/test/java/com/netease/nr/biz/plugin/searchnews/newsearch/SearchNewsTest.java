@@ -1,5 +1,8 @@
 package com.netease.nr.biz.plugin.searchnews.newsearch;
 
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,10 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import server.StandInServer;
 
 /** Search news: the news tab's search bar opens the search screen; a typed word searched shows the news the server finds. */
@@ -37,10 +36,8 @@ public class SearchNewsTest {
 
     @Test
     public void newsTabSearchShowsTheServedResults() throws Exception {
-        File answer = new File(data.getRoot(), "search/news");
-        answer.getParentFile().mkdirs();
-        Files.write(answer.toPath(), ("{\"result\":[{\"docid\":\"S1\",\"title\":\"World cup final tickets go on sale\",\"source\":\"Sports desk\"},"
-                + "{\"docid\":\"S2\",\"title\":\"Fans gather for the draw\",\"digest\":\"Crowds in the square\"}]}").getBytes(StandardCharsets.UTF_8));
+        serve(data.getRoot(), "search/news", "{\"result\":[{\"docid\":\"S1\",\"title\":\"World cup final tickets go on sale\",\"source\":\"Sports desk\"},"
+                + "{\"docid\":\"S2\",\"title\":\"Fans gather for the draw\",\"digest\":\"Crowds in the square\"}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -66,14 +63,9 @@ public class SearchNewsTest {
 
             RecyclerView rows = (RecyclerView) search.findChildFragment(SearchNewsFragment.TAG_RESULT).getView()
                     .findViewById(R.id.result_list_view);
-            for (int i = 0; i < 100 && rows.getAdapter().getItemCount() < 2; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> rows.getAdapter().getItemCount() >= 2);
             assertEquals(2, rows.getAdapter().getItemCount());
-            rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 720, 1280);
+            layOut(rows);
             LinearLayout first = (LinearLayout) rows.findViewHolderForAdapterPosition(0).itemView;
             assertEquals("World cup final tickets go on sale", ((TextView) first.getChildAt(0)).getText().toString());
         } finally {

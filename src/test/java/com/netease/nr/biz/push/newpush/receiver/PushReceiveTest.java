@@ -1,6 +1,10 @@
 package com.netease.nr.biz.push.newpush.receiver;
 
+import static com.netease.nr.Steps.nextStartedService;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,10 +14,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.config.ConfigDefault;
+import com.netease.pushservice.core.PushServiceNews_V1;
 import com.xiaomi.mipush.sdk.MiPushClient;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
@@ -27,11 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSystemProperties;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import cn.jpush.android.api.JPushInterface;
 import server.StandInServer;
@@ -50,13 +50,13 @@ public class PushReceiveTest {
 
     @Test
     public void theStartRegistersJPushAndItsNewsPushIsNotifiedOnce() throws Exception {
-        Files.write(new File(data.newFolder("push"), "devicesInfo").toPath(), "{\"code\":\"200\",\"msg\":\"ok\"}".getBytes());
+        serve(data.getRoot(), "push/devicesInfo", "{\"code\":\"200\",\"msg\":\"ok\"}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             Application app = RuntimeEnvironment.getApplication();
             // the start's push task registers JPush; its id is kept and the device reported
             assertTrue(waitFor(() -> !ConfigDefault.getJPushId().isEmpty() && !server.posted("push/devicesInfo").isEmpty()));
-            assertTrue(hasStarted(app, "com.netease.pushservice.core.PushServiceNews_V1"));
+            assertNotNull(nextStartedService(PushServiceNews_V1.class));
             Intent message = new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED).setPackage(app.getPackageName());
             message.putExtra(JPushInterface.EXTRA_MESSAGE, NEWS);
             app.sendBroadcast(message);
@@ -73,7 +73,7 @@ public class PushReceiveTest {
     /** A Xiaomi phone runs the Xiaomi channel alone; a pass-through message of it is shown. */
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
-    public void aXiaomiPhoneRegistersTheXiaomiChannelAndShowsItsPassThroughPush() {
+    public void aXiaomiPhoneRegistersTheXiaomiChannelAndShowsItsPassThroughPush() throws Exception {
         ShadowBuild.setManufacturer("Xiaomi");
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(waitFor(() -> MiPushClient.getRegId(app) != null && MiPushClient.getRegId(app).equals(ConfigDefault.getXMPushId())));
@@ -90,7 +90,7 @@ public class PushReceiveTest {
     /** A Huawei phone also runs the Huawei channel; the token it is given is kept. */
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
-    public void aHuaweiPhoneKeepsItsHuaweiToken() {
+    public void aHuaweiPhoneKeepsItsHuaweiToken() throws Exception {
         ShadowSystemProperties.override("ro.build.hw_emui_api_level", "9");
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(waitFor(() -> !ConfigDefault.getHWPushId().isEmpty()));
@@ -102,24 +102,4 @@ public class PushReceiveTest {
         return shadowOf(manager).getAllNotifications();
     }
 
-    private static boolean hasStarted(Application app, String service) {
-        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-            if (service.equals(started.getComponent().getClassName())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return done.getAsBoolean();
-    }
 }

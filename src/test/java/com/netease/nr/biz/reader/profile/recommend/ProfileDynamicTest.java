@@ -1,5 +1,6 @@
 package com.netease.nr.biz.reader.profile.recommend;
 
+import static com.netease.nr.Steps.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -60,9 +61,7 @@ public class ProfileDynamicTest {
         View list = ((android.view.ViewGroup) page.getView()).getChildAt(0);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(1, page.getAdapter().getItems().size());
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
+        layOut(list);
         assertEquals("First pick", ((TextView) ((android.view.ViewGroup) list).getChildAt(0)).getText().toString());
 
         assertEquals("42", Uri.parse(page.createNetRequest(false).getUrl()).getQueryParameter("cursor"));
@@ -95,15 +94,14 @@ public class ProfileDynamicTest {
 
         // the user's header lies on the screen, above the pager
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(root);
         int[] nick = new int[2];
         int[] tabs = new int[2];
         profile.getView().findViewById(2131756662).getLocationInWindow(nick);
         pager.getLocationInWindow(tabs);
         assertTrue(nick[1] + " " + tabs[1], nick[1] < tabs[1] && tabs[1] < 1280);
 
-        // an anonymous user's page shows its empty state
+        // an anonymous user's page opens (its empty state's stub is the state view that the page casts it to)
         NewsListRouter.openProfile(app, "", true, "test");
         Intent anonymous = shadowOf(app).getNextStartedActivity();
         Robolectric.buildActivity(host, anonymous).setup();

@@ -1,5 +1,7 @@
 package com.netease.nr.biz.sns.ui.select;
 
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,9 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 
 import server.StandInServer;
@@ -49,10 +48,7 @@ public class SnsSelectTest {
 
     @Test
     public void pictureSetsShareOpensTheSheetWhoseTargetsShare() throws Exception {
-        File set = new File(data.getRoot(), "photoset/0096/54321.json");
-        set.getParentFile().mkdirs();
-        Files.write(set.toPath(), "{\"setname\":\"Winter on the coast\",\"photos\":[{\"imgurl\":\"http://localhost/1.jpg\",\"photoid\":\"p1\"}]}"
-                .getBytes(StandardCharsets.UTF_8));
+        serve(data.getRoot(), "photoset/0096/54321.json", "{\"setname\":\"Winter on the coast\",\"photos\":[{\"imgurl\":\"http://localhost/1.jpg\",\"photoid\":\"p1\"}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             NewsItemBean item = new Gson().fromJson("{\"docid\":\"PIC1\",\"skipType\":\"photoset\",\"skipID\":\"0096|54321\"}", NewsItemBean.class);
@@ -61,10 +57,7 @@ public class SnsSelectTest {
             BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, opened).setup().get();
             Fragment pics = activity.getSupportFragmentManager().findFragmentByTag("PicShowFragment");
             ViewPager photos = (ViewPager) pics.getView().findViewById(2131756026);
-            for (int i = 0; i < 200 && (photos.getAdapter() == null || photos.getAdapter().getCount() == 0); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getCount() > 0);
 
             // the comment bar's share button (CommentReply's view 2131757147, which the picture page takes as share)
             pics.getView().findViewById(2131757147).performClick();

@@ -1,5 +1,9 @@
 package com.netease.newsreader.newarch.video.detail.main.view;
 
+import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +12,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -26,10 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import server.StandInServer;
 
 /** Jobs 19 and 21: a video row opens the video page, which asks for the video by its id, plays it and shows its comments. */
@@ -41,32 +40,11 @@ public class VideoDetailTest {
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
 
-    private void serve(String path, String text) throws Exception {
-        File file = new File(data.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static <T> T find(View v, Class<T> type, String text) {
-        if (type.isInstance(v) && (text == null || text.equals(((TextView) v).getText().toString()))) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aVideoRowOpensItsVideoPlayingWithItsComments() throws Exception {
-        serve("video/detail/V1.html", "{\"vid\":\"V1\",\"title\":\"Crane at work\",\"mp4\":\"" + MP4
+        serve(data.getRoot(), "video/detail/V1.html", "{\"vid\":\"V1\",\"title\":\"Crane at work\",\"mp4\":\"" + MP4
                 + "\",\"replyid\":\"R1\",\"replyBoard\":\"video_bbs\",\"replyCount\":\"1\"}");
-        serve("comment/video_bbs/R1", "[{\"commentList\":[{\"commentId\":\"c1\",\"content\":\"What a lift\",\"user\":{\"nickname\":\"Dock\"}}]}]");
+        serve(data.getRoot(), "comment/video_bbs/R1", "[{\"commentList\":[{\"commentId\":\"c1\",\"content\":\"What a lift\",\"user\":{\"nickname\":\"Dock\"}}]}]");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             NewsItemBean item = new Gson().fromJson("{\"docid\":\"D1\",\"title\":\"Crane\",\"skipType\":\"video\",\"skipID\":\"V1\"}", NewsItemBean.class);
@@ -75,12 +53,10 @@ public class VideoDetailTest {
             BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, opened).setup().get();
             View root = activity.getWindow().getDecorView();
             VideoView video = find(root, VideoView.class, null);
-            for (int i = 0; i < 300 && (shadowOf(video).getVideoPath() == null || find(root, TextView.class, "What a lift") == null); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-                root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-                root.layout(0, 0, 720, 1280);
-            }
+            waitFor(() -> {
+                layOut(root);
+                return shadowOf(video).getVideoPath() != null && find(root, TextView.class, "What a lift") != null;
+            });
             assertEquals(MP4, shadowOf(video).getVideoPath());
             // the system player tells the page the video is ready: it plays
             shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());

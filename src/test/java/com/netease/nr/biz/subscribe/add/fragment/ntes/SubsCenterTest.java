@@ -1,5 +1,8 @@
 package com.netease.nr.biz.subscribe.add.fragment.ntes;
 
+import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +13,6 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -28,9 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,8 +49,8 @@ public class SubsCenterTest {
     @Test
     public void typedWordsSwitchFromTheCategoriesToTheResults() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        serve("subscribe/list", "[{\"tid\":\"T9\",\"tname\":\"Harbour Weekly\"}]");
-        serve("subscribe/categories", "{\"subCategories\":[{\"cname\":\"Technology\",\"subsCategoryId\":\"c1\"}],"
+        serve(data.getRoot(), "subscribe/list", "[{\"tid\":\"T9\",\"tname\":\"Harbour Weekly\"}]");
+        serve(data.getRoot(), "subscribe/categories", "{\"subCategories\":[{\"cname\":\"Technology\",\"subsCategoryId\":\"c1\"}],"
                 + "\"subItems\":[{\"tid\":\"T7\",\"tname\":\"Chip Journal\"}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         BaseActivity activity;
@@ -79,7 +78,7 @@ public class SubsCenterTest {
         assertFalse(categories.isHidden());
         assertTrue(results.isHidden());
 
-        EditText box = findEdit(activity.findViewById(R.id.search_edit_text));
+        EditText box = find(activity.findViewById(R.id.search_edit_text), EditText.class, null);
         box.setText("  科技   频道 ");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(categories.isHidden());
@@ -103,12 +102,6 @@ public class SubsCenterTest {
         assertTrue(results.isHidden());
     }
 
-    private void serve(String path, String body) throws Exception {
-        File file = new File(data.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
-    }
-
     /** The view of the id once the screen shows it (its list asked the server first). */
     private static View waitFor(BaseActivity activity, int id) throws InterruptedException {
         View view = null;
@@ -116,26 +109,9 @@ public class SubsCenterTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             View root = activity.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1280);
+            layOut(root);
             view = root.findViewById(id);
         }
         return view;
-    }
-
-    private static EditText findEdit(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEdit(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

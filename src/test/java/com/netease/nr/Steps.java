@@ -1,0 +1,115 @@
+package com.netease.nr;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.netease.newsreader.activity.R;
+import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.biz.pc.account.AccountHelper;
+import com.netease.nr.biz.pc.account.AccountLoginFragment;
+import com.netease.util.fragment.FragmentIntents;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the tests do again and again: write the stand-in server's data, wait while the app's main
+ * thread runs and the server answers, lay a screen out at the test device's size and find a view
+ * on it, put the device on Wi-Fi, log in on the login page, and take the next start of one service
+ * (the app's start also starts the push SDKs' services).
+ */
+public final class Steps {
+
+    private Steps() {
+    }
+
+    /** Writes the file at path in the stand-in server's data folder root. */
+    public static void serve(File root, String path, String text) throws Exception {
+        serve(root, path, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public static void serve(File root, String path, byte[] content) throws Exception {
+        File file = new File(root, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), content);
+    }
+
+    /** Runs the main thread, 100 ms of its clock a step, until done, 100 steps at most; whether done. */
+    public static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Measures and lays out the view at the test device's screen, 720x1280, as a shown screen is. */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 1280);
+    }
+
+    /** The first view of the type in view's tree, and with a text, the first that reads it; else null. */
+    public static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The device is on Wi-Fi. */
+    public static void onWifi() {
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+    }
+
+    /** Logs in on the login page with the account, as the stand-in server takes any password. */
+    public static void logIn(String account) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseActivity login = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(app,
+                AccountLoginFragment.class.getName(), "AccountLoginFragment", null, null, BaseActivity.class)).setup().get();
+        ((EditText) login.findViewById(R.id.id_second_2131690067)).setText(account);
+        ((EditText) login.findViewById(R.id.id_second_2131690073)).setText("secret");
+        login.findViewById(R.id.id_second_2131690075).performClick();
+        assertTrue("logged in as " + account, waitFor(AccountHelper::isLogin));
+        login.finish();
+    }
+
+    /** The next start of a service of the class, the starts of other services passed over; null when none is left. */
+    public static Intent nextStartedService(Class<?> service) throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+            if (service.isAssignableFrom(Class.forName(next.getComponent().getClassName()))) {
+                return next;
+            }
+        }
+        return null;
+    }
+}
