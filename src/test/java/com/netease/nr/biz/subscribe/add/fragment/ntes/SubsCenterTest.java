@@ -63,7 +63,9 @@ public class SubsCenterTest {
             add.performClick();
             activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(mine).getNextStartedActivity()).setup().get();
             ListView categoryList = (ListView) waitFor(activity, R.id.listview);
-            for (int i = 0; i < 300 && categoryList.getAdapter().getCount() == 0; i++) {
+            // a minute at most: on a loaded machine the answer can take many seconds
+            for (long end = System.currentTimeMillis() + 60_000; categoryList.getAdapter().getCount() == 0
+                    && System.currentTimeMillis() < end; ) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -105,7 +107,8 @@ public class SubsCenterTest {
     /** The view of the id once the screen shows it (its list asked the server first). */
     private static View waitFor(BaseActivity activity, int id) throws InterruptedException {
         View view = null;
-        for (int i = 0; i < 300 && (view == null || view.getVisibility() != View.VISIBLE); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; (view == null || view.getVisibility() != View.VISIBLE)
+                && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             View root = activity.getWindow().getDecorView();
