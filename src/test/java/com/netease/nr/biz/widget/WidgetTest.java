@@ -6,6 +6,7 @@ import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -29,7 +30,7 @@ import server.StandInServer;
 
 import java.io.File;
 
-/** Job "Show news on a home-screen widget": a placed 4x1 and 4x2 widget ask their service, which shows the served headlines. */
+/** Job "Show news on a home-screen widget": a placed 4x1 and 4x2 widget ask their service, which shows the served headlines and keeps them for when the server is gone. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
 
@@ -83,5 +84,12 @@ public class WidgetTest {
         } finally {
             server.stop();
         }
+        // the headlines are kept in the table: the cached read finds them, and with the server gone a widget placed anew shows them
+        assertTrue("kept", waitFor(() -> AppWidgetHelper.getListFromDB(RuntimeEnvironment.getApplication()).size() == 2));
+        int[] id = new int[1];
+        place(WidgetProvider_4_1.class, R.layout.widget_layout_4_1, id);
+        View widget = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id[0]);
+        assertEquals("Harbour bridge reopens", ((TextView) widget.findViewById(R.id.title_0)).getText().toString());
+        assertEquals("1/2", ((TextView) widget.findViewById(R.id.view_button)).getText().toString());
     }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import com.netease.cm.core.Core;
 import com.netease.cm.core.log.Logger;
 import com.netease.nr.base.db.greendao.table.DaoSession;
-import com.netease.nr.base.db.greendao.table.NewsDao;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -472,14 +471,14 @@ public class GreenDaoHelper {
      */
     public static class NewsListTable {
 
-        /** Table column (as {@link NewsDao} names it), and the item key it was written from. */
+        /** Table column, and the item key it was written from. */
         private static final String[][] COLUMNS = {
-                {NewsDao.Properties.Docid.columnName, "docid"}, {NewsDao.Properties.Title.columnName, "title"},
-                {NewsDao.Properties.Digest.columnName, "digest"}, {NewsDao.Properties.Imgsrc.columnName, "imgsrc"},
-                {NewsDao.Properties.Lmodify.columnName, "lmodify"}, {NewsDao.Properties.Ptime.columnName, "ptime"},
-                {NewsDao.Properties.ReplyCount.columnName, "replyCount"}, {NewsDao.Properties.Subtitle.columnName, "subtitle"},
-                {NewsDao.Properties.TAGS.columnName, "TAGS"}, {NewsDao.Properties.Source.columnName, "source"},
-                {NewsDao.Properties.SkipID.columnName, "skipID"}, {NewsDao.Properties.SkipType.columnName, "skipType"}};
+                {"news_doc_id", "docid"}, {"news_title", "title"}, {"news_digest", "digest"},
+                {"news_img_src", "imgsrc"}, {"lmodify", "lmodify"}, {"news_ptime", "ptime"},
+                {"news_reply_count", "replyCount"}, {"news_special_id", "specialID"},
+                {"news_subtitle", "subtitle"}, {"TAGS", "TAGS"}, {"news_photoset_ID", "photosetID"},
+                {"news_video_ID", "videoID"}, {"news_source", "source"}, {"skipID", "skipID"},
+                {"skipType", "skipType"}};
 
         private NewsListTable() {
         }
@@ -497,7 +496,7 @@ public class GreenDaoHelper {
             }
             android.database.Cursor cursor = context.getContentResolver().query(
                     com.netease.nr.base.db.BaseContentProvider.buildUri("news_list"), projection,
-                    NewsDao.Properties.ColumnId.columnName + " = ?", new String[]{columnId}, NewsDao.Properties.FlowModeOrder.columnName);
+                    "news_col_id = ?", new String[]{columnId}, "news_pread_order");
             if (cursor == null) {
                 return items;
             }

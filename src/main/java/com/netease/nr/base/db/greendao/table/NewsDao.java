@@ -11,9 +11,10 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "news_list", the news lists of the columns ({@link NewsBean}; rows read back as
- * {@link NewsEntity}, the name the news table manager queries by). Column names follow greenDAO's
- * naming of the entity's properties; the bean-typed columns are stored as JSON text through the
- * entity's converters.
+ * {@link NewsEntity}, the name the news table manager queries by). Column names are the ones that
+ * NewsListHelper.insertNewsList writes and the older schema (TableCreator, NewsDbUpgrader,
+ * DBUpdateHelper) gives; none is NOT NULL, as that writer leaves most of them unset. The bean-typed
+ * columns are stored as JSON text through the entity's converters.
  */
 public class NewsDao extends AbstractDao<NewsBean, Long> {
 
@@ -25,64 +26,64 @@ public class NewsDao extends AbstractDao<NewsBean, Long> {
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
-        public final static Property ColumnId = new Property(1, String.class, "columnId", false, "COLUMN_ID");
-        public final static Property Docid = new Property(2, String.class, "docid", false, "DOCID");
-        public final static Property Title = new Property(3, String.class, "title", false, "TITLE");
-        public final static Property Subtitle = new Property(4, String.class, "subtitle", false, "SUBTITLE");
-        public final static Property Digest = new Property(5, String.class, "digest", false, "DIGEST");
-        public final static Property Imgsrc = new Property(6, String.class, "imgsrc", false, "IMGSRC");
-        public final static Property ReplyCount = new Property(7, long.class, "replyCount", false, "REPLY_COUNT");
+        public final static Property ColumnId = new Property(1, String.class, "columnId", false, "news_col_id");
+        public final static Property Docid = new Property(2, String.class, "docid", false, "news_doc_id");
+        public final static Property Title = new Property(3, String.class, "title", false, "news_title");
+        public final static Property Subtitle = new Property(4, String.class, "subtitle", false, "news_subtitle");
+        public final static Property Digest = new Property(5, String.class, "digest", false, "news_digest");
+        public final static Property Imgsrc = new Property(6, String.class, "imgsrc", false, "news_img_src");
+        public final static Property ReplyCount = new Property(7, long.class, "replyCount", false, "news_reply_count");
         public final static Property TAGS = new Property(8, String.class, "TAGS", false, "TAGS");
-        public final static Property SkipID = new Property(9, String.class, "skipID", false, "SKIP_ID");
-        public final static Property SkipType = new Property(10, String.class, "skipType", false, "SKIP_TYPE");
-        public final static Property Speciallogo = new Property(11, String.class, "speciallogo", false, "SPECIALLOGO");
-        public final static Property Specialadlogo = new Property(12, String.class, "specialadlogo", false, "SPECIALADLOGO");
-        public final static Property Specialtip = new Property(13, String.class, "specialtip", false, "SPECIALTIP");
-        public final static Property Interest = new Property(14, String.class, "interest", false, "INTEREST");
-        public final static Property ImgType = new Property(15, int.class, "imgType", false, "IMG_TYPE");
-        public final static Property Source = new Property(16, String.class, "source", false, "SOURCE");
-        public final static Property RecSource = new Property(17, String.class, "recSource", false, "REC_SOURCE");
+        public final static Property SkipID = new Property(9, String.class, "skipID", false, "skipID");
+        public final static Property SkipType = new Property(10, String.class, "skipType", false, "skipType");
+        public final static Property Speciallogo = new Property(11, String.class, "speciallogo", false, "news_special_logo");
+        public final static Property Specialadlogo = new Property(12, String.class, "specialadlogo", false, "news_special_ad_logo");
+        public final static Property Specialtip = new Property(13, String.class, "specialtip", false, "news_special_tip");
+        public final static Property Interest = new Property(14, String.class, "interest", false, "news_interest");
+        public final static Property ImgType = new Property(15, int.class, "imgType", false, "news_image_type");
+        public final static Property Source = new Property(16, String.class, "source", false, "news_source");
+        public final static Property RecSource = new Property(17, String.class, "recSource", false, "news_recSource");
         public final static Property RecTime = new Property(18, long.class, "recTime", false, "REC_TIME");
-        public final static Property RecType = new Property(19, int.class, "recType", false, "REC_TYPE");
-        public final static Property RecReason = new Property(20, String.class, "recReason", false, "REC_REASON");
-        public final static Property Ptime = new Property(21, String.class, "ptime", false, "PTIME");
-        public final static Property Lmodify = new Property(22, String.class, "lmodify", false, "LMODIFY");
-        public final static Property TimeConsuming = new Property(23, String.class, "timeConsuming", false, "TIME_CONSUMING");
-        public final static Property Boardid = new Property(24, String.class, "boardid", false, "BOARDID");
+        public final static Property RecType = new Property(19, int.class, "recType", false, "news_rec_type");
+        public final static Property RecReason = new Property(20, String.class, "recReason", false, "news_rec_reason");
+        public final static Property Ptime = new Property(21, String.class, "ptime", false, "news_ptime");
+        public final static Property Lmodify = new Property(22, String.class, "lmodify", false, "lmodify");
+        public final static Property TimeConsuming = new Property(23, String.class, "timeConsuming", false, "news_time_Consuming");
+        public final static Property Boardid = new Property(24, String.class, "boardid", false, "news_add_board_id");
         public final static Property Author = new Property(25, String.class, "author", false, "AUTHOR");
         public final static Property Category = new Property(26, String.class, "category", false, "CATEGORY");
-        public final static Property ClickCount = new Property(27, long.class, "clickCount", false, "CLICK_COUNT");
+        public final static Property ClickCount = new Property(27, long.class, "clickCount", false, "news_item_click_num");
         public final static Property Cover = new Property(28, String.class, "cover", false, "COVER");
         public final static Property Content = new Property(29, String.class, "content", false, "CONTENT");
-        public final static Property ImgsetUrls = new Property(30, String.class, "imgsetUrls", false, "IMGSET_URLS");
-        public final static Property Extra = new Property(31, String.class, "extra", false, "EXTRA");
-        public final static Property ListModeOrder = new Property(32, int.class, "listModeOrder", false, "LIST_MODE_ORDER");
-        public final static Property FlowModeOrder = new Property(33, int.class, "flowModeOrder", false, "FLOW_MODE_ORDER");
-        public final static Property RefreshId = new Property(34, String.class, "refreshId", false, "REFRESH_ID");
+        public final static Property ImgsetUrls = new Property(30, String.class, "imgsetUrls", false, "news_imgset_urls");
+        public final static Property Extra = new Property(31, String.class, "extra", false, "news_add_extra");
+        public final static Property ListModeOrder = new Property(32, int.class, "listModeOrder", false, "news_normal_order");
+        public final static Property FlowModeOrder = new Property(33, int.class, "flowModeOrder", false, "news_pread_order");
+        public final static Property RefreshId = new Property(34, String.class, "refreshId", false, "news_refresh_id");
         public final static Property SportMatchHeader = new Property(35, String.class, "sportMatchHeader", false, "SPORT_MATCH_HEADER");
-        public final static Property WorldCupMatchHeader = new Property(36, String.class, "worldCupMatchHeader", false, "WORLD_CUP_MATCH_HEADER");
-        public final static Property VideoInfo = new Property(37, String.class, "videoInfo", false, "VIDEO_INFO");
-        public final static Property EditorInfo = new Property(38, String.class, "editorInfo", false, "EDITOR_INFO");
-        public final static Property NewsLiveStartTime = new Property(39, String.class, "newsLiveStartTime", false, "NEWS_LIVE_START_TIME");
-        public final static Property NewsLiveEndTime = new Property(40, String.class, "newsLiveEndTime", false, "NEWS_LIVE_END_TIME");
-        public final static Property NewsLiveMatchinfo = new Property(41, String.class, "newsLiveMatchinfo", false, "NEWS_LIVE_MATCHINFO");
+        public final static Property WorldCupMatchHeader = new Property(36, String.class, "worldCupMatchHeader", false, "news_world_cup_match_header");
+        public final static Property VideoInfo = new Property(37, String.class, "videoInfo", false, "news_video_info");
+        public final static Property EditorInfo = new Property(38, String.class, "editorInfo", false, "news_editor_info");
+        public final static Property NewsLiveStartTime = new Property(39, String.class, "newsLiveStartTime", false, "news_is_read");
+        public final static Property NewsLiveEndTime = new Property(40, String.class, "newsLiveEndTime", false, "news_is_hasimg");
+        public final static Property NewsLiveMatchinfo = new Property(41, String.class, "newsLiveMatchinfo", false, "news_hasad");
         public final static Property Adinfo = new Property(42, String.class, "adinfo", false, "ADINFO");
-        public final static Property UnlikeReason = new Property(43, String.class, "unlikeReason", false, "UNLIKE_REASON");
+        public final static Property UnlikeReason = new Property(43, String.class, "unlikeReason", false, "news_unlikeReason");
         public final static Property Imgsum = new Property(44, int.class, "imgsum", false, "IMGSUM");
         public final static Property Skipcontent = new Property(45, String.class, "skipcontent", false, "SKIPCONTENT");
         public final static Property ExtraContent = new Property(46, String.class, "extraContent", false, "EXTRA_CONTENT");
-        public final static Property LoadMore = new Property(47, String.class, "loadMore", false, "LOAD_MORE");
+        public final static Property LoadMore = new Property(47, String.class, "loadMore", false, "news_is_load_more");
         public final static Property SegmentExtraData = new Property(48, String.class, "segmentExtraData", false, "SEGMENT_EXTRA_DATA");
         public final static Property ShowNum = new Property(49, int.class, "showNum", false, "SHOW_NUM");
-        public final static Property ShowType = new Property(50, int.class, "showType", false, "SHOW_TYPE");
-        public final static Property ReplyId = new Property(51, String.class, "replyId", false, "REPLY_ID");
-        public final static Property Images = new Property(52, String.class, "images", false, "IMAGES");
-        public final static Property SpecialArticles = new Property(53, String.class, "specialArticles", false, "SPECIAL_ARTICLES");
-        public final static Property RssInfo = new Property(54, String.class, "rssInfo", false, "RSS_INFO");
-        public final static Property Uptimes = new Property(55, int.class, "uptimes", false, "UPTIMES");
-        public final static Property RecomCount = new Property(56, int.class, "recomCount", false, "RECOM_COUNT");
-        public final static Property Timestamp = new Property(57, long.class, "timestamp", false, "TIMESTAMP");
-        public final static Property Timeline = new Property(58, int.class, "timeline", false, "TIMELINE");
+        public final static Property ShowType = new Property(50, int.class, "showType", false, "news_item_show_type");
+        public final static Property ReplyId = new Property(51, String.class, "replyId", false, "news_replyid");
+        public final static Property Images = new Property(52, String.class, "images", false, "news_item_images");
+        public final static Property SpecialArticles = new Property(53, String.class, "specialArticles", false, "news_item_special_articles");
+        public final static Property RssInfo = new Property(54, String.class, "rssInfo", false, "news_item_rss_info");
+        public final static Property Uptimes = new Property(55, int.class, "uptimes", false, "news_item_uptimes");
+        public final static Property RecomCount = new Property(56, int.class, "recomCount", false, "news_item_recom_count");
+        public final static Property Timestamp = new Property(57, long.class, "timestamp", false, "news_subs_list_timestamp");
+        public final static Property Timeline = new Property(58, int.class, "timeline", false, "news_subs_list_timeline");
     }
 
     private final NewsBean.SegmentExtraDataConverter segmentExtraDataConverter = new NewsBean.SegmentExtraDataConverter();
@@ -103,64 +104,66 @@ public class NewsDao extends AbstractDao<NewsBean, Long> {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"news_list\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT," +
-                "\"COLUMN_ID\" TEXT," +
-                "\"DOCID\" TEXT," +
-                "\"TITLE\" TEXT," +
-                "\"SUBTITLE\" TEXT," +
-                "\"DIGEST\" TEXT," +
-                "\"IMGSRC\" TEXT," +
-                "\"REPLY_COUNT\" INTEGER NOT NULL," +
+                "\"news_col_id\" TEXT," +
+                "\"news_doc_id\" TEXT," +
+                "\"news_title\" TEXT," +
+                "\"news_subtitle\" TEXT," +
+                "\"news_digest\" TEXT," +
+                "\"news_img_src\" TEXT," +
+                "\"news_reply_count\" INTEGER," +
                 "\"TAGS\" TEXT," +
-                "\"SKIP_ID\" TEXT," +
-                "\"SKIP_TYPE\" TEXT," +
-                "\"SPECIALLOGO\" TEXT," +
-                "\"SPECIALADLOGO\" TEXT," +
-                "\"SPECIALTIP\" TEXT," +
-                "\"INTEREST\" TEXT," +
-                "\"IMG_TYPE\" INTEGER NOT NULL," +
-                "\"SOURCE\" TEXT," +
-                "\"REC_SOURCE\" TEXT," +
-                "\"REC_TIME\" INTEGER NOT NULL," +
-                "\"REC_TYPE\" INTEGER NOT NULL," +
-                "\"REC_REASON\" TEXT," +
-                "\"PTIME\" TEXT," +
-                "\"LMODIFY\" TEXT," +
-                "\"TIME_CONSUMING\" TEXT," +
-                "\"BOARDID\" TEXT," +
+                "\"skipID\" TEXT," +
+                "\"skipType\" TEXT," +
+                "\"news_special_logo\" TEXT," +
+                "\"news_special_ad_logo\" TEXT," +
+                "\"news_special_tip\" TEXT," +
+                "\"news_interest\" TEXT," +
+                "\"news_image_type\" INTEGER," +
+                "\"news_source\" TEXT," +
+                "\"news_recSource\" TEXT," +
+                "\"REC_TIME\" INTEGER," +
+                "\"news_rec_type\" INTEGER," +
+                "\"news_rec_reason\" TEXT," +
+                "\"news_ptime\" TEXT," +
+                "\"lmodify\" TEXT," +
+                "\"news_time_Consuming\" TEXT," +
+                "\"news_add_board_id\" TEXT," +
                 "\"AUTHOR\" TEXT," +
                 "\"CATEGORY\" TEXT," +
-                "\"CLICK_COUNT\" INTEGER NOT NULL," +
+                "\"news_item_click_num\" INTEGER," +
                 "\"COVER\" TEXT," +
                 "\"CONTENT\" TEXT," +
-                "\"IMGSET_URLS\" TEXT," +
-                "\"EXTRA\" TEXT," +
-                "\"LIST_MODE_ORDER\" INTEGER NOT NULL," +
-                "\"FLOW_MODE_ORDER\" INTEGER NOT NULL," +
-                "\"REFRESH_ID\" TEXT," +
+                "\"news_imgset_urls\" TEXT," +
+                "\"news_add_extra\" TEXT," +
+                "\"news_normal_order\" INTEGER," +
+                "\"news_pread_order\" INTEGER," +
+                "\"news_refresh_id\" TEXT," +
                 "\"SPORT_MATCH_HEADER\" TEXT," +
-                "\"WORLD_CUP_MATCH_HEADER\" TEXT," +
-                "\"VIDEO_INFO\" TEXT," +
-                "\"EDITOR_INFO\" TEXT," +
-                "\"NEWS_LIVE_START_TIME\" TEXT," +
-                "\"NEWS_LIVE_END_TIME\" TEXT," +
-                "\"NEWS_LIVE_MATCHINFO\" TEXT," +
+                "\"news_world_cup_match_header\" TEXT," +
+                "\"news_video_info\" TEXT," +
+                "\"news_editor_info\" TEXT," +
+                "\"news_is_read\" TEXT," +
+                "\"news_is_hasimg\" TEXT," +
+                "\"news_hasad\" TEXT," +
                 "\"ADINFO\" TEXT," +
-                "\"UNLIKE_REASON\" TEXT," +
-                "\"IMGSUM\" INTEGER NOT NULL," +
+                "\"news_unlikeReason\" TEXT," +
+                "\"IMGSUM\" INTEGER," +
                 "\"SKIPCONTENT\" TEXT," +
                 "\"EXTRA_CONTENT\" TEXT," +
-                "\"LOAD_MORE\" TEXT," +
+                "\"news_is_load_more\" TEXT," +
                 "\"SEGMENT_EXTRA_DATA\" TEXT," +
-                "\"SHOW_NUM\" INTEGER NOT NULL," +
-                "\"SHOW_TYPE\" INTEGER NOT NULL," +
-                "\"REPLY_ID\" TEXT," +
-                "\"IMAGES\" TEXT," +
-                "\"SPECIAL_ARTICLES\" TEXT," +
-                "\"RSS_INFO\" TEXT," +
-                "\"UPTIMES\" INTEGER NOT NULL," +
-                "\"RECOM_COUNT\" INTEGER NOT NULL," +
-                "\"TIMESTAMP\" INTEGER NOT NULL," +
-                "\"TIMELINE\" INTEGER NOT NULL);");
+                "\"SHOW_NUM\" INTEGER," +
+                "\"news_item_show_type\" INTEGER," +
+                "\"news_replyid\" TEXT," +
+                "\"news_item_images\" TEXT," +
+                "\"news_item_special_articles\" TEXT," +
+                "\"news_item_rss_info\" TEXT," +
+                "\"news_item_uptimes\" INTEGER," +
+                "\"news_item_recom_count\" INTEGER," +
+                "\"news_subs_list_timestamp\" INTEGER," +
+                "\"news_subs_list_timeline\" INTEGER," +
+                // written by NewsListHelper.insertNewsList, no property of the entity
+                "\"news_special_id\" TEXT,\"news_photoset_ID\" TEXT,\"news_video_ID\" TEXT,\"news_size\" TEXT,\"indexType\" TEXT);");
     }
 
     /** Drops the underlying database table. */
