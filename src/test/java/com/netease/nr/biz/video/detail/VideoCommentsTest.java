@@ -39,12 +39,7 @@ public class VideoCommentsTest {
         video.setReplyId("R1");
         video.setReplyCount("12");
         // the arguments the video page gives its comment list
-        Bundle args = new Bundle();
-        args.putString("boardid", video.getReplyBoard());
-        args.putString("docid", video.getReplyId());
-        args.putString("replyid", video.getReplyId());
-        args.putString("doctitle", video.getTitle());
-        args.putSerializable("VideoEntity", video);
+        Bundle args = VideoDetailFragment.commentArgs(video);
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
                 RuntimeEnvironment.getApplication(), NewarchVideoCommentFragment.class.getName(), "comments", args,
                 null, BaseActivity.class)).setup().get();
