@@ -129,14 +129,16 @@ public class CommentFollowListFragment extends BaseRequestListFragment
                 if (users != null) {
                     GreenDaoHelper.delete(CommentFollow.class, CommentFollow.CommentFollowUris.CONTENT_URI,
                             CommentFollowDao.Properties.userType.eq(type), CommentFollowDao.Properties.loginUserId.eq(userId));
-                    for (FollowUserInfoBean user : users) {
+                    for (int i = 0; i < users.size(); i++) {
+                        FollowUserInfoBean user = users.get(i);
                         BeanCommentFollow row = new BeanCommentFollow();
                         row.setLoginUserId(userId);
                         row.setFollowUserId(user.getUserId());
                         row.setNickName(user.getNickName());
                         row.setHeadPicLink(user.getAvatar());
                         row.setUserType(type);
-                        CommentFollowTableManager.insertCommentFollowData(row, true);
+                        // the loader reloads once, when the page's last row is in
+                        CommentFollowTableManager.insertCommentFollowData(row, i == users.size() - 1);
                     }
                 }
                 return users;
