@@ -88,8 +88,12 @@ public final class StandInServer {
         if (!folder.isDirectory()) {
             throw new IOException("no data folder " + folder);
         }
-        URI base = URI.create(portOrBaseUrl.matches("\\d+") ? "http://localhost:" + portOrBaseUrl + "/" : portOrBaseUrl);
-        return new StandInServer(folder.toPath(), base);
+        return new StandInServer(folder.toPath(), URI.create(baseUrl(portOrBaseUrl)));
+    }
+
+    /** A port of this machine as its base url; a base url as it is. */
+    private static String baseUrl(String portOrBaseUrl) {
+        return portOrBaseUrl.matches("\\d+") ? "http://localhost:" + portOrBaseUrl + "/" : portOrBaseUrl;
     }
 
     public void stop() {
@@ -107,8 +111,7 @@ public final class StandInServer {
             System.err.println("usage: java stubs/server/StandInServer.java DATA_FOLDER [PORT | BASE_URL]");
             System.exit(2);
         }
-        String where = args.length > 1 ? args[1] : "http://localhost:8080/";
-        where = where.matches("\\d+") ? "http://localhost:" + where + "/" : where;
+        String where = baseUrl(args.length > 1 ? args[1] : "http://localhost:8080/");
         start(new File(args[0]), where);
         System.out.println("serving " + new File(args[0]).getAbsolutePath() + " at " + where);
     }
