@@ -210,6 +210,13 @@ public class MainActivity extends BaseActivity {
     protected void addTab(FragmentTabManager manager, LayoutInflater inflater, String tag,
                           Class<? extends Fragment> fragmentClass, int iconRes, int textColorRes,
                           int backgroundRes, int titleRes) {
+        addTab(manager, inflater, tag, fragmentClass, iconRes, textColorRes, backgroundRes, getString(titleRes));
+    }
+
+    /** The same with the title as text (a served tab's name). */
+    protected void addTab(FragmentTabManager manager, LayoutInflater inflater, String tag,
+                          Class<? extends Fragment> fragmentClass, int iconRes, int textColorRes,
+                          int backgroundRes, CharSequence titleText) {
         LinearLayout tabView = new LinearLayout(this);
         tabView.setOrientation(LinearLayout.VERTICAL);
         tabView.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -236,7 +243,7 @@ public class MainActivity extends BaseActivity {
 
         TextView title = new TextView(this);
         title.setId(com.netease.newsreader.activity.R.id.id_second_2131690443);
-        title.setText(titleRes);
+        title.setText(titleText);
         title.setTextColor(getResources().getColorStateList(textColorRes));
         tabView.addView(title, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 

@@ -496,6 +496,16 @@ public class NavigationModel {
         return null;
     }
 
+    /**
+     * The served configuration arrived: keeps its tab setting for the tabs that the next main
+     * screen builds (initNavigationInfo reads it), none when it holds none, and hands on the tab ads.
+     */
+    public static void update(ServerConfigData serverConfigData) {
+        TabSettingCfgItem.TabSettingBean tabSetting = ServerConfigManager.getInstance().getTabSetting();
+        ConfigDefault.setBottomTabConfig(tabSetting == null || tabSetting.getTab() == null ? "" : JsonParser.toJson(tabSetting.getTab()));
+        dealTmall20180618TabData(serverConfigData);
+    }
+
     public static void dealTmall20180618TabData(ServerConfigData serverConfigData) {
         JoinPoint joinPoint = Factory.makeJP(dealTmall20180618TabDataPart, null, null, serverConfigData);
         PatchDispatcher.getInstance().dispatch(new

@@ -39,6 +39,8 @@ import com.netease.nr.biz.active.card.bean.RequestCardData;
 import com.netease.nr.biz.audio.AudioPlayManager;
 import com.netease.nr.biz.collect.CollectCardDialog;
 import com.netease.nr.biz.gift.GiftHelper;
+import com.netease.nr.biz.navi.NavigationBean;
+import com.netease.nr.biz.navi.NavigationModel;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.account.msg.MyMessageFragment;
 import com.netease.nr.biz.pc.account.msg.PopupMsgView;
@@ -453,7 +455,9 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
         // Read before the tabs are added. The removal check runs after tabFragmentHelper knows
         // which tabs this variant has.
         List<Fragment> restoredFragmentList = getSupportFragmentManager().getFragments();
-        if (ServerConfigManager.getInstance().isShortNewsTestA()) {
+        if (!TextUtils.isEmpty(ConfigDefault.getBottomTabConfig())) {
+            initTabsFromNavigationModel(inflater);
+        } else if (ServerConfigManager.getInstance().isShortNewsTestA()) {
             initTabWhenShortNewsTestA(inflater);
         } else if (ServerConfigManager.getInstance().isShortNewsTestB()) {
             initTabWhenShortNewsTestB(inflater);
@@ -478,6 +482,33 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
                 com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231049);
         addTab(tabFragmentHelper, inflater, "navi_pc", MainPersonCenterFragment.class, com.netease.newsreader.activity.R.drawable.drawable_second_2130838119,
                 com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, com.netease.newsreader.activity.R.string.string_second_2131231047);
+    }
+
+    /**
+     * The tabs of the served tab setting (NavigationModel), under the tags this screen switches on;
+     * the activity's placeholder tab (no fragment) is left out.
+     */
+    private void initTabsFromNavigationModel(LayoutInflater inflater) {
+        for (NavigationBean bean : NavigationModel.initNavigationMap().values()) {
+            if (bean.getFragmentClass() != null) {
+                addTab(tabFragmentHelper, inflater, screenTag(bean.getTag()), bean.getFragmentClass(), bean.getDrawableRes(),
+                        com.netease.newsreader.activity.R.color.color_second_2131626296, com.netease.newsreader.activity.R.drawable.drawable_second_2130838099, bean.getName());
+            }
+        }
+    }
+
+    /** The tag this screen knows a NavigationModel tab by: the Me tab is navi_pc, the feed tab navi_feed. */
+    private static String screenTag(String naviTag) {
+        if ("navi_me".equals(naviTag)) {
+            return "navi_pc";
+        }
+        if ("navi_shortNews".equals(naviTag)) {
+            return "navi_feed";
+        }
+        if ("navi_importantNews".equals(naviTag)) {
+            return "navi_top_news";
+        }
+        return naviTag;
     }
 
     /**

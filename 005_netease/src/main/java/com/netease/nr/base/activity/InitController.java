@@ -485,7 +485,7 @@ public class InitController {
             // Both events carry a null payload, so listeners must not expect data.
             EventNotifier.getInstance().post("key_main_search_right_icon_type", (Object) null);
 
-            NavigationModel.dealTmall20180618TabData(data);
+            NavigationModel.update(data);
 
             EventNotifier.getInstance().post("key_search_box_tmall_ad_updated", (Object) null);
         }
