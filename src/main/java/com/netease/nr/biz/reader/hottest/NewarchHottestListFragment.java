@@ -24,6 +24,7 @@ import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.pc.account.AccountHelper;
+import com.netease.nr.biz.reader.ReaderPostHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,24 +55,7 @@ public class NewarchHottestListFragment extends BaseFragment {
 
         @Override
         public BaseRecyclerViewHolder onCreateBasicItemViewHolder(NTESRequestManager requestManager, ViewGroup parent, int viewType) {
-            TextView view = new TextView(parent.getContext());
-            int padding = (int) (14 * parent.getResources().getDisplayMetrics().density);
-            view.setPadding(padding, padding, padding, padding);
-            view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT));
-            return new ItemHolder(view);
-        }
-    }
-
-    static class ItemHolder extends BaseRecyclerViewHolder<NewsItemBean> {
-        ItemHolder(View itemView) {
-            super(itemView);
-        }
-
-        @Override
-        public void bindView(NewsItemBean data) {
-            super.bindView(data);
-            ((TextView) itemView).setText(data == null ? "" : data.getTitle());
+            return new ReaderPostHolder(parent);
         }
     }
 

@@ -132,6 +132,16 @@ public class NewsListRouter {
         openProfile(context, userId, anonymous, from);
     }
 
+    /** Opens a reader post (ReaderDetailFragment) by its docid, with its comments. */
+    public static void openReaderDetail(Context context, String docId) {
+        if (context == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("docid", docId);
+        startThemed(context, "com.netease.nr.biz.reader.detail.ReaderDetailFragment", bundle);
+    }
+
     /**
      * Opens the replies of a reader comment (ReaderCommentListFragment) under the post docId, with
      * the arguments that the page reads.
