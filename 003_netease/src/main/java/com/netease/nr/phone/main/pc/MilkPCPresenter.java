@@ -713,7 +713,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
 
     static boolean isViewDestroyedByAspect(MilkPCPresenter mPresenter) {
         JoinPoint joinPoint = Factory.makeJP(accessIsViewDestroyedJp, null, null, mPresenter);
-        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new PersonCenterBooleanClosure(new Object[]{mPresenter, joinPoint}).linkClosureAndJoinPoint(65536)));
+        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new PersonCenterBooleanReturningClosure01(new Object[]{mPresenter, joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     // The names the callbacks of this presenter (PC*Callback, PCUriObserver) call it by.
