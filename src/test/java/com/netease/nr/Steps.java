@@ -15,8 +15,10 @@ import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.account.AccountLoginFragment;
+import com.netease.nr.phone.main.MainActivity;
 import com.netease.util.fragment.FragmentIntents;
 
 import org.robolectric.Robolectric;
@@ -79,6 +81,17 @@ public final class Steps {
             }
         }
         return null;
+    }
+
+    /** A config/features entry whose tab setting puts the reader and mini-video tabs between news and Me. */
+    public static final String SERVED_TABS = "\"tab_setting\":{\"value\":\"{\\\"tab\\\":[{\\\"id\\\":\\\"discovery\\\",\\\"name\\\":\\\"发现\\\"},"
+            + "{\\\"id\\\":\\\"mintVideo\\\",\\\"name\\\":\\\"小视频\\\"}]}\"}";
+
+    /** The main screen, once the first screen has fetched the server's config and kept its tab setting. */
+    public static MainActivity mainScreenWithServedTabs() throws InterruptedException {
+        Robolectric.buildActivity(BaseActivity.class).setup();
+        assertTrue("the served tab setting is kept", waitFor(() -> !ConfigDefault.getBottomTabConfig().isEmpty()));
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** The device is on Wi-Fi. */
