@@ -172,8 +172,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
                         imgView.setImageDrawable(themeSettingsHelper.getDrawable(getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838091));
 
                         Drawable tabDrawable;
-                        // Default tab text color. A tab with an unknown tag keeps this color, and
-                        // its animation image is cleared through the null drawable.
+                        // Default tab text color. A tab with an unknown tag keeps this color.
                         ColorStateList tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), com.netease.newsreader.activity.R.color.color_second_2131626296);
                         String tag = (String) tabView.getTag();
                         if ("navi_news".equals(tag)) {
@@ -200,7 +199,9 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
                             tabDrawable = themeSettingsHelper.getDrawable(getContext(), com.netease.newsreader.activity.R.drawable.drawable_second_2130838119);
                             tabTextColorStateList = themeSettingsHelper.getColorStateList(getContext(), com.netease.newsreader.activity.R.color.color_second_2131626296);
                         } else {
-                            tabDrawable = null;
+                            // a served tab that none of the cases above names keeps its own icon; else none
+                            NavigationBean bean = NavigationModel.getNavigationMap().get(tag);
+                            tabDrawable = bean == null ? null : themeSettingsHelper.getDrawable(getContext(), bean.getDrawableRes());
                         }
 
                         tabTv.setTextColor(tabTextColorStateList);
