@@ -16,6 +16,7 @@ import com.netease.newsreader.newarch.news.list.base.BaseNewsListFragment;
 import com.netease.newsreader.newarch.news.list.base.ListUrlBuilder;
 import com.netease.nr.biz.active.HeadlinePullRefreshActiveModel;
 import com.netease.nr.biz.active.card.CollectCardModel;
+import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -83,6 +84,20 @@ public class NewarchHeadlineNewsListFragment extends BaseNewsListFragment {
     private boolean needRefresh;
     private NewsItemBean lastReadItem;
     private TextView rocket;
+    /** A login refreshes the list. */
+    private final AccountHelper.AccountChangedListener loginListener = new NewarchHeadlineNewsListFragment$1(this);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AccountHelper.addAccountChangedListener(loginListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        AccountHelper.removeAccountChangedListener(loginListener);
+        super.onDestroy();
+    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

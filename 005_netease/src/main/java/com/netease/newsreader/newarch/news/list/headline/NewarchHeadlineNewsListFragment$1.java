@@ -1,6 +1,6 @@
 package com.netease.newsreader.newarch.news.list.headline;
 
-import com.netease.nr.biz.pc.account.AccountManager.AccountChangedListener;
+import com.netease.nr.biz.pc.account.AccountHelper.AccountChangedListener;
 
 class NewarchHeadlineNewsListFragment$1 extends AccountChangedListener {
     final NewarchHeadlineNewsListFragment this$0;
@@ -9,7 +9,7 @@ class NewarchHeadlineNewsListFragment$1 extends AccountChangedListener {
         this.this$0 = newarchHeadlineNewsListFragment;
     }
 
-    @Override // com.netease.nr.biz.pc.account.AccountManager.AccountChangedListener
+    @Override // com.netease.nr.biz.pc.account.AccountHelper.AccountChangedListener
     public void login(String str) {
         // Only login is handled here; it calls the same fragment hook that closing the list-mode
         // guide does.
