@@ -1,5 +1,7 @@
 package com.netease.luoboapi.activity;
 
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,20 +15,26 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.netease.luoboapi.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.biz.live.LiveRoomFragment;
 import com.netease.nr.biz.turnip.TurnipModel;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+
+import server.StandInServer;
 
 /**
  * Job "Watch a live room": the app opens the room page for a room id; the page asks for that room
@@ -35,6 +43,9 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
     @Test
     public void roomPageAsksForTheRoomAndWaits() {
@@ -70,5 +81,19 @@ public class LiveRoomTest {
         TextView home = activity.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689954);
         assertEquals("2", home.getText().toString());
         assertTrue(home.isShown());
+    }
+
+    @Test
+    public void roomAnsweredWithoutDataSaysItFailed() throws Exception {
+        // the room service answers, but with no room in it
+        serve(data.getRoot(), "live/room", "{}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            Intent intent = NewsListIntents.createLiveIntent(RuntimeEnvironment.getApplication(), "101");
+            Robolectric.buildActivity(BaseActivity.class, intent).setup();
+            assertTrue(waitFor(() -> "\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5".equals(ShadowToast.getTextOfLatestToast())));
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -23,8 +23,9 @@ import java.util.Map;
 /**
  * Loads a live room (its id) from the live service, at the setting NewarchConstants.BASE_URL
  * ("live/room"; the first commit gives no address), and hands it to its listeners as a push of
- * type 0 ("live_type" 0, the room in "live_data"); a failed load hands a push without data, which
- * ends the room's wait. Comments go to "live/room/comment".
+ * type 0 ("live_type" 0, the room in "live_data"); an answer without a room goes to their
+ * onRoomDataLoaded, which tells the user; a failed load hands a push without data. Comments go to
+ * "live/room/comment".
  */
 public class RoomLoader implements ResponseListener<Map<String, Object>> {
 
@@ -101,11 +102,15 @@ public class RoomLoader implements ResponseListener<Map<String, Object>> {
 
     @Override
     public void onResponse(int requestId, Map<String, Object> response) {
-        Map<String, Object> push = new HashMap<String, Object>();
-        if (response != null && !response.isEmpty()) {
-            push.put("live_type", 0);
-            push.put("live_data", response);
+        if (response == null || response.isEmpty()) {
+            for (LiveActionListener listener : new ArrayList<LiveActionListener>(listeners)) {
+                listener.onRoomDataLoaded(new HashMap<String, Object>());
+            }
+            return;
         }
+        Map<String, Object> push = new HashMap<String, Object>();
+        push.put("live_type", 0);
+        push.put("live_data", response);
         notifyListeners(push);
     }
 
