@@ -27,6 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.netease.newsreader.newarch.news.list.live.biz.paid.LivePayBottomDialogFragment;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.fragment.BaseLoaderFragment;
 import com.netease.nr.base.util.FontUtils;
@@ -537,6 +538,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             this.setupTabs(data);
             this.refreshComments();
             this.refreshView();
+            LivePayBottomDialogFragment.showForRoom(this.getActivity(), data);
         } else {
             // Null or empty data leaves the current room state untouched.
             ToastHelper.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131230911, 0).show();

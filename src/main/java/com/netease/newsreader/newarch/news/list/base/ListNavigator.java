@@ -14,7 +14,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.live.bean.LiveItemBean;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.publisher.bean.AccountInfo;
@@ -392,9 +391,9 @@ public class ListNavigator {
         builder.show();
     }
 
-    /** The lives that the user bought: the service's page (NewarchConstants.BASE_URL + live/purchase/mine). */
+    /** The lives that the user bought (LiveMyPaidListFragment). */
     public static void openMyPurchase(Context context) {
-        openWebPage(context, NewarchConstants.BASE_URL + "live/purchase/mine", null, null);
+        openPage(context, "com.netease.newsreader.newarch.news.list.live.biz.paid.LiveMyPaidListFragment", null);
     }
 
     /**

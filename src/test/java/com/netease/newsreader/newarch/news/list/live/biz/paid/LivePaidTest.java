@@ -1,42 +1,63 @@
 package com.netease.newsreader.newarch.news.list.live.biz.paid;
 
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.netease.newsreader.newarch.constant.ApiEndpoints;
-import com.netease.newsreader.newarch.news.list.live.bean.LiveListBean;
-import com.netease.newsreader.newarch.news.list.live.biz.classify.PaidCountHeader;
+import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.util.fragment.FragmentIntents;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job "List bought lives": "my purchases" asks for the bought rooms, lists them and counts them in its header. */
+import server.StandInServer;
+
+/** Job 25, paid lives: a paid room not bought offers its purchase; the payment stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePaidTest {
 
-    @Test
-    public void boughtRoomsAreListedUnderTheirCount() {
-        Intent intent = FragmentIntents.createIntent(RuntimeEnvironment.getApplication(),
-                LiveMyPaidListFragment.class.getName(), "LiveMyPaidListFragment", null, null, BaseActivity.class);
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        LiveMyPaidListFragment list = (LiveMyPaidListFragment) activity.getSupportFragmentManager().findFragmentByTag("LiveMyPaidListFragment");
-        assertEquals("\u6211\u7684\u8d2d\u4e70", activity.getTitle().toString());
-        assertTrue(list.createRequestUrl(1).startsWith(ApiEndpoints.LIVE_MY_PAID_LIST_URL));
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
-        list.onResponse(1, new Gson().fromJson("{\"paidCount\":2,\"lives\":[{\"roomId\":1,\"roomName\":\"Final\"},"
-                + "{\"roomId\":2,\"roomName\":\"Concert\"}]}", LiveListBean.class));
-        assertEquals(2, list.getAdapter().getItems().size());
-        assertEquals(2, ((PaidCountHeader) list.getAdapter().getHeaderData()).getPaidCount());
+    @Test
+    public void paidRoomNotBoughtOffersItsPurchase() throws Exception {
+        serve(data.getRoot(), "live/room", "{\"roomId\":\"7\",\"roomName\":\"Final\",\"payType\":1,\"isPay\":false,"
+                + "\"payConfig\":{\"price\":10,\"priceCyn\":\"1.00\"}}");
+        serve(data.getRoot(), "reward/diamond/balance", "{\"status\":1,\"result\":{\"itemCount\":30}}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            // the live list opens a room by its id
+            BaseActivity room = Robolectric.buildActivity(BaseActivity.class,
+                    NewsListIntents.createLiveIntent(RuntimeEnvironment.getApplication(), "7")).setup().get();
+            assertTrue(waitFor(() -> room.getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof LivePayBottomDialogFragment && f.getView() != null)));
+            LivePayBottomDialogFragment panel = (LivePayBottomDialogFragment) room.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof LivePayBottomDialogFragment).findFirst().get();
+            assertEquals("Final", ((TextView) panel.getView().findViewById(R.id.player_dialog_name)).getText().toString());
+            assertEquals("10", ((TextView) panel.getView().findViewById(R.id.player_dialog_buy_value)).getText().toString());
+            TextView balance = panel.getView().findViewById(R.id.player_dialog_purchase_value);
+            assertTrue(waitFor(() -> "30".equals(balance.getText().toString())));
+
+            // 30 diamonds reach: buying posts the room, the pay service has no answer, nothing is paid
+            panel.getView().findViewById(R.id.player_bottom_dialog_purchase).performClick();
+            assertTrue(waitFor(() -> !server.posted("live/pay").isEmpty()));
+            assertTrue(server.posted("live/pay").get(0).contains("roomId=7"));
+            assertTrue(waitFor(() -> ShadowToast.getLatestToast() != null));
+            assertEquals("\u652f\u4ed8\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
+                    ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.nr_toast_text)).getText().toString());
+        } finally {
+            server.stop();
+        }
     }
 }

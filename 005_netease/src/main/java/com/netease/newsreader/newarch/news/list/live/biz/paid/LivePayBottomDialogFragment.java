@@ -3,6 +3,7 @@ package com.netease.newsreader.newarch.news.list.live.biz.paid;
 import com.netease.newsreader.activity.R;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutCompat;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -34,7 +35,10 @@ import com.netease.nr.base.view.ViewHelper;
 import com.netease.nr.biz.reward.RewardModel;
 import com.netease.nr.biz.reward.bean.DiamondBalanceBean;
 import com.netease.reader.log.NTLog;
+import com.netease.util.json.JsonUtils;
 import com.netease.util.theme.ThemeManager;
+
+import java.util.Map;
 
 /**
  * Bottom sheet for buying a paid live room with diamonds. The purchase button follows the
@@ -52,6 +56,25 @@ public class LivePayBottomDialogFragment extends BaseBottomDialogFragment implem
     private int diamondType;
 
 
+
+    /**
+     * A paid room (payType 1) that the user has not bought (isPay false) offers its purchase: its
+     * id, name and price in diamonds and in yuan (payConfig's price and priceCyn).
+     */
+    public static void showForRoom(FragmentActivity activity, Map<String, Object> room) {
+        if (activity == null || JsonUtils.getInt(room, "payType", 0) != 1 || JsonUtils.getBoolean(room, "isPay", true)) {
+            return;
+        }
+        Map<String, Object> payConfig = JsonUtils.getMap(room, "payConfig");
+        Bundle args = new Bundle();
+        args.putString("room_id", JsonUtils.getString(room, "roomId"));
+        args.putString("room_name", JsonUtils.getString(room, "roomName"));
+        args.putInt("room_price", JsonUtils.getInt(payConfig, "price", 0));
+        args.putString("room_price_cyn", JsonUtils.getString(payConfig, "priceCyn"));
+        LivePayBottomDialogFragment panel = new LivePayBottomDialogFragment();
+        panel.setArguments(args);
+        panel.show(activity);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
