@@ -57,7 +57,7 @@ public final class ApiEndpoints {
     public static final String LIVE_MINT_LIST_URL = BASE_URL + "live/mint/list";
 
     /** The live channel's categories. */
-    public static final String LIVE_CLASSIFY_URL = BASE_URL + "live/classify";
+    public static final String LIVE_CLASSIFY_URL = BASE_URL + "live/categories";
 
     /** The live programmes of one category. */
     public static final String LIVE_CLASSIFY_LIST_URL = BASE_URL + "live/classify/list";

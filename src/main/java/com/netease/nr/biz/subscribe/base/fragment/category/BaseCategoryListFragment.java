@@ -82,6 +82,9 @@ public abstract class BaseCategoryListFragment extends BaseFragment
 
     private ListView leftListView;
     private RecyclerView rightRecyclerView;
+    /** The items of a whole page of a category, as SubscriptionModel asks for them. */
+    private static final int PAGE_SIZE = 20;
+
     private CommonStateView stateView;
     private View progressView;
     private CategoryLeftAdapter leftAdapter;
@@ -479,7 +482,9 @@ public abstract class BaseCategoryListFragment extends BaseFragment
         }
         List items = (List) wrapper.getRightList().get(fragment.selectedId);
         adapter.setItems(items, isRefresh);
-        if (fragment.isRightListEmpty(wrapper)) {
+        // a page short of a whole one is the category's last (the live lists answer one page for
+        // every page asked)
+        if (items == null || items.size() < PAGE_SIZE) {
             fragment.setHasMore(false);
         }
     }

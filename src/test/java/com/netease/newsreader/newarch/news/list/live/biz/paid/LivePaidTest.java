@@ -1,16 +1,22 @@
 package com.netease.newsreader.newarch.news.list.live.biz.paid;
 
+import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.logIn;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.phone.main.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,7 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Job 25, paid lives: a paid room not bought offers its purchase; the payment stays unpaid. */
+/**
+ * Job 25, paid lives: the live tab's selected lives lead a logged-in user to the rooms bought; a
+ * paid room not bought offers its purchase, and the payment stays unpaid.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LivePaidTest {
 
@@ -56,6 +65,40 @@ public class LivePaidTest {
             assertTrue(waitFor(() -> ShadowToast.getLatestToast() != null));
             assertEquals("\u652f\u4ed8\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
                     ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.nr_toast_text)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void myPurchasesListTheBoughtRooms() throws Exception {
+        serve(data.getRoot(), "live/excellent/list", "{\"paidCount\":1,\"lives\":[{\"roomId\":1,\"roomName\":\"Marathon\"}]}");
+        serve(data.getRoot(), "live/purchase/mine/list", "{\"paidCount\":1,\"lives\":[{\"roomId\":7,\"roomName\":\"Opera gala\"}]}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            logIn("viewer@example.com");
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.getTabHost().setCurrentTabByTag("navi_live");
+            View tab = main.getSupportFragmentManager().findFragmentByTag("navi_live").getView();
+            assertTrue(waitFor(() -> {
+                layOut(tab);
+                return find(tab, TextView.class, "\u7cbe\u9009") != null;
+            }));
+            find(tab, TextView.class, "\u7cbe\u9009").performClick();
+            assertTrue(waitFor(() -> {
+                layOut(tab);
+                TextView mine = find(tab, TextView.class, "\u6211\u7684\u8d2d\u4e70");
+                return mine != null && mine.isShown();
+            }));
+            find(tab, TextView.class, "\u6211\u7684\u8d2d\u4e70").performClick();
+            BaseActivity purchases = Robolectric.buildActivity(BaseActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            View root = purchases.getWindow().getDecorView();
+            assertTrue(waitFor(() -> {
+                layOut(root);
+                return find(root, TextView.class, "Opera gala") != null;
+            }));
+            assertEquals("\u6211\u7684\u8d2d\u4e70", purchases.getTitle().toString());
         } finally {
             server.stop();
         }

@@ -1,9 +1,8 @@
 package com.netease.newsreader.newarch.news.list.live.biz.classify;
 
 import com.google.gson.reflect.TypeToken;
-import com.netease.newsreader.framework.net.request.Request;
 import com.netease.newsreader.framework.net.request.ResponseListener;
-import com.netease.newsreader.framework.utils.JsonParser;
+import com.netease.newsreader.framework.json.JsonParser;
 import com.netease.newsreader.newarch.constant.ApiEndpoints;
 import com.netease.newsreader.newarch.news.list.live.bean.LiveClassifyBean;
 import com.netease.newsreader.newarch.request.BaseRequest;
@@ -55,7 +54,7 @@ public class GetLiveClassifyRequest extends BaseRequest<List<LiveClassifyBean>> 
      * The chained call relies on setResponseListener returning the request, so that the parser
      * lands on the same object.
      */
-    public GetLiveClassifyRequest(ResponseListener<List<LiveClassifyBean>> listener, Request.ResponseParser<List<LiveClassifyBean>> parser) {
+    public GetLiveClassifyRequest(ResponseListener<List<LiveClassifyBean>> listener, ResponseParser<List<LiveClassifyBean>> parser) {
         super(ApiEndpoints.LIVE_CLASSIFY_URL);
         setResponseListener(listener).setResponseParser(parser);
     }
