@@ -5,7 +5,6 @@ package com.netease.newsreader.newarch.bean;
  */
 public class WeatherBean implements IListBean {
 
-    private String title;
     private String date;
     private String week;
     private String dt;
@@ -21,8 +20,15 @@ public class WeatherBean implements IListBean {
     private String chinaWeatherUrl;
     private WeatherBean lastDayWeather;
 
+    /** The line that the local list's header shows: the day, the weather and the temperatures. */
     public String getTitle() {
-        return title;
+        StringBuilder title = new StringBuilder();
+        for (String part : new String[]{date, climate, temperature}) {
+            if (part != null && part.length() > 0) {
+                title.append(title.length() == 0 ? "" : " ").append(part);
+            }
+        }
+        return title.toString();
     }
 
     public void setDate(String date) {

@@ -21,8 +21,8 @@ public class ColumnFragmentFactory {
     /**
      * The columns with a list of their own: the headlines, the subscription feed (MainSubsFeedTabFragment),
      * the reader tab's newest, hottest and followed posts (MainReaderTabFragment), government affairs (zhengwu),
-     * the segment columns (jokes, girls, pets: ActionSetListModel's keys), finance (FINANCE_COLUMN_ID) and house
-     * (the column CityModel refreshes for the house city).
+     * the segment columns (jokes, girls, pets: ActionSetListModel's keys), finance (FINANCE_COLUMN_ID), house
+     * and local (the columns CityModel refreshes for a city).
      */
     static final Map<String, String> LIST_FRAGMENTS = new HashMap<>();
 
@@ -38,6 +38,7 @@ public class ColumnFragmentFactory {
         LIST_FRAGMENTS.put("T1456112438822", "com.netease.newsreader.newarch.news.list.segment.SegmentListFragment");
         LIST_FRAGMENTS.put("T1348648756099", "com.netease.newsreader.newarch.news.list.finance.NewarchFinanceListFragment");
         LIST_FRAGMENTS.put("T1348654085632", "com.netease.newsreader.newarch.news.list.house.NewarchHouseListFragment");
+        LIST_FRAGMENTS.put("T1351840906470", "com.netease.newsreader.newarch.news.list.local.LocalNewsListFragment");
     }
 
     private ColumnFragmentFactory() {

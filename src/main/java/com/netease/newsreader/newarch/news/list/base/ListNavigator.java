@@ -329,6 +329,16 @@ public class ListNavigator {
         openPage(context, "com.netease.nr.biz.city.NewarchSelectCityFragment", args);
     }
 
+    /** The choice of the local city; the local list reads the choice when it shows again. */
+    public static void startCitySelect(Context context) {
+        startSelectCity(context, null);
+    }
+
+    /** The weather of the local city at the weather service's page (no part holds a weather page). */
+    public static void openWeatherPage(Context context, String url) {
+        openWebPage(context, url);
+    }
+
     /** The feedback list (the FeedBackList activity), as a push message opens it. */
     public static Intent getFeedbackIntent(Context context) {
         return new Intent().setClassName(context, "com.netease.nr.biz.fb.FeedBackList");

@@ -70,6 +70,12 @@ public class ListUrlBuilder {
         return page("list/normal", offset, size).appendQueryParameter("columnId", columnId).build().toString();
     }
 
+    /** A page of a city's column (the house and local columns), asked with the city's name. */
+    public static String buildCityUrl(String columnId, int offset, int size, String city) {
+        return page("list/normal", offset, size).appendQueryParameter("columnId", columnId)
+                .appendQueryParameter("city", city == null ? "" : city).build().toString();
+    }
+
     public static String getGovAffairsListUrl(String columnId, int offset, int size) {
         return page("list/gov", offset, size).appendQueryParameter("columnId", columnId).build().toString();
     }

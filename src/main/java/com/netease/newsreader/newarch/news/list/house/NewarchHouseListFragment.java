@@ -13,18 +13,21 @@ import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.news.list.base.BaseListAdapter;
 import com.netease.newsreader.newarch.news.list.base.BaseNewsListFragment;
+import com.netease.newsreader.newarch.news.list.base.ListUrlBuilder;
+import com.netease.nr.biz.city.CityModel;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * The house column of a city: its news list under a header that names the city (a tap on it
- * opens the choice of city, see {@link NewarchHouseListFragment$1}). The city comes with the
- * arguments ("city"); without one the column stands for itself. Each hook hands its body (the
- * static methods below) to PatchDispatcher.
+ * The house column of a city: its news list, asked for with the city's name, under a header that
+ * names the city (a tap on it opens the choice of city, see {@link NewarchHouseListFragment$1}).
+ * The city comes with the arguments ("city"), else it is the house city that was chosen last; a
+ * city chosen anew (CityModel tells its house listener) shows at once. Each hook hands its body
+ * (the static methods below) to PatchDispatcher.
  */
-public class NewarchHouseListFragment extends BaseNewsListFragment {
+public class NewarchHouseListFragment extends BaseNewsListFragment implements CityModel.HouseCityChangedListener {
 
     /** The header's city row, a tap on which {@link NewarchHouseListFragment$1} turns into a choice of city. */
     static final int CLICK_TYPE_SELECT_CITY = 1002;
@@ -66,6 +69,28 @@ public class NewarchHouseListFragment extends BaseNewsListFragment {
         super.onCreate(savedInstanceState);
         applyBundle(getArguments());
         init();
+        CityModel.registerHouseCityChangedListener(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        CityModel.unregisterHouseCityChangedListener();
+        super.onDestroy();
+    }
+
+    /** Another house city was chosen: the header names it and the list is asked for anew. */
+    @Override
+    public void onHouseCityChanged(String newProvince, String newCity) {
+        city = newCity;
+        if (headerHolder != null) {
+            ((TextView) headerHolder.itemView).setText(city);
+        }
+        refreshData();
+    }
+
+    @Override
+    protected String getNormalReqUrl(String columnId, int offset, int size) {
+        return ListUrlBuilder.buildCityUrl(columnId, offset, size, city);
     }
 
     @Override
@@ -112,7 +137,7 @@ public class NewarchHouseListFragment extends BaseNewsListFragment {
 
     // ---- woven members
 
-    /** Reads the column's name and the city from the arguments. */
+    /** Reads the column's name and the city (the arguments', else the house city). */
     public void applyBundle(Bundle args) {
         PatchDispatcher.getInstance().dispatch(new ApplyBundleClosure(new Object[]{this, args,
                 Factory.makeJP(applyBundlePart, this, this, args)}).linkClosureAndJoinPoint(69648));
@@ -120,8 +145,9 @@ public class NewarchHouseListFragment extends BaseNewsListFragment {
 
     static final void applyBundleBody(NewarchHouseListFragment fragment, Bundle args, JoinPoint joinPoint) {
         fragment.columnName = fragment.getColumnName();
-        if (args != null) {
-            fragment.city = args.getString("city");
+        fragment.city = args == null ? null : args.getString("city");
+        if (TextUtils.isEmpty(fragment.city)) {
+            fragment.city = CityModel.getHouseCity().getName();
         }
     }
 

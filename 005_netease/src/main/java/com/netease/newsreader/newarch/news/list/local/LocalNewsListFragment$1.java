@@ -40,7 +40,7 @@ class LocalNewsListFragment$1 implements FrameworkCallback<Object> {
      * type, boxed code, value, JoinPoint.
      */
     static final void dispatchListenerChange(LocalNewsListFragment$1 callback, String str, int type, int i, Object obj, JoinPoint joinpoint) {
-        PatchDispatcher.getInstance().proceed((new LocalListenerChangeClosure(new Object[]{callback, str, Conversions.intObject(type), Conversions.intObject(i), obj, joinpoint}).linkClosureAndJoinPoint(69648)));
+        PatchDispatcher.getInstance().proceed((new HandleListenerChangeClosure(new Object[]{callback, str, Conversions.intObject(type), Conversions.intObject(i), obj, joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     @Override // com.netease.newsreader.framework.event.ChangeListenerManager.FrameworkCallback
@@ -48,7 +48,7 @@ class LocalNewsListFragment$1 implements FrameworkCallback<Object> {
         // The ints are boxed once for the JoinPoint args and again for the closure state. All work
         // then goes through PatchDispatcher.dispatch instead of running here.
         JoinPoint joinpoint = Factory.makeJP(listenerChangeJoinPoint, this, this, new Object[]{str, Conversions.intObject(type), Conversions.intObject(i), obj});
-        PatchDispatcher.getInstance().dispatch((new LocalListenerDispatchClosure(new Object[]{this, str, Conversions.intObject(type), Conversions.intObject(i), obj, joinpoint}).linkClosureAndJoinPoint(69648)));
+        PatchDispatcher.getInstance().dispatch((new DispatchListenerChangeClosure(new Object[]{this, str, Conversions.intObject(type), Conversions.intObject(i), obj, joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     static

@@ -81,7 +81,7 @@ class LocalNewsListFragment$2$1 extends BaseListAdapter {
         JoinPoint joinpoint = Factory.makeJP(wapPortalClickJoinPoint, this, this, new Object[]{context, Conversions.intObject(i), iEntranceBean});
         // The position is boxed for the JoinPoint and the closure. The handler runs through
         // PatchDispatcher.dispatch, not inline.
-        PatchDispatcher.getInstance().dispatch((new LocalWapPortalClickClosure(new Object[]{this, context, Conversions.intObject(i), iEntranceBean, joinpoint}).linkClosureAndJoinPoint(69648)));
+        PatchDispatcher.getInstance().dispatch((new ListEntranceClosure(new Object[]{this, context, Conversions.intObject(i), iEntranceBean, joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     @Override // com.netease.newsreader.newarch.news.list.base.BaseListAdapter
@@ -89,7 +89,7 @@ class LocalNewsListFragment$2$1 extends BaseListAdapter {
         JoinPoint joinpoint = Factory.makeJP(headerItemClickJoinPoint, this, this, new Object[]{context, iListBean, Conversions.intObject(i)});
         // Same dispatch path as the portal click; the state order is this, context, bean, boxed
         // click type, JoinPoint.
-        PatchDispatcher.getInstance().dispatch((new LocalHeaderItemClickClosure(new Object[]{this, context, iListBean, Conversions.intObject(i), joinpoint}).linkClosureAndJoinPoint(69648)));
+        PatchDispatcher.getInstance().dispatch((new ListItemClosure(new Object[]{this, context, iListBean, Conversions.intObject(i), joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     // Gives the static handlers access to the superclass implementation.

@@ -41,7 +41,7 @@ class LocalNewsListFragment$2 extends BaseHeaderAdapter<CityExtraHeaderData<WapP
         JoinPoint joinpoint = Factory.makeJP(createHeaderJoinPoint, this, this, new Object[]{imageLoader, viewGroup, Conversions.intObject(i)});
         // The holder is whatever PatchDispatcher.dispatch returns, cast to BaseViewHolder2. A
         // non-holder result throws ClassCastException here.
-        return (BaseViewHolder2) PatchDispatcher.getInstance().dispatch((new LocalCreateHeaderClosure(new Object[]{this, imageLoader, viewGroup, Conversions.intObject(i), joinpoint}).linkClosureAndJoinPoint(69648)));
+        return (BaseViewHolder2) PatchDispatcher.getInstance().dispatch((new ListViewHolderClosure(new Object[]{this, imageLoader, viewGroup, Conversions.intObject(i), joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     static

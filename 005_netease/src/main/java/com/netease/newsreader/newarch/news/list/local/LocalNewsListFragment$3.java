@@ -53,7 +53,7 @@ class LocalNewsListFragment$3 implements ResponseListener<List<WeatherBean>> {
      * Same two-hop pattern as the error path, ending in handleResponse.
      */
     static final void dispatchResponse(LocalNewsListFragment$3 listener, int i, List list, JoinPoint joinpoint) {
-        PatchDispatcher.getInstance().proceed((new LocalResponseClosure(new Object[]{listener, Conversions.intObject(i), list, joinpoint}).linkClosureAndJoinPoint(69648)));
+        PatchDispatcher.getInstance().proceed((new ListFragmentDataClosure(new Object[]{listener, Conversions.intObject(i), list, joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     @Override // com.netease.newsreader.framework.net.request.ResponseListener
@@ -66,7 +66,7 @@ class LocalNewsListFragment$3 implements ResponseListener<List<WeatherBean>> {
     @Override // com.netease.newsreader.framework.net.request.ResponseListener
     public void onResponse(int i, List<WeatherBean> list) {
         JoinPoint joinpoint = Factory.makeJP(responseJoinPoint, this, this, Conversions.intObject(i), list);
-        PatchDispatcher.getInstance().dispatch((new LocalResponseDispatchClosure(new Object[]{this, Conversions.intObject(i), list, joinpoint}).linkClosureAndJoinPoint(69648)));
+        PatchDispatcher.getInstance().dispatch((new LocalNewsListClosure(new Object[]{this, Conversions.intObject(i), list, joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     static

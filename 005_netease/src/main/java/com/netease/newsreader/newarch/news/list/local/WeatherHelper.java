@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.newarch.bean.WeatherBean;
-import com.netease.newsreader.newarch.net.BaseRequest;
+import com.netease.newsreader.newarch.network.BaseRequest;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.patch.PatchDispatcher;
