@@ -56,6 +56,9 @@ public final class ApiEndpoints {
     /** The live programmes of the mint (small live) channel. */
     public static final String LIVE_MINT_LIST_URL = BASE_URL + "live/mint/list";
 
+    /** The live shows that the entertainment column's header offers (a MintLiveEntranceListBean). */
+    public static final String LIVE_MINT_ENTRANCE_URL = BASE_URL + "live/mint/entrance";
+
     /** The live channel's categories. */
     public static final String LIVE_CLASSIFY_URL = BASE_URL + "live/categories";
 

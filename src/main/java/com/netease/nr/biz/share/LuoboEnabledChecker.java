@@ -22,4 +22,9 @@ public class LuoboEnabledChecker {
     public static void checkAndOpen(Context context, String skipId) {
         TurnipModel.startTurnip(context, skipId);
     }
+
+    /** The same under the name that the entertainment list's header calls. */
+    public static void openLive(Context context, String roomId) {
+        checkAndOpen(context, roomId);
+    }
 }

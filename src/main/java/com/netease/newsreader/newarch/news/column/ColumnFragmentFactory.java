@@ -22,7 +22,8 @@ public class ColumnFragmentFactory {
      * The columns with a list of their own: the headlines, the subscription feed (MainSubsFeedTabFragment),
      * the reader tab's newest, hottest and followed posts (MainReaderTabFragment), government affairs (zhengwu),
      * the segment columns (jokes, girls, pets: ActionSetListModel's keys), finance (FINANCE_COLUMN_ID), house
-     * and local (the columns CityModel refreshes for a city).
+     * and local (the columns CityModel refreshes for a city), entertainment and sports (as OfflineController
+     * names them).
      */
     static final Map<String, String> LIST_FRAGMENTS = new HashMap<>();
 
@@ -39,6 +40,8 @@ public class ColumnFragmentFactory {
         LIST_FRAGMENTS.put("T1348648756099", "com.netease.newsreader.newarch.news.list.finance.NewarchFinanceListFragment");
         LIST_FRAGMENTS.put("T1348654085632", "com.netease.newsreader.newarch.news.list.house.NewarchHouseListFragment");
         LIST_FRAGMENTS.put("T1351840906470", "com.netease.newsreader.newarch.news.list.local.LocalNewsListFragment");
+        LIST_FRAGMENTS.put("T1348648517839", "com.netease.newsreader.newarch.news.list.entertainment.EntertainmentListFragment");
+        LIST_FRAGMENTS.put("T1348649079062", "com.netease.newsreader.newarch.news.list.sports.NewarchSportsListFragment");
     }
 
     private ColumnFragmentFactory() {

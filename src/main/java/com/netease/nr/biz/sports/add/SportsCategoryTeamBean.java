@@ -13,6 +13,8 @@ public class SportsCategoryTeamBean implements IGsonBean, IPatchBean, CategoryRi
     /** The team's name and logo, as its row in the list shows them. */
     private String name;
     private String logo;
+    /** The team's sport ("football", "basketball"), which its page asks with. */
+    private String type;
 
     public String getNewTid() {
         return newTid;
@@ -24,5 +26,9 @@ public class SportsCategoryTeamBean implements IGsonBean, IPatchBean, CategoryRi
 
     public String getLogo() {
         return logo;
+    }
+
+    public String getType() {
+        return type;
     }
 }

@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
+import com.netease.newsreader.newarch.news.list.entertainment.EntertainmentListFragment;
 import com.netease.newsreader.newarch.news.list.finance.NewarchFinanceListFragment;
 import com.netease.newsreader.newarch.news.list.gov.NewarchGovAffairsListFragment;
 import com.netease.newsreader.newarch.news.list.house.NewarchHouseListFragment;
 import com.netease.newsreader.newarch.news.list.segment.SegmentListFragment;
+import com.netease.newsreader.newarch.news.list.sports.NewarchSportsListFragment;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.util.fragment.FragmentIntents;
 
@@ -31,6 +33,8 @@ public class ThemedChannelTest {
         assertShows("T1348648756099", "财经", NewarchFinanceListFragment.class);
         assertShows("T1348654085632", "房产", NewarchHouseListFragment.class);
         assertShows("T1414142214384", "政务", NewarchGovAffairsListFragment.class);
+        assertShows("T1348648517839", "娱乐", EntertainmentListFragment.class);
+        assertShows("T1348649079062", "体育", NewarchSportsListFragment.class);
     }
 
     private static void assertShows(String columnId, String columnName, Class<? extends Fragment> list) {

@@ -431,6 +431,16 @@ public class ListNavigator {
         openPage(context, "com.netease.nr.biz.subscribe.add.fragment.live.LiveSubsCategoryHomeFragment", null);
     }
 
+    /** A live collection (collectionId, named collectionName): the live subscription categories, where the collections are. */
+    public static void openCollection(Context context, String collectionId, String collectionName) {
+        openSubscribeMore(context);
+    }
+
+    /** The live room roomId, as a list opens it. */
+    public static void openLiveRoom(Context context, String roomId) {
+        NewsListRouter.openLiveRoom(context, roomId);
+    }
+
     /** The page of the followed team newTid of sport type (TeamSourceFragment reads "tid", "type"). */
     public static void openMyTeam(Context context, String newTid, String type) {
         openSportsSource(context, "com.netease.nr.biz.sports.team.TeamSourceFragment", newTid, type);

@@ -6,7 +6,7 @@ import com.netease.newsreader.newarch.bean.IEntranceOtherBean;
 import com.netease.newsreader.newarch.bean.MintLiveEntranceBean;
 import com.netease.newsreader.newarch.galaxy.GalaxyLogger;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
-import com.netease.newsreader.newarch.news.list.base.aat;
+import com.netease.newsreader.newarch.news.list.base.HeaderOtherClickListener;
 import com.netease.nr.biz.mint.MintModel;
 import com.netease.nr.biz.share.LuoboEnabledChecker;
 import com.netease.patch.PatchDispatcher;
@@ -15,7 +15,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
-class EntertainmentListFragment$2 extends aat {
+class EntertainmentListFragment$2 extends HeaderOtherClickListener {
     private static JoinPoint.StaticPart headerOtherClickPart;
 
     final EntertainmentListFragment fragment;

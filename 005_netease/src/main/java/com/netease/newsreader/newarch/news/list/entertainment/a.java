@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.netease.newsreader.newarch.bean.MintLiveEntranceBean;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
-import com.netease.newsreader.newarch.news.list.base.aat;
+import com.netease.newsreader.newarch.news.list.base.HeaderOtherClickListener;
 import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.newsreader.newarch.view.RatioByWidthImageView;
 import com.netease.patch.PatchDispatcher;
@@ -35,7 +35,7 @@ public class a {
      * The theme manager instance is taken once per controller and used by every bind.
      */
     private ThemeManager theme = ThemeManager.getInstance();
-    private aat listener;
+    private HeaderOtherClickListener listener;
     private Context context;
     private NTESRequestManager requestManager;
 
@@ -43,7 +43,7 @@ public class a {
         initJoinPoints();
     }
 
-    public a(Context context, NTESRequestManager requestManager, aat listener) {
+    public a(Context context, NTESRequestManager requestManager, HeaderOtherClickListener listener) {
 
         this.listener = listener;
         this.context = context;
@@ -54,13 +54,13 @@ public class a {
      * Reads the listener through the dispatcher so the click listener class can reach it. The
      * result is null when no listener was passed in, and callers must check for that.
      */
-    static aat accessListener(a controller) {
+    static HeaderOtherClickListener accessListener(a controller) {
         JoinPoint joinPoint = Factory.makeJP(listenerAccessPart, null, null, controller);
-        return (aat) PatchDispatcher.aspectOf()
+        return (HeaderOtherClickListener) PatchDispatcher.aspectOf()
                 .dispatch(new GetListenerClosure(new Object[]{controller, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final aat getListener(a controller, JoinPoint joinPoint) {
+    static final HeaderOtherClickListener getListener(a controller, JoinPoint joinPoint) {
         return controller.listener;
     }
 
