@@ -14,7 +14,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.live.bean.LiveItemBean;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.publisher.bean.AccountInfo;
@@ -330,6 +329,16 @@ public class ListNavigator {
         openPage(context, "com.netease.nr.biz.city.NewarchSelectCityFragment", args);
     }
 
+    /** The choice of the local city; the local list reads the choice when it shows again. */
+    public static void startCitySelect(Context context) {
+        startSelectCity(context, null);
+    }
+
+    /** The weather of the local city at the weather service's page (no part holds a weather page). */
+    public static void openWeatherPage(Context context, String url) {
+        openWebPage(context, url);
+    }
+
     /** The feedback list (the FeedBackList activity), as a push message opens it. */
     public static Intent getFeedbackIntent(Context context) {
         return new Intent().setClassName(context, "com.netease.nr.biz.fb.FeedBackList");
@@ -392,9 +401,9 @@ public class ListNavigator {
         builder.show();
     }
 
-    /** The lives that the user bought: the service's page (NewarchConstants.BASE_URL + live/purchase/mine). */
+    /** The lives that the user bought (LiveMyPaidListFragment). */
     public static void openMyPurchase(Context context) {
-        openWebPage(context, NewarchConstants.BASE_URL + "live/purchase/mine", null, null);
+        openPage(context, "com.netease.newsreader.newarch.news.list.live.biz.paid.LiveMyPaidListFragment", null);
     }
 
     /**
@@ -420,6 +429,16 @@ public class ListNavigator {
     /** More live programmes to subscribe to: the live subscription categories (LiveSubsCategoryHomeFragment). */
     public static void openSubscribeMore(Context context) {
         openPage(context, "com.netease.nr.biz.subscribe.add.fragment.live.LiveSubsCategoryHomeFragment", null);
+    }
+
+    /** A live collection (collectionId, named collectionName): the live subscription categories, where the collections are. */
+    public static void openCollection(Context context, String collectionId, String collectionName) {
+        openSubscribeMore(context);
+    }
+
+    /** The live room roomId, as a list opens it. */
+    public static void openLiveRoom(Context context, String roomId) {
+        NewsListRouter.openLiveRoom(context, roomId);
     }
 
     /** The page of the followed team newTid of sport type (TeamSourceFragment reads "tid", "type"). */
