@@ -13,9 +13,10 @@
  *   that names a file there (list/normal?columnId=T1 -> list/normal/T1). An id that the app puts
  *   in the path is a path part like any other. No file: 404.
  * - POST: the body is appended to the file PATH.posted beside the path's file (a form as one
- *   "name=value" line a field, decoded; each post ends with a blank line), and the answer is the
- *   path's file, found as for a GET (the form's values, after the query's, name files in a
- *   folder), where there is one.
+ *   "name=value" line a field, decoded; each post ends with a blank line; below a part of the
+ *   path that is a file, as a/DOC/post where a/DOC is one, beside that file: a/DOC.post.posted),
+ *   and the answer is the path's file, found as for a GET (the form's values, after the query's,
+ *   name files in a folder), where there is one.
  * - The account paths account/init, account/login, account/mail/login, account/mobile/code,
  *   account/mobile/login, account/token/check, account/mobile/token/check and account/logout
  *   answer as AccountModel and the login page's AccountLoginController read them: a plain sign-in
@@ -182,7 +183,15 @@ public final class StandInServer {
 
     private synchronized void store(String path, String text) throws IOException {
         posted.computeIfAbsent(path, p -> new ArrayList<>()).add(text);
-        Path file = inside(path + ".posted");
+        // a part of the path that is a data file is joined to the next by a dot, so the posts of
+        // comment/video_bbs/DOC/post, where DOC is a file, go beside it: DOC.post.posted
+        String[] parts = path.split("/");
+        String name = parts[0];
+        for (int i = 1; i < parts.length; i++) {
+            Path part = inside(name);
+            name += (part != null && Files.isRegularFile(part) ? "." : "/") + parts[i];
+        }
+        Path file = inside(name + ".posted");
         if (file == null) {
             return;
         }
