@@ -37,6 +37,8 @@ public class CollectCardDialogTest {
         CollectCardDialog dialog = Robolectric.buildActivity(CollectCardDialog.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the flip-in animation
 
+        // a dialog over the main screen, not a screen of its own under the app's bar
+        assertTrue(dialog.getWindow().isFloating() && dialog.getSupportActionBar() == null);
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.big_card).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.skip).getVisibility());
         assertEquals("You found the third card", ((TextView) dialog.findViewById(R.id.introduction)).getText().toString());

@@ -62,6 +62,8 @@ public class PopupGuideTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("New: audio news", ((TextView) popup.findViewById(2131756545)).getText().toString());
             assertEquals("Try it", ((TextView) popup.findViewById(2131756544)).getText().toString());
+            // a dialog over the main screen, not a screen of its own under the app's bar
+            assertTrue(popup.getWindow().isFloating() && popup.getSupportActionBar() == null);
             assertFalse(popup.isFinishing());
             popup.findViewById(2131756539).performClick();
             assertTrue(popup.isFinishing());
