@@ -2,7 +2,10 @@ package com.netease.nr.phone.main;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.support.v4.widget.TextViewCompat;
+import android.support.v7.widget.AppCompatTextView;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,10 +107,13 @@ public class a extends BaseAdapter {
         FrameLayout cell = (FrameLayout) convertView;
         if (cell == null) {
             cell = new FrameLayout(context);
-            TextView name = new TextView(context);
+            TextView name = new AppCompatTextView(context);
             name.setId(R.id.column_name);
             name.setGravity(Gravity.CENTER);
-            name.setSingleLine(true);
+            // every cell two lines high (the grid takes its first cell's height for each row), a
+            // long name smaller so that it fits whole
+            name.setLines(2);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(name, 8, 14, 1, TypedValue.COMPLEX_UNIT_SP);
             int padding = (int) (8 * context.getResources().getDisplayMetrics().density);
             name.setPadding(padding, padding, padding, padding);
             name.setBackgroundColor(Color.rgb(238, 238, 238));

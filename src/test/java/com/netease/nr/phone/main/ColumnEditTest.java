@@ -12,9 +12,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
@@ -27,6 +29,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +42,7 @@ import server.StandInServer;
  * more columns and puts it back.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as it draws
 public class ColumnEditTest {
 
     @Rule
@@ -47,7 +51,7 @@ public class ColumnEditTest {
     @Test
     public void servedColumnsArePagesAndTheEditorMovesOne() throws Exception {
         serve(data.getRoot(), "columns/top", "{\"code\":\"1\",\"data\":[{\"tid\":\"T1348647909107\",\"tname\":\"Headlines\"},"
-                + "{\"tid\":\"T1348648517839\",\"tname\":\"Shows\"},{\"tid\":\"T1348649079062\",\"tname\":\"Sport\"},"
+                + "{\"tid\":\"T1348648517839\",\"tname\":\"Shows\"},{\"tid\":\"T1348649079062\",\"tname\":\"City Sports Weekly\"},"
                 + "{\"tid\":\"T1348648756099\",\"tname\":\"Finance\"}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
@@ -56,7 +60,7 @@ public class ColumnEditTest {
             Fragment tab = activity.getSupportFragmentManager().findFragmentByTag("navi_news");
             ViewPager pages = (ViewPager) tab.getView().findViewById(R.id.view_pager);
             waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() >= 4);
-            assertEquals("[Headlines, Shows, Sport, Finance]", titles(pages).toString());
+            assertEquals("[Headlines, Shows, City Sports Weekly, Finance]", titles(pages).toString());
 
             View plus = tab.getView().findViewById(R.id.column_manage_close);
             View finish = tab.getView().findViewById(R.id.column_manage_finish);
@@ -70,13 +74,20 @@ public class ColumnEditTest {
             GridView mine = (GridView) editor.getView().findViewById(R.id.my_columns);
             assertEquals(4, mine.getCount());
 
-            // finger down on "Sport", held (the grid's long press), dragged onto "Finance", lifted
+            // finger down on "City Sports Weekly", held (the grid's long press), dragged onto "Finance", lifted
             View from = mine.getChildAt(2);
             View to = mine.getChildAt(3);
             View layer = editor.getView().findViewById(R.id.column_manage_drag);
             // the editor's ground covers the pages under it, and the columns stand four to a row
             assertTrue(layer.getHeight() > 0 && layer.getHeight() == editor.getView().getHeight());
             assertEquals(mine.getChildAt(0).getTop(), mine.getChildAt(3).getTop());
+            // a long name stands whole in its cell: its lines, each within the cell, all shown, the cell within the grid
+            TextView longName = (TextView) mine.getChildAt(2).findViewById(R.id.column_name);
+            Layout lines = longName.getLayout();
+            for (int i = 0; i < lines.getLineCount(); i++) {
+                assertTrue(lines.getLineWidth(i) <= longName.getWidth() - longName.getTotalPaddingLeft() - longName.getTotalPaddingRight());
+            }
+            assertTrue(lines.getLineCount() <= longName.getMaxLines() && mine.getChildAt(2).getBottom() <= mine.getHeight());
             int[] a = new int[2];
             int[] b = new int[2];
             from.getLocationOnScreen(a);
@@ -95,7 +106,7 @@ public class ColumnEditTest {
             for (BeanNewsColumn column : ColumnDataManager.getTopColumns()) {
                 stored.add(column.getTname());
             }
-            assertEquals("[Headlines, Shows, Finance, Sport]", stored.toString());
+            assertEquals("[Headlines, Shows, Finance, City Sports Weekly]", stored.toString());
 
             // the delete mark takes "Shows" out into the more columns, a tap there puts it back at the end
             GridView more = (GridView) editor.getView().findViewById(R.id.more_columns);
@@ -114,7 +125,7 @@ public class ColumnEditTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(tab.getChildFragmentManager().findFragmentById(R.id.id_second_2131691863));
             assertEquals(View.GONE, finish.getVisibility());
-            assertEquals("[Headlines, Finance, Sport, Shows]", titles(pages).toString());
+            assertEquals("[Headlines, Finance, City Sports Weekly, Shows]", titles(pages).toString());
         } finally {
             server.stop();
         }
