@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,6 +104,10 @@ public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
         header.setOrientation(LinearLayout.HORIZONTAL);
         header.setGravity(Gravity.CENTER_VERTICAL);
         tabLayout = new SlidingTabLayout(context);
+        // a name at the strip's scrolled end fades into the screen's ground before the buttons
+        TypedValue ground = new TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorBackground, ground, true);
+        tabLayout.setSideShadowColor(ground.data);
         header.addView(tabLayout, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         finishView = newHeaderButton(context, "\u5b8c\u6210", com.netease.newsreader.activity.R.id.column_manage_finish);
         finishView.setOnClickListener(new MainNewsTabFragment$4(this));

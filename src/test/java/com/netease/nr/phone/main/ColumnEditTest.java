@@ -15,6 +15,7 @@ import android.support.v4.view.ViewPager;
 import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -61,6 +62,11 @@ public class ColumnEditTest {
             ViewPager pages = (ViewPager) tab.getView().findViewById(R.id.view_pager);
             waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() >= 4);
             assertEquals("[Headlines, Shows, City Sports Weekly, Finance]", titles(pages).toString());
+            // the column strip ends where the search button begins, a name it cuts there fading out
+            View search = tab.getView().findViewById(R.id.search_btn);
+            View strip = ((ViewGroup) search.getParent()).getChildAt(0);
+            layOut(activity.getWindow().getDecorView());
+            assertTrue(strip.getRight() <= search.getLeft() && strip.isHorizontalFadingEdgeEnabled());
 
             View plus = tab.getView().findViewById(R.id.column_manage_close);
             View finish = tab.getView().findViewById(R.id.column_manage_finish);
