@@ -59,11 +59,14 @@ public class SlidingTabLayout extends AbsSlidingTabLayout {
         return view;
     }
 
+    /** The page's title on its tab: the tab itself, or the title view of a tab made from a layout. */
     @Override
     protected void refreshTabView(int position) {
         View tab = getTabViewAt(position);
-        if (tab instanceof TextView && getPagerAdapter() != null) {
-            ((TextView) tab).setText(getPagerAdapter().getPageTitle(position));
+        TextView title = tab instanceof BaseTabView ? ((BaseTabView) tab).getTabTitleView()
+                : tab instanceof TextView ? (TextView) tab : null;
+        if (title != null && getPagerAdapter() != null) {
+            title.setText(getPagerAdapter().getPageTitle(position));
         }
     }
 

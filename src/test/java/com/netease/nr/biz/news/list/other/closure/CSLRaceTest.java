@@ -1,5 +1,6 @@
 package com.netease.nr.biz.news.list.other.closure;
 
+import static com.netease.nr.Steps.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,9 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.netease.cm.ui.slidetablayout.BaseTabView;
 import com.netease.newsreader.activity.R;
+import com.netease.nr.base.view.slidingtab.TaggedSlidingTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The league screen opened on its standings (the list header's "url_notice" entry) shows the table the server sends. */
+/** The league screen opened on its standings (the list header's "url_notice" entry) names its two pages and shows the table the server sends. */
 @RunWith(RobolectricTestRunner.class)
 public class CSLRaceTest {
 
@@ -33,6 +36,14 @@ public class CSLRaceTest {
         ViewPager pager = (ViewPager) activity.findViewById(2131755511);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
+        // over the pages, under the bar's back button, the strip names each page: the standings 积分榜
+        layOut(activity.getWindow().getDecorView());
+        TaggedSlidingTabLayout tabs = (TaggedSlidingTabLayout) activity.findViewById(2131755804);
+        assertTrue(activity.findViewById(2131755803).getHeight() > 0 && tabs.getBottom() <= pager.getTop());
+        assertEquals("赛程", ((BaseTabView) tabs.getTabViewAt(0)).getTabTitleView().getText().toString());
+        TextView standingsTab = ((BaseTabView) tabs.getTabViewAt(1)).getTabTitleView();
+        assertEquals("积分榜", standingsTab.getText().toString());
+        assertTrue(standingsTab.isShown() && standingsTab.getWidth() > 0);
 
         CSLStandingsListFragment standings = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
