@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
+import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -100,6 +101,15 @@ public class AccountBindTest {
             // an account without a nickname shows the default name
             assertEquals(bind.getString(2131296972), text(two, R.id.nickname_view));
             assertEquals("邮箱: reader@example.com", text(two, R.id.passport_view));
+            // under the two cards, 继续 and 跳过 stand whole on the screen
+            layOut(bind.getWindow().getDecorView());
+            for (int id : new int[]{R.id.button_primary, R.id.button_secondary}) {
+                TextView button = bind.findViewById(id);
+                int[] at = new int[2];
+                button.getLocationInWindow(at);
+                assertTrue(button.getText() + " " + at[1] + " " + button.getHeight(), at[1] + button.getHeight() <= 1280
+                        && button.getHeight() >= button.getPaddingTop() + button.getLineHeight() + button.getPaddingBottom());
+            }
         } finally {
             server.stop();
         }
