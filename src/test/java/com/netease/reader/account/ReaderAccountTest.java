@@ -38,6 +38,8 @@ public class ReaderAccountTest {
         assertEquals(String.format(account.getString(R.string.reader_sdk_shelf_balance), 1200L, "coins"),
                 ((TextView) account.findViewById(R.id.user_balance)).getText().toString());
 
+        assertEquals(account.getString(R.string.reader_sdk_recharge), ((TextView) account.findViewById(R.id.recharge)).getText().toString());
+
         account.findViewById(R.id.purchased_books_layout).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ActivityPurchasedBooks.class.getName(), next.getComponent().getClassName());
