@@ -392,6 +392,9 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
         if (fragment.titleView != null) {
             fragment.titleView.setText(fragment.subjectTitle);
         }
+        if (!TextUtils.isEmpty(fragment.subjectTitle)) {
+            fragment.setActionBarTitle(fragment.subjectTitle);
+        }
     }
 
     public void setTalks(List<?> list) {

@@ -44,6 +44,9 @@ public class SubjectDetailTest {
         SubjectDetailFragment page = (SubjectDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("SubjectDetailFragment");
         ViewGroup root = (ViewGroup) page.getView();
         ListView talks = (ListView) root.getChildAt(2);
+        // the subject's title, as the page is given it (SubjectDetailFragment$17), heads the screen's bar
+        page.setTitle("Harbour life");
+        assertEquals("Harbour life", activity.getSupportActionBar().getTitle().toString());
 
         page.onTabLoaded(talks("T1", "T2"), SubjectDetailFragment.TAB_LATEST);
         assertEquals(0, talks.getAdapter().getCount());
