@@ -1,5 +1,6 @@
 package com.netease.newsreader.newarch.news.detailpage.menu;
 
+import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 13, the article menu: the more button of a loaded article opens it, and its text size action resizes the article and the articles opened next. */
+/** Job 13, the article menu: the more button of a loaded article, on the screen, opens it, and its text size action resizes the article and the articles opened next. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
@@ -48,7 +50,13 @@ public class MenuTest {
             WebView web = ArticleComments.loadedArticle(page);
             assertEquals(100, web.getSettings().getTextZoom());
 
-            page.findViewById(2131755014).performClick();
+            // the article bar's more button lies on the screen
+            layOut(page.getWindow().getDecorView());
+            View more = page.findViewById(2131755014);
+            int[] at = new int[2];
+            more.getLocationInWindow(at);
+            assertTrue("more button at x=" + at[0], more.getWidth() > 0 && at[0] >= 0 && at[0] + more.getWidth() <= 720);
+            more.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             MenuFragment menu = null;
             for (Fragment f : page.getSupportFragmentManager().getFragments()) {
