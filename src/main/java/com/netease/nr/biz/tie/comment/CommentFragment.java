@@ -183,7 +183,11 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
     protected void initCommentAd() {
     }
 
+    /** Readies the reply bar for this list's thread, so that its taps are taken. */
     protected void initCommentReply() {
+        if (commentReplyView != null) {
+            commentReplyView.ready(boardId, docId);
+        }
     }
 
     protected void setRetainState() {
