@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -36,10 +35,13 @@ import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.base.view.FloorsView.FloorViewHolder;
+import com.netease.nr.base.view.ViewPool;
 import com.netease.nr.biz.pc.account.AccountHelper;
+import com.netease.nr.biz.tie.comment.common.CommentAdapter;
 import com.netease.nr.biz.tie.comment.common.CommentDialogFragment;
 import com.netease.nr.biz.tie.comment.common.CommentReply;
 import com.netease.nr.biz.tie.comment.common.CommentReplyView;
+import com.netease.nr.biz.tie.comment.common.CommentUtils;
 import com.netease.nr.biz.tie.commentbean.CommentBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.patch.PatchDispatcher;
@@ -1035,15 +1037,18 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
         PatchDispatcher.aspectOf().aroundExecution(new CommentFragmentShareVoidClosure(new Object[]{fragment, context, comment, title, content, url, from, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final BaseAdapter createAdapterBody(CommentFragment fragment, JoinPoint joinPoint) {
-        return new ArrayAdapter<CommentBean>(fragment.getActivity(), android.R.layout.simple_list_item_1, fragment.items) {
+    /** The first commit's comment rows (writer, time, text and the floors above it), one a comment of the list. */
+    static final BaseAdapter createAdapterBody(final CommentFragment fragment, JoinPoint joinPoint) {
+        final List<Map<String, Object>> rows = new ArrayList<>();
+        // the comments hold no tag labels: the rows show no tag images
+        return new CommentAdapter(fragment.getActivity(), rows, new ViewPool(), null, true) {
             @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                View view = super.getView(position, convertView, parent);
-                if (view instanceof TextView) {
-                    ((TextView) view).setText(commentText(getItem(position)));
+            public void notifyDataSetChanged() {
+                rows.clear();
+                for (CommentBean comment : fragment.items) {
+                    rows.add(CommentUtils.toThreadMap(comment));
                 }
-                return view;
+                super.notifyDataSetChanged();
             }
         };
     }
