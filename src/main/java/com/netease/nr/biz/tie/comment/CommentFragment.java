@@ -42,6 +42,7 @@ import com.netease.nr.biz.tie.comment.common.CommentDialogFragment;
 import com.netease.nr.biz.tie.comment.common.CommentReply;
 import com.netease.nr.biz.tie.comment.common.CommentReplyView;
 import com.netease.nr.biz.tie.comment.common.CommentUtils;
+import com.netease.nr.biz.tie.comment.common.FakeComment;
 import com.netease.nr.biz.tie.commentbean.CommentBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.patch.PatchDispatcher;
@@ -66,7 +67,7 @@ import java.util.Map;
  * Its methods run their bodies through the patch dispatcher, as the closures of this class expect.
  */
 public class CommentFragment extends BaseFragment implements View.OnClickListener, View.OnTouchListener,
-        AbsListView.OnScrollListener, CommentReply.ReplyCallback {
+        AbsListView.OnScrollListener, CommentReply.ReplyCallback, FakeComment.FakeCommentChangedListener {
 
     private static final Gson GSON = new Gson();
 
@@ -177,6 +178,15 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
     /** The reply bar's click interceptor form, for subclasses that implement CommentReplyView.ClickInterceptor. */
     public boolean intercept(int viewId) {
         return onCommentReplyClick(viewId);
+    }
+
+    /** A comment that the reader has just posted (the reply bar keeps it as a fake comment): shown at the list's top. */
+    @Override
+    public void onFakeCommentAdded(CommentBean bean) {
+        items.add(0, bean);
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     protected void initAd() {
@@ -1392,6 +1402,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
         fragment.create(fragment.getArguments());
         fragment.restoreState(savedInstanceState);
         fragment.initTagData();
+        FakeComment.registerFakeCommentChangedListener(fragment);
     }
 
     static final View onCreateViewBody(CommentFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
@@ -1400,6 +1411,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
     }
 
     static final void onDestroyBody(CommentFragment fragment, JoinPoint joinPoint) {
+        FakeComment.unregisterFakeCommentChangedListener(fragment);
         fragment.cancelRequests();
         fragment.superOnDestroy();
     }

@@ -1,65 +1,83 @@
 package com.netease.nr.biz.video.detail;
 
+import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.bean.NewsItemBean;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.base.activity.BaseActivity;
-import com.netease.nr.biz.tie.commentbean.CommentBean;
-import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
-import com.netease.nr.biz.video.VideoEntity;
-import com.netease.util.fragment.FragmentIntents;
+import com.netease.nr.biz.comment.ArticleComments;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.List;
 
-/** Job 21, video comments: the list heads with the video's title and count; a guest who replies to a comment is sent to log in. */
+import server.StandInServer;
+
+/** Job 21, video comments: the video page's comments show their writers; its entry 写跟贴… takes a comment, which is posted and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCommentsTest {
 
-    @Test
-    public void headerShowsTheVideoAndAGuestReplyAsksToLogIn() {
-        VideoEntity video = new VideoEntity();
-        video.setVid("V1");
-        video.setTitle("A clip");
-        video.setReplyBoard("video_bbs");
-        video.setReplyId("R1");
-        video.setReplyCount("12");
-        // the arguments the video page gives its comment list
-        Bundle args = VideoDetailFragment.commentArgs(video);
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
-                RuntimeEnvironment.getApplication(), NewarchVideoCommentFragment.class.getName(), "comments", args,
-                null, BaseActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        NewarchVideoCommentFragment comments = (NewarchVideoCommentFragment) activity.getSupportFragmentManager().findFragmentByTag("comments");
-        assertEquals(1, comments.getListView().getHeaderViewsCount());
-        assertEquals("A clip", ((TextView) comments.getView().findViewById(R.id.comment_header_title)).getText().toString());
-        assertTrue(((TextView) comments.getView().findViewById(R.id.comment_count)).getText().toString().contains("12"));
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
-        CommentSingleBean floor = new CommentSingleBean();
-        floor.setPostId("P7");
-        floor.setContent("First!");
-        CommentBean comment = new CommentBean();
-        comment.setCommentList(new ArrayList<>(Collections.singletonList(floor)));
-        comments.onCommentClick(comment);
-        ((EditText) comments.getView().findViewById(R.id.id_second_2131691433)).setText("Nice clip");
-        comments.getView().findViewById(R.id.id_second_2131691439).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent login = shadowOf(activity).getNextStartedActivity();
-        assertTrue(String.valueOf(login), login != null && String.valueOf(
-                login.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME)).contains("Login"));
+    @Test
+    public void aCommentWrittenOnTheVideoPageIsPostedAndShown() throws Exception {
+        serve(data.getRoot(), "video/detail/V1.html", "{\"vid\":\"V1\",\"title\":\"Crane at work\",\"mp4\":\"http://localhost/media/crane.mp4\",\"replyid\":\"R1\",\"replyBoard\":\"video_bbs\",\"replyCount\":\"1\"}");
+        // the first page of the thread (offset 0), and the answer to a post
+        serve(data.getRoot(), "comment/video_bbs/R1/0", "[{\"commentList\":[{\"commentId\":\"c1\",\"content\":\"What a lift\","
+                + "\"createTime\":\"2026-12-15 10:00:00\",\"user\":{\"nickname\":\"Dock\",\"location\":\"Harbour\"}}]}]");
+        serve(data.getRoot(), "comment/video_bbs/R1/post", "{\"code\":\"1\",\"postid\":\"P9\"}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            logIn("reader@example.com");
+            NewsItemBean item = new Gson().fromJson("{\"docid\":\"D1\",\"title\":\"Crane\",\"skipType\":\"video\",\"skipID\":\"V1\"}", NewsItemBean.class);
+            NewsListRouter.openNews(RuntimeEnvironment.getApplication(), item);
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            BaseActivity page = Robolectric.buildActivity(BaseActivity.class, opened).setup().get();
+            View root = page.getWindow().getDecorView();
+            assertTrue(waitFor(() -> {
+                layOut(root);
+                return find(root, TextView.class, "What a lift") != null;
+            }));
+            assertNotNull(find(root, TextView.class, "Dock"));
+
+            page.findViewById(R.id.id_second_2131691432).performClick();
+            EditText box = page.findViewById(R.id.id_second_2131691433);
+            assertTrue(box.isShown());
+            box.setText("Smooth work");
+            page.findViewById(R.id.id_second_2131691439).performClick();
+            assertTrue(waitFor(() -> {
+                layOut(root);
+                TextView shown = ArticleComments.find(root, "Smooth work");
+                return shown != null && !(shown instanceof EditText);
+            }));
+            List<String> posted = server.posted("comment/video_bbs/R1/post");
+            assertEquals(1, posted.size());
+            assertTrue(posted.get(0), posted.get(0).contains("body=Smooth work") && posted.get(0).contains("threadid=R1"));
+        } finally {
+            server.stop();
+        }
     }
 }
