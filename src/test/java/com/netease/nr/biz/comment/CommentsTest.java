@@ -8,8 +8,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
@@ -28,7 +31,7 @@ import java.util.List;
 
 import server.StandInServer;
 
-/** An article's comments (jobs 27 and 29): the served comments show under their group, the emoji panel opens from the reply bar, and a reply is posted and shown. */
+/** An article's comments (jobs 27 and 29): the served comments and floors show under their group, the emoji panel opens from the reply bar, and a reply is posted and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
 
@@ -40,9 +43,11 @@ public class CommentsTest {
     @Before
     public void serveTheArticle() throws Exception {
         serve(data.getRoot(), "article/D100/full", "{\"docid\":\"D100\",\"title\":\"A headline\",\"body\":\"<p>Text.</p>\",\"replyBoard\":\"news_bbs\"}");
-        serve(data.getRoot(), "comment/new/D100", "{\"commentIds\":[\"11\"],\"comments\":{"
-                + ArticleComments.comment("11", "Ann", "Nice piece") + "}}");
-        serve(data.getRoot(), "comment/news_bbs/D100/post", "{\"code\":\"1\",\"postid\":\"P12\"}");
+        // Ann's comment, and a floor: Bo asks, Cy answers
+        serve(data.getRoot(), "comment/new/D100", "{\"commentIds\":[\"11\",\"12,13\"],\"comments\":{"
+                + ArticleComments.comment("11", "Ann", "Nice piece") + "," + ArticleComments.comment("12", "Bo", "Which pier?")
+                + "," + ArticleComments.comment("13", "Cy", "The north pier") + "}}");
+        serve(data.getRoot(), "comment/news_bbs/D100/post", "{\"code\":\"1\",\"postid\":\"P20\"}");
         server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
     }
 
@@ -55,6 +60,10 @@ public class CommentsTest {
     public void servedCommentsShowUnderTheirGroup() throws Exception {
         ArticleComments comments = ArticleComments.open("D100", "Nice piece");
         assertNotNull(comments.find("Ann"));
+        // the floor shows its newest comment once: Cy heads it, Cy's text closes it
+        assertNotNull(comments.find("Which pier?"));
+        assertEquals(1, count(comments.page.getWindow().getDecorView(), "The north pier"));
+        assertEquals(1, count(comments.page.getWindow().getDecorView(), "Cy"));
         // the group's header is titled, and the reply bar's emoji panel waits for its switch
         assertNotNull(comments.find(CommentsUtils.getCatoryGroupByKind(CommentsConfigs.Kind.NEW)));
         assertFalse(comments.page.findViewById(R.id.emojiLayout).isShown());
@@ -63,6 +72,14 @@ public class CommentsTest {
         assertNotNull(emoji.getDrawable());
         emoji.performClick();
         assertTrue(waitFor(() -> comments.page.findViewById(R.id.emojiLayout).isShown()));
+    }
+
+    private static int count(View view, String text) {
+        int n = view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return n;
     }
 
     @Test

@@ -179,6 +179,7 @@ public class CommentListAdapter extends BaseListData<NRBaseCommentBean, Object> 
 
         private final ItemActionListener listener;
         private final ParamsCommentsItemBean params;
+        private final LinearLayout top;
         private final TextView nameView;
         private final TextView contentView;
         private final MilkCommentSupportView<CommentViewBean> supportView;
@@ -191,7 +192,7 @@ public class CommentListAdapter extends BaseListData<NRBaseCommentBean, Object> 
             root.setOrientation(LinearLayout.VERTICAL);
             root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
-            LinearLayout top = new LinearLayout(context);
+            top = new LinearLayout(context);
             top.setOrientation(LinearLayout.HORIZONTAL);
             nameView = newText(context, 13);
             if (params.getFloorUsernameTextSize() > 0) {
@@ -218,6 +219,10 @@ public class CommentListAdapter extends BaseListData<NRBaseCommentBean, Object> 
                     ? ((NRCommentBean) data).getCommentSingleBean() : null;
             int indent = data instanceof NRCommentBean ? ((NRCommentBean) data).getBorderNum() : 0;
             getConvertView().setPadding(dp(getContext(), 8) * indent, 0, 0, 0);
+            // a floor shows its newest comment once: the writer at the floor's head (305), the text
+            // at its tail (306), under the floors it answers
+            top.setVisibility(data.getItemType() == 306 ? View.GONE : View.VISIBLE);
+            contentView.setVisibility(data.getItemType() == 305 ? View.GONE : View.VISIBLE);
             if (params.getBackgroundResId() != 0) {
                 getConvertView().setBackgroundResource(data.isRead() || params.getBackgroundResIdUnRead() == 0
                         ? params.getBackgroundResId() : params.getBackgroundResIdUnRead());
