@@ -237,10 +237,10 @@ public class CommentUtils {
         return true;
     }
 
-    /** The against count shown beside a comment; "" while nobody voted against it. */
+    /** The label of a comment's against action: its against count once there is one, else the word (踩). */
     public static String getUnsupportNum(Context context, CommentSingleBean commentSingleBean) {
         if (commentSingleBean == null || commentSingleBean.getAgainst() <= 0) {
-            return "";
+            return context.getString(2131297577);
         }
         return String.valueOf(commentSingleBean.getAgainst());
     }

@@ -38,7 +38,7 @@ public class CommentDialogTest {
     public void aCommentsMenuOffersItsActions() throws Exception {
         serve(data.getRoot(), "article/D100/full", "{\"docid\":\"D100\",\"title\":\"A headline\",\"body\":\"<p>Text.</p>\",\"replyBoard\":\"news_bbs\"}");
         serve(data.getRoot(), "comment/new/D100", "{\"commentIds\":[\"11\"],\"comments\":{\"11\":{\"commentId\":11,"
-                + "\"postId\":\"P11\",\"content\":\"Nice piece\",\"against\":2,\"user\":{\"nickname\":\"Ann\"}}}}");
+                + "\"postId\":\"P11\",\"content\":\"Nice piece\",\"against\":0,\"user\":{\"nickname\":\"Ann\"}}}}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             ArticleComments comments = ArticleComments.open("D100", "Nice piece");
@@ -53,8 +53,8 @@ public class CommentDialogTest {
             for (int i = 0; i < grid.getAdapter().getCount(); i++) {
                 actions.add(((TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.dialog_item_text)).getText().toString());
             }
-            // collect, against (its count) and report
-            assertEquals("[收藏, 2, 举报]", actions.toString());
+            // collect, against (its word while nobody is against) and report
+            assertEquals("[收藏, 踩, 举报]", actions.toString());
         } finally {
             server.stop();
         }

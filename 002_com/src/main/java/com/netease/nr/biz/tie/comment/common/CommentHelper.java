@@ -1000,14 +1000,9 @@ public class CommentHelper {
         return comments;
     }
 
-    /** The label of the against action: the against count once there is one, else the plain label. */
+    /** The label of the against action, as CommentUtils.getUnsupportNum gives it. */
     public static String getAgainstText(Context context, CommentSingleBean floorBean) {
-        String count = CommentUtils.getUnsupportNum(context, floorBean);
-        if (!TextUtils.isEmpty(count) || context == null) {
-            return count;
-        }
-        // The against label, the id CommentDialogFragment.actionTextIds[2] holds.
-        return context.getString(2131297577);
+        return CommentUtils.getUnsupportNum(context, floorBean);
     }
 
     /**
