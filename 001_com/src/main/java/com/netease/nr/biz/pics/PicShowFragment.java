@@ -1718,7 +1718,8 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             fragment.updateEmptyState();
             fragment.boardId2 = picSet == null ? "" : picSet.getBoardid();
             fragment.postId = picSet == null ? "" : picSet.getPostid();
-            fragment.photoSetTitle = picSet == null ? "" : picSet.getSetname();
+            // the set's name, which the favourite, report and share texts read as title
+            fragment.title = fragment.photoSetTitle = picSet == null ? "" : picSet.getSetname();
             fragment.extraInfo = picSet == null ? "" : picSet.getUrl();
             // The cover is replaced when it is empty or contains the text "null" anywhere in it. A
             // usable existing cover is never overwritten.
