@@ -215,13 +215,12 @@ public final class RequestFactory {
         return appPost("profile/skin", "title", title, "imgsrc", imgsrc, "skin_mask", String.valueOf(skinMask));
     }
 
-    /** The short url of a shared page, for the share channel. */
-    public static m createShareShortUrlRequest(String source, String channel, String urlId) {
+    /** The short link of a shared page; its callers hand the id url-encoded already, so it goes into the url as it is. */
+    public static m createShareShortUrlRequest(String source, String channel, String encodedUrlId) {
         List<RequestParam> params = new ArrayList<RequestParam>();
         params.add(new RequestParam("source", source));
         params.add(new RequestParam("channel", channel));
-        params.add(new RequestParam("id", urlId));
-        return createGetRequest(NewarchConstants.BASE_URL + "share/shorturl", params);
+        return createGetRequest(NewarchConstants.BASE_URL + "share/shorturl?id=" + encodedUrlId, params);
     }
 
     /** Follows a user; the follow token of the account and its user id sign the request. */

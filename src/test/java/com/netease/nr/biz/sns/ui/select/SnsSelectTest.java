@@ -4,6 +4,7 @@ import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,7 +16,6 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -38,7 +37,8 @@ import server.StandInServer;
 
 /**
  * Sharing an item: the share button of a picture set's comment bar opens the share sheet, which
- * offers its targets eight a page, with a dot for each page; a target hands the share to its app.
+ * offers its targets eight a page, with a dot for each page; a target hands the share to its app:
+ * the set's name and its short link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SnsSelectTest {
@@ -49,6 +49,8 @@ public class SnsSelectTest {
     @Test
     public void pictureSetsShareOpensTheSheetWhoseTargetsShare() throws Exception {
         serve(data.getRoot(), "photoset/0096/54321.json", "{\"setname\":\"Winter on the coast\",\"photos\":[{\"imgurl\":\"http://localhost/1.jpg\",\"photoid\":\"p1\"}]}");
+        // the short link of the set, for its id as the server reads it (set|channel)
+        serve(data.getRoot(), "share/shorturl/54321|0096", "{\"shortURL\":\"http://s.example/ab12\"}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             NewsItemBean item = new Gson().fromJson("{\"docid\":\"PIC1\",\"skipType\":\"photoset\",\"skipID\":\"0096|54321\"}", NewsItemBean.class);
@@ -81,10 +83,14 @@ public class SnsSelectTest {
             assertEquals(8, grid.getAdapter().getCount());
             assertEquals("email", ((Map<?, ?>) grid.getAdapter().getItem(6)).get("type"));
 
-            // WeChat's stand-in: the app is not installed
-            grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(activity.getString(R.string.biz_sns_error_no_weixin), ShadowToast.getTextOfLatestToast());
+            // the note app gets the set's name and its short link
+            while (shadowOf(activity).getNextStartedActivity() != null) {
+            }
+            grid.performItemClick(grid.getAdapter().getView(7, null, grid), 7, 7);
+            assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+            Intent note = shadowOf(activity).getNextStartedActivity();
+            assertEquals("\u5206\u4eab\u56fe\u96c6 \u300aWinter on the coast\u300b", note.getStringExtra(Intent.EXTRA_TITLE));
+            assertEquals("http://s.example/ab12", note.getStringExtra(Intent.EXTRA_TEXT));
         } finally {
             server.stop();
         }
