@@ -23,6 +23,7 @@ import com.netease.newsreader.newarch.base.event.IEventData;
 import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
 import com.netease.newsreader.newarch.base.list.group.IChildBean;
 import com.netease.newsreader.newarch.bean.IListBean;
+import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.newsreader.newarch.request.CommentRequest;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.read.bean.ReadStatusBean;
@@ -540,10 +541,17 @@ public class SearchResultListFragment extends BaseFragment {
         PatchDispatcher.aspectOf().aroundExecution(new ListFragmentListBeanClosure1(new Object[]{this, holder, bean, point}).linkClosureAndJoinPoint(69648));
     }
 
+    /** The picked result opens its page: the one its skip type and id lead to, else its article. */
     static final void listItemAroundBody1(SearchResultListFragment fragment, BaseViewHolder holder, IListBean bean, JoinPoint point) {
         fragment.selectedItem = bean;
         fragment.selectedPosition = holder != null ? holder.getAdapterPosition() : -1;
         fragment.gioDotSearch();
+        if (bean instanceof SearchNewsBean.ResultEntity && fragment.getActivity() != null) {
+            SearchNewsBean.ResultEntity result = (SearchNewsBean.ResultEntity) bean;
+            if (!ListNavigator.handleSkip(fragment.getActivity(), result.getDocid(), result.getSkipType(), result.getSkipID())) {
+                ListNavigator.openNews(fragment.getActivity(), result.getDocid());
+            }
+        }
     }
 
     public void onListItemLongClick(BaseViewHolder holder, IListBean bean) {
@@ -576,6 +584,18 @@ public class SearchResultListFragment extends BaseFragment {
         fragment.super$onViewCreated(view, savedInstanceState);
         fragment.adapter = (BaseListAdapter) new SearchResultAdapter(fragment.getRequestManager());
         fragment.recyclerView.setAdapter(fragment.adapter);
+        // a tap on a row picks its result
+        fragment.recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(View row) {
+                row.setOnClickListener(v -> fragment.onItemClick((BaseViewHolder) fragment.recyclerView.getChildViewHolder(v),
+                        fragment.recyclerView.getChildAdapterPosition(v)));
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View row) {
+            }
+        });
         fragment.loadData(true);
     }
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.biz.news.detailpage.NewsPageActivity;
 import com.netease.nr.phone.main.MainActivity;
 
 import org.junit.Rule;
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Search news: the news tab's search bar opens the search screen; a typed word searched shows the news the server finds. */
+/** Search news: the news tab's search bar opens the search screen; a typed word searched shows the news the server finds, and a result opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchNewsTest {
 
@@ -68,6 +69,13 @@ public class SearchNewsTest {
             layOut(rows);
             LinearLayout first = (LinearLayout) rows.findViewHolderForAdapterPosition(0).itemView;
             assertEquals("World cup final tickets go on sale", ((TextView) first.getChildAt(0)).getText().toString());
+
+            // a tap on a result opens its article
+            first.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent article = shadowOf(activity).getNextStartedActivity();
+            assertEquals(NewsPageActivity.class.getName(), article.getComponent().getClassName());
+            assertEquals("S1", article.getBundleExtra("param_news").getString("docid"));
         } finally {
             server.stop();
         }
