@@ -1,17 +1,20 @@
 package com.netease.nr.biz.video;
 
+import static com.netease.nr.Steps.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.VideoView;
 
+import com.google.gson.Gson;
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.bean.NewsItemBean;
+import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.newsreader.newarch.news.list.video.shortvideo.ShortVideoDetailActivity;
-import com.netease.newsreader.newarch.news.list.video.shortvideo.ShortVideoDetailParams;
-import com.netease.nr.base.db.tableManager.BeanVideo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,33 +23,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
-/** Job "Swipe through short / mini videos": the detail screen pages through the videos it is given, opening on the chosen one. */
+/** Job 20, short videos: a list item that carries short videos opens them in the pager, one page a video, and the first plays. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPagerTest {
 
     @Test
-    public void pagerHoldsOnePagePerVideoAndOpensOnTheGivenOne() {
-        List<BeanVideo> videos = new ArrayList<>();
-        for (String vid : new String[]{"V1", "V2"}) {
-            BeanVideo video = new BeanVideo();
-            video.setVid(vid);
-            videos.add(video);
-        }
-        ShortVideoDetailParams params = new ShortVideoDetailParams.ShortVideoDetailParamsBuilder()
-                .initData(videos).initPos(1).supportLoadMore(false).build();
-        Intent intent = ShortVideoDetailActivity.getStartMeIntent(RuntimeEnvironment.getApplication(), params);
-        ShortVideoDetailActivity activity = Robolectric.buildActivity(ShortVideoDetailActivity.class, intent).setup().get();
+    public void aRowOfShortVideosOpensThePagerPlayingTheFirst() {
+        NewsItemBean item = new Gson().fromJson("{\"docid\":\"SV1\",\"title\":\"Short videos\",\"shortVideos\":["
+                + "{\"vid\":\"V1\",\"mp4\":\"http://localhost/media/gulls.mp4\"},{\"vid\":\"V2\",\"mp4\":\"http://localhost/media/ice.mp4\"}]}", NewsItemBean.class);
+        NewsListRouter.openNews(RuntimeEnvironment.getApplication(), item);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShortVideoDetailActivity.class.getName(), opened.getComponent().getClassName());
+        ShortVideoDetailActivity activity = Robolectric.buildActivity(ShortVideoDetailActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         VideoPagerFragment pager = (VideoPagerFragment) activity.getSupportFragmentManager().findFragmentByTag("VideoPagerFragment");
         RecyclerView pages = (RecyclerView) pager.getView().findViewById(R.id.id_2131755959);
-        VideoPagerAdapter adapter = (VideoPagerAdapter) pages.getAdapter();
-        assertEquals(2, adapter.getItemCount());
-        assertEquals("V1", adapter.getItem(0).getVid());
-        assertEquals("V2", adapter.getItem(1).getVid());
-        assertEquals(1, ((LinearLayoutManager) pages.getLayoutManager()).findFirstVisibleItemPosition());
+        assertEquals(2, pages.getAdapter().getItemCount());
+        // the selected first page holds the player, which plays its video
+        VideoView video = find(pages.findViewHolderForAdapterPosition(0).itemView, VideoView.class, null);
+        assertEquals("http://localhost/media/gulls.mp4", shadowOf(video).getVideoURIString());
+        assertTrue(video.isPlaying());
     }
 }

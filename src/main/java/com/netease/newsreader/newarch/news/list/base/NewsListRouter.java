@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.netease.newsreader.newarch.news.list.video.shortvideo.ShortVideoDetailActivity;
+import com.netease.newsreader.newarch.news.list.video.shortvideo.ShortVideoDetailParams;
+
 /**
  * The navigation of the list pages under the name that many screens use. The web pages (urls,
  * help and agreement pages) and the installer are opened through {@link ListNavigator}.
@@ -277,10 +280,16 @@ public class NewsListRouter {
     }
 
     /**
-     * A list item: the page its skip type and id lead to (special, photo set, video, live room),
-     * else its article (NewsPageActivity, by the item's docid); an item without either opens nothing.
+     * A list item: the short videos it carries in the short-video pager, from the first; else the
+     * page its skip type and id lead to (special, photo set, video, live room), else its article
+     * (NewsPageActivity, by the item's docid); an item without any of them opens nothing.
      */
     public static void openNews(Context context, com.netease.newsreader.newarch.bean.NewsItemBean bean) {
+        if (context != null && bean != null && bean.getShortVideos() != null && !bean.getShortVideos().isEmpty()) {
+            startPage(context, ShortVideoDetailActivity.getStartMeIntent(context, new ShortVideoDetailParams.ShortVideoDetailParamsBuilder()
+                    .initData(bean.getShortVideos()).supportLoadMore(false).build()));
+            return;
+        }
         if (context == null || bean == null || ListNavigator.handleSkip(context, bean.getDocid(), bean.getSkipType(), bean.getSkipID())
                 || bean.getDocid() == null || bean.getDocid().length() == 0) {
             return;
