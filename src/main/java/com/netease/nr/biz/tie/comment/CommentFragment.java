@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -36,10 +35,14 @@ import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.base.view.FloorsView.FloorViewHolder;
+import com.netease.nr.base.view.ViewPool;
 import com.netease.nr.biz.pc.account.AccountHelper;
+import com.netease.nr.biz.tie.comment.common.CommentAdapter;
 import com.netease.nr.biz.tie.comment.common.CommentDialogFragment;
 import com.netease.nr.biz.tie.comment.common.CommentReply;
 import com.netease.nr.biz.tie.comment.common.CommentReplyView;
+import com.netease.nr.biz.tie.comment.common.CommentUtils;
+import com.netease.nr.biz.tie.comment.common.FakeComment;
 import com.netease.nr.biz.tie.commentbean.CommentBean;
 import com.netease.nr.biz.tie.commentbean.CommentSingleBean;
 import com.netease.patch.PatchDispatcher;
@@ -64,7 +67,7 @@ import java.util.Map;
  * Its methods run their bodies through the patch dispatcher, as the closures of this class expect.
  */
 public class CommentFragment extends BaseFragment implements View.OnClickListener, View.OnTouchListener,
-        AbsListView.OnScrollListener, CommentReply.ReplyCallback {
+        AbsListView.OnScrollListener, CommentReply.ReplyCallback, FakeComment.FakeCommentChangedListener {
 
     private static final Gson GSON = new Gson();
 
@@ -177,13 +180,26 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
         return onCommentReplyClick(viewId);
     }
 
+    /** A comment that the reader has just posted (the reply bar keeps it as a fake comment): shown at the list's top. */
+    @Override
+    public void onFakeCommentAdded(CommentBean bean) {
+        items.add(0, bean);
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
     protected void initAd() {
     }
 
     protected void initCommentAd() {
     }
 
+    /** Readies the reply bar for this list's thread, so that its taps are taken. */
     protected void initCommentReply() {
+        if (commentReplyView != null) {
+            commentReplyView.ready(boardId, docId);
+        }
     }
 
     protected void setRetainState() {
@@ -1031,15 +1047,18 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
         PatchDispatcher.aspectOf().aroundExecution(new CommentFragmentShareVoidClosure(new Object[]{fragment, context, comment, title, content, url, from, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final BaseAdapter createAdapterBody(CommentFragment fragment, JoinPoint joinPoint) {
-        return new ArrayAdapter<CommentBean>(fragment.getActivity(), android.R.layout.simple_list_item_1, fragment.items) {
+    /** The first commit's comment rows (writer, time, text and the floors above it), one a comment of the list. */
+    static final BaseAdapter createAdapterBody(final CommentFragment fragment, JoinPoint joinPoint) {
+        final List<Map<String, Object>> rows = new ArrayList<>();
+        // the comments hold no tag labels: the rows show no tag images
+        return new CommentAdapter(fragment.getActivity(), rows, new ViewPool(), null, true) {
             @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                View view = super.getView(position, convertView, parent);
-                if (view instanceof TextView) {
-                    ((TextView) view).setText(commentText(getItem(position)));
+            public void notifyDataSetChanged() {
+                rows.clear();
+                for (CommentBean comment : fragment.items) {
+                    rows.add(CommentUtils.toThreadMap(comment));
                 }
-                return view;
+                super.notifyDataSetChanged();
             }
         };
     }
@@ -1383,6 +1402,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
         fragment.create(fragment.getArguments());
         fragment.restoreState(savedInstanceState);
         fragment.initTagData();
+        FakeComment.registerFakeCommentChangedListener(fragment);
     }
 
     static final View onCreateViewBody(CommentFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {
@@ -1391,6 +1411,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
     }
 
     static final void onDestroyBody(CommentFragment fragment, JoinPoint joinPoint) {
+        FakeComment.unregisterFakeCommentChangedListener(fragment);
         fragment.cancelRequests();
         fragment.superOnDestroy();
     }
