@@ -21,7 +21,6 @@ import com.netease.nr.base.db.greendao.GreenDaoHelper;
 import com.netease.nr.base.db.greendao.manager.CommentFollowTableManager;
 import com.netease.nr.base.db.greendao.table.CommentFollow;
 import com.netease.nr.base.db.greendao.table.CommentFollowDao;
-import com.netease.nr.base.db.tableManager.BeanCommentFollow;
 import com.netease.nr.biz.pc.newfollow.bean.FollowUserInfoBean;
 import com.netease.nr.biz.pc.newfollow.model.FollowModel;
 import com.netease.patch.PatchDispatcher;
@@ -128,17 +127,18 @@ public class CommentFollowListFragment extends BaseRequestListFragment
             public List<FollowUserInfoBean> processData(List<FollowUserInfoBean> users) {
                 if (users != null) {
                     GreenDaoHelper.delete(CommentFollow.class, CommentFollow.CommentFollowUris.CONTENT_URI,
-                            CommentFollowDao.Properties.userType.eq(type), CommentFollowDao.Properties.loginUserId.eq(userId));
+                            CommentFollowDao.Properties.userType.in((Object[]) statuses()), CommentFollowDao.Properties.loginUserId.eq(userId));
                     for (int i = 0; i < users.size(); i++) {
                         FollowUserInfoBean user = users.get(i);
-                        BeanCommentFollow row = new BeanCommentFollow();
+                        CommentFollow row = new CommentFollow();
                         row.setLoginUserId(userId);
                         row.setFollowUserId(user.getUserId());
                         row.setNickName(user.getNickName());
                         row.setHeadPicLink(user.getAvatar());
-                        row.setUserType(type);
-                        // the loader reloads once, when the page's last row is in
-                        CommentFollowTableManager.insertCommentFollowData(row, i == users.size() - 1);
+                        row.setUserType(user.getFollowStatus());
+                        // one row a user (a mutual follower is in both lists); the loader reloads
+                        // once, when the page's last row is in
+                        GreenDaoHelper.insertOrReplace(row, i == users.size() - 1 ? CommentFollow.CommentFollowUris.CONTENT_URI : null);
                     }
                 }
                 return users;
@@ -181,11 +181,20 @@ public class CommentFollowListFragment extends BaseRequestListFragment
         return null;
     }
 
-    /** Rows of the comment_follow table for this page's user and type. */
+    /**
+     * The follow statuses (user_type, which the row's CommentFollowView shows) of this page's rows:
+     * the followed are followed (1) or mutual (2), the followers not followed back (0) or mutual.
+     */
+    private String[] statuses() {
+        return type == 0 ? new String[]{"1", "2"} : new String[]{"0", "2"};
+    }
+
+    /** Rows of the comment_follow table for this page's user and statuses. */
     @Override
     public Loader<Cursor> onCreateLoader(int id, Bundle args) {
-        return new CursorLoader(getActivity(), CommentFollow.CommentFollowUris.CONTENT_URI, null,
-                "user_id_login = ? AND user_type = ?", new String[]{String.valueOf(userId), String.valueOf(type)}, null);
+        String[] statuses = statuses();
+        return new CursorLoader(getActivity(), CommentFollow.CommentFollowUris.CONTENT_URI, CommentFollowTableManager.columns,
+                "user_id_login = ? AND user_type IN (?, ?)", new String[]{String.valueOf(userId), statuses[0], statuses[1]}, null);
     }
 
     @Override

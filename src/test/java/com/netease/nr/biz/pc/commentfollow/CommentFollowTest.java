@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,10 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Map;
+import java.util.TreeMap;
 
 import server.StandInServer;
 
-/** Jobs "follow people, see follows and fans" and "follow commenters": the Me tab's lists show the served follows and fans apart. */
+/** Jobs "follow people, see follows and fans" and "follow commenters": the Me tab's lists show the served follows and fans apart, each with its served follow status. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentFollowTest {
 
@@ -34,9 +37,10 @@ public class CommentFollowTest {
 
     @Test
     public void eachTabListsTheServedUsersOfTheSignedInUser() throws Exception {
-        serve(data.getRoot(), "follow/followList", "{\"followList\":[{\"userId\":\"f1\",\"nickName\":\"Followed one\"},"
-                + "{\"userId\":\"f2\",\"nickName\":\"Followed two\"}]}");
-        serve(data.getRoot(), "follow/followerList", "{\"followerList\":[{\"userId\":\"f3\",\"nickName\":\"A follower\"}]}");
+        serve(data.getRoot(), "follow/followList", "{\"followList\":[{\"userId\":\"f1\",\"nickName\":\"Followed one\",\"followStatus\":2},"
+                + "{\"userId\":\"f2\",\"nickName\":\"Followed two\",\"followStatus\":1}]}");
+        serve(data.getRoot(), "follow/followerList", "{\"followerList\":[{\"userId\":\"f3\",\"nickName\":\"A follower\",\"followStatus\":0},"
+                + "{\"userId\":\"f1\",\"nickName\":\"Followed one\",\"followStatus\":2}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             ConfigDefault.setAccount("ann@163.com");
@@ -51,7 +55,7 @@ public class CommentFollowTest {
                     .findFragmentByTag("CommentFollowTabFragment");
             ListView followed = null;
             ListView followers = null;
-            for (int i = 0; i < 100 && (followed == null || followed.getCount() < 2 || followers.getCount() < 1); i++) {
+            for (int i = 0; i < 100 && (followed == null || followed.getCount() < 2 || followers.getCount() < 2); i++) {
                 Thread.sleep(50); // asked of the server, then written to the table and read back by the loaders
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
@@ -64,12 +68,21 @@ public class CommentFollowTest {
                     }
                 }
             }
-            assertEquals(2, followed.getCount());
-            assertEquals(1, followers.getCount());
-            assertEquals("A follower", ((TextView) followers.getAdapter().getView(0, null, followers).findViewById(2131755897))
-                    .getText().toString());
+            // each row's button shows the served follow status; a mutual follower is in both lists
+            assertEquals("{Followed one=相互关注, Followed two=已关注}", rows(followed));
+            assertEquals("{A follower=关注, Followed one=相互关注}", rows(followers));
         } finally {
             server.stop();
         }
+    }
+
+    /** Each row's name with its follow button's word. */
+    private static String rows(ListView list) {
+        Map<String, String> rows = new TreeMap<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            rows.put(((TextView) row.findViewById(2131755897)).getText().toString(), ((TextView) row.findViewById(2131755719)).getText().toString());
+        }
+        return rows.toString();
     }
 }
