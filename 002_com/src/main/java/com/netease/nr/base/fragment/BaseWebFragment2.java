@@ -25,6 +25,7 @@ import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.util.DecibelMeter;
@@ -49,7 +50,6 @@ import com.netease.nr.biz.news.detailpage.NewsAlarmHelper;
 import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.account.AccountListener;
 import com.netease.nr.biz.pc.account.AccountLoginFragment;
-import com.netease.nr.biz.pc.score.ScoreTaskFragment;
 import com.netease.nr.biz.pc.profile.ProfileTask;
 import com.netease.nr.biz.pc.score.GoldTask;
 import com.netease.util.common.AppUtils;
@@ -527,8 +527,8 @@ public class BaseWebFragment2 extends BaseWebFragment1 implements View.OnClickLi
                         "AccountLoginFragment", null, null, BaseActivity.class);
                 startActivity(intent);
             } else {
-                Intent intent = FragmentIntents.buildIntent(getActivity(), ScoreTaskFragment.class.getName(), "MyTaskNewFragment", null, null, BaseActivity.class);
-                startActivity(intent);
+                // the user's task list (MyTaskNewFragment, the Me tab's 我的任务), not one task's page
+                ListNavigator.openTasks(getActivity());
             }
         }
     }

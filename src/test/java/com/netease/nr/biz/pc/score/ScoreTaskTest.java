@@ -11,11 +11,14 @@ import android.app.Application;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.netease.newsreader.newarch.api.ApiUrls;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.base.fragment.BaseWebFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** Job "Do tasks and earn gold": the Me tab's tasks list the served profile's tasks; a finished one's page shows the gold it earned. */
+/** Job "Do tasks and earn gold": the sign-in page's task link opens the tasks, which list the served profile's tasks; a finished one's page shows the gold it earned. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreTaskTest {
 
@@ -44,8 +47,12 @@ public class ScoreTaskTest {
             Application app = RuntimeEnvironment.getApplication();
             logIn("ann@163.com");
             shadowOf(app).clearNextStartedActivities();
-            ListNavigator.openTasks(app); // as the Me tab's task row does
-            BaseActivity tasks = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            // the sign-in page, as the Me tab's 签到 opens it; its task link leads to the tasks
+            ListNavigator.openUrl(app, ApiUrls.SIGN_URL, "签到");
+            BaseActivity sign = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            WebView web = ((BaseWebFragment) sign.getSupportFragmentManager().findFragmentByTag("BaseWebFragment")).getWebView();
+            assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "pushview://mytask"));
+            BaseActivity tasks = Robolectric.buildActivity(BaseActivity.class, shadowOf(sign).getNextStartedActivity()).setup().get();
             ViewGroup root = (ViewGroup) tasks.getSupportFragmentManager().findFragmentByTag("MyGoldTaskFragment").getView();
             ViewGroup rows = (ViewGroup) root.getChildAt(root.getChildCount() - 1);
             waitFor(() -> rows.getChildCount() > 0);
