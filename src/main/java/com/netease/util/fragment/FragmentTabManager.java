@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Puts one fragment per tab of a {@link TabHost} into a container: the fragment of the selected
  * tab is shown, the one of the tab left is hidden (kept, with its view, as the tab fragments'
- * onHiddenChanged expects). A fragment that the activity restored is found again by the tab's tag.
+ * onHiddenChanged expects); each is told through setUserVisibleHint whether it is seen. A fragment that the activity restored is found again by the tab's tag.
  */
 public class FragmentTabManager implements TabHost.OnTabChangeListener {
 
@@ -103,6 +103,7 @@ public class FragmentTabManager implements TabHost.OnTabChangeListener {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             if (lastTab != null && lastTab.fragment != null) {
                 transaction.hide(lastTab.fragment);
+                lastTab.fragment.setUserVisibleHint(false);
             }
             if (newTab != null) {
                 if (newTab.fragment == null) {
@@ -110,6 +111,8 @@ public class FragmentTabManager implements TabHost.OnTabChangeListener {
                     transaction.add(containerId, newTab.fragment, newTab.tag);
                 } else {
                     transaction.show(newTab.fragment);
+                    // the Me tab checks its gift again when it is seen again
+                    newTab.fragment.setUserVisibleHint(true);
                 }
             }
             lastTab = newTab;

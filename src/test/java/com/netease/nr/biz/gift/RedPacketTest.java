@@ -13,6 +13,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
@@ -20,6 +21,8 @@ import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.biz.ad.AdActivity;
+import com.netease.nr.biz.reward.share.ShareRewardDialog;
+import com.netease.nr.biz.reward.share.ShareRewardModel;
 import com.netease.nr.phone.main.MainActivity;
 
 import org.junit.Rule;
@@ -32,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** Job "Open gift / red packets": the Me tab's gift opens the dialog of the gift the server qualifies; the packet shows today's money. */
+/** Job "Open gift / red packets": the Me tab's gift opens the dialog of the gift the server qualifies; the packet shows today's money; a share draws the served packet. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
 
@@ -40,9 +43,11 @@ public class RedPacketTest {
     public TemporaryFolder data = new TemporaryFolder();
 
     @Test
-    public void meTabsGiftOpensTheDialogOfTheGiftTheServerQualifies() throws Exception {
-        serve(data.getRoot(), "config/features", "{\"features\":{\"newUser_gift\":{\"value\":\"1\"}}}");
+    public void meTabsGiftOpensTheQualifiedGiftAndAShareDrawsThePacket() throws Exception {
+        serve(data.getRoot(), "config/features", "{\"features\":{\"newUser_gift\":{\"value\":\"1\"},\"hongbao\":{\"value\":\"1\"}}}");
         serve(data.getRoot(), "gift/newuser/qualify", "{\"code\":1}");
+        serve(data.getRoot(), "share/lottery/enable", "{\"ret\":true,\"data\":{\"lottery\":true,\"ad_text\":\"A gift for sharing\"}}");
+        serve(data.getRoot(), "share/lottery/packet", "{\"ret\":true,\"data\":{\"type\":1,\"cash\":\"2.50\"}}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             // the launcher's splash asks for the server's config, then opens the main screen
@@ -58,9 +63,24 @@ public class RedPacketTest {
             logIn("reader@example.com");
             assertTrue(waitFor(GiftHelper::shouldShowGift));
 
-            main.getSupportFragmentManager().findFragmentByTag("navi_pc").getView().findViewById(R.id.id_second_2131690722).performClick();
+            // the Me tab shows the gift when it is seen again
+            main.getTabHost().setCurrentTabByTag("navi_news");
+            main.getTabHost().setCurrentTabByTag("navi_pc");
+            View gift = main.getSupportFragmentManager().findFragmentByTag("navi_pc").getView().findViewById(R.id.id_second_2131690722);
+            assertEquals(View.VISIBLE, gift.getVisibility());
+            gift.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(main.getSupportFragmentManager().findFragmentByTag(TodayMissionDialogFragment.class.getName()) != null);
+
+            // a done share (as QQ's share callback tells it) asks whether it draws a packet, under the server's switch
+            shadowOf(app).clearNextStartedActivities();
+            ShareRewardModel.getLotteryEnable(main, "qq");
+            assertTrue(waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
+            ShareRewardDialog offer = Robolectric.buildActivity(ShareRewardDialog.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            offer.findViewById(R.id.open).performClick();
+            assertTrue(waitFor(() -> !offer.getSupportFragmentManager().getFragments().isEmpty()));
+            TextView cash = offer.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.cash);
+            assertTrue(cash.getText().toString(), cash.getText().toString().contains("2.50"));
         } finally {
             server.stop();
         }

@@ -49,8 +49,9 @@ public class ShareContentUtils extends SnsShareUtils {
         return getSnsSmallIconList();
     }
 
+    /** The server's red-packet switch, as {@link SnsShareModel#isHongbaoEnable()} reads it. */
     public static boolean isRedPacketShareEnabled() {
-        return isHongbaoEnable();
+        return SnsShareModel.isHongbaoEnable();
     }
 
     public static ArrayList<String> getDefaultShareTypes() {
@@ -91,7 +92,7 @@ public class ShareContentUtils extends SnsShareUtils {
 
     /** Whether a share draws the red-packet lottery (ShareRewardModel asks the server when it does). */
     public static boolean shouldRequestLottery() {
-        return isHongbaoEnable();
+        return SnsShareModel.isHongbaoEnable();
     }
 
     public static int getSource() {
