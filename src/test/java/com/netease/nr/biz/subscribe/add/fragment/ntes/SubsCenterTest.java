@@ -29,16 +29,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import server.StandInServer;
 
 /**
  * Job "Find and add subscriptions": the footer of my subscriptions opens the subscription center,
  * which shows the served categories; typed words switch it to the search results, which list the
- * columns found; an emptied box goes back to the categories.
+ * columns found; subscribing to one counts its new subscriber, or says it was refused; an emptied
+ * box goes back to the categories.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubsCenterTest {
@@ -52,8 +52,8 @@ public class SubsCenterTest {
         serve(data.getRoot(), "subscribe/list", "[{\"tid\":\"T9\",\"tname\":\"Harbour Weekly\"}]");
         serve(data.getRoot(), "subscribe/categories", "{\"subCategories\":[{\"cname\":\"Technology\",\"subsCategoryId\":\"c1\"}],"
                 + "\"subItems\":[{\"tid\":\"T7\",\"tname\":\"Chip Journal\"}]}");
+        serve(data.getRoot(), "subscribe/search", "{\"result\":[{\"tid\":\"T5\",\"tname\":\"科技周刊\",\"ename\":\"techweekly\",\"userCount\":\"1200\"}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
-        BaseActivity activity;
         try {
             // my subscriptions, as the Me tab's row opens them; the footer under the row leads on
             ListNavigator.openSubscription(app);
@@ -61,60 +61,63 @@ public class SubsCenterTest {
             View add = waitFor(mine, R.id.id_2131756636);
             assertEquals(View.VISIBLE, add.getVisibility());
             add.performClick();
-            activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(mine).getNextStartedActivity()).setup().get();
+            BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(mine).getNextStartedActivity()).setup().get();
             ListView categoryList = (ListView) waitFor(activity, R.id.listview);
-            // a minute at most: on a loaded machine the answer can take many seconds
-            for (long end = System.currentTimeMillis() + 60_000; categoryList.getAdapter().getCount() == 0
-                    && System.currentTimeMillis() < end; ) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitUntil(() -> categoryList.getAdapter().getCount() > 0);
             assertEquals(1, categoryList.getAdapter().getCount());
+            FragmentManager fragments = activity.getSupportFragmentManager();
+            Fragment categories = fragments.findFragmentByTag("category_list_fragment");
+            NtesSubsCategorySearchFragment results = (NtesSubsCategorySearchFragment) fragments.findFragmentByTag("search_result_fragment");
+            assertTrue(categories instanceof NtesSubsCategoryListFragment);
+            assertFalse(categories.isHidden());
+            assertTrue(results.isHidden());
+
+            EditText box = find(activity.findViewById(R.id.search_edit_text), EditText.class, null);
+            box.setText("  科技   频道 ");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(categories.isHidden());
+            assertFalse(results.isHidden());
+            assertEquals("科技 频道", results.getKeyword());
+            waitUntil(() -> results.getAdapter().getItems().size() > 0);
+            View row = results.getView();
+            layOut(activity.getWindow().getDecorView());
+
+            // a refused subscribe says so and keeps the count; a done one counts the new subscriber
+            View subscribe = row.findViewById(R.id.subscribe_btn);
+            subscribe.performClick();
+            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(app.getString(R.string.string_2131297221), ShadowToast.getTextOfLatestToast());
+            serve(data.getRoot(), "subscribe/column/add", "{\"code\":\"1\"}");
+            subscribe.performClick();
+            AddSubsListBean found = (AddSubsListBean) results.getAdapter().getItems().get(0);
+            waitUntil(() -> "1201".equals(found.getUserCount()));
+            assertEquals("1201", found.getUserCount());
+
+            box.setText("");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(categories.isHidden());
+            assertTrue(results.isHidden());
         } finally {
             server.stop();
         }
-        FragmentManager fragments = activity.getSupportFragmentManager();
-        Fragment categories = fragments.findFragmentByTag("category_list_fragment");
-        NtesSubsCategorySearchFragment results = (NtesSubsCategorySearchFragment) fragments.findFragmentByTag("search_result_fragment");
-        assertTrue(categories instanceof NtesSubsCategoryListFragment);
-        assertFalse(categories.isHidden());
-        assertTrue(results.isHidden());
+    }
 
-        EditText box = find(activity.findViewById(R.id.search_edit_text), EditText.class, null);
-        box.setText("  科技   频道 ");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(categories.isHidden());
-        assertFalse(results.isHidden());
-        assertEquals("科技 频道", results.getKeyword());
-
-        List<AddSubsListBean> found = new ArrayList<>();
-        for (String tid : new String[]{"T1", "T2"}) {
-            AddSubsListBean bean = new AddSubsListBean();
-            bean.setTid(tid);
-            bean.setTname("科技" + tid);
-            bean.setEname("tech" + tid);
-            found.add(bean);
+    /** Runs the main thread until done, a minute at most: on a loaded machine an answer can take many seconds. */
+    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        results.onResponse(0, found);
-        assertEquals(2, results.getAdapter().getItems().size());
-
-        box.setText("");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(categories.isHidden());
-        assertTrue(results.isHidden());
     }
 
     /** The view of the id once the screen shows it (its list asked the server first). */
     private static View waitFor(BaseActivity activity, int id) throws InterruptedException {
-        View view = null;
-        for (long end = System.currentTimeMillis() + 60_000; (view == null || view.getVisibility() != View.VISIBLE)
-                && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            View root = activity.getWindow().getDecorView();
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> {
             layOut(root);
-            view = root.findViewById(id);
-        }
-        return view;
+            View view = root.findViewById(id);
+            return view != null && view.getVisibility() == View.VISIBLE;
+        });
+        return root.findViewById(id);
     }
 }

@@ -51,9 +51,8 @@ class BaseSubsCategorySearchFragment$2 implements ISubscribeResult {
     static final void handleFinish(final BaseSubsCategorySearchFragment$2 baseSubsCategorySearchFragment$2, final boolean b, final JoinPoint joinPoint) {
         if (b) {
             final String userCount = baseSubsCategorySearchFragment$2.bean.getUserCount();
-            // The recomputed count depends on cancel, so subscribe and unsubscribe move it in
-            // opposite directions.
-            final String newSubscribedNum = SubscriptionModel.getNewSubscribedNum(userCount + "", baseSubsCategorySearchFragment$2.cancel);
+            // The count goes up for a subscribe and down for a cancel.
+            final String newSubscribedNum = SubscriptionModel.getNewSubscribedNum(userCount + "", !baseSubsCategorySearchFragment$2.cancel);
             // An empty or unchanged result leaves the bean's count as it was.
             if (!TextUtils.isEmpty(newSubscribedNum) && !newSubscribedNum.equals(userCount)) {
                 baseSubsCategorySearchFragment$2.bean.setUserCount(newSubscribedNum);
@@ -70,10 +69,10 @@ class BaseSubsCategorySearchFragment$2 implements ISubscribeResult {
             final BaseApplication a = BaseApplication.getInstance();
             int n;
             if (baseSubsCategorySearchFragment$2.cancel) {
-                n = 2131297221;
+                n = 2131297244;
             }
             else {
-                n = 2131297244;
+                n = 2131297221;
             }
             ToastUtils.show(a, n);
             ((SubsAddHolder)baseSubsCategorySearchFragment$2.holder).restoreState();
