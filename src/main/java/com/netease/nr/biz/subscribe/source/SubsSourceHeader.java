@@ -362,6 +362,7 @@ public class SubsSourceHeader implements View.OnClickListener {
         header.subscribed = subscribed;
         if (header.subscribeButton != null) {
             header.subscribeButton.setSelected(subscribed);
+            header.subscribeButton.setText(subscribed ? R.string.biz_subs_subscribed : R.string.biz_subs_subscribe);
             header.subscribeButton.setEnabled(!loading && (!subscribed || header.removable));
             header.subscribeButton.setVisibility(loading ? View.INVISIBLE : View.VISIBLE);
         }

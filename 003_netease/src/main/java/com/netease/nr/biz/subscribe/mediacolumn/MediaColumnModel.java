@@ -3,11 +3,9 @@ package com.netease.nr.biz.subscribe.mediacolumn;
 import android.text.TextUtils;
 
 import com.netease.cm.core.TaskDispatcher;
-import com.netease.cm.core.log.Logger;
 import com.netease.newsreader.framework.net.RequestExecutor;
 import com.netease.newsreader.newarch.request.CommentRequest;
 import com.netease.nr.base.db.greendao.table.SubsListTableManager;
-import com.netease.nr.base.db.greendao.table.SubscribedColumnTableManager;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseRequest;
 import com.netease.nr.biz.subscribe.add.bean.AddSubsListBean;
@@ -18,32 +16,20 @@ import com.netease.util.common.NumberFormatUtils;
 import com.netease.util.sys.DensityUtils;
 
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * The subscribed columns and the tids being subscribed are kept once, by the subscription centre's
+ * model (aspect.column.MediaColumnModel, which the search, the lists and the video pages use):
+ * this class reads and writes that copy, so every page sees one state.
+ */
 public class MediaColumnModel {
 
     public interface ISubscribeResult {
         void onResult(boolean isSuccess);
     }
-
-    /**
-     * In-memory copy of the subscribed-column table, keyed by tid. Always read it through
-     * getSubscribedColumnInfo() so it gets loaded first.
-     */
-    private static final Map<String, BeanMediaSubscribedColumn> subscribedColumns = new HashMap<>();
-
-    // tids whose subscribe or unsubscribe request is still running
-    private static final Map<String, String> subscribingTids = new HashMap<>();
-
-    /**
-     * Set once after the first load, even when the table is empty, so an empty table is not
-     * queried again. Nothing shown resets it.
-     */
-    private static boolean columnsLoaded = false;
-
 
     public static String getDefaultMediaCategoryColumn() {
         return NumberFormatUtils.readAssetFile("default_columns_tab_info.txt");
@@ -154,18 +140,11 @@ public class MediaColumnModel {
     }
 
     public static boolean isSubscribing(String tid) {
-        return subscribingTids.containsKey(tid);
+        return com.netease.nr.biz.subscribe.aspect.column.MediaColumnModel.isSubscribing(tid);
     }
 
-    /**
-     * Only key membership matters; the tid is stored as its own value.
-     */
     public static void markSubscribing(String tid, boolean isSubscribing) {
-        if (isSubscribing) {
-            subscribingTids.put(tid, tid);
-        } else {
-            subscribingTids.remove(tid);
-        }
+        com.netease.nr.biz.subscribe.aspect.column.MediaColumnModel.markSubscribing(tid, isSubscribing);
     }
 
     /**
@@ -190,24 +169,8 @@ public class MediaColumnModel {
         TaskDispatcher.backgroundQueue().enqueue(new UpdateEnterPTimeRunnable(tid, pTime)).start();
     }
 
-    /**
-     * Queries the database on the calling thread. Beans that are null or have an empty tid are
-     * skipped.
-     */
     public static void initSubscribedColumnInfo() {
-        if (!columnsLoaded) {
-            final List<BeanMediaSubscribedColumn> columns = SubscribedColumnTableManager.queryAll();
-            if (columns != null && !columns.isEmpty()) {
-                Iterator iterator = columns.iterator();
-                while (iterator.hasNext()) {
-                    final BeanMediaSubscribedColumn bean = (BeanMediaSubscribedColumn) iterator.next();
-                    if (bean != null && !TextUtils.isEmpty(bean.getTid())) {
-                        subscribedColumns.put(bean.getTid(), bean);
-                    }
-                }
-            }
-            columnsLoaded = true;
-        }
+        com.netease.nr.biz.subscribe.aspect.column.MediaColumnModel.initSubscribedColumnInfo();
     }
 
     /**
@@ -282,15 +245,7 @@ public class MediaColumnModel {
         return cur != null ? cur.getPushSwitch() : 0;
     }
 
-    /**
-     * Loads lazily if needed and logs an error, since initSubscribedColumnInfo is expected to run
-     * first.
-     */
     public static Map<String, BeanMediaSubscribedColumn> getSubscribedColumnInfo() {
-        if (!columnsLoaded) {
-            initSubscribedColumnInfo();
-            Logger.e("MediaColumnModel", "Should call initSubscribedColumnInfo first!");
-        }
-        return subscribedColumns;
+        return com.netease.nr.biz.subscribe.aspect.column.MediaColumnModel.getSubscribedColumnInfo();
     }
 }

@@ -18,6 +18,7 @@ import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.newarch.base.BaseFragment;
 import com.netease.newsreader.newarch.view.headerviewpager.HeaderViewPager;
 import com.netease.nr.base.activity.BaseApplication;
+import com.netease.nr.base.view.SlidingTabLayout;
 import com.netease.nr.biz.subscribe.base.fragment.tabinfo.bean.TabDataWrapper;
 import com.netease.util.theme.ThemeSettingsHelper;
 
@@ -27,8 +28,8 @@ import java.util.List;
 import org.aspectj.lang.JoinPoint;
 
 /**
- * Page of a source (subscription, league ...): a header on top and one pager tab per entry of the
- * source's tab list. The tab list comes from the cache under {@link #initRefreshKey()} first, then
+ * Page of a source (subscription, league ...): a header on top, then a strip of the tabs' names
+ * and one pager tab per entry of the source's tab list. The tab list comes from the cache under {@link #initRefreshKey()} first, then
  * from the network through {@link #createHeaderRequest(boolean)}; subclasses say how the raw data
  * is parsed and which header is shown.
  *
@@ -48,6 +49,7 @@ public abstract class BaseTabInfoFragment<HD> extends BaseFragment {
     protected TabDataWrapper tabDataWrapper;
     protected final List<TabDataWrapper.TabInfo> tabInfos = new ArrayList<>();
     protected ViewPager viewPager;
+    protected SlidingTabLayout tabLayout;
     protected FrameLayout headerContainer;
     protected BaseTabInfoPagerAdapter pagerAdapter;
     protected BaseTabInfoHeader<HD> header;
@@ -104,9 +106,16 @@ public abstract class BaseTabInfoFragment<HD> extends BaseFragment {
         headerContainer = new FrameLayout(inflater.getContext());
         root.addView(headerContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        ViewPager pager = new ViewPager(inflater.getContext());
-        pager.setId(View.generateViewId());
-        root.addView(pager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        // the tabs' names above the pager; they stay when the header scrolls away
+        LinearLayout tabsAndPager = new LinearLayout(inflater.getContext());
+        tabsAndPager.setOrientation(LinearLayout.VERTICAL);
+        tabLayout = new SlidingTabLayout(inflater.getContext());
+        tabsAndPager.addView(tabLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        viewPager = new ViewPager(inflater.getContext());
+        viewPager.setId(View.generateViewId());
+        tabsAndPager.addView(viewPager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        root.addView(tabsAndPager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         return root;
     }
@@ -222,6 +231,9 @@ public abstract class BaseTabInfoFragment<HD> extends BaseFragment {
             fragment.pagerAdapter = (BaseTabInfoPagerAdapter) createAdapterAround(fragment, joinPoint);
             fragment.viewPager.setAdapter(fragment.pagerAdapter);
             fragment.viewPager.addOnPageChangeListener(new BaseTabInfoFragment$2(fragment));
+            if (fragment.tabLayout != null) {
+                fragment.tabLayout.setViewPager(fragment.viewPager);
+            }
         }
     }
 
@@ -333,6 +345,9 @@ public abstract class BaseTabInfoFragment<HD> extends BaseFragment {
         }
         fragment.pagerAdapter.updateData(new ArrayList<TabDataWrapper.TabInfo>(fragment.tabInfos), fragment.currentPosition);
         fragment.pagerAdapter.notifyDataSetChanged();
+        if (fragment.tabLayout != null) {
+            fragment.tabLayout.notifyDataSetChanged();
+        }
         setCurrentTab(fragment, fragment.currentPosition, joinPoint);
         fragment.dataChanged = false;
     }
@@ -477,6 +492,7 @@ public abstract class BaseTabInfoFragment<HD> extends BaseFragment {
             fragment.header = null;
         }
         fragment.viewPager = null;
+        fragment.tabLayout = null;
         fragment.headerContainer = null;
         fragment.pagerAdapter = null;
     }
