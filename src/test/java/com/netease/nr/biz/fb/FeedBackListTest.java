@@ -5,6 +5,7 @@ import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -28,9 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
 /**
- * Job "Send feedback and read replies": feedback written in the form (as the problem list's write
- * button opens it) is sent to the server and, once taken, listed in the user's feedback list; with none
- * sent, the list stops loading and shows its empty state.
+ * Job "Send feedback and read replies": feedback written in the form that the problem list's write
+ * button opens is sent to the server and, once taken, listed in the user's feedback list, whose row
+ * opens its thread; with none sent, the list stops loading and shows its empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackListTest {
@@ -51,7 +52,12 @@ public class FeedBackListTest {
             assertEquals(View.VISIBLE, none.findViewById(android.R.id.empty).getVisibility());
             none.finish();
 
-            CreateNewFeedBack form = Robolectric.buildActivity(CreateNewFeedBack.class, new Intent(app, CreateNewFeedBack.class)).setup().get();
+            // the problem list's write button opens the form, which the manifest declares
+            FeedBackProblemList problems = Robolectric.buildActivity(FeedBackProblemList.class).setup().get();
+            problems.findViewById(R.id.feedback_write).performClick();
+            Intent write = shadowOf(problems).getNextStartedActivity();
+            assertNotNull(app.getPackageManager().resolveActivity(write, 0));
+            CreateNewFeedBack form = Robolectric.buildActivity(CreateNewFeedBack.class, write).setup().get();
             ((EditText) form.findViewById(R.id.fb_create_content)).setText("the page is blank");
             ((EditText) form.findViewById(R.id.fb_create_contact)).setText("reader@example.org");
             form.findViewById(R.id.fb_create_submit).performClick();
@@ -70,6 +76,14 @@ public class FeedBackListTest {
         View row = listView.getAdapter().getView(0, null, listView);
         assertEquals("the page is blank", ((TextView) row.findViewById(2131755925)).getText().toString());
         assertEquals(View.GONE, list.findViewById(android.R.id.empty).getVisibility());
+
+        // a tap opens the feedback's thread
+        listView.performItemClick(row, 0, listView.getAdapter().getItemId(0));
+        FeedBackDetailList detail = Robolectric.buildActivity(FeedBackDetailList.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        ListView thread = (ListView) detail.findViewById(android.R.id.list);
+        waitFor(() -> thread.getAdapter().getCount() > 0);
+        View first = thread.getAdapter().getView(0, null, thread);
+        assertEquals("the page is blank", ((TextView) first.findViewById(R.id.text1)).getText().toString());
     }
 
     @Test
