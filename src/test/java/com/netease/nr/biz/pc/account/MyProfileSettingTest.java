@@ -26,15 +26,15 @@ public class MyProfileSettingTest {
 
     @Test
     public void rowsShowTheStoredProfile() {
-        ConfigDefault.setPCPersonInfo("{\"nick\":\"Reader\",\"gender\":1,\"birthday\":\"1990-05-04\",\"showNick\":1}");
+        ConfigDefault.setPCPersonInfo("{\"nick\":\"Reader\",\"gender\":2,\"birthday\":\"1990-05-04\",\"showNick\":1}");
         Intent intent = FragmentIntents.build(RuntimeEnvironment.getApplication(), MyProfileSettingFragment.class.getName(),
                 MyProfileSettingFragment.class.getSimpleName(), null, R.anim.modal_slide_in_right);
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Reader", ((TextView) activity.findViewById(R.id.user_nickname)).getText().toString());
-        assertEquals(activity.getResources().getStringArray(R.array.profile_sex)[1],
-                ((TextView) activity.findViewById(R.id.profile_setting_gender)).getText().toString());
+        // genders as the taste test sends them: 1 male, 2 female
+        assertEquals("女", ((TextView) activity.findViewById(R.id.profile_setting_gender)).getText().toString());
         assertEquals("1990-05-04", ((TextView) activity.findViewById(R.id.profile_setting_birthday)).getText().toString());
         // showNick 1: the nick name is not shown
         assertFalse(((CheckBox) activity.findViewById(R.id.profile_setting_show_nick)).isChecked());
