@@ -1,6 +1,7 @@
 package com.netease.nr.biz.worldcup;
 
 import com.netease.newsreader.activity.config.ActivityConfig;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 
 public class WorldCupUrls {
@@ -27,16 +28,15 @@ public class WorldCupUrls {
 
     static {
         protocol = useHttps ? "https://" : "http://";
-        // The default base follows useHttps. The fixed alternative hosts passed to the selectors
-        // always use http.
-        String defWebBaseUrl = protocol + "newsapi.example/";
+        // The released hosts are the app's service (newsreader.base.url), as for its other
+        // requests; the fixed alternative hosts passed to the selectors always use http.
+        String defWebBaseUrl = NewarchConstants.BASE_URL;
         webApiBaseUrl = defWebBaseUrl;
         webBaseUrl = ActivityConfig.selectByEnv("http://test.newsapi.example/", "http://staging.newsapi.example/", defWebBaseUrl);
-        sportsBaseUrl = protocol + "matchdata.example/";
+        sportsBaseUrl = NewarchConstants.BASE_URL;
         sportsApiBaseUrl = ActivityConfig.selectTestOrRelease("http://qa.matchdata.example/", sportsBaseUrl);
 
-        // The second notify host is hard-coded https, independent of useHttps.
-        notifyUrl = ActivityConfig.selectTestOrRelease("http://test.newsapi.example/wc2018/api/user/notify", "https://play.example/wc2018/api/user/notify");
+        notifyUrl = ActivityConfig.selectTestOrRelease("http://test.newsapi.example/wc2018/api/user/notify", NewarchConstants.BASE_URL + "wc2018/api/user/notify");
         // sportsApiBaseUrl ends in "/", so paths are appended without a leading slash. The %s and
         // %d placeholders are filled by String.format in WorldCupRequestDefine.
         teamHeaderUrl = sportsApiBaseUrl + "api/userview/wc2018/team/head?teamId=%s";
