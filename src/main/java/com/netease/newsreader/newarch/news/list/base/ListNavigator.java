@@ -221,16 +221,16 @@ public class ListNavigator {
 
     /** Opens the page of the Q&A expert (id "EX...") with its answers (AskDetailFragment). */
     public static void openAskExpertHome(Context context, String expertId) {
-        Bundle args = new Bundle();
-        args.putString("EXPERT_ID", expertId);
-        openPage(context, "com.netease.nr.biz.ask.ask.AskDetailFragment", args);
+        if (context != null) {
+            start(context, NewsListIntents.createAskIntent(context, expertId));
+        }
     }
 
     /** Opens the page of the subject (id "SJ...") with its talk (SubjectDetailFragment). */
     public static void openSubjectHome(Context context, String subjectId) {
-        Bundle args = new Bundle();
-        args.putString("subject_id", subjectId);
-        openPage(context, "com.netease.nr.biz.ask.subject.SubjectDetailFragment", args);
+        if (context != null) {
+            start(context, NewsListIntents.createSubjectIntent(context, subjectId));
+        }
     }
 
     /** The expert's page under the name the recommendation lists use. */

@@ -62,14 +62,18 @@ public class NewsListIntents {
         return FragmentIntents.createIntent(context, "com.netease.nr.biz.live.LiveRoomFragment", "LiveRoomFragment", bundle);
     }
 
-    /** No page of this build opens an ask item by its id alone. */
+    /** The page of the Q&A expert askId ("EX...") with its answers: AskDetailFragment reads "EXPERT_ID". */
     public static Intent createAskIntent(Context context, String askId) {
-        return null;
+        Bundle bundle = new Bundle();
+        bundle.putString("EXPERT_ID", askId);
+        return FragmentIntents.createIntent(context, "com.netease.nr.biz.ask.ask.AskDetailFragment", "AskDetailFragment", bundle);
     }
 
-    /** No page of this build opens a subject by its id alone. */
+    /** The page of the subject subjectId ("SJ...") with its talks: SubjectDetailFragment reads "subject_id". */
     public static Intent createSubjectIntent(Context context, String subjectId) {
-        return null;
+        Bundle bundle = new Bundle();
+        bundle.putString("subject_id", subjectId);
+        return FragmentIntents.createIntent(context, "com.netease.nr.biz.ask.subject.SubjectDetailFragment", "SubjectDetailFragment", bundle);
     }
 
     /** No page of this build opens a video special by its id alone. */
