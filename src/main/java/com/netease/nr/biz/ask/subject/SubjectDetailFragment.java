@@ -19,13 +19,16 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.content.Context;
+import com.android.volley.VolleyError;
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.newarch.bean.IListBean;
 import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.biz.ask.ask.AskModel;
 import com.netease.nr.base.request.core.BaseCodeMsgBean;
 import com.netease.nr.biz.ask.subject.bean.SubjectDetailBean;
+import com.netease.nr.biz.ask.subject.bean.SubjectDetailMoreBean;
 import com.netease.nr.biz.ask.subject.bean.SubjectTalkItemBean;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.theme.ThemeManager;
@@ -132,6 +135,8 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
     private int talkCount;
     private boolean concerned;
     private boolean loading;
+    /** Whether the shown tab's last page brought talks, so that a further one may follow. */
+    private boolean hasMore;
     private boolean editMode;
     private boolean scrolling;
     private int firstVisibleItem;
@@ -229,7 +234,7 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
         return getActivity() != null && !getActivity().isFinishing() && !isDetached();
     }
 
-    /** One row a talk: its id and how many support it. */
+    /** One row a talk: what it says and how many support it. */
     private class TalkAdapter extends BaseAdapter {
 
         @Override
@@ -251,7 +256,7 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
         public View getView(int position, View convertView, ViewGroup parent) {
             TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
             SubjectTalkItemBean talk = getItem(position);
-            view.setText(talk.getTalkId() + "  +" + talk.getSupportCount());
+            view.setText(talk.getContent() + "  +" + talk.getSupportCount());
             view.setMaxLines(talk.isContentExpanded() ? Integer.MAX_VALUE : 3);
             return view;
         }
@@ -730,6 +735,8 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
         fragment.titleView.setId(R.id.subject_info);
         fragment.countView = new TextView(context);
         fragment.countView.setId(R.id.ask_talk_count);
+        // a tap on the count switches the tab (onClick)
+        fragment.countView.setOnClickListener(fragment::onClick);
         fragment.listView = new ListView(context);
         root.addView(fragment.titleView);
         root.addView(fragment.countView);
@@ -1127,9 +1134,48 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
         if (fragment.loading || TextUtils.isEmpty(fragment.subjectId)) {
             return;
         }
-        // The talks of the tab come in through onTabLoaded, answering the page's request.
         fragment.currentTab = TextUtils.isEmpty(tab) ? TAB_HOT : tab;
         fragment.adapter.notifyDataSetChanged();
+        // The tab's talks from the ones shown on (ask/subject/talk/list, parsed and kept as the
+        // first commit's SubjectDetailFragment$16 and $15 do): a first page comes in through
+        // onTabLoaded, a further one is added.
+        int start = fragment.talks.size();
+        CardDataRequest<IListBean> request = new CardDataRequest<IListBean>(
+                RequestFactory.createSubjectTalkMoreRequest(fragment.subjectId, fragment.currentTab, start),
+                new SubjectDetailFragment$16(fragment), new TabTalksListener(fragment, fragment.currentTab, start));
+        request.setDataProcessor(new SubjectDetailFragment$15(fragment));
+        fragment.sendRequest(request);
+    }
+
+    /** Hands a page of a tab's talks to the page; a failed or empty one ends the tab's pages. */
+    static final class TabTalksListener implements ResponseListener<IListBean> {
+        private final SubjectDetailFragment fragment;
+        private final String tab;
+        private final int start;
+
+        TabTalksListener(SubjectDetailFragment fragment, String tab, int start) {
+            this.fragment = fragment;
+            this.tab = tab;
+            this.start = start;
+        }
+
+        @Override
+        public void onResponse(int requestId, IListBean response) {
+            List<SubjectTalkItemBean> page = response == null ? null : ((SubjectDetailMoreBean) response).getData();
+            fragment.hasMore = page != null && !page.isEmpty();
+            if (start == 0) {
+                fragment.onTabLoaded(page, tab);
+            } else if (TextUtils.equals(tab, fragment.currentTab)) {
+                fragment.onTalksLoaded(page, false);
+            } else {
+                fragment.setLoading(false);
+            }
+        }
+
+        @Override
+        public void onErrorResponse(int requestId, VolleyError error) {
+            onResponse(requestId, null);
+        }
     }
 
     public void updateConcern(String id, boolean concerned) {
@@ -1150,7 +1196,7 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
 
     static final void scrollAroundBody1(SubjectDetailFragment fragment, AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount, JoinPoint point) {
         // The last row in sight asks for the next page of the current tab.
-        if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount && !fragment.loading) {
+        if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount && !fragment.loading && fragment.hasMore) {
             fragment.loadTab(fragment.currentTab);
         }
     }

@@ -1,12 +1,13 @@
 package com.netease.nr.biz.ask.subject;
 
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +16,12 @@ import android.widget.TextView;
 
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.biz.ask.ask.AskModel;
-import com.netease.nr.biz.ask.subject.bean.SubjectTalkItemBean;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,42 +29,51 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
-import java.util.List;
+import server.StandInServer;
 
-/** A Q&A subject's page, opened by its id, lists the talks of the tab shown (hot first), not another tab's; its follow starts from the stored one and goes to the server. */
+/** A Q&A subject's page, opened by its id, asks for and lists the talks of the tab shown (hot first), then of the other tab; its follow starts from the stored one and goes to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectDetailTest {
 
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
     @Test
     public void subjectPageListsTheTalksOfTheShownTab() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AskModel.addOrRemoveConcern("S1", true); // as an earlier follow of the subject stored it
-        // as a subject's name in the Q&A lists opens it
-        ListNavigator.openSubject(app, "S1");
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        SubjectDetailFragment page = (SubjectDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("SubjectDetailFragment");
-        ViewGroup root = (ViewGroup) page.getView();
-        ListView talks = (ListView) root.getChildAt(2);
+        // each tab's talks, as ask/subject/talk/list answers for its tab
+        serve(data.getRoot(), "ask/subject/talk/list/hot_tab", "{\"code\":\"1\",\"data\":[{\"talkId\":\"T1\",\"content\":\"Hot one\",\"supportCount\":9},"
+                + "{\"talkId\":\"T2\",\"content\":\"Hot two\"}]}");
+        serve(data.getRoot(), "ask/subject/talk/list/latest_tab", "{\"code\":\"1\",\"data\":[{\"talkId\":\"T3\",\"content\":\"Just said\"}]}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            AskModel.addOrRemoveConcern("S1", true); // as an earlier follow of the subject stored it
+            // as a subject's name in the Q&A lists opens it
+            ListNavigator.openSubject(app, "S1");
+            BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            SubjectDetailFragment page = (SubjectDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("SubjectDetailFragment");
+            ViewGroup root = (ViewGroup) page.getView();
+            ListView talks = (ListView) root.getChildAt(2);
+            // (the stand-in answers a tab's further pages with its first one again)
+            assertTrue(waitFor(() -> talks.getAdapter().getCount() >= 2));
+            assertEquals("Hot one  +9", texts(talks.getAdapter().getView(0, null, talks)));
 
-        page.onTabLoaded(talks("T1", "T2"), SubjectDetailFragment.TAB_LATEST);
-        assertEquals(0, talks.getAdapter().getCount());
-        page.onTabLoaded(talks("T1", "T2"), SubjectDetailFragment.TAB_HOT);
-        assertEquals(2, talks.getAdapter().getCount());
+            // the count over the list switches to the latest talks
+            root.getChildAt(1).performClick();
+            assertTrue(waitFor(() -> talks.getAdapter().getCount() > 0 && "Just said  +0".equals(texts(talks.getAdapter().getView(0, null, talks)))));
 
-        // the stored follow is shown, so the menu undoes it; that goes to the server, and with no answer
-        // the page says it failed
-        ShadowToast.reset();
-        MenuItem follow = new RoboMenuItem();
-        page.toggleConcern(follow);
-        assertFalse(follow.isChecked());
-        for (int i = 0; i < 200 && ShadowToast.shownToastCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            // the stored follow is shown, so the menu undoes it (once the page has loaded); that goes
+            // to the server, and with no answer the page says it failed
+            assertTrue(waitFor(() -> !page.isLoading()));
+            ShadowToast.reset();
+            MenuItem follow = new RoboMenuItem();
+            page.toggleConcern(follow);
+            assertFalse(follow.isChecked());
+            assertTrue("the follow request was sent", waitFor(() -> ShadowToast.shownToastCount() > 0));
+            assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("操作失败"));
+        } finally {
+            server.stop();
         }
-        assertTrue("the follow request was sent", ShadowToast.shownToastCount() > 0);
-        assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("操作失败"));
     }
 
     private static String texts(View view) {
@@ -73,14 +85,5 @@ public class SubjectDetailTest {
             all.append(texts(((ViewGroup) view).getChildAt(i)));
         }
         return all.toString();
-    }
-
-    private static List<SubjectTalkItemBean> talks(String... ids) {
-        SubjectTalkItemBean[] beans = new SubjectTalkItemBean[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            beans[i] = new SubjectTalkItemBean();
-            beans[i].setTalkId(ids[i]);
-        }
-        return Arrays.asList(beans);
     }
 }

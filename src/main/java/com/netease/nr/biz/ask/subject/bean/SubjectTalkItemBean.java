@@ -4,11 +4,13 @@ import com.netease.newsreader.newarch.bean.IGsonBean;
 import com.netease.newsreader.newarch.bean.IPatchBean;
 
 /**
- * One talk of a subject: its id, support count, and the list's view state (content expanded, support animation pending).
+ * One talk of a subject: its id, what it says, support count, and the list's view state (content
+ * expanded, support animation pending).
  */
 public class SubjectTalkItemBean implements IGsonBean, IPatchBean {
 
     private String talkId;
+    private String content;
     private int supportCount;
     private boolean contentExpanded;
     private boolean supportedAnimation;
@@ -19,6 +21,10 @@ public class SubjectTalkItemBean implements IGsonBean, IPatchBean {
 
     public void setTalkId(String talkId) {
         this.talkId = talkId;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public int getSupportCount() {
