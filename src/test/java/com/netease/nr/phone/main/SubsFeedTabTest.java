@@ -1,28 +1,41 @@
 package com.netease.nr.phone.main;
 
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
 
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.framework.json.JsonParser;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.feed.SubsFeedListFragment;
 import com.netease.nr.base.config.serverconfig.ServerConfigData;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The subscription feed tab: the server's tab test (variant A) puts it second, showing the feed column's list. */
+import server.StandInServer;
+
+/** The subscription feed tab: the server's tab test (variant A) puts it second, showing the feed column's list, and its publish button after a login. */
 @RunWith(RobolectricTestRunner.class)
 public class SubsFeedTabTest {
 
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
     @Test
-    public void variantAShowsTheFeedTabWithTheFeedColumn() {
+    public void variantAShowsTheFeedTabWithTheFeedColumn() throws Exception {
         ServerConfigManager.getInstance().addServerConfig(
                 JsonParser.parse("{\"shortNewsTest\":{\"value\":\"1\"}}", ServerConfigData.class));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -36,5 +49,17 @@ public class SubsFeedTabTest {
         Fragment feed = tab.getChildFragmentManager().findFragmentByTag("fragment_tag_subs_feed");
         assertTrue(feed instanceof SubsFeedListFragment && feed.isAdded() && feed.getView() != null);
         assertEquals("T1504689350701", feed.getArguments().getString("columnId"));
+
+        // its publish button shows once the user logs in (the login page tells the tab's account listener)
+        View publish = tab.getView().findViewById(R.id.id_second_2131692721);
+        assertEquals(View.GONE, publish.getVisibility());
+        serve(data.getRoot(), "profile/ann@163.com", "{\"userId\":\"u1\",\"nick\":\"Ann\"}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            logIn("ann@163.com");
+            assertTrue(waitFor(() -> publish.getVisibility() == View.VISIBLE));
+        } finally {
+            server.stop();
+        }
     }
 }
