@@ -29,9 +29,9 @@ import org.aspectj.lang.JoinPoint;
 
 /**
  * Page of a source (subscription, league ...): a header on top, then a strip of the tabs' names
- * and one pager tab per entry of the source's tab list. The tab list comes from the cache under {@link #initRefreshKey()} first, then
- * from the network through {@link #createHeaderRequest(boolean)}; subclasses say how the raw data
- * is parsed and which header is shown.
+ * and one pager tab per entry of the source's tab list. The tab list comes from the cache under
+ * {@link #initRefreshKey()} first, then from the network through {@link #createHeaderRequest(boolean)};
+ * subclasses say how the raw data is parsed and which header is shown.
  *
  * @param <HD> the header data of the page
  */
