@@ -28,19 +28,18 @@ public final class ReaderListProvider implements IReaderCallBack {
         return INSTANCE;
     }
 
+    /** The login page answers the reader's request code, so the reader's screen reloads after a login. */
     @Override
     public void login(Activity activity, int requestCode) {
-        AccountHelper.gotoLogin(activity, "reader");
+        AccountHelper.startLoginForResult(activity, null, requestCode);
     }
 
     /**
-     * The signed-in user, or null when no one is signed in.
+     * The user: with no one signed in, no account and no token, which the reader reads as anonymous
+     * (every reader request builds its token from this, so it is never null).
      */
     @Override
     public IUserInfo getUserInfo() {
-        if (!AccountHelper.isLogin()) {
-            return null;
-        }
         final String account = AccountHelper.getAccount();
         final String token = AccountHelper.getToken();
         final String nickName = AccountHelper.getNickname(BaseApplication.getInstance());
