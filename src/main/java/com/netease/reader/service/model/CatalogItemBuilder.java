@@ -17,11 +17,6 @@ public class CatalogItemBuilder {
         return this;
     }
 
-    public CatalogItemBuilder setVersion(String version) {
-        record.setVersion(version);
-        return this;
-    }
-
     public CatalogItemBuilder setChapterId(String chapterId) {
         record.setChapterId(chapterId);
         return this;

@@ -56,8 +56,8 @@ public class BookParser {
                     count = 0;
                 }
                 BookReadRecord record = new CatalogItemBuilder()
-                        .setBookId(id)
-                        .setVersion(version)
+                        .setUserId(id)
+                        .setBookId(version)
                         .setChapterId(chapter.id)
                         .setChapterTitle(chapter.title)
                         .setLevel(chapter.level)
