@@ -101,9 +101,10 @@ public class ApiClient {
                     public void onResponse(Call call, Response response) throws IOException {
                         InputStream is = null;
                         FileOutputStream fos = null;
-                        // The file name is the current time in milliseconds plus ".tmp", e.g.
-                        // "123456789.tmp".
-                        String filePath = ReaderStorage.getCacheDirectory() + File.separator + String.valueOf(System.currentTimeMillis()) + ".tmp";
+                        // The file name is the time in nanoseconds plus ".tmp", e.g.
+                        // "123456789.tmp", so downloads that end in the same millisecond (the
+                        // chapters of one answer) get files of their own.
+                        String filePath = ReaderStorage.getCacheDirectory() + File.separator + String.valueOf(System.nanoTime()) + ".tmp";
                         try {
                             File file = new File(filePath);
                             // Creates the cache directory on first use. If mkdirs fails, the
