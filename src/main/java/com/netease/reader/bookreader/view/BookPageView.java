@@ -1,6 +1,7 @@
 package com.netease.reader.bookreader.view;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -15,12 +16,17 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.netease.reader.R;
+import com.netease.reader.base.BaseSubscriber;
 import com.netease.reader.bookreader.activity.ReadBookActivity;
 import com.netease.reader.bookreader.engine.main.book.epub.BookPageFactory;
 import com.netease.reader.bookreader.engine.main.book.model.BookManager;
 import com.netease.reader.pay.PayActivity;
 import com.netease.reader.pay.RechargeActivity;
+import com.netease.reader.service.ReaderException;
 import com.netease.reader.service.ReaderPrefs;
+import com.netease.reader.service.ServiceManager2;
+import com.netease.reader.service.manager.ServiceHub;
 import com.netease.reader.service.model.Book;
 
 /**
@@ -91,6 +97,9 @@ public class BookPageView extends View {
         factory.isRightOf(fontSizeOf(ReaderPrefs.getFontSize()));
         factory.setPaged(autoBuy);
         factory.setBatteryLevel(batteryLevel);
+        factory.setBackground(getResources().getDrawable(R.drawable.reader_sdk_book_battery));
+        factory.setForeground(getResources().getDrawable(R.drawable.reader_sdk_book_battery_fill));
+        factory.setBulletBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.reader_sdk_book_note));
         applyColors();
         if (getWidth() > 0 && getHeight() > 0) {
             factory.setSize(getWidth(), getHeight());
@@ -109,7 +118,11 @@ public class BookPageView extends View {
         this.subscribe = subscribe;
     }
 
-    /** Opens the book at its saved position once the view has its size. */
+    /**
+     * Opens the book at its saved position once the view has its size and the book's catalog is on
+     * the device (a book opened for the first time waits for its catalog), then fetches the page's
+     * chapter if it has to be downloaded.
+     */
     public void load() {
         if (factory == null) {
             return;
@@ -119,6 +132,21 @@ public class BookPageView extends View {
             return;
         }
         loadPending = false;
+        String userId = ServiceManager2.getInstance().getUserId();
+        if (subscribe != null && !ServiceHub.getInstance().getSubscriptionCache().hasRecords(userId, subscribe.getBookId())) {
+            ServiceManager2.getInstance().getDownloadService().prepareChapter(userId, subscribe.getBookId())
+                    .subscribe(new BaseSubscriber<Boolean>() {
+                        @Override
+                        public void onNext(Boolean synced) {
+                            load();
+                        }
+
+                        @Override
+                        public void onFailure(ReaderException e) {
+                        }
+                    });
+            return;
+        }
         final BookPageFactory opening = factory;
         new AsyncTask<Void, Void, Integer>() {
             @Override
@@ -132,6 +160,9 @@ public class BookPageView extends View {
                     return;
                 }
                 loaded = result != null && result == 1;
+                if (loaded) {
+                    fetchChapter();
+                }
                 invalidate();
                 if (activity != null) {
                     activity.syncProgressBar();
@@ -286,7 +317,7 @@ public class BookPageView extends View {
             return;
         }
         if (factory.turnToNextPage()) {
-            factory.checkChapterState();
+            fetchChapter();
             pageTurned();
         } else if (factory.isAtBookEnd() && activity != null) {
             activity.openRecommend();
@@ -298,9 +329,33 @@ public class BookPageView extends View {
             return;
         }
         if (factory.turnToPreviousPage()) {
-            factory.checkChapterState();
+            fetchChapter();
             pageTurned();
         }
+    }
+
+    /**
+     * A chapter that is not on the device yet and needs no purchase (state 2), or is bought (1), is
+     * downloaded, then laid out again; the factory draws the other states' pages.
+     */
+    private void fetchChapter() {
+        int state = factory.checkChapterState();
+        String chapterKey = factory.getCurrentChapterKey();
+        if ((state != 1 && state != 2) || subscribe == null || chapterKey == null) {
+            return;
+        }
+        ServiceManager2.getInstance().getDownloadService()
+                .downloadChapter(ServiceManager2.getInstance().getUserId(), subscribe, chapterKey)
+                .subscribe(new BaseSubscriber<Boolean>() {
+                    @Override
+                    public void onNext(Boolean saved) {
+                        resetPages();
+                    }
+
+                    @Override
+                    public void onFailure(ReaderException e) {
+                    }
+                });
     }
 
     private void pageTurned() {
@@ -324,7 +379,7 @@ public class BookPageView extends View {
             return;
         }
         factory.drawText(chapterKey, chapterIndex, 0, 0, false, true);
-        factory.checkChapterState();
+        fetchChapter();
         pageTurned();
     }
 
