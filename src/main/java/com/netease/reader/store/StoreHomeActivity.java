@@ -5,14 +5,30 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.widget.ListView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
+import com.netease.reader.R;
 import com.netease.reader.base.BaseActivity;
+import com.netease.reader.base.BaseSubscriber;
+import com.netease.reader.service.ReaderException;
+import com.netease.reader.service.ServiceManager2;
+import com.netease.reader.service.model.BookDetail;
+import com.netease.reader.store.adapter.NewUserGiftModel;
+
+import java.util.List;
+
+import rx.Subscription;
 
 /**
- * The book store's home screen. No request of the first commit names the store's channel list, so it opens with an empty list.
+ * The book store's home screen: the served channels (ApiClient.getStoreChannels), each a section
+ * of its books; a book opens its detail page.
  */
 public class StoreHomeActivity extends BaseActivity {
+
+    private RecyclerView listView;
+
+    private Subscription subscription;
 
     public static void start(Context context) {
         Intent intent = new Intent(context, StoreHomeActivity.class);
@@ -29,12 +45,42 @@ public class StoreHomeActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new ListView(this));
-        showContent();
+        setTitle(R.string.reader_sdk_store);
+        listView = new RecyclerView(this);
+        listView.setLayoutManager(new LinearLayoutManager(this));
+        setContentView(listView);
+        loadBooks();
     }
 
     @Override
     protected void onRetry() {
-        showContent();
+        loadBooks();
+    }
+
+    private void loadBooks() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        subscription = ServiceManager2.getInstance().getStoreService().getStoreBooks()
+                .subscribe(new BaseSubscriber<List<BookDetail>>() {
+                    @Override
+                    public void onNext(List<BookDetail> books) {
+                        listView.setAdapter(new NewUserGiftModel(books));
+                        showContent();
+                    }
+
+                    @Override
+                    public void onFailure(ReaderException e) {
+                        handleError(e);
+                    }
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
     }
 }

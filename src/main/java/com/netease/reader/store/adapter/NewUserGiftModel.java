@@ -17,13 +17,13 @@ import com.netease.reader.store.BookInfoActivity;
 import java.util.List;
 
 /**
- * The list of books recommended at the end of a book (BookRecommendActivity): a section title row
- * for TYPE_TITLE entries, otherwise the book's title and author; a tap on a book opens its detail
- * page.
+ * A list of books (the recommendations at the end of a book, the store, the search): a section
+ * title row for TYPE_TITLE entries, otherwise the book's title and author; a tap on a book opens
+ * its detail page.
  */
 public class NewUserGiftModel extends b_2<BookDetail, c> {
 
-    /** Origin code of the detail pages opened from the recommendations. */
+    /** Origin code of the detail pages it opens (the recommendations'; nothing reads it). */
     private static final int FROM_RECOMMEND = 113;
 
     public NewUserGiftModel(List<BookDetail> data) {
