@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.netease.reader.R;
 import com.netease.reader.base.BaseActivity;
 import com.netease.reader.base.BaseSubscriber;
 import com.netease.reader.bookreader.activity.ReadBookActivity;
@@ -74,7 +75,7 @@ public class BookInfoActivity extends BaseActivity {
         titleView = new TextView(this);
         content.addView(titleView);
         Button readButton = new Button(this);
-        readButton.setText(android.R.string.ok);
+        readButton.setText(R.string.reader_sdk_start_read);
         readButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
