@@ -7,17 +7,18 @@ import com.netease.reader.base.BaseSubscriber;
 import com.netease.reader.pay.contract.RechargeContract;
 import com.netease.reader.service.ReaderException;
 import com.netease.reader.service.ServiceManager2;
+import com.netease.reader.service.api.SubscriptionApi;
 import com.netease.reader.service.model.AccountInfo2;
 import com.netease.reader.service.model.RechargeItem;
 import com.netease.reader.util.RxSchedulers;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * Recharging the account. The balance comes from the account service. No payment service is
- * connected: there are no recharge products to offer, and a payment answers unpaid.
+ * Recharging the account. The balance comes from the account service, the products from the book
+ * service's pay items. No payment service is connected: a payment answers unpaid.
  */
 public class RechargePresenterImpl {
 
@@ -53,12 +54,24 @@ public class RechargePresenterImpl {
                 }));
     }
 
-    /** No payment service: no products. */
     public void loadProducts() {
-        if (dataView != null) {
-            dataView.showProducts(new ArrayList<RechargeItem>());
-            dataView.onLoadFinished();
-        }
+        subscriptions.add(new SubscriptionApi(ServiceManager2.getInstance().getApiClient()).getRechargeItems()
+                .subscribe(new BaseSubscriber<List<RechargeItem>>() {
+                    @Override
+                    public void onFailure(ReaderException e) {
+                        if (dataView != null) {
+                            dataView.handleError(e);
+                        }
+                    }
+
+                    @Override
+                    public void onNext(List<RechargeItem> items) {
+                        if (dataView != null) {
+                            dataView.showProducts(items);
+                            dataView.onLoadFinished();
+                        }
+                    }
+                }));
     }
 
     /** No payment service: the payment answers unpaid. */
