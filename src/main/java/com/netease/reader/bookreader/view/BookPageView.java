@@ -95,6 +95,7 @@ public class BookPageView extends View {
         factory.isBeyondEdge(36 * density);
         factory.setOffset(sp(12));
         factory.isRightOf(fontSizeOf(ReaderPrefs.getFontSize()));
+        factory.setTitleFontSize(fontSizeOf(ReaderPrefs.getFontSize() + 2));
         factory.setPaged(autoBuy);
         factory.setBatteryLevel(batteryLevel);
         factory.setBackground(getResources().getDrawable(R.drawable.reader_sdk_book_battery));
@@ -400,6 +401,7 @@ public class BookPageView extends View {
         if (factory == null) {
             return;
         }
+        factory.setTitleFontSize(fontSizeOf(fontSize + 2));
         if (factory.isRightOf(fontSizeOf(fontSize)) && loaded) {
             factory.relayout();
         }
@@ -463,6 +465,7 @@ public class BookPageView extends View {
         return THEME_COLORS[index][which];
     }
 
+    /** The text size of font size level; headings take the size of two levels up. */
     private float fontSizeOf(int level) {
         return sp(12 + 2 * level);
     }
