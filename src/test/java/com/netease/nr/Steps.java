@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -32,8 +35,8 @@ import java.util.function.BooleanSupplier;
 /**
  * What the tests do again and again: write the stand-in server's data, wait while the app's main
  * thread runs and the server answers, lay a screen out at the test device's size and find a view
- * on it, put the device on Wi-Fi, log in on the login page, and take the next start of one service
- * (the app's start also starts the push SDKs' services).
+ * on it or read the text a view draws itself, put the device on Wi-Fi, log in on the login page, and
+ * take the next start of one service (the app's start also starts the push SDKs' services).
  */
 public final class Steps {
 
@@ -79,6 +82,18 @@ public final class Steps {
             }
         }
         return null;
+    }
+
+    /** The text that the view draws (as the book reader's pages do, a character a call), spaces left out. */
+    public static String drawnText(View view) {
+        final StringBuilder drawn = new StringBuilder();
+        view.draw(new Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.append(text.replace(" ", ""));
+            }
+        });
+        return drawn.toString();
     }
 
     /** The device is on Wi-Fi. */

@@ -1,0 +1,1 @@
+{"userId":"u1001","nick":"Reader Lin"}
