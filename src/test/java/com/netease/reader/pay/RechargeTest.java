@@ -1,16 +1,24 @@
 package com.netease.reader.pay;
 
+import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.reader.AppResources;
-import com.netease.reader.service.model.RechargeItem;
+import com.netease.reader.R;
+import com.netease.reader.account.ActivityAccount;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,28 +26,46 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
+import server.StandInServer;
+
 /**
- * Job 85, recharging: the screen opens as RechargeActivity.start opens it, an amount is picked, and
- * the payment, with no payment service, answers unpaid, so the screen stays open without a result.
+ * Job 85, recharging: from the book account, the recharge page lists the amounts the server offers
+ * (pay/item.json); one is picked and paid by Alipay, which, with no payment service, answers
+ * unpaid, so the page stays open without a result. Served from README's example folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 
     @Test
-    public void rechargeByAlipayStaysUnpaid() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        RechargeActivity.start(host, 130, 1);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        assertEquals(RechargeActivity.class.getName(), intent.getComponent().getClassName());
-        RechargeActivity activity = Robolectric.buildActivity(RechargeActivity.class, intent).setup().get();
+    public void rechargeListsTheServedAmountsAndStaysUnpaid() throws Exception {
+        StandInServer server = StandInServer.start(new File("stubs/server/example"), NewarchConstants.BASE_URL);
+        try {
+            logIn("reader@example.com");
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            ActivityAccount.start(host);
+            ActivityAccount account = Robolectric.buildActivity(ActivityAccount.class,
+                    shadowOf(host).getNextStartedActivity()).setup().get();
+            account.findViewById(R.id.recharge).performClick();
+            RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class,
+                    shadowOf(account).getNextStartedActivity()).setup().get();
+            View root = recharge.getWindow().getDecorView();
+            assertTrue(waitFor(() -> {
+                layOut(root);
+                return find(root, TextView.class, "3000阅点") != null;
+            }));
+            assertTrue(find(root, TextView.class, "6.00元") != null);
 
-        activity.onAmountSelected(new RechargeItem(100));
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(AppResources.id.bt_alipay).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(activity.getString(AppResources.string.reader_sdk_recharge_fail), ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        assertNotEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            ((View) find(root, TextView.class, "600阅点").getParent()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            recharge.findViewById(AppResources.id.bt_alipay).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(recharge.getString(AppResources.string.reader_sdk_recharge_fail), ShadowToast.getTextOfLatestToast());
+            assertFalse(recharge.isFinishing());
+            assertNotEquals(Activity.RESULT_OK, shadowOf(recharge).getResultCode());
+        } finally {
+            server.stop();
+        }
     }
 }
