@@ -175,7 +175,7 @@ public class ServiceManager2 {
     }
 
     /**
-     * The store's recommendations.
+     * The store's books: its channels, the search and the recommendations at a book's end.
      */
     public RecommendRepository getStoreService() {
         if (storeService == null) {
