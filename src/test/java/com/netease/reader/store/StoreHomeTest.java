@@ -4,6 +4,7 @@ import static com.netease.nr.Steps.find;
 import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,9 +27,9 @@ import java.io.File;
 import server.StandInServer;
 
 /**
- * Job 84, the book store: the host opens it (ReaderSDK.doOpenBookStore), it lists the served
- * channel with its books, and a tap on a book opens that book's detail page. Served from README's
- * example folder.
+ * Job 84, the book store: the host opens it (ReaderSDK.doOpenBookStore), under the reader's own
+ * title bar alone, it lists the served channel with its books, and a tap on a book opens that
+ * book's detail page. Served from README's example folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreHomeTest {
@@ -41,6 +42,7 @@ public class StoreHomeTest {
             ReaderSDK.doOpenBookStore(app);
             StoreHomeActivity store = Robolectric.buildActivity(StoreHomeActivity.class,
                     shadowOf(app).getNextStartedActivity()).setup().get();
+            assertNull("only the reader's own title bar", store.getSupportActionBar());
             View root = store.getWindow().getDecorView();
             assertTrue(waitFor(() -> {
                 layOut(root);
