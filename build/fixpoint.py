@@ -4,7 +4,8 @@ Run from the project root after `mvn -q generate-sources` (R, unpacked AARs):
     python3 build/fixpoint.py
 Candidates are the fullest copy of each part class (no pieces A.N.java, not the generated zxing R)
 and every file of src/main/java and stubs/. javac runs over all of them; files with errors are
-dropped, and javac runs again over the rest, until none is left with an error.
+dropped (a part file gives way to the class's next copy by lines, where there is one), and javac
+runs again over the rest, until none is left with an error.
 Files of src/main/java or stubs/ that had to be dropped are listed in target/fixpoint-dropped.txt
 (they break the Maven build until what they need comes in). src/pending/java and src/pending/stubs
 hold drafts (closures, holder classes) that compile only with part files not yet in the build; they
@@ -17,7 +18,7 @@ subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputF
 aar_jars = [j for j in sorted(glob.glob('target/aar/*/classes.jar') + glob.glob('target/aar/*/libs/*.jar'))
             if not j.startswith('target/aar/androidx.test')]
 cp = ':'.join([open('target/fixpoint-cp.txt').read().strip()] + aar_jars)
-best, lines = {}, {}
+best, lines, copies = {}, {}, {}
 
 
 def methods(p):
@@ -33,6 +34,7 @@ for part in ['001_com', '002_com', '003_netease', '004_netease', '005_netease']:
             if p.endswith('com/google/zxing/client/android/R.java'): continue
             r = '/'.join(p.split('/')[4:])
             n = sum(1 for _ in open(p, errors='replace'))
+            copies.setdefault(r, []).append((n, p))
             if r not in best or n > lines[r] or (n == lines[r] and methods(p) > methods(best[r])):
                 best[r] = p; lines[r] = n
 # a nested class X$N is built from the part whose copy of X is built, where that part holds it
@@ -44,6 +46,8 @@ for r in list(best):
             p = best[outer].split('/')[0] + '/src/main/java/' + r
             if os.path.exists(p): best[r] = p
 cands = sorted(best.values())
+# where the chosen copy does not compile, the next copy (by lines) takes its place
+others = {r: [p for n, p in sorted(c, reverse=True) if p != best[r]] for r, c in copies.items()}
 own = []
 for d in ['src/main/java', 'stubs', 'src/pending/java', 'src/pending/stubs']:
     for dp, dn, fn in os.walk(d):
@@ -63,8 +67,8 @@ own = [p for p in own if p not in own_dups]
 rfiles = []
 for dp, dn, fn in os.walk('target/generated-sources/r'):
     rfiles += [os.path.join(dp, f) for f in fn if f.endswith('.java')]
-info = set(cands + own)
-alive = set(info)
+alive = set(cands + own)
+info = alive | {p for o in others.values() for p in o}
 it = 0
 while True:
     it += 1
@@ -86,6 +90,8 @@ while True:
     print(f'iter {it}: {len(alive)} alive, {len(bad)} with errors', flush=True)
     if not bad: break
     alive -= bad
+    alive |= {others['/'.join(p.split('/')[4:])].pop(0) for p in bad
+              if p[:3].isdigit() and others.get('/'.join(p.split('/')[4:]))}
 with open('sources.list', 'w') as f:
     for p in sorted(x for x in alive if x[:3].isdigit()): f.write(p + '\n')
 with open('target/fixpoint-dropped.txt', 'w') as f:
