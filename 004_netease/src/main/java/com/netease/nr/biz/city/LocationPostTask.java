@@ -1,6 +1,6 @@
 package com.netease.nr.biz.city;
 
-import com.netease.nr.base.location.core.AppHostDelegate;
+import com.netease.nr.base.host.delegate.AppHostDelegate;
 
 /**
  * 定位任务，包含启动定位

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.EditText;
 
-import com.netease.newsreader.framework.storage.KeyValueStore;
+import com.netease.newsreader.framework.storage.KeyValueStorage;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.view.ToastUtils;
 import com.netease.patch.PatchDispatcher;
@@ -32,7 +32,7 @@ class NewsPageActivity2ClickListener implements OnClickListener {
         if (TextUtils.isEmpty(s) || !s.startsWith("http") && !s.startsWith("https")) {
             ToastUtils.makeText(newspageactivity2clicklistener.activity, "\u8f93\u5165\u4e0d\u5408\u6cd5", 0).show();
         } else {
-            KeyValueStore.getInstance().put("key_newspage_serach", s);
+            KeyValueStorage.getInstance().put("key_newspage_serach", s);
             ConfigDefault.setKeyDebugNewspageLink(s);
         }
     }

@@ -1,6 +1,6 @@
 package com.netease.nr.biz.input.nos;
 
-import com.netease.newsreader.framework.net.request.RequestCallbacks.DataProcessor;
+import com.netease.newsreader.framework.net.request.BaseRequest.DataProcessor;
 import com.netease.nr.biz.input.nos.bean.NosBean;
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import com.netease.newsreader.newarch.constants.NewarchConstants;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.fragment.FragmentLauncher;
 

@@ -1,0 +1,21 @@
+package com.netease.nr.biz.pc.account.task;
+
+import com.netease.nr.biz.pc.account.bean.GoldGoodsBean;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs MyGoldTaskFragment$5.parseNetworkResponse_aroundBody1 with the state that its caller packs.
+ */
+public class ParseResponseAdviceClosure extends AroundClosure {
+
+    public ParseResponseAdviceClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return MyGoldTaskFragment$5.parseNetworkResponse_aroundBody1((MyGoldTaskFragment$5) state[0], (String) state[1], (JoinPoint) state[2]);
+    }
+}
