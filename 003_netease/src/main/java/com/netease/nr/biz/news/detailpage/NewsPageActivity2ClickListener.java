@@ -24,7 +24,7 @@ class NewsPageActivity2ClickListener implements OnClickListener {
 
     /**
      * Accepts only non-empty text starting with "http". Anything else shows a toast and stores
-     * nothing. Valid text goes both to KeyValueStore under "key_newspage_serach" and to
+     * nothing. Valid text goes both to KeyValueStorage under "key_newspage_serach" and to
      * ConfigDefault.
      */
     static final void onClickBody(NewsPageActivity2ClickListener newspageactivity2clicklistener, View view, JoinPoint joinpoint) {
