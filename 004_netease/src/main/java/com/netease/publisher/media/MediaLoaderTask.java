@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 import com.netease.newsreader.framework.threadpool.ThreadPoolTask;
 import com.netease.patch.PatchDispatcher;
 import com.netease.publisher.bean.MediaInfo;
-import com.netease.publisher.loader.MediaStoreLoader;
+import com.netease.publisher.storage.MediaQuery;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class MediaLoaderTask extends ThreadPoolTask<List<MediaInfo>> {
     }
 
     /**
-     * list and limit are passed unchanged to MediaStoreLoader.loadMedia.
+     * list and limit are passed unchanged to MediaQuery.queryMedia (its sinceId).
      */
     public MediaLoaderTask(ContentResolver resolver, List<MediaInfo> list, long limit, MediaLoadListener listener) {
         this.resolver = resolver;
@@ -125,7 +125,7 @@ public class MediaLoaderTask extends ThreadPoolTask<List<MediaInfo>> {
      * The only place that uses the resolver; it runs on the background path.
      */
     static final List loadMedia(MediaLoaderTask task, JoinPoint joinPoint) {
-        return MediaStoreLoader.loadMedia(task.resolver, task.mediaInfos, task.limit);
+        return MediaQuery.queryMedia(task.resolver, task.mediaInfos, task.limit);
     }
 
     static final List runBackground(MediaLoaderTask task, JoinPoint joinPoint) {
