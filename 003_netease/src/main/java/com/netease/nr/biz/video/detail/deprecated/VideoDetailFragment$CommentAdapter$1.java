@@ -1,7 +1,7 @@
 package com.netease.nr.biz.video.detail.deprecated;
 
 import com.netease.newsreader.newarch.base.stats.ListStatsHelper;
-import com.netease.newsreader.newarch.galaxy.GalaxyColumnHelper;
+import com.netease.newsreader.newarch.galaxy.GalaxyHelper;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -20,9 +20,9 @@ class VideoDetailFragment$CommentAdapter$1 implements ListStatsHelper.ColumnProv
     }
 
     static final String runGetColumn(VideoDetailFragment$CommentAdapter$1 provider, JoinPoint joinPoint) {
-        // Reads the column at call time, so each call reflects GalaxyColumnHelper's state at that
+        // Reads the column at call time, so each call reflects GalaxyHelper's state at that
         // moment, not at construction.
-        return GalaxyColumnHelper.getCurrentColumn();
+        return GalaxyHelper.getCurrentColumn();
     }
 
     static final String aroundGetColumn(VideoDetailFragment$CommentAdapter$1 provider, JoinPoint joinPoint) {
