@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.netease.cm.core.call.Priority;
-import com.netease.cm.core.module.image.internal.ImageRequestListener;
+import com.netease.cm.core.module.image.internal.ImageTransformation;
 import com.netease.newsreader.newarch.image.ImageCacheUtils;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.newsreader.newarch.view.actionbar.ThemeImageView;
@@ -30,6 +30,8 @@ public class HiboardActionBarImgView extends ThemeImageView {
      * Any other length leaves the image untouched on refresh.
      */
     private String[] themeImgUrls;
+    /** The drawable shown while no themed image is cached (access$000 and both fallbacks read it). */
+    private int drawableResId;
 
     static {
         initJoinPoints();
@@ -86,7 +88,7 @@ public class HiboardActionBarImgView extends ThemeImageView {
                         .newRequest()
                         .load(file)
                         .priority(Priority.IMMEDIATE)
-                        .transform(new ImageRequestListener[]{new HiboardActionBarImgView$2(view)})
+                        .transform(new ImageTransformation[]{new HiboardActionBarImgView$2(view)})
                         .into(new HiboardActionBarImgView$1(view));
             } else {
                 // A null or absent cache file falls back to drawableResId.
