@@ -293,4 +293,7 @@ public class ViewPagerWithIndicator extends ViewPager {
     static final void attachBody(ViewPagerWithIndicator pager, org.aspectj.lang.JoinPoint jp) { pager.onAttachedToWindow(); }
     static final void detachBody(ViewPagerWithIndicator pager, org.aspectj.lang.JoinPoint jp) { pager.onDetachedFromWindow(); }
     static final void updateBody(ViewPagerWithIndicator pager, org.aspectj.lang.JoinPoint jp) { pager.updateIndicatorTotal(); }
+    static final Indicator getIndicator(ViewPagerWithIndicator pager, org.aspectj.lang.JoinPoint jp) { return pager.indicator; }
+    static final ViewPager.OnPageChangeListener getPageListener(ViewPagerWithIndicator pager, org.aspectj.lang.JoinPoint jp) { return pager.pageListener; }
+    static final int getCurrentPosition(ViewPagerWithIndicator pager, org.aspectj.lang.JoinPoint jp) { return pager.currentPosition; }
 }
