@@ -1016,4 +1016,6 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
 
     // Static form of the onApplyTheme body under the name its other closures run
     static final void applyTheme_aroundBody(NewarchVideoCommentFragment f, com.netease.util.theme.ThemeSettingsHelper helper, View view, JoinPoint jp) { applyOnApplyTheme(f, helper, view, jp); }
+    // The page's comment presenter (its reply bar), under the name NewarchVideoCommentFragment$2 reads it
+    static CommentPresenter getCommentPresenter(NewarchVideoCommentFragment f) { return access$000(f); }
 }
