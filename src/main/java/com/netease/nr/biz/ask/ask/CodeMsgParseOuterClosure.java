@@ -1,6 +1,5 @@
 package com.netease.nr.biz.ask.ask;
 
-import com.netease.nr.base.request.core.BaseCodeMsgBean;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
