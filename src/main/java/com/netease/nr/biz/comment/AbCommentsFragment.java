@@ -393,15 +393,16 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
         if (adapter != null) {
             updateAdapterData(adapter, data, isRefresh, isNetResponse);
         }
-        refreshStateView(isNetResponse, data);
+        refreshStateView(isNetResponse, adapter != null ? adapter.getItems() : data);
     }
 
     protected void updateAdapterData(BaseListData<NRBaseCommentBean, Object> baseAdapter, List<NRBaseCommentBean> listData, boolean isRefresh, boolean isNetResponse) {
         if (baseAdapter == null) {
             return;
         }
-        // The presenter hands its whole list each time, so it replaces what the adapter holds.
-        baseAdapter.setItems(listData, true);
+        // A refresh hands the presenter's whole list, which replaces what the adapter holds; a next
+        // page hands only its own comments, which are added after them.
+        baseAdapter.setItems(listData, isRefresh);
         baseAdapter.notifyDataSetChanged();
         if (isRefresh && isNetResponse) {
             lastLoadedPosition = -1;
@@ -665,9 +666,10 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
         }
     }
 
+    /** What the header of a group that got no comments (an empty page) reads: the group's title. */
     @Override
     public String getTitle(CommentsConfigs.Kind kind, boolean privilege) {
-        return argsBean != null ? argsBean.getDocTitle() : null;
+        return CommentsUtils.getCatoryGroupByKind(kind);
     }
 
     /** Opens the share panel; the share arguments of the type picked come from listener. */

@@ -172,12 +172,12 @@ public class CommentsAskDetailFragment extends CommentsListFragment {
         }
     }
 
-    /** The answer heads the list, above the comments the presenter gives. */
+    /** The answer heads the list: a refresh puts it above the comments the presenter gives. */
     @Override
     protected void updateAdapterData(BaseListData<NRBaseCommentBean, Object> baseAdapter, List<NRBaseCommentBean> listData,
             boolean isRefresh, boolean isNetResponse) {
         List<NRBaseCommentBean> rows = new ArrayList<>();
-        if (answerDetail != null) {
+        if (answerDetail != null && isRefresh) {
             NRCommentOtherBean<AskAnswerDetailBean> header = new NRCommentOtherBean<>();
             header.setOther(answerDetail);
             header.setItemType(VIEW_TYPE_ANSWER);

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.comment;
 
+import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.logIn;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
@@ -8,6 +9,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,6 +19,7 @@ import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.nr.Steps;
 import com.netease.nr.biz.comment.common.CommentsConfigs;
 import com.netease.nr.biz.comment.common.CommentsUtils;
 
@@ -31,7 +35,7 @@ import java.util.List;
 
 import server.StandInServer;
 
-/** An article's comments (jobs 27 and 29): the served comments and floors show under their group, the emoji panel opens from the reply bar, and a reply is posted and shown. */
+/** An article's comments (jobs 27 and 29): the served comments and floors show under their group, the next pages come below them, the emoji panel opens from the reply bar, and a reply is posted and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
 
@@ -72,6 +76,50 @@ public class CommentsTest {
         assertNotNull(emoji.getDrawable());
         emoji.performClick();
         assertTrue(waitFor(() -> comments.page.findViewById(R.id.emojiLayout).isShown()));
+    }
+
+    /** A page of the served comments: count comments from id first on, each reading "Text " and its id. */
+    private static String page(int first, int count) {
+        StringBuilder ids = new StringBuilder();
+        StringBuilder map = new StringBuilder();
+        for (int id = first; id < first + count; id++) {
+            ids.append(id > first ? "," : "").append('"').append(id).append('"');
+            map.append(id > first ? "," : "").append(ArticleComments.comment(String.valueOf(id), "Reader " + id, "Text " + id));
+        }
+        return "{\"commentIds\":[" + ids + "],\"comments\":{" + map + "}}";
+    }
+
+    @Test
+    public void theNextPagesComeBelowTheFirstUnderItsHeader() throws Exception {
+        serve(data.getRoot(), "article/D200/full", "{\"docid\":\"D200\",\"title\":\"Long thread\",\"body\":\"<p>Text.</p>\",\"replyBoard\":\"news_bbs\"}");
+        // the pages at offset 0 and 20 (the server's page is 20 long), then an empty one at 40
+        serve(data.getRoot(), "comment/new/0", page(101, 12));
+        serve(data.getRoot(), "comment/new/20", page(201, 10));
+        serve(data.getRoot(), "comment/new/40", "{\"commentIds\":[],\"comments\":{}}");
+        ArticleComments comments = ArticleComments.open("D200", "Text 101");
+        View root = comments.page.getWindow().getDecorView();
+        RecyclerView list = Steps.find(root, RecyclerView.class, null);
+        AbCommentsFragment fragment = null;
+        for (Fragment f : comments.page.getSupportFragmentManager().getFragments()) {
+            fragment = f instanceof CommentsListFragment ? (AbCommentsFragment) f : fragment;
+        }
+        AbCommentsFragment shown = fragment;
+        // scrolled to its end, the list asks for the next page, then for the empty one after it
+        assertTrue(waitFor(() -> {
+            list.scrollBy(0, 2000);
+            layOut(root);
+            return comments.find("Text 210") != null;
+        }));
+        assertTrue(waitFor(() -> {
+            list.scrollBy(0, 2000);
+            layOut(root);
+            return !shown.hasMore() && !shown.isLoading();
+        }));
+        list.scrollToPosition(0);
+        assertNotNull(comments.find(CommentsUtils.getCatoryGroupByKind(CommentsConfigs.Kind.NEW)));
+        assertNotNull(comments.find("Text 101"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        assertNotNull(comments.find("Text 210"));
     }
 
     private static int count(View view, String text) {
