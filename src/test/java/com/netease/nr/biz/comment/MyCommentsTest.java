@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Job 31, after a login: the Me tab's rows list the reader's served comments and the served replies to them. */
+/** Jobs 31 and 43, after a login: the Me tab's rows list the reader's served comments, and the messages the served replies under them. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommentsTest {
 
@@ -66,6 +66,8 @@ public class MyCommentsTest {
                 layOut(page);
                 return ArticleComments.find(page, "Fair point") != null;
             }));
+            // the reply shows under the reader's comment, its text with it
+            assertTrue(ArticleComments.find(page, "My take") != null);
         } finally {
             server.stop();
         }

@@ -65,6 +65,26 @@ public class CommentListAdapter extends BaseListData<NRBaseCommentBean, Object> 
         return panel.getBasicItemViewType(bean);
     }
 
+    @Override
+    protected void onBindBasicItemView(BaseRecyclerViewHolder holder, int basicPos) {
+        if (holder instanceof CommentHolder) {
+            ((CommentHolder) holder).tailFollows = tailFollows(basicPos);
+        }
+        super.onBindBasicItemView(holder, basicPos);
+    }
+
+    /** Whether the first floor tail (306) after basicPos repeats the comment at basicPos. */
+    private boolean tailFollows(int basicPos) {
+        NRBaseCommentBean head = getItem(basicPos);
+        for (int i = basicPos + 1; i < getDataCount(); i++) {
+            if (getItem(i).getItemType() == 306) {
+                return head instanceof NRCommentBean && getItem(i) instanceof NRCommentBean
+                        && ((NRCommentBean) head).getCommentSingleBean() == ((NRCommentBean) getItem(i)).getCommentSingleBean();
+            }
+        }
+        return false;
+    }
+
     private static boolean isOwnType(int type) {
         return type >= 302 && type <= 312;
     }
@@ -183,6 +203,8 @@ public class CommentListAdapter extends BaseListData<NRBaseCommentBean, Object> 
         private final TextView nameView;
         private final TextView contentView;
         private final MilkCommentSupportView<CommentViewBean> supportView;
+        /** Whether the floor's tail (306) that follows this row repeats its comment. */
+        private boolean tailFollows;
 
         CommentHolder(Context context, ItemActionListener listener, ParamsCommentsItemBean params) {
             super(new LinearLayout(context));
@@ -220,9 +242,9 @@ public class CommentListAdapter extends BaseListData<NRBaseCommentBean, Object> 
             int indent = data instanceof NRCommentBean ? ((NRCommentBean) data).getBorderNum() : 0;
             getConvertView().setPadding(dp(getContext(), 8) * indent, 0, 0, 0);
             // a floor shows its newest comment once: the writer at the floor's head (305), the text
-            // at its tail (306), under the floors it answers
+            // at its tail (306), under the floors it answers; a 305 that no tail repeats shows its text
             top.setVisibility(data.getItemType() == 306 ? View.GONE : View.VISIBLE);
-            contentView.setVisibility(data.getItemType() == 305 ? View.GONE : View.VISIBLE);
+            contentView.setVisibility(data.getItemType() == 305 && tailFollows ? View.GONE : View.VISIBLE);
             if (params.getBackgroundResId() != 0) {
                 getConvertView().setBackgroundResource(data.isRead() || params.getBackgroundResIdUnRead() == 0
                         ? params.getBackgroundResId() : params.getBackgroundResIdUnRead());
