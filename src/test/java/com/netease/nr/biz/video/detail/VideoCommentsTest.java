@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -35,7 +36,7 @@ import java.util.List;
 
 import server.StandInServer;
 
-/** Job 21, video comments: the video page's comments show their writers; its entry 写跟贴… takes a comment, which is posted and shown. */
+/** Job 21, video comments: the video page's comments and floors show their writers, a comment a row; its entry 写跟贴… takes a comment, which is posted and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCommentsTest {
 
@@ -45,9 +46,13 @@ public class VideoCommentsTest {
     @Test
     public void aCommentWrittenOnTheVideoPageIsPostedAndShown() throws Exception {
         serve(data.getRoot(), "video/detail/V1.html", "{\"vid\":\"V1\",\"title\":\"Crane at work\",\"mp4\":\"http://localhost/media/crane.mp4\",\"replyid\":\"R1\",\"replyBoard\":\"video_bbs\",\"replyCount\":\"1\"}");
-        // the first page of the thread (offset 0), and the answer to a post
+        // the first page of the thread (offset 0): a comment, a floor (Bo asks, Cy answers) and a
+        // comment with no place or time; and the answer to a post
         serve(data.getRoot(), "comment/video_bbs/R1/0", "[{\"commentList\":[{\"commentId\":\"c1\",\"content\":\"What a lift\","
-                + "\"createTime\":\"2026-12-15 10:00:00\",\"user\":{\"nickname\":\"Dock\",\"location\":\"Harbour\"}}]}]");
+                + "\"createTime\":\"2026-12-15 10:00:00\",\"user\":{\"nickname\":\"Dock\",\"location\":\"Harbour\"}}]},"
+                + "{\"commentList\":[{\"commentId\":\"f1\",\"content\":\"Which crane?\",\"user\":{\"nickname\":\"Bo\",\"location\":\"Quay\"}},"
+                + "{\"commentId\":\"f2\",\"content\":\"The blue one\",\"user\":{\"nickname\":\"Cy\",\"location\":\"Quay\"}}]},"
+                + "{\"commentList\":[{\"commentId\":\"s1\",\"content\":\"Steady hands\",\"user\":{\"nickname\":\"Dee\"}}]}]");
         serve(data.getRoot(), "comment/video_bbs/R1/post", "{\"code\":\"1\",\"postid\":\"P9\"}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
@@ -62,6 +67,15 @@ public class VideoCommentsTest {
                 return find(root, TextView.class, "What a lift") != null;
             }));
             assertNotNull(find(root, TextView.class, "Dock"));
+            // the floor names its writer; nothing reads null where a place or time is missing
+            assertNotNull(find(root, TextView.class, "Bo"));
+            assertNotNull(find(root, TextView.class, "Steady hands"));
+            assertTrue(find(root, TextView.class, "null  null") == null);
+            // each comment takes a row, a floor's included, well under half the screen
+            ListView list = find(root, ListView.class, null);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                assertTrue(list.getChildAt(i).getHeight() + " px", list.getChildAt(i).getHeight() < 400);
+            }
 
             page.findViewById(R.id.id_second_2131691432).performClick();
             EditText box = page.findViewById(R.id.id_second_2131691433);

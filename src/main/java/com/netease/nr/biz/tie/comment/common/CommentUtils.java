@@ -368,10 +368,13 @@ public class CommentUtils {
             entry.put("u", user.getUserId());
             entry.put("n", user.getNickname());
             entry.put("timg", user.getAvatar());
-            entry.put("f", user.getLocation());
+            // the writer as the rows read it, name[place]: a row reads the place only from brackets
+            // with something in them (else all of "f" is the place), so a blank stands for none
+            String place = TextUtils.isEmpty(user.getLocation()) ? " " : user.getLocation();
+            entry.put("f", TextUtils.isEmpty(user.getNickname()) ? place : user.getNickname() + "[" + place + "]");
             entry.put("vip", user.getVipInfo());
             entry.put("b", floor.getContent());
-            entry.put("t", floor.getCreateTime());
+            entry.put("t", floor.getCreateTime() != null ? floor.getCreateTime() : "");
             entry.put("v", String.valueOf(floor.getSupportNum()));
             entry.put("pi", floor.getPostId());
             entry.put("p", getDocIdFromPostId(floor.getPostId()));
