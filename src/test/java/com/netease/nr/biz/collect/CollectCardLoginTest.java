@@ -4,8 +4,12 @@ import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.logIn;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TabHost;
@@ -24,13 +28,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Base64;
 
 import server.StandInServer;
 
 /**
  * Job 5, collect cards, logged in: a login refreshes the headline list, and the card that an
- * earlier refresh won falls in over the main screen.
+ * earlier refresh won falls in over the main screen; a tap on the card, once it has landed, opens
+ * its dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectCardLoginTest {
@@ -39,7 +45,7 @@ public class CollectCardLoginTest {
     public TemporaryFolder data = new TemporaryFolder();
 
     @Test
-    public void loginRefreshesTheHeadlinesAndTheWonCardFallsIn() throws Exception {
+    public void loginRefreshesTheHeadlinesAndTheWonCardFallsInAndOpensAtATap() throws Exception {
         String image = NewarchConstants.BASE_URL + "img/card.png";
         serve(data.getRoot(), "img/card.png", Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGN4VqEBRwzEcQCF8hhhNHECOAAAAABJRU5ErkJggg=="));
@@ -78,6 +84,19 @@ public class CollectCardLoginTest {
                 View card = main.findViewById(R.id.collect_small_card_iv);
                 return card != null && card.getVisibility() == View.VISIBLE;
             }));
+
+            // the card lands in a second; the user touches the first start's guide away, then taps
+            // the card where it shows
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 360, 640, 0));
+            View card = main.findViewById(R.id.collect_small_card_iv);
+            int[] at = new int[2];
+            card.getLocationOnScreen(at);
+            shadowOf(main).clearNextStartedActivities();
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
+                    at[0] + card.getWidth() / 2f, at[1] + card.getHeight() / 2f, 0));
+            assertEquals(CollectCardDialog.class.getName(),
+                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         } finally {
             server.stop();
         }

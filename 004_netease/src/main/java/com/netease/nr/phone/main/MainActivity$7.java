@@ -27,7 +27,7 @@ class MainActivity$7 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         JoinPoint joinPoint = Factory.makeJP(touchPart, this, this, view, event);
-        return Conversions.booleanValue(PatchDispatcher.getInstance().aroundExecution(((AroundClosure) new CollectCardTouchClosure(new Object[]{this, view, event, joinPoint})).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(PatchDispatcher.getInstance().aroundExecution(((AroundClosure) new MainActivityTouchEventClosure(new Object[]{this, view, event, joinPoint})).linkClosureAndJoinPoint(69648)));
     }
 
     // A touch on the card hands it the activity; a touch elsewhere dismisses it.
@@ -49,7 +49,7 @@ class MainActivity$7 implements View.OnTouchListener {
         }
         // Any action outside the card dismisses it, not only a down. The touch is consumed either
         // way.
-        smallCardView.dismiss();
+        smallCardView.doOutAnimationImmediately();
         return true;
     }
 

@@ -841,13 +841,7 @@ public class MainActivity extends com.netease.nr.biz.main.MainActivity implement
             }
 
             collectSmallCardView.showCard(redDot, cardData);
-            collectSmallCardView.setOnTouchListener(new View.OnTouchListener() {
-                @Override
-                public boolean onTouch(View view, MotionEvent motionEvent) {
-                    // Returns false so the card does not consume touches.
-                    return false;
-                }
-            });
+            collectSmallCardView.setOnTouchListener(new MainActivity$7(this));
         } else if ("2".equals(cardType)) {
             int[] location = new int[2];
             redDot.getLocationOnScreen(location);
