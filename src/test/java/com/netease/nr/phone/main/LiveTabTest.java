@@ -4,11 +4,14 @@ import static com.netease.nr.Steps.find;
 import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 
 import org.junit.Rule;
@@ -22,7 +25,8 @@ import server.StandInServer;
 
 /**
  * Job 23, the live tab: its lists are pages under a strip of their names, the served categories
- * among them; a tapped category shows its own lives.
+ * among them; the hot list's header bar names the room of the page shown with its count; a tapped
+ * category shows its own lives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTabTest {
@@ -33,7 +37,8 @@ public class LiveTabTest {
     @Test
     public void theTabPagesThroughItsListsAndTheServedCategories() throws Exception {
         serve(data.getRoot(), "live/categories", "[{\"cid\":\"sports\",\"name\":\"Sports\"}]");
-        serve(data.getRoot(), "live/hot/list", "{\"lives\":[{\"roomId\":1,\"roomName\":\"Regatta\",\"liveStatus\":1}]}");
+        serve(data.getRoot(), "live/hot/list", "{\"lives\":[{\"roomId\":1,\"roomName\":\"Regatta\",\"liveStatus\":1,\"userCount\":310},"
+                + "{\"roomId\":3,\"roomName\":\"Harbour swim\",\"liveStatus\":1,\"userCount\":42}]}");
         serve(data.getRoot(), "live/classify/list/sports", "{\"lives\":[{\"roomId\":2,\"roomName\":\"Cup semi-final\"}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
@@ -45,6 +50,10 @@ public class LiveTabTest {
                 layOut(root);
                 return find(root, TextView.class, "Regatta") != null && find(root, TextView.class, "Sports") != null;
             }));
+            // the header shows the first room's page, and its bar that room with its count
+            ViewGroup bar = (ViewGroup) root.findViewById(R.id.live_tag);
+            assertEquals("Regatta 310 正在直播", ((TextView) bar.getChildAt(0)).getText() + " "
+                    + ((TextView) bar.getChildAt(1)).getText() + " " + ((TextView) bar.getChildAt(2)).getText());
             find(root, TextView.class, "Sports").performClick();
             assertTrue(waitFor(() -> {
                 layOut(root);

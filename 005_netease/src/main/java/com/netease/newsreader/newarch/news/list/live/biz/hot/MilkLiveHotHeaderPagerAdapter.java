@@ -1,5 +1,6 @@
 package com.netease.newsreader.newarch.news.list.live.biz.hot;
 
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -49,10 +50,11 @@ public class MilkLiveHotHeaderPagerAdapter extends BaseHeaderPagerAdapter<IListB
     }
 
     static final View createHeaderView(MilkLiveHotHeaderPagerAdapter milkLiveHotHeaderPagerAdapter, ViewGroup viewGroup, int i, JoinPoint joinPoint) {
-        // A null item still gets a page view; only the tag binding is skipped for it.
+        // A null item still gets a page view; only the tag binding is skipped for it, and for the
+        // pages built beside the one the pager shows, whose room the header's bar does not show.
         IListBean bean = (IListBean) milkLiveHotHeaderPagerAdapter.getItem(i);
         NTESHeaderItemView itemView = new NTESHeaderItemView(viewGroup.getContext(), milkLiveHotHeaderPagerAdapter.getImageLoader(), milkLiveHotHeaderPagerAdapter.getFieldReader(), bean);
-        if (bean != null) {
+        if (bean != null && ((ViewPager) viewGroup).getCurrentItem() == i) {
             MilkLiveListModel.bindTagView(bean, milkLiveHotHeaderPagerAdapter.headerView, itemView.getTagView());
         }
         return itemView;
