@@ -192,13 +192,13 @@ public class NTESVideoView extends FrameLayout implements NewsPlayer, MediaContr
         }
     }
 
-    /** Loads the source; it starts once ready if playWhenReady is set. */
+    /** Loads the source; it starts once ready if playWhenReady is set. Without one, what played stops. */
     public void setMediaSource(MediaSource source) {
         mediaSource = source;
         player = null;
         Uri uri = source == null ? null : source.getUri();
         if (uri == null) {
-            changeState(STATE_IDLE);
+            stop();
             return;
         }
         surface.setVideoURI(uri);

@@ -136,10 +136,10 @@ public class VideoPagerItemHolder extends BaseRecyclerViewHolder<BeanVideo> {
         }
     }
 
-    /** Hands the video of this bean to the attached video view. */
+    /** Hands the video of this bean to the attached video view; a bean without one leaves it nothing to play. */
     static void applyVideoBeanBody(VideoPagerItemHolder holder, BeanVideo bean, JoinPoint jp) {
         MediaSource source = (MediaSource) resolveVideoItemBody(holder, bean, jp);
-        if (holder.videoView != null && source != null) {
+        if (holder.videoView != null) {
             holder.videoView.setMediaSource(source);
             handleVideoBeanBody(holder, bean, jp);
         }
