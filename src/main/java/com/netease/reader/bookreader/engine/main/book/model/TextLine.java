@@ -7,7 +7,6 @@ package com.netease.reader.bookreader.engine.main.book.model;
 public class TextLine {
 
     /** The line's number in its paragraph. */
-    public int index;
     public int lineIndex;
     public int paragraphIndex;
     public int startUnit;

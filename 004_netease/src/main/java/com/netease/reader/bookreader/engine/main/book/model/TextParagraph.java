@@ -134,7 +134,7 @@ public class TextParagraph {
     }
 
     public void addLine(TextLine info) {
-        info.index = this.lines.size();
+        info.lineIndex = this.lines.size();
         this.lines.add(info);
     }
 
