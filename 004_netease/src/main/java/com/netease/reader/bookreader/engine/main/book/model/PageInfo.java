@@ -41,7 +41,7 @@ public class PageInfo
      */
     public int getChapterIndex()
     {
-        return ((TextLine)this.pages.getFirst()).chapter.getIndex();
+        return ((TextLine)this.pages.getFirst()).chapter.getState();
     }
 
     public TextLine getFirstPage()
