@@ -122,7 +122,8 @@ public class BookPageView extends View {
     /**
      * Opens the book at its saved position once the view has its size and the book's catalog is on
      * the device (a book opened for the first time waits for its catalog), then fetches the page's
-     * chapter if it has to be downloaded.
+     * chapter if it has to be downloaded. A view given its book before its size opens it at its
+     * first size.
      */
     public void load() {
         if (factory == null) {
@@ -206,7 +207,7 @@ public class BookPageView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         if (factory != null && w > 0 && h > 0) {
             factory.setSize(w, h);
-            if (loadPending) {
+            if (loadPending || subscribe != null && !loaded) {
                 load();
             }
         }
