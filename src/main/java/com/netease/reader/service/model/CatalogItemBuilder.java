@@ -47,6 +47,11 @@ public class CatalogItemBuilder {
         return this;
     }
 
+    public CatalogItemBuilder setPrice(int price) {
+        record.setPrice(price);
+        return this;
+    }
+
     public CatalogItemBuilder setPath(String path) {
         record.setPath(path);
         return this;

@@ -63,6 +63,7 @@ public class BookParser {
                         .setLevel(chapter.level)
                         .setWordCount(chapter.wordCount)
                         .setCount(count)
+                        .setPrice(chapter.price)
                         .setPath(chapter.path)
                         .setOffset(chapter.offset)
                         .build();
