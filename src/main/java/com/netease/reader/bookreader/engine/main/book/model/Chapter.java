@@ -31,7 +31,7 @@ public class Chapter {
 
     public int price;
 
-    /** How the chapter is sold; 1 is by chapter. */
+    /** How the chapter is sold; 1 is by chapter, not bought yet. */
     public int payType;
 
     /** True when the chapter's content is not on the device. */

@@ -1647,10 +1647,10 @@ public class BookPageFactory implements PageView {
     }
 
     /**
-     * True only for pay type 1 with price 0.
+     * True only for pay type 1 with a price.
      */
     private boolean isPayable(Chapter chapterInfo) {
-        if (chapterInfo.payType == 1 && chapterInfo.price == 0) {
+        if (chapterInfo.payType == 1 && chapterInfo.price > 0) {
             return true;
         } else {
             return false;

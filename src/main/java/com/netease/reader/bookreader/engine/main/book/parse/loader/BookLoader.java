@@ -34,6 +34,7 @@ public class BookLoader {
                 chapter.wordCount = record.getWordCount();
                 chapter.offset = record.getOffset();
                 chapter.price = record.getPrice();
+                chapter.payType = record.needsBuy() ? 1 : 0;
                 // Stored as downloaded, yet its content is gone from the device.
                 chapter.missing = record.isDownloaded() && !record.hasLocalCopy();
                 chapters.add(chapter);
