@@ -26,8 +26,10 @@ import com.netease.reader.pay.RechargeActivity;
 import com.netease.reader.service.ReaderException;
 import com.netease.reader.service.ReaderPrefs;
 import com.netease.reader.service.ServiceManager2;
+import com.netease.reader.service.api.SubscriptionApi;
 import com.netease.reader.service.manager.ServiceHub;
 import com.netease.reader.service.model.Book;
+import com.netease.reader.service.model.BuyPriceInfo;
 
 /**
  * The reading surface of ReadBookActivity: it hands its size, fonts, colours and touches to the
@@ -338,11 +340,15 @@ public class BookPageView extends View {
 
     /**
      * A chapter that is not on the device yet and needs no purchase (state 2), or is bought (1), is
-     * downloaded, then laid out again; the factory draws the other states' pages.
+     * downloaded, then laid out again; for one to be bought (4) the price and balance are asked,
+     * which its buy page shows. The factory draws the other states' pages.
      */
     private void fetchChapter() {
         int state = factory.checkChapterState();
         String chapterKey = factory.getCurrentChapterKey();
+        if (state == 4 && subscribe != null && chapterKey != null) {
+            askPrice(chapterKey);
+        }
         if ((state != 1 && state != 2) || subscribe == null || chapterKey == null) {
             return;
         }
@@ -352,6 +358,24 @@ public class BookPageView extends View {
                     @Override
                     public void onNext(Boolean saved) {
                         resetPages();
+                    }
+
+                    @Override
+                    public void onFailure(ReaderException e) {
+                    }
+                });
+    }
+
+    private void askPrice(String chapterKey) {
+        new SubscriptionApi(ServiceManager2.getInstance().getApiClient())
+                .getBuyPriceInfo(subscribe.getBookId(), chapterKey)
+                .subscribe(new BaseSubscriber<BuyPriceInfo>() {
+                    @Override
+                    public void onNext(BuyPriceInfo info) {
+                        if (factory != null) {
+                            factory.setTimestamp(info.getPrice(), info.getBalance());
+                            invalidate();
+                        }
                     }
 
                     @Override

@@ -6,6 +6,7 @@ import com.netease.reader.base.BaseSubscriber;
 import com.netease.reader.pay.contract.SubscribeContract;
 import com.netease.reader.service.ReaderException;
 import com.netease.reader.service.ServiceManager2;
+import com.netease.reader.service.api.SubscriptionApi;
 import com.netease.reader.service.manager.ServiceHub;
 import com.netease.reader.service.model.AccountInfo2;
 import com.netease.reader.service.model.Book;
@@ -15,15 +16,15 @@ import com.netease.reader.util.RxSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
-import rx.Observable;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * Buying chapters and books. The price comes from the chapters kept on the device that still need
- * buying, the balance from the account service. No payment service is connected: every purchase
- * answers unpaid (onPayFailure), so nothing is ever marked bought here.
+ * Buying chapters and books. The price and balance are asked of the book service before paying;
+ * the chapters to buy are those kept on the device that still need buying. No payment service is
+ * connected: every purchase answers unpaid (onPayFailure), so nothing is ever marked bought here.
  */
 public class SubscribePresenterImpl {
 
@@ -37,11 +38,16 @@ public class SubscribePresenterImpl {
         this.view = view;
     }
 
-    /** Shows what buying the book's unbought chapters costs. */
+    /**
+     * Shows what buying the book costs: the price and balance the book service gives before paying
+     * (SubscriptionApi.getBuyPriceInfo), with the book's unbought chapters.
+     */
     public void loadSubscribeInfo(@NonNull final Book book) {
-        subscriptions.add(Observable.fromCallable(new Callable<BuyPriceInfo>() {
+        subscriptions.add(new SubscriptionApi(ServiceManager2.getInstance().getApiClient())
+                .getBuyPriceInfo(book.getBookId()).observeOn(Schedulers.io())
+                .map(new Func1<BuyPriceInfo, BuyPriceInfo>() {
             @Override
-            public BuyPriceInfo call() {
+            public BuyPriceInfo call(BuyPriceInfo info) {
                 String userId = ServiceManager2.getInstance().getUserId();
                 List<BookReadRecord> records = ServiceHub.getInstance().getSubscriptionCache()
                         .listRecords(userId, book.getBookId());
@@ -53,9 +59,7 @@ public class SubscribePresenterImpl {
                         }
                     }
                 }
-                BuyPriceInfo info = new BuyPriceInfo();
                 info.setChapters(toBuy);
-                info.setPrice((int) info.getTotalPrice());
                 return info;
             }
         }).compose(RxSchedulers.<BuyPriceInfo>applyIoMainSchedulers())
