@@ -22,8 +22,8 @@ import com.netease.reader.service.model.BookDetail;
 import rx.Subscription;
 
 /**
- * A book's detail screen: fetches the book's detail by id, shows its title, and opens it in the
- * reader.
+ * A book's detail screen: fetches the book's detail by id, shows its title (in the title bar) and
+ * its author, and opens it in the reader.
  */
 public class BookInfoActivity extends BaseActivity {
 
@@ -43,7 +43,7 @@ public class BookInfoActivity extends BaseActivity {
     private String bookId;
 
 
-    private TextView titleView;
+    private TextView authorView;
 
     private Subscription subscription;
 
@@ -72,8 +72,8 @@ public class BookInfoActivity extends BaseActivity {
         bookId = getIntent().getStringExtra(EXTRA_BOOK_ID);
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
-        titleView = new TextView(this);
-        content.addView(titleView);
+        authorView = new TextView(this);
+        content.addView(authorView);
         Button readButton = new Button(this);
         readButton.setText(R.string.reader_sdk_start_read);
         readButton.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class BookInfoActivity extends BaseActivity {
                     @Override
                     public void onNext(BookDetail detail) {
                         if (detail != null) {
-                            titleView.setText(detail.getTitle());
+                            authorView.setText(detail.getAuthor());
                             setMiddleTitle(detail.getTitle());
                         }
                         showContent();
