@@ -11,6 +11,8 @@ import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,8 +39,9 @@ import java.util.function.BooleanSupplier;
 /**
  * What the tests do again and again: write the stand-in server's data, wait while the app's main
  * thread runs and the server answers, lay a screen out at the test device's size and find a view
- * on it or read the text a view draws itself, put the device on Wi-Fi, log in on the login page, and
- * take the next start of one service (the app's start also starts the push SDKs' services).
+ * on it or read the text a view draws itself (and where), tap a view, put the device on Wi-Fi, log
+ * in on the login page, and take the next start of one service (the app's start also starts the
+ * push SDKs' services).
  */
 public final class Steps {
 
@@ -107,6 +110,28 @@ public final class Steps {
             }
         });
         return drawn.toString();
+    }
+
+    /** Where the view draws the text (as the book reader's special pages draw a line a call), or null. */
+    public static float[] drawnAt(View view, final String text) {
+        final float[][] at = new float[1][];
+        view.draw(new Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String drawn, float x, float y, Paint paint) {
+                if (at[0] == null && drawn.equals(text)) {
+                    at[0] = new float[] {x, y};
+                }
+            }
+        });
+        return at[0];
+    }
+
+    /** A finger's tap at x, y of the view. */
+    public static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The device is on Wi-Fi. */

@@ -1,8 +1,11 @@
 package com.netease.reader.pay;
 
+import static com.netease.nr.Steps.drawnAt;
+import static com.netease.nr.Steps.drawnText;
 import static com.netease.nr.Steps.find;
 import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.tap;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,17 +16,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.reader.AppResources;
 import com.netease.reader.R;
+import com.netease.reader.ReaderSDK;
 import com.netease.reader.account.ActivityAccount;
+import com.netease.reader.bookreader.activity.ReadBookActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -31,11 +38,14 @@ import java.io.File;
 import server.StandInServer;
 
 /**
- * Job 85, recharging: from the book account, the recharge page lists the amounts the server offers
- * (pay/item.json); one is picked and paid by Alipay, which, with no payment service, answers
- * unpaid, so the page stays open without a result. Served from README's example folder.
+ * Job 85, recharging and buying: from the book account, the recharge page lists the amounts the
+ * server offers (pay/item.json); one is picked and paid by Alipay, which, with no payment service,
+ * answers unpaid, so the page stays open without a result. A priced chapter in the reader asks its
+ * price (trade/pending.json) and shows it on its buy page, whose button opens the pay page with the
+ * served price and balance; the buy answers unpaid. Served from README's example folder.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RechargeTest {
 
     @Test
@@ -64,6 +74,46 @@ public class RechargeTest {
             assertEquals(recharge.getString(AppResources.string.reader_sdk_recharge_fail), ShadowToast.getTextOfLatestToast());
             assertFalse(recharge.isFinishing());
             assertNotEquals(Activity.RESULT_OK, shadowOf(recharge).getResultCode());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void paidChapterAsksItsPriceAndItsPurchaseStaysUnpaid() throws Exception {
+        StandInServer server = StandInServer.start(new File("stubs/server/example"), NewarchConstants.BASE_URL);
+        try {
+            logIn("reader@example.com");
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            ReaderSDK.doOpenRecentBook(host, "b1");
+            ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class,
+                    shadowOf(host).getNextStartedActivity()).setup().get();
+            View page = reader.findViewById(AppResources.IdRes2.book_page_view);
+            layOut(reader.getWindow().getDecorView());
+            assertTrue(drawnText(page), waitFor(() -> drawnText(page).contains("Theferrylefttherivertownatdawn.")));
+            tap(page, 650, 640);
+            assertTrue(drawnText(page), waitFor(() -> drawnText(page).contains("Bynoontheharbourwasinsight.")));
+            tap(page, 650, 640);
+            assertTrue(drawnText(page), waitFor(() -> drawnText(page).contains("本章价格：30余额：1200")));
+
+            float[] buy = drawnAt(page, "购买本章");
+            tap(page, buy[0], buy[1] - 5);
+            PayActivity pay = Robolectric.buildActivity(PayActivity.class,
+                    shadowOf(reader).getNextStartedActivity()).setup().get();
+            View root = pay.getWindow().getDecorView();
+            assertTrue(waitFor(() -> {
+                layOut(root);
+                return find(root, TextView.class, "价格：30阅点") != null;
+            }));
+            find(root, Button.class, "购买全本").performClick();
+            assertTrue(waitFor(() -> {
+                layOut(root);
+                return find(root, TextView.class, "余额：1200阅点") != null;
+            }));
+            pay.findViewById(R.id.bt_buy).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(pay.getString(R.string.reader_sdk_buy_fail), ShadowToast.getTextOfLatestToast());
+            assertFalse(pay.isFinishing());
         } finally {
             server.stop();
         }

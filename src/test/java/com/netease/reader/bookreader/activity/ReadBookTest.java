@@ -3,15 +3,21 @@ package com.netease.reader.bookreader.activity;
 import static com.netease.nr.Steps.drawnText;
 import static com.netease.nr.Steps.find;
 import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.tap;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.netease.newsreader.newarch.constant.NewarchConstants;
@@ -26,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -34,15 +41,17 @@ import server.StandInServer;
 /**
  * Job 83, reading a book, with no one signed in: the host opens a book's detail page
  * (ReaderSDK.doViewBookDetail), its read button opens the reader, which takes the served catalog,
- * downloads the first chapter and draws it; at the book's end the reader opens the recommended
- * books, which lead to the store. Served from README's example folder.
+ * downloads the free chapters and draws the first; a chapter picked in the contents is drawn,
+ * pages turn on to the priced third chapter's buy page and, at the book's end, to the recommended
+ * books, which lead to the store; back on the book, which is not on the shelf, offers to add it.
+ * Served from README's example folder.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReadBookTest {
 
     @Test
-    public void detailPageOpensTheReaderOnTheServedFirstChapter() throws Exception {
+    public void readerTurnsItsPagesToTheRecommendationsAndOffersTheShelfOnBack() throws Exception {
         StandInServer server = StandInServer.start(new File("stubs/server/example"), NewarchConstants.BASE_URL);
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -51,25 +60,50 @@ public class ReadBookTest {
                     shadowOf(app).getNextStartedActivity()).setup().get();
             View detailRoot = detail.getWindow().getDecorView();
             assertTrue(waitFor(() -> find(detailRoot, Button.class, "开始阅读") != null
-                    && find(detailRoot, TextView.class, "River Town") != null));
+                    && find(detailRoot, TextView.class, "Ann Lee") != null));
             find(detailRoot, Button.class, "开始阅读").performClick();
 
             ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class,
                     shadowOf(detail).getNextStartedActivity()).setup().get();
+            View root = reader.getWindow().getDecorView();
             View page = reader.findViewById(AppResources.IdRes2.book_page_view);
-            layOut(reader.getWindow().getDecorView());
+            layOut(root);
             assertTrue(drawnText(page), waitFor(() -> drawnText(page).contains("Theferrylefttherivertownatdawn.")));
 
-            // what the page view calls when a page turn finds the end of the book
-            reader.openRecommend();
+            reader.findViewById(AppResources.IdRes2.imageView_guide_bg).performClick(); // the first book's guide
+            tap(page, 360, 640); // the menu, whose first item opens the contents
+            View bar = reader.findViewById(AppResources.IdRes2.book_title_bar);
+            assertTrue(waitFor(() -> { // the bars slide in
+                root.invalidate();
+                return bar.getAnimation() == null || bar.getAnimation().hasEnded();
+            }));
+            find(root, GridView.class, null).performItemClick(null, 0, 0);
+            View contents = reader.findViewById(AppResources.IdRes2.book_toc_view);
+            assertTrue(waitFor(() -> {
+                root.invalidate();
+                return find(contents, ListView.class, null).getCount() == 3;
+            }));
+            find(contents, ListView.class, null).performItemClick(null, 1, 1);
+            assertTrue(drawnText(page), waitFor(() -> drawnText(page).contains("Bynoontheharbourwasinsight.")));
+
+            tap(page, 650, 640);
+            assertTrue(drawnText(page), waitFor(() -> drawnText(page).contains("本章价格：30")));
+            tap(page, 650, 640);
             Intent next = shadowOf(reader).getNextStartedActivity();
             assertEquals(BookRecommendActivity.class.getName(), next.getComponent().getClassName());
             BookRecommendActivity recommend = Robolectric.buildActivity(BookRecommendActivity.class, next).setup().get();
             recommend.findViewById(AppResources.IdRes2.br_bookstore).performClick();
             assertEquals(StoreHomeActivity.class.getName(),
                     shadowOf(recommend).getNextStartedActivity().getComponent().getClassName());
+
+            reader.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            Dialog shelf = ShadowDialog.getLatestDialog();
+            assertNotNull(find(shelf.getWindow().getDecorView(), Button.class, "加入书架"));
+            find(shelf.getWindow().getDecorView(), Button.class, "不加入").performClick();
+            assertTrue(reader.isFinishing());
         } finally {
             server.stop();
         }
     }
 }
+
