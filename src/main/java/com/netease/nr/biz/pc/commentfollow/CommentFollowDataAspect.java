@@ -2,6 +2,7 @@ package com.netease.nr.biz.pc.commentfollow;
 
 import com.netease.newsreader.framework.net.request.parser.BeanResponseParser;
 import com.netease.newsreader.newarch.request.CommentRequest;
+import com.netease.nr.base.db.greendao.manager.CommentFollowTableManager;
 import com.netease.nr.base.db.tableManager.BeanCommentFollow;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseRequest;
@@ -21,15 +22,26 @@ public class CommentFollowDataAspect {
 
     /**
      * Follows (isToFollow) or unfollows the user id, signed with the follow token and the user id
-     * of the account; the answer is a FollowResultBean.
+     * of the account; the answer is a FollowResultBean. A done one's follow status goes into
+     * followUserBean and its comment_follow row, which the button shows again on the answer.
      */
-    public static CommentRequest<FollowResultBean> createRequest(boolean isToFollow, String followUserId, BeanCommentFollow followUserBean) {
+    public static CommentRequest<FollowResultBean> createRequest(boolean isToFollow, String followUserId, final BeanCommentFollow followUserBean) {
         String followToken = CommentModel.getCommentFollowEncryptUrsToken();
         String userId = AccountHelper.getUserId();
         BaseRequest request = isToFollow
                 ? RequestFactory.createFollowRequest(followUserId, followToken, userId)
                 : RequestFactory.createUnfollowRequest(followUserId, followToken, userId);
-        return new CommentRequest<FollowResultBean>(request, new BeanResponseParser<FollowResultBean>(FollowResultBean.class));
+        return new CommentRequest<FollowResultBean>(request, new BeanResponseParser<FollowResultBean>(FollowResultBean.class))
+                .setProcessor(new com.netease.newsreader.framework.net.request.BaseRequest.DataProcessor<FollowResultBean>() {
+                    @Override
+                    public FollowResultBean processData(FollowResultBean result) {
+                        if (result != null && FollowResultBean.STATUS_CODE_OK.equals(result.getCode()) && followUserBean != null) {
+                            followUserBean.setUserType(result.getFollowStatus());
+                            CommentFollowTableManager.updateCommentFollowData(followUserBean);
+                        }
+                        return result;
+                    }
+                });
     }
 
     /**

@@ -136,6 +136,7 @@ public class CommentFollowListFragment extends BaseRequestListFragment
                         row.setNickName(user.getNickName());
                         row.setHeadPicLink(user.getAvatar());
                         row.setUserType(user.getFollowStatus());
+                        row.setCommentCount(user.getCommentCount());
                         // one row a user (a mutual follower is in both lists); the loader reloads
                         // once, when the page's last row is in
                         GreenDaoHelper.insertOrReplace(row, i == users.size() - 1 ? CommentFollow.CommentFollowUris.CONTENT_URI : null);

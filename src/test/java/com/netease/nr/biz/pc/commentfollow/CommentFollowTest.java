@@ -1,11 +1,16 @@
 package com.netease.nr.biz.pc.commentfollow;
 
+import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ListView;
@@ -28,7 +33,11 @@ import java.util.TreeMap;
 
 import server.StandInServer;
 
-/** Jobs "follow people, see follows and fans" and "follow commenters": the Me tab's lists show the served follows and fans apart, each with its served follow status. */
+/**
+ * Jobs "follow people, see follows and fans" and "follow commenters": the Me tab's lists show the
+ * served follows and fans apart, each with its served follow status and comment count; a row's
+ * button follows and unfollows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommentFollowTest {
 
@@ -39,8 +48,10 @@ public class CommentFollowTest {
     public void eachTabListsTheServedUsersOfTheSignedInUser() throws Exception {
         serve(data.getRoot(), "follow/followList", "{\"followList\":[{\"userId\":\"f1\",\"nickName\":\"Followed one\",\"followStatus\":2},"
                 + "{\"userId\":\"f2\",\"nickName\":\"Followed two\",\"followStatus\":1}]}");
-        serve(data.getRoot(), "follow/followerList", "{\"followerList\":[{\"userId\":\"f3\",\"nickName\":\"A follower\",\"followStatus\":0},"
+        serve(data.getRoot(), "follow/followerList", "{\"followerList\":[{\"userId\":\"f3\",\"nickName\":\"A follower\",\"followStatus\":0,\"commentCount\":14},"
                 + "{\"userId\":\"f1\",\"nickName\":\"Followed one\",\"followStatus\":2}]}");
+        serve(data.getRoot(), "follow/add", "{\"code\":\"200\",\"followStatus\":2}");
+        serve(data.getRoot(), "follow/remove", "{\"code\":\"200\",\"followStatus\":0}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             ConfigDefault.setAccount("ann@163.com");
@@ -71,9 +82,40 @@ public class CommentFollowTest {
             // each row's button shows the served follow status; a mutual follower is in both lists
             assertEquals("{Followed one=相互关注, Followed two=已关注}", rows(followed));
             assertEquals("{A follower=关注, Followed one=相互关注}", rows(followers));
+
+            // the row's button follows back (follow/add) and then unfollows (follow/remove, once
+            // the dialog is confirmed), showing each status the server answers; the count shows
+            assertEquals("14 跟贴", ((TextView) row(followers, "A follower").findViewById(2131756231)).getText().toString());
+            row(followers, "A follower").findViewById(2131755718).performClick();
+            ListView shown = followers;
+            assertTrue(waitFor(() -> "相互关注".contentEquals(button(shown, "A follower"))));
+            assertEquals("{A follower=相互关注, Followed one=相互关注}", rows(followers));
+            row(followers, "A follower").findViewById(2131755718).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment) {
+                    find(((DialogFragment) f).getDialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
+                }
+            }
+            assertTrue(waitFor(() -> "关注".contentEquals(button(shown, "A follower"))));
+            assertEquals("{A follower=关注, Followed one=相互关注}", rows(followers));
         } finally {
             server.stop();
         }
+    }
+
+    /** The shown row of the name (laid out as the screen draws). */
+    private static View row(ListView list, String name) {
+        layOut(list.getRootView());
+        View row = find(list, TextView.class, name);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    private static CharSequence button(ListView list, String name) {
+        return ((TextView) row(list, name).findViewById(2131755719)).getText();
     }
 
     /** Each row's name with its follow button's word. */

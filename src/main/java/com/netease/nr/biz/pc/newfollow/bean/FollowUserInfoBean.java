@@ -3,7 +3,8 @@ package com.netease.nr.biz.pc.newfollow.bean;
 import com.netease.newsreader.newarch.bean.IGsonBean;
 
 /**
- * One user of a follow or follower list: who the user is and whether the viewer follows back.
+ * One user of a follow or follower list: who the user is, how many comments the user wrote, and
+ * whether the viewer follows back.
  */
 public class FollowUserInfoBean implements IGsonBean {
 
@@ -11,6 +12,7 @@ public class FollowUserInfoBean implements IGsonBean {
     private String nickName;
     private String avatar;
     private int followStatus;
+    private int commentCount;
 
     public String getUserId() {
         return userId;
@@ -26,6 +28,10 @@ public class FollowUserInfoBean implements IGsonBean {
 
     public int getFollowStatus() {
         return followStatus;
+    }
+
+    public int getCommentCount() {
+        return commentCount;
     }
 
     public void setFollowStatus(int followStatus) {
