@@ -1603,6 +1603,10 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
 
         // This runs after updatePhotoSet and shows whatever picSet holds at that point.
         fragment.showPicSet(fragment.picSet);
+        // The loader brought the set from the server: it is read, as handlePicShowNetResponse records it.
+        if (temp != null) {
+            fragment.handlePicShowNetResponse(temp);
+        }
 
         // Related sets are loaded only when the "have_relative" flag was set.
         if (fragment.emptyCheckPending) {

@@ -14,9 +14,9 @@ import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
 import com.netease.newsreader.newarch.base.list.group.IChildBean;
 import com.netease.newsreader.newarch.base.list.group.IGroupBean;
 import com.netease.newsreader.newarch.base.list.group.IHeaderBean;
-import com.netease.newsreader.newarch.news.list.base.NewsListIntents;
 import com.netease.nr.base.db.greendao.manager.ReadCalendarTableManager;
 import com.netease.nr.base.db.tableManager.BeanNewsReaderCalendar;
+import com.netease.nr.base.util.CalendarUtil;
 import com.netease.nr.biz.pc.history.MilkHistoryListBaseFragment;
 import com.netease.nr.biz.pc.history.ReadHistoryModel;
 import com.netease.nr.biz.pc.history.search.bean.HistoryHeaderBean;
@@ -121,7 +121,7 @@ public class MilkReadHistoryPageFragment extends MilkHistoryListBaseFragment<His
         }
         BeanNewsReaderCalendar calendar = ((ReadHistoryChildBean) item).getBeanReaderCalendar();
         if (calendar != null && fragment.getActivity() != null) {
-            NewsListIntents.startNewsPage(fragment.getActivity(), calendar.getOBJID(), null, "read_history_page");
+            CalendarUtil.goCalendarDetail(fragment.getActivity(), calendar);
         }
     }
 
