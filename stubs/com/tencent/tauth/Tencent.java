@@ -1,6 +1,6 @@
 /*
- * Stand-in for the QQ connect SDK (com.tencent.tauth / com.tencent.connect / com.tencent.open) (outside sign-in/share SDK, not served by any registry). The share or
- * sign-in is not done on this device, and the app's callback hears so.
+ * Stand-in for the QQ connect SDK (com.tencent.tauth / com.tencent.connect / com.tencent.open) (outside sign-in/share SDK, not served by any registry). Sign-in is
+ * not done on this device, and the app's callback hears so; a share handed to it is done.
  */
 package com.tencent.tauth;
 
@@ -12,7 +12,12 @@ import android.os.Bundle;
 import com.tencent.connect.auth.QQToken;
 import com.tencent.open.utils.Global;
 
-/** Signs in and shares nothing: every listener hears an error saying that QQ is not available. */
+import org.json.JSONObject;
+
+/**
+ * Signs in nothing: a login hears an error saying that QQ is not available. It stands for the QQ
+ * client the user shares from: a message handed to it is sent and its listener hears it done.
+ */
 public class Tencent {
     public static final int ERROR_NOT_AVAILABLE = -6;
     private final QQToken token;
@@ -32,11 +37,11 @@ public class Tencent {
     }
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
-        notAvailable(listener);
+        shared(params, listener);
     }
 
     public void shareToQzone(Activity activity, Bundle params, IUiListener listener) {
-        notAvailable(listener);
+        shared(params, listener);
     }
 
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -57,6 +62,12 @@ public class Tencent {
 
     public boolean isSessionValid() {
         return false;
+    }
+
+    static void shared(Bundle params, IUiListener listener) {
+        if (listener != null && params != null) {
+            listener.onComplete(new JSONObject());
+        }
     }
 
     static void notAvailable(IUiListener listener) {

@@ -22,8 +22,9 @@ import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.biz.ad.AdActivity;
 import com.netease.nr.biz.reward.share.ShareRewardDialog;
-import com.netease.nr.biz.reward.share.ShareRewardModel;
+import com.netease.nr.biz.sns.util.sina.activity.SinaEntryActivity;
 import com.netease.nr.phone.main.MainActivity;
+import com.sina.weibo.sdk.api.WeiboMultiMessage;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** Job "Open gift / red packets": the Me tab's gift opens the dialog of the gift the server qualifies; the packet shows today's money; a share draws the served packet. */
+/** Job "Open gift / red packets": the Me tab's gift opens the dialog of the gift the server qualifies; the packet shows today's money; a Weibo share draws the served packet. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
 
@@ -72,15 +73,19 @@ public class RedPacketTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(main.getSupportFragmentManager().findFragmentByTag(TodayMissionDialogFragment.class.getName()) != null);
 
-            // a done share (as QQ's share callback tells it) asks whether it draws a packet, under the server's switch
+            // a share handed to Weibo (as SinaShare hands it to its entry), done there, asks whether it
+            // draws a packet, under the server's switch
             shadowOf(app).clearNextStartedActivities();
-            ShareRewardModel.getLotteryEnable(main, "qq");
+            SinaEntryActivity.start(main, new WeiboMultiMessage());
+            Robolectric.buildActivity(SinaEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
             assertTrue(waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
             ShareRewardDialog offer = Robolectric.buildActivity(ShareRewardDialog.class, shadowOf(app).getNextStartedActivity()).setup().get();
             offer.findViewById(R.id.open).performClick();
             assertTrue(waitFor(() -> !offer.getSupportFragmentManager().getFragments().isEmpty()));
-            TextView cash = offer.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.cash);
+            View packet = offer.getSupportFragmentManager().getFragments().get(0).getView();
+            TextView cash = packet.findViewById(R.id.cash);
             assertTrue(cash.getText().toString(), cash.getText().toString().contains("2.50"));
+            assertEquals("查看", ((TextView) packet.findViewById(R.id.see)).getText().toString());
         } finally {
             server.stop();
         }

@@ -6,15 +6,18 @@ import android.os.Bundle;
 
 import com.netease.nr.biz.sns.util.sina.SinaShare;
 import com.sina.weibo.sdk.api.WeiboMultiMessage;
+import com.sina.weibo.sdk.share.WbShareCallback;
+import com.sina.weibo.sdk.share.WbShareHandler;
 
 /**
- * Hands a message to the Weibo client and tells SinaShare how the share ended. The Weibo SDK is a
- * stand-in here (stubs/com/sina/weibo/sdk) with no client to share through, so every share ends
- * as failed.
+ * Hands a message to the Weibo client (through the Weibo SDK's share handler) and tells SinaShare
+ * how the share ended, as the client answers it when it comes back here (onNewIntent).
  */
-public class SinaEntryActivity extends Activity {
+public class SinaEntryActivity extends Activity implements WbShareCallback {
 
     private static WeiboMultiMessage sPendingMessage;
+
+    private WbShareHandler shareHandler;
 
     public static void start(Activity activity, WeiboMultiMessage message) {
         if (activity == null || message == null) {
@@ -30,10 +33,37 @@ public class SinaEntryActivity extends Activity {
         WeiboMultiMessage message = sPendingMessage;
         sPendingMessage = null;
         if (message == null) {
-            SinaShare.getInstance().notifySinaShareCallbackCancel();
-        } else {
-            SinaShare.getInstance().notifySinaShareCallbackFail();
+            onWbShareCancel();
+            return;
         }
+        shareHandler = new WbShareHandler(this);
+        shareHandler.registerApp();
+        shareHandler.shareMessage(message, false);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (shareHandler != null) {
+            shareHandler.doResultIntent(intent, this);
+        }
+    }
+
+    @Override
+    public void onWbShareSuccess() {
+        SinaShare.getInstance().notifySinaShareCallbackSucess();
+        finish();
+    }
+
+    @Override
+    public void onWbShareCancel() {
+        SinaShare.getInstance().notifySinaShareCallbackCancel();
+        finish();
+    }
+
+    @Override
+    public void onWbShareFail() {
+        SinaShare.getInstance().notifySinaShareCallbackFail();
         finish();
     }
 }
