@@ -1,5 +1,6 @@
 package com.netease.nr.phone.main;
 
+import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.logIn;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.framework.json.JsonParser;
@@ -50,7 +52,7 @@ public class SubsFeedTabTest {
         assertTrue(feed instanceof SubsFeedListFragment && feed.isAdded() && feed.getView() != null);
         assertEquals("T1504689350701", feed.getArguments().getString("columnId"));
 
-        // its publish button shows once the user logs in (the login page tells the tab's account listener)
+        // its publish button (a word on it) shows once the user logs in (the login page tells the tab's account listener)
         View publish = tab.getView().findViewById(R.id.id_second_2131692721);
         assertEquals(View.GONE, publish.getVisibility());
         serve(data.getRoot(), "profile/ann@163.com", "{\"userId\":\"u1\",\"nick\":\"Ann\"}");
@@ -58,6 +60,8 @@ public class SubsFeedTabTest {
         try {
             logIn("ann@163.com");
             assertTrue(waitFor(() -> publish.getVisibility() == View.VISIBLE));
+            layOut(main.getWindow().getDecorView());
+            assertTrue(publish.getHeight() > 40 && "发布".contentEquals(((TextView) publish).getText()));
         } finally {
             server.stop();
         }
