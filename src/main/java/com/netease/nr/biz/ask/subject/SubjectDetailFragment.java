@@ -22,6 +22,7 @@ import android.content.Context;
 import com.android.volley.VolleyError;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.framework.net.request.ResponseListener;
+import com.netease.newsreader.framework.threadpool.ThreadPool;
 import com.netease.newsreader.newarch.bean.IListBean;
 import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.base.request.RequestFactory;
@@ -1032,6 +1033,8 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
         if (fragment.detailBean == null) {
             fragment.reload();
         }
+        // The kept subject's name heads the page (AskModel.getSubjectTitle, the lookup of SubjectDetailFragment$17).
+        ThreadPool.execute(new SubjectDetailFragment$17(fragment));
     }
 
     @Override

@@ -14,9 +14,12 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.biz.ask.ask.AskModel;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.news.list.ask.bean.NewarchSubjectBean;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 
 import org.junit.Rule;
@@ -29,9 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import server.StandInServer;
 
-/** A Q&A subject's page, opened by its id, asks for and lists the talks of the tab shown (hot first), then of the other tab; its follow starts from the stored one and goes to the server. */
+/** A Q&A subject's page, opened by its id, is titled with the kept subject's name, asks for and lists the talks of the tab shown (hot first), then of the other tab; its follow starts from the stored one and goes to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectDetailTest {
 
@@ -48,6 +53,11 @@ public class SubjectDetailTest {
         try {
             Application app = RuntimeEnvironment.getApplication();
             AskModel.addOrRemoveConcern("S1", true); // as an earlier follow of the subject stored it
+            // the subject as the app was served it, kept as the Q&A lists keep subjects
+            List<NewarchSubjectBean.DataBean.SubjectBean> served = new Gson().fromJson("[{\"subjectId\":\"S1\",\"name\":\"Harbour life\"}]",
+                    new TypeToken<List<NewarchSubjectBean.DataBean.SubjectBean>>() { }.getType());
+            AskModel.insertSubjectList(AskModel.parseSubjectData(served, "C1"), "C1", true);
+            assertTrue(waitFor(() -> "Harbour life".equals(AskModel.getSubjectTitle("S1"))));
             // as a subject's name in the Q&A lists opens it
             ListNavigator.openSubject(app, "S1");
             BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -57,9 +67,8 @@ public class SubjectDetailTest {
             // (the stand-in answers a tab's further pages with its first one again)
             assertTrue(waitFor(() -> talks.getAdapter().getCount() >= 2));
             assertEquals("Hot one  +9", texts(talks.getAdapter().getView(0, null, talks)));
-            // the subject's title, as the page is given it (SubjectDetailFragment$17), heads the screen's bar
-            page.setTitle("Harbour life");
-            assertEquals("Harbour life", activity.getSupportActionBar().getTitle().toString());
+            // the kept subject's name heads the screen's bar (SubjectDetailFragment$17)
+            assertTrue(waitFor(() -> "Harbour life".contentEquals(activity.getSupportActionBar().getTitle())));
 
             // the count over the list switches to the latest talks
             root.getChildAt(1).performClick();

@@ -23,6 +23,7 @@ import com.netease.newsreader.newarch.request.CardDataRequest;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.base.db.greendao.manager.AskTableManager;
 import com.netease.nr.base.db.greendao.manager.FontEntityInserter;
+import com.netease.nr.base.db.greendao.table.Ask;
 import com.netease.nr.base.db.tableManager.BeanAsk;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.ApiRequest;
@@ -39,6 +40,7 @@ import com.netease.util.theme.ThemeManager;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -378,6 +380,18 @@ public class AskModel {
      */
     static final void insertSubjectList(List data, String columnId, boolean clearExist, JoinPoint joinPoint) {
         insertAskList(data, columnId, clearExist);
+    }
+
+    /**
+     * The name of the served subject subjectId as insertSubjectList keeps it (under its id, in
+     * expertID); null when none is kept. Reads the table on the calling thread.
+     */
+    public static String getSubjectTitle(String subjectId) {
+        if (TextUtils.isEmpty(subjectId)) {
+            return null;
+        }
+        List<Ask> kept = AskTableManager.getAskByExpertId(Collections.singletonList(subjectId));
+        return kept == null || kept.isEmpty() ? null : kept.get(0).getName();
     }
 
     public static List<BeanAsk> parseSubjectData(List<NewarchSubjectBean.DataBean.SubjectBean> result, String columnId) {
