@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
-import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
+import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.biz.subscribe.add.bean.AddSubsListBean;
 import com.netease.nr.biz.subscribe.common.manager.SubscribeManager;
@@ -19,7 +19,7 @@ import org.aspectj.runtime.reflect.Factory;
  * button. The button shows the new state at once when clicked (setSubscribed); restoreState puts
  * the state before that back when the request fails.
  */
-public class SubsAddHolder extends BaseRecyclerViewHolder<AddSubsListBean> {
+public class SubsAddHolder extends BaseViewHolder<AddSubsListBean> {
 
     private static JoinPoint.StaticPart bindViewPart;
 

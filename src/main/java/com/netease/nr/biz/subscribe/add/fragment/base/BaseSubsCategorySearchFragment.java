@@ -11,7 +11,9 @@ import android.view.ViewStub;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.base.BaseListData;
 import com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder;
+import com.netease.newsreader.newarch.base.holder.BaseViewHolder;
 import com.netease.newsreader.newarch.base.stragety.emptyview.EmptyViewController;
+import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.base.db.greendao.table.NESubsMediaSubed;
 import com.netease.nr.biz.subscribe.add.bean.AddSubsListBean;
 import com.netease.nr.biz.subscribe.add.viewholder.SubsAddHolder;
@@ -47,6 +49,7 @@ public abstract class BaseSubsCategorySearchFragment extends BaseCategorySearchF
     private static JoinPoint.StaticPart updateAdapterDataPart;
     private static JoinPoint.StaticPart onBindItemPart;
     private static JoinPoint.StaticPart bindAddSubsItemPart;
+    private static JoinPoint.StaticPart onItemClickPart;
 
     private BaseSubsCategorySearchFragment$1 subscribedObserver;
     private EmptyViewController emptyViewController;
@@ -239,12 +242,31 @@ public abstract class BaseSubsCategorySearchFragment extends BaseCategorySearchF
         PatchDispatcher.getInstance().proceedInner(new SearchFragmentAddSubsAroundA(new Object[]{fragment, holder, bean, point}).linkClosureAndJoinPoint(69648));
     }
 
-    /** The row's subscribe button reaches onClick with its holder as tag. */
+    /** The row's subscribe button reaches onClick with its holder as tag; a tap on the row, onItemClick. */
     static final void bindAddSubsItemBody(BaseSubsCategorySearchFragment fragment, BaseRecyclerViewHolder holder, AddSubsListBean bean, JoinPoint point) {
         View button = holder.getView(R.id.subscribe_btn);
         if (button != null) {
             button.setTag(holder);
             button.setOnClickListener(fragment);
+        }
+        holder.getConvertView().setOnClickListener(row -> fragment.onItemClick((BaseViewHolder) holder, holder.getAdapterPosition()));
+    }
+
+    public void onItemClick(BaseViewHolder holder, int position) {
+        JoinPoint point = Factory.makeJP(onItemClickPart, this, this, holder, Conversions.intObject(position));
+        PatchDispatcher.getInstance().proceedOuter(new OnItemClickClosure(new Object[]{this, holder, Conversions.intObject(position), point}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void onItemClick_aroundBody1$advice(BaseSubsCategorySearchFragment fragment, BaseViewHolder holder, int position, JoinPoint point) {
+        PatchDispatcher.getInstance().proceedInner(new OnItemClickAdviceClosure(new Object[]{fragment, holder, Conversions.intObject(position), point}).linkClosureAndJoinPoint(69648));
+    }
+
+    /** A result opens its source's page. */
+    static final void onItemClick_aroundBody0(BaseSubsCategorySearchFragment fragment, BaseViewHolder holder, int position, JoinPoint point) {
+        BaseListData<AddSubsListBean, Void> adapter = fragment.getAdapter();
+        AddSubsListBean bean = adapter == null ? null : adapter.getItem(position - adapter.getHeaderCount());
+        if (bean != null) {
+            NewsListRouter.openSubscribePage(fragment.getActivity(), bean.getTid());
         }
     }
 
@@ -288,5 +310,6 @@ public abstract class BaseSubsCategorySearchFragment extends BaseCategorySearchF
         updateAdapterDataPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "updateAdapterData", type, "com.netease.newsreader.newarch.base.BaseListData:java.util.List:boolean:boolean", "adapter:response:isRefresh:isNetResponse", "", "void"), 110);
         onBindItemPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onBindItem", type, holder + ":int", "holder:position", "", "void"), 120);
         bindAddSubsItemPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "bindAddSubsItem", type, holder + ":com.netease.nr.biz.subscribe.add.bean.AddSubsListBean", "holder:bean", "", "void"), 130);
+        onItemClickPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemClick", type, "com.netease.newsreader.newarch.base.holder.BaseViewHolder:int", "holder:position", "", "void"), 140);
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -21,6 +22,7 @@ import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.biz.subscribe.add.bean.AddSubsListBean;
+import com.netease.util.fragment.FragmentIntents;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,8 +39,8 @@ import server.StandInServer;
 /**
  * Job "Find and add subscriptions": the footer of my subscriptions opens the subscription center,
  * which shows the served categories; typed words switch it to the search results, which list the
- * columns found; subscribing to one counts its new subscriber, or says it was refused; an emptied
- * box goes back to the categories.
+ * columns found; subscribing to one counts its new subscriber, or says it was refused; a result
+ * opens its source's page; an emptied box goes back to the categories.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubsCenterTest {
@@ -92,6 +94,11 @@ public class SubsCenterTest {
             AddSubsListBean found = (AddSubsListBean) results.getAdapter().getItems().get(0);
             waitUntil(() -> "1201".equals(found.getUserCount()));
             assertEquals("1201", found.getUserCount());
+
+            // a tap on the result opens its source's page
+            ((View) subscribe.getParent()).performClick();
+            Intent source = shadowOf(activity).getNextStartedActivity();
+            assertEquals("T5", source.getBundleExtra(FragmentIntents.EXTRA_FRAGMENT_ARGS).getString("tid"));
 
             box.setText("");
             shadowOf(Looper.getMainLooper()).idle();
