@@ -206,6 +206,8 @@ public class MySubscriptionListFragment extends BaseFragment {
             return;
         }
         loading = true;
+        // the subscriptions listed are the user's: the subscribed state of each source follows them
+        request.setProcessor(page -> SubscriptionModel.processSubsData(page, false));
         request.setListener(new PageListener(this, isRefresh));
         sendRequest(request);
     }

@@ -33,7 +33,8 @@ import server.StandInServer;
 
 /**
  * Job "Open a source's page": its strip names the served tabs and leads to them; a source
- * subscribed in the subscription centre shows as subscribed on its page.
+ * subscribed in the subscription centre, or listed by my subscriptions, shows as subscribed on its
+ * page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubsSourceTest {
@@ -46,6 +47,9 @@ public class SubsSourceTest {
         serve(data.getRoot(), "subscribe/column/add", "{\"code\":\"1\"}");
         serve(data.getRoot(), "subscribe/source/T9.json", "{\"data\":{\"subscribe_info\":{\"tid\":\"T9\",\"tname\":\"Harbour Weekly\"},"
                 + "\"tabList\":[{\"tab_type\":\"all\",\"tab_name\":\"最新\"},{\"tab_type\":\"abstract\",\"tab_name\":\"简介\"}]}}");
+        serve(data.getRoot(), "subscribe/list", "[{\"tid\":\"T8\",\"tname\":\"River Notes\"}]");
+        serve(data.getRoot(), "subscribe/source/T8.json", "{\"data\":{\"subscribe_info\":{\"tid\":\"T8\",\"tname\":\"River Notes\"},"
+                + "\"tabList\":[{\"tab_type\":\"abstract\",\"tab_name\":\"简介\"}]}}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             // the page of a source not subscribed: its strip names the served tabs and leads to them
@@ -62,6 +66,14 @@ public class SubsSourceTest {
             SubscribeManager.addOrRemoveSubscribe("T9", "harbourweekly", true, null);
             assertTrue(waitFor(() -> SubscribeManager.isSubscribed("T9")));
             root = openPage("T9").getWindow().getDecorView();
+            assertEquals(page.getString(R.string.biz_subs_subscribed), ((TextView) root.findViewById(R.id.subscribe_btn)).getText().toString());
+
+            // listed by my subscriptions (as the Me tab's row opens them), a source shows so too
+            Application app = RuntimeEnvironment.getApplication();
+            ListNavigator.openSubscription(app);
+            Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+            assertTrue(waitFor(() -> SubscribeManager.isSubscribed("T8")));
+            root = openPage("T8").getWindow().getDecorView();
             assertEquals(page.getString(R.string.biz_subs_subscribed), ((TextView) root.findViewById(R.id.subscribe_btn)).getText().toString());
         } finally {
             server.stop();
