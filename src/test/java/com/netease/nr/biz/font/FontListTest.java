@@ -71,8 +71,9 @@ public class FontListTest {
             onWifi();
             // the splash asks for the config; the package is fetched, checked and unpacked
             Robolectric.buildActivity(AdActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+            // the regular font is there before the package is whole: the flag set after it is waited for
             File regular = new File(FontManager.regularFontPath);
-            for (int i = 0; i < 200 && !regular.exists(); i++) {
+            for (int i = 0; i < 200 && !(regular.exists() && ConfigDefault.getDefaultFontLoaded()); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }

@@ -7,7 +7,6 @@ import static com.netease.nr.Steps.mainScreenWithServedTabs;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,11 +64,12 @@ public class MainReaderTabTest {
             Intent post = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(ReaderDetailFragment.class.getName(), post.getStringExtra(FragmentIntents.EXTRA_FRAGMENT_NAME));
             View page = Robolectric.buildActivity(BaseActivity.class, post).setup().get().getWindow().getDecorView();
-            assertTrue("the post shows its comment and who wrote it", waitFor(() -> {
+            // the post and its comments are two answers: each is waited for
+            assertTrue("the post shows its title and text, its comment and who wrote it", waitFor(() -> {
                 layOut(page);
-                return find(page, TextView.class, "Tomas：The lighthouse walk is the best.") != null;
+                return find(page, TextView.class, "Harbour walks worth taking\nThree short walks along the old harbour.") != null
+                        && find(page, TextView.class, "Tomas：The lighthouse walk is the best.") != null;
             }));
-            assertNotNull(find(page, TextView.class, "Harbour walks worth taking\nThree short walks along the old harbour."));
         } finally {
             server.stop();
         }
