@@ -1,5 +1,7 @@
 package com.netease.nr.biz.fb;
 
+import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -25,13 +27,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StandInServer;
 
 /**
  * Job "Send feedback and read replies": feedback written in the form that the problem list's write
- * button opens is sent to the server and, once taken, listed in the user's feedback list, whose row
- * opens its thread; with none sent, the list stops loading and shows its empty state.
+ * button opens is sent to the server and, once taken, listed in the user's feedback list, which the
+ * problem list's 我的反馈 opens and whose row opens its thread (the user's own words at the right, the
+ * reply bar under them); with none sent, the list stops loading and shows its empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackListTest {
@@ -44,6 +48,7 @@ public class FeedBackListTest {
         Application app = RuntimeEnvironment.getApplication();
         serve(data.getRoot(), "feedback/send", "{\"code\":1,\"item\":7001}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        ActivityController<FeedBackProblemList> problems;
         try {
             // with none sent yet, the list stops loading and says so
             FeedBackList none = Robolectric.buildActivity(FeedBackList.class, ListNavigator.getFeedbackIntent(app)).setup().get();
@@ -53,9 +58,9 @@ public class FeedBackListTest {
             none.finish();
 
             // the problem list's write button opens the form, which the manifest declares
-            FeedBackProblemList problems = Robolectric.buildActivity(FeedBackProblemList.class).setup().get();
-            problems.findViewById(R.id.feedback_write).performClick();
-            Intent write = shadowOf(problems).getNextStartedActivity();
+            problems = Robolectric.buildActivity(FeedBackProblemList.class).setup();
+            problems.get().findViewById(R.id.feedback_write).performClick();
+            Intent write = shadowOf(problems.get()).getNextStartedActivity();
             assertNotNull(app.getPackageManager().resolveActivity(write, 0));
             CreateNewFeedBack form = Robolectric.buildActivity(CreateNewFeedBack.class, write).setup().get();
             ((EditText) form.findViewById(R.id.fb_create_content)).setText("the page is blank");
@@ -69,7 +74,15 @@ public class FeedBackListTest {
             server.stop();
         }
 
-        FeedBackList list = Robolectric.buildActivity(FeedBackList.class, ListNavigator.getFeedbackIntent(app)).setup().get();
+        // back on the problem list, its bar shows 我的反馈 (there is feedback now), which opens the list
+        problems.pause().resume();
+        View bar = problems.get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> {
+            layOut(bar);
+            return find(bar, TextView.class, "我的反馈") != null && find(bar, TextView.class, "我的反馈").isShown();
+        }));
+        ((View) find(bar, TextView.class, "我的反馈").getParent()).performClick();
+        FeedBackList list = Robolectric.buildActivity(FeedBackList.class, shadowOf(problems.get()).getNextStartedActivity()).setup().get();
         ListView listView = (ListView) list.findViewById(android.R.id.list);
         waitFor(() -> listView.getAdapter().getCount() > 0);
         assertEquals(1, listView.getAdapter().getCount());
@@ -84,6 +97,13 @@ public class FeedBackListTest {
         waitFor(() -> thread.getAdapter().getCount() > 0);
         View first = thread.getAdapter().getView(0, null, thread);
         assertEquals("the page is blank", ((TextView) first.findViewById(R.id.text1)).getText().toString());
+        // the row shows what the user wrote in a bubble at the right, and no reply button of its own:
+        // the reply bar under the thread answers
+        layOut(detail.getWindow().getDecorView());
+        View own = thread.getChildAt(0);
+        assertTrue(own.findViewById(R.id.content_layout).getLeft() > own.getWidth() / 2 && find(own, TextView.class, "回复") == null);
+        ((View) find(detail.getWindow().getDecorView(), TextView.class, "回复").getParent()).performClick();
+        assertTrue(shadowOf(detail).getNextStartedActivity().getBooleanExtra("from_detail", false));
     }
 
     @Test
