@@ -71,8 +71,20 @@ public class SnsSelectTest {
                 }
             }
             View view = sheet.getView();
-            assertEquals(activity.getString(2131297428), ((TextView) view.findViewById(2131756928)).getText().toString());
-            assertFalse(((TextView) view.findViewById(2131755555)).getText().toString().isEmpty());
+            TextView title = view.findViewById(2131756928);
+            TextView cancel = view.findViewById(2131755555);
+            assertEquals(activity.getString(2131297428), title.getText().toString());
+            assertFalse(cancel.getText().toString().isEmpty());
+            // laid out as its window is (the screen's width, its own height): a sheet under the page,
+            // 分享到 over the targets, 取消 under them
+            View window = sheet.getDialog().getWindow().getDecorView();
+            window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+            window.layout(0, 0, 720, window.getMeasuredHeight());
+            int[] top = new int[2];
+            int[] bottom = new int[2];
+            title.getLocationInWindow(top);
+            cancel.getLocationInWindow(bottom);
+            assertTrue(top[1] + " " + bottom[1] + " " + window.getHeight(), window.getHeight() < 640 && top[1] + title.getHeight() < bottom[1]);
             ViewPagerWithIndicator pager = view.findViewById(2131756930);
             assertEquals(2, pager.getAdapter().getCount()); // all targets but sms: 11 items, 8 a page
             Indicator dots = view.findViewById(2131755350);
