@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -79,8 +80,14 @@ public class RedPacketTest {
             ShareRewardDialog offer = Robolectric.buildActivity(ShareRewardDialog.class, shadowOf(app).getNextStartedActivity()).setup().get();
             offer.findViewById(R.id.open).performClick();
             assertTrue(waitFor(() -> !offer.getSupportFragmentManager().getFragments().isEmpty()));
-            TextView cash = offer.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.cash);
+            DialogFragment packet = (DialogFragment) offer.getSupportFragmentManager().getFragments().get(0);
+            TextView cash = packet.getView().findViewById(R.id.cash);
             assertTrue(cash.getText().toString(), cash.getText().toString().contains("2.50"));
+            // laid out as its window is (its own size), the packet is a card on the screen, its envelope around the amount
+            View window = packet.getDialog().getWindow().getDecorView();
+            window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+            window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+            assertTrue(window.getWidth() < 720 && window.getHeight() < 1280 && packet.getView().findViewById(R.id.packet_title_bg).getHeight() > cash.getHeight());
         } finally {
             server.stop();
         }
