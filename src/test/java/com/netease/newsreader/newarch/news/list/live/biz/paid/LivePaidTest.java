@@ -9,6 +9,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.support.v7.widget.LinearLayoutCompat;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,9 +60,15 @@ public class LivePaidTest {
             assertEquals("10", ((TextView) panel.getView().findViewById(R.id.player_dialog_buy_value)).getText().toString());
             TextView balance = panel.getView().findViewById(R.id.player_dialog_purchase_value);
             assertTrue(waitFor(() -> "30".equals(balance.getText().toString())));
+            // its rows are parted by thin lines, and the bar's label (立即购买) stands out from its ground
+            assertTrue(((LinearLayoutCompat) panel.getView()).getDividerDrawable().getIntrinsicHeight() <= panel.getResources().getDisplayMetrics().density);
+            View bar = panel.getView().findViewById(R.id.player_bottom_dialog_purchase);
+            float ground = Color.luminance(((GradientDrawable) bar.getBackground()).getColor().getDefaultColor());
+            assertTrue(Math.abs(Color.luminance(find(bar, TextView.class, null).getCurrentTextColor()) - ground) > 0.4f);
 
             // 30 diamonds reach: buying posts the room, the pay service has no answer, nothing is paid
-            panel.getView().findViewById(R.id.player_bottom_dialog_purchase).performClick();
+            ShadowToast.reset();
+            bar.performClick();
             assertTrue(waitFor(() -> !server.posted("live/pay").isEmpty()));
             assertTrue(server.posted("live/pay").get(0).contains("roomId=7"));
             assertTrue(waitFor(() -> ShadowToast.getLatestToast() != null));
