@@ -1,5 +1,6 @@
 package com.netease.nr.biz.reader.profile.recommend;
 
+import static com.netease.nr.Steps.find;
 import static com.netease.nr.Steps.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -68,6 +70,7 @@ public class ProfileDynamicTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as it draws
     @SuppressWarnings("unchecked")
     public void theProfilePageShowsTheUsersCommentsTab() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -100,6 +103,8 @@ public class ProfileDynamicTest {
         profile.getView().findViewById(2131756662).getLocationInWindow(nick);
         pager.getLocationInWindow(tabs);
         assertTrue(nick[1] + " " + tabs[1], nick[1] < tabs[1] && tabs[1] < 1280);
+        // the tab's title stands on one line
+        assertEquals(1, find(profile.getView(), TextView.class, app.getString(R.string.biz_ru_profile_tab_right_un)).getLineCount());
 
         // an anonymous user's page opens (its empty state's stub is the state view that the page casts it to)
         NewsListRouter.openProfile(app, "", true, "test");
