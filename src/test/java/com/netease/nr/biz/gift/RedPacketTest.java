@@ -1,5 +1,6 @@
 package com.netease.nr.biz.gift;
 
+import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.logIn;
 import static com.netease.nr.Steps.onWifi;
 import static com.netease.nr.Steps.serve;
@@ -81,6 +82,11 @@ public class RedPacketTest {
             Robolectric.buildActivity(SinaEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
             assertTrue(waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
             ShareRewardDialog offer = Robolectric.buildActivity(ShareRewardDialog.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            // the offer is a card on its window, its buttons saying what they do
+            layOut(offer.getWindow().getDecorView());
+            assertTrue(offer.findViewById(R.id.id_second_2131691065).getWidth() < 720);
+            assertEquals("放弃", ((TextView) offer.findViewById(R.id.giveup)).getText().toString());
+            assertEquals("拆开", ((TextView) offer.findViewById(R.id.open)).getText().toString());
             offer.findViewById(R.id.open).performClick();
             assertTrue(waitFor(() -> !offer.getSupportFragmentManager().getFragments().isEmpty()));
             DialogFragment packet = (DialogFragment) offer.getSupportFragmentManager().getFragments().get(0);
