@@ -223,26 +223,17 @@ public class ViewPagerForSlider extends ViewPager {
     }
 
     /**
-     * A tab bar of the pager (a HorizontalScrollView of tab titles) in the theme's colours: the
-     * titles' text, light on the night theme and dark on the day theme.
+     * A tab bar of the pager in the theme's colours: the titles' text, light on the night theme and
+     * dark on the day theme, the selected tab's red. The strip makes its tabs later (setViewPager),
+     * in the colours it holds.
      */
-    public static void applyTabTheme(Context context, ThemeSettingsHelper themeHelper, android.widget.HorizontalScrollView tabLayout, int style) {
+    public static void applyTabTheme(Context context, ThemeSettingsHelper themeHelper, SlidingTabLayout tabLayout, int style) {
         if (tabLayout == null) {
             return;
         }
         boolean night = themeHelper != null && themeHelper.isNightTheme();
-        applyTabTextColor(tabLayout, night ? 0xff888888 : 0xff333333);
-    }
-
-    private static void applyTabTextColor(View view, int color) {
-        if (view instanceof android.widget.TextView) {
-            ((android.widget.TextView) view).setTextColor(color);
-        } else if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                applyTabTextColor(group.getChildAt(i), color);
-            }
-        }
+        tabLayout.setTabViewTextColor(new android.content.res.ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
+                new int[]{0xffd43c33, night ? 0xff888888 : 0xff333333}));
     }
 
     // Static forms of the view hooks, as the woven closures of this class run them.

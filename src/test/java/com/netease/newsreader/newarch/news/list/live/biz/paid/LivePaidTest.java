@@ -44,7 +44,7 @@ public class LivePaidTest {
 
     @Test
     public void paidRoomNotBoughtOffersItsPurchase() throws Exception {
-        serve(data.getRoot(), "live/room", "{\"roomId\":\"7\",\"roomName\":\"Final\",\"payType\":1,\"isPay\":false,"
+        serve(data.getRoot(), "live/room", "{\"roomId\":\"7\",\"roomName\":\"Final\",\"payType\":1,\"isPay\":false,\"chatRoomTrigger\":\"on\","
                 + "\"payConfig\":{\"price\":10,\"priceCyn\":\"1.00\"}}");
         serve(data.getRoot(), "reward/diamond/balance", "{\"status\":1,\"result\":{\"itemCount\":30}}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
@@ -60,6 +60,14 @@ public class LivePaidTest {
             assertEquals("10", ((TextView) panel.getView().findViewById(R.id.player_dialog_buy_value)).getText().toString());
             TextView balance = panel.getView().findViewById(R.id.player_dialog_purchase_value);
             assertTrue(waitFor(() -> "30".equals(balance.getText().toString())));
+            // the room's tabs read on their strip, the selected one (跟贴) in a colour of its own
+            View strip = room.findViewById(R.id.id_second_2131689738);
+            float stripGround = Color.luminance(((GradientDrawable) strip.getBackground()).getColor().getDefaultColor());
+            TextView comments = find(strip, TextView.class, "\u8ddf\u8d34"), chat = find(strip, TextView.class, "\u804a\u5929");
+            assertTrue(comments.getCurrentTextColor() != chat.getCurrentTextColor());
+            for (TextView tab : new TextView[]{comments, chat}) {
+                assertTrue(Math.abs(Color.luminance(tab.getCurrentTextColor()) - stripGround) > 0.4f);
+            }
             // its rows are parted by thin lines, and the bar's label (立即购买) stands out from its ground
             assertTrue(((LinearLayoutCompat) panel.getView()).getDividerDrawable().getIntrinsicHeight() <= panel.getResources().getDisplayMetrics().density);
             View bar = panel.getView().findViewById(R.id.player_bottom_dialog_purchase);
