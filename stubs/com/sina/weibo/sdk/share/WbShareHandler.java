@@ -15,7 +15,7 @@ import com.sina.weibo.sdk.api.WeiboMultiMessage;
 
 public class WbShareHandler {
     /** The answer's code in the result intent: 0 done, 1 cancelled, 2 failed. */
-    private static final String RESP_ERRCODE = "_weibo_resp_errcode";
+    private static final String RESP_ERRCODE = "share_result";
 
     private final Activity activity;
 
