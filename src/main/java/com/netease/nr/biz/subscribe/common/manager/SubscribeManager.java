@@ -3,6 +3,10 @@ package com.netease.nr.biz.subscribe.common.manager;
 import com.netease.nr.biz.subscribe.aspect.SubscriptionModel;
 import com.netease.nr.biz.subscribe.aspect.column.MediaColumnModel;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * The subscription entry that lists, video pages and schemes call: the subscribed and pending
  * state of a column (tid), subscribing or unsubscribing it, and refreshing the user's own list.
@@ -13,6 +17,8 @@ public class SubscribeManager {
     public interface SubscribeCallback {
         void onFinish(boolean success);
     }
+
+    private static final Set<MediaColumnModel.ISubscribeResult> PENDING = Collections.synchronizedSet(new HashSet<MediaColumnModel.ISubscribeResult>());
 
     private SubscribeManager() {
     }
@@ -30,13 +36,19 @@ public class SubscribeManager {
      * whether the server took the change.
      */
     public static void addOrRemoveSubscribe(String tid, String ename, boolean subscribe, final SubscribeCallback callback) {
-        MediaColumnModel.addOrRemoveSubscribeColumn(tid, ename, subscribe, callback == null ? null
-                : new MediaColumnModel.ISubscribeResult() {
-                    @Override
-                    public void onResult(boolean result) {
-                        callback.onFinish(result);
-                    }
-                });
+        MediaColumnModel.ISubscribeResult result = callback == null ? null : new MediaColumnModel.ISubscribeResult() {
+            @Override
+            public void onResult(boolean success) {
+                PENDING.remove(this);
+                callback.onFinish(success);
+            }
+        };
+        // MediaColumnModel holds the result only weakly: it is kept here until the answer, which
+        // every outcome gives
+        if (result != null) {
+            PENDING.add(result);
+        }
+        MediaColumnModel.addOrRemoveSubscribeColumn(tid, ename, subscribe, result);
     }
 
     public static void changeSubscribe(String tid, String ename, boolean subscribe, SubscribeCallback callback) {

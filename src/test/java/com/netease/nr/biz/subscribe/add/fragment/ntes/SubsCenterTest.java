@@ -52,7 +52,9 @@ public class SubsCenterTest {
     public void typedWordsSwitchFromTheCategoriesToTheResults() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         serve(data.getRoot(), "subscribe/list", "[{\"tid\":\"T9\",\"tname\":\"Harbour Weekly\"}]");
-        serve(data.getRoot(), "subscribe/categories", "{\"subCategories\":[{\"cname\":\"Technology\",\"subsCategoryId\":\"c1\"}],"
+        // a category carries its cid, or the kept categories drop it (MediaColumnModel.processMediaCategoryColumn,
+        // on a thread of its own while the answer is read)
+        serve(data.getRoot(), "subscribe/categories", "{\"subCategories\":[{\"cname\":\"Technology\",\"cid\":\"c1\",\"subsCategoryId\":\"c1\"}],"
                 + "\"subItems\":[{\"tid\":\"T7\",\"tname\":\"Chip Journal\"}]}");
         serve(data.getRoot(), "subscribe/search", "{\"result\":[{\"tid\":\"T5\",\"tname\":\"科技周刊\",\"ename\":\"techweekly\",\"userCount\":\"1200\"}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
