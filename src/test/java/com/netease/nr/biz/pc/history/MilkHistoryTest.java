@@ -66,11 +66,10 @@ public class MilkHistoryTest {
         Activity me = Robolectric.buildActivity(Activity.class).setup().get();
         MilkHistoryFragment.startMe(me, null);
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(me).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        layOut(activity.getWindow().getDecorView());
-
         RecyclerView list = (RecyclerView) activity.findViewById(android.R.id.list);
-        assertEquals(4, list.getAdapter().getItemCount());
+        // the history is read off the main thread
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4));
+        layOut(activity.getWindow().getDecorView());
         assertEquals("今天  3篇", ((TextView) list.getChildAt(0)).getText().toString());
         ViewGroup newest = (ViewGroup) list.getChildAt(1);
         assertEquals("Winter on the coast", ((TextView) newest.getChildAt(1)).getText().toString());
