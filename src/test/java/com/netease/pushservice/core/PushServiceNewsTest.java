@@ -48,7 +48,8 @@ public class PushServiceNewsTest {
 
     private List<Intent> broadcasts(String action) {
         List<Intent> found = new ArrayList<>();
-        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+        // a copy: the app's start sends broadcasts from threads of its own meanwhile
+        for (Intent intent : new ArrayList<>(shadowOf(app).getBroadcastIntents())) {
             if (action.equals(intent.getAction())) {
                 found.add(intent);
             }
