@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class PublishTest {
         assertEquals("Hello", bean.getContentText());
     }
 
-    /** The add tile opens the picker on the device's pictures; a cancelled pick is dropped, a done one is shown and sent. */
+    /** The add tile opens the picker on the device's pictures; a cancelled pick is dropped, a done one is shown, previewed and sent. */
     @Test
     public void thePickedPictureIsShownAndSent() {
         Application app = RuntimeEnvironment.getApplication();
@@ -83,6 +84,14 @@ public class PublishTest {
         layOut(grid);
         // the picked picture and the add tile
         assertEquals(2, grid.getAdapter().getItemCount());
+        // a tap on the picked picture previews it; its back returns to the grid
+        grid.getChildAt(0).performClick();
+        Intent preview = shadowOf(publish).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), preview.getComponent().getClassName());
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, preview).setup().get();
+        assertEquals(1, ((ViewPager) detail.findViewById(R.id.media_detail_viewpager)).getAdapter().getCount());
+        detail.findViewById(R.id.media_detail_header_limg).performClick();
+        assertTrue(detail.isFinishing());
         publish.findViewById(R.id.media_header_rtv).performClick();
         Map<String, PublishBean> sent = PublisherManager.INSTANCE.getPublishBeans();
         assertEquals(1, sent.size());

@@ -83,7 +83,7 @@ public class DetailActivity extends MediaDetailActivity {
         JoinPoint point = Factory.makeJP(contentViewJoinPoint, this, this);
         // execute returns an Object, so the int layout value is unboxed here.
         return Conversions.intValue(PatchDispatcher.getInstance()
-                .execute(((AroundClosure) new DetailContentViewClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648)));
+                .execute(((AroundClosure) new DetailContentViewResourceClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648)));
     }
 
     @Override
