@@ -18,7 +18,7 @@ import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.db.greendao.manager.ReadCalendarTableManager;
-import com.netease.nr.base.util.CalendarUtil;
+import com.netease.nr.biz.news.detailpage.NewsPageActivity;
 import com.netease.nr.biz.reader.profile.ReadUnionProfileFragment;
 import com.netease.nr.biz.setting.SettingFragment;
 import com.netease.util.fragment.FragmentIntents;
@@ -115,9 +115,11 @@ public class PersonCenterTest {
     @Test
     public void readTodayRowShowsTheShareOfReadersBeaten() throws Exception {
         serve(data.getRoot(), "pc/readPercent", "37");
+        serve(data.getRoot(), "article/D1/full", "{\"docid\":\"D1\",\"title\":\"Read today\",\"body\":\"<p>Today.</p>\"}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
-            CalendarUtil.doCalendarInsertDoc("D1", "Read today"); // as the article page records a reading
+            // an article read: its page records the reading once it has loaded it
+            Robolectric.buildActivity(NewsPageActivity.class, NewsPageActivity.getStartIntent(RuntimeEnvironment.getApplication(), "D1")).setup();
             assertTrue(waitFor(() -> ReadCalendarTableManager.getTotalCount() == 1));
             MainActivity activity = openMeTab();
             meTab(activity).findViewById(R.id.id_second_2131690622).performClick();

@@ -19,6 +19,7 @@ import com.netease.newsreader.newarch.news.detailpage.bean.AudioBean;
 import com.netease.newsreader.newarch.news.detailpage.bean.DetailPageBean;
 import com.netease.newsreader.newarch.news.detailpage.bean.NewsPageBean;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
+import com.netease.nr.base.util.CalendarUtil;
 import com.netease.nr.biz.audio.f;
 import com.netease.nr.biz.news.detailpage.DetailPageHelper;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
@@ -27,8 +28,9 @@ import java.util.List;
 
 /**
  * The article page of {@link NewsPageActivity}: it loads the article of the "docid" argument
- * ({@link DetailPageLoader}) and shows its title and body; once loaded, it hands the article to
- * its screen, which then adds the comment page and shows the comment count (event 10004). The
+ * ({@link DetailPageLoader}) and shows its title and body; once loaded, it records the reading
+ * ({@link #recordReading}) and hands the article to its screen, which then adds the comment page
+ * and shows the comment count (event 10004). The
  * article's audio (its mp3 entries) show as links that open the audio player on them.
  */
 public class NewarchNewsPageFragment extends Fragment {
@@ -86,6 +88,7 @@ public class NewarchNewsPageFragment extends Fragment {
         }
         NewsPageBean newsPageBean = detailPageBean.getNewsPageBean();
         pageBean = newsPageBean;
+        recordReading(getArguments().getString("docid"), newsPageBean.getTitle());
         webView.loadDataWithBaseURL(null, toHtml(newsPageBean), "text/html", "utf-8", null);
         FragmentActivity activity = getActivity();
         if (activity instanceof NewsPageActivity) {
@@ -93,6 +96,11 @@ public class NewarchNewsPageFragment extends Fragment {
             newsPageActivity.updateNewsPageBeanForComment(newsPageBean);
             newsPageActivity.onEvent(EVENT_COMMENT_COUNT, new IntEventData(newsPageBean.getReplyCount()));
         }
+    }
+
+    /** Lists the article read in the reading history (CalendarUtil) under its doc id and title. */
+    protected void recordReading(String docId, String title) {
+        CalendarUtil.doCalendarInsertDoc(docId, title);
     }
 
     /** The title (escaped) above the body, which the server sends as html, and a link to each audio. */

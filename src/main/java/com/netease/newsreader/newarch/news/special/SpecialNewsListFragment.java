@@ -19,6 +19,7 @@ import com.netease.newsreader.newarch.base.dialog.NRDialog;
 import com.netease.newsreader.newarch.galaxy.NRGalaxy;
 import com.netease.newsreader.newarch.image.NTESRequestManager;
 import com.netease.nr.base.request.core.BaseCodeMsgBean;
+import com.netease.nr.base.util.CalendarUtil;
 import com.netease.util.fragment.DialogFragment;
 
 import java.util.HashMap;
@@ -138,6 +139,7 @@ public class SpecialNewsListFragment extends BaseRequestListFragment
             return;
         }
         data = response;
+        CalendarUtil.doCalendarInsertSpecial(specialId, response.getName());
         bindData();
     }
 

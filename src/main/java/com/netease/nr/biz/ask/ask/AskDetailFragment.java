@@ -25,6 +25,7 @@ import com.netease.newsreader.newarch.util.ParseUtils;
 import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.base.request.core.BaseCodeMsgBean;
+import com.netease.nr.base.util.CalendarUtil;
 import com.netease.nr.base.view.NRToast;
 import com.netease.nr.biz.ask.bean.AnswerBean;
 import com.netease.nr.biz.ask.bean.AskDetailBean;
@@ -224,10 +225,13 @@ public class AskDetailFragment extends BaseFragment implements ResponseListener<
         }
     }
 
-    /** The page is titled with the expert's name, as the answers give it. */
+    /** The page is titled with the expert's name, as the answers give it; the first time, the reading is recorded. */
     private void updateTitle() {
         for (AskDetailItemBean item : adapter.getItems()) {
             if (item.getAnswer() != null && !TextUtils.isEmpty(item.getAnswer().getSpecialistName())) {
+                if (expertName == null) {
+                    CalendarUtil.doCalendarInsertAsk(expertId, item.getAnswer().getSpecialistName());
+                }
                 expertName = item.getAnswer().getSpecialistName();
                 setActionBarTitle(expertName);
                 return;

@@ -28,6 +28,7 @@ import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.biz.ask.ask.AskModel;
 import com.netease.nr.base.request.core.BaseCodeMsgBean;
+import com.netease.nr.base.util.CalendarUtil;
 import com.netease.nr.biz.ask.subject.bean.SubjectDetailBean;
 import com.netease.nr.biz.ask.subject.bean.SubjectDetailMoreBean;
 import com.netease.nr.biz.ask.subject.bean.SubjectTalkItemBean;
@@ -394,6 +395,7 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
     static final void handleStringAdvice(SubjectDetailFragment fragment, String title, JoinPoint point) {
         if (!TextUtils.isEmpty(title)) {
             fragment.subjectTitle = title;
+            CalendarUtil.doCalendarInsertSubject(fragment.subjectId, title);
         }
         if (fragment.titleView != null) {
             fragment.titleView.setText(fragment.subjectTitle);

@@ -1,6 +1,8 @@
 package com.netease.newsreader.newarch.news.special;
 
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.base.util.CalendarUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job "Open a special-topic page": the special's answer, read by the page's parser, shows its name above a row per item. */
+/** Job "Open a special-topic page": the special's answer, read by the page's parser, shows its name above a row per item; the reading is recorded. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialTest {
 
     @Test
-    public void specialShowsItsNameAndItems() {
+    public void specialShowsItsNameAndItems() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         ListNavigator.openSpecial(app, "S1");
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -42,5 +45,7 @@ public class SpecialTest {
         assertEquals("Election", ((TextView) ((ViewGroup) rows.getChildAt(0)).getChildAt(0)).getText().toString());
         assertEquals("Polls open", ((TextView) rows.getChildAt(1)).getText().toString());
         assertEquals("Results", ((TextView) rows.getChildAt(2)).getText().toString());
+        // the special read is listed in the reading history
+        assertTrue(waitFor(() -> CalendarUtil.existInCalendar("S1")));
     }
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.db.greendao.manager.ReadCalendarTableManager;
-import com.netease.nr.base.util.CalendarUtil;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
 import com.netease.nr.biz.pics.PicShowFragment;
 import com.netease.util.fragment.FragmentIntents;
@@ -48,13 +46,15 @@ public class MilkHistoryTest {
 
     @Test
     public void readArticlesAreListedUnderTheirDayAndOpenAgain() throws Exception {
+        serve(data.getRoot(), "article/D1/full", "{\"docid\":\"D1\",\"title\":\"First read\",\"body\":\"<p>One.</p>\"}");
+        serve(data.getRoot(), "article/D2/full", "{\"docid\":\"D2\",\"title\":\"Second read\",\"body\":\"<p>Two.</p>\"}");
         serve(data.getRoot(), "photoset/0096/54321.json", "{\"setname\":\"Winter on the coast\",\"photos\":[{\"imgurl\":\"http://localhost/1.jpg\",\"photoid\":\"p1\"}]}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         Application app = RuntimeEnvironment.getApplication();
         try {
-            // as the article page records a reading
-            read("D1", "First read", 1);
-            read("D2", "Second read", 2);
+            // two articles opened from a list are recorded once their page has loaded them
+            read(app, "D1", 1);
+            read(app, "D2", 2);
             // a picture set opened from a list is recorded once the server sends it
             NewsListRouter.openNews(app, new Gson().fromJson("{\"docid\":\"PIC1\",\"skipType\":\"photoset\",\"skipID\":\"0096|54321\"}", NewsItemBean.class));
             Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup();
@@ -84,11 +84,9 @@ public class MilkHistoryTest {
         assertEquals("D2", article.getBundleExtra("param_news").getString("docid"));
     }
 
-    private static void read(String docId, String title, long count) throws InterruptedException {
-        CalendarUtil.doCalendarInsertDoc(docId, title);
-        for (int i = 0; i < 200 && ReadCalendarTableManager.getTotalCount() < count; i++) {
-            Thread.sleep(20); // written off the main thread
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private static void read(Application app, String docId, long count) throws InterruptedException {
+        NewsListRouter.openNews(app, new Gson().fromJson("{\"docid\":\"" + docId + "\"}", NewsItemBean.class));
+        Robolectric.buildActivity(NewsPageActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        assertTrue(waitFor(() -> ReadCalendarTableManager.getTotalCount() == count));
     }
 }

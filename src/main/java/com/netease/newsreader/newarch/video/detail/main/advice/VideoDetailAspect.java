@@ -13,6 +13,7 @@ import com.netease.newsreader.newarch.constant.ApiEndpoints;
 import com.netease.newsreader.newarch.request.NetRequest;
 import com.netease.newsreader.newarch.video.detail.main.view.ViperVideoDetailFragment;
 import com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean;
+import com.netease.nr.base.util.CalendarUtil;
 import com.netease.patch.PatchDispatcher;
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -350,6 +351,7 @@ public class VideoDetailAspect {
     static final void updateBaseVideoBean(VideoDetailAspect presenter, BaseVideoBean bean, JoinPoint point) {
         presenter.loading = false;
         presenter.bindVideoInfo(bean);
+        CalendarUtil.doCalendarInsertVideo(bean.getVid(), bean.getTitle());
         presenter.updatePlayerButtons();
         presenter.view.loadComments();
     }

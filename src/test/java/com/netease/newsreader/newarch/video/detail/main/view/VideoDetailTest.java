@@ -20,6 +20,7 @@ import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.base.util.CalendarUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** Jobs 19 and 21: a video row opens the video page, which asks for the video by its id, plays it and shows its comments. */
+/** Jobs 19 and 21: a video row opens the video page, which asks for the video by its id, plays it, shows its comments and records the reading. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailTest {
 
@@ -58,6 +59,8 @@ public class VideoDetailTest {
                 return shadowOf(video).getVideoPath() != null && find(root, TextView.class, "What a lift") != null;
             });
             assertEquals(MP4, shadowOf(video).getVideoPath());
+            // the video read is listed in the reading history
+            assertTrue(waitFor(() -> CalendarUtil.existInCalendar("V1")));
             // the system player tells the page the video is ready: it plays
             shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
             shadowOf(Looper.getMainLooper()).idle();
