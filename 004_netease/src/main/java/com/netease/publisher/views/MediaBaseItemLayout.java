@@ -29,7 +29,8 @@ public class MediaBaseItemLayout extends FrameLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int measuredWidth = getMeasuredWidth();
-        setMeasuredDimension(measuredWidth, (int) (measuredWidth / aspectRatio));
+        super.onMeasure(MeasureSpec.makeMeasureSpec(measuredWidth, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec((int) (measuredWidth / aspectRatio), MeasureSpec.EXACTLY));
         ViewGroup.LayoutParams layoutParams = getLayoutParams();
         layoutParams.height = (int) (measuredWidth / aspectRatio);
         setLayoutParams(layoutParams);

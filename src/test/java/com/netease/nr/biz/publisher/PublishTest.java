@@ -82,8 +82,9 @@ public class PublishTest {
         assertTrue(selector.isFinishing());
         shadowOf(publish).receiveResult(selector.getIntent(), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
         layOut(grid);
-        // the picked picture and the add tile
+        // the picked picture and the add tile; its picture fills the cell, so the picture is loaded at the cell's size
         assertEquals(2, grid.getAdapter().getItemCount());
+        assertEquals(grid.getChildAt(0).getHeight(), grid.getChildAt(0).findViewById(R.id.media_publish_item_img).getHeight());
         // a tap on the picked picture previews it; its back returns to the grid
         grid.getChildAt(0).performClick();
         Intent preview = shadowOf(publish).getNextStartedActivity();
