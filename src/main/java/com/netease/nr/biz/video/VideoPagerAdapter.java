@@ -134,6 +134,8 @@ public class VideoPagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         FrameLayout page = new FrameLayout(parent.getContext());
         if (viewType == TYPE_VIDEO) {
             page.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            // takes the touch, so that its TouchListener sees the whole tap, not the finger-down alone
+            page.setClickable(true);
             return new VideoPagerItemHolder(page);
         }
         page.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

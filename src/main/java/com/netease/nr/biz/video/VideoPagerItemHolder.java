@@ -39,7 +39,8 @@ public class VideoPagerItemHolder extends BaseRecyclerViewHolder<BeanVideo> {
         LikeMarkView(Context context) {
             super(context);
             setBackgroundColor(Color.rgb(232, 67, 67));
-            setVisibility(GONE);
+            // laid out while hidden, so that ShowAtTouchRunnable centres it by its size on the finger
+            setVisibility(INVISIBLE);
         }
 
         void playAnimation() {

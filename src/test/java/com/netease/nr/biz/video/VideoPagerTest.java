@@ -1,6 +1,7 @@
 package com.netease.nr.biz.video;
 
 import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,13 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
 import com.google.gson.Gson;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
+import com.netease.newsreader.newarch.media.NTESVideoView;
 import com.netease.newsreader.newarch.news.detailpage.menu.MenuFragment;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.newsreader.newarch.news.list.video.shortvideo.ShortVideoDetailActivity;
@@ -30,8 +36,9 @@ import java.time.Duration;
 
 /**
  * Job 20, short videos: a list item that carries short videos opens them in the pager, one page a
- * video, and the first plays; a video with no address, paged to, plays nothing; the drawn more
- * button opens the menu, the drawn back button leaves.
+ * video, and the first plays; a tap on it pauses and plays it again, a double tap shows the like
+ * mark at the finger; a video with no address, paged to, plays nothing; the drawn more button
+ * opens the menu, the drawn back button leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPagerTest {
@@ -54,6 +61,25 @@ public class VideoPagerTest {
         assertEquals("http://localhost/media/gulls.mp4", shadowOf(video).getVideoURIString());
         assertTrue(video.isPlaying());
 
+        // on the screen the user sees, a tap on the playing page pauses it, a second plays it
+        // again; a double tap shows the like mark where the finger was, and plays on
+        View screen = activity.getWindow().getDecorView();
+        layOut(screen);
+        NTESVideoView player = find(pages.findViewHolderForAdapterPosition(0).itemView, NTESVideoView.class, null);
+        touch(screen, 0, 360, 640);
+        assertFalse("a tap pauses", player.getPlayWhenReady());
+        touch(screen, 0, 360, 640);
+        assertTrue("a second tap plays again", player.getPlayWhenReady());
+        View page = pages.findViewHolderForAdapterPosition(0).itemView;
+        View like = find(page, VideoPagerItemHolder.LikeMarkView.class, null);
+        touch(screen, 150, 300, 500);
+        assertTrue(player.getPlayWhenReady());
+        assertEquals(View.VISIBLE, like.getVisibility());
+        int[] at = new int[2];
+        page.getLocationInWindow(at);
+        assertEquals(300f, at[0] + like.getX() + like.getWidth() / 2f, 1f);
+        assertEquals(500f, at[1] + like.getY() + like.getHeight() / 2f, 1f);
+
         pages.smoothScrollToPosition(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         VideoView second = find(pages.findViewHolderForAdapterPosition(1).itemView, VideoView.class, null);
@@ -67,5 +93,18 @@ public class VideoPagerTest {
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(MenuFragment.class.getName()));
         back.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * A finger's tap at x, y of the screen, and with a {@code second} tap that many ms later, a
+     * double tap; then the main thread runs past the double-tap timeout, as the gesture detector waits.
+     */
+    private static void touch(View screen, long second, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        for (long down : second > 0 ? new long[] {now, now + second} : new long[] {now}) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+            screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 100));
     }
 }

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -35,8 +36,8 @@ import server.StandInServer;
 
 /**
  * Jobs "follow people, see follows and fans" and "follow commenters": the Me tab's lists show the
- * served follows and fans apart, each with its served follow status and comment count; a row's
- * button follows and unfollows.
+ * served follows and fans apart, each with its served follow status and comment count, below a
+ * tab strip that shows which is open and opens the other; a row's button follows and unfollows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentFollowTest {
@@ -79,6 +80,26 @@ public class CommentFollowTest {
                     }
                 }
             }
+            // above the lists, the tab strip shows both titles, the open one marked; a tap on the
+            // other title opens its list
+            layOut(activity.getWindow().getDecorView());
+            View strip = activity.findViewById(2131755988);
+            TextView follows = find(strip, TextView.class, "关注");
+            TextView fans = find(strip, TextView.class, "粉丝");
+            int[] title = new int[2];
+            int[] list = new int[2];
+            fans.getLocationInWindow(title);
+            followed.getLocationInWindow(list);
+            assertTrue(follows.isShown() && fans.isShown() && fans.getHeight() > 0 && title[1] + fans.getHeight() <= list[1]);
+            assertTrue(follows.isSelected() && !fans.isSelected());
+            View tab = fans;
+            while (!tab.hasOnClickListeners()) {
+                tab = (View) tab.getParent();
+            }
+            tab.performClick();
+            assertEquals(1, ((ViewPager) activity.findViewById(2131755349)).getCurrentItem());
+            assertTrue(fans.isSelected() && !follows.isSelected());
+
             // each row's button shows the served follow status; a mutual follower is in both lists
             assertEquals("{Followed one=相互关注, Followed two=已关注}", rows(followed));
             assertEquals("{A follower=关注, Followed one=相互关注}", rows(followers));

@@ -36,7 +36,7 @@ import java.util.List;
 
 import server.StandInServer;
 
-/** Job 21, video comments: the video page's comments and floors show their writers, a comment a row; its entry 写跟贴… takes a comment, which is posted and shown. */
+/** Job 21, video comments: the video page's comments and floors show their writers, a comment a row, above its entry 写跟贴…, which takes a comment, posted and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCommentsTest {
 
@@ -76,6 +76,13 @@ public class VideoCommentsTest {
             for (int i = 0; i < list.getChildCount(); i++) {
                 assertTrue(list.getChildAt(i).getHeight() + " px", list.getChildAt(i).getHeight() < 400);
             }
+
+            // the list ends above the reply bar, so the bar lies over no comment
+            int[] listAt = new int[2];
+            int[] entryAt = new int[2];
+            list.getLocationInWindow(listAt);
+            page.findViewById(R.id.id_second_2131691432).getLocationInWindow(entryAt);
+            assertTrue(listAt[1] + list.getHeight() <= entryAt[1]);
 
             page.findViewById(R.id.id_second_2131691432).performClick();
             EditText box = page.findViewById(R.id.id_second_2131691433);
