@@ -17,6 +17,9 @@
  *   path that is a file, as a/DOC/post where a/DOC is one, beside that file: a/DOC.post.posted),
  *   and the answer is the path's file, found as for a GET (the form's values, after the query's,
  *   name files in a folder), where there is one.
+ * - PUT: an upload; the body is kept, byte for byte, as the file at the request's path (folders
+ *   made as needed), which a GET then serves; a path outside the folder, or one that a file or
+ *   folder there stands in the way of, is refused (403). The upload stand-ins send their files so.
  * - The account paths account/init, account/login, account/mail/login, account/mobile/code,
  *   account/mobile/login, account/token/check, account/mobile/token/check and account/logout
  *   answer as AccountModel and the login page's AccountLoginController read them: a plain sign-in
@@ -44,6 +47,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -125,6 +129,10 @@ public final class StandInServer {
                 path = path.substring(0, path.length() - 1);
             }
             String query = exchange.getRequestURI().getRawQuery();
+            if ("PUT".equals(exchange.getRequestMethod())) {
+                keep(exchange, path);
+                return;
+            }
             Map<String, String> form = Map.of();
             if ("POST".equals(exchange.getRequestMethod())) {
                 byte[] body = exchange.getRequestBody().readAllBytes();
@@ -159,6 +167,24 @@ public final class StandInServer {
         } catch (RuntimeException e) {
             e.printStackTrace();
         }
+    }
+
+    /** Keeps an uploaded file at its path, byte for byte; refuses a path outside the folder or one it can't hold. */
+    private void keep(HttpExchange exchange, String path) throws IOException {
+        Path file = inside(path);
+        try {
+            if (file == null || file.equals(data)) {
+                throw new IOException("outside the data folder");
+            }
+            Files.createDirectories(file.getParent());
+            Files.copy(exchange.getRequestBody(), file, StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            send(exchange, 403, "text/plain; charset=utf-8", ("can't keep " + path + ": " + e).getBytes(StandardCharsets.UTF_8));
+            System.out.println("PUT /" + path + " -> 403, " + e);
+            return;
+        }
+        send(exchange, 200, "text/plain; charset=utf-8", ("kept " + path).getBytes(StandardCharsets.UTF_8));
+        System.out.println("PUT /" + path + " -> kept, " + Files.size(file) + " bytes");
     }
 
     /** The file that answers a path: the path itself, or in a folder there the file a query value names. */

@@ -1,8 +1,12 @@
 /*
  * Stand-in for com.netease.eggshell.upload.UploadManager of the maker's file upload SDK, which no
- * registry serves. The upload service is the maker's server, which this build has none of: each
- * upload reports its files' size as the total and then fails, so posts with images or video stay
- * in the publisher's list to be restarted.
+ * registry serves. The upload service is the maker's server; here it is the project's stand-in
+ * server at the setting newsreader.base.url (as the app reads it): an upload's files are sent, one
+ * after another on a thread of its own, each with a PUT to upload/FILEID/NAME there (NAME the
+ * file's name), which the server keeps at that path. The listener hears, on the main thread, the progress in bytes of all
+ * the files together, then onSuccess(fileId) once every file is kept; onFailure when a file is
+ * missing, the server refuses one or can't be reached. pause and stop end the uploads under way:
+ * they report nothing more.
  */
 package com.netease.eggshell.upload;
 
@@ -11,14 +15,24 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class UploadManager {
 
     private static UploadManager sInstance;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private boolean mPaused;
+    /** Bumped by pause and stop: an upload goes on only while the count it started with stands. */
+    private final AtomicInteger mRun = new AtomicInteger();
 
     private UploadManager() {
     }
@@ -30,32 +44,96 @@ public class UploadManager {
         return sInstance;
     }
 
-    public void upload(String fileId, List<String> filePaths, final OnUploadListener listener) {
-        mPaused = false;
-        long total = 0;
+    public void upload(final String fileId, List<String> filePaths, final OnUploadListener listener) {
+        final int run = mRun.get();
+        final List<File> files = new ArrayList<>();
         if (filePaths != null) {
             for (String path : filePaths) {
-                total += path != null ? new File(path).length() : 0;
+                files.add(new File(String.valueOf(path)));
             }
         }
-        final long size = total;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                long total = 0;
+                for (File file : files) {
+                    total += file.length();
+                }
+                long sent = 0;
+                try {
+                    for (File file : files) {
+                        sent = put(fileId, file, sent, total, run, listener);
+                    }
+                } catch (IOException e) {
+                    post(run, new Runnable() {
+                        @Override
+                        public void run() {
+                            listener.onFailure();
+                        }
+                    });
+                    return;
+                }
+                post(run, new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onSuccess(fileId);
+                    }
+                });
+            }
+        }, "eggshell upload").start();
+    }
+
+    /** Sends one file; returns the bytes sent so far, this file's included. */
+    private long put(String fileId, File file, long sent, final long total, int run, final OnUploadListener listener)
+            throws IOException {
+        String base = System.getProperty("newsreader.base.url", "http://localhost:8080/");
+        URL url = new URL(base + (base.endsWith("/") ? "" : "/") + "upload/" + URLEncoder.encode(fileId, "UTF-8")
+                + "/" + URLEncoder.encode(file.getName(), "UTF-8").replace("+", "%20"));
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        try (InputStream in = new FileInputStream(file)) {
+            connection.setRequestMethod("PUT");
+            connection.setDoOutput(true);
+            connection.setFixedLengthStreamingMode(file.length());
+            byte[] buffer = new byte[64 * 1024];
+            try (OutputStream out = connection.getOutputStream()) {
+                for (int read; run == mRun.get() && (read = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, read);
+                    final long progress = sent += read;
+                    post(run, new Runnable() {
+                        @Override
+                        public void run() {
+                            listener.onProgress(progress, total);
+                        }
+                    });
+                }
+            }
+            if (connection.getResponseCode() / 100 != 2) {
+                throw new IOException("refused: " + connection.getResponseCode());
+            }
+            return sent;
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** Runs on the main thread what the listener hears, unless the upload was paused or stopped since. */
+    private void post(final int run, final Runnable report) {
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null && !mPaused) {
-                    listener.onProgress(0, size);
-                    listener.onFailure();
+                if (run == mRun.get()) {
+                    report.run();
                 }
             }
         });
     }
 
     public void pause() {
-        mPaused = true;
+        mRun.incrementAndGet();
     }
 
     public void stop() {
-        mPaused = true;
+        mRun.incrementAndGet();
         mHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -4,13 +4,19 @@ import static com.netease.nr.Steps.find;
 import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -29,11 +35,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import server.StandInServer;
 
 /**
  * Job "Send feedback and read replies": feedback written in the form that the problem list's write
- * button opens is sent to the server and, once taken, listed in the user's feedback list, which the
+ * button opens, with a picture from the album (uploaded first, its address sent), is sent to the server and, once taken, listed in the user's feedback list, which the
  * problem list's 我的反馈 opens and whose row opens its thread (the user's own words at the right, the
  * reply bar under them); with none sent, the list stops loading and shows its empty state.
  */
@@ -47,6 +57,17 @@ public class FeedBackListTest {
     public void writtenFeedbackIsSentAndListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         serve(data.getRoot(), "feedback/send", "{\"code\":1,\"item\":7001}");
+        // the upload token's cdn_domain names the stand-in server's host and upload path (the bucket)
+        serve(data.getRoot(), "nos/token", "{\"status\":1,\"token\":\"t1\",\"cdn_domain\":\""
+                + NewarchConstants.BASE_URL.replaceFirst("^http://", "") + "mobilepics\"}");
+        File picture = data.newFile("screen.png");
+        Files.write(picture.toPath(), "a screenshot".getBytes(StandardCharsets.UTF_8));
+        // the device's album answers the pick
+        ResolveInfo album = new ResolveInfo();
+        album.activityInfo = new ActivityInfo();
+        album.activityInfo.packageName = "com.example.album";
+        album.activityInfo.name = "com.example.album.Pick";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), album);
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         ActivityController<FeedBackProblemList> problems;
         try {
@@ -65,11 +86,19 @@ public class FeedBackListTest {
             CreateNewFeedBack form = Robolectric.buildActivity(CreateNewFeedBack.class, write).setup().get();
             ((EditText) form.findViewById(R.id.fb_create_content)).setText("the page is blank");
             ((EditText) form.findViewById(R.id.fb_create_contact)).setText("reader@example.org");
+            form.findViewById(R.id.fb_create_pics).performClick();
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(picture)));
             form.findViewById(R.id.fb_create_submit).performClick();
             waitFor(form::isFinishing);
-            assertTrue("the server took it and the form closed", form.isFinishing());
+            assertTrue("the picture was uploaded, the server took the feedback and the form closed", form.isFinishing());
             String posted = server.posted("feedback/send").get(0);
             assertTrue(posted, posted.contains("content=the page is blank") && posted.contains("contact=reader@example.org"));
+            // the picture's address, where the server keeps it
+            String url = posted.replaceFirst("(?s).*imgUrls=(\\S*).*", "$1");
+            assertTrue(url, url.startsWith(NewarchConstants.BASE_URL + "mobilepics/netease_subject/"));
+            assertArrayEquals(Files.readAllBytes(picture.toPath()),
+                    Files.readAllBytes(new File(data.getRoot(), url.substring(NewarchConstants.BASE_URL.length())).toPath()));
         } finally {
             server.stop();
         }

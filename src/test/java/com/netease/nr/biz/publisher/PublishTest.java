@@ -1,5 +1,8 @@
 package com.netease.nr.biz.publisher;
 
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +23,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.biz.pc.account.AccountModel;
@@ -27,7 +31,10 @@ import com.netease.publisher.PublisherManager;
 import com.netease.publisher.R;
 import com.netease.publisher.bean.PublishBean;
 
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,12 +42,28 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Map;
+
+import server.StandInServer;
 
 /** Publishing to the feed: the feed tab's button opens the publish page under the user, which refuses to send nothing and sends what was written or picked. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    /** Where the device's pictures are (DevicePictures). */
+    private static File pictures;
+
+    @Before
+    public void makeThePictureFolder() throws Exception {
+        pictures = data.newFolder("DCIM");
+    }
 
     @Test
     public void thePublishPageShowsTheUserRefusesAnEmptyPostAndSendsAText() {
@@ -62,11 +85,19 @@ public class PublishTest {
         assertEquals("Hello", bean.getContentText());
     }
 
-    /** The add tile opens the picker on the device's pictures; a cancelled pick is dropped, a done one is shown, previewed and sent. */
+    /**
+     * The add tile opens the picker on the device's pictures; a cancelled pick is dropped, a done one is shown, previewed
+     * and sent: uploaded to the server under the post's id, which then publishes the post with that id and leaves the
+     * publisher's list.
+     */
     @Test
-    public void thePickedPictureIsShownAndSent() {
+    public void thePickedPictureIsShownAndSent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(DevicePictures.class, MediaStore.AUTHORITY);
+        byte[] picture = "the picture b.jpg".getBytes(StandardCharsets.UTF_8);
+        Files.write(new File(pictures, "b.jpg").toPath(), picture);
+        serve(data.getRoot(), "publish/add", "{\"code\":0}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         PublishActivity publish = openPublishPage(app);
         RecyclerView grid = (RecyclerView) publish.findViewById(R.id.media_publish_recyclerview);
 
@@ -98,8 +129,38 @@ public class PublishTest {
         assertEquals(1, sent.size());
         PublishBean bean = sent.values().iterator().next();
         assertEquals(2, bean.getSelectType());
-        assertEquals(Arrays.asList("/sdcard/DCIM/b.jpg"), bean.getImagePaths());
+        assertEquals(Arrays.asList(new File(pictures, "b.jpg").getPath()), bean.getImagePaths());
         assertTrue(publish.isFinishing());
+        try {
+            assertTrue("published", waitFor(() -> PublisherManager.INSTANCE.getPublishBeans().isEmpty()));
+            assertTrue(server.posted("publish/add").get(0).contains("imageFileId=" + bean.getId()));
+            assertArrayEquals(picture, Files.readAllBytes(new File(data.getRoot(), "upload/" + bean.getId() + "/b.jpg").toPath()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** An upload that the server refuses (a file stands where the post's folder would go) keeps the post, failed, and publishes nothing. */
+    @Test
+    public void aRefusedUploadKeepsThePostFailed() throws Exception {
+        Robolectric.setupContentProvider(DevicePictures.class, MediaStore.AUTHORITY);
+        Files.write(new File(pictures, "b.jpg").toPath(), new byte[]{1, 2, 3});
+        serve(data.getRoot(), "upload", "not a folder");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            PublishActivity publish = openPublishPage(RuntimeEnvironment.getApplication());
+            RecyclerView grid = (RecyclerView) publish.findViewById(R.id.media_publish_recyclerview);
+            SelectorActivity selector = openPicker(publish, grid);
+            pictureTick(selector, 1).performClick();
+            selector.findViewById(R.id.media_header_rtv).performClick();
+            shadowOf(publish).receiveResult(selector.getIntent(), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+            publish.findViewById(R.id.media_header_rtv).performClick();
+            PublishBean bean = PublisherManager.INSTANCE.getPublishBeans().values().iterator().next();
+            assertTrue(waitFor(() -> PublisherManager.INSTANCE.getPublishBeans().get(bean.getId()).getState() == 16));
+            assertTrue(server.posted("publish/add").isEmpty());
+        } finally {
+            server.stop();
+        }
     }
 
     /** Taps the publish page's add tile and waits until the picker shows the three pictures. */
@@ -139,7 +200,7 @@ public class PublishTest {
         view.layout(0, 0, 480, 800);
     }
 
-    /** The device's media store, as MediaQuery reads it: three pictures, no videos. */
+    /** The device's media store, as MediaQuery reads it: three pictures (in the folder pictures), no videos. */
     public static class DevicePictures extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -154,9 +215,9 @@ public class PublishTest {
             }
             MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "mime_type", "_data", "date_added", "_size",
                     "width", "height", "isprivate", "orientation"});
-            cursor.addRow(new Object[]{3, "image/jpeg", "/sdcard/DCIM/c.jpg", 300, 10, 4, 3, 0, 0});
-            cursor.addRow(new Object[]{2, "image/jpeg", "/sdcard/DCIM/b.jpg", 200, 10, 4, 3, 0, 0});
-            cursor.addRow(new Object[]{1, "image/jpeg", "/sdcard/DCIM/a.jpg", 100, 10, 4, 3, 0, 0});
+            cursor.addRow(new Object[]{3, "image/jpeg", new File(pictures, "c.jpg").getPath(), 300, 10, 4, 3, 0, 0});
+            cursor.addRow(new Object[]{2, "image/jpeg", new File(pictures, "b.jpg").getPath(), 200, 10, 4, 3, 0, 0});
+            cursor.addRow(new Object[]{1, "image/jpeg", new File(pictures, "a.jpg").getPath(), 100, 10, 4, 3, 0, 0});
             return cursor;
         }
 

@@ -1,28 +1,53 @@
 package com.netease.nr.biz.pc.account;
 
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.util.fragment.FragmentIntents;
+import com.soundcloud.android.crop.CropImageActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Editing my profile, opened as the settings open it: the rows show the stored profile. */
+import java.io.File;
+import java.io.FileOutputStream;
+
+import server.StandInServer;
+
+/** Editing my profile, opened as the settings open it: the rows show the stored profile; a picture from the album becomes the avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileSettingTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
     @Test
     public void rowsShowTheStoredProfile() {
@@ -38,5 +63,56 @@ public class MyProfileSettingTest {
         assertEquals("1990-05-04", ((TextView) activity.findViewById(R.id.profile_setting_birthday)).getText().toString());
         // showNick 1: the nick name is not shown
         assertFalse(((CheckBox) activity.findViewById(R.id.profile_setting_show_nick)).isChecked());
+    }
+
+    /**
+     * The avatar row's selector takes a picture from the album: cropped, uploaded with the served upload token to the
+     * address the token names, it becomes the head (sent to the server and shown), and the selector closes.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAlbumPictureIsUploadedAndBecomesTheHead() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Bitmap face = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        face.eraseColor(Color.YELLOW);
+        File picked = data.newFile("face.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            face.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // the upload token's cdn_domain names the stand-in server's host and upload path (the bucket)
+        serve(data.getRoot(), "nos/token", "{\"status\":1,\"token\":\"t1\",\"cdn_domain\":\""
+                + NewarchConstants.BASE_URL.replaceFirst("^http://", "") + "mobilepics\"}");
+        serve(data.getRoot(), "profile/update", "{\"code\":1}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            logIn("reader@example.com");
+            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            BaseActivity page = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.build(app,
+                    MyProfileSettingFragment.class.getName(), MyProfileSettingFragment.class.getSimpleName(), null, R.anim.modal_slide_in_right)).setup().get();
+            page.findViewById(R.id.avatar).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            AccountProfileHeadSelector selector = (AccountProfileHeadSelector) page.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof AccountProfileHeadSelector).findFirst().get();
+            GridView choices = (GridView) selector.getView().findViewById(R.id.dialog_content);
+            choices.performItemClick(null, 1, 1);
+            // the album answers the picture, the crop (android-crop's page) crops it
+            shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(picked)));
+            Intent cropping = shadowOf(page).getNextStartedActivityForResult().intent;
+            assertNotNull(app.getPackageManager().resolveActivity(cropping, 0));
+            CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropping).setup().get();
+            // done once its crop frame is up (it is set up off the main thread)
+            assertTrue(waitFor(() -> crop.findViewById(com.soundcloud.android.crop.R.id.btn_done).performClick() && crop.isFinishing()));
+            shadowOf(page).receiveResult(cropping, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+
+            assertTrue("the selector closes", waitFor(() -> !selector.isAdded()));
+            String head = AccountModel.getHeadImg();
+            assertTrue(head, head.startsWith(NewarchConstants.BASE_URL + "mobilepics/netease_subject/"));
+            assertTrue(new File(data.getRoot(), head.substring(NewarchConstants.BASE_URL.length())).length() > 0);
+            assertTrue(waitFor(() -> !server.posted("profile/update").isEmpty()));
+            assertTrue(server.posted("profile/update").get(0).contains("value=" + head));
+        } finally {
+            server.stop();
+        }
     }
 }

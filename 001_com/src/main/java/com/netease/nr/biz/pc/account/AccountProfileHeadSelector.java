@@ -60,6 +60,8 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
 
         @Override
         public void onSuccess(CallRet callRet, String urlPath) {
+            // The uploaded picture becomes the head, as a bound account's head does (onItemClick).
+            AccountModel.saveHeadImg(urlPath);
             handleImgUpload(true);
         }
 

@@ -484,9 +484,11 @@ public class NRSimpleDialog extends SimpleDialog {
 
         /** Hands what this builder holds, besides the arguments, to the dialog. */
         void take(NRSimpleDialog dialog) {
-            dialog.setListener(listener);
+            // a dialog that is its own target (AccountProfileHeadSelector) hears its buttons itself:
+            // the support library refuses a fragment as its own target
+            dialog.setListener(target == dialog && listener == null ? dialog : listener);
             dialog.setButtonListeners(positiveListener, negativeListener);
-            if (target != null) {
+            if (target != null && target != dialog) {
                 dialog.setTargetFragment(target, requestCode);
             }
             dialog.setCancelable(cancelable);
