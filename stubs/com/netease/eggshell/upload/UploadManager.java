@@ -1,18 +1,20 @@
 /*
  * Stand-in for com.netease.eggshell.upload.UploadManager of the maker's file upload SDK, which no
  * registry serves. The upload service is the maker's server; here it is the project's stand-in
- * server at the setting newsreader.base.url (as the app reads it): an upload's files are sent, one
- * after another on a thread of its own, each with a PUT to upload/FILEID/NAME there (NAME the
- * file's name), which the server keeps at that path. The listener hears, on the main thread, the progress in bytes of all
- * the files together, then onSuccess(fileId) once every file is kept; onFailure when a file is
- * missing, the server refuses one or can't be reached. pause and stop end the uploads under way:
- * they report nothing more.
+ * server at the setting newsreader.base.url (NewarchConstants.BASE_URL): an upload's files are
+ * sent, one after another on a thread of its own, each with a PUT to upload/FILEID/NAME there
+ * (NAME the file's name), which the server keeps at that path. The listener hears, on the main
+ * thread, the progress in bytes of all the files together, then onSuccess(fileId) once every file
+ * is kept; onFailure when a file is missing, the server refuses one or can't be reached. pause and
+ * stop end the uploads under way: they report nothing more.
  */
 package com.netease.eggshell.upload;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -86,8 +88,7 @@ public class UploadManager {
     /** Sends one file; returns the bytes sent so far, this file's included. */
     private long put(String fileId, File file, long sent, final long total, int run, final OnUploadListener listener)
             throws IOException {
-        String base = System.getProperty("newsreader.base.url", "http://localhost:8080/");
-        URL url = new URL(base + (base.endsWith("/") ? "" : "/") + "upload/" + URLEncoder.encode(fileId, "UTF-8")
+        URL url = new URL(NewarchConstants.BASE_URL + "upload/" + URLEncoder.encode(fileId, "UTF-8")
                 + "/" + URLEncoder.encode(file.getName(), "UTF-8").replace("+", "%20"));
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         try (InputStream in = new FileInputStream(file)) {

@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.biz.pc.account.AccountHelper;
@@ -57,6 +58,12 @@ public final class Steps {
         File file = new File(root, path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), content);
+    }
+
+    /** Serves the NOS upload token, whose cdn_domain names the stand-in server's host and upload path (the bucket). */
+    public static void serveUploadToken(File root) throws Exception {
+        serve(root, "nos/token", "{\"status\":1,\"token\":\"t1\",\"cdn_domain\":\""
+                + NewarchConstants.BASE_URL.replaceFirst("^http://", "") + "mobilepics\"}");
     }
 
     /** Runs the main thread, 100 ms of its clock a step, until done, 100 steps at most; whether done. */

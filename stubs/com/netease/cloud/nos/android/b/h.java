@@ -1,13 +1,13 @@
 /*
  * Stand-in for the NOS upload SDK (com.netease.cloud.nos.android), which no registry serves.
  * The uploader. The NOS server is the maker's; here it is the project's stand-in server at the
- * setting newsreader.base.url (as the app reads it): the file is sent on a thread of its own with
- * a PUT to BUCKET/OBJECT there (the options' bucket and object name), which the server keeps at
- * that path, so that http://<cdn_domain>/<object> serves it back when the served nos/token's
- * cdn_domain names the server's host and port and the bucket. The callback hears, on the main
- * thread, the upload context (the file's parameter, the context handed in and the file's address
- * on the server), the progress in bytes, then onSuccess with the server's answer code; onFailure
- * when the file is missing, or the server refuses it or can't be reached.
+ * setting newsreader.base.url (NewarchConstants.BASE_URL): the file is sent on a thread of its
+ * own with a PUT to BUCKET/OBJECT there (the options' bucket and object name), which the server
+ * keeps at that path, so that http://<cdn_domain>/<object> serves it back when the served
+ * nos/token's cdn_domain names the server's host and port and the bucket. The callback hears, on
+ * the main thread, the upload context (the file's parameter, the context handed in and the file's
+ * address on the server), the progress in bytes, then onSuccess with the server's answer code;
+ * onFailure when the file is missing, or the server refuses it or can't be reached.
  */
 package com.netease.cloud.nos.android.b;
 
@@ -18,6 +18,7 @@ import android.os.Looper;
 import com.netease.cloud.nos.android.core.CallRet;
 import com.netease.cloud.nos.android.core.Callback;
 import com.netease.cloud.nos.android.exception.InvalidParameterException;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -77,8 +78,7 @@ public class h {
         for (String part : String.valueOf(options.getObjectName()).split("/")) {
             path.append('/').append(URLEncoder.encode(part, "UTF-8").replace("+", "%20"));
         }
-        String base = System.getProperty("newsreader.base.url", "http://localhost:8080/");
-        final String address = base + (base.endsWith("/") ? "" : "/") + path;
+        final String address = NewarchConstants.BASE_URL + path;
         final long total = file.length();
         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
         try (InputStream in = new FileInputStream(file)) {

@@ -3,6 +3,7 @@ package com.netease.nr.biz.fb;
 import static com.netease.nr.Steps.find;
 import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.serveUploadToken;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -57,9 +58,7 @@ public class FeedBackListTest {
     public void writtenFeedbackIsSentAndListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         serve(data.getRoot(), "feedback/send", "{\"code\":1,\"item\":7001}");
-        // the upload token's cdn_domain names the stand-in server's host and upload path (the bucket)
-        serve(data.getRoot(), "nos/token", "{\"status\":1,\"token\":\"t1\",\"cdn_domain\":\""
-                + NewarchConstants.BASE_URL.replaceFirst("^http://", "") + "mobilepics\"}");
+        serveUploadToken(data.getRoot());
         File picture = data.newFile("screen.png");
         Files.write(picture.toPath(), "a screenshot".getBytes(StandardCharsets.UTF_8));
         // the device's album answers the pick

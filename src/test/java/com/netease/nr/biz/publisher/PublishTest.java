@@ -98,40 +98,40 @@ public class PublishTest {
         Files.write(new File(pictures, "b.jpg").toPath(), picture);
         serve(data.getRoot(), "publish/add", "{\"code\":0}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
-        PublishActivity publish = openPublishPage(app);
-        RecyclerView grid = (RecyclerView) publish.findViewById(R.id.media_publish_recyclerview);
-
-        // newest first: c.jpg, b.jpg, a.jpg; c is ticked, then the picker is cancelled
-        SelectorActivity selector = openPicker(publish, grid);
-        pictureTick(selector, 0).performClick();
-        selector.findViewById(R.id.media_header_ltv).performClick();
-        assertTrue(selector.isFinishing());
-
-        selector = openPicker(publish, grid);
-        pictureTick(selector, 1).performClick();
-        selector.findViewById(R.id.media_header_rtv).performClick();
-        assertTrue(selector.isFinishing());
-        shadowOf(publish).receiveResult(selector.getIntent(), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
-        layOut(grid);
-        // the picked picture and the add tile; its picture fills the cell, so the picture is loaded at the cell's size
-        assertEquals(2, grid.getAdapter().getItemCount());
-        assertEquals(grid.getChildAt(0).getHeight(), grid.getChildAt(0).findViewById(R.id.media_publish_item_img).getHeight());
-        // a tap on the picked picture previews it; its back returns to the grid
-        grid.getChildAt(0).performClick();
-        Intent preview = shadowOf(publish).getNextStartedActivity();
-        assertEquals(DetailActivity.class.getName(), preview.getComponent().getClassName());
-        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, preview).setup().get();
-        assertEquals(1, ((ViewPager) detail.findViewById(R.id.media_detail_viewpager)).getAdapter().getCount());
-        detail.findViewById(R.id.media_detail_header_limg).performClick();
-        assertTrue(detail.isFinishing());
-        publish.findViewById(R.id.media_header_rtv).performClick();
-        Map<String, PublishBean> sent = PublisherManager.INSTANCE.getPublishBeans();
-        assertEquals(1, sent.size());
-        PublishBean bean = sent.values().iterator().next();
-        assertEquals(2, bean.getSelectType());
-        assertEquals(Arrays.asList(new File(pictures, "b.jpg").getPath()), bean.getImagePaths());
-        assertTrue(publish.isFinishing());
         try {
+            PublishActivity publish = openPublishPage(app);
+            RecyclerView grid = (RecyclerView) publish.findViewById(R.id.media_publish_recyclerview);
+
+            // newest first: c.jpg, b.jpg, a.jpg; c is ticked, then the picker is cancelled
+            SelectorActivity selector = openPicker(publish, grid);
+            pictureTick(selector, 0).performClick();
+            selector.findViewById(R.id.media_header_ltv).performClick();
+            assertTrue(selector.isFinishing());
+
+            selector = openPicker(publish, grid);
+            pictureTick(selector, 1).performClick();
+            selector.findViewById(R.id.media_header_rtv).performClick();
+            assertTrue(selector.isFinishing());
+            shadowOf(publish).receiveResult(selector.getIntent(), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+            layOut(grid);
+            // the picked picture and the add tile; its picture fills the cell, so the picture is loaded at the cell's size
+            assertEquals(2, grid.getAdapter().getItemCount());
+            assertEquals(grid.getChildAt(0).getHeight(), grid.getChildAt(0).findViewById(R.id.media_publish_item_img).getHeight());
+            // a tap on the picked picture previews it; its back returns to the grid
+            grid.getChildAt(0).performClick();
+            Intent preview = shadowOf(publish).getNextStartedActivity();
+            assertEquals(DetailActivity.class.getName(), preview.getComponent().getClassName());
+            DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, preview).setup().get();
+            assertEquals(1, ((ViewPager) detail.findViewById(R.id.media_detail_viewpager)).getAdapter().getCount());
+            detail.findViewById(R.id.media_detail_header_limg).performClick();
+            assertTrue(detail.isFinishing());
+            publish.findViewById(R.id.media_header_rtv).performClick();
+            Map<String, PublishBean> sent = PublisherManager.INSTANCE.getPublishBeans();
+            assertEquals(1, sent.size());
+            PublishBean bean = sent.values().iterator().next();
+            assertEquals(2, bean.getSelectType());
+            assertEquals(Arrays.asList(new File(pictures, "b.jpg").getPath()), bean.getImagePaths());
+            assertTrue(publish.isFinishing());
             assertTrue("published", waitFor(() -> PublisherManager.INSTANCE.getPublishBeans().isEmpty()));
             assertTrue(server.posted("publish/add").get(0).contains("imageFileId=" + bean.getId()));
             assertArrayEquals(picture, Files.readAllBytes(new File(data.getRoot(), "upload/" + bean.getId() + "/b.jpg").toPath()));

@@ -2,6 +2,7 @@ package com.netease.nr.biz.pc.account;
 
 import static com.netease.nr.Steps.logIn;
 import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.serveUploadToken;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,9 +80,7 @@ public class MyProfileSettingTest {
         try (FileOutputStream out = new FileOutputStream(picked)) {
             face.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        // the upload token's cdn_domain names the stand-in server's host and upload path (the bucket)
-        serve(data.getRoot(), "nos/token", "{\"status\":1,\"token\":\"t1\",\"cdn_domain\":\""
-                + NewarchConstants.BASE_URL.replaceFirst("^http://", "") + "mobilepics\"}");
+        serveUploadToken(data.getRoot());
         serve(data.getRoot(), "profile/update", "{\"code\":1}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
