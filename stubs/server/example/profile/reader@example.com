@@ -1,1 +1,1 @@
-{"userId":"u1001","nick":"Reader Lin"}
+{"userId":"u1001","nick":"Reader Lin","shortNewsPublish":1}

@@ -6,7 +6,8 @@
  * (NAME the file's name), which the server keeps at that path. The listener hears, on the main
  * thread, the progress in bytes of all the files together, then onSuccess(fileId) once every file
  * is kept; onFailure when a file is missing, the server refuses one or can't be reached. pause and
- * stop end the uploads under way: they report nothing more.
+ * stop end the uploads under way: each reports onFailure then, and nothing more (the publisher
+ * keeps such a post as failed, its status "paused").
  */
 package com.netease.eggshell.upload;
 
@@ -35,6 +36,8 @@ public class UploadManager {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     /** Bumped by pause and stop: an upload goes on only while the count it started with stands. */
     private final AtomicInteger mRun = new AtomicInteger();
+    /** The listeners of the uploads under way (used on the main thread). */
+    private final List<OnUploadListener> mUnderway = new ArrayList<>();
 
     private UploadManager() {
     }
@@ -48,6 +51,7 @@ public class UploadManager {
 
     public void upload(final String fileId, List<String> filePaths, final OnUploadListener listener) {
         final int run = mRun.get();
+        mUnderway.add(listener);
         final List<File> files = new ArrayList<>();
         if (filePaths != null) {
             for (String path : filePaths) {
@@ -70,6 +74,7 @@ public class UploadManager {
                     post(run, new Runnable() {
                         @Override
                         public void run() {
+                            mUnderway.remove(listener);
                             listener.onFailure();
                         }
                     });
@@ -78,6 +83,7 @@ public class UploadManager {
                 post(run, new Runnable() {
                     @Override
                     public void run() {
+                        mUnderway.remove(listener);
                         listener.onSuccess(fileId);
                     }
                 });
@@ -130,11 +136,25 @@ public class UploadManager {
     }
 
     public void pause() {
-        mRun.incrementAndGet();
+        end();
     }
 
     public void stop() {
-        mRun.incrementAndGet();
         mHandler.removeCallbacksAndMessages(null);
+        end();
+    }
+
+    /** Ends the uploads under way: their threads' reports are dropped, and each listener hears onFailure. */
+    private void end() {
+        mRun.incrementAndGet();
+        for (final OnUploadListener listener : mUnderway) {
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onFailure();
+                }
+            });
+        }
+        mUnderway.clear();
     }
 }

@@ -190,6 +190,7 @@ public enum PublisherManager {
     }
 
     private void dealPublish(@NonNull PublishBean bean) {
+        mLocalListener.onPublishStart(bean.getId());
         if (bean.getSelectType() == 1) {
             dealPublishBean(bean, null);
         } else {
@@ -380,6 +381,13 @@ public enum PublisherManager {
                 }
             }
             return status;
+        }
+
+        @Override
+        public void onPublishStart(String id) {
+            for (PublisherListener listener : new ArrayList<>(mManager.mListeners)) {
+                listener.onPublishStart(id);
+            }
         }
 
         @Override

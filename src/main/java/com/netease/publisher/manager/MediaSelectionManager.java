@@ -81,8 +81,12 @@ public class MediaSelectionManager {
         return selectedList;
     }
 
+    /**
+     * Commits the selection, as the preview's 完成 does (MediaDetailPresenter.confirm): the result
+     * list's setter under the name the preview calls.
+     */
     public void setSelectedMedia(List<MediaInfo> list) {
-        selectedList = list == null ? new ArrayList<MediaInfo>() : new ArrayList<>(list);
+        setResultList(list);
     }
 
     public List<MediaInfo> getSelectedList() {
@@ -90,7 +94,7 @@ public class MediaSelectionManager {
     }
 
     public void setSelectedList(List<MediaInfo> list) {
-        setSelectedMedia(list);
+        selectedList = list == null ? new ArrayList<MediaInfo>() : new ArrayList<>(list);
     }
 
     /**

@@ -1,10 +1,14 @@
 package com.netease.nr.biz.publisher;
 
+import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.logIn;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,13 +24,18 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.netease.newsreader.framework.json.JsonParser;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.config.ConfigDefault;
+import com.netease.nr.base.config.serverconfig.ServerConfigData;
+import com.netease.nr.base.config.serverconfig.ServerConfigManager;
 import com.netease.nr.biz.pc.account.AccountModel;
+import com.netease.nr.phone.main.MainActivity;
 import com.netease.publisher.PublisherManager;
 import com.netease.publisher.R;
 import com.netease.publisher.bean.PublishBean;
@@ -50,7 +59,11 @@ import java.util.Map;
 
 import server.StandInServer;
 
-/** Publishing to the feed: the feed tab's button opens the publish page under the user, which refuses to send nothing and sends what was written or picked. */
+/**
+ * Publishing to the feed: the feed tab's button, shown to a user whose profile allows it, opens the publish page under
+ * the user, which refuses to send nothing and sends what was written or picked; the feed tab shows the post going up,
+ * one at a time, and a failed one can be sent again from there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
 
@@ -163,7 +176,143 @@ public class PublishTest {
         }
     }
 
-    /** Taps the publish page's add tile and waits until the picker shows the three pictures. */
+    /** A video has no tick: it is opened in the picker, and 完成 in its preview picks it for the publish page, which sends it. */
+    @Test
+    public void aVideoConfirmedInItsPreviewIsShownAndSent() throws Exception {
+        Robolectric.setupContentProvider(DevicePictures.class, MediaStore.AUTHORITY);
+        byte[] video = "the video d.mp4".getBytes(StandardCharsets.UTF_8);
+        Files.write(new File(pictures, "d.mp4").toPath(), video);
+        serve(data.getRoot(), "publish/add", "{\"code\":0}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            PublishActivity publish = openPublishPage(RuntimeEnvironment.getApplication());
+            RecyclerView grid = (RecyclerView) publish.findViewById(R.id.media_publish_recyclerview);
+            SelectorActivity selector = openPicker(publish, grid);
+            ((RecyclerView) selector.findViewById(R.id.media_selector_recyclerview)).getChildAt(3).performClick();
+            Intent preview = shadowOf(selector).getNextStartedActivityForResult().intent;
+            DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, preview).setup().get();
+            detail.findViewById(R.id.media_detail_footer_done).performClick();
+            shadowOf(selector).receiveResult(preview, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+            assertTrue(selector.isFinishing());
+            shadowOf(publish).receiveResult(selector.getIntent(), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+            layOut(grid);
+            assertEquals(1, grid.getAdapter().getItemCount());
+            publish.findViewById(R.id.media_header_rtv).performClick();
+            PublishBean bean = PublisherManager.INSTANCE.getPublishBeans().values().iterator().next();
+            assertEquals(3, bean.getSelectType());
+            assertTrue("published", waitFor(() -> !server.posted("publish/add").isEmpty()));
+            assertTrue(server.posted("publish/add").get(0).contains("videoFileId=" + bean.getId()));
+            assertArrayEquals(video, Files.readAllBytes(new File(data.getRoot(), "upload/" + bean.getId() + "/d.mp4").toPath()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** 发布 shows only for a profile that allows short news to be published (shortNewsPublish 1; SubsFeedTabTest logs such a user in). */
+    @Test
+    public void aProfileWithoutShortNewsPublishGetsNoPublishButton() throws Exception {
+        serve(data.getRoot(), "profile/jun@163.com", "{\"userId\":\"u2\",\"nick\":\"Jun\",\"shortNewsPublish\":0}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            AccountModel.logout(false);
+            View tab = feedTab();
+            logIn("jun@163.com");
+            // the tab hears the login again once its profile is kept
+            assertTrue(waitFor(() -> tab.findViewById(FEED_PUBLISH).getVisibility() == View.GONE));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * While a post goes up the feed tab shows it (发布中) and its 发布 opens no second post; the view's stop ends the upload,
+     * hides the view, and 发布 opens the publish page again.
+     */
+    @Test
+    public void oneUploadAtATime() throws Exception {
+        StandInServer server = startWithAPicture();
+        try {
+            View tab = feedTabOfAPublisher();
+            sendAPictureFrom(tab);
+            View upload = tab.findViewById(FEED_UPLOAD);
+            assertNotNull(find(upload, TextView.class, "\u53d1\u5e03\u4e2d"));
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            tab.findViewById(FEED_PUBLISH).performClick();
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertNotNull(find(ShadowToast.getLatestToast().getView(), TextView.class, "\u6682\u4e0d\u652f\u6301\u6279\u91cf\u4e0a\u4f20"));
+            upload.findViewById(com.netease.newsreader.activity.R.id.id_2131755979).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, upload.getVisibility());
+            tab.findViewById(FEED_PUBLISH).performClick();
+            assertEquals(PublishActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A post whose upload the server refuses shows its failure in the feed tab; once the server takes it, 重试 sends the same post. */
+    @Test
+    public void aFailedPostIsSentAgainFromTheFeed() throws Exception {
+        serve(data.getRoot(), "upload", "not a folder");
+        StandInServer server = startWithAPicture();
+        try {
+            View tab = feedTabOfAPublisher();
+            sendAPictureFrom(tab);
+            View upload = tab.findViewById(FEED_UPLOAD);
+            View retry = upload.findViewById(com.netease.newsreader.activity.R.id.id_2131755978);
+            assertTrue(waitFor(retry::isShown));
+            assertNotNull(find(upload, TextView.class, "\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"));
+            String id = PublisherManager.INSTANCE.getPublishBeans().keySet().iterator().next();
+            new File(data.getRoot(), "upload").delete();
+            retry.performClick();
+            assertTrue(waitFor(() -> upload.getVisibility() == View.GONE));
+            assertTrue(server.posted("publish/add").get(0).contains("imageFileId=" + id));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static final int FEED_PUBLISH = com.netease.newsreader.activity.R.id.id_second_2131692721;
+    private static final int FEED_UPLOAD = com.netease.newsreader.activity.R.id.feed_upload_view;
+
+    /** Puts b.jpg on the device, serves publish/add and starts the server. */
+    private StandInServer startWithAPicture() throws Exception {
+        Robolectric.setupContentProvider(DevicePictures.class, MediaStore.AUTHORITY);
+        Files.write(new File(pictures, "b.jpg").toPath(), new byte[]{1, 2, 3});
+        serve(data.getRoot(), "publish/add", "{\"code\":0}");
+        return StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+    }
+
+    /** The feed tab of a user whose served profile allowed publishing (shortNewsPublish 1). */
+    private static View feedTabOfAPublisher() {
+        AccountModel.login("reader@example.com", "token-1", "");
+        ConfigDefault.setShortNewsPublish(1);
+        return feedTab();
+    }
+
+    /** The main screen's feed tab, which the server's tab test (variant A) puts second. */
+    private static View feedTab() {
+        ServerConfigManager.getInstance().addServerConfig(JsonParser.parse("{\"shortNewsTest\":{\"value\":\"1\"}}", ServerConfigData.class));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getTabHost().setCurrentTabByTag("navi_feed");
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentByTag("navi_feed").getView();
+    }
+
+    /** The feed tab's 发布 opens the publish page, where b.jpg is ticked in the picker and sent. */
+    private static void sendAPictureFrom(View tab) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tab.findViewById(FEED_PUBLISH).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PublishActivity publish = Robolectric.buildActivity(PublishActivity.class, intent).setup().get();
+        SelectorActivity selector = openPicker(publish, (RecyclerView) publish.findViewById(R.id.media_publish_recyclerview));
+        pictureTick(selector, 1).performClick();
+        selector.findViewById(R.id.media_header_rtv).performClick();
+        shadowOf(publish).receiveResult(selector.getIntent(), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        publish.findViewById(R.id.media_header_rtv).performClick();
+    }
+
+    /** Taps the publish page's add tile and waits until the picker shows the three pictures and the video. */
     private static SelectorActivity openPicker(PublishActivity publish, RecyclerView grid) {
         layOut(grid);
         grid.getChildAt(grid.getChildCount() - 1).performClick();
@@ -172,11 +321,11 @@ public class PublishTest {
         SelectorActivity selector = Robolectric.buildActivity(SelectorActivity.class, opened.intent).setup().get();
         RecyclerView pictures = (RecyclerView) selector.findViewById(R.id.media_selector_recyclerview);
         long end = SystemClock.uptimeMillis() + 5000;
-        while (pictures.getAdapter().getItemCount() < 3 && SystemClock.uptimeMillis() < end) {
+        while (pictures.getAdapter().getItemCount() < 4 && SystemClock.uptimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         layOut(pictures);
-        assertEquals(3, pictures.getAdapter().getItemCount());
+        assertEquals(4, pictures.getAdapter().getItemCount());
         return selector;
     }
 
@@ -200,7 +349,7 @@ public class PublishTest {
         view.layout(0, 0, 480, 800);
     }
 
-    /** The device's media store, as MediaQuery reads it: three pictures (in the folder pictures), no videos. */
+    /** The device's media store, as MediaQuery reads it: three pictures and the oldest, a video (in the folder pictures). */
     public static class DevicePictures extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -210,8 +359,10 @@ public class PublishTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             if (!uri.equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)) {
-                return new MatrixCursor(new String[]{"_id", "mime_type", "_data", "date_added", "_size", "width",
+                MatrixCursor videos = new MatrixCursor(new String[]{"_id", "mime_type", "_data", "date_added", "_size", "width",
                         "height", "isprivate", "duration"});
+                videos.addRow(new Object[]{0, "video/mp4", new File(pictures, "d.mp4").getPath(), 50, 10, 4, 3, 0, 1000});
+                return videos;
             }
             MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "mime_type", "_data", "date_added", "_size",
                     "width", "height", "isprivate", "orientation"});

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** The subscription feed tab: the server's tab test (variant A) puts it second, showing the feed column's list, and its publish button after a login. */
+/** The subscription feed tab: the server's tab test (variant A) puts it second, showing the feed column's list, and its publish button after a publisher's login. */
 @RunWith(RobolectricTestRunner.class)
 public class SubsFeedTabTest {
 
@@ -52,10 +52,10 @@ public class SubsFeedTabTest {
         assertTrue(feed instanceof SubsFeedListFragment && feed.isAdded() && feed.getView() != null);
         assertEquals("T1504689350701", feed.getArguments().getString("columnId"));
 
-        // its publish button (a word on it) shows once the user logs in (the login page tells the tab's account listener)
+        // its publish button (a word on it) shows once a user whose profile allows publishing logs in (the login page tells the tab's account listener)
         View publish = tab.getView().findViewById(R.id.id_second_2131692721);
         assertEquals(View.GONE, publish.getVisibility());
-        serve(data.getRoot(), "profile/ann@163.com", "{\"userId\":\"u1\",\"nick\":\"Ann\"}");
+        serve(data.getRoot(), "profile/ann@163.com", "{\"userId\":\"u1\",\"nick\":\"Ann\",\"shortNewsPublish\":1}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             logIn("ann@163.com");

@@ -1,20 +1,59 @@
 package com.netease.newsreader.newarch.news.list.feed;
 
-import com.netease.nr.biz.pc.account.AccountHelper;
+import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.news.list.feed.view.UploadLoadingView;
+import com.netease.publisher.PublisherListener;
+import com.netease.publisher.PublisherManager;
 
 /**
- * Publishing posts to the feed: whether the user may publish (a logged-in user may), and
- * whether an upload is going on (one at a time).
+ * Publishing posts to the feed: whether the user may publish (SubsFeedModel's rule), and whether
+ * an upload is going on (one at a time), which the feed tab's upload view shows.
  */
 public class FeedPublishManager {
 
-    /** Set while a post is being uploaded. */
+    /** Set while a post is being uploaded: from its send until it is published or fails. */
     public static volatile boolean isUploading = false;
+
+    private static UploadLoadingView uploadView;
+
+    /** Hears the publisher's posts: a post sent shows in the upload view until it is published or fails. */
+    private static final PublisherListener LISTENER = new PublisherListener() {
+        @Override
+        public void onPublishStart(String id) {
+            isUploading = true;
+            uploadView.setId(id);
+            uploadView.show();
+        }
+
+        @Override
+        public void onUploadComplete(String id) {
+        }
+
+        @Override
+        public void onPublishSuccess(String id) {
+            isUploading = false;
+            uploadView.finished();
+        }
+
+        @Override
+        public void onPublishError(String id) {
+            isUploading = false;
+            uploadView.showError(uploadView.getContext().getString(R.string.error_msg_creating_recommend_parameter));
+        }
+    };
 
     private FeedPublishManager() {
     }
 
     public static boolean isPublishEnabled() {
-        return AccountHelper.isLogin();
+        return SubsFeedModel.isPublishEntryShow();
+    }
+
+    /** The feed tab's upload view, which from now on hears the publisher's posts. */
+    public static void setUploadView(UploadLoadingView view) {
+        if (uploadView == null) {
+            PublisherManager.INSTANCE.addPublisherListener(LISTENER);
+        }
+        uploadView = view;
     }
 }

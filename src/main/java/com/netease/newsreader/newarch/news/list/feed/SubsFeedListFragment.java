@@ -6,9 +6,11 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.newsreader.newarch.news.list.base.BaseNewsListFragment;
 import com.netease.newsreader.newarch.news.list.base.ListUrlBuilder;
+import com.netease.newsreader.newarch.news.list.feed.view.UploadLoadingView;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
@@ -100,8 +102,13 @@ public class SubsFeedListFragment extends BaseNewsListFragment {
                 Factory.makeJP(onViewCreatedPart, this, this, view, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
+    /** The feed tab's upload view, above this list, shows the user's post going up. */
     static final void onViewCreatedBody(SubsFeedListFragment fragment, View view, Bundle savedInstanceState, JoinPoint point) {
         fragment.superOnViewCreated(view, savedInstanceState);
+        View upload = view.getRootView().findViewById(R.id.feed_upload_view);
+        if (upload != null) {
+            FeedPublishManager.setUploadView((UploadLoadingView) upload);
+        }
     }
 
     private void superOnViewCreated(View view, Bundle savedInstanceState) {
