@@ -156,18 +156,10 @@ public class PublishTest {
     /** An upload that the server refuses (a file stands where the post's folder would go) keeps the post, failed, and publishes nothing. */
     @Test
     public void aRefusedUploadKeepsThePostFailed() throws Exception {
-        Robolectric.setupContentProvider(DevicePictures.class, MediaStore.AUTHORITY);
-        Files.write(new File(pictures, "b.jpg").toPath(), new byte[]{1, 2, 3});
         serve(data.getRoot(), "upload", "not a folder");
-        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        StandInServer server = startWithAPicture();
         try {
-            PublishActivity publish = openPublishPage(RuntimeEnvironment.getApplication());
-            RecyclerView grid = (RecyclerView) publish.findViewById(R.id.media_publish_recyclerview);
-            SelectorActivity selector = openPicker(publish, grid);
-            pictureTick(selector, 1).performClick();
-            selector.findViewById(R.id.media_header_rtv).performClick();
-            shadowOf(publish).receiveResult(selector.getIntent(), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
-            publish.findViewById(R.id.media_header_rtv).performClick();
+            sendAPicture(openPublishPage(RuntimeEnvironment.getApplication()));
             PublishBean bean = PublisherManager.INSTANCE.getPublishBeans().values().iterator().next();
             assertTrue(waitFor(() -> PublisherManager.INSTANCE.getPublishBeans().get(bean.getId()).getState() == 16));
             assertTrue(server.posted("publish/add").isEmpty());
@@ -299,12 +291,16 @@ public class PublishTest {
         return main.getSupportFragmentManager().findFragmentByTag("navi_feed").getView();
     }
 
-    /** The feed tab's 发布 opens the publish page, where b.jpg is ticked in the picker and sent. */
+    /** The feed tab's 发布 opens the publish page, which sends a picture. */
     private static void sendAPictureFrom(View tab) {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         tab.findViewById(FEED_PUBLISH).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        PublishActivity publish = Robolectric.buildActivity(PublishActivity.class, intent).setup().get();
+        sendAPicture(Robolectric.buildActivity(PublishActivity.class, intent).setup().get());
+    }
+
+    /** b.jpg, ticked in the picker, is sent from the publish page. */
+    private static void sendAPicture(PublishActivity publish) {
         SelectorActivity selector = openPicker(publish, (RecyclerView) publish.findViewById(R.id.media_publish_recyclerview));
         pictureTick(selector, 1).performClick();
         selector.findViewById(R.id.media_header_rtv).performClick();
