@@ -4,9 +4,11 @@ import static com.netease.nr.Steps.logIn;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.serveUploadToken;
 import static com.netease.nr.Steps.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -23,6 +26,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.ConfigDefault;
@@ -37,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,8 +72,9 @@ public class MyProfileSettingTest {
     }
 
     /**
-     * The avatar row's selector takes a picture from the album: cropped, uploaded with the served upload token to the
-     * address the token names, it becomes the head (sent to the server and shown), and the selector closes.
+     * The avatar row's selector takes a picture from the album once storage is allowed: cropped, uploaded with the
+     * served upload token to the address the token names, it becomes the head (sent to the server and shown), and the
+     * selector closes.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,15 +91,10 @@ public class MyProfileSettingTest {
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
             logIn("reader@example.com");
-            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            BaseActivity page = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.build(app,
-                    MyProfileSettingFragment.class.getName(), MyProfileSettingFragment.class.getSimpleName(), null, R.anim.modal_slide_in_right)).setup().get();
-            page.findViewById(R.id.avatar).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            AccountProfileHeadSelector selector = (AccountProfileHeadSelector) page.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof AccountProfileHeadSelector).findFirst().get();
-            GridView choices = (GridView) selector.getView().findViewById(R.id.dialog_content);
-            choices.performItemClick(null, 1, 1);
+            AccountProfileHeadSelector selector = openHeadSelector();
+            BaseActivity page = (BaseActivity) selector.getActivity();
+            // a new install: the album row asks for storage first; allowed, the album opens at once
+            tapAlbumAndAnswer(selector, PackageManager.PERMISSION_GRANTED);
             // the album answers the picture, the crop (android-crop's page) crops it
             shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                     new Intent().setData(Uri.fromFile(picked)));
@@ -113,5 +114,57 @@ public class MyProfileSettingTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Refused storage, the album row opens nothing: the selector stays, and a dialog says why. */
+    @Test
+    public void aRefusedStorageOpensNoAlbumAndTellsWhy() throws Exception {
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            logIn("reader@example.com");
+            AccountProfileHeadSelector selector = openHeadSelector();
+            tapAlbumAndAnswer(selector, PackageManager.PERMISSION_DENIED);
+
+            assertNull(shadowOf(selector.getActivity()).getNextStartedActivityForResult());
+            assertTrue(selector.isShowing());
+            SimpleDialog told = (SimpleDialog) selector.getFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof SimpleDialog && f != selector).findFirst().get();
+            assertEquals("storage_permission", told.getRequestTag());
+            assertEquals(selector.getString(R.string.biz_pc_account_storage_permission),
+                    ((TextView) told.getDialog().findViewById(android.R.id.message)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The profile page, opened as the settings open it, with its avatar row tapped: the head selector it shows. */
+    private static AccountProfileHeadSelector openHeadSelector() {
+        BaseActivity page = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.build(RuntimeEnvironment.getApplication(),
+                MyProfileSettingFragment.class.getName(), MyProfileSettingFragment.class.getSimpleName(), null, R.anim.modal_slide_in_right)).setup().get();
+        page.findViewById(R.id.avatar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AccountProfileHeadSelector) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AccountProfileHeadSelector).findFirst().get();
+    }
+
+    /**
+     * Taps the album row where storage is not yet allowed: the system asks (its permission page, and nothing else, is
+     * started), and hands back the user's answer as it does, granting the permission when allowed.
+     */
+    private static void tapAlbumAndAnswer(AccountProfileHeadSelector selector, int answer) {
+        Activity page = selector.getActivity();
+        ((GridView) selector.getView().findViewById(R.id.dialog_content)).performItemClick(null, 1, 1);
+        ShadowActivity.IntentForResult asking = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asking.intent.getAction());
+        assertNull(shadowOf(page).peekNextStartedActivityForResult());
+        String[] asked = asking.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked);
+        if (answer == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(page.getApplication()).grantPermissions(asked);
+        }
+        shadowOf(page).receiveResult(asking.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{answer}));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

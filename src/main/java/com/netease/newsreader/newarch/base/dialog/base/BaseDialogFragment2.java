@@ -108,6 +108,17 @@ public class BaseDialogFragment2 extends DialogFragment {
     }
 
     /**
+     * Hands the answer to a permission request to this dialog's method marked with
+     * PermissionGranted or PermissionDenied for the request code.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        com.netease.util.permission.PermissionHelper.onRequestPermissionsResult(this, requestCode, permissions,
+                grantResults);
+    }
+
+    /**
      * Queues request; one that carries no tag yet is tagged with this dialog, so that
      * RequestExecutor.cancelAll(dialog) reaches it.
      */
