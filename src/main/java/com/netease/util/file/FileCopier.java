@@ -252,13 +252,14 @@ public class FileCopier {
 
     /**
      * A content uri for the file through the app's FileProvider (authority
-     * "&lt;package&gt;.fileprovider"), so other apps may read it; a file uri when there is none.
+     * "com.netease.newsreader.activity.provider", the one SdkManager hands the publisher), so other
+     * apps may read it; a file uri when the provider's paths don't hold the file.
      */
     public static Uri toContentUri(File file) {
         Context context = Core.context();
         if (context != null) {
             try {
-                return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                return FileProvider.getUriForFile(context, "com.netease.newsreader.activity.provider", file);
             } catch (IllegalArgumentException e) {
                 Logger.w(TAG, "no file provider for " + file + ": " + e);
             }

@@ -21,6 +21,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -30,9 +32,11 @@ import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.ConfigDefault;
+import com.netease.util.file.FileSizeUtils;
 import com.netease.util.fragment.FragmentIntents;
 import com.soundcloud.android.crop.CropImageActivity;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -45,15 +49,29 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import server.StandInServer;
 
-/** Editing my profile, opened as the settings open it: the rows show the stored profile; a picture from the album becomes the avatar. */
+/** Editing my profile, opened as the settings open it: the rows show the stored profile; a picture from the album or the camera becomes the avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileSettingTest {
 
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
+
+    /**
+     * A new install: the app's settings store is static and outlives a test in its sandbox, and the login that an
+     * earlier test left there, with the account init id that its server gave, means nothing to this test's server.
+     */
+    @Before
+    public void noEarlierLogin() {
+        ConfigDefault.removeAccount();
+        ConfigDefault.removeAccountToken();
+        ConfigDefault.setAccountInitD("");
+        ConfigDefault.setAccountInitKey("");
+    }
 
     @Test
     public void rowsShowTheStoredProfile() {
@@ -94,7 +112,7 @@ public class MyProfileSettingTest {
             AccountProfileHeadSelector selector = openHeadSelector();
             BaseActivity page = (BaseActivity) selector.getActivity();
             // a new install: the album row asks for storage first; allowed, the album opens at once
-            tapAlbumAndAnswer(selector, PackageManager.PERMISSION_GRANTED);
+            tapRowAndAnswer(selector, 1, Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
             // the album answers the picture, the crop (android-crop's page) crops it
             shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                     new Intent().setData(Uri.fromFile(picked)));
@@ -123,7 +141,7 @@ public class MyProfileSettingTest {
         try {
             logIn("reader@example.com");
             AccountProfileHeadSelector selector = openHeadSelector();
-            tapAlbumAndAnswer(selector, PackageManager.PERMISSION_DENIED);
+            tapRowAndAnswer(selector, 1, Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_DENIED);
 
             assertNull(shadowOf(selector.getActivity()).getNextStartedActivityForResult());
             assertTrue(selector.isShowing());
@@ -132,6 +150,36 @@ public class MyProfileSettingTest {
             assertEquals("storage_permission", told.getRequestTag());
             assertEquals(selector.getString(R.string.biz_pc_account_storage_permission),
                     ((TextView) told.getDialog().findViewById(android.R.id.message)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Allowed, the camera row starts the camera with a content uri of the app's file provider to write to; the picture
+     * that the camera writes there goes to the crop, as an album's does.
+     */
+    @Test
+    public void anAllowedCameraWritesThroughTheAppsProviderAndItsPictureIsCropped() throws Exception {
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            logIn("reader@example.com");
+            AccountProfileHeadSelector selector = openHeadSelector();
+            Activity page = selector.getActivity();
+            tapRowAndAnswer(selector, 0, Manifest.permission.CAMERA, PackageManager.PERMISSION_GRANTED);
+            ShadowActivity.IntentForResult camera = shadowOf(page).getNextStartedActivityForResult();
+            Intent capture = camera.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+            // the camera is to write, through the app's file provider, the file where its picture is read back
+            File photo = new File(FileSizeUtils.getStorageDir(), "netease_img_selector_temp.jpg");
+            assertEquals(FileProvider.getUriForFile(page, "com.netease.newsreader.activity.provider", photo),
+                    capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+            byte[] taken = "the taken picture".getBytes(StandardCharsets.UTF_8);
+            Files.write(photo.toPath(), taken);
+            shadowOf(page).receiveResult(camera.intent, Activity.RESULT_OK, null);
+            Intent cropping = shadowOf(page).getNextStartedActivityForResult().intent;
+            assertEquals(CropImageActivity.class.getName(), cropping.getComponent().getClassName());
+            assertArrayEquals(taken, Files.readAllBytes(new File(cropping.getData().getPath()).toPath()));
         } finally {
             server.stop();
         }
@@ -148,17 +196,18 @@ public class MyProfileSettingTest {
     }
 
     /**
-     * Taps the album row where storage is not yet allowed: the system asks (its permission page, and nothing else, is
-     * started), and hands back the user's answer as it does, granting the permission when allowed.
+     * Taps the selector's row (0 camera, 1 album) where its permission is not yet allowed: the system asks (its
+     * permission page, and nothing else, is started), and hands back the user's answer as it does, granting the
+     * permission when allowed.
      */
-    private static void tapAlbumAndAnswer(AccountProfileHeadSelector selector, int answer) {
+    private static void tapRowAndAnswer(AccountProfileHeadSelector selector, int row, String permission, int answer) {
         Activity page = selector.getActivity();
-        ((GridView) selector.getView().findViewById(R.id.dialog_content)).performItemClick(null, 1, 1);
+        ((GridView) selector.getView().findViewById(R.id.dialog_content)).performItemClick(null, row, row);
         ShadowActivity.IntentForResult asking = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asking.intent.getAction());
         assertNull(shadowOf(page).peekNextStartedActivityForResult());
         String[] asked = asking.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked);
+        assertArrayEquals(new String[]{permission}, asked);
         if (answer == PackageManager.PERMISSION_GRANTED) {
             shadowOf(page.getApplication()).grantPermissions(asked);
         }
