@@ -2,6 +2,7 @@ package com.netease.nr.biz.pics;
 
 import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.tap;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.base.activity.BaseActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,47 +31,81 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.StandInServer;
+import java.util.Base64;
 
-/** Job "browse a picture set": a photo-set row of a list opens the set the server sends, its first picture titled, with its counter. */
+import server.StandInServer;
+import uk.co.senab.photoview.PhotoView;
+
+/**
+ * Job "browse a picture set": a photo-set row of a list opens the set the server sends, its first picture titled, with its
+ * counter; its bars hide and show again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PicShowTest {
+
+    /** A 4x4 picture. */
+    private static final byte[] STILL = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGN4VqEBRwzEcQCF8hhhNHECOAAAAABJRU5ErkJggg==");
 
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
 
+    private StandInServer server;
+
+    @After
+    public void stopServing() {
+        server.stop();
+    }
+
+    /** Serves the set of the photos (JSON objects) and opens it from its row; the viewer's view once the set is shown. */
+    private View openSet(String photos) throws Exception {
+        serve(data.getRoot(), "photoset/0096/54321.json", "{\"setname\":\"Winter on the coast\",\"photos\":[" + photos + "]}");
+        server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        // the row's item as a list answer carries it: the photo set is its skip type and id
+        NewsItemBean item = new Gson().fromJson("{\"docid\":\"PIC1\",\"title\":\"Winter\",\"skipType\":\"photoset\",\"skipID\":\"0096|54321\"}", NewsItemBean.class);
+        NewsListRouter.openNews(RuntimeEnvironment.getApplication(), item);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, opened).setup().get();
+        View root = activity.getSupportFragmentManager().findFragmentByTag("PicShowFragment").getView();
+        ViewPager pager = (ViewPager) root.findViewById(2131756026);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        layOut(root);
+        return root;
+    }
+
     @Test
     public void aPhotoSetRowOpensTheServedSetWithItsTitles() throws Exception {
-        serve(data.getRoot(), "photoset/0096/54321.json", "{\"setname\":\"Winter on the coast\",\"photos\":["
-                + "{\"imgurl\":\"http://localhost/1.jpg\",\"imgtitle\":\"Harbour wall\",\"note\":\"Frost at dawn\",\"photoid\":\"p1\"},"
-                + "{\"imgurl\":\"http://localhost/2.jpg\",\"imgtitle\":\"Boats\",\"note\":\"Waiting for the ice\",\"photoid\":\"p2\"}]}");
-        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
-        try {
-            // the row's item as a list answer carries it: the photo set is its skip type and id
-            NewsItemBean item = new Gson().fromJson("{\"docid\":\"PIC1\",\"title\":\"Winter\",\"skipType\":\"photoset\",\"skipID\":\"0096|54321\"}", NewsItemBean.class);
-            NewsListRouter.openNews(RuntimeEnvironment.getApplication(), item);
-            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, opened).setup().get();
-            PicShowFragment fragment = (PicShowFragment) activity.getSupportFragmentManager().findFragmentByTag("PicShowFragment");
-            View root = fragment.getView();
-            ViewPager pager = (ViewPager) root.findViewById(2131756026);
-            waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
-            layOut(root);
+        View root = openSet("{\"imgurl\":\"http://localhost/1.jpg\",\"imgtitle\":\"Harbour wall\",\"note\":\"Frost at dawn\",\"photoid\":\"p1\"},"
+                + "{\"imgurl\":\"http://localhost/2.jpg\",\"imgtitle\":\"Boats\",\"note\":\"Waiting for the ice\",\"photoid\":\"p2\"}");
+        ViewPager pager = (ViewPager) root.findViewById(2131756026);
 
-            assertEquals(2, pager.getAdapter().getCount());
-            View counter = root.findViewById(2131756499);
-            assertEquals("1", ((TextView) counter.findViewById(R.id.pic_show_counter_current_num)).getText().toString());
-            assertEquals("2", ((TextView) counter.findViewById(R.id.pic_show_counter_sum_num)).getText().toString());
-            // the first page's texts are shown without a page change
-            assertEquals("Winter on the coast", ((TextView) root.findViewById(R.id.img_title)).getText().toString());
-            assertEquals("Harbour wall\u3002Frost at dawn", ((TextView) root.findViewById(R.id.img_label)).getText().toString());
-            // on the screen, over the picture that takes most of it
-            Rect title = new Rect();
-            root.findViewById(R.id.img_title).getDrawingRect(title);
-            ((ViewGroup) root).offsetDescendantRectToMyCoords(root.findViewById(R.id.img_title), title);
-            assertTrue(title.toString(), title.height() > 0 && title.bottom <= 1280 && pager.getHeight() > 640);
-        } finally {
-            server.stop();
-        }
+        assertEquals(2, pager.getAdapter().getCount());
+        View counter = root.findViewById(2131756499);
+        assertEquals("1", ((TextView) counter.findViewById(R.id.pic_show_counter_current_num)).getText().toString());
+        assertEquals("2", ((TextView) counter.findViewById(R.id.pic_show_counter_sum_num)).getText().toString());
+        // the first page's texts are shown without a page change
+        assertEquals("Winter on the coast", ((TextView) root.findViewById(R.id.img_title)).getText().toString());
+        assertEquals("Harbour wall\u3002Frost at dawn", ((TextView) root.findViewById(R.id.img_label)).getText().toString());
+        // on the screen, over the picture that takes most of it
+        Rect title = new Rect();
+        root.findViewById(R.id.img_title).getDrawingRect(title);
+        ((ViewGroup) root).offsetDescendantRectToMyCoords(root.findViewById(R.id.img_title), title);
+        assertTrue(title.toString(), title.height() > 0 && title.bottom <= 1280 && pager.getHeight() > 640);
+    }
+
+    @Test
+    public void theControlAndATapOnAStillPictureHideAndShowTheBars() throws Exception {
+        serve(data.getRoot(), "img/a.png", STILL);
+        View root = openSet("{\"imgurl\":\"" + NewarchConstants.BASE_URL + "img/a.png\",\"note\":\"Frost at dawn\"}");
+        PhotoView picture = (PhotoView) root.findViewById(R.id.pic_show_img);
+        assertTrue(waitFor(() -> picture.getDrawable() != null));
+        layOut(root);
+        View description = root.findViewById(2131756495);
+        // 保存图片 on a still picture hides the bars
+        root.findViewById(2131756504).performClick();
+        assertEquals(View.GONE, description.getVisibility());
+        // a tap on the picture shows them again
+        tap(picture, picture.getDisplayRect().centerX(), picture.getDisplayRect().centerY());
+        assertTrue(waitFor(() -> description.getVisibility() == View.VISIBLE));
     }
 }

@@ -516,9 +516,8 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             // is gone.
             counterLayout.startAnimation(AnimationUtils.loadAnimation(fragment.getActivity(), 2131034127));
             counterLayout.setVisibility(View.GONE);
-            // The view exists here, and commentPresenter is assumed to be set by then. A null
-            // presenter throws after the views have already changed.
-            fragment.commentPresenter.setToolbarVisible(true);
+            // The view exists here, so initViews has set the comment presenter.
+            fragment.commentFragment.setToolbarVisible(true);
         }
     }
 
@@ -546,9 +545,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             // order used on the show path.
             counterLayout.setVisibility(View.VISIBLE);
             counterLayout.startAnimation(AnimationUtils.loadAnimation(fragment.getActivity(), 2131034126));
-            // As on the show path, commentPresenter must be non-null once the view exists. The
-            // toolbar flag is already false by this point.
-            fragment.commentPresenter.setToolbarVisible(false);
+            // As on the show path, the comment presenter is set once the view exists. The toolbar
+            // flag is already false by this point.
+            fragment.commentFragment.setToolbarVisible(false);
         }
     }
 
@@ -920,7 +919,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     }
 
     static final CommentPresenter getCommentPresenterBody(PicShowFragment fragment, JoinPoint point) {
-        return fragment.commentPresenter;
+        return fragment.commentFragment;
     }
 
     private void updateCommentBar() {
