@@ -24,11 +24,14 @@ public class ImageLoader {
     private static ImageLoader sInstance;
 
     private final Context context;
-    private final RequestManager requestManager;
+    private RequestManager requestManager;
 
+    /**
+     * Glide is asked for the context's manager on the first load: cj.initCoreImpl makes the
+     * application's loader before it hands the core the image config that sets Glide up.
+     */
     public ImageLoader(Context context) {
         this.context = context;
-        this.requestManager = Glide.with(context);
     }
 
     public ImageLoader(FragmentActivity activity) {
@@ -76,7 +79,7 @@ public class ImageLoader {
 
     /** A new load through this loader; its from/fromResource says what to load. */
     public <S> ImageOption.Builder<S> load() {
-        return new ImageOption.Builder<S>(context, requestManager);
+        return new ImageOption.Builder<S>(context, getRequestManager());
     }
 
     public <S> ImageOption.Builder<S> newRequest() {
@@ -100,6 +103,9 @@ public class ImageLoader {
     }
 
     public RequestManager getRequestManager() {
+        if (requestManager == null) {
+            requestManager = Glide.with(context);
+        }
         return requestManager;
     }
 
@@ -119,7 +125,7 @@ public class ImageLoader {
             return Uri.parse(url).getPath();
         }
         try {
-            File file = requestManager.load(url).downloadOnly(width, height).get();
+            File file = getRequestManager().load(url).downloadOnly(width, height).get();
             return file == null ? null : file.getAbsolutePath();
         } catch (Exception e) {
             return null;

@@ -5,11 +5,13 @@ import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.tap;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Base64;
 
 import server.StandInServer;
@@ -38,7 +42,7 @@ import uk.co.senab.photoview.PhotoView;
 
 /**
  * Job "browse a picture set": a photo-set row of a list opens the set the server sends, its first picture titled, with its
- * counter; its bars hide and show again.
+ * counter; its bars hide and show again; a gif the server lacks is not saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PicShowTest {
@@ -71,6 +75,10 @@ public class PicShowTest {
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
         layOut(root);
         return root;
+    }
+
+    private static File savedPictures() {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "netease");
     }
 
     @Test
@@ -107,5 +115,14 @@ public class PicShowTest {
         // a tap on the picture shows them again
         tap(picture, picture.getDisplayRect().centerX(), picture.getDisplayRect().centerY());
         assertTrue(waitFor(() -> description.getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void aGifTheServerLacksIsNotSaved() throws Exception {
+        View root = openSet("{\"imgurl\":\"" + NewarchConstants.BASE_URL + "img/lost.gif\"}");
+        root.findViewById(2131756504).performClick();
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals("\u56fe\u7247\u8fd8\u672a\u52a0\u8f7d\u5b8c\u6210", ShadowToast.getTextOfLatestToast());
+        assertFalse(savedPictures().exists() && savedPictures().list().length > 0);
     }
 }
