@@ -31,12 +31,19 @@
  *   {"result":"201","msg":HEX} with "ssn=PHONE&ydAccount=PHONE&token=TOKEN" encrypted the same
  *   way, else {"result":"412"}; the token checks answer "201" for a token that a login gave, else
  *   "401"; logout forgets the token. The other account paths are the folder's, as any path.
+ * - imgsize?url=U&thumbnail=WxH&quality=Q&type=T stands in for the image service that
+ *   newsreader.image.resize.url names: the folder's picture at U's path, its first frame scaled
+ *   down to fit W by H, as a PNG.
  */
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -61,6 +68,7 @@ import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 public final class StandInServer {
 
@@ -123,8 +131,7 @@ public final class StandInServer {
 
     private void answer(HttpExchange exchange) throws IOException {
         try (exchange) {
-            String path = exchange.getRequestURI().getPath();
-            path = path.startsWith(basePath) ? path.substring(basePath.length()) : path.substring(1);
+            String path = relative(exchange.getRequestURI().getPath());
             if (path.endsWith("/")) {
                 path = path.substring(0, path.length() - 1);
             }
@@ -156,6 +163,10 @@ public final class StandInServer {
             }
             Map<String, String> values = new java.util.LinkedHashMap<>(query == null ? Map.of() : decode(query));
             form.forEach(values::putIfAbsent);
+            if (path.equals("imgsize") && values.containsKey("url")) {
+                resize(exchange, line, values);
+                return;
+            }
             Path file = find(path, values);
             if (file == null) {
                 send(exchange, 404, "text/plain; charset=utf-8", ("no file " + path + " in the data folder").getBytes(StandardCharsets.UTF_8));
@@ -167,6 +178,40 @@ public final class StandInServer {
         } catch (RuntimeException e) {
             e.printStackTrace();
         }
+    }
+
+    /** A request's path below the base url's path. */
+    private String relative(String path) {
+        return path.startsWith(basePath) ? path.substring(basePath.length()) : path.substring(1);
+    }
+
+    /**
+     * The image service (imgsize?url=U&thumbnail=WxH): the picture of the folder that U names, its
+     * first frame scaled down to fit W by H, as a PNG whatever the type asked (the JDK writes no
+     * WebP; the app reads a picture by its bytes); 404 where the folder has none.
+     */
+    private void resize(HttpExchange exchange, String line, Map<String, String> query) throws IOException {
+        Path file = find(relative(URI.create(query.get("url")).getPath()), Map.of());
+        BufferedImage image = file == null ? null : ImageIO.read(file.toFile());
+        if (image == null) {
+            send(exchange, 404, "text/plain; charset=utf-8", ("no picture " + query.get("url")).getBytes(StandardCharsets.UTF_8));
+            System.out.println(line + " -> 404, no picture " + query.get("url"));
+            return;
+        }
+        String[] box = query.getOrDefault("thumbnail", "").split("x");
+        double scale = box.length < 2 ? 1 : Math.min(1, Math.min(Double.parseDouble(box[0]) / image.getWidth(),
+                Double.parseDouble(box[1]) / image.getHeight()));
+        int width = (int) Math.max(1, Math.round(image.getWidth() * scale));
+        int height = (int) Math.max(1, Math.round(image.getHeight() * scale));
+        BufferedImage scaled = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D canvas = scaled.createGraphics();
+        canvas.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+        canvas.drawImage(image, 0, 0, width, height, null);
+        canvas.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(scaled, "png", png);
+        send(exchange, 200, "image/png", png.toByteArray());
+        System.out.println(line + " -> " + data.relativize(file) + " at " + width + "x" + height);
     }
 
     /** Keeps an uploaded file at its path, byte for byte; refuses a path outside the folder or one it can't hold. */

@@ -2,6 +2,8 @@ package com.netease.newsreader.newarch.util;
 
 import android.text.TextUtils;
 
+import com.netease.newsreader.newarch.constant.NewarchConstants;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Locale;
@@ -10,12 +12,12 @@ import java.util.Locale;
  * Asks the image service for a picture at the size it is shown: the service url takes the
  * encoded source url, the size ("WxH"), the quality and the type of the picture it returns.
  * The service's address is a setting (system property {@code newsreader.image.resize.url});
- * without it the service on this machine is asked.
+ * without it the app's server (newsreader.base.url) is asked.
  */
 public class ImageUrlBuilder {
 
     public static final String RESIZE_URL_FORMAT = System.getProperty("newsreader.image.resize.url",
-            "http://localhost:8080/imgsize/?url=%s&thumbnail=%s&quality=%s&type=%s");
+            NewarchConstants.BASE_URL + "imgsize/?url=%s&thumbnail=%s&quality=%s&type=%s");
 
     private static final String RESIZE_URL_PREFIX = RESIZE_URL_FORMAT.substring(0, RESIZE_URL_FORMAT.indexOf('?'));
     private static final String QUALITY = "75";

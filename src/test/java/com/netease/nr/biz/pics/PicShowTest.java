@@ -4,6 +4,7 @@ import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.tap;
 import static com.netease.nr.Steps.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,12 +16,14 @@ import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.image.ImageCacheUtils;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.base.activity.BaseActivity;
 
@@ -35,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Base64;
 
 import server.StandInServer;
@@ -42,14 +46,15 @@ import uk.co.senab.photoview.PhotoView;
 
 /**
  * Job "browse a picture set": a photo-set row of a list opens the set the server sends, its first picture titled, with its
- * counter; its bars hide and show again; a gif the server lacks is not saved.
+ * counter; its bars hide and show again; a gif is drawn and saved, one the server lacks is not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PicShowTest {
 
-    /** A 4x4 picture. */
+    /** A 4x4 picture and a 1x1 gif. */
     private static final byte[] STILL = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGN4VqEBRwzEcQCF8hhhNHECOAAAAABJRU5ErkJggg==");
+    private static final byte[] GIF = Base64.getDecoder().decode("R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==");
 
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
@@ -115,6 +120,22 @@ public class PicShowTest {
         // a tap on the picture shows them again
         tap(picture, picture.getDisplayRect().centerX(), picture.getDisplayRect().centerY());
         assertTrue(waitFor(() -> description.getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void aServedGifIsDrawnAndItsControlSavesIt() throws Exception {
+        serve(data.getRoot(), "img/a.gif", GIF);
+        String gif = NewarchConstants.BASE_URL + "img/a.gif";
+        View root = openSet("{\"imgurl\":\"" + gif + "\"}");
+        ImageView picture = (ImageView) root.findViewById(R.id.pic_show_img);
+        // its still from the image service is drawn, then the gif itself is fetched
+        assertTrue(waitFor(() -> picture.getDrawable() != null && ImageCacheUtils.isCached(gif)));
+        root.findViewById(2131756504).performClick();
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals("\u56fe\u7247\u5df2\u4fdd\u5b58", ShadowToast.getTextOfLatestToast());
+        File[] saved = savedPictures().listFiles();
+        assertEquals(1, saved.length);
+        assertArrayEquals(GIF, Files.readAllBytes(saved[0].toPath()));
     }
 
     @Test
