@@ -18,6 +18,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -26,11 +27,13 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.netease.newsreader.framework.json.JsonParser;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
+import com.netease.nr.Steps;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.config.serverconfig.ServerConfigData;
 import com.netease.nr.base.config.serverconfig.ServerConfigManager;
@@ -48,9 +51,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -242,18 +247,30 @@ public class PublishTest {
         }
     }
 
-    /** A post whose upload the server refuses shows its failure in the feed tab; once the server takes it, 重试 sends the same post. */
+    /**
+     * A post whose upload the server refuses shows its failure in the feed tab, under the user's head picture at a head's
+     * size, so the feed list keeps the most of the screen; once the server takes it, 重试 sends the same post.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFailedPostIsSentAgainFromTheFeed() throws Exception {
         serve(data.getRoot(), "upload", "not a folder");
+        ByteArrayOutputStream head = new ByteArrayOutputStream();
+        Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, head);
+        serve(data.getRoot(), "head.png", head.toByteArray());
         StandInServer server = startWithAPicture();
         try {
             View tab = feedTabOfAPublisher();
+            ConfigDefault.setAccountHeadImg(NewarchConstants.BASE_URL + "head.png");
             sendAPictureFrom(tab);
             View upload = tab.findViewById(FEED_UPLOAD);
             View retry = upload.findViewById(com.netease.newsreader.activity.R.id.id_2131755978);
             assertTrue(waitFor(retry::isShown));
             assertNotNull(find(upload, TextView.class, "\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"));
+            ImageView shownHead = (ImageView) upload.findViewById(com.netease.newsreader.activity.R.id.id_2131755975);
+            assertTrue(waitFor(() -> shownHead.getDrawable() != null && shownHead.getDrawable().getIntrinsicWidth() > 0));
+            Steps.layOut(tab.getRootView());
+            assertTrue(tab.findViewById(com.netease.newsreader.activity.R.id.id_second_2131692722).getHeight() > upload.getHeight());
             String id = PublisherManager.INSTANCE.getPublishBeans().keySet().iterator().next();
             new File(data.getRoot(), "upload").delete();
             retry.performClick();
