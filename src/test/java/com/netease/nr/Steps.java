@@ -35,6 +35,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -45,6 +46,10 @@ import java.util.function.BooleanSupplier;
  * push SDKs' services).
  */
 public final class Steps {
+
+    /** A 4x4 PNG picture, for the server to serve where a screen shows one. */
+    public static final byte[] PICTURE = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGN4VqEBRwzEcQCF8hhhNHECOAAAAABJRU5ErkJggg==");
 
     private Steps() {
     }

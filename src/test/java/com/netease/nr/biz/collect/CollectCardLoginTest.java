@@ -1,5 +1,6 @@
 package com.netease.nr.biz.collect;
 
+import static com.netease.nr.Steps.PICTURE;
 import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.logIn;
 import static com.netease.nr.Steps.serve;
@@ -29,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Base64;
 
 import server.StandInServer;
 
@@ -47,8 +47,7 @@ public class CollectCardLoginTest {
     @Test
     public void loginRefreshesTheHeadlinesAndTheWonCardFallsInAndOpensAtATap() throws Exception {
         String image = NewarchConstants.BASE_URL + "img/card.png";
-        serve(data.getRoot(), "img/card.png", Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGN4VqEBRwzEcQCF8hhhNHECOAAAAABJRU5ErkJggg=="));
+        serve(data.getRoot(), "img/card.png", PICTURE);
         serve(data.getRoot(), "config/features", "{\"features\":{\"collectCard\":{\"value\":\"{\\\"online\\\":true,\\\"type\\\":1,\\\"id\\\":-1}\"}}}");
         serve(data.getRoot(), "columns/top", "{\"code\":\"1\",\"data\":[{\"tid\":\"T1348647909107\",\"tname\":\"Headlines\"}]}");
         serve(data.getRoot(), "list/personalized", "{\"T1348647909107\":[{\"docid\":\"D1\",\"title\":\"Storm warning\"}]}");

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.collect;
 
+import static com.netease.nr.Steps.PICTURE;
 import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.Base64;
 
 import server.StandInServer;
 
@@ -43,8 +43,7 @@ public class CollectCardTest {
     @Test
     public void servedActivityShowsItsIntroductionAfterAHeadlineRefresh() throws Exception {
         String image = NewarchConstants.BASE_URL + "img/intro.png";
-        serve(data.getRoot(), "img/intro.png", Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGN4VqEBRwzEcQCF8hhhNHECOAAAAABJRU5ErkJggg=="));
+        serve(data.getRoot(), "img/intro.png", PICTURE);
         serve(data.getRoot(), "config/features", "{\"features\":{\"collectCard\":{\"value\":\"{\\\"online\\\":true,\\\"type\\\":1,"
                 + "\\\"id\\\":5,\\\"bgImage\\\":\\\"" + image + "\\\"}\"}}}");
         serve(data.getRoot(), "columns/top", "{\"code\":\"1\",\"data\":[{\"tid\":\"T1348647909107\",\"tname\":\"Headlines\"}]}");

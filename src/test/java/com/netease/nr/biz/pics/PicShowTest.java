@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pics;
 
+import static com.netease.nr.Steps.PICTURE;
 import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.tap;
@@ -51,9 +52,7 @@ import uk.co.senab.photoview.PhotoView;
 @RunWith(RobolectricTestRunner.class)
 public class PicShowTest {
 
-    /** A 4x4 picture and a 1x1 gif. */
-    private static final byte[] STILL = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGN4VqEBRwzEcQCF8hhhNHECOAAAAABJRU5ErkJggg==");
+    /** A 1x1 gif. */
     private static final byte[] GIF = Base64.getDecoder().decode("R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==");
 
     @Rule
@@ -108,7 +107,7 @@ public class PicShowTest {
 
     @Test
     public void theControlAndATapOnAStillPictureHideAndShowTheBars() throws Exception {
-        serve(data.getRoot(), "img/a.png", STILL);
+        serve(data.getRoot(), "img/a.png", PICTURE);
         View root = openSet("{\"imgurl\":\"" + NewarchConstants.BASE_URL + "img/a.png\",\"note\":\"Frost at dawn\"}");
         PhotoView picture = (PhotoView) root.findViewById(R.id.pic_show_img);
         assertTrue(waitFor(() -> picture.getDrawable() != null));
