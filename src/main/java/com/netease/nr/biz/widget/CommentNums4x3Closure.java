@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs WidgetService4x3.getTagBody, the body of getWidget_comment_nums, with the state that getWidget_comment_nums packs.
+ * Runs WidgetService4x3.getWidgetCommentNumsBody, the body of getWidget_comment_nums, with the state that getWidget_comment_nums packs.
  */
 public class CommentNums4x3Closure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class CommentNums4x3Closure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return WidgetService4x3.getTagBody((WidgetService4x3) state[0], (JoinPoint) state[1]);
+        return WidgetService4x3.getWidgetCommentNumsBody((WidgetService4x3) state[0], (JoinPoint) state[1]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs WidgetService4x4.getTagBody, the body of getWidget_img, with the state that getWidget_img packs.
+ * Runs WidgetService4x4.getWidgetImgBody, the body of getWidget_img, with the state that getWidget_img packs.
  */
 public class WidgetImg4x4Closure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class WidgetImg4x4Closure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return WidgetService4x4.getTagBody((WidgetService4x4) state[0], (JoinPoint) state[1]);
+        return WidgetService4x4.getWidgetImgBody((WidgetService4x4) state[0], (JoinPoint) state[1]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs WidgetService4x4.getTagBody, the body of getWidget_title, with the state that getWidget_title packs.
+ * Runs WidgetService4x4.getWidgetTitleBody, the body of getWidget_title, with the state that getWidget_title packs.
  */
 public class WidgetTitle4x4Closure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class WidgetTitle4x4Closure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return WidgetService4x4.getTagBody((WidgetService4x4) state[0], (JoinPoint) state[1]);
+        return WidgetService4x4.getWidgetTitleBody((WidgetService4x4) state[0], (JoinPoint) state[1]);
     }
 }

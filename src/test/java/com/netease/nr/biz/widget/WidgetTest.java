@@ -47,8 +47,8 @@ public class WidgetTest {
     }
 
     /**
-     * Places a widget as the home screen does and runs the service its provider starts, until the
-     * widget shows the first served headline; returns that service.
+     * Places a widget as the home screen does and runs the service its provider starts, until it
+     * has loaded the served list and shown it (the list kept from before first, if any); returns that service.
      */
     static WidgetService place(Class<?> provider, int layout, int[] widgetId) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -59,8 +59,7 @@ public class WidgetTest {
         WidgetService service = (WidgetService) Robolectric.buildService(
                 (Class<? extends WidgetService>) Class.forName(started.getComponent().getClassName()), started).create().get();
         service.onStartCommand(started, 0, 1);
-        waitFor(() -> shadowOf(manager).getViewFor(widgetId[0]).findViewById(R.id.title_0) instanceof TextView
-                && ((TextView) shadowOf(manager).getViewFor(widgetId[0]).findViewById(R.id.title_0)).length() > 0);
+        waitFor(() -> service.loadTask == null);
         return service;
     }
 
