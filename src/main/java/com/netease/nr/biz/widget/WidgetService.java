@@ -5,18 +5,21 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.IBinder;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import com.netease.newsreader.newarch.image.ImageCacheUtils;
 import com.netease.patch.PatchDispatcher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -434,11 +437,16 @@ public abstract class WidgetService extends Service {
         PatchDispatcher.aspectOf().intercept(new WidgetServiceContextMapClosure(new Object[]{this, context, item, Conversions.intObject(titleId), Conversions.intObject(commentId), Conversions.intObject(position), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    /** One item slot: its title and its reply count. */
+    /** One item slot: its title, its reply count and, where the size has a picture slot, the picture cached for it (else none). */
     static final void fillMapBody(WidgetService service, Context context, Map item, int titleId, int commentId, int position, JoinPoint joinPoint) {
         service.views.setTextViewText(titleId, valueOf(item, "title"));
         String replyCount = valueOf(item, "replyCount");
         service.views.setTextViewText(commentId, TextUtils.isEmpty(replyCount) ? "" : replyCount);
+        int[] pictures = service.getWidget_img();
+        if (pictures != null) {
+            File picture = ImageCacheUtils.getCachedFile(valueOf(item, "imgsrc"));
+            service.views.setImageViewUri(pictures[position], picture == null ? null : CacheFileContract.buildUri(Uri.encode(picture.getPath())));
+        }
     }
 
     protected void showItem(Context context, WidgetModel.WidgetBean bean, int position) {
@@ -601,7 +609,7 @@ public abstract class WidgetService extends Service {
         }
     }
 
-    /** The column's list from the network (the answer's data), stored for the next start; null when it fails. */
+    /** The column's list from the network (the answer's data), stored for the next start, its pictures fetched into the image cache; null when it fails. */
     static List<Map<String, Object>> fetch(WidgetService service) {
         Map<String, Object> response = AppWidgetHelper.getNewsList(service);
         Object list = com.netease.util.map.MapUtils.getData(response);
@@ -611,6 +619,9 @@ public abstract class WidgetService extends Service {
         List<Map<String, Object>> items = new ArrayList<>((List<Map<String, Object>>) list);
         service.remove(items);
         service.save(items);
+        for (int i = 0; service.getWidget_img() != null && i < items.size(); i++) {
+            ImageCacheUtils.getCacheFile(valueOf(items.get(i), "imgsrc"));
+        }
         return items;
     }
 

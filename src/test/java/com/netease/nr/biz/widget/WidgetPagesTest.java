@@ -6,11 +6,14 @@ import static com.netease.nr.Steps.onWifi;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.biz.widget.WidgetTest.place;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
@@ -87,5 +90,22 @@ public class WidgetPagesTest {
         }
         Intent click = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("D3", ((WidgetModel.WidgetBean) click.getSerializableExtra("key_widget_click_data")).getDoc_id());
+    }
+
+    /** The 4x2 widget draws its item's picture, fetched into the image cache; an item whose picture the server lacks leaves the slot empty. */
+    @Test
+    public void widgetDrawsTheItemsPictureAndNoneForAMissingOne() throws Exception {
+        StandInServer server = serveItems(data.getRoot(), 2);
+        try {
+            int[] id = new int[1];
+            WidgetService service = place(WidgetProvider_4_2.class, R.layout.app_widget_4_2, id);
+            View widget = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id[0]);
+            assertNotNull(((ImageView) widget.findViewById(R.id.icon_0)).getDrawable());
+            widget = tap(service, id[0], 2131756444);
+            assertEquals("News 2", text(widget, R.id.title_0));
+            assertNull(((ImageView) widget.findViewById(R.id.icon_0)).getDrawable());
+        } finally {
+            server.stop();
+        }
     }
 }
