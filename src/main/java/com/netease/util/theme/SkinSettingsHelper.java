@@ -1,8 +1,11 @@
 package com.netease.util.theme;
 
+import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.netease.cm.core.Core;
+import com.netease.newsreader.activity.R;
 import com.netease.nr.base.config.ConfigDefault;
 
 /**
@@ -13,9 +16,10 @@ import com.netease.nr.base.config.ConfigDefault;
 public enum SkinSettingsHelper {
     INSTANCE;
 
-    /** The name of the skin in use: the one chosen last, else the default skin ("" when none is stored). */
+    /** The name of the skin in use: the title of the one applied last, else the default skin's title. */
     public String getCurrentSkinName() {
-        return ConfigDefault.getCurrentMainSkin(ConfigDefault.getKeyDefaultSkin());
+        String title = ConfigDefault.getKeySkinTitle("");
+        return TextUtils.isEmpty(title) ? Core.context().getString(R.string.default_skin_title) : title;
     }
 
     public void setImageViewSrc(ImageView view, String skinKey, int defaultRes) {

@@ -9,11 +9,14 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.android.volley.VolleyError;
+import com.netease.newsreader.activity.R;
 import com.netease.newsreader.framework.net.request.BaseRequest;
 import com.netease.newsreader.framework.net.request.ResponseListener;
 import com.netease.newsreader.framework.util.JsonParser;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.newsreader.newarch.image.ImageDownloader;
 import com.netease.newsreader.newarch.request.CommentRequest;
+import com.netease.newsreader.newarch.view.NTESImageView2;
 import com.netease.nr.base.fragment.BaseFragment;
 import com.netease.nr.base.request.RequestFactory;
 import com.netease.nr.biz.pc.skin.bean.SkinBean;
@@ -22,8 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The skin list of the person center: the default skins and the server's skins, by title.
- * Tapping one opens its preview (SkinPreviewDialogFragment), where it is applied.
+ * The skin list of the person center: the default skins and the server's skins, each by its
+ * picture and title. The pictures are also fetched into the image cache, where the preview
+ * (SkinPreviewDialogFragment, opened by a tap, where a skin is applied) finds them.
  */
 public class SkinListFragment extends BaseFragment implements AdapterView.OnItemClickListener,
         ResponseListener<SkinBean> {
@@ -41,7 +45,14 @@ public class SkinListFragment extends BaseFragment implements AdapterView.OnItem
     @Override
     public View onCreateViewNR(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListView listView = new ListView(inflater.getContext());
-        adapter = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, titles);
+        adapter = new ArrayAdapter<String>(inflater.getContext(), R.layout.skin_list_item, R.id.title, titles) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View row = super.getView(position, convertView, parent);
+                ((NTESImageView2) row.findViewById(R.id.imgsrc)).loadImage(skins.get(position).getImgsrc());
+                return row;
+            }
+        };
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
         return listView;
@@ -74,6 +85,7 @@ public class SkinListFragment extends BaseFragment implements AdapterView.OnItem
         }
         for (SkinBean.SkinDataEntity skin : skins) {
             titles.add(skin.getTitle());
+            ImageDownloader.getInstance().download(skin.getImgsrc());
         }
         adapter.notifyDataSetChanged();
     }
