@@ -42,7 +42,9 @@ import server.StandInServer;
  * server offers (pay/item.json); one is picked and paid by Alipay, which, with no payment service,
  * answers unpaid, so the page stays open without a result. A priced chapter in the reader asks its
  * price (trade/pending.json) and shows it on its buy page, whose button opens the pay page with the
- * served price and balance; the buy answers unpaid. Served from README's example folder.
+ * served price and balance; the buy answers unpaid. Ticking auto-buy on the buy page
+ * (user/book/update/config.json) lays the chapter out again, which keeps its buy page and price.
+ * Served from README's example folder.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,18 +85,8 @@ public class RechargeTest {
     public void paidChapterAsksItsPriceAndItsPurchaseStaysUnpaid() throws Exception {
         StandInServer server = StandInServer.start(new File("stubs/server/example"), NewarchConstants.BASE_URL);
         try {
-            logIn("reader@example.com");
-            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-            ReaderSDK.doOpenRecentBook(host, "b1");
-            ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class,
-                    shadowOf(host).getNextStartedActivity()).setup().get();
+            ReadBookActivity reader = readerOnThePricedChapter();
             View page = reader.findViewById(AppResources.IdRes2.book_page_view);
-            layOut(reader.getWindow().getDecorView());
-            assertTrue(drawnText(page), waitFor(() -> drawnText(page).contains("Theferrylefttherivertownatdawn.")));
-            tap(page, 650, 640);
-            assertTrue(drawnText(page), waitFor(() -> drawnText(page).contains("Bynoontheharbourwasinsight.")));
-            tap(page, 650, 640);
-            assertTrue(drawnText(page), waitFor(() -> drawnText(page).contains("本章价格：30余额：1200")));
 
             float[] buy = drawnAt(page, "购买本章");
             tap(page, buy[0], buy[1] - 5);
@@ -117,5 +109,42 @@ public class RechargeTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void autoBuyTickedOnTheBuyPageKeepsItsPrice() throws Exception {
+        StandInServer server = StandInServer.start(new File("stubs/server/example"), NewarchConstants.BASE_URL);
+        try {
+            ReadBookActivity reader = readerOnThePricedChapter();
+            View page = reader.findViewById(AppResources.IdRes2.book_page_view);
+
+            float[] autoBuy = drawnAt(page, "自动购买下一章");
+            tap(page, autoBuy[0] + 5, autoBuy[1] - 5);
+            assertTrue(waitFor(() -> reader.getString(AppResources.StringRes2.reader_sdk_shelf_add_success)
+                    .equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(drawnText(page), drawnText(page).contains("本章价格：30余额：1200"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Logged in, the reader opens book b1, draws its free chapters and turns on to the priced third,
+     * whose buy page shows the asked price and balance.
+     */
+    private static ReadBookActivity readerOnThePricedChapter() throws InterruptedException {
+        logIn("reader@example.com");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ReaderSDK.doOpenRecentBook(host, "b1");
+        ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        View page = reader.findViewById(AppResources.IdRes2.book_page_view);
+        layOut(reader.getWindow().getDecorView());
+        assertTrue(drawnText(page), waitFor(() -> drawnText(page).contains("Theferrylefttherivertownatdawn.")));
+        tap(page, 650, 640);
+        assertTrue(drawnText(page), waitFor(() -> drawnText(page).contains("Bynoontheharbourwasinsight.")));
+        tap(page, 650, 640);
+        assertTrue(drawnText(page), waitFor(() -> drawnText(page).contains("本章价格：30余额：1200")));
+        return reader;
     }
 }

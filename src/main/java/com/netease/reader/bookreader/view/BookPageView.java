@@ -192,10 +192,15 @@ public class BookPageView extends View {
         invalidate();
     }
 
-    /** Lays the current chapter out again, e.g. after a purchase or a login. */
+    /**
+     * Lays the current chapter out again, e.g. after a purchase, a login or a chapter's download,
+     * and sets its state again, which the new layout does not keep (a chapter to buy shows its buy
+     * page, not the loading page).
+     */
     public void resetPages() {
         if (factory != null && loaded) {
             factory.reset();
+            factory.checkChapterState();
         }
         invalidate();
     }
