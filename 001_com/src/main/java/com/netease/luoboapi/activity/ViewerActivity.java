@@ -836,9 +836,9 @@ public class ViewerActivity extends RoomActivity implements RoomStateListener,
           }
         }
         // 用户编辑后，保持之前的加号在最后
-        boolean hasPlus = editTuwenView.getSelectedImages().get(
+        boolean hasPlus = !editTuwenView.getSelectedImages().isEmpty() && editTuwenView.getSelectedImages().get(
           editTuwenView.getSelectedImages().size() - 1).status == TuwenImageBean.Thumb_Status.PlusMark;
-        // The editor's list must not be empty here, since its last item is read.
+        // The editor's last item is read only when its list is not empty.
         if (hasPlus) {
           images.add(editTuwenView.getSelectedImages().get(
             editTuwenView.getSelectedImages().size() - 1));
