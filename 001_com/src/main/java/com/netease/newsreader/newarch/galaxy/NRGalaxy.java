@@ -155,9 +155,9 @@ public class NRGalaxy implements ActivityLifecycleDispatcher.Listener {
         if (TextUtils.isEmpty(columnDStack)) {
             return;
         }
-        // The name is removed only when the stack ends with it. Example: "A|B" popped with "B"
+        // The name is removed only when it is the whole top entry. Example: "A|B" popped with "B"
         // gives "A"; popped with "C" it stays "A|B".
-        if (!columnDStack.endsWith(columnD)) {
+        if (!columnDStack.equals(columnD) && !columnDStack.endsWith("|" + columnD)) {
             return;
         }
         // With no separator there is a single entry, so popping it empties the stack.
@@ -187,9 +187,9 @@ public class NRGalaxy implements ActivityLifecycleDispatcher.Listener {
                 || mainColumn.equals(mainColumnName)
                 || mainColumn.equals(mainColumnName3))) {
             columnD = getEventColumnName(mainColumn, columnD, "");
-        } else if (mainColumn.equals(mainColumnName4)) {
+        } else if (TextUtils.equals(mainColumn, mainColumnName4)) {
             columnD = getEventColumnName(mainColumn, columnD, "");
-        } else if (mainColumn.equals(mainColumnName5)) {
+        } else if (TextUtils.equals(mainColumn, mainColumnName5)) {
             columnD = getEventColumnName(mainColumn, columnD, "");
         }
         return columnD;
