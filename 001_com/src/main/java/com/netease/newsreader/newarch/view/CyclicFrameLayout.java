@@ -45,6 +45,7 @@ public class CyclicFrameLayout extends FrameLayout {
     private float lastOffset;
     private float offset;
     private Runnable pendingRunnable;
+    private boolean pauseScheduled;
     private int showTime;
     protected View[] views;
 
@@ -110,7 +111,7 @@ public class CyclicFrameLayout extends FrameLayout {
                         cyclicFrameLayout.offset = 0.0f;
                     }
                 }
-            } else if (cyclicFrameLayout.offset == 0.0f) {
+            } else if (cyclicFrameLayout.offset == 0.0f && !cyclicFrameLayout.pauseScheduled) {
                 // Idle at offset 0 means view 0 is fully shown, which starts its show-time
                 // countdown.
                 lastView = true;
@@ -186,6 +187,7 @@ public class CyclicFrameLayout extends FrameLayout {
 
     final static void stopAnimationAroundBody(CyclicFrameLayout cyclicFrameLayout, JoinPoint joinPoint) {
         cyclicFrameLayout.animating = false;
+        cyclicFrameLayout.pauseScheduled = false;
         cyclicFrameLayout.removeCallbacks(cyclicFrameLayout.animationRunnable);
     }
 
@@ -222,6 +224,7 @@ public class CyclicFrameLayout extends FrameLayout {
         // pending, and makes the views focusable again.
         cyclicFrameLayout.animating = false;
         cyclicFrameLayout.startAnimation(cyclicFrameLayout.showTime);
+        cyclicFrameLayout.pauseScheduled = true;
         return true;
     }
 
@@ -267,6 +270,7 @@ public class CyclicFrameLayout extends FrameLayout {
                 // Each run enables scrolling and requests a draw. dispatchDraw then advances one
                 // step.
                 CyclicFrameLayout.this.animating = true;
+                CyclicFrameLayout.this.pauseScheduled = false;
                 CyclicFrameLayout.this.invalidate();
             }
         };
