@@ -1115,7 +1115,7 @@ public class ServerConfigManager {
      * decides.
      */
     static final boolean getScreenShotFeedbackBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || serverConfigManager.serverConfig.getScreen_shot_feedback() == null) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getScreen_shot_feedback())) {
             return true;
         }
         return ((Boolean) serverConfigManager.serverConfig.getScreen_shot_feedback().getValueBean()).booleanValue();
