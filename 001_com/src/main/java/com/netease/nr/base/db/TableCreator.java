@@ -93,7 +93,7 @@ public class TableCreator {
                 + "news_special_id NTEXT," + "news_index NTEXT,"
                 + "news_special_tname NTEXT," + "NTES NTEXT," + "TAG NTEXT,"
                 + "partner NTEXT," + "lmodify NTEXT,"
-                + "news_is_load_more NTEXT" + "skipID NTEXT" + "skipType NTEXT"
+                + "news_is_load_more NTEXT," + "skipID NTEXT," + "skipType NTEXT"
                 + ");");
 
         // 图集列表数据
