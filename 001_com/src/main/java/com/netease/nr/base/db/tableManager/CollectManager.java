@@ -86,7 +86,7 @@ public class CollectManager {
         // The is_delete column holds the string "true" for deleted rows. Any other value,
         // including null, is compared as a string rather than treated as deleted.
         builder.append("collect_type").append("='").append(type).append("'").append(" and ")
-                .append("is_delete").append("!='true'");
+                .append("ifnull(").append("is_delete").append(",'')").append("!='true'");
         // The selection is wrapped in parentheses by the resolver, so the group by clause closes and reopens them
         switch (type) {
             case 1:
