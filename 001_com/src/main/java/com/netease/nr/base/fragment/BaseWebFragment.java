@@ -228,6 +228,11 @@ public class BaseWebFragment extends BaseWebFragment2 implements SimpleDialogCal
 
             if (!NetworkUtils.isConnected()) {
                 Toaster.show(getActivity(), 2131298040);
+                if (uploadType == 1) {
+                    cancelVideoUpload();
+                } else {
+                    cancelImgUpload();
+                }
                 return;
             }
             mediaFile = com.soundcloud.android.crop.b_2.a(getContext().getContentResolver(), uri);
@@ -254,7 +259,7 @@ public class BaseWebFragment extends BaseWebFragment2 implements SimpleDialogCal
 
                 String contentType = getContentType();
                 uploadTask = NosUploader.uploadPublicFileByNos(getContext(), mediaFile, uploadCallback,
-                        false, contentType);
+                        useCompress, contentType);
 
                 // A null task from NosUploader is handled like a failed upload.
                 if (uploadTask != null) {
@@ -300,6 +305,8 @@ public class BaseWebFragment extends BaseWebFragment2 implements SimpleDialogCal
     protected void uploadVideo(final String url) {
         if (!TextUtils.isEmpty(url)) {
             uploadType = 1;
+            width = -1;
+            height = -1;
             if (WebScheme.isProtocol(url, "uploadvideo://camera")) {
                 String params = url.replace("uploadvideo://camera", "");
                 getVideoLowAndUp(params);
