@@ -185,10 +185,6 @@ public class NewsListHelper {
         param.add(new RequestParam("canal", canal));
         param.add(new RequestParam("mac", aes_mac));
 
-        if (fn > 0) {
-            param.add(new RequestParam("fn", String.valueOf(fn)));
-        }
-
         // 返回Request
         return RequestFactory.createRequest(url, param);
     }
@@ -870,10 +866,10 @@ public class NewsListHelper {
                     }
                     // Each editor is stored as "name|img" and entries are joined by commas.
                     // Editors missing a name or an image are skipped.
-                    editorString.append(name).append("|").append(img);
-                    if (i != editorList.size() - 1) {
+                    if (editorString.length() > 0) {
                         editorString.append(",");
                     }
+                    editorString.append(name).append("|").append(img);
                 }
                 values.put("news_editor_info", editorString.toString());
             }
