@@ -391,9 +391,11 @@ public class CalendarFragment extends BaseLoaderContentFragment implements View.
             public void onPageSelected(int position) {
                 setNavBtn(position);
 
-                // Pages 0 to 2 are remapped by position in either mode, so that the 1-based
+                // Pages 0 to 2 of the month view are remapped by position, so that the 1-based
                 // weekIndex lands inside the month being shown.
-                if (position == 0) {
+                if (weekMode) {
+                    // Week pages are not remapped.
+                } else if (position == 0) {
                     int leftView = 0;
 
                     for (int k = -2; k < -1; k++) {
@@ -489,7 +491,9 @@ public class CalendarFragment extends BaseLoaderContentFragment implements View.
                 }
 
                 // Recorded so a later toggle to the month view reopens this page.
-                currentPage = position;
+                if (!weekMode) {
+                    currentPage = position;
+                }
 
                 // In week mode the month view follows the default cell of the week page now shown.
                 // In month mode the week view follows the month's selected date.
@@ -762,6 +766,11 @@ public class CalendarFragment extends BaseLoaderContentFragment implements View.
 
         if (listView != null) {
             listView = null;
+        }
+
+        if (refreshTask != null) {
+            refreshTask.cancel(true);
+            refreshTask = null;
         }
 
         if (listAdapter != null) {
