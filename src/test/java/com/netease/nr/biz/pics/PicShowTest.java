@@ -2,6 +2,7 @@ package com.netease.nr.biz.pics;
 
 import static com.netease.nr.Steps.PICTURE;
 import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.logIn;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.tap;
 import static com.netease.nr.Steps.waitFor;
@@ -67,7 +68,12 @@ public class PicShowTest {
 
     /** Serves the set of the photos (JSON objects) and opens it from its row; the viewer's view once the set is shown. */
     private View openSet(String photos) throws Exception {
-        serve(data.getRoot(), "photoset/0096/54321.json", "{\"setname\":\"Winter on the coast\",\"photos\":[" + photos + "]}");
+        return openServedSet("{\"setname\":\"Winter on the coast\",\"photos\":[" + photos + "]}");
+    }
+
+    /** Serves the set (its JSON) and opens it from its row, as openSet. */
+    private View openServedSet(String set) throws Exception {
+        serve(data.getRoot(), "photoset/0096/54321.json", set);
         server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         // the row's item as a list answer carries it: the photo set is its skip type and id
         NewsItemBean item = new Gson().fromJson("{\"docid\":\"PIC1\",\"title\":\"Winter\",\"skipType\":\"photoset\",\"skipID\":\"0096|54321\"}", NewsItemBean.class);
@@ -119,6 +125,21 @@ public class PicShowTest {
         // a tap on the picture shows them again
         tap(picture, picture.getDisplayRect().centerX(), picture.getDisplayRect().centerY());
         assertTrue(waitFor(() -> description.getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void aCollectedSetIsUncollectedByTheNextTapAndStaysShown() throws Exception {
+        View root = openServedSet("{\"setname\":\"Winter on the coast\",\"postid\":\"PHOT1\",\"photos\":[{\"imgurl\":\"http://localhost/1.jpg\"}]}");
+        logIn("reader@example.com");
+        View pager = root.findViewById(2131756026);
+        // the comment bar's collect
+        View collect = root.findViewById(2131757148);
+        collect.performClick();
+        assertEquals("\u6536\u85cf\u6210\u529f", ShadowToast.getTextOfLatestToast());
+        // the set, loaded again, stays shown: a failed load would hide it
+        assertFalse(waitFor(() -> !pager.isShown()));
+        collect.performClick();
+        assertEquals("\u5df2\u53d6\u6d88\u6536\u85cf", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

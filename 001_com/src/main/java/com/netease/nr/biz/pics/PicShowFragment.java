@@ -460,10 +460,10 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                 ((NRProgressDialog.Builder) SnsPublishFragment.builder().setArgs(bundle)).show(activity);
                 // 统计用的id：有图集信息时用图集id，否则取图片地址的末尾
                 String statId;
-                // Both channelId and setId must be non-empty before photoSetId is used as the id.
+                // Both channel and setId must be non-empty before setId is used as the id.
                 // If either is empty, the id comes from the image url instead.
-                if (!TextUtils.isEmpty(fragment.channelId) && !TextUtils.isEmpty(fragment.setId)) {
-                    statId = fragment.photoSetId;
+                if (!TextUtils.isEmpty(fragment.channel) && !TextUtils.isEmpty(fragment.setId)) {
+                    statId = fragment.setId;
                 } else if (TextUtils.isEmpty(imgurl)) {
                     // No image url leaves an empty id.
                     statId = "";
@@ -552,9 +552,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     }
 
     static final void loadPhotoSetBody(PicShowFragment fragment, JoinPoint point) {
-        // The request is built from channelId and setId. Both are read as they are when this runs,
+        // The request is built from channel and setId. Both are read as they are when this runs,
         // so they must be set before loading.
-        BaseVolleyRequest request = PicSetRequests.createPhotoSetRequest(fragment.channelId, fragment.setId);
+        BaseVolleyRequest request = PicSetRequests.createPhotoSetRequest(fragment.channel, fragment.setId);
         request.setResponseListener(new PhotoSetResponseListener(fragment));
         com.netease.newsreader.framework.net.RequestExecutor.enqueue(request.setTag(fragment));
     }
@@ -856,6 +856,8 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     }
 
     static final void gotoLoginForCollectBody(PicShowFragment fragment, JoinPoint point) {
+        // The collect ends here for now, so the helper is freed for the tap after the login.
+        fragment.collectHelper = null;
         Bundle bundle = new Bundle();
         // The hint type tells the login page that it was opened for collecting, not for a general
         // login.
@@ -1345,9 +1347,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             switch (state) {
                 case ViewPager.SCROLL_STATE_IDLE:
                 case ViewPager.SCROLL_STATE_SETTLING:
-                    // An empty or missing adapter hides the top toolbar and returns before
-                    // photos.get is reached.
-                    if(fragment.adapter == null || fragment.adapter.isEmpty()) {
+                    // An empty or missing adapter, or a page past the photos, hides the top
+                    // toolbar and returns before photos.get is reached.
+                    if(fragment.adapter == null || fragment.adapter.isEmpty() || position >= fragment.photos.size()) {
                         topToolbar.setVisibility(View.GONE);
                         return;
                     }
@@ -1412,6 +1414,8 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
 
                         final TextView imgDescTv = (TextView) topToolbar.findViewById(R.id.img_label);
                         imgDescTv.setMovementMethod(ScrollingMovementMethod.getInstance());
+                        fragment.lineHeight = imgDescTv.getLineHeight();
+                        imgDescTv.setText(imgDesc);
 
                         // 图片描述超过4行时，限制高度并允许竖向滚动
                         if (imgDescTv.getLineCount() <= 4) {
@@ -1422,9 +1426,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                             imgDescTv.setHeight((int) (fragment.lineHeight * 4.5));
                         }
                         imgDescTv.scrollTo(0, 0);
-                        fragment.lineHeight = imgDescTv.getLineHeight();
                         fragment.descriptionSet = false;
-                        imgDescTv.setText(imgDesc);
                         imgDescTv.setOnTouchListener(new View.OnTouchListener() {
                             @Override
                             public boolean onTouch(View v, MotionEvent event) {
@@ -1913,10 +1915,10 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                     }
 
                     // Each tap that reaches this point flips controlsVisible. Becoming visible
-                    // opens the share dialog, and becoming hidden reports the set.
+                    // shows the bars, and becoming hidden reports the set.
                     fragment.controlsVisible = !fragment.controlsVisible;
                     if (fragment.controlsVisible) {
-                        fragment.showShareDialog();
+                        fragment.showBars();
                     } else {
                         fragment.reportPhotoSet();
                     }
@@ -1926,7 +1928,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                     fragment.openMoreMenu(1);
                     return;
                 case 2131756122:
-                    fragment.openNewsList(fragment.boardId2, fragment.postId, fragment.photoSetTitle);
+                    fragment.openNewsList(fragment.postId, fragment.boardId2, fragment.photoSetTitle);
                     return;
             }
 
@@ -2358,7 +2360,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         if (!TextUtils.isEmpty(docid) && !TextUtils.isEmpty(boardid)) {
             // Photo sets open the related view instead of a news page. title is not used on either
             // path.
-            if ("type_photo_set".equals(fragment.type)) {
+            if ("type_photo_set".equals(fragment.openType)) {
                 fragment.openRelated();
                 return;
             }
@@ -2412,8 +2414,10 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
      * 收藏改变
      */
     static final void setFavorite(PicShowFragment fragment, boolean isAdded, JoinPoint point) {
-        // Repeated callbacks with the same state do nothing, so the set is reloaded only on a real
-        // change.
+        // The finished collect frees the helper for the next one.
+        fragment.collectHelper = null;
+        // Repeated callbacks with the same state reload nothing, so the set is reloaded only on a
+        // real change.
         if (fragment.isFavorite != isAdded) {
             fragment.isFavorite = isAdded;
             fragment.loadData();
@@ -4671,11 +4675,11 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             float ratio = 0.0F;
             // An empty list leaves the ratio at 0 instead of dividing by zero, and the count is
             // still reported.
-            if (fragment.photoDataList.size() > 0) {
+            if (fragment.photos.size() > 0) {
                 // The browsed count is the inclusive span currentIndex2 - currentIndex3 + 1,
                 // divided by the list size; for example, indexes 4 and 1 with 10 entries give 4
                 // images and a ratio of 0.4.
-                ratio = (float) (fragment.currentIndex2 - fragment.currentIndex3 + 1) / fragment.photoDataList.size();
+                ratio = (float) (fragment.currentIndex2 - fragment.currentIndex3 + 1) / fragment.photos.size();
             }
             GalaxyReporter.reportPicBrowse(fragment.docId, fragment.currentIndex2 - fragment.currentIndex3 + 1, ratio);
         }
