@@ -930,6 +930,9 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         requestUpdate(new ResponseListener<VersionUpdateBean>() {
             @Override
             public void onErrorResponse(int requestId, VolleyError error) {
+                if (getContext() != null) {
+                    Toaster.show(getContext(), R.string.load_failed);
+                }
             }
 
             @Override
