@@ -88,13 +88,12 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
     }
 
     /**
-     * The field is nulled after unregistering. The receiver is registered in onViewCreated and
-     * unregistered in onDestroyView, once per view.
+     * The receiver is registered in onViewCreated and unregistered in onDestroyView, once per
+     * view.
      */
     private void unregisterHomeAndScreenListener(Context context) {
         if (context != null) {
             context.unregisterReceiver(homeAndScreenReceiver);
-            homeAndScreenReceiver = null;
         }
     }
 
@@ -504,7 +503,9 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
                 }
                 return true;
             }
-            onBackPressed();
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                onBackPressed();
+            }
             return true;
         }
         return false;
