@@ -50,7 +50,7 @@ public class SdkManager {
      * Wakeup runs only when wakeupEnabled is set; every other step always runs, in this order.
      */
     public static void initSdks() {
-        SentryReporter.setEnabled(true);
+        SentryReporter.setEnabled(sentryEnabled);
         if (wakeupEnabled) {
             initWakeup();
         }
