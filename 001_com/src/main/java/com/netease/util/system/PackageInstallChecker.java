@@ -501,13 +501,27 @@ public class PackageInstallChecker {
     public static boolean isAppInForeground() {
         ActivityManager am = (ActivityManager) BaseApplication.getInstance()
                 .getSystemService(Context.ACTIVITY_SERVICE);
-        if (am != null) {
-            RunningTaskInfo taskInfo = am.getRunningTasks(1).get(0);
-            String frontPackageName = taskInfo.topActivity.getPackageName();
-            if (!TextUtils.isEmpty(frontPackageName)) {
-                if (frontPackageName.equals(BaseApplication.getInstance().getPackageName())) {
-                    Logger.i("SystemUtils", "AppInForeground");
-                    return true;
+        if (am != null && isLollipop()) {
+            List<RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+            if (processes != null) {
+                for (RunningAppProcessInfo info : processes) {
+                    if (info.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                            && BaseApplication.getInstance().getPackageName().equals(info.processName)) {
+                        Logger.i("SystemUtils", "AppInForeground");
+                        return true;
+                    }
+                }
+            }
+        } else if (am != null) {
+            List<RunningTaskInfo> tasks = am.getRunningTasks(1);
+            if (!CollectionUtils.isEmpty(tasks)) {
+                RunningTaskInfo taskInfo = tasks.get(0);
+                String frontPackageName = taskInfo.topActivity.getPackageName();
+                if (!TextUtils.isEmpty(frontPackageName)) {
+                    if (frontPackageName.equals(BaseApplication.getInstance().getPackageName())) {
+                        Logger.i("SystemUtils", "AppInForeground");
+                        return true;
+                    }
                 }
             }
         }
