@@ -846,10 +846,10 @@ public class NewsModel {
                     }
                     // Each editor is stored as "name|img" and entries are joined by commas.
                     // Editors missing a name or an image are skipped.
-                    editorString.append(name).append("|").append(img);
-                    if (i != editorList.size() - 1) {
+                    if (editorString.length() > 0) {
                         editorString.append(",");
                     }
+                    editorString.append(name).append("|").append(img);
                 }
                 values.put("news_editor_info", editorString.toString());
             }
