@@ -40,6 +40,9 @@ public class ColorTouchContext
 	
 	private  View initLuaMessage(Context context,int msgwidth, String controlExpr, String expr) {
 			ColorUILuaState state = LuaManagerV2.getLuaStateByName(context,LuaManagerV2.YIXIN_MESSAGE_STATE);
+			if (state == null) {
+				return null;
+			}
 			return initLuaMessage(context,msgwidth,controlExpr,state.getLuaState(),expr);
 	}
 	
