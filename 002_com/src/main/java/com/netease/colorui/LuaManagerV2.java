@@ -81,6 +81,7 @@ public class LuaManagerV2 {
         }
 
         if (TextUtils.isEmpty(initScript)) {
+            state.close();
             return null;
         }
         state.LloadString(initScript);
@@ -93,6 +94,7 @@ public class LuaManagerV2 {
             } else {
                 ColorUILog.LOGE("newState error,." + errorReason);
             }
+            state.close();
             return null;
         }
         double prop = ScreenUtils.getRadio(ctx);
@@ -107,6 +109,7 @@ public class LuaManagerV2 {
                 state.pop(1);
             }
             ColorUILog.LOGE("setProp error," + errorReason);
+            state.close();
             return null;
         }
         state.getGlobal("setContext");
@@ -117,6 +120,7 @@ public class LuaManagerV2 {
                 errorReason = state.toString(-1);
             }
             ColorUILog.LOGE("setContext:error\t" + errorReason);
+            state.close();
             return null;
         }
         return state;
