@@ -106,7 +106,9 @@ public final class HTTPThreadPool {
     public void addTask(Runnable r) {
         if (executor != null) {
             if (executor.isShutdown())
-                executor.prestartAllCoreThreads();
+                executor = new ThreadPoolExecutor(executor.getCorePoolSize(), executor.getMaximumPoolSize(),
+                        executor.getKeepAliveTime(TimeUnit.MILLISECONDS), TimeUnit.MILLISECONDS,
+                        new LinkedBlockingQueue<Runnable>(), new ThreadPoolExecutor.DiscardOldestPolicy());
             executor.execute(r);
         }
     }
