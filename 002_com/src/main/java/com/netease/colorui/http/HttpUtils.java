@@ -3,7 +3,6 @@ package com.netease.colorui.http;
 import android.util.Log;
 
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.util.Map;
 
@@ -123,6 +122,10 @@ public class HttpUtils {
 			int statusCode = status.getStatusCode();
 
 			if (statusCode < 200 || statusCode > 299) {
+				HttpEntity errorEntity = response.getEntity();
+				if (errorEntity != null) {
+					errorEntity.consumeContent();
+				}
 				throw new NetworkException(statusCode);
 			}
 			return response.getEntity();
@@ -158,6 +161,10 @@ public class HttpUtils {
 			int statusCode = status.getStatusCode();
 
 			if (statusCode < 200 || statusCode > 299) {
+				HttpEntity errorEntity = response.getEntity();
+				if (errorEntity != null) {
+					errorEntity.consumeContent();
+				}
 				throw new NetworkException(statusCode);
 			}
 			return response.getEntity();
@@ -231,6 +238,10 @@ public class HttpUtils {
 			}
 			int statusCode = status.getStatusCode();
 			if (statusCode < 200 || statusCode > 299) {
+				HttpEntity errorEntity = response.getEntity();
+				if (errorEntity != null) {
+					errorEntity.consumeContent();
+				}
 				throw new NetworkException(statusCode);
 			}
 			return EntityUtils.toString(response.getEntity());
@@ -249,9 +260,9 @@ public class HttpUtils {
 		post.setHeader("User-Agent", DEFAULT_AGENT);
 		post.setHeader("Content-Type", request.getContentType());
 		post.setEntity(entity);
-		// Timeout is in seconds, so 15 becomes 15000 ms. It is written into the shared client's
-		// parameters and stays in force for later requests.
-		client.getParams().setIntParameter(CoreConnectionPNames.SO_TIMEOUT, timeout * 1000);
+		// Timeout is in seconds, so 15 becomes 15000 ms. It is written into this request's
+		// parameters only.
+		post.getParams().setIntParameter(CoreConnectionPNames.SO_TIMEOUT, timeout * 1000);
 
 		try {
 			HttpResponse response = client.execute(post);
@@ -262,6 +273,10 @@ public class HttpUtils {
 			}
 			int statusCode = status.getStatusCode();
 			if (statusCode < 200 || statusCode > 299) {
+				HttpEntity errorEntity = response.getEntity();
+				if (errorEntity != null) {
+					errorEntity.consumeContent();
+				}
 				throw new NetworkException(statusCode);
 			}
 			return EntityUtils.toString(response.getEntity());
@@ -276,7 +291,7 @@ public class HttpUtils {
 	
 	/**
 	 * Null data posts with no body, and an encoding failure also falls back to no body.
-	 * StringEntity uses the library's default charset.
+	 * The body is encoded as UTF-8.
 	 */
 	public static String post(final String url, final String data) {
 		return post(new SimpleRequest(url) {
@@ -285,12 +300,12 @@ public class HttpUtils {
 			public HttpEntity getEntity() {
 				try {
 					if (data != null) {
-						return new StringEntity(data);
+						return new StringEntity(data, "UTF-8");
 					}
 					else {
 						return null;
 					}
-				} catch (UnsupportedEncodingException e) {
+				} catch (java.nio.charset.UnsupportedCharsetException e) {
 					e.printStackTrace();
 					return null;
 				}
@@ -324,6 +339,10 @@ public class HttpUtils {
 			}
 			int statusCode = status.getStatusCode();
 			if (statusCode < 200 || statusCode > 299) {
+				HttpEntity errorEntity = response.getEntity();
+				if (errorEntity != null) {
+					errorEntity.consumeContent();
+				}
 				throw new NetworkException(statusCode);
 			}
 			return EntityUtils.toString(response.getEntity());
