@@ -83,7 +83,7 @@ public class BaseListenerProxy {
             } else {
                 error = "Lua Error code " + code + ". " + err;
             }
-            ColorUILog.LOGI(getClass().getName() + "\t" + methodName + "\t invoke error");
+            ColorUILog.LOGI(getClass().getName() + "\t" + methodName + "\t invoke error: " + error);
         }
         // Restores the stack whether or not the call failed.
         luaState.setTop(top);
