@@ -26,7 +26,7 @@ public class LightAppManager {
 	public final static String CORE = "ColorTouch";	
 	private List<LightAppPackageInfo> installedPackageInfos;
 	private List<LightAppPackageInfo> tobeInstallPackageInfos;
-	private static LightAppManager instance;
+	private static volatile LightAppManager instance;
 	public static boolean bDEBUG = false;
 	
 	/**
@@ -56,7 +56,7 @@ public class LightAppManager {
 	
 	private void initEmbedCore(Context context){
 		Properties property = new Properties();
-		InputStream is;
+		InputStream is = null;
 		LightAppPackageInfo packageInfo;
 		try {		
 			is = context.getAssets().open("lua/core/prop.properties");
@@ -73,6 +73,8 @@ public class LightAppManager {
 			}	
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if(is != null) try { is.close(); } catch (Exception e) {}
 		}
 	}
 	
@@ -89,7 +91,7 @@ public class LightAppManager {
 	
 	private void initEmbedLightApp(Context context, String appid){
 		Properties property = new Properties();
-		InputStream is;
+		InputStream is = null;
 		LightAppPackageInfo pInfo;	
 		try {			
 			AssetManager am = context.getAssets();	
@@ -106,6 +108,8 @@ public class LightAppManager {
 			}	
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if(is != null) try { is.close(); } catch (Exception e) {}
 		}
 	}
 
