@@ -318,13 +318,14 @@ public class LightAppUpateManger {
                     if (coreRemoteLightApp != null) {
                         // 将临时目录中的文件移动到安装目录
                         if (LightAppManager.getInstance().moveLightAppFromTempPath(context, coreRemoteLightApp.appid)) {
+                            LightAppManager.getInstance().installLightApp(coreRemoteLightApp);
                         }
-                        LightAppManager.getInstance().installLightApp(coreRemoteLightApp);
                     }
 
                     if (appRemoteLightApp != null) {
-                        LightAppManager.getInstance().moveLightAppFromTempPath(context, appRemoteLightApp.appid);
-                        LightAppManager.getInstance().installLightApp(appRemoteLightApp);
+                        if (LightAppManager.getInstance().moveLightAppFromTempPath(context, appRemoteLightApp.appid)) {
+                            LightAppManager.getInstance().installLightApp(appRemoteLightApp);
+                        }
                     }
                 }
             } else if (manager.mUpdateMode == UpdateMode.SYNC) {
@@ -333,6 +334,7 @@ public class LightAppUpateManger {
                         manager.mSyncUpdateCallback.onUpdateFinish();
 
                     manager.mUpdateMode = UpdateMode.NONE;
+                    return;
                 }
 
                 if (LightApplication.hasLightAppAlive())
