@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public class LocalLightAppInfo {
-    private static LocalLightAppInfo mInstance = null;
+    private static volatile LocalLightAppInfo mInstance = null;
     @SuppressWarnings("unchecked")
 	private Map<String, LightAppPackageInfo> mApps = Collections.synchronizedMap(new HashMap());
 
