@@ -99,7 +99,7 @@ public class LightApplication {
         synchronized (mutex) {
             // When destroyInit is false, the "im.yixin.message" entry is skipped, and after the
             // clear it is put back so it stays registered.
-            Collection<LightApplication> apps = LightApplication.apps.values();
+            Collection<LightApplication> apps = new ArrayList<>(LightApplication.apps.values());
             LightApplication initApp = LightApplication.apps.get("im.yixin.message");
             for (LightApplication application : apps) {
                 if(!destroyInit && "im.yixin.message".equals(application.appName))
