@@ -126,11 +126,11 @@ public class YXViewController {
     }
 
     /**
-     * Does nothing unless setNeedWakeLock(true) was called first. Each call builds a new lock and
-     * stores it in mLock. ON_AFTER_RELEASE keeps the screen on briefly after release.
+     * Does nothing unless setNeedWakeLock(true) was called first. While mLock is empty, a call builds
+     * a new lock and stores it in mLock. ON_AFTER_RELEASE keeps the screen on briefly after release.
      */
     public void acquireWakeLock(Context ctx) {
-        if (needLock) {
+        if (needLock && mLock == null) {
             android.os.PowerManager pManager = (PowerManager) ctx.getSystemService(Context.POWER_SERVICE);
             mLock = pManager.newWakeLock(android.os.PowerManager.SCREEN_BRIGHT_WAKE_LOCK
                     | android.os.PowerManager.ON_AFTER_RELEASE, WAKELOCK);
@@ -303,7 +303,7 @@ public class YXViewController {
     public void pop(boolean animated) {
         if (backButtonIsEnabled) {
             LightApplication app = LightApplication.getInstanceByName(appName);
-            app.popV2(true);
+            app.popV2(animated);
         }
     }
 
@@ -331,11 +331,11 @@ public class YXViewController {
     }
 
     /**
-     * Nulling mLock makes a repeated release a no-op. The needLock gate means the lock is released
-     * only while needLock is still true.
+     * Nulling mLock makes a repeated release a no-op. A held lock is released even if needLock has
+     * since been cleared.
      */
     public void releaseWakeLock() {
-        if (needLock) {
+        if (needLock || mLock != null) {
             if (mLock != null) {
                 mLock.release();
                 mLock = null;
