@@ -73,7 +73,6 @@ public class AlphaAnimation extends com.netease.colorui.map.animation.Animation 
         }
         float ratio = (delta_time * 1.0f) / duration;
         ratio = interpolator.getInterpolation(ratio);
-        ratio = interpolator.getInterpolation(ratio);
         int alpha = source_alpha + (int) (ratio * delta_alpha);
         value[index] = rgb + ((alpha << 24) & 0xff000000);
     }
