@@ -219,12 +219,12 @@ public class SlideGestureView extends GestureView implements AnimationListener {
                         PointF torqueTouch = simpleTorque.getUpdateTouch();
                         adjustX = torqueTouch.x;
                         adjustY = torqueTouch.y;
+                        values[INDEX_ROTATE] = (float) (simpleTorque.getRotateAngularDegrees());
                     } else {
                         adjustX = anchor[0];
                         adjustY = anchor[1];
                         values[INDEX_ROTATE] = (float) (simpleTorque.getCenterRotateAngularDegrees());
                     }
-                    values[INDEX_ROTATE] = (float) (simpleTorque.getRotateAngularDegrees());
 
                 }
 
@@ -319,8 +319,8 @@ public class SlideGestureView extends GestureView implements AnimationListener {
         super.onUp(event);
         slideTouch = false;
         Log.d(TAG, "onUp:" + isFling);
-        // Without a fling, the view animates back to its start position.
-        if (!isFling) {
+        // After a drag of the slide view without a fling, the view animates back to its start position.
+        if (!isFling && touchMove && touchDown) {
             slideViewBack();
         }
         // No scroll happened, so the gesture is treated as a click on this view.
