@@ -3,7 +3,6 @@ package com.netease.colorui.net.http;
 import android.util.Log;
 
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
 import org.apache.http.HttpEntity;
@@ -112,6 +111,9 @@ public class HttpUtils {
             // Only 2xx counts as success. The code travels in the exception so callers can tell a
             // 404 from an I/O error.
             if (statusCode < 200 || statusCode > 299) {
+                if (response.getEntity() != null) {
+                    response.getEntity().consumeContent();
+                }
                 throw new NetworkException(statusCode);
             }
             HttpEntity entity = response.getEntity();
@@ -160,6 +162,9 @@ public class HttpUtils {
 
             int statusCode = status.getStatusCode();
             if (statusCode < 200 || statusCode > 299) {
+                if (response.getEntity() != null) {
+                    response.getEntity().consumeContent();
+                }
                 throw new NetworkException(statusCode);
             }
 
@@ -185,8 +190,8 @@ public class HttpUtils {
 
                     // A null entity sends the POST with no body; an encoding failure also yields
                     // null.
-                    return data != null ? new StringEntity(data) : null;
-                } catch (UnsupportedEncodingException e) {
+                    return data != null ? new StringEntity(data, "UTF-8") : null;
+                } catch (java.nio.charset.UnsupportedCharsetException e) {
                     e.printStackTrace();
                 }
                 return null;
