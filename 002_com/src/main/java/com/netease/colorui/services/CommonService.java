@@ -34,6 +34,8 @@ public class CommonService {
 
     Map<String, ColorUIHttpResponseListener> colouiResponseListener;
 
+    private long requestCount;
+
     public CommonService() {
         colouiResponseListener = new HashMap<String, ColorUIHttpResponseListener>();
     }
@@ -191,7 +193,7 @@ public class CommonService {
                     errMsg = HttpUtils.get(this.url, headers);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Log.e("lua", e.getMessage());
+                    Log.e("lua", String.valueOf(e.getMessage()));
                 }
             } else if ("POST".equalsIgnoreCase(method)) {
                 try {
@@ -235,10 +237,9 @@ public class CommonService {
     public void sendHTTPRequest(String url, String method, String content,
             boolean customServiceFlag, int timeoutSeconds,
             ColorUIHttpResponseListener responseListener) {
-        // The key depends only on method, url and content. Two pending identical requests share a
-        // key, so the second listener replaces the first. The first completion delivers to it and
-        // removes it, and the other completion finds no listener.
-        String md5 = StringUtil.makeMd5(method + url + content);
+        // A running count joins method, url and content, so two pending identical requests get
+        // separate keys and each listener receives its own response.
+        String md5 = StringUtil.makeMd5(method + url + content + "_" + (requestCount++));
         colouiResponseListener.put(md5, responseListener);
 
         HttpRequestTask task = new HttpRequestTask(md5, url, method, content,
