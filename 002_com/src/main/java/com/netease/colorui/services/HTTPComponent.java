@@ -34,6 +34,8 @@ public class HTTPComponent {
 
     Map<String, ColorUIHttpResponseListener> colouiResponseListener;
 
+    private long requestCount;
+
     private HTTPComponent(String appName) {
         this.appName = appName;
         colouiResponseListener = new HashMap<String, ColorUIHttpResponseListener>();
@@ -172,7 +174,12 @@ public class HTTPComponent {
             Map<String, String> headers = new HashMap<String, String>();
             headers.put("Content-Type", "application/json");
             if (head != null) {
-                JSONObject jsonobj = JSONObject.parseObject(head);
+                JSONObject jsonobj = null;
+                try {
+                    jsonobj = JSONObject.parseObject(head);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 if (jsonobj != null) {
                     Set<String> keys = jsonobj.keySet();
                     for (String key : keys) {
@@ -229,10 +236,10 @@ public class HTTPComponent {
     }
 
     public void sendHTTPRequest(String url, String method, String head, String content, boolean customServiceFlag, int timeoutSeconds, ColorUIHttpResponseListener listener) {
-        // Adding the current time gives identical requests issued in different milliseconds
-        // separate keys, so each listener receives its own response.
+        // Adding the current time and a running count gives identical requests, even in the same
+        // millisecond, separate keys, so each listener receives its own response.
         String md5 = StringUtil.makeMd5(method + url + content
-                + System.currentTimeMillis());
+                + System.currentTimeMillis() + "_" + (requestCount++));
         colouiResponseListener.put(md5, listener);
         HttpRequestTask task = new HttpRequestTask(md5, url, head, method, content, timeoutSeconds);
         task.execute();
