@@ -119,7 +119,7 @@ public class StorageUtil {
     	 // API level 7 and below use the DCIM directory, later levels the Pictures directory, with
     	 // the same subfolder.
     	 if (Build.VERSION.SDK_INT <= 7) {
-    		 return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + "/Yixin/";
+    		 return new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).getAbsolutePath() + "/Yixin/";
     	 }
     	 
     	 return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + "/Yixin/";
