@@ -281,7 +281,7 @@ public class StringUtil {
     public static boolean isALetter(String str) {
         Pattern pattern = Pattern.compile("[^a-zA-Z]");
         Matcher matcher = pattern.matcher(str);
-        if (matcher.matches()) {
+        if (matcher.find()) {
             return false;
         } else {
             return true;
