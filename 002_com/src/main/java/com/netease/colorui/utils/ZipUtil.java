@@ -102,15 +102,18 @@ public class ZipUtil {
 
 					// 将zip中的文件内容读出并写入
 					BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file));
-					byte[] buffer = new byte[1024];
-					int readLen = 0;
-					// read returns -1 at the end of the current entry, so this copies one entry,
-					// not the rest of the archive.
-					while ((readLen = in.read(buffer)) != -1) {
-						out.write(buffer, 0, readLen);
-						out.flush();
+					try {
+						byte[] buffer = new byte[1024];
+						int readLen = 0;
+						// read returns -1 at the end of the current entry, so this copies one entry,
+						// not the rest of the archive.
+						while ((readLen = in.read(buffer)) != -1) {
+							out.write(buffer, 0, readLen);
+							out.flush();
+						}
+					} finally {
+						out.close();
 					}
-					out.close();
 				}
 			}
 		} finally {
@@ -163,13 +166,16 @@ public class ZipUtil {
 						// 将zip中的文件内容读出并写入
 						BufferedOutputStream out = new BufferedOutputStream(
 								new FileOutputStream(file));
-						byte[] buffer = new byte[1024];
-						int readLen = 0;
-						while ((readLen = in.read(buffer)) != -1) {
-							out.write(buffer, 0, readLen);
-							out.flush();
+						try {
+							byte[] buffer = new byte[1024];
+							int readLen = 0;
+							while ((readLen = in.read(buffer)) != -1) {
+								out.write(buffer, 0, readLen);
+								out.flush();
+							}
+						} finally {
+							out.close();
 						}
-						out.close();
 					}
 				}
 			}
@@ -209,9 +215,12 @@ public class ZipUtil {
 	public static void zip(String src, String zip) throws IOException {
 		ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(
 				new FileOutputStream(zip)));
-		zipFiles(src, out);
-		out.finish();
-		out.close();
+		try {
+			zipFiles(src, out);
+			out.finish();
+		} finally {
+			out.close();
+		}
 	}
 
 	/**
@@ -228,12 +237,15 @@ public class ZipUtil {
 		ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(
 				new FileOutputStream(zip)));
 
-		for (String src : srcs) {
-			zipFiles(src, out);
-		}
+		try {
+			for (String src : srcs) {
+				zipFiles(src, out);
+			}
 
-		out.finish();
-		out.close();
+			out.finish();
+		} finally {
+			out.close();
+		}
 	}
 
 	private static void zipFiles(String src, ZipOutputStream out)
@@ -250,16 +262,19 @@ public class ZipUtil {
 			ZipEntry entry = new ZipEntry(file.getName());
 			BufferedInputStream inputStream = new BufferedInputStream(
 					new FileInputStream(file));
-			out.putNextEntry(entry);
-			// 开始写入新的ZIP文件条目并将流定位到条目数据的开始处
+			try {
+				out.putNextEntry(entry);
+				// 开始写入新的ZIP文件条目并将流定位到条目数据的开始处
 
-			int len;
-			byte[] buffer = new byte[4096];
-			while ((len = inputStream.read(buffer)) != -1) {
-				out.write(buffer, 0, len);
+				int len;
+				byte[] buffer = new byte[4096];
+				while ((len = inputStream.read(buffer)) != -1) {
+					out.write(buffer, 0, len);
+				}
+				out.closeEntry();
+			} finally {
+				inputStream.close();
 			}
-			out.closeEntry();
-			inputStream.close();
 
 			return;
 		}
