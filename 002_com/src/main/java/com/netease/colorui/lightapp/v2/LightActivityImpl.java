@@ -154,8 +154,8 @@ public class LightActivityImpl implements ILightActivity {
 
 	@Override
 	public void beforeOnResume() {
-		// The wake lock taken here is released in beforeOnPause under the same getNeedLock
-		// condition, so the two stay paired.
+		// The wake lock taken here is released in beforeOnPause, even if getNeedLock has since
+		// been cleared.
 		if (yxViewController != null) {
 			if (yxViewController.willResumeListener != null) {
 				yxViewController.willResumeListener.willResume();
@@ -209,9 +209,7 @@ public class LightActivityImpl implements ILightActivity {
 			if (yxViewController.willPauseListener != null) {
 				yxViewController.willPauseListener.willPause();
 			}
-			if (yxViewController.getNeedLock()) {
-				yxViewController.releaseWakeLock();
-			}
+			yxViewController.releaseWakeLock();
 			yxViewController.isShow = false;
 		}
 	}
