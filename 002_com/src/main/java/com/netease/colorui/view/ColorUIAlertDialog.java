@@ -235,12 +235,12 @@ public class ColorUIAlertDialog extends Dialog implements OnClickListener {
 			singlePositiveBtn = (Button) findViewById(R.id.easy_dialog_positive_btn_single);
 			singlePositiveBtn.setOnClickListener(this);
 			
-			negativeBtn.setTextColor(negativeBtnTitleTextColor);
-			negativeBtn.setTextSize(negativeBtnTitleTextSize);
-			positiveBtn.setTextColor(positiveBtnTitleTextColor);
-			positiveBtn.setTextSize(positiveBtnTitleTextSize);
-			singlePositiveBtn.setTextColor(positiveBtnTitleTextColor);
-			singlePositiveBtn.setTextSize(positiveBtnTitleTextSize);
+			if(NO_TEXT_COLOR!=negativeBtnTitleTextColor) negativeBtn.setTextColor(negativeBtnTitleTextColor);
+			if(NO_TEXT_SIZE!=negativeBtnTitleTextSize) negativeBtn.setTextSize(negativeBtnTitleTextSize);
+			if(NO_TEXT_COLOR!=positiveBtnTitleTextColor) positiveBtn.setTextColor(positiveBtnTitleTextColor);
+			if(NO_TEXT_SIZE!=positiveBtnTitleTextSize) positiveBtn.setTextSize(positiveBtnTitleTextSize);
+			if(NO_TEXT_COLOR!=positiveBtnTitleTextColor) singlePositiveBtn.setTextColor(positiveBtnTitleTextColor);
+			if(NO_TEXT_SIZE!=positiveBtnTitleTextSize) singlePositiveBtn.setTextSize(positiveBtnTitleTextSize);
 			singlePositiveBtn.setText(positiveBtnTitle);
 			singlePositiveBtn.setOnClickListener(this);
 			
@@ -481,8 +481,8 @@ public class ColorUIAlertDialog extends Dialog implements OnClickListener {
 		}
 		else{
 			if(this.message_container!=null){
-				edit_container.setVisibility(isEditIputVisible?View.GONE:View.VISIBLE);
-				message_container.setVisibility(isEditIputVisible?View.VISIBLE:View.GONE);
+				edit_container.setVisibility(View.GONE);
+				message_container.setVisibility(View.VISIBLE);
 			}
 		}
 	}
