@@ -78,6 +78,7 @@ public class ColorUIButton extends Button {
     @SuppressLint("NewApi")
 	public void setBackgroudLightAppImage(String path, boolean isHightLight){
     	DrawableInfo info = DrawableLoader.getInstance().loadAsLightAppPath(path);
+    	if(info != null) {
         if(!isHightLight) {
             // StateListDrawable uses the first state set that matches, and an empty set matches
             // every state.
@@ -86,7 +87,6 @@ public class ColorUIButton extends Button {
         else {
             mStates.addState(new int[] { android.R.attr.state_pressed }, info.drawableWeakRef.get());
         }
-    	if(info != null) {
     		// setBackground exists only from JELLY_BEAN (API 16), so older versions use
     		// setBackgroundDrawable.
     		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
@@ -102,6 +102,7 @@ public class ColorUIButton extends Button {
      */
     public void setBkAsUrl(String url,final boolean isHightLight) {
 		mBackgroundPath=url;
+		final StateListDrawable states=mStates;
 		ImageLoader.getInstance().loadImage(url, new ImageLoadingListener() {
 			@Override
 			public void onLoadingStarted(String imageUri, View view) {
@@ -113,9 +114,11 @@ public class ColorUIButton extends Button {
 			@Override
             @SuppressLint("NewApi")
 			public void onLoadingComplete(String imageUri, View view,Bitmap loadedImage) {
+				// A drawable that was replaced while the load was running is left alone.
+				if(states!=mStates){
+					return;
+				}
 				if(!isHightLight){
-					// mStates is read when the load finishes, so if it was replaced in the
-					// meantime, the image goes into the new drawable.
 					mStates.addState(new int[] {}, new BitmapDrawable(getResources(), loadedImage)); 
 				}
 				else{
@@ -159,7 +162,7 @@ public class ColorUIButton extends Button {
 				int imageResId=-1;
 				// The file name without its extension names an R.drawable field; for example
 				// "btn_bg.png" looks up the field btn_bg.
-				String fieldName=url.substring(0, url.lastIndexOf('.'));
+				String fieldName=url.lastIndexOf('.')<0?url:url.substring(0, url.lastIndexOf('.'));
 				try {
 					Field field = drawable.class.getField(fieldName);
 					imageResId=field.getInt(null);
@@ -232,7 +235,7 @@ public class ColorUIButton extends Button {
 		}
 		else{
 			int imageResId=-1;
-			String fieldName=url.substring(0, url.lastIndexOf('.'));
+			String fieldName=url.lastIndexOf('.')<0?url:url.substring(0, url.lastIndexOf('.'));
 			try {
 				Field field = drawable.class.getField(fieldName);
 				imageResId=field.getInt(null);
