@@ -137,8 +137,10 @@ public class ColorUIImageView extends ImageView {
 
             paint.setAntiAlias(true);
             canvas.drawARGB(0, 0, 0, 0);
+            int alpha = paint.getAlpha();
             paint.setColor(Color.BLACK);
             canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
+            paint.setAlpha(alpha);
 
             // This paint belongs to the BitmapDrawable, so its previous xfermode is restored after
             // drawing.
