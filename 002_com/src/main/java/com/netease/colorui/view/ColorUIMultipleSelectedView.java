@@ -146,6 +146,7 @@ public class ColorUIMultipleSelectedView extends FrameLayout{
     public void setSource(String json){
         mTitles= JSON.parseArray(json, String.class);
         mBSeleted= new boolean[mTitles.size()];
+        ((BaseAdapter) mMultipleListView.getAdapter()).notifyDataSetChanged();
     }
 
     /**
