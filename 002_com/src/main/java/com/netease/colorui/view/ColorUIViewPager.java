@@ -167,7 +167,8 @@ public class ColorUIViewPager extends ViewPager implements ViewGroupAdapter {
 
     @Override
     public int indexOfProxy(final View view) {
-        return 0;
+        // No index is given for a page, so a view inserted below one is appended as a new page.
+        return -1;
     }
 
     public void init(final Context context) {
@@ -265,7 +266,7 @@ public class ColorUIViewPager extends ViewPager implements ViewGroupAdapter {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         try {
-            // Restores the item saved by adjustPages when the view is attached again.
+            // Restores the item saved at detach or by adjustPages when the view is attached again.
             this.setCurrentItem(this.mInitPageId);
             if (this.mCanAutoPaging) {
                 // Removing first ensures that repeated attaches never run two auto-paging chains.
@@ -279,6 +280,7 @@ public class ColorUIViewPager extends ViewPager implements ViewGroupAdapter {
     
     @Override
     protected void onDetachedFromWindow() {
+        this.mInitPageId = this.getCurrentItem();
         super.onDetachedFromWindow();
         // Stops auto paging so that no posted runnable outlives the window.
         this.mHandler.removeCallbacks(this.mRunnable);
@@ -301,13 +303,20 @@ public class ColorUIViewPager extends ViewPager implements ViewGroupAdapter {
         final int pageId = nextItem % numberOfPagers;
         if (!skipPageChange && pageId != this.mPrevPageId) {
             this.dealWithPageChangeListener(pageId);
-            this.adjustPages();
+            if (!mAdapter.mIsRecycleEnabled) {
+                this.adjustPages();
+            }
         }
     }
     
     public void pageToPrev(boolean skipPageChange) {
         if (mAdapter == null || mAdapter.numberOfPagers() <= 0) {
             return;
+        }
+        // With recycling, the item is first moved into the middle band, so item 0 steps back to
+        // the last page instead of to item -1.
+        if (mAdapter.mIsRecycleEnabled) {
+            this.adjustPages();
         }
         final int currentItem = this.getCurrentItem();
         if (currentItem == 0 && !mAdapter.mIsRecycleEnabled) {
@@ -319,7 +328,9 @@ public class ColorUIViewPager extends ViewPager implements ViewGroupAdapter {
         int pageId = prevItem % mAdapter.numberOfPagers();
         if (!skipPageChange && pageId != this.mPrevPageId) {
             this.dealWithPageChangeListener(pageId);
-            this.adjustPages();
+            if (!mAdapter.mIsRecycleEnabled) {
+                this.adjustPages();
+            }
         }
     }
 
