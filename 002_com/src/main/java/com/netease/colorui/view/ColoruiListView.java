@@ -54,18 +54,18 @@ public class ColoruiListView extends PullToRefreshListView implements
 	public void changeTheme(String themeStr) {
 		if (getHeaderLoadingView() != null) {
 			if ("day".equals(themeStr)) {
-				getHeaderLoadingView().setBackgroundColor(0x222222);// 灰色
+				getHeaderLoadingView().setBackgroundColor(0xff222222);// 灰色
 			} else if ("night".equals(themeStr)) {
 
-				getHeaderLoadingView().setBackgroundColor(0xf6f6f6);// 灰色
+				getHeaderLoadingView().setBackgroundColor(0xfff6f6f6);// 灰色
 			}
 		}
 		if (getHeaderLoadingView() != null) {
 			if ("day".equals(themeStr)) {
-				getHeaderLoadingView().setBackgroundColor(0x222222);
+				getHeaderLoadingView().setBackgroundColor(0xff222222);
 			} else if ("night".equals(themeStr)) {
 
-				getHeaderLoadingView().setBackgroundColor(0xf6f6f6);
+				getHeaderLoadingView().setBackgroundColor(0xfff6f6f6);
 			}
 		}
 
