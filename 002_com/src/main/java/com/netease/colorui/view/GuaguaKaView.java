@@ -46,13 +46,15 @@ public class GuaguaKaView extends View {
 
 	/**
 	 * Walks up the parents until the first ListView and stores it in ancestor. It stops with
-	 * ancestor still null at the root, and every parent passed on must be a View.
+	 * ancestor still null at the root, whose parent is not a View.
 	 */
 	private void findListAncestor(final View child) {
 		ViewParent parent = child.getParent();
 		if (parent != null) {
 			if (!(parent instanceof ListView)) {
-				findListAncestor((View)parent);
+				if (parent instanceof View) {
+					findListAncestor((View)parent);
+				}
 			}else{
 				ancestor = parent;
 		}
@@ -119,6 +121,7 @@ public class GuaguaKaView extends View {
 			}
 			if (mCanvas != null) {
 				mCanvas.drawBitmap(mMaskBitmap, 0, 0, null);
+				postInvalidate();
 			}
 		}
 	}
