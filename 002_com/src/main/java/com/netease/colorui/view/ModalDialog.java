@@ -97,7 +97,7 @@ public class ModalDialog extends AlertDialog {
         int heightSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.UNSPECIFIED);
 
         View testView = new View(context);
-        testView.measure(heightSpec, widthSpec);
+        testView.measure(widthSpec, heightSpec);
         // Converted back to dip: for example, 1920 px at density 3 gives 640.
         int deviceScreenHeight = (int)ScreenUtils.px2dip(AppProfile.getContext(), ScreenUtils.getScreenHeight(AppProfile.getContext()));
         return deviceScreenHeight + "_" + ScreenUtils.px2dip(AppProfile.getContext(), testView.getMeasuredHeight());
