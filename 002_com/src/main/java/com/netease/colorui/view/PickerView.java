@@ -63,20 +63,18 @@ public class PickerView extends FrameLayout {
 		if (mListView == null || mListView.getAdapter() == null || mListView.getAdapter().getCount() <= 0) {
 			return "90_90";
 		}
-		// Inputs are treated as pixels and turned into dip limits, for example 300 px at density 2
-		// gives an AT_MOST of 150. The value 5000 means auto and gives UNSPECIFIED.
-		float widthDip = ScreenUtils.px2dip(AppProfile.getContext(), width);
-		float heightDip = ScreenUtils.px2dip(AppProfile.getContext(), height);
+		// Inputs are treated as pixels and used directly as pixel limits, for example 300 px
+		// gives an AT_MOST of 300. The value 5000 means auto and gives UNSPECIFIED.
 		int widthSpec;
 		int heightSpec;
 		if (width != 5000) {
-			widthSpec = View.MeasureSpec.makeMeasureSpec((int)widthDip, View.MeasureSpec.AT_MOST);
+			widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST);
 		} else {
 			widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
 		}
 		
 		if (height != 5000) {
-			heightSpec = View.MeasureSpec.makeMeasureSpec((int)heightDip, View.MeasureSpec.AT_MOST);
+			heightSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST);
 		} else {
 			heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
 		}
