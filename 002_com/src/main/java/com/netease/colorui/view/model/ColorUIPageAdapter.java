@@ -128,6 +128,8 @@ public class ColorUIPageAdapter extends PagerAdapter {
         }
         // A single page is never multiplied. For example, 4 pages with recycling give 12
         // positions, and 4 without it.
+        if (mNumberOfPages == null)
+            return 0;
         return mNumberOfPages == 1 ? 1 : mIsRecycleEnabled ? (3 * mNumberOfPages) : mNumberOfPages;
     }
 
