@@ -97,6 +97,9 @@ public class TableViewDataSource extends BaseAdapter {
 
             } catch (LuaException e) {
                 e.printStackTrace();
+                if (convertView == null) {
+                    convertView = new FrameLayout(parent.getContext());
+                }
             }
         } else {
             try {
