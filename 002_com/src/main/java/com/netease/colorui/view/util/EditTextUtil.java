@@ -14,7 +14,7 @@ public class EditTextUtil {
 		v.setPadding(0, 0, 0, 0);
 		// Text starts at the top-left corner, as in a multi-line input field.
 		v.setGravity(Gravity.LEFT | Gravity.TOP);
-		v.setBackgroundColor(android.R.color.transparent);
+		v.setBackgroundColor(android.graphics.Color.TRANSPARENT);
 		return v;
 	}
 
