@@ -69,7 +69,7 @@ public class TextViewUtil {
 			// AT_MOST lets the text measure smaller than the given bounds.
 			int wSpec = MeasureSpec.makeMeasureSpec(w, MeasureSpec.AT_MOST);
 			int hSpec = MeasureSpec.makeMeasureSpec(h, MeasureSpec.AT_MOST);
-			v.measure(hSpec, wSpec);
+			v.measure(wSpec, hSpec);
 			return v.getMeasuredWidth() + "_" + v.getMeasuredHeight();
 		} else {
 			Log.e("lua", "should not happen");
