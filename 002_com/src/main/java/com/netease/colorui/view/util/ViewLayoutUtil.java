@@ -80,15 +80,15 @@ public class ViewLayoutUtil {
 		if (parentView instanceof ViewGroupAdapter) {
 			int index = ((ViewGroupAdapter)parentView).indexOfProxy(insertOpsView);
 			// The view takes the anchor's index, which puts it just below the anchor in drawing
-			// order. If the index is 0 (anchor at the bottom) or -1 (anchor not a child), the view
+			// order. If the index is -1 (anchor not a child), the view
 			// is appended on top instead.
-			if (index <= 0)
+			if (index < 0)
 				((ViewGroupAdapter)parentView).addViewProxy(view, viewLayoutParams);
 			else
 				((ViewGroupAdapter)parentView).addViewProxy(view, index, viewLayoutParams);
 		} else if (parentView instanceof FrameLayout){
 			int index = ((FrameLayout)parentView).indexOfChild(insertOpsView);
-			if (index <= 0)
+			if (index < 0)
 				((FrameLayout)parentView).addView(view, viewLayoutParams);
 			else
 				((FrameLayout)parentView).addView(view, index, viewLayoutParams);
