@@ -173,7 +173,7 @@ public class ViewUtil {
             // text size. These changes stay on the view afterwards.
             v.setPadding(0, 0, 0, 0);
             ((TextView) v).setTextScaleX(1);
-            v.measure(heightSpec, widthSpec);
+            v.measure(widthSpec, heightSpec);
             int height = v.getMeasuredHeight();
             int width = v.getMeasuredWidth();
 
@@ -188,7 +188,7 @@ public class ViewUtil {
             // effect here.
             int widthSpec = View.MeasureSpec.makeMeasureSpec(minW, View.MeasureSpec.UNSPECIFIED);
             int heightSpec = View.MeasureSpec.makeMeasureSpec(minH, View.MeasureSpec.UNSPECIFIED);
-            v.measure(heightSpec, widthSpec);
+            v.measure(widthSpec, heightSpec);
             int h = v.getMeasuredHeight();
             int w = v.getMeasuredWidth();
 
@@ -317,7 +317,7 @@ public class ViewUtil {
                 TranslateAnimation.ABSOLUTE, x1, TranslateAnimation.ABSOLUTE, toX1,
                 TranslateAnimation.ABSOLUTE, y1, TranslateAnimation.ABSOLUTE, toY1);
         animations.addAnimation(moveAnimation);
-        animations.setDuration(durationSeconds * 10000);
+        animations.setDuration(durationSeconds * 1000);
         animations.setAnimationListener(listener);
         v.startAnimation(animations);
     }
@@ -396,7 +396,9 @@ public class ViewUtil {
                         ((LoadingView) holder.loadingView).hideLoading();
                     }
                     ViewGroup viewGroup = (ViewGroup) holder.loadingView.getParent();
-                    viewGroup.removeView(holder.loadingView);
+                    if (viewGroup != null) {
+                        viewGroup.removeView(holder.loadingView);
+                    }
                     // Clearing the reference makes a second call do nothing.
                     holder.loadingView = null;
                 }
@@ -421,8 +423,8 @@ public class ViewUtil {
         v.setFocusableInTouchMode(true);
         v.requestFocus();
         InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        // This toggles the keyboard, so it hides the keyboard if it is already showing.
-        imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+        // Shows the keyboard for the focused view; it stays shown if it is already showing.
+        imm.showSoftInput(v, 0);
     }
 
     public static void hidekeyboard(View v) {
