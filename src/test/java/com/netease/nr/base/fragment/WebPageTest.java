@@ -1,5 +1,8 @@
 package com.netease.nr.base.fragment;
 
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,18 +14,69 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.util.fragment.FragmentIntents;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.StandInServer;
+
 /** Job 14, a web page inside the app: the page of "param_url" loads; a plain link stays in it, a "_blank" link opens a new web screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    private static WebFragment openPage(String url) {
+        Bundle bundle = new Bundle();
+        bundle.putString("param_url", url);
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(
+                RuntimeEnvironment.getApplication(), WebFragment.class.getName(), "BaseWebFragment", bundle,
+                null, BaseActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (WebFragment) activity.getSupportFragmentManager().findFragmentByTag("BaseWebFragment");
+    }
+
+    @Test
+    public void aTitleWithAPercentSignIsShown() {
+        WebFragment page = openPage("http://localhost/page.html");
+        WebView web = page.getWebView();
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "docmode://modifytitle/100%"));
+        assertEquals("100%", page.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void aLoggedInUsersInfoReachesThePageAsJson() throws Exception {
+        serve(data.getRoot(), "profile/reader@example.com", "{\"userId\":\"u7\",\"nick\":\"Reader\"}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            logIn("reader@example.com");
+            assertTrue(waitFor(() -> "u7".equals(AccountHelper.getUserId())));
+        } finally {
+            server.stop();
+        }
+        WebFragment page = openPage("http://localhost/page.html");
+        WebView web = page.getWebView();
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "userinfo://"));
+        String script = shadowOf(web).getLastEvaluatedJavascript();
+        String prefix = "(function(){__newsapp_userinfo_done(";
+        assertTrue(script, script.startsWith(prefix) && script.endsWith(");})()"));
+        JsonObject info = new Gson().getAdapter(JsonObject.class)
+                .fromJson(script.substring(prefix.length(), script.length() - ");})()".length()));
+        assertEquals(0, info.get("margin").getAsInt());
+        assertEquals("netease", info.get("loginType").getAsString());
+    }
 
     @Test
     public void pageLoadsAndBlankLinksOpenANewWebScreen() {

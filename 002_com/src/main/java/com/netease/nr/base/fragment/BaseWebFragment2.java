@@ -230,6 +230,7 @@ public class BaseWebFragment2 extends BaseWebFragment1 implements View.OnClickLi
         super.onDestroyView();
         getHandler().removeCallbacks(initRunnable);
         stopDecibel();
+        stopGyro();
         commentBar = null;
         if(shareTask != null) {
             shareTask.cancel(true);
@@ -514,7 +515,7 @@ public class BaseWebFragment2 extends BaseWebFragment1 implements View.OnClickLi
         if (getView() != null) {
             try {
                 title = java.net.URLDecoder.decode(title, "utf-8");
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             }
             updateTitle(title);
         }
@@ -725,15 +726,15 @@ public class BaseWebFragment2 extends BaseWebFragment1 implements View.OnClickLi
             }
             userInfo = "{"
                     + "\"name\":\""
-                    + userId
-                    + (TextUtils.isEmpty(nickName) ? "" : ("\",\"nickname\":\"" + nickName))
-                    + (TextUtils.isEmpty(faceUrl) ? "" : ("\",\"head\":\"" + faceUrl))
-                    + (TextUtils.isEmpty(level) ? "" : ("\",\"level\":\"" + level))
-                    + (TextUtils.isEmpty(score) ? "" : ("\",\"point\":" + score))
+                    + userId + "\""
+                    + (TextUtils.isEmpty(nickName) ? "" : (",\"nickname\":\"" + nickName + "\""))
+                    + (TextUtils.isEmpty(faceUrl) ? "" : (",\"head\":\"" + faceUrl + "\""))
+                    + (TextUtils.isEmpty(level) ? "" : (",\"level\":\"" + level + "\""))
+                    + (TextUtils.isEmpty(score) ? "" : (",\"point\":" + score))
                     + (TextUtils.isEmpty(margin) ? "" : (",\"margin\":" + margin))
-                    + (TextUtils.isEmpty(title) ? "" : (",\"title\":\"" + title))
-                    + (TextUtils.isEmpty(type) ? "" : ("\",\"loginType\":\"" + type))
-                    + "\"}";
+                    + (TextUtils.isEmpty(title) ? "" : (",\"title\":\"" + title + "\""))
+                    + (TextUtils.isEmpty(type) ? "" : (",\"loginType\":\"" + type + "\""))
+                    + "}";
         }
         return userInfo;
     }
@@ -1017,7 +1018,7 @@ public class BaseWebFragment2 extends BaseWebFragment1 implements View.OnClickLi
                 }
             }
 
-            String json = "{name:'" + appName + "',isinstall:false}";
+            String json = "{name:'" + host + "',isinstall:false}";
             String msg = "javascript:(function(){"
                     + "__newsapp_otherappinfo_done(" + json + ");"
                     + "})()";
