@@ -103,7 +103,7 @@ public class ListPopupWindow
 
     public void setFocusable(boolean focusable)
     {
-        this.focusable = true;
+        this.focusable = focusable;
         popupWindow.setFocusable(focusable);
     }
 
