@@ -182,7 +182,7 @@ public class MySlidingDrawer extends FrameLayout implements GestureDetector.OnGe
                     notifyClosed(lockForward);
                     return;
                 default:
-                    view.setVisibility(INVISIBLE);
+                    view.setVisibility(VISIBLE);
                     // Here "left" is the upper bound and "right" the lower bound of the content's
                     // left. Example: width 1080 and a right view laid out at 216 give a range of
                     // -864..0, so -1000 clamps to -864.
