@@ -372,7 +372,7 @@ public class PullRefreshListView extends FrameLayout {
     private int headerLayoutId = 0;
 
     public void setHeaderLayout(int res) {
-        if (headerView != null) {
+        if (headerView != null && headerLayoutId != res) {
             removeView(headerView);
         }
         if (headerLayoutId == res || res == 0) {
@@ -713,21 +713,21 @@ public class PullRefreshListView extends FrameLayout {
         if (listView != null) {
             LayoutParams lp = (LayoutParams) listView.getLayoutParams();
             if (lp != null) {
-                listView.layout(l, t + lp.topMargin, r, b);
+                listView.layout(0, lp.topMargin, r - l, b - t);
             }
         }
 
         if (headerView != null) {
             LayoutParams lp = (LayoutParams) headerView.getLayoutParams();
             if (lp != null) {
-                headerView.layout(l, t + headerOffset, r, t + headerOffset + headerView.getMeasuredHeight());
+                headerView.layout(0, headerOffset, r - l, headerOffset + headerView.getMeasuredHeight());
             }
         }
 
         if (overlayView != null) {
             LayoutParams lp = (LayoutParams) overlayView.getLayoutParams();
             if (lp != null) {
-                overlayView.layout(l, t + headerOffset, r, b);
+                overlayView.layout(0, headerOffset, r - l, b - t);
             }
         }
 
