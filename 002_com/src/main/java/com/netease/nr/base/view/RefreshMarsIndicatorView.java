@@ -120,7 +120,9 @@ public class RefreshMarsIndicatorView extends FrameLayout implements RefreshIndi
             // clamped, so values above 1 grow it further.
             float markScale = 0.3f + 0.7f * progress;
             // Centres the image horizontally within the shadow's width.
-            canvas.translate((shadowImage.getWidth() - marsImage.getWidth()) / 2f, 0);
+            if (shadowImage != null) {
+                canvas.translate((shadowImage.getWidth() - marsImage.getWidth()) / 2f, 0);
+            }
             // Pivot is the top centre, so the image grows downward from the top edge.
             canvas.scale(markScale, markScale, marsImage.getWidth() / 2f, 0);
             marsImage.draw(canvas);
