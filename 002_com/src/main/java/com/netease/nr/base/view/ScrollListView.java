@@ -40,7 +40,10 @@ public class ScrollListView extends ListView implements OnGestureListener {
 	}
 
     public void scrollByItem(boolean up) {
-        // Uses the first visible child's height, so at least one child must be visible.
+        // Uses the first visible child's height, and does nothing when no child is visible.
+        if (getChildCount() == 0) {
+            return;
+        }
         int itemHeight = getChildAt(0).getHeight();
         if (!up) {
             // A positive distance moves on to the next item. Each step takes 800 ms.
