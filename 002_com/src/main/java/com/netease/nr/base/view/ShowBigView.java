@@ -243,6 +243,8 @@ public class ShowBigView extends MyImageView {
     private void computeMinScale() {
         // The smaller ratio lets the whole image fit. A 1080x1920 view and a 2160x1920 image give
         // 0.5 and 1.0, so 0.5 is used.
+        viewWidth = getWidth();
+        viewHeight = getHeight();
         float uniformScaleX = (float) viewWidth / imageWidth;
         float uniformScaleY = (float) viewHeight / imageHeight;
         fitScale = Math.min(uniformScaleX, uniformScaleY);
@@ -268,7 +270,7 @@ public class ShowBigView extends MyImageView {
             computeMinScale();
             // The image size and fitScale are set before super so that centerImage works on the
             // new bitmap.
-            new Matrix().postScale(initView(), initView());
+            baseMatrix.setScale(initView(), initView());
             super.setImageBitmap(bm);
             centerImage(true, true);
         }
@@ -291,8 +293,8 @@ public class ShowBigView extends MyImageView {
 			float bitmapHeight = bitmap.getHeight();
 
 			// 整个图像的大小
-			float imageWidth = getScale() * bitmapWidth;
-			float imageHeight = getScale() * bitmapHeight;
+			float imageWidth = initView() * getScale() * bitmapWidth;
+			float imageHeight = initView() * getScale() * bitmapHeight;
 
 			float imageLeft = m[2];
 			float imageTop = m[5];
@@ -304,9 +306,9 @@ public class ShowBigView extends MyImageView {
 			float deltaXTemp = Math.abs(deltaX);
 			float deltaYTemp = Math.abs(deltaY);
 			int touchSlop = ViewConfiguration.getTouchSlop(); // 系统默认的最小滑动距离
-			// Each event's step is compared to the touch slop on its own, since lastX and lastY
-			// advance on every call.
-			if (deltaXTemp * deltaXTemp + deltaYTemp * deltaYTemp > touchSlop * touchSlop) {
+			// Until a drag starts, each event's step is compared to the touch slop on its own, since
+			// lastX and lastY advance on every call.
+			if (hasMoved || deltaXTemp * deltaXTemp + deltaYTemp * deltaYTemp > touchSlop * touchSlop) {
 				hasMoved = true;
 				if (tapHandler.hasMessages(MSG_TAP)) {
 					tapHandler.removeMessages(MSG_TAP);
@@ -322,8 +324,8 @@ public class ShowBigView extends MyImageView {
 	                    // 如果到了最左边，不能再继续右划
 	                    if (imageLeft + deltaX > 0 && deltaX > 0) {
 	                        deltaX = -imageLeft;
-	                    } else if (imageRight + deltaX < getRight() && deltaX < 0) {
-	                        deltaX = getRight() - imageRight;
+	                    } else if (imageRight + deltaX < getWidth() && deltaX < 0) {
+	                        deltaX = getWidth() - imageRight;
 	                    }
 	                }
 
@@ -334,8 +336,8 @@ public class ShowBigView extends MyImageView {
 	                    // 如果到了最顶端，不能再继续下划
 	                    if (imageTop + deltaY > 0 && deltaY > 0) {
 	                        deltaY = -imageTop;
-	                    } else if (imageBottom + deltaY < getBottom() && deltaY < 0) {
-	                        deltaY = getBottom() - imageBottom - bottomMargin;
+	                    } else if (imageBottom + deltaY < getHeight() && deltaY < 0) {
+	                        deltaY = getHeight() - imageBottom - bottomMargin;
 	                    }
 	                }
 					translate(deltaX, deltaY);
@@ -503,6 +505,7 @@ public class ShowBigView extends MyImageView {
 				lastX = e.getX();
 				lastY = e.getY();
 				touchMode = TOUCH_DRAG;
+				hasMoved = false;
 
 				if (tapHandler.hasMessages(MSG_TAP)) {
 					tapHandler.removeMessages(MSG_TAP);
