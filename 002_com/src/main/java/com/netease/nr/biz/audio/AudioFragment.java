@@ -447,7 +447,7 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
     private void setSecondaryProgress(boolean isComplete, boolean visiblePrg, int cacheProgress) {
         if (getView() != null) {
             if (seekBar != null) {
-                seekBar.setSecondaryProgress(cacheProgress);
+                seekBar.setSecondaryProgress(isComplete ? seekBar.getMax() : cacheProgress);
             }
         }
     }
@@ -950,7 +950,8 @@ public class AudioFragment extends BaseFragment implements View.OnClickListener,
 
                 if (matched) {
                     // 设置Buffering
-                    setSecondaryProgress(false, true, cacheProgress);
+                    int max = seekBar != null ? seekBar.getMax() : 0;
+                    setSecondaryProgress(false, true, (int) ((long) max * cacheProgress / 100));
                 }
 
                 // 更新Item状态
