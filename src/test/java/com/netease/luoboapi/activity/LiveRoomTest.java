@@ -84,6 +84,25 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void aMatchRoomTakesPushedComments() {
+        // a match room has no video, so no comment overlay; pushed comments must not break it
+        Intent intent = NewsListIntents.createLiveIntent(RuntimeEnvironment.getApplication(), "101");
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveRoomFragment room = (LiveRoomFragment) activity.getSupportFragmentManager().findFragmentByTag("LiveRoomFragment");
+        Map<String, Object> data = new HashMap<>();
+        data.put("roomId", "101");
+        data.put("template", "2");
+        room.onRoomDataLoaded(data);
+        Map<String, Object> push = new HashMap<>();
+        push.put("live_type", 2);
+        push.put("live_data", Collections.singletonMap("messages",
+                Collections.singletonList(Collections.singletonMap("content", "Goal!"))));
+        room.onLiveDataReceived(push);
+        assertTrue(activity.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689954).isShown());
+    }
+
+    @Test
     public void roomAnsweredWithoutDataSaysItFailed() throws Exception {
         // the room service answers, but with no room in it
         serve(data.getRoot(), "live/room", "{}");

@@ -573,7 +573,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         }
         else
         {
-            if ((TextUtils.isEmpty(JsonUtils.getString(this.roomData, "sportsApiUrl"))) && (!"2".equals(JsonUtils.getString(this.roomData, "template"))))
+            if (!(!TextUtils.isEmpty(JsonUtils.getString(this.roomData, "sportsApiUrl")) && this.roomData.containsKey("sportsInfoMap") || "2".equals(JsonUtils.getString(this.roomData, "template"))))
             {
                 TextView tv2 = (TextView)getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689940);
                 // Only banner texts currently shown are updated, because showBannerLayout shows
@@ -884,7 +884,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     }
 
     public void showMessages(List<Map<String, Object>> messages) {
-        if(messages != null && this.getView() != null) {
+        if(messages != null && this.getView() != null && this.danmakuView != null) {
             String commentMessage = CommentUtils.toDanmakuXml(this.getActivity(), messages);
             if(!TextUtils.isEmpty(commentMessage)) {
                 // Each batch gets a fresh parser built from the XML text. An empty conversion
@@ -1018,7 +1018,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         }
 
         String roomId = JsonUtils.getString(roomData, "roomId");
-        if(!TextUtils.isEmpty(roomId)) {
+        if(shareArgs != null && !TextUtils.isEmpty(roomId)) {
             shareArgs.putString("share_url_source", "live");
             shareArgs.putString("share_url_id", roomId);
         }
