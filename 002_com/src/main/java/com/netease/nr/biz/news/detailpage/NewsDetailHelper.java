@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONException;
@@ -665,7 +666,9 @@ public class NewsDetailHelper {
 					// The tmp directory is cleaned whether or not the MD5 matched, so a package
 					// that fails the check is discarded rather than retried.
 					Runnable r = new TmpDirCleanTask(basePathFile);
-					Executors.newSingleThreadExecutor().execute(r);
+					ExecutorService cleanExecutor = Executors.newSingleThreadExecutor();
+					cleanExecutor.execute(r);
+					cleanExecutor.shutdown();
 					
 				} catch (Exception e) {
 					e.printStackTrace();
