@@ -809,7 +809,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                     JSONObject j = new JSONObject(vid);
                     Map<String, Object> m = JsonUtils.toMap(j);
                     // The stream URL is copied from mp4_url to Video_url. A JSON parse failure
-                    // leaves the click view with whatever tag the recycled view had.
+                    // hides the video area and clears the click view's tag.
                     m.put("Video_url", JsonUtils.getString(m, "mp4_url"));
                     m.put("position", cursorPosition);
                     vho = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690110);
@@ -821,6 +821,11 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
                     vho.setOnClickListener(this);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    vhoVideo.setVisibility(View.GONE);
+                    View clickView = itemView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690110);
+                    if (clickView != null) {
+                        clickView.setTag(null);
+                    }
                 }
             } while (false);
         }
@@ -1019,10 +1024,10 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
             // Focus moves past a recommend group to the first row after it. If none exists,
             // focusPosition keeps its old value.
             if (hasRecommendItems(dataPosition)) {
-                for (int i = dataPosition + 1; i < getCount(); ++i) {
+                for (int i = position + 1; i < getCount(); ++i) {
                     int j = provider.getCursorPosition(i);
                     if (!hasRecommendItems(j)) {
-                        focusPosition = j;
+                        focusPosition = i;
                         break;
                     }
                 }
@@ -1031,17 +1036,17 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
             // Rows that belong to a start/item/end group pass focus on to the first row after the
             // group.
             if (isStartItem(dataPosition) || isContentItem(dataPosition) || isEndItem(dataPosition)) {
-                for (int i = dataPosition + 1; i < getCount(); ++i) {
+                for (int i = position + 1; i < getCount(); ++i) {
                     int j = provider.getCursorPosition(i);
                     if (!isStartItem(j) && !isContentItem(j) && !isEndItem(j)) {
-                        focusPosition = j;
+                        focusPosition = i;
                         break;
                     }
                 }
                 return;
             }
 
-            focusPosition = dataPosition;
+            focusPosition = position;
         } else {
             focusPosition = position;
         }
