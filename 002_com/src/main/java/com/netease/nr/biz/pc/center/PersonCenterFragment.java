@@ -928,7 +928,7 @@ public class PersonCenterFragment extends BaseFragment implements View.OnClickLi
         UserInfoTask.release(getActivity());
         if (refreshTask != null) {
             refreshTask.cancel(true);
-            loadTask = null;
+            refreshTask = null;
         }
         if (countTask != null) {
             countTask.cancel(true);
