@@ -707,7 +707,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
             StringBuilder bf = new StringBuilder();
             bf.append(getString(com.netease.newsreader.activity.R.string.biz_tie_from)).append("：").append("<html><head></head><body style=\"margin:0px; padding:0px;\">").append("<center><div style=\"color:#464646;font-size:18px;font-weight:bold;\" >").append(title).append("</div>").append("<p>").append(getString(com.netease.newsreader.activity.R.string.biz_sns_share_tie_url_title)).append("<a href=\"").append("%%www%%").append("\">").append("%%www%%").append("</a></p>");
             if (!isForYdnote) {
-                bf.append("<p>").append("getString(R.string.biz_sns_share_tie_img_title)").append("<a href=\"").append("%%img%%").append("\">").append("%%img%%").append("</a></p>");
+                bf.append("<p>").append(getString(com.netease.newsreader.activity.R.string.biz_sns_share_tie_img_title)).append("<a href=\"").append("%%img%%").append("\">").append("%%img%%").append("</a></p>");
             } else {
                 bf.append("<br/>").append(getString(com.netease.newsreader.activity.R.string.string_second_2131231505)).append("<img src='").append("%%img%%").append("' />");
             }
@@ -752,8 +752,12 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
             String goldDocId = new StringBuilder().append(this.docId).append("_g").toString();
             List localDiamond = LocalCommentCache.load(getActivity(), diamondDocId);
             List localGold = LocalCommentCache.load(getActivity(), goldDocId);
-            this.diamondList.addAll(0, localDiamond);
-            this.goldList.addAll(0, localGold);
+            if ((diamond != null && diamond.size() > 0) || this.diamondList.isEmpty()) {
+                this.diamondList.addAll(0, localDiamond);
+            }
+            if ((gold != null && gold.size() > 0) || this.goldList.isEmpty()) {
+                this.goldList.addAll(0, localGold);
+            }
             // Only the selected tab's load-more flag is updated. The other tab's flag keeps its
             // old value until it is selected and finishes a page.
             if (this.currentTab.equals("diamond")) {
