@@ -38,6 +38,7 @@ import com.nineoldandroids.view.ViewHelper;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -464,6 +465,8 @@ public class SpecialListAdapter extends BaseGroupAdapter<Map<String, Object>, Ob
             // Items whose tlblank is exactly "1" get no click listener on bind.
             if (!"1".equals(JsonUtils.getString(item, "tlblank"))) {
                 holder.root.setOnClickListener(new TimelineClickListener(this, item, itemType));
+            } else {
+                holder.root.setOnClickListener(null);
             }
         }
 
@@ -903,6 +906,7 @@ public class SpecialListAdapter extends BaseGroupAdapter<Map<String, Object>, Ob
         holder = (MapHolder) cv.getTag();
         String mapInfo = JsonUtils.getString(item, "mapinfo");
         FitImageView fitmap = (FitImageView) holder.mapImage;
+        Map<String, Object> clickItem = item;
         if (!TextUtils.isEmpty(mapInfo) && fitmap != null) {
             // mapinfo is read as "location;zoom;marker;marker..." and needs at least three
             // non-empty leading fields. Each field from index 2 onward becomes one marker, joined
@@ -939,15 +943,16 @@ public class SpecialListAdapter extends BaseGroupAdapter<Map<String, Object>, Ob
                     fitmap.setRatio(0.5833333f);
                     fitmap.setCornerRadius(8, true);
                     ImageLoader.load(fitmap, mapUrl);
-                    // mapinfo is overwritten with the location alone, and MapClickListener gets
-                    // the item in that form. A later bind of the same item finds fewer than three
-                    // fields and does not build the image URL again.
+                    // MapClickListener gets a copy of the item whose mapinfo is the location
+                    // alone. The bound item keeps its full mapinfo, so a later bind builds the
+                    // image URL again.
                     if (!TextUtils.isEmpty(mapLocation)) {
-                        item.put("mapinfo", mapLocation);
+                        clickItem = new HashMap<String, Object>(item);
+                        clickItem.put("mapinfo", mapLocation);
                     }
                 }
             }
-            cv.setOnClickListener(new MapClickListener(this, item, itemType));
+            cv.setOnClickListener(new MapClickListener(this, clickItem, itemType));
         }
         ImageView listItemIcon = (ImageView) cv.findViewById(R.id.list_item_icon_image);
         imageHelper.applyResource(listItemIcon, R.drawable.biz_news_listitem_normal2);
