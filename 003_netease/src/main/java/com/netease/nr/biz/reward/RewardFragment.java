@@ -605,12 +605,16 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
             }
 
             // Locally stored comments for this document, keyed with "_d" and "_g", go on top after
-            // the server items are in place.
+            // the server items are in place; a tab whose old list was kept already has them.
             List<CommentBean>  localListDiamond = FakeComment.getFakeComments(docId+"_d");
             List<CommentBean>  localListGold = FakeComment.getFakeComments(docId + "_g");
 
-            this.diamondList.addAll(0, localListDiamond);
-            this.goldList.addAll(0, localListGold);
+            if ((diamondList != null && !diamondList.isEmpty()) || this.diamondList.isEmpty()) {
+                this.diamondList.addAll(0, localListDiamond);
+            }
+            if ((goldList != null && !goldList.isEmpty()) || this.goldList.isEmpty()) {
+                this.goldList.addAll(0, localListGold);
+            }
 
             // Has-more follows the active tab only. It is true when this page built at least one
             // item for that tab. The local list is tested, not the field, so fake comments do not
