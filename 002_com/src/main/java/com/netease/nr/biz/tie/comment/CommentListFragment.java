@@ -270,7 +270,7 @@ public class CommentListFragment extends BaseListFragment implements OnTouchList
             List<Map<String, Object>> top = (List<Map<String, Object>>) JsonUtils.getValue(dataMap, "top");
             List<Map<String, Object>> hot = (List<Map<String, Object>>) JsonUtils.getValue(dataMap, "hot");
             List<Map<String, Object>> latest = (List<Map<String, Object>>) JsonUtils.getValue(dataMap, "latest");
-            List<Map<String, Object>> fake = (List<Map<String, Object>>) JsonUtils.getValue(dataMap, "fake");
+            List<Map<String, Object>> fake = fakeComments;
             // adCount is still 0 when these defaults are read, so a missing group counts as zero
             // rows; it becomes 1 only below, once an ad is held.
             int topSize = top != null ? top.size() : adCount;
