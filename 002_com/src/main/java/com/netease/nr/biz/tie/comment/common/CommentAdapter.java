@@ -1043,7 +1043,9 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
 
                 // Stored on the comment map so onClick can tell whether the user has active tags
                 // when opening the profile.
-                list.put("isLight", tagCnt > 0 ? true : false);
+                if (list != null) {
+                    list.put("isLight", tagCnt > 0 ? true : false);
+                }
             }
             head.setRoundAsCircle(true);
             head.setBorder(android.R.color.white, 0);
@@ -1167,10 +1169,10 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                         replyToCommentView.setText(context.getString(R.string.base_cmt_item_reply) + " " + JsonUtils.getString(list, "s"));
                     }
                     imageLoader.setBackground(replyToCommentView, R.drawable.news_cmt_replyto_bg);
+                    replyToCommentView.setTag(commentBean);
+                    replyToCommentView.setOnClickListener(this);
                 }
 
-                replyToCommentView.setTag(commentBean);
-                replyToCommentView.setOnClickListener(this);
                 View itemPaddingBottom = listItem.findViewById(R.id.news_cmt_item_bottom_space);
                 if (itemPaddingBottom != null) {
                     imageLoader.setBackground(itemPaddingBottom, R.drawable.base_list_divider);
