@@ -928,7 +928,7 @@ public class CommentHelper {
         String imgText = JsonUtils.getString(cMap, "n");
         String imgsText = JsonUtils.getString(cMap, "timg");
         String bodyText = JsonUtils.getString(cMap, "f");
-        return !TextUtils.isEmpty(bodyText) && bodyText.contains("[") && bodyText.contains("[") || !TextUtils.isEmpty(imgText) || !TextUtils.isEmpty(imgsText) ? false : true;
+        return !TextUtils.isEmpty(bodyText) && bodyText.contains("[") && bodyText.contains("]") || !TextUtils.isEmpty(imgText) || !TextUtils.isEmpty(imgsText) ? false : true;
     }
 
     public static void markKeyRead(Context context, Map<String, Object> cMap) {
