@@ -494,7 +494,7 @@ public class MyVideoView extends SurfaceView implements VideoControl {
      */
     public void release() {
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            mediaPlayer.reset();
             mediaPlayer.release();
             mediaPlayer = null;
             currentState = STATE_IDLE;
