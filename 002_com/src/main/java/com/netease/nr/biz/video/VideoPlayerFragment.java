@@ -262,7 +262,7 @@ public class VideoPlayerFragment extends BaseLoaderFragment implements MediaPlay
             if (auto || !fromList) {
                 Toast.makeText(getActivity(), R.string.video_no_network_hint, Toast.LENGTH_SHORT).show();
             }
-            useFallbackUrl = false;
+            useFallbackUrl = true;
         } else {
             useFallbackUrl = false;
         }
@@ -342,7 +342,7 @@ public class VideoPlayerFragment extends BaseLoaderFragment implements MediaPlay
             volumeText.setText("+ 10S");
             volumeIcon.setImageResource(R.drawable.video_controller_speed_up);
         } else {
-            time -= 20000;
+            time -= 10000;
             volumeText.setText("- 10S");
             volumeIcon.setImageResource(R.drawable.video_controller_speed_down);
         }
