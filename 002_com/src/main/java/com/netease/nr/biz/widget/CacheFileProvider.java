@@ -72,7 +72,8 @@ public class CacheFileProvider extends ContentProvider {
             segment = URLDecoder.decode(segment, "utf-8");
             File file = new File(segment);
             int imode = ParcelFileDescriptor.MODE_READ_ONLY;
-            if (file != null && file.exists()) {
+            String cacheDir = getContext().getCacheDir().getCanonicalPath() + File.separator;
+            if (file != null && file.exists() && file.getCanonicalPath().startsWith(cacheDir)) {
                 assetFileDescriptor = toAssetFileDescriptor(
                         ParcelFileDescriptor.open(file, imode), -1);
                 success = true;
