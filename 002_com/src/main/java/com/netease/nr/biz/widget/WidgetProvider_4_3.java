@@ -29,7 +29,7 @@ public class WidgetProvider_4_3 extends AppWidgetProvider {
      */
     private void bindClickActions(Context context, RemoteViews views) {
 
-        WidgetClickBinder.bind(context, views, actions, viewIds, WidgetProvider_4_3.class);
+        WidgetClickBinder.bind(context, views, actions, viewIds, WidgetService4x3.class);
     }
 
     /**
