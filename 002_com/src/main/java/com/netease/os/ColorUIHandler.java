@@ -75,6 +75,8 @@ public class ColorUIHandler extends Handler implements IApplicatonStateListener 
 
     public void cancel(Runnable runnable) {
         removeCallbacks(runnable);
+        // A task held while paused is dropped too, so resume does not run it.
+        messageStack.removeIf(msg -> msg.getCallback() == runnable);
     }
 
     public void cancelInterval() {
@@ -103,6 +105,16 @@ public class ColorUIHandler extends Handler implements IApplicatonStateListener 
                 messageStack.push(Message.obtain(msg));
             }
         }
+    }
+
+    @Override
+    public void dispatchMessage(Message msg) {
+        // Runnable messages do not reach handleMessage, so they are held here while paused.
+        if (bPaused && msg.getCallback() != null) {
+            messageStack.push(Message.obtain(msg));
+            return;
+        }
+        super.dispatchMessage(msg);
     }
 
     @Override
