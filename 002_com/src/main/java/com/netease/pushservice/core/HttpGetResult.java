@@ -25,7 +25,7 @@ class HttpGetResult implements Callable<String>{
 			LogUtil.d(PushServiceNews_V1.LOGTAG, "domain cannot be mapped to local ips");
 			String httpResponse = Utils.getHttpResponse("http://ipservice.example/dns/publicIps?domain=broker.example");
 			String s = "";
-			if(!httpResponse.equals("") && httpResponse != null){
+			if(httpResponse != null && !httpResponse.equals("")){
 				try {
 					JSONObject o = new JSONObject(httpResponse);
 					JSONArray a = o.getJSONArray("publicIps");
