@@ -90,4 +90,17 @@ public class PushServiceNewsTest {
         assertEquals(2, broadcasts("news_G4").size());
         assertEquals("300", service.reconnectMap.get("news").getBroadcast());
     }
+
+    /** Reconnect data that the apps hand back for several domains gives each domain its own part. */
+    @Test
+    public void reconnectDataOfSeveralDomainsKeepsEachDomainsOwnPart() throws Exception {
+        service.onStartCommand(new Intent(app, PushServiceNews_V1.class)
+                .putExtra("pomelo_reconnect_domain", "news")
+                .putExtra("pomelo_reconnect_message", "{\"broadcast\":\"news:100;sports:200\","
+                        + "\"attachment\":\"news:0;sports:0\",\"users\":\"news:u1:0:;sports:u2:0:s2\"}"), 0, 1);
+        arrive("news/broadcast", "[{\"msgId\":\"m4\",\"timestamp\":300}]");
+
+        assertEquals("300", service.reconnectMap.get("news").getBroadcast());
+        assertEquals("0", service.reconnectMap.get("news").getUsers().get("u1"));
+    }
 }

@@ -629,8 +629,8 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 		try {
 			if (wakeLock != null && wakeLock.isHeld()) {
 				wakeLock.release();
-				wakeLock = null;
 			}
+			wakeLock = null;
 		} catch (Throwable e) {
 		}
 	}
@@ -771,6 +771,15 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 		}
 	}
 
+	private String valueForDomain(String value, String domain) {
+		for (String s : value.split(";")) {
+			if (s.startsWith(domain + ":")) {
+				return s.substring(domain.length() + 1);
+			}
+		}
+		return null;
+	}
+
 	private void transformDataToReconnectMap(String domain, String data) {
 		LogUtil.d(LOGTAG, "transformDataToReconnectMap()...");
 		if (reconnectMap == null) {
@@ -787,19 +796,17 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 		try {
 			JSONObject o = new JSONObject(data);
 			if (o.has("broadcast")) {
-				String b = o.getString("broadcast");
+				String b = valueForDomain(o.getString("broadcast"), domain);
 
-				if (b.contains(domain + ":")) {
-					b = b.replace(domain + ":", "");
+				if (b != null) {
 					rd.setBroadcast(b);
 				}
 			}
 
 			if (o.has("attachment")) {
-				String t = o.getString("attachment");
+				String t = valueForDomain(o.getString("attachment"), domain);
 
-				if (t.contains(domain + ":")) {
-					t = t.replace(domain + ":", "");
+				if (t != null) {
 					rd.setAttachment(t);
 				}
 			}
@@ -818,12 +825,14 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 
 				for (String s : sp) {
 
-					if (s.contains(domain + ":")) {
-						s = s.replace(domain + ":", "");
+					if (s.startsWith(domain + ":")) {
+						s = s.substring(domain.length() + 1);
+					} else if (s.split(":", -1).length == 4) {
+						continue;
 					}
 					sp = null;
 					if (s.contains(":")) {
-						sp = s.split(":");
+						sp = s.split(":", -1);
 					}
 
 					if (sp == null || sp.length != 3) {
@@ -1209,8 +1218,8 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 		@Override
 		public boolean isRegistered(String signature) {
 			LogUtil.d(LOGTAG, "isRegistered()...");
-			int status = serviceMap.get(signature);
-			if (status == 3) {
+			Integer status = serviceMap.get(signature);
+			if (status != null && status == 3) {
 				LogUtil.i(LOGTAG, signature + " is registered before.");
 				return true;
 			} else {
