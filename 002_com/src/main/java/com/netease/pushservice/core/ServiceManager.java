@@ -587,8 +587,8 @@ public class ServiceManager {
 	public void cancelBind(Context context, String domain, String account,
 			EventHandler handler) {
 		LogUtil.d(LOGTAG, "cancelBind()...");
-		config.setProperty("com.netase.pomelo.signature_G4" + domain + ":"
-				+ account, "");
+		config.setProperty("com.netase.pomelo.signature_G4" + account + ":"
+				+ domain, "");
 		// The service is told about the cancel through an intent before the RPC is attempted, so
 		// it hears of it even when not bound.
 		sendCancleBindToService(context, domain, account);
@@ -706,7 +706,7 @@ public class ServiceManager {
 	 */
 	public void removeEventHandler(Context context) {
 		LogUtil.d(LOGTAG, "removeEventHandler()...");
-		List<SystemMessageReceiver> rec = receiverMap.get(context);
+		List<SystemMessageReceiver> rec = receiverMap.remove(context);
 		if (rec != null) {
 			for (SystemMessageReceiver receiver : rec) {
 				try {
