@@ -104,10 +104,12 @@ public class ConfigManager {
 		sdkKey = props.getProperty(Constants.SDK_KEY);
 		sharedPrefs = context.getSharedPreferences(Constants.SHARED_PREFERENCE_NAME, Context.MODE_PRIVATE);
 		Editor editor = sharedPrefs.edit();
-		Set<String> keys = info.metaData.keySet();
-		// copy all meta-data entries into the preferences
-		for (String key : keys) {
-			editor.putString(key, info.metaData.getString(key));
+		if (info.metaData != null) {
+			Set<String> keys = info.metaData.keySet();
+			// copy all meta-data entries into the preferences
+			for (String key : keys) {
+				editor.putString(key, info.metaData.getString(key));
+			}
 		}
 		editor.putString(Constants.NETEASE_HOST, host);
 		editor.putInt(Constants.NETEASE_PORT, port);
