@@ -4,6 +4,7 @@ import android.os.Environment;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -23,6 +24,15 @@ import java.util.Set;
  */
 public class FileUtil {
 	private final static String LOGTAG = LogUtil.makeLogTag(FileUtil.class);
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException ignored) {
+			}
+		}
+	}
 
 	/*
 	 * decode a base64 encoded string to normal string
@@ -115,7 +125,7 @@ public class FileUtil {
 		String filePath = getDataPath(filename);
 		String value = null;
 		if (dataFileExists(filename)) {
-			InputStream stream;
+			InputStream stream = null;
 			try {
 				Properties properties = new Properties();
 				stream = new BufferedInputStream(new FileInputStream(filePath));
@@ -127,6 +137,8 @@ public class FileUtil {
 				}
 			} catch (Exception ex) {
 				LogUtil.e(LOGTAG, "get property failed -->IOException", ex);
+			} finally {
+				closeQuietly(stream);
 			}
 		}
 		return value;
@@ -142,7 +154,7 @@ public class FileUtil {
 			return null;
 		} else {
 			String filePath = getDataPath(filename);
-			BufferedReader reader;
+			BufferedReader reader = null;
 			String buf;
 			String value;
 			Set<String> values = new HashSet<String>();
@@ -159,6 +171,8 @@ public class FileUtil {
 				}
 			} catch (IOException ex) {
 				LogUtil.e(LOGTAG, "read value failed -->IOException", ex);
+			} finally {
+				closeQuietly(reader);
 			}
 			return values;
 		}
@@ -215,21 +229,26 @@ public class FileUtil {
 		LogUtil.d(LOGTAG, "writeProperty()...");
 		String filePath = getDataPath(filename);
 		Properties properties = new Properties();
+		InputStream stream = null;
+		OutputStream outStream = null;
 		try {
 			File valueFile = new File(filePath);
 			if (!valueFile.exists()) {
 				valueFile.createNewFile();
 			}
-			InputStream stream = new FileInputStream(valueFile);
+			stream = new FileInputStream(valueFile);
 			properties.load(stream);
 			stream.close();
-			OutputStream outStream = new FileOutputStream(filePath);
+			outStream = new FileOutputStream(filePath);
 			// encode the key and value in base64
 			properties.setProperty(str2binary(key), str2binary(value));
 			properties.store(outStream, "Update \'" + key + "\' value");
 			outStream.close();
 		} catch (Exception ex) {
 			LogUtil.e(LOGTAG, "write property failed -->IOException", ex);
+		} finally {
+			closeQuietly(stream);
+			closeQuietly(outStream);
 		}
 	}
 
