@@ -493,7 +493,10 @@ public class FragmentActivity extends ActionBarActivity implements ThemeListener
                     supportActionBar.setSubtitle(StringHelper.format(getContext(), subTitle));
                 }
             } catch (Exception e) {
-                actionBar.setSubtitle(subTitle);
+                ActionBar supportActionBar = getSupportActionBar();
+                if (supportActionBar != null) {
+                    supportActionBar.setSubtitle(subTitle);
+                }
             }
         } else {
             try {
