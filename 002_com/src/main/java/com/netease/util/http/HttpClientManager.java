@@ -206,13 +206,13 @@ public class HttpClientManager {
 
 					// edit cache.
 					try {
-						editor = diskCache.edit(key);
 						Header lastModifiedHeader = response.getLastHeader("Last-Modified");
 						if (lastModifiedHeader == null) {
 							// 直接彻底抛弃
 							diskCache.remove(key);
 						} else if (content != null && !"".equalsIgnoreCase(content)) {
 
+							editor = diskCache.edit(key);
 							if (editor != null) {
 								editor.set(0, lastModifiedHeader.getValue());
 								editor.set(1, content);
@@ -241,6 +241,10 @@ public class HttpClientManager {
 				}
 				break;
 			default:
+				HttpEntity otherEntity = response.getEntity();
+				if (otherEntity != null) {
+					otherEntity.consumeContent();
+				}
 				break;
 			}
 
