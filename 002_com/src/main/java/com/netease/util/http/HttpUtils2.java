@@ -13,6 +13,7 @@ import com.netease.cm.core.log.Logger;
 import java.io.File;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Map;
 
@@ -103,7 +104,7 @@ public class HttpUtils2 {
     }
 
     /**
-     * An empty body sends a POST with no entity, and so does a body that cannot be encoded. Only a
+     * An empty body sends a POST with no entity; the body is sent UTF-8 encoded. Only a
      * 200 response yields text, decoded as UTF-8; any other status, a failed send or a read error
      * returns null.
      */
@@ -112,10 +113,7 @@ public class HttpUtils2 {
         String resp = null;
         HttpEntity entity = null;
         if (!TextUtils.isEmpty(jsonBody)) {
-            try {
-                entity = new StringEntity(jsonBody);
-            } catch (UnsupportedEncodingException e2) {
-            }
+            entity = new StringEntity(jsonBody, "UTF-8");
         }
         // A null response here means the send threw; the cause is only logged.
         HttpResponse response = executePost(context, url, entity, 30000, headers);
@@ -123,6 +121,8 @@ public class HttpUtils2 {
             if (response != null && response.getStatusLine().getStatusCode() == 200) {
                 HttpEntity responseEntity = response.getEntity();
                 resp = EntityUtils.toString(responseEntity, "utf-8");
+            } else if (response != null && response.getEntity() != null) {
+                response.getEntity().consumeContent();
             }
         } catch (ParseException e) {
         } catch (IOException e1) {
@@ -144,6 +144,8 @@ public class HttpUtils2 {
         try {
             if (response != null && response.getStatusLine().getStatusCode() == 200) {
                 result = EntityUtils.toString(response.getEntity(), "utf-8");
+            } else if (response != null && response.getEntity() != null) {
+                response.getEntity().consumeContent();
             }
         } catch (ParseException e) {
         } catch (IOException e1) {
@@ -163,6 +165,8 @@ public class HttpUtils2 {
         try {
             if (response != null && response.getStatusLine().getStatusCode() == 200) {
                 result = EntityUtils.toString(response.getEntity(), "GBK");
+            } else if (response != null && response.getEntity() != null) {
+                response.getEntity().consumeContent();
             }
         } catch (ParseException e) {
         } catch (IOException e1) {
@@ -208,7 +212,7 @@ public class HttpUtils2 {
             meo = new MultipartEntity();
             if (params != null) {
                 for (NameValuePair p : params) {
-                    meo.addPart(p.getName(), new StringBody(p.getValue()));
+                    meo.addPart(p.getName(), new StringBody(p.getValue(), Charset.forName("UTF-8")));
                 }
             }
             if (files != null) {
@@ -219,6 +223,9 @@ public class HttpUtils2 {
 
             HttpResponse resp = executePost(context, url, meo, 30000, null);
             if (resp == null || resp.getStatusLine().getStatusCode() != 200) {
+                if (resp != null && resp.getEntity() != null) {
+                    resp.getEntity().consumeContent();
+                }
                 return result;
             }
 
