@@ -140,12 +140,15 @@ public class NetworkUtils {
 
             Cursor resolverCur = context.getContentResolver().query(uri, null, null, null, null);
             if (resolverCur != null) {
-                resolverCur.moveToFirst();
-                String username = resolverCur.getString(resolverCur.getColumnIndex("user"));
-                if (!TextUtils.isEmpty(username) && username.toLowerCase().startsWith("ctwap")) {
-                    ret = "10.0.0.200";
+                try {
+                    resolverCur.moveToFirst();
+                    String username = resolverCur.getString(resolverCur.getColumnIndex("user"));
+                    if (!TextUtils.isEmpty(username) && username.toLowerCase().startsWith("ctwap")) {
+                        ret = "10.0.0.200";
+                    }
+                } finally {
+                    resolverCur.close();
                 }
-                resolverCur.close();
                 return ret;
             }
             return ret;
