@@ -375,7 +375,7 @@ public class ServiceManager
     public void cancelBind(final Context context, final String domain, final String userId, final EventHandler eventHandler) {
         LogUtil.d(ServiceManager.LOGTAG, "cancelBind()...");
         // This clears the stored signature, then tells the service both by intent and by RPC.
-        this.config.setProperty("com.netase.pomelo.signature_G4" + domain + ":" + userId, "");
+        this.config.setProperty("com.netase.pomelo.signature_G4" + userId + ":" + domain, "");
         this.sendCancleBindToService(context, domain, userId);
         final String mid = Utils.generateMsgId(MessageType.cancel_bind);
         try {
@@ -434,7 +434,7 @@ public class ServiceManager
 
     public void removeEventHandler(final Context context) {
         LogUtil.d(ServiceManager.LOGTAG, "removeEventHandler()...");
-        final List<SystemMessageReceiver> list = this.receiverMap.get(context);
+        final List<SystemMessageReceiver> list = this.receiverMap.remove(context);
         // Errors from unregistering, such as a receiver already removed, are ignored. Queued bind
         // and unbind handlers for this context are dropped too.
         if (list != null) {
