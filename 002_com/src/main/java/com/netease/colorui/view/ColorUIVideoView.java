@@ -122,7 +122,7 @@ public class ColorUIVideoView extends FrameLayout implements OnCompletionListene
     public void stop(){
         try{
             if(mMediaPlayer != null){
-                mMediaPlayer.stop();
+                mMediaPlayer.reset();
                 mMediaPlayer.release();
                 ColorUILog.LOGI("....now release");
                 mMediaPlayer = null;
