@@ -137,17 +137,25 @@ public class FeedBackModel {
             Picture imgFile = files.get(i);
             String fileName = NosUploader.getUploadFileName(imgFile);
             NosBean nosBean = NosUploader.getNosToken(fileName, 0);
-            // A null token response ends the loop. Pictures already handed to the uploader keep
-            // uploading, and later ones are not started.
+            // A null token response reports the batch as failed and ends the loop. Pictures
+            // already handed to the uploader keep uploading, and later ones are not started.
             if (null == nosBean) {
+                if (null != callback) {
+                    callback.onUploadFailed(null);
+                }
                 return;
             }
             String token = nosBean.getToken();
             String domain = nosBean.getCdn_domain();
-            // A picture with an empty token is not uploaded. Its URL then never joins the builder,
-            // so the batch count stays below files.size().
+            // A picture with an empty token is not uploaded, so the batch is reported as failed
+            // and later pictures are not started.
             if (!TextUtils.isEmpty(token)) {
                 NosUploader.uploadPicUseNos(imgFile, fileName, token, new ImageUploadCallback(domain, fileName, builder, files, callback));
+            } else {
+                if (null != callback) {
+                    callback.onUploadFailed(null);
+                }
+                return;
             }
         }
     }
