@@ -25,7 +25,7 @@ class FontDownloadListener implements DownloadListener {
     @Override
     public void onProgress(String url, int downloadSize, int totalSize) {
         // Percent done, truncated: 512 of 2048 bytes gives 25.
-        FontListFragment.getAdapter(fragment).setProgress(url, (int) ((downloadSize * 100) / totalSize));
+        FontListFragment.getAdapter(fragment).setProgress(url, totalSize > 0 ? (int) ((downloadSize * 100L) / totalSize) : 0);
         FontListFragment.getAdapter(fragment).refreshProgress();
     }
 
