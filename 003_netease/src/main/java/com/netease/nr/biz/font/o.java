@@ -90,6 +90,8 @@ public class o
       // regularName and fonts/bold.ttf becomes boldName. Several non-regular entries all write to
       // boldName, the last one winning, and fontList gets a name once per entry.
       ZipFile zipFile = new ZipFile(zipFileName);
+      try
+      {
       Enumeration entries = zipFile.entries();
       byte[] buffer = new byte[1024];
       while (entries.hasMoreElements())
@@ -109,7 +111,11 @@ public class o
             continue;
           }
           OutputStream output = new BufferedOutputStream(new FileOutputStream(target));
+          try
+          {
           InputStream input = new BufferedInputStream(zipFile.getInputStream(entry));
+          try
+          {
           for (;;)
           {
             int read = input.read(buffer, 0, 1024);
@@ -118,14 +124,26 @@ public class o
             }
             output.write(buffer, 0, read);
           }
-          input.close();
-          output.close();
+          }
+          finally
+          {
+            input.close();
+          }
+          }
+          finally
+          {
+            output.close();
+          }
           if (fontList != null) {
             fontList.add(fontName);
           }
         }
       }
-      zipFile.close();
+      }
+      finally
+      {
+        zipFile.close();
+      }
       // The zip is deleted only after every entry is handled; on an exception the error is logged
       // and the zip stays.
       new File(zipFileName).delete();
