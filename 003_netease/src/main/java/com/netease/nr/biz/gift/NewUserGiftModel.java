@@ -135,14 +135,14 @@ public class NewUserGiftModel {
     }
 
     /**
-     * True when no day is stored (-1) or the stored day is earlier than today. Example: stored 120
+     * True when no day is stored (-1) or the stored day differs from today. Example: stored 120
      * and today 121 gives true. The two checks below use the same rule with their own keys.
      */
     public static boolean isCheckOverToday() {
         long keyCheckNewUserGiftDaysOfYear = ConfigDefault.getKeyCheckNewUserGiftDaysOfYear();
         int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
-        if (keyCheckNewUserGiftDaysOfYear != -1 && keyCheckNewUserGiftDaysOfYear >= today) {
+        if (keyCheckNewUserGiftDaysOfYear != -1 && keyCheckNewUserGiftDaysOfYear == today) {
             return false;
         } else {
             return true;
@@ -153,7 +153,7 @@ public class NewUserGiftModel {
         long keyDetailPageNewUserGiftDaysOfYear = ConfigDefault.getKeyDetailPageNewUserGiftDaysOfYear();
         int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
-        if (keyDetailPageNewUserGiftDaysOfYear != -1 && keyDetailPageNewUserGiftDaysOfYear >= today) {
+        if (keyDetailPageNewUserGiftDaysOfYear != -1 && keyDetailPageNewUserGiftDaysOfYear == today) {
             return false;
         } else {
             return true;
@@ -164,7 +164,7 @@ public class NewUserGiftModel {
         long keyGetPacketNewUserGiftDaysOfYear = ConfigDefault.getKeyGetPacketNewUserGiftDaysOfYear();
         int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
-        if (keyGetPacketNewUserGiftDaysOfYear != -1 && keyGetPacketNewUserGiftDaysOfYear >= today) {
+        if (keyGetPacketNewUserGiftDaysOfYear != -1 && keyGetPacketNewUserGiftDaysOfYear == today) {
             return false;
         } else {
             return true;
