@@ -36,8 +36,9 @@ class PicsLoadTask extends AsyncTask<Void, Void, Boolean> {
 	}
 
 	static final Boolean doInBackgroundBody(PicsLoadTask task, Void[] params, JoinPoint point) {
-		if (task.fragmentRef.get() != null) {
-			return PicsSelectGridFragment.loadPicsInBackground(task.fragmentRef.get(), task.appContext);
+		PicsSelectGridFragment fragment = task.fragmentRef.get();
+		if (fragment != null) {
+			return PicsSelectGridFragment.loadPicsInBackground(fragment, task.appContext);
 		}
 		// If the fragment is gone before the load starts, the task reports failure without
 		// loading.
