@@ -130,8 +130,8 @@ public class PicsSelectPreviewFragment extends BaseLoaderContentFragment impleme
                 break;
             case 2:
                 stubLayoutId = R.layout.news_pics_select_preview_function_bar_camera;
-                // With no camera path the list stays empty, so usePicture must not be reached in
-                // that case.
+                // With no camera path the list stays empty, so usePicture does nothing in that
+                // case.
                 if (!TextUtils.isEmpty(cameraResultUri)) {
                     Picture picture = new Picture();
                     picture.setPath(cameraResultUri);
@@ -343,6 +343,9 @@ public class PicsSelectPreviewFragment extends BaseLoaderContentFragment impleme
 
     //选中拍照图片
     void usePicture() {
+        if (pictures.isEmpty()) {
+            return;
+        }
         Uri scannerFileUri = Uri.fromFile(new File(cameraResultUri));
         if (null != scannerFileUri) {
             // Asks the media scanner to index the new photo so it shows up in the gallery.
