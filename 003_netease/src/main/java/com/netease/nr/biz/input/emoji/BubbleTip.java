@@ -268,8 +268,8 @@ public class BubbleTip {
             info.viewId = decorLayoutId;
             info.anchorRect = anchorRect;
             info.anchor = view;
-            // A null callback is rejected only when decorLayoutId is not -1.
-            if(onPosCallback == null && decorLayoutId != -1) {
+            // A null callback is always rejected.
+            if(onPosCallback == null) {
                 throw new IllegalArgumentException("onPosCallback can not be null.");
             }
 
