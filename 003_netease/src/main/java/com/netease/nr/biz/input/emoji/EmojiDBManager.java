@@ -279,8 +279,8 @@ public class EmojiDBManager {
 
     /**
      * Returns null, never an empty list, when the record is null or has no emotions. A delete key
-     * is appended after index 19, after every later index divisible by 19, and after the last
-     * emotion. For example, 45 emotions get delete keys after indices 19, 38 and 44.
+     * is appended after every twentieth emotion and after the last emotion. For example, 45
+     * emotions get delete keys after indices 19, 39 and 44.
      */
     static final List<Emoji> emotionListToEmojiListImpl(EmotionList emotionList, JoinPoint point) {
         List<Emotion> emotions;
@@ -311,9 +311,9 @@ public class EmojiDBManager {
             data.setGroup(emotion.getPackageId() + "");
             emojis.add(data);
             Log.d(logTag, "emotionToEmoji: i = " + i);
-            // The i != 0 test stops index 0 from matching 0 % 19. Index 0 still gets a key when it
-            // is also the last item, as with a single emotion.
-            if ((i != 0 && i % 19 == 0)
+            // Every page holds 20 emotions, so a key follows indices 19, 39, 59 and so on. Index 0
+            // still gets a key when it is also the last item, as with a single emotion.
+            if (((i + 1) % 20 == 0)
                     || i == count - 1) {// 添加删除键
                 Log.d(logTag, "emotionToEmoji: i == 21 = " + i);
                 emojis.add(new Emoji(EmojiUtils.formatEmojiName(EmojiUtils.deleteEmojiName), EmojiUtils.defaultGroup, "base_emoji_delete.png"));
