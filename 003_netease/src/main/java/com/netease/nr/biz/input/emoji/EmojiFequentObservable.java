@@ -34,8 +34,8 @@ public class EmojiFequentObservable {
 	private static JoinPoint.StaticPart ajc$tjp_8;
 	private static JoinPoint.StaticPart ajc$tjp_9;
 	/**
-	 * Shared by every caller, with the newest user entries at the front. Only the two add methods
-	 * lock on the class.
+	 * Shared by every caller, with the newest user entries at the front. The two add methods and
+	 * composeFequentEmojiListImpl lock on the class.
 	 */
 	private static final ArrayList<Emoji> frequentEmojis = new ArrayList<>();
 	/**
@@ -186,9 +186,9 @@ public class EmojiFequentObservable {
 	}
 
 	/**
-	 * Takes no class lock, even though it rewrites the shared list.
+	 * Holds the class lock while it rewrites the shared list.
 	 */
-	static final List composeFequentEmojiListImpl ( JoinPoint ajc$thisJoinPoint ) {
+	static final synchronized List composeFequentEmojiListImpl ( JoinPoint ajc$thisJoinPoint ) {
 		// Reloads only when the cache is empty. Package -101 rows come first, then -100 rows,
 		// keeping only those whose file exists.
 		if (frequentEmojis.size ( ) <= 0) {
