@@ -562,11 +562,11 @@ public class EmojiUtils {
             }
 
             if (null != emotionBitmap) {
-                text = text.replace(emotionName, "    ");
-                int start = matcher.start();
-                int end = matcher.end();
+                int start = matcher.start() - process_group;
+                int end = start + "    ".length();
+                text = text.substring(0, start) + "    " + text.substring(start + emotionName.length());
                 MeteorText.Picture pictureInPost = new MeteorText.Picture();
-                pictureInPost.setStart(start - process_group);
+                pictureInPost.setStart(start);
                 pictureInPost.setEnd(end);
                 pictureInPost.setName(emotionName);
                 pictureInPost.setBitmap(emotionBitmap);
@@ -612,10 +612,10 @@ public class EmojiUtils {
      * The text keeps its length, so spans go straight onto the match offsets.
      */
     static final SpannableString transformSpannableStringImpl(Context context, CharSequence text, JoinPoint point) {
-        // The converted pattern is written back to the shared field, so later calls, including
-        // transformMeteoroid, match against the converted form.
-        emojiPattern = TextConverter.convert(emojiPattern).toString();
-        Matcher matcher = Pattern.compile(emojiPattern).matcher(text);
+        // The converted pattern is kept local, so the shared field keeps the unconverted names
+        // that transformMeteoroid matches against.
+        String convertedPattern = TextConverter.convert(emojiPattern).toString();
+        Matcher matcher = Pattern.compile(convertedPattern).matcher(text);
         SpannableString spannableString = new SpannableString(text);
         while (matcher.find()) {
             String emotionName = matcher.group(0);
