@@ -93,11 +93,11 @@ public class PagerIndicator extends Indicator {
     }
 
     /**
-     * Detaches every existing dot and creates one per item. With a total of zero or less the
+     * Removes every existing dot and creates one per item. With a total of zero or less the
      * indicator is left empty and its visibility is not changed.
      */
     static final void rebuildChildren(PagerIndicator _this, JoinPoint thisJoinPoint) {
-        _this.detachAllViewsFromParent();
+        _this.removeAllViews();
 
         final int totalItems = _this.getTotalItems();
         if (totalItems <= 0) {
