@@ -573,7 +573,7 @@ public class FeedBackModel {
 
         @Override
         public void onFailure(final com.netease.cloud.nos.android.b.b callRet) {
-            Logger.error(TAG, "uploadLogFileToNos onFailure " + callRet.toString());
+            Logger.error(TAG, "uploadLogFileToNos onFailure " + callRet);
             if (null != callback) {
                 callback.onFailure();
             }

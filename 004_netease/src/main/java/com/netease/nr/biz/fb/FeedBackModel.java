@@ -129,7 +129,7 @@ public class FeedBackModel {
         @Override
         public void b(com.netease.cloud.nos.android.b.b callRet) {
             //上传失败
-            AppLogger.error(TAG, "uploadLogFileToNos onFailure " + callRet.toString());
+            AppLogger.error(TAG, "uploadLogFileToNos onFailure " + callRet);
             if (callback != null) {
                 callback.onFailure();
             }

@@ -144,10 +144,13 @@ public class NosUploader {
         options.a(mimeType);
         options.b(token);
         try {
-            // A parameter error here is only printed and never reaches the callback.
+            // A parameter error here is printed and reported to the callback as a failure.
             h.a(application, new File(path), path, null, options, callback);
         } catch (InvalidParameterException e) {
             e.printStackTrace();
+            if (callback != null) {
+                callback.onFailure(null);
+            }
         }
     }
 
