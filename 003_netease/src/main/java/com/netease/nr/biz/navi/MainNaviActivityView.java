@@ -44,18 +44,18 @@ public class MainNaviActivityView extends NTESImageView2 {
      */
     private AnimationDrawable animationDrawable;
     /**
-     * Created once and reused, so the drawable it captured on first creation is the one it keeps
+     * Reused until injectBean drops it, so the drawable it captured on creation is the one it keeps
      * showing.
      */
     private Runnable showRunnable;
     /**
-     * Set true once the first drawable is scheduled. Nothing here sets it back, so later drawables
-     * only trigger invalidate().
+     * Set true once the first drawable is scheduled. Only injectBean sets it back, so later drawables
+     * for the same bean only trigger invalidate().
      */
     private boolean animationStarted =false;
     /**
      * Guards against starting a second frame download. It stays true until the delayed shower
-     * runs.
+     * runs or injectBean drops a received animation.
      */
     private boolean frameAnimLoading = false;
     private boolean paused;
@@ -216,6 +216,14 @@ public class MainNaviActivityView extends NTESImageView2 {
             return;
         }
 
+        if (view.showRunnable != null) {
+            view.removeCallbacks(view.showRunnable);
+            view.showRunnable = null;
+        }
+        if (view.animationDrawable != null) {
+            view.frameAnimLoading = false;
+        }
+        view.animationStarted = false;
         view.animationDrawable = null;
         view.activityBean = bean;
 
