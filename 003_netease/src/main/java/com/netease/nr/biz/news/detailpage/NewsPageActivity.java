@@ -443,7 +443,7 @@ public class NewsPageActivity extends BaseActivity implements SnsSelectFragment.
     public void updateWenbaPageBeanForComment(NewsPageDetailMetadataBean<BaseDataBean<WenbaAnswerDataBean>> wenbaMetaBean, BaseDataBean<WenbaAnswerDataBean> wenbaPageBean) {
         NewsPageCommentArgs<WenbaAnswerDataBean> commentArg = null;
         // An invalid answer bean passes null, which removes the comment page.
-        if (WenbaDataUtils.isValid(wenbaPageBean)) {
+        if (!isCloseComment() && WenbaDataUtils.isValid(wenbaPageBean)) {
             commentArg = new NewsPageCommentArgs<>();
             commentArg.setReplyId(wenbaPageBean.getData().getAnswer().getCommentId());
             commentArg.setTid(wenbaMetaBean.getColumnid());
@@ -459,6 +459,7 @@ public class NewsPageActivity extends BaseActivity implements SnsSelectFragment.
      */
     class NewsPagerAdapter extends FragmentPagerAdapter {
         private NewsPageCommentArgs answerData;
+        private long commentVersion;
 
         public NewsPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -469,6 +470,7 @@ public class NewsPageActivity extends BaseActivity implements SnsSelectFragment.
             // non-null update refreshes the pager. Only null followed by null is skipped.
             if (newspageBean != answerData) {
                 this.answerData = newspageBean;
+                commentVersion++;
                 notifyDataSetChanged();
             }
         }
@@ -539,6 +541,11 @@ public class NewsPageActivity extends BaseActivity implements SnsSelectFragment.
                 wenbaAnswerFragment = (WenbaAnswerDetailFragment) fg;
             }
             return fg;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position == 0 ? 0 : 1 + commentVersion;
         }
 
         @Override
