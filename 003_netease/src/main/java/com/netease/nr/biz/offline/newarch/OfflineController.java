@@ -68,7 +68,7 @@ public class OfflineController implements OfflineEvents.StatusObserver {
      * Set only by onOfflineStop and never reset. It is checked between columns and between docs,
      * so once stopped, this instance downloads nothing more.
      */
-    private boolean stopped;
+    private volatile boolean stopped;
 
     private static void initStaticParts() {
         Factory factory = new Factory("OfflineController.java", OfflineController.class);
