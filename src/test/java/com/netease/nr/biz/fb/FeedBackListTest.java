@@ -7,6 +7,7 @@ import static com.netease.nr.Steps.serveUploadToken;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -132,6 +134,37 @@ public class FeedBackListTest {
         assertTrue(own.findViewById(R.id.content_layout).getLeft() > own.getWidth() / 2 && find(own, TextView.class, "回复") == null);
         ((View) find(detail.getWindow().getDecorView(), TextView.class, "回复").getParent()).performClick();
         assertTrue(shadowOf(detail).getNextStartedActivity().getBooleanExtra("from_detail", false));
+    }
+
+    @Test
+    public void feedbackWhosePictureGetsNoUploadTokenFailsAndCanBeSentAgain() throws Exception {
+        // the server hands out no upload token (no nos/token)
+        serve(data.getRoot(), "feedback/send", "{\"code\":1,\"item\":7001}");
+        File picture = data.newFile("screen.png");
+        Files.write(picture.toPath(), "a screenshot".getBytes(StandardCharsets.UTF_8));
+        ResolveInfo album = new ResolveInfo();
+        album.activityInfo = new ActivityInfo();
+        album.activityInfo.packageName = "com.example.album";
+        album.activityInfo.name = "com.example.album.Pick";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), album);
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            CreateNewFeedBack form = Robolectric.buildActivity(CreateNewFeedBack.class).setup().get();
+            ((EditText) form.findViewById(R.id.fb_create_content)).setText("the page is blank");
+            form.findViewById(R.id.fb_create_pics).performClick();
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(picture)));
+            View submit = form.findViewById(R.id.fb_create_submit);
+            submit.performClick();
+            assertFalse(submit.isEnabled());
+            // the form says the send failed and takes the submit again
+            assertTrue(waitFor(submit::isEnabled));
+            assertNotNull(find(ShadowToast.getLatestToast().getView(), TextView.class, form.getString(R.string.biz_fb_create_failed)));
+            assertFalse(form.isFinishing());
+            assertTrue(server.posted("feedback/send").isEmpty());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

@@ -306,16 +306,17 @@ public class FeedBackModel {
                 final SelectedPicture pic = pics.get(index);
                 final String objectName = NosUploader.getUploadFileName(pic);
                 NosBean nosToken = NosUploader.getNosToken(objectName, 0);
-                if (nosToken == null) {
+                // No token response, or an empty token, fails the batch; later pictures are not
+                // started.
+                if (nosToken == null || TextUtils.isEmpty(nosToken.getToken())) {
+                    if (callback != null) {
+                        callback.uploadFailed(null);
+                    }
                     return;
                 }
                 String token = nosToken.getToken();
                 final String cdnDomain = nosToken.getCdn_domain();
-                // A picture whose token is empty is never uploaded, so it never appends a URL to
-                // the shared builder.
-                if (!TextUtils.isEmpty(token)) {
-                    NosUploader.uploadPicUseNos(pic, objectName, token, new PicUploadCallback(cdnDomain, objectName, urls, pics, callback));
-                }
+                NosUploader.uploadPicUseNos(pic, objectName, token, new PicUploadCallback(cdnDomain, objectName, urls, pics, callback));
             }
         }
     }
