@@ -156,13 +156,13 @@ public class NewUserGiftModel {
     }
 
     /**
-     * True when no day is stored (-1) or the stored day of year is earlier than today's, e.g.
+     * True when no day is stored (-1) or the stored day of year differs from today's, e.g.
      * stored 40 and today 41.
      */
     public static boolean isCheckOverToday() {
         long dateLong = ConfigDefault.getKeyCheckNewUserGiftDaysOfYear();
         int current = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
-        if (dateLong == -1 || dateLong < current) {
+        if (dateLong == -1 || dateLong != current) {
             return true;
         }
         return false;
@@ -174,7 +174,7 @@ public class NewUserGiftModel {
     public static boolean isDetailPageOverToday() {
         long dateLong = ConfigDefault.getKeyDetailPageNewUserGiftDaysOfYear();
         int current = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
-        if (dateLong == -1 || dateLong < current) {
+        if (dateLong == -1 || dateLong != current) {
             return true;
         }
         return false;
@@ -186,7 +186,7 @@ public class NewUserGiftModel {
     public static boolean isGetPacketOverToday() {
         long dateLong = ConfigDefault.getKeyGetPacketNewUserGiftDaysOfYear();
         int current = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
-        if (dateLong == -1 || dateLong < current) {
+        if (dateLong == -1 || dateLong != current) {
             return true;
         }
         return false;
