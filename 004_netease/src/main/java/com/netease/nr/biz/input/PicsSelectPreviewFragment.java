@@ -152,6 +152,9 @@ public class PicsSelectPreviewFragment extends BaseLoaderContentFragment impleme
 
     // Adds the camera shot to the selected pictures and closes the page
     void usePicture() {
+        if (pictures.isEmpty()) {
+            return;
+        }
         // Expects mode 2 state: a non-empty cameraResultUri, with pictures.get(0) holding the
         // shot. The scan broadcast asks the media scanner to index the new file.
         Uri uri = Uri.fromFile(new File(cameraResultUri));
