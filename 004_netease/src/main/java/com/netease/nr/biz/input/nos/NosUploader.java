@@ -143,11 +143,14 @@ public class NosUploader {
         params.d(uploadFileName);
         params.a(contentType);
         params.b(token);
-        // An InvalidParameterException is only logged, so the callback then receives no event.
+        // An InvalidParameterException is logged and reported to the callback as a failure.
         try {
             com.netease.cloud.nos.android.b.h.a(context, new File(path), path, null, params, callback);
         } catch (InvalidParameterException iex) {
             iex.printStackTrace();
+            if (callback != null) {
+                callback.b(null);
+            }
         }
 
     }
