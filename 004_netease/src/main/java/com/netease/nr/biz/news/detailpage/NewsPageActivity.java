@@ -359,6 +359,7 @@ public class NewsPageActivity extends BaseActivity {
     class NewsPagerAdapter extends FragmentPagerAdapter {
 
         private NewsPageBean newsPageBean;
+        private long commentVersion;
 
         public NewsPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -369,6 +370,7 @@ public class NewsPageActivity extends BaseActivity {
             // pages.
             if (newspageBean != newsPageBean) {
                 newsPageBean = newspageBean;
+                commentVersion++;
                 notifyDataSetChanged();
             }
         }
@@ -430,6 +432,11 @@ public class NewsPageActivity extends BaseActivity {
                 getActivity().newarchPageFragment = (NewarchNewsPageFragment) fragment;
             }
             return fragment;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position == 0 ? 0 : 1 + commentVersion;
         }
 
         @Override
