@@ -590,6 +590,7 @@ public class AccountBindFragment extends BaseLoginFragment implements View.OnCli
             return;
         }
         dialog.dismiss();
+        dialog = null;
     }
 
     @Override
