@@ -110,7 +110,11 @@ public class AccountHeadSelectorAdapter extends BaseAdapter {
 			} else {
 				viewHolder.title.setText(""); // 如果文字资源为空，则设置文字空白
 			}
-			viewHolder.icon.setImageDrawable(null);
+			if (icon != 0) {
+				viewHolder.icon.setImageResource(icon);
+			} else {
+				viewHolder.icon.setImageDrawable(null);
+			}
 			adapter.themeSettings.applyTextColor(viewHolder.title, R.color.milk_black33);
 			if (!TextUtils.isEmpty(headUrl)) {
 				viewHolder.avatar.loadImage(headUrl);
