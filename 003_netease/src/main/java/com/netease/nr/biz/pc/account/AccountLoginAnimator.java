@@ -49,6 +49,7 @@ public class AccountLoginAnimator {
      */
     private AtomicBoolean phoneShowing = new AtomicBoolean(false);//是否手机登陆界面是否显示
     private AtomicBoolean emailShowing = new AtomicBoolean(false);//邮箱登陆界面是否显示
+    private ObjectAnimator phoneUpScroll, emailUpScroll;
 
     /**
      * When this is true, every scroll method returns without doing anything, and
@@ -266,6 +267,9 @@ public class AccountLoginAnimator {
             upScorllHeader.start();
 
             // The flag is cleared as soon as the runnable runs, not when the animations finish.
+            if (phoneUpScroll != null) {
+                phoneUpScroll.removeAllListeners();
+            }
             phoneShowing.compareAndSet(true, false);
         }
     }
@@ -313,6 +317,9 @@ public class AccountLoginAnimator {
 
             // As in the phone path, the flag is cleared when the runnable runs, not when the
             // animations end.
+            if (emailUpScroll != null) {
+                emailUpScroll.removeAllListeners();
+            }
             emailShowing.compareAndSet(true, false);
         }
     }
@@ -333,7 +340,7 @@ public class AccountLoginAnimator {
     }
 
     public boolean isShowAnimator() {
-        return emailShowing.get() || phoneShowing.get();
+        return showAnimator;
     }
 
     //切换邮箱登陆或者手机登陆动画
@@ -508,6 +515,7 @@ public class AccountLoginAnimator {
         // When the slide ends, emailShowing is set to true. ChangeViewsRunnable has already set it
         // when the animation started.
         upScorll.addListener(new FlagSetAnimatorListener());
+        emailUpScroll = upScorll;
         upScorll.setDuration(duration - delayTime);
         upScorll.start();
     }
@@ -520,6 +528,7 @@ public class AccountLoginAnimator {
         ObjectAnimator upScorll = ObjectAnimator.ofFloat(accountLoginChangePhone, "translationY", 0, -upOffset);
         upScorll.setInterpolator(new DecelerateInterpolator());
         upScorll.addListener(new FlagSetListener());
+        phoneUpScroll = upScorll;
         upScorll.setDuration(duration - delayTime);
         upScorll.start();
     }
