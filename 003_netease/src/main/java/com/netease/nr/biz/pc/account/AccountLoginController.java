@@ -421,7 +421,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
                 // "a=b=c" the key is "a" and the value is "b". If a name repeats, its last value
                 // wins.
                 String[] pair = split[i].split("=");
-                map.put(pair[0], pair[1]);
+                map.put(pair[0], pair.length > 1 ? pair[1] : "");
             }
             String ssn = map.get("ssn");
             String ydAccount = map.get("ydAccount");
@@ -438,7 +438,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
             // A ydAccount without "@" gets the mobile mail domain appended, so "abc" becomes "abc"
             // plus that suffix, while "x@y" is kept as is. The saved login uses this account, but
             // the bind path below passes the raw ydAccount.
-            if (!ydAccount.contains("@")) {
+            if (!TextUtils.isEmpty(ydAccount) && !ydAccount.contains("@")) {
                 account = ydAccount + "@mobile.mail.example";
             } else {
                 account = ydAccount;
@@ -446,7 +446,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
             Logger.info("AccountLoginPresenter",
                     "lvl---dealPhoneLoginRequestResult: ssn = " + ssn + ",  ydAccount = " + ydAccount
                     + ", phoneToken = " + (TextUtils.isEmpty(token) ? "" : "***"));
-            if (TextUtils.isEmpty(account) && TextUtils.isEmpty(token)) {
+            if (TextUtils.isEmpty(account) || TextUtils.isEmpty(token)) {
                 if (controller.view != null) {
                     controller.view.showToast(2131296506);
                 }
@@ -533,7 +533,7 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
             JoinPoint joinPoint) {
         // The platform comes from the model. The authorizer is not stored in snsHandler, so
         // onActivityResult never forwards to it.
-        OuterLoginModel loginModel = (OuterLoginModel) SnsManager.createSnsForAuth(controller.activity, model.getLoginType(),
+        SnsAuthorizer loginModel = SnsManager.createSnsForAuth(controller.activity, model.getLoginType(),
                 controller).startAuth();
     }
 
@@ -920,6 +920,12 @@ public class AccountLoginController implements LoginContract.LoginPresenter, Aut
                 int usernameLength = "username=".length();
                 int indexOfToken = data.indexOf("&token=");
                 int tokenLength = "&token=".length();
+                if (indexOfToken < indexOfUsername + usernameLength) {
+                    if (controller.view != null) {
+                        controller.view.showToast(2131296506);
+                    }
+                    return;
+                }
                 String username = data.substring(indexOfUsername + usernameLength, indexOfToken);
                 String account = username;
                 // A name without "@" gets the mail domain appended, so "foo" is stored as "foo"
