@@ -28,8 +28,7 @@ class AccountLoginFragment$2 implements TextWatcher {
 
     final /* synthetic */ AccountLoginFragment this$0;
     /**
-     * Captured in beforeTextChanged and read in onTextChanged. The platform calls them in that
-     * order, so onTextChanged must not run first or this is still null.
+     * Captured in beforeTextChanged. onTextChanged reads the text it is passed, not this field.
      */
     private CharSequence pendingText;
 
@@ -59,9 +58,9 @@ class AccountLoginFragment$2 implements TextWatcher {
     }
 
     static final void onTextChanged_aroundBody2(AccountLoginFragment$2 watcher, CharSequence text, int start, int before, int count, JoinPoint joinPoint) {
-        // The length comes from the text reference captured in beforeTextChanged.
+        // The length comes from the text passed to onTextChanged.
         // AccountLoginFragment$10 makes these same two calls with 0 after clearing the field.
-        AccountLoginFragment.access$3300(watcher.this$0, watcher.pendingText.length());
+        AccountLoginFragment.access$3300(watcher.this$0, text.length());
         AccountLoginFragment.access$3400(watcher.this$0);
     }
 
