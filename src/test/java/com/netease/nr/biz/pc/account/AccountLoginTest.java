@@ -25,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -86,5 +87,21 @@ public class AccountLoginTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aNameOfOnlySpacesIsNotLoggedIn() throws Exception {
+        BaseActivity page = Robolectric.buildActivity(BaseActivity.class,
+                AccountModel.getAccountLoginIntent(RuntimeEnvironment.getApplication(), null, false)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText account = page.findViewById(2131755636);
+        ((EditText) page.findViewById(2131755680)).getText().append("secret");
+        account.getText().append("   ");
+        View login = page.findViewById(2131755644);
+        assertTrue(login.isEnabled());
+        login.performClick();
+        // no mail address is made of the blank name, and no login goes out
+        assertEquals("   ", account.getText().toString());
+        assertTrue(login.isEnabled());
     }
 }

@@ -277,10 +277,10 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
         loginViewParent = (LinearLayout) v.findViewById(2131755659);
         protocolLayout = (LinearLayout) v.findViewById(2131755666);
         protocolLinkText = (MyTextView) v.findViewById(2131755668);
-        // setFlags replaces the paint's whole flag set rather than adding underline to it.
-        protocolLinkText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the paint's existing flags.
+        protocolLinkText.getPaint().setFlags(protocolLinkText.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         policyLinkText = (MyTextView) v.findViewById(2131755670);
-        policyLinkText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        policyLinkText.getPaint().setFlags(policyLinkText.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         closeIcon = (ImageView) v.findViewById(2131755672);
         headerImage = (ImageView) v.findViewById(2131755655);
         emailInputLayout = (TextInputLayout) v.findViewById(2131755676);
@@ -954,7 +954,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
 
     @Override
     public void showToast(String tipContent) {
-        if (TextUtils.isEmpty(tipContent) || (null == activity && activity.isFinishing())) {
+        if (TextUtils.isEmpty(tipContent) || null == activity || activity.isFinishing()) {
             return;
         }
         ToastUtils.show(activity, tipContent);
@@ -963,7 +963,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
     @Override
     public void showToast(int tipContent) {
         // Resource id 0 is never valid, so it is treated as no message.
-        if (0 == tipContent || (null == activity && activity.isFinishing())) {
+        if (0 == tipContent || null == activity || activity.isFinishing()) {
             return;
         }
         ToastUtils.show(activity, tipContent);
@@ -1013,6 +1013,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
+        loadingDialog = null;
     }
 
     @Override
@@ -1209,7 +1210,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
                 break;
             case 2131755687: {
                 String phoneNumber = (null == phoneEditText.getText()) ? "" : phoneEditText.getText().toString();
-                phoneNumber.trim();
+                phoneNumber = phoneNumber.trim();
                 if (!TextUtils.isEmpty(phoneNumber)) {
                     // The countdown starts before the send request is made. startCountDownTimer
                     // ignores the call while a countdown is already running.
@@ -1237,9 +1238,9 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
                 // send-code button.
                 changeLoginingUI(true);
                 String phoneNumber = (null == phoneEditText.getText()) ? "" : phoneEditText.getText().toString();
-                phoneNumber.trim();
+                phoneNumber = phoneNumber.trim();
                 String verifyCode = (null == verifyCodeEditText.getText()) ? "" : verifyCodeEditText.getText().toString();
-                phoneNumber.trim();
+                verifyCode = verifyCode.trim();
                 if (!TextUtils.isEmpty(phoneNumber) && !TextUtils.isEmpty(verifyCode)) {
                     presenter.mobileLogin(loginSourceType, phoneNumber.toLowerCase(), verifyCode.toLowerCase(), isCommentReply);
                 } else {
@@ -1283,7 +1284,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
         // rolls it back below without sending a request.
         changeLoginingUI(true);
         String userName = (null == emailEditText.getText()) ? "" : emailEditText.getText().toString();
-        userName.trim();
+        userName = userName.trim();
         String password = passwordEditText.getText().toString();
         if (!TextUtils.isEmpty(userName) && !TextUtils.isEmpty(password)) {
             if (!userName.contains("@")) {
