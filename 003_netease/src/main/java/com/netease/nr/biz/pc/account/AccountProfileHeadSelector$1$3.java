@@ -55,8 +55,8 @@ class AccountProfileHeadSelector$1$3 implements ResponseListener<ProfileChangeRe
                     ToastUtils.show(outer.outer.this$0.getContext(), realMsg);
                 }
             }
-            // Every non-null response, whether success or not, ends with setLoading(true) here.
-            AccountProfileHeadSelector.setLoading(outer.outer.this$0, true);
+            // Every non-null response, whether success or not, ends with setLoading(false) here.
+            AccountProfileHeadSelector.setLoading(outer.outer.this$0, false);
             return;
         }
         AccountProfileHeadSelector.setLoading(outer.outer.this$0, false);
