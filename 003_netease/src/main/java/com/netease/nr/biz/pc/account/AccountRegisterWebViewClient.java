@@ -40,6 +40,7 @@ class AccountRegisterWebViewClient extends WebViewClient {
     static final void onReceivedSslErrorAdvice(AccountRegisterWebViewClient client, WebView view, SslErrorHandler handler,
             SslError error, JoinPoint joinPoint) {
         ToastUtils.showToast(client.fragment.getActivity(), R.string.login_ssl_verify_error);
+        handler.cancel();
     }
 
     static final void onPageFinishedAdvice(AccountRegisterWebViewClient client, WebView view, String url,
