@@ -72,7 +72,7 @@ class BindCheckCallback implements RequestCallback {
                         Logger.log("AccountLoginPresenter", "lvl---onSuccess: else");
                         // If binding is not possible and no bound account is reported, nothing is
                         // shown to the user.
-                        if (!TextUtils.isEmpty(bindCheckDataBean.getBoundAccount())) {
+                        if (!TextUtils.isEmpty(bindCheckDataBean.getBoundAccount()) && controller.getActivity() != null) {
                             String confirmText = controller.getActivity().getString(2131296498
                                     , AccountStore.formatAccount(bindCheckDataBean.getBoundAccount()));
                             if (controller.getView() != null) {
