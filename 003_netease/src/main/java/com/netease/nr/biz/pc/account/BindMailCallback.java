@@ -95,8 +95,9 @@ class BindMailCallback implements RequestCallback {
 
     @Override
     public void onFailure() {
-        // A transport failure only shows the toast. The loading state is not changed here.
+        // A transport failure clears loading and shows the toast.
         if (controller.getView() != null) {
+            controller.getView().setLoading(false);
             controller.getView().showToast(2131296506);
         }
     }
