@@ -28,11 +28,12 @@ public class MyProfileFragment extends ProfileFragment implements View.OnClickLi
                                                   /**
                                                    * This listener keeps a reference to the fragment.
                                                    * It is added in onCreateImpl and removed in
-                                                   * onDestroyImpl, and both steps use the same
-                                                   * isMyProfile() check. That check must give the same
-                                                   * answer at both points, or the removal is skipped.
+                                                   * onDestroyImpl. listenerAdded records whether it
+                                                   * was added, so the removal does not depend on the
+                                                   * account at destroy time.
                                                    */
                                                   private AccountStore.AccountActions accountListener = new MyProfileAccountActions(this);
+                                                  private boolean listenerAdded;
                                                   /**
                                                    * This callback receives profile results for the
                                                    * request started in onViewCreatedImpl. It forwards
@@ -76,6 +77,7 @@ public class MyProfileFragment extends ProfileFragment implements View.OnClickLi
                                                       // changes. The matching removal is in onDestroyImpl.
                                                       if (isMyProfile()) {
                                                           AccountStore.addListener(accountListener);
+                                                          listenerAdded = true;
                                                       }
                                                   }
 
@@ -222,7 +224,9 @@ public class MyProfileFragment extends ProfileFragment implements View.OnClickLi
                                                    */
                                                   void onResumeImpl(JoinPoint joinPoint) {
                                                       super.onResume();
-                                                      updateAnonymousTag();
+                                                      if (isMyProfile()) {
+                                                          updateAnonymousTag();
+                                                      }
                                                       // The cast picks the updateFollowCountView overload
                                                       // that takes a BeanCommentFollow and passes it null.
                                                       updateFollowCountView((BeanCommentFollow) null);
@@ -241,12 +245,12 @@ public class MyProfileFragment extends ProfileFragment implements View.OnClickLi
 
                                                   /**
                                                    * The listener is removed before super.onDestroy,
-                                                   * while the fragment is still its own profile by the
-                                                   * same check used in onCreateImpl.
+                                                   * if onCreateImpl added it.
                                                    */
                                                   void onDestroyImpl(JoinPoint joinPoint) {
-                                                      if (isMyProfile()) {
+                                                      if (listenerAdded) {
                                                           AccountStore.removeListener(accountListener);
+                                                          listenerAdded = false;
                                                       }
                                                       super.onDestroy();
                                                   }
