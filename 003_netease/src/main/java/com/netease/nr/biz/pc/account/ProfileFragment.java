@@ -134,7 +134,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setBackgroundDrawable(new ColorDrawable(Color.BLUE));
+            actionBar.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             setActionBarTitle(" ", actionBar);
         }
 
