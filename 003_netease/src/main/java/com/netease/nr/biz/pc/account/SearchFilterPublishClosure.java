@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.account;
 
+import android.widget.Filter;
 import android.widget.Filter.FilterResults;
 
 import org.aspectj.lang.JoinPoint;
