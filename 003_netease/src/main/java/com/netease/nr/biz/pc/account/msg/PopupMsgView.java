@@ -106,7 +106,7 @@ public class PopupMsgView extends RelativeLayout {
                     String emPreStr = msgStr.substring(msgStr.indexOf("<em>"), msgStr.indexOf("</em>") + 5);
                     if (!TextUtils.isEmpty(emPreStr)) {
                         String fansSTr = emPreStr.substring(emPreStr.indexOf("|") + 1, emPreStr.indexOf("</em>"));
-                        view.setMsgText(msgStr.replace("<em>", "").replace("|" + fansSTr + "</em>", ""));
+                        view.setMsgText(msgStr.replace("<em>", "").replace("|" + fansSTr + "</em>", "").replace("</em>", ""));
                         return;
                     }
                 }
@@ -169,6 +169,9 @@ public class PopupMsgView extends RelativeLayout {
                 animator.setListener(null);
                 animator.start();
             } else {
+                animator = ViewCompat.animate(view);
+                animator.setListener(null);
+                animator.cancel();
                 view.setAlpha(1.0f);
                 view.setVisibility(View.VISIBLE);
             }
