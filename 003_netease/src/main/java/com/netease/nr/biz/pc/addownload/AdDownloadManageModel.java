@@ -289,11 +289,11 @@ public class AdDownloadManageModel {
         String info = getAdSizeStr(currentBytes) + "/" + getAdSizeStr(totalBytes);
         PendingIntent pi = PendingIntent.getActivity(ctx, 0, NewsListRouter.getNotificationClickIntent(ctx), 0);
         List<NotificationCompat.Action> actions = new ArrayList<>();
-        // Request codes 0 and 1 must differ. Both intents target the same service and differ only
-        // in extras, which PendingIntent matching ignores, so equal codes would make them share
-        // one PendingIntent.
-        PendingIntent pendingCancelIntent = PendingIntent.getService(ctx, 0, getCancelDownloadIntent(ctx, downloadUrl), 134217728);
-        PendingIntent pendingPauseIntent = PendingIntent.getService(ctx, 1, getPauseDownloadIntent(ctx, downloadUrl), 134217728);
+        // The request codes must differ, per action and per notification id. Both intents target
+        // the same service and differ only in extras, which PendingIntent matching ignores, so
+        // equal codes would make them share one PendingIntent.
+        PendingIntent pendingCancelIntent = PendingIntent.getService(ctx, id * 3, getCancelDownloadIntent(ctx, downloadUrl), 134217728);
+        PendingIntent pendingPauseIntent = PendingIntent.getService(ctx, id * 3 + 1, getPauseDownloadIntent(ctx, downloadUrl), 134217728);
         actions.add(new NotificationCompat.Action(0, ctx.getString(2131298091), pendingCancelIntent));
         actions.add(new NotificationCompat.Action(0, ctx.getString(2131298092), pendingPauseIntent));
         NotificationHelper.showDownloadingNotification(pi, title, id, progress, info, actions);
@@ -313,9 +313,9 @@ public class AdDownloadManageModel {
         String info = ctx.getString(2131298093) + "  " + getAdSizeStr(currentBytes) + "/" + getAdSizeStr(totalBytes);
         PendingIntent pi = PendingIntent.getActivity(ctx, 0, NewsListRouter.getNotificationClickIntent(ctx), 0);
         List<NotificationCompat.Action> actions = new ArrayList<>();
-        PendingIntent pendingCancelIntent = PendingIntent.getService(ctx, 0, getCancelDownloadIntent(ctx, downloadUrl), 134217728);
+        PendingIntent pendingCancelIntent = PendingIntent.getService(ctx, id * 3, getCancelDownloadIntent(ctx, downloadUrl), 134217728);
         // Resumes with null info and expiry 0, so only the URL and file name reach the service.
-        PendingIntent pendingResumeIntent = PendingIntent.getService(ctx, 1, getStartDownloadIntent(ctx, downloadUrl, null, 0L), 134217728);
+        PendingIntent pendingResumeIntent = PendingIntent.getService(ctx, id * 3 + 2, getStartDownloadIntent(ctx, downloadUrl, null, 0L), 134217728);
         actions.add(new NotificationCompat.Action(0, ctx.getString(2131298091), pendingCancelIntent));
         actions.add(new NotificationCompat.Action(0, ctx.getString(2131298095), pendingResumeIntent));
         NotificationHelper.showPausedNotification(pi, title, id, info, actions, highPriority);
@@ -605,7 +605,7 @@ public class AdDownloadManageModel {
             if (size < 1000.0f) {
                 return String.format("%.1fM", Float.valueOf(size));
             }
-            return String.format("%.1G", Float.valueOf(size / 1000.0f));
+            return String.format("%.1fG", Float.valueOf(size / 1000.0f));
         }
         return "";
     }
