@@ -17,12 +17,19 @@ import android.view.ViewGroup;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.base.path.PathUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Job "Manage ad app downloads": an ad's app download (on Wi-Fi it goes straight to AdDownloadService)
@@ -59,5 +66,23 @@ public class AdDownloadTest {
         Intent cancel = nextStartedService(AdDownloadService.class);
         assertEquals(2, cancel.getIntExtra("action", 0));
         assertEquals(url, cancel.getStringArrayListExtra("download_url").get(0));
+    }
+
+    @Test
+    public void cancellingADownloadKeepsTheOtherApks() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        onWifi();
+        AdDownloadManageModel.initAdDownloadMap();
+        File other = new File(PathUtils.getApkDir(), "other.apk"); // an app downloaded before
+        other.getParentFile().mkdirs();
+        Files.write(other.toPath(), new byte[]{1, 2, 3});
+        String url = NewarchConstants.BASE_URL + "tool.apk";
+        AdDownloadManageModel.tryDownload(app, null, url, new AdDownloadManageModel.AdDownloadInfo(), Long.MAX_VALUE);
+        ServiceController<AdDownloadService> service =
+                Robolectric.buildService(AdDownloadService.class, nextStartedService(AdDownloadService.class)).create().startCommand(0, 1);
+
+        AdDownloadManageModel.deleteDownloadInfo(app, new ArrayList<>(Collections.singletonList(url)));
+        service.withIntent(nextStartedService(AdDownloadService.class)).startCommand(0, 2);
+        assertTrue(other.exists());
     }
 }

@@ -13,6 +13,7 @@ import com.netease.cm.core.utils.CollectionUtils;
 import com.netease.cm.core.utils.FileUtils;
 import com.netease.newsreader.framework.event.ChangeListenerManager;
 import com.netease.newsreader.framework.util.JsonParser;
+import com.netease.nr.base.filepath.FileNames;
 import com.netease.nr.base.path.PathUtils;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.db.greendao.manager.DownloadTableManager;
@@ -260,8 +261,8 @@ public class AdDownloadService extends Service implements ChangeListenerManager.
             DownloadManager.getInstance().cancel(downloadUrl);
             AdDlBean bean = AdDownloadManageModel.getAdDownloadMap().get(downloadUrl);
             if (bean != null) {
-                // This deletes the whole download directory, not just the file.
-                FileUtils.deleteFile(new File(bean.dlBean.dirPath));
+                // This deletes only this download's file, not the shared download directory.
+                FileUtils.deleteFile(new File(bean.dlBean.getFilePath()));
                 AdDownloadManageModel.notifyListeners(downloadUrl, 1008);
                 NotificationUtils.cancelNotification(bean.extra.notificationId);
             }
@@ -300,7 +301,8 @@ public class AdDownloadService extends Service implements ChangeListenerManager.
                 adDlBean = new AdDlBean();
             }
             // Registers the shared listener; 106 is passed through unchanged to DownloadManager.
-            DLBean dlBean = DownloadManager.getInstance().dlStart(downloadUrl, PathUtils.getApkDir(), 106, downloadListener);
+            // The path is this download's own file in the APK directory, named after its URL.
+            DLBean dlBean = DownloadManager.getInstance().dlStart(downloadUrl, PathUtils.getApkDir() + FileNames.getMd5Url(downloadUrl), 106, downloadListener);
             adDlBean.dlBean = dlBean;
             if (adDlBean.extra == null) {
                 adDlBean.extra = new AdDownloadExtra();
