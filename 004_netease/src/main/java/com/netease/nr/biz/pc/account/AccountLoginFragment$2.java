@@ -42,17 +42,15 @@ class AccountLoginFragment$2 implements TextWatcher {
     }
 
     /**
-     * TextWatcher calls beforeTextChanged ahead of onTextChanged, so lastText is set before
-     * onTextChangedAdvice reads it.
+     * Captured in beforeTextChanged. onTextChangedAdvice reads the text it is passed, not this field.
      */
     static final void rememberText(AccountLoginFragment$2 command, CharSequence s, int start, int count, int after, JoinPoint thisJoinPoint) {
         command.lastText = s;
     }
 
     static final void onTextChangedAdvice(AccountLoginFragment$2 command, CharSequence s, int start, int before, int count, JoinPoint thisJoinPoint) {
-        // This reads lastText, not s. If onTextChanged arrives before any beforeTextChanged,
-        // lastText is still null and length() throws.
-        command.fragment.setPasswordLength(command.lastText.length());
+        // The length comes from the text passed to onTextChanged.
+        command.fragment.setPasswordLength(s.length());
         command.fragment.refreshSubmitEnabled();
     }
 
