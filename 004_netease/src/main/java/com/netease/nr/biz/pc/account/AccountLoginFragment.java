@@ -1002,7 +1002,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
                 } else {
                     account = fragment.accountInput.getText().toString();
                 }
-                account.trim();
+                account = account.trim();
                 String password = fragment.passwordInput.getText().toString();
                 if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)) {
                     if (!account.contains("@")) {
