@@ -94,7 +94,9 @@ public class CommentFollowTabFragment extends BaseFragment0 implements SlidingTa
         // The adapter is built once and reused when the view is recreated. Only the pager and tab
         // strip are rebound to the new view.
         if (fragment.pagerAdapter == null) {
-            fragment.pagerAdapter = fragment.new TabPagerAdapter(fragment.getChildFragmentManager());
+            TabPagerAdapter adapter = new TabPagerAdapter(fragment.getChildFragmentManager());
+            adapter.host = fragment;
+            fragment.pagerAdapter = adapter;
         }
 
         fragment.viewPager = (ViewPagerForSlider) view.findViewById(2131755349);
@@ -288,7 +290,8 @@ public class CommentFollowTabFragment extends BaseFragment0 implements SlidingTa
      * Two fixed pages. Its join point signatures name the declaring type
      * CommentFollowTabFragment$a, and that must stay as written for any advice that matches on it.
      */
-    class TabPagerAdapter extends BaseFragmentPagerAdapter {
+    static class TabPagerAdapter extends BaseFragmentPagerAdapter {
+        private CommentFollowTabFragment host;
         private static JoinPoint.StaticPart getCountStaticPart;
         private static JoinPoint.StaticPart getFragmentItemStaticPart;
         private static JoinPoint.StaticPart getPageTitleStaticPart;
@@ -428,7 +431,7 @@ public class CommentFollowTabFragment extends BaseFragment0 implements SlidingTa
          * Lets the static *Body methods, which get only the adapter, reach the enclosing fragment.
          */
         private CommentFollowTabFragment outer() {
-            return CommentFollowTabFragment.this;
+            return host;
         }
     }
 }
