@@ -535,6 +535,7 @@ public class CommentFollowView extends FrameLayout implements View.OnClickListen
             if (!TextUtils.isEmpty(id)) {
                 if (!NetworkUtils.isNetworkConnected()) {
                     commentFollowView.processFollowResult(null, isToFollow);
+                    return;
                 }
                 commentFollowView.followTask = CommentFollowDataAspect.createRequest(isToFollow, id, commentFollowView.followUserBean);
                 commentFollowView.followTask.setResponseListener(new CommentFollowResponseListener(commentFollowView, isToFollow));
