@@ -190,9 +190,11 @@ public class CommentFollowRecommendAdapter extends BaseAdapter
       holder.docTitle.setOnClickListener(new CommentFollowRecommendAdapter$2(adapter, docId));
       String time = DateRangeUtils.formatTime(createTime);
       holder.createTime.setText(time);
-      // A vote of 0 leaves the vote text as it already was.
+      // A vote of 0 clears the vote text.
       if (vote != 0) {
         holder.voteCount.setText(String.valueOf(vote));
+      } else {
+        holder.voteCount.setText("");
       }
       // No follow button on the current user's own entry
       if (AccountHelper.getCurrentUserId().equals(recommend.getFollowUserId())) {
