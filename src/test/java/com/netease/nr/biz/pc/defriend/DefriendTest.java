@@ -2,6 +2,7 @@ package com.netease.nr.biz.pc.defriend;
 
 import static com.netease.nr.Steps.layOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.ConfigDefault;
+import com.netease.nr.biz.pc.defriend.bean.DefriendUserBean;
+import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.util.fragment.FragmentIntents;
 
 import org.junit.Test;
@@ -45,5 +48,19 @@ public class DefriendTest {
         row.performClick();
         Intent profile = shadowOf(activity).getNextStartedActivity();
         assertEquals("u2", profile.getBundleExtra(FragmentIntents.EXTRA_FRAGMENT_ARGS).getString("profile_user_id_key"));
+    }
+
+    @Test
+    public void unblockingAUserBlockedTwiceRemovesBothEntries() {
+        ConfigDefault.setPCPersonInfo("{\"defriendUserList\":[{\"userId\":\"u1\",\"nickName\":\"甲\"}]}");
+        DefriendUserBean bean = new DefriendUserBean();
+        bean.setUserId("u2");
+        DefriendModel.updateLocalDefriendList(true, bean);
+        DefriendModel.updateLocalDefriendList(true, bean);
+
+        DefriendModel.updateLocalDefriendList(false, bean);
+        assertEquals(1, PCMainModel.getPersonalInfo().getDefriendUserList().size());
+        assertFalse(ConfigDefault.getPCPersonInfo("").contains("u2"));
+        assertEquals(1, ConfigDefault.getDefriendCount());
     }
 }

@@ -91,7 +91,7 @@ public class DefriendModel {
                     // Entries match by user id, not by identity. bean.getUserId is read for every
                     // non-null entry, so bean must not be null while the list has entries.
                     if (tempBean != null && TextUtils.equals(tempBean.getUserId(), bean.getUserId())) {
-                        defriendUserBeanList.remove(tempBean);
+                        defriendUserBeanList.remove(i--);
                     }
                 }
             }
