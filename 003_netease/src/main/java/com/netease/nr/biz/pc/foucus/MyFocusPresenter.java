@@ -114,9 +114,11 @@ public class MyFocusPresenter implements FocusPresenter
 
     static final BaseFragmentPagerAdapter buildPageAdapter( MyFocusPresenter presenter, FragmentManager fm, List tabs, JoinPoint point )
     {
-        // TabPagerAdapter is an inner class, so it has to be created against this presenter
-        // instance.
-        return presenter.new TabPagerAdapter(fm, tabs);
+        // TabPagerAdapter is a static nested class, so it is given this presenter instance after
+        // creation.
+        TabPagerAdapter adapter = new TabPagerAdapter(fm, tabs);
+        adapter.presenter = presenter;
+        return adapter;
     }
 
     static final void startImpl( MyFocusPresenter presenter, JoinPoint point )
@@ -158,10 +160,11 @@ public class MyFocusPresenter implements FocusPresenter
      * Pager over the given tab list. It creates fragments on first request and caches them by tab
      * id for the adapter's lifetime.
      */
-    class TabPagerAdapter extends BaseFragmentPagerAdapter
+    static class TabPagerAdapter extends BaseFragmentPagerAdapter
     {
     	private List<TabInfo> tabs;
         private SparseArray<Fragment> fragments;
+        private MyFocusPresenter presenter;
 
         public TabPagerAdapter( FragmentManager fm, List<TabInfo> tabs )
         {
@@ -245,7 +248,7 @@ public class MyFocusPresenter implements FocusPresenter
 
         private MyFocusPresenter outer()
         {
-            return MyFocusPresenter.this;
+            return presenter;
         }
 
         static {
