@@ -1,7 +1,5 @@
 package com.netease.nr.biz.pc.foucus;
 
-import android.text.TextUtils;
-
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
@@ -34,15 +32,11 @@ public class TabInfo {
     }
 
     /**
-     * A nonzero id with a nonempty title gives id times the title's hash. For example, id 2 with
-     * title "ab" gives 2 * 3105 = 6210. Otherwise the identity hash is used. An overflowing
-     * product wraps around.
+     * The hash is the id alone, matching equals, which ignores the title. For example, id 2 with
+     * title "ab" gives 2.
      */
     static final int computeHashCode(TabInfo tab, JoinPoint point) {
-        if (tab.id != 0 && !TextUtils.isEmpty(tab.title)) {
-            return tab.id * tab.title.hashCode();
-        }
-        return tab.superHashCode();
+        return tab.id;
     }
 
     /**
@@ -113,10 +107,6 @@ public class TabInfo {
      * Lets the static compute methods reach Object's implementation, since static code cannot use
      * super.
      */
-    private int superHashCode() {
-        return super.hashCode();
-    }
-
     private boolean superEquals(Object other) {
         return super.equals(other);
     }
