@@ -58,9 +58,10 @@ public abstract class MilkHistoryListBaseFragment<HD> extends MilkLocalPagingDat
     static final void updateAdapterDataBody(MilkHistoryListBaseFragment fragment, PageAdapter adapter, List response, boolean isRefresh, boolean isNetResponse, JoinPoint joinPoint) {
         // Without an adapter, neither the adapter nor dataList changes.
         if (adapter != null) {
-            // A null or empty response sets null items on the adapter and leaves dataList as it
-            // is.
+            // A null or empty response sets null items on the adapter; a refresh also empties
+            // dataList.
             if (response == null || response.isEmpty()) {
+                fragment.processResponseData2(response, isRefresh);
                 adapter.setItems(null, isRefresh);
             } else {
                 // Merge first, because both branches below read dataList after the response has
