@@ -77,9 +77,6 @@ public class PCMainModel {
             return ResultMapUtils.create(3, null);
         }
 
-        // Serialized before the third-party nick and head are applied below, so the JSON stored at
-        // the setPCPersonInfo call keeps the server values.
-        String pcPersonInfo = JsonParser.toJson(beanProfile);
         String nick = beanProfile.getNick();
         // The server sends this marker when no nickname is set. It is treated as empty.
         if ("USERDATA_NICKNAME_NULL".equals(nick)) {
@@ -168,6 +165,9 @@ public class PCMainModel {
         // The flag is reused for subject updates once the expert value has been stored.
         expertNew = followedUpdateSub != null && !followedUpdateSub.isEmpty();
         AccountStore.setSubjectUpdate(expertNew, subjectNotice > 0);
+        // Serialized after the third-party nick and head are applied above, so the stored JSON keeps
+        // the merged values.
+        String pcPersonInfo = JsonParser.toJson(beanProfile);
         ConfigDefault.setPCPersonInfo(pcPersonInfo);
 
         updateMall(beanProfile);
