@@ -67,6 +67,24 @@ public class CalendarCardWeekTest {
         assertTrue(cells.get(todayIndex).isChecked());
     }
 
+    @Test
+    public void aNewRenderHidesTheMarkOfADayNoLongerRead() {
+        Context context = RuntimeEnvironment.getApplication();
+        Calendar wednesday = Calendar.getInstance();
+        wednesday.set(2024, Calendar.MAY, 15);
+        CalendarCardWeek week = new CalendarCardWeek(context);
+        week.setDateDisplay(wednesday);
+        week.setmSelectDate(wednesday.getTime());
+        week.setEvents(Collections.<String, Object>singletonMap("2024-05-14", 3));
+        week.notifyChanges(context);
+        week.setEvents(Collections.<String, Object>singletonMap("2024-05-16", 1));
+        week.notifyChanges(context);
+
+        List<CheckableLayout> cells = cells(week);
+        assertEquals(View.INVISIBLE, cells.get(1).getChildAt(1).getVisibility());
+        assertEquals(View.VISIBLE, cells.get(3).getChildAt(1).getVisibility());
+    }
+
     private static List<CheckableLayout> cells(CalendarCardWeek week) {
         ViewGroup grid = (ViewGroup) week.findViewById(com.netease.newsreader.activity.R.id.calendar_card_grid);
         ViewGroup row = (ViewGroup) grid.getChildAt(0);

@@ -159,10 +159,11 @@ public class CalendarCardWeek extends RelativeLayout {
             cell.setVisibility(View.VISIBLE);
             renderer.onRender(cell, (CardGridItem) cell.getTag());
             String format = dateFormat.format(c.getTime());
+            cell.getChildAt(1).setVisibility(INVISIBLE);
             if (events != null) {
                 if (events.get(format) != null) {
-                    // The events map is keyed by yyyy-MM-dd. The indicator is only shown here and
-                    // never hidden again.
+                    // The events map is keyed by yyyy-MM-dd. The indicator is hidden above and
+                    // shown here only for days with events.
                     cell.getChildAt(1).setVisibility(VISIBLE);
                 }
             }
