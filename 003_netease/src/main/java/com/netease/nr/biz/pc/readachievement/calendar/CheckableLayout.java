@@ -113,7 +113,7 @@ public class CheckableLayout extends LinearLayout implements Checkable {
     }
 
     static final void toggleAdvice(CheckableLayout layout, JoinPoint point) {
-        layout.checked = !layout.checked;
+        layout.setChecked(!layout.checked);
     }
 
     static {
