@@ -225,7 +225,7 @@ public class SkinPreviewDialogFragment extends BaseDialogFragment2 implements Vi
         // image URL equals the stored skin URL. A logged-out user's title equals the default skin
         // title. A logged-in user with an empty stored URL has the default title. Logged-out users
         // are compared by title only, because the stored URL is not consulted for them.
-        if ((AccountHelper.isLogin() && NumberFormatUtils.encode(v.skinData.getImgsrc(), "UTF-8").equals(skinUrl)) ||
+        if ((AccountHelper.isLogin() && v.skinData != null && NumberFormatUtils.encode(v.skinData.getImgsrc(), "UTF-8").equals(skinUrl)) ||
                 (!AccountHelper.isLogin() && v.getString(R.string.skin_default_title).equals(skinTitle)) ||
                 (AccountHelper.isLogin() && TextUtils.isEmpty(skinUrl) && v.getString(R.string.skin_default_title).equals(skinTitle))) {
             title.setText(v.getActivity().getResources().getString(R.string.skin_preview_applying));
