@@ -104,11 +104,11 @@ public class bx {
         String cookieValue = "";
         boolean found = false;
         // For "a=1; NTESx=ab=c; b=2", the first trimmed name starting with NTES wins, giving name
-        // "NTESx" and value "ab". Text after a second "=" is dropped.
+        // "NTESx" and value "ab=c". Everything after the first "=" is kept as the value.
         String[] array = cookieStr.split(";");
         if (array.length > 0) {
             for (int i = 0; i < array.length; ++i) {
-                String[] split = array[i].split("=");
+                String[] split = array[i].split("=", 2);
                 if (split.length > 1) {
                     cookieName = split[0].trim();
                     cookieValue = split[1].trim();
