@@ -180,9 +180,13 @@ public class NeteasePay extends Pay<NeteasePayBean> {
 
                         //这个地方接口请求成功之后，启动父类的实际请求
                         superStartPayTask(reqParam);
-
+                        return;
                     }
                 }
+                if (getPayCallback() != null) {
+                    getPayCallback().onPayResult(3, 3, getPayInfo());
+                }
+                release();
             }
         });
         if (commentRequest.getTag() == null) {
