@@ -186,16 +186,13 @@ class ImageLoadListener implements ImageListener<ImageRequest> {
                 + " ; " + imageKey + "" + " ,should retry:" + shouldRetry);
 
         // Only the first failure can reload; any later failure goes straight to the failed views.
-        if (shouldRetry) {
+        if (shouldRetry && gifUrl != null && !gifUrl.endsWith(".gif")) {
             // 将重刷标志位置为false
             shouldRetry = false;
-            // gifUrl and callback must be non-null here. When gifUrl ends in ".gif", the first
-            // failure neither reloads nor updates the views.
-            if (!gifUrl.endsWith(".gif")) {
-                // The reload reuses this listener, so its failure comes back here with shouldRetry
-                // already false.
-                callback.listener(this).build().load();
-            }
+            // callback must be non-null here. A null gifUrl or one ending in ".gif" goes straight
+            // to the failed views. The reload reuses this listener, so its failure comes back here
+            // with shouldRetry already false.
+            callback.listener(this).build().load();
 
         } else {
             WeakReference<ImageView> contentSuch = new WeakReference<>(imageView);
