@@ -335,7 +335,9 @@ public class LoadGifProgressBar extends View {
                 return;
             }
 
-            that.outerBar().setProgress(progress);
+            // Only the value is written here, so a finish or error on the UI thread keeps its status.
+            that.outerBar().progress = progress;
+            that.outerBar().postInvalidate();
 
             that.frameCount++;
         }
@@ -343,6 +345,24 @@ public class LoadGifProgressBar extends View {
         // 获取外部视图
         private LoadGifProgressBar outerBar() {
             return LoadGifProgressBar.this;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Bitmaps released on detach are decoded again when the view returns to a window.
+        if (null == tagBitmap || tagBitmap.isRecycled()) {
+            tagBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.load_gif_tag);
+        }
+        if (null == nightTagBitmap || nightTagBitmap.isRecycled()) {
+            nightTagBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.load_gif_tag_night);
+        }
+        if (null == reloadBitmap || reloadBitmap.isRecycled()) {
+            reloadBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.load_gif_reload);
+        }
+        if (null == nightReloadBitmap || nightReloadBitmap.isRecycled()) {
+            nightReloadBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.load_gif_reload_night);
         }
     }
 
