@@ -63,6 +63,8 @@ public class PanoImgView extends PanoramaTextureView {
      * Holds the most recently decoded image. It is recycled and cleared on detach.
      */
     private Bitmap bitamp;
+    /** Path of the last image given to initRener, decoded again when the view is attached again. */
+    private String path;
 
     // 以下静态方法为各公开方法的实际方法体，经 PatchDispatcher 分发后执行
     static final void setOptionsBody(PanoImgView view, BitmapFactory.Options options, JoinPoint joinPoint) {
@@ -80,20 +82,27 @@ public class PanoImgView extends PanoramaTextureView {
         // RGB_565 uses 2 bytes per pixel with no alpha, where ARGB_8888 uses 4. A 4096x2048
         // panorama then takes 16 MiB instead of 32 MiB.
         view.options.inPreferredConfig = Bitmap.Config.RGB_565;
+        view.path = path;
         // decodeFile returns null when the file cannot be decoded.
         view.bitamp = BitmapFactory.decodeFile(path, view.options);
-        // The renderer is built and attached only on the first call with a non-empty path. Later
-        // calls replace bitamp and turn auto mode back on, but do not hand the new bitmap to the
-        // renderer here.
-        if (view.renderer == null) {
-            view.renderer = new PanoramaRenderer(view.context, view.bitamp);
-            view.setSurfaceRenderer(view.renderer);
+        // Each call with a non-empty path releases any previous renderer, then builds and attaches
+        // a new one for the new bitmap and turns auto mode on.
+        if (view.renderer != null) {
+            view.renderer.release();
+            view.stopTracking();
         }
+        view.renderer = new PanoramaRenderer(view.context, view.bitamp);
+        view.setSurfaceRenderer(view.renderer);
         view.renderer.setAutoMode(true);
+        view.isVRMode = false;
     }
 
     static final void onAttachedToWindowBody(PanoImgView view, JoinPoint joinPoint) {
         view.super$onAttachedToWindow();
+        // A detach released the renderer and recycled the bitmap, so both are built again here.
+        if (view.renderer == null && !TextUtils.isEmpty(view.path)) {
+            view.initRener(view.path);
+        }
     }
 
     /**
@@ -108,8 +117,7 @@ public class PanoImgView extends PanoramaTextureView {
     }
 
     /**
-     * renderer stays non-null after release, so a later initRener reuses it instead of building a
-     * new one.
+     * renderer is cleared after release, so the next attach or initRener builds a new one.
      */
     static final void onDetachedFromWindowBody(PanoImgView view, JoinPoint joinPoint) {
         view.super$onDetachedFromWindow();
@@ -118,6 +126,7 @@ public class PanoImgView extends PanoramaTextureView {
             view.renderer.onPause();
             // Goes back through the public stopTracking, so it is dispatched like an outside call.
             view.stopTracking();
+            view.renderer = null;
         }
         // The isRecycled check keeps a second detach from recycling the same bitmap again.
         if (view.bitamp != null && !view.bitamp.isRecycled()) {
@@ -296,6 +305,7 @@ public class PanoImgView extends PanoramaTextureView {
 
     /** Back to how the view starts: auto mode, no tracking. */
     public void resetView() {
+        isVRMode = false;
         setAutoModel();
     }
 }
