@@ -139,9 +139,7 @@ class PicPagerAdapter extends PagerAdapterBase {
                 public void onRetry() {
                     PicSetBean.PhotosBean bean = PicShowFragment.getPhotoList(widget.fragment).get(position);
                     String panoImgUrl = (bean == null) ? "" : bean.getPanoImgurl();
-                    if (position > 0) {
-                        PicShowFragment.loadPanoImage(widget.fragment, panoImgUrl, viewHolder, false, false);
-                    }
+                    PicShowFragment.loadPanoImage(widget.fragment, panoImgUrl, viewHolder, false, false);
                 }
             });
             viewHolder.stateView.hide();
@@ -167,7 +165,8 @@ class PicPagerAdapter extends PagerAdapterBase {
                 stateView.initStateView(R.drawable.news_empty_icon_2x, 0, 0, new CommonStateView.OnRetryListener() {
                     @Override
                     public void onRetry() {
-                        PicSetBean.PhotosBean bean = PicShowFragment.getPhotoList(widget.fragment).get(position);
+                        int boundPosition = (Integer) itemView.getTag(R.id.tag_position);
+                        PicSetBean.PhotosBean bean = PicShowFragment.getPhotoList(widget.fragment).get(boundPosition);
                         String imgUrl = (bean == null) ? "" : bean.getImgurl();
                         PicShowFragment.loadGifImage(widget.fragment, imgUrl, (ImageView) itemView.findViewById(R.id.pic_show_img), false, itemView, "gif_snapshot");
                     }
