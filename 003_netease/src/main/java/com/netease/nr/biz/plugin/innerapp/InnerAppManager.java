@@ -119,6 +119,21 @@ public class InnerAppManager {
             return true;
         } catch (IOException e) {
             // copy failed
+        } finally {
+            try {
+                if (input != null) {
+                    input.close();
+                }
+            } catch (IOException e) {
+                // ignore
+            }
+            try {
+                if (output != null) {
+                    output.close();
+                }
+            } catch (IOException e) {
+                // ignore
+            }
         }
         return false;
     }
@@ -200,7 +215,7 @@ public class InnerAppManager {
     }
 
     static final boolean isShowCheckBoxPatched(Context context, String channelId, JoinPoint joinPoint) {
-        if (isShowCheckBox(context, channelId) && !DensityUtils.isAppInstalled("com.netease.mail") && checkShowCount() && checkShowTime()) {
+        if (checkPackage(context, channelId) && !DensityUtils.isAppInstalled("com.netease.mail") && checkShowCount() && checkShowTime()) {
             return true;
         }
         return false;
