@@ -158,20 +158,22 @@ public class SearchModel {
      * 3, three are returned and two remain.
      */
     static final List getAlterHotWords(int count, JoinPoint joinPoint) {
-        // A count of zero or less, or an empty store, gives null rather than an empty list.
-        if (count <= 0 || CollectionUtils.isEmpty(alterHotWords)) {
-            return null;
-        }
-        int min = Math.min(alterHotWords.size(), count);
-        List result = new ArrayList(min);
-        int index = 0;
-        while (index < min) {
-            if (CollectionUtils.isNotEmpty(alterHotWords)) {
-                result.add((SearchHotItemBean) alterHotWords.remove(0));
+        synchronized (alterHotWords) {
+            // A count of zero or less, or an empty store, gives null rather than an empty list.
+            if (count <= 0 || CollectionUtils.isEmpty(alterHotWords)) {
+                return null;
             }
-            index++;
+            int min = Math.min(alterHotWords.size(), count);
+            List result = new ArrayList(min);
+            int index = 0;
+            while (index < min) {
+                if (CollectionUtils.isNotEmpty(alterHotWords)) {
+                    result.add((SearchHotItemBean) alterHotWords.remove(0));
+                }
+                index++;
+            }
+            return result;
         }
-        return result;
     }
 
     public static void resetSaveHotWord() {
