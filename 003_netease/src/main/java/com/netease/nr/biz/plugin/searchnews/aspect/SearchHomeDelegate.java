@@ -117,11 +117,11 @@ public class SearchHomeDelegate extends SearchNewsDelegate {
 			if (delegate.hotItems != null) {
 				// Insert, then drop the last entry so the list keeps its length. With ten items
 				// and index 2, the ad lands at index 2 and the list still holds ten.
-				if (delegate.hotItems.size() >= loc) {
+				if (delegate.hotItems.size() > loc) {
 					delegate.hotItems.add(loc, hotItemBean);
 					delegate.hotItems.remove(delegate.hotItems.size() - 1);
 				} else {
-					// When the index lies past the end, the ad is appended and the list grows by
+					// When the index lies at or past the end, the ad is appended and the list grows by
 					// one.
 					delegate.hotItems.add(delegate.hotItems.size(), hotItemBean);
 				}
