@@ -21,7 +21,7 @@ public class SearchDataChangedClosure extends AroundClosure
         // run ignores its own argument and reads the state captured at construction.
         Object[] search_searchSearchDataChanged_args = super.state;
         SearchNewsPresenter search_searchSearchDataChanged_bindClosure = (SearchNewsPresenter)search_searchSearchDataChanged_args[0];
-        SearchNewsPresenter.onSearchDataChanged(search_searchSearchDataChanged_bindClosure, (SearchData) search_searchSearchDataChanged_args[1],(JoinPoint)search_searchSearchDataChanged_args[2]);
+        search_searchSearchDataChanged_bindClosure.onSearchDataChanged((SearchData) search_searchSearchDataChanged_args[1]);
         return null;
     }
 }
