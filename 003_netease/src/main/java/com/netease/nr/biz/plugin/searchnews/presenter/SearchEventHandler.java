@@ -25,12 +25,16 @@ class SearchEventHandler implements ResponseParser<SearchResultBean> {
         JsonObject jobject = JsonParser.fromJson(jsonStr, JsonObject.class);
         res.setSearchResultForWeb(jobject);
         try {
-            // If "search_url" or "doc.qId" is missing, the read throws and is caught; the bean is
-            // still returned with the raw JSON but without url or qid.
+            // If "search_url" or "doc.qId" is missing, that value is read as null; the bean is
+            // still returned with the raw JSON and whatever url or qid is present.
             if (res.getSearchResultForWeb() != null ) {
-                String url = res.getSearchResultForWeb().get("search_url").getAsString();
-                String qId = res.getSearchResultForWeb().getAsJsonObject("doc").get("qId").getAsString();
-                // An empty url falls back to the default search page.
+                JsonObject web = res.getSearchResultForWeb();
+                String url = web.has("search_url") && web.get("search_url").isJsonPrimitive()
+                        ? web.get("search_url").getAsString() : null;
+                JsonObject doc = web.has("doc") && web.get("doc").isJsonObject() ? web.getAsJsonObject("doc") : null;
+                String qId = doc != null && doc.has("qId") && doc.get("qId").isJsonPrimitive()
+                        ? doc.get("qId").getAsString() : null;
+                // A missing or empty url falls back to the default search page.
                 if (TextUtils.isEmpty(url)) {
                     url = NewarchConstants.DEFAULT_SEARCH_URL;
                 }
