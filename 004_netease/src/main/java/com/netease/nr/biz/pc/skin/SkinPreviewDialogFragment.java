@@ -203,7 +203,7 @@ public class SkinPreviewDialogFragment extends BaseDialogFragment2 implements Vi
         // "use" branch sets a click listener, so an in-use skin cannot be applied again.
         TextView textView = (TextView) view.findViewById(R.id.apply_skin);
         // The previewed skin is the one already in use
-        if ((AccountHelper.isLogin() && LongParser.encode(skinPreviewDialogFragment.skinData.getImgsrc(), "UTF-8").equals(keyDefaultSkin)) || ((!AccountHelper.isLogin() && skinPreviewDialogFragment.getString(R.string.skint_title).equals(title)) || (AccountHelper.isLogin() && TextUtils.isEmpty(keyDefaultSkin) && skinPreviewDialogFragment.getString(R.string.skint_title).equals(title)))) {
+        if ((AccountHelper.isLogin() && skinPreviewDialogFragment.skinData != null && LongParser.encode(skinPreviewDialogFragment.skinData.getImgsrc(), "UTF-8").equals(keyDefaultSkin)) || ((!AccountHelper.isLogin() && skinPreviewDialogFragment.getString(R.string.skint_title).equals(title)) || (AccountHelper.isLogin() && TextUtils.isEmpty(keyDefaultSkin) && skinPreviewDialogFragment.getString(R.string.skint_title).equals(title)))) {
             textView.setText(skinPreviewDialogFragment.getActivity().getResources().getString(R.string.used));
             if (skinPreviewDialogFragment.getThemeSettingsHelper() != null) {
                 skinPreviewDialogFragment.getThemeSettingsHelper().setBackgroundRes(view.findViewById(R.id.apply_skin_bg), R.drawable.skin_apply_bg_hollow);
