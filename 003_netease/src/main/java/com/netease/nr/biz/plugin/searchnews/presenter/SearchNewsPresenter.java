@@ -205,6 +205,7 @@ public class SearchNewsPresenter implements SearchContract.SearchView {
 
         switch (fragmentFrom) {
             case "result":
+                galaxyStat.onTabLeave(getCurrentTabQid(), currentTab);
                 switch (fragmentTO) {
                     case "recommend":
                         dealResultPageToRecommendPage();
@@ -216,7 +217,6 @@ public class SearchNewsPresenter implements SearchContract.SearchView {
                 if (searchRequest != null) {
                     searchRequest.cancel();
                 }
-                galaxyStat.onTabLeave(getCurrentTabQid(), currentTab);
                 break;
             case "recommend":
                 view.showRecommend(null);
@@ -228,13 +228,13 @@ public class SearchNewsPresenter implements SearchContract.SearchView {
     }
 
     private void dealResultPageToRecommendPage() {
-        setCurrentTabQid("");
+        tabQidMap.clear();
     }
 
     private void dealResultPageToMiddlePage() {
         // Going back to the middle page resets the tab to "zonghe".
         currentTab = "zonghe";
-        setCurrentTabQid("");
+        tabQidMap.clear();
     }
 
     private void requestSearch(SearchData searchData) {
