@@ -442,6 +442,7 @@ public class ScreenshotFragment extends BaseFragment0 implements View.OnClickLis
             // replaced by the empty editor.
             if (!contentEdited) {
                 contentText.setText(text);
+                contentEdited = true;
             }
             im.hideSoftInputFromWindow(modifyEdit.getWindowToken(), 0);
         }
