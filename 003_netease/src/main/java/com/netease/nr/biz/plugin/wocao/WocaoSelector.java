@@ -209,9 +209,9 @@ public class WocaoSelector implements SimpleDialogListener {
 			// 从相册选择
 			Intent photoPickerIntent = new Intent(Intent.ACTION_PICK);
 			photoPickerIntent.setType("image/*");
-			Intent chooser = Intent.createChooser(photoPickerIntent, null);
 			//仅限本地的图片
-			chooser.putExtra("android.intent.extra.LOCAL_ONLY", true);
+			photoPickerIntent.putExtra("android.intent.extra.LOCAL_ONLY", true);
+			Intent chooser = Intent.createChooser(photoPickerIntent, null);
 			fragment.startActivityForResult(chooser, 9162);
 			break;
 		}
