@@ -54,7 +54,7 @@ public class MyMessageService extends Service {
      * Ticks post to the main looper, so handleMessage and the fetch it starts run on the main
      * thread. The handler is set to null in onDestroy, and every user checks it for null first.
      */
-    private MessageHandler handler = new MessageHandler(Looper.getMainLooper());
+    private MessageHandler handler = newHandler();
     private SharedPreferences preferences;
 
     static {
@@ -83,7 +83,7 @@ public class MyMessageService extends Service {
             service.handler.sendEmptyMessageDelayed(1, delay);
         } else {
             // No tick is queued on this path, so polling resumes only on a later start.
-            service.handler = service.new MessageHandler(Looper.getMainLooper());
+            service.handler = service.newHandler();
         }
         return service.superOnStartCommand(intent, flags, startId);
     }
@@ -324,12 +324,19 @@ public class MyMessageService extends Service {
         super.onDestroy();
     }
 
+    private MessageHandler newHandler() {
+        MessageHandler h = new MessageHandler(Looper.getMainLooper());
+        h.service = this;
+        return h;
+    }
+
     /**
      * Tick handler tied to one service instance. Message 1 runs a fetch, and any other what stops
      * the service.
      */
-    final class MessageHandler extends Handler {
+    static final class MessageHandler extends Handler {
         private static JoinPoint.StaticPart handleMessagePoint;
+        private MyMessageService service;
 
         static {
             initJoinPoints();
@@ -370,7 +377,7 @@ public class MyMessageService extends Service {
         }
 
         private MyMessageService service() {
-            return MyMessageService.this;
+            return service;
         }
     }
 }
