@@ -176,7 +176,7 @@ public class OuterCalledModel {
         }
 
         //统计事件
-        if ("push://".contains(uri.getScheme())) {
+        if ("push".equals(uri.getScheme())) {
             if (isColdStart) {
                 OpenPathRecorder.record("push", openEventPath);
             }
