@@ -48,9 +48,9 @@ class PushManager$2 implements Runnable {
             PushManager.callStartPush(runnable.manager);
             return;
         }
-        // When receivedPush() is true, push is unregistered; otherwise it is registered. Either
+        // When receivedPush() is false, push is unregistered; otherwise it is registered. Either
         // way the account session is told.
-        if (PushSwitchModel.receivedPush()) {
+        if (!PushSwitchModel.receivedPush()) {
             PushManager.callStopPush(runnable.manager);
             AccountSession.onPushUnregistered(BaseApplication.getInstance());
             return;
