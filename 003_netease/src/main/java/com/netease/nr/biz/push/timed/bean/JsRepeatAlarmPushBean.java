@@ -300,8 +300,11 @@ public class JsRepeatAlarmPushBean implements IGsonBean, IPatchBean {
     }
 
     boolean isExceed() {
-        // A next of 0 also passes. A next past end removes the alert.
-        if(next < 0 || next <= end) {
+        // A next of 0 or less is refused and keeps the stored alert. A next past end removes the alert.
+        if(next <= 0) {
+            return true;
+        }
+        if(next <= end) {
             return false;
         }
         removeAlert();
