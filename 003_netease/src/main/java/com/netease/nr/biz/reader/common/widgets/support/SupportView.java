@@ -250,5 +250,10 @@ public class SupportView extends StatusNumView<SupportBean> {
             return (SupportView) PatchDispatcher.aspectOf()
                     .dispatch(new BuilderBuildClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
         }
+
+        public Builder callback(StatusViewCallback<SupportBean> callback) {
+            this.callback = callback;
+            return this;
+        }
     }
 }
