@@ -343,7 +343,7 @@ public class ReaderReplyHelper implements ReaderCommentActionListener, CommentRe
     final static void onReplyParam(ReaderReplyHelper helper, boolean isSuccess, CommentReply.CommentReplyParam replyParam, JoinPoint point) {
         // Only successful replies with valid params reach the listener, and the post id is passed
         // through CommentHelper.convertPostId first.
-        if (isSuccess && CollectionUtils.valid(replyParam)) {
+        if (isSuccess && CollectionUtils.valid(replyParam) && helper.replyListener != null) {
             helper.replyListener.onResult(CommentHelper.convertPostId(replyParam.postId), replyParam.content);
         }
 
@@ -367,7 +367,9 @@ public class ReaderReplyHelper implements ReaderCommentActionListener, CommentRe
         if (helper.draftSaver != null) {
             helper.draftSaver.doReply(ReaderBeanConvertModel.readerBean2DraftBean(bean));
         }
-        helper.replyView.beginReply(ReaderBeanConvertModel.readerBean2CommentSingleBean(bean));
+        if (helper.replyView != null) {
+            helper.replyView.beginReply(ReaderBeanConvertModel.readerBean2CommentSingleBean(bean));
+        }
 
     }
 
@@ -375,7 +377,9 @@ public class ReaderReplyHelper implements ReaderCommentActionListener, CommentRe
         if (helper.replyView != null) {
             helper.replyView.finishReply();
         }
-        helper.replyContainer.setVisibility(View.GONE);
+        if (helper.replyContainer != null) {
+            helper.replyContainer.setVisibility(View.GONE);
+        }
     }
 
 
