@@ -91,7 +91,7 @@ public class ReaderDetailStickyAdapter implements View.OnClickListener, RefreshV
             return adapter.bean;
         }
 
-        View firstVisibleView = recyclerView.getChildAt(firstVisible);
+        View firstVisibleView = layoutManager.findViewByPosition(firstVisible);
         // When no child is found, visibility is left as it was.
         if (firstVisibleView == null) {
             return adapter.bean;
