@@ -310,9 +310,12 @@ public class CommentItemHelper {
             // The content is derived from the deleted flag, so a deleted comment gets whatever
             // getCommentContent returns for deletion.
             Spannable content = ReaderDetailUtils.getCommentContent(item.isDel(), item.getContent());
-            // Deleted comments only get text and colour. Visibility is not changed and no click or
-            // long-click listener is attached.
+            // Deleted comments get text, colour and visibility, and any earlier click or
+            // long-click listener is cleared.
             if (item.isDel()) {
+                ViewUtils.show(textView);
+                textView.setCommentExpandedClick(null);
+                textView.setOnLongClickListener(null);
                 textView.setText(content);
                 ThemeSettingsHelper.getInstance().setTextColor(textView, R.color.base_text_color_85);
                 return;
