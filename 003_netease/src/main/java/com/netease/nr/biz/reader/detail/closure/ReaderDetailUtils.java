@@ -330,11 +330,11 @@ public class ReaderDetailUtils {
         }
 
         if (!hasSecondNickname) {
-            // The loop stops once text plus ellipsis is narrower than the budget. Example: budget
+            // The loop stops once text plus ellipsis is narrower than the budget or no text is left. Example: budget
             // 100, ellipsis 12, name 110 wide: characters go until the remaining text is under 88.
             boolean firstTruncated = false;
             // 宽度不够时逐字截断，并预留省略号的宽度
-            while (firstWidth >= availableWidth) {
+            while (firstWidth >= availableWidth && firstBuilder.length() > 0) {
                 firstTruncated = true;
                 firstBuilder = firstBuilder.delete(firstBuilder.length() - 1, firstBuilder.length());
                 firstWidth = paint.measureText(firstBuilder.toString()) + ellipsisWidth;
@@ -366,7 +366,8 @@ public class ReaderDetailUtils {
         boolean secondTruncated = false;
         boolean firstTruncated = false;
         // 宽度不够时优先截断第二个昵称，剩两个字符后再截断第一个昵称
-        while (secondWidth + firstWidth >= availableWidth) {
+        while (secondWidth + firstWidth >= availableWidth
+                && (secondBuilder.length() > 2 || firstBuilder.length() > 0)) {
             // The second name is cut down to two characters before the first loses any. Example:
             // "abcdef" shrinks to "ab" before the first name is touched.
             if (secondBuilder.length() > 2) {
