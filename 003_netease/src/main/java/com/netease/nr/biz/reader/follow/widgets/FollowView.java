@@ -174,11 +174,11 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
     }
 
     /**
-     * Only stores the flag and does not reapply the theme. The new placement shows on the next
-     * refreshTheme.
+     * Stores the flag and reapplies the theme, so the new placement shows at once.
      */
     static final void setInActionBarFlag(FollowView view, boolean isInActionBar, JoinPoint point) {
         view.inActionBar = isInActionBar;
+        view.refreshTheme();
     }
 
     /**
