@@ -120,15 +120,10 @@ public class ReadUnionProfContract {
         }
         
         /**
-         * A zero id, or a null or empty title, uses the identity hash. Otherwise the hash is id
-         * times title hash: id 3 with title hash 7 gives 21, and the product wraps on int
-         * overflow.
+         * The hash is the id alone, matching equals, which compares ids and ignores titles.
          */
         final int hashCodeBody(JoinPoint jp){
-            if (itemId == 0 || TextUtils.isEmpty(itemTitle)) {
-                return super.hashCode();
-            }
-            return itemId * itemTitle.hashCode();
+            return itemId;
         }
     }
     
