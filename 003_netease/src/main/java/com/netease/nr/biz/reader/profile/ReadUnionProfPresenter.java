@@ -43,6 +43,7 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
     private Bundle arguments;
     private String userId;
     private boolean anonymous;
+    private boolean registered;
 
     public ReadUnionProfPresenter(Context context, ReadUnionProfContract.View view, Bundle arguments) {
         this.context = context;
@@ -179,9 +180,9 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
     // 注册关注和订阅监听
     @Override
     public void start() {
-        // Registration depends on isHost(), and end() repeats the same test so that removal
-        // mirrors it.
+        // Registration depends on isHost(), and end() removes whatever was registered here.
         if (isHost()) {
+            registered = true;
             FollowCacheManager.getInstance().addObserver(this);
             // This key must match the one removed in end() and the one checked in
             // onListenerChange.
@@ -194,7 +195,8 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
     public void end() {
         // The model is released for every profile, not only the host's.
         profileModel.release();
-        if (isHost()) {
+        if (registered) {
+            registered = false;
             FollowCacheManager.getInstance().deleteObserver(this);
             ChangeListenerManager.getInstance().removeListener("key_subscribed", this);
         }

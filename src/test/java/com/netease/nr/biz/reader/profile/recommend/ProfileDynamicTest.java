@@ -2,6 +2,9 @@ package com.netease.nr.biz.reader.profile.recommend;
 
 import static com.netease.nr.Steps.find;
 import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.logIn;
+import static com.netease.nr.Steps.serve;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,25 +22,36 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
+import com.netease.nr.biz.pc.account.AccountHelper;
+import com.netease.nr.biz.reader.follow.FollowCacheManager;
 import com.netease.nr.biz.reader.profile.ReadUnionProfileFragment;
 import com.netease.nr.biz.reader.profile.comment.RUProfileCommentFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
+import server.StandInServer;
+
 /**
  * A user's profile: the recommendations, asked for by the user, shown, then paged by the server's cursor;
- * the profile page's comment tab.
+ * the profile page's comment tab; the user's own page, closed after a log-out, stops watching follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDynamicTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
     @Test
     @SuppressWarnings("unchecked")
@@ -111,5 +125,30 @@ public class ProfileDynamicTest {
         Intent anonymous = shadowOf(app).getNextStartedActivity();
         Robolectric.buildActivity(host, anonymous).setup();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theUsersOwnPageClosedAfterALogOutStopsWatchingFollows() throws Exception {
+        serve(data.getRoot(), "profile/reader@example.com", "{\"userId\":\"u1001\",\"nick\":\"Reader Lin\"}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            logIn("reader@example.com");
+            assertTrue(waitFor(() -> "u1001".equals(AccountHelper.getCurrentUserId())));
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).clearNextStartedActivities();
+            int watching = FollowCacheManager.getInstance().countObservers();
+            NewsListRouter.openProfile(app, AccountHelper.getCurrentUserId(), false, "test");
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            Class<? extends Activity> host = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> page = Robolectric.buildActivity(host, intent).setup();
+            assertEquals(watching + 1, FollowCacheManager.getInstance().countObservers());
+
+            AccountHelper.logout();
+            page.pause().stop().destroy();
+            assertEquals(watching, FollowCacheManager.getInstance().countObservers());
+        } finally {
+            server.stop();
+        }
     }
 }
