@@ -488,6 +488,7 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
                 ViewUtils.hide(authInfoText);
             } else {
                 authInfoText.setText(gradeInfoText);
+                ViewUtils.show(authInfoText);
             }
 
             // Kept for gotoSubscribeList, which decrypts it on click.
