@@ -5,6 +5,7 @@ import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.biz.pc.account.AccountLoginNewFragment;
 import com.netease.nr.biz.pc.account.LoginContract;
 import com.netease.nr.biz.pc.account.bean.UserBean;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -36,7 +39,8 @@ import server.StandInServer;
 
 /**
  * Recommending a link: the counter shows what is left of 2000 characters near the end; without a parsed link nothing is
- * sent; an account with no phone bound is sent to bind one first.
+ * sent; an account with no phone bound is sent to bind one first; a publish that the server refuses is
+ * told as a failure and the page stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderPublishTest {
@@ -86,6 +90,33 @@ public class ReaderPublishTest {
             assertEquals(1003, args.getInt("params_login_from_event_type")); // the login view's "publish bind mobile"
             assertEquals(LoginContract.AccountLoginSourceType.BIND_MAIL_MOBILE_TYPE, ((UserBean) args.getParcelable("login_source")).getSourceType());
         } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aPublishTheServerRefusesIsToldAsAFailureAndThePageStays() throws Exception {
+        serve(data.getRoot(), "reader/api/link/parse", "{\"code\":0,\"data\":{\"title\":\"Harbour walks\"}}");
+        serve(data.getRoot(), "reader/api/recommend/link/add", "{\"code\":\"-1\",\"msg\":\"not published\"}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            logIn("reader@example.com");
+            ConfigDefault.saveUserBindMobilePhone("13812345678");
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).clearNextStartedActivities();
+            ReaderPublishFragment.startMeByLinkUrl(app, "http://localhost/a.html");
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+            View confirm = activity.findViewById(R.id.publish_confirm);
+            waitFor(confirm::isClickable);
+            ((EditText) activity.findViewById(R.id.publish_content_edit_text)).setText("Worth the early start.");
+            confirm.performClick();
+            String failed = app.getString(R.string.error_msg_creating_recommend_parameter);
+            assertTrue(waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast())));
+            assertEquals(1, server.posted("reader/api/recommend/link/add").size());
+            assertFalse(activity.isFinishing());
+        } finally {
+            ConfigDefault.removeUserBindMobilePhone();
             server.stop();
         }
     }

@@ -575,6 +575,11 @@ public class ReaderPublishFragment extends BaseFragment implements View.OnClickL
             // The progress dialog is dismissed on both success and error, because it was shown
             // before the request was sent.
             DialogBuilder.dismiss(getActivity(), NRProgressDialog.class);
+            // A missing or unparseable body, or one with an error code, is reported as a failure.
+            if (response == null || !(TextUtils.isEmpty(response.getCode()) || TextUtils.equals("0", response.getCode()))) {
+                showResultToast(R.string.error_msg_creating_recommend_parameter);
+                return;
+            }
             RecommendBean recommendBean = new RecommendBean();
             // Observers receive the linkUrl as the target id in link mode, so listeners must
             // accept either form.
