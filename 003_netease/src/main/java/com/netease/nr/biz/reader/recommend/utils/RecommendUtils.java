@@ -148,12 +148,13 @@ public class RecommendUtils {
                     } while (nameMeasuredWidth - textPaint.measureText(abbreviateName) - textPaint.measureText(abbreviateEnd) < theWidth - textViewMEasureWidth);
                     if (abbreviateName.length() > 0)
                         span.append(abbreviateName).append(abbreviateEnd);
-                    appendCharLength = abbreviateName.length() + abbreviateEnd.length();
+                    appendCharLength = abbreviateName.length() > 0 ? abbreviateName.length() + abbreviateEnd.length() : 0;
 
                 }
                 // The click span covers only the characters just appended, counted back from the
                 // end.
-                span.setSpan(new RecommendUserSpan(galaxyArgs, textView, bean), span.length() - appendCharLength, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                if (appendCharLength > 0)
+                    span.setSpan(new RecommendUserSpan(galaxyArgs, textView, bean), span.length() - appendCharLength, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 // A separator is added only after a first name that fit cleanly, and only when a
                 // second name exists.
@@ -253,10 +254,11 @@ public class RecommendUtils {
                     } while (nameMeasuredWidth - textPaint.measureText(abbreviateName) - textPaint.measureText(abbreviateEnd) < theWidth - textViewMEasureWidth);
                     if (abbreviateName.length() > 0)
                         span.append(abbreviateName).append(abbreviateEnd);
-                    appendCharLength = abbreviateName.length() + abbreviateEnd.length();
+                    appendCharLength = abbreviateName.length() > 0 ? abbreviateName.length() + abbreviateEnd.length() : 0;
 
                 }
-                span.setSpan(new ReadAgentSpan(galaxyArgs, textView, bean), span.length() - appendCharLength, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                if (appendCharLength > 0)
+                    span.setSpan(new ReadAgentSpan(galaxyArgs, textView, bean), span.length() - appendCharLength, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 if (!intentionToAbbreviate && readAgents.size() >= 2 && i == 0)
                     span.append(abbreviateMeasure);
