@@ -74,7 +74,7 @@ public class ShareRewardDialog extends BaseActivity implements View.OnClickListe
                 //显示图文广告
                 if (adText.contains("<image>")) {
                     //adsize格式为 宽x高，各取一半按dp换算
-                    String[] size = adSize.split("x");
+                    String[] size = TextUtils.isEmpty(adSize) ? new String[0] : adSize.split("x");
                     if (size.length == 2) {
                         if (!TextUtils.isEmpty(adImage)) {
                             // Each side of adsize is halved before the dp-to-pixel conversion. For
@@ -184,6 +184,7 @@ public class ShareRewardDialog extends BaseActivity implements View.OnClickListe
                 @Override
                 public void onErrorResponse(int requestId, VolleyError error) {
                     ToastUtils.makeToast(ShareRewardDialog.this, R.string.biz_reward_request_fail, Toast.LENGTH_SHORT).show();
+                    ShareRewardDialog.this.finish();
                 }
             });
             // The tag must be this activity so that cancelRequests in onDestroy drops the request
