@@ -62,8 +62,8 @@ public class ShareActivity extends BaseActivity {
      */
     static final void initShareView(ShareActivity activity, Bundle arg0, JoinPoint point) {
         activity.super$onCreate(arg0);
-        // Clears shared state left by an earlier share before the new selector is built.
-        MintModel.shareActivity = null;
+        // Registers this activity as the shared share screen before the new selector is built.
+        MintModel.shareActivity = activity;
         Intent intent = activity.getIntent();
         Bundle shareArgs = intent.getParcelableExtra("share_args");
         String title = intent.getStringExtra("share_title");
