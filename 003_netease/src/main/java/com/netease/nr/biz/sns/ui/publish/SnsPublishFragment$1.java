@@ -50,10 +50,10 @@ class SnsPublishFragment$1 implements Runnable {
             ShareContentUtils.setShareContent(tempType, tempId);
             SnsPublishFragment.setFinishActivityOnShare(runnable.fragment, bundle.getBoolean("share_finish_activity", false));//分享后是否关闭当前Activity
         }
-        // A missing or empty type closes the dialog at once, but the share call below is still
-        // created with that type.
+        // A missing or empty type closes the dialog at once, and no share call is created.
         if (TextUtils.isEmpty(type)) {
             runnable.fragment.dismissSelf();
+            return;
         }
         // The whole arguments bundle goes to execute, and the returned handle is stored so that
         // dismissing the dialog can cancel it.
