@@ -38,6 +38,9 @@ public class SnsPublishFragment extends NRProgressDialog {
      */
     private CoreCallHandle currentCall;//标记下当前执行的CallHandle
 
+    private Handler shareHandler;
+    private Runnable shareTask;
+
     static {
         // The static parts must be set before any entry method passes them to Factory.makeJP.
         initJoinPoints();
@@ -59,11 +62,14 @@ public class SnsPublishFragment extends NRProgressDialog {
     }
 
     /**
-     * The base dismiss runs first. Only the handle stored by setCall is cancelled, and a null
-     * handle means no share call has been stored yet.
+     * The base dismiss runs first. A share task not yet run is removed, the handle stored by
+     * setCall is cancelled, and a null handle means no share call has been stored yet.
      */
     static final void onDismissBody(SnsPublishFragment fragment, DialogInterface dialog, JoinPoint point) {
         fragment.superOnDismiss(dialog);
+        if (fragment.shareHandler != null) {
+            fragment.shareHandler.removeCallbacks(fragment.shareTask);
+        }
         //在取消的时候取消网络操作
         if (fragment.currentCall != null) {
             fragment.currentCall.cancel();
@@ -76,7 +82,9 @@ public class SnsPublishFragment extends NRProgressDialog {
      */
     static final void showSelfBody(SnsPublishFragment fragment, FragmentActivity activity, JoinPoint point) {
         fragment.superShowSelf(activity);
-        new Handler().postDelayed(new SnsPublishFragment$1(fragment, activity), 500L);
+        fragment.shareHandler = new Handler();
+        fragment.shareTask = new SnsPublishFragment$1(fragment, activity);
+        fragment.shareHandler.postDelayed(fragment.shareTask, 500L);
     }
 
     /**
