@@ -314,6 +314,7 @@ public class SnsManager {
                         bd = new Bundle();
                     }
                     bd.putBundle("share_other", new Bundle(otherArgs));
+                    allArgs.put(strType, bd);
                 }
             }
         }
