@@ -38,7 +38,7 @@ import server.StandInServer;
 /**
  * Sharing an item: the share button of a picture set's comment bar opens the share sheet, which
  * offers its targets eight a page, with a dot for each page; a target hands the share to its app:
- * the set's name and its short link.
+ * the set's name and its short link; mail shares a set that has no link too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SnsSelectTest {
@@ -103,6 +103,43 @@ public class SnsSelectTest {
             Intent note = shadowOf(activity).getNextStartedActivity();
             assertEquals("\u5206\u4eab\u56fe\u96c6 \u300aWinter on the coast\u300b", note.getStringExtra(Intent.EXTRA_TITLE));
             assertEquals("http://s.example/ab12", note.getStringExtra(Intent.EXTRA_TEXT));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void mailOfASetWithNoLinkStillSharesTheSetsName() throws Exception {
+        // neither a link of the set nor a short link is served
+        serve(data.getRoot(), "photoset/0096/54322.json", "{\"setname\":\"Harbour lights\",\"photos\":[{\"imgurl\":\"http://localhost/2.jpg\",\"photoid\":\"p2\"}]}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            NewsItemBean item = new Gson().fromJson("{\"docid\":\"PIC2\",\"skipType\":\"photoset\",\"skipID\":\"0096|54322\"}", NewsItemBean.class);
+            NewsListRouter.openNews(RuntimeEnvironment.getApplication(), item);
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, opened).setup().get();
+            Fragment pics = activity.getSupportFragmentManager().findFragmentByTag("PicShowFragment");
+            ViewPager photos = (ViewPager) pics.getView().findViewById(2131756026);
+            waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getCount() > 0);
+            pics.getView().findViewById(2131757147).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            SnsSelectFragment sheet = null;
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof SnsSelectFragment) {
+                    sheet = (SnsSelectFragment) f;
+                }
+            }
+            GridView grid = ((ViewPagerWithIndicator) sheet.getView().findViewById(2131756930)).findViewById(2131759020);
+            assertEquals("email", ((Map<?, ?>) grid.getAdapter().getItem(6)).get("type"));
+            while (shadowOf(activity).getNextStartedActivity() != null) {
+            }
+            grid.performItemClick(grid.getAdapter().getView(6, null, grid), 6, 6);
+            assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+            Intent mail = shadowOf(activity).getNextStartedActivity();
+            if (mail.getParcelableExtra(Intent.EXTRA_INTENT) != null) {
+                mail = mail.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
+            assertTrue(String.valueOf(mail.getCharSequenceExtra(Intent.EXTRA_TEXT)).contains("Harbour lights"));
         } finally {
             server.stop();
         }

@@ -392,9 +392,9 @@ public class ShareIntentHelper extends SnsAuthorizer {
         result.putExtra(Intent.EXTRA_SUBJECT, args.getString("share_title"));
         String content = args.getString("share_content");
         if (!TextUtils.isEmpty(content)) {
-            content = content.replaceAll("%%wap%%", mWapUrl);
-            content = content.replaceAll("%%www%%", mWwwUrl);
-            content = content.replaceAll("%%img%%", imgUrl);
+            content = content.replaceAll("%%wap%%", mWapUrl == null ? "" : mWapUrl);
+            content = content.replaceAll("%%www%%", mWwwUrl == null ? "" : mWwwUrl);
+            content = content.replaceAll("%%img%%", imgUrl == null ? "" : imgUrl);
             result.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(content));
         }
         return result;
@@ -441,9 +441,9 @@ public class ShareIntentHelper extends SnsAuthorizer {
                                        final String mWwwUrl, final String imgUrl, JoinPoint jointPoint) {
         String msg = args.getString("share_content");
         if (!TextUtils.isEmpty(msg)) {
-            msg = msg.replaceAll("%%wap%%", mWapUrl);
-            msg = msg.replaceAll("%%www%%", mWwwUrl);
-            msg = msg.replaceAll("%%img%%", imgUrl);
+            msg = msg.replaceAll("%%wap%%", mWapUrl == null ? "" : mWapUrl);
+            msg = msg.replaceAll("%%www%%", mWwwUrl == null ? "" : mWwwUrl);
+            msg = msg.replaceAll("%%img%%", imgUrl == null ? "" : imgUrl);
         }
         // 发送Intent
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
