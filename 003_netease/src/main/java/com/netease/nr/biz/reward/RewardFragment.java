@@ -485,6 +485,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         shareArgs.putString("share_www_url", shareWWWUrl);
         shareArgs.putString("share_title", docTitle);
         shareArgs.putString("share_pic", shareMediaUrl);
+        shareArgs.putString("postid", cid);
 
         // ShareArgsProvider routes argument building back to buildSnsArgs below.
         new ShareArgsProvider(RewardFragment.this).setTypesExceptSms()
