@@ -282,7 +282,7 @@ public class ShareManager extends SnsAuthenticator {
         String content = bundle.getString("share_content");
         // With empty content, no TEXT extra is added.
         if (!TextUtils.isEmpty(content)) {
-            emailIntent.putExtra("android.intent.extra.TEXT", Html.fromHtml(content.replaceAll("%%wap%%", sharewpUrl).replaceAll("%%www%%", sharehabitUrl).replaceAll("%%img%%", oriImgUrl)));
+            emailIntent.putExtra("android.intent.extra.TEXT", Html.fromHtml(content.replaceAll("%%wap%%", sharewpUrl == null ? "" : sharewpUrl).replaceAll("%%www%%", sharehabitUrl == null ? "" : sharehabitUrl).replaceAll("%%img%%", oriImgUrl == null ? "" : oriImgUrl)));
         }
         return emailIntent;
     }
@@ -297,7 +297,7 @@ public class ShareManager extends SnsAuthenticator {
         // Placeholders are replaced only in non-empty content. sms_body is put even when it is
         // null.
         if (!TextUtils.isEmpty(smsBody)) {
-            smsBody = smsBody.replaceAll("%%wap%%", sharewpUrl).replaceAll("%%www%%", sharehabitUrl).replaceAll("%%img%%", oriImgUrl);
+            smsBody = smsBody.replaceAll("%%wap%%", sharewpUrl == null ? "" : sharewpUrl).replaceAll("%%www%%", sharehabitUrl == null ? "" : sharehabitUrl).replaceAll("%%img%%", oriImgUrl == null ? "" : oriImgUrl);
         }
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.putExtra("sms_body", smsBody);
