@@ -51,7 +51,7 @@ final class YDNoteDialog$2 implements SimpleDialogListener {
     static final boolean openDownloadBody(YDNoteDialog$2 listener, SimpleDialog f, JoinPoint point) {
         try {
             final Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("http://codown.youdao.com/note/youdaonote_union54.apk"));
+            intent.setData(Uri.parse("https://codown.youdao.com/note/youdaonote_union54.apk"));
             listener.activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
