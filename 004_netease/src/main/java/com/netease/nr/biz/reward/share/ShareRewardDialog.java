@@ -383,7 +383,7 @@ public class ShareRewardDialog extends BaseActivity implements View.OnClickListe
         }
         // adsize has the form "WxH", for example "600x400". Anything that does not split into
         // exactly two parts stops here, before any text is set.
-        String[] adSizes=adSize.split("x");
+        String[] adSizes=TextUtils.isEmpty(adSize) ? new String[0] : adSize.split("x");
         if(adSizes.length!=2){
             return;
         }
