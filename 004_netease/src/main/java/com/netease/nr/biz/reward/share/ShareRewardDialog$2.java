@@ -74,6 +74,7 @@ class ShareRewardDialog$2 implements ResponseListener<LotteryPacketBean> {
     static final void showErrorToast(ShareRewardDialog$2 shareRewardDialog$2, int requestId, VolleyError error, JoinPoint joinPoint) {
         // A duration of 0 is the short toast length.
         NRToast.makeNRText(shareRewardDialog$2.dialog, com.netease.newsreader.activity.R.string.string_2131296461, 0).show();
+        shareRewardDialog$2.dialog.finish();
     }
 
     static final void handleErrorAdvice(ShareRewardDialog$2 shareRewardDialog$2, int requestId, VolleyError error, JoinPoint joinPoint) {
