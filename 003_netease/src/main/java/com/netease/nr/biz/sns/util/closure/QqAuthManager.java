@@ -109,7 +109,7 @@ public class QqAuthManager extends SnsAuthorizer {
             String time = strings.length > 2 ? strings[2] : null;
             // No stored expiry: fall back to a default one
             if (TextUtils.isEmpty(time)) {
-                time = String.valueOf(System.currentTimeMillis() + NumberFormatUtils.parseLong("7776000"));
+                time = String.valueOf(System.currentTimeMillis() + NumberFormatUtils.parseLong("7776000") * 1000L);
             }
             tencent.setAccessToken(strings[0], time);
             tencent.setOpenId(strings[1]);
