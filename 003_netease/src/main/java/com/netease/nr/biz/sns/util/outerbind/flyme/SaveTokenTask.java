@@ -41,9 +41,9 @@ class SaveTokenTask implements Runnable {
         bean.setUserId(openId);
         bean.setName(nickname);
         bean.setProfileImg(icon);
-        // Expiry is now plus expires_in as received, e.g. now 1,000,000 and expires_in 3,600 gives
-        // 1,003,600.
-        bean.setExpireTime(System.currentTimeMillis() + expires_in);
+        // Expiry is now plus expires_in seconds in milliseconds, e.g. now 1,000,000 and expires_in 3,600 gives
+        // 4,600,000.
+        bean.setExpireTime(System.currentTimeMillis() + expires_in * 1000L);
 
         // Stored under the key "flyme" that getType() returns.
         SnsManager.saveToken(loginModel.getType(), bean);
