@@ -63,9 +63,9 @@ class TokenFetchTask implements Callable<Boolean> {
                     // "12345".
                     sns.setUserId(bean.getData().getUserId() + "");
                     // A null or empty expiry leaves the expire time unset. Otherwise the parsed
-                    // value is added to the current time in milliseconds.
+                    // seconds, converted to milliseconds, are added to the current time in milliseconds.
                     if (!TextUtils.isEmpty(expires)) {
-                        sns.setExpireTime(NumberFormatUtils.parseLong(expires) + System.currentTimeMillis());
+                        sns.setExpireTime(NumberFormatUtils.parseLong(expires) * 1000L + System.currentTimeMillis());
                     }
                     sns.setProfileImg(bean.getData().getMiliaoIcon());
                     // The token is stored under the model's type string.
