@@ -131,9 +131,9 @@ public class QQShareModel {
                 bean.setName(obj.getString("nickname"));
             }
             if (obj.has("expires_in")) {
-                // expires_in is added to the current millis unscaled, e.g. "7776000" gives now +
-                // 7776000.
-                bean.setExpireTime(System.currentTimeMillis() + NumberFormatUtils.parseLong(obj.getString("expires_in")));
+                // expires_in is in seconds and is scaled to millis before it is added to the
+                // current millis, e.g. "7776000" gives now + 7776000000.
+                bean.setExpireTime(System.currentTimeMillis() + NumberFormatUtils.parseLong(obj.getString("expires_in")) * 1000L);
             }
             // figureurl_qq_2 is preferred; figureurl_qq_1 is used only when _2 is absent.
             if (obj.has("figureurl_qq_2")) {
