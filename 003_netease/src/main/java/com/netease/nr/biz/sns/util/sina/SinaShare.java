@@ -182,7 +182,7 @@ public class SinaShare extends SnsAuthorizer {
 	private void share(String msg, String imgPath, String url) {
 		if (!TextUtils.isEmpty(url)) {
 			// The URL is joined straight onto the text with no separator.
-			msg = msg + url;
+			msg = (msg == null ? "" : msg) + url;
 		}
 		if (!TextUtils.isEmpty(msg)) {
 			// With the settings share text, the plain suffix is added. Otherwise the other suffix
