@@ -114,10 +114,10 @@ public class YiXin extends SnsAuthorizer {
     static final f.a buildSendRequest(YiXin self, int type, String title, String desc, String pic, Bundle other, JoinPoint joinPoint) {
         // A null bundle counts as no URL.
         String webUrl = other == null ? "" : other.getString("yixin_webview_url");
-        // Removes every "null" substring, even inside words: "nullable" becomes "able". Null or
+        // Removes "null" only where no Latin letter adjoins it: "nullable" stays as is. Null or
         // empty text passes through as is.
-        String txt = TextUtils.isEmpty(desc) ? desc : desc.replace("null", "");
-        String t = TextUtils.isEmpty(title) ? title : title.replace("null", "");
+        String txt = TextUtils.isEmpty(desc) ? desc : desc.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
+        String t = TextUtils.isEmpty(title) ? title : title.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
         YXMessage msg = new YXMessage();
         String transaction;
         if (!TextUtils.isEmpty(webUrl) || !TextUtils.isEmpty(pic)) {
