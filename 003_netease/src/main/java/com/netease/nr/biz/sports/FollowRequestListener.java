@@ -49,8 +49,9 @@ final class FollowRequestListener implements ResponseListener<SportsDataWrapper<
             }
             EventCenter.getInstance().post("key_sports_follow_task_finish", true);
             // The callback runs only on success, and only if it has not been collected.
-            if (callbackRef.get() != null) {
-                ((SportsModel.FollowSuccessCallback) callbackRef.get()).onFollowSuccess();
+            Object callback = callbackRef.get();
+            if (callback != null) {
+                ((SportsModel.FollowSuccessCallback) callback).onFollowSuccess();
             }
         } else {
             ToastUtils.show(BaseApplication.getInstance(), 2131297491);
