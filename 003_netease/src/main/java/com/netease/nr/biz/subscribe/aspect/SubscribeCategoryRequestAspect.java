@@ -62,8 +62,10 @@ final class SubscribeCategoryRequestAspect extends CategoryListRequest<SubsReque
         }
         wrapper.setLeftList(left_list);
         Map<String, List<AddSubsListBean>> right_map = new HashMap<>();
-        // Items are keyed by the first category's id, so at least one category must be present.
-        right_map.put(left_list.get(0).getId(), subsBean.getSubItems());
+        // Items are keyed by the first category's id, when a category is present.
+        if (!left_list.isEmpty()) {
+            right_map.put(left_list.get(0).getId(), subsBean.getSubItems());
+        }
         wrapper.setRightList(right_map);
         return wrapper;
     }
