@@ -213,6 +213,7 @@ public class SubscriptionModel {
                 for (BeanMySubscription my : mySubscriptions) {
                     if (my.getTid().equals(subscription.getTid())) {
                         subsIterator.remove();
+                        break;
                     }
                 }
             }
