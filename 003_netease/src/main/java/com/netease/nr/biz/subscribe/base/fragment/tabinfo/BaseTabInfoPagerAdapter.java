@@ -48,8 +48,8 @@ public class BaseTabInfoPagerAdapter extends BaseFragmentPagerAdapter {
      */
     private List<TabDataWrapper.TabInfo> tabData = new ArrayList<>();
     /**
-     * Tabs whose fragment cannot be built are skipped, so this list can be shorter than tabData
-     * and the two indexes may not line up.
+     * Tabs whose fragment cannot be built are skipped here and in tabData, so the two indexes
+     * line up.
      */
     private List<TabFragmentWrapper> fragmentList;//实际的fragment
     private String tid;
@@ -243,8 +243,8 @@ public class BaseTabInfoPagerAdapter extends BaseFragmentPagerAdapter {
      */
     static final void rebuildFragments(BaseTabInfoPagerAdapter adapter, List<TabDataWrapper.TabInfo> tabData, int firstPageNum, JoinPoint joinPoint) {
         // firstPageNum为tab的位置
-        adapter.setTabData(tabData);
         List<TabFragmentWrapper> fragmentList = new ArrayList<>();
+        List<TabDataWrapper.TabInfo> shownTabs = new ArrayList<>();
         boolean isNewsLoadForFirstTime = false;
         // Only tab 0 can get false, and only when firstPageNum is not 0. For example, firstPageNum
         // 2 with four tabs gives false, true, true, true; firstPageNum 0 gives all true.
@@ -255,14 +255,16 @@ public class BaseTabInfoPagerAdapter extends BaseFragmentPagerAdapter {
             // isFirstPage is true only for index firstPageNum. A value outside the list marks no
             // tab.
             Fragment fragment = TabInfoModel.createFragmentByTab(adapter.context, tabData.get(i), adapter.tid, firstPageNum == i, isNewsLoadForFirstTime);
-            // A null fragment (unknown type, empty tid) is dropped, which can shorten fragmentList
-            // compared with tabData.
+            // A null fragment (unknown type, empty tid) is dropped, and its tab is left out of the
+            // stored tab data too.
             if (fragment != null) {
                 fragmentList.add(new TabFragmentWrapper(fragment));
+                shownTabs.add(tabData.get(i));
             }
             // 首个tab之后均按首次加载处理
             isNewsLoadForFirstTime = true;
         }
+        adapter.setTabData(shownTabs);
         adapter.setFragmentList(fragmentList);
     }
 
@@ -296,8 +298,9 @@ public class BaseTabInfoPagerAdapter extends BaseFragmentPagerAdapter {
      * tabData must be non-null. Entries are copied into the adapter's own list.
      */
     static final void storeTabData(BaseTabInfoPagerAdapter adapter, List<TabDataWrapper.TabInfo> tabData, JoinPoint joinPoint) {
+        List<TabDataWrapper.TabInfo> copy = new ArrayList<>(tabData);
         adapter.tabData.clear();
-        adapter.tabData.addAll(tabData);
+        adapter.tabData.addAll(copy);
     }
 
     @SuppressWarnings("unchecked")
