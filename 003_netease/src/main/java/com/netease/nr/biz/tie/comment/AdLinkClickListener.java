@@ -1,5 +1,6 @@
 package com.netease.nr.biz.tie.comment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -27,7 +28,11 @@ class AdLinkClickListener implements View.OnClickListener {
     public void onClick(View v) {
         AdHelper.onLinkClick(adInfo);
         Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        v.getContext().startActivity(it);
+        try {
+            v.getContext().startActivity(it);
+        } catch (ActivityNotFoundException e) {
+            // no app handles the link; the click has already been reported
+        }
     }
 
 }
