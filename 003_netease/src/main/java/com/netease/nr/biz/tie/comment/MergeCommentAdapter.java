@@ -407,7 +407,7 @@ public class MergeCommentAdapter extends BaseCommentAdapter implements HeaderFoo
     }
 
     /**
-     * Re-themes the header of each section in tags and refreshes it. Footers pick up the theme on
+     * Re-themes the header of each section in tags, and of the fake section, and refreshes it. Footers pick up the theme on
      * their next bind.
      */
     public void applyTheme() {
@@ -427,6 +427,12 @@ public class MergeCommentAdapter extends BaseCommentAdapter implements HeaderFoo
             }
 
             adapter.notifyDataSetChanged();
+        }
+
+        HeaderFooterAdapter fakeAdapter = (HeaderFooterAdapter) CollectionUtils.get(adaptersByTag, Comment.TYPE_FAKE);
+        if (fakeAdapter != null && fakeAdapter.getHeaderView() != null) {
+            applyViewTheme(fakeAdapter.getHeaderView());
+            fakeAdapter.notifyDataSetChanged();
         }
     }
 }
