@@ -226,7 +226,7 @@ public class TencentSns extends QqAuthManager {
         }
         String time = token.length > 2 ? token[2] : null;
         if (TextUtils.isEmpty(time)) {
-            time = String.valueOf(System.currentTimeMillis() + NumberFormatUtils.parseLong(DEFAULT_EXPIRES));
+            time = String.valueOf(System.currentTimeMillis() + NumberFormatUtils.parseLong(DEFAULT_EXPIRES) * 1000L);
         }
         tencent.setAccessToken(token[0], time);
         tencent.setOpenId(token[1]);
