@@ -159,7 +159,7 @@ public class QqShare extends BaseSns {
                 if (TextUtils.isEmpty(expireIn)) {
                     // With no stored expiry, one is derived from the current time plus a fixed
                     // offset.
-                    expireIn = String.valueOf(System.currentTimeMillis() + LongParser.toInt("7776000"));
+                    expireIn = String.valueOf(System.currentTimeMillis() + LongParser.toInt("7776000") * 1000L);
                 }
                 tencent.setAccessToken(keys[0], expireIn);
                 tencent.setOpenId(keys[1]);
