@@ -123,8 +123,8 @@ public class FlymeLoginModel extends OuterBindLoginBase {
             beanSNS.setUserId(mOpenId);
             beanSNS.setName(mName);
             beanSNS.setProfileImg(mProfileImg);
-            // Expiry is the current time plus expires_in exactly as the token response gives it.
-            beanSNS.setExpireTime(System.currentTimeMillis() + expires_in);
+            // Expiry is the current time plus expires_in seconds in milliseconds.
+            beanSNS.setExpireTime(System.currentTimeMillis() + expires_in * 1000L);
 
             // Stored under getType(), so the key is always "flyme".
             SnsManager.saveToken(getType(), beanSNS);
