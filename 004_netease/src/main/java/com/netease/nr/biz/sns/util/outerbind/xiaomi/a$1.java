@@ -70,10 +70,10 @@ class a$1 implements AsyncLoadTask<Boolean> {
                     snsInfo.setName(userInfoBean.getData().getMiliaoNick());
                     // userId is a long; appending "" turns 123 into "123".
                     snsInfo.setUserId(userInfoBean.getData().getUserId()+"");
-                    // expiresIn may be absent. When present it becomes an absolute time: "7200" at
-                    // a current time of 1000 gives 8200.
+                    // expiresIn may be absent. When present its seconds become an absolute time in
+                    // milliseconds: "7200" at a current time of 1000 gives 7201000.
                     if (!TextUtils.isEmpty(expiresIn)) {
-                        snsInfo.setExpireTime(ParseUtils.parseLong(expiresIn) + System.currentTimeMillis());
+                        snsInfo.setExpireTime(ParseUtils.parseLong(expiresIn) * 1000L + System.currentTimeMillis());
                     }
                     snsInfo.setProfileImg(userInfoBean.getData().getMiliaoIcon());
                     // Stored under the model's type field, read through getSnsType because the
