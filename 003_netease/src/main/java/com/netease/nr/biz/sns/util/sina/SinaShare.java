@@ -108,11 +108,11 @@ public class SinaShare extends SnsAuthorizer {
 			}
 		}
 		if (!TextUtils.isEmpty(subTitle)) {
-			// This removes every occurrence of the text "null", including inside longer words.
-			subTitle = subTitle.replace("null", "");
+			// This removes the text "null" where no Latin letter adjoins it, so words keep it.
+			subTitle = subTitle.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
 		}
 		if (!TextUtils.isEmpty(shareContent)) {
-			shareContent = shareContent.replace("null", "");
+			shareContent = shareContent.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
 		}
 		String img = args.getString("share_pic");
 		Bundle other = args.getBundle("share_other");
