@@ -352,8 +352,9 @@ public class WeiXin extends SnsAuthorizer<WXMediaMessage> {
 	}
 
 	/**
-	 * args must not be null. Literal "null" text is stripped from title and content, e.g.
-	 * "nullNews" becomes "News". Null or empty values pass through unchanged.
+	 * args must not be null. Literal "null" text that no Latin letter adjoins is stripped from
+	 * title and content, e.g. "null新闻" becomes "新闻" and "nullable" stays. Null or empty values
+	 * pass through unchanged.
 	 */
 	static final WXMediaMessage buildMsgFromBundle(WeiXin patchTarget,
 			Context context, Bundle args, JoinPoint thisJoinPoint) {
@@ -363,9 +364,9 @@ public class WeiXin extends SnsAuthorizer<WXMediaMessage> {
 		Bundle other = args.getBundle("share_other");
 		boolean forceImage = args.getBoolean("force_img", false);
 		String title = TextUtils.isEmpty(shareTitle) ? shareTitle : shareTitle
-				.replace("null", "");
+				.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
 		String content = TextUtils.isEmpty(shareContent) ? shareContent
-				: shareContent.replace("null", "");
+				: shareContent.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
 		// A missing share_other bundle is replaced, so the puts below never hit null.
 		other = other == null ? new Bundle() : other;
 		// A web link is added only when there is no local image (none, or an http one) and
