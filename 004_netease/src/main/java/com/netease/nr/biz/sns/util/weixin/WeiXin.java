@@ -342,13 +342,13 @@ public class WeiXin extends SnsAuthenticator
         boolean forceImg = args.getBoolean("force_img", false);
         if (!TextUtils.isEmpty(title))
         {
-            // Removes every literal "null" text, also inside words; for example, "null title"
-            // becomes " title".
-            title = title.replace("null", "");
+            // Removes the literal "null" text where no Latin letter adjoins it; for example,
+            // "null title" becomes " title" and "nullable" stays.
+            title = title.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
         }
         if (!TextUtils.isEmpty(content))
         {
-            content = content.replace("null", "");
+            content = content.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
         }
         // A fresh bundle keeps the putString calls below valid and hands createMediaObject a
         // non-null bundle.
