@@ -130,12 +130,12 @@ public class YiXinShareHelper extends SnsAuthenticator {
         // The isEmpty guard keeps a null title away from replace, so null stays null. The same
         // holds for desc below.
         if (!TextUtils.isEmpty(title)) {
-            title2 = title.replace("null", "");
+            title2 = title.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
         }
         String title3 = title2;
         String desc2 = desc;
         if (!TextUtils.isEmpty(desc)) {
-            desc2 = desc.replace("null", "");
+            desc2 = desc.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
         }
         String desc3 = desc2;
         YXMessage msg = new YXMessage();
