@@ -101,7 +101,7 @@ public class aa extends c {
     /**
      * Builds the share data from the bundle. Title and summary fall back to each other, so when
      * only one is set both become equal; when both are empty both stay empty. Every "null"
-     * substring is then removed from each.
+     * that no Latin letter adjoins is then removed from each.
      */
     static final f buildShareBean(aa sinaShare, Context context, Bundle args, JoinPoint point) {
         String title = args.getString("share_title");
@@ -112,10 +112,10 @@ public class aa extends c {
             summary = title;
         }
         if (!TextUtils.isEmpty(title)) {
-            title = title.replace("null", "");
+            title = title.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
         }
         if (!TextUtils.isEmpty(summary)) {
-            summary = summary.replace("null", "");
+            summary = summary.replaceAll("(?<![A-Za-z])null(?![A-Za-z])", "");
         }
         String shareImgPath = args.getString("share_pic");
         Bundle others = args.getBundle("share_other");
