@@ -1,5 +1,6 @@
 package com.netease.nr.biz.tie.comment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -8,8 +9,8 @@ import com.netease.newsreader.newarch.ad.AdHelper;
 import com.netease.newsreader.newarch.bean.AdItemBean;
 
 /**
- * Reports the link click, then opens the link with ACTION_VIEW. startActivity throws
- * ActivityNotFoundException if no app handles the URI.
+ * Reports the link click, then opens the link with ACTION_VIEW. If no app handles the URI,
+ * nothing opens.
  */
 class AdLinkClickListener implements View.OnClickListener {
     final MergeCommentAdapter owner;
@@ -25,6 +26,10 @@ class AdLinkClickListener implements View.OnClickListener {
     public void onClick(View v) {
         AdHelper.onAdLinkClick(adInfo);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        v.getContext().startActivity(intent);
+        try {
+            v.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no app handles the link; the click has already been reported
+        }
     }
 }
