@@ -366,5 +366,10 @@ public class MergeCommentAdapter extends BaseMergeAdapter implements HeaderFoote
                 firstAdapter.notifyDataSetChanged();
             }
         }
+        HeaderFooterAdapter fakeAdapter = (HeaderFooterAdapter) CollectionUtils.get(adapters, "fake");
+        if (fakeAdapter != null && fakeAdapter.getHeaderView() != null) {
+            applyTheme(fakeAdapter.getHeaderView());
+            fakeAdapter.notifyDataSetChanged();
+        }
     }
 }
