@@ -35,8 +35,9 @@ final class ColumnRequestListener implements ResponseListener<BaseCodeMsgBean> {
     public void onErrorResponse(int requestId, VolleyError error) {
         // Cleared first so isSubscribing turns false on every outcome.
         MediaColumnModel.markSubscribing(tid, false);
-        if (callbackRef.get() != null) {
-            ((MediaColumnModel.ISubscribeResult) callbackRef.get()).onResult(false);
+        Object callback = callbackRef.get();
+        if (callback != null) {
+            ((MediaColumnModel.ISubscribeResult) callback).onResult(false);
         }
     }
 
@@ -46,8 +47,9 @@ final class ColumnRequestListener implements ResponseListener<BaseCodeMsgBean> {
         // Only code "1" counts as success. A null response or any other code leaves the cache and
         // the counts unchanged.
         if (response == null || !"1".equals(response.getCode())) {
-            if (callbackRef.get() != null) {
-                ((MediaColumnModel.ISubscribeResult) callbackRef.get()).onResult(false);
+            Object callback = callbackRef.get();
+            if (callback != null) {
+                ((MediaColumnModel.ISubscribeResult) callback).onResult(false);
                 return;
             }
             return;
@@ -78,8 +80,9 @@ final class ColumnRequestListener implements ResponseListener<BaseCodeMsgBean> {
             EventCenter.getInstance().dispatch("key_subscribed",
                     new SubscribeBean(tid, false));
         }
-        if (callbackRef.get() != null) {
-            ((MediaColumnModel.ISubscribeResult) callbackRef.get()).onResult(true);
+        Object callback = callbackRef.get();
+        if (callback != null) {
+            ((MediaColumnModel.ISubscribeResult) callback).onResult(true);
         }
     }
 }
