@@ -71,6 +71,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
     private int replyMeBackgroundRes;
     private String tag;
     private BaseRequest<List<CommentBean>> listRequest;
+    private CommentBean expandingBean;
 
     protected CommentAdapter(Context context, List<CommentBean> bindDate) {
         this(context, bindDate, new FloorsView.FloorViewHolder());
@@ -428,6 +429,9 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                     // are CommentSingleBean.
                     origView.setTag(bean);
                     origView.setOnClickListener(this);
+                } else {
+                    origView.setVisibility(View.GONE);
+                    origView.setOnClickListener(null);
                 }
             }
             View divideView = convertView.findViewById(R.id.biz_tie_comment_orgin_news_divider);
@@ -748,7 +752,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
     /**
      * Returns a 1-based floor number for the tap at y, given in the item view's coordinates. It
      * returns -1 when there is no FloorsView, or when the tap hits the expand row or a gap between
-     * floors. A tap with no floors, or below them, yields the comment count, meaning the main
+     * floors. A tap with no floors, or outside them, yields the comment count, meaning the main
      * comment.
      */
     public static int getClickFloorNum(CommentBean commentBuild, View v, int y) {
@@ -761,7 +765,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
         int floorCount = floorsView.getChildCount();
         if (floorCount == 0) {
             // 没有楼层可点击，返回本条评论
-        } else if (y <= floorsView.getBottom()) {
+        } else if (y >= floorsView.getTop() && y <= floorsView.getBottom()) {
             // 位于楼层view之间
             int top = floorsView.getTop(); // 这里需要减去的是floorView.getTop()，不是convertView.getTop()
             int size = floorCount;
@@ -1113,7 +1117,11 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                     if (!TextUtils.isEmpty(docId)) {
                         // Only one expand request is kept in listRequest, so any earlier one is
                         // cancelled before the next starts.
+                        if (listRequest != null && expandingBean != null) {
+                            expandingBean.setExpanding(false);
+                        }
                         cancelExpandRequest();
+                        expandingBean = data;
                         expandComment(data, docId, commentId);
                         // Redraws so bindFloor shows the loading state of the expand row.
                         notifyDataSetChanged();
@@ -1218,6 +1226,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
             // toast is shown.
             bean.setExpanding(false);
             ToastUtils.makeText(getContext(), R.string.biz_tie_net_failed_hint, 0).show();
+            notifyDataSetChanged();
         }
 
         @Override
@@ -1225,6 +1234,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
             cancelExpandRequest();
             bean.setExpanding(false);
             ToastUtils.makeText(getContext(), R.string.biz_tie_net_failed_hint, 0).show();
+            notifyDataSetChanged();
         }
     }
 }
