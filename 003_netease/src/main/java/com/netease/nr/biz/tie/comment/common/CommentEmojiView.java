@@ -159,6 +159,10 @@ public class CommentEmojiView extends LinearLayout implements View.OnClickListen
         if (ListUtils.isNotEmpty(fequentEmojiList)) {
             emojis.clear();
             this.emojis.addAll(fequentEmojiList);
+            firstEmojiView.setImageDrawable(null);
+            secondEmojiView.setImageDrawable(null);
+            thirdEmojiView.setImageDrawable(null);
+            fourthEmojiView.setImageDrawable(null);
 
             // Only indices 0 to 3 map to a slot. Further entries stay in the list but are never
             // drawn or clickable.
@@ -231,7 +235,7 @@ public class CommentEmojiView extends LinearLayout implements View.OnClickListen
             case R.id.first_emoji_view:
                 // Clicks are ignored until a callback has been set through initReplyEmojiView.
                 if (callback != null) {
-                    Emoji emoji = emojis.get(0);
+                    Emoji emoji = emojis.size() > 0 ? emojis.get(0) : null;
                     if (emoji != null) {
                         // A slot acts only when its emoji still has a usable database entry for
                         // its file path. Otherwise the click does nothing.
@@ -250,7 +254,7 @@ public class CommentEmojiView extends LinearLayout implements View.OnClickListen
                 break;
             case R.id.second_emoji_view:
                 if (callback != null) {
-                    Emoji emoji = emojis.get(1);
+                    Emoji emoji = emojis.size() > 1 ? emojis.get(1) : null;
                     if (emoji != null) {
                         emoji = getFequentEmoji(emoji);
                         if (emoji != null) {
@@ -265,7 +269,7 @@ public class CommentEmojiView extends LinearLayout implements View.OnClickListen
                 break;
             case R.id.third_emoji_view:
                 if (callback != null) {
-                    Emoji emoji = emojis.get(2);
+                    Emoji emoji = emojis.size() > 2 ? emojis.get(2) : null;
                     if (emoji != null) {
                         emoji = getFequentEmoji(emoji);
                         if (emoji != null) {
@@ -280,7 +284,7 @@ public class CommentEmojiView extends LinearLayout implements View.OnClickListen
                 break;
             case R.id.fourth_emoji_view:
                 if (callback != null) {
-                    Emoji emoji = emojis.get(3);
+                    Emoji emoji = emojis.size() > 3 ? emojis.get(3) : null;
                     if (emoji != null) {
                         emoji = getFequentEmoji(emoji);
                         if (emoji != null) {
