@@ -17,8 +17,7 @@ public class CommentHelperHideClosure extends AroundClosure {
     {
       CommentReply ajc$this = (CommentReply) state[0];
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[1];
-      CommentReply.isEmojiLayoutShown$____(ajc$this, ajc$thisJoinPoint);
-      return null;
+      return Boolean.valueOf(CommentReply.isEmojiLayoutShown$____(ajc$this, ajc$thisJoinPoint));
     }
   }
 }
