@@ -62,7 +62,7 @@ public class CommentModel {
 
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            return "";
         }
     }
 
