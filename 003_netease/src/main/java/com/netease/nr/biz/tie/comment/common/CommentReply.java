@@ -742,9 +742,9 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
 
     public void hideOnFinishEdit(boolean hide) {
         if (isKeyboardPending != hide) {
-            isKeyboardPending = true;
+            isKeyboardPending = hide;
             if (!isEditting()) {
-                setVisible(false);
+                setVisible(!hide);
             }
         }
     }
@@ -1595,11 +1595,10 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
                 } else {
                     extType = param.extBean.getType();
                 }
-                // This reads the live replyParam.postId to tell "post" from "reply". It must run
-                // before finishEdit below, which nulls postId and would make every send log as
-                // "post".
+                // This reads the request copy's postId to tell "post" from "reply", so a
+                // finishEdit that nulled the shared postId does not change the result.
                 GalaxyStats.logSendComment(replyParam.docId, inputParams.getFromWhere(), extType,
-                        TextUtils.isEmpty(replyParam.postId) ? "post" : "reply");
+                        isReply ? "reply" : "post");
             }
             ConfigActiveEvent.setSendCommentTime();
             clearReplyEdit();
