@@ -180,13 +180,13 @@ public class CommentTopicsView extends FrameLayout{
             params.topMargin = verticalMargin + (textSize + (verticalMargin + verticalPadding) * 2) * row;
             if (index % 3 == 1) {
                 // Second column starts after the first label's width plus 2.5 horizontal paddings.
-                // The width is taken from the earlier full tag name, not its shortened text. The
+                // The width is taken from the earlier label's displayed text. The
                 // first column keeps leftMargin 0.
-                params.leftMargin = (int) (topicsView.getTextViewLength(textView, topicsView.tagNames.get(index - 1)) + horizontalPadding * 2.5);
+                params.leftMargin = (int) (topicsView.getTextViewLength(textView, ((TextView) topicsView.getChildAt(index - 1)).getText().toString()) + horizontalPadding * 2.5);
             } else if (index % 3 == 2) {
                 // Third column adds both earlier widths plus 5 horizontal paddings.
-                float firstLength = topicsView.getTextViewLength(textView, topicsView.tagNames.get(index - 2));
-                params.leftMargin = (int) (topicsView.getTextViewLength(textView, topicsView.tagNames.get(index - 1)) + firstLength + horizontalPadding * 5);
+                float firstLength = topicsView.getTextViewLength(textView, ((TextView) topicsView.getChildAt(index - 2)).getText().toString());
+                params.leftMargin = (int) (topicsView.getTextViewLength(textView, ((TextView) topicsView.getChildAt(index - 1)).getText().toString()) + firstLength + horizontalPadding * 5);
             }
             index++;
         }
