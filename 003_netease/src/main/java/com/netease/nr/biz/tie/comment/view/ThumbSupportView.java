@@ -238,7 +238,7 @@ public class ThumbSupportView extends FrameLayout implements Animator.AnimatorLi
         com.nineoldandroids.view.ViewHelper.setScaleY(mAddOneIcon, 1f);
 
         com.nineoldandroids.view.ViewHelper.setPivotX(mAddOneIcon, mAddOneIcon.getMeasuredWidth());
-        com.nineoldandroids.view.ViewHelper.setPivotX(mAddOneIcon, mAddOneIcon.getMeasuredHeight());
+        com.nineoldandroids.view.ViewHelper.setPivotY(mAddOneIcon, mAddOneIcon.getMeasuredHeight());
 
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(mAddOneIcon, pvhRotation, pvhScaleX, pvhScaleY,
                 pvhTransY);
