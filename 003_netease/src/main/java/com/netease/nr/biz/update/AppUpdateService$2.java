@@ -96,6 +96,9 @@ class AppUpdateService$2 implements DownloadListener {
     }
 
     static final void onStopAdvice(AppUpdateService$2 socc, String url, int downloadSize, int totalSize, JoinPoint thisJoinPoint) {
+        if (TextUtils.equals(AppUpdateService.getDownloadUrl(socc.updateService), url)) {
+            socc.updateService.stopSelf();
+        }
     }
 
     static final void onFinishAdvice(AppUpdateService$2 socc, String url, JoinPoint thisJoinPoint) {
