@@ -347,7 +347,7 @@ public class VersionUpdateManager {
         if (size < 1048576) {
             return (size / 1024) + "K";
         } else {
-            String mLength = size % 1048576 / 1000 + "";
+            String mLength = (size % 1048576 * 100 / 1048576 < 10 ? "0" : "") + size % 1048576 * 100 / 1048576;
             if (mLength.length() > 2) {
                 mLength = mLength.substring(0, 2);
             }
