@@ -738,9 +738,9 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
      */
     public void hideOnFinishEdit(boolean hide) {
         if (hideOnFinish != hide) {
-            hideOnFinish = true;
+            hideOnFinish = hide;
             if (!isEditing()) {
-                setVisible(false);
+                setVisible(!hide);
             }
         }
     }
