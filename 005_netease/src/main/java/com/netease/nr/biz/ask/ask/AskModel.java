@@ -669,7 +669,7 @@ public class AskModel {
                 com.nineoldandroids.view.ViewHelper.setScaleY(imageView, 1.0F);
                 com.nineoldandroids.animation.PropertyValuesHolder kfRotate = com.nineoldandroids.animation.PropertyValuesHolder.ofKeyframe("rotation", new com.nineoldandroids.animation.Keyframe[]{com.nineoldandroids.animation.Keyframe.ofFloat(0.0F, 0.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.12F, 25.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.15F, 35.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.5F, -15.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.8F, -15.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.85F, 0.0F), com.nineoldandroids.animation.Keyframe.ofFloat(1.0F, 0.0F)});
                 com.nineoldandroids.view.ViewHelper.setPivotX(imageView, imageView.getMeasuredWidth());
-                com.nineoldandroids.view.ViewHelper.setPivotX(imageView, imageView.getMeasuredHeight());
+                com.nineoldandroids.view.ViewHelper.setPivotY(imageView, imageView.getMeasuredHeight());
                 // Logged-in users get the larger scale, 1.8 instead of 1.3. The same flag decides
                 // whether the count text animates.
                 float loveLevel = 1.3F;
