@@ -5,15 +5,18 @@ import static com.netease.nr.Steps.onWifi;
 import static com.netease.nr.Steps.serve;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.Process;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
@@ -24,6 +27,7 @@ import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.ConfigVersion;
 import com.netease.nr.biz.setting.SettingFragment;
+import com.netease.nr.biz.update.bean.VersionUpdateBean;
 import com.netease.nr.biz.update.view.AppUpdateDialog;
 import com.netease.util.fragment.FragmentIntents;
 
@@ -36,7 +40,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
 
 import server.StandInServer;
 
@@ -112,6 +122,55 @@ public class AppUpdateTest {
             assertNotNull(find(offer.getDialog().getWindow().getDecorView(), TextView.class, "faster pages"));
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void aSilentDownloadStoppedInTheBackgroundStopsTheService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        onWifi();
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                app.getPackageName(), Process.myPid(), null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(process));
+        try (ServerSocket packageHost = new ServerSocket(0)) {
+            Thread answer = new Thread(() -> sendThePackagesFirstBytes(packageHost));
+            answer.setDaemon(true);
+            answer.start();
+            VersionUpdateBean.UpBean up = new VersionUpdateBean.UpBean();
+            up.setVersion("99.0");
+            up.setFileUrl("http://127.0.0.1:" + packageHost.getLocalPort() + "/news-99.apk");
+            Intent start = new Intent(app, AppUpdateService.class)
+                    .putExtra("param_intent_silent_download", true).putExtra("param_upbean", up);
+            AppUpdateService service = Robolectric.buildService(AppUpdateService.class, start).create().startCommand(0, 1).get();
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // the app goes to the background, and the next network change stops the download
+            process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND;
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue("the stopped download stops the service", shadowOf(service).isStoppedBySelf());
+        }
+    }
+
+    /** Answers the package's request with its first bytes, then keeps the download open. */
+    private static void sendThePackagesFirstBytes(ServerSocket host) {
+        try (Socket client = host.accept()) {
+            InputStream in = client.getInputStream();
+            byte[] request = new byte[4096];
+            in.read(request);
+            OutputStream out = client.getOutputStream();
+            out.write(("HTTP/1.1 200 OK\r\nContent-Length: 4000000\r\nContent-Type: application/octet-stream\r\n\r\n")
+                    .getBytes(StandardCharsets.US_ASCII));
+            out.write(new byte[16384]);
+            out.flush();
+            Thread.sleep(30000);
+        } catch (Exception e) {
+            // the test is over
         }
     }
 }

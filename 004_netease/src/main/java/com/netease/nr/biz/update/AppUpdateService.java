@@ -195,6 +195,9 @@ public class AppUpdateService extends Service implements EventBus.Listener {
 
         @Override
         public void onStop(String url, int downloadSize, int totalSize) {
+            if (TextUtils.equals(AppUpdateService.this.fileUrl, url)) {
+                stopSelf();
+            }
         }
 
         @Override
