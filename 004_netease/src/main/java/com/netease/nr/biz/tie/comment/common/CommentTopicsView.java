@@ -162,11 +162,11 @@ public class CommentTopicsView extends FrameLayout {
             // Second in a row: the previous tag's width plus 2.5 horizontal paddings. Third: both
             // earlier widths plus 5 paddings.
             if (i % 3 == 1) {
-                float oneLength = t.getTextViewLength(view, t.tagNames.get(i - 1));
+                float oneLength = t.getTextViewLength(view, ((TextView) t.getChildAt(i - 1)).getText().toString());
                 params.leftMargin = (int) (oneLength + tagPaddingHorizontal * 2.5);
             } else if (i % 3 == 2) {
-                float oneLength = t.getTextViewLength(view, t.tagNames.get(i - 2));
-                float twoLength = t.getTextViewLength(view, t.tagNames.get(i - 1));
+                float oneLength = t.getTextViewLength(view, ((TextView) t.getChildAt(i - 2)).getText().toString());
+                float twoLength = t.getTextViewLength(view, ((TextView) t.getChildAt(i - 1)).getText().toString());
                 params.leftMargin = (int) (oneLength + twoLength + tagPaddingHorizontal * 5);
             }
         }
