@@ -56,6 +56,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
     private String tag;
     private final FloorsView.ViewHolder floorViewHolder;
     private ResponseRequest<List<CommentBean>> expandRequest;
+    private CommentBean expandingBean;
     private boolean showOrig;
 
     private String userAccount;
@@ -348,6 +349,9 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                     imageLoader.setBackground(origTitleView, R.drawable.base_list_selector);
                     origTitleView.setTag(bean);
                     origTitleView.setOnClickListener(this);
+                } else {
+                    origTitleView.setVisibility(View.GONE);
+                    origTitleView.setOnClickListener(null);
                 }
             }
 
@@ -801,7 +805,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
             return -1;
         }
         int count = mFloors.getChildCount();
-        if (count != 0 && y <= mFloors.getBottom()) {
+        if (count != 0 && y >= mFloors.getTop() && y <= mFloors.getBottom()) {
             int top = mFloors.getTop();
             for (int i = 0; i < count; i++) {
                 View floorView = mFloors.getChildAt(i);
@@ -903,7 +907,11 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
         String docId = CommentUtils.getDocId(postId);
         if (!TextUtils.isEmpty(docId)) {
             // Only one expansion runs at a time; starting a new one cancels the pending request.
+            if (expandRequest != null && expandingBean != null) {
+                expandingBean.setExpanding(false);
+            }
             cancelExpandRequest();
+            expandingBean = curBean;
             expandComment(curBean, docId, topicId);
             // Rebinds so the hide bar switches to its loading text.
             notifyDataSetChanged();
@@ -943,6 +951,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                             dbBean.setExpanding(false);
                             NRToast.makeNRText(getContext(), R.string.load_failure,
                                     Toast.LENGTH_SHORT).show();
+                            notifyDataSetChanged();
                         }
                     }
 
@@ -952,6 +961,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                         dbBean.setExpanding(false);
                         NRToast.makeNRText(getContext(), R.string.load_failure,
                                 Toast.LENGTH_SHORT).show();
+                        notifyDataSetChanged();
                     }
                 }).setPriority(Request.Priority.HIGH).setForceRequest(true);
         NetRequestExecutor.execute(expandRequest);
