@@ -86,7 +86,11 @@ public class AdVideoCountDownView extends MyTextView implements View.OnClickList
      * The first step runs at once, so the label updates without waiting a second.
      */
     public void start() {
+        if (running && handler.hasMessages(messageId)) {
+            return;
+        }
         running = true;
+        handler.removeMessages(messageId);
         handler.sendEmptyMessage(messageId);
     }
 
