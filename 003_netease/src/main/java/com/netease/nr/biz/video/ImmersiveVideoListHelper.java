@@ -163,7 +163,7 @@ public class ImmersiveVideoListHelper {
         // If either is missing, nothing is created, and every later step that uses adapter or
         // listMgr depends on this having succeeded.
         if (helper.listView != null && helper.context != null) {
-            helper.adapter = helper.new ItemAdapter(helper.context);
+            helper.adapter = new ItemAdapter(helper.context);
             // The callback is stored before the adapter is attached, so the first rows the list
             // builds already get the listener.
             helper.adapter.setItemEventCallBack(itemCallBack);
@@ -458,10 +458,10 @@ public class ImmersiveVideoListHelper {
     }
 
     /**
-     * Inner adapter, created through the helper instance. Its items start as its own empty list
+     * Nested adapter, created by the helper in initListView. Its items start as its own empty list
      * and become the helper's list on the first updateDataAndNotify.
      */
-    public class ItemAdapter extends BaseAdapter {
+    public static class ItemAdapter extends BaseAdapter {
         private static JoinPoint.StaticPart JP_SET_REFRESH_ID;
         private static JoinPoint.StaticPart JP_SET_ITEM_EVENT_CALL_BACK;
         private static JoinPoint.StaticPart JP_UPDATE_DATA_AND_NOTIFY;
