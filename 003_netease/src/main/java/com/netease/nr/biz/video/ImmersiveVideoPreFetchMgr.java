@@ -30,7 +30,7 @@ public class ImmersiveVideoPreFetchMgr {
      * Single shared instance, created lazily by getInstanceAdvice. The constructor is private, so
      * this is the only way to get one.
      */
-    private static ImmersiveVideoPreFetchMgr instance;
+    private static volatile ImmersiveVideoPreFetchMgr instance;
     /**
      * Join point descriptors for the wrapped methods. The static block fills them once through
      * initStaticParts, before any wrapper can run.
