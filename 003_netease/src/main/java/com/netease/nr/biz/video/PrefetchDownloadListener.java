@@ -8,9 +8,9 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Listener for one prefetch download. Finish and error go to the manager's file handling, and
- * finish also goes to the optional callback. Start, progress and stop do nothing, so a stopped
- * download leaves its .immTmp file behind, and that file blocks any later prefetch of the URL.
+ * Listener for one prefetch download. Finish, error and stop go to the manager's file handling, and
+ * finish also goes to the optional callback. Start and progress do nothing; a stopped download has
+ * its .immTmp file deleted, so that file does not block a later prefetch of the URL.
  */
 class PrefetchDownloadListener implements DownloadListener {
     private static JoinPoint.StaticPart onStartPart;
@@ -86,6 +86,7 @@ class PrefetchDownloadListener implements DownloadListener {
     }
 
     static final void onStopAdvice(PrefetchDownloadListener listener, String url, int downloadSize, int totalSize, JoinPoint point) {
+        ImmersiveVideoPreFetchMgr.callDelErrorFile(listener.manager, url);
     }
 
     @Override
