@@ -265,7 +265,6 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
 
                     immersiveView.hideFloatingVPlayer();
                     enableAutoRotateScrn(true);
-                    playVideoOnActiveView(false);
                     // Outside full screen, state 4 scrolls one item down from the playing
                     // position. On the last item, the active view is brightened and the "already
                     // last" toast is shown instead.
@@ -523,7 +522,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
         if (rccHelper != null && curView != null) {
             Object temp = curView.getTag(R.id.view_item_ls_root);
             if (temp != null && temp instanceof PlayTag) {
-                ((PlayTag) temp).setActive(false);
+                ((PlayTag) temp).setActive(true);
             }
         }
     }
