@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Control listener whose onDetach stops access$3300 and tears down the object from access$1900.
+ * Control listener whose onDetached stops access$3300 and tears down the object from access$1900.
  */
 class VideoPagerFragment$11 implements VideoPagerControlComp.ControlListener {
     private static JoinPoint.StaticPart ajc$tjp_0;
@@ -52,7 +52,7 @@ class VideoPagerFragment$11 implements VideoPagerControlComp.ControlListener {
     }
 
     @Override
-    public void onDetach() {
+    public void onDetached() {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
         PatchDispatcher.getInstance().dispatch(((AroundClosure) new VideoPagerFragment$11$AjcClosure1(new Object[]{this, joinPoint})).linkClosureAndJoinPoint(69648));
     }
