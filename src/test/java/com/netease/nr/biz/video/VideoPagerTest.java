@@ -95,6 +95,22 @@ public class VideoPagerTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void aVideoDislikedBeforeAnyPageIsSelectedLeavesItsPageOnly() {
+        NewsItemBean item = new Gson().fromJson("{\"docid\":\"SV1\",\"title\":\"Short videos\",\"shortVideos\":["
+                + "{\"vid\":\"V1\",\"mp4\":\"\"},{\"vid\":\"V2\",\"mp4\":\"\"}]}", NewsItemBean.class);
+        NewsListRouter.openNews(RuntimeEnvironment.getApplication(), item);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ShortVideoDetailActivity activity = Robolectric.buildActivity(ShortVideoDetailActivity.class, opened).setup().get();
+        VideoPagerFragment pager = (VideoPagerFragment) activity.getSupportFragmentManager().findFragmentByTag("VideoPagerFragment");
+        VideoPagerAdapter adapter = (VideoPagerAdapter) ((RecyclerView) pager.getView().findViewById(R.id.id_2131755959)).getAdapter();
+
+        // no page is selected yet: the dislike's callback names the first video, the one on screen
+        pager.deleteVideoData(adapter.getItem(0));
+        assertEquals(1, adapter.getData().size());
+        assertEquals("V2", adapter.getItem(0).getVid());
+    }
+
     /**
      * A finger's tap at x, y of the screen, and with a {@code second} tap that many ms later, a
      * double tap; then the main thread runs past the double-tap timeout, as the gesture detector waits.

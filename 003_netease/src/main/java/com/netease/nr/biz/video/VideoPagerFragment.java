@@ -272,6 +272,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
                     // Scroll again after the first layout pass, when the shared element transition
                     // is running.
                     recyclerView.scrollToPosition(currentPosition);
+                    new VideoPagerStartTransitionRunnable(VideoPagerFragment.this).run();
                     attachSnapHelper();
                 }
             });
@@ -597,10 +598,13 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
     @Override
     public void deleteVideoData(BeanVideo video) {
         if (adapter != null) {
-            // Drops the page being viewed, then lets the snap helper select whichever page takes
+            // Drops the given video's page, then lets the snap helper select whichever page takes
             // its place.
-            adapter.removeItem(currentHolder.getAdapterPosition());
-            snapHelper.pickCurrent();
+            int position = adapter.getData().indexOf(video);
+            if (position >= 0) {
+                adapter.removeItem(position);
+                snapHelper.pickCurrent();
+            }
         }
     }
 
