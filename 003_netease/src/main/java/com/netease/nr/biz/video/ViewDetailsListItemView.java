@@ -341,6 +341,7 @@ public class ViewDetailsListItemView extends LinearLayout implements View.OnClic
         // The animator is rebuilt so it starts from the current alpha. For example, a fade stopped
         // at 0.45 runs 0.45 to 0.9 in the full 300 ms, at half the usual rate.
         darkAnimator = buildAlphaInAni();
+        darkAnimator.addListener(darkListener);
         darkAnimator.setStartDelay(startDelay);
         darkAnimator.start();
     }
