@@ -49,13 +49,16 @@ class PrefetchDownloadListener implements DownloadListener {
   }
 
   /**
-   * Start, progress and stop are deliberately empty; only finish and error have effects.
+   * Start and progress are empty; a stop has the manager delete the .immTmp file, as an error does,
+   * so that file does not block a later prefetch of the URL.
    */
   static final void onStartImpl(PrefetchDownloadListener listener, String url, JoinPoint point) {}
 
   static final void onProgressImpl(PrefetchDownloadListener listener, String url, int downloadSize, int totalSize, JoinPoint point) {}
 
-  static final void onStopImpl(PrefetchDownloadListener listener, String url, int downloadSize, int totalSize, JoinPoint point) {}
+  static final void onStopImpl(PrefetchDownloadListener listener, String url, int downloadSize, int totalSize, JoinPoint point) {
+    ImmersiveVideoPreFetchMgr.callDelErrorFile(listener.mgr,url);
+  }
 
   /**
    * The manager is notified before the callback, so the callback runs only after that dispatch
