@@ -234,7 +234,7 @@ public class ViewDetailsListItemView extends LinearLayout implements View.OnClic
      * The alpha-in animator drives the mask to 1, which dims the row. Nothing happens if the mask
      * is already fully opaque. The running animator is cancelled with its listeners removed, then
      * a new one is built from the current alpha. For example, 0.4 to 1 still takes the full 300
-     * ms. The rebuilt animator has no listener attached.
+     * ms. The rebuilt animator gets the dim listener again.
      */
     public void playDarkAnimation(long delay) {
         if (overlayLayout.getAlpha() == 1) return;
@@ -244,6 +244,7 @@ public class ViewDetailsListItemView extends LinearLayout implements View.OnClic
             brightAnimator.cancel();
         }
         brightAnimator = buildAlphaInAni();
+        brightAnimator.addListener(brightListener);
         brightAnimator.setStartDelay(delay);
         brightAnimator.start();
     }
