@@ -83,7 +83,11 @@ public class AdVideoCountDownView extends TextView {
      * Call setTime first. remainTime starts at 0, so an unset time goes straight to finish.
      */
     public void start() {
+        if (running && handler.hasMessages(msgWhat)) {
+            return;
+        }
         this.running = true;
+        handler.removeMessages(msgWhat);
         handler.sendEmptyMessage(msgWhat);
     }
 
