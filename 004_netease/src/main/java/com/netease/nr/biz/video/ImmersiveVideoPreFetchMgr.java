@@ -28,7 +28,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 
 public class ImmersiveVideoPreFetchMgr {
-    private static ImmersiveVideoPreFetchMgr instance;
+    private static volatile ImmersiveVideoPreFetchMgr instance;
     private static JoinPoint.StaticPart getInstancePart;
     private static JoinPoint.StaticPart startPrefetch1Part;
     private static JoinPoint.StaticPart startPrefetch2Part;
