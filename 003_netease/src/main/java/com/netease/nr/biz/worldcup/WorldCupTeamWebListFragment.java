@@ -104,7 +104,7 @@ public class WorldCupTeamWebListFragment extends BaseWebFragment2 implements The
         // Base theming runs first, then the option menu colours are applied on top of it.
         fragment.super$onApplyTheme(themeSettingsHelper, view);
         ThemeSettingsHelper.getInstance().applyBackground(view.findViewById(R.id.option_menu_mine_followed_container), 2130842219);
-        ThemeSettingsHelper.getInstance().applyTextColor((TextView) view.findViewById(R.id.option_menu_mine_followed_text), 2131690657);
+        ThemeSettingsHelper.getInstance().applyTextColor((TextView) view.findViewById(R.id.option_menu_mine_followed_text), 2131690654);
     }
 
     static final void handleApplyTheme(WorldCupTeamWebListFragment fragment, ThemeSettingsHelper themeSettingsHelper, View view, JoinPoint joinPoint) {
