@@ -99,8 +99,10 @@ public class XiaoIceActivity extends SingleFragmentActivity {
     }
 
     static final void destroyBody(XiaoIceActivity activity, JoinPoint joinPoint) {
-        // Account actions are removed before the base teardown runs.
+        // Account actions and SDK listeners are removed before the base teardown runs.
         AccountHelper.unregisterAccountActions(activity.accountActions);
+        XIConversationChatPage.setXIChatCardClickListener(null);
+        XIConversationChatPage.setXILoginListener(null);
         activity.super$onDestroy();
     }
 
