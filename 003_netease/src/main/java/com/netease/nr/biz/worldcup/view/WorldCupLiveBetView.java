@@ -543,6 +543,7 @@ public class WorldCupLiveBetView extends RelativeLayout implements View.OnClickL
                     option2.setOnClickListener(this);
                     option2.setText(thirdOption.getOptionName());
                     option2.setPressed(thirdOption.getBetStatus() == 1);
+                    ViewUtils.setVisible(option2);
                 } else {
                     ViewUtils.setGone(getView(R.id.option_2));
                 }
