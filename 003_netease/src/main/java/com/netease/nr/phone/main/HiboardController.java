@@ -28,6 +28,7 @@ public class HiboardController implements View.OnClickListener {
     private NTDrawerLayout drawerLayout;
     private View drawerView;
     private NTDrawerLayout.DrawerState drawerListener;
+    private boolean hiboardEnabled = true;
 
     /**
      * This has no null check, so it must run after setup.
@@ -83,6 +84,7 @@ public class HiboardController implements View.OnClickListener {
         if (drawerLayout == null)
             return;
 
+        hiboardEnabled = shouldEnable;
         // The lock mode and the left-drawer flag always change together.
         if (shouldEnable) {
             // unlocked
@@ -178,8 +180,8 @@ public class HiboardController implements View.OnClickListener {
 
         @Override
         public void onDrawerClosed(View drawerView) {
-            // locked closed
-            hiboardController.drawerLayout.setDrawerLockMode(1);
+            // unlocked when enabled, otherwise locked closed
+            hiboardController.drawerLayout.setDrawerLockMode(hiboardController.hiboardEnabled ? 0 : 1);
         }
     }
 
