@@ -4,6 +4,7 @@ import static com.netease.nr.Steps.SERVED_TABS;
 import static com.netease.nr.Steps.find;
 import static com.netease.nr.Steps.mainScreenWithServedTabs;
 import static com.netease.nr.Steps.serve;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StandInServer;
 
@@ -57,6 +60,25 @@ public class ServedTabsTest {
                 Fragment page = main.getSupportFragmentManager().findFragmentByTag(tabs[i]);
                 assertTrue(tabs[i] + ": " + page, pages[i].isInstance(page) && page.getView() != null);
             }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The mini-video tab, shown when the screen turns, holds one mini-video player, not a restored one and a new one over it. */
+    @Test
+    public void theMiniVideoTabHoldsOnePlayerWhenTheScreenTurns() throws Exception {
+        serve(data.getRoot(), "config/features", "{\"features\":{" + SERVED_TABS + "}}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            mainScreenWithServedTabs();
+            ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+            screen.get().getTabHost().setCurrentTabByTag("navi_mintVideo");
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = screen.get().getSupportFragmentManager().findFragmentByTag("navi_mintVideo");
+            assertEquals(1, page.getChildFragmentManager().getFragments().size());
         } finally {
             server.stop();
         }

@@ -113,12 +113,15 @@ public class MainMiniVideoFragment extends MainBaseFragmentParent {
     }
 
     /**
-     * Each call creates and adds a fresh fragment from MintEntry; nothing here checks whether one
-     * was already added.
+     * Creates and adds a fresh fragment from MintEntry unless the container already holds one,
+     * such as one restored with the child fragments.
      */
     static final void initViewAdvice(MainMiniVideoFragment fragment, View mRootView, JoinPoint qinPoint) {
-        Fragment mMintFragment = com.netease.mint.entry.MintEntry.getInstance().createFragment();
         FragmentManager fragmentManager = fragment.getChildFragmentManager();
+        if (fragmentManager.findFragmentById(2131759193) != null) {
+            return;
+        }
+        Fragment mMintFragment = com.netease.mint.entry.MintEntry.getInstance().createFragment();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(2131759193, mMintFragment);
         // commitAllowingStateLoss lets the add go through even after the host state is saved,
