@@ -972,9 +972,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
      * requires a login plus the stored sign flag.
      */
     private void updateSignInView() {
-        int signInPadding = (int) DensityUtils.dp2px(
-                BaseApplication.getInstance().getResources(),
-                BaseApplication.getInstance().getResources().getDimension(R.dimen.it));
+        int signInPadding = (int) BaseApplication.getInstance().getResources().getDimension(R.dimen.it);
 
         boolean isNightMode = ThemeSettingsHelper.getInstance().isNightTheme();
 
