@@ -624,7 +624,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
         mPresenter.destroyed = false;
         // Must be paired one-to-one with releaseResources, because only the listener held in this
         // field is removed there.
-        mPresenter.profileListener = mPresenter.new ProfileListener();
+        mPresenter.profileListener = new ProfileListener(mPresenter);
         AccountHelper.addAccountListener(mPresenter.profileListener);
         Uri uri = AccountTable.TableInfo.CONTENT_URI;
         // The true flag also reports changes to URIs below the account table URI, not only to that
@@ -1235,7 +1235,13 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
      * override wraps its work in a join point and a dispatch, and all access to the presenter goes
      * through its static access helpers.
      */
-    class ProfileListener extends AccountHelper.AccountActions {
+    static class ProfileListener extends AccountHelper.AccountActions {
+        private final MilkPCPresenter presenter;
+
+        ProfileListener(MilkPCPresenter presenter) {
+            this.presenter = presenter;
+        }
+
         private static JoinPoint.StaticPart loginJp;
         private static JoinPoint.StaticPart logoutJp;
         private static JoinPoint.StaticPart updateNicknameJp;
@@ -1325,7 +1331,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
          * Lets the static advice methods reach the enclosing presenter.
          */
         private MilkPCPresenter outer() {
-            return MilkPCPresenter.this;
+            return presenter;
         }
     }
 }
