@@ -465,7 +465,7 @@ public class NTESSettingView extends RelativeLayout implements ThemeSettingsHelp
             ViewUtils.show(view.rightArrowView);
         }
         // The resource must be a GradientDrawable, or this cast throws.
-        GradientDrawable myGrad = (GradientDrawable) view.getResources().getDrawable(2130838478);
+        GradientDrawable myGrad = (GradientDrawable) view.getResources().getDrawable(2130838478).mutate();
         // The day pair applies only in day theme, and only when both day colors are valid.
         // Otherwise the night pair is used if both its colors are valid; this also happens in day
         // theme when the day pair is incomplete. With neither pair complete, the right text keeps
