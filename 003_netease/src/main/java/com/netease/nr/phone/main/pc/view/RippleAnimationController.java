@@ -637,6 +637,7 @@ public class RippleAnimationController {
                 if (controller.rippleView != null){
                     controller.rippleView.clearAnimation();
                     controller.rippleView.removeAllRippleListeners();
+                    mContainer.removeView(controller.rippleView);
                     controller.rippleView = null;
                 }
                 // The new view is not added to mContainer here. ContainerListener adds it when the
