@@ -46,6 +46,12 @@ public class HiboardActionBarImgView extends ThemeImageView {
         super(context, attrs);
     }
 
+    public void setThemeImgUrls(String dayUrl, String nightUrl, int drawableResId) {
+        this.themeImgUrls = new String[]{dayUrl, nightUrl};
+        this.drawableResId = drawableResId;
+        refreshTheme();
+    }
+
     /**
      * Reads drawableResId through PatchDispatcher for the image target. The closure array is the
      * view, then the join point.
