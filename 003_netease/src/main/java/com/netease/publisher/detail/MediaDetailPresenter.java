@@ -103,10 +103,10 @@ public class MediaDetailPresenter extends BasePresenter {
 
         // Example: two items, current index 1, delete it. One item is left, so the index moves
         // back to 0.
-        if (currentIndex == 1
-                && selected.size() == 1) {
-            // move back to the only remaining item
-            selectPosition(currentIndex - 1);
+        if (currentIndex >= selected.size()
+                && !selected.isEmpty()) {
+            // move back to the last remaining item
+            selectPosition(selected.size() - 1);
         }
 
         if (view != null) {
