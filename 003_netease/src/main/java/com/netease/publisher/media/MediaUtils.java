@@ -25,6 +25,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class MediaUtils {
     /**
@@ -33,17 +34,26 @@ public class MediaUtils {
      */
     static SimpleDateFormat durationFormat = new SimpleDateFormat("mm:ss");
 
+    static {
+        durationFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
+
     //取得视频的时长(ms)
     public static long getDuration(String path) {
         // Any failure returns 0, including a missing duration value, because Long.valueOf then
         // throws.
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(path);
             String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             return Long.valueOf(duration);
         } catch (Exception ex) {
             return 0;
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception ignored) {
+            }
         }
     }
 
