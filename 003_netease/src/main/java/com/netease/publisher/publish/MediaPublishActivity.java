@@ -295,7 +295,7 @@ public abstract class MediaPublishActivity<S extends MediaSelectorActivity, D ex
 
         if (presenter != null) {
             EditText editText = (EditText) findViewById(R.id.media_publish_edt);
-            String text = editText.getText().toString();
+            String text = editText != null ? editText.getText().toString() : "";
             presenter.publish(text);
         }
     }
