@@ -88,6 +88,7 @@ public class MediaItemViewHolder extends RecyclerView.ViewHolder {
         this.imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         this.imageView.setImageResource(R.drawable.media_camera);
         this.itemView.setBackgroundResource(R.color.media_camera_bg);
+        this.itemView.setAlpha(1.0f);
         this.itemView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (listener != null) {
