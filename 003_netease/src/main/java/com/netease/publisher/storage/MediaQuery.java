@@ -72,6 +72,7 @@ public class MediaQuery {
         Cursor cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 projection, selection, selectionArgs, orderBy);
         if (cursor != null) {
+            try {
             while (cursor.moveToNext()) {
                 long mediaId;
                 String mediaType;
@@ -115,7 +116,9 @@ public class MediaQuery {
                     list.add(mediaInfo);
                 }
             }
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         }
         return list;
     }
@@ -129,6 +132,7 @@ public class MediaQuery {
         Cursor cursor = contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 projection, selection, selectionArgs, orderBy);
         if (cursor != null) {
+            try {
             while (cursor.moveToNext()) {
                 long mediaId;
                 String mediaType;
@@ -171,7 +175,9 @@ public class MediaQuery {
                     list.add(mediaInfo);
                 }
             }
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         }
         return list;
     }
