@@ -56,13 +56,14 @@ public class PurchasedBooksAdapter extends BaseRecyclerAdapter<Book> {
     }
 
     /**
-     * Appends to the existing list without clearing it. Calling this again repeats ids, which
-     * contains() in bind tolerates.
+     * Clears the existing list and fills it with the current shelf ids, so calling this again
+     * replaces any old ids.
      */
     public void loadShelfBookIds() {
         if (shelfBookIds == null) {
             shelfBookIds = new ArrayList<>();
         }
+        shelfBookIds.clear();
 
         List<String> ids = ShelfManager.getInstance().getBookIds();
         if (ids != null && ids.size() > 0) {
