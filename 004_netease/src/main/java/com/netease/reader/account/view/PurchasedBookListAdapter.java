@@ -41,15 +41,16 @@ public class PurchasedBookListAdapter extends BaseListAdapter<Book> {
     }
 
     /**
-     * Ids are appended, not replaced, so repeated calls can leave duplicates. contains() is
-     * unaffected by those.
+     * Clears the existing list and fills it with the current shelf ids, so calling this again
+     * replaces any old ids.
      */
     public void loadShelfIds() {
         if (shelfBookIds == null) {
             shelfBookIds = new ArrayList<>();
         }
+        shelfBookIds.clear();
         List<String> ids = ShelfManager.getInstance().getShelfBookIds();
-        // A null or empty result leaves the list as it was.
+        // A null or empty result leaves the list empty.
         if (ids != null && ids.size() > 0) {
             shelfBookIds.addAll(ids);
         }
