@@ -2,10 +2,9 @@ package com.netease.nr.phone.main.view;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
-import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs HiboardActionBarImgView.getDrawableResIdAdvice, the body of dispatchRefreshThemeAdvice, with the state that dispatchRefreshThemeAdvice packs.
+ * Runs HiboardActionBarImgView.refreshThemeAdvice, the body of dispatchRefreshThemeAdvice, with the state that dispatchRefreshThemeAdvice packs.
  */
 public class RefreshThemeAdviceClosure extends AroundClosure {
 
@@ -16,6 +15,7 @@ public class RefreshThemeAdviceClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(HiboardActionBarImgView.getDrawableResIdAdvice((HiboardActionBarImgView) state[0], (JoinPoint) state[1]));
+        HiboardActionBarImgView.refreshThemeAdvice((HiboardActionBarImgView) state[0], (JoinPoint) state[1]);
+        return null;
     }
 }
