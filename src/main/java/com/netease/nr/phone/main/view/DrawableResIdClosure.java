@@ -2,9 +2,10 @@ package com.netease.nr.phone.main.view;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs HiboardActionBarImgView.refreshThemeAdvice, the body of access$1900, with the state that access$1900 packs.
+ * Runs HiboardActionBarImgView.getDrawableResIdAdvice, the body of access$1900, with the state that access$1900 packs.
  */
 public class DrawableResIdClosure extends AroundClosure {
 
@@ -15,7 +16,6 @@ public class DrawableResIdClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        HiboardActionBarImgView.refreshThemeAdvice((HiboardActionBarImgView) state[0], (JoinPoint) state[1]);
-        return null;
+        return Conversions.intObject(HiboardActionBarImgView.getDrawableResIdAdvice((HiboardActionBarImgView) state[0], (JoinPoint) state[1]));
     }
 }
