@@ -116,6 +116,7 @@ public class DashedLineView extends View {
        
         _this.superOnDraw(canvas);
 
+        _this.path.reset();
         _this.path.moveTo(0, 0);
 
         if (_this.orientation == 1) {
