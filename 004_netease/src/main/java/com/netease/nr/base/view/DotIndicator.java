@@ -108,7 +108,7 @@ public class DotIndicator extends Indicator {
 
     static final void layoutDotItems(DotIndicator targetView, JoinPoint joinPoint) {
         // Old dots are dropped on every call, so calling twice never doubles them.
-        targetView.detachAllViewsFromParent();
+        targetView.removeAllViews();
 
         final int totalItems = targetView.getTotalItems();
         // A total of zero or less leaves the indicator empty.
