@@ -639,13 +639,13 @@ public class SlidingTabLayout extends HorizontalScrollView {
     static final void drawSideShadows(SlidingTabLayout instance, Canvas canvas, JoinPoint jp) {
         instance.super$dispatchDraw(canvas);
         if(instance.sideShadowEnabled) {
-            if (instance.canScrollHorizontally(-1)) {
-                // When shadows are enabled, both drawables must already exist. They are built only
-                // by setShadowColors.
+            if (instance.leftShadow != null && instance.canScrollHorizontally(-1)) {
+                // The drawables stay null until setShadowColors builds them, so an edge without
+                // one is skipped.
                 instance.leftShadow.setBounds(instance.getScrollX(), 0, instance.getScrollX() + instance.shadowWidth, instance.getHeight());
                 instance.leftShadow.draw(canvas);
             }
-            if (instance.canScrollHorizontally(1)) {
+            if (instance.rightShadow != null && instance.canScrollHorizontally(1)) {
                 instance.rightShadow.setBounds(instance.getScrollX() + instance.getWidth() - instance.shadowWidth, 0, instance.getScrollX() + instance.getWidth(), instance.getHeight());
                 instance.rightShadow.draw(canvas);
             }
