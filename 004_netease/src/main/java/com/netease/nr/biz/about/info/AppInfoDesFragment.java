@@ -73,6 +73,9 @@ public class AppInfoDesFragment extends BaseFragment2 {
         // Only the "哈雷" type fills the page. Any other value leaves the text view empty and the
         // action bar title unchanged. AppInfoFragment passes this exact string, so both literals
         // must stay equal.
+        if (fragment.type == null) {
+            return;
+        }
         switch (fragment.type) {
         case "哈雷":
             ClipboardManager clipboard = (ClipboardManager) fragment.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
