@@ -1050,7 +1050,7 @@ public class AdDialogFragment extends DialogFragment {
             final FragmentActivity activity,
             final JoinPoint thisJoinPoint) {
         try {
-            activity.getFragmentManager().executePendingTransactions();
+            activity.getSupportFragmentManager().executePendingTransactions();
             // The superclass show runs only when this fragment is not added, not visible and not
             // being removed. Exceptions from the fragment manager are logged and swallowed.
             if (!adDialogFragment.isAdded() && !adDialogFragment.isVisible() && !adDialogFragment
