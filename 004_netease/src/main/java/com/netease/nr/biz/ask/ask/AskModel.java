@@ -742,7 +742,7 @@ public class AskModel {
                         com.nineoldandroids.animation.Keyframe.ofFloat(0.5F, -15.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.8F, -15.0F),
                         com.nineoldandroids.animation.Keyframe.ofFloat(0.85F, 0.0F), com.nineoldandroids.animation.Keyframe.ofFloat(1.0F, 0.0F)});
                 com.nineoldandroids.view.ViewHelper.setPivotX(iconView, iconView.getMeasuredWidth());
-                com.nineoldandroids.view.ViewHelper.setPivotX(iconView, iconView.getMeasuredHeight());
+                com.nineoldandroids.view.ViewHelper.setPivotY(iconView, iconView.getMeasuredHeight());
                 float maxScale = popup.boostedSupport ? 1.8F : 1.3F;
                 com.nineoldandroids.animation.Keyframe keyStart = com.nineoldandroids.animation.Keyframe.ofFloat(0.0F, 1.0F);
                 com.nineoldandroids.animation.Keyframe keyHold = com.nineoldandroids.animation.Keyframe.ofFloat(0.15F, 1.0F);
