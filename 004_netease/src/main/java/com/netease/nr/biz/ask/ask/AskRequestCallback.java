@@ -38,11 +38,12 @@ final class AskRequestCallback implements ResponseListener<BaseCodeMsgBean> {
 
     /**
      * Codes "1" and "2" both count as success and set the concern to isSupport. Any other code
-     * leaves the concern as it was. A null body only shows the failure toast.
+     * leaves the concern as it was. A null body shows the failure toast and clears the in-flight mark.
      */
     static final void responseHandler(AskRequestCallback callback, int requestId, BaseCodeMsgBean response, JoinPoint jp) {
         if (response == null) {
             NRToast.showTextTips(BaseApplication.getInstance(), "操作失败");
+            AskModel.markSupport(callback.id, false);
             return;
         }
         String code = response.getCode();
