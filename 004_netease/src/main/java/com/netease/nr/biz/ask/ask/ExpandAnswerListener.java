@@ -10,8 +10,9 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Expands the answer text and shows the image. The expanded flag lives on the adapter and is
- * shared by every answer it shows.
+ * Expands the answer text and shows the image. Whether its own answer is expanded is read from
+ * that answer's image, which CollapseAnswerListener hides again; the flag on the adapter is still
+ * set for every answer it shows.
  */
 class ExpandAnswerListener implements View.OnClickListener {
 
@@ -39,8 +40,8 @@ class ExpandAnswerListener implements View.OnClickListener {
     }
 
     static final void expandAnswer(ExpandAnswerListener listener, View v, JoinPoint point) {
-        // Acts only while collapsed, so a second click leaves the views as they are.
-        if (!listener.adapter.answerExpanded) {
+        // Acts only while this answer is collapsed, so a second click leaves the views as they are.
+        if (listener.imageView.getVisibility() != View.VISIBLE) {
             listener.adapter.answerExpanded = true;
             listener.contentView.setExpand(true);
             listener.imageView.setVisibility(View.VISIBLE);
