@@ -118,8 +118,8 @@ public class MessageListAdapter
       if (type == 0) {
         displayType = 5;
       }
-      // Types other than 4 and 5 leave the content drawables from the row's last bind.
-      if (displayType == 5) {
+      // Types other than 4 clear the content drawables left from the row's last bind.
+      if (displayType != 4) {
         messageListAdapter.themeHelper.setTextViewDrawables(holder.content, 0, 0, 0, 0);
       } else if (displayType == 4) {
         messageListAdapter.themeHelper.setTextViewDrawables(holder.content, com.netease.newsreader.activity.R.drawable.drawable_2130837871, 0, 0, 0);
