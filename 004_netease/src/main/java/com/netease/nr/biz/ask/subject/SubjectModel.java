@@ -62,7 +62,7 @@ public class SubjectModel {
         if (dataBean == null) {
             return;
         }
-        dataBean.setSupportCount(dataBean.getSupportCount() + (AccountHelper.isLogin() ? 9 : 1));
+        dataBean.setSupportCount(dataBean.getSupportCount() + (AccountHelper.isVipUser() ? 9 : 1));
         dataBean.setSupportedAnimation(true);
     }
 
