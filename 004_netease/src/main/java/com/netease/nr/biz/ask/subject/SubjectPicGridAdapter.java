@@ -83,14 +83,16 @@ public class SubjectPicGridAdapter extends BaseAdapter {
         if (adapter.picUrls != null) {
             // Positions come from the capped count, so they stay below picUrls.size().
             String url = adapter.picUrls.get(position);
-            // An empty URL leaves the recycled view's earlier image and click listener as they
-            // were.
+            // An empty URL clears the recycled view's earlier image and click listener.
             if (!TextUtils.isEmpty(url)) {
                 holder.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 holder.image.loadImage(adapter.imageLoader, url);
                 // Each bind sets a new listener with the current position, replacing the one from
                 // the row's earlier use.
                 holder.image.setOnClickListener(new PicClickListener(adapter, position));
+            } else {
+                holder.image.setImageDrawable(null);
+                holder.image.setOnClickListener(null);
             }
         }
         return convertView2;
