@@ -151,6 +151,11 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
         totalTimeView = (TextView) view.findViewById(R.id.audio_play_total_text);
 
         AudioPlayManager.getInstance().addCallback(this);
+        if (newsData != null) {
+            updateActionBarTitle();
+            updateActionBarComment();
+            startAudioByPosition(f.parseAudioIndex(docId));
+        }
     }
 
     @Override
