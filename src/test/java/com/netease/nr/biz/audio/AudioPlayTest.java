@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
+
 import server.StandInServer;
 
 /** Job 22, audio news: the audio entry of an article opens the player page, which asks for the article's audio and plays it. */
@@ -83,5 +85,41 @@ public class AudioPlayTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void anAudioWhoseAddressFailsToOpenShowsAsNotPlayable() throws Exception {
+        String mp3 = "http://localhost/media/missing.mp3";
+        serve(data.getRoot(), "article/A2/full", "{\"docid\":\"A2\",\"title\":\"Evening bulletin\",\"source\":\"Radio Desk\",\"body\":\"<p>Listen.</p>\","
+                + "\"video\":[{\"url_mp4\":\"" + mp3 + "\",\"alt\":\"The bulletin\"}]}");
+        ShadowMediaPlayer.addException(DataSource.toDataSource(mp3), new IOException("no such audio"));
+        onWifi();
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            Intent command = playCommand("A2", mp3);
+            assertEquals(mp3, command.getStringExtra(AudioPlayManager.PARAM_PLAY_SOURCE));
+            Robolectric.buildService(AudioService.class, command).create().startCommand(0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(AudioPlayManager.MEDIA_PLAYER_STATE_CANNOT_PLAY, AudioPlayManager.getAudioPlayManager().getMediaPlayerState());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Opens the article, taps its audio's link, and returns the play command the player page sends. */
+    private static Intent playCommand(String docId, String mp3) throws Exception {
+        NewsPageActivity page = Robolectric.buildActivity(NewsPageActivity.class,
+                NewsPageActivity.getStartIntent(RuntimeEnvironment.getApplication(), docId)).setup().get();
+        WebView web = ArticleComments.loadedArticle(page);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, mp3));
+        FragmentActivity playerPage = Robolectric.buildActivity(BaseActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        Intent command = null;
+        for (int i = 0; i < 200 && (command == null || !command.hasExtra(AudioPlayManager.PARAM_PLAY_SOURCE)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(playerPage).getNextStartedService();
+            command = next != null ? next : command;
+        }
+        return command;
     }
 }

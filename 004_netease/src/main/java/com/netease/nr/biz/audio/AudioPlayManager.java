@@ -327,6 +327,7 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                updateState(-1);
             }
         }
     }
