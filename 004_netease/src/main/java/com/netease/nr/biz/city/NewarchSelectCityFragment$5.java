@@ -83,8 +83,9 @@ class NewarchSelectCityFragment$5 extends Handler
           NewarchSelectCityFragment.getSearchListView(handler.fragment).setAdapter(NewarchSelectCityFragment.getSearchAdapter(handler.fragment));
           return;
         }
-        // With no results, only the empty view changes, and the adapter is not notified.
+        // With no results, the empty view is shown and the adapter is notified of the cleared data.
         NewarchSelectCityFragment.getEmptyView(handler.fragment).setVisibility(View.VISIBLE);
+        NewarchSelectCityFragment.getSearchAdapter(handler.fragment).notifyDataSetChanged();
         return;
       }
       default:
