@@ -406,6 +406,7 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
         showLoadingDialog();
         ApiRequest request = RequestApi.getTokenRequest(cardData.getCardImage(), cardData.getCardName(), cardData.getShareUrl());
         if (request == null) {
+            share("");
             return;
         }
         CardShareRequest shareRequest = new CardShareRequest(request,
