@@ -37,7 +37,7 @@ class AbCommentsFragment$5 implements MenuClickCallback {
     private static void ajc$preClinit() {
         Factory factory = new Factory("AbCommentsFragment.java", AbCommentsFragment$5.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "menuClick", "com.netease.nr.biz.comment.AbCommentsFragment$5", "int:int",
+                factory.makeMethodSig("1", "onMenuItemClick", "com.netease.nr.biz.comment.AbCommentsFragment$5", "int:int",
                 "id:position", "", "void"), 430);
     }
 
