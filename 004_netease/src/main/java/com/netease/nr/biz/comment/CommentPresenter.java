@@ -253,7 +253,7 @@ public abstract class CommentPresenter
 
         /** 注册悬浮广告 */
         if (this.args.isHasFloatAd() && !this.args.isRegisterFloatAd() && this.args.isShouldShowAd()) {
-            if (adManager != null && !CommentAdConfig.shouldShowFloatAd(this.args.getEventFrom())) {
+            if (adManager != null && CommentAdConfig.shouldShowFloatAd(this.args.getEventFrom())) {
                 adManager.registerFloatAd(fragment, ColumnManager.getCurrentColumn(), this.args.isWangYiHao());
                 this.args.setRegisterFloatAd(true);
             }
