@@ -198,14 +198,16 @@ public class SubjectPicGridAdapter extends BaseAdapter {
         // With a null list the cell is returned unbound. position is not range-checked here.
         if (adapter.picUrls != null) {
             String url = adapter.picUrls.get(position);
-            // A null or empty URL skips loading and leaves the cell's previous image and listener
-            // in place.
+            // A null or empty URL skips loading and clears the cell's previous image and listener.
             if (!TextUtils.isEmpty(url)) {
                 holder.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 holder.image.loadImage(adapter.imageLoader, url);
                 // A new listener on each bind, so a tap carries this position rather than one from
                 // the view's earlier use.
                 holder.image.setOnClickListener(new PicClickListener(adapter, position));
+            } else {
+                holder.image.setImageDrawable(null);
+                holder.image.setOnClickListener(null);
             }
         }
         return view;
