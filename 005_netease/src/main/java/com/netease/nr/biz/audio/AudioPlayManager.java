@@ -518,6 +518,7 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
 
         } catch (IOException e) {
             e.printStackTrace();
+            updateState(MEDIA_PLAYER_STATE_CANNOT_PLAY);
         }
     }
 
