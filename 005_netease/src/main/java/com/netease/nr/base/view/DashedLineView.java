@@ -73,6 +73,7 @@ public class DashedLineView extends View {
     @SuppressLint("DrawAllocation")
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        path.reset();
         path.moveTo(0, 0);// 将位置移动到赛道起点
 
         if(orientation==1){
