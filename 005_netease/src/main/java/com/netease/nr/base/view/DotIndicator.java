@@ -37,7 +37,7 @@ public class DotIndicator extends Indicator {
     @Override
     public void onTotalItemsChanged() {
         // Old dots are removed first. A count of zero or less leaves the indicator empty.
-        detachAllViewsFromParent();
+        removeAllViews();
         int itemNum = getTotalItems();
         if (itemNum <= 0) {
             return;
