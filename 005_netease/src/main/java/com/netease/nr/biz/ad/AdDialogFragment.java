@@ -277,7 +277,7 @@ public class AdDialogFragment extends DialogFragment {
         try {
             // Flushes pending transactions so isAdded reflects a show that is still queued, which
             // keeps the fragment from being added twice.
-            activity.getFragmentManager().executePendingTransactions();
+            activity.getSupportFragmentManager().executePendingTransactions();
             if (!isAdded() && !isVisible() && !isRemoving()) {
                 super.showSelf(activity);
             }
