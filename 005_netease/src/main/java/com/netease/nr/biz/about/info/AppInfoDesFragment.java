@@ -82,8 +82,11 @@ public class AppInfoDesFragment extends BaseFragment {
         fragment.superOnViewCreated(view, savedInstanceState);
         
         fragment.infoView = (TextView) view.findViewById(R.id.about_info_tv);
-        // pageType must be non-null here, because a switch on a null String throws
-        // NullPointerException.
+        // pageType is null when no arguments were passed, and a switch on a null String throws
+        // NullPointerException, so the page then stays empty.
+        if (fragment.pageType == null) {
+            return;
+        }
         switch (fragment.pageType) {
             // This is the only type with content. Any other value leaves the text empty and the
             // title unchanged.
