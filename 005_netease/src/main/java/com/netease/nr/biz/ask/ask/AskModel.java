@@ -1111,11 +1111,12 @@ public class AskModel {
         /**
          * Codes "1" and "2" both count as success and apply the new state to the cache and the
          * table. Any other code changes nothing and shows no toast. A null response shows the
-         * failure toast and returns.
+         * failure toast and clears the in-flight mark.
          */
         static final void handleResponse(SupportResponseListener wrapper, int requestId, BaseCodeMsgBean response, JoinPoint joinPoint) {
             if (response == null) {
                 NRToast.showTextTips(BaseApplication.getInstance(), "操作失败");
+                AskModel.markSupport(wrapper.id, false);
                 return;
             } else {
                 String code = response.getCode();
