@@ -42,7 +42,7 @@ public class CommentsListPresenter extends CommentPresenter {
         }
         // 跟帖开关状态改变时刷新菜单
         if (args.isOpenTypeChanged()) {
-            if (view.getActivity() != null) {
+            if (view != null && view.getActivity() != null) {
                 if (view.getActivity() instanceof FragmentActivity) {
                     FragmentActivity activity = (FragmentActivity) view.getActivity();
                     if (activity != null) {
@@ -315,7 +315,7 @@ public class CommentsListPresenter extends CommentPresenter {
                 if (commentList.isEmpty() && view != null) {
                     view.showEmptyComments();
                 }
-                if (args.isShouldShowAd()) {
+                if (args.isShouldShowAd() && view != null) {
                     // The ad is inserted after the adapter has received the data.
                     insertAd(view.getAdapter(), args.getHotAdPosition());
                 }
