@@ -149,7 +149,7 @@ public class CommentsRewardPresenter extends CommentPresenter {
                         commentsByKind.put(kind, response);
                     }
                 }
-            } else {
+            } else if (isRefresh || !commentsByKind.containsKey(kind)) {
                 // An empty or null page still leaves an entry under the kind. containsKey is then
                 // true, and later addAll calls have a list to append to.
                 commentsByKind.put(kind, Collections.synchronizedList(new ArrayList<NRBaseCommentBean>()));
@@ -171,7 +171,7 @@ public class CommentsRewardPresenter extends CommentPresenter {
                         commentsByKind.put(kind, response);
                     }
                 }
-            } else {
+            } else if (isRefresh || !commentsByKind.containsKey(kind)) {
                 commentsByKind.put(kind, Collections.synchronizedList(new ArrayList<NRBaseCommentBean>()));
             }
         }
@@ -193,15 +193,15 @@ public class CommentsRewardPresenter extends CommentPresenter {
     private BaseRequest createRequestDimandComments(boolean isRefresh) {
         return new NetRequest<>(RequestApi.getDiamondRewardRequest(
                 args.getDocId()
-                , isRefresh ? args.getReplyOffset() : (args.getReplyOffset() + args.getReplyLimit()),
-                args.getReplyLimit()), new DiamondResponseParser(this)).setPriority(Request.Priority.HIGH);
+                , isRefresh ? args.getReplyOffset() : (args.getRewardDimandOffset() + args.getRewardDiamondLimit()),
+                args.getRewardDiamondLimit()), new DiamondResponseParser(this)).setPriority(Request.Priority.HIGH);
     }
 
     private BaseRequest createRequestGoldComments(boolean isRefresh) {
         return new NetRequest<>(RequestApi.getGoldRewardRequest(
                 args.getDocId()
-                , isRefresh ? args.getReplyOffset() : (args.getReplyOffset() + args.getReplyLimit()),
-                args.getReplyLimit()), new GoldResponseParser(this)).setPriority(Request.Priority.HIGH);
+                , isRefresh ? args.getReplyOffset() : (args.getRewardGoldOffset() + args.getRewardGoldLimit()),
+                args.getRewardGoldLimit()), new GoldResponseParser(this)).setPriority(Request.Priority.HIGH);
     }
 
     private List<NRBaseCommentBean> parseCommentsRewardData(String jsonStr, CommentsConfigs.Kind kind, boolean shouldExpandAll) {
