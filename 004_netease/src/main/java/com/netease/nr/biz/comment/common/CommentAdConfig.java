@@ -470,12 +470,16 @@ public class CommentAdConfig {
                     String userId = defriendUserBean.getUserId();
                     if (!TextUtils.equals(currentUserId, userId)) {
                         userIds.add(userId);
-                        // A rewrite is triggered only by a profile id that is missing from the
-                        // list. The current user is skipped when checking.
+                        // A rewrite is triggered by a profile id that is missing from the list,
+                        // or by a list id that the profile no longer has. The current user is
+                        // skipped when checking.
                         if (!needUpdate && !defriendUserIdList.contains(userId)) {
                             needUpdate = true;
                         }
                     }
+                }
+                if (!needUpdate && !userIds.containsAll(defriendUserIdList)) {
+                    needUpdate = true;
                 }
                 // Replaces the whole list with the profile ids in profile order, not a merge.
                 if (needUpdate) {
