@@ -88,12 +88,15 @@ public class DLTask implements Runnable
                 ajc$this.bean.currentBytes = 0;
                 ajc$this.readHeader(conn);
             }
-            // Append mode lets resumed bytes follow the partial file. A fresh start has already
-            // deleted any old file.
-            fos = new FileOutputStream(ajc$this.bean.file, true);
-            // Any response code other than 200 or 206 reads nothing and leaves the stored status
-            // unchanged.
-            switch(conn.getResponseCode())
+            // Append mode lets resumed bytes (206) follow the partial file. A 200 answer carries
+            // the whole body, so it rewrites the file. A fresh start has already deleted any old
+            // file.
+            int responseCode = conn.getResponseCode();
+            if(responseCode == 200)
+                ajc$this.bean.currentBytes = 0;
+            fos = new FileOutputStream(ajc$this.bean.file, responseCode != 200);
+            // Any response code other than 200 or 206 reads nothing and is recorded as 1005.
+            switch(responseCode)
             {
             case 200:
             case 206:
@@ -134,6 +137,9 @@ public class DLTask implements Runnable
                 break;
 
             default:
+                // 1005: failed
+                ajc$this.bean.status = 1005;
+                DownloadDbHelper.update(ajc$this.bean);
                 break;
             }
         }
