@@ -13,6 +13,7 @@ import com.netease.nr.base.util.PathUtils;
 import com.netease.nr.base.util.StorageUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -46,11 +47,11 @@ public final class DownloadManager {
             2,
             6,
             3, TimeUnit.SECONDS, taskQueue, threadFactory);
-    private static DownloadManager sInstance = null;
+    private static volatile DownloadManager sInstance = null;
 
     private Handler mHandler = new Handler(Looper.getMainLooper());
     private HashMap<String, List<DownloadListener>> mListenerMap = new HashMap<String, List<DownloadListener>>();
-    private volatile Map<String, DLBean> mDownloadingBeans = new HashMap<String, DLBean>();
+    private volatile Map<String, DLBean> mDownloadingBeans = Collections.synchronizedMap(new HashMap<String, DLBean>());
     private HandlerThread mHandlerThread;
     private ContentObserver mObserver;
 
@@ -185,6 +186,10 @@ public final class DownloadManager {
      */
     public void dlStart(String url, String path, int type,
             DownloadListener listener, boolean saveTmpDir) {
+        if (!TextUtils.isEmpty(url) && !url.startsWith("http://") && !url.startsWith("https://")) {
+            url = "http://" + url;
+        }
+
         if (isInDownloading(url)) {
             addListener(url, listener);
             return;
@@ -209,13 +214,9 @@ public final class DownloadManager {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(path)) {
             bean.status = 1005;
             if (hasListener) {
-                listener.onError(url, 1001, "");
+                listener.onError(url, 1005, "");
             }
             return;
-        }
-
-        if (!url.startsWith("http://") && !url.startsWith("https://")) {
-            url = "http://" + url;
         }
 
         // A relative path is resolved under the storage root; a path starting with "/" is kept as
@@ -344,7 +345,7 @@ public final class DownloadManager {
 
         /**
          * The listener map is cloned under its lock so that reading the keys does not race with
-         * add and remove. Only URLs that have listeners are queried.
+         * add and remove. URLs that have listeners or are downloading are queried.
          */
         @Override
         public void onChange(boolean selfChange) {
@@ -358,6 +359,12 @@ public final class DownloadManager {
             if (listenerMap != null) {
                 for (String key : listenerMap.keySet())
                     urls.add(key);
+            }
+            synchronized (manager.mDownloadingBeans) {
+                for (String key : manager.mDownloadingBeans.keySet()) {
+                    if (!urls.contains(key))
+                        urls.add(key);
+                }
             }
 
             List<DLBean> beans = DownloadDbHelper.queryBeans(urls);
