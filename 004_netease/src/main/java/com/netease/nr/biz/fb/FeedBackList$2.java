@@ -12,14 +12,15 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Handles the delete-confirmation dialog from a long press. It keeps the adapter's cursor, not a
- * copied row, so the row deleted is the one the cursor is on when the button is pressed.
+ * Handles the delete-confirmation dialog from a long press. It copies the row's id when the dialog
+ * is made, so the row deleted is the one the cursor was on at the long press.
  */
 class FeedBackList$2 implements SimpleDialogClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static JoinPoint.StaticPart ajc$tjp_1;
     final Cursor val$cursor;
     final FeedBackList this$0;
+    private final String fid;
 
     static {
         ajc$preClinit();
@@ -28,6 +29,7 @@ class FeedBackList$2 implements SimpleDialogClickListener {
     FeedBackList$2(FeedBackList this$0, Cursor val$cursor) {
         this.this$0 = this$0;
         this.val$cursor = val$cursor;
+        this.fid = val$cursor.getString(1);
     }
 
     private static void ajc$preClinit() {
@@ -46,7 +48,7 @@ class FeedBackList$2 implements SimpleDialogClickListener {
      * adapter.
      */
     static final boolean onPositiveClick_aroundBody1(FeedBackList$2 ajc$this, DialogListener f, JoinPoint point) {
-        FeedbackDbManager.deleteFeedback(ajc$this.val$cursor.getString(1));
+        FeedbackDbManager.deleteFeedback(ajc$this.fid);
         return false;
     }
 
