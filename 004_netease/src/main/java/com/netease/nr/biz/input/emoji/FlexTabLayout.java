@@ -32,6 +32,8 @@ public class FlexTabLayout extends HorizontalScrollView {
     private PagerIndicator pageIndicator;
     private List<EmojiPage> emojiPages;
     private boolean isAlwaysNight;
+    private ViewPager boundViewPager;
+    private PageChangeListener pageChangeListener;
 
     public FlexTabLayout(Context context) {
         this(context, null);
@@ -56,7 +58,12 @@ public class FlexTabLayout extends HorizontalScrollView {
         selectedTab = null;
         pageIndicator = dotIndicator;
         this.emojiPages = emojiPages;
-        viewPager.addOnPageChangeListener(new PageChangeListener());
+        if (boundViewPager != null) {
+            boundViewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        boundViewPager = viewPager;
+        pageChangeListener = new PageChangeListener();
+        viewPager.addOnPageChangeListener(pageChangeListener);
         setOnTabSelectedListener(new TabSelectedListener(viewPager));
         createTabsByViewPager(viewPager);
     }
