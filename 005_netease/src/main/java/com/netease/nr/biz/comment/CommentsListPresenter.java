@@ -188,7 +188,7 @@ public class CommentsListPresenter extends CommentsPresenter {
                 view.setClosed(closed);
             }
 
-            if (commentsArgs.isOpenTypeChanged() && view.getFragment().getActivity() != null
+            if (commentsArgs.isOpenTypeChanged() && view != null && view.getFragment().getActivity() != null
                     && view.getFragment().getActivity() instanceof FragmentActivity) {
                 FragmentActivity activity = (FragmentActivity) view.getFragment().getActivity();
                 if (activity != null) {
@@ -323,7 +323,7 @@ public class CommentsListPresenter extends CommentsPresenter {
         if (requestTimes == 0) {
             notifyView(data, refresh, isNetResponse);
             // The ad is placed only on refresh, after all groups have been shown.
-            if (refresh && commentsArgs.isShouldShowAd()) {
+            if (refresh && commentsArgs.isShouldShowAd() && view != null) {
                 onAdUpdate(view.getAdBean(), commentsArgs.getHotAdPosition());
             }
         }
