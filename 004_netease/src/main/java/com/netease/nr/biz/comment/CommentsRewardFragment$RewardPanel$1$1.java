@@ -35,12 +35,12 @@ class CommentsRewardFragment$RewardPanel$1$1 implements Runnable {
 	}
 
 	/**
-	 * Reloads only when the presenter is a CommentsRewardPresenter and initJoinPoints() returns
+	 * Reloads only when the presenter is a CommentsRewardPresenter and notifyViewByKind() returns
 	 * false. Any other presenter, or a true result, leaves the data as it is.
 	 */
 	static final void runAdvice(CommentsRewardFragment$RewardPanel$1$1 runnable, JoinPoint point) {
 		CommentBeanSource presenter = runnable.listener.owner.fragment.getPresenter();
-		if(presenter != null && presenter instanceof CommentsRewardPresenter && !((CommentsRewardPresenter)presenter).initJoinPoints()) {
+		if(presenter != null && presenter instanceof CommentsRewardPresenter && !((CommentsRewardPresenter)presenter).notifyViewByKind()) {
 			runnable.listener.owner.fragment.loadNetData(true);
 		}
 
