@@ -136,13 +136,13 @@ public class CommentsRewardPresenter extends CommentsPresenter {
     }
 
     private BaseRequest createRequestDimandComments(boolean isRefresh) {
-        // The load-more offset is one page past the reply offset. For example, offset 0 and limit
-        // 20 on a load-more request starts at 20.
-        return new CommonRequest(RequestFactory.buildAccountRequest(commentsArgs.getDocId(), isRefresh ? commentsArgs.getReplyOffset() : (commentsArgs.getReplyOffset() + commentsArgs.getReplyLimit()), commentsArgs.getReplyLimit()), new DiamondResponseParser()).setPriority(Request.Priority.HIGH);
+        // The load-more offset is one page past the diamond offset. For example, offset 0 and
+        // limit 20 on a load-more request starts at 20.
+        return new CommonRequest(RequestFactory.buildAccountRequest(commentsArgs.getDocId(), isRefresh ? commentsArgs.getReplyOffset() : (commentsArgs.getRewardDimandOffset() + commentsArgs.getRewardDiamondLimit()), commentsArgs.getRewardDiamondLimit()), new DiamondResponseParser()).setPriority(Request.Priority.HIGH);
     }
 
     private BaseRequest createRequestGoldComments(boolean isRefresh) {
-        return new CommonRequest(RequestFactory.buildListRequest(commentsArgs.getDocId(), isRefresh ? commentsArgs.getReplyOffset() : (commentsArgs.getReplyOffset() + commentsArgs.getReplyLimit()), commentsArgs.getReplyLimit()), new GoldResponseParser()).setPriority(Request.Priority.HIGH);
+        return new CommonRequest(RequestFactory.buildListRequest(commentsArgs.getDocId(), isRefresh ? commentsArgs.getReplyOffset() : (commentsArgs.getRewardGoldOffset() + commentsArgs.getRewardGoldLimit()), commentsArgs.getRewardGoldLimit()), new GoldResponseParser()).setPriority(Request.Priority.HIGH);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class CommentsRewardPresenter extends CommentsPresenter {
                     commentsByKind.put(kind, response);
                 }
             }
-        } else {
+        } else if (isRefresh || !commentsByKind.containsKey(kind)) {
             // A null or empty page still stores a list, so the key exists and notifyViewByKind
             // treats the tab as loaded.
             commentsByKind.put(kind, Collections.synchronizedList(new ArrayList<>()));
