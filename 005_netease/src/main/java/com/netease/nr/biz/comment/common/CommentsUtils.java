@@ -365,13 +365,15 @@ public class CommentsUtils {
                     String defriendUserId = bean.getUserId();
                     if (!TextUtils.equals(userId, defriendUserId)) {
                         result.add(defriendUserId);
-                        // isChanged turns true only when the profile holds an id the given list
-                        // lacks. If the profile ids are all already present, the list keeps its
-                        // current contents.
+                        // isChanged turns true when the profile holds an id the given list
+                        // lacks, or the list holds an id the profile no longer has.
                         if (!isChanged && !defriendUserIdList.contains(defriendUserId)) {
                             isChanged = true;
                         }
                     }
+                }
+                if (!isChanged && !result.containsAll(defriendUserIdList)) {
+                    isChanged = true;
                 }
                 if (isChanged) {
                     defriendUserIdList.clear();
