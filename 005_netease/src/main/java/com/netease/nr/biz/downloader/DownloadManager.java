@@ -13,6 +13,7 @@ import com.netease.nr.base.filepath.FileNames;
 import com.netease.nr.base.filepath.FilePaths;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -61,14 +62,14 @@ public final class DownloadManager {
 
     //保存当前正在下载或等待下载的实体；key是url,value是DB实体
     private volatile Map<String, DLBean> downloadsByUrl =
-            new HashMap<String, DLBean>();
+            Collections.synchronizedMap(new HashMap<String, DLBean>());
 
     //ContentObserver 回调所在的线程
     private HandlerThread handlerThread = new HandlerThread("DownloadHandlerThread");
 
     private ContentObserver contentObserver;
 
-    private static DownloadManager instance = null;
+    private static volatile DownloadManager instance = null;
 
     private DownloadManager() {
         //启动handlerThread线程，使DB的改变监听不在主线程执行
@@ -111,6 +112,14 @@ public final class DownloadManager {
             if (temp != null) {
                 for (String url : temp.keySet()) {
                     urls.add(url);
+                }
+            }
+            // Downloads without a listener are queried too, so their end takes them off the map.
+            synchronized (manager.downloadsByUrl) {
+                for (String url : manager.downloadsByUrl.keySet()) {
+                    if (!urls.contains(url)) {
+                        urls.add(url);
+                    }
                 }
             }
 
@@ -435,6 +444,10 @@ public final class DownloadManager {
      */
     public synchronized DLBean dlStart(String realUrl, String dirPath, int type, DownloadListener listener, boolean saveTmpDir) {
 
+        if (!TextUtils.isEmpty(realUrl) && !(realUrl.startsWith("http://") || realUrl.startsWith("https://"))) {
+            realUrl = "http://" + realUrl;
+        }
+
         //先检查是否在下载，不在下载再开始任务
         if (isInDownloading(realUrl)) {
 
@@ -483,17 +496,11 @@ public final class DownloadManager {
 
                 if (hasListener) {
                     //通知出错
-                    listener.onError(realUrl, 1001, "");
+                    listener.onError(realUrl, 1005, "");
                 }
                 return entity;
             }
 
-
-            if (!(realUrl.startsWith("http://") || realUrl.startsWith("https://"))) {
-                // The scheme is added only to the key and listener url used below; entity.realUrl
-                // keeps the value as given.
-                realUrl = "http://" + realUrl;
-            }
 
             if (!dirPath.startsWith("/")) {
                 // A relative dirPath is placed under the temp file path.
