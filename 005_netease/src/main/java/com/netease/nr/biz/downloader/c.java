@@ -91,11 +91,15 @@ public class c implements Runnable {
                 task.bean.currentBytes = 0;
                 task.readHeader(conn);
             }
-            // Append mode lets resumed bytes follow the existing ones; after a delete the file
-            // starts empty.
-            out = new FileOutputStream(task.bean.file, true);
-            // Any other response code leaves status as it was and writes no update.
-            switch (conn.getResponseCode()) {
+            // Append mode lets resumed bytes (206) follow the existing ones; a 200 answer carries
+            // the whole body, so it rewrites the file. After a delete the file starts empty.
+            int responseCode = conn.getResponseCode();
+            if (responseCode == 200) {
+                task.bean.currentBytes = 0;
+            }
+            out = new FileOutputStream(task.bean.file, responseCode != 200);
+            // Any other response code marks the task failed.
+            switch (responseCode) {
                 case 200:
                 case 206:
                     is = conn.getInputStream();
@@ -127,6 +131,8 @@ public class c implements Runnable {
                     }
                     break;
                 default:
+                    task.bean.status = 1005;
+                    DownloadTableManager.update(task.bean, true);
                     break;
             }
         } catch (Exception e) {

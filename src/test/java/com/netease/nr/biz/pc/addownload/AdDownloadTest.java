@@ -3,6 +3,7 @@ package com.netease.nr.biz.pc.addownload;
 import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.nextStartedService;
 import static com.netease.nr.Steps.onWifi;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,9 +18,12 @@ import android.view.ViewGroup;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.base.db.greendao.manager.DownloadTableManager;
 import com.netease.nr.base.path.PathUtils;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,12 +35,17 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import server.StandInServer;
+
 /**
  * Job "Manage ad app downloads": an ad's app download (on Wi-Fi it goes straight to AdDownloadService)
  * is listed on the download page, and deleting it there cancels it in the service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDownloadTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
     @Test
     public void startedDownloadIsListedAndDeleted() throws Exception {
@@ -84,5 +93,22 @@ public class AdDownloadTest {
         AdDownloadManageModel.deleteDownloadInfo(app, new ArrayList<>(Collections.singletonList(url)));
         service.withIntent(nextStartedService(AdDownloadService.class)).startCommand(0, 2);
         assertTrue(other.exists());
+    }
+
+    @Test
+    public void anApkTheServerDoesNotHaveIsStoredAsFailed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        onWifi();
+        AdDownloadManageModel.initAdDownloadMap();
+        String url = NewarchConstants.BASE_URL + "gone.apk"; // the server's folder has no such file: 404
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            AdDownloadManageModel.tryDownload(app, null, url, new AdDownloadManageModel.AdDownloadInfo(), Long.MAX_VALUE);
+            Robolectric.buildService(AdDownloadService.class, nextStartedService(AdDownloadService.class)).create().startCommand(0, 1);
+            // the stored download is marked failed (1005), not left as started
+            assertTrue(waitFor(() -> DownloadTableManager.findByUrl(url).status == 1005));
+        } finally {
+            server.stop();
+        }
     }
 }
