@@ -13,20 +13,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
+import com.netease.newsreader.newarch.base.dialog.simple.NRSimpleDialog;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
+import com.netease.nr.base.db.greendao.manager.FeedbackTableManager;
+import com.netease.nr.base.db.tableManager.BeanFeedback;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,6 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import server.StandInServer;
 
@@ -174,5 +184,42 @@ public class FeedBackListTest {
         ListView list = problems.findViewById(android.R.id.list);
         assertEquals(1, list.getHeaderViewsCount());
         assertNotNull(list.findViewById(R.id.feedback_navigation));
+    }
+
+    @Test
+    public void confirmingADeleteRemovesTheLongPressedFeedbackAfterTheListRedrew() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String fid : new String[]{"f1", "f2"}) {
+            BeanFeedback feedback = new BeanFeedback();
+            feedback.setFid(fid);
+            feedback.setContent("feedback " + fid);
+            feedback.setTime(fid.equals("f1") ? 2000L : 1000L);
+            FeedbackTableManager.insertFeedbackIfNotExist(feedback);
+        }
+        FeedBackList list = Robolectric.buildActivity(FeedBackList.class, ListNavigator.getFeedbackIntent(app)).setup().get();
+        ListView listView = (ListView) list.findViewById(android.R.id.list);
+        assertTrue(waitFor(() -> listView.getAdapter().getCount() >= 2));
+        String pressed = ((Cursor) listView.getItemAtPosition(0)).getString(1);
+        String other = ((Cursor) listView.getItemAtPosition(1)).getString(1);
+        list.onItemLongClick(listView, listView.getAdapter().getView(0, null, listView), 0, listView.getAdapter().getItemId(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        NRSimpleDialog dialog = null;
+        for (Fragment f : list.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NRSimpleDialog) {
+                dialog = (NRSimpleDialog) f;
+            }
+        }
+        assertNotNull("the delete dialog shows", dialog);
+        // the list draws its last row again while the dialog is open
+        listView.getAdapter().getView(1, null, listView);
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> left = new ArrayList<>();
+        for (BeanFeedback feedback : FeedbackTableManager.queryFeedbackList()) {
+            left.add(feedback.getFid());
+            FeedbackTableManager.deleteFeedback(feedback.getFid()); // the other cases start with none
+        }
+        assertFalse(left.toString(), left.contains(pressed));
+        assertTrue(left.toString(), left.contains(other));
     }
 }

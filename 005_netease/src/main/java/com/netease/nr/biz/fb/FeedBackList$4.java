@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Delete confirmation buttons. The cursor is the adapter cursor positioned at the long-pressed
- * row. Column 1 gives that row's fid only while the cursor is still open and has not moved.
+ * row; its fid (column 1) is copied when the dialog is made, so confirm deletes that row.
  */
 class FeedBackList$4 implements DialogButtonListener {
     private static JoinPoint.StaticPart onNegativeClickJoinPoint;
@@ -27,6 +27,7 @@ class FeedBackList$4 implements DialogButtonListener {
     FeedBackList$4(FeedBackList list, Cursor cursor) {
         this.list = list;
         this.cursor = cursor;
+        this.fid = cursor.getString(1);
     }
 
     private static void ajc$preClinit() {
@@ -48,11 +49,11 @@ class FeedBackList$4 implements DialogButtonListener {
     }
 
     /**
-     * Deletes the feedback by the fid in column 1. The list is not updated here; the row
+     * Deletes the feedback by the fid copied at the long press. The list is not updated here; the row
      * disappears only when the loader delivers a new cursor.
      */
     static final boolean positiveClickBody(FeedBackList$4 listener, DialogInterface2 dialog, JoinPoint point) {
-        FeedbackTableManager.deleteFeedback(listener.cursor.getString(1));
+        FeedbackTableManager.deleteFeedback(listener.fid);
         return false;
     }
 
@@ -78,4 +79,5 @@ class FeedBackList$4 implements DialogButtonListener {
 
     final Cursor cursor;
     final FeedBackList list;
+    final String fid;
 }

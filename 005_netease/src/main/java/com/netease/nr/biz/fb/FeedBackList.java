@@ -325,7 +325,7 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
     /**
      * The dialog is shown only when the adapter cursor is open and can move to the row. Otherwise
      * false leaves the long press unconsumed. The cursor is handed to FeedBackList$4 still
-     * positioned at this row, and that class reads column 1 from it on confirm.
+     * positioned at this row, and that class copies column 1 from it.
      */
     static final boolean showDeleteDialog(FeedBackList list, AdapterView parent, View view, int position, long id, JoinPoint point) {
         SimpleCursorAdapter adapter = (SimpleCursorAdapter) list.listView.getAdapter();
