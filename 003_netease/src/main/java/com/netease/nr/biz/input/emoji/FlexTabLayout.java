@@ -45,6 +45,10 @@ public class FlexTabLayout extends HorizontalScrollView {
 
     private OnTabSelectedListener tabSelectedListener;
 
+    private ViewPager boundViewPager;
+
+    private viewPagerListener pageChangeListener;
+
     public FlexTabLayout(Context context) {
         this(context, null);
     }
@@ -73,7 +77,12 @@ public class FlexTabLayout extends HorizontalScrollView {
         this.selectedTab = null;
         this.indicator = indicator;
         this.emojiPages = emojiPages;
-        viewPager.addOnPageChangeListener(new viewPagerListener());
+        if (this.boundViewPager != null) {
+            this.boundViewPager.removeOnPageChangeListener(this.pageChangeListener);
+        }
+        this.boundViewPager = viewPager;
+        this.pageChangeListener = new viewPagerListener();
+        viewPager.addOnPageChangeListener(this.pageChangeListener);
         this.setOnTabSelectedListener(new ViewPagerTabListener(viewPager));
         createTabsByViewPager();
     }
