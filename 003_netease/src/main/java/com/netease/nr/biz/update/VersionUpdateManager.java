@@ -347,10 +347,8 @@ public class VersionUpdateManager {
         if (size < 1048576) {
             return (size / 1024) + "K";
         } else {
-            String mLength = (size % 1048576 * 100 / 1048576 < 10 ? "0" : "") + size % 1048576 * 100 / 1048576;
-            if (mLength.length() > 2) {
-                mLength = mLength.substring(0, 2);
-            }
+            long hundredths = size % 1048576 * 100 / 1048576;
+            String mLength = (hundredths < 10 ? "0" : "") + hundredths;
             return (size / 1048576) + "." + mLength + "M";
         }
     }
