@@ -112,6 +112,9 @@ public class AccountAutoCompleteAdapter<T> extends BaseAdapter implements Filter
         if (adapter.items != null) {
             adapter.items.add(object);
         }
+        if (adapter.filter != null) {
+            adapter.filter.originalValues.add(object);
+        }
     }
 
     static final long getItemIdBody(AccountAutoCompleteAdapter<?> adapter, int position, JoinPoint point) {
@@ -150,15 +153,18 @@ public class AccountAutoCompleteAdapter<T> extends BaseAdapter implements Filter
         if (adapter.items != null) {
             adapter.items.clear();
         }
+        if (adapter.filter != null) {
+            adapter.filter.originalValues.clear();
+        }
     }
 
     static final Filter getFilterBody(AccountAutoCompleteAdapter<?> adapter, JoinPoint point) {
-        // The filter is created once, but every call snapshots the current items into it. After a
-        // publish, items hold only the matches, so a later getFilter snapshots that narrowed list.
+        // The filter is created once and snapshots the current items then. addNoNotify and
+        // clearNoNotify keep that snapshot in step, so published matches never narrow it.
         if (adapter.filter == null) {
             adapter.filter = new AutoCompleteFilter<>(adapter);
+            adapter.filter.updateOriginalValues(adapter.items);
         }
-        adapter.filter.updateOriginalValues(adapter.items);
         return adapter.filter;
     }
 
