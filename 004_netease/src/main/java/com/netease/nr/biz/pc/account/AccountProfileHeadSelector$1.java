@@ -28,9 +28,10 @@ class AccountProfileHeadSelector$1 implements NosUploader.UploadFileCallback {
     public void onSuccess(b_2 callRet, String picUrl) {
         ApiRequest request;
         String userId = AccountHelper.getUserId();
-        // Returns silently when the upload gave no URL, no user is signed in, or no request could
-        // be built. This path never calls finishHeadChange.
+        // Ends the head change as failed when the upload gave no URL, no user is signed in, or no
+        // request could be built.
         if (TextUtils.isEmpty(picUrl) || userId == null || (request = RequestApi.createChangeProfileRequest(userId, "head", picUrl)) == null) {
+            AccountProfileHeadSelector.finishHeadChange(this.selector, false);
             return;
         }
         // The parser, processor and listener are attached before sending. The later two receive
