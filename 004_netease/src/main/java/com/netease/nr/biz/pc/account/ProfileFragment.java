@@ -323,6 +323,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
                 actionBarBackground.setAlpha((int) (255 * percentFloat));
             }
         } else if (percent >= 100 && actionBarBackground != null) {
+            actionBar.setBackgroundDrawable(actionBarBackground);
             actionBarBackground.setAlpha(255);
         }
         StatusBarColor barTint = getStatusBarColor();
@@ -614,6 +615,8 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         // Drops the theme drawable, which onApplyTheme loads again, and unregisters the defriend
         // listener added in initDefriendView.
         this.actionBarBackground = null;
+        this.headerView = null;
+        this.headerHeight = -1;
         EventBus.getInstance().removeListener("key_defriend_status_update", this);
         super.onDestroyView();
     }
