@@ -103,8 +103,8 @@ public class VipHeadView extends NTESImageView2 {
             // For example, 100 px wide with no padding gives iconStart 75 and bounds (75, 75, 100,
             // 100).
             int right = view.getWidth();
-            int bottom = view.getWidth();
-            view.authIcon.setBounds(iconStart, iconStart, right, bottom);
+            int bottom = view.getHeight();
+            view.authIcon.setBounds(iconStart, bottom - (right - iconStart), right, bottom);
             view.authIcon.draw(canvas);
         }
     }
