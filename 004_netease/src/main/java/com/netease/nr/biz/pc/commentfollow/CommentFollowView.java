@@ -304,10 +304,12 @@ public class CommentFollowView extends FrameLayout implements View.OnClickListen
         if (followUserBean != null) {
             String followUserId = followUserBean.getFollowUserId();
             if (TextUtils.isEmpty(followUserId)) {
+                updateFollowView();
                 return;
             } else {
                 if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     processFollowResult(null, isToFollow);
+                    return;
                 }
 
                 followRequest = CommentFollowConfig.createRequest(isToFollow, followUserId, followUserBean);
@@ -325,6 +327,8 @@ public class CommentFollowView extends FrameLayout implements View.OnClickListen
                 NetRequestExecutor.execute(followRequest);
 
             }
+        } else {
+            updateFollowView();
         }
     }
 
