@@ -546,8 +546,8 @@ public class FavoriteManager {
         }
 
         private void syncAndDropIfEmpty() {
-            // All type 3 rows are cleared as soon as any batch gets a response. With several
-            // batches, the first response to arrive clears rows for every batch.
+            // All type 3 rows are cleared as soon as any batch gets a successful response. With
+            // several batches, the first such response to arrive clears rows for every batch.
             CollectManager.deleteCollectByType(3);
 
             List<BeanCollect> docFav = CollectManager.getCollectsByTypeExcepDel(1);
@@ -569,13 +569,14 @@ public class FavoriteManager {
 
         @Override
         public void onErrorResponse(int i, VolleyError volleyError) {
-            // A failed comment sync runs the same cleanup as a successful one.
-            ThreadPool.execute(new CommentsSyncFailTask(this));
+            // A failed comment sync keeps the local rows, so the next check finds them again.
         }
 
         @Override
         public void onResponse(int i, BaseCodeMsgBean baseCodeMsgBean) {
-            ThreadPool.execute(new CommentsSyncSuccessTask(this));
+            if (baseCodeMsgBean != null && "1".equals(baseCodeMsgBean.getCode())) {
+                ThreadPool.execute(new CommentsSyncSuccessTask(this));
+            }
         }
     }
 
