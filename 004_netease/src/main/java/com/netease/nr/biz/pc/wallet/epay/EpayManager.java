@@ -252,10 +252,10 @@ public class EpayManager {
             String at = AccountHelper.getLoginToken();
 
             String token = "your_app_key";
-            // With uid u1 and token t1 this gives "{li:u1,lt:t1,a:...}". The values are unquoted,
-            // so org.json reads them as bare strings, and a value holding ',', ':' or '}' would
-            // change the parsed keys.
-            String objString = "{li:" + uid + ",lt:" + at + ",a:" + token + "}";
+            // With uid u1 and token t1 this gives "{li:\"u1\",lt:\"t1\",a:\"...\"}". The values are
+            // quoted, so org.json reads them as strings, and a value holding ',', ':' or '}' stays
+            // part of that value.
+            String objString = "{li:" + JSONObject.quote(uid) + ",lt:" + JSONObject.quote(at) + ",a:" + JSONObject.quote(token) + "}";
             JSONObject object = null;
             try {
                 object = new JSONObject(objString);
