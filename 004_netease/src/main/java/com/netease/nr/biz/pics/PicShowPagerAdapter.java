@@ -52,7 +52,7 @@ class PicShowPagerAdapter extends RecyclingPagerAdapter {
                 return 2;
             }
             return 0;
-        } else if (position == getCount() - 2) {
+        } else if (position == getCount() - 2 && PicShowFragment.showsEndPages(this.fragment)) {
             if (PicShowFragment.hasRelatedPage(this.fragment)) {
                 if (PicShowFragment.getAdBean(this.fragment) != null) {
                     return 3;
