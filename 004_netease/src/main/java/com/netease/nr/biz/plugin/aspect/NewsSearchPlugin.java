@@ -74,11 +74,12 @@ public class NewsSearchPlugin {
             searchFrom = "\u5217\u8868\u9876\u90e8";
             GalaxyReporter.reportSearchEntrance("\u5217\u8868\u9876\u90e8");
         }
-        new Bundle().putString("search_from_click_position", searchFrom);
+        Bundle args = new Bundle();
+        args.putString("search_from_click_position", searchFrom);
         // The fragment opens in an activity started from this context, so context must be non-null
         // here.
         context.startActivity(FragmentIntents.createIntent(context, SearchNewsFragment.class.getName(),
-                "SearchNewsFragment", null, com.netease.newsreader.activity.R.style.style_second_2131427492));
+                "SearchNewsFragment", args, com.netease.newsreader.activity.R.style.style_second_2131427492));
         // The source is reported after startActivity returns, so a start that throws skips this
         // report.
         GalaxyStats.reportSearchEntry(searchFrom);
