@@ -108,7 +108,7 @@ public class NTESearchView extends FrameLayout implements View.OnClickListener, 
 
     public void hideSoftKeyBoard() {
         if (inputMethodManager != null && searchEditText != null) {
-            searchEditText.setCursorVisible(true);
+            searchEditText.setCursorVisible(false);
             inputMethodManager.hideSoftInputFromWindow(searchEditText.getWindowToken(), 0); //强制隐藏键盘
         }
     }
