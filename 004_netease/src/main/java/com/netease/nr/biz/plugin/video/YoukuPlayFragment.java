@@ -245,7 +245,8 @@ public class YoukuPlayFragment extends BaseFragment implements View.OnClickListe
             that.webView = null;
         }
         if (that.youkuTask != null) {
-            // Pending video source work is cancelled and dropped.
+            // Pending video source work is unregistered, cancelled and dropped.
+            EventBus.getDefault().unregister(that.youkuTask);
             that.youkuTask.cancel(true);
             that.youkuTask = null;
         }
