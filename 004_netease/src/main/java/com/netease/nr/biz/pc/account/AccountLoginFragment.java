@@ -990,7 +990,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
     /**
      * Starts a login from the typed account and password. The static submitEnabled flag is cleared
      * before anything else, so a second tap while a request is pending does nothing. It is set
-     * back by dealResult, by onDestroyView, and below when no network is available.
+     * back by dealResult, by onDestroyView, and below whenever no request is sent.
      */
     static final void loginAction_aroundBody56(AccountLoginFragment fragment, JoinPoint point) {
         if (submitEnabled) {
@@ -1006,20 +1006,21 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
                 String password = fragment.passwordInput.getText().toString();
                 if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)) {
                     if (!account.contains("@")) {
-                        fragment.accountInput.setText(account + "@163.com");
+                        account = account + "@163.com";
+                        fragment.accountInput.setText(account);
                     }
-                    // Without a network no request is sent. The flag is restored here so the user
+                    // Without a network no request is sent. The flag is restored below so the user
                     // can try again, and a toast is shown instead.
                     if (NetworkUtils.isNetworkAvailable(fragment.getActivity())) {
                         fragment.showLoadingDialog();
-                        fragment.login(fragment.accountInput.getText().toString().toLowerCase(),
+                        fragment.login(account.toLowerCase(),
                                 fragment.passwordInput.getText().toString());
                         return;
                     }
-                    submitEnabled = true;
                     NRToast.show(fragment.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131230807);
                 }
             }
+            submitEnabled = true;
         }
     }
 
