@@ -92,11 +92,11 @@ class AccountLoginFragment$18 implements TextWatcher
     }
     
     /**
-     * Runs between beforeTextChanged and afterTextChanged, so lastText has already been set for
-     * this edit.
+     * Runs between beforeTextChanged and afterTextChanged. The length comes from the text passed
+     * here, as lastText still holds the old text when the whole text is replaced.
      */
     static final void onTextChangedBody(final AccountLoginFragment$18 watcher, final CharSequence charSequence, final int start, final int before, final int count, final JoinPoint joinPoint) {
-        watcher.fragment.setAccountLength(watcher.lastText.length());
+        watcher.fragment.setAccountLength(charSequence.length());
         watcher.fragment.refreshSubmitEnabled();
         // The adapter is created on the first edit and attached to the field at that point.
         if (watcher.fragment.getAccountAdapter() == null) {
