@@ -272,6 +272,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
             }
         } else if (percent >= 100) {
             if (actionBarBackground != null) {
+                actionBar.setBackgroundDrawable(actionBarBackground);
                 actionBarAlpha = 255;
                 actionBarBackground.setAlpha(actionBarAlpha);
             }
@@ -699,6 +700,8 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
         // Cleared so onResume does not reapply a drawable from a destroyed view; onApplyTheme
         // loads a fresh one.
         actionBarBackground = null;
+        headerView = null;
+        headerHeight = -1;
         // Pairs with the registration in initDefriendView.
         ChangeListenerManager.getInstance().removeListener("key_defriend_status_update", this);
         superOnDestroyView();
