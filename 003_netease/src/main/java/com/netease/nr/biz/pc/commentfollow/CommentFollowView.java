@@ -526,8 +526,9 @@ public class CommentFollowView extends FrameLayout implements View.OnClickListen
     }
 
     /**
-     * Nothing is sent when there is no bean or its user id is empty. The listener keeps the
-     * direction of this request, so the result is reported for the action that was asked for.
+     * Nothing is sent when there is no bean or its user id is empty; the button then shows again.
+     * The listener keeps the direction of this request, so the result is reported for the action
+     * that was asked for.
      */
     static final void startDoFollowTask_aroundBody22(CommentFollowView commentFollowView, boolean isToFollow, JoinPoint joinPoint) {
         if (commentFollowView.followUserBean != null) {
@@ -540,8 +541,10 @@ public class CommentFollowView extends FrameLayout implements View.OnClickListen
                 commentFollowView.followTask = CommentFollowDataAspect.createRequest(isToFollow, id, commentFollowView.followUserBean);
                 commentFollowView.followTask.setResponseListener(new CommentFollowResponseListener(commentFollowView, isToFollow));
                 RequestExecutor.add((Request) commentFollowView.followTask);
+                return;
             }
         }
+        commentFollowView.updateFollowView();
     }
 
     public void setCommentFollowViewClickCallback(FollowClickListener callBack) {
