@@ -251,13 +251,13 @@ public class VipHeadView extends NTESImageView2 {
         }
 
         if (view.auth && view.authIcon != null) {
-            // The icon runs from three quarters of the content width to the view width on both
-            // axes. That puts it bottom right when the view is square. Example: a 200 px view with
-            // no padding gives bounds (150, 150, 200, 200).
+            // The icon is a square from three quarters of the content width to the view width,
+            // its bottom on the view's bottom edge. Example: a 200 px view with no padding gives
+            // bounds (150, 150, 200, 200).
             int left = (view.getWidth() - view.getPaddingLeft() - view.getPaddingRight()) * 3 / 4;
-            int top = left;
             int right = view.getWidth();
-            int bottom = view.getWidth();
+            int bottom = view.getHeight();
+            int top = bottom - (right - left);
             view.authIcon.setBounds(left, top, right, bottom);
             view.authIcon.draw(canvas);
         }
