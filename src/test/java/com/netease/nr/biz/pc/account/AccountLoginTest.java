@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -103,5 +104,28 @@ public class AccountLoginTest {
         // no mail address is made of the blank name, and no login goes out
         assertEquals("   ", account.getText().toString());
         assertTrue(login.isEnabled());
+    }
+
+    /** On the login page that comments and the Me page open, a tap before the password is in leaves the next tap free to log in. */
+    @Test
+    public void aTapWithoutPasswordLeavesTheNextLoginFree() throws Exception {
+        StandInServer server = StandInServer.start(new File("stubs/server/example"), NewarchConstants.BASE_URL);
+        try {
+            BaseActivity page = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.createIntent(RuntimeEnvironment.getApplication(),
+                    AccountLoginFragment.class.getName(), "AccountLoginFragment", null, null, BaseActivity.class)).setup().get();
+            View login = page.findViewById(R.id.id_second_2131690075);
+            ((EditText) page.findViewById(R.id.id_second_2131690067)).setText("reader@example.com");
+            login.performClick();
+            assertTrue(server.posted("account/login").isEmpty());
+            ((EditText) page.findViewById(R.id.id_second_2131690073)).setText("secret");
+            // the account set as a whole counts as typed
+            assertTrue(login.isEnabled());
+            login.performClick();
+            // the second tap sends the login
+            assertTrue(Steps.waitFor(() -> !server.posted("account/login").isEmpty()));
+            AccountModel.logout(false);
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -52,6 +52,8 @@ public class SearchNewsTest {
             SearchNewsFragment search = (SearchNewsFragment) activity.getSupportFragmentManager()
                     .findFragmentByTag("SearchNewsFragment");
             assertEquals(SearchNewsFragment.PAGE_MIDDLE, search.getCurrentPage());
+            // the entry tells the page where the search was opened from
+            assertEquals("\u5217\u8868\u9876\u90e8", search.getSearchFrom());
 
             NTESearchView box = search.getSearchView();
             box.setSearchText("world cup");
