@@ -244,9 +244,9 @@ public class WocaoSelector implements SimpleDialogClickListener {
                         callback.onImageCropped(uri);
                     }
                 } else if (3333 == requestCode && callback != null && pendingCapture != null) {
-                    if (callback.toString().equals(pendingCapture.first)) {
+                    if (fragment.toString().equals(pendingCapture.first)) {
                         // The second value is a plain file path, stored by capturePhoto.
-                        Uri uri = Uri.parse(pendingCapture.second);
+                        Uri uri = Uri.fromFile(new File(pendingCapture.second));
                         callback.onImageSelected(uri);
                     }
                 }
