@@ -242,16 +242,25 @@ public class PushServiceChecker {
                             }
                         }
                     }
-                    SortedMap<Long, PushMessage> sortedMap = new TreeMap<>();
+                    SortedMap<Long, List<PushMessage>> sortedMap = new TreeMap<>();
                     for (String key : map.keySet()) {
-                        sortedMap.putAll(map.get(key));
+                        for (Map.Entry<Long, PushMessage> entry : map.get(key).entrySet()) {
+                            List<PushMessage> sameTime = sortedMap.get(entry.getKey());
+                            if (sameTime == null) {
+                                sameTime = new ArrayList<>();
+                                sortedMap.put(entry.getKey(), sameTime);
+                            }
+                            sameTime.add(entry.getValue());
+                        }
                     }
 
                     for (Long time : sortedMap.keySet()) {
-                        if (list.size() < 2) {
-                            list.add(sortedMap.get(time));
-                        } else {
-                            return list;
+                        for (PushMessage message : sortedMap.get(time)) {
+                            if (list.size() < 2) {
+                                list.add(message);
+                            } else {
+                                return list;
+                            }
                         }
                     }
                 }

@@ -17,10 +17,13 @@ import android.content.Intent;
 
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.config.ConfigDefault;
+import com.netease.nr.biz.push.newpush.PushServiceChecker;
 import com.netease.pushservice.core.PushServiceNews_V1;
 import com.xiaomi.mipush.sdk.MiPushClient;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -95,6 +98,18 @@ public class PushReceiveTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(waitFor(() -> !ConfigDefault.getHWPushId().isEmpty()));
         assertEquals(app.getSharedPreferences("hms_push_stand_in", Context.MODE_PRIVATE).getString("token", null), ConfigDefault.getHWPushId());
+    }
+
+    /** Two pushes of one batch that carry the same timestamp are both kept. */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void twoPushesOfOneBatchWithTheSameTimestampAreBothKept() throws Exception {
+        JSONArray batch = new JSONArray();
+        for (String id : new String[]{"b1", "b2"}) {
+            batch.put(new JSONObject().put("timestamp", 1000L)
+                    .put("message", new JSONObject().put("content", NEWS.replace("m1", id))));
+        }
+        assertEquals(2, PushServiceChecker.changeJson2BeanList(batch.toString(), "netease").size());
     }
 
     private static List<Notification> notifications() {
