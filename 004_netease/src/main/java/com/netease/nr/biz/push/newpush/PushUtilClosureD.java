@@ -12,11 +12,10 @@ public class PushUtilClosureD extends AroundClosure {
     }
 
     /**
-     * The result of getNewsIntentBySkipType is dropped here, and run always returns null.
+     * Returns the result of getNewsIntentBySkipType to the caller.
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PushServiceChecker.getNewsIntentBySkipType((PushMessage) state[0], (JoinPoint) state[1]);
-        return null;
+        return PushServiceChecker.getNewsIntentBySkipType((PushMessage) state[0], (JoinPoint) state[1]);
     }
 }
