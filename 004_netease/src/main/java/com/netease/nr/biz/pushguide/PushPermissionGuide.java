@@ -153,8 +153,9 @@ public class PushPermissionGuide {
 
         switch (checkType) {
             case (GUIDE_TYPE_NEWS): {
-                // The count is read when the button is clicked, not when the dialog was shown.
-                int times = ConfigDefault.getLaunchTimes();
+                // The count is read when the button is clicked, after the counter has already moved
+                // past the launch that showed the dialog.
+                int times = ConfigDefault.getLaunchTimes() - 1;
                 GalaxyReporter.trackEvent(String.format(Locale.CHINA, "PUSH引导%s_%s", "启动" + times, event));
                 break;
             }
@@ -163,7 +164,7 @@ public class PushPermissionGuide {
                 break;
             }
             case (GUIDE_TYPE_COMMENT): {
-                int times = ConfigDefault.getCommentTimes();
+                int times = ConfigDefault.getCommentTimes() - 1;
                 GalaxyReporter.trackEvent(String.format(Locale.CHINA, "PUSH引导%s_%s", "发贴" + times, event));
                 break;
             }
