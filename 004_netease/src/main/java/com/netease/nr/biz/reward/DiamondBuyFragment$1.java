@@ -127,10 +127,13 @@ class DiamondBuyFragment$1 implements ResponseListener<RewardEpayListBean>{
     }
 
     static final void handleErrorResponse(DiamondBuyFragment$1 listener, int requestId, VolleyError volleyError, JoinPoint joinPoint){
-        // There are no null checks here, unlike in handleResponse, so both views must exist
-        // whenever an error arrives.
-        DiamondBuyFragment.getProgressView(listener.fragment).setVisibility(View.GONE);
-        DiamondBuyFragment.getEmptyView(listener.fragment).setVisibility(View.GONE);
+        // Each view is null-checked, as in handleResponse, because the accessor may return null.
+        if (DiamondBuyFragment.getProgressView(listener.fragment) != null) {
+            DiamondBuyFragment.getProgressView(listener.fragment).setVisibility(View.GONE);
+        }
+        if (DiamondBuyFragment.getEmptyView(listener.fragment) != null) {
+            DiamondBuyFragment.getEmptyView(listener.fragment).setVisibility(View.GONE);
+        }
     }
 
     static final void weaveResponseMiddle(DiamondBuyFragment$1 listener, int requestId, RewardEpayListBean response, JoinPoint joinPoint){
