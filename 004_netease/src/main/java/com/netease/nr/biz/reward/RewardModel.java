@@ -140,9 +140,9 @@ public class RewardModel {
                         if (obj != null) {
                             Map<String, Object> singleReward = RewardModel.getRewardMap(obj);
                             if (singleReward != null) {
-                                // The value is unboxed and compared with 2. Every other type value
-                                // lands in the gold list.
-                                if (DIAMOND_TYPE == (Integer) singleReward.get("type")) {
+                                // The value is compared as text with 2. Every other type value,
+                                // or a missing one, lands in the gold list.
+                                if (String.valueOf(DIAMOND_TYPE).equals(String.valueOf(singleReward.get("type")))) {
                                     dList.add(singleReward);
                                 } else {
                                     gList.add(singleReward);
