@@ -54,6 +54,7 @@ class SnsPublishFragment$1 implements Runnable {
         }
         if (TextUtils.isEmpty(str)) {
             _this.fragment.dismissSelf();
+            return;
         }
         // The arguments are fetched again and passed whole to share(). The callback keeps this
         // runnable so it can reach the fragment and activity.
