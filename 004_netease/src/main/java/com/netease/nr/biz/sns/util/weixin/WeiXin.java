@@ -388,6 +388,7 @@ public class WeiXin extends SnsAuthenticator
         }
         else if (!TextUtils.isEmpty(path))
         {
+            shareOther.putString("weixin_img_url", path);
             // Local picture names are resolved to a file path before thumbnail encoding.
             path = SnsShareModel.getImgPath(path);
         }
