@@ -189,6 +189,9 @@ public class MediaSubscribedColumnManager {
         }
         for (BeanMediaSubscribedColumn bean : beanSubscribedColumns) {
             ContentValues cv = convertBean2ContentValues(bean);
+            if (null == cv) {
+                continue;
+            }
             SelectionBuilder selectionBuilder = new SelectionBuilder();
             selectionBuilder.addEquals("subscribed_tid");
             String tid = bean.getTid();
