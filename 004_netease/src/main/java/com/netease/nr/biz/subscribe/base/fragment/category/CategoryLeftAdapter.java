@@ -134,13 +134,16 @@ public class CategoryLeftAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * With an empty list it falls back to getDefaultId, which returns "" in this class; subclasses
-	 * can override it because it is protected. Both calls go through the dispatched public
-	 * methods.
+	 * With an empty list, or a selected position past its end, it falls back to getDefaultId,
+	 * which returns "" in this class; subclasses can override it because it is protected. Both
+	 * calls go through the dispatched public methods.
 	 */
 	static final String readSelectedId(CategoryLeftAdapter adapter, JoinPoint point) {
 		if (adapter.items != null && adapter.items.size() > 0) {
-			return adapter.items.get(adapter.getSelectedPosition()).getId();
+			int position = adapter.getSelectedPosition();
+			if (position < adapter.items.size()) {
+				return adapter.items.get(position).getId();
+			}
 		}
 		return adapter.getDefaultId();
 	}
