@@ -84,10 +84,11 @@ public class aw extends TabFragmentPagerAdapter {
     }
 
     static final void buildFragments(aw adapter, List tabData, int firstPageNum, JoinPoint point) {
-        // Tab data is replaced first, so titles change even if no fragment gets created.
+        // Tab data is replaced first, then narrowed below to the tabs that got a fragment.
         adapter.setTabData(tabData);
 
         List<TabFragmentWrapper> newFragments = new ArrayList<>();
+        List<TabDataWrapper.TabInfo> keptTabs = new ArrayList<>();
         // Only index 0 can get false, and only when firstPageNum is not 0. After the first pass
         // the flag is always true. Example: with firstPageNum 2 and 3 tabs, index 0 gets
         // (first=false, request=false), index 1 gets (false, true) and index 2 gets (true, true).
@@ -96,13 +97,15 @@ public class aw extends TabFragmentPagerAdapter {
             Fragment fragment = TabInfoModel.createFragmentByTab(adapter.context,
                     (TabDataWrapper.TabInfo) tabData.get(index), adapter.channelId, firstPageNum == index,
                     requestVideoList);
-            // Tabs whose fragment is null are skipped. The fragment list can then be shorter than
-            // the tab list, and later fragment positions shift down.
+            // Tabs whose fragment is null are skipped, from both the fragment list and the tab
+            // list, so positions in the two lists stay aligned.
             if (fragment != null) {
                 newFragments.add(new TabFragmentWrapper(fragment));
+                keptTabs.add((TabDataWrapper.TabInfo) tabData.get(index));
             }
             requestVideoList = true;
         }
+        adapter.setTabData(keptTabs);
         adapter.setFragmentList(newFragments);
     }
 
