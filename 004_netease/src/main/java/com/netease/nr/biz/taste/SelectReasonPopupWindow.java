@@ -77,6 +77,7 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
     private TextView titleView;
     private TextView submitView;
     private ThemeManager themeHelper;
+    private ImageView arrowView;
 
     /**
      * contentView must be assigned before init(), because initViews looks up the title, submit and
@@ -290,6 +291,7 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
     T fillKeyWords(final List<String> keyWords) {
         // The list is copied, so later changes to the caller's list do not shift the tag indices.
         this.keyWords.clear();
+        keyWordContainer.removeAllViews();
         this.keyWords.addAll(keyWords);
         int keyWordSize = this.keyWords.size();
         // Rows hold two keywords each, so this rounds up. Example: 5 keywords give 3 rows, and the
@@ -358,6 +360,9 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
         View bottomView = getContentView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690380);
         LinearLayout.LayoutParams params;
         ImageView iv;
+        if (arrowView != null) {
+            rootView.removeView(arrowView);
+        }
         // An anchor in the upper half of the screen gets the popup below it, with the arrow on
         // top. Otherwise the popup goes above it, with the arrow at the bottom.
         if (subHeight > anchorY) {
@@ -389,6 +394,7 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
             // height. Example: popupHeight 600, anchor 100, arrow 20 gives a y offset of -720.
             showAsDropDown(anchor, 0, -popupHeight - anchor.getHeight() - iv.getMeasuredHeight());
         }
+        arrowView = iv;
         return getT();
     }
 
