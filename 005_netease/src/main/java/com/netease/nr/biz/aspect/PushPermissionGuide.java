@@ -296,9 +296,9 @@ public class PushPermissionGuide {
         switch (checkType) {
             case TYPE_NEWS_GUIDE:
                 {
-                    // The count is read at click time, after checkNewsGuide has stored times + 1.
-                    // A dialog triggered at launch 10 therefore normally reports 启动11.
-                    int launchTimes = ConfigDefault.getLaunchTimes();
+                    // The count is read at click time, after checkNewsGuide has stored times + 1,
+                    // so one is taken off to report the launch that showed the dialog.
+                    int launchTimes = ConfigDefault.getLaunchTimes() - 1;
                     GalaxyLogger.trackEvent(String.format(Locale.CHINA, "PUSH引导%s_%s", "启动" + launchTimes, action));
                     return;
                 }
@@ -307,7 +307,7 @@ public class PushPermissionGuide {
                 return;
             case TYPE_COMMENT_GUIDE:
                 {
-                    int commentTimes = ConfigDefault.getCommentTimes();
+                    int commentTimes = ConfigDefault.getCommentTimes() - 1;
                     GalaxyLogger.trackEvent(String.format(Locale.CHINA, "PUSH引导%s_%s", "发贴" + commentTimes, action));
                     return;
                 }
