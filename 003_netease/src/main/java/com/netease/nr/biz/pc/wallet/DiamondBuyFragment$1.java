@@ -66,8 +66,10 @@ class DiamondBuyFragment$1
   static final void onErrorResponse_aroundBody2(DiamondBuyFragment$1 paramListener, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
   {
     // 8 is View.GONE. A failed request shows no toast; it only hides the loading and empty views.
-    DiamondBuyFragment.getProgressView(paramListener.fragment).setVisibility(8);
-    DiamondBuyFragment.getEmptyView(paramListener.fragment).setVisibility(8);
+    if (DiamondBuyFragment.getProgressView(paramListener.fragment) != null)
+      DiamondBuyFragment.getProgressView(paramListener.fragment).setVisibility(8);
+    if (DiamondBuyFragment.getEmptyView(paramListener.fragment) != null)
+      DiamondBuyFragment.getEmptyView(paramListener.fragment).setVisibility(8);
   }
 
   // Original body of onResponse, reached through the woven closures.
