@@ -396,6 +396,7 @@ public class WeiXin extends SnsAuthorizer<WXMediaMessage> {
 				// 使用缓存后替换原始图
 			}
 		} else if (!TextUtils.isEmpty(shareImg)) {
+			other.putString("weixin_img_url", shareImg);
 			// A non-http name is resolved to a local path for the thumbnail.
 			newShareImg = ShareContentUtils.getLocalImagePath(shareImg);
 		}
