@@ -67,6 +67,7 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow>
     private TextView submitView;
     private ThemeManager theme;
     private TextView titleView;
+    private ImageView arrowView;
     /**
      * Natural height of the content, measured at the end of setKeyWord. It stays 0 until then, and
      * show uses it to place the popup above the anchor.
@@ -153,6 +154,9 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow>
         pAnchor.getLocationOnScreen(i);
         int y = i[1];
         int screenHeight = DimenUtils.getScreenHeight();
+        if (ajc$this.arrowView != null) {
+            ((LinearLayout) ajc$this.getContentView().findViewById(R.id.select_reason_arrow_content)).removeView(ajc$this.arrowView);
+        }
         // An anchor in the top half opens the popup below it with an up arrow. With a screen 1920
         // high, anchor y 800 opens below and y 1200 opens above.
         if (screenHeight / 2 > y) {
@@ -163,6 +167,7 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow>
             params.setMargins(i[0], 0, 0, 0);
             // Index 0 puts the up arrow ahead of the panel.
             container.addView(up, 0, params);
+            ajc$this.arrowView = up;
             View v = ajc$this.getContentView().findViewById(R.id.select_reason_top_content);
             ajc$this.theme.setBackground(v, R.drawable.select_reason_top_content_bg);
             v.setPadding(0, (int) ajc$this.context.getResources().getDimension(R.dimen.select_reason_top_content_padding_top), 0, 0);
@@ -176,6 +181,7 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow>
             View v = ajc$this.getContentView().findViewById(R.id.select_reason_top_content);
             params.setMargins(i[0], v.getHeight(), 0, 0);
             container.addView(down, params);
+            ajc$this.arrowView = down;
             // UNSPECIFIED specs measure the arrow at its natural size, so its height is known
             // before layout for the offset below.
             down.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
@@ -245,6 +251,7 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow>
     static final SelectReasonPopupWindow setKeyWordBody(SelectReasonPopupWindow<?> ajc$this, List<String> pKeyWords,
             JoinPoint point) {
         ajc$this.keyWords.clear();
+        ajc$this.keyWordContainer.removeAllViews();
         ajc$this.keyWords.addAll(pKeyWords);
         // Two keywords per row, rounded up: 5 keywords give 3 rows, the last with an empty right
         // cell.
