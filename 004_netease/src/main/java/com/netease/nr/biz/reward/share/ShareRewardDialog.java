@@ -390,8 +390,14 @@ public class ShareRewardDialog extends BaseActivity implements View.OnClickListe
         if(!TextUtils.isEmpty(adImage)){
             // Both numbers are halved and then treated as dp. For example, "600x400" gives 300x200
             // dp, which is 600x400 px at density 2.0.
-            int width=Integer.parseInt(adSizes[0])/2;
-            int height=Integer.parseInt(adSizes[1])/2;
+            int width;
+            int height;
+            try {
+                width=Integer.parseInt(adSizes[0])/2;
+                height=Integer.parseInt(adSizes[1])/2;
+            } catch (NumberFormatException e) {
+                return;
+            }
             float ARScale=TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,width,shareRewardDialog.getResources().getDisplayMetrics());
             float adImageHeight=TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,height,shareRewardDialog.getResources().getDisplayMetrics());
             NTESImageView2 adImageView=(NTESImageView2)shareRewardDialog.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691074);
