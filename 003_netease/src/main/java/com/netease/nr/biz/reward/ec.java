@@ -271,10 +271,10 @@ public class ec {
                             Map<String, Object> rewardUnitMap = getRewardMap(rewardJSON);
                             if(rewardUnitMap != null) {
                                 //每个礼物字典
-                                int type = (int)rewardUnitMap.get("type");
-                                // Only type 2 is treated as diamond. Every other value, for
-                                // example 0, 1 or 3, goes to the gold list.
-                                if(2 == type) {
+                                // Only type 2 is treated as diamond, as a number or as text.
+                                // Every other value, for example 0, 1 or 3, or a missing one, goes
+                                // to the gold list.
+                                if("2".equals(String.valueOf(rewardUnitMap.get("type")))) {
                                     //钻石
                                     diamondList.add(rewardUnitMap);
                                 } else {
