@@ -174,8 +174,8 @@ public class WocaoSelector implements SimpleDialogListener {
 		} else if (3333 == requestCode) {
 			// 只回调发起拍照的那个 callback
 			if (callback != null && pendingCapture != null &&
-                    callback.toString().equals(pendingCapture.first)) {
-                callback.onPhotoSelected(Uri.parse(pendingCapture.second));
+                    fragment.toString().equals(pendingCapture.first)) {
+                callback.onPhotoSelected(Uri.fromFile(new File(pendingCapture.second)));
             }
 		}
 	}
@@ -304,8 +304,8 @@ public class WocaoSelector implements SimpleDialogListener {
 		Uri imageUri = FileCopier.toContentUri(fileCapture);
 		cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
 		fragment.startActivityForResult(cameraIntent, 3333);
-		// Read back by the 3333 branch. The path is stored without a scheme and turned into a Uri
-		// with Uri.parse.
+		// Read back by the 3333 branch. The path is stored without a scheme and turned into a file
+		// Uri there.
 		pendingCapture = new Pair<>(fragment.toString(), photoDirectory + fileName);
 	}
 
