@@ -187,9 +187,9 @@ public class CategoryLeftAdapter extends BaseAdapter {
     }
 
     static final String selectedId(CategoryLeftAdapter categoryLeftAdapter, JoinPoint joinPoint) {
-        // With no items this falls back to getDefaultId. Otherwise the selected position must be
-        // in range: with 3 items, position 3 throws.
-        return categoryLeftAdapter.items != null && categoryLeftAdapter.items.size() > 0 ? categoryLeftAdapter.items.get(categoryLeftAdapter.getSelectedPosition()).getId() : categoryLeftAdapter.getDefaultId();
+        // With no items, or a selected position past the end (with 3 items, position 3), this
+        // falls back to getDefaultId.
+        return categoryLeftAdapter.items != null && categoryLeftAdapter.getSelectedPosition() < categoryLeftAdapter.items.size() ? categoryLeftAdapter.items.get(categoryLeftAdapter.getSelectedPosition()).getId() : categoryLeftAdapter.getDefaultId();
     }
 
     static final String defaultId(CategoryLeftAdapter categoryLeftAdapter, JoinPoint joinPoint) {
