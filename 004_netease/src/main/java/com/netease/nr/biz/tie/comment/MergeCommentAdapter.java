@@ -305,6 +305,9 @@ public class MergeCommentAdapter extends BaseMergeAdapter implements HeaderFoote
         if (hotAdapter == null) {
             return;
         }
+        if (hotAdapter.getWrappedAdapter() instanceof CommentAdapter) {
+            ((CommentAdapter) hotAdapter.getWrappedAdapter()).setIsHasHotAd(false);
+        }
         View footerView = hotAdapter.getFooterView();
         if (footerView == null || hotAd == null) {
             hotAdapter.showFooter(false);
