@@ -112,6 +112,7 @@ public class CommentContentView extends MyTextView {
         if (t.maxLinesLimit != Integer.MAX_VALUE) {
             t.setMaxLines(Integer.MAX_VALUE);
         }
+        t.superOnMeasure(widthMeasureSpec, heightMeasureSpec);
         // Collapses only when not expanded and the count reaches needExpandLineCount. The
         // companion view is visible exactly in this branch.
         if (!t.expanded && t.getLineCount() >= t.needExpandLineCount) {
