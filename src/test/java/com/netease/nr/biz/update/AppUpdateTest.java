@@ -129,32 +129,47 @@ public class AppUpdateTest {
     public void aSilentDownloadStoppedInTheBackgroundStopsTheService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         onWifi();
-        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
-                app.getPackageName(), Process.myPid(), null);
-        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
-        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(process));
+        ActivityManager.RunningAppProcessInfo process = inTheForeground(app);
         try (ServerSocket packageHost = new ServerSocket(0)) {
-            Thread answer = new Thread(() -> sendThePackagesFirstBytes(packageHost));
-            answer.setDaemon(true);
-            answer.start();
-            VersionUpdateBean.UpBean up = new VersionUpdateBean.UpBean();
-            up.setVersion("99.0");
-            up.setFileUrl("http://127.0.0.1:" + packageHost.getLocalPort() + "/news-99.apk");
-            Intent start = new Intent(app, AppUpdateService.class)
-                    .putExtra("param_intent_silent_download", true).putExtra("param_upbean", up);
-            AppUpdateService service = Robolectric.buildService(AppUpdateService.class, start).create().startCommand(0, 1).get();
-            Thread.sleep(500);
-            shadowOf(Looper.getMainLooper()).idle();
+            AppUpdateService service = startSilentDownload(app, packageHost);
 
             // the app goes to the background, and the next network change stops the download
             process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND;
             app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-            for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
-            assertTrue("the stopped download stops the service", shadowOf(service).isStoppedBySelf());
+            assertTrue("the stopped download stops the service", stopsItself(service));
         }
+    }
+
+    static ActivityManager.RunningAppProcessInfo inTheForeground(Application app) {
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                app.getPackageName(), Process.myPid(), null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(process));
+        return process;
+    }
+
+    /** Starts a silent download of a package that the host serves slowly, as the start's check does. */
+    static AppUpdateService startSilentDownload(Application app, ServerSocket packageHost) throws InterruptedException {
+        Thread answer = new Thread(() -> sendThePackagesFirstBytes(packageHost));
+        answer.setDaemon(true);
+        answer.start();
+        VersionUpdateBean.UpBean up = new VersionUpdateBean.UpBean();
+        up.setVersion("99.0");
+        up.setFileUrl("http://127.0.0.1:" + packageHost.getLocalPort() + "/news-99.apk");
+        Intent start = new Intent(app, AppUpdateService.class)
+                .putExtra("param_intent_silent_download", true).putExtra("param_upbean", up);
+        AppUpdateService service = Robolectric.buildService(AppUpdateService.class, start).create().startCommand(0, 1).get();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        return service;
+    }
+
+    static boolean stopsItself(AppUpdateService service) throws InterruptedException {
+        for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return shadowOf(service).isStoppedBySelf();
     }
 
     /** Answers the package's request with its first bytes, then keeps the download open. */

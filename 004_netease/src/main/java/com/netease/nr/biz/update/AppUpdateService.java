@@ -128,8 +128,8 @@ public class AppUpdateService extends Service implements EventBus.Listener {
 
     @Override
     public void onListenerChange(String key, int type, int code, Object value) {
-        // 静默下载时，网络状态变化后若应用不在前台则停止下载
-        if (silentDownload && NetworkUtils.isWifi(this) && !DensityUtils.isForeground()) {
+        // 静默下载时，网络状态变化后若当前没有wifi或应用不在前台则停止下载
+        if (silentDownload && (!NetworkUtils.isWifi(this) || !DensityUtils.isForeground())) {
             DownloadManager.getInstance().cancel(fileUrl);
         }
     }
