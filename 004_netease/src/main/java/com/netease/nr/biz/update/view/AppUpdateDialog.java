@@ -128,8 +128,8 @@ public class AppUpdateDialog extends NRSimpleDialog implements SimpleDialogClick
     static final void applyThemeColors(AppUpdateDialog dialog, ThemeManager themeManager, View root, JoinPoint joinPoint) {
         dialog.superOnApplyTheme(themeManager, root);
 
-        View contentView = dialog.getCustomView();
-        // If there is no custom view or no message view, only the base theme is applied.
+        View contentView = root;
+        // If there is no root view or no message view, only the base theme is applied.
         if (contentView == null) {
             return;
         }
