@@ -36,7 +36,7 @@ import java.time.Duration;
 
 import server.StandInServer;
 
-/** Job "Open the Me tab": its rows show their labels and lead on; after a login it shows the user. */
+/** Job "Open the Me tab": its rows show their labels and lead on; after a login it shows the user and their skin. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonCenterTest {
 
@@ -85,15 +85,22 @@ public class PersonCenterTest {
 
     @Test
     public void aLoginShowsTheUsersNameAndOpensItsProfile() throws Exception {
-        serve(data.getRoot(), "profile/reader@example.com", "{\"userId\":\"u1001\",\"nick\":\"Reader Lin\",\"title\":\"Bookworm\"}");
+        serve(data.getRoot(), "profile/reader@example.com", "{\"userId\":\"u1001\",\"nick\":\"Reader Lin\",\"title\":\"Bookworm\","
+                + "\"skinUrl\":\"" + NewarchConstants.BASE_URL + "skins/red.png\"}");
+        serve(data.getRoot(), "skins/red.png", java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGO4YGAAAAMEATF0v3V3AAAAAElFTkSuQmCC"));
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
             MainActivity activity = openMeTab();
             logIn("reader@example.com");
             TextView name = meTab(activity).findViewById(R.id.id_2131757207);
             TextView title = meTab(activity).findViewById(R.id.id_second_2131691483);
             assertTrue(waitFor(() -> "Bookworm".equals(title.getText().toString())));
             assertEquals("Reader Lin", name.getText().toString());
+            // the profile's skin, downloaded, shows behind the header
+            android.widget.ImageView header = meTab(activity).findViewById(R.id.id_second_2131690616);
+            assertTrue("the skin shows", waitFor(() -> header.getDrawable() != null));
             // once the profile loads of the login have landed, a switch to another tab and back keeps the profile
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(50);

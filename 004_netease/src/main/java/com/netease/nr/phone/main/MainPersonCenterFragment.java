@@ -94,6 +94,7 @@ import com.netease.util.text.LongParser;
 import com.netease.util.data.CollectionUtils;
 import com.netease.util.fragment.FragmentIntents;
 import com.netease.util.device.DeviceInfo;
+import com.netease.util.file.FileCopier;
 import com.netease.util.task.TaskExecutor;
 import com.netease.util.theme.ThemeManager;
 import com.nineoldandroids.animation.ValueAnimator;
@@ -1385,7 +1386,9 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
                 public void onDownloaded(File file) {
                     // The key must be stored before applySkin runs, because applySkin shows the
                     // file only when the stored key equals the encoded URL.
-                    ConfigDefault.setKeyDefaultSkin(LongParser.encode(skinUrl, "UTF-8"));
+                    String skinKey = LongParser.encode(skinUrl, "UTF-8");
+                    FileCopier.copyFile(file.getAbsolutePath(), SkinManager.SKIN_DIR + skinKey);
+                    ConfigDefault.setKeyDefaultSkin(skinKey);
                     applySkin(skinUrl);
                 }
             });
