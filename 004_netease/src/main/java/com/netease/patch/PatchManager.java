@@ -64,7 +64,9 @@ public class PatchManager {
         if (params != null&&pointcutExpression.contains(placeholderType)) {
             for(int i=0;i<types.length;i++){
                 if(types[i] == ClassNotFoundException.class){
-                    types[i] = (Class<?>) params[i].getClass();//将占位类型替换为链接点真实类型
+                    if (params[i] != null) {
+                        types[i] = (Class<?>) params[i].getClass();//将占位类型替换为链接点真实类型
+                    }
                     confusePosition.add(i);
                     PatchLog.log("被混淆的位置-----"+i);
                 }
@@ -85,6 +87,7 @@ public class PatchManager {
                 PatchLog.log(className + " : load from classcache");
                 object = instanceCache.get(className);
             }
+            takeNullTypesFromPatch(object, methodName, types, params, confusePosition);
             if (target == null) {
                 PatchLog.log("start invoke patch method-----target="+target);
                 return ReflectUtil.invokeWithSuperTypes(confusePosition,object, methodName, types, params);
@@ -105,6 +108,28 @@ public class PatchManager {
         }
         PatchLog.log("invoke the patchmethod failed");
         return new Exception("invoke the patchmethod failed");
+    }
+
+    /** A null argument at a placeholder position has no class; the patch method's own type is taken. */
+    private static void takeNullTypesFromPatch(Object patch, String methodName, Class<?>[] types, Object[] params, ArrayList<Integer> confusePosition) {
+        if (patch == null || types == null || params == null) {
+            return;
+        }
+        for (Method method : patch.getClass().getDeclaredMethods()) {
+            Class<?>[] own = method.getParameterTypes();
+            boolean fits = method.getName().equals(methodName) && own.length == types.length;
+            for (int i = 0; fits && i < own.length; i++) {
+                fits = confusePosition.contains(i) ? params[i] == null || own[i].isInstance(params[i]) : own[i] == types[i];
+            }
+            if (fits) {
+                for (int i : confusePosition) {
+                    if (params[i] == null) {
+                        types[i] = own[i];
+                    }
+                }
+                return;
+            }
+        }
     }
 
     public static void clearCaches() {
@@ -253,7 +278,7 @@ public class PatchManager {
                 apkFile.delete();
             }
         } else {
-            File patchDir = context.getFilesDir();
+            File patchDir = getPatchDir(context);
             if(patchDir!=null&&patchDir.isDirectory()){
                 String[] files = patchDir.list();
                 if(files!=null){
