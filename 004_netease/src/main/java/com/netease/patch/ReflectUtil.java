@@ -2,6 +2,7 @@ package com.netease.patch;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -222,6 +223,10 @@ public class ReflectUtil {
             Class<?> cls = fromObject.getClass();
             Field[] fields = cls.getDeclaredFields();
             for (Field field:fields) {
+                int mod = field.getModifiers();
+                if (Modifier.isStatic(mod) && Modifier.isFinal(mod)) {
+                    continue;
+                }
                 field.setAccessible(true);
                 field.set(toObject, field.get(fromObject));
             }
