@@ -903,8 +903,8 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     }
 
     /**
-     * The cursor keeps its old position. Unlike setReplyEditTextAndColor, color is not checked for
-     * 0 and must be a real resource id.
+     * The cursor keeps its old position, or goes to the end when the new text is shorter. Unlike
+     * setReplyEditTextAndColor, color is not checked for 0 and must be a real resource id.
      */
     public void resetReplyEditTextAndColor(String preText, @ColorRes int color) {
         if (TextUtils.isEmpty(preText)) {
@@ -917,7 +917,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(BaseApplication.getInstance().getResources().getColor(color));
         style.setSpan(colorSpan, 0, preText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         commentEditText.setText(style);
-        commentEditText.setSelection(selection);
+        commentEditText.setSelection(Math.min(selection, style.length()));
     }
 
     /**
@@ -1817,13 +1817,14 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
 
     /**
      * Returns the value stored by the latest layout pass, not a fresh measurement. The first call
-     * returns false or the earlier value. Example: root height 1920 and visible bottom 1200 give a
+     * returns false or the earlier value. Each call's listener runs once and removes itself. Example: root height 1920 and visible bottom 1200 give a
      * difference of 720, which counts as visible.
      */
     public boolean isShowSoftKeyboard(final View contentView) {
         contentView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                contentView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 contentView.getWindowVisibleDisplayFrame(displayRect);
                 int heightDiff = contentView.getRootView().getHeight() - displayRect.bottom;
                 keyboardVisible = heightDiff > 0;
