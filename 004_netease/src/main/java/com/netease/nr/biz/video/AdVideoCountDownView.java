@@ -37,6 +37,7 @@ public class AdVideoCountDownView extends TextView {
                         callBack.onTick(AdVideoCountDownView.this, remainTime);
                     }
                 } else if (remainTime == 0) {
+                    running = false;
                     handler.removeMessages(msgWhat);
                     setSkip();
                     if (callBack != null) {
