@@ -37,6 +37,7 @@ public class AdVideoCountDownView extends MyTextView implements View.OnClickList
                         countDownCallBack.onCountDownTick(AdVideoCountDownView.this, time);
                     }
                 } else if (time == 0) {
+                    running = false;
                     handler.removeMessages(messageId);
                     if (showSkipWhenFinish) {
                         setTextColor(Color.WHITE);
