@@ -241,8 +241,7 @@ public class ServiceManager
         }
         // Params are positional: REGISTER takes mid, partner, domain and category; BIND_ACCOUNT
         // takes eight in bindAccount's order; the other three take mid plus one or two values.
-        // Every exception, RemoteException included, is swallowed here, so callers'
-        // RemoteException branches never run for these calls.
+        // A RemoteException is passed on to the caller; any other exception is logged here.
         try {
             switch (eventType) {
                 case REGISTER: {
@@ -267,7 +266,12 @@ public class ServiceManager
                 }
             }
         }
-        catch (Exception e) {}
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            LogUtil.e(ServiceManager.LOGTAG, "rpc invoke failed --> " + e);
+        }
     }
 
     private void sendCancleBindToService(final Context context, final String domain, final String account) {
