@@ -385,7 +385,7 @@ public class ServiceManager {
 				case REGISTER:
 					// Argument order is fixed by the callers: msgId, registerno, deviceId,
 					// devicename. bindAccount passes 8 strings, cancelBind 3, and sendMessage and
-					// reportInfo 2 each. A shorter array throws here and is swallowed by the catch
+					// reportInfo 2 each. A shorter array throws here and is logged by the catch
 					// below.
 					service.register(args[0], args[1], args[2], args[3], map);
 					break;
@@ -406,8 +406,10 @@ public class ServiceManager {
 				default:
 					break;
 				}
+			} catch (RemoteException e) {
+				throw e;
 			} catch (Exception e) {
-				// 调用失败时忽略
+				LogUtil.e(LOGTAG, "rpc invoke failed --> " + e);
 			}
 		}
 	}
