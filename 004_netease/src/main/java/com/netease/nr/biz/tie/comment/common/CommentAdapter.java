@@ -208,14 +208,17 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
         bean.setSupportPosition(position);
         /* 跟帖主体 */
         int floorNum = CommentUtils.getFloorNum(bean);
-        // Returns the view without binding it, so a recycled view keeps its old content.
+        // Returns the view without binding it, hidden so a recycled view shows no old content.
         if (floorNum < 1) {
+            view.setVisibility(View.INVISIBLE);
             return view;
         }
         CommentSingleBean lastBean = CommentUtils.getLastComment(bean);
         if (lastBean == null) {
+            view.setVisibility(View.INVISIBLE);
             return view;
         }
+        view.setVisibility(View.VISIBLE);
         // Carries the adapter's tag, for example "hot", on the row view.
         view.setTag(tag);
 
@@ -313,7 +316,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                 device = "";
             }
         }
-        String city = commentUserBean.getLocation();
+        String city = commentUserBean != null ? commentUserBean.getLocation() : "";
         String createTime = lastBean.getCreateTime();
         if (!TextUtils.isEmpty(createTime)) {
             createTime = AlarmTimeUtil.formatTime(createTime);
@@ -423,10 +426,11 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
         tagShownNum = bindAuthIcon(imgAuth, user, tagShownNum, tid);
         tagShownNum = bindUserTagIcon(titleInfoWrap, user, tagShownNum, tid);
 
-        // The max width is only narrowed; with no icons the width set on an earlier bind is left
-        // as is.
+        // The max width is narrowed by the icons shown; with no icons the full width is restored.
         if (tagShownNum > 0) {
             userName.setMaxWidth(getUserNameMaxWidth(tagShownNum, isFloor));
+        } else {
+            userName.setMaxWidth(getUserNameMaxWidth(0, isFloor));
         }
         return nick;
     }
@@ -634,7 +638,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
             /* 赋值 */
             floorTv.setText(String.valueOf(floorBean.getBuildLevel()));
             CommentSingleBean.CommentExtBean ext = floorBean.getExt();
-            String type = ext.getType();
+            String type = ext != null ? ext.getType() : null;
             View cmt_ext_tv = floor.findViewById(R.id.floor_cmt_ext_tv);
             if ("danmu".equals(type)) {
                 cmt_ext_tv.setVisibility(View.VISIBLE);
@@ -901,8 +905,6 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
             return;
         }
         String topicId = firstCmt.getCommentId();
-        // Marked before the request starts, so a second tap on the hide bar returns early above.
-        curBean.setExpanding(true);
 
         String docId = CommentUtils.getDocId(postId);
         if (!TextUtils.isEmpty(docId)) {
@@ -911,6 +913,8 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                 expandingBean.setExpanding(false);
             }
             cancelExpandRequest();
+            // Marked before the request starts, so a second tap on the hide bar returns early above.
+            curBean.setExpanding(true);
             expandingBean = curBean;
             expandComment(curBean, docId, topicId);
             // Rebinds so the hide bar switches to its loading text.
@@ -1158,7 +1162,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
         int num = 0;
         int goldPoint = 0;
         // Diamonds count as num and gold counts as goldPoint; any other reward id shows nothing.
-        if (floorBean != null && "gift".equals(floorBean.getExt().getType())) {
+        if (floorBean != null && floorBean.getExt() != null && "gift".equals(floorBean.getExt().getType())) {
             Object reward = floorBean.getExt().getValue();
             if (reward != null && reward instanceof CommentSingleBean.CommentRewardExtBean) {
                 num = ((CommentSingleBean.CommentRewardExtBean) reward).getCount();
