@@ -469,6 +469,8 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                     // The name width shrinks by one tag width plus margin per visible tag. Two
                     // tags take 2 × (tagWidth + tagMargin) off base_space84.
                     userNameView.setMaxWidth(rightSide - tagCnt * (tagWidth + tagMargin));
+                } else {
+                    userNameView.setMaxWidth(Integer.MAX_VALUE);
                 }
             }
 
@@ -1039,6 +1041,8 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
                     if (!TextUtils.isEmpty(boardId) && TextUtils.isEmpty(userId)) {
                         userName.setText(boardId);
                     }
+                } else {
+                    userName.setMaxWidth(Integer.MAX_VALUE);
                 }
 
                 // Stored on the comment map so onClick can tell whether the user has active tags
