@@ -362,6 +362,9 @@ public class MergeCommentAdapter extends BaseCommentAdapter implements HeaderFoo
         if (adapter == null) {
             return;
         }
+        if (adapter.getWrappedAdapter() instanceof CommentAdapter) {
+            ((CommentAdapter) adapter.getWrappedAdapter()).setHasFooterAd(false);
+        }
         View footer = adapter.getFooterView();
         if (footer == null || adInfo == null) {
             adapter.showFooter(false);
