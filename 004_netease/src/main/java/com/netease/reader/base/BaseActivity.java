@@ -293,6 +293,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	}
 
 	@Override protected void onDestroy() {
+		dismissWaitingDialog();
 		super.onDestroy();
 		if (subscriptions != null) {
 			subscriptions.unsubscribe();
