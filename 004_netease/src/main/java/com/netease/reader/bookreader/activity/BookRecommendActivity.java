@@ -222,7 +222,7 @@ public class BookRecommendActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onFailure(ReaderException e) {
-
+                recommendAdapter.c();
             }
         });
 
