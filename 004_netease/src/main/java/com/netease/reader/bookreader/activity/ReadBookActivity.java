@@ -1051,6 +1051,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                         bookPageView.setSubscribe(bookSubscribe);
                         bindBook();
                         bookPageView.load();
+                        readStartTime = System.currentTimeMillis();
                     }
                 });
 
@@ -1590,6 +1591,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 		lp.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
 		getWindow().setAttributes(lp);
 		screenKeptOn = true;
+		uiHandler.postDelayed(clearKeepOnRunnable, 600000L);
 	}
 	
 	public void openLogin() {
@@ -2420,7 +2422,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                 return true;
             }
 
-            if (!bookSubscribe.isOnShelf()) {
+            if (bookSubscribe != null && !bookSubscribe.isOnShelf()) {
                 showAddShelfDialog();
             }
             else {
