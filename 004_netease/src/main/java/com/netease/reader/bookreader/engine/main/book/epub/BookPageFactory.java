@@ -255,7 +255,7 @@ public class BookPageFactory implements PageView {
      * Loads Lora-Regular once. If no path is found, the default typeface is cached under the same
      * key so the lookup is not repeated.
      */
-    private Typeface getLoraTypeface() {
+    private synchronized Typeface getLoraTypeface() {
         Typeface tf = typefaceCache.get("Lora-Regular.ttf");
         if (tf == null) {
             String fontPath = CssValues.resolveFontPath("Lora-Regular");
@@ -454,7 +454,7 @@ public class BookPageFactory implements PageView {
      * Generic families map to system typefaces. Other names resolve to a font file, cached by
      * path, and a name without a file gives the default typeface.
      */
-    private Typeface resolveTypeface(Style style) {
+    private synchronized Typeface resolveTypeface(Style style) {
         Typeface typeface = defaultTypeface;
         if (style.hasFontFamily()) {
             String fontName = style.getFontFamily();
@@ -1870,7 +1870,7 @@ public class BookPageFactory implements PageView {
      * two-page mode. A state 4 chapter lays out only its first paragraph, centred, in viewWidth
      * minus headerOffset and bottomPadding.
      */
-    private void layoutChapter(TextChapter data) {
+    private synchronized void layoutChapter(TextChapter data) {
         if (data.getState() != 4) {
             float width;
             if (viewMode != 2) {
@@ -2415,6 +2415,7 @@ public class BookPageFactory implements PageView {
             return false;
         }
         leftMargin = margin;
+        contentWidth = viewWidth - leftMargin - rightMargin;
         return true;
     }
 
@@ -2559,6 +2560,7 @@ public class BookPageFactory implements PageView {
             return false;
         }
         rightMargin = margin;
+        contentWidth = viewWidth - leftMargin - rightMargin;
         return true;
     }
 
@@ -2681,6 +2683,7 @@ public class BookPageFactory implements PageView {
             return false;
         }
         footerTop = startY;
+        contentHeight = viewHeight - footerTop - footerBottom;
         return true;
     }
 
@@ -2723,6 +2726,7 @@ public class BookPageFactory implements PageView {
             return false;
         }
         footerBottom = endY;
+        contentHeight = viewHeight - footerTop - footerBottom;
         return true;
     }
 
