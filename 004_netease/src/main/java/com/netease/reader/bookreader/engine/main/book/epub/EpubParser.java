@@ -49,6 +49,7 @@ public class EpubParser extends BaseChapterSource {
                     Thread.sleep(100);
                 } catch (Exception sleepError) {
                     sleepError.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             } catch (Exception e) {
                 Logger.error("PrisEpubParser", "get original bitmap error = " + e.getMessage());
@@ -133,7 +134,9 @@ public class EpubParser extends BaseChapterSource {
                     Thread.sleep(100);
                 } catch (Exception sleepError) {
                     sleepError.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
+                options.mCancel = false;
             } catch (Exception e) {
                 Logger.error("PrisEpubParser", "loadBitmap load bitmap error = " + e.getMessage());
                 if (bitmap != null) {
