@@ -31,6 +31,9 @@ public class EpubParser2 extends BaseChapterSource {
         int count = 0;
         while (count < 3) {
             try {
+                if (count > 0) {
+                    bitmapOptions.mCancel = false;
+                }
                 BookResource resource = BookResource.fromCachedPath(path);
                 // A caller that already set inJustDecodeBounds gets only outWidth and outHeight
                 // filled in, and the method then returns null.
@@ -82,6 +85,7 @@ public class EpubParser2 extends BaseChapterSource {
                     Thread.sleep(100);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             } catch (Exception e) {
                 Logger.error("PrisPerfectEpubParser", "loadBitmap load bitmap error = " + e.getMessage());
@@ -130,6 +134,7 @@ public class EpubParser2 extends BaseChapterSource {
                     Thread.sleep(100);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             } catch (Exception e) {
                 Logger.error("PrisPerfectEpubParser", "get original bitmap error = " + e.getMessage());
