@@ -1060,7 +1060,7 @@ public class SpecialPageRenderer {
                     // The next row resumes just after the chosen end, so any characters given back
                     // above start the next row.
                     rowStartIdx = i;
-                    rowTotal = 0;
+                    rowTotal = widthArr[i];
                 } else {
                     rowTotal += widthArr[i];
                 }
