@@ -57,7 +57,7 @@ public class DualPageInfo {
 	}
 	
 	public boolean isRightPageChapterStart() {
-		if (rightPage.hasLines() && !rightPage.isAtChapterEnd()) {
+		if (rightPage.hasLines() && !rightPage.isAtChapterStart()) {
 			return false;
 		}
 		return true;
