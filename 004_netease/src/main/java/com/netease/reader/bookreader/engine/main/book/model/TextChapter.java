@@ -46,6 +46,7 @@ public class TextChapter extends BookNode {
         }
         paragraphs.clear();
         pages.clear();
+        wordCount = 0;
     }
 
     public void setIndex(int index) {
