@@ -14,9 +14,9 @@ class LinkHandler extends TagHandler {
     }
 
     protected void onEnd(ParseContext ctx){
-        // Buffered text becomes the link label, and ctx.paragraph must be open here. linkTarget is
+        // Buffered text becomes the link label, only while a paragraph is active. linkTarget is
         // reset only when there was text.
-        if(ctx.text.length() > 0){
+        if(ctx.active && ctx.text.length() > 0){
             ComputedStyle computedStyle = ctx.currentStyle();
             ctx.paragraph.addImage(ctx.text.toString().replaceAll("(\n|\t)", ""), this.linkTarget, computedStyle != null ? computedStyle.getHorizontal() : null, computedStyle != null ? computedStyle.getVertical() : null);
             ctx.text.setLength(0);
