@@ -5,26 +5,27 @@ import com.netease.reader.bookreader.engine.main.book.resource.BookResource;
 import com.netease.reader.bookreader.engine.main.book.filesource.BookEntry;
 import com.netease.reader.bookreader.engine.main.book.io.xml.Attributes;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class StylesheetHandler extends TagHandler
 {
   /**
-   * Reads until end of stream, decoding each 4096-byte chunk separately with the platform default
-   * charset.
+   * Reads until end of stream in 4096-byte chunks, then decodes the whole content once with the
+   * platform default charset.
    */
   public String readStream(InputStream stream)
     throws IOException
   {
-    StringBuffer buffer = new StringBuffer();
+    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
     byte[] bytes = new byte[4096];
     while (true)
     {
       int read = stream.read(bytes);
       if (read == -1)
         break;
-      buffer.append(new String(bytes, 0, read));
+      buffer.write(bytes, 0, read);
     }
     return buffer.toString();
   }
