@@ -5,6 +5,7 @@ import com.netease.reader.bookreader.engine.main.book.io.xml.Attributes;
 import com.netease.reader.bookreader.engine.main.book.parse.util.TextUtils2;
 import com.netease.reader.bookreader.engine.main.book.resource.BookResource;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -19,10 +20,10 @@ public class StylesheetHandler2 extends ElementHandler{
      * closed here.
      */
     public String readStream(InputStream inStream) throws IOException {
-    	StringBuffer out = new StringBuffer();
+    	ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] b = new byte[4096];
         for (int n; (n = inStream.read(b)) != -1;) {
-            out.append(new String(b, 0, n));
+            out.write(b, 0, n);
         }
         return out.toString();
     }
