@@ -47,6 +47,7 @@ class TypedBlockHandler extends TagHandler {
 
             if (ctx.paragraph != null && ctx.paragraph.getUnitCount() > 0) {
                 ctx.document.addParagraph(ctx.paragraph);
+                ctx.paragraph = null;
             }
         }
     }
