@@ -236,7 +236,7 @@ public class CssValues
                 }
 
                 // For a plain '#' value, valueLen is now the digit count: "#ff8800" gives 6.
-                valueLen--;
+                valueLen -= isHex ? 2 : 1;
 
                 // Fewer than 2 or more than 7 digits is a failure.
                 if (valueLen <= 1 || valueLen >= 8)
