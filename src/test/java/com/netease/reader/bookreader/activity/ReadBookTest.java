@@ -6,6 +6,7 @@ import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.tap;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import android.widget.TextView;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.reader.AppResources;
 import com.netease.reader.ReaderSDK;
+import com.netease.reader.bookreader.engine.main.book.style.CssValues;
 import com.netease.reader.store.BookInfoActivity;
 import com.netease.reader.store.StoreHomeActivity;
 
@@ -104,6 +106,25 @@ public class ReadBookTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void backLeavesABookOpenedByIdBeforeItsDetailsArrive() throws Exception {
+        StandInServer server = StandInServer.start(new File("stubs/server/example"), NewarchConstants.BASE_URL);
+        try {
+            Intent byId = new Intent(RuntimeEnvironment.getApplication(), ReadBookActivity.class)
+                    .putExtra("bookId", "b9"); // as startById, for a book the store does not know
+            ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class, byId).setup().get();
+            reader.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            assertTrue(reader.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void cssColourWithTheHexPrefixIsRead() {
+        assertArrayEquals(new int[] {1, 0xFF8800}, CssValues.parseColor("#xff8800", 10));
     }
 }
 
