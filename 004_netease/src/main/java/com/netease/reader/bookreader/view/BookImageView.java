@@ -82,7 +82,9 @@ public class BookImageView
       {
         public void run()
         {
-          showZoomedImage();
+          if (bitmap != null) {
+            showZoomedImage();
+          }
         }
       }, 200L);
     }
@@ -320,6 +322,8 @@ public class BookImageView
   
   public void release()
   {
+    animationView.clearAnimation();
+    handler.removeCallbacksAndMessages(null);
     resetState();
   }
 
