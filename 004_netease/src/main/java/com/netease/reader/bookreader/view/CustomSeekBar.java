@@ -113,9 +113,10 @@ public class CustomSeekBar extends SeekBar {
             return;
         }
         String text;
-        // Integer percent, for example progress 37 of max 50 gives 74. getMax() must not be 0, or
-        // this division throws. "%2d" pads single digits, so 5 shows as " 5%".
-        int b = getProgress() * 100 / getMax();
+        // Integer percent, for example progress 37 of max 50 gives 74. A max of 0 shows 0%.
+        // "%2d" pads single digits, so 5 shows as " 5%".
+        int max = getMax();
+        int b = max == 0 ? 0 : getProgress() * 100 / max;
         text = String.format("%2d%%", b);
         thumb.setText(text);
     }
