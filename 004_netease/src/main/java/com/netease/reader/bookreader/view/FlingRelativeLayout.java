@@ -62,6 +62,10 @@ public class FlingRelativeLayout extends RelativeLayout implements SkinView {
         // The squared value lets onFling compare distances without a square root.
         touchSlopSquared = touchSlop * touchSlop;
         gestureDetector = new GestureDetector(context, new SimpleOnGestureListener() {
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
                 float x1 = e1.getX(), y1 = e1.getY();
                 float x2 = e2.getX(), y2 = e2.getY();
