@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,6 +107,38 @@ public class RechargeTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(pay.getString(R.string.reader_sdk_buy_fail), ShadowToast.getTextOfLatestToast());
             assertFalse(pay.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void payPageRecreatedOnItsSettlePageKeepsIt() throws Exception {
+        StandInServer server = StandInServer.start(new File("stubs/server/example"), NewarchConstants.BASE_URL);
+        try {
+            ReadBookActivity reader = readerOnThePricedChapter();
+            View page = reader.findViewById(AppResources.IdRes2.book_page_view);
+
+            float[] buy = drawnAt(page, "购买本章");
+            tap(page, buy[0], buy[1] - 5);
+            ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class,
+                    shadowOf(reader).getNextStartedActivity()).setup();
+            View root = pay.get().getWindow().getDecorView();
+            assertTrue(waitFor(() -> {
+                layOut(root);
+                return find(root, Button.class, "购买全本") != null;
+            }));
+            find(root, Button.class, "购买全本").performClick();
+            assertTrue(waitFor(() -> {
+                layOut(root);
+                return find(root, TextView.class, "余额：1200阅点") != null;
+            }));
+            View again = pay.recreate().get().getWindow().getDecorView();
+            assertTrue(waitFor(() -> {
+                layOut(again);
+                return find(again, TextView.class, "余额：1200阅点") != null;
+            }));
+            assertTrue(find(again, Button.class, "购买全本") == null);
         } finally {
             server.stop();
         }

@@ -104,8 +104,10 @@ public class PayActivity extends BaseActivity implements View.OnClickListener, P
         }
         titleBack.setOnClickListener(this);
 
-        FragmentManager fm = getSupportFragmentManager();
-        fm.beginTransaction().replace(AppResources.IdRes2.layout_root, PayGroupFragment.newInstance(subscribe, from)).commit();
+        if (savedInstanceState == null) {
+            FragmentManager fm = getSupportFragmentManager();
+            fm.beginTransaction().replace(AppResources.IdRes2.layout_root, PayGroupFragment.newInstance(subscribe, from)).commit();
+        }
         showContent();
     }
 
