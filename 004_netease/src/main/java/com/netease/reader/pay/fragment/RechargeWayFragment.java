@@ -194,6 +194,7 @@ public class RechargeWayFragment extends BaseFragment implements View.OnClickLis
             getActivity().setResult(Activity.RESULT_OK);
             getActivity().finish();
         } else if (payResult == -2) {
+            payResult = -1;
             onPayCancelled();
         }
     }
