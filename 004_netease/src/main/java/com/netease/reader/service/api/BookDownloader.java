@@ -460,13 +460,15 @@ public class BookDownloader {
             throw new ReaderException(99999);
         }
 
-        // The archive is extracted next to the moved file. An unzip failure is logged and
-        // swallowed, so callers still update the sub item records.
+        // The archive is extracted next to the moved file. An unzip failure removes the moved
+        // file and throws, so the sub item records are not updated.
         try {
             ZipUtil.unzip(targetFile, targetFile.getParentFile());
         } catch (IOException e) {
             Logger.log("download", "saveBatchChapterFile fail, file [" + zipFile.getPath() + "] unzip fail, Exception :" + e.getMessage());
             e.printStackTrace();
+            targetFile.delete();
+            throw new ReaderException(99999);
         }
     }
 
