@@ -77,6 +77,7 @@ public class ShelfSyncManager {
                         // while server 250 is saved back. Equal times count as the local removal
                         // winning.
                         orderList.add(book.getId());
+                        returnList.remove(returnList.size() - 1);
                         break;
                 }
                 // Only a strictly higher server version causes a local update.
@@ -107,7 +108,7 @@ public class ShelfSyncManager {
             ShelfManager.getInstance().updateBooks(updateList);
         }
         if (orderList.size() > 0) {
-            // Fire-and-forget. These books are still part of the returned list.
+            // Fire-and-forget. These books are left out of the returned list.
             deleteShelfItems(orderList);
         }
         return returnList;
