@@ -99,6 +99,11 @@ public class ApiClient {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        if (!response.isSuccessful()) {
+                            response.body().close();
+                            emitter.onError(new IOException("Unexpected HTTP status " + response.code()));
+                            return;
+                        }
                         InputStream is = null;
                         FileOutputStream fos = null;
                         // The file name is the time in nanoseconds plus ".tmp", e.g.
