@@ -40,6 +40,7 @@ public class RetryInterceptor implements Interceptor {
                 if (ServiceManager2.getInstance().getAuthManager().hasCache()) {
                     // A resent response is returned directly and never passes through this switch
                     // again.
+                    response.close();
                     return chain.proceed(request.newBuilder()
                             .header("X-User-Agent", ReaderStorage.getUserAgent())
                             .header("X-Authorization", AuthInterceptor.getAuthToken())
@@ -50,10 +51,12 @@ public class RetryInterceptor implements Interceptor {
             case 403:
             case 451:
                 // These codes always throw, so their response is never returned.
+                response.close();
                 throw new ReaderException(3000);
 
             case 453:
                 if (ServiceManager2.getInstance().getAuthManager().syncShelf()) {
+                    response.close();
                     return chain.proceed(request.newBuilder()
                             .header("X-User-Agent", ReaderStorage.getUserAgent())
                             .header("X-Authorization", AuthInterceptor.getAuthToken())
@@ -66,6 +69,7 @@ public class RetryInterceptor implements Interceptor {
             case 454:
                 if (ServiceManager2.getInstance().getAuthManager().hasPendingUpdates()) {
                     // Resent with the original headers, unlike the other retries.
+                    response.close();
                     return chain.proceed(request);
                 }
                 break;
