@@ -48,7 +48,7 @@ public class RecommendParser {
                 int size = array.length();
                 for (int i = 0; i < size; i++) {
                     BookDetail book = new BookDetail(array.optJSONObject(i));
-                    book.setType(100);
+                    book.setType(101);
                     bookDetails.add(book);
                 }
             }
