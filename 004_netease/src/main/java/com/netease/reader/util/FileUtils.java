@@ -36,9 +36,16 @@ public class FileUtils {
 
             try {
                 Process process = runtime.exec(new String[]{mvCmd, srcPath, newPath});
-                process.waitFor();
+                try {
+                    process.waitFor();
+                } finally {
+                    process.destroy();
+                }
 
-                runtime.exec(new String[]{rmCmd, m, newPath});
+                Process rmProcess = runtime.exec(new String[]{rmCmd, m, newPath});
+                rmProcess.getOutputStream().close();
+                rmProcess.getInputStream().close();
+                rmProcess.getErrorStream().close();
             } catch (Exception e) {
                 e.printStackTrace();
                 return false;
