@@ -33,7 +33,7 @@ public class TimeFormatter {
         Calendar createTime = Calendar.getInstance();
         createTime.setTime(time);
         //don't change order需要按照顺序判断
-        if (createTime.get(Calendar.HOUR_OF_DAY) == hour0 && createTime.get(Calendar.MINUTE) == minute0 && createTime.get(Calendar.SECOND) == second0) {
+        if (createTime.get(Calendar.HOUR_OF_DAY) == 0 && createTime.get(Calendar.MINUTE) == 0 && createTime.get(Calendar.SECOND) == 0) {
             if (createTime.get(Calendar.YEAR) == year0 && createTime.get(Calendar.MONTH) == month0 && createTime.get(Calendar.DAY_OF_MONTH) == day0) {
                 RelativeDate = context.getString(AppResources.StringRes2.reader_sdk_hour_mimute_zero_today_format_text);
             } else if (year0 == createTime.get(Calendar.YEAR) && month0 == createTime.get(Calendar.MONTH)) {
