@@ -49,8 +49,10 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
             this.from = getIntent().getIntExtra("extra_from", 0);
         }
         titleBack.setOnClickListener(this);
-        FragmentManager fm = getSupportFragmentManager();
-        fm.beginTransaction().replace(AppResources.IdRes2.layout_root, new RechargeAmountFragment()).commit();
+        if (savedInstanceState == null) {
+            FragmentManager fm = getSupportFragmentManager();
+            fm.beginTransaction().replace(AppResources.IdRes2.layout_root, new RechargeAmountFragment()).commit();
+        }
         showContent();
     }
 
