@@ -115,7 +115,7 @@ public class CommentColumnListModel {
                 }
             }
             JSONArray commentArray = root.optJSONArray("commentlist");
-            int commentLength = commentArray.length();
+            int commentLength = commentArray != null ? commentArray.length() : 0;
             for (int i = 0; i < commentLength; i++) {
                 JSONObject commentObject = commentArray.getJSONObject(i);
                 CommentColumnItemBean commentColumnItemBean = new CommentColumnItemBean();
