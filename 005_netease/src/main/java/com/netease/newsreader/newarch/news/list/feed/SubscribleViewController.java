@@ -116,7 +116,7 @@ public class SubscribleViewController implements View.OnClickListener {
         // A null or empty id shows as blank text.
         itemId.setText(TextUtils.isEmpty(callback.getItemId(data))
                 ? ""
-                : callback.getItemId(data).substring(0, 16));
+                : callback.getItemId(data).substring(0, Math.min(16, callback.getItemId(data).length())));
         ThemeManager.getInstance().setTextColor(itemId, 2131690661);
 
         TextView name = (TextView) view.findViewById(R.id.title_txt);
