@@ -70,6 +70,7 @@ public class FeedImageHolder extends BaseFeedHolder implements View.OnClickListe
             labelView.setText("GIF");
             labelView.setVisibility(View.VISIBLE);
         } else {
+            imageView.setOnLoadListener(null);
             imageView.loadImage(getImageLoader(), imageUrl);
             if (MultiImageUtils.isLongImage(width, height)) {
                 labelView.setText("长图");
