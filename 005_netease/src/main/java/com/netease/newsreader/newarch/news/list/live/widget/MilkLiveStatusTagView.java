@@ -169,6 +169,7 @@ public class MilkLiveStatusTagView extends MyTextView {
         aSelf.clearAnimation();
         Drawable d = aSelf.getCompoundDrawables()[0];
         if (d != null && d instanceof LottieDrawable) {
+            ((LottieDrawable) d).cancelAnimation();
             ((LottieDrawable) d).recycleBitmaps();
         }
         aSelf.super$onDetachedFromWindow();
@@ -230,6 +231,15 @@ public class MilkLiveStatusTagView extends MyTextView {
      * closure's state array, and hands the closure to PatchDispatcher. The array order must match
      * the casts in that closure's run.
      */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The looping animation that detach cancels starts again when the view is attached anew.
+        Drawable d = getCompoundDrawables()[0];
+        if (d instanceof LottieDrawable && getVisibility() == VISIBLE) {
+            ((LottieDrawable) d).playAnimation();
+        }
+    }
     @Override
     protected void onDetachedFromWindow() {
         JoinPoint joinPoint = Factory.makeJP(detachPoint, this, this);
