@@ -4,6 +4,7 @@ import static com.netease.nr.Steps.find;
 import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.netease.newsreader.newarch.bean.WeatherBean;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.db.greendao.manager.CityTableManager;
@@ -24,10 +26,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 import server.StandInServer;
 
@@ -81,6 +85,14 @@ public class CityColumnsTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aForecastDateWithSpacesAroundStillCountsAsToday() {
+        List<WeatherBean> days = WeatherHelper.getCachedWeatherData(RuntimeEnvironment.getApplication(), "\u5317\u4eac",
+                "{\"\u5317\u4eac\":[{\"date\":\" " + new SimpleDateFormat("d").format(new Date())
+                + "\u65e5 \",\"climate\":\"\u6674\",\"temperature\":\"5\u00b0C/-2\u00b0C\"}]}");
+        assertEquals(1, days.size());
     }
 
     private static boolean shows(View root, String text) throws InterruptedException {

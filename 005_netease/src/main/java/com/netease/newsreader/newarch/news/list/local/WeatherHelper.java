@@ -274,8 +274,15 @@ public class WeatherHelper {
                         boolean isToday = false;
                         // The last character of date is dropped and the rest parsed as a day of
                         // month. Only the day is compared, so an entry from another month with the
-                        // same day also matches.
-                        if (Integer.parseInt(date.trim().substring(0, date.length() - 1)) == new Date().getDate()) {
+                        // same day also matches. A date that does not parse is not today.
+                        String day = date.trim();
+                        int dayOfMonth;
+                        try {
+                            dayOfMonth = Integer.parseInt(day.substring(0, day.length() - 1));
+                        } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                            dayOfMonth = -1;
+                        }
+                        if (dayOfMonth == new Date().getDate()) {
                             hasToday = true;
                             // Today's date text is replaced by today's date formatted with the
                             // pattern from prefer_local_weather_today.
