@@ -108,6 +108,12 @@ public class SegmentImgHolder extends BaseSegmentHolder implements View.OnClickL
         staticView.setVisibility(View.VISIBLE);
         tagView = findView(R.id.image_tag);
         tagView.setVisibility(View.GONE);
+        gifView = (RatioByWidthImageView) findView(R.id.image_gif);
+        gifView.setVisibility(View.GONE);
+        gifIcon = (ImageView) findView(R.id.beauty_gif);
+        gifIcon.setVisibility(View.GONE);
+        gifProgress = (LoadGifProgressBar) findView(R.id.gif_progress);
+        gifProgress.setVisibility(View.GONE);
     }
 
     private void initGifImg(NewsItemBean itemData, int width, int height) {
@@ -122,6 +128,9 @@ public class SegmentImgHolder extends BaseSegmentHolder implements View.OnClickL
             @Override
             public void onLoadSuccess() {
                 //gif图片在静态图加载完成时开始触发加载
+                if (!MultiImageUtils.isGifImage(imageUrl)) {
+                    return;
+                }
                 if (NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
                     loadGif();
                 } else {
