@@ -114,6 +114,9 @@ public class SegmentVideoHolder extends BaseSegmentHolder implements View.OnClic
         String time = oa.formatVideoDuration(itemData.getLength());
         if (!TextUtils.isEmpty(time)) {
             timeView.setText(time);
+            ViewHelper.show(timeView);
+        } else {
+            ViewHelper.hide(timeView);
         }
         ThemeManager.getInstance().applyTextColor(timeView, 2131690371);
     }
