@@ -44,7 +44,7 @@ class NewarchSportsListFragment$1 extends BaseHeaderAdapter<SportsHeaderItem> {
 
     static final boolean isHeaderImgPagerEmptyAdvice(NewarchSportsListFragment$1 adapter, JoinPoint joinPoint) {
         SportsHeaderItem data = (SportsHeaderItem) adapter.getHeaderItem();
-        if (data == null || data.hasData()) {
+        if (data == null || !data.hasData()) {
             return true;
         }
         return false;
