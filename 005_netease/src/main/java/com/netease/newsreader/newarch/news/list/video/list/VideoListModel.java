@@ -374,7 +374,7 @@ public class VideoListModel {
      * BeanVideo that preData already contains.
      */
     static final <T extends IListBean> void dealNewDuplicateDataBody(List<BeanVideo> preData, List<T> data, JoinPoint point) {
-        if (preData == null) {
+        if (preData == null || data == null) {
             return;
         }
 
