@@ -35,7 +35,7 @@ public class ShortVideoDataCache {
      */
     private VideoListCallback listener;
 
-    private static ShortVideoDataCache instance = null;
+    private static volatile ShortVideoDataCache instance = null;
 
     static {
         initJoinPoints();
