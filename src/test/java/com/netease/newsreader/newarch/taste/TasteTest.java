@@ -69,6 +69,11 @@ public class TasteTest {
             assertEquals("Science", ((TextView) first.getChildAt(0)).getText().toString());
             assertEquals("Football", ((TextView) ((TasteBubble) activity.findViewById(R.id.tasteBubble2)).getChildAt(0)).getText().toString());
             assertNull(first.getSelectData());
+            // the gender buttons under the bubbles switch the gender
+            View female = activity.findViewById(R.id.iv_female_2);
+            female.performClick();
+            assertEquals(R.drawable.female_checked, shadowOf(female.getBackground()).getCreatedFromResId());
+            activity.findViewById(R.id.iv_male_2).performClick();
 
             first.getChildAt(0).performClick();
             ((ViewGroup) first.getChildAt(1)).getChildAt(1).performClick();

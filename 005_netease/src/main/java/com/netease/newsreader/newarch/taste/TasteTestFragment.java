@@ -147,6 +147,8 @@ public class TasteTestFragment extends BaseFragment implements View.OnClickListe
         submitButton.setOnClickListener(this);
         maleOption.setOnClickListener(this);
         femaleOption.setOnClickListener(this);
+        maleButton.setOnClickListener(this);
+        femaleButton.setOnClickListener(this);
         // The gender buttons, like the bubbles below, stay disabled until loading finishes in
         // startLoadingAnim.
         maleButton.setEnabled(false);
