@@ -40,7 +40,7 @@ class MenuLoadCallback implements UseCase.UseCaseCallback<List<ActionMenuItemBea
     static final void onSuccessAdvice(MenuLoadCallback target, List response, JoinPoint joinPoint) {
         // This skips the work when the view has no activity. No fragment is then created for a
         // view that is not attached.
-        if (((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).getActivity() == null) {
+        if (target.presenter.getView() == null || ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).getActivity() == null) {
             return;
         }
         // The view itself is passed as the item click listener. If the view does not implement
