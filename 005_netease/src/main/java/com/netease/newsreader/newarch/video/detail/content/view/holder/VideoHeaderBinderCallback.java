@@ -74,13 +74,14 @@ public class VideoHeaderBinderCallback extends DefaultHolderFactory {
     }
 
     /**
-     * A BeanVideo uses its description as the subtitle.
+     * A BeanVideo uses its description as the subtitle. Other items have none, as the parent
+     * defines no subtitle.
      */
     static final String getSubTitleBody(VideoHeaderBinderCallback callback, IListBean itemData, JoinPoint joinPoint) {
         if(itemData instanceof BeanVideo) {
             return ((BeanVideo) itemData).getDescription();
         }
-        return callback.superGetImageSrc(itemData);
+        return null;
     }
 
     /**
