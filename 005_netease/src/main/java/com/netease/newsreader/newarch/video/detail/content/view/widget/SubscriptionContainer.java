@@ -125,7 +125,7 @@ public class SubscriptionContainer extends FrameLayout implements View.OnClickLi
         this.sourceId = sourceId;
         this.extraButton = extraButton;
         // The extra button replaces the toggle only when its url is non-empty. The else branch
-        // hides only the extra container and leaves subscribeView as it was.
+        // hides the extra container and shows subscribeView again.
         if (extraButton != null && CollectionUtils.isNotEmpty(extraButton.getUrl())) {
             ViewHelper.show(extraButtonContainer);
             ViewHelper.hide(subscribeView);
@@ -138,6 +138,7 @@ public class SubscriptionContainer extends FrameLayout implements View.OnClickLi
             if (hasIcon) extraButtonIcon.loadImage(img);
         } else {
             ViewHelper.hide(extraButtonContainer);
+            ViewHelper.show(subscribeView);
         }
     }
 
