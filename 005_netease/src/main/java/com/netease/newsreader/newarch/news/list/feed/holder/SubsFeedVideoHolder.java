@@ -158,11 +158,13 @@ public class SubsFeedVideoHolder extends BaseFeedHolder implements View.OnClickL
         if (timeView == null || itemData == null) {
             return;
         }
-        // An empty formatted duration leaves the view's previous text in place, yet the text color
-        // is still applied.
+        // An empty formatted duration hides the view, so no earlier item's time shows.
         String time = oa.formatVideoDuration(itemData.getLength());
         if (!TextUtils.isEmpty(time)) {
             timeView.setText(time);
+            timeView.setVisibility(View.VISIBLE);
+        } else {
+            timeView.setVisibility(View.GONE);
         }
         ThemeManager.getInstance().setTextColor(timeView, 2131690649);
     }
