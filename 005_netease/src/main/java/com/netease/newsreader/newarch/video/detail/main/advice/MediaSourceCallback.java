@@ -39,9 +39,9 @@ class MediaSourceCallback implements UseCaseCallback<VideoPathSource> {
         }
         // 准备视频数据
         presenter.prepareVideo(videoBean);
-        // If the presenter is prepared after prepareVideo, the source is not applied again and
+        // If the presenter is not prepared after prepareVideo, the source is not applied and
         // onVideoReady is skipped.
-        if (presenter.isPrepared()) {
+        if (!presenter.isPrepared()) {
             return;
         }
         // Shared mode only loads the source, resets controls, unmutes and marks the presenter as
