@@ -10,13 +10,20 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.newsreader.newarch.bean.IListBean;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
+import com.netease.newsreader.newarch.video.list.main.interactor.VideoListProcessDataUseCase;
+import com.netease.nr.base.db.tableManager.BeanVideo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The video list of a tag: titled with the tag, its pages asked for by the tag. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +44,20 @@ public class VideoTagListTest {
         Uri page = Uri.parse(list.getReqUrl(20, 10, 0));
         assertEquals("Cats", page.getQueryParameter("tag"));
         assertEquals("1", page.getQueryParameter("fn"));
+    }
+
+    /** A page of videos passes the list's processing: it is kept, added to the list and ranked in order. */
+    @Test
+    public void aPageOfVideosIsKeptAndRanked() {
+        List<BeanVideo> shown = new ArrayList<>();
+        VideoListProcessDataUseCase useCase = new VideoListProcessDataUseCase();
+        useCase.setOnDataStashCallBack((pre, page, isRefresh, clear) -> pre.addAll(page));
+        useCase.setRequestValues(new VideoListProcessDataUseCase.RequestValues(shown,
+                new ArrayList<IListBean>(Arrays.asList(new BeanVideo(), new BeanVideo()))).setColumnId("T_CATS"));
+
+        List<IListBean> page = useCase.processData();
+        assertEquals(2, page.size());
+        assertEquals(2, shown.size());
+        assertEquals(2, shown.get(1).getRankNumber());
     }
 }

@@ -32,7 +32,7 @@ public class VideoListProcessDataUseCase extends UseCase<VideoListProcessDataUse
     }
 
     public List<IListBean> processData() {
-        if (!CollectionUtils.isEmpty(getRequestValues().processingVideoList)) {
+        if (CollectionUtils.isEmpty(getRequestValues().processingVideoList)) {
             return null;
         }
 
