@@ -292,6 +292,7 @@ public class PluginRelativeVideoPresenter implements PluginRelativeVideoContract
     static final void fillRelativeVideoBody(PluginRelativeVideoPresenter presenter, ArrayList<BeanVideo> theList, BeanVideo theBeanVideo, JoinPoint point) {
         if (!CollectionUtils.isNotEmpty(theList)) {
             CoreLogger.i("RelativeVideoController", theList == null ? "获取相关视频成功 列表 null" : "获取相关视频成功 列表 " + 0);
+            return;
         }
         // The main video is both flagged as main and highlighted, so it shows as the current entry
         // in its own relative list.
