@@ -73,7 +73,7 @@ public class VideoListPluginRelativeVideoView extends PluginView<VideoListContra
     }
 
     static final boolean _isViewInitializedBody(VideoListPluginRelativeVideoView pluginView, JoinPoint joinPoint) {
-        return pluginView.getView().isNightMode();
+        return pluginView.getView() != null;
     }
 
     static final int _getVideoListPositionBody(VideoListPluginRelativeVideoView pluginView, int position, JoinPoint joinPoint) {
