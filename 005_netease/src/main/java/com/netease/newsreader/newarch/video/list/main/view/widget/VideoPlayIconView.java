@@ -111,7 +111,7 @@ public class VideoPlayIconView extends RelativeLayout implements ThemeManager.Th
         flowSizeText.setText(txt);
         flowSizeText.setVisibility(VISIBLE);
 
-        showPlayIcon();
+        flowLayout.setVisibility(VISIBLE);
     }
 
     public void setOnPlayIconClickListener(OnClickListener listener) {
