@@ -149,6 +149,7 @@ public class FlowTagView extends ViewGroup {
                 // Spacing goes below every row except the one that reaches maxRows, since no row
                 // follows it.
                 totalHeight += maxRowHeight + (measuredRow == o.maxRows ? 0 : o.tagSpacing);
+                maxRowHeight = 0;
                 //do back container the measuredChild to position
                 i--;
             } else {
@@ -213,6 +214,8 @@ public class FlowTagView extends ViewGroup {
 
     static final void layoutChildren(final FlowTagView o, final boolean changed, final int l, final int t, final int r, final int b, final JoinPoint jp) {
         if (o.adapter == null || o.adapter.getCount() <= 0) return;
+        o.removeAllViewsInLayout();
+        int position = 0;
         // Rows are bounded by both the stored rows and maxRows.
         for (int i = 0; i < o.rowViews.size() && i < o.maxRows; i++) {
             for (int j = 0; j < o.rowViews.get(i).size(); j++) {
@@ -235,9 +238,9 @@ public class FlowTagView extends ViewGroup {
                 child.layout(left, top, left + tempTop, top + child.getMeasuredHeight());
                 // Tags are attached during layout, not when the adapter is set; setAdapter removes
                 // them.
-                o.addView(child);
-                // The listener receives j, the tag's column within its row, not its adapter index.
-                child.setOnClickListener(new FlowTagClickListener(o, j));
+                o.addViewInLayout(child, -1, child.getLayoutParams(), true);
+                // The listener receives the tag's adapter index.
+                child.setOnClickListener(new FlowTagClickListener(o, position++));
             }
         }
     }

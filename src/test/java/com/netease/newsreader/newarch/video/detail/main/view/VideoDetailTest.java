@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -19,6 +21,7 @@ import com.google.gson.Gson;
 import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
+import com.netease.newsreader.newarch.view.FlowTagView;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.util.CalendarUtil;
 
@@ -69,5 +72,27 @@ public class VideoDetailTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The tags below a video keep one view each when the page is laid out again. */
+    @Test
+    public void tagsAreShownOnceAfterAnotherLayout() {
+        FlowTagView tags = new FlowTagView(RuntimeEnvironment.getApplication());
+        tags.setAdapter(new ArrayAdapter<String>(RuntimeEnvironment.getApplication(), 0, new String[]{"Cranes", "Docks"}) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                TextView tag = new TextView(getContext());
+                tag.setLayoutParams(new ViewGroup.LayoutParams(100, 40));
+                tag.setText(getItem(position));
+                return tag;
+            }
+        });
+        for (int pass = 0; pass < 2; pass++) {
+            tags.requestLayout();
+            tags.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            tags.layout(0, 0, 480, tags.getMeasuredHeight());
+        }
+        assertEquals(2, tags.getChildCount());
+        assertEquals("Docks", ((TextView) tags.getChildAt(1)).getText().toString());
     }
 }
