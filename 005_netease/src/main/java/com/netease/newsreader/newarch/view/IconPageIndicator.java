@@ -88,6 +88,9 @@ public abstract class IconPageIndicator extends LinearLayout implements ViewPage
         if (o.viewPager == viewPager) {
             return;
         }
+        if (o.viewPager != null) {
+            o.viewPager.removeOnPageChangeListener(o);
+        }
         o.viewPager = viewPager;
         o.viewPager.addOnPageChangeListener(o);
         o.notifyChanged();
@@ -210,9 +213,9 @@ public abstract class IconPageIndicator extends LinearLayout implements ViewPage
                     o.addViewInLayout(o.getIndicatorView(i), -1, params);
                 }
                 // Keeps the selection within the new count, e.g. currentItem 5 with 3 pages
-                // selects 2. With minLimitToShow 0 and no pages this gives -1, which
-                // setItemSelected ignores.
-                o.setCurrentItem(Math.min(o.currentItem, count - 1));
+                // selects 2. With minLimitToShow 0 and no pages this gives 0, which
+                // setItemSelected ignores while there are no views.
+                o.setCurrentItem(Math.max(0, Math.min(o.currentItem, count - 1)));
                 o.requestLayout();
             }
         }
