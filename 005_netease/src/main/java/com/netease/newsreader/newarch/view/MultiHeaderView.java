@@ -79,6 +79,7 @@ public class MultiHeaderView extends BasePicsView implements ThemeManager.ThemeC
                     view.setPlaceholderBgColor(android.R.color.transparent);
                     view.setBorder(2131690652, borderWidth);
                     view.loadImage(requestManager, imgUrls.get(index));
+                    view.setVisibility(0);
                     loadedCount++;
                 }
             }
