@@ -163,6 +163,9 @@ public class ThreePicsView extends BasePicsView {
             this.setVisibility(GONE);
             return;
         }
+        this.setVisibility(VISIBLE);
+        secondImage.setVisibility(VISIBLE);
+        thirdImage.setVisibility(VISIBLE);
         int size = urls.size();
         firstImage.loadImage(imageLoader, urls.get(0));
 
