@@ -108,11 +108,14 @@ public class ThreeVerticalPicsView extends ThreePicsView{
         if (null != urls) {
             adjustCount = urls.size();
         }
-        // Only a list of 1 or 2 urls changes the count. requestLayout re-measures so the height
-        // shrinks to match.
+        // A list of 1 or 2 urls sets the count, any other list clears it. requestLayout
+        // re-measures so the height matches.
         if (adjustCount > 0 && adjustCount < 3) {
             visibleCount = adjustCount;
             hasCustomCount = true;
+            requestLayout();
+        } else if (hasCustomCount) {
+            hasCustomCount = false;
             requestLayout();
         }
     }
