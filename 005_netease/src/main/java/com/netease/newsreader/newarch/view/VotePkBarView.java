@@ -138,10 +138,12 @@ public class VotePkBarView extends View {
 
     /**
      * Sets the ratio at once with no animation. Example: 3 and 1 give 0.75. With both counts 0 the
-     * float division yields NaN rather than throwing.
+     * current ratio is kept.
      */
     static final void setBarRatioBody(VotePkBarView view, int leftNum, int rightNum, JoinPoint point) {
-        view.barRatio = (float) leftNum / (leftNum + rightNum);
+        if (leftNum + rightNum != 0) {
+            view.barRatio = (float) leftNum / (leftNum + rightNum);
+        }
         view.invalidate(); // 主动调用invalidate()，触发onDraw
     }
 
@@ -304,7 +306,9 @@ public class VotePkBarView extends View {
      * gives start 0.75, with end 4/5 = 0.8 if positive, else 3/5 = 0.6.
      */
     static final void calculateStartAndEndRatioBody(VotePkBarView view, int leftNum, int rightNum, JoinPoint point) {
-        view.barRatio = (float) leftNum / (leftNum + rightNum);
+        if (leftNum + rightNum != 0) {
+            view.barRatio = (float) leftNum / (leftNum + rightNum);
+        }
         if (view.votePositive) {
             view.endRatio = (float) (leftNum + 1) / (leftNum + 1 + rightNum);
         } else {
