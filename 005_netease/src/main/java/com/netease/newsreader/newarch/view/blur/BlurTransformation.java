@@ -81,7 +81,7 @@ public class BlurTransformation implements ImageTransformation{
 	}
 
 	static final String getId(BlurTransformation transformation, JoinPoint thisJoinPoint) {
-		return "BlurTransformation()";
+		return "BlurTransformation(alpha=" + transformation.alpha + ")";
 	}
 
 	private static StaticPart computeDestSizeJp;
