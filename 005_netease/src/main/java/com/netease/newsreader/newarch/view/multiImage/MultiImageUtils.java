@@ -33,6 +33,9 @@ public class MultiImageUtils {
     }
 
     static final int getImageTypeBody(int width, int height, JoinPoint point) {
+        if (width == 0 || height == 0) {
+            return 0;
+        }
         if (width > DimenUtils.getScreenWidth() || height > DimenUtils.getScreenHeight()) {
             if (height / width > 2) {
                 return 3;
