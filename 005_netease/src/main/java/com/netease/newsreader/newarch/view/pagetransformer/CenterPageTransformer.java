@@ -30,7 +30,7 @@ public class CenterPageTransformer implements ViewPager.PageTransformer {
     /**
      * Scale reached at |position| 1; maxScale is the scale of the centred page.
      */
-    private static float minScale = 0.82F;
+    private float minScale = 0.82F;
     private static float maxScale = 1f;
 
     public CenterPageTransformer(float scale) {
@@ -50,7 +50,7 @@ public class CenterPageTransformer implements ViewPager.PageTransformer {
 
         // Clamped to [-1, 1] so pages further off keep minScale instead of shrinking further.
         position = Math.max(Math.min(position, 1.0F), -1.0F);
-        float scaleFactor = maxScale + (minScale - maxScale) * Math.abs(position);
+        float scaleFactor = maxScale + (transformer.minScale - maxScale) * Math.abs(position);
         // Scaling about the centre pulls each edge in by offsetFix; shifting by it keeps the side
         // facing the centre page in place.
         float offsetFix = width * (maxScale - scaleFactor) / 2;
