@@ -36,6 +36,7 @@ public class GetSubsInfoSchemaImpl implements EventSchema {
         String tid = URIUtil.getQueryParams(uri, "tid");
         if (TextUtils.isEmpty(tid)) {
             CoreLogger.error("SDKEventSchema", "tid muste not be null");
+            return;
         }
 
         NTDataSetPool.getInstance().obtain();
