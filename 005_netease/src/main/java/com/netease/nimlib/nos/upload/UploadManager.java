@@ -98,6 +98,8 @@ public final class UploadManager {
                 SuperSenderBase sender = SenderManager.getInstance().getSender();
                 if (sender != null) {
                     sender.sendRequest(req);
+                } else {
+                    fetching.set(false);
                 }
             }
         }
