@@ -55,8 +55,8 @@ public final class HighlightMatcher {
 
     /**
      * The first pass folds each range into the first kept range it overlaps. The kept range is
-     * widened in place. The second pass sorts by start and joins touching ranges, for example
-     * [0,2] and [3,5] become [0,5].
+     * widened in place. The second pass sorts by start and joins touching or overlapping ranges,
+     * for example [0,2] and [3,5] become [0,5].
      */
     private static ArrayList<Range> mergeRanges(ArrayList<Range> ranges) {
         ArrayList<Range> retFilter = new ArrayList<>(ranges.size());
@@ -87,8 +87,8 @@ public final class HighlightMatcher {
             Range item = retFilter.get(0);
             for (int i = 1; i < retFilter.size(); ++i) {
                 Range range = retFilter.get(i);
-                if (item.end + 1 == range.start) {
-                    item.end = range.end;
+                if (item.end + 1 >= range.start) {
+                    item.end = Math.max(item.end, range.end);
                 } else {
                     fixRet.add(new Range(item.start, item.end));
                     item.start = range.start;
