@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.view.PullRefreshGuideView;
+import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.biz.ad.AdActivity;
 import com.netease.nr.phone.main.MainActivity;
 import com.netease.nr.phone.main.MainLiveTabFragment;
@@ -68,6 +69,13 @@ public class StartTest {
     @After
     public void stopServing() {
         server.stop();
+    }
+
+    @Test
+    public void aThirdCrashWithinADayIsFrequent() {
+        long now = System.currentTimeMillis();
+        ConfigDefault.setCrashTime((now - 60000) + "," + (now - 30000));
+        assertTrue(CrashHandler.checkFrequentCrash(null, null));
     }
 
     @Test

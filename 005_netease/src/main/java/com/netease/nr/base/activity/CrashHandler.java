@@ -298,7 +298,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         String saveTime = ConfigDefault.getCrashTime();
 
         // The count starts at 1 for this crash. It gains one for each stored time, read newest
-        // first, until DateFormatter.isWithinInterval accepts one against now.
+        // first, until DateFormatter.isWithinInterval rejects one against now.
         int crashTimes = 1;
         int len = 0;
         if (!TextUtils.isEmpty(saveTime)) {
@@ -307,7 +307,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             len = crashTimesArray.length;
             for (int i = len - 1; i >= 0; --i) {
                 temp = crashTimesArray[i];
-                if (DateFormatter.isWithinInterval(crashSystemTime, ParseUtils.parseLong(temp), 1)) {
+                if (!DateFormatter.isWithinInterval(crashSystemTime, ParseUtils.parseLong(temp), 1)) {
                     break;
                 }
 
@@ -349,7 +349,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Returns true when this handler takes over (a repeat crash, or a frequent one that starts the
      * dialog). Returns false to let default handling run immediately.
      */
-    static final boolean handleNtesException(CrashHandler handler, Thread thread, Throwable ex, JoinPoint point) {
+    static final synchronized boolean handleNtesException(CrashHandler handler, Thread thread, Throwable ex, JoinPoint point) {
         CrashListener listener = CrashListenerRegistry.getInstance().getListener();
         if (null != listener) {
             listener.onCrash();
