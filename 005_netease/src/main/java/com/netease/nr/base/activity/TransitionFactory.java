@@ -38,8 +38,8 @@ public class TransitionFactory {
     }
 
     /**
-     * Plays the slide animations: the new screen slides in from the right when created, and a
-     * slide-out pair plays on finish.
+     * Plays the slide animations: the new screen slides in from the right when created, and on
+     * finish the revealed screen slides back in while the finished one slides out.
      */
     public static class SlideTransition implements Transition {
         private static JoinPoint.StaticPart beforeCreatePart;
@@ -74,7 +74,7 @@ public class TransitionFactory {
         }
 
         static final void applyExitAnimation(SlideTransition transition, Activity activity, JoinPoint joinPoint) {
-            activity.overridePendingTransition(R.anim.slide_out_left, R.anim.slide_out_right);
+            activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
         }
 
         @Override
