@@ -34,7 +34,8 @@ final class VideoCacheFetcher implements FetchCallback {
 	
 	/**
 	 * Does the work of fetch. Unless the video mode is 2, it caches bytes 0 to l of URL s, using
-	 * "MintShortVideo" as the user agent. IO and interrupt errors are only printed.
+	 * "MintShortVideo" as the user agent. IO and interrupt errors are printed; an interrupt also
+	 * restores the thread's interrupt status.
 	 */
 	static final void fetchAdvice(final VideoCacheFetcher instance, final String s, final long l, JoinPoint joinPoint) {
 		if (VideoSettings.getInstance().getMode() != 2) {
@@ -47,6 +48,7 @@ final class VideoCacheFetcher implements FetchCallback {
 				e.printStackTrace();
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 		}
 	}
