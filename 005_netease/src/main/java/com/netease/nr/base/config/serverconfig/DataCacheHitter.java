@@ -94,10 +94,14 @@ public class DataCacheHitter {
             return;
         }
 
-        if(hitter.fieldCache == null){
-            hitter.fieldCache = new ConcurrentHashMap<String, BaseCfgItem>();
+        ConcurrentHashMap<String, BaseCfgItem> cache;
+        synchronized (hitter){
+            if(hitter.fieldCache == null){
+                hitter.fieldCache = new ConcurrentHashMap<String, BaseCfgItem>();
+            }
+            cache = hitter.fieldCache;
         }
-        hitter.fieldCache.put(filed.getFieldId(), filed);
+        cache.put(filed.getFieldId(), filed);
     }
 
     private boolean isFieldCacheHit(String declaredField){
