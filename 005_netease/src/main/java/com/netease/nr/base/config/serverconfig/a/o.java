@@ -117,14 +117,14 @@ public class o implements ServerConfigProcessor {
     /**
      * Returns true for a non-empty newVersion when no version is stored. Otherwise it returns true
      * only when compareVersionPart with part 1 reports equal and compareVersion ranks newVersion
-     * below the stored version.
+     * above the stored version.
      */
     static final boolean isVersionUpdateBody(o processor, String newVersion, JoinPoint point) {
         if (!TextUtils.isEmpty(newVersion)) {
             String curVersion = ConfigDefault.getTieEmojiVersion();
             if (TextUtils.isEmpty(curVersion))
                 return true;
-            if (VersionUtils.compareVersionPart(newVersion, curVersion, 1) == 0 && VersionUtils.compareVersion(newVersion, curVersion) < 0) {
+            if (VersionUtils.compareVersionPart(newVersion, curVersion, 1) == 0 && VersionUtils.compareVersion(newVersion, curVersion) > 0) {
                 return true;
             }
         }
