@@ -181,8 +181,7 @@ public class DBMigrateHelper {
      */
     static final void detachOldDB(Database newDB, JoinPoint joinPoint) {
         try {
-            String oldDBPath = BaseApplication.getInstance().getDatabasePath("netease_news.db").getAbsolutePath();
-            newDB.execSQL("DETACH DATABASE '" + oldDBPath + "'");
+            newDB.execSQL("DETACH DATABASE " + "old_db");
         } catch (Exception e) {
             e.printStackTrace();
         }
