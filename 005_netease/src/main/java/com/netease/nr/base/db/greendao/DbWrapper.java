@@ -14,7 +14,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
  * Process-wide holder of the greenDAO helper and of the lazily opened session.
  */
 public class DbWrapper {
-  private static DbWrapper instance =null;;
+  private static volatile DbWrapper instance =null;;
     private static JoinPoint.StaticPart getInstancePart;
     private static JoinPoint.StaticPart getGreenDBHelperPart;
     private static JoinPoint.StaticPart setDebugPart;
@@ -23,7 +23,7 @@ public class DbWrapper {
     private static JoinPoint.StaticPart closeDaoSessionPart;
     private static JoinPoint.StaticPart closeHelperPart;
     private GreenDbHelper greenDbHelper;
-    private DaoSession daoSession;
+    private volatile DaoSession daoSession;
 
     static {
         initJoinPoints();
