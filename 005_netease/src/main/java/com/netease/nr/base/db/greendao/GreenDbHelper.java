@@ -152,6 +152,7 @@ public class GreenDbHelper extends DatabaseOpenHelper {
                 final SQLiteDatabase oldSQLiteDb = BaseApplication.getInstance().openOrCreateDatabase("netease_news.db", Context.MODE_PRIVATE, null);
                 if (oldSQLiteDb != null) {
                     oldDBVersion = oldSQLiteDb.getVersion();
+                    oldSQLiteDb.close();
                     // 执行数据库迁移操作
                     DBMigrateHelper.migrate(db);
                 }
