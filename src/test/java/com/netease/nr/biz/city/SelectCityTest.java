@@ -47,6 +47,8 @@ public class SelectCityTest {
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
             waitFor(() -> CityTableManager.getCityList().size() >= 2);
+            // a located name that only begins a served one finds it, as the location lookup asks
+            assertEquals("310000", CityModel.formatCity("Shanghai", "Shang").getAdCode());
             Intent intent = FragmentIntents.buildIntent(RuntimeEnvironment.getApplication(),
                     NewarchSelectCityFragment.class.getName(), "SelectCityFragment", null, null, BaseActivity.class);
             BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();

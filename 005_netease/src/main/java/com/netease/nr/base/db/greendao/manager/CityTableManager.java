@@ -182,9 +182,9 @@ public class CityTableManager {
 	 */
 	static final BeanCity getCityByProvinceStartName(String city, String province, JoinPoint joinPoint) {
 		if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city)) {
-			// like() adds no wildcards, so any % or _ pattern must already be in city. A plain
-			// name only matches that same name.
-			WhereCondition likeCluse = CityDao.Properties.Name.like(city);
+			// like() adds no wildcards itself, so a trailing % is appended here and any name
+			// starting with city matches.
+			WhereCondition likeCluse = CityDao.Properties.Name.like(city + "%");
 			List<City> cityList = GreenDaoHelper.query(City.class, likeCluse,CityDao.Properties.Province.eq(province));
 			if (GreenDaoHelper.isNotEmpty(cityList)) {
 				return city2BeanCity(cityList.get(0));
