@@ -74,9 +74,8 @@ public class FavoriteTableManager {
     }
 
     static final FavoriteBean getFavBean(String id, String type, JoinPoint point) {
-        // Returns null only when both values are empty; if just one is empty, the query still
-        // runs.
-        if (TextUtils.isEmpty(id) && TextUtils.isEmpty(type)) {
+        // Returns null when the id is empty; the query runs only with an id.
+        if (TextUtils.isEmpty(id)) {
             return null;
         }
         WhereCondition typeWhere = FavoriteDao.Properties.skipType.eq(type);
