@@ -109,7 +109,7 @@ public class FeedbackTableManager {
             // Keys are read in a fixed order; a value of the wrong type throws here, and the
             // fields copied before it stay changed.
             try {
-                Long id = (Long) contentValues.get("_id");
+                Long id = contentValues.getAsLong("_id");
                 if (id != null) {
                     feedback.setId(id);
                 }
@@ -117,7 +117,7 @@ public class FeedbackTableManager {
                 if (!TextUtils.isEmpty(fid)) {
                     feedback.setFid(fid);
                 }
-                Long time = (Long) contentValues.get("time");
+                Long time = contentValues.getAsLong("time");
                 if (time != null) {
                     feedback.setTime(time.longValue());
                 }
@@ -129,7 +129,7 @@ public class FeedbackTableManager {
                 if (!TextUtils.isEmpty(reply)) {
                     feedback.setReply(reply);
                 }
-                Integer read = (Integer) contentValues.get("read");
+                Integer read = contentValues.getAsInteger("read");
                 if (read != null) {
                     feedback.setRead(read.intValue());
                 }
