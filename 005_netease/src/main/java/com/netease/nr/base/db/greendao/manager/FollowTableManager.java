@@ -191,7 +191,8 @@ public class FollowTableManager {
             return -1;
         }
         Follow follow = convertToFollow(beanFollow);
-        List<Follow> follows = GreenDaoHelper.query(Follow.class, FollowDao.Properties.loginUserIdProperty.eq(follow.getLoginUserId()), FollowDao.Properties.followUserIdProperty.eq(follow.getFollowUserId()));
+        WhereCondition conditionLoginId = follow.getLoginUserId() == null ? FollowDao.Properties.loginUserIdProperty.isNull() : FollowDao.Properties.loginUserIdProperty.eq(follow.getLoginUserId());
+        List<Follow> follows = GreenDaoHelper.query(Follow.class, conditionLoginId, FollowDao.Properties.followUserIdProperty.eq(follow.getFollowUserId()));
         if (!GreenDaoHelper.isNotEmpty(follows)) {
             return 0;
         }
