@@ -632,7 +632,7 @@ public class NewsTableManager {
         // 图文广告
         Map<String, Object> softTextAdMap = bean.getSoftTextAdInfo();
         if (softTextAdMap != null) {
-            news.setExtraContent(NewsListExtraContent.ExtraType.SOFT_TEXT_AD.getPrefix() + softTextAdMap.toString());
+            news.setExtraContent(NewsListExtraContent.ExtraType.SOFT_TEXT_AD.getPrefix() + new JSONObject(softTextAdMap).toString());
         }
 
         // 订阅推荐
