@@ -20,6 +20,7 @@ import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.db.greendao.manager.ReadCalendarTableManager;
+import com.netease.nr.base.db.greendao.table.CalendarDbHelper;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
 import com.netease.nr.biz.pics.PicShowFragment;
 import com.netease.util.fragment.FragmentIntents;
@@ -59,6 +60,8 @@ public class MilkHistoryTest {
             NewsListRouter.openNews(app, new Gson().fromJson("{\"docid\":\"PIC1\",\"skipType\":\"photoset\",\"skipID\":\"0096|54321\"}", NewsItemBean.class));
             Robolectric.buildActivity(BaseActivity.class, shadowOf(app).getNextStartedActivity()).setup();
             assertTrue(waitFor(() -> ReadCalendarTableManager.getTotalCount() == 3));
+            // the reading calendar holds one entry for the day they were all read on
+            assertEquals(1, CalendarDbHelper.queryAfter(0).size());
         } finally {
             server.stop();
         }

@@ -190,8 +190,9 @@ public class ReadCalendarTableManager {
     List<BeanNewsReaderCalendar> result = new ArrayList<BeanNewsReaderCalendar>();
     // The comparison is strictly greater, so a row whose createAtMonthMillis equals timeMillis is
     // excluded.
-    WhereCondition whereCondition = ReadCalendarDao.Properties.createAtMonthMillis.gt(timeMillis);
-    whereCondition.appendTo(new StringBuilder().append(" group by ").append("create_at"), null);
+    WhereCondition whereCondition = new WhereCondition.StringCondition(
+        ReadCalendarDao.Properties.createAtMonthMillis.columnName + ">? group by "
+            + ReadCalendarDao.Properties.createAt.columnName, timeMillis);
     // createAt is a String column, so rows are ordered by text, not by date value.
     List<ReadCalendar> list =
         GreenDaoHelper.queryOrderBy(ReadCalendar.class,
