@@ -205,7 +205,7 @@ public class Ask implements IPatchBean{
     }
 
     public void setSupport(String support) {
-        if (this.support != null) {
+        if (support != null) {
             this.support = support;
             // "1" builds a fresh AskSupport for the current expertID and attaches it through
             // setAskSupport. That also marks the key resolved, so no database load follows. Any
