@@ -481,6 +481,7 @@ public class EmotionList {
                     if (emotionList.emotions == null) {
                         emotionList.emotions = list;
                     }
+                    return emotionList.emotions;
                 }
             } else {
                 // This is reached only while the list is still null. A detached entity whose list
