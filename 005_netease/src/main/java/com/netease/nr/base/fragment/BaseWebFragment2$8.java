@@ -25,7 +25,9 @@ class BaseWebFragment2$8 implements DialogButtonListener {
         if (!IntentUtils.isIntentAvailable(intent)) {
             intent = BaseApplication.getInstance().getPackageManager().getLaunchIntentForPackage(mSelf.packageName);
         }
-        mSelf.outer.startActivity(intent);
+        if (intent != null) {
+            mSelf.outer.startActivity(intent);
+        }
         return false;
     }
 
