@@ -42,7 +42,7 @@ public class FontManager {
      */
     public final static String fontCssPath;
 
-    private static FontManager instance = null;
+    private static volatile FontManager instance = null;
 
     static {
         // Runs on first use of the class, so the application instance must already exist; every
