@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * A LinearLayout that draws a divider drawable between neighbouring visible children. It makes
@@ -22,6 +24,7 @@ public class DividerLinearLayout extends LinearLayout {
     private int dividerPaddingRight;
     private int dividerPaddingBottom;
     private List<View> visibleChildren = new ArrayList<>();
+    private final Map<View, int[]> originalMargins = new WeakHashMap<>();
 
     public DividerLinearLayout(Context context) {
         super(context);
@@ -74,22 +77,32 @@ public class DividerLinearLayout extends LinearLayout {
                     LayoutParams lp = (LayoutParams) child.getLayoutParams();
                     // The first child keeps its leading margin and the last keeps its trailing
                     // one. Two neighbouring halves add up to one divider thickness.
+                    int[] original = getOriginalMargins(child, lp);
                     if (i != 0) {
                         lp.topMargin = vDivideMarginHalf;
+                    } else {
+                        lp.topMargin = original[1];
                     }
                     if (i != childCount - 1) {
                         lp.bottomMargin = vDivideMarginHalf;
+                    } else {
+                        lp.bottomMargin = original[3];
                     }
                 }
             } else {
                 for (int i = 0; i < childCount; i++) {
                     View child = visibleChildren.get(i);
                     LayoutParams lp = (LayoutParams) child.getLayoutParams();
+                    int[] original = getOriginalMargins(child, lp);
                     if (i != 0) {
                         lp.leftMargin = hDivideMarginHalf;
+                    } else {
+                        lp.leftMargin = original[0];
                     }
                     if (i != childCount - 1) {
                         lp.rightMargin = hDivideMarginHalf;
+                    } else {
+                        lp.rightMargin = original[2];
                     }
                 }
             }
@@ -153,6 +166,15 @@ public class DividerLinearLayout extends LinearLayout {
             visibleChildren.clear();
         }
 
+    }
+
+    private int[] getOriginalMargins(View child, LayoutParams lp) {
+        int[] margins = originalMargins.get(child);
+        if (margins == null) {
+            margins = new int[] {lp.leftMargin, lp.topMargin, lp.rightMargin, lp.bottomMargin};
+            originalMargins.put(child, margins);
+        }
+        return margins;
     }
 
     private void getVisiableChildren() {
