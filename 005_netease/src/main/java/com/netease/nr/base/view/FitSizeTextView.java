@@ -63,6 +63,7 @@ public class FitSizeTextView extends TextView {
 
     static final void setTextLimited(FitSizeTextView textView, CharSequence text, BufferType type, JoinPoint joinPoint) {
         String textStr;
+        boolean parsed = false;
         try {
             int value = Integer.parseInt(text.toString());
             // Above 99 the text becomes a fixed string: "99" stays as it is, "100" is replaced.
@@ -72,13 +73,16 @@ public class FitSizeTextView extends TextView {
                 textStr = text.toString();
             }
 
-            // The new background is picked before superSetText runs, while getText() still holds
-            // the previous string.
-            textView.setCurrBgRes();
+            parsed = true;
         } catch (Exception e) {
             textStr = "";
         }
         textView.superSetText(textStr, type);
+        // The new background is picked after superSetText runs, once getText() holds
+        // the new string.
+        if (parsed) {
+            textView.setCurrBgRes();
+        }
     }
 
     static final void updateBgRes(FitSizeTextView textView, JoinPoint joinPoint) {
