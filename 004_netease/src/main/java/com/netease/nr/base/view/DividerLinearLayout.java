@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import com.netease.patch.PatchDispatcher;
 import org.aspectj.lang.JoinPoint;
@@ -50,6 +52,12 @@ public class DividerLinearLayout extends LinearLayout {
      * it afterwards, so it holds nothing between passes.
      */
     private List<View> visibleChildren = new ArrayList<View>();
+
+    /**
+     * Each child's own margins (left, top, right, bottom) as first seen, so an edge child gets
+     * them back after it held a divider margin.
+     */
+    private final Map<View, int[]> originalMargins = new WeakHashMap<View, int[]>();
 
     static {
         // The static parts must exist before any instance method builds a join point from them.
@@ -182,25 +190,35 @@ public class DividerLinearLayout extends LinearLayout {
                 for (int i = 0; i < childCount; i++) {
                     LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) dl.visibleChildren.get(i)
                             .getLayoutParams();
-                    // The first child gets no leading margin and the last no trailing one, so
-                    // dividers only appear between children. Example: three visible children with
-                    // rDH 3 get bottom 3; top 3 and bottom 3; top 3.
+                    int[] original = dl.getOriginalMargins(dl.visibleChildren.get(i), lp);
+                    // The first child keeps its own leading margin and the last its own trailing
+                    // one, so dividers only appear between children. Example: three visible
+                    // children with rDH 3 get bottom 3; top 3 and bottom 3; top 3.
                     if (i != 0) {
                         lp.topMargin = rDH;
+                    } else {
+                        lp.topMargin = original[1];
                     }
                     if (i != childCount - 1) {
                         lp.bottomMargin = rDH;
+                    } else {
+                        lp.bottomMargin = original[3];
                     }
                 }
             } else {
                 for (int i = 0; i < childCount; i++) {
                     LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) dl.visibleChildren.get(i)
                             .getLayoutParams();
+                    int[] original = dl.getOriginalMargins(dl.visibleChildren.get(i), lp);
                     if (i != 0) {
                         lp.leftMargin = rDW;
+                    } else {
+                        lp.leftMargin = original[0];
                     }
                     if (i != childCount - 1) {
                         lp.rightMargin = rDW;
+                    } else {
+                        lp.rightMargin = original[2];
                     }
                 }
             }
@@ -228,6 +246,15 @@ public class DividerLinearLayout extends LinearLayout {
         // Layout is passed to LinearLayout unchanged; the spacing comes from the margins set
         // during measure.
         dl.superOnLayout(changed, l, t, r, b);
+    }
+
+    private int[] getOriginalMargins(View child, LinearLayout.LayoutParams lp) {
+        int[] margins = originalMargins.get(child);
+        if (margins == null) {
+            margins = new int[] {lp.leftMargin, lp.topMargin, lp.rightMargin, lp.bottomMargin};
+            originalMargins.put(child, margins);
+        }
+        return margins;
     }
 
     private void getVisiableChildren() {
