@@ -1476,7 +1476,6 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
     static final void onViewCreatedBody(CommentFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
         fragment.superOnViewCreated(view, savedInstanceState);
         fragment.initViews(view, savedInstanceState);
-        fragment.prepareForView(fragment.listView != null ? fragment.listView : view);
         if (fragment.commentReply == null) {
             fragment.commentReply = fragment.createCommentReply();
         }
@@ -1486,6 +1485,8 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
                 fragment.commentReplyView.setClickInterceptor((CommentReplyView.ClickInterceptor) fragment);
             }
         }
+        // after the reply bar, which a subclass's header may switch (the video page's danmaku bar)
+        fragment.prepareForView(fragment.listView != null ? fragment.listView : view);
         fragment.initCommentReply();
         if (fragment.showAd()) {
             fragment.initAd();

@@ -47,7 +47,8 @@ public class VideoDetailTest {
     @Test
     public void aVideoRowOpensItsVideoPlayingWithItsComments() throws Exception {
         serve(data.getRoot(), "video/detail/V1.html", "{\"vid\":\"V1\",\"title\":\"Crane at work\",\"mp4\":\"" + MP4
-                + "\",\"replyid\":\"R1\",\"replyBoard\":\"video_bbs\",\"replyCount\":\"1\"}");
+                + "\",\"replyid\":\"R1\",\"replyBoard\":\"video_bbs\",\"replyCount\":\"1\","
+                + "\"videoTopic\":{\"tid\":\"T1\",\"tname\":\"Harbour Works\"}}");
         serve(data.getRoot(), "comment/video_bbs/R1", "[{\"commentList\":[{\"commentId\":\"c1\",\"content\":\"What a lift\",\"user\":{\"nickname\":\"Dock\"}}]}]");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
