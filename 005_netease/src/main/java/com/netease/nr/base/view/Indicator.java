@@ -168,6 +168,7 @@ public abstract class Indicator extends LinearLayout implements Animation.Animat
             return;
         }
         indicator.autoHideDelay = -1;
+        indicator.handler.removeCallbacks(indicator.hideRunnable);
         indicator.setVisibility(0);
     }
 
@@ -412,5 +413,5 @@ public abstract class Indicator extends LinearLayout implements Animation.Animat
     }
 
     // Static form of onAnimationEnd, as the woven closure of this class runs it.
-    static final void onAnimationEndBody(Indicator indicator, Animation animation, JoinPoint joinPoint) { indicator.onAnimationEnd(animation); }
+    static final void onAnimationEndBody(Indicator indicator, Animation animation, JoinPoint joinPoint) { hideViewBody(indicator, animation, joinPoint); }
 }
