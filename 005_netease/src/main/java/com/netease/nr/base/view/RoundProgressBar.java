@@ -123,7 +123,7 @@ public class RoundProgressBar extends View {
 		}
 		// Starts at the top (-90) and sweeps clockwise, using integer math: progress 25 with max
 		// 100 gives 25*360/100 = 90 degrees.
-		canvas.drawArc(oval, -90, progress * 360 / max, false, paint); // 根据进度画圆弧
+		canvas.drawArc(oval, -90, max == 0 ? 0 : progress * 360 / max, false, paint); // 根据进度画圆弧
 	}
 
 	public synchronized int getMax() {
