@@ -28,7 +28,7 @@ public class DragGridView extends GridView implements DragGridHost {
     }
 
     public DragGridView(Context context, AttributeSet attrs) {
-        this(context, attrs, 16842858);
+        this(context, attrs, android.R.attr.gridViewStyle);
         init(context);
     }
 
