@@ -163,7 +163,7 @@ public class ActionBarSlidingTabStrip extends LinearLayout implements TabStrip {
     }
 
     static final void applyTagPadding(ActionBarSlidingTabStrip strip, int padding, JoinPoint point) {
-        strip.indicatorInset = padding;
+        strip.indicatorPadding = padding;
         strip.invalidate();
     }
 
