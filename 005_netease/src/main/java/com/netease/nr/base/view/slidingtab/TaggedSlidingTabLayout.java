@@ -139,7 +139,7 @@ public class TaggedSlidingTabLayout extends SlidingTabLayout implements ThemeRef
                 factory.makeMethodSig("1", "refreshTheme", "com.netease.nr.base.view.slidingtab.TaggedSlidingTabLayout",
                 "", "", "", "void"), 52);
         refreshThemeColorsPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "refreshTheme", "com.netease.nr.base.view.slidingtab.TaggedSlidingTabLayout",
+                factory.makeMethodSig("1", "refreshThemeColors", "com.netease.nr.base.view.slidingtab.TaggedSlidingTabLayout",
                 "int:int:int:int:int",
                 "tagTextColor:tagBackground:tabStripColor:tagNewCountTextColor:tagNewCountBackground", "", "void"), 61);
         createTabViewPart = factory.makeSJP("method-execution",
