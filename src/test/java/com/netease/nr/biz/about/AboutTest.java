@@ -4,11 +4,13 @@ import static com.netease.nr.Steps.layOut;
 import static com.netease.nr.Steps.serve;
 import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,7 +32,8 @@ import server.StandInServer;
 
 /**
  * Job "About, app info": the settings' about row opens the page; it shows the served text and, on
- * the screen below it, the manifest's version; a tap swaps the version with the list program and back.
+ * the screen below it, the manifest's version; a tap swaps the version with the list program and back;
+ * a sideways stroke of a second finger opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -71,8 +74,33 @@ public class AboutTest {
             assertTrue(line.getText().toString(), line.getText().toString().startsWith("program: "));
             line.performClick();
             assertEquals(version, line.getText().toString());
+
+            // a second finger drawn sideways over the page matches no digit and leaves the page as it is
+            View digits = page.getView().findViewById(R.id.about_digit_detect);
+            digits.dispatchTouchEvent(fingers(MotionEvent.ACTION_DOWN, 0));
+            digits.dispatchTouchEvent(fingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0));
+            for (int i = 1; i <= 4; i++) {
+                digits.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, i));
+            }
+            Thread.sleep(150);
+            digits.dispatchTouchEvent(fingers(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 5));
+            digits.dispatchTouchEvent(fingers(MotionEvent.ACTION_UP, 5));
+            assertNull(shadowOf(activity).getNextStartedActivity());
         } finally {
             server.stop();
         }
+    }
+
+    /** A first finger held at (100, 300) and a second one at (100 + 40 step, 600). */
+    private static MotionEvent fingers(int action, int step) {
+        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        ids[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = 100;
+        at[0].y = 300;
+        at[1].x = 100 + 40 * step;
+        at[1].y = 600;
+        int count = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP ? 1 : 2;
+        return MotionEvent.obtain(0, step, action, count, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 }

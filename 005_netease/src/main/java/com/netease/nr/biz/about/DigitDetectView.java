@@ -226,6 +226,7 @@ public class DigitDetectView extends View {
                 // Stroke data and stage are reset after every gesture, matched or not.
                 view.clearData();
                 view.stage = -1;
+                view.checkPending = false;
                 view.touching=true;
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
@@ -272,7 +273,8 @@ public class DigitDetectView extends View {
     }
 
     /**
-     * Filters slopes in place. Returns false when fewer than 3 slopes were recorded.
+     * Filters slopes in place. Returns false when fewer than 3 slopes were recorded or none is left
+     * after the filter.
      */
     static final boolean beforeCheckDigit(DigitDetectView view, JoinPoint point) {
         if (view.slopes.size() < 3)
@@ -304,7 +306,7 @@ public class DigitDetectView extends View {
                 iterator.remove();
             }
         }
-        return true;
+        return !view.slopes.isEmpty();
     }
 
 
@@ -440,7 +442,7 @@ public class DigitDetectView extends View {
      */
     static final boolean check3(DigitDetectView view, JoinPoint point) {
         int index = 0;
-        while (view.slopes.get(index).first * pattern3.first < 0) {
+        while (index < view.slopes.size() && view.slopes.get(index).first * pattern3.first < 0) {
             index++;
         }
 
