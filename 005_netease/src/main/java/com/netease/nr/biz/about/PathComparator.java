@@ -32,7 +32,8 @@ class PathComparator implements Comparator {
         // The row difference is weighted by the full pixel width, so a whole row outweighs any
         // column difference. E.g. width 1080, (50,45) against (10,5): 2*1080 + 2 = 2162, so the
         // first sorts later.
-        return (int) ((pair.second - pair1.second) / 20 * comparator.width + (pair.first - pair1.first) / 20);
+        return (int) ((Math.floor(pair.second / 20) - Math.floor(pair1.second / 20)) * comparator.width
+                + Math.floor(pair.first / 20) - Math.floor(pair1.first / 20));
     }
 
     private static void initJoinPoints() {
