@@ -6,6 +6,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.Log;
 
 import com.netease.patch.PatchDispatcher;
 
@@ -74,7 +75,7 @@ public class AccountSyncUtils {
   }
 
   static final void setupSyncAccount(Context context, JoinPoint joinPoint){
-    // Any exception during setup is caught and dropped, so callers get no failure signal.
+    // Any exception during setup is caught and logged; callers get no failure signal.
     try {
       boolean newAccount = false;
       boolean setupComplete = PreferenceManager.getDefaultSharedPreferences(context).getBoolean(SETUP_COMPLETE, false);
@@ -102,7 +103,7 @@ public class AccountSyncUtils {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(SETUP_COMPLETE, true).apply();
       }
     } catch (Exception e) {
-
+      Log.e("AccountSyncUtils", "Sync account setup failed", e);
     }
   }
 
