@@ -193,6 +193,7 @@ public class CollectSmallCardView extends FrameLayout {
         // Clearing first drops any pending hide runnables and stops running sets, so an earlier
         // card's callbacks cannot hide or clear the new one.
         clearCardView();
+        hideDelay = 200L;
 
         cardData = data;
 
@@ -284,8 +285,8 @@ public class CollectSmallCardView extends FrameLayout {
         alphaAnimator.setDuration(300L);
 
         // 移动到目标View的位置
-        final float targetX = cardLocation[0];
-        final float targetY = cardLocation[1] + cardOffsetY;
+        final float targetX = cardLocation[0] - screenLocation[0];
+        final float targetY = cardLocation[1] + cardOffsetY - screenLocation[1];
 
         // 移动动画
         final PropertyValuesHolder holderX = PropertyValuesHolder.ofFloat("translationX", targetX);
