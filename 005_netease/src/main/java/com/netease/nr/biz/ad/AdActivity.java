@@ -27,6 +27,8 @@ public class AdActivity extends SingleFragmentActivity {
     private static JoinPoint.StaticPart onKeyDownStaticPart;
     private static JoinPoint.StaticPart containAdFragmentStaticPart;
 
+    private boolean launchEventBegun;
+
     static {
         // Must run before any instance method builds a JoinPoint, or the static parts would still
         // be null.
@@ -58,10 +60,14 @@ public class AdActivity extends SingleFragmentActivity {
         AnchorGalaxy.init();
         // The "launch" event begun here is ended in handleOnDestroy under the same name.
         AnchorGalaxy.beginEvent("launch", "");
+        host.launchEventBegun = true;
     }
 
     static final void handleOnDestroy(AdActivity host, JoinPoint jp) {
-        AnchorGalaxy.endEvent("launch", "");
+        if (host.launchEventBegun) {
+            host.launchEventBegun = false;
+            AnchorGalaxy.endEvent("launch", "");
+        }
         host.superOnDestroy();
     }
 
