@@ -44,9 +44,10 @@ public class AdCountDownView extends MyTextView {
         if (countDownTotleTime <= 0 || countDownGap <= 0 ) {
             return;
         }
-        if (timer==null) {
-            timer = new CountDownTicker(countDownTotleTime, countDownGap, callback);
+        if (timer!=null) {
+            timer.cancel();
         }
+        timer = new CountDownTicker(countDownTotleTime, countDownGap, callback);
         running = true;
         // Shows whole seconds by truncating division, e.g. 5000 ms shows 5 followed by the unit.
         setText((countDownTotleTime/1000) + countDownUnit);
