@@ -112,11 +112,12 @@ public class GridAdImageView extends AdImageView {
         if (cellWidth == 0 || cellHeight == 0) {
             return 0;
         } else {
-            // A touch exactly on the bottom or right edge would divide to rows or columns, one
-            // past the last cell. Edge hits are pinned to the last row and column. Example: height
-            // 300, 3 rows gives cellHeight 100, and y=300 would give row 3.
-            int row = y == measuredHeight ? rows - 1 : ((int) (y / (float) cellHeight));
-            int column = x == measuredWidth ? columns - 1 : ((int) ((x / (float) cellWidth)));
+            // A touch on the bottom or right edge, or in the pixels left over when the size does
+            // not divide evenly, would divide to rows or columns, one past the last cell. Such hits
+            // are pinned to the last row and column. Example: height 301, 3 rows gives cellHeight
+            // 100, and y=300 would give row 3.
+            int row = Math.min((int) (y / (float) cellHeight), rows - 1);
+            int column = Math.min((int) (x / (float) cellWidth), columns - 1);
             // Row-major index. With 3 columns, row 1, column 2 gives 5.
             return row * columns + column;
         }
