@@ -155,7 +155,7 @@ public class SplashAdView extends RelativeLayout {
         // Built from a MarginLayoutParams, so only size and margins carry over to the new
         // RelativeLayout params, not any RelativeLayout rules.
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(videoView.getLayoutParams());
-        params.setMargins(left, top, params.width + left, params.height + top);
+        params.setMargins(left, top, 0, 0);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(params);
         // Width and height are set after the margins, so the size passed in wins over the copied
         // one.
