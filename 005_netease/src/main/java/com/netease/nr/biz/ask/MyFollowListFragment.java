@@ -174,7 +174,9 @@ public class MyFollowListFragment extends NewBasePullLoaderListFragment<AskMyFol
         if ((expertsList == null || expertsList.isEmpty())) {
             // The recommendation list is shown only on a refresh with recommendations. It replaces
             // the adapter and turns paging off.
-            if (!isRefresh || (recomendlist == null || recomendlist.isEmpty())) {
+            if (!isRefresh) {
+                setHasMore(false);
+            } else if (recomendlist == null || recomendlist.isEmpty()) {
                 showEmptyView(true);
 
             } else {
