@@ -161,10 +161,11 @@ public class MyPublishListAdapter extends BaseAdapter {
                 holder.specialistHeadImage.loadImage(adapter.imageLoader, answer.getSpecialistHeadPicUrl());
                 holder.specialistNameText.setText(answer.getSpecialistName());
                 holder.answerContent.setTextWithEmoji(answer.getContent());
+                holder.timeText.setText("");
                 try {
-                    // A time of 0 means no time and leaves timeText unchanged. A
+                    // A time of 0 means no time and leaves timeText empty. A
                     // TimeFormatException from formatting is caught, which also leaves it
-                    // unchanged.
+                    // empty.
                     if (answer.getcTime()!=0) {
                         holder.timeText.setText(DateFormatter.formatTime(adapter.context, answer.getcTime(), "yyyy-MM-dd"));
                     }
