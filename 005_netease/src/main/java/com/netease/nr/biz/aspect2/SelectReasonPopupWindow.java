@@ -464,12 +464,14 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow>
     static final void setKeywordBody(SelectReasonPopupWindow<?> ajc$this, String kw, TextView tv, JoinPoint point) {
         // A null or empty keyword hides the cell.
         if (!TextUtils.isEmpty(kw)) {
-            // only the part before the first "/" is shown
+            // only the part before the first "/" is shown when text precedes it
             if (kw.indexOf("/") > 0) {
                 // For example, "abc/12" shows "abc".
                 tv.setText(kw.substring(0, kw.indexOf("/")));
-                tv.setVisibility(View.VISIBLE);
+            } else {
+                tv.setText(kw);
             }
+            tv.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE keeps the cell's space, so a lone left cell keeps its column width.
             tv.setVisibility(View.INVISIBLE);
