@@ -275,14 +275,16 @@ public class SelectReasonPopupWindow<T extends SelectReasonPopupWindow> extends 
 
     /**
      * Shows only the text before the first "/", e.g. "food/12" shows "food". A non-empty keyword
-     * with no "/" after index 0 leaves the view as it was, and an empty one hides it.
+     * with no "/" after index 0 is shown whole, and an empty one hides it.
      */
     void applyKeyWord(String keyword, TextView textView) {
         if (!TextUtils.isEmpty(keyword)) {
             if (keyword.indexOf("/") > 0) {
                 textView.setText(keyword.substring(0, keyword.indexOf("/")));
-                textView.setVisibility(View.VISIBLE);
+            } else {
+                textView.setText(keyword);
             }
+            textView.setVisibility(View.VISIBLE);
         } else {
             textView.setVisibility(View.INVISIBLE);
         }
