@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs Indicator.writeAnimationBody, the body of onAnimationEnd, with the state that onAnimationEnd packs.
+ * Runs Indicator.onAnimationEndBody, the body of onAnimationEnd, with the state that onAnimationEnd packs.
  */
 public class IndicatorOnAnimationEndClosure extends AroundClosure {
 
@@ -17,6 +17,7 @@ public class IndicatorOnAnimationEndClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Indicator.writeAnimationBody((Indicator) state[0], (Animation) state[1], (JoinPoint) state[2]);
+        Indicator.onAnimationEndBody((Indicator) state[0], (Animation) state[1], (JoinPoint) state[2]);
+        return null;
     }
 }
