@@ -183,7 +183,7 @@ public class MySubjectAdapter extends BaseAdapter implements View.OnClickListene
         // list, so no row is requested then.
         SubjectMyTalkBean.DataBean bean = adapter.dataList.get(position);
         if(bean == null){
-            return null;
+            return convertView;
         }
         String content = bean.getContent();
         // Null or empty content hides the view so it takes no space.
