@@ -255,7 +255,7 @@ public class AskDetailSingleFragment extends CommentFragment {
                     long timeSpecialistLong = answer == null ? 0L : answer.getCTime();
                     timeSpecialist.setText(DateFormatter.format(AskDetailSingleFragment.this.getActivity(), timeSpecialistLong, "yyyy-MM-dd"));
                     int countNumber = answer == null ? 0 : answer.getSupportCount();
-                    countNum.setText(String.valueOf(countNumber));
+                    countNum.setText(supported ? supportNum : String.valueOf(countNumber));
 
                     themeManager.applyColor(nameUser, 2131689552);
                     themeManager.applyColor(questionContent, 2131689562);
@@ -436,11 +436,8 @@ public class AskDetailSingleFragment extends CommentFragment {
 
     @Override
     public void onDestroyView() {
-        // Pending work is cancelled before the view is torn down; cancelling supportCall can drop
-        // a cache write that has not run yet.
-        if (supportCall != null) {
-            supportCall.cancel();
-        }
+        // Pending requests are cancelled before the view is torn down; a queued cache write in
+        // supportCall is left to run.
         if (answerDetailRequest != null) {
             answerDetailRequest.cancel();
         }
