@@ -57,9 +57,9 @@ public class SubjectModel {
 	}
 
 	/**
-	 * Returns without any callback when subjectId is empty, the network is down, pics is null or
-	 * empty, or some item has no NosBean. In that last case, items earlier in the loop have
-	 * already been handed to upload.
+	 * Returns without any callback when subjectId is empty, the network is down, or pics is null or
+	 * empty. When some item has no NosBean, onUploadFailed is called and the method returns; items
+	 * earlier in the loop have already been handed to upload.
 	 */
 	static final void uploadPhoto(Context context, String subjectId, List pics, String content, UploadPhotoCallback callback, JoinPoint joinPoint) {
 		if (TextUtils.isEmpty(subjectId) || !NetworkUtils.isNetworkAvailable()) {
@@ -76,6 +76,7 @@ public class SubjectModel {
 			final String fileKey = NosUploader.getUploadFileName(uploadItem);
 			NosBean nosBean = NosUploader.getNosToken(fileKey, 0);
 			if (nosBean == null) {
+				callback.onUploadFailed();
 				return;
 			}
 			String token = nosBean.getToken();
