@@ -140,7 +140,7 @@ public class CityModel {
             if (!TextUtils.isEmpty(adCode)) {
                 bean.setAdCode(adCode);
                 // 重新存储adCode
-                storeHouseCity(bean.getProvince(), bean.getName(), bean.getAdCode());
+                ConfigDefault.setLocalCity(JsonParser.toJson(new BeanCity(bean.getProvince(), bean.getName(), bean.getAdCode())));
             }
         }
 
@@ -473,15 +473,15 @@ public class CityModel {
                 ConfigDefault.removeHouseCity();
                 return getCurrentLocalCity();
             }
-            // The adCode backfill goes through saveHouseCity, so a read can notify listeners,
-            // clear the two news tables and refresh subscriptions.
+            // The adCode backfill goes through storeHouseCity, so a read only rewrites the stored
+            // entry.
             if (bean != null && TextUtils.isEmpty(bean.getAdCode())) {
                 CoreLogger.debug("CityModel", "getHouseCity-->bean.getAdCode == null");
                 String adCode = CityTableManager.getCityCodeByName(bean.getName());
                 if (!TextUtils.isEmpty(adCode)) {
                     bean.setAdCode(adCode);
                     // 重新存储adCode
-                    saveHouseCity(bean.getProvince(), bean.getName(), bean.getAdCode());
+                    storeHouseCity(bean.getProvince(), bean.getName(), bean.getAdCode());
                 }
             }
         }
@@ -692,7 +692,7 @@ public class CityModel {
         try {
             latch.await();
         } catch (InterruptedException e) {
-            // DO NOTHING
+            Thread.currentThread().interrupt();
         }
         // Always unregistered, including after an interrupt; the holder is then still null unless
         // a location arrived.
