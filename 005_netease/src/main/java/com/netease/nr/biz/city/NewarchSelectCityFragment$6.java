@@ -62,6 +62,7 @@ class NewarchSelectCityFragment$6 extends Handler {
 					// 0 is View.VISIBLE and 8 is View.GONE. The empty view covers the no-match
 					// case.
 					NewarchSelectCityFragment.getEmptyView(this_.this$0).setVisibility(0);
+					NewarchSelectCityFragment.getSearchAdapter(this_.this$0).notifyDataSetChanged();
 					return;
 				}
 				cities.addAll(cityList);
