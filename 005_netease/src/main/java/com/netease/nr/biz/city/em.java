@@ -143,7 +143,10 @@ public class em {
 				currSubList = new ArrayList<>();
 				subList.put(letter, currSubList);
 			}
-			currSubList.add(CityModel.convertBeanCityToCityItemBean(cityList.get(i)));
+			final CityItemBean item = CityModel.convertBeanCityToCityItemBean(cityList.get(i));
+			if (item != null) {
+				currSubList.add(item);
+			}
 		}
 		// Only letters passed in are emitted, in the caller's order. A key with no matching entry
 		// in letters, including "", never shows up.
@@ -390,18 +393,18 @@ public class em {
 			activity.finish();
 			return;
 		}
+		// 设置当前城市
+		if (TextUtils.isEmpty(newProvince) || TextUtils.isEmpty(newCity)) {
+			activity.finish();
+			return;
+		}
+
 		//1.首先从本地获取热门城市顺序
 		String haveSequenceCitys = ConfigDefault.getHouseHotCitySequence(getHouseDefaultFrequentCities());
 		//2.排序
 		haveSequenceCitys = CityModel.rearrangeCity(haveSequenceCitys, newProvince, newCity, newAdCode, 0);
 		//3.保存到本地
 		ConfigDefault.setHouseHotCitySequence(haveSequenceCitys);
-
-		// 设置当前城市
-		if (TextUtils.isEmpty(newProvince) || TextUtils.isEmpty(newCity)) {
-			activity.finish();
-			return;
-		}
 		// Save first, then notify, so listeners read the new house city.
 		CityModel.saveHouseCity(newProvince, newCity, newAdCode);
 		CityModel.notifyHouseCityChanged(newProvince, newCity);
