@@ -278,7 +278,7 @@ public class SideBar extends View implements ThemeRefreshable {
             if (!TextUtils.isEmpty(text)) {
                 bar.textPaint.setTextSize(text.length() > 1 ? bar.smallTextSize : bar.textSize);
                 // Centers the glyph within the width left after both paddings.
-                float x = (viewWidth - paddingLeft - paddingRight - bar.textPaint.measureText(text)) / 2f;
+                float x = paddingLeft + (viewWidth - paddingLeft - paddingRight - bar.textPaint.measureText(text)) / 2f;
                 // The baseline sits half the glyph height below the cell center. Padding 10,
                 // itemHeight 20, glyph 14 and i 2 give 10 + 17 + 40 = 67.
                 float y = bar.getPaddingTop() + (bar.itemHeight + bar.getTextHeight(bar.textPaint, text)) / 2f + bar.itemHeight * i;
@@ -344,6 +344,7 @@ public class SideBar extends View implements ThemeRefreshable {
         if (list != null && !list.isEmpty()) {
             bar.indexList.clear();
             bar.indexList.addAll(list);
+            bar.itemHeight = (bar.getHeight() - bar.getPaddingTop() - bar.getPaddingBottom()) * 1f / bar.indexList.size();
             bar.invalidateImmediately();
         }
     }
