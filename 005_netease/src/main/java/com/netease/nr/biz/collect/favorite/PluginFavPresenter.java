@@ -136,6 +136,9 @@ public class PluginFavPresenter implements FavContract.FavPresenter {
         public BaseCodeMsgBean processData(BaseCodeMsgBean data) {
             // This table is what isFav() reads, so later isFav() calls see the new state once it
             // has been written here.
+            if (!CollectionUtils.isValid(data) || !CollectUtils.responseValid(data.getCode())) {
+                return data;
+            }
             if (isFav) {// 删除收藏
                 FavoriteTableManager.delFavorite(mBean);
             } else {// 新增收藏

@@ -7,6 +7,7 @@ import static com.netease.nr.Steps.waitFor;
 import static com.netease.nr.Steps.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -94,6 +96,26 @@ public class FavoriteTest {
                 return find(root, TextView.class, "Ferry back") != null;
             });
             assertNotNull(find(root, TextView.class, "Ferry back"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aSaveTheServerRefusesIsNotKept() throws Exception {
+        serve(data.getRoot(), "article/A2/full", "{\"docid\":\"A2\",\"title\":\"Ferry late\",\"body\":\"<p>Not yet.</p>\"}");
+        serve(data.getRoot(), "favorite/add", "{\"code\":\"0\",\"msg\":\"refused\"}");
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            logIn("reader@example.com");
+            final NewsPageActivity page = Robolectric.buildActivity(NewsPageActivity.class,
+                    NewsPageActivity.getStartIntent(RuntimeEnvironment.getApplication(), "A2")).setup().get();
+            waitFor(() -> page.findViewById(R.id.news_page_activity_content_view) != null
+                    && ((android.support.v4.view.ViewPager) page.findViewById(R.id.news_page_activity_content_view)).getAdapter().getCount() == 2);
+            saveAction(openMenu(page)).performClick();
+            final String failed = RuntimeEnvironment.getApplication().getString(2131296866);
+            assertTrue(waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast())));
+            assertNull(FavoriteTableManager.getFavBean("A2", "doc"));
         } finally {
             server.stop();
         }
