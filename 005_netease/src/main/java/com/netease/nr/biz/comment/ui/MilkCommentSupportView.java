@@ -60,8 +60,8 @@ public class MilkCommentSupportView<T extends CommentViewBean> extends MilkSuppo
         }
     }
 
-    static final void accessSupportNumViewBody(MilkCommentSupportView view, JoinPoint point) {
-        PatchDispatcher.getInstance().dispatch(new SupportNumViewClosure(new Object[]{view, point}).linkClosureAndJoinPoint(69648));
+    static final TextView accessSupportNumViewBody(MilkCommentSupportView view, JoinPoint point) {
+        return (TextView) PatchDispatcher.getInstance().dispatch(new SupportNumViewClosure(new Object[]{view, point}).linkClosureAndJoinPoint(69648));
     }
 
     static final void startSupportAnimationBody(MilkCommentSupportView view, JoinPoint point) {
