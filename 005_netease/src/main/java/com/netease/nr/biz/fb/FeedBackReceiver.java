@@ -56,7 +56,7 @@ public class FeedBackReceiver extends BroadcastReceiver {
                 factory.makeMethodSig("2", "notifyNewFeedBack", "com.netease.nr.biz.fb.FeedBackReceiver",
                 "android.content.Context:android.content.Intent", "context:i", "", "void"), 103);
         accessJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1008", "access$000", "com.netease.nr.biz.fb.FeedBackReceiver",
+                factory.makeMethodSig("1008", "access$1000", "com.netease.nr.biz.fb.FeedBackReceiver",
                 "com.netease.nr.biz.fb.FeedBackReceiver:com.netease.nr.biz.fb.FeedBackReplyBean:android.content.Context",
                 "x0:x1:x2", "", "void"), 21);
     }
