@@ -79,9 +79,11 @@ public class MintModel {
             if (!TextUtils.isEmpty(skipId)) {
                 // When filtering is on, a notice is shown only if the context is a support
                 // FragmentActivity. Any other context gets null with no feedback.
-                if (MintModel.needFilterMintItem() && (context instanceof android.support.v4.app.FragmentActivity)) {
-                    NRSimpleDialog.builder().message(context.getResources().getString(2131296815)).cancelable(false)
-                            .show((android.support.v4.app.FragmentActivity) context);
+                if (MintModel.needFilterMintItem()) {
+                    if (context instanceof android.support.v4.app.FragmentActivity) {
+                        NRSimpleDialog.builder().message(context.getResources().getString(2131296815)).cancelable(false)
+                                .show((android.support.v4.app.FragmentActivity) context);
+                    }
                 } else {
                     int i = 0;
                     try {
