@@ -13,7 +13,7 @@ import com.netease.util.id.ConfigIdUtils;
 
 /**
  * Login adapter for the SDK. Every answer comes from AccountHelper, and each getter logs what it
- * returns.
+ * returns, except getToken, which logs only whether a token is present.
  */
 final class PlayerStateHolder implements LoginAdapter {
 
@@ -27,7 +27,7 @@ final class PlayerStateHolder implements LoginAdapter {
     @Override
     public String getToken() {
         String token = AccountHelper.getToken();
-        CoreLogger.i("MintModel", "getToken--->" + token);
+        CoreLogger.i("MintModel", "getToken--->" + !TextUtils.isEmpty(token));
         return token;
     }
 
