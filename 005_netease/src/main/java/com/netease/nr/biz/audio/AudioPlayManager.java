@@ -476,6 +476,7 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
         // playback needs both keys set.
         if (TextUtils.isEmpty(source)) {
             // 播放媒体地址为空，播放失败
+            updateState(MEDIA_PLAYER_STATE_CANNOT_PLAY);
             return;
         }
 
