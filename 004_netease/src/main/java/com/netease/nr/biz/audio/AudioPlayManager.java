@@ -329,6 +329,8 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
                 e.printStackTrace();
                 updateState(-1);
             }
+        } else {
+            updateState(-1);
         }
     }
 
