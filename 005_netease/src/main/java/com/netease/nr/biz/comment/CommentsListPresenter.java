@@ -40,15 +40,23 @@ public class CommentsListPresenter extends CommentsPresenter {
     }
 
     /**
-     * One countdown step per configured kind when the primary kind is NEW; handleNotifyView
-     * decrements it once per group response.
+     * One countdown step per requested kind (up to and including NEW) when the primary kind is
+     * NEW; handleNotifyView decrements it once per group response.
      */
     @Override
     protected int initRequestTimesRefresh() {
         if (getPrimaryKind() != Kind.NEW) {
             return super.initRequestTimesRefresh();
         } else {
-            return commentsArgs.getKinds().size();
+            int count = 0;
+            for (Kind k : commentsArgs.getKinds()) {
+                if (k == Kind.HOT || k == Kind.TOWER || k == Kind.TOP) {
+                    count++;
+                } else if (k == Kind.NEW) {
+                    return count + 1;
+                }
+            }
+            return count;
         }
     }
 
