@@ -149,9 +149,17 @@ public class CommentsListPresenter extends CommentPresenter {
         if (getPrimaryKind() != CommentsConfigs.Kind.NEW) {
             requestTimes = super.initRequestTimes();
         } else {
-            // With NEW as the primary kind, every configured kind counts as one pending response.
-            // HOT, TOP, TOWER and NEW each call handleNotifyView once.
-            requestTimes = args.getKinds().size();
+            // With NEW as the primary kind, each kind requested (HOT, TOP and TOWER up to NEW, then
+            // NEW) counts as one pending response, and each calls handleNotifyView once.
+            requestTimes = 0;
+            for (CommentsConfigs.Kind kind : args.getKinds()) {
+                if (kind == CommentsConfigs.Kind.HOT || kind == CommentsConfigs.Kind.TOP || kind == CommentsConfigs.Kind.TOWER) {
+                    requestTimes++;
+                } else if (kind == CommentsConfigs.Kind.NEW) {
+                    requestTimes++;
+                    break;
+                }
+            }
         }
         return requestTimes;
     }
