@@ -121,8 +121,10 @@ public class SubjectModel {
             picture = pics.get(i);
             String fileName = NosUploader.getUploadFileName(picture);
             NosBean nosBean = NosUploader.getNosToken(fileName, 0);
-            // A missing token ends the loop. Pictures already handed to the uploader keep going.
+            // A missing token reports a failure and ends the loop. Pictures already handed to the
+            // uploader keep going.
             if (nosBean == null) {
+                callback.onFailure();
                 return;
             }
             String token = nosBean.getToken();
