@@ -628,6 +628,7 @@ public class CityModel {
             latch.await();
         } catch (InterruptedException e) {
             // 中断时直接返回已有的定位结果
+            Thread.currentThread().interrupt();
         }
         // The listener is removed whether the wait finished or was interrupted.
         appHost.removeLocationListener(callback);
