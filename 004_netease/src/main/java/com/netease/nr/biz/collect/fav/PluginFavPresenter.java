@@ -90,11 +90,14 @@ public class PluginFavPresenter implements PluginFavContract.FavPresenter {
         }
 
         /**
-         * Runs as the request's processor, ahead of onResponse. Flips the local record to match
-         * the requested action: delete when it was favourited, insert otherwise. Returns data
-         * unchanged.
+         * Runs as the request's processor, ahead of onResponse. Once the server accepted the
+         * request, flips the local record to match the requested action: delete when it was
+         * favourited, insert otherwise. Returns data unchanged.
          */
         static final BaseCodeMsgBean processDataBody(FavResponse favResponse, BaseCodeMsgBean data, JoinPoint joinPoint) {
+            if (!CollectionUtils.isValid(data) || !CollectUtils.responseValid(data.getCode())) {
+                return data;
+            }
             if (favResponse.favoriting) {
                 FavoritBeanQuery.delete(favResponse.bean);
             } else {
