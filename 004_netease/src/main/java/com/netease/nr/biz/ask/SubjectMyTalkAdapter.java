@@ -105,7 +105,7 @@ public class SubjectMyTalkAdapter extends BaseAdapter implements View.OnClickLis
 
         SubjectMyTalkBean.DataBean bean = talks.get(position);
         if (bean == null) {
-            return null;
+            return convertView;
         }
         String content = bean.getContent();
         // Both branches set visibility because recycled rows may carry the other state.
