@@ -235,6 +235,7 @@ public class ImageOption<S> {
         /** A download of the image file into the image cache; the file is the call's result. */
         public FileCall download() {
             final Object fileModel = model;
+            final FileCall[] self = new FileCall[1];
             final FileCall call = new FileCall(fileModel, new Callable<File>() {
                 @Override
                 public File call() throws Exception {
@@ -244,11 +245,12 @@ public class ImageOption<S> {
                                 com.bumptech.glide.request.target.Target.SIZE_ORIGINAL).get();
                     } finally {
                         if (fileModel != null) {
-                            DOWNLOADS.remove(fileModel);
+                            ((ConcurrentHashMap<Object, FileCall>) DOWNLOADS).remove(fileModel, self[0]);
                         }
                     }
                 }
             }, priority);
+            self[0] = call;
             if (fileModel != null) {
                 DOWNLOADS.put(fileModel, call);
             }
