@@ -33,10 +33,22 @@ public class AttachmentStore {
         if (target.getParentFile() != null) {
             target.getParentFile().mkdirs();
         }
+        File backup = null;
         if (target.exists()) {
-            deleteTree(target);
+            backup = new File(to + "." + System.nanoTime() + ".bak");
+            if (!target.renameTo(backup)) {
+                return false;
+            }
         }
-        return new File(from).renameTo(target);
+        boolean moved = new File(from).renameTo(target);
+        if (backup != null) {
+            if (moved) {
+                deleteTree(backup);
+            } else {
+                backup.renameTo(target);
+            }
+        }
+        return moved;
     }
 
     public static boolean moveDir(String from, String to) {
