@@ -49,8 +49,10 @@ public class DrawableLoader {
         if (bitmap == null) {
             return null;
         }
-        DrawableInfo info = new DrawableInfo(new BitmapDrawable(Resources.getSystem(), bitmap), sample);
-        cache.put(path, info);
+        Drawable drawable = new BitmapDrawable(Resources.getSystem(), bitmap);
+        cache.put(path, new DrawableInfo(drawable, sample));
+        DrawableInfo info = new DrawableInfo(drawable, sample);
+        info.heldDrawable = drawable;
         return info;
     }
 
@@ -60,6 +62,8 @@ public class DrawableLoader {
     public static class DrawableInfo {
         public final WeakReference<Drawable> drawableWeakRef;
         public final float scale;
+        /** Keeps the drawable alive for the holder of a returned info; cached infos leave it null. */
+        private Drawable heldDrawable;
 
         DrawableInfo(Drawable drawable, float scale) {
             this.drawableWeakRef = new WeakReference<Drawable>(drawable);
