@@ -2,6 +2,7 @@ package com.netease.newsreader.framework.threadpool;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.netease.newsreader.framework.threadpool.base.Task;
 
@@ -61,7 +62,13 @@ public class ThreadPool {
         Task task = new Task() {
             @Override
             public void run() {
-                final T result = asyncTask.run();
+                final T result;
+                try {
+                    result = asyncTask.run();
+                } catch (RuntimeException e) {
+                    Log.e("ThreadPool", "Background work failed", e);
+                    throw e;
+                }
                 if (isCancelled()) {
                     return;
                 }
