@@ -8,9 +8,15 @@ import java.util.List;
 public class ListExtraData<T> {
 
     private final List<IListBean> list;
+    private final T extra;
 
     public ListExtraData(List<IListBean> list, T extra) {
         this.list = list;
+        this.extra = extra;
+    }
+
+    public T getExtra() {
+        return extra;
     }
 
     /** The header has nothing to show when it holds no items. */
