@@ -32,7 +32,7 @@ public class NewarchDataDispatcher {
         }
     }
 
-    public void destroy() {
+    public synchronized void destroy() {
         synchronized (NewarchDataDispatcher.class) {
             accountMonitor = null;
             if (sInstance == this) {
