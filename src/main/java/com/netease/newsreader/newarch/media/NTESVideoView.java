@@ -220,7 +220,7 @@ public class NTESVideoView extends FrameLayout implements NewsPlayer, MediaContr
         }
         if (playWhenReady) {
             surface.start();
-        } else if (surface.canPause()) {
+        } else if (surface.canPause() || !surface.isPlaying()) {
             surface.pause();
         }
     }
