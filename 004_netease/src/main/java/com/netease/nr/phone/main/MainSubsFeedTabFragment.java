@@ -242,9 +242,9 @@ public class MainSubsFeedTabFragment extends MainBaseFragmentParent implements V
         AccountHelper.addListener(fragment.mAccountListener);
         // The same string resource and column id are set again in onHiddenChangedBody, and the two
         // places must stay in step.
+        ColumnManager.setCurrentColumnId("T1504689350701");
         ColumnManager.setCurrentColumnName(fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231043));
         ColumnManager.setCurrentPageName(fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231043));
-        ColumnManager.setCurrentColumnId("T1504689350701");
         // The current duration is reported before GalaxyReporter.startDuration() is called. This
         // same pair runs again on each show in onHiddenChangedBody.
         fragment.doDurationEvent();
@@ -310,9 +310,9 @@ public class MainSubsFeedTabFragment extends MainBaseFragmentParent implements V
             if (fragment.mFragment instanceof BaseRequestListFragment) {
                 ((BaseRequestListFragment) fragment.mFragment).refreshOnShow();
             }
+            ColumnManager.setCurrentColumnId("T1504689350701");
             ColumnManager.setCurrentColumnName(fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231043));
             ColumnManager.setCurrentPageName(fragment.getString(com.netease.newsreader.activity.R.string.string_second_2131231043));
-            ColumnManager.setCurrentColumnId("T1504689350701");
             fragment.doDurationEvent();
             GalaxyReporter.startDuration();
         }

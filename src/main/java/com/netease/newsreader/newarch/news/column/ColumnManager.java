@@ -27,8 +27,12 @@ public class ColumnManager {
     }
 
     public static void setCurrentColumnId(String columnId) {
-        currentColumnId = columnId == null ? "" : columnId;
-        rememberId();
+        String id = columnId == null ? "" : columnId;
+        boolean changed = !id.equals(currentColumnId);
+        currentColumnId = id;
+        if (!changed) {
+            rememberId();
+        }
     }
 
     public static void setCurrentColumnName(String columnName) {
