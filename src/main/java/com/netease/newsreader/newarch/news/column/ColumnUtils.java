@@ -80,7 +80,7 @@ public class ColumnUtils {
      * The home column: the first of the selected columns, or null when there is none.
      */
     public static String getCurrentColumnId() {
-        List<BeanNewsColumn> columns = columns();
+        List<BeanNewsColumn> columns = new ArrayList<>(columns());
         return columns.isEmpty() ? null : columns.get(0).getTid();
     }
 
