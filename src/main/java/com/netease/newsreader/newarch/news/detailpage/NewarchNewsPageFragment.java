@@ -112,7 +112,7 @@ public class NewarchNewsPageFragment extends Fragment {
             for (AudioBean.AudioBeanEntity audio : bean.getVideo()) {
                 if (audio != null && f.isAudioUrl(audio.getUrl_mp4())) {
                     audios.append("<p><a href=\"").append(Html.escapeHtml(audio.getUrl_mp4())).append("\">\u25b6 ")
-                            .append(Html.escapeHtml(audio.getAlt() != null ? audio.getAlt() : title)).append("</a></p>");
+                            .append(audio.getAlt() != null ? Html.escapeHtml(audio.getAlt()) : title).append("</a></p>");
                 }
             }
         }

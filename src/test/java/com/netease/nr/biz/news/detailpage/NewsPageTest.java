@@ -34,7 +34,8 @@ public class NewsPageTest {
 
     @Test
     public void articleShowsItsTextThenItsComments() throws Exception {
-        serve(data.getRoot(), "article/D100/full", "{\"docid\":\"D100\",\"title\":\"Ferry back\",\"body\":\"<p>From Monday.</p>\",\"replyBoard\":\"news_bbs\",\"replyCount\":1}");
+        serve(data.getRoot(), "article/D100/full", "{\"docid\":\"D100\",\"title\":\"Ferry & bus back\",\"body\":\"<p>From Monday.</p>\",\"replyBoard\":\"news_bbs\",\"replyCount\":1,"
+                + "\"video\":[{\"url_mp4\":\"http://127.0.0.1/D100.mp3\"}]}");
         serve(data.getRoot(), "comment/new/D100", "{\"commentIds\":[\"11\"],\"comments\":{\"11\":{\"commentId\":11,\"content\":\"At last\",\"user\":{\"nickname\":\"Ann\"}}}}");
         StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
         try {
@@ -48,6 +49,8 @@ public class NewsPageTest {
             WebView content = ArticleComments.articleView(page);
             assertNotNull(content);
             assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("<p>From Monday.</p>"));
+            // an audio without its own text is named by the title, escaped once
+            assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("\u25b6 Ferry &amp; bus back</a>"));
             assertEquals(2, pager.getAdapter().getCount());
             assertNotNull(comments.find("At last"));
         } finally {
