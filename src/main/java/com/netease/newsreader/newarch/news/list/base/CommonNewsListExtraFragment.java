@@ -40,6 +40,16 @@ public class CommonNewsListExtraFragment extends BaseNewsListFragment {
         if (page instanceof FrameLayout) {
             ((FrameLayout) page).addView(host, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
+            page.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    RecyclerView list = getRecyclerView();
+                    if (list != null && getHeaderExtraHost().getVisibility() == View.GONE && list.getPaddingTop() != 0) {
+                        list.setPadding(list.getPaddingLeft(), 0, list.getPaddingRight(), list.getPaddingBottom());
+                    }
+                }
+            });
         }
         DataSource controller = obtainHeaderExtraController();
         if (controller != null) {
