@@ -498,7 +498,7 @@ public class ListNavigator {
         }
         Intent intent = NewsListRouter.getVideoIntent(context, vid);
         if (intent != null) {
-            context.startActivity(intent);
+            start(context, intent);
         }
     }
 
