@@ -5,6 +5,8 @@ import com.netease.newsreader.newarch.news.list.feed.view.UploadLoadingView;
 import com.netease.publisher.PublisherListener;
 import com.netease.publisher.PublisherManager;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Publishing posts to the feed: whether the user may publish (SubsFeedModel's rule), and whether
  * an upload is going on (one at a time), which the feed tab's upload view shows.
@@ -14,15 +16,18 @@ public class FeedPublishManager {
     /** Set while a post is being uploaded: from its send until it is published or fails. */
     public static volatile boolean isUploading = false;
 
-    private static UploadLoadingView uploadView;
+    private static WeakReference<UploadLoadingView> uploadView;
 
     /** Hears the publisher's posts: a post sent shows in the upload view until it is published or fails. */
     private static final PublisherListener LISTENER = new PublisherListener() {
         @Override
         public void onPublishStart(String id) {
             isUploading = true;
-            uploadView.setId(id);
-            uploadView.show();
+            UploadLoadingView view = getUploadView();
+            if (view != null) {
+                view.setId(id);
+                view.show();
+            }
         }
 
         @Override
@@ -32,17 +37,27 @@ public class FeedPublishManager {
         @Override
         public void onPublishSuccess(String id) {
             isUploading = false;
-            uploadView.finished();
+            UploadLoadingView view = getUploadView();
+            if (view != null) {
+                view.finished();
+            }
         }
 
         @Override
         public void onPublishError(String id) {
             isUploading = false;
-            uploadView.showError(uploadView.getContext().getString(R.string.error_msg_creating_recommend_parameter));
+            UploadLoadingView view = getUploadView();
+            if (view != null) {
+                view.showError(view.getContext().getString(R.string.error_msg_creating_recommend_parameter));
+            }
         }
     };
 
     private FeedPublishManager() {
+    }
+
+    private static UploadLoadingView getUploadView() {
+        return uploadView == null ? null : uploadView.get();
     }
 
     public static boolean isPublishEnabled() {
@@ -54,6 +69,6 @@ public class FeedPublishManager {
         if (uploadView == null) {
             PublisherManager.INSTANCE.addPublisherListener(LISTENER);
         }
-        uploadView = view;
+        uploadView = new WeakReference<>(view);
     }
 }
