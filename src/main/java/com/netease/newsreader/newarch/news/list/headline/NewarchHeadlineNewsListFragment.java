@@ -156,6 +156,7 @@ public class NewarchHeadlineNewsListFragment extends BaseNewsListFragment {
 
     /** Back to the list's top, then its first page again; {@code from} says who asked. */
     protected void pullToRefresh(String from) {
+        needRefresh = false;
         setRefreshFrom(resolveRefreshFrom(from));
         resetState();
         refreshData();
@@ -344,7 +345,6 @@ public class NewarchHeadlineNewsListFragment extends BaseNewsListFragment {
     /** A refresh tells how many items it brought; the rocket follows the reading position. */
     static final void setListBoolBody(NewarchHeadlineNewsListFragment fragment, boolean refresh, List items, JoinPoint point) {
         if (refresh) {
-            fragment.needRefresh = false;
             if (fragment.getActivity() != null && fragment.refreshFrom != null && items != null && !items.isEmpty()) {
                 Toast.makeText(fragment.getActivity(), "\u4e3a\u4f60\u63a8\u8350" + items.size() + "\u6761\u65b0\u5185\u5bb9", Toast.LENGTH_SHORT).show();
             }
