@@ -126,6 +126,8 @@ public abstract class BaseLiveListFragment extends BaseRequestListFragment imple
     private int pageCount;
     private int requestPage;
     private String lastRequestUrl;
+    /** A later page still asked for when a refresh began; its answer is dropped. 0 for none. */
+    private int stalePage;
     private boolean loading;
     private boolean more = true;
     private long lastRefreshTime;
@@ -261,6 +263,9 @@ public abstract class BaseLiveListFragment extends BaseRequestListFragment imple
 
     /** Asks for the first page again. */
     public void refresh() {
+        if (loading && requestPage > 1) {
+            stalePage = requestPage;
+        }
         reset();
         request(1);
     }
@@ -288,6 +293,10 @@ public abstract class BaseLiveListFragment extends BaseRequestListFragment imple
 
     @Override
     public void onResponse(int requestId, LiveListBean response) {
+        if (requestId == stalePage) {
+            stalePage = 0;
+            return;
+        }
         boolean refresh = requestId <= 1;
         if (refresh) {
             lastRefreshTime = System.currentTimeMillis();
@@ -297,6 +306,10 @@ public abstract class BaseLiveListFragment extends BaseRequestListFragment imple
 
     @Override
     public void onErrorResponse(int requestId, VolleyError error) {
+        if (requestId == stalePage) {
+            stalePage = 0;
+            return;
+        }
         handleLiveData(requestId <= 1, false, null);
     }
 
@@ -313,6 +326,7 @@ public abstract class BaseLiveListFragment extends BaseRequestListFragment imple
             return;
         }
         if (!success || response == null) {
+            fragment.lastRequestUrl = null;
             if (refresh && fragment.isEmpty()) {
                 fragment.showStatus("\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5");
             } else {

@@ -19,7 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A live category list: the served page fills the rooms and the previews header, a further page adds only new rooms. */
+/**
+ * A live category list: the served page fills the rooms and the previews header, a further page adds only new rooms;
+ * a refresh drops the answer of a page asked for before it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveClassifyListTest {
 
@@ -43,5 +46,13 @@ public class LiveClassifyListTest {
         list.onResponse(2, gson.fromJson("{\"lives\":[{\"roomId\":2,\"roomName\":\"Semi\"},{\"roomId\":3,\"roomName\":\"Quarter\"}]}", LiveListBean.class));
         assertEquals(3, list.getAdapter().getItems().size());
         assertEquals(2, list.getPageCount());
+
+        // a refresh while the third page is asked for: that page's late answer stays out of the fresh list
+        list.loadMore();
+        list.refresh();
+        list.onResponse(1, gson.fromJson("{\"lives\":[{\"roomId\":5,\"roomName\":\"Derby\"}]}", LiveListBean.class));
+        list.onResponse(3, gson.fromJson("{\"lives\":[{\"roomId\":4,\"roomName\":\"Cup\"}]}", LiveListBean.class));
+        assertEquals(1, list.getAdapter().getItems().size());
+        assertEquals(1, list.getPageCount());
     }
 }
