@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -182,7 +183,11 @@ public final class DownloadManager {
                 List<DownloadListener> listeners = listenersByUrl.get(url);
                 if (listeners != null && !listeners.isEmpty()) {
 
-                    Iterator<DownloadListener> iterator = listeners.iterator();
+                    List<DownloadListener> snapshot;
+                    synchronized (listeners) {
+                        snapshot = new ArrayList<DownloadListener>(listeners);
+                    }
+                    Iterator<DownloadListener> iterator = snapshot.iterator();
                     while (iterator.hasNext()) {
                         DownloadListener listener = iterator.next();
 
@@ -194,20 +199,26 @@ public final class DownloadManager {
                                 // This removes from the manager's own list, since the clone shares
                                 // the lists. An emptied list stays in the map until
                                 // removeDownloadListener runs.
-                                iterator.remove();
+                                synchronized (listeners) {
+                                    listeners.remove(listener);
+                                }
                                 break;
                             case 1004:
 
                                 // 通知停止，并且移除该监听器
                                 listener.onStop(url, progress, totalSize);
-                                iterator.remove();
+                                synchronized (listeners) {
+                                    listeners.remove(listener);
+                                }
                                 break;
                             case 1003:
 
                                 // 通知更新进度和成功，并且移除该监听器
                                 listener.onProgress(url, progress, totalSize);
                                 listener.onFinish(url);
-                                iterator.remove();
+                                synchronized (listeners) {
+                                    listeners.remove(listener);
+                                }
 
                                 break;
                             case 1001:
@@ -292,11 +303,13 @@ public final class DownloadManager {
             while (entries.hasNext()) {
                 //迭代器移除功能
                 List<DownloadListener> items = entries.next().getValue();
-                Iterator<DownloadListener> iterator = items.iterator();
-                while (iterator.hasNext()) {
-                    //移除listener于某url所对应的所有listener中
-                    if (iterator.next() == listener) {
-                        iterator.remove();
+                synchronized (items) {
+                    Iterator<DownloadListener> iterator = items.iterator();
+                    while (iterator.hasNext()) {
+                        //移除listener于某url所对应的所有listener中
+                        if (iterator.next() == listener) {
+                            iterator.remove();
+                        }
                     }
                 }
 
@@ -331,8 +344,10 @@ public final class DownloadManager {
 
                 List<DownloadListener> items = listenersByUrl.get(url);
                 // A listener already in the list for this url (by equals) is not added twice.
-                if (!items.contains(listener)) {
-                    items.add(listener);
+                synchronized (items) {
+                    if (!items.contains(listener)) {
+                        items.add(listener);
+                    }
                 }
             } else {
 
@@ -519,7 +534,13 @@ public final class DownloadManager {
 
             //add task
             //提交给线程池执行
-            EXECUTOR.execute( new c(entity));
+            try {
+                EXECUTOR.execute( new c(entity));
+            } catch (RejectedExecutionException e) {
+                downloadsByUrl.remove(realUrl);
+                entity.status = 1005;
+                DownloadDbHelper.save(entity, true);
+            }
 
             return entity;
         }
