@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -232,7 +233,13 @@ public final class DownloadManager {
         // Marked as downloading before the task is queued, so a repeated dlStart in between only
         // adds a listener.
         mDownloadingBeans.put(url, bean);
-        executor.execute(new DLTask(bean));
+        try {
+            executor.execute(new DLTask(bean));
+        } catch (RejectedExecutionException e) {
+            mDownloadingBeans.remove(url);
+            bean.status = 1005;
+            DownloadDbHelper.saveBean(bean);
+        }
     }
 
     private void addListener(String realUrl, DownloadListener listener) {
