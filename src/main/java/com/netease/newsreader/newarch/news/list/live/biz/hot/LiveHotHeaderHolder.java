@@ -92,6 +92,8 @@ public class LiveHotHeaderHolder extends BaseViewHolder<GalaxyItem> {
             int count = adapter.getCount();
             if (started && count > 1) {
                 selectPage((pager.getCurrentItem() + 1) % count);
+            }
+            if (started) {
                 itemView.postDelayed(this, PAGE_INTERVAL);
             }
         }
