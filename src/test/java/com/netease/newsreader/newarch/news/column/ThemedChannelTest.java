@@ -1,13 +1,20 @@
 package com.netease.newsreader.newarch.news.column;
 
+import static com.netease.nr.Steps.find;
+import static com.netease.nr.Steps.layOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.netease.newsreader.newarch.bean.NewsItemBean;
 import com.netease.newsreader.newarch.news.list.entertainment.EntertainmentListFragment;
 import com.netease.newsreader.newarch.news.list.finance.NewarchFinanceListFragment;
 import com.netease.newsreader.newarch.news.list.gov.NewarchGovAffairsListFragment;
@@ -23,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A themed column's tab (as the news tab's pager makes it) is its own list, and that list shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemedChannelTest {
@@ -37,7 +47,22 @@ public class ThemedChannelTest {
         assertShows("T1348649079062", "体育", NewarchSportsListFragment.class);
     }
 
-    private static void assertShows(String columnId, String columnName, Class<? extends Fragment> list) {
+    /** The segment column's first page, asked again (a refresh), still shows the segments it brings. */
+    @Test
+    public void aRefreshedSegmentPageStaysShown() {
+        SegmentListFragment list = (SegmentListFragment) assertShows("DUANZI00000000", "段子", SegmentListFragment.class);
+        List<NewsItemBean> page = new ArrayList<>();
+        for (String id : new String[]{"S1", "S2", "S3"}) {
+            page.add(new Gson().fromJson("{\"docid\":\"" + id + "\",\"title\":\"Joke " + id + "\"}", NewsItemBean.class));
+        }
+        list.onResponse(0, new ArrayList<>(page));
+        list.onResponse(0, new ArrayList<>(page));
+        View root = list.getView();
+        layOut(root);
+        assertNotNull(find(root, TextView.class, "Joke S2"));
+    }
+
+    private static Fragment assertShows(String columnId, String columnName, Class<? extends Fragment> list) {
         // MainNewsTabFragment's pager makes each column's page this way
         Fragment page = ColumnFragmentFactory.create(RuntimeEnvironment.getApplication(), columnId, columnName, null);
         assertEquals(list, page.getClass());
@@ -48,5 +73,6 @@ public class ThemedChannelTest {
         Fragment shown = activity.getSupportFragmentManager().findFragmentByTag(columnId);
         assertEquals(columnId, shown.getArguments().getString("columnId"));
         assertTrue(columnName, shown.getView().isShown());
+        return shown;
     }
 }

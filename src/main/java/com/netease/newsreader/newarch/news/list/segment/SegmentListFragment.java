@@ -162,7 +162,7 @@ public class SegmentListFragment extends BaseNewsListFragment {
         return processData(items);
     }
 
-    /** The segments of a page less those already shown (same id). */
+    /** The segments of a page, each id once (those already shown are left out as the page is added). */
     protected List processData(List items) {
         return (List) PatchDispatcher.getInstance().dispatch(new ProcessDataClosure(new Object[]{this, items,
                 Factory.makeJP(processDataPart, this, this, items)}).linkClosureAndJoinPoint(69648));
@@ -174,9 +174,6 @@ public class SegmentListFragment extends BaseNewsListFragment {
             return result;
         }
         List<String> known = new ArrayList<>();
-        for (NewsItemBean item : fragment.shown) {
-            known.add(SegmentModel.getId(item));
-        }
         for (Object item : items) {
             if (item instanceof NewsItemBean) {
                 String id = SegmentModel.getId((NewsItemBean) item);
@@ -292,7 +289,19 @@ public class SegmentListFragment extends BaseNewsListFragment {
             fragment.shown.clear();
         }
         if (items != null) {
-            fragment.shown.addAll(items);
+            List<String> known = new ArrayList<>();
+            for (NewsItemBean item : fragment.shown) {
+                known.add(SegmentModel.getId(item));
+            }
+            for (Object item : items) {
+                if (item instanceof NewsItemBean) {
+                    String id = SegmentModel.getId((NewsItemBean) item);
+                    if (id == null || !known.contains(id)) {
+                        fragment.shown.add((NewsItemBean) item);
+                        known.add(id);
+                    }
+                }
+            }
         }
         synchronized (CACHE) {
             CACHE.put(fragment.getColumnId(), new ArrayList<>(fragment.shown));
