@@ -510,7 +510,7 @@ public class NewarchVideoListFragment extends BaseFragment {
 
     static final void fragmentRefreshAroundBody(NewarchVideoListFragment fragment, JoinPoint point) {
         fragment.refreshing = false;
-        if (fragment.recyclerView != null && fragment.prefetchChecker.checkNetwork()) {
+        if (fragment.recyclerView != null && fragment.isFragmentVisible() && fragment.prefetchChecker.checkNetwork()) {
             fragment.playVideoAt(fragment.getNextPlayablePosition(0));
         }
     }
