@@ -429,9 +429,15 @@ public class ShortVideoListFragment extends BaseFragment {
         if (!fragment.isListValid(list)) {
             return;
         }
+        int removedBefore = 0;
+        for (int i = 0; i < fragment.playingPosition && i < fragment.items.size(); i++) {
+            if (list.contains(fragment.items.get(i))) {
+                removedBefore++;
+            }
+        }
         fragment.items.removeAll(list);
         if (fragment.playingPosition >= position) {
-            fragment.playingPosition = Math.min(fragment.playingPosition, fragment.items.size() - 1);
+            fragment.playingPosition = Math.min(fragment.playingPosition - removedBefore, fragment.items.size() - 1);
         }
         fragment.updateList(new ArrayList<Object>(fragment.items));
     }
