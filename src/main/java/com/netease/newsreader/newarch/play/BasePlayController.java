@@ -49,7 +49,9 @@ public class BasePlayController {
     public void stop() {
         if (videoView != null) {
             videoView.stop();
-            getPlayerListener().onFinish();
+            if (getPlayerListener().begun) {
+                getPlayerListener().onFinish();
+            }
         }
     }
 
