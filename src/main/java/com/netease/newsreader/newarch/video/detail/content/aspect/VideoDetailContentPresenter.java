@@ -245,7 +245,7 @@ public class VideoDetailContentPresenter implements NewsListController.CommentAd
         }
     }
 
-    /** Stops following subscription changes and video switches; the view is left as it is. */
+    /** Stops following subscription changes, video switches and the ad answer; the view is left as it is. */
     static final void onDispose(VideoDetailContentPresenter presenter, JoinPoint joinPoint) {
         Activity activity = presenter.view != null ? presenter.view.getActivity() : null;
         if (activity != null && presenter.subscriptionObserver != null) {
@@ -255,6 +255,10 @@ public class VideoDetailContentPresenter implements NewsListController.CommentAd
         if (presenter.switchListener != null) {
             ChangeListenerManager.getInstance().removeListener("key_switch_video", presenter.switchListener);
             presenter.switchListener = null;
+        }
+        if (presenter.interactor != null && presenter.interactor.getAdUseCase() != null) {
+            VideoDetailAdUseCase useCase = presenter.interactor.getAdUseCase();
+            DataCache.getInstance().removeAdListener(useCase.getAdCategory(), useCase.getAdLocation(), presenter);
         }
     }
 
