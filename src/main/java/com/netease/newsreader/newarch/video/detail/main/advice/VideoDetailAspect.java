@@ -1037,6 +1037,10 @@ public class VideoDetailAspect {
         if (presenter.prepared && !presenter.completed && presenter.view.canAutoPlay()) {
             presenter.resumePlayback();
         }
+        if (presenter.countDown > 0) {
+            presenter.handler.removeCallbacks(presenter.countDownTick);
+            presenter.handler.postDelayed(presenter.countDownTick, 1000L);
+        }
     }
 
     public void hideControls() {
@@ -1106,6 +1110,7 @@ public class VideoDetailAspect {
         presenter.position = presenter.view.getPlayPosition();
         presenter.view.pausePlayback();
         presenter.playing = false;
+        presenter.handler.removeCallbacks(presenter.countDownTick);
     }
 
 }
