@@ -199,6 +199,7 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
     }
 
     private String videoPath;
+    private android.media.MediaPlayer mediaPlayer;
 
     /** Hands the player the video to play; it starts once prepared when the page may play. */
     public void setVideoPath(String path) {
@@ -209,6 +210,8 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
         videoView.setOnPreparedListener(new android.media.MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(android.media.MediaPlayer mp) {
+                mediaPlayer = mp;
+                mp.setVolume(muted ? 0f : 1f, muted ? 0f : 1f);
                 onVideoSizeChanged(mp.getVideoWidth(), mp.getVideoHeight());
                 getPresenter().onPrepared();
             }
@@ -935,6 +938,7 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
             fragment.videoView.stopPlayback();
         }
         fragment.videoView = null;
+        fragment.mediaPlayer = null;
         fragment.videoPath = null;
         fragment.rootView = null;
         fragment.contentLayout = null;
@@ -1206,12 +1210,8 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
 
     static final void setVideoMuted(ViperVideoDetailFragment fragment, boolean muted, JoinPoint point) {
         fragment.muted = muted;
-        if (fragment.getContext() != null) {
-            android.media.AudioManager audio = (android.media.AudioManager) fragment.getContext().getSystemService(Context.AUDIO_SERVICE);
-            if (audio != null) {
-                audio.adjustStreamVolume(android.media.AudioManager.STREAM_MUSIC,
-                        muted ? android.media.AudioManager.ADJUST_MUTE : android.media.AudioManager.ADJUST_UNMUTE, 0);
-            }
+        if (fragment.mediaPlayer != null) {
+            fragment.mediaPlayer.setVolume(muted ? 0f : 1f, muted ? 0f : 1f);
         }
     }
 
@@ -1312,6 +1312,7 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
         if (fragment.videoView != null) {
             fragment.videoView.stopPlayback();
         }
+        fragment.mediaPlayer = null;
         fragment.savedPosition = 0;
         fragment.countDown = 0;
         if (fragment.coverView != null) {
