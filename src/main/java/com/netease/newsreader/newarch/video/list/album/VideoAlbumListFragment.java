@@ -145,6 +145,9 @@ public class VideoAlbumListFragment extends BaseFragment {
 
     static final void onViewCreated(VideoAlbumListFragment fragment, View view, Bundle savedInstanceState, JoinPoint point) {
         fragment.super$onViewCreated(view, savedInstanceState);
+        fragment.recyclerView = null;
+        fragment.emptyStub = null;
+        fragment.emptyView = null;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
