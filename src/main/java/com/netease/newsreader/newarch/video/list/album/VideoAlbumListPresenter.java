@@ -281,6 +281,8 @@ public class VideoAlbumListPresenter {
         int index = presenter.selectedVideo != null ? presenter.data.indexOf(presenter.selectedVideo) : -1;
         if (index >= 0) {
             new PresenterLoadCallback(presenter, presenter.data).onSuccess(index);
+        } else {
+            presenter.selectedPos = -1;
         }
     }
 
