@@ -77,6 +77,23 @@ public class NRRefreshHeaderView extends FrameLayout implements AbsPullRefreshLa
         mRingPaint.setColor(Color.GRAY);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mRefreshing) {
+            startAnimation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mRotateAnimator != null) {
+            mRotateAnimator.cancel();
+            mRotateAnimator = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     // ---- PullListener: the layout's changes
 
     @Override
@@ -276,7 +293,8 @@ public class NRRefreshHeaderView extends FrameLayout implements AbsPullRefreshLa
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
         JoinPoint point = Factory.makeJP(onDrawPart, this, this, canvas);
         PatchDispatcher.aroundMethod(new DrawContentClosure(new Object[]{this, canvas, point}).linkClosureAndJoinPoint(69648));
     }
