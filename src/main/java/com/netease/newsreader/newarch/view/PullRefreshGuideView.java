@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.netease.patch.PatchDispatcher;
@@ -56,6 +57,15 @@ public class PullRefreshGuideView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         action();
+    }
+
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        if (changedView == this && visibility == VISIBLE && getWindowToken() != null) {
+            removeCallbacks(nextFrame);
+            postDelayed(nextFrame, FRAME_MILLIS);
+        }
     }
 
     @Override
