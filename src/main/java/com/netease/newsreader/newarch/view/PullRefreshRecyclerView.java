@@ -341,7 +341,9 @@ public class PullRefreshRecyclerView extends AbsPullRefreshLayout {
             return;
         }
         if (view.mResetAnimator != null) {
-            view.mResetAnimator.cancel();
+            ValueAnimator running = view.mResetAnimator;
+            view.mResetAnimator = null;
+            running.cancel();
         }
         view.mResetAnimator = view.createResetAnimator(RESET_DURATION);
         view.mResetAnimator.addListener(new com.nineoldandroids.animation.AnimatorListenerAdapter() {
@@ -372,9 +374,9 @@ public class PullRefreshRecyclerView extends AbsPullRefreshLayout {
         return Conversions.booleanValue(PatchDispatcher.aroundMethod(new PullRefreshRecyclerViewTouchResultClosure(new Object[]{this, event, point}).linkClosureAndJoinPoint(69648)));
     }
 
-    /** A touch that starts while the header slides back stops it where it is. */
+    /** A touch that starts while the header slides back ends the slide, and the refresh, at once. */
     static final boolean touchResultAroundBody(PullRefreshRecyclerView view, MotionEvent event, JoinPoint point) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && view.mResetAnimator != null && !view.isRefreshing()) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && view.mResetAnimator != null) {
             view.mResetAnimator.cancel();
             view.mResetAnimator = null;
         }
