@@ -223,6 +223,8 @@ public class RefreshView extends FrameLayout {
         view.mState = state == null ? State.IDLE : state;
         if (view.mStickyHeaderView != null && view.mState != State.IDLE) {
             view.mStickyHeaderView.setVisibility(INVISIBLE);
+        } else if (view.mStickyHeaderView != null && view.mStickyHeaderView.getVisibility() == INVISIBLE) {
+            view.mStickyHeaderView.setVisibility(VISIBLE);
         }
     }
 
