@@ -137,6 +137,10 @@ public class BaseActivity extends FragmentActivity implements ThemeChangeListene
         if (actionBar != null && !isTaskRoot()) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
+        if (actionBar != null && !TextUtils.isEmpty(pendingTitle)) {
+            actionBar.setTitle(pendingTitle);
+            pendingTitle = null;
+        }
     }
 
     /** A screen that sets its content view itself calls this right after: the bar is set up again over the new content. */
@@ -184,7 +188,7 @@ public class BaseActivity extends FragmentActivity implements ThemeChangeListene
 
     protected void setActionBarTitle(String title, ActionBar actionBar) {
         if (actionBar == null) {
-            // No bar yet: the title is set once onCreate has made one.
+            // No bar yet: the title is set once initActionBar finds one.
             pendingTitle = title;
             return;
         }
