@@ -149,7 +149,7 @@ public class HeaderFooterAdapter extends BaseAdapter implements WrapperListAdapt
 
     @Override
     public boolean areAllItemsEnabled() {
-        return adapter == null || adapter.areAllItemsEnabled();
+        return !hasHeader() && !hasFooter() && (adapter == null || adapter.areAllItemsEnabled());
     }
 
     @Override
