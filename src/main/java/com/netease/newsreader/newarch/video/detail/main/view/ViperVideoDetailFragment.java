@@ -534,6 +534,7 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
         fragment.resumed = false;
         fragment.savedPosition = fragment.getPlayPosition();
         fragment.pausePlayback();
+        fragment.getPresenter().onPauseView();
     }
 
     public void replaceContentFragment(FragmentTransaction transaction, Fragment content) {
@@ -907,6 +908,7 @@ public class ViperVideoDetailFragment extends BaseFragment implements View.OnCli
         if (fragment.canAutoPlay()) {
             fragment.startPlayback();
         }
+        fragment.getPresenter().onResumeView();
     }
 
     public void renderRelatedList(List<?> videos, boolean append, int selected) {
