@@ -46,6 +46,8 @@ public abstract class NewBasePullLoaderListFragment<T> extends BaseFragment {
     private boolean netLoading;
     private boolean moreLoading;
     private boolean moreFailed;
+    /** Counts the loads of the first page; a next page asked for before the last of them is dropped. */
+    private int loadGeneration;
 
     private ListAdapter listAdapter;
     private ListView listView;
@@ -119,6 +121,7 @@ public abstract class NewBasePullLoaderListFragment<T> extends BaseFragment {
             return;
         }
         netLoading = true;
+        loadGeneration++;
         moreLoading = false;
         moreFailed = false;
         request.setResponseListener(new ResponseListener<T>() {
@@ -154,9 +157,13 @@ public abstract class NewBasePullLoaderListFragment<T> extends BaseFragment {
         }
         moreLoading = true;
         moreFailed = false;
+        final int generation = loadGeneration;
         request.setResponseListener(new ResponseListener<T>() {
             @Override
             public void onResponse(int requestId, T response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 moreLoading = false;
                 pageNumber += pageSize;
                 onMoreLoadFinishedSuccess(response);
@@ -165,6 +172,9 @@ public abstract class NewBasePullLoaderListFragment<T> extends BaseFragment {
 
             @Override
             public void onErrorResponse(int requestId, VolleyError error) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 moreLoading = false;
                 onMoreLoadFinishedError(error);
             }
