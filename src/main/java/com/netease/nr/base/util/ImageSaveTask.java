@@ -90,7 +90,7 @@ public class ImageSaveTask extends AsyncTask<Void, Void, File> {
             target.delete();
             return null;
         }
-        return isCancelled() ? null : target;
+        return target;
     }
 
     @Override
