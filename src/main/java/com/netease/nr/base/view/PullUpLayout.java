@@ -75,6 +75,7 @@ public class PullUpLayout extends FrameLayout {
     private float downY;
     private boolean dragging;
     private ValueAnimator animator;
+    private boolean settlePending;
 
     static {
         initJoinPoints();
@@ -371,7 +372,15 @@ public class PullUpLayout extends FrameLayout {
                 layout.downY = event.getY();
                 layout.lastY = layout.downY;
                 layout.dragging = false;
+                layout.settlePending = layout.animator != null && layout.animator.isRunning();
                 layout.cancelAnimation();
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (!layout.dragging && layout.settlePending) {
+                    layout.animateTo(layout.state == PullUpLayoutState.NORMAL ? 0 : layout.pullLimit);
+                }
+                layout.settlePending = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 View content = layout.getContentView();
