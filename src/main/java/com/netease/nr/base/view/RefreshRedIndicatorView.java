@@ -298,6 +298,8 @@ public class RefreshRedIndicatorView extends View {
         if (view.list.isRefreshing()) {
             if (!view.indicator.isShowing()) {
                 view.startRefresh();
+            } else {
+                view.indicator.schedule(0);
             }
         } else {
             if (view.indicator.isShowing()) {
