@@ -291,6 +291,9 @@ public class ViewUtils {
         int index = parent.indexOfChild(oldView);
         ViewGroup.LayoutParams params = oldView.getLayoutParams();
         parent.removeViewAt(index);
+        if (newView.getParent() == parent && parent.indexOfChild(newView) < index) {
+            index--;
+        }
         removeFromParent(newView);
         if (params != null) {
             parent.addView(newView, index, params);
