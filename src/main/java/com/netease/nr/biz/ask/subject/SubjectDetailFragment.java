@@ -995,8 +995,6 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
         // A page of a tab that is no longer shown is dropped.
         if (TextUtils.equals(tab, fragment.currentTab)) {
             fragment.onTalksLoaded(list, true);
-        } else {
-            fragment.setLoading(false);
         }
     }
 
@@ -1175,8 +1173,6 @@ public class SubjectDetailFragment extends BaseFragment implements View.OnTouchL
                 fragment.onTabLoaded(page, tab);
             } else if (TextUtils.equals(tab, fragment.currentTab)) {
                 fragment.onTalksLoaded(page, false);
-            } else {
-                fragment.setLoading(false);
             }
         }
 
