@@ -114,6 +114,7 @@ public class SubjectDetailSingleFragment extends BaseFragment implements View.On
     private Request<?> pendingRequest;
     private boolean publishing;
     private boolean supportChanged;
+    private boolean supportGiven;
     private String draft;
     private DialogFragment loadingDialog;
 
@@ -826,6 +827,7 @@ public class SubjectDetailSingleFragment extends BaseFragment implements View.On
         talk.setSupportedAnimation(true);
         fragment.supportMap.put(talk.getTalkId(), Boolean.TRUE);
         fragment.supportChanged = true;
+        fragment.supportGiven = true;
         fragment.updateSupportCount(talk);
     }
 
@@ -851,7 +853,7 @@ public class SubjectDetailSingleFragment extends BaseFragment implements View.On
 
     static final boolean conditionAroundBody0(SubjectDetailSingleFragment fragment, JoinPoint point) {
         // Leaving hands the supports back to the list that opened this page.
-        fragment.finishWithResult(fragment.supportChanged);
+        fragment.finishWithResult(fragment.supportGiven);
         return false;
     }
 
