@@ -352,7 +352,7 @@ public class SubjectHelper extends BaseAdapter {
         String talkId = bean.getTalkId();
         boolean supported = helper.supportMap != null && Boolean.TRUE.equals(helper.supportMap.get(talkId));
         // Long content folds to three lines; a tap unfolds it, another folds it again.
-        holder.content.setText(talkId);
+        holder.content.setText(bean.getContent());
         holder.content.setMaxLines(bean.isContentExpanded() ? Integer.MAX_VALUE : 3);
         holder.content.setOnClickListener(bean.isContentExpanded()
                 ? new CollapseContentClickHandler(helper, bean) : new ExpandContentClickHandler(helper, bean));
