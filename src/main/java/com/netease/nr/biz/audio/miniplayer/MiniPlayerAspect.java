@@ -169,7 +169,11 @@ public class MiniPlayerAspect implements MiniPlayerView.MiniPlayerEvent {
         }
         View content = activity != null ? activity.findViewById(android.R.id.content) : null;
         if (content instanceof FrameLayout) {
+            boolean onPage = aspect.playerView != null && aspect.playerView.getParent() == content;
             aspect.detachFrameLayout((FrameLayout) content);
+            if (onPage) {
+                aspect.unbindPlayerView(aspect.playerView);
+            }
         }
         aspect.activityRef = null;
     }
