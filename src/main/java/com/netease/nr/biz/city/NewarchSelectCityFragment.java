@@ -430,7 +430,7 @@ public class NewarchSelectCityFragment extends BaseFragment {
         PatchDispatcher.aspectOf().aroundExecution(new CityListSetClosure(new Object[]{this, bean, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setCityListBody(NewarchSelectCityFragment fragment, CityListBean bean, JoinPoint point) {
+    static final synchronized void setCityListBody(NewarchSelectCityFragment fragment, CityListBean bean, JoinPoint point) {
         // The table joins as it is served: the cities of each letter, the often-used ones also under "#".
         fragment.cityList = bean;
         fragment.allCities.clear();
@@ -546,7 +546,7 @@ public class NewarchSelectCityFragment extends BaseFragment {
         return (List<CityItemBean>) PatchDispatcher.aspectOf().aroundExecution(new CityLookupClosure2(new Object[]{this, word, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final List<CityItemBean> cityLookupBody(NewarchSelectCityFragment fragment, String word, JoinPoint point) {
+    static final synchronized List<CityItemBean> cityLookupBody(NewarchSelectCityFragment fragment, String word, JoinPoint point) {
         // A city matches when its name holds the word, or its spelling starts with it.
         List<CityItemBean> found = new ArrayList<CityItemBean>();
         if (TextUtils.isEmpty(word)) {
