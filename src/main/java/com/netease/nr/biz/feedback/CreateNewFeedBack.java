@@ -80,6 +80,7 @@ public class CreateNewFeedBack extends BaseActivity implements View.OnClickListe
     static final String EXTRA_FEEDBACK_ID = "feedback_id";
     private static final String STATE_PICTURES = "feedback_pictures";
     private static final String STATE_TYPE = "feedback_type";
+    private static final String STATE_TYPE_INDEX = "feedback_type_index";
     private static final int REQUEST_PICK_PICTURE = 1;
     /**
      * No address is given by the first commit for these: placeholder paths on the configured base
@@ -408,6 +409,7 @@ public class CreateNewFeedBack extends BaseActivity implements View.OnClickListe
         String type = savedInstanceState.getString(STATE_TYPE);
         if (!TextUtils.isEmpty(type)) {
             form.selectedType = type;
+            form.selectedTypeIndex = savedInstanceState.getInt(STATE_TYPE_INDEX, -1);
         }
     }
 
@@ -419,6 +421,7 @@ public class CreateNewFeedBack extends BaseActivity implements View.OnClickListe
         }
         outState.putStringArrayList(STATE_PICTURES, paths);
         outState.putString(STATE_TYPE, form.selectedType);
+        outState.putInt(STATE_TYPE_INDEX, form.selectedTypeIndex);
     }
 
     static final void applyTheme(CreateNewFeedBack form, ThemeSettingsHelper themeSettingsHelper, JoinPoint point) {
@@ -772,7 +775,8 @@ public class CreateNewFeedBack extends BaseActivity implements View.OnClickListe
             return;
         }
         String urls = uploadedUrls();
-        if (urls != null) {
+        if (urls != null && uploadTask != null) {
+            uploadTask = null;
             sendFeedback(urls);
         }
     }
