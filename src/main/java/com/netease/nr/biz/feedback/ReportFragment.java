@@ -721,7 +721,7 @@ public class ReportFragment extends BaseFragment implements View.OnClickListener
             return params;
         }
 
-        /** The request, as a call that the page can start and cancel; the form is cleared once it answers. */
+        /** The request, as a call that the page can start and cancel; the form stays as it was filled. */
         static final Object commit(ReportFragmentUtil util, JoinPoint point) {
             ReportFragment fragment = util.fragment;
             CommonRequest<SendFeedbackResultBean> request = new CommonRequest<SendFeedbackResultBean>(
@@ -764,7 +764,9 @@ public class ReportFragment extends BaseFragment implements View.OnClickListener
         @Override
         public void cancel() {
             request.cancel();
-            util.resetForm();
+            // The chosen reasons stay, to be sent again.
+            fragment.call = null;
+            access$3900(fragment);
         }
 
         @Override

@@ -113,4 +113,27 @@ public class ReportTest {
         assertEquals(0, ShadowToast.shownToastCount());
         assertFalse("sending", submit.isEnabled());
     }
+
+    /** The video report page: closing the progress of a report being sent keeps its reason, to be sent again. */
+    @Test
+    public void aClosedSendingKeepsTheReasonPicked() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        com.netease.nr.biz.feedback.ReportFragment.start(app, "r1", "A clip", "video", "http://localhost/v", "V1", "text", false, false);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(FragmentActivity.class), intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup page = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("ReportFragment").getView();
+        CheckBox first = (CheckBox) ((ViewGroup) ((ViewGroup) page.getChildAt(1)).getChildAt(0)).getChildAt(0);
+        Button submit = (Button) page.getChildAt(2);
+        first.performClick();
+        submit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("sending", submit.isEnabled());
+
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertTrue(first.isChecked());
+        assertTrue(submit.isEnabled());
+    }
 }
