@@ -334,7 +334,9 @@ public class CSLRaceDetailFragment extends BaseFragment implements TabHost.OnTab
         View tabView = fragment.tabHost == null ? null : fragment.tabHost.getCurrentTabView();
         if (tabView != null && fragment.dateScrollView != null && fragment.pendingScroll == null) {
             fragment.pendingScroll = new CSLRaceDetailFragment$4(fragment, tabView);
-            fragment.post(fragment.pendingScroll);
+            if (!fragment.post(fragment.pendingScroll)) {
+                fragment.pendingScroll = null;
+            }
         }
     }
 
