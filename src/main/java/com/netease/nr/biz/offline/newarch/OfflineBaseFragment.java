@@ -348,11 +348,12 @@ public class OfflineBaseFragment extends BaseFragment {
     }
 
     static final void listDataRefreshAroundBody(OfflineBaseFragment fragment, BaseListAdapter adapter, List list, boolean isRefresh, boolean isNetResponse, JoinPoint point) {
+        // Offline items come from the phone: a further page exists only while a page comes full.
+        boolean hasMore = !isRefresh && fragment.isListValid(list) && fragment.hasNewItems(list);
         if (adapter != null && (isRefresh || fragment.isListValid(list))) {
             fragment.updateAdapterData(adapter, list, isRefresh, isNetResponse);
         }
-        // Offline items come from the phone: a further page exists only while a page comes full.
-        fragment.hasMore = !isRefresh && fragment.isListValid(list) && fragment.hasNewItems(list);
+        fragment.hasMore = hasMore;
         fragment.showEmptyView(fragment.isDataEmpty());
     }
 
@@ -587,7 +588,12 @@ public class OfflineBaseFragment extends BaseFragment {
         }
         ReadStatusBean target = bean != null ? bean : new ReadStatusBean();
         target.setDocid(docid);
-        fragment.readStatus(target);
+        if (status != 0) {
+            fragment.readStatus(target);
+        } else {
+            target.setReadStatus("0");
+            fragment.readStatus.put(docid, target);
+        }
         if (status != 0) {
             fragment.readPositions.add(position);
         } else {
