@@ -44,7 +44,7 @@ public class MyProfileSettingFragment$MyEditSimpleDialog$1 implements TextWatche
     }
 
     static final void editableActionBody(MyProfileSettingFragment$MyEditSimpleDialog$1 watcher, Editable s, JoinPoint joinPoint) {
-        for (int i = s.length() - 1; i >= 0; i--) {
+        for (int i = s.length() - 1; i >= 0; i = Math.min(i, s.length()) - 1) {
             char c = s.charAt(i);
             if (c == '\n' || c == '\r') {
                 s.delete(i, i + 1);

@@ -185,6 +185,26 @@ public class MyProfileSettingTest {
         }
     }
 
+    /** A nick name pasted into the editor with line breaks at its end loses them. */
+    @Test
+    public void lineBreaksPastedAfterTheNickAreTakenOut() throws Exception {
+        StandInServer server = StandInServer.start(data.getRoot(), NewarchConstants.BASE_URL);
+        try {
+            logIn("reader@example.com");
+            BaseActivity page = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.build(RuntimeEnvironment.getApplication(),
+                    MyProfileSettingFragment.class.getName(), MyProfileSettingFragment.class.getSimpleName(), null, R.anim.modal_slide_in_right)).setup().get();
+            page.findViewById(R.id.user_nickname).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            MyProfileSettingFragment.MyEditSimpleDialog editor = (MyProfileSettingFragment.MyEditSimpleDialog) page.getSupportFragmentManager()
+                    .getFragments().stream().filter(f -> f instanceof MyProfileSettingFragment.MyEditSimpleDialog).findFirst().get();
+            editor.editText.setText("Reader");
+            editor.editText.getText().append("\n\n");
+            assertEquals("Reader", editor.getText());
+        } finally {
+            server.stop();
+        }
+    }
+
     /** The profile page, opened as the settings open it, with its avatar row tapped: the head selector it shows. */
     private static AccountProfileHeadSelector openHeadSelector() {
         BaseActivity page = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.build(RuntimeEnvironment.getApplication(),
