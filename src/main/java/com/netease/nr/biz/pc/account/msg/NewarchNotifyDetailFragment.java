@@ -175,7 +175,7 @@ public class NewarchNotifyDetailFragment extends BaseFragment implements Respons
             }
             fragment.start += items.size();
         }
-        fragment.setHasMore(!fragment.failed && fragment.isFullPage(items));
+        fragment.setHasMore(fragment.failed || fragment.isFullPage(items));
         if (Conversions.intValue(fragment.getCount()) == 0) {
             fragment.showState();
         } else {
