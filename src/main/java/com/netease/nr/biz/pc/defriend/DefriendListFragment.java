@@ -68,6 +68,7 @@ public class DefriendListFragment extends BaseFragment {
         root.addView(recyclerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         emptyStub = new ViewStub(inflater.getContext(), android.R.layout.simple_list_item_1);
+        emptyView = null;
         root.addView(emptyStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         return root;

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 
 import com.netease.nr.base.activity.BaseActivity;
 import com.netease.nr.base.config.ConfigDefault;
@@ -48,6 +50,24 @@ public class DefriendTest {
         row.performClick();
         Intent profile = shadowOf(activity).getNextStartedActivity();
         assertEquals("u2", profile.getBundleExtra(FragmentIntents.EXTRA_FRAGMENT_ARGS).getString("profile_user_id_key"));
+    }
+
+    @Test
+    public void anEmptyListShowsItsEmptyViewAgainAfterTheViewIsRebuilt() {
+        ConfigDefault.setPCPersonInfo("{\"defriendUserList\":[]}");
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class, FragmentIntents.build(
+                RuntimeEnvironment.getApplication(), DefriendListFragment.class.getName(),
+                DefriendListFragment.class.getSimpleName(), null)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("DefriendListFragment");
+        // the view is built anew, as on a return from the back stack
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View empty = ((ViewGroup) fragment.getView()).getChildAt(1);
+        assertFalse(empty instanceof ViewStub);
+        assertEquals(View.VISIBLE, empty.getVisibility());
     }
 
     @Test
