@@ -51,6 +51,7 @@ public class FocusFriendsFragment extends BaseFragment implements FocusFriendsCo
     int loadState = STATE_DONE;
     boolean loading;
     boolean hasMore = true;
+    boolean refreshing;
 
     /** Loads the next page near the end of the list. */
     static class PageListener extends RecyclerView.OnScrollListener {
@@ -96,7 +97,7 @@ public class FocusFriendsFragment extends BaseFragment implements FocusFriendsCo
 
     @Override
     public void showFriends(List<MyFocusFriendsBean> list, boolean hasMore) {
-        showListBody(this, isFriendsFirstPage(this, list, null), hasMore, list, null);
+        showListBody(this, refreshing || isFriendsFirstPage(this, list, null), hasMore, list, null);
     }
 
     /** Loads the list again (login, logout, a change of the friends table). */
@@ -119,6 +120,7 @@ public class FocusFriendsFragment extends BaseFragment implements FocusFriendsCo
         root.addView(recyclerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         emptyStub = new ViewStub(inflater.getContext());
+        emptyView = null;
         root.addView(emptyStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
         return root;
@@ -208,6 +210,7 @@ public class FocusFriendsFragment extends BaseFragment implements FocusFriendsCo
                 fragment.currentRequest.cancel();
             }
             fragment.currentRequest = request;
+            fragment.refreshing = refresh;
             toggleStateBody(fragment, true, joinPoint);
             fragment.sendRequest(request);
         }
