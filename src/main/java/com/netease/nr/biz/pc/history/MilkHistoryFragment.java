@@ -213,6 +213,9 @@ public class MilkHistoryFragment extends BaseFragment implements View.OnClickLis
         if (fragment.getView() == null) {
             Bundle args = fragment.getArguments() != null ? fragment.getArguments() : new Bundle();
             args.putInt(ARG_TAB, index);
+            if (fragment.getArguments() == null) {
+                fragment.setArguments(args);
+            }
             return;
         }
         fragment.selectTab(index);
@@ -834,6 +837,15 @@ public class MilkHistoryFragment extends BaseFragment implements View.OnClickLis
             JoinPoint joinPoint = Factory.makeJP(titleJP, this, this, Conversions.intObject(position));
             return (CharSequence) PatchDispatcher.aspectOf().aroundExecution(new NestedIndexDClosure(
                     new Object[]{this, Conversions.intObject(position), joinPoint}).linkClosureAndJoinPoint(69648));
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof Fragment) {
+                fragments[position] = (Fragment) item;
+            }
+            return item;
         }
 
         public String getTabId(int position) {
