@@ -59,6 +59,10 @@ public abstract class MilkLocalPagingDataListFragment<T, D extends List<T>, HD> 
     private boolean hasMore = true;
     private boolean refreshEnabled = true;
     private boolean editVisible;
+    /** The read that is running began before {@link #resetList}; its page is dropped. */
+    private boolean discardLoad;
+    /** A refresh asked for while a dropped read was running; it starts when that read ends. */
+    private boolean pendingRefresh;
 
     static {
         initJoinPoints();
@@ -91,6 +95,7 @@ public abstract class MilkLocalPagingDataListFragment<T, D extends List<T>, HD> 
     /** Reads the first page again ({@code isRefresh}) or the next one, unless a read is running. */
     public void loadData(boolean isRefresh) {
         if (loading || (!isRefresh && !hasMore)) {
+            pendingRefresh |= loading && isRefresh && discardLoad;
             return;
         }
         loading = true;
@@ -261,6 +266,19 @@ public abstract class MilkLocalPagingDataListFragment<T, D extends List<T>, HD> 
     /** A page came back: it goes into the adapter, and the page after it is the next to read. */
     @SuppressWarnings("unchecked")
     static final void notifyItems(MilkLocalPagingDataListFragment fragment, boolean isNetResponse, boolean isCache, Object response, JoinPoint joinPoint) {
+        if (fragment.discardLoad) {
+            fragment.discardLoad = false;
+            fragment.loading = false;
+            fragment.refreshing = false;
+            fragment.showProgressBar(false);
+            if (fragment.pendingRefresh) {
+                fragment.pendingRefresh = false;
+                if (fragment.getView() != null) {
+                    fragment.loadData(true);
+                }
+            }
+            return;
+        }
         boolean isRefresh = fragment.refreshing;
         fragment.loading = false;
         fragment.refreshing = false;
@@ -328,6 +346,7 @@ public abstract class MilkLocalPagingDataListFragment<T, D extends List<T>, HD> 
         }
         fragment.pageIndex = 0;
         fragment.hasMore = true;
+        fragment.discardLoad = fragment.loading;
     }
 
     /** A click on the item at {@code position}; {@link #onItemClick(BaseRecyclerViewHolder, Object)} handles it. */
