@@ -292,6 +292,10 @@ public class CalendarAspect extends BaseAdapter {
             if (bean == null || position < 0 || position >= manager.records.size()) {
                 return -1;
             }
+            BeanNewsReaderCalendar old = manager.records.get(position);
+            if (old != bean) {
+                manager.delete(old);
+            }
             manager.update(bean);
             manager.records.set(position, bean);
             return position;
