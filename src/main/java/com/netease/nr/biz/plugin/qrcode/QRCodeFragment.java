@@ -93,6 +93,7 @@ public class QRCodeFragment extends Fragment implements SurfaceHolder.Callback {
     private boolean scanning;
     private boolean torchOn;
     private boolean receiverRegistered;
+    private boolean cameraPermissionAsked;
     private int scanCount;
     private String lastResult;
     private QRCodeFragment$DecodeTask decodeTask;
@@ -341,8 +342,11 @@ public class QRCodeFragment extends Fragment implements SurfaceHolder.Callback {
             return;
         }
         if (activity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            weave(new PermissionsRequestClosure(new Object[]{fragment, new String[]{Manifest.permission.CAMERA},
-                    fragment.jp("requestPermissions")}));
+            if (!fragment.cameraPermissionAsked) {
+                fragment.cameraPermissionAsked = true;
+                weave(new PermissionsRequestClosure(new Object[]{fragment, new String[]{Manifest.permission.CAMERA},
+                        fragment.jp("requestPermissions")}));
+            }
             return;
         }
         try {
@@ -636,7 +640,7 @@ public class QRCodeFragment extends Fragment implements SurfaceHolder.Callback {
                 result = fragment.reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(
                         new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))));
             }
-        } catch (Exception e) {
+        } catch (Exception | OutOfMemoryError e) {
             result = null;
         } finally {
             fragment.reader.reset();
