@@ -80,6 +80,7 @@ public class SearchResultFragment extends BaseFragment {
     private String query;
     private String title;
     private boolean pageLoaded;
+    private boolean nightTheme;
     private boolean loading;
     private int progress;
     private SearchResultWebBean resultBean;
@@ -175,6 +176,7 @@ public class SearchResultFragment extends BaseFragment {
             webView = null;
         }
         stateView = null;
+        pageLoaded = false;
         super.onDestroyView();
     }
 
@@ -344,6 +346,7 @@ public class SearchResultFragment extends BaseFragment {
     static final void webViewUrlAroundBodyB(SearchResultFragment fragment, WebView view, String url, JoinPoint point) {
         fragment.pageLoaded = true;
         fragment.showLoading(false);
+        fragment.callScript("document.body && document.body.classList.toggle('night', " + fragment.nightTheme + ")");
         // A result that came before the page was ready is handed over now.
         if (fragment.resultBean != null) {
             fragment.onResultLoaded(fragment.resultBean);
@@ -591,6 +594,7 @@ public class SearchResultFragment extends BaseFragment {
 
     static final void themeViewAroundBodyA(SearchResultFragment fragment, ThemeSettingsHelper themeSettingsHelper, View view, JoinPoint point) {
         boolean night = themeSettingsHelper != null && themeSettingsHelper.isNightTheme();
+        fragment.nightTheme = night;
         if (view != null) {
             view.setBackgroundColor(night ? Color.rgb(0x1e, 0x1e, 0x1e) : Color.WHITE);
         }
