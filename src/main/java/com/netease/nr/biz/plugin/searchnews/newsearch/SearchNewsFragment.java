@@ -327,7 +327,9 @@ public class SearchNewsFragment extends BaseFragment {
                 @Override
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                     if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
-                        fragment.search(v.getText() != null ? v.getText().toString() : null);
+                        if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                            fragment.search(v.getText() != null ? v.getText().toString() : null);
+                        }
                         return true;
                     }
                     return false;
