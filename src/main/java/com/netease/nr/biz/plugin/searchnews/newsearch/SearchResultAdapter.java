@@ -52,7 +52,7 @@ public class SearchResultAdapter extends BaseListAdapter<SearchNewsBean.ResultEn
 
     @Override
     public int getBasicItemViewType(int position) {
-        return typeBody(this, position, null);
+        return typeBody(this, position + intBody(this, null), null);
     }
 
     @Override
