@@ -333,6 +333,8 @@ public class SearchResultWebFragment extends BaseFragment {
     static final void webViewReloadAroundBody(SearchResultWebFragment fragment, WebView view, String url, JoinPoint point) {
         fragment.pageLoaded = true;
         fragment.setPageState("loaded");
+        // The page takes the app's theme once it can run scripts.
+        fragment.applyWebTheme(ThemeManager.getInstance(), fragment.webView);
         // A result that came before the page is handed over now.
         if (fragment.resultBean != null) {
             fragment.showResult(fragment.resultBean);
