@@ -382,7 +382,7 @@ public class MainNewsTabSearchView extends FrameLayout {
         fade.setAnimationListener(new MainNewsTabSearchViewAnimationListener(view.hintView, !view.searchMode));
         view.hintView.startAnimation(fade);
         if (view.searchMode) {
-            view.onPause();
+            view.removeCallbacks(view.hotWordRotation);
             view.applyExpandState();
         } else {
             view.applyCollapseState();
@@ -402,6 +402,9 @@ public class MainNewsTabSearchView extends FrameLayout {
         MiddlePage.SearchHotItemBean bean = view.hotWords.get(next);
         if (bean.isAdHotWord() && bean.getAdItemBean() == null) {
             view.removeHotWord(next);
+            if (next < view.hotWordIndex) {
+                view.hotWordIndex--;
+            }
             return;
         }
         view.hotWordBanner.setText(bean.getHotWord());
