@@ -705,6 +705,9 @@ public class VideoPlayFragment extends BaseFragment implements View.OnClickListe
 
     static final void refreshHook(VideoPlayFragment fragment, JoinPoint point) {
         fragment.clearReplay();
+        if (fragment.playState == STATE_ERROR && fragment.videoView != null && !TextUtils.isEmpty(fragment.videoUrl)) {
+            fragment.videoView.setVideoURI(Uri.parse(fragment.videoUrl));
+        }
         fragment.assembleMeteoroids(null, true, 0);
         fragment.startPlayback();
     }
