@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs PublisherUtil$1.onNegativeClickImpl, the body of onPositiveClickPatched, with the state that onPositiveClickPatched packs.
+ * Runs PublisherUtil$1.onPositiveClickImpl, the body of onPositiveClickPatched, with the state that onPositiveClickPatched packs.
  */
 public class PositiveClickImplClosure extends AroundClosure {
 
@@ -18,6 +18,6 @@ public class PositiveClickImplClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(PublisherUtil$1.onNegativeClickImpl((PublisherUtil$1) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(PublisherUtil$1.onPositiveClickImpl((PublisherUtil$1) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
     }
 }
