@@ -516,7 +516,7 @@ public class PushModel {
                             AppLogger.setLogSize(ParseUtils.parseLong(value));
                             break;
                         case "logLevel":
-                            AppLogger.setLogLevel(Integer.parseInt(value));
+                            AppLogger.setLogLevel((int) ParseUtils.parseLong(value));
                             break;
                         default:
                             break;
