@@ -110,10 +110,11 @@ public abstract class StatusNumView<T extends StatusNumBean> extends StatusView<
         updateImpl(view, joinPoint);
     }
 
-    /** Off screen: a running icon animation stops. */
+    /** Off screen: a running icon animation stops at its end frame. */
     static final void detachImpl(StatusNumView view, JoinPoint joinPoint) {
         if (view.iconView != null && view.iconView.isAnimating()) {
             view.iconView.cancelAnimation();
+            view.iconView.setProgress(1f);
         }
     }
 
