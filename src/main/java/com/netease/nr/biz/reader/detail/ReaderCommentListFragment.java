@@ -72,6 +72,7 @@ public class ReaderCommentListFragment extends BaseFragment implements BottomCop
     boolean loading;
     boolean refreshing;
     boolean hasMore = true;
+    int serverCount;
 
     /** The replies, with the head comment as the list's header. */
     static class CommentAdapter extends BaseListData<ReaderCommentBean, ReaderHeaderBean> {
@@ -395,7 +396,7 @@ public class ReaderCommentListFragment extends BaseFragment implements BottomCop
         if (TextUtils.isEmpty(fragment.docId) || TextUtils.isEmpty(fragment.commentId)) {
             return null;
         }
-        int start = isRefresh ? 0 : getItemCountBody(fragment, joinPoint);
+        int start = isRefresh ? 0 : fragment.serverCount;
         BaseRequest<ReaderCommentResponse> request = new BaseRequest<>(NewarchConstants.BASE_URL + "reader/comment/"
                 + fragment.docId + "/" + fragment.commentId + "?start=" + start + "&size=" + PAGE_SIZE);
         request.setResponseParser(new CommentsParser(fragment));
@@ -446,6 +447,8 @@ public class ReaderCommentListFragment extends BaseFragment implements BottomCop
                 }
             }
         }
+        int received = list == null ? 0 : list.size();
+        fragment.serverCount = isRefresh ? received : fragment.serverCount + received;
         adapter.setItems(valid, isRefresh);
     }
 
