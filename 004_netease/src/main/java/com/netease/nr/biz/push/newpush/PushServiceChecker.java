@@ -697,7 +697,7 @@ public class PushServiceChecker {
                             AppLogger.setLogSize(ParseUtils.parseLong(value));
                             break;
                         case "logLevel":
-                            AppLogger.setLogLevel(Integer.parseInt(value));
+                            AppLogger.setLogLevel((int) ParseUtils.parseLong(value));
                             break;
                         default:
 
