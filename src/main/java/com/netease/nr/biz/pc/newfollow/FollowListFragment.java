@@ -173,6 +173,7 @@ public class FollowListFragment extends BaseFragment {
         root.addView(recyclerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         emptyStub = new ViewStub(inflater.getContext());
+        emptyView = null;
         root.addView(emptyStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
         footerView = (TextView) createFooterBody(this, null);
