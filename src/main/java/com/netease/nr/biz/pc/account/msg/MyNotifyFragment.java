@@ -346,6 +346,7 @@ public class MyNotifyFragment extends BaseFragment implements ResponseListener<P
         recyclerView = new RecyclerView(inflater.getContext());
         root.addView(recyclerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         emptyStub = new ViewStub(inflater.getContext(), android.R.layout.simple_list_item_1);
+        emptyView = null;
         root.addView(emptyStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         errorStub = new ViewStub(inflater.getContext(), android.R.layout.simple_list_item_1);
         root.addView(errorStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
