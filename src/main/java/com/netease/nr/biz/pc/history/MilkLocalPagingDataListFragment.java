@@ -218,6 +218,7 @@ public abstract class MilkLocalPagingDataListFragment<T, D extends List<T>, HD> 
         fragment.superOnViewCreated(view, savedInstanceState);
         fragment.recyclerView = (RecyclerView) view.findViewById(android.R.id.list);
         fragment.emptyStub = (ViewStub) view.findViewById(android.R.id.empty);
+        fragment.emptyView = null;
         fragment.progressBar = (ProgressBar) view.findViewById(android.R.id.progress);
         fragment.adapter = fragment.createAdapter();
         if (fragment.recyclerView == null) {
