@@ -509,7 +509,7 @@ public class ReaderDetailFragment extends BaseFragment implements BottomCopyDial
             }
         }
         adapter.setItems(valid, isRefresh);
-        updateList(fragment, adapter, valid, isRefresh, isNetResponse, joinPoint);
+        updateList(fragment, adapter, list, isRefresh, isNetResponse, joinPoint);
     }
 
     /** After a page: whether there is more, and the empty state. */
