@@ -166,12 +166,12 @@ public class ExpandedTextView extends TextView {
 
     /**
      * Shows the text, a tap on it going to the click listener; a folding text also gets its tag:
-     * "收起" after the whole text, "...全文" after a cut one.
+     * "收起" after the unfolded text, "...全文" after a cut one; a text that fits gets none.
      */
     static final void appendText(ExpandedTextView view, CharSequence text, boolean whole, JoinPoint joinPoint) {
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         builder.setSpan(new ExpandedTextView$4(view), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        if (view.expandable) {
+        if (view.expandable && (view.expanded || !whole)) {
             if (!whole) {
                 builder.append(ELLIPSIS);
             }
