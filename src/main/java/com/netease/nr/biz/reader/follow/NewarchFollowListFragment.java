@@ -69,6 +69,12 @@ public class NewarchFollowListFragment extends BaseFragment {
     private int refreshCount;
     private long lastUpdateTime;
     private long lastRefreshTime;
+    /** The posts fetched from the server for the list, before the filter; the next page's offset. */
+    private int fetchedCount;
+    /** The size of the page being shown, before the filter, or -1 outside a server response. */
+    private int pageFetchedCount = -1;
+    /** Raised by each refresh; responses to requests from before it are dropped. */
+    private int requestGeneration;
 
     /** The posts of the list, one row each. */
     static class FollowListAdapter extends BaseListData<NewsItemBean, Void> {
@@ -87,23 +93,36 @@ public class NewarchFollowListFragment extends BaseFragment {
     static class PageListener implements ResponseListener<List<NewsItemBean>> {
         private final NewarchFollowListFragment fragment;
         private final boolean isRefresh;
+        private final int generation;
+        PostsParser parser;
 
         PageListener(NewarchFollowListFragment fragment, boolean isRefresh) {
             this.fragment = fragment;
             this.isRefresh = isRefresh;
+            this.generation = fragment.requestGeneration;
         }
 
         @Override
         public void onResponse(int requestId, List<NewsItemBean> response) {
+            if (generation != fragment.requestGeneration) {
+                return;
+            }
             fragment.refreshing = false;
             fragment.loadingMore = false;
             if (fragment.adapter != null) {
+                int raw = parser != null ? parser.rawCount : (response == null ? 0 : response.size());
+                fragment.fetchedCount = (isRefresh ? 0 : fragment.fetchedCount) + raw;
+                fragment.pageFetchedCount = raw;
                 loadFollowList(fragment, fragment.adapter, response, isRefresh, true, null);
+                fragment.pageFetchedCount = -1;
             }
         }
 
         @Override
         public void onErrorResponse(int requestId, VolleyError error) {
+            if (generation != fragment.requestGeneration) {
+                return;
+            }
             fragment.refreshing = false;
             fragment.loadingMore = false;
             if (fragment.footerView != null) {
@@ -139,7 +158,7 @@ public class NewarchFollowListFragment extends BaseFragment {
             if (dy > 0 && !recyclerView.canScrollVertically(1) && fragment.hasMore && !fragment.loadingMore
                     && !fragment.refreshing && fragment.adapter != null) {
                 BaseRequest request = (BaseRequest) loadDataAdvice(fragment, AccountHelper.getPassport(),
-                        fragment.adapter.getDataCount(), PAGE_SIZE, 0, fragment.lastUpdateTime, fragment.refreshCount,
+                        Math.max(fragment.fetchedCount, fragment.adapter.getDataCount()), PAGE_SIZE, 0, fragment.lastUpdateTime, fragment.refreshCount,
                         fragment.lastRefreshTime, null);
                 if (request != null) {
                     fragment.loadingMore = true;
@@ -299,10 +318,12 @@ public class NewarchFollowListFragment extends BaseFragment {
         if (refreshing) {
             return;
         }
+        requestGeneration++;
         BaseRequest request = (BaseRequest) reloadDataAdvice(this, AccountHelper.getPassport(), 0, PAGE_SIZE, 1,
                 lastUpdateTime, refreshCount, lastRefreshTime, null);
         if (request != null) {
             refreshing = true;
+            loadingMore = false;
             dataChanged = false;
             sendRequest(request);
         }
@@ -336,8 +357,11 @@ public class NewarchFollowListFragment extends BaseFragment {
                 + "&lastRefresh=" + lastRefreshTime
                 + (TextUtils.isEmpty(passport) ? "" : "&passport=" + android.net.Uri.encode(passport));
         BaseRequest<List<NewsItemBean>> request = new BaseRequest<>(url);
-        request.setResponseParser(new PostsParser(fragment));
-        request.setResponseListener(new PageListener(fragment, start == 0));
+        PostsParser parser = new PostsParser(fragment);
+        PageListener listener = new PageListener(fragment, start == 0);
+        listener.parser = parser;
+        request.setResponseParser(parser);
+        request.setResponseListener(listener);
         return request;
     }
 
@@ -349,6 +373,8 @@ public class NewarchFollowListFragment extends BaseFragment {
     /** Parses a page of posts; each post passes the list's filter. */
     static class PostsParser implements com.netease.newsreader.framework.net.request.parser.ResponseParser<List<NewsItemBean>> {
         private final NewarchFollowListFragment fragment;
+        /** The posts of the page before the filter. */
+        volatile int rawCount;
 
         PostsParser(NewarchFollowListFragment fragment) {
             this.fragment = fragment;
@@ -358,6 +384,7 @@ public class NewarchFollowListFragment extends BaseFragment {
         public List<NewsItemBean> parseNetworkResponse(String response) {
             List<NewsItemBean> list = JsonParser.parse(response, new NewarchFollowListFragment$4(fragment));
             List<NewsItemBean> result = new ArrayList<>();
+            rawCount = list == null ? 0 : list.size();
             if (list != null) {
                 NewarchFollowListFragment$6 filter = new NewarchFollowListFragment$6(fragment);
                 for (NewsItemBean bean : list) {
@@ -392,7 +419,7 @@ public class NewarchFollowListFragment extends BaseFragment {
 
     /** A full page means there may be more. */
     static final boolean hasMoreAdvice(NewarchFollowListFragment fragment, List list, JoinPoint joinPoint) {
-        return list != null && list.size() >= PAGE_SIZE;
+        return list != null && (fragment.pageFetchedCount >= 0 ? fragment.pageFetchedCount : list.size()) >= PAGE_SIZE;
     }
 
     /** The line shown when the user follows nobody yet. */
