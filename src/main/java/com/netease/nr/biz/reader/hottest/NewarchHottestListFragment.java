@@ -45,6 +45,7 @@ public class NewarchHottestListFragment extends BaseFragment {
     boolean refreshing;
     boolean loadingMore;
     boolean hasMore = true;
+    int generation;
 
     /** The posts, one row each. */
     static class HottestAdapter extends BaseListData<NewsItemBean, Void> {
@@ -83,23 +84,34 @@ public class NewarchHottestListFragment extends BaseFragment {
     static class PageListener implements ResponseListener<List<NewsItemBean>> {
         private final NewarchHottestListFragment fragment;
         private final boolean isRefresh;
+        private final int generation;
 
         PageListener(NewarchHottestListFragment fragment, boolean isRefresh) {
             this.fragment = fragment;
             this.isRefresh = isRefresh;
+            this.generation = fragment.generation;
         }
 
         @Override
         public void onResponse(int requestId, List<NewsItemBean> response) {
-            fragment.refreshing = false;
-            fragment.loadingMore = false;
+            if (isRefresh) {
+                fragment.refreshing = false;
+            } else {
+                fragment.loadingMore = false;
+                if (generation != fragment.generation) {
+                    return;
+                }
+            }
             fragment.showPage(isRefresh, response);
         }
 
         @Override
         public void onErrorResponse(int requestId, VolleyError error) {
-            fragment.refreshing = false;
-            fragment.loadingMore = false;
+            if (isRefresh) {
+                fragment.refreshing = false;
+            } else {
+                fragment.loadingMore = false;
+            }
             if (fragment.footerView != null) {
                 fragment.footerView.setText(fragment.tip(error == null ? null : error.getMessage()));
             }
@@ -170,6 +182,7 @@ public class NewarchHottestListFragment extends BaseFragment {
     void load() {
         if (!refreshing) {
             refreshing = true;
+            generation++;
             sendRequest(pageRequest(0));
         }
     }
