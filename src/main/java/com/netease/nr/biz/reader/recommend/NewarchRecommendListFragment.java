@@ -48,7 +48,7 @@ public class NewarchRecommendListFragment extends BaseFragment {
     boolean refreshing;
     boolean loadingMore;
     boolean hasMore = true;
-    /** Time of the newest post shown, sent so the server answers what is newer. */
+    /** Time of the newest post shown, sent with the further pages. */
     long cursor;
 
     /** The posts, one row each. */
@@ -256,7 +256,7 @@ public class NewarchRecommendListFragment extends BaseFragment {
 
     /** Asks for the first page again. */
     static final void actionBody(NewarchRecommendListFragment fragment, JoinPoint joinPoint) {
-        BaseRequest request = (BaseRequest) longArgsPatched(fragment, AccountHelper.getPassport(), 0, PAGE_SIZE, 1, fragment.cursor, joinPoint);
+        BaseRequest request = (BaseRequest) longArgsPatched(fragment, AccountHelper.getPassport(), 0, PAGE_SIZE, 1, 0, joinPoint);
         if (request != null) {
             fragment.refreshing = true;
             fragment.sendRequest(request);
