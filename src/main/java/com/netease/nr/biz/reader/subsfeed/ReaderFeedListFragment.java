@@ -58,7 +58,7 @@ public class ReaderFeedListFragment extends BaseFragment {
     boolean loadingMore;
     boolean hasMore = true;
     boolean paused;
-    /** Time of the newest post shown, sent so the server answers what is newer. */
+    /** Time of the newest post shown, sent with the further pages. */
     long cursor;
     int refreshCount;
     long lastRefreshTime;
@@ -191,6 +191,7 @@ public class ReaderFeedListFragment extends BaseFragment {
         root.addView(recyclerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         emptyStub = new ViewStub(inflater.getContext());
+        emptyView = null;
         root.addView(emptyStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
         return root;
@@ -269,7 +270,7 @@ public class ReaderFeedListFragment extends BaseFragment {
             return null;
         }
         BaseRequest request = (BaseRequest) queryAroundBody(fragment, AccountHelper.getPassport(), 0, PAGE_SIZE, 1,
-                fragment.cursor, fragment.refreshCount, fragment.lastRefreshTime, joinPoint);
+                0, fragment.refreshCount, fragment.lastRefreshTime, joinPoint);
         send(fragment, request, true);
         return request;
     }
@@ -277,6 +278,7 @@ public class ReaderFeedListFragment extends BaseFragment {
     /** Back to the first page whatever is on its way. */
     static final void reloadFeed(ReaderFeedListFragment fragment, JoinPoint joinPoint) {
         clearFeed(fragment, joinPoint);
+        fragment.cursor = 0;
         fragment.hasMore = true;
         refreshAroundBody(fragment, joinPoint);
     }
