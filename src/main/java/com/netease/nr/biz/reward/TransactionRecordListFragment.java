@@ -156,6 +156,8 @@ public class TransactionRecordListFragment extends BaseFragment {
     public void onDestroyView() {
         NetRequestExecutor.cancelAll(this);
         loading = false;
+        emptyView = errorView = loadingView = null;
+        stickyHeaderAdapter = null;
         super.onDestroyView();
     }
 
