@@ -21,7 +21,8 @@ public final class ShareBundleFactory {
             String targetUrl, Bundle base) {
         Bundle bundle = base != null ? new Bundle(base) : new Bundle();
         putIfSet(bundle, "title", title);
-        putIfSet(bundle, "summary", TextUtils.isEmpty(summary) ? title : summary);
+        putIfSet(bundle, "summary", summary == null && bundle.containsKey("summary") ? null
+                : TextUtils.isEmpty(summary) ? title : summary);
         putIfSet(bundle, "imageUrl", imageUrl);
         putIfSet(bundle, "targetUrl", targetUrl);
         return bundle;
