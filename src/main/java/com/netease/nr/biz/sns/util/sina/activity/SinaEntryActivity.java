@@ -32,13 +32,15 @@ public class SinaEntryActivity extends Activity implements WbShareCallback {
         super.onCreate(savedInstanceState);
         WeiboMultiMessage message = sPendingMessage;
         sPendingMessage = null;
-        if (message == null) {
+        if (message == null && savedInstanceState == null) {
             onWbShareCancel();
             return;
         }
         shareHandler = new WbShareHandler(this);
         shareHandler.registerApp();
-        shareHandler.shareMessage(message, false);
+        if (message != null) {
+            shareHandler.shareMessage(message, false);
+        }
     }
 
     @Override
