@@ -613,7 +613,9 @@ public class SportsCategoryListFragment extends BaseFragment implements ChangeLi
             public void onResponse(int requestId, CategoryWrapper<SportsCategoryTeamBean> response) {
                 fragment.setLoading(false);
                 if (response == null) {
-                    fragment.showStateView(fragment.categoryWrapper == null);
+                    if (fragment.categoryWrapper == null) {
+                        fragment.showStateView(true);
+                    }
                     return;
                 }
                 fragment.renderData(fragment.adapter, response, isRefresh, true);
