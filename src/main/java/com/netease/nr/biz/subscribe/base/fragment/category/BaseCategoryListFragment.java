@@ -98,6 +98,8 @@ public abstract class BaseCategoryListFragment extends BaseFragment
     private boolean hasMore;
     /** Whether the request in flight replaces the page (true) or adds a page of the right list. */
     private boolean pendingRefresh;
+    /** The category whose page the last request of a page asked for. */
+    private String requestedId;
 
     static {
         initJoinPoints();
@@ -358,6 +360,7 @@ public abstract class BaseCategoryListFragment extends BaseFragment
         CategoryListRequest request = fragment.createMoreDataRequest(fragment.getPageIndex() == 0, categoryId, fragment.getPageIndex());
         if (request != null) {
             fragment.pendingRefresh = false;
+            fragment.requestedId = categoryId;
             fragment.setLoading(true);
             request.setListener(fragment);
             fragment.sendRequest(request);
@@ -432,6 +435,13 @@ public abstract class BaseCategoryListFragment extends BaseFragment
             fragment.pageIndex = 0;
             fragment.setHasMore(true);
             fragment.bindCategoryData(fragment.getAdapter(), wrapper, true, isNetResponse);
+            return;
+        }
+        if (isNetResponse && !TextUtils.equals(fragment.requestedId, fragment.selectedId)) {
+            // The page is of a category no longer selected; the selected one is asked for instead.
+            if (!fragment.hasRightList(fragment.categoryWrapper)) {
+                fragment.requestRightData(fragment.selectedId);
+            }
             return;
         }
         if (wrapper == null || fragment.categoryWrapper == null) {
