@@ -216,6 +216,10 @@ public abstract class BaseCategorySearchFragment<T, D> extends BaseFragment impl
     @Override
     public void onErrorResponse(int requestId, VolleyError volleyError) {
         error = true;
+        if (requestId == REQUEST_REFRESH && adapter != null) {
+            adapter.setItems(null, true);
+            adapter.notifyDataSetChanged();
+        }
         onLoadFinished(false);
     }
 
