@@ -234,6 +234,9 @@ public abstract class BaseTabInfoFragment<HD> extends BaseFragment {
             if (fragment.tabLayout != null) {
                 fragment.tabLayout.setViewPager(fragment.viewPager);
             }
+            if (!fragment.tabInfos.isEmpty()) {
+                refreshTabs(fragment, joinPoint);
+            }
         }
     }
 
