@@ -108,6 +108,7 @@ public class TabRelativeSubsListFragment extends BaseFragment {
         restoreArguments(getArguments());
         List kept = getKeptItems();
         if (isListValid(kept)) {
+            items.clear();
             items.addAll(kept);
             adapter.notifyDataSetChanged();
         }
@@ -133,7 +134,7 @@ public class TabRelativeSubsListFragment extends BaseFragment {
 
     /** The "no related sources" text, put where the stub stands. */
     static final View inflateEmptyView(TabRelativeSubsListFragment fragment, ViewStub stub, JoinPoint joinPoint) {
-        if (fragment.emptyView == null) {
+        if (fragment.emptyView == null || (stub != null && stub.getParent() instanceof ViewGroup)) {
             fragment.emptyView = replaceStub(stub, "暂无相关订阅");
         }
         return fragment.emptyView;
@@ -436,7 +437,7 @@ public class TabRelativeSubsListFragment extends BaseFragment {
 
         @Override
         public void onFinish(boolean success) {
-            int index = fragment.clickedIndex;
+            int index = fragment.items.indexOf(bean);
             if (index >= 0 && index < fragment.adapter.getItemCount()) {
                 fragment.adapter.notifyItemChanged(index);
             }
