@@ -97,6 +97,7 @@ public class TabInfoNewsListFragment extends BaseFragment implements ResponseLis
     private boolean refreshing;
     private boolean hasMore = true;
     private boolean loading;
+    private boolean lastPageFull;
 
     static {
         initStaticParts();
@@ -458,7 +459,9 @@ public class TabInfoNewsListFragment extends BaseFragment implements ResponseLis
         if (isNetResponse) {
             fragment.cacheList(key, news, isRefresh, true);
         }
+        fragment.lastPageFull = list != null && list.size() >= PAGE_SIZE;
         fragment.applyData(key, news, isRefresh, isNetResponse);
+        fragment.lastPageFull = false;
     }
 
     /** Keeps a page by its key, so that the same page is not shown twice. */
@@ -486,7 +489,7 @@ public class TabInfoNewsListFragment extends BaseFragment implements ResponseLis
         fragment.refreshing = false;
         fragment.updateAdapter(key, list, isRefresh, isNetResponse);
         // A page shorter than asked for is the last one.
-        boolean more = isNetResponse && list != null && list.size() >= PAGE_SIZE;
+        boolean more = isNetResponse && (fragment.lastPageFull || list != null && list.size() >= PAGE_SIZE);
         fragment.setListState(isRefresh, more, list);
     }
 
