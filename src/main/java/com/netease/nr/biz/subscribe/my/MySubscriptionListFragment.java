@@ -207,7 +207,11 @@ public class MySubscriptionListFragment extends BaseFragment {
         }
         loading = true;
         // the subscriptions listed are the user's: the subscribed state of each source follows them
-        request.setProcessor(page -> SubscriptionModel.processSubsData(page, false));
+        // processed on a copy, so that the page keeps its size; the rows without an id are left out when shown
+        request.setProcessor(page -> {
+            SubscriptionModel.processSubsData(new ArrayList<>(page), false);
+            return page;
+        });
         request.setListener(new PageListener(this, isRefresh));
         sendRequest(request);
     }
@@ -290,8 +294,8 @@ public class MySubscriptionListFragment extends BaseFragment {
             return;
         }
         List<BeanMySubscription> page = (List<BeanMySubscription>) filterListBody(fragment, list, joinPoint);
-        fragment.nextStart = page.size();
-        fragment.hasMore = page.size() >= PAGE_SIZE;
+        fragment.nextStart = list == null ? 0 : list.size();
+        fragment.hasMore = fragment.nextStart >= PAGE_SIZE;
         updateListAndNotifyBody(fragment, fragment.adapter, page, isRefresh, isNetResponse, joinPoint);
         if (isNetResponse) {
             CacheHelper.put(BaseApplication.getInstance(), CACHE_KEY, new ArrayList<>(page));
@@ -304,8 +308,8 @@ public class MySubscriptionListFragment extends BaseFragment {
             return;
         }
         List<BeanMySubscription> page = (List<BeanMySubscription>) filterListBody(fragment, list, joinPoint);
-        fragment.hasMore = page.size() >= PAGE_SIZE;
-        fragment.nextStart += page.size();
+        fragment.hasMore = list != null && list.size() >= PAGE_SIZE;
+        fragment.nextStart += list == null ? 0 : list.size();
         List<BeanMySubscription> merged = (List<BeanMySubscription>) mergeListBody(fragment, page, joinPoint);
         updateListAndNotifyBody(fragment, fragment.adapter, merged, true, isNetResponse, joinPoint);
     }
