@@ -64,6 +64,8 @@ public class ReaderDetailFragment extends BaseFragment implements BottomCopyDial
     private int commentType = TYPE_NEW;
     private boolean loading;
     private boolean hasMore = true;
+    /** The comments the server gave for the list, deleted ones too: where the next page starts. */
+    private int serverCount;
     private boolean hotSelected;
     private boolean newSelected = true;
 
@@ -417,7 +419,7 @@ public class ReaderDetailFragment extends BaseFragment implements BottomCopyDial
         if (TextUtils.isEmpty(fragment.docId) || !checkFlag(fragment, isRefresh, joinPoint)) {
             return null;
         }
-        int start = isRefresh || fragment.commentAdapter == null ? 0 : fragment.commentAdapter.getDataCount();
+        int start = isRefresh || fragment.commentAdapter == null ? 0 : fragment.serverCount;
         BaseRequest<List<ReaderCommentBean>> request = new BaseRequest<>(NewarchConstants.BASE_URL + "reader/comments/"
                 + fragment.docId + "?type=" + (fragment.commentType == TYPE_HOT ? "hot" : "new")
                 + "&start=" + start + "&size=" + PAGE_SIZE);
@@ -538,6 +540,7 @@ public class ReaderDetailFragment extends BaseFragment implements BottomCopyDial
     /** A full page means there may be more. */
     static final void updateFlagList(ReaderDetailFragment fragment, boolean isRefresh, List list, JoinPoint joinPoint) {
         fragment.hasMore = checkListCount(fragment, list, joinPoint);
+        fragment.serverCount = (isRefresh ? 0 : fragment.serverCount) + (list == null ? 0 : list.size());
     }
 
     static final boolean checkList(ReaderDetailFragment fragment, List list, JoinPoint joinPoint) {
