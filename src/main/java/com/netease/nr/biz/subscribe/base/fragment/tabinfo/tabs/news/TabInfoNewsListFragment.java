@@ -98,6 +98,8 @@ public class TabInfoNewsListFragment extends BaseFragment implements ResponseLis
     private boolean hasMore = true;
     private boolean loading;
     private boolean lastPageFull;
+    /** The news the server gave for the list, before the filter: where the next page starts. */
+    private int fetchedCount;
 
     static {
         initStaticParts();
@@ -219,13 +221,13 @@ public class TabInfoNewsListFragment extends BaseFragment implements ResponseLis
 
     private void loadPage(boolean refresh) {
         String id = getTid();
-        BaseRequest request = createRequest(id, refresh ? 0 : adapter.items.size(), PAGE_SIZE);
+        BaseRequest request = createRequest(id, refresh ? 0 : fetchedCount, PAGE_SIZE);
         if (request == null) {
             return;
         }
         loading = true;
         refreshing = refresh;
-        request.setRequestId(refresh ? 0 : adapter.items.size());
+        request.setRequestId(refresh ? 0 : fetchedCount);
         sendRequest(request);
     }
 
@@ -460,6 +462,7 @@ public class TabInfoNewsListFragment extends BaseFragment implements ResponseLis
             fragment.cacheList(key, news, isRefresh, true);
         }
         fragment.lastPageFull = list != null && list.size() >= PAGE_SIZE;
+        fragment.fetchedCount = (isRefresh ? 0 : fragment.fetchedCount) + (list == null ? 0 : list.size());
         fragment.applyData(key, news, isRefresh, isNetResponse);
         fragment.lastPageFull = false;
     }
