@@ -320,7 +320,7 @@ public class NewarchFollowListFragment extends BaseFragment {
         }
         requestGeneration++;
         BaseRequest request = (BaseRequest) reloadDataAdvice(this, AccountHelper.getPassport(), 0, PAGE_SIZE, 1,
-                lastUpdateTime, refreshCount, lastRefreshTime, null);
+                0, refreshCount, lastRefreshTime, null);
         if (request != null) {
             refreshing = true;
             loadingMore = false;
