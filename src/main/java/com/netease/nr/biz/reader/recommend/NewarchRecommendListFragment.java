@@ -50,6 +50,10 @@ public class NewarchRecommendListFragment extends BaseFragment {
     boolean hasMore = true;
     /** Time of the newest post shown, sent with the further pages. */
     long cursor;
+    /** The posts fetched from the server for the list, before the filter; the next page's offset. */
+    int fetchedCount;
+    /** Raised by each refresh; responses to requests from before it are dropped. */
+    int requestGeneration;
 
     /** The posts, one row each. */
     static class RecommendAdapter extends BaseListData<NewsItemBean, Void> {
@@ -70,6 +74,8 @@ public class NewarchRecommendListFragment extends BaseFragment {
     /** Parses a page of posts; each post passes the list's filter. */
     static class PostsParser implements ResponseParser<List<NewsItemBean>> {
         private final NewarchRecommendListFragment fragment;
+        /** The posts of the page before the filter. */
+        volatile int rawCount;
 
         PostsParser(NewarchRecommendListFragment fragment) {
             this.fragment = fragment;
@@ -79,6 +85,7 @@ public class NewarchRecommendListFragment extends BaseFragment {
         public List<NewsItemBean> parseNetworkResponse(String response) {
             List<NewsItemBean> list = JsonParser.parse(response, new PostListType());
             List<NewsItemBean> result = new ArrayList<>();
+            rawCount = list == null ? 0 : list.size();
             if (list != null) {
                 NewarchRecommendListFragment$3 filter = (NewarchRecommendListFragment$3) instancePatched(fragment, null);
                 for (NewsItemBean bean : list) {
@@ -95,21 +102,34 @@ public class NewarchRecommendListFragment extends BaseFragment {
     static class PageListener implements ResponseListener<List<NewsItemBean>> {
         private final NewarchRecommendListFragment fragment;
         private final boolean isRefresh;
+        private final int generation;
+        PostsParser parser;
 
         PageListener(NewarchRecommendListFragment fragment, boolean isRefresh) {
             this.fragment = fragment;
             this.isRefresh = isRefresh;
+            this.generation = fragment.requestGeneration;
         }
 
         @Override
         public void onResponse(int requestId, List<NewsItemBean> response) {
+            if (generation != fragment.requestGeneration) {
+                return;
+            }
             fragment.refreshing = false;
             fragment.loadingMore = false;
+            int raw = parser != null ? parser.rawCount : (response == null ? 0 : response.size());
+            fragment.fetchedCount = (isRefresh ? 0 : fragment.fetchedCount) + raw;
+            // a full page before the filter means there may be more
+            fragment.hasMore = raw >= PAGE_SIZE;
             listPatched(fragment, isRefresh, true, response, null);
         }
 
         @Override
         public void onErrorResponse(int requestId, VolleyError error) {
+            if (generation != fragment.requestGeneration) {
+                return;
+            }
             fragment.refreshing = false;
             fragment.loadingMore = false;
             if (fragment.footerView != null) {
@@ -131,7 +151,7 @@ public class NewarchRecommendListFragment extends BaseFragment {
             if (dy > 0 && !recyclerView.canScrollVertically(1) && fragment.hasMore && !fragment.loadingMore
                     && !flagPatched(fragment, null) && fragment.adapter != null) {
                 BaseRequest request = (BaseRequest) longArgsPatched(fragment, AccountHelper.getPassport(),
-                        fragment.adapter.getDataCount(), PAGE_SIZE, 0, fragment.cursor, null);
+                        fragment.fetchedCount, PAGE_SIZE, 0, fragment.cursor, null);
                 if (request != null) {
                     fragment.loadingMore = true;
                     fragment.sendRequest(request);
@@ -256,9 +276,11 @@ public class NewarchRecommendListFragment extends BaseFragment {
 
     /** Asks for the first page again. */
     static final void actionBody(NewarchRecommendListFragment fragment, JoinPoint joinPoint) {
+        fragment.requestGeneration++;
         BaseRequest request = (BaseRequest) longArgsPatched(fragment, AccountHelper.getPassport(), 0, PAGE_SIZE, 1, 0, joinPoint);
         if (request != null) {
             fragment.refreshing = true;
+            fragment.loadingMore = false;
             fragment.sendRequest(request);
         }
     }
@@ -276,8 +298,11 @@ public class NewarchRecommendListFragment extends BaseFragment {
                 + "&direction=" + direction + "&cursor=" + cursor
                 + (TextUtils.isEmpty(passport) ? "" : "&passport=" + android.net.Uri.encode(passport));
         BaseRequest<List<NewsItemBean>> request = new BaseRequest<>(url);
-        request.setResponseParser(new PostsParser(fragment));
-        request.setResponseListener(new PageListener(fragment, start == 0));
+        PostsParser parser = new PostsParser(fragment);
+        PageListener listener = new PageListener(fragment, start == 0);
+        listener.parser = parser;
+        request.setResponseParser(parser);
+        request.setResponseListener(listener);
         return request;
     }
 
@@ -292,7 +317,6 @@ public class NewarchRecommendListFragment extends BaseFragment {
         List<NewsItemBean> page = list == null ? new ArrayList<NewsItemBean>() : list;
         fragment.adapter.setItems(page, isRefresh);
         if (isNetResponse) {
-            fragment.hasMore = page.size() >= PAGE_SIZE;
             if (isRefresh) {
                 fragment.cursor = System.currentTimeMillis();
             }
