@@ -147,7 +147,7 @@ public class TabRelativeSubsListFragment extends BaseFragment {
 
     /** The "load failed" text; a tap on it loads again. */
     static final View inflateErrorView(TabRelativeSubsListFragment fragment, ViewStub stub, JoinPoint joinPoint) {
-        if (fragment.errorView == null) {
+        if (fragment.errorView == null || (stub != null && stub.getParent() instanceof ViewGroup)) {
             fragment.errorView = replaceStub(stub, "加载失败，点击重试");
             if (fragment.errorView != null) {
                 fragment.errorView.setOnClickListener(new RetryClick(fragment));
