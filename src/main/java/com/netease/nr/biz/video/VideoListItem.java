@@ -21,7 +21,8 @@ public class VideoListItem implements VideoItemVisibilityListener {
 
     /** A row of a video that the page was handed as a bean. */
     public VideoListItem(BaseVideoBean videoBean) {
-        this(toVideoEntity(videoBean));
+        this.videoEntity = toVideoEntity(videoBean);
+        this.visibilityItem = new nt(videoBean);
     }
 
     public VideoEntity getVideoEntity() {
