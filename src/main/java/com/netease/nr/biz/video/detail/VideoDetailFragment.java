@@ -838,6 +838,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
 
     static final void onConfigurationChanged_aroundBody40(VideoDetailFragment fragment, Configuration newConfig0, JoinPoint joinPoint) {
         fragment.super$onConfigurationChanged(newConfig0);
+        fragment.mIsLandscape = newConfig0 != null && newConfig0.orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     static final void onConfigurationChanged_aroundBody42(VideoDetailFragment fragment, Configuration newConfig0, JoinPoint joinPoint) {
