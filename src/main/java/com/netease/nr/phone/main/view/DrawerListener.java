@@ -142,6 +142,11 @@ public class DrawerListener {
             case MotionEvent.ACTION_MOVE:
                 return shouldDrag(target, target.drawerView, ev.getPointerId(0), ev.getX() - target.downX,
                         ev.getY() - target.downY, joinPoint);
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                // Not taken before the lift: no drag began, so the child keeps the gesture.
+                onRelease(target, joinPoint);
+                return false;
             default:
                 return target.dragState == STATE_DRAGGING;
         }
@@ -165,9 +170,12 @@ public class DrawerListener {
                     target.dragState = STATE_DRAGGING;
                 }
                 if (target.dragState == STATE_DRAGGING) {
-                    onDrag(target, ev.getX() - target.lastX, 0f, joinPoint);
+                    int dx = (int) (ev.getX() - target.lastX);
+                    onDrag(target, dx, 0f, joinPoint);
+                    target.lastX += dx;
+                } else {
+                    target.lastX = ev.getX();
                 }
-                target.lastX = ev.getX();
                 break;
             case MotionEvent.ACTION_UP:
                 target.velocityTracker.computeCurrentVelocity(1000);
@@ -295,7 +303,9 @@ public class DrawerListener {
             return;
         }
         int gravity = ((android.widget.FrameLayout.LayoutParams) child.getLayoutParams()).gravity;
-        if ((gravity & (Gravity.START | Gravity.END | Gravity.LEFT | Gravity.RIGHT)) != 0) {
+        int horizontal = gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
+        if (gravity != android.widget.FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY
+                && (horizontal == Gravity.LEFT || horizontal == Gravity.RIGHT)) {
             target.drawerView = child;
             target.drawerGravity = gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
             onIndexChanged(target, index, joinPoint);
