@@ -167,5 +167,14 @@ public class PackedBookEntry extends BookEntry {
             }
             return n;
         }
+
+        @Override
+        public long skip(long count) throws IOException {
+            long skipped = super.skip(Math.min(count, remaining));
+            if (skipped > 0) {
+                remaining -= skipped;
+            }
+            return skipped;
+        }
     }
 }
