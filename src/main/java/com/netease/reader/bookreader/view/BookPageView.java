@@ -147,6 +147,7 @@ public class BookPageView extends View {
 
                         @Override
                         public void onFailure(ReaderException e) {
+                            loadPending = true;
                         }
                     });
             return;
@@ -232,6 +233,9 @@ public class BookPageView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (factory == null || !loaded) {
+            if (factory != null && loadPending && event.getAction() == MotionEvent.ACTION_UP) {
+                load();
+            }
             return true;
         }
         switch (event.getAction()) {
