@@ -122,6 +122,15 @@ public class BuyPriceInfo implements Parcelable {
             dest.writeInt(chapter.getPrice());
             dest.writeInt(chapter.isSelected() ? 1 : 0);
         }
+        dest.writeInt(groupChapters.size());
+        for (Map.Entry<String, List<BookReadRecord>> group : groupChapters.entrySet()) {
+            dest.writeString(group.getKey());
+            dest.writeInt(group.getValue().size());
+            for (BookReadRecord chapter : group.getValue()) {
+                writeChapter(dest, chapter);
+            }
+        }
+        dest.writeMap(groupPrices);
     }
 
     public static final Creator<BuyPriceInfo> CREATOR = new Creator<BuyPriceInfo>() {
@@ -147,6 +156,17 @@ public class BuyPriceInfo implements Parcelable {
                 chapter.setSelected(source.readInt() == 1);
                 chapters.add(chapter);
             }
+            int groupCount = source.readInt();
+            for (int i = 0; i < groupCount; i++) {
+                String key = source.readString();
+                int size = source.readInt();
+                List<BookReadRecord> group = new ArrayList<BookReadRecord>(size);
+                for (int j = 0; j < size; j++) {
+                    group.add(readChapter(source));
+                }
+                info.groupChapters.put(key, group);
+            }
+            source.readMap(info.groupPrices, BuyPriceInfo.class.getClassLoader());
             info.setChapters(chapters);
             return info;
         }
@@ -156,4 +176,28 @@ public class BuyPriceInfo implements Parcelable {
             return new BuyPriceInfo[size];
         }
     };
+
+    private static void writeChapter(Parcel dest, BookReadRecord chapter) {
+        dest.writeString(chapter.getUserId());
+        dest.writeString(chapter.getBookId());
+        dest.writeString(chapter.getChapterId());
+        dest.writeString(chapter.getArticleId());
+        dest.writeString(chapter.getTitle());
+        dest.writeInt(chapter.getIndex());
+        dest.writeInt(chapter.getPrice());
+        dest.writeInt(chapter.isSelected() ? 1 : 0);
+    }
+
+    private static BookReadRecord readChapter(Parcel source) {
+        BookReadRecord chapter = new BookReadRecord();
+        chapter.setUserId(source.readString());
+        chapter.setBookId(source.readString());
+        chapter.setChapterId(source.readString());
+        chapter.setArticleId(source.readString());
+        chapter.setTitle(source.readString());
+        chapter.setIndex(source.readInt());
+        chapter.setPrice(source.readInt());
+        chapter.setSelected(source.readInt() == 1);
+        return chapter;
+    }
 }
