@@ -90,13 +90,22 @@ public class AlarmUtils {
         }
     }
 
-    /** Sets every alarm set here again, e.g. after the system dropped them. */
+    /** Sets every alarm set here again that has not already gone off once, e.g. after the system dropped them. */
     public static void refresh() {
         Map<PendingIntent, long[]> copy;
         synchronized (ALARMS) {
             copy = new LinkedHashMap<>(ALARMS);
         }
+        long now = System.currentTimeMillis();
         for (Map.Entry<PendingIntent, long[]> entry : copy.entrySet()) {
+            if (entry.getValue()[1] <= 0 && entry.getValue()[0] <= now) {
+                synchronized (ALARMS) {
+                    if (ALARMS.get(entry.getKey()) == entry.getValue()) {
+                        ALARMS.remove(entry.getKey());
+                    }
+                }
+                continue;
+            }
             schedule(null, entry.getKey(), entry.getValue()[0], entry.getValue()[1]);
         }
     }

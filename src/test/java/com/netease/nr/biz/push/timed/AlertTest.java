@@ -3,6 +3,7 @@ package com.netease.nr.biz.push.timed;
 import static com.netease.nr.Steps.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -17,6 +19,7 @@ import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.nr.biz.news.detailpage.NewsAlarmHelper;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
 import com.netease.nr.biz.push.timed.bean.JsRepeatAlarmPushBean;
+import com.netease.util.alarm.AlarmUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -134,5 +137,20 @@ public class AlertTest {
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(NewsPageActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("DOC0001", open.getBundleExtra("param_news").getString("docid"));
+    }
+
+    /** A one-time alarm that went off is not set again when the app's alarms are refreshed (each config answer does). */
+    @Test
+    public void anAlarmThatWentOffIsNotSetAgainByARefresh() {
+        Application app = RuntimeEnvironment.getApplication();
+        AlarmManager manager = app.getSystemService(AlarmManager.class);
+        PendingIntent once = PendingIntent.getBroadcast(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        AlarmUtils.setAlarm(app, once, System.currentTimeMillis() - 1000L);
+        manager.cancel(once); // it went off: the system holds it no more
+
+        AlarmUtils.refresh();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) {
+            assertNotSame(once, alarm.operation);
+        }
     }
 }
