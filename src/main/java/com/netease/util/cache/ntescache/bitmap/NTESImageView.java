@@ -183,7 +183,7 @@ public class NTESImageView extends ImageView {
     public void setDimEnabled(boolean enabled) {
         if (enabled && isNightTheme()) {
             setColorFilter(0x80000000, android.graphics.PorterDuff.Mode.SRC_ATOP);
-        } else if (!enabled) {
+        } else {
             clearColorFilter();
         }
     }
