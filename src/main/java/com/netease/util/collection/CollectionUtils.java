@@ -56,7 +56,11 @@ public class CollectionUtils {
         if (value instanceof Boolean) {
             return (Boolean) value;
         }
-        return value instanceof String ? Boolean.parseBoolean((String) value) : def;
+        if (value instanceof String && ("true".equalsIgnoreCase((String) value)
+                || "false".equalsIgnoreCase((String) value))) {
+            return Boolean.parseBoolean((String) value);
+        }
+        return def;
     }
 
     /** The map under {@code key}, or null when the value is not a map. */
