@@ -34,6 +34,7 @@ public class FrameAnimUtil {
     private static final String FETCHED_NAME = "frames.download";
 
     private static final Map<String, AnimationDrawable> sCache = new HashMap<>();
+    private static final Map<String, Object> sLocks = new HashMap<>();
 
     private FrameAnimUtil() {
     }
@@ -80,30 +81,44 @@ public class FrameAnimUtil {
         if (TextUtils.isEmpty(dir)) {
             return null;
         }
-        AnimationDrawable drawable = getCachedDrawable(dir);
-        if (drawable != null) {
+        synchronized (lockFor(dir)) {
+            AnimationDrawable drawable = getCachedDrawable(dir);
+            if (drawable != null) {
+                return drawable;
+            }
+            File folder = new File(dir);
+            List<File> frames = listFrames(folder);
+            if (frames.isEmpty() && !TextUtils.isEmpty(url) && fetch(url, folder)) {
+                frames = listFrames(folder);
+            }
+            for (File frame : frames) {
+                Bitmap bitmap = BitmapFactory.decodeFile(frame.getAbsolutePath());
+                if (bitmap != null) {
+                    if (drawable == null) {
+                        drawable = new AnimationDrawable();
+                    }
+                    drawable.addFrame(new BitmapDrawable(Core.context().getResources(), bitmap), FRAME_DURATION);
+                }
+            }
+            if (drawable != null) {
+                synchronized (sCache) {
+                    sCache.put(dir, drawable);
+                }
+            }
             return drawable;
         }
-        File folder = new File(dir);
-        List<File> frames = listFrames(folder);
-        if (frames.isEmpty() && !TextUtils.isEmpty(url) && fetch(url, folder)) {
-            frames = listFrames(folder);
-        }
-        for (File frame : frames) {
-            Bitmap bitmap = BitmapFactory.decodeFile(frame.getAbsolutePath());
-            if (bitmap != null) {
-                if (drawable == null) {
-                    drawable = new AnimationDrawable();
-                }
-                drawable.addFrame(new BitmapDrawable(Core.context().getResources(), bitmap), FRAME_DURATION);
+    }
+
+    /** One lock per directory, so a directory is fetched and built by one task at a time. */
+    private static Object lockFor(String dir) {
+        synchronized (sLocks) {
+            Object lock = sLocks.get(dir);
+            if (lock == null) {
+                lock = new Object();
+                sLocks.put(dir, lock);
             }
+            return lock;
         }
-        if (drawable != null) {
-            synchronized (sCache) {
-                sCache.put(dir, drawable);
-            }
-        }
-        return drawable;
     }
 
     /**
