@@ -169,7 +169,9 @@ public class FragmentIntents {
             return;
         }
         FragmentManager manager = activity.getSupportFragmentManager();
-        if (manager.findFragmentByTag(fragmentTag) == null) {
+        Fragment existing = TextUtils.isEmpty(fragmentTag)
+                ? manager.findFragmentById(android.R.id.content) : manager.findFragmentByTag(fragmentTag);
+        if (existing == null) {
             addFragment(activity, manager, android.R.id.content, fragmentName, fragmentTag, fragmentArgs);
         }
     }

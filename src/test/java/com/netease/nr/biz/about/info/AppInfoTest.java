@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job "About, app info": the info page, opened as the About page opens it, lists its entries; a tap copies the ids. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +39,15 @@ public class AppInfoTest {
         shadowOf(Looper.getMainLooper()).idle();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(String.valueOf(clipboard.getText()), clipboard.getText().toString().startsWith("DeviceId : "));
+    }
+
+    @Test
+    public void pageOpenedWithoutATagIsShownOnceAfterRotation() {
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class, FragmentIntentFactory.createIntent(
+                RuntimeEnvironment.getApplication(), AppInfoFragment.class.getName(), null, null)).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AppInfoFragment).count());
     }
 }
