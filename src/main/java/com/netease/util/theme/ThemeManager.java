@@ -287,7 +287,8 @@ public class ThemeManager {
     }
 
     public int getThemeColorResId(Context context, int resId) {
-        return getThemeColor(context, resId);
+        attach(context);
+        return getThemeResId(context, resId);
     }
 
     // ---- applying to views ----
