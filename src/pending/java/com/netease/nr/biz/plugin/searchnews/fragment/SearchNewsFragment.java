@@ -155,7 +155,9 @@ public class SearchNewsFragment extends BaseFragment implements SearchContract.S
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
-                    switchFragment(v.getText().toString().trim(), TYPE_RESULT);
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                        switchFragment(v.getText().toString().trim(), TYPE_RESULT);
+                    }
                     return true;
                 }
                 return false;
