@@ -3,9 +3,7 @@ package com.netease.util.http;
 import android.content.Context;
 import android.net.http.AndroidHttpClient;
 
-import com.disk.cache.CacheEditor;
-import com.disk.cache.CacheSnapshot;
-import com.disk.cache.DiskCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 import com.netease.util.cache.ntescache.NtesCacheUtils;
 import com.netease.util.file.FileCopier;
 import com.netease.util.codec.CodecConstants;
@@ -53,7 +51,7 @@ public class HttpClientManager {
     private static int maxConnectionsPerRoute = 20;
     private static String tag = "NewsAppHttpClient";
 
-    private static DiskCache diskCache;
+    private static DiskLruCache diskCache;
     private static DefaultHttpClient httpClient = null;
     @SuppressWarnings("unused")
     private static AndroidHttpClient androidHttpClient = null;
@@ -62,7 +60,7 @@ public class HttpClientManager {
     /**
      * 获取Cache
      */
-    public static DiskCache getDiskCache(Context context){
+    public static DiskLruCache getDiskCache(Context context){
     	// Opens or reopens the cache first; the result is still null if opening failed, since
     	// initDiskCache swallows the error.
     	synchronized (lock) {
@@ -178,8 +176,8 @@ public class HttpClientManager {
 		Map<String, Object> results = null;
 
 		String key = md5Key(request.getURI().toString());
-		CacheSnapshot cacheEntry = null;
-		CacheEditor editor = null;
+		DiskLruCache.Snapshot cacheEntry = null;
+		DiskLruCache.Editor editor = null;
 		try {
 			cacheEntry = diskCache.get(key);
 			if (cacheEntry != null) {
@@ -280,7 +278,7 @@ public class HttpClientManager {
                         FileCopier.copyFile(oldjournal.toString(), new File(cacheDir, "journal").toString());
                         oldjournal.delete();
                     }
-					diskCache = DiskCache.open(context.getCacheDir(), cacheDir, 201202, 2, 10 * 1024 * 1024);
+					diskCache = DiskLruCache.open(cacheDir, 201202, 2, 10 * 1024 * 1024);
 				}
 			} catch (Exception e) {
 			}
