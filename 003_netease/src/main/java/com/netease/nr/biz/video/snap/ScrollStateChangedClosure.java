@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs SnapHelper.IdleSnapListener.onScrollStateChanged. state holds listener, view, boxed scroll state, join point in that order,
+ * Runs stopSnapIfIdle. state holds listener, view, boxed scroll state, join point in that order,
  * and the int is unboxed here.
  */
 public class ScrollStateChangedClosure extends AroundClosure {
@@ -16,7 +16,7 @@ public class ScrollStateChangedClosure extends AroundClosure {
     }
 
     public Object run(Object[] aState) {
-        ((SnapHelper.IdleSnapListener) this.state[0]).onScrollStateChanged((RecyclerView) this.state[1], Conversions.intValue(this.state[2]));
+        SnapHelper.IdleSnapListener.stopSnapIfIdle((SnapHelper.IdleSnapListener) this.state[0], (RecyclerView) this.state[1], Conversions.intValue(this.state[2]), (JoinPoint) this.state[3]);
         return null;
     }
 }

@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs SnapHelper.IdleSnapListener.onScrolled. state holds listener, view, boxed dx, boxed dy, join point in that order, and
+ * Runs markScrolled. state holds listener, view, boxed dx, boxed dy, join point in that order, and
  * both ints are unboxed.
  */
 public class ScrolledClosure extends AroundClosure {
@@ -16,7 +16,7 @@ public class ScrolledClosure extends AroundClosure {
     }
 
     public Object run(Object[] aState) {
-        ((SnapHelper.IdleSnapListener) this.state[0]).onScrolled((RecyclerView) this.state[1], Conversions.intValue(this.state[2]), Conversions.intValue(this.state[3]));
+        SnapHelper.IdleSnapListener.markScrolled((SnapHelper.IdleSnapListener) this.state[0], (RecyclerView) this.state[1], Conversions.intValue(this.state[2]), Conversions.intValue(this.state[3]), (JoinPoint) this.state[4]);
         return null;
     }
 }
