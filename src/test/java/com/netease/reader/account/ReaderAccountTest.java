@@ -29,7 +29,7 @@ import java.io.File;
 import server.StandInServer;
 
 /**
- * Job 86, the book account: the host logs in through ReaderSDK.login (the app's login page, which
+ * The book account: the host logs in through ReaderSDK.login (the app's login page, which
  * answers the reader's request code), opens the account page, which shows the served balance and
  * the user's name, and its purchased books, which list the served book. Served from README's
  * example folder.

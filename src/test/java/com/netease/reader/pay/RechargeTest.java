@@ -39,7 +39,7 @@ import java.io.File;
 import server.StandInServer;
 
 /**
- * Job 85, recharging and buying: from the book account, the recharge page lists the amounts the
+ * Recharging and buying: from the book account, the recharge page lists the amounts the
  * server offers (pay/item.json); one is picked and paid by Alipay, which, with no payment service,
  * answers unpaid, so the page stays open without a result. A priced chapter in the reader asks its
  * price (trade/pending.json) and shows it on its buy page, whose button opens the pay page with the

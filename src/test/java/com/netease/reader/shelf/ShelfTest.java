@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 import server.StandInServer;
 
 /**
- * Job 84, the bookshelf: the host opens the shelf, which lists the books on it; a tap opens the
+ * The bookshelf: the host opens the shelf, which lists the books on it; a tap opens the
  * book, whose first chapter the reader draws (served from README's example folder).
  */
 @RunWith(RobolectricTestRunner.class)

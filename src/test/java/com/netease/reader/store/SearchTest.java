@@ -28,7 +28,7 @@ import java.io.File;
 import server.StandInServer;
 
 /**
- * Job 84, the book search: the host opens it (ReaderSDK.doOpenSearch), its field offers the served
+ * The book search: the host opens it (ReaderSDK.doOpenSearch), its field offers the served
  * hint, a search lists the books the server finds for the key, and a tap on one opens its detail
  * page. Served from README's example folder.
  */

@@ -27,7 +27,7 @@ import java.io.File;
 import server.StandInServer;
 
 /**
- * Job 84, the book store: the host opens it (ReaderSDK.doOpenBookStore), under the reader's own
+ * The book store: the host opens it (ReaderSDK.doOpenBookStore), under the reader's own
  * title bar alone, it lists the served channel with its books, and a tap on a book opens that
  * book's detail page. Served from README's example folder.
  */

@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Job 60, my questions: pulling the list down after more pages were shown asks for the first page again. */
+/** My questions: pulling the list down after more pages were shown asks for the first page again. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAskRefreshTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** Job 14, a web page inside the app: the page of "param_url" loads; a plain link stays in it, a "_blank" link opens a new web screen. */
+/** A web page inside the app: the page of "param_url" loads; a plain link stays in it, a "_blank" link opens a new web screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 

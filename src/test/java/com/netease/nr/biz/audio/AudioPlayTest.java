@@ -33,7 +33,7 @@ import java.io.IOException;
 
 import server.StandInServer;
 
-/** Job 22, audio news: the audio entry of an article opens the player page, which asks for the article's audio and plays it. */
+/** Audio news: the audio entry of an article opens the player page, which asks for the article's audio and plays it. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayTest {
 

@@ -34,7 +34,7 @@ import java.time.Duration;
 import server.StandInServer;
 
 /**
- * Job 5, collect cards, logged in: a login refreshes the headline list, and the card that an
+ * Collect cards, logged in: a login refreshes the headline list, and the card that an
  * earlier refresh won falls in over the main screen; a tap on the card, once it has landed, opens
  * its dialog.
  */

@@ -31,7 +31,7 @@ import java.time.Duration;
 import server.StandInServer;
 
 /**
- * Job 5, collect cards: with the served collect-card activity on, a headline refresh shows its
+ * Collect cards: with the served collect-card activity on, a headline refresh shows its
  * introduction over the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Job 59, an answer with its comments: the question and answer head the served comments; the answer is supported once. */
+/** An answer with its comments: the question and answer head the served comments; the answer is supported once. */
 @RunWith(RobolectricTestRunner.class)
 public class AskDetailTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Job 28, a comment's thread: a long floor shows its ends, and a tap on its fold asks the server for the whole thread. */
+/** A comment's thread: a long floor shows its ends, and a tap on its fold asks the server for the whole thread. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentTowerTest {
 

@@ -35,7 +35,7 @@ import java.util.List;
 
 import server.StandInServer;
 
-/** An article's comments (jobs 27 and 29): the served comments and floors show under their group, the next pages come below them, the emoji panel opens from the reply bar, and a reply is posted and shown. */
+/** An article's comments: the served comments and floors show under their group, the next pages come below them, the emoji panel opens from the reply bar, and a reply is posted and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Jobs 31 and 43, after a login: the Me tab's rows list the reader's served comments, and the messages the served replies under them. */
+/** My comments and messages, after a login: the Me tab's rows list the reader's served comments, and the messages the served replies under them. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommentsTest {
 

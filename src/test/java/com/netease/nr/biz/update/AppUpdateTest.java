@@ -51,7 +51,7 @@ import java.util.Collections;
 import server.StandInServer;
 
 /**
- * Job 75, updating the app: the settings page's update row shows the version the server offers in
+ * Updating the app: the settings page's update row shows the version the server offers in
  * its dialog; a newer version that the start's version check answered is offered on mobile data
  * once its waiting days are over, and only once per version.
  */

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.net.ServerSocket;
 
 /**
- * Job 75, the silent download of a new version, which runs on Wi-Fi only. It is kept out of
+ * The silent download of a new version, which runs on Wi-Fi only. It is kept out of
  * AppUpdateTest because the download manager keeps the main looper of the first test that starts a
  * download, so a second download in the same run would never report back.
  */

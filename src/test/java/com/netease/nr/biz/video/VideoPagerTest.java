@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Job 20, short videos: a list item that carries short videos opens them in the pager, one page a
+ * Short videos: a list item that carries short videos opens them in the pager, one page a
  * video, and the first plays; a tap on it pauses and plays it again, a double tap shows the like
  * mark at the finger; a video with no address, paged to, plays nothing; the drawn more button
  * opens the menu, the drawn back button leaves.

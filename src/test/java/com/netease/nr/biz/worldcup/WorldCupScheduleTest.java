@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 63, the World Cup schedule: the schedule page loads under the schedule's own title. */
+/** The World Cup schedule: the schedule page loads under the schedule's own title. */
 @RunWith(RobolectricTestRunner.class)
 public class WorldCupScheduleTest {
 

@@ -38,7 +38,7 @@ import java.util.List;
 import server.StandInServer;
 
 /**
- * Jobs 7 and 8: the main screen's start syncs the user's columns from the server, the news tab
+ * The main screen's start syncs the user's columns from the server, the news tab
  * shows them as its pages, and the column editor ("+") moves one by a drag, takes one out into the
  * more columns and puts it back.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * Job 23, the live tab: its lists are pages under a strip of their names, the served categories
+ * The live tab: its lists are pages under a strip of their names, the served categories
  * among them; the hot list's header bar names the room of the page shown with its count; a tapped
  * category shows its own lives.
  */

@@ -41,7 +41,7 @@ import java.io.File;
 import server.StandInServer;
 
 /**
- * Job 83, reading a book, with no one signed in: the host opens a book's detail page
+ * Reading a book, with no one signed in: the host opens a book's detail page
  * (ReaderSDK.doViewBookDetail), its read button opens the reader, which takes the served catalog,
  * downloads the free chapters and draws the first; a chapter picked in the contents is drawn,
  * pages turn on to the priced third chapter's buy page and, at the book's end, to the recommended

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 68, the mail plug-in: the mail page opens in the app's web view, and back leaves it. */
+/** The mail plug-in: the mail page opens in the app's web view, and back leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class MailWebTest {
 

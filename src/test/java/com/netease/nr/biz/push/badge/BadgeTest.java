@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
- * Job 78, the icon badge: on a Huawei launcher, leaving the app schedules the badge broadcast and
+ * The icon badge: on a Huawei launcher, leaving the app schedules the badge broadcast and
  * coming back cancels it; the broadcast puts the server's number on the app icon.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** Job "See my subscriptions": the cached subscriptions are listed and a tap opens the source's page (job 52). */
+/** My subscriptions: the cached subscriptions are listed and a tap opens the source's page. */
 @RunWith(RobolectricTestRunner.class)
 public class MySubscriptionTest {
 

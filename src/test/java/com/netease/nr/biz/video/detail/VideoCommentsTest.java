@@ -36,7 +36,7 @@ import java.util.List;
 
 import server.StandInServer;
 
-/** Job 21, video comments: the video page's comments and floors show their writers, a comment a row, above its entry 写跟贴…, which takes a comment, posted and shown. */
+/** Video comments: the video page's comments and floors show their writers, a comment a row, above its entry 写跟贴…, which takes a comment, posted and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCommentsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 13, the article menu: the more button of a loaded article, on the screen, opens it, and its text size action resizes the article and the articles opened next. */
+/** The article menu: the more button of a loaded article, on the screen, opens it, and its text size action resizes the article and the articles opened next. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

@@ -36,7 +36,7 @@ import java.util.List;
 import server.StandInServer;
 
 /**
- * Job 9, local news and city: the house and local columns ask for their lists with their city; a
+ * Local news and city: the house and local columns ask for their lists with their city; a
  * city picked in the chooser that the header opens is what they ask with next, and the local
  * column shows the city's weather.
  */

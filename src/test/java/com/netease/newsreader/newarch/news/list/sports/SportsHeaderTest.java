@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import server.StandInServer;
 
 /**
- * Job 62, sports: the sports column's header adds a team (the sports categories, for a logged-in
+ * Sports: the sports column's header adds a team (the sports categories, for a logged-in
  * user); back on the list it shows the teams that page keeps, and a team opens its page.
  */
 @RunWith(RobolectricTestRunner.class)

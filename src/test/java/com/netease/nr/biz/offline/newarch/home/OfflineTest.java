@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** Job 16, reading offline: the page's download action fetches the served columns; a kept article then opens with the server gone. */
+/** Reading offline: the page's download action fetches the served columns; a kept article then opens with the server gone. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest {
 

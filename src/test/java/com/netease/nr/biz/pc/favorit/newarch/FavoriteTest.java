@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Job 15: a logged-in reader saves an article from its menu; the server is told, the save is kept, and the favourites page lists the server's favourites. */
+/** A logged-in reader saves an article from its menu; the server is told, the save is kept, and the favourites page lists the server's favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteTest {
 

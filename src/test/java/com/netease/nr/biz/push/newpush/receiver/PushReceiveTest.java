@@ -40,7 +40,7 @@ import cn.jpush.android.api.JPushInterface;
 import server.StandInServer;
 
 /**
- * Job 76, a push message received: the app's start registers the push channels with their SDKs,
+ * A push message received: the app's start registers the push channels with their SDKs,
  * and a news push that an SDK hands the app's receiver is shown once as a notification.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.util.List;
 
 import server.StandInServer;
 
-/** Job 30, a comment's menu: a tap on its text offers collect, share, copy and more; more opens the grid of its actions. */
+/** A comment's menu: a tap on its text offers collect, share, copy and more; more opens the grid of its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentDialogTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** Jobs 19 and 21: a video row opens the video page, which asks for the video by its id, plays it, shows its comments and records the reading. */
+/** A video row opens the video page, which asks for the video by its id, plays it, shows its comments and records the reading. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailTest {
 

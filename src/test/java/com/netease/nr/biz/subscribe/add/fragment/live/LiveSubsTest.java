@@ -36,7 +36,7 @@ import java.time.Duration;
 import server.StandInServer;
 
 /**
- * Job 26, live subscriptions: the live tab's hot lives offer 订阅更多, which lists the categories
+ * Live subscriptions: the live tab's hot lives offer 订阅更多, which lists the categories
  * and the served programmes of the first one, each once; a programme's subscribe button sends the
  * subscription.
  */

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
 /**
- * Job 25, paid lives: the live tab's selected lives lead a logged-in user to the rooms bought; a
+ * Paid lives: the live tab's selected lives lead a logged-in user to the rooms bought; a
  * paid room not bought offers its purchase, and the payment stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
