@@ -3,7 +3,7 @@ package com.netease.nr.base.config.serverconfig;
 import com.android.volley.Request;
 import com.netease.newsreader.framework.net.RequestDispatcher;
 import com.netease.newsreader.newarch.request.CardDataRequest;
-import com.netease.nr.base.config.serverconfig.a.d;
+import com.netease.nr.base.config.serverconfig.a.AdFloatProcessor;
 import com.netease.nr.base.config.serverconfig.a.g;
 import com.netease.nr.base.config.serverconfig.processor.CommonConfigProcessor;
 import com.netease.nr.base.config.serverconfig.a.j;
@@ -50,7 +50,7 @@ public class ServerConfigAPI {
         HANDLER_CLASS_NAMES.add(EntranceConfigProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(j.class.getName());
         HANDLER_CLASS_NAMES.add(DisplayConfigProcessor.class.getName());
-        HANDLER_CLASS_NAMES.add(d.class.getName());
+        HANDLER_CLASS_NAMES.add(AdFloatProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(ExtraConfigProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(o.class.getName());
         HANDLER_CLASS_NAMES.add(CommonConfigProcessor.class.getName());

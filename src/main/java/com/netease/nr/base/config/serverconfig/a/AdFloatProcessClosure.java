@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs d.processAdvice, the body of process, with the state that process packs.
+ * Runs AdFloatProcessor.processAdvice, the body of process, with the state that process packs.
  */
 public class AdFloatProcessClosure extends AroundClosure {
 
@@ -17,7 +17,7 @@ public class AdFloatProcessClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        d.processAdvice((d) state[0], (ServerConfigData) state[1], (JoinPoint) state[2]);
+        AdFloatProcessor.processAdvice((AdFloatProcessor) state[0], (ServerConfigData) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

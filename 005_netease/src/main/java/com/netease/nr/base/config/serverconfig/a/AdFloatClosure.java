@@ -4,14 +4,14 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Closure state is {d, JoinPoint}; run ignores its args and always returns null.
+ * Closure state is {AdFloatProcessor, JoinPoint}; run ignores its args and always returns null.
  */
 public class AdFloatClosure extends AroundClosure {
     public AdFloatClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
         Object[] state = this.state;
         {
-        d.processAdFloatBody(((d)state[0]), (JoinPoint) state[1]);}
+        AdFloatProcessor.processAdFloatBody(((AdFloatProcessor)state[0]), (JoinPoint) state[1]);}
         return null;
     }
 }

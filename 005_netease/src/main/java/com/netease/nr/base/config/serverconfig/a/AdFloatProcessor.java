@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  *  描述 悬浮广告处理
  */
-public class d implements ServerConfigProcessor {
+public class AdFloatProcessor implements ServerConfigProcessor {
     /**
      * Join-point descriptors are built once in the static block and reused on every call, so they
      * must be set before process or processAdFloat runs.
@@ -25,12 +25,12 @@ public class d implements ServerConfigProcessor {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("AdFloatProcessor.java", d.class);
+        Factory factory = new Factory("AdFloatProcessor.java", AdFloatProcessor.class);
         processPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "process", "com.netease.nr.base.config.serverconfig.a.d",
+                factory.makeMethodSig("1", "process", "com.netease.nr.base.config.serverconfig.a.AdFloatProcessor",
                 "com.netease.nr.base.config.serverconfig.ServerConfigData", "serverConfigData", "", "void"), 19);
         processAdFloatPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "processAdFloat", "com.netease.nr.base.config.serverconfig.a.d", "", "", "",
+                factory.makeMethodSig("2", "processAdFloat", "com.netease.nr.base.config.serverconfig.a.AdFloatProcessor", "", "", "",
                 "void"), 25);
     }
 
@@ -46,7 +46,7 @@ public class d implements ServerConfigProcessor {
     /**
      * The config data is not read, so float-ad handling depends only on network state.
      */
-    static final void processAdvice(d processor, ServerConfigData serverConfigData, JoinPoint point) {
+    static final void processAdvice(AdFloatProcessor processor, ServerConfigData serverConfigData, JoinPoint point) {
         processor.processAdFloat();
     }
 
@@ -60,7 +60,7 @@ public class d implements ServerConfigProcessor {
      * Reached only through AdFloatClosure. While connected it does nothing, and a null cached ad
      * is skipped.
      */
-    static final void processAdFloatBody(d processor, JoinPoint point) {
+    static final void processAdFloatBody(AdFloatProcessor processor, JoinPoint point) {
         if (!NetworkUtil.isConnected(BaseApplication.getContext())) {//无网络的时候显示缓存的悬浮广告。
             FloatAdBean tempAsset = FloatAdBean.getFloatAD();
             if (tempAsset != null) {
