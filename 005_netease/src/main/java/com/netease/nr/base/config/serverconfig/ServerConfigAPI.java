@@ -4,7 +4,7 @@ import com.android.volley.Request;
 import com.netease.newsreader.framework.net.RequestDispatcher;
 import com.netease.newsreader.newarch.request.CardDataRequest;
 import com.netease.nr.base.config.serverconfig.a.AdFloatProcessor;
-import com.netease.nr.base.config.serverconfig.a.g;
+import com.netease.nr.base.config.serverconfig.a.CollectionCardConfigProcessor;
 import com.netease.nr.base.config.serverconfig.processor.CommonConfigProcessor;
 import com.netease.nr.base.config.serverconfig.a.j;
 import com.netease.nr.base.config.serverconfig.processor.DisplayConfigProcessor;
@@ -44,7 +44,7 @@ public class ServerConfigAPI {
         // ServerConfigProcessor, or the parser logs it and skips it.
         HANDLER_CLASS_NAMES = new ArrayList<>();
         HANDLER_CLASS_NAMES.add(SwitchConfigProcessor.class.getName());
-        HANDLER_CLASS_NAMES.add(g.class.getName());
+        HANDLER_CLASS_NAMES.add(CollectionCardConfigProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(r.class.getName());
         HANDLER_CLASS_NAMES.add(ModuleConfigProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(EntranceConfigProcessor.class.getName());

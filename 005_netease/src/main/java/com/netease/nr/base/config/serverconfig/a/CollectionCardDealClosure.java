@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State order is {g, ServerConfigData, JoinPoint}, matching the array built in
+ * State order is {CollectionCardConfigProcessor, ServerConfigData, JoinPoint}, matching the array built in
  * dealCollectionCardConfig.
  */
 public class CollectionCardDealClosure extends AroundClosure {
@@ -14,7 +14,7 @@ public class CollectionCardDealClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         {
-        g.dealCollectionCardConfigBody(((g)state[0]), ((ServerConfigData )state[1]), (JoinPoint) state[2]);}
+        CollectionCardConfigProcessor.dealCollectionCardConfigBody(((CollectionCardConfigProcessor)state[0]), ((ServerConfigData )state[1]), (JoinPoint) state[2]);}
         return null;
     }
 }

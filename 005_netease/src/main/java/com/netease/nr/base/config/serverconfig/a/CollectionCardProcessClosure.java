@@ -6,15 +6,15 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State order is {g, ServerConfigData, JoinPoint}; the casts in run must match the array built in
- * g.process.
+ * State order is {CollectionCardConfigProcessor, ServerConfigData, JoinPoint}; the casts in run must match the array built in
+ * CollectionCardConfigProcessor.process.
  */
 public class CollectionCardProcessClosure extends AroundClosure {
     public CollectionCardProcessClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
         Object[] state = this.state;
         {
-        g.processAdvice(((g)state[0]), ((ServerConfigData )state[1]), (JoinPoint) state[2]);}
+        CollectionCardConfigProcessor.processAdvice(((CollectionCardConfigProcessor)state[0]), ((ServerConfigData )state[1]), (JoinPoint) state[2]);}
         return null;
     }
 }

@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  *  描述 集卡活动配置项
  */
-public class g implements ServerConfigProcessor {
+public class CollectionCardConfigProcessor implements ServerConfigProcessor {
     private static JoinPoint.StaticPart processPart;
     private static JoinPoint.StaticPart dealCollectionCardConfigPart;
 
@@ -23,12 +23,12 @@ public class g implements ServerConfigProcessor {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("CollectionCardConfigProcessor.java", g.class);
+        Factory factory = new Factory("CollectionCardConfigProcessor.java", CollectionCardConfigProcessor.class);
         processPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "process", "com.netease.nr.base.config.serverconfig.a.g",
+                factory.makeMethodSig("1", "process", "com.netease.nr.base.config.serverconfig.a.CollectionCardConfigProcessor",
                 "com.netease.nr.base.config.serverconfig.ServerConfigData", "serverConfigData", "", "void"), 23);
         dealCollectionCardConfigPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "dealCollectionCardConfig", "com.netease.nr.base.config.serverconfig.a.g",
+                factory.makeMethodSig("2", "dealCollectionCardConfig", "com.netease.nr.base.config.serverconfig.a.CollectionCardConfigProcessor",
                 "com.netease.nr.base.config.serverconfig.ServerConfigData", "serverConfigBean", "", "void"), 30);
     }
 
@@ -39,7 +39,7 @@ public class g implements ServerConfigProcessor {
                 .proceed(new CollectionCardProcessClosure(new Object[]{this, serverConfigData, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void processAdvice(g processor, ServerConfigData serverConfigData, JoinPoint point) {
+    static final void processAdvice(CollectionCardConfigProcessor processor, ServerConfigData serverConfigData, JoinPoint point) {
         // The join point is not passed on, so dealCollectionCardConfig builds its own with the
         // same config.
         processor.dealCollectionCardConfig(serverConfigData);
@@ -55,7 +55,7 @@ public class g implements ServerConfigProcessor {
      * serverConfigBean is dereferenced without a null check, so callers must pass a non-null
      * config.
      */
-    static final void dealCollectionCardConfigBody(g processor, ServerConfigData serverConfigBean, JoinPoint point) {
+    static final void dealCollectionCardConfigBody(CollectionCardConfigProcessor processor, ServerConfigData serverConfigBean, JoinPoint point) {
 
         // The refresh active type is reset to 0 on every pass before the collect-card check, so a
         // missing or empty collect-card value leaves it at 0.
