@@ -6,7 +6,7 @@ import com.netease.newsreader.newarch.request.CardDataRequest;
 import com.netease.nr.base.config.serverconfig.a.AdFloatProcessor;
 import com.netease.nr.base.config.serverconfig.a.CollectionCardConfigProcessor;
 import com.netease.nr.base.config.serverconfig.processor.CommonConfigProcessor;
-import com.netease.nr.base.config.serverconfig.a.j;
+import com.netease.nr.base.config.serverconfig.a.DefaultFontDataProcessor;
 import com.netease.nr.base.config.serverconfig.processor.DisplayConfigProcessor;
 import com.netease.nr.base.config.serverconfig.a.o;
 import com.netease.nr.base.config.serverconfig.processor.EntranceConfigProcessor;
@@ -48,7 +48,7 @@ public class ServerConfigAPI {
         HANDLER_CLASS_NAMES.add(r.class.getName());
         HANDLER_CLASS_NAMES.add(ModuleConfigProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(EntranceConfigProcessor.class.getName());
-        HANDLER_CLASS_NAMES.add(j.class.getName());
+        HANDLER_CLASS_NAMES.add(DefaultFontDataProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(DisplayConfigProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(AdFloatProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(ExtraConfigProcessor.class.getName());

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State order is {j, ServerConfigData, JoinPoint}, matching the array built in
+ * State order is {DefaultFontDataProcessor, ServerConfigData, JoinPoint}, matching the array built in
  * dealDefaultFontData.
  */
 public class DefaultFontDealClosure extends AroundClosure {
@@ -14,7 +14,7 @@ public class DefaultFontDealClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         {
-        j.dealDefaultFontDataBody(((j)state[0]), ((ServerConfigData )state[1]), (JoinPoint) state[2]);}
+        DefaultFontDataProcessor.dealDefaultFontDataBody(((DefaultFontDataProcessor)state[0]), ((ServerConfigData )state[1]), (JoinPoint) state[2]);}
         return null;
     }
 }

@@ -12,25 +12,25 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Posted through TaskDispatcher by j$1 once a download finishes, so verification and install run
+ * Posted through TaskDispatcher by DefaultFontDataProcessor$1 once a download finishes, so verification and install run
  * outside the download callback.
  */
-class j$1$1 implements Runnable {
+class DefaultFontDataProcessor$1$1 implements Runnable {
     private static JoinPoint.StaticPart runPart;
-    final j$1 callback;
+    final DefaultFontDataProcessor$1 callback;
 
     static {
         initJoinPoints();
     }
 
-    j$1$1(j$1 callback) {
+    DefaultFontDataProcessor$1$1(DefaultFontDataProcessor$1 callback) {
         this.callback = callback;
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("DefaultFontDataProcessor.java", j$1$1.class);
+        Factory factory = new Factory("DefaultFontDataProcessor.java", DefaultFontDataProcessor$1$1.class);
         runPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "run", "com.netease.nr.base.config.serverconfig.a.j$1$1", "", "", "", "void"),
+                factory.makeMethodSig("1", "run", "com.netease.nr.base.config.serverconfig.a.DefaultFontDataProcessor$1$1", "", "", "", "void"),
                 69);
     }
 
@@ -45,7 +45,7 @@ class j$1$1 implements Runnable {
      * Install runs before the MD5 is stored, so if install throws, the stored MD5 stays old and a
      * later pass downloads again.
      */
-    static final void runBody(j$1$1 task, JoinPoint point) {
+    static final void runBody(DefaultFontDataProcessor$1$1 task, JoinPoint point) {
         File file = new File(task.callback.filePath);
         if (EncryptUtils.verifyFileMD5(task.callback.checksum, file)) {
             // MD5校验通过则安装字体并写入标志位

@@ -9,29 +9,29 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Download listener that carries the target path and expected checksum from j. Its fields are
- * final and are read by j$1$1.
+ * Download listener that carries the target path and expected checksum from DefaultFontDataProcessor. Its fields are
+ * final and are read by DefaultFontDataProcessor$1$1.
  */
-class j$1 extends SimpleDownloadListener {
+class DefaultFontDataProcessor$1 extends SimpleDownloadListener {
     private static JoinPoint.StaticPart onFinishPart;
     final String filePath;
     final String checksum;
-    final j processor;
+    final DefaultFontDataProcessor processor;
 
     static {
         initJoinPoints();
     }
 
-    j$1(j processor, String filePath, String checksum) {
+    DefaultFontDataProcessor$1(DefaultFontDataProcessor processor, String filePath, String checksum) {
         this.processor = processor;
         this.filePath = filePath;
         this.checksum = checksum;
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("DefaultFontDataProcessor.java", j$1.class);
+        Factory factory = new Factory("DefaultFontDataProcessor.java", DefaultFontDataProcessor$1.class);
         onFinishPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onFinish", "com.netease.nr.base.config.serverconfig.a.j$1",
+                factory.makeMethodSig("1", "onFinish", "com.netease.nr.base.config.serverconfig.a.DefaultFontDataProcessor$1",
                 "java.lang.String", "url", "", "void"), 64);
     }
 
@@ -46,10 +46,10 @@ class j$1 extends SimpleDownloadListener {
      * The base listener's onFinish runs first. Verification and install are then posted as a task
      * instead of running in this callback.
      */
-    static final void onFinishBody(j$1 callback, String url, JoinPoint point) {
+    static final void onFinishBody(DefaultFontDataProcessor$1 callback, String url, JoinPoint point) {
         callback.superOnFinish(url);
         CoreLogger.info("字体下载", "finish");
-        TaskDispatcher.getInstance().post(new j$1$1(callback)).execute();
+        TaskDispatcher.getInstance().post(new DefaultFontDataProcessor$1$1(callback)).execute();
     }
 
     /**

@@ -19,7 +19,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  *  描述 默认字体配置处理
  */
-public class j implements ServerConfigProcessor {
+public class DefaultFontDataProcessor implements ServerConfigProcessor {
     private static JoinPoint.StaticPart processPart;
     private static JoinPoint.StaticPart dealDefaultFontDataPart;
 
@@ -28,12 +28,12 @@ public class j implements ServerConfigProcessor {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("DefaultFontDataProcessor.java", j.class);
+        Factory factory = new Factory("DefaultFontDataProcessor.java", DefaultFontDataProcessor.class);
         processPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "process", "com.netease.nr.base.config.serverconfig.a.j",
+                factory.makeMethodSig("1", "process", "com.netease.nr.base.config.serverconfig.a.DefaultFontDataProcessor",
                 "com.netease.nr.base.config.serverconfig.ServerConfigData", "serverConfigData", "", "void"), 34);
         dealDefaultFontDataPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "dealDefaultFontData", "com.netease.nr.base.config.serverconfig.a.j",
+                factory.makeMethodSig("2", "dealDefaultFontData", "com.netease.nr.base.config.serverconfig.a.DefaultFontDataProcessor",
                 "com.netease.nr.base.config.serverconfig.ServerConfigData", "serverConfigData", "", "void"), 43);
     }
 
@@ -44,7 +44,7 @@ public class j implements ServerConfigProcessor {
                 .proceed(new DefaultFontProcessClosure(new Object[]{this, serverConfigData, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void processAdvice(j processor, ServerConfigData serverConfigData, JoinPoint point) {
+    static final void processAdvice(DefaultFontDataProcessor processor, ServerConfigData serverConfigData, JoinPoint point) {
         processor.dealDefaultFontData(serverConfigData);
     }
 
@@ -58,7 +58,7 @@ public class j implements ServerConfigProcessor {
      * Every guard returns silently: no font item or empty value, no network, no parsed bean, an
      * empty URL or checksum, or a checksum equal to the stored MD5.
      */
-    static final void dealDefaultFontDataBody(j processor, ServerConfigData serverConfigData, JoinPoint point) {
+    static final void dealDefaultFontDataBody(DefaultFontDataProcessor processor, ServerConfigData serverConfigData, JoinPoint point) {
         if (serverConfigData.getDefault_font() == null || TextUtils.isEmpty(serverConfigData.getDefault_font().getValue())) {
             return;
         }
@@ -77,7 +77,7 @@ public class j implements ServerConfigProcessor {
         String checksum = defaultFontBean.getChecksum();
         String currentFontMd5 = ConfigDefault.getDefaultFontMD5();
         // Comparing with the stored MD5 stops the same font from being downloaded on every pass.
-        // That MD5 changes only after a verified install in j$1$1.
+        // That MD5 changes only after a verified install in DefaultFontDataProcessor$1$1.
         if (TextUtils.isEmpty(fontUrl) || TextUtils.isEmpty(checksum) || checksum.equals(currentFontMd5)) {
             return;
         }
@@ -88,7 +88,7 @@ public class j implements ServerConfigProcessor {
         CoreLogger.info("字体下载", "start");
         // This returns before the download ends. The listener keeps the path and expected checksum
         // for the check done after download.
-        DownloadManager.getInstance().dlStart(fontUrl, filePath, new j$1(processor, filePath, checksum));
+        DownloadManager.getInstance().dlStart(fontUrl, filePath, new DefaultFontDataProcessor$1(processor, filePath, checksum));
     }
 
 }
