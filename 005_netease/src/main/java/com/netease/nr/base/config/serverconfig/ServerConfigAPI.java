@@ -8,7 +8,7 @@ import com.netease.nr.base.config.serverconfig.a.CollectionCardConfigProcessor;
 import com.netease.nr.base.config.serverconfig.processor.CommonConfigProcessor;
 import com.netease.nr.base.config.serverconfig.a.DefaultFontDataProcessor;
 import com.netease.nr.base.config.serverconfig.processor.DisplayConfigProcessor;
-import com.netease.nr.base.config.serverconfig.a.o;
+import com.netease.nr.base.config.serverconfig.a.EmojiProcessor;
 import com.netease.nr.base.config.serverconfig.processor.EntranceConfigProcessor;
 import com.netease.nr.base.config.serverconfig.processor.ExtraConfigProcessor;
 import com.netease.nr.base.config.serverconfig.a.r;
@@ -52,7 +52,7 @@ public class ServerConfigAPI {
         HANDLER_CLASS_NAMES.add(DisplayConfigProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(AdFloatProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(ExtraConfigProcessor.class.getName());
-        HANDLER_CLASS_NAMES.add(o.class.getName());
+        HANDLER_CLASS_NAMES.add(EmojiProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(CommonConfigProcessor.class.getName());
     }
 

@@ -13,6 +13,6 @@ public class IsVersionUpdateClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         {
-        return Conversions.booleanObject(o.isVersionUpdateBody(((o)state[0]), ((java.lang.String) state[1]), (JoinPoint) state[2]));}
+        return Conversions.booleanObject(EmojiProcessor.isVersionUpdateBody(((EmojiProcessor)state[0]), ((java.lang.String) state[1]), (JoinPoint) state[2]));}
     }
 }

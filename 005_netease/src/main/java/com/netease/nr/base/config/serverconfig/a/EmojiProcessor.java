@@ -20,7 +20,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  *  描述 贴图信息处理
  */
-public class o implements ServerConfigProcessor {
+public class EmojiProcessor implements ServerConfigProcessor {
     private static JoinPoint.StaticPart processPart;
     private static JoinPoint.StaticPart isVersionUpdatePart;
 
@@ -31,12 +31,12 @@ public class o implements ServerConfigProcessor {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("EmojiProcessor.java", o.class);
+        Factory factory = new Factory("EmojiProcessor.java", EmojiProcessor.class);
         processPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "process", "com.netease.nr.base.config.serverconfig.a.o",
+                factory.makeMethodSig("1", "process", "com.netease.nr.base.config.serverconfig.a.EmojiProcessor",
                 "com.netease.nr.base.config.serverconfig.ServerConfigData", "serverConfigData", "", "void"), 26);
         isVersionUpdatePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "isVersionUpdate", "com.netease.nr.base.config.serverconfig.a.o",
+                factory.makeMethodSig("2", "isVersionUpdate", "com.netease.nr.base.config.serverconfig.a.EmojiProcessor",
                 "java.lang.String", "newVersion", "", "boolean"), 73);
     }
 
@@ -47,7 +47,7 @@ public class o implements ServerConfigProcessor {
                 .proceed(new EmojiProcessClosure(new Object[]{this, serverConfigData, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void processAdvice(o processor, ServerConfigData serverConfigData, JoinPoint point) {
+    static final void processAdvice(EmojiProcessor processor, ServerConfigData serverConfigData, JoinPoint point) {
         NTLog.debug(processor.tag, "process serverConfigData");
         // A null config or emoji item is skipped. The value bean is used without a check, so it
         // must be non-null whenever the item exists.
@@ -119,7 +119,7 @@ public class o implements ServerConfigProcessor {
      * only when compareVersionPart with part 1 reports equal and compareVersion ranks newVersion
      * above the stored version.
      */
-    static final boolean isVersionUpdateBody(o processor, String newVersion, JoinPoint point) {
+    static final boolean isVersionUpdateBody(EmojiProcessor processor, String newVersion, JoinPoint point) {
         if (!TextUtils.isEmpty(newVersion)) {
             String curVersion = ConfigDefault.getTieEmojiVersion();
             if (TextUtils.isEmpty(curVersion))
