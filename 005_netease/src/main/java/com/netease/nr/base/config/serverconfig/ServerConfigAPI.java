@@ -11,7 +11,7 @@ import com.netease.nr.base.config.serverconfig.processor.DisplayConfigProcessor;
 import com.netease.nr.base.config.serverconfig.a.EmojiProcessor;
 import com.netease.nr.base.config.serverconfig.processor.EntranceConfigProcessor;
 import com.netease.nr.base.config.serverconfig.processor.ExtraConfigProcessor;
-import com.netease.nr.base.config.serverconfig.a.r;
+import com.netease.nr.base.config.serverconfig.a.FontConfigProcessor;
 import com.netease.nr.base.config.serverconfig.processor.ModuleConfigProcessor;
 import com.netease.nr.base.config.serverconfig.processor.SwitchConfigProcessor;
 import com.netease.nr.base.request.RequestFactory;
@@ -45,7 +45,7 @@ public class ServerConfigAPI {
         HANDLER_CLASS_NAMES = new ArrayList<>();
         HANDLER_CLASS_NAMES.add(SwitchConfigProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(CollectionCardConfigProcessor.class.getName());
-        HANDLER_CLASS_NAMES.add(r.class.getName());
+        HANDLER_CLASS_NAMES.add(FontConfigProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(ModuleConfigProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(EntranceConfigProcessor.class.getName());
         HANDLER_CLASS_NAMES.add(DefaultFontDataProcessor.class.getName());

@@ -6,14 +6,14 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State order is {r, ServerConfigData, JoinPoint}, matching the array built in dealFontConfig.
+ * State order is {FontConfigProcessor, ServerConfigData, JoinPoint}, matching the array built in dealFontConfig.
  */
 public class FontConfigDealClosure extends AroundClosure {
     public FontConfigDealClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
         Object[] state = this.state;
         {
-        r.dealFontConfigBody(((r)state[0]), ((ServerConfigData )state[1]), (JoinPoint) state[2]);}
+        FontConfigProcessor.dealFontConfigBody(((FontConfigProcessor)state[0]), ((ServerConfigData )state[1]), (JoinPoint) state[2]);}
         return null;
     }
 }

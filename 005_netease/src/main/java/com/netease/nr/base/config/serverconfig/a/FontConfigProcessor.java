@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  *  描述 字体配置处理
  */
-public class r implements ServerConfigProcessor {
+public class FontConfigProcessor implements ServerConfigProcessor {
     private static JoinPoint.StaticPart processPart;
     private static JoinPoint.StaticPart dealFontConfigPart;
 
@@ -21,12 +21,12 @@ public class r implements ServerConfigProcessor {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("FontConfigProcessor.java", r.class);
+        Factory factory = new Factory("FontConfigProcessor.java", FontConfigProcessor.class);
         processPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "process", "com.netease.nr.base.config.serverconfig.a.r",
+                factory.makeMethodSig("1", "process", "com.netease.nr.base.config.serverconfig.a.FontConfigProcessor",
                 "com.netease.nr.base.config.serverconfig.ServerConfigData", "serverConfigData", "", "void"), 19);
         dealFontConfigPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "dealFontConfig", "com.netease.nr.base.config.serverconfig.a.r",
+                factory.makeMethodSig("2", "dealFontConfig", "com.netease.nr.base.config.serverconfig.a.FontConfigProcessor",
                 "com.netease.nr.base.config.serverconfig.ServerConfigData", "serverConfigBean", "", "void"), 23);
     }
 
@@ -37,7 +37,7 @@ public class r implements ServerConfigProcessor {
                 .proceed(new FontConfigProcessClosure(new Object[]{this, serverConfigData, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void processAdvice(r processor, ServerConfigData serverConfigData, JoinPoint point) {
+    static final void processAdvice(FontConfigProcessor processor, ServerConfigData serverConfigData, JoinPoint point) {
         processor.dealFontConfig(serverConfigData);
     }
 
@@ -47,7 +47,7 @@ public class r implements ServerConfigProcessor {
                 .proceed(new FontConfigDealClosure(new Object[]{this, serverConfigBean, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void dealFontConfigBody(r processor, ServerConfigData serverConfigBean, JoinPoint point) {
+    static final void dealFontConfigBody(FontConfigProcessor processor, ServerConfigData serverConfigBean, JoinPoint point) {
         if (serverConfigBean.getFont()==null){
             return;
         }
