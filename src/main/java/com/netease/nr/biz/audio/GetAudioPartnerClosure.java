@@ -5,7 +5,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs f.getAudioPartner with the values that the caller packed in its state, in order.
+ * Runs AudioModel.getAudioPartner with the values that the caller packed in its state, in order.
  */
 public class GetAudioPartnerClosure extends AroundClosure {
 
@@ -16,6 +16,6 @@ public class GetAudioPartnerClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return f.getAudioPartner((NewsPageBean) state[0], (JoinPoint) state[1]);
+        return AudioModel.getAudioPartner((NewsPageBean) state[0], (JoinPoint) state[1]);
     }
 }

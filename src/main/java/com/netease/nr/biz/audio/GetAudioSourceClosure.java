@@ -5,7 +5,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs f.getAudioSource with the values that the caller packed in its state, in order.
+ * Runs AudioModel.getAudioSource with the values that the caller packed in its state, in order.
  */
 public class GetAudioSourceClosure extends AroundClosure {
 
@@ -16,6 +16,6 @@ public class GetAudioSourceClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return f.getAudioSource((NewsPageBean) state[0], (JoinPoint) state[1]);
+        return AudioModel.getAudioSource((NewsPageBean) state[0], (JoinPoint) state[1]);
     }
 }

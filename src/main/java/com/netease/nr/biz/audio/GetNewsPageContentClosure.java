@@ -5,7 +5,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs f.getNewsPageContent with the values that the caller packed in its state, in order.
+ * Runs AudioModel.getNewsPageContent with the values that the caller packed in its state, in order.
  */
 public class GetNewsPageContentClosure extends AroundClosure {
 
@@ -16,6 +16,6 @@ public class GetNewsPageContentClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return f.getNewsPageContent((Context) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
+        return AudioModel.getNewsPageContent((Context) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
     }
 }

@@ -154,7 +154,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
         if (newsData != null) {
             updateActionBarTitle();
             updateActionBarComment();
-            startAudioByPosition(f.parseAudioIndex(docId));
+            startAudioByPosition(AudioModel.parseAudioIndex(docId));
         }
     }
 
@@ -424,7 +424,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
                 Bundle bundle = new Bundle();
                 bundle.putString("param_play_key", playKey);
                 bundle.putString("param_play_source", url_mp4);
-                bundle.putString("param_play_title", f.getAudioSource(newsData));
+                bundle.putString("param_play_title", AudioModel.getAudioSource(newsData));
                 bundle.putString("param_play_desc", audioBean.getAlt());
                 AudioPlayManager.sendAction(getActivity(), 4, bundle);
                 // The callback is registered again each time playback starts, in case the view
@@ -455,7 +455,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
             if (actionBar != null) {
                 actionBar.setBackgroundDrawable(getActivity().getResources().getDrawable(android.R.color.transparent));
                 actionBar.setHomeAsUpIndicator(getThemeSettingsHelper().getDrawable(getActivity(), R.drawable.ab_btn_back));
-                actionBar.setTitle(f.getAudioSource(newsData));
+                actionBar.setTitle(AudioModel.getAudioSource(newsData));
                 return true;
             }
         }
@@ -697,9 +697,9 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
             if (getView() != null) {
                 updateActionBarTitle();
                 updateActionBarComment();
-                // The starting item comes from f.parseAudioIndex applied to the docId
+                // The starting item comes from AudioModel.parseAudioIndex applied to the docId
                 // argument.
-                startAudioByPosition(f.parseAudioIndex(docId));
+                startAudioByPosition(AudioModel.parseAudioIndex(docId));
             }
         }
     }
@@ -775,7 +775,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
             }
         }
         TextView sourceText = (TextView) rootView.findViewById(R.id.bottom_audio_source);
-        String partner = f.getAudioPartner(newsData);
+        String partner = AudioModel.getAudioPartner(newsData);
         if (sourceText != null) {
             if (TextUtils.isEmpty(partner)) {
                 sourceText.setText("");
@@ -921,7 +921,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
     }
 
     private void updateActionBarTitle() {
-        String currentTitle = f.getAudioSource(newsData);
+        String currentTitle = AudioModel.getAudioSource(newsData);
         ActionBar actionBar = getFragmentActionBar();
         if (actionBar != null && !TextUtils.isEmpty(currentTitle)) {
             actionBar.setTitle(currentTitle);
@@ -951,7 +951,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
         }
 
         public Object loadInBackground() {
-            return f.getNewsPageContent(context, docId, lastModify);
+            return AudioModel.getNewsPageContent(context, docId, lastModify);
         }
 
         protected void onProgressUpdate(Void... values) {

@@ -15,6 +15,6 @@ public class ComposeDocIdClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = (Object[])(this.state);
-      return f.composeNewsPageAudioDocId((String)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+      return AudioModel.composeNewsPageAudioDocId((String)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
    }
 }

@@ -16,6 +16,6 @@ public class IsAudioUrlClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = (Object[])(this.state);
-      return Conversions.booleanObject(f.isAudioUrl((String)state[0], (JoinPoint)state[1]));
+      return Conversions.booleanObject(AudioModel.isAudioUrl((String)state[0], (JoinPoint)state[1]));
    }
 }

@@ -16,6 +16,6 @@ public class ParseAudioIndexClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = (Object[])(this.state);
-      return Conversions.intObject(f.parseAudioIndex((String)state[0], (JoinPoint)state[1]));
+      return Conversions.intObject(AudioModel.parseAudioIndex((String)state[0], (JoinPoint)state[1]));
    }
 }

@@ -14,6 +14,6 @@ public class ParseDocIdClosure extends AroundClosure {
     */
    public Object run(Object[] args) {
       Object[] state = (Object[])(this.state);
-      return f.parseNewsPageAudioDocId((String)state[0], (JoinPoint)state[1]);
+      return AudioModel.parseNewsPageAudioDocId((String)state[0], (JoinPoint)state[1]);
    }
 }

@@ -20,7 +20,7 @@ import com.netease.newsreader.newarch.news.detailpage.bean.DetailPageBean;
 import com.netease.newsreader.newarch.news.detailpage.bean.NewsPageBean;
 import com.netease.newsreader.newarch.news.list.base.ListNavigator;
 import com.netease.nr.base.util.CalendarUtil;
-import com.netease.nr.biz.audio.f;
+import com.netease.nr.biz.audio.AudioModel;
 import com.netease.nr.biz.news.detailpage.DetailPageHelper;
 import com.netease.nr.biz.news.detailpage.NewsPageActivity;
 
@@ -110,7 +110,7 @@ public class NewarchNewsPageFragment extends Fragment {
         StringBuilder audios = new StringBuilder();
         if (bean.getVideo() != null) {
             for (AudioBean.AudioBeanEntity audio : bean.getVideo()) {
-                if (audio != null && f.isAudioUrl(audio.getUrl_mp4())) {
+                if (audio != null && AudioModel.isAudioUrl(audio.getUrl_mp4())) {
                     audios.append("<p><a href=\"").append(Html.escapeHtml(audio.getUrl_mp4())).append("\">\u25b6 ")
                             .append(audio.getAlt() != null ? Html.escapeHtml(audio.getAlt()) : title).append("</a></p>");
                 }
@@ -127,9 +127,9 @@ public class NewarchNewsPageFragment extends Fragment {
     private boolean openAudio(String url) {
         List<AudioBean.AudioBeanEntity> audios = pageBean != null ? pageBean.getVideo() : null;
         for (int i = 0; audios != null && i < audios.size(); i++) {
-            if (audios.get(i) != null && f.isAudioUrl(url) && url.equals(audios.get(i).getUrl_mp4())) {
-                ListNavigator.startAudioPlayer(getActivity(), f.composeNewsPageAudioDocId(getArguments().getString("docid"), i + 1),
-                        getArguments().getString("lmodify"), f.getAudioSource(pageBean), false);
+            if (audios.get(i) != null && AudioModel.isAudioUrl(url) && url.equals(audios.get(i).getUrl_mp4())) {
+                ListNavigator.startAudioPlayer(getActivity(), AudioModel.composeNewsPageAudioDocId(getArguments().getString("docid"), i + 1),
+                        getArguments().getString("lmodify"), AudioModel.getAudioSource(pageBean), false);
                 return true;
             }
         }

@@ -20,7 +20,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 音频Model
  */
-public class f {
+public class AudioModel {
     /**
      * Join point descriptors read by the public methods below; each is set once, in the static
      * block.
@@ -183,33 +183,33 @@ public class f {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("AudioModel.java", f.class);
+        Factory factory = new Factory("AudioModel.java", AudioModel.class);
         getNewsPageContentPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "getNewsPageContent", "com.netease.nr.biz.audio.f",
+                factory.makeMethodSig("9", "getNewsPageContent", "com.netease.nr.biz.audio.AudioModel",
                 "android.content.Context:java.lang.String:java.lang.String", "context:docId:lastModify", "",
                 "com.netease.newsreader.newarch.news.detailpage.bean.NewsPageBean"), 29);
         composeNewsPageAudioDocIdPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "composeNewsPageAudioDocId", "com.netease.nr.biz.audio.f",
+                factory.makeMethodSig("9", "composeNewsPageAudioDocId", "com.netease.nr.biz.audio.AudioModel",
                 "java.lang.String:int", "docId:index", "", "java.lang.String"), 70);
         parseNewsPageAudioDocIdPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "parseNewsPageAudioDocId", "com.netease.nr.biz.audio.f", "java.lang.String",
+                factory.makeMethodSig("9", "parseNewsPageAudioDocId", "com.netease.nr.biz.audio.AudioModel", "java.lang.String",
                 "docId", "", "java.lang.String"), 81);
         parseAudioIndexPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "parseAudioIndex", "com.netease.nr.biz.audio.f", "java.lang.String", "docId",
+                factory.makeMethodSig("9", "parseAudioIndex", "com.netease.nr.biz.audio.AudioModel", "java.lang.String", "docId",
                 "", "int"), 95);
         isAudioUrlPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "isAudioUrl", "com.netease.nr.biz.audio.f", "java.lang.String", "url", "",
+                factory.makeMethodSig("9", "isAudioUrl", "com.netease.nr.biz.audio.AudioModel", "java.lang.String", "url", "",
                 "boolean"), 110);
         getAudioSourcePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "getAudioSource", "com.netease.nr.biz.audio.f",
+                factory.makeMethodSig("9", "getAudioSource", "com.netease.nr.biz.audio.AudioModel",
                 "com.netease.newsreader.newarch.news.detailpage.bean.NewsPageBean", "pageBean", "", "java.lang.String"),
                 114);
         getAudioPartnerPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "getAudioPartner", "com.netease.nr.biz.audio.f",
+                factory.makeMethodSig("9", "getAudioPartner", "com.netease.nr.biz.audio.AudioModel",
                 "com.netease.newsreader.newarch.news.detailpage.bean.NewsPageBean", "pageBean", "", "java.lang.String"),
                 132);
         getAudioCacheKeyPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "getAudioCacheKey", "com.netease.nr.biz.audio.f", "java.lang.String",
+                factory.makeMethodSig("9", "getAudioCacheKey", "com.netease.nr.biz.audio.AudioModel", "java.lang.String",
                 "docId", "", "java.lang.String"), 156);
     }
 
