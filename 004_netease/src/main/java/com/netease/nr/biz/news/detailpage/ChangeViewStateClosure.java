@@ -12,12 +12,12 @@ public class ChangeViewStateClosure extends AroundClosure {
   }
 
   /**
-   * Reads state in the order cb built it: view, boxed int, join point. Returns null because the
+   * Reads state in the order NewsPageModel built it: view, boxed int, join point. Returns null because the
    * target is void.
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    cb.changeViewState((View)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+    NewsPageModel.changeViewState((View)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
     return null;
   }
 }

@@ -13,6 +13,6 @@ public class FontSizeGetClosure extends AroundClosure {
    * State holds only the join point; the int result is boxed.
    */
   public Object run(Object[] args) {
-    return Conversions.intObject(cb.getFontSize((JoinPoint)this.state[0]));
+    return Conversions.intObject(NewsPageModel.getFontSize((JoinPoint)this.state[0]));
   }
 }

@@ -15,7 +15,7 @@ public class FontSizeSetClosure extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    cb.setFontSize(Conversions.intValue(state[0]), (JoinPoint)state[1]);
+    NewsPageModel.setFontSize(Conversions.intValue(state[0]), (JoinPoint)state[1]);
     return null;
   }
 }

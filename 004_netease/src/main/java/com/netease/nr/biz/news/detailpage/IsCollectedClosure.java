@@ -10,10 +10,10 @@ public class IsCollectedClosure extends AroundClosure {
   }
 
   /**
-   * State order must match cb.isCollected's array: doc id, then join point.
+   * State order must match NewsPageModel.isCollected's array: doc id, then join point.
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return Conversions.booleanObject(cb.isCollected((String)state[0], (JoinPoint)state[1]));
+    return Conversions.booleanObject(NewsPageModel.isCollected((String)state[0], (JoinPoint)state[1]));
   }
 }

@@ -13,6 +13,6 @@ public class OpenCommentPopupClosure extends AroundClosure {
    * Only state[0] is used, the join point; the result is returned boxed.
    */
   public Object run(Object[] args) {
-    return Conversions.booleanObject(cb.shouldShowOpenCommentPopup((JoinPoint)this.state[0]));
+    return Conversions.booleanObject(NewsPageModel.shouldShowOpenCommentPopup((JoinPoint)this.state[0]));
   }
 }

@@ -13,6 +13,6 @@ public class SendCommentPopupClosure extends AroundClosure {
    * State holds only the join point; the boolean is boxed for the dispatcher.
    */
   public Object run(Object[] args) {
-    return Conversions.booleanObject(cb.shouldShowSendCommentPopup((JoinPoint)this.state[0]));
+    return Conversions.booleanObject(NewsPageModel.shouldShowSendCommentPopup((JoinPoint)this.state[0]));
   }
 }

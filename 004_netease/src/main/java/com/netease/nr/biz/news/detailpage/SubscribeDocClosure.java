@@ -10,10 +10,10 @@ public class SubscribeDocClosure extends AroundClosure {
   }
 
   /**
-   * State order must match cb.isSubscribeDoc's array: tags string, then join point.
+   * State order must match NewsPageModel.isSubscribeDoc's array: tags string, then join point.
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    return Conversions.booleanObject(cb.isSubscribeDoc((String)state[0], (JoinPoint)state[1]));
+    return Conversions.booleanObject(NewsPageModel.isSubscribeDoc((String)state[0], (JoinPoint)state[1]));
   }
 }

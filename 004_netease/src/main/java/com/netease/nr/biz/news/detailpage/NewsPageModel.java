@@ -19,7 +19,7 @@ import org.aspectj.runtime.reflect.Factory;
  * PatchDispatcher. The static final overload with the extra JoinPoint parameter holds the actual
  * body, and the closures call that overload.
  */
-public class cb {
+public class NewsPageModel {
     private static JoinPoint.StaticPart openCommentPopupJoinPoint;
     private static JoinPoint.StaticPart collectedJoinPoint;
     private static JoinPoint.StaticPart cssZipJoinPoint;
@@ -183,41 +183,41 @@ public class cb {
     private static void createJoinPoints() {
         // Each descriptor must mirror its method's name, parameter types and return type. A
         // changed signature needs its entry updated.
-        Factory factory = new Factory("NewsPageModel.java", cb.class);
+        Factory factory = new Factory("NewsPageModel.java", NewsPageModel.class);
 
         openCommentPopupJoinPoint =
                 factory.makeSJP("method-execution",
                         factory.makeMethodSig("9", "changeViewState",
-                                "com.netease.nr.biz.news.detailpage.cb", "android.view.View:int", "root:state", "", "void"),
+                                "com.netease.nr.biz.news.detailpage.NewsPageModel", "android.view.View:int", "root:state", "", "void"),
                         61);
         collectedJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "isCollected", "com.netease.nr.biz.news.detailpage.cb", "java.lang.String",
+                factory.makeMethodSig("9", "isCollected", "com.netease.nr.biz.news.detailpage.NewsPageModel", "java.lang.String",
                         "docid", "", "boolean"),
                 97);
         cssZipJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("a", "extractCssZip",
-                "com.netease.nr.biz.news.detailpage.cb", "java.lang.String:java.lang.String:java.lang.String",
+                "com.netease.nr.biz.news.detailpage.NewsPageModel", "java.lang.String:java.lang.String:java.lang.String",
                 "zipPath:targetPath:md5Code", "", "void"), 105);
         bannerCssJoinPoint =
                 factory.makeSJP("method-execution",
-                        factory.makeMethodSig("9", "getBannerCss", "com.netease.nr.biz.news.detailpage.cb",
+                        factory.makeMethodSig("9", "getBannerCss", "com.netease.nr.biz.news.detailpage.NewsPageModel",
                                 "java.lang.String:java.lang.String:java.lang.String", "template:docId:adCss", "",
                                 "java.lang.String"),
                         142);
         openCommentPopupCheckJoinPoint =
                 factory.makeSJP("method-execution", factory.makeMethodSig("9", "shouldShowOpenCommentPopup",
-                        "com.netease.nr.biz.news.detailpage.cb", "", "", "", "boolean"), 200);
+                        "com.netease.nr.biz.news.detailpage.NewsPageModel", "", "", "", "boolean"), 200);
 
         sendCommentPopupJoinPoint =
                 factory.makeSJP("method-execution", factory.makeMethodSig("9", "shouldShowSendCommentPopup",
-                        "com.netease.nr.biz.news.detailpage.cb", "", "", "", "boolean"), 213);
+                        "com.netease.nr.biz.news.detailpage.NewsPageModel", "", "", "", "boolean"), 213);
         subscribeDocJoinPoint =
                 factory.makeSJP("method-execution", factory.makeMethodSig("9", "isSubscribeDoc",
-                        "com.netease.nr.biz.news.detailpage.cb", "java.lang.String", "sourceTags", "", "boolean"), 220);
+                        "com.netease.nr.biz.news.detailpage.NewsPageModel", "java.lang.String", "sourceTags", "", "boolean"), 220);
         fontSizeGetJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "getFontSize", "com.netease.nr.biz.news.detailpage.cb", "", "", "", "int"),
+                factory.makeMethodSig("9", "getFontSize", "com.netease.nr.biz.news.detailpage.NewsPageModel", "", "", "", "int"),
                 224);
         fontSizeSetJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "setFontSize", "com.netease.nr.biz.news.detailpage.cb", "int", "size", "",
+                factory.makeMethodSig("9", "setFontSize", "com.netease.nr.biz.news.detailpage.NewsPageModel", "int", "size", "",
                         "void"),
                 228);
     }
