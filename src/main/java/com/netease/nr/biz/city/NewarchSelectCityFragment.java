@@ -34,7 +34,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * The page to choose a city: the cities of the served table under their initial letters (the
  * often-used ones first), the bar of letters to jump to one, and the search box that filters the
- * cities by name or spelling. The chosen city is stored as the current city (see {@link em}). The
+ * cities by name or spelling. The chosen city is stored as the current city (see {@link SelectCityModel}). The
  * table comes in through {@link #onCityListLoaded(CityListBean)}. Every method body is woven: the
  * public method builds a join point and hands a closure to the patch dispatcher, which runs the
  * static body.
@@ -757,16 +757,16 @@ public class NewarchSelectCityFragment extends BaseFragment {
     }
 
     static final void citySelectBody(NewarchSelectCityFragment fragment, BeanCity city, CityItemBean item, JoinPoint point) {
-        // The chosen city is stored (the house column's city in house mode); em closes the page.
+        // The chosen city is stored (the house column's city in house mode); SelectCityModel closes the page.
         if (city == null || fragment.getActivity() == null) {
             return;
         }
         fragment.selectedCity = item;
         fragment.hideSoftInput();
         if (fragment.isHouseMode()) {
-            em.selectHouseCity(fragment.getActivity(), city.getProvince(), city.getName(), city.getAdCode());
+            SelectCityModel.selectHouseCity(fragment.getActivity(), city.getProvince(), city.getName(), city.getAdCode());
         } else {
-            em.selectCity(fragment.getActivity(), city.getProvince(), city.getName(), city.getAdCode());
+            SelectCityModel.selectCity(fragment.getActivity(), city.getProvince(), city.getName(), city.getAdCode());
         }
     }
 

@@ -12,6 +12,6 @@ public class DefaultFrequentCitiesClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		return em.com_netease_nr_biz_city_em_getDefaultFrequentCities_aroundBody((JoinPoint) this.state[0]);
+		return SelectCityModel.com_netease_nr_biz_city_em_getDefaultFrequentCities_aroundBody((JoinPoint) this.state[0]);
 	}
 }

@@ -20,7 +20,7 @@ public class ParseCityDataClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return em.com_netease_nr_biz_city_em_parseCityData_aroundBody(
+		return SelectCityModel.com_netease_nr_biz_city_em_parseCityData_aroundBody(
 				(Context) state[0],
 				(List) state[1],
 				(List) state[2],

@@ -24,7 +24,7 @@ public class ParseCityListClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return em.com_netease_nr_biz_city_em_parseCityList_aroundBody(
+		return SelectCityModel.com_netease_nr_biz_city_em_parseCityList_aroundBody(
 				(CityListBean) state[0],
 				(Context) state[1],
 				(List) state[2],

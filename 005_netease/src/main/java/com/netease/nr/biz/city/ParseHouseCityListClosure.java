@@ -20,7 +20,7 @@ public class ParseHouseCityListClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return em.com_netease_nr_biz_city_em_parseHouseCityList_aroundBody(
+		return SelectCityModel.com_netease_nr_biz_city_em_parseHouseCityList_aroundBody(
 				(CityListBean) state[0],
 				(Context) state[1],
 				(List) state[2],

@@ -16,7 +16,7 @@ public class SelectCityClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		em.com_netease_nr_biz_city_em_selectCity_aroundBody(
+		SelectCityModel.com_netease_nr_biz_city_em_selectCity_aroundBody(
 				(Activity) state[0],
 				(String) state[1],
 				(String) state[2],

@@ -13,7 +13,7 @@ public class SyncLocationClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		em.com_netease_nr_biz_city_em_syncLocation_aroundBody(
+		SelectCityModel.com_netease_nr_biz_city_em_syncLocation_aroundBody(
 				(String) state[0],
 				(String) state[1],
 				(String) state[2],

@@ -32,7 +32,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Each public or private entry point wraps its arguments and a JoinPoint into a closure and hands
  * it to PatchDispatcher. The matching static _aroundBody method holds the actual logic.
  */
-public class em {
+public class SelectCityModel {
 	private static JoinPoint.StaticPart parseCityListPart;
 	private static JoinPoint.StaticPart parseCityDataPart;
 	private static JoinPoint.StaticPart parseHouseCityListPart;
@@ -415,35 +415,35 @@ public class em {
 	private static void initStaticParts() {
 		// Each static part describes one method; a method's signature string must list its
 		// parameters in the same order as its closure's state array.
-		Factory factory = new Factory("SelectCityModel.java", em.class);
+		Factory factory = new Factory("SelectCityModel.java", SelectCityModel.class);
 		parseCityListPart = factory.makeSJP("method-execution",
-				factory.makeMethodSig("9", "parseCityList", "com.netease.nr.biz.city.em",
+				factory.makeMethodSig("9", "parseCityList", "com.netease.nr.biz.city.SelectCityModel",
 				"com.netease.nr.biz.city.bean.CityListBean:android.content.Context:java.util.List:java.util.List:com.netease.nr.biz.city.bean.ConditionBean",
 				"bean:context:mCityList:letters:conditionInfo", "", "java.util.List"), 45);
 		parseCityDataPart = factory.makeSJP("method-execution",
-				factory.makeMethodSig("a", "parseCityData", "com.netease.nr.biz.city.em",
+				factory.makeMethodSig("a", "parseCityData", "com.netease.nr.biz.city.SelectCityModel",
 				"android.content.Context:java.util.List:java.util.List:com.netease.nr.biz.city.bean.ConditionBean",
 				"context:mCityList:letters:conditionInfo", "", "java.util.List"), 67);
 		parseHouseCityListPart = factory.makeSJP("method-execution",
-				factory.makeMethodSig("9", "parseHouseCityList", "com.netease.nr.biz.city.em",
+				factory.makeMethodSig("9", "parseHouseCityList", "com.netease.nr.biz.city.SelectCityModel",
 				"com.netease.nr.biz.city.bean.CityListBean:android.content.Context:java.util.List:java.util.List",
 				"bean:context:mCityList:letters", "", "java.util.List"), 160);
 		selectCityPart = factory.makeSJP("method-execution",
-				factory.makeMethodSig("9", "selectCity", "com.netease.nr.biz.city.em",
+				factory.makeMethodSig("9", "selectCity", "com.netease.nr.biz.city.SelectCityModel",
 				"android.app.Activity:java.lang.String:java.lang.String:java.lang.String",
 				"activity:newProvince:newCity:newAdCode", "", "void"), 240);
 		selectHouseCityPart = factory.makeSJP("method-execution",
-				factory.makeMethodSig("9", "selectHouseCity", "com.netease.nr.biz.city.em",
+				factory.makeMethodSig("9", "selectHouseCity", "com.netease.nr.biz.city.SelectCityModel",
 				"android.app.Activity:java.lang.String:java.lang.String:java.lang.String",
 				"activity:newProvince:newCity:newAdCode", "", "void"), 275);
 		syncLocationPart = factory.makeSJP("method-execution",
-				factory.makeMethodSig("a", "syncLocation", "com.netease.nr.biz.city.em",
+				factory.makeMethodSig("a", "syncLocation", "com.netease.nr.biz.city.SelectCityModel",
 				"java.lang.String:java.lang.String:java.lang.String", "province:city:adCode", "", "void"), 314);
 		defaultFrequentCitiesPart = factory.makeSJP("method-execution",
-				factory.makeMethodSig("a", "getDefaultFrequentCities", "com.netease.nr.biz.city.em", "", "", "",
+				factory.makeMethodSig("a", "getDefaultFrequentCities", "com.netease.nr.biz.city.SelectCityModel", "", "", "",
 				"java.lang.String"), 326);
 		houseDefaultFrequentCitiesPart = factory.makeSJP("method-execution",
-				factory.makeMethodSig("a", "getHouseDefaultFrequentCities", "com.netease.nr.biz.city.em", "", "", "",
+				factory.makeMethodSig("a", "getHouseDefaultFrequentCities", "com.netease.nr.biz.city.SelectCityModel", "", "", "",
 				"java.lang.String"), 341);
 	}
 }
