@@ -9,7 +9,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State is the url, params and headers, then the JoinPoint, as {@link a} captures them; run builds the request
+ * State is the url, params and headers, then the JoinPoint, as {@link BaseRequestGenerator} captures them; run builds the request
  * with requestHeadImpl.
  */
 public class HeadWithHeaderClosure extends AroundClosure {
@@ -20,6 +20,6 @@ public class HeadWithHeaderClosure extends AroundClosure {
     @SuppressWarnings("unchecked")
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return a.requestHeadImpl((String) state[0], (List<RequestParam>) state[1], (List<RequestHeader>) state[2], (JoinPoint) state[3]);
+        return BaseRequestGenerator.requestHeadImpl((String) state[0], (List<RequestParam>) state[1], (List<RequestHeader>) state[2], (JoinPoint) state[3]);
     }
 }

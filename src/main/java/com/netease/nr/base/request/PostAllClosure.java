@@ -10,7 +10,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State is the url, params, headers, parts and entity, then the JoinPoint, as {@link a} captures them; run builds the request
+ * State is the url, params, headers, parts and entity, then the JoinPoint, as {@link BaseRequestGenerator} captures them; run builds the request
  * with requestPostAllImpl.
  */
 public class PostAllClosure extends AroundClosure {
@@ -21,6 +21,6 @@ public class PostAllClosure extends AroundClosure {
     @SuppressWarnings("unchecked")
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return a.requestPostAllImpl((String) state[0], (List<RequestParam>) state[1], (List<RequestHeader>) state[2], (List<RequestPart>) state[3], (String) state[4], (JoinPoint) state[5]);
+        return BaseRequestGenerator.requestPostAllImpl((String) state[0], (List<RequestParam>) state[1], (List<RequestHeader>) state[2], (List<RequestPart>) state[3], (String) state[4], (JoinPoint) state[5]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State is the url and entity, then the JoinPoint, as {@link a} captures them; run builds the request
+ * State is the url and entity, then the JoinPoint, as {@link BaseRequestGenerator} captures them; run builds the request
  * with requestPostWithEntityImpl.
  */
 public class PostWithEntityClosure extends AroundClosure {
@@ -14,6 +14,6 @@ public class PostWithEntityClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return a.requestPostWithEntityImpl((String) state[0], (String) state[1], (JoinPoint) state[2]);
+        return BaseRequestGenerator.requestPostWithEntityImpl((String) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State is the url, headers and entity, then the JoinPoint, as {@link a} captures them; run builds the request
+ * State is the url, headers and entity, then the JoinPoint, as {@link BaseRequestGenerator} captures them; run builds the request
  * with requestPostWithHeaderEntityImpl.
  */
 public class PostWithHeaderEntityClosure extends AroundClosure {
@@ -19,6 +19,6 @@ public class PostWithHeaderEntityClosure extends AroundClosure {
     @SuppressWarnings("unchecked")
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return a.requestPostWithHeaderEntityImpl((String) state[0], (List<RequestHeader>) state[1], (String) state[2], (JoinPoint) state[3]);
+        return BaseRequestGenerator.requestPostWithHeaderEntityImpl((String) state[0], (List<RequestHeader>) state[1], (String) state[2], (JoinPoint) state[3]);
     }
 }

@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * State is the url and params, then the JoinPoint, as {@link a} captures them; run builds the request
+ * State is the url and params, then the JoinPoint, as {@link BaseRequestGenerator} captures them; run builds the request
  * with requestPostWithParamsImpl.
  */
 public class PostWithParamsClosure extends AroundClosure {
@@ -19,6 +19,6 @@ public class PostWithParamsClosure extends AroundClosure {
     @SuppressWarnings("unchecked")
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return a.requestPostWithParamsImpl((String) state[0], (List<RequestParam>) state[1], (JoinPoint) state[2]);
+        return BaseRequestGenerator.requestPostWithParamsImpl((String) state[0], (List<RequestParam>) state[1], (JoinPoint) state[2]);
     }
 }

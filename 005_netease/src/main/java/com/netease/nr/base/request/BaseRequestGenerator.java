@@ -23,7 +23,7 @@ import org.aspectj.runtime.reflect.Factory;
  * point and a closure and returns whatever PatchDispatcher returns. The ...Impl methods hold the
  * plain building logic.
  */
-public class a {
+public class BaseRequestGenerator {
 
     /**
      * Filled once by initJoinPoints from the static initializer, before any public method can read
@@ -42,7 +42,7 @@ public class a {
     private static JoinPoint.StaticPart jpRequestHeadWithHeader;
     private static JoinPoint.StaticPart jpGetHttpResponse;
 
-    public a() {
+    public BaseRequestGenerator() {
     }
 
     static {
@@ -54,14 +54,14 @@ public class a {
         // Each descriptor's method name, parameter types and parameter names must match the public
         // method that pairs it with its arguments in Factory.makeJP, in the same order.
         Factory factory = new Factory("BaseRequestGenerator.java",
-                a.class);
+                BaseRequestGenerator.class);
 
         // Modifier string "9" is public (1) plus static (8), matching the public static methods
         // below.
         jpRequestGetWithParams = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "requestGetTypeWithParams",
-                        "com.netease.nr.base.request.a",
+                        "com.netease.nr.base.request.BaseRequestGenerator",
                         "java.lang.String:java.util.List",
                         "url:params",
                         "",
@@ -70,7 +70,7 @@ public class a {
         jpRequestGetWithHeader = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "requestGetTypeWithHeader",
-                        "com.netease.nr.base.request.a",
+                        "com.netease.nr.base.request.BaseRequestGenerator",
                         "java.lang.String:java.util.List",
                         "url:headers",
                         "",
@@ -79,7 +79,7 @@ public class a {
         jpRequestHeadWithHeader = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "requestHeadType",
-                        "com.netease.nr.base.request.a",
+                        "com.netease.nr.base.request.BaseRequestGenerator",
                         "java.lang.String:java.util.List:java.util.List",
                         "url:params:header",
                         "",
@@ -88,7 +88,7 @@ public class a {
         jpGetHttpResponse = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "getHttpResponse",
-                        "com.netease.nr.base.request.a",
+                        "com.netease.nr.base.request.BaseRequestGenerator",
                         "com.netease.nr.base.request.core.m",
                         "request",
                         "",
@@ -99,7 +99,7 @@ public class a {
         jpRequestGetWithParamsHeader = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "requestGetTypeWithParams",
-                        "com.netease.nr.base.request.a",
+                        "com.netease.nr.base.request.BaseRequestGenerator",
                         "java.lang.String:java.util.List:java.util.List",
                         "url:params:header",
                         "",
@@ -108,7 +108,7 @@ public class a {
         jpRequestPostWithParams = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "requestPostType",
-                        "com.netease.nr.base.request.a",
+                        "com.netease.nr.base.request.BaseRequestGenerator",
                         "java.lang.String:java.util.List",
                         "url:params",
                         "",
@@ -117,7 +117,7 @@ public class a {
         jpRequestPostWithEntity = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "requestPostTypeWithEntity",
-                        "com.netease.nr.base.request.a",
+                        "com.netease.nr.base.request.BaseRequestGenerator",
                         "java.lang.String:java.lang.String",
                         "url:entity",
                         "",
@@ -126,7 +126,7 @@ public class a {
         jpRequestPostWithHeaderEntity = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "requestPostTypeWithEntity",
-                        "com.netease.nr.base.request.a",
+                        "com.netease.nr.base.request.BaseRequestGenerator",
                         "java.lang.String:java.util.List:java.lang.String",
                         "url:headers:entity",
                         "",
@@ -135,7 +135,7 @@ public class a {
         jpRequestPostWithoutPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "requestPostTypeWithoutPart",
-                        "com.netease.nr.base.request.a",
+                        "com.netease.nr.base.request.BaseRequestGenerator",
                         "java.lang.String:java.util.List:java.util.List",
                         "url:params:headers",
                         "",
@@ -144,7 +144,7 @@ public class a {
         jpRequestPostWithoutHeader = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "requestPostTypeWithoutHeader",
-                        "com.netease.nr.base.request.a",
+                        "com.netease.nr.base.request.BaseRequestGenerator",
                         "java.lang.String:java.util.List:java.util.List",
                         "url:params:parts",
                         "",
@@ -156,7 +156,7 @@ public class a {
         jpRequestPostAll = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "requestPostType",
-                        "com.netease.nr.base.request.a",
+                        "com.netease.nr.base.request.BaseRequestGenerator",
                         "java.lang.String:java.util.List:java.util.List:java.util.List:java.lang.String",
                         "url:params:header:parts:entity",
                         "",
@@ -165,7 +165,7 @@ public class a {
         jpRequestHead = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "requestHeadType",
-                        "com.netease.nr.base.request.a",
+                        "com.netease.nr.base.request.BaseRequestGenerator",
                         "java.lang.String:java.util.List",
                         "url:params",
                         "",
