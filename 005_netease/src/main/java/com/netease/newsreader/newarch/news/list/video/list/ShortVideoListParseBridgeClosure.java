@@ -14,7 +14,7 @@ public class ShortVideoListParseBridgeClosure extends AroundClosure {
         String jsonStr = (String) state[1];
         // Outer parse step: goes to parseJsonListWrapped, which builds ShortVideoListParseClosure
         // in turn.
-        Object result = gn$1.parseJsonListWrapped((gn$1) state[0], jsonStr, (JoinPoint) state[2]);
+        Object result = ShortVideoListRequest$1.parseJsonListWrapped((ShortVideoListRequest$1) state[0], jsonStr, (JoinPoint) state[2]);
         return result;
     }
 }

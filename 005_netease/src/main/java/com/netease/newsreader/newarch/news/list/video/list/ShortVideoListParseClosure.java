@@ -14,7 +14,7 @@ public class ShortVideoListParseClosure extends AroundClosure {
         String jsonStr = (String) state[1];
         // Innermost parse step: calls parseJsonList with the parser from slot 0 and the JSON text
         // from slot 1.
-        Object result = gn$1.parseJsonList((gn$1) state[0], jsonStr, (JoinPoint) state[2]);
+        Object result = ShortVideoListRequest$1.parseJsonList((ShortVideoListRequest$1) state[0], jsonStr, (JoinPoint) state[2]);
         return result;
     }
 }

@@ -11,8 +11,8 @@ public class ShortVideoListRequestDefaultPriorityClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        // Innermost priority closure. gn.defaultPriority always returns HIGH.
-        Object result = gn.defaultPriority((gn) state[0], (JoinPoint) state[1]);
+        // Innermost priority closure. ShortVideoListRequest.defaultPriority always returns HIGH.
+        Object result = ShortVideoListRequest.defaultPriority((ShortVideoListRequest) state[0], (JoinPoint) state[1]);
         return result;
     }
 }

@@ -11,8 +11,8 @@ public class ShortVideoListRequestFieldClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        // Returns the request's requestField through gn.getRequestField, used for error logging.
-        Object result = gn.getRequestField((gn) state[0], (JoinPoint) state[1]);
+        // Returns the request's requestField through ShortVideoListRequest.getRequestField, used for error logging.
+        Object result = ShortVideoListRequest.getRequestField((ShortVideoListRequest) state[0], (JoinPoint) state[1]);
         return result;
     }
 }

@@ -4,7 +4,7 @@ import com.android.volley.Request;
 import com.netease.newsreader.framework.net.RequestDispatcher;
 import com.netease.newsreader.framework.net.listener.ResponseListener;
 import com.netease.newsreader.newarch.news.list.base.ListUrlBuilder;
-import com.netease.newsreader.newarch.news.list.video.list.gn;
+import com.netease.newsreader.newarch.news.list.video.list.ShortVideoListRequest;
 import com.netease.newsreader.newarch.news.list.video.list.VideoListModel;
 import com.netease.nr.base.db.tableManager.BeanVideo;
 import com.netease.patch.PatchDispatcher;
@@ -105,7 +105,7 @@ public class ShortVideoListController {
 
         // The current list size goes into the URL, so each request depends on how many videos have
         // been merged so far, e.g. 20 after two merged pages of 10.
-        final gn r = new gn(ListUrlBuilder.buildListUrl("T1457068979049", controller.channelId, controller.videoList.size(), 10, controller.pageSize), null);
+        final ShortVideoListRequest r = new ShortVideoListRequest(ListUrlBuilder.buildListUrl("T1457068979049", controller.channelId, controller.videoList.size(), 10, controller.pageSize), null);
         // The tag is what lets onDestroy cancel this request with cancelAll.
         r.setRequestTag(controller.requestTag);
         // Both listeners reset loading. Without them the flag would stay true and no further page

@@ -9,10 +9,10 @@ import java.util.List;
  * Subclassing TypeToken keeps the generic element type List<BeanVideo> at runtime for Gson-style
  * parsing.
  */
-class gn$1$1 extends TypeToken<List<BeanVideo>> {
-    final gn$1 this$1;
+class ShortVideoListRequest$1$1 extends TypeToken<List<BeanVideo>> {
+    final ShortVideoListRequest$1 this$1;
 
-    gn$1$1(gn$1 this$1) {
+    ShortVideoListRequest$1$1(ShortVideoListRequest$1 this$1) {
         this.this$1 = this$1;
     }
 }

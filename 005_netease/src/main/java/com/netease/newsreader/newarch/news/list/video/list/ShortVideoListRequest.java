@@ -12,10 +12,10 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Request whose response body is turned into a list of BeanVideo by the gn$1 parser set in the
+ * Request whose response body is turned into a list of BeanVideo by the ShortVideoListRequest$1 parser set in the
  * constructor.
  */
-public class gn extends BaseRequest<List<BeanVideo>> {
+public class ShortVideoListRequest extends BaseRequest<List<BeanVideo>> {
     private static JoinPoint.StaticPart getPriorityStaticPart;
 
     static JoinPoint.StaticPart accessStaticPart;
@@ -26,11 +26,11 @@ public class gn extends BaseRequest<List<BeanVideo>> {
         initJoinPoints();
     }
 
-    public gn(String url, RequestCallback.Listener<List<BeanVideo>> listener) {
+    public ShortVideoListRequest(String url, RequestCallback.Listener<List<BeanVideo>> listener) {
         super(url);
         // The parser keeps a reference to this request so it can read requestField when logging a
         // parse error.
-        setParser(new gn$1(this));
+        setParser(new ShortVideoListRequest$1(this));
         setResponseListener(listener);
     }
 
@@ -38,15 +38,15 @@ public class gn extends BaseRequest<List<BeanVideo>> {
      * Innermost priority step. It always returns HIGH and is reached through
      * ShortVideoListRequestDefaultPriorityClosure.
      */
-    static final Priority defaultPriority(gn request, JoinPoint joinPoint) {
+    static final Priority defaultPriority(ShortVideoListRequest request, JoinPoint joinPoint) {
         return Priority.HIGH;
     }
 
     /**
      * Routes the read of requestField through PatchDispatcher instead of reading the field
-     * directly. gn$1 uses the result as the error log tag.
+     * directly. ShortVideoListRequest$1 uses the result as the error log tag.
      */
-    static String access$1000(gn request) {
+    static String access$1000(ShortVideoListRequest request) {
         JoinPoint joinPoint = Factory.makeJP(accessStaticPart, null, null, request);
         return (String) PatchDispatcher.getInstance()
                 .dispatch(new ShortVideoListRequestFieldClosure(new Object[]{request, joinPoint}).linkClosureAndJoinPoint(65536));
@@ -55,24 +55,24 @@ public class gn extends BaseRequest<List<BeanVideo>> {
     /**
      * Middle priority step: proceeds into the closure that ends in defaultPriority.
      */
-    static final Priority resolvePriority(gn request, JoinPoint joinPoint) {
+    static final Priority resolvePriority(ShortVideoListRequest request, JoinPoint joinPoint) {
         return (Priority) PatchDispatcher.getInstance()
                 .proceed(new ShortVideoListRequestDefaultPriorityClosure(new Object[]{request, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final String getRequestField(gn request, JoinPoint joinPoint) {
+    static final String getRequestField(ShortVideoListRequest request, JoinPoint joinPoint) {
         return request.requestField;
     }
 
     // Static join point descriptors used by the woven methods.
     private static void initJoinPoints() {
-        Factory factory = new Factory("ShortVideoListRequest.java", gn.class);
+        Factory factory = new Factory("ShortVideoListRequest.java", ShortVideoListRequest.class);
         getPriorityStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getPriority", "com.netease.newsreader.newarch.news.list.video.list.gn", "",
+                factory.makeMethodSig("1", "getPriority", "com.netease.newsreader.newarch.news.list.video.list.ShortVideoListRequest", "",
                 "", "", "com.android.volley.Request$Priority"), 42);
         accessStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1008", "access$000", "com.netease.newsreader.newarch.news.list.video.list.gn",
-                "com.netease.newsreader.newarch.news.list.video.list.gn", "x0", "", "java.lang.String"), 17);
+                factory.makeMethodSig("1008", "access$000", "com.netease.newsreader.newarch.news.list.video.list.ShortVideoListRequest",
+                "com.netease.newsreader.newarch.news.list.video.list.ShortVideoListRequest", "x0", "", "java.lang.String"), 17);
     }
 
     public Priority getPriority() {

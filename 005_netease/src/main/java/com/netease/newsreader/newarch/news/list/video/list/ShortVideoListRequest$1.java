@@ -14,19 +14,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Parser for gn. parse forwards to parseNetworkResponse, which reaches parseJsonList through two
+ * Parser for ShortVideoListRequest. parse forwards to parseNetworkResponse, which reaches parseJsonList through two
  * closures.
  */
-class gn$1 implements ResponseParser<List<BeanVideo>> {
+class ShortVideoListRequest$1 implements ResponseParser<List<BeanVideo>> {
     private static JoinPoint.StaticPart parseNetworkResponseStaticPart;
 
-    final gn this$0;
+    final ShortVideoListRequest this$0;
 
     static  {
         initJoinPoints();
     }
 
-    gn$1(gn this$0) {
+    ShortVideoListRequest$1(ShortVideoListRequest this$0) {
         this.this$0 = this$0;
     }
 
@@ -34,30 +34,30 @@ class gn$1 implements ResponseParser<List<BeanVideo>> {
      * On JSONException, from malformed text or a missing key, it logs under the request field and
      * returns null. Callers must accept a null list.
      */
-    static final List parseJsonList(gn$1 parser, String jsonStr, JoinPoint joinPoint) {
+    static final List parseJsonList(ShortVideoListRequest$1 parser, String jsonStr, JoinPoint joinPoint) {
         try {
             // The value under the key is read as text and parsed a second time into a BeanVideo
             // list.
             return (List) JsonParser.fromJson(new JSONObject(jsonStr).getString("\u89c6\u9891"),
-                    new gn$1$1(parser));
+                    new ShortVideoListRequest$1$1(parser));
         } catch (JSONException e) {
-            CoreLogger.error(gn.access$1000(parser.this$0), e);
+            CoreLogger.error(ShortVideoListRequest.access$1000(parser.this$0), e);
             return null;
         }
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("ShortVideoListRequest.java", gn$1.class);
+        Factory factory = new Factory("ShortVideoListRequest.java", ShortVideoListRequest$1.class);
         parseNetworkResponseStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "parseNetworkResponse",
-                "com.netease.newsreader.newarch.news.list.video.list.gn$1", "java.lang.String", "jsonStr", "",
+                "com.netease.newsreader.newarch.news.list.video.list.ShortVideoListRequest$1", "java.lang.String", "jsonStr", "",
                 "java.util.List"), 27);
     }
 
     /**
      * Middle step: proceeds into ShortVideoListParseClosure, which calls parseJsonList directly.
      */
-    static final List parseJsonListWrapped(gn$1 parser, String jsonStr, JoinPoint joinPoint) {
+    static final List parseJsonListWrapped(ShortVideoListRequest$1 parser, String jsonStr, JoinPoint joinPoint) {
         return (List) PatchDispatcher.getInstance()
                 .proceed(new ShortVideoListParseClosure(new Object[]{parser, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
