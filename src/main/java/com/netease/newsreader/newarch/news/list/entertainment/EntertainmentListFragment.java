@@ -27,12 +27,12 @@ import java.util.List;
 /**
  * The entertainment column (T1348648517839): its news list under the live shows that the live
  * service offers (asked for with every refresh of the list), each bound by the header's
- * controller ({@link a}); a tap opens the show (EntertainmentListFragment$2).
+ * controller ({@link EntertainmentHeaderController}); a tap opens the show (EntertainmentListFragment$2).
  */
 public class EntertainmentListFragment extends BaseNewsListFragment {
 
     private final HeaderOtherClickListener headerListener = new EntertainmentListFragment$2(this);
-    private a headerController;
+    private EntertainmentHeaderController headerController;
     private LinearLayout livesView;
 
     @Override
@@ -40,7 +40,7 @@ public class EntertainmentListFragment extends BaseNewsListFragment {
         View list = super.onCreateView(inflater, container, savedInstanceState);
         LinearLayout content = new LinearLayout(inflater.getContext());
         content.setOrientation(LinearLayout.VERTICAL);
-        headerController = new a(inflater.getContext(), new NTESRequestManager(this), headerListener);
+        headerController = new EntertainmentHeaderController(inflater.getContext(), new NTESRequestManager(this), headerListener);
         livesView = new LinearLayout(inflater.getContext());
         content.addView(livesView);
         content.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));

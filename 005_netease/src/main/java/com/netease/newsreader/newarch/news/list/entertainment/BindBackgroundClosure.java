@@ -15,7 +15,7 @@ public class BindBackgroundClosure extends org.aspectj.runtime.internal.AroundCl
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        a.doBindViewBackground((a) state[0], (View) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        EntertainmentHeaderController.doBindViewBackground((EntertainmentHeaderController) state[0], (View) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class BindImageClosure extends org.aspectj.runtime.internal.AroundClosure
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        a.doBindImageView((a) state[0], (ImageView) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        EntertainmentHeaderController.doBindImageView((EntertainmentHeaderController) state[0], (ImageView) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

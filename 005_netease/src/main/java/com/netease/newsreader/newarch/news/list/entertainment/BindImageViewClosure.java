@@ -15,7 +15,7 @@ public class BindImageViewClosure extends org.aspectj.runtime.internal.AroundClo
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        a.doBindImageView((a) state[0], (NTESImageView2) state[1], (LiveAdItemBean) state[2], (JoinPoint) state[3]);
+        EntertainmentHeaderController.doBindImageView((EntertainmentHeaderController) state[0], (NTESImageView2) state[1], (LiveAdItemBean) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

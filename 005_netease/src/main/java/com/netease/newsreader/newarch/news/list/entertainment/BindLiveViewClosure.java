@@ -17,7 +17,7 @@ public class BindLiveViewClosure extends org.aspectj.runtime.internal.AroundClos
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        a.doBindLiveView((a) state[0], (View) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), (MintLiveEntranceBean) state[3], (JoinPoint) state[4]);
+        EntertainmentHeaderController.doBindLiveView((EntertainmentHeaderController) state[0], (View) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), (MintLiveEntranceBean) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class GetListenerClosure extends org.aspectj.runtime.internal.AroundClosu
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        return a.getListener((a) state[0], (JoinPoint) state[1]);
+        return EntertainmentHeaderController.getListener((EntertainmentHeaderController) state[0], (JoinPoint) state[1]);
     }
 }

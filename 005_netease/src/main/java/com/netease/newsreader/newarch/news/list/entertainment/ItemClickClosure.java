@@ -15,7 +15,7 @@ public class ItemClickClosure extends org.aspectj.runtime.internal.AroundClosure
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        a$1.handleClick((a$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        EntertainmentHeaderController$1.handleClick((EntertainmentHeaderController$1) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

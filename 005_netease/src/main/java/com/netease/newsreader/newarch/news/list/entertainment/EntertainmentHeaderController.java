@@ -24,7 +24,7 @@ import org.aspectj.runtime.reflect.Factory;
  * manager and passes clicks on to the given listener. Each public method goes through the patch
  * dispatcher to its static body.
  */
-public class a {
+public class EntertainmentHeaderController {
     private static JoinPoint.StaticPart bindNtesImagePart;
     private static JoinPoint.StaticPart bindImagePart;
     private static JoinPoint.StaticPart bindBackgroundPart;
@@ -43,7 +43,7 @@ public class a {
         initJoinPoints();
     }
 
-    public a(Context context, NTESRequestManager requestManager, HeaderOtherClickListener listener) {
+    public EntertainmentHeaderController(Context context, NTESRequestManager requestManager, HeaderOtherClickListener listener) {
 
         this.listener = listener;
         this.context = context;
@@ -54,44 +54,44 @@ public class a {
      * Reads the listener through the dispatcher so the click listener class can reach it. The
      * result is null when no listener was passed in, and callers must check for that.
      */
-    static HeaderOtherClickListener accessListener(a controller) {
+    static HeaderOtherClickListener accessListener(EntertainmentHeaderController controller) {
         JoinPoint joinPoint = Factory.makeJP(listenerAccessPart, null, null, controller);
         return (HeaderOtherClickListener) PatchDispatcher.aspectOf()
                 .dispatch(new GetListenerClosure(new Object[]{controller, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final HeaderOtherClickListener getListener(a controller, JoinPoint joinPoint) {
+    static final HeaderOtherClickListener getListener(EntertainmentHeaderController controller, JoinPoint joinPoint) {
         return controller.listener;
     }
 
     // join point metadata handed to the patch dispatcher
     private static void initJoinPoints() {
-        Factory factory = new Factory("EntertainmentHeaderController.java", a.class);
+        Factory factory = new Factory("EntertainmentHeaderController.java", EntertainmentHeaderController.class);
         bindNtesImagePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "bindImageView", "com.netease.newsreader.newarch.news.list.entertainment.a",
+                factory.makeMethodSig("1", "bindImageView", "com.netease.newsreader.newarch.news.list.entertainment.EntertainmentHeaderController",
                 "com.netease.newsreader.newarch.view.NTESImageView2:com.netease.newsreader.newarch.news.list.entertainment.LiveAdItemBean",
                 "imageView:itemData", "", "void"), 37);
         bindImagePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "bindImageView", "com.netease.newsreader.newarch.news.list.entertainment.a",
+                factory.makeMethodSig("1", "bindImageView", "com.netease.newsreader.newarch.news.list.entertainment.EntertainmentHeaderController",
                 "android.widget.ImageView:int", "imageView:drawableId", "", "void"), 46);
         bindBackgroundPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "bindViewBackground",
-                "com.netease.newsreader.newarch.news.list.entertainment.a", "android.view.View:int", "view:resId", "",
+                "com.netease.newsreader.newarch.news.list.entertainment.EntertainmentHeaderController", "android.view.View:int", "view:resId", "",
                 "void"), 53);
         bindLiveViewPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "bindLiveView", "com.netease.newsreader.newarch.news.list.entertainment.a",
+                factory.makeMethodSig("1", "bindLiveView", "com.netease.newsreader.newarch.news.list.entertainment.EntertainmentHeaderController",
                 "android.view.View:int:com.netease.newsreader.newarch.bean.MintLiveEntranceBean",
                 "liveItemView:position:bean", "", "void"), 61);
         listenerAccessPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1008", "access$000", "com.netease.newsreader.newarch.news.list.entertainment.a",
-                "com.netease.newsreader.newarch.news.list.entertainment.a", "x0", "",
+                factory.makeMethodSig("1008", "access$000", "com.netease.newsreader.newarch.news.list.entertainment.EntertainmentHeaderController",
+                "com.netease.newsreader.newarch.news.list.entertainment.EntertainmentHeaderController", "x0", "",
                 "com.netease.newsreader.newarch.news.list.base.aat"), 22);
     }
 
     /**
      * A null view is skipped. The resource id goes to the theme manager unchanged.
      */
-    static final void doBindViewBackground(a controller, View view, int res, JoinPoint joinPoint) {
+    static final void doBindViewBackground(EntertainmentHeaderController controller, View view, int res, JoinPoint joinPoint) {
         if (view == null) {
             return;
         }
@@ -109,14 +109,14 @@ public class a {
      * A null bean returns before anything is set. A reused view then keeps the click listener and
      * content from its earlier bind.
      */
-    static final void doBindLiveView(a controller, View liveItemView, int position, MintLiveEntranceBean bean, JoinPoint joinPoint) {
+    static final void doBindLiveView(EntertainmentHeaderController controller, View liveItemView, int position, MintLiveEntranceBean bean, JoinPoint joinPoint) {
         if(bean == null){
             return;
         }
 
         // Every bind installs a new listener holding this position and bean, so a click always
         // reports the data bound last.
-        liveItemView.setOnClickListener(new a$1(controller, position, bean));
+        liveItemView.setOnClickListener(new EntertainmentHeaderController$1(controller, position, bean));
         RatioByWidthImageView image = (RatioByWidthImageView) liveItemView.findViewById(2131756153);
         image.setWHRatio(1.33F);
         image.loadImage(controller.requestManager, bean.getImageUrl());
@@ -148,7 +148,7 @@ public class a {
                 .linkClosureAndJoinPoint(69648));
     }
 
-    static final void doBindImageView(a controller, ImageView liveImgView, int res, JoinPoint joinPoint) {
+    static final void doBindImageView(EntertainmentHeaderController controller, ImageView liveImgView, int res, JoinPoint joinPoint) {
         if (liveImgView == null) {
             return;
         }
@@ -166,7 +166,7 @@ public class a {
      * A null image view is skipped. The item bean is not checked, because the public method marks
      * it NonNull.
      */
-    static final void doBindImageView(a controller, NTESImageView2 imageView, LiveAdItemBean itemBean, JoinPoint joinPoint) {
+    static final void doBindImageView(EntertainmentHeaderController controller, NTESImageView2 imageView, LiveAdItemBean itemBean, JoinPoint joinPoint) {
         if (imageView == null) {
             return;
         }

@@ -12,18 +12,18 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for one bound live entry. It keeps the position and bean from the bind and hands
  * them to the controller's listener.
  */
-class a$1 implements View.OnClickListener {
+class EntertainmentHeaderController$1 implements View.OnClickListener {
     private static JoinPoint.StaticPart clickPart;
 
     final int position;
     final MintLiveEntranceBean bean;
-    final a controller;
+    final EntertainmentHeaderController controller;
 
     static {
         initJoinPoints();
     }
 
-    a$1(a controller, int position, MintLiveEntranceBean bean) {
+    EntertainmentHeaderController$1(EntertainmentHeaderController controller, int position, MintLiveEntranceBean bean) {
         this.controller = controller;
         this.position = position;
         this.bean = bean;
@@ -31,9 +31,9 @@ class a$1 implements View.OnClickListener {
 
     // join point metadata handed to the patch dispatcher
     private static void initJoinPoints() {
-        Factory factory = new Factory("EntertainmentHeaderController.java", a$1.class);
+        Factory factory = new Factory("EntertainmentHeaderController.java", EntertainmentHeaderController$1.class);
         clickPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.netease.newsreader.newarch.news.list.entertainment.a$1",
+                factory.makeMethodSig("1", "onClick", "com.netease.newsreader.newarch.news.list.entertainment.EntertainmentHeaderController$1",
                 "android.view.View", "v", "", "void"), 68);
     }
 
@@ -41,9 +41,9 @@ class a$1 implements View.OnClickListener {
      * The listener is read through the dispatcher twice, once for the null check and once for the
      * call. With no listener the click does nothing.
      */
-    static final void handleClick(a$1 clickListener, View v, JoinPoint joinPoint) {
-        if (a.accessListener(clickListener.controller) != null) {
-            a.accessListener(clickListener.controller).onHeaderOtherClick(v.getContext(), clickListener.position, clickListener.bean);
+    static final void handleClick(EntertainmentHeaderController$1 clickListener, View v, JoinPoint joinPoint) {
+        if (EntertainmentHeaderController.accessListener(clickListener.controller) != null) {
+            EntertainmentHeaderController.accessListener(clickListener.controller).onHeaderOtherClick(v.getContext(), clickListener.position, clickListener.bean);
         }
     }
 
