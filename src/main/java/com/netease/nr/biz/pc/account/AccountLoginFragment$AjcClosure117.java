@@ -15,6 +15,6 @@ public class AccountLoginFragment$AjcClosure117 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return AccountLoginFragment.access$1400_aroundBody116((AccountLoginFragment) state[0], (com.netease.nr.biz.sns.util.base.c) state[1], (JoinPoint) state[2]);
+        return AccountLoginFragment.access$1400_aroundBody116((AccountLoginFragment) state[0], (com.netease.nr.biz.sns.util.base.Sns) state[1], (JoinPoint) state[2]);
     }
 }

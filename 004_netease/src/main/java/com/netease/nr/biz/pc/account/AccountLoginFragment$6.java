@@ -3,7 +3,7 @@ package com.netease.nr.biz.pc.account;
 import android.view.View;
 
 import com.netease.newsreader.newarch.galaxy.GalaxyReporter;
-import com.netease.nr.biz.sns.util.base.c;
+import com.netease.nr.biz.sns.util.base.Sns;
 import com.netease.nr.biz.sns.util.sina.SinaSns;
 import com.netease.patch.PatchDispatcher;
 
@@ -29,7 +29,7 @@ class AccountLoginFragment$6 implements View.OnClickListener {
     static final void sinaLoginAdvice(AccountLoginFragment$6 command, View v, JoinPoint thisJoinPoint) {
         GalaxyReporter.report("微博", command.fragment.fromClickPosition);
         // The Weibo authenticator is the SinaSns that onActivityResult hands the result to.
-        c sina = new SinaSns();
+        Sns sina = new SinaSns();
         sina.setActivity(command.fragment.getActivity());
         sina.setType("sina");
         sina.setOnAuthCallback(command.fragment);

@@ -23,7 +23,7 @@ import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.view.NRToast;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.OnAuthCallback;
-import com.netease.nr.biz.sns.util.base.c;
+import com.netease.nr.biz.sns.util.base.Sns;
 import com.netease.nr.biz.sns.util.outerbind.OuterBindLoginBase;
 import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel;
 import com.netease.nr.biz.sns.util.outerbind.xiaomi.a;
@@ -103,7 +103,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      */
     private static boolean submitEnabled;
     private TextView outerBindTipView;
-    private c snsLoginHelper;
+    private Sns snsLoginHelper;
     private int usernameLength;
     String fromClickPosition;
     private int passwordLength;
@@ -191,13 +191,13 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         return adapter;
     }
 
-    static c access$1400(AccountLoginFragment fragment, c sns) {
+    static Sns access$1400(AccountLoginFragment fragment, Sns sns) {
         JoinPoint point = Factory.makeJP(ajc$tjp_44, null, null, fragment, sns);
-        return (c) PatchDispatcher.getInstance()
+        return (Sns) PatchDispatcher.getInstance()
                 .aroundMethod(((AroundClosure) new AccountLoginFragment$AjcClosure117(new Object[]{fragment, sns, point})).linkClosureAndJoinPoint(65536));
     }
 
-    static final c access$1400_aroundBody116(AccountLoginFragment fragment, c sns, JoinPoint point) {
+    static final Sns access$1400_aroundBody116(AccountLoginFragment fragment, Sns sns, JoinPoint point) {
         fragment.snsLoginHelper = sns;
         return sns;
     }
@@ -219,7 +219,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      */
     // The names its listeners read and write these members by.
 
-    void setSnsHelper(c sns) {
+    void setSnsHelper(Sns sns) {
         access$1400(this, sns);
     }
 
@@ -1235,7 +1235,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         ajc$tjp_44 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1008", "access$1302", "com.netease.nr.biz.pc.account.AccountLoginFragment",
                 "com.netease.nr.biz.pc.account.AccountLoginFragment:com.netease.nr.biz.sns.util.base.Sns", "x0:x1", "",
-                "com.netease.nr.biz.sns.util.base.c"), 62);
+                "com.netease.nr.biz.sns.util.base.Sns"), 62);
         ajc$tjp_45 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1008", "access$1400", "com.netease.nr.biz.pc.account.AccountLoginFragment",
                 "com.netease.nr.biz.pc.account.AccountLoginFragment", "x0", "",

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * The name the login screens give the auth callback; it is both the {@link a} that {@link c}
+ * The name the login screens give the auth callback; it is both the {@link a} that {@link Sns}
  * holds and the {@link AuthCallback} of SnsAuthorizer, so one listener serves either.
  */
 public interface OnAuthCallback extends a, AuthCallback {

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * The name the share screens give the share callback; it is both the {@link b} that {@link c}
+ * The name the share screens give the share callback; it is both the {@link b} that {@link Sns}
  * holds and the {@link ShareCallback} of SnsAuthorizer, so one listener serves either.
  */
 public interface OnShareCallback extends b, ShareCallback {

@@ -12,14 +12,14 @@ import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * The {@link c Sns} of one platform that can both authorize and share: performShare builds the
+ * The {@link Sns Sns} of one platform that can both authorize and share: performShare builds the
  * message on a worker thread, onResult hands it to sendMsg, which the platform overrides
  * (or sendMsgAny). Its share task is the {@link AuthTask}.
  */
-public abstract class SnsAuthenticator<T> extends c<T> {
+public abstract class SnsAuthenticator<T> extends Sns<T> {
 
     /**
-     * Replaces a running share task, as {@link c#startShareTask} does, with this type's task.
+     * Replaces a running share task, as {@link Sns#startShareTask} does, with this type's task.
      */
     @Override
     public Task startShareTask(Bundle args) {

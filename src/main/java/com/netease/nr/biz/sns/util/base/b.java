@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Told when a share task of {@link c} ends, whether it finished or was cancelled.
+ * Told when a share task of {@link Sns} ends, whether it finished or was cancelled.
  */
 public interface b {
 

@@ -93,7 +93,7 @@ public class SnsManageFragment extends BaseFragment0 implements AuthCallback {
         setSnsJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1008", "access$202", "com.netease.nr.biz.sns.ui.manage.SnsManageFragment",
                 "com.netease.nr.biz.sns.ui.manage.SnsManageFragment:com.netease.nr.biz.sns.util.base.Sns", "x0:x1", "",
-                "com.netease.nr.biz.sns.util.base.c"), 38);
+                "com.netease.nr.biz.sns.util.base.Sns"), 38);
         onViewCreatedJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onViewCreated", "com.netease.nr.biz.sns.ui.manage.SnsManageFragment",
                 "android.view.View:android.os.Bundle", "view:savedInstanceState", "", "void"), 69);

@@ -11,9 +11,9 @@ public class GetActivityClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Returns null when no activity was set or it has already been collected.
         Object[] state = (Object[]) this.state;
-        // The authorizer base c hands its getActivity to this closure too: it runs its own body.
-        if (state[0] instanceof c) {
-            return c.getActivityAdvice((c) state[0], (JoinPoint) state[1]);
+        // The authorizer base Sns hands its getActivity to this closure too: it runs its own body.
+        if (state[0] instanceof Sns) {
+            return Sns.getActivityAdvice((Sns) state[0], (JoinPoint) state[1]);
         }
         SnsAuthorizer authorizer = (SnsAuthorizer) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];

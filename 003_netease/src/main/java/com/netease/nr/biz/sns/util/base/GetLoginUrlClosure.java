@@ -11,9 +11,9 @@ public class GetLoginUrlClosure extends AroundClosure {
     public Object run(Object[] args) {
         // The base advice ignores the authorizer and always returns null.
         Object[] state = (Object[]) this.state;
-        // The authorizer base c hands its getLoginUrl to this closure too: it runs its own body.
-        if (state[0] instanceof c) {
-            return c.getLoginUrlAdvice((c) state[0], (JoinPoint) state[1]);
+        // The authorizer base Sns hands its getLoginUrl to this closure too: it runs its own body.
+        if (state[0] instanceof Sns) {
+            return Sns.getLoginUrlAdvice((Sns) state[0], (JoinPoint) state[1]);
         }
         SnsAuthorizer authorizer = (SnsAuthorizer) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];

@@ -13,9 +13,9 @@ public class SetWebViewClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Stores the view as a strong reference, unlike the activity, which is held weakly.
         Object[] state = (Object[]) this.state;
-        // The authorizer base c hands its setWebView to this closure too: it runs its own body.
-        if (state[0] instanceof c) {
-            c.setWebViewAdvice((c) state[0], (WebView) state[1], (JoinPoint) state[2]);
+        // The authorizer base Sns hands its setWebView to this closure too: it runs its own body.
+        if (state[0] instanceof Sns) {
+            Sns.setWebViewAdvice((Sns) state[0], (WebView) state[1], (JoinPoint) state[2]);
             return null;
         }
         SnsAuthorizer authorizer = (SnsAuthorizer) state[0];

@@ -35,7 +35,7 @@ class ShareCallable implements Callable {
     private static void initStaticParts() {
         Factory factory = new Factory("Sns.java", ShareCallable.class);
         callPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "call", "com.netease.nr.biz.sns.util.base.c$1", "", "",
+                factory.makeMethodSig("1", "call", "com.netease.nr.biz.sns.util.base.Sns$1", "", "",
                 "java.lang.Exception", "java.lang.Object"), 89);
     }
 

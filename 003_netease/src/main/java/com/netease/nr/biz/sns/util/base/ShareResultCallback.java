@@ -23,10 +23,10 @@ class ShareResultCallback extends CoreCallback {
     private static void initStaticParts() {
         Factory factory = new Factory("Sns.java", ShareResultCallback.class);
         onSuccessPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onSuccess", "com.netease.nr.biz.sns.util.base.c$2", "java.lang.Object",
+                factory.makeMethodSig("1", "onSuccess", "com.netease.nr.biz.sns.util.base.Sns$2", "java.lang.Object",
                 "result", "", "void"), 95);
         onFailurePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onFailure", "com.netease.nr.biz.sns.util.base.c$2",
+                factory.makeMethodSig("1", "onFailure", "com.netease.nr.biz.sns.util.base.Sns$2",
                 "com.netease.cm.core.failure.Failure", "failure", "", "void"), 104);
     }
 

@@ -181,57 +181,57 @@ public abstract class SnsAuthorizer<T> {
         // join point and do not choose which body runs.
         Factory factory = new Factory("Sns.java", SnsAuthorizer.class);
         getActivityPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getActivity", "com.netease.nr.biz.sns.util.base.c", "", "", "",
+                factory.makeMethodSig("1", "getActivity", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
                 "android.app.Activity"), 35);
         setActivityPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setActivity", "com.netease.nr.biz.sns.util.base.c", "android.app.Activity",
+                factory.makeMethodSig("1", "setActivity", "com.netease.nr.biz.sns.util.base.Sns", "android.app.Activity",
                 "activity", "", "void"), 39);
         getLoginUrlPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getLoginUrl", "com.netease.nr.biz.sns.util.base.c", "", "",
+                factory.makeMethodSig("1", "getLoginUrl", "com.netease.nr.biz.sns.util.base.Sns", "", "",
                 "com.netease.nr.biz.sns.util.base.SnsException", "java.lang.String"), 81);
         startShareTaskPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "startShareTask", "com.netease.nr.biz.sns.util.base.c", "android.os.Bundle",
+                factory.makeMethodSig("1", "startShareTask", "com.netease.nr.biz.sns.util.base.Sns", "android.os.Bundle",
                 "args", "", "com.netease.cm.core.call.a"), 85);
         stopShareTaskPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "stopShareTask", "com.netease.nr.biz.sns.util.base.c", "", "", "", "void"),
+                factory.makeMethodSig("1", "stopShareTask", "com.netease.nr.biz.sns.util.base.Sns", "", "", "", "void"),
                 114);
         initPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "init", "com.netease.nr.biz.sns.util.base.c", "", "", "",
-                "com.netease.nr.biz.sns.util.base.c"), 121);
+                factory.makeMethodSig("1", "init", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
+                "com.netease.nr.biz.sns.util.base.Sns"), 121);
         startAuthPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "startAuth", "com.netease.nr.biz.sns.util.base.c", "", "", "",
-                "com.netease.nr.biz.sns.util.base.c"), 125);
+                factory.makeMethodSig("1", "startAuth", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
+                "com.netease.nr.biz.sns.util.base.Sns"), 125);
         // Modifier flag 4 is protected, matching getToken and saveToken; the other entries use 1,
         // public.
         getTokenPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "getToken", "com.netease.nr.biz.sns.util.base.c", "", "",
+                factory.makeMethodSig("4", "getToken", "com.netease.nr.biz.sns.util.base.Sns", "", "",
                 "com.netease.nr.biz.sns.util.base.SnsException", "[Ljava.lang.String;"), 129);
         saveTokenPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "saveToken", "com.netease.nr.biz.sns.util.base.c",
+                factory.makeMethodSig("4", "saveToken", "com.netease.nr.biz.sns.util.base.Sns",
                 "com.netease.nr.base.db.tableManager.BeanSNS", "values", "", "void"), 136);
         getTypePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getType", "com.netease.nr.biz.sns.util.base.c", "", "", "",
+                factory.makeMethodSig("1", "getType", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
                 "java.lang.String"), 43);
         setTypePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setType", "com.netease.nr.biz.sns.util.base.c", "java.lang.String", "type",
+                factory.makeMethodSig("1", "setType", "com.netease.nr.biz.sns.util.base.Sns", "java.lang.String", "type",
                 "", "void"), 47);
         getWebViewPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getWebView", "com.netease.nr.biz.sns.util.base.c", "", "", "",
+                factory.makeMethodSig("1", "getWebView", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
                 "android.webkit.WebView"), 51);
         setWebViewPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setWebView", "com.netease.nr.biz.sns.util.base.c", "android.webkit.WebView",
+                factory.makeMethodSig("1", "setWebView", "com.netease.nr.biz.sns.util.base.Sns", "android.webkit.WebView",
                 "webView", "", "void"), 55);
         getOnAuthCallbackPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getOnAuthCallback", "com.netease.nr.biz.sns.util.base.c", "", "", "",
+                factory.makeMethodSig("1", "getOnAuthCallback", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
                 "com.netease.nr.biz.sns.util.base.a"), 59);
         setOnAuthCallbackPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setOnAuthCallback", "com.netease.nr.biz.sns.util.base.c",
+                factory.makeMethodSig("1", "setOnAuthCallback", "com.netease.nr.biz.sns.util.base.Sns",
                 "com.netease.nr.biz.sns.util.base.a", "onAuthCallback", "", "void"), 63);
         getOnShareCallbackPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getOnShareCallback", "com.netease.nr.biz.sns.util.base.c", "", "", "",
+                factory.makeMethodSig("1", "getOnShareCallback", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
                 "com.netease.nr.biz.sns.util.base.b"), 67);
         setOnShareCallbackPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setOnShareCallback", "com.netease.nr.biz.sns.util.base.c",
+                factory.makeMethodSig("1", "setOnShareCallback", "com.netease.nr.biz.sns.util.base.Sns",
                 "com.netease.nr.biz.sns.util.base.b", "onShareCallback", "", "void"), 71);
     }
 

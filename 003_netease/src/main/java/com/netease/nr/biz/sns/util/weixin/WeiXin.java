@@ -265,7 +265,7 @@ public class WeiXin extends SnsAuthorizer<WXMediaMessage> {
 		startAuthPoint = factory.makeSJP("method-execution", factory
 				.makeMethodSig("1", "startAuth",
 						"com.netease.nr.biz.sns.util.weixin.a", "", "", "",
-						"com.netease.nr.biz.sns.util.base.c"), 215);
+						"com.netease.nr.biz.sns.util.base.Sns"), 215);
 	}
 
 	static final IWXAPI getWxApiBody(WeiXin patchTarget,

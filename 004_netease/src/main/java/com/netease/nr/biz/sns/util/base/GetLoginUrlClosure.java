@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {instance, point}, packed by c.getLoginUrl, and returns the advice's result.
+ * Unpacks state as {instance, point}, packed by Sns.getLoginUrl, and returns the advice's result.
  */
 public class GetLoginUrlClosure extends org.aspectj.runtime.internal.AroundClosure {
     public GetLoginUrlClosure(java.lang.Object[] args) {
@@ -11,7 +11,7 @@ public class GetLoginUrlClosure extends org.aspectj.runtime.internal.AroundClosu
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        return c.getLoginUrlAdvice((c) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return Sns.getLoginUrlAdvice((Sns) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {instance, point}, packed by c.getOnAuthCallback, and returns the stored
+ * Unpacks state as {instance, point}, packed by Sns.getOnAuthCallback, and returns the stored
  * callback.
  */
 public class GetOnAuthCallbackClosure extends org.aspectj.runtime.internal.AroundClosure {
@@ -12,7 +12,7 @@ public class GetOnAuthCallbackClosure extends org.aspectj.runtime.internal.Aroun
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        return c.getOnAuthCallbackAdvice((c) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return Sns.getOnAuthCallbackAdvice((Sns) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 
 }

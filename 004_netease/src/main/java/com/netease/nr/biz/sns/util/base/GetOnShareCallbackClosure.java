@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {instance, point}, packed by c.getOnShareCallback, and returns the stored
+ * Unpacks state as {instance, point}, packed by Sns.getOnShareCallback, and returns the stored
  * callback.
  */
 public class GetOnShareCallbackClosure extends org.aspectj.runtime.internal.AroundClosure {
@@ -12,7 +12,7 @@ public class GetOnShareCallbackClosure extends org.aspectj.runtime.internal.Arou
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        return c.getOnShareCallbackAdvice((c) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return Sns.getOnShareCallbackAdvice((Sns) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 
 }

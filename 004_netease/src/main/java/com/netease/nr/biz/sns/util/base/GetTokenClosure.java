@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {instance, point}, packed by c.getToken; returns the token array.
+ * Unpacks state as {instance, point}, packed by Sns.getToken; returns the token array.
  */
 public class GetTokenClosure extends org.aspectj.runtime.internal.AroundClosure {
     public GetTokenClosure(java.lang.Object[] args) {
@@ -15,7 +15,7 @@ public class GetTokenClosure extends org.aspectj.runtime.internal.AroundClosure 
         if (state[0] instanceof SnsAuthorizer) {
             return SnsAuthorizer.adviceGetToken((SnsAuthorizer) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         }
-        return c.getTokenAdvice((c) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return Sns.getTokenAdvice((Sns) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 
 }

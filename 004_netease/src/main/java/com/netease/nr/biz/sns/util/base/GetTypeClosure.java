@@ -18,8 +18,8 @@ public class GetTypeClosure extends AroundClosure {
         if (state[0] instanceof SnsAuthorizer) {
             return SnsAuthorizer.adviceGetType((SnsAuthorizer) state[0], (JoinPoint) state[1]);
         }
-        c authenticator = (c) state[0];
+        Sns authenticator = (Sns) state[0];
         JoinPoint jp = (JoinPoint) state[1];
-        return c.getTypeAdvice(authenticator, jp);
+        return Sns.getTypeAdvice(authenticator, jp);
     }
 }

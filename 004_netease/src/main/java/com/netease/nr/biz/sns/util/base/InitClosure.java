@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {instance, point}, packed by c.init; returns that instance.
+ * Unpacks state as {instance, point}, packed by Sns.init; returns that instance.
  */
 public class InitClosure extends org.aspectj.runtime.internal.AroundClosure {
     public InitClosure(java.lang.Object[] args) {
@@ -15,7 +15,7 @@ public class InitClosure extends org.aspectj.runtime.internal.AroundClosure {
         if (state[0] instanceof SnsAuthorizer) {
             return SnsAuthorizer.adviceInit((SnsAuthorizer) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         }
-        return c.initAdvice((c) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return Sns.initAdvice((Sns) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 
 }

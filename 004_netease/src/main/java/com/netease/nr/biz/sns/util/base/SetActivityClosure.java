@@ -3,7 +3,7 @@ package com.netease.nr.biz.sns.util.base;
 import android.app.Activity;
 
 /**
- * Unpacks state as {instance, activity, point}, packed by c.setActivity; always returns null.
+ * Unpacks state as {instance, activity, point}, packed by Sns.setActivity; always returns null.
  */
 public class SetActivityClosure extends org.aspectj.runtime.internal.AroundClosure {
     public SetActivityClosure(java.lang.Object[] args) {
@@ -13,7 +13,7 @@ public class SetActivityClosure extends org.aspectj.runtime.internal.AroundClosu
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        c.setActivityAdvice((c) state[0], (Activity) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        Sns.setActivityAdvice((Sns) state[0], (Activity) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 

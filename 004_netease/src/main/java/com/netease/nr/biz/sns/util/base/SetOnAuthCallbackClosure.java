@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {instance, callback, point}, packed by c.setOnAuthCallback; always returns
+ * Unpacks state as {instance, callback, point}, packed by Sns.setOnAuthCallback; always returns
  * null.
  */
 public class SetOnAuthCallbackClosure extends org.aspectj.runtime.internal.AroundClosure {
@@ -12,7 +12,7 @@ public class SetOnAuthCallbackClosure extends org.aspectj.runtime.internal.Aroun
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        c.setOnAuthCallbackAdvice((c) state[0], (a) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        Sns.setOnAuthCallbackAdvice((Sns) state[0], (a) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 

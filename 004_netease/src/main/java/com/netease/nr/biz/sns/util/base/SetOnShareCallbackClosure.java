@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {instance, callback, point}, packed by c.setOnShareCallback; always returns
+ * Unpacks state as {instance, callback, point}, packed by Sns.setOnShareCallback; always returns
  * null.
  */
 public class SetOnShareCallbackClosure extends org.aspectj.runtime.internal.AroundClosure {
@@ -12,7 +12,7 @@ public class SetOnShareCallbackClosure extends org.aspectj.runtime.internal.Arou
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        c.setOnShareCallbackAdvice((c) state[0], (b) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        Sns.setOnShareCallbackAdvice((Sns) state[0], (b) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 

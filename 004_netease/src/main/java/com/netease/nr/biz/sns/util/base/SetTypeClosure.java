@@ -14,10 +14,10 @@ public class SetTypeClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = ((Object[]) this.state);
-        c authenticator = (c) state[0];
+        Sns authenticator = (Sns) state[0];
         String type = (String) state[1];
         JoinPoint jp = (JoinPoint) state[2];
-        c.setTypeAdvice(authenticator, type, jp);
+        Sns.setTypeAdvice(authenticator, type, jp);
         return null;
     }
 }

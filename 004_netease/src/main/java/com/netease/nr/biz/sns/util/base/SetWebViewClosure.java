@@ -3,7 +3,7 @@ package com.netease.nr.biz.sns.util.base;
 import android.webkit.WebView;
 
 /**
- * Unpacks state as {instance, webView, point}, packed by c.setWebView; always returns null.
+ * Unpacks state as {instance, webView, point}, packed by Sns.setWebView; always returns null.
  */
 public class SetWebViewClosure extends org.aspectj.runtime.internal.AroundClosure {
     public SetWebViewClosure(java.lang.Object[] args) {
@@ -13,7 +13,7 @@ public class SetWebViewClosure extends org.aspectj.runtime.internal.AroundClosur
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        c.setWebViewAdvice((c) state[0], (WebView) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        Sns.setWebViewAdvice((Sns) state[0], (WebView) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 

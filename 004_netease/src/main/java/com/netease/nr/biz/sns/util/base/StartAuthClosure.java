@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {instance, point}, packed by c.startAuth, and returns that instance.
+ * Unpacks state as {instance, point}, packed by Sns.startAuth, and returns that instance.
  */
 public class StartAuthClosure extends org.aspectj.runtime.internal.AroundClosure {
     public StartAuthClosure(java.lang.Object[] args) {
@@ -15,7 +15,7 @@ public class StartAuthClosure extends org.aspectj.runtime.internal.AroundClosure
         if (state[0] instanceof SnsAuthorizer) {
             return SnsAuthorizer.adviceStartAuth((SnsAuthorizer) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         }
-        return c.startAuthAdvice((c) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return Sns.startAuthAdvice((Sns) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {instance, point}, packed by c.stopShareTask; always returns null.
+ * Unpacks state as {instance, point}, packed by Sns.stopShareTask; always returns null.
  */
 public class StopShareTaskClosure extends org.aspectj.runtime.internal.AroundClosure {
     public StopShareTaskClosure(java.lang.Object[] args) {
@@ -11,7 +11,7 @@ public class StopShareTaskClosure extends org.aspectj.runtime.internal.AroundClo
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        c.stopShareTaskAdvice((c) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        Sns.stopShareTaskAdvice((Sns) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Callback held by c through setOnAuthCallback; receives an authorization outcome as a message
+ * Callback held by Sns through setOnAuthCallback; receives an authorization outcome as a message
  * string.
  */
 public interface a {

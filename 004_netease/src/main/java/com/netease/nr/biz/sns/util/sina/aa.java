@@ -10,7 +10,7 @@ import com.netease.newsreader.newarch.glide.GlideImageDownloader;
 import com.netease.newsreader.newarch.glide.GlideImageLoader;
 import com.netease.nr.base.activity.BaseApplication;
 import com.netease.nr.biz.sns.util.SnsShareModel;
-import com.netease.nr.biz.sns.util.base.c;
+import com.netease.nr.biz.sns.util.base.Sns;
 import com.netease.nr.biz.sns.util.sina.activity.SinaEntryActivity;
 import com.netease.nr.biz.sns.util.sina.common.ShareType;
 import com.netease.nr.biz.sns.util.sina.common.f;
@@ -33,7 +33,7 @@ import org.aspectj.runtime.reflect.Factory;
  * and hands a closure to PatchDispatcher. The logic lives in a static body method that takes the
  * instance as its first argument.
  */
-public class aa extends c {
+public class aa extends Sns {
 
     /**
      * Created lazily by createInstance and cleared by release, so the next getInstance after
@@ -304,9 +304,9 @@ public class aa extends c {
     }
 
     @Override
-    public c init() {
+    public Sns init() {
         JoinPoint point = Factory.makeJP(initPart, this, this);
-        return (c) PatchDispatcher.aspectOf()
+        return (Sns) PatchDispatcher.aspectOf()
                 .aroundExecution(new InitClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
@@ -314,7 +314,7 @@ public class aa extends c {
      * Base init runs first, then the SDK is installed. The same instance is returned so callers
      * can chain.
      */
-    static final c initBody(aa sinaShare, JoinPoint point) {
+    static final Sns initBody(aa sinaShare, JoinPoint point) {
         sinaShare.superInit();
         WbSdk.install(BaseApplication.getInstance(), new AuthInfo(sinaShare.context, "YOUR_SINA_APP_KEY",
                 "http://m.sample-portal.example/app/",
@@ -395,7 +395,7 @@ public class aa extends c {
     /**
      * Lets the static initBody reach the base init that this class overrides.
      */
-    private c superInit() {
+    private Sns superInit() {
         return super.init();
     }
 
@@ -410,7 +410,7 @@ public class aa extends c {
                 "com.netease.nr.biz.sns.util.sina.aa"), 67);
         initPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "init", "com.netease.nr.biz.sns.util.sina.aa", "", "", "",
-                "com.netease.nr.biz.sns.util.base.c"), 80);
+                "com.netease.nr.biz.sns.util.base.Sns"), 80);
         sendMultiMsgPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("2", "sendMsg", "com.netease.nr.biz.sns.util.sina.aa",
                 "com.sina.weibo.sdk.api.WeiboMultiMessage", "multiMsg", "", "void"), 187);

@@ -297,7 +297,7 @@ public class WeiXin extends SnsAuthenticator
         createMsgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createMsg", "com.netease.nr.biz.sns.util.weixin.a", "android.content.Context:android.os.Bundle", "context:args", "", "com.tencent.mm.sdk.modelmsg.WXMediaMessage"), 151);
         sendMsgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "sendMsg", "com.netease.nr.biz.sns.util.weixin.a", "com.tencent.mm.sdk.modelmsg.WXMediaMessage", "result", "", "void"), 193);
         releaseStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "release", "com.netease.nr.biz.sns.util.weixin.a", "", "", "", "void"), 203);
-        startAuthStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "startAuth", "com.netease.nr.biz.sns.util.weixin.a", "", "", "", "com.netease.nr.biz.sns.util.base.c"), 209);
+        startAuthStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "startAuth", "com.netease.nr.biz.sns.util.weixin.a", "", "", "", "com.netease.nr.biz.sns.util.base.Sns"), 209);
     }
 
     @Override

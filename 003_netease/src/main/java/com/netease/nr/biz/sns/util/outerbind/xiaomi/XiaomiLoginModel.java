@@ -213,7 +213,7 @@ public class XiaomiLoginModel extends OuterLoginModel {
                 "", "java.lang.String"), 83);
         startAuthPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "startAuth", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
-                "com.netease.nr.biz.sns.util.base.c"), 97);
+                "com.netease.nr.biz.sns.util.base.Sns"), 97);
         releasePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "release", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
                 "void"), 161);

@@ -127,7 +127,7 @@ public class a extends OuterBindLoginBase {
      * Cancels any running task first, so the instance keeps at most one auth task. Returns the
      * instance itself as the c result.
      */
-    static final com.netease.nr.biz.sns.util.base.c startAuthBody(a model, JoinPoint point) {
+    static final com.netease.nr.biz.sns.util.base.Sns startAuthBody(a model, JoinPoint point) {
         model.stopAuth();
         model.authTask = ThreadPool.execute(new a$1(model));
         return model;
@@ -209,7 +209,7 @@ public class a extends OuterBindLoginBase {
                 "", "java.lang.String"), 82);
         startAuthPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "startAuth", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
-                "com.netease.nr.biz.sns.util.base.c"), 96);
+                "com.netease.nr.biz.sns.util.base.Sns"), 96);
         releasePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "release", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
                 "void"), 159);
@@ -237,9 +237,9 @@ public class a extends OuterBindLoginBase {
     }
 
     @Override
-    public com.netease.nr.biz.sns.util.base.c startAuth() {
+    public com.netease.nr.biz.sns.util.base.Sns startAuth() {
         JoinPoint point = Factory.makeJP(startAuthPart, this, this);
-        return (com.netease.nr.biz.sns.util.base.c) PatchDispatcher.getInstance()
+        return (com.netease.nr.biz.sns.util.base.Sns) PatchDispatcher.getInstance()
                 .proceed(new XiaomiStartAuthClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 

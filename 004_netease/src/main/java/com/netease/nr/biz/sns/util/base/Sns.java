@@ -20,7 +20,7 @@ import org.aspectj.runtime.reflect.Factory;
 import com.netease.patch.PatchDispatcher;
 
 // 各公开方法的方法体都经由补丁切面执行
-public abstract class c<T> {
+public abstract class Sns<T> {
 
     /**
      * Built once in the static initializer and shared by all instances; each must exist before its
@@ -77,57 +77,57 @@ public abstract class c<T> {
      * Renaming or retyping a method needs its entry here changed too.
      */
     private static void initJoinPoints() {
-        Factory factory = new Factory("Sns.java", c.class);
+        Factory factory = new Factory("Sns.java", Sns.class);
         jpGetActivity = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getActivity", "com.netease.nr.biz.sns.util.base.c", "", "", "",
+                factory.makeMethodSig("1", "getActivity", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
                 "android.app.Activity"), 33);
         jpSetActivity = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setActivity", "com.netease.nr.biz.sns.util.base.c", "android.app.Activity",
+                factory.makeMethodSig("1", "setActivity", "com.netease.nr.biz.sns.util.base.Sns", "android.app.Activity",
                 "activity", "", "void"), 37);
         jpGetLoginUrl = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getLoginUrl", "com.netease.nr.biz.sns.util.base.c", "", "",
+                factory.makeMethodSig("1", "getLoginUrl", "com.netease.nr.biz.sns.util.base.Sns", "", "",
                 "com.netease.nr.biz.sns.util.base.SnsException", "java.lang.String"), 79);
         jpStartShareTask = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "startShareTask", "com.netease.nr.biz.sns.util.base.c", "android.os.Bundle",
+                factory.makeMethodSig("1", "startShareTask", "com.netease.nr.biz.sns.util.base.Sns", "android.os.Bundle",
                 "args", "", "com.netease.newsreader.framework.threadpool.base.Task"), 83);
         jpStopShareTask = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "stopShareTask", "com.netease.nr.biz.sns.util.base.c", "", "", "", "void"),
+                factory.makeMethodSig("1", "stopShareTask", "com.netease.nr.biz.sns.util.base.Sns", "", "", "", "void"),
                 89);
         jpInit = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "init", "com.netease.nr.biz.sns.util.base.c", "", "", "",
-                "com.netease.nr.biz.sns.util.base.c"), 96);
+                factory.makeMethodSig("1", "init", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
+                "com.netease.nr.biz.sns.util.base.Sns"), 96);
         jpStartAuth = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "startAuth", "com.netease.nr.biz.sns.util.base.c", "", "", "",
-                "com.netease.nr.biz.sns.util.base.c"), 100);
+                factory.makeMethodSig("1", "startAuth", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
+                "com.netease.nr.biz.sns.util.base.Sns"), 100);
         jpGetToken = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "getToken", "com.netease.nr.biz.sns.util.base.c", "", "",
+                factory.makeMethodSig("4", "getToken", "com.netease.nr.biz.sns.util.base.Sns", "", "",
                 "com.netease.nr.biz.sns.util.base.SnsException", "[Ljava.lang.String;"), 104);
         jpSaveToken = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "saveToken", "com.netease.nr.biz.sns.util.base.c",
+                factory.makeMethodSig("4", "saveToken", "com.netease.nr.biz.sns.util.base.Sns",
                 "com.netease.nr.base.db.tableManager.BeanSNS", "values", "", "void"), 111);
         jpGetType = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getType", "com.netease.nr.biz.sns.util.base.c", "", "", "",
+                factory.makeMethodSig("1", "getType", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
                 "java.lang.String"), 41);
         jpSetType = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setType", "com.netease.nr.biz.sns.util.base.c", "java.lang.String", "type",
+                factory.makeMethodSig("1", "setType", "com.netease.nr.biz.sns.util.base.Sns", "java.lang.String", "type",
                 "", "void"), 45);
         jpGetWebView = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getWebView", "com.netease.nr.biz.sns.util.base.c", "", "", "",
+                factory.makeMethodSig("1", "getWebView", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
                 "android.webkit.WebView"), 49);
         jpSetWebView = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setWebView", "com.netease.nr.biz.sns.util.base.c", "android.webkit.WebView",
+                factory.makeMethodSig("1", "setWebView", "com.netease.nr.biz.sns.util.base.Sns", "android.webkit.WebView",
                 "webView", "", "void"), 53);
         jpGetOnAuthCallback = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getOnAuthCallback", "com.netease.nr.biz.sns.util.base.c", "", "", "",
+                factory.makeMethodSig("1", "getOnAuthCallback", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
                 "com.netease.nr.biz.sns.util.base.a"), 57);
         jpSetOnAuthCallback = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setOnAuthCallback", "com.netease.nr.biz.sns.util.base.c",
+                factory.makeMethodSig("1", "setOnAuthCallback", "com.netease.nr.biz.sns.util.base.Sns",
                 "com.netease.nr.biz.sns.util.base.a", "onAuthCallback", "", "void"), 61);
         jpGetOnShareCallback = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getOnShareCallback", "com.netease.nr.biz.sns.util.base.c", "", "", "",
+                factory.makeMethodSig("1", "getOnShareCallback", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
                 "com.netease.nr.biz.sns.util.base.b"), 65);
         jpSetOnShareCallback = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setOnShareCallback", "com.netease.nr.biz.sns.util.base.c",
+                factory.makeMethodSig("1", "setOnShareCallback", "com.netease.nr.biz.sns.util.base.Sns",
                 "com.netease.nr.biz.sns.util.base.b", "onShareCallback", "", "void"), 69);
     }
 
@@ -145,7 +145,7 @@ public abstract class c<T> {
     /**
      * Null when setActivity was never called or the Activity has been collected.
      */
-    static final Activity getActivityAdvice(c instance, JoinPoint point) {
+    static final Activity getActivityAdvice(Sns instance, JoinPoint point) {
         if (null != instance.actRef) {
             Activity act = (Activity) instance.actRef.get();
             return act;
@@ -165,7 +165,7 @@ public abstract class c<T> {
      * instance. It calls stopShareTask rather than its advice, so a patch on that method also
      * applies here.
      */
-    static final Task startShareTaskAdvice(c instance, Bundle args, JoinPoint point) {
+    static final Task startShareTaskAdvice(Sns instance, Bundle args, JoinPoint point) {
         instance.stopShareTask();
         // The task keeps args and calls back into this instance for performShare, onResult and
         // onFinished.
@@ -184,7 +184,7 @@ public abstract class c<T> {
                 .aroundMethod(new SetActivityClosure(new Object[]{this, activity, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setActivityAdvice(c instance, Activity activity, JoinPoint point) {
+    static final void setActivityAdvice(Sns instance, Activity activity, JoinPoint point) {
         // A null activity still yields a reference, so getActivity then returns null rather than
         // throwing.
         instance.actRef = new WeakReference<Activity>(activity);
@@ -196,7 +196,7 @@ public abstract class c<T> {
                 .aroundMethod(new SetWebViewClosure(new Object[]{this, webView, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setWebViewAdvice(c instance, WebView webView, JoinPoint point) {
+    static final void setWebViewAdvice(Sns instance, WebView webView, JoinPoint point) {
         instance.webView = webView;
     }
 
@@ -206,7 +206,7 @@ public abstract class c<T> {
                 .aroundMethod(new SaveTokenClosure(new Object[]{this, values, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void saveTokenAdvice(c instance, BeanSNS values, JoinPoint point) {
+    static final void saveTokenAdvice(Sns instance, BeanSNS values, JoinPoint point) {
         // 与qq共用token存储
         if (SnsManager.isQQType(instance.type)) {
             // Written back to the field, so later getType calls and share callbacks report "qq" as
@@ -222,7 +222,7 @@ public abstract class c<T> {
                 .aroundMethod(new SetOnAuthCallbackClosure(new Object[]{this, callback, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setOnAuthCallbackAdvice(c instance, com.netease.nr.biz.sns.util.base.a callback, JoinPoint point) {
+    static final void setOnAuthCallbackAdvice(Sns instance, com.netease.nr.biz.sns.util.base.a callback, JoinPoint point) {
         instance.authCallback = callback;
     }
 
@@ -232,7 +232,7 @@ public abstract class c<T> {
                 .aroundMethod(new SetOnShareCallbackClosure(new Object[]{this, callback, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setOnShareCallbackAdvice(c instance, b callback, JoinPoint point) {
+    static final void setOnShareCallbackAdvice(Sns instance, b callback, JoinPoint point) {
         instance.shareCallback = callback;
     }
 
@@ -248,7 +248,7 @@ public abstract class c<T> {
                 .aroundMethod(new SetTypeClosure(new Object[]{this, type, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setTypeAdvice(c instance, String type, JoinPoint point) {
+    static final void setTypeAdvice(Sns instance, String type, JoinPoint point) {
         instance.type = type;
     }
 
@@ -258,7 +258,7 @@ public abstract class c<T> {
                 .aroundMethod(new GetTypeClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final String getTypeAdvice(c instance, JoinPoint point) {
+    static final String getTypeAdvice(Sns instance, JoinPoint point) {
         return instance.type;
     }
 
@@ -268,7 +268,7 @@ public abstract class c<T> {
                 .aroundMethod(new GetOnAuthCallbackClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final com.netease.nr.biz.sns.util.base.a getOnAuthCallbackAdvice(c instance, JoinPoint point) {
+    static final com.netease.nr.biz.sns.util.base.a getOnAuthCallbackAdvice(Sns instance, JoinPoint point) {
         return instance.authCallback;
     }
 
@@ -278,7 +278,7 @@ public abstract class c<T> {
                 .aroundMethod(new GetOnShareCallbackClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final b getOnShareCallbackAdvice(c instance, JoinPoint point) {
+    static final b getOnShareCallbackAdvice(Sns instance, JoinPoint point) {
         return instance.shareCallback;
     }
 
@@ -289,7 +289,7 @@ public abstract class c<T> {
                 .aroundMethod(new GetLoginUrlClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final String getLoginUrlAdvice(c instance, JoinPoint point) {
+    static final String getLoginUrlAdvice(Sns instance, JoinPoint point) {
 
         return null;
     }
@@ -303,7 +303,7 @@ public abstract class c<T> {
     /**
      * With no task this only clears the field; afterwards shareTask is always null.
      */
-    static final void stopShareTaskAdvice(c instance, JoinPoint point) {
+    static final void stopShareTaskAdvice(Sns instance, JoinPoint point) {
         if (null != instance.shareTask) {
             instance.shareTask.cancel();
         }
@@ -330,16 +330,16 @@ public abstract class c<T> {
         }
 
         private static void initJoinPoints() {
-            // The declaring type is the binary name c$a and must match this nested class.
-            Factory factory = new Factory("Sns.java", c.a.class);
+            // The declaring type is the binary name Sns$a and must match this nested class.
+            Factory factory = new Factory("Sns.java", Sns.a.class);
             jpDoInBackground = factory.makeSJP("method-execution",
-                    factory.makeMethodSig("4", "doInBackground", "com.netease.nr.biz.sns.util.base.c$a", "", "", "",
+                    factory.makeMethodSig("4", "doInBackground", "com.netease.nr.biz.sns.util.base.Sns$a", "", "", "",
                     "java.lang.Object"), 132);
             jpOnCancelled = factory.makeSJP("method-execution",
-                    factory.makeMethodSig("4", "onCancelled", "com.netease.nr.biz.sns.util.base.c$a", "", "", "",
+                    factory.makeMethodSig("4", "onCancelled", "com.netease.nr.biz.sns.util.base.Sns$a", "", "", "",
                     "void"), 137);
             jpOnPostExecute = factory.makeSJP("method-execution",
-                    factory.makeMethodSig("4", "onPostExecute", "com.netease.nr.biz.sns.util.base.c$a",
+                    factory.makeMethodSig("4", "onPostExecute", "com.netease.nr.biz.sns.util.base.Sns$a",
                     "java.lang.Object", "result", "", "void"), 145);
         }
 
@@ -352,7 +352,7 @@ public abstract class c<T> {
                     .aroundTaskMethod(new BackgroundClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
         }
 
-        static final Object doInBackgroundBody(c.a task, JoinPoint point) {
+        static final Object doInBackgroundBody(Sns.a task, JoinPoint point) {
             // Runs on the background thread and reads the outer context field at this moment, not
             // when the task was created.
             return task.outer().performShare(task.outer().context, task.args);
@@ -361,7 +361,7 @@ public abstract class c<T> {
         /**
          * Innermost layer: wraps the body in aroundTaskCallback.
          */
-        static final Object backgroundDispatchAdvice(c.a task, JoinPoint point) {
+        static final Object backgroundDispatchAdvice(Sns.a task, JoinPoint point) {
             return PatchDispatcher.aspectOf()
                     .aroundTaskCallback(new BackgroundBodyClosure(new Object[]{task, point}).linkClosureAndJoinPoint(69648));
         }
@@ -369,7 +369,7 @@ public abstract class c<T> {
         /**
          * Outer layer: wraps the dispatch step in aroundMethod.
          */
-        static final Object backgroundMethodAdvice(c.a task, JoinPoint point) {
+        static final Object backgroundMethodAdvice(Sns.a task, JoinPoint point) {
             return PatchDispatcher.aspectOf()
                     .aroundMethod(new BackgroundDispatchClosure(new Object[]{task, point}).linkClosureAndJoinPoint(69648));
         }
@@ -386,7 +386,7 @@ public abstract class c<T> {
          * onFinished. The callback is fetched through getOnShareCallback so a patch on that getter
          * applies; a null callback is skipped.
          */
-        static final void onPostExecuteBody(c.a task, Object result, JoinPoint point) {
+        static final void onPostExecuteBody(Sns.a task, Object result, JoinPoint point) {
             task.outer().onResult(result);
             b callback = task.outer().getOnShareCallback();
             if (null != callback) {
@@ -395,12 +395,12 @@ public abstract class c<T> {
             task.outer().onFinished();
         }
 
-        static final void postExecuteDispatchAdvice(c.a task, Object result, JoinPoint point) {
+        static final void postExecuteDispatchAdvice(Sns.a task, Object result, JoinPoint point) {
             PatchDispatcher.aspectOf()
                     .aroundTaskCallback(new PostExecuteBodyClosure(new Object[]{task, result, point}).linkClosureAndJoinPoint(69648));
         }
 
-        static final void postExecuteMethodAdvice(c.a task, Object result, JoinPoint point) {
+        static final void postExecuteMethodAdvice(Sns.a task, Object result, JoinPoint point) {
             PatchDispatcher.aspectOf()
                     .aroundMethod(new PostExecuteDispatchClosure(new Object[]{task, result, point}).linkClosureAndJoinPoint(69648));
         }
@@ -416,7 +416,7 @@ public abstract class c<T> {
          * Same as onPostExecuteBody without onResult, so onShareFinished and onFinished fire
          * whether or not the share completed.
          */
-        static final void onCancelledBody(c.a task, JoinPoint point) {
+        static final void onCancelledBody(Sns.a task, JoinPoint point) {
             b callback = task.outer().getOnShareCallback();
             if (null != callback) {
                 callback.onShareFinished(task.outer().type);
@@ -427,7 +427,7 @@ public abstract class c<T> {
         /**
          * Wraps onCancelledBody in aroundTaskCallback through CancelBodyClosure.
          */
-        static final void cancelDispatchAdvice(c.a task, JoinPoint point) {
+        static final void cancelDispatchAdvice(Sns.a task, JoinPoint point) {
             PatchDispatcher.aspectOf()
                     .aroundTaskCallback(new CancelBodyClosure(new Object[]{task, point}).linkClosureAndJoinPoint(69648));
         }
@@ -435,7 +435,7 @@ public abstract class c<T> {
         /**
          * Wraps cancelDispatchAdvice in aroundMethod through CancelDispatchClosure.
          */
-        static final void cancelMethodAdvice(c.a task, JoinPoint point) {
+        static final void cancelMethodAdvice(Sns.a task, JoinPoint point) {
             PatchDispatcher.aspectOf()
                     .aroundMethod(new CancelDispatchClosure(new Object[]{task, point}).linkClosureAndJoinPoint(69648));
         }
@@ -444,8 +444,8 @@ public abstract class c<T> {
          * Raw type, so onResult and type are reached without generic checks and the result passes
          * as Object.
          */
-        private c outer() {
-            return c.this;
+        private Sns outer() {
+            return Sns.this;
         }
     }
 
@@ -454,27 +454,27 @@ public abstract class c<T> {
      */
     public abstract void onFinished();
 
-    public c init() {
+    public Sns init() {
         JoinPoint point = Factory.makeJP(jpInit, this, this);
-        return (c) PatchDispatcher.aspectOf()
+        return (Sns) PatchDispatcher.aspectOf()
                 .aroundMethod(new InitClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
     /**
      * Returns the same instance so calls can be chained.
      */
-    static final c initAdvice(c instance, JoinPoint point) {
+    static final Sns initAdvice(Sns instance, JoinPoint point) {
 
         return instance;
     }
 
-    public c startAuth() {
+    public Sns startAuth() {
         JoinPoint point = Factory.makeJP(jpStartAuth, this, this);
-        return (c) PatchDispatcher.aspectOf()
+        return (Sns) PatchDispatcher.aspectOf()
                 .aroundMethod(new StartAuthClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final c startAuthAdvice(c instance, JoinPoint point) {
+    static final Sns startAuthAdvice(Sns instance, JoinPoint point) {
         return instance;
     }
 
@@ -488,7 +488,7 @@ public abstract class c<T> {
      * Every Throwable, checked ones included, is rethrown unchanged; this method declares none, so
      * getToken's callers see an SnsException as thrown, not wrapped.
      */
-    static final String[] getTokenAdvice(c instance, JoinPoint point) {
+    static final String[] getTokenAdvice(Sns instance, JoinPoint point) {
         try {
             if (SnsManager.isQQType(instance.type)) {
                 // Same mapping as saveTokenAdvice, so reads and writes use one type value.
