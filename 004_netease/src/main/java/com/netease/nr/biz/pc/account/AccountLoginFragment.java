@@ -26,7 +26,7 @@ import com.netease.nr.biz.sns.util.base.OnAuthCallback;
 import com.netease.nr.biz.sns.util.base.Sns;
 import com.netease.nr.biz.sns.util.outerbind.OuterBindLoginBase;
 import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel;
-import com.netease.nr.biz.sns.util.outerbind.xiaomi.a;
+import com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel;
 import com.netease.nr.biz.sns.util.sina.SinaSns;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.data.MapUtils;
@@ -934,7 +934,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         if (FlymeLoginModel.isFlymeBrand()) {
             fragment.outerLoginModel = FlymeLoginModel.getInstance();
         } else if (RomUtil.isMiui()) {
-            fragment.outerLoginModel = a.getInstance();
+            fragment.outerLoginModel = XMLoginModel.getInstance();
         }
     }
 

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.getAuthorizeBody with the values that the caller packed in its state, in order.
+ * Runs XMLoginModel.getAuthorizeBody with the values that the caller packed in its state, in order.
  */
 public class XiaomiGetAuthorizeClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class XiaomiGetAuthorizeClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return a.getAuthorizeBody((a) state[0], (JoinPoint) state[1]);
+        return XMLoginModel.getAuthorizeBody((XMLoginModel) state[0], (JoinPoint) state[1]);
     }
 }

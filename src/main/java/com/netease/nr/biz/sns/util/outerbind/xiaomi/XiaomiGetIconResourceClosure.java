@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs a.getIconResourceBody with the values that the caller packed in its state, in order.
+ * Runs XMLoginModel.getIconResourceBody with the values that the caller packed in its state, in order.
  */
 public class XiaomiGetIconResourceClosure extends AroundClosure {
 
@@ -16,6 +16,6 @@ public class XiaomiGetIconResourceClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(a.getIconResourceBody((a) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(XMLoginModel.getIconResourceBody((XMLoginModel) state[0], (JoinPoint) state[1]));
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.getInstanceBody with the values that the caller packed in its state, in order.
+ * Runs XMLoginModel.getInstanceBody with the values that the caller packed in its state, in order.
  */
 public class XiaomiGetInstanceClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class XiaomiGetInstanceClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return a.getInstanceBody((JoinPoint) state[0]);
+        return XMLoginModel.getInstanceBody((JoinPoint) state[0]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.getLoginTitleBody with the values that the caller packed in its state, in order.
+ * Runs XMLoginModel.getLoginTitleBody with the values that the caller packed in its state, in order.
  */
 public class XiaomiGetLoginTitleClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class XiaomiGetLoginTitleClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return a.getLoginTitleBody((a) state[0], (JoinPoint) state[1]);
+        return XMLoginModel.getLoginTitleBody((XMLoginModel) state[0], (JoinPoint) state[1]);
     }
 }

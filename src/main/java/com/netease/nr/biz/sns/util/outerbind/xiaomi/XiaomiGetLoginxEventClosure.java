@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.getLoginxEventBody with the values that the caller packed in its state, in order.
+ * Runs XMLoginModel.getLoginxEventBody with the values that the caller packed in its state, in order.
  */
 public class XiaomiGetLoginxEventClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class XiaomiGetLoginxEventClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return a.getLoginxEventBody((a) state[0], (JoinPoint) state[1]);
+        return XMLoginModel.getLoginxEventBody((XMLoginModel) state[0], (JoinPoint) state[1]);
     }
 }

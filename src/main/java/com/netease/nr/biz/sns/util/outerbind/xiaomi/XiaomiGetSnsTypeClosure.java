@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.getSnsTypeBody with the values that the caller packed in its state, in order.
+ * Runs XMLoginModel.getSnsTypeBody with the values that the caller packed in its state, in order.
  */
 public class XiaomiGetSnsTypeClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class XiaomiGetSnsTypeClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return a.getSnsTypeBody((a) state[0], (JoinPoint) state[1]);
+        return XMLoginModel.getSnsTypeBody((XMLoginModel) state[0], (JoinPoint) state[1]);
     }
 }

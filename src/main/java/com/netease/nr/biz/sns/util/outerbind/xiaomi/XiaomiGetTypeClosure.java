@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.getTypeBody with the values that the caller packed in its state, in order.
+ * Runs XMLoginModel.getTypeBody with the values that the caller packed in its state, in order.
  */
 public class XiaomiGetTypeClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class XiaomiGetTypeClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return a.getTypeBody((a) state[0], (JoinPoint) state[1]);
+        return XMLoginModel.getTypeBody((XMLoginModel) state[0], (JoinPoint) state[1]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.notifyAuthSuccessBody with the values that the caller packed in its state, in order.
+ * Runs XMLoginModel.notifyAuthSuccessBody with the values that the caller packed in its state, in order.
  */
 public class XiaomiNotifyAuthSuccessClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class XiaomiNotifyAuthSuccessClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        a.notifyAuthSuccessBody((a) state[0], (JoinPoint) state[1]);
+        XMLoginModel.notifyAuthSuccessBody((XMLoginModel) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a$1.postOnUiThreadBody with the values that the caller packed in its state, in order.
+ * Runs XMLoginModel$1.postOnUiThreadBody with the values that the caller packed in its state, in order.
  */
 public class XiaomiPostOnUiThreadBodyClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class XiaomiPostOnUiThreadBodyClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        a$1.postOnUiThreadBody((a$1) state[0], (Boolean) state[1], (JoinPoint) state[2]);
+        XMLoginModel$1.postOnUiThreadBody((XMLoginModel$1) state[0], (Boolean) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.releaseBody with the values that the caller packed in its state, in order.
+ * Runs XMLoginModel.releaseBody with the values that the caller packed in its state, in order.
  */
 public class XiaomiReleaseClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class XiaomiReleaseClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        a.releaseBody((a) state[0], (JoinPoint) state[1]);
+        XMLoginModel.releaseBody((XMLoginModel) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.startAuthBody with the values that the caller packed in its state, in order.
+ * Runs XMLoginModel.startAuthBody with the values that the caller packed in its state, in order.
  */
 public class XiaomiStartAuthClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class XiaomiStartAuthClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return a.startAuthBody((a) state[0], (JoinPoint) state[1]);
+        return XMLoginModel.startAuthBody((XMLoginModel) state[0], (JoinPoint) state[1]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.stopAuthBody with the values that the caller packed in its state, in order.
+ * Runs XMLoginModel.stopAuthBody with the values that the caller packed in its state, in order.
  */
 public class XiaomiStopAuthClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class XiaomiStopAuthClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        a.stopAuthBody((a) state[0], (JoinPoint) state[1]);
+        XMLoginModel.stopAuthBody((XMLoginModel) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -26,7 +26,7 @@ class AuthResultCallback extends CoreCallback<Boolean> {
     private static void initJoinPoints() {
         Factory factory = new Factory("XMLoginModel.java", AuthResultCallback.class);
         onSuccessPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onSuccess", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a$2",
+                factory.makeMethodSig("1", "onSuccess", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel$2",
                 "java.lang.Boolean", "result", "", "void"), 151);
     }
 

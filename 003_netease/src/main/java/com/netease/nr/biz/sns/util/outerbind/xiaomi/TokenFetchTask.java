@@ -90,7 +90,7 @@ class TokenFetchTask implements Callable<Boolean> {
     private static void initJoinPoints() {
         Factory factory = new Factory("XMLoginModel.java", TokenFetchTask.class);
         callPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "call", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a$1", "", "",
+                factory.makeMethodSig("1", "call", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel$1", "", "",
                 "java.lang.Exception", "java.lang.Boolean"), 101);
     }
 

@@ -194,39 +194,39 @@ public class XiaomiLoginModel extends OuterLoginModel {
     private static void initJoinPoints() {
         Factory factory = new Factory("XMLoginModel.java", XiaomiLoginModel.class);
         getInstancePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("29", "getInstance", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
-                "com.netease.nr.biz.sns.util.outerbind.xiaomi.a"), 56);
+                factory.makeMethodSig("29", "getInstance", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "", "",
+                "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel"), 56);
         getTypePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getType", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
+                factory.makeMethodSig("1", "getType", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "", "",
                 "java.lang.String"), 68);
         authDoneAccessPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1008", "access$200", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a",
-                "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "x0", "", "void"), 33);
+                factory.makeMethodSig("1008", "access$200", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel",
+                "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "x0", "", "void"), 33);
         getIconResourcePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getIconResource", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "",
+                factory.makeMethodSig("1", "getIconResource", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "",
                 "", "int"), 73);
         getLoginTitlePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getLoginTitle", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "",
+                factory.makeMethodSig("1", "getLoginTitle", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "",
                 "", "java.lang.String"), 78);
         getLoginxEventPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getLoginxEvent", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "",
+                factory.makeMethodSig("1", "getLoginxEvent", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "",
                 "", "java.lang.String"), 83);
         startAuthPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "startAuth", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
+                factory.makeMethodSig("1", "startAuth", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "", "",
                 "com.netease.nr.biz.sns.util.base.Sns"), 97);
         releasePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "release", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
+                factory.makeMethodSig("1", "release", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "", "",
                 "void"), 161);
         stopAuthPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "stopAuth", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
+                factory.makeMethodSig("2", "stopAuth", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "", "",
                 "void"), 166);
         authorizerAccessPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1008", "access$000", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a",
-                "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "x0", "",
+                factory.makeMethodSig("1008", "access$000", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel",
+                "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "x0", "",
                 "com.xiaomi.account.openauth.XiaomiOAuthorize"), 33);
         loginNameAccessPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1008", "access$100", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a",
-                "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "x0", "", "java.lang.String"), 33);
+                factory.makeMethodSig("1008", "access$100", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel",
+                "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "x0", "", "java.lang.String"), 33);
     }
 
     //***************************************实现super类需要的方法

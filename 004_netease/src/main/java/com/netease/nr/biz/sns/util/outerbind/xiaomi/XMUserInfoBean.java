@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Response of the "/user/profile" call, parsed with JsonParser.fromJson in a$1; a non-zero code or
+ * Response of the "/user/profile" call, parsed with JsonParser.fromJson in XMLoginModel$1; a non-zero code or
  * null data counts as failure there.
  */
 public class XMUserInfoBean implements IGsonBean, IPatchBean {

@@ -13,6 +13,6 @@ public class XiaomiCallBodyClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return a$1.dispatchRun((a$1) state[0], (JoinPoint) state[1]);
+        return XMLoginModel$1.dispatchRun((XMLoginModel$1) state[0], (JoinPoint) state[1]);
     }
 }

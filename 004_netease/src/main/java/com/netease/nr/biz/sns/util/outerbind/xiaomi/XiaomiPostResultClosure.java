@@ -14,7 +14,7 @@ public class XiaomiPostResultClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        a$1.dispatchPostOnUiThread((a$1) state[0], (Boolean) state[1], (JoinPoint) state[2]);
+        XMLoginModel$1.dispatchPostOnUiThread((XMLoginModel$1) state[0], (Boolean) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class XiaomiRunBodyClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return a$1.dispatchRunInner((a$1) state[0], (JoinPoint) state[1]);
+        return XMLoginModel$1.dispatchRunInner((XMLoginModel$1) state[0], (JoinPoint) state[1]);
     }
 }

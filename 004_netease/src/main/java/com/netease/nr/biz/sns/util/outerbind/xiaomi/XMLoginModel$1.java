@@ -24,17 +24,17 @@ import org.aspectj.runtime.reflect.Factory;
  * Task started by startAuth. run() makes the blocking token and profile calls; postOnUiThread
  * receives its Boolean.
  */
-class a$1 implements AsyncLoadTask<Boolean> {
+class XMLoginModel$1 implements AsyncLoadTask<Boolean> {
     private static JoinPoint.StaticPart runPart;
     private static JoinPoint.StaticPart postOnUiThreadPart;
 
-    final a loginModel;
+    final XMLoginModel loginModel;
 
     static {
         initStaticParts();
     }
 
-    a$1(a loginModel) {
+    XMLoginModel$1(XMLoginModel loginModel) {
         this.loginModel = loginModel;
     }
 
@@ -43,9 +43,9 @@ class a$1 implements AsyncLoadTask<Boolean> {
      * data, and the info was saved. Every other path, including the three caught exceptions,
      * returns false.
      */
-    static final Boolean runBody(a$1 task, JoinPoint point) {
+    static final Boolean runBody(XMLoginModel$1 task, JoinPoint point) {
         XiaomiOAuthFuture<XiaomiOAuthResults> future =
-                a.getAuthorize(task.loginModel).startGetAccessToken(task.loginModel.getActivity());
+                XMLoginModel.getAuthorize(task.loginModel).startGetAccessToken(task.loginModel.getActivity());
         try {
             // Blocking call; it returns only after authorization ends.
             XiaomiOAuthResults results = future.getResult();
@@ -60,7 +60,7 @@ class a$1 implements AsyncLoadTask<Boolean> {
                 final String macAlgorithm = results.getMacAlgorithm();
                 final String expiresIn  = results.getExpiresIn();
                 //获取用户信息
-                String profile = a.getAuthorize(task.loginModel).callOpenApi(BaseApplication.getInstance(), 0L,
+                String profile = XMLoginModel.getAuthorize(task.loginModel).callOpenApi(BaseApplication.getInstance(), 0L,
                         "/user/profile", accessToken, macKey, macAlgorithm).getResult();
                 XMUserInfoBean userInfoBean = (XMUserInfoBean) JsonParser.fromJson(profile, XMUserInfoBean.class);
                 if (userInfoBean != null && userInfoBean.getCode() == 0 && userInfoBean.getData() != null) {
@@ -77,8 +77,8 @@ class a$1 implements AsyncLoadTask<Boolean> {
                     }
                     snsInfo.setProfileImg(userInfoBean.getData().getMiliaoIcon());
                     // Stored under the model's type field, read through getSnsType because the
-                    // field belongs to a.
-                    SnsManager.saveToken(a.getSnsType(task.loginModel), snsInfo);
+                    // field belongs to XMLoginModel.
+                    SnsManager.saveToken(XMLoginModel.getSnsType(task.loginModel), snsInfo);
                     return true;
                 }
             }
@@ -92,22 +92,22 @@ class a$1 implements AsyncLoadTask<Boolean> {
         return false;
     }
 
-    static final void postOnUiThreadBody(a$1 task, Boolean result, JoinPoint point) {
+    static final void postOnUiThreadBody(XMLoginModel$1 task, Boolean result, JoinPoint point) {
         // Failures are not reported here; only a true result notifies the model.
         if (result) {//成功
-            a.notifyAuthSuccess(task.loginModel);
+            XMLoginModel.notifyAuthSuccess(task.loginModel);
         }
     }
 
     /**
      * Innermost layer of run: proceedInner wraps the closure that calls runBody.
      */
-    static final Boolean dispatchRunInner(a$1 task, JoinPoint point) {
+    static final Boolean dispatchRunInner(XMLoginModel$1 task, JoinPoint point) {
         return (Boolean) PatchDispatcher.getInstance()
                 .proceedInner(new XiaomiAuthenticateClosure(new Object[]{task, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void dispatchPostOnUiThreadInner(a$1 task, Boolean result, JoinPoint point) {
+    static final void dispatchPostOnUiThreadInner(XMLoginModel$1 task, Boolean result, JoinPoint point) {
         PatchDispatcher.getInstance().proceedInner(
                 new XiaomiPostOnUiThreadBodyClosure(new Object[]{task, result, point}).linkClosureAndJoinPoint(69648));
     }
@@ -116,18 +116,18 @@ class a$1 implements AsyncLoadTask<Boolean> {
      * Middle layer of run. The order is run, proceedOuter, dispatchRun, proceed, dispatchRunInner,
      * proceedInner, runBody. Each layer passes task and point in the same order.
      */
-    static final Boolean dispatchRun(a$1 task, JoinPoint point) {
+    static final Boolean dispatchRun(XMLoginModel$1 task, JoinPoint point) {
         return (Boolean) PatchDispatcher.getInstance()
                 .proceed(new XiaomiRunBodyClosure(new Object[]{task, point}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("XMLoginModel.java", a$1.class);
+        Factory factory = new Factory("XMLoginModel.java", XMLoginModel$1.class);
         runPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "run", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a$1", "", "", "",
+                factory.makeMethodSig("1", "run", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel$1", "", "", "",
                 "java.lang.Boolean"), 100);
         postOnUiThreadPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "postOnUiThread", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a$1",
+                factory.makeMethodSig("1", "postOnUiThread", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel$1",
                 "java.lang.Boolean", "result", "", "void"), 149);
     }
 
@@ -135,7 +135,7 @@ class a$1 implements AsyncLoadTask<Boolean> {
      * Middle layer of postOnUiThread, entered from XiaomiPostResultClosure; passes task, result
      * and point on in that order.
      */
-    static final void dispatchPostOnUiThread(a$1 task, Boolean result, JoinPoint point) {
+    static final void dispatchPostOnUiThread(XMLoginModel$1 task, Boolean result, JoinPoint point) {
         PatchDispatcher.getInstance().proceed(
                 new XiaomiPostOnUiThreadInnerClosure(new Object[]{task, result, point}).linkClosureAndJoinPoint(69648));
     }

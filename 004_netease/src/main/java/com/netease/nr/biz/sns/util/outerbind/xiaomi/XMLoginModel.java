@@ -15,7 +15,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 封装小米绑定方式，获取绑定信息
  */
-public class a extends OuterBindLoginBase {
+public class XMLoginModel extends OuterBindLoginBase {
     /**
      * redirect url
      */
@@ -27,7 +27,7 @@ public class a extends OuterBindLoginBase {
     /**
      * Single shared instance, created lazily by getInstanceBody and cleared by releaseBody.
      */
-    private static a instance;
+    private static XMLoginModel instance;
     private static JoinPoint.StaticPart getInstancePart;
     private static JoinPoint.StaticPart getTypePart;
     private static JoinPoint.StaticPart getIconResourcePart;
@@ -54,7 +54,7 @@ public class a extends OuterBindLoginBase {
      * Private: instances come only from getInstanceBody. Uses the application context rather than
      * an activity.
      */
-    private a() {
+    private XMLoginModel() {
         context = BaseApplication.getInstance();
         authorize = new XiaomiOAuthorize()
                 // 小米开放平台 AppId
@@ -64,14 +64,14 @@ public class a extends OuterBindLoginBase {
     }
 
     /**
-     * Double-checked creation under a.class. getInstance already holds this lock, and Java
+     * Double-checked creation under XMLoginModel.class. getInstance already holds this lock, and Java
      * monitors are reentrant, so nesting the lock does not deadlock.
      */
-    static final a getInstanceBody(JoinPoint point) {
+    static final XMLoginModel getInstanceBody(JoinPoint point) {
         if (instance == null) {
-            synchronized (a.class) {
+            synchronized (XMLoginModel.class) {
                 if (instance == null) {
-                    instance = new a();
+                    instance = new XMLoginModel();
                 }
             }
         }
@@ -79,47 +79,47 @@ public class a extends OuterBindLoginBase {
     }
 
     /**
-     * Package-level accessor so a$1 can reach the private authorize field; it is dispatched like
+     * Package-level accessor so XMLoginModel$1 can reach the private authorize field; it is dispatched like
      * the public methods.
      */
-    static XiaomiOAuthorize getAuthorize(a model) {
+    static XiaomiOAuthorize getAuthorize(XMLoginModel model) {
         JoinPoint point = Factory.makeJP(getAuthorizePart, null, null, model);
         return (XiaomiOAuthorize) PatchDispatcher.getInstance()
                 .proceed(new XiaomiGetAuthorizeClosure(new Object[]{model, point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final String getTypeBody(a model, JoinPoint point) {
+    static final String getTypeBody(XMLoginModel model, JoinPoint point) {
         return "xiaomi";
     }
 
-    static final int getIconResourceBody(a model, JoinPoint point) {
+    static final int getIconResourceBody(XMLoginModel model, JoinPoint point) {
         return com.netease.newsreader.activity.R.drawable.drawable_second_2130839005;
     }
 
     /**
-     * Used by a$1 to pick the key for saveSnsInfo. Returns the inherited type field, not the
+     * Used by XMLoginModel$1 to pick the key for saveSnsInfo. Returns the inherited type field, not the
      * literal from getTypeBody.
      */
-    static String getSnsType(a model) {
+    static String getSnsType(XMLoginModel model) {
         JoinPoint point = Factory.makeJP(getSnsTypePart, null, null, model);
         return (String) PatchDispatcher.getInstance()
                 .proceed(new XiaomiGetSnsTypeClosure(new Object[]{model, point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final String getLoginTitleBody(a model, JoinPoint point) {
+    static final String getLoginTitleBody(XMLoginModel model, JoinPoint point) {
         return BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131231184);
     }
 
     /**
-     * Lets a$1 report success through the dispatcher.
+     * Lets XMLoginModel$1 report success through the dispatcher.
      */
-    static void notifyAuthSuccess(a model) {
+    static void notifyAuthSuccess(XMLoginModel model) {
         JoinPoint point = Factory.makeJP(notifyAuthSuccessPart, null, null, model);
         PatchDispatcher.getInstance()
                 .proceed(new XiaomiNotifyAuthSuccessClosure(new Object[]{model, point}).linkClosureAndJoinPoint(65536));
     }
 
-    static final String getLoginxEventBody(a model, JoinPoint point) {
+    static final String getLoginxEventBody(XMLoginModel model, JoinPoint point) {
         return "小米";
     }
 
@@ -127,9 +127,9 @@ public class a extends OuterBindLoginBase {
      * Cancels any running task first, so the instance keeps at most one auth task. Returns the
      * instance itself as the c result.
      */
-    static final com.netease.nr.biz.sns.util.base.Sns startAuthBody(a model, JoinPoint point) {
+    static final com.netease.nr.biz.sns.util.base.Sns startAuthBody(XMLoginModel model, JoinPoint point) {
         model.stopAuth();
-        model.authTask = ThreadPool.execute(new a$1(model));
+        model.authTask = ThreadPool.execute(new XMLoginModel$1(model));
         return model;
     }
 
@@ -137,7 +137,7 @@ public class a extends OuterBindLoginBase {
      * Clears only the singleton reference; the next getInstance builds a new instance with a new
      * XiaomiOAuthorize.
      */
-    static final void releaseBody(a model, JoinPoint point) {
+    static final void releaseBody(XMLoginModel model, JoinPoint point) {
         instance = null;
     }
 
@@ -145,34 +145,34 @@ public class a extends OuterBindLoginBase {
      * The null check makes repeated calls harmless. Clearing the field lets a later call skip the
      * cancel.
      */
-    static final void stopAuthBody(a model, JoinPoint point) {
+    static final void stopAuthBody(XMLoginModel model, JoinPoint point) {
         if (model.authTask != null) {
             model.authTask.cancel();
             model.authTask = null;
         }
     }
 
-    static final XiaomiOAuthorize getAuthorizeBody(a model, JoinPoint point) {
+    static final XiaomiOAuthorize getAuthorizeBody(XMLoginModel model, JoinPoint point) {
         return model.authorize;
     }
 
-    static final String getSnsTypeBody(a model, JoinPoint point) {
+    static final String getSnsTypeBody(XMLoginModel model, JoinPoint point) {
         return model.type;
     }
 
-    static final void notifyAuthSuccessBody(a model, JoinPoint point) {
+    static final void notifyAuthSuccessBody(XMLoginModel model, JoinPoint point) {
         model.onAuthSuccess();
     }
 
     /**
-     * The whole dispatched call runs under the a.class lock. Concurrent callers are serialised and
+     * The whole dispatched call runs under the XMLoginModel.class lock. Concurrent callers are serialised and
      * get the same instance until release.
      */
-    public static a getInstance() {
-        a model;
-        synchronized (a.class) {
+    public static XMLoginModel getInstance() {
+        XMLoginModel model;
+        synchronized (XMLoginModel.class) {
             JoinPoint point = Factory.makeJP(getInstancePart, null, null);
-            model = (a) PatchDispatcher.getInstance()
+            model = (XMLoginModel) PatchDispatcher.getInstance()
                     .proceed(new XiaomiGetInstanceClosure(new Object[]{point}).linkClosureAndJoinPoint(65536));
         }
         return model;
@@ -188,41 +188,41 @@ public class a extends OuterBindLoginBase {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("XMLoginModel.java", a.class);
+        Factory factory = new Factory("XMLoginModel.java", XMLoginModel.class);
         getInstancePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("29", "getInstance", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
-                "com.netease.nr.biz.sns.util.outerbind.xiaomi.a"), 55);
+                factory.makeMethodSig("29", "getInstance", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "", "",
+                "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel"), 55);
         getTypePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getType", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
+                factory.makeMethodSig("1", "getType", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "", "",
                 "java.lang.String"), 67);
         notifyAuthSuccessPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1008", "access$200", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a",
-                "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "x0", "", "void"), 32);
+                factory.makeMethodSig("1008", "access$200", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel",
+                "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "x0", "", "void"), 32);
         getIconResourcePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getIconResource", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "",
+                factory.makeMethodSig("1", "getIconResource", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "",
                 "", "int"), 72);
         getLoginTitlePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getLoginTitle", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "",
+                factory.makeMethodSig("1", "getLoginTitle", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "",
                 "", "java.lang.String"), 77);
         getLoginxEventPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getLoginxEvent", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "",
+                factory.makeMethodSig("1", "getLoginxEvent", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "",
                 "", "java.lang.String"), 82);
         startAuthPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "startAuth", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
+                factory.makeMethodSig("1", "startAuth", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "", "",
                 "com.netease.nr.biz.sns.util.base.Sns"), 96);
         releasePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "release", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
+                factory.makeMethodSig("1", "release", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "", "",
                 "void"), 159);
         stopAuthPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "stopAuth", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "", "", "",
+                factory.makeMethodSig("2", "stopAuth", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "", "", "",
                 "void"), 164);
         getAuthorizePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1008", "access$000", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a",
-                "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "x0", "",
+                factory.makeMethodSig("1008", "access$000", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel",
+                "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "x0", "",
                 "com.xiaomi.account.openauth.XiaomiOAuthorize"), 32);
         getSnsTypePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1008", "access$100", "com.netease.nr.biz.sns.util.outerbind.xiaomi.a",
-                "com.netease.nr.biz.sns.util.outerbind.xiaomi.a", "x0", "", "java.lang.String"), 32);
+                factory.makeMethodSig("1008", "access$100", "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel",
+                "com.netease.nr.biz.sns.util.outerbind.xiaomi.XMLoginModel", "x0", "", "java.lang.String"), 32);
     }
 
     /**
