@@ -1,10 +1,10 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * The name the login screens give the auth callback; it is both the {@link a} that {@link Sns}
+ * The name the login screens give the auth callback; it is both the {@link AuthResultListener} that {@link Sns}
  * holds and the {@link AuthCallback} of SnsAuthorizer, so one listener serves either.
  */
-public interface OnAuthCallback extends a, AuthCallback {
+public interface OnAuthCallback extends AuthResultListener, AuthCallback {
 
     @Override
     void onAuthDone(String type);

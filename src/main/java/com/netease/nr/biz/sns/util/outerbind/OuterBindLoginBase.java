@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.netease.nr.biz.sns.util.base.SnsAuthenticator;
-import com.netease.nr.biz.sns.util.base.a;
+import com.netease.nr.biz.sns.util.base.AuthResultListener;
 
 /**
  * A phone maker's account (Flyme, Xiaomi) that the login page offers beside the account form:
@@ -30,7 +30,7 @@ public abstract class OuterBindLoginBase extends SnsAuthenticator {
      * The login ended, with or without a saved token: the auth callback checks which.
      */
     protected void onLoginFinished() {
-        a callback = getOnAuthCallback();
+        AuthResultListener callback = getOnAuthCallback();
         if (callback != null) {
             callback.onAuthResult(getType());
         }

@@ -223,10 +223,10 @@ public abstract class SnsAuthorizer<T> {
                 "webView", "", "void"), 55);
         getOnAuthCallbackPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getOnAuthCallback", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
-                "com.netease.nr.biz.sns.util.base.a"), 59);
+                "com.netease.nr.biz.sns.util.base.AuthResultListener"), 59);
         setOnAuthCallbackPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "setOnAuthCallback", "com.netease.nr.biz.sns.util.base.Sns",
-                "com.netease.nr.biz.sns.util.base.a", "onAuthCallback", "", "void"), 63);
+                "com.netease.nr.biz.sns.util.base.AuthResultListener", "onAuthCallback", "", "void"), 63);
         getOnShareCallbackPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getOnShareCallback", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
                 "com.netease.nr.biz.sns.util.base.b"), 67);

@@ -12,7 +12,7 @@ public class SetOnAuthCallbackClosure extends org.aspectj.runtime.internal.Aroun
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        Sns.setOnAuthCallbackAdvice((Sns) state[0], (a) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        Sns.setOnAuthCallbackAdvice((Sns) state[0], (AuthResultListener) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 

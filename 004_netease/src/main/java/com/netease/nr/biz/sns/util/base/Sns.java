@@ -65,7 +65,7 @@ public abstract class Sns<T> {
      * collection.
      */
     protected WeakReference<Activity> actRef;
-    protected com.netease.nr.biz.sns.util.base.a authCallback;
+    protected com.netease.nr.biz.sns.util.base.AuthResultListener authCallback;
 
     static {
         initJoinPoints();
@@ -119,10 +119,10 @@ public abstract class Sns<T> {
                 "webView", "", "void"), 53);
         jpGetOnAuthCallback = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getOnAuthCallback", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
-                "com.netease.nr.biz.sns.util.base.a"), 57);
+                "com.netease.nr.biz.sns.util.base.AuthResultListener"), 57);
         jpSetOnAuthCallback = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "setOnAuthCallback", "com.netease.nr.biz.sns.util.base.Sns",
-                "com.netease.nr.biz.sns.util.base.a", "onAuthCallback", "", "void"), 61);
+                "com.netease.nr.biz.sns.util.base.AuthResultListener", "onAuthCallback", "", "void"), 61);
         jpGetOnShareCallback = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getOnShareCallback", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
                 "com.netease.nr.biz.sns.util.base.b"), 65);
@@ -216,13 +216,13 @@ public abstract class Sns<T> {
         SnsManager.saveToken(instance.type, values);
     }
 
-    public void setOnAuthCallback(com.netease.nr.biz.sns.util.base.a callback) {
+    public void setOnAuthCallback(com.netease.nr.biz.sns.util.base.AuthResultListener callback) {
         JoinPoint point = Factory.makeJP(jpSetOnAuthCallback, this, this, callback);
         PatchDispatcher.aspectOf()
                 .aroundMethod(new SetOnAuthCallbackClosure(new Object[]{this, callback, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setOnAuthCallbackAdvice(Sns instance, com.netease.nr.biz.sns.util.base.a callback, JoinPoint point) {
+    static final void setOnAuthCallbackAdvice(Sns instance, com.netease.nr.biz.sns.util.base.AuthResultListener callback, JoinPoint point) {
         instance.authCallback = callback;
     }
 
@@ -262,13 +262,13 @@ public abstract class Sns<T> {
         return instance.type;
     }
 
-    public com.netease.nr.biz.sns.util.base.a getOnAuthCallback() {
+    public com.netease.nr.biz.sns.util.base.AuthResultListener getOnAuthCallback() {
         JoinPoint point = Factory.makeJP(jpGetOnAuthCallback, this, this);
-        return (com.netease.nr.biz.sns.util.base.a) PatchDispatcher.aspectOf()
+        return (com.netease.nr.biz.sns.util.base.AuthResultListener) PatchDispatcher.aspectOf()
                 .aroundMethod(new GetOnAuthCallbackClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final com.netease.nr.biz.sns.util.base.a getOnAuthCallbackAdvice(Sns instance, JoinPoint point) {
+    static final com.netease.nr.biz.sns.util.base.AuthResultListener getOnAuthCallbackAdvice(Sns instance, JoinPoint point) {
         return instance.authCallback;
     }
 

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.outerbind.flyme;
 
 import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
-import com.netease.nr.biz.sns.util.base.a;
+import com.netease.nr.biz.sns.util.base.AuthResultListener;
 import com.netease.nr.biz.sns.util.outerbind.OuterLoginModel;
 
 /**
@@ -43,7 +43,7 @@ public class FlymeOuterLoginModel extends OuterLoginModel {
     public SnsAuthorizer startAuth() {
         FlymeLoginModel model = FlymeLoginModel.getInstance();
         model.setActivity(getActivity());
-        model.setOnAuthCallback(new a() {
+        model.setOnAuthCallback(new AuthResultListener() {
             @Override
             public void onAuthResult(String msg) {
                 onAuthDone();
