@@ -118,7 +118,7 @@ public abstract class SnsAuthenticator<T> extends Sns<T> {
 
         static final void onPostExecuteAdvice(AuthTask task, Object result, JoinPoint point) {
             task.authenticator.onResult(result);
-            b callback = task.authenticator.getOnShareCallback();
+            ShareFinishedListener callback = task.authenticator.getOnShareCallback();
             if (null != callback) {
                 callback.onShareFinished(task.authenticator.type);
             }
@@ -138,7 +138,7 @@ public abstract class SnsAuthenticator<T> extends Sns<T> {
         }
 
         static final void cancelAdvice(AuthTask task, JoinPoint point) {
-            b callback = task.authenticator.getOnShareCallback();
+            ShareFinishedListener callback = task.authenticator.getOnShareCallback();
             if (null != callback) {
                 callback.onShareFinished(task.authenticator.type);
             }

@@ -229,10 +229,10 @@ public abstract class SnsAuthorizer<T> {
                 "com.netease.nr.biz.sns.util.base.AuthResultListener", "onAuthCallback", "", "void"), 63);
         getOnShareCallbackPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getOnShareCallback", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
-                "com.netease.nr.biz.sns.util.base.b"), 67);
+                "com.netease.nr.biz.sns.util.base.ShareFinishedListener"), 67);
         setOnShareCallbackPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "setOnShareCallback", "com.netease.nr.biz.sns.util.base.Sns",
-                "com.netease.nr.biz.sns.util.base.b", "onShareCallback", "", "void"), 71);
+                "com.netease.nr.biz.sns.util.base.ShareFinishedListener", "onShareCallback", "", "void"), 71);
     }
 
     public Activity getActivity() {

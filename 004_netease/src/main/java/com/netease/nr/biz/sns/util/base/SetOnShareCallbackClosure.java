@@ -12,7 +12,7 @@ public class SetOnShareCallbackClosure extends org.aspectj.runtime.internal.Arou
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        Sns.setOnShareCallbackAdvice((Sns) state[0], (b) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        Sns.setOnShareCallbackAdvice((Sns) state[0], (ShareFinishedListener) state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 

@@ -44,7 +44,7 @@ public abstract class Sns<T> {
     private static StaticPart jpGetToken;
     private static StaticPart jpSaveToken;
 
-    protected b shareCallback;
+    protected ShareFinishedListener shareCallback;
     /**
      * The running share task, or null; replaced by startShareTask and cleared by stopShareTask.
      */
@@ -125,10 +125,10 @@ public abstract class Sns<T> {
                 "com.netease.nr.biz.sns.util.base.AuthResultListener", "onAuthCallback", "", "void"), 61);
         jpGetOnShareCallback = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "getOnShareCallback", "com.netease.nr.biz.sns.util.base.Sns", "", "", "",
-                "com.netease.nr.biz.sns.util.base.b"), 65);
+                "com.netease.nr.biz.sns.util.base.ShareFinishedListener"), 65);
         jpSetOnShareCallback = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "setOnShareCallback", "com.netease.nr.biz.sns.util.base.Sns",
-                "com.netease.nr.biz.sns.util.base.b", "onShareCallback", "", "void"), 69);
+                "com.netease.nr.biz.sns.util.base.ShareFinishedListener", "onShareCallback", "", "void"), 69);
     }
 
     /**
@@ -226,13 +226,13 @@ public abstract class Sns<T> {
         instance.authCallback = callback;
     }
 
-    public void setOnShareCallback(b callback) {
+    public void setOnShareCallback(ShareFinishedListener callback) {
         JoinPoint point = Factory.makeJP(jpSetOnShareCallback, this, this, callback);
         PatchDispatcher.aspectOf()
                 .aroundMethod(new SetOnShareCallbackClosure(new Object[]{this, callback, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setOnShareCallbackAdvice(Sns instance, b callback, JoinPoint point) {
+    static final void setOnShareCallbackAdvice(Sns instance, ShareFinishedListener callback, JoinPoint point) {
         instance.shareCallback = callback;
     }
 
@@ -272,13 +272,13 @@ public abstract class Sns<T> {
         return instance.authCallback;
     }
 
-    public b getOnShareCallback() {
+    public ShareFinishedListener getOnShareCallback() {
         JoinPoint point = Factory.makeJP(jpGetOnShareCallback, this, this);
-        return (b) PatchDispatcher.aspectOf()
+        return (ShareFinishedListener) PatchDispatcher.aspectOf()
                 .aroundMethod(new GetOnShareCallbackClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final b getOnShareCallbackAdvice(Sns instance, JoinPoint point) {
+    static final ShareFinishedListener getOnShareCallbackAdvice(Sns instance, JoinPoint point) {
         return instance.shareCallback;
     }
 
@@ -388,7 +388,7 @@ public abstract class Sns<T> {
          */
         static final void onPostExecuteBody(Sns.a task, Object result, JoinPoint point) {
             task.outer().onResult(result);
-            b callback = task.outer().getOnShareCallback();
+            ShareFinishedListener callback = task.outer().getOnShareCallback();
             if (null != callback) {
                 callback.onShareFinished(task.outer().type);
             }
@@ -417,7 +417,7 @@ public abstract class Sns<T> {
          * whether or not the share completed.
          */
         static final void onCancelledBody(Sns.a task, JoinPoint point) {
-            b callback = task.outer().getOnShareCallback();
+            ShareFinishedListener callback = task.outer().getOnShareCallback();
             if (null != callback) {
                 callback.onShareFinished(task.outer().type);
             }

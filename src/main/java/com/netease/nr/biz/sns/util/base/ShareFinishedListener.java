@@ -3,7 +3,7 @@ package com.netease.nr.biz.sns.util.base;
 /**
  * Told when a share task of {@link Sns} ends, whether it finished or was cancelled.
  */
-public interface b {
+public interface ShareFinishedListener {
 
     void onShareFinished(String type);
 }
