@@ -53,8 +53,8 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
     private final List<BeanNewsColumn> availableColumns = new ArrayList<>();
     private final List<String> selectedColumnIds = new ArrayList<>();
 
-    private a myColumnsAdapter;
-    private a availableColumnsAdapter;
+    private ColumnGridAdapter myColumnsAdapter;
+    private ColumnGridAdapter availableColumnsAdapter;
     private DragController dragController;
     private b columnSwitchCallback;
     private String currentColumnId;
@@ -105,15 +105,15 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        myColumnsAdapter = new a(getActivity(), selectedColumns, this, this, false,
+        myColumnsAdapter = new ColumnGridAdapter(getActivity(), selectedColumns, this, this, false,
                 selectedColumnIds);
         // Current column and column mark are set before the first notify, so the initial draw
         // already reflects them.
-        a.setCurrentColumn(myColumnsAdapter, currentColumnId, false);
-        availableColumnsAdapter = new a(getActivity(), availableColumns, null, null, true, null);
+        ColumnGridAdapter.setCurrentColumn(myColumnsAdapter, currentColumnId, false);
+        availableColumnsAdapter = new ColumnGridAdapter(getActivity(), availableColumns, null, null, true, null);
         String columnMark = ConfigHelper.getColumnMark();
-        a.setColumnMark(myColumnsAdapter, columnMark, false);
-        a.setColumnMark(availableColumnsAdapter, columnMark, false);
+        ColumnGridAdapter.setColumnMark(myColumnsAdapter, columnMark, false);
+        ColumnGridAdapter.setColumnMark(availableColumnsAdapter, columnMark, false);
         myColumnsAdapter.notifyDataSetChanged();
         availableColumnsAdapter.notifyDataSetChanged();
 
@@ -382,14 +382,14 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
 
     private void beginEdit() {
         if (myColumnsAdapter != null && !myColumnsAdapter.isEditMode()
-                && a.setEditMode(myColumnsAdapter, true) && columnSwitchCallback != null) {
+                && ColumnGridAdapter.setEditMode(myColumnsAdapter, true) && columnSwitchCallback != null) {
             columnSwitchCallback.onEditModeChanged(true);
         }
     }
 
     public void finishEdit() {
         if (myColumnsAdapter != null && myColumnsAdapter.isEditMode()
-                && a.setEditMode(myColumnsAdapter, false) && columnSwitchCallback != null) {
+                && ColumnGridAdapter.setEditMode(myColumnsAdapter, false) && columnSwitchCallback != null) {
             columnSwitchCallback.onEditModeChanged(false);
         }
         View view = getView();
@@ -585,7 +585,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
 
         static View createColumnView(ColumnDialogHelper helper, int position, View convertView,
                 ViewGroup parent, JoinPoint jp) {
-            return new a(parent.getContext(), helper.columns, null, null, false, null)
+            return new ColumnGridAdapter(parent.getContext(), helper.columns, null, null, false, null)
                     .getView(position, convertView, parent);
         }
 

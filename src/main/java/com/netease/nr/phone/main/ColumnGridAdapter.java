@@ -24,7 +24,7 @@ import java.util.List;
  * but the first while editing) or the more columns. Each cell is tagged with its position; the
  * cell ({@code column_item_icon}) reports touches, the delete mark ({@code delete_icon}) clicks.
  */
-public class a extends BaseAdapter {
+public class ColumnGridAdapter extends BaseAdapter {
 
     private final Context context;
     private final List<BeanNewsColumn> columns;
@@ -37,7 +37,7 @@ public class a extends BaseAdapter {
     private String columnMark;
     private boolean editMode;
 
-    public a(Context context, List<BeanNewsColumn> columns, View.OnClickListener clickListener,
+    public ColumnGridAdapter(Context context, List<BeanNewsColumn> columns, View.OnClickListener clickListener,
             View.OnTouchListener touchListener, boolean moreColumns, List<String> newColumnIds) {
         this.context = context;
         this.columns = columns;
@@ -49,7 +49,7 @@ public class a extends BaseAdapter {
     }
 
     /** Highlights the column with this tid. */
-    public static void setCurrentColumn(a adapter, String tid, boolean notify) {
+    public static void setCurrentColumn(ColumnGridAdapter adapter, String tid, boolean notify) {
         adapter.currentColumn = tid;
         if (notify) {
             adapter.notifyDataSetChanged();
@@ -57,7 +57,7 @@ public class a extends BaseAdapter {
     }
 
     /** Marks the column with this tid (a dot beside its name). */
-    public static void setColumnMark(a adapter, String tid, boolean notify) {
+    public static void setColumnMark(ColumnGridAdapter adapter, String tid, boolean notify) {
         adapter.columnMark = tid;
         if (notify) {
             adapter.notifyDataSetChanged();
@@ -65,7 +65,7 @@ public class a extends BaseAdapter {
     }
 
     /** Enters or leaves edit mode; false when the adapter was in that mode already. */
-    public static boolean setEditMode(a adapter, boolean editMode) {
+    public static boolean setEditMode(ColumnGridAdapter adapter, boolean editMode) {
         if (adapter.editMode == editMode) {
             return false;
         }
