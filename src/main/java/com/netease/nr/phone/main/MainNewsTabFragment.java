@@ -43,7 +43,7 @@ import java.util.List;
  * to it. The pages follow every change of the stored top columns (MainNewsTabFragment$1).
  * The lifecycle methods hand their bodies (the static handle* methods) to PatchDispatcher.
  */
-public class MainNewsTabFragment extends MainBaseFragmentParent implements b {
+public class MainNewsTabFragment extends MainBaseFragmentParent implements ColumnSwitchCallback {
 
     private static JoinPoint.StaticPart onCreatePart;
     private static JoinPoint.StaticPart onViewCreatedPart;

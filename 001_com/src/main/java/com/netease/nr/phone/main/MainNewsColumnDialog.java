@@ -56,7 +56,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
     private ColumnGridAdapter myColumnsAdapter;
     private ColumnGridAdapter availableColumnsAdapter;
     private DragController dragController;
-    private b columnSwitchCallback;
+    private ColumnSwitchCallback columnSwitchCallback;
     private String currentColumnId;
     private boolean doAnimation = true;
     /**
@@ -525,7 +525,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initFragment();
-        columnSwitchCallback = getParentFragment() instanceof b ? (b) getParentFragment() : null;
+        columnSwitchCallback = getParentFragment() instanceof ColumnSwitchCallback ? (ColumnSwitchCallback) getParentFragment() : null;
         currentColumnId = getArguments() != null ? getArguments().getString("columnId") : null;
         // The observer watches this uri and its descendants. It is registered before the first
         // fillData, so later changes reload both lists. It is unregistered in onDestroy, matching

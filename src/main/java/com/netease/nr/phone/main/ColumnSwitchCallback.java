@@ -4,7 +4,7 @@ package com.netease.nr.phone.main;
  * What the column editor dialog tells its host: the column the user picked (null: none), and
  * when its edit mode starts or ends.
  */
-public interface b {
+public interface ColumnSwitchCallback {
 
     void onColumnSelected(String tid);
 
