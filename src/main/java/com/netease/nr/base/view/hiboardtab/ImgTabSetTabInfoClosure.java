@@ -1,6 +1,6 @@
 package com.netease.nr.base.view.hiboardtab;
 
-import com.netease.cm.ui.slidetablayout.a;
+import com.netease.cm.ui.slidetablayout.TabInfo;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -17,7 +17,7 @@ public class ImgTabSetTabInfoClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NTHiboardImgTabView.applyTabInfo((NTHiboardImgTabView) state[0], (a) state[1], (JoinPoint) state[2]);
+        NTHiboardImgTabView.applyTabInfo((NTHiboardImgTabView) state[0], (TabInfo) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -93,8 +93,8 @@ public class NTHiboardImgTabView extends ImageView implements HiboardTabView {
                 new ImgTabRefreshThemeInnerClosure(new Object[]{thiz, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    private com.netease.cm.ui.slidetablayout.a tabInfo;
-    public void setTabInfo(final com.netease.cm.ui.slidetablayout.a tabInfo) {
+    private com.netease.cm.ui.slidetablayout.TabInfo tabInfo;
+    public void setTabInfo(final com.netease.cm.ui.slidetablayout.TabInfo tabInfo) {
         JoinPoint joinPoint = Factory.makeJP(setTabInfoJoinPoint, this, this, tabInfo);
         PatchDispatcher.getInstance().invoke(
                 new ImgTabSetTabInfoClosure(new Object[]{this, tabInfo, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -104,13 +104,13 @@ public class NTHiboardImgTabView extends ImageView implements HiboardTabView {
      * Static accessor for tabInfo, used by the resource-ready listener. It is routed through the
      * dispatcher like the instance methods.
      */
-    static com.netease.cm.ui.slidetablayout.a access$1000(NTHiboardImgTabView view) {
+    static com.netease.cm.ui.slidetablayout.TabInfo access$1000(NTHiboardImgTabView view) {
         JoinPoint joinPoint = Factory.makeJP(accessTabInfoJoinPoint, null, null, view);
-        return (com.netease.cm.ui.slidetablayout.a) PatchDispatcher.getInstance().invoke(
+        return (com.netease.cm.ui.slidetablayout.TabInfo) PatchDispatcher.getInstance().invoke(
                 new ImgTabInfoAccessClosure(new Object[]{view, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final com.netease.cm.ui.slidetablayout.a getTabInfo(final NTHiboardImgTabView thiz, JoinPoint joinPoint){
+    static final com.netease.cm.ui.slidetablayout.TabInfo getTabInfo(final NTHiboardImgTabView thiz, JoinPoint joinPoint){
         return thiz.tabInfo;
     }
 
@@ -118,7 +118,7 @@ public class NTHiboardImgTabView extends ImageView implements HiboardTabView {
      * tabInfo must be non-null. Both fields are set before refreshTheme so that the reload sees
      * the new image URLs.
      */
-    static final void applyTabInfo(final NTHiboardImgTabView thiz, final com.netease.cm.ui.slidetablayout.a tabInfo, JoinPoint joinPoint){
+    static final void applyTabInfo(final NTHiboardImgTabView thiz, final com.netease.cm.ui.slidetablayout.TabInfo tabInfo, JoinPoint joinPoint){
         thiz.tabInfo = tabInfo;
         thiz.tabTitles = tabInfo.getImageUrls();
         thiz.refreshTheme();
@@ -133,9 +133,9 @@ public class NTHiboardImgTabView extends ImageView implements HiboardTabView {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("NTHiboardImgTabView.java", NTHiboardImgTabView.class);
-        setTabInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setTabInfo", "com.netease.nr.base.view.hiboardtab.NTHiboardImgTabView", "com.netease.cm.ui.slidetablayout.a", "tabInfo", "", "void"), 50);
+        setTabInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setTabInfo", "com.netease.nr.base.view.hiboardtab.NTHiboardImgTabView", "com.netease.cm.ui.slidetablayout.TabInfo", "tabInfo", "", "void"), 50);
         refreshThemeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "refreshTheme", "com.netease.nr.base.view.hiboardtab.NTHiboardImgTabView", "", "", "", "void"), 57);
-        accessTabInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "access$000", "com.netease.nr.base.view.hiboardtab.NTHiboardImgTabView", "com.netease.nr.base.view.hiboardtab.NTHiboardImgTabView", "x0", "", "com.netease.cm.ui.slidetablayout.a"), 31);
+        accessTabInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "access$000", "com.netease.nr.base.view.hiboardtab.NTHiboardImgTabView", "com.netease.nr.base.view.hiboardtab.NTHiboardImgTabView", "x0", "", "com.netease.cm.ui.slidetablayout.TabInfo"), 31);
     }
     static {
         initJoinPoints();

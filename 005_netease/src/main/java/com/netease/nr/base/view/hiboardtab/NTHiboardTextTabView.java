@@ -62,8 +62,8 @@ public class NTHiboardTextTabView extends MyTextView implements HiboardTabView{
                 new TextTabRefreshThemeInnerClosure(new Object[]{thiz, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    private com.netease.cm.ui.slidetablayout.a tabInfo;
-    public void setTabInfo(final com.netease.cm.ui.slidetablayout.a tabInfo) {
+    private com.netease.cm.ui.slidetablayout.TabInfo tabInfo;
+    public void setTabInfo(final com.netease.cm.ui.slidetablayout.TabInfo tabInfo) {
         JoinPoint joinPoint = Factory.makeJP(setTabInfoJoinPoint, this, this, tabInfo);
         PatchDispatcher.getInstance().invoke(
                 new TextTabSetTabInfoClosure(new Object[]{this, tabInfo, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -73,7 +73,7 @@ public class NTHiboardTextTabView extends MyTextView implements HiboardTabView{
      * tabInfo must be non-null. Unlike the image tab, this does not call refreshTheme, so the text
      * style is applied only on the next theme refresh.
      */
-    static final void applyTabInfo(final NTHiboardTextTabView thiz, final com.netease.cm.ui.slidetablayout.a tabInfo, JoinPoint joinPoint){
+    static final void applyTabInfo(final NTHiboardTextTabView thiz, final com.netease.cm.ui.slidetablayout.TabInfo tabInfo, JoinPoint joinPoint){
         thiz.tabInfo = tabInfo;
         thiz.setText(tabInfo.getTitle());
     }
@@ -86,7 +86,7 @@ public class NTHiboardTextTabView extends MyTextView implements HiboardTabView{
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("NTHiboardTextTabView.java", NTHiboardTextTabView.class);
-        setTabInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setTabInfo", "com.netease.nr.base.view.hiboardtab.NTHiboardTextTabView", "com.netease.cm.ui.slidetablayout.a", "tabInfo", "", "void"), 38);
+        setTabInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setTabInfo", "com.netease.nr.base.view.hiboardtab.NTHiboardTextTabView", "com.netease.cm.ui.slidetablayout.TabInfo", "tabInfo", "", "void"), 38);
         refreshThemeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "refreshTheme", "com.netease.nr.base.view.hiboardtab.NTHiboardTextTabView", "", "", "", "void"), 44);
     }
 

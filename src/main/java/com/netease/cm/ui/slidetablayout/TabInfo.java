@@ -3,13 +3,13 @@ package com.netease.cm.ui.slidetablayout;
 /**
  * One Hiboard tab: its title, its icon resource, and its image URLs ([0] day, [1] night).
  */
-public class a {
+public class TabInfo {
 
     private final String title;
     private final int iconRes;
     private final String[] imageUrls;
 
-    public a(String title, int iconRes, String[] imageUrls) {
+    public TabInfo(String title, int iconRes, String[] imageUrls) {
         this.title = title;
         this.iconRes = iconRes;
         this.imageUrls = imageUrls;
