@@ -134,25 +134,25 @@ public class WorldCupRequestDefine {
         // colon-separated lists that must align one to one, as in the three-parameter entry below.
         requestActivityPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRequestActivity", "com.netease.nr.biz.worldcup.o", "", "", "",
-                "com.netease.nr.base.request.core.m"), 24);
+                "com.netease.nr.base.request.core.BuiltRequest"), 24);
         teamDetailHeaderPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRequestTeamDetailHeader", "com.netease.nr.biz.worldcup.o",
-                "java.lang.String", "teamId", "", "com.netease.nr.base.request.core.m"), 34);
+                "java.lang.String", "teamId", "", "com.netease.nr.base.request.core.BuiltRequest"), 34);
         addSubPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "postRequestAddSub", "com.netease.nr.biz.worldcup.o", "java.lang.String",
-                "teamId", "", "com.netease.nr.base.request.core.m"), 44);
+                "teamId", "", "com.netease.nr.base.request.core.BuiltRequest"), 44);
         cancelSubPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "postRequestCancelSub", "com.netease.nr.biz.worldcup.o", "java.lang.String",
-                "teamId", "", "com.netease.nr.base.request.core.m"), 56);
+                "teamId", "", "com.netease.nr.base.request.core.BuiltRequest"), 56);
         teamDetailTabNewsListPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRequestTeamDetailTabNewsList", "com.netease.nr.biz.worldcup.o",
                 "java.lang.String:java.lang.String:int", "teamId:tabType:page", "",
-                "com.netease.nr.base.request.core.m"), 70);
+                "com.netease.nr.base.request.core.BuiltRequest"), 70);
         mySubscriptionTeamsPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRequestMySubscriptionTeams", "com.netease.nr.biz.worldcup.o", "", "", "",
-                "com.netease.nr.base.request.core.m"), 84);
+                "com.netease.nr.base.request.core.BuiltRequest"), 84);
         liveBetInfosPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRequestLiveBetInfos", "com.netease.nr.biz.worldcup.o",
-                "java.lang.String", "betCode", "", "com.netease.nr.base.request.core.m"), 94);
+                "java.lang.String", "betCode", "", "com.netease.nr.base.request.core.BuiltRequest"), 94);
     }
 }

@@ -9,7 +9,7 @@ import com.netease.newsreader.framework.net.part.RequestPart;
 import com.netease.nr.base.request.core.MethodType;
 import com.netease.nr.base.request.core.RequestBuilder;
 import com.netease.nr.base.request.core.RequestUtils;
-import com.netease.nr.base.request.core.m;
+import com.netease.nr.base.request.core.BuiltRequest;
 import com.netease.patch.PatchDispatcher;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public class BaseRequestGenerator {
                         "java.lang.String:java.util.List",
                         "url:params",
                         "",
-                        "com.netease.nr.base.request.core.m"),
+                        "com.netease.nr.base.request.core.BuiltRequest"),
                 36);
         jpRequestGetWithHeader = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
@@ -74,7 +74,7 @@ public class BaseRequestGenerator {
                         "java.lang.String:java.util.List",
                         "url:headers",
                         "",
-                        "com.netease.nr.base.request.core.m"),
+                        "com.netease.nr.base.request.core.BuiltRequest"),
                 40);
         jpRequestHeadWithHeader = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
@@ -83,13 +83,13 @@ public class BaseRequestGenerator {
                         "java.lang.String:java.util.List:java.util.List",
                         "url:params:header",
                         "",
-                        "com.netease.nr.base.request.core.m"),
+                        "com.netease.nr.base.request.core.BuiltRequest"),
                 124);
         jpGetHttpResponse = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
                         "getHttpResponse",
                         "com.netease.nr.base.request.BaseRequestGenerator",
-                        "com.netease.nr.base.request.core.m",
+                        "com.netease.nr.base.request.core.BuiltRequest",
                         "request",
                         "",
                         "java.lang.String"),
@@ -103,7 +103,7 @@ public class BaseRequestGenerator {
                         "java.lang.String:java.util.List:java.util.List",
                         "url:params:header",
                         "",
-                        "com.netease.nr.base.request.core.m"),
+                        "com.netease.nr.base.request.core.BuiltRequest"),
                 44);
         jpRequestPostWithParams = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
@@ -112,7 +112,7 @@ public class BaseRequestGenerator {
                         "java.lang.String:java.util.List",
                         "url:params",
                         "",
-                        "com.netease.nr.base.request.core.m"),
+                        "com.netease.nr.base.request.core.BuiltRequest"),
                 71);
         jpRequestPostWithEntity = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
@@ -121,7 +121,7 @@ public class BaseRequestGenerator {
                         "java.lang.String:java.lang.String",
                         "url:entity",
                         "",
-                        "com.netease.nr.base.request.core.m"),
+                        "com.netease.nr.base.request.core.BuiltRequest"),
                 75);
         jpRequestPostWithHeaderEntity = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
@@ -130,7 +130,7 @@ public class BaseRequestGenerator {
                         "java.lang.String:java.util.List:java.lang.String",
                         "url:headers:entity",
                         "",
-                        "com.netease.nr.base.request.core.m"),
+                        "com.netease.nr.base.request.core.BuiltRequest"),
                 79);
         jpRequestPostWithoutPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
@@ -139,7 +139,7 @@ public class BaseRequestGenerator {
                         "java.lang.String:java.util.List:java.util.List",
                         "url:params:headers",
                         "",
-                        "com.netease.nr.base.request.core.m"),
+                        "com.netease.nr.base.request.core.BuiltRequest"),
                 83);
         jpRequestPostWithoutHeader = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
@@ -148,7 +148,7 @@ public class BaseRequestGenerator {
                         "java.lang.String:java.util.List:java.util.List",
                         "url:params:parts",
                         "",
-                        "com.netease.nr.base.request.core.m"),
+                        "com.netease.nr.base.request.core.BuiltRequest"),
                 87);
 
         // Same name as jpRequestPostWithParams; five parameters here against two there keep the
@@ -160,7 +160,7 @@ public class BaseRequestGenerator {
                         "java.lang.String:java.util.List:java.util.List:java.util.List:java.lang.String",
                         "url:params:header:parts:entity",
                         "",
-                        "com.netease.nr.base.request.core.m"),
+                        "com.netease.nr.base.request.core.BuiltRequest"),
                 91);
         jpRequestHead = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9",
@@ -169,7 +169,7 @@ public class BaseRequestGenerator {
                         "java.lang.String:java.util.List",
                         "url:params",
                         "",
-                        "com.netease.nr.base.request.core.m"),
+                        "com.netease.nr.base.request.core.BuiltRequest"),
                 120);
     }
 
@@ -177,7 +177,7 @@ public class BaseRequestGenerator {
      * Builds a POST request. A null or empty entity is never set. Params, headers and parts are
      * set only when RequestUtils.isNotEmpty accepts them.
      */
-    static final m requestPostAllImpl(String url, List<RequestParam> params, List<RequestHeader> header, List<RequestPart> parts, String entity, JoinPoint joinPoint){
+    static final BuiltRequest requestPostAllImpl(String url, List<RequestParam> params, List<RequestHeader> header, List<RequestPart> parts, String entity, JoinPoint joinPoint){
         RequestBuilder builder = new RequestBuilder(MethodType.POST);
         builder.setUrl(url);
         if (!TextUtils.isEmpty(entity)) {
@@ -203,7 +203,7 @@ public class BaseRequestGenerator {
      * GET builder with the same optional params and headers as the POST path; GET never carries an
      * entity or parts.
      */
-    static final m requestGetImpl(String url, List<RequestParam> params, List<RequestHeader> header, JoinPoint joinPoint) {
+    static final BuiltRequest requestGetImpl(String url, List<RequestParam> params, List<RequestHeader> header, JoinPoint joinPoint) {
         RequestBuilder builder = new RequestBuilder(MethodType.GET);
         builder.setUrl(url);
         if (RequestUtils.isNotEmpty(params)) {
@@ -221,7 +221,7 @@ public class BaseRequestGenerator {
      * Re-enters the three-argument public overload, so the call goes through PatchDispatcher a
      * second time under jpRequestGetWithParamsHeader.
      */
-    static final m requestGetWithParamsImpl(String url, List<RequestParam> params, JoinPoint joinPoint) {
+    static final BuiltRequest requestGetWithParamsImpl(String url, List<RequestParam> params, JoinPoint joinPoint) {
         return requestGetTypeWithParams(url, params, null);
     }
 
@@ -229,7 +229,7 @@ public class BaseRequestGenerator {
      * Calls requestGetTypeWithParams with params null, so header-only GETs also end in the
      * three-argument dispatch.
      */
-    static final m requestGetWithHeaderImpl(String url, List<RequestHeader> header, JoinPoint joinPoint) {
+    static final BuiltRequest requestGetWithHeaderImpl(String url, List<RequestHeader> header, JoinPoint joinPoint) {
         return requestGetTypeWithParams(url, null, header);
     }
 
@@ -237,26 +237,26 @@ public class BaseRequestGenerator {
      * The POST helpers below all re-enter the five-argument requestPostType with null for the
      * missing pieces. One dispatch under jpRequestPostAll then decides the final request.
      */
-    static final m requestPostWithParamsImpl(String url, List<RequestParam> params, JoinPoint joinPoint) {
+    static final BuiltRequest requestPostWithParamsImpl(String url, List<RequestParam> params, JoinPoint joinPoint) {
         return requestPostType(url, params, null, null, null);
     }
 
-    static final m requestPostWithEntityImpl(String url, String entity, JoinPoint joinPoint) {
+    static final BuiltRequest requestPostWithEntityImpl(String url, String entity, JoinPoint joinPoint) {
         return requestPostType(url, null, null, null, entity);
     }
 
-    static final m requestPostWithHeaderEntityImpl(String url, List<RequestHeader> header, String entity, JoinPoint joinPoint) {
+    static final BuiltRequest requestPostWithHeaderEntityImpl(String url, List<RequestHeader> header, String entity, JoinPoint joinPoint) {
         return requestPostType(url, null, header, null, entity);
     }
 
-    static final m requestPostWithoutPartImpl(String url, List<RequestParam> params, List<RequestHeader> header, JoinPoint joinPoint) {
+    static final BuiltRequest requestPostWithoutPartImpl(String url, List<RequestParam> params, List<RequestHeader> header, JoinPoint joinPoint) {
         return requestPostType(url, params, header, null, null);
     }
 
     /**
      * HEAD builder; like GET it takes only optional params and headers.
      */
-    static final m requestHeadImpl(String url, List<RequestParam> params, List<RequestHeader> header, JoinPoint joinPoint) {
+    static final BuiltRequest requestHeadImpl(String url, List<RequestParam> params, List<RequestHeader> header, JoinPoint joinPoint) {
         RequestBuilder builder = new RequestBuilder(MethodType.HEAD);
 
         builder.setUrl(url);
@@ -275,11 +275,11 @@ public class BaseRequestGenerator {
     /**
      * Re-enters the three-argument requestHeadType with null headers.
      */
-    static final m requestHeadWithParamsImpl(String url, List<RequestParam> params, JoinPoint joinPoint) {
+    static final BuiltRequest requestHeadWithParamsImpl(String url, List<RequestParam> params, JoinPoint joinPoint) {
         return requestHeadType(url, params, null);
     }
 
-    public static m requestGetTypeWithParams(String url, List<RequestParam> params) {
+    public static BuiltRequest requestGetTypeWithParams(String url, List<RequestParam> params) {
         // The join point arguments and the closure state hold the same values in the same order.
         // The closure state also ends with the join point itself.
         JoinPoint joinPoint = Factory.makeJP(jpRequestGetWithParams, null, null, url, params);
@@ -292,10 +292,10 @@ public class BaseRequestGenerator {
         Object result = dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
 
         // A non-null result that is not an m throws ClassCastException here; null passes through.
-        return (m) result;
+        return (BuiltRequest) result;
     }
 
-    public static m requestGetTypeWithParams(String url, List<RequestParam> params, List<RequestHeader> headers) {
+    public static BuiltRequest requestGetTypeWithParams(String url, List<RequestParam> params, List<RequestHeader> headers) {
         // Three or more arguments go in an explicit Object[] because the makeJP overloads with
         // separate argument parameters stop at two.
         JoinPoint joinPoint = Factory.makeJP(jpRequestGetWithParamsHeader, null, null, new Object[]{url, params, headers});
@@ -306,10 +306,10 @@ public class BaseRequestGenerator {
                 new Object[]{url, params, headers, joinPoint});
         Object result = dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
 
-        return (m) result;
+        return (BuiltRequest) result;
     }
 
-    public static m requestGetTypeWithHeader(String url, List<RequestHeader> headers) {
+    public static BuiltRequest requestGetTypeWithHeader(String url, List<RequestHeader> headers) {
         JoinPoint joinPoint = Factory.makeJP(jpRequestGetWithHeader, null, null, url, headers);
 
         PatchDispatcher dispatcher = PatchDispatcher.getInstance();
@@ -318,10 +318,10 @@ public class BaseRequestGenerator {
                 new Object[]{url, headers, joinPoint});
         Object result = dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
 
-        return (m) result;
+        return (BuiltRequest) result;
     }
 
-    public static m requestPostType(String url, @NonNull List<RequestParam> params) {
+    public static BuiltRequest requestPostType(String url, @NonNull List<RequestParam> params) {
         JoinPoint joinPoint = Factory.makeJP(jpRequestPostWithParams, null, null, url, params);
 
         PatchDispatcher dispatcher = PatchDispatcher.getInstance();
@@ -330,10 +330,10 @@ public class BaseRequestGenerator {
                 new Object[]{url, params, joinPoint});
         Object result = dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
 
-        return (m) result;
+        return (BuiltRequest) result;
     }
 
-    public static m requestPostTypeWithEntity(String url, String entity) {
+    public static BuiltRequest requestPostTypeWithEntity(String url, String entity) {
         JoinPoint joinPoint = Factory.makeJP(jpRequestPostWithEntity, null, null, url, entity);
 
         PatchDispatcher dispatcher = PatchDispatcher.getInstance();
@@ -342,10 +342,10 @@ public class BaseRequestGenerator {
                 new Object[]{url, entity, joinPoint});
         Object result = dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
 
-        return (m) result;
+        return (BuiltRequest) result;
     }
 
-    public static m requestPostTypeWithEntity(String url, List<RequestHeader> headers, String entity) {
+    public static BuiltRequest requestPostTypeWithEntity(String url, List<RequestHeader> headers, String entity) {
         JoinPoint joinPoint = Factory.makeJP(jpRequestPostWithHeaderEntity, null, null, new Object[]{url, headers, entity});
 
         PatchDispatcher dispatcher = PatchDispatcher.getInstance();
@@ -354,10 +354,10 @@ public class BaseRequestGenerator {
                 url, headers, entity, joinPoint});
         Object result = dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
 
-        return (m) result;
+        return (BuiltRequest) result;
     }
 
-    public static m requestPostTypeWithoutPart(String url, List<RequestParam> params, List<RequestHeader> headers) {
+    public static BuiltRequest requestPostTypeWithoutPart(String url, List<RequestParam> params, List<RequestHeader> headers) {
         JoinPoint joinPoint = Factory.makeJP(jpRequestPostWithoutPart, null, null, new Object[]{url, params, headers});
 
         PatchDispatcher dispatcher = PatchDispatcher.getInstance();
@@ -366,42 +366,42 @@ public class BaseRequestGenerator {
                 new Object[]{url, params, headers, joinPoint});
         Object result = dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
 
-        return (m) result;
+        return (BuiltRequest) result;
     }
 
     /**
      * Every POST ...Impl helper ends here, so any change to how POST requests are assembled goes
      * in requestPostAllImpl.
      */
-    public static m requestPostType(String url, List<RequestParam> params, List<RequestHeader> header, List<RequestPart> parts, String entity) {
+    public static BuiltRequest requestPostType(String url, List<RequestParam> params, List<RequestHeader> header, List<RequestPart> parts, String entity) {
         JoinPoint joinPoint = Factory.makeJP(jpRequestPostAll,
                 null, null, new Object[]{url, params, header, parts, entity});
 
         PatchDispatcher dispatcher = PatchDispatcher.getInstance();
         AroundClosure closure_ = new PostAllClosure(
                 new Object[]{url, params, header, parts, entity, joinPoint});
-        return (m) dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
+        return (BuiltRequest) dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
     }
 
-    public static m requestHeadType(String url, List<RequestParam> params) {
+    public static BuiltRequest requestHeadType(String url, List<RequestParam> params) {
         JoinPoint joinPoint = Factory.makeJP(jpRequestHead, null, null, url, params);
 
         PatchDispatcher dispatcher = PatchDispatcher.getInstance();
         AroundClosure closure_ = new HeadWithParamsClosure(
                 new Object[]{url, params, joinPoint});
-        return (m) dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
+        return (BuiltRequest) dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
     }
 
     /**
      * HEAD with params and headers. requestHeadWithParamsImpl reaches this overload with null
      * headers.
      */
-    public static m requestHeadType(String url, List<RequestParam> params, List<RequestHeader> headers) {
+    public static BuiltRequest requestHeadType(String url, List<RequestParam> params, List<RequestHeader> headers) {
         JoinPoint joinPoint = Factory.makeJP(jpRequestHeadWithHeader, null, null, new Object[]{url, params, headers});
 
         PatchDispatcher dispatcher = PatchDispatcher.getInstance();
         AroundClosure closure_ = new HeadWithHeaderClosure(
                 new Object[]{url, params, headers, joinPoint});
-        return (m) dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
+        return (BuiltRequest) dispatcher.dispatch(closure_.linkClosureAndJoinPoint(65536));
     }
 }

@@ -57,7 +57,7 @@ public class RequestBuilder {
         return this;
     }
 
-    public m build() {
-        return new m(method, url, new ArrayList<>(params), new ArrayList<>(headers), new ArrayList<>(parts), entity);
+    public BuiltRequest build() {
+        return new BuiltRequest(method, url, new ArrayList<>(params), new ArrayList<>(headers), new ArrayList<>(parts), entity);
     }
 }

@@ -165,7 +165,7 @@ public class AskDetailFragment extends BaseFragment implements ResponseListener<
     }
 
     /** The expert's answered questions in the order of the tab, from start. */
-    private com.netease.nr.base.request.core.m createAnswerListRequest(int start) {
+    private com.netease.nr.base.request.core.BuiltRequest createAnswerListRequest(int start) {
         List<RequestParam> params = new ArrayList<RequestParam>();
         params.add(new RequestParam("expertid", expertId));
         params.add(new RequestParam("tab", tab));

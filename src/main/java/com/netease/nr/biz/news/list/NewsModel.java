@@ -25,7 +25,7 @@ import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.db.BaseContentProvider;
 import com.netease.nr.base.db.greendao.manager.NewsTableManager;
 import com.netease.nr.base.request.RequestFactory;
-import com.netease.nr.base.request.core.m;
+import com.netease.nr.base.request.core.BuiltRequest;
 import com.netease.nr.base.util.LocationInfo;
 import com.netease.nr.base.util.LocationManager;
 import com.netease.nr.biz.city.CityUtils;
@@ -91,7 +91,7 @@ public class NewsModel {
 
     private static final JoinPoint.StaticPart setListModePart = part("9", "setListMode", "boolean", "listMode", "void", 100);
     private static final JoinPoint.StaticPart setProgramModePart = part("9", "setProgramMode", "java.lang.String:boolean", "program:postCurrentProgram", "void", 110);
-    private static final JoinPoint.StaticPart requestPart = part("9", "getHeadlinePersonalizedRequest", "android.content.Context:java.lang.String:int:int:int", "context:columnId:offset:size:fn", "com.netease.nr.base.request.core.m", 120);
+    private static final JoinPoint.StaticPart requestPart = part("9", "getHeadlinePersonalizedRequest", "android.content.Context:java.lang.String:int:int:int", "context:columnId:offset:size:fn", "com.netease.nr.base.request.core.BuiltRequest", 120);
     private static final JoinPoint.StaticPart updateColumnInfoPart = part("9", "updateNewsColumnInfo", "java.lang.String:java.util.Map", "columnId:hashMap", "void", 130);
     private static final JoinPoint.StaticPart ltitlePart = part("9", "isLtitleMode", "", "", "boolean", 140);
     private static final JoinPoint.StaticPart mixedPart = part("9", "isMixedMode", "", "", "boolean", 150);
@@ -129,13 +129,13 @@ public class NewsModel {
         NewsListHelper.setProgramMode(program, postCurrentProgram);
     }
 
-    public static m getHeadlinePersonalizedRequest(Context context, String columnId, int offset, int size, int fn) {
+    public static BuiltRequest getHeadlinePersonalizedRequest(Context context, String columnId, int offset, int size, int fn) {
         Object[] state = {context, columnId, Conversions.intObject(offset), Conversions.intObject(size), Conversions.intObject(fn), null};
         state[5] = jp(requestPart, context, columnId, state[2], state[3], state[4]);
-        return (m) dispatch(new ContextIntThreeClosure(state));
+        return (BuiltRequest) dispatch(new ContextIntThreeClosure(state));
     }
 
-    static final m contextIntThree_aroundBody(Context context, String columnId, int offset, int size, int fn, JoinPoint point) {
+    static final BuiltRequest contextIntThree_aroundBody(Context context, String columnId, int offset, int size, int fn, JoinPoint point) {
         return NewsListHelper.getHeadlinePersonalizedRequest(context, columnId, offset, size, fn);
     }
 
@@ -200,7 +200,7 @@ public class NewsModel {
         // 请求结果
         String httpStr = "";
         // 获取Request
-        m oRequest = getHeadlinePersonalizedRequest(context, columnId, start, num, fn);
+        BuiltRequest oRequest = getHeadlinePersonalizedRequest(context, columnId, start, num, fn);
         if (oRequest != null) {
             // 发送请求
             httpStr = NetRequestExecutor.executeSync(new CommonRequest<String>(oRequest, new StringResponseParser()));

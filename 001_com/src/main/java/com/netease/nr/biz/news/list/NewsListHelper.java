@@ -26,7 +26,7 @@ import com.netease.nr.base.config.ConfigDefault;
 import com.netease.nr.base.db.BaseContentProvider;
 import com.netease.nr.base.db.greendao.manager.NewsTableManager;
 import com.netease.nr.base.request.RequestFactory;
-import com.netease.nr.base.request.core.m;
+import com.netease.nr.base.request.core.BuiltRequest;
 import com.netease.nr.base.util.LocationInfo;
 import com.netease.nr.base.util.LocationManager;
 import com.netease.nr.biz.city.CityUtils;
@@ -99,7 +99,7 @@ public class NewsListHelper {
         }
     }
 
-    public static m getHeadlinePersonalizedRequest(final Context context, final String columnId, final int offset, final int size, final int fn) {
+    public static BuiltRequest getHeadlinePersonalizedRequest(final Context context, final String columnId, final int offset, final int size, final int fn) {
         // Only the one column id is served here. Any other id, a non-positive size or a negative
         // offset yields null, which the caller turns into result code 2.
         if (TextUtils.isEmpty(columnId) || !"T1348647909107".equals(columnId) || size <= 0 || offset < 0) {
@@ -257,7 +257,7 @@ public class NewsListHelper {
         // 请求结果
         String httpStr = "";
         // 获取Request
-        m oRequest = getHeadlinePersonalizedRequest(context, columnId, start, num, fn);
+        BuiltRequest oRequest = getHeadlinePersonalizedRequest(context, columnId, start, num, fn);
         if (oRequest != null) {
             // 发送请求
             httpStr = NetRequestExecutor.executeSync(new CommonRequest<String>(oRequest, new StringResponseParser()));

@@ -190,22 +190,22 @@ public class ReaderRequestUrl {
         // plus static (8).
         parseByTargetIdPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRequestRecommendParseByTargetId", "com.netease.nr.biz.reader.common.a",
-                "java.lang.String", "targetId", "", "com.netease.nr.base.request.core.m"), 49);
+                "java.lang.String", "targetId", "", "com.netease.nr.base.request.core.BuiltRequest"), 49);
         parseByLinkUrlPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "postRequestRecommendParseByLinkUrl", "com.netease.nr.biz.reader.common.a",
-                "java.lang.String", "linkUrl", "", "com.netease.nr.base.request.core.m"), 59);
+                "java.lang.String", "linkUrl", "", "com.netease.nr.base.request.core.BuiltRequest"), 59);
         // Types and parameter names are colon-separated lists matched by position, so
         // "url:title:cover:point" pairs with four String types.
         publishByLinkUrlPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "postRequestRecommendPublishByLinkUrl", "com.netease.nr.biz.reader.common.a",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String", "url:title:cover:point", "",
-                "com.netease.nr.base.request.core.m"), 80);
+                "com.netease.nr.base.request.core.BuiltRequest"), 80);
         publishByTargetIdPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "postRequestRecommendPublishByTargetId",
                 "com.netease.nr.biz.reader.common.a", "java.lang.String:java.lang.String", "targetId:point", "",
-                "com.netease.nr.base.request.core.m"), 105);
+                "com.netease.nr.base.request.core.BuiltRequest"), 105);
         supportPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "postRequestRecommendSupport", "com.netease.nr.biz.reader.common.a",
-                "java.lang.String", "recommendId", "", "com.netease.nr.base.request.core.m"), 126);
+                "java.lang.String", "recommendId", "", "com.netease.nr.base.request.core.BuiltRequest"), 126);
     }
 }

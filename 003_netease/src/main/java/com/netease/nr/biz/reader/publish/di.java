@@ -31,7 +31,7 @@ public class di {
     private static void ajc$preClinit() {
         Factory factory = new Factory("ReaderPublishModel.java", di.class);
         // Keep these descriptors in step with the method names and parameter types they describe.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRequestRecommendPublish", "com.netease.nr.biz.reader.publish.di", "java.lang.String:java.lang.String:com.netease.nr.biz.reader.publish.bean.ReaderParseByLinkUrlBean:java.lang.String", "targetId:linkUrl:readerParseByLinkUrlBean:point", "", "com.netease.nr.base.request.core.m"), 20);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRequestRecommendPublish", "com.netease.nr.biz.reader.publish.di", "java.lang.String:java.lang.String:com.netease.nr.biz.reader.publish.bean.ReaderParseByLinkUrlBean:java.lang.String", "targetId:linkUrl:readerParseByLinkUrlBean:point", "", "com.netease.nr.base.request.core.BuiltRequest"), 20);
         ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkClipBoardValid", "com.netease.nr.biz.reader.publish.di", "", "", "", "boolean"), 46);
         ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkLinkUrlValid", "com.netease.nr.biz.reader.publish.di", "java.lang.String", "linkUrl", "", "boolean"), 59);
     }

@@ -198,7 +198,7 @@ public class LeagueSourceFragment extends BaseTabInfoFragment<LeagueHeaderBean> 
         createHeaderRequestStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "createHeaderRequest",
                 "com.netease.nr.biz.sports.league.LeagueSourceFragment", "boolean", "isRefresh", "",
-                "com.netease.nr.base.request.core.m"), 36);
+                "com.netease.nr.base.request.core.BuiltRequest"), 36);
         parseTabNetDataStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "parseTabNetData", "com.netease.nr.biz.sports.league.LeagueSourceFragment",
                 "java.lang.String", "rawData", "",

@@ -10,9 +10,9 @@ import java.util.List;
 /**
  * The request that a {@link RequestBuilder} builds.
  */
-public class m extends RequestDefine {
+public class BuiltRequest extends RequestDefine {
 
-    m(MethodType method, String url, List<RequestParam> params, List<RequestHeader> headers, List<RequestPart> parts,
+    BuiltRequest(MethodType method, String url, List<RequestParam> params, List<RequestHeader> headers, List<RequestPart> parts,
             String entity) {
         super(method, url, params, headers, parts, entity);
     }
