@@ -81,8 +81,8 @@ public class LiveVideoAdTableManager {
         insertVideoAdPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "insetVideoAd", "com.netease.nr.base.db.greendao.b.bx", "com.netease.nr.base.db.tableManager.BeanLiveVideoAd", "videoAd", "", "void"), 26);
         updateVideoAdPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "updateVideoAd", "com.netease.nr.base.db.greendao.b.bx", "com.netease.nr.base.db.tableManager.BeanLiveVideoAd", "videoAd", "", "void"), 33);
         getVideoAdPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getVideoAdByRoomID", "com.netease.nr.base.db.greendao.b.bx", "java.lang.String", "roomID", "", "com.netease.nr.base.db.tableManager.BeanLiveVideoAd"), 40);
-        convertToLiveVideoAdPart = factory.makeSJP("method-execution", factory.makeMethodSig("a", "convert2LiveVideoAd", "com.netease.nr.base.db.greendao.b.bx", "com.netease.nr.base.db.tableManager.BeanLiveVideoAd", "bean", "", "com.netease.nr.base.db.greendao.table.mh"), 53);
-        convertToVideoAdPart = factory.makeSJP("method-execution", factory.makeMethodSig("a", "convert2BeanLiveVideoAd", "com.netease.nr.base.db.greendao.b.bx", "com.netease.nr.base.db.greendao.table.mh", "lva", "", "com.netease.nr.base.db.tableManager.BeanLiveVideoAd"), 64);
+        convertToLiveVideoAdPart = factory.makeSJP("method-execution", factory.makeMethodSig("a", "convert2LiveVideoAd", "com.netease.nr.base.db.greendao.b.bx", "com.netease.nr.base.db.tableManager.BeanLiveVideoAd", "bean", "", "com.netease.nr.base.db.greendao.table.LiveVideoAd"), 53);
+        convertToVideoAdPart = factory.makeSJP("method-execution", factory.makeMethodSig("a", "convert2BeanLiveVideoAd", "com.netease.nr.base.db.greendao.b.bx", "com.netease.nr.base.db.greendao.table.LiveVideoAd", "lva", "", "com.netease.nr.base.db.tableManager.BeanLiveVideoAd"), 64);
     }
     
     public static void insetVideoAd(BeanLiveVideoAd videoAd) {

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
- * Binds an mh onto greenDAO's DatabaseStatement wrapper. The state order dao, statement, entity,
+ * Binds a LiveVideoAd onto greenDAO's DatabaseStatement wrapper. The state order dao, statement, entity,
  * join point must match the caller's array.
  */
 public class LiveVideoAdDaoBindStatementClosure extends AroundClosure {

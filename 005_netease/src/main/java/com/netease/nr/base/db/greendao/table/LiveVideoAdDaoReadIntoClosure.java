@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Fills an existing mh from the cursor and returns nothing. State order is dao, cursor, entity,
+ * Fills an existing LiveVideoAd from the cursor and returns nothing. State order is dao, cursor, entity,
  * boxed offset, join point.
  */
 public class LiveVideoAdDaoReadIntoClosure extends AroundClosure {

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Proceeds to mh.readRoomId. State is expected to hold the instance, then the join point.
+ * Proceeds to LiveVideoAd.readRoomId. State is expected to hold the instance, then the join point.
  */
 public class LiveVideoAdGetRoomIdClosure extends AroundClosure {
 
@@ -15,8 +15,8 @@ public class LiveVideoAdGetRoomIdClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        mh ad = (mh)state[0];
+        LiveVideoAd ad = (LiveVideoAd)state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
-        return mh.readRoomId(ad,thisJoinPoint);
+        return LiveVideoAd.readRoomId(ad,thisJoinPoint);
     }
 }

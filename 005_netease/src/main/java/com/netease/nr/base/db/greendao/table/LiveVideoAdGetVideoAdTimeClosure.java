@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Yields mh.readVideoAdTime's result as the proceed value. State holds the instance, then the join
+ * Yields LiveVideoAd.readVideoAdTime's result as the proceed value. State holds the instance, then the join
  * point.
  */
 public class LiveVideoAdGetVideoAdTimeClosure extends AroundClosure {
@@ -16,8 +16,8 @@ public class LiveVideoAdGetVideoAdTimeClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        mh ad = (mh)state[0];
+        LiveVideoAd ad = (LiveVideoAd)state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
-        return mh.readVideoAdTime(ad,thisJoinPoint);
+        return LiveVideoAd.readVideoAdTime(ad,thisJoinPoint);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Returns the ad URL read by mh.readVideoAdURL. State is the instance followed by the join point.
+ * Returns the ad URL read by LiveVideoAd.readVideoAdURL. State is the instance followed by the join point.
  */
 public class LiveVideoAdGetVideoAdURLClosure extends AroundClosure {
 
@@ -15,8 +15,8 @@ public class LiveVideoAdGetVideoAdURLClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        mh ad = (mh)state[0];
+        LiveVideoAd ad = (LiveVideoAd)state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
-        return mh.readVideoAdURL(ad,thisJoinPoint);
+        return LiveVideoAd.readVideoAdURL(ad,thisJoinPoint);
     }
 }

@@ -12,11 +12,11 @@ public class LiveVideoAdSetRoomIdClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        mh ad = (mh)state[0];
+        LiveVideoAd ad = (LiveVideoAd)state[0];
         // Index 2 holds the join point and index 1 the room id, as setRoomId builds the array.
         JoinPoint thisJoinPoint = (JoinPoint) state[2];
         String roomId = (String) state[1];
-        mh.writeRoomId(ad,roomId,thisJoinPoint);
+        LiveVideoAd.writeRoomId(ad,roomId,thisJoinPoint);
         return null;
     }
 }

@@ -12,12 +12,12 @@ public class LiveVideoAdSetVideoAdTimeClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        mh ad = (mh)state[0];
+        LiveVideoAd ad = (LiveVideoAd)state[0];
         // The join point sits at index 2 and the new time at index 1, matching the array
         // setVideoAdTime builds.
         JoinPoint thisJoinPoint = (JoinPoint) state[2];
         String videoAdTime = (String) state[1];
-        mh.writeVideoAdTime(ad,videoAdTime,thisJoinPoint);
+        LiveVideoAd.writeVideoAdTime(ad,videoAdTime,thisJoinPoint);
         return null;
     }
 }

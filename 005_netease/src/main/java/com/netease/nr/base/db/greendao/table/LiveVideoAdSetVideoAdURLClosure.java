@@ -12,12 +12,12 @@ public class LiveVideoAdSetVideoAdURLClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[])this.state;
-        mh ad = (mh)state[0];
+        LiveVideoAd ad = (LiveVideoAd)state[0];
         // The value is at index 1 and the join point at index 2, mirroring the array setVideoAdURL
         // builds.
         JoinPoint thisJoinPoint = (JoinPoint) state[2];
         String videoAdURL = (String) state[1];
-        mh.writeVideoAdURL(ad,videoAdURL,thisJoinPoint);
+        LiveVideoAd.writeVideoAdURL(ad,videoAdURL,thisJoinPoint);
         return null;
     }
 }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Holds the room id, ad URL and ad time for one live video ad. Each public accessor goes through
  * PatchAspect's around advice, and the static read/write methods do the actual field access.
  */
-public class mh {
+public class LiveVideoAd {
 
     private static JoinPoint.StaticPart getRoomIdPart;
     private static JoinPoint.StaticPart setRoomIdPart;
@@ -38,52 +38,57 @@ public class mh {
         Uri contentUri=TableUris.getTableUri("live_video_ad");
     }
 
+    /** The live video ad table's content uri. */
+    public interface Constants {
+        Uri contentUri = LiveVideoAdUris.contentUri;
+    }
+
     // Accessor bodies invoked through the closures passed to the patch aspect.
-    static final String readRoomId(mh _this, JoinPoint thisJoinPoint){
+    static final String readRoomId(LiveVideoAd _this, JoinPoint thisJoinPoint){
         return _this.roomId;
     }
 
-    static final void writeRoomId(mh _this, String roomId, JoinPoint thisJoinPoint){
+    static final void writeRoomId(LiveVideoAd _this, String roomId, JoinPoint thisJoinPoint){
         _this.roomId = roomId;
     }
 
-    static final String readVideoAdURL(mh _this, JoinPoint thisJoinPoint){
+    static final String readVideoAdURL(LiveVideoAd _this, JoinPoint thisJoinPoint){
         return _this.videoAdURL;
     }
 
-    static final void writeVideoAdURL(mh _this, String videoAdURL, JoinPoint thisJoinPoint){
+    static final void writeVideoAdURL(LiveVideoAd _this, String videoAdURL, JoinPoint thisJoinPoint){
         _this.videoAdURL = videoAdURL;
     }
 
-    static final String readVideoAdTime(mh _this, JoinPoint thisJoinPoint){
+    static final String readVideoAdTime(LiveVideoAd _this, JoinPoint thisJoinPoint){
         return _this.videoAdTime;
     }
 
-    static final void writeVideoAdTime(mh _this, String videoAdTime, JoinPoint thisJoinPoint){
+    static final void writeVideoAdTime(LiveVideoAd _this, String videoAdTime, JoinPoint thisJoinPoint){
         _this.videoAdTime = videoAdTime;
     }
 
     private static void initStaticParts() {
         // The names and parameter types recorded here describe the public accessors. Keep them in
         // step if an accessor is renamed or its type changes.
-        Factory factory = new Factory("LiveVideoAd.java", mh.class);
+        Factory factory = new Factory("LiveVideoAd.java", LiveVideoAd.class);
         getRoomIdPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getRoomId", "com.netease.nr.base.db.greendao.table.mh", "", "", "",
+                factory.makeMethodSig("1", "getRoomId", "com.netease.nr.base.db.greendao.table.LiveVideoAd", "", "", "",
                 "java.lang.String"), 38);
         setRoomIdPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setRoomId", "com.netease.nr.base.db.greendao.table.mh", "java.lang.String",
+                factory.makeMethodSig("1", "setRoomId", "com.netease.nr.base.db.greendao.table.LiveVideoAd", "java.lang.String",
                 "roomId", "", "void"), 43);
         getVideoAdURLPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getVideoAdURL", "com.netease.nr.base.db.greendao.table.mh", "", "", "",
+                factory.makeMethodSig("1", "getVideoAdURL", "com.netease.nr.base.db.greendao.table.LiveVideoAd", "", "", "",
                 "java.lang.String"), 48);
         setVideoAdURLPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setVideoAdURL", "com.netease.nr.base.db.greendao.table.mh",
+                factory.makeMethodSig("1", "setVideoAdURL", "com.netease.nr.base.db.greendao.table.LiveVideoAd",
                 "java.lang.String", "videoAdURL", "", "void"), 53);
         getVideoAdTimePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getVideoAdTime", "com.netease.nr.base.db.greendao.table.mh", "", "", "",
+                factory.makeMethodSig("1", "getVideoAdTime", "com.netease.nr.base.db.greendao.table.LiveVideoAd", "", "", "",
                 "java.lang.String"), 58);
         setVideoAdTimePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setVideoAdTime", "com.netease.nr.base.db.greendao.table.mh",
+                factory.makeMethodSig("1", "setVideoAdTime", "com.netease.nr.base.db.greendao.table.LiveVideoAd",
                 "java.lang.String", "videoAdTime", "", "void"), 63);
     }
 
