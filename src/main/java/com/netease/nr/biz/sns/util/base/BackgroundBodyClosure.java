@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {task, point}, packed by Sns.a.backgroundDispatchAdvice, and forwards to doInBackgroundBody.
+ * Unpacks state as {task, point}, packed by Sns.ShareTask.backgroundDispatchAdvice, and forwards to doInBackgroundBody.
  */
 public class BackgroundBodyClosure extends org.aspectj.runtime.internal.AroundClosure {
     public BackgroundBodyClosure(java.lang.Object[] args) {
@@ -11,7 +11,7 @@ public class BackgroundBodyClosure extends org.aspectj.runtime.internal.AroundCl
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        return Sns.a.doInBackgroundBody((Sns.a) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return Sns.ShareTask.doInBackgroundBody((Sns.ShareTask) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 
 }

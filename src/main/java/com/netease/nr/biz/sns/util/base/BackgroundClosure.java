@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {task, point}, packed by Sns.a.doInBackground, and forwards to backgroundMethodAdvice.
+ * Unpacks state as {task, point}, packed by Sns.ShareTask.doInBackground, and forwards to backgroundMethodAdvice.
  */
 public class BackgroundClosure extends org.aspectj.runtime.internal.AroundClosure {
     public BackgroundClosure(java.lang.Object[] args) {
@@ -11,7 +11,7 @@ public class BackgroundClosure extends org.aspectj.runtime.internal.AroundClosur
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        return Sns.a.backgroundMethodAdvice((Sns.a) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return Sns.ShareTask.backgroundMethodAdvice((Sns.ShareTask) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {task, point}, packed by Sns.a.backgroundMethodAdvice, and forwards to backgroundDispatchAdvice.
+ * Unpacks state as {task, point}, packed by Sns.ShareTask.backgroundMethodAdvice, and forwards to backgroundDispatchAdvice.
  */
 public class BackgroundDispatchClosure extends org.aspectj.runtime.internal.AroundClosure {
     public BackgroundDispatchClosure(java.lang.Object[] args) {
@@ -11,7 +11,7 @@ public class BackgroundDispatchClosure extends org.aspectj.runtime.internal.Arou
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        return Sns.a.backgroundDispatchAdvice((Sns.a) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return Sns.ShareTask.backgroundDispatchAdvice((Sns.ShareTask) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {task, result, point}, packed by Sns.a.postExecuteDispatchAdvice, and forwards to onPostExecuteBody.
+ * Unpacks state as {task, result, point}, packed by Sns.ShareTask.postExecuteDispatchAdvice, and forwards to onPostExecuteBody.
  */
 public class PostExecuteBodyClosure extends org.aspectj.runtime.internal.AroundClosure {
     public PostExecuteBodyClosure(java.lang.Object[] args) {
@@ -11,7 +11,7 @@ public class PostExecuteBodyClosure extends org.aspectj.runtime.internal.AroundC
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        Sns.a.onPostExecuteBody((Sns.a) state[0], state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        Sns.ShareTask.onPostExecuteBody((Sns.ShareTask) state[0], state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {task, result, point}, packed by Sns.a.onPostExecute, and forwards to postExecuteMethodAdvice.
+ * Unpacks state as {task, result, point}, packed by Sns.ShareTask.onPostExecute, and forwards to postExecuteMethodAdvice.
  */
 public class PostExecuteClosure extends org.aspectj.runtime.internal.AroundClosure {
     public PostExecuteClosure(java.lang.Object[] args) {
@@ -11,7 +11,7 @@ public class PostExecuteClosure extends org.aspectj.runtime.internal.AroundClosu
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        Sns.a.postExecuteMethodAdvice((Sns.a) state[0], state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        Sns.ShareTask.postExecuteMethodAdvice((Sns.ShareTask) state[0], state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 

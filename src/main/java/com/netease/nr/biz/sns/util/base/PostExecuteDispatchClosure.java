@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {task, result, point}, packed by Sns.a.postExecuteMethodAdvice, and forwards to postExecuteDispatchAdvice.
+ * Unpacks state as {task, result, point}, packed by Sns.ShareTask.postExecuteMethodAdvice, and forwards to postExecuteDispatchAdvice.
  */
 public class PostExecuteDispatchClosure extends org.aspectj.runtime.internal.AroundClosure {
     public PostExecuteDispatchClosure(java.lang.Object[] args) {
@@ -11,7 +11,7 @@ public class PostExecuteDispatchClosure extends org.aspectj.runtime.internal.Aro
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        Sns.a.postExecuteDispatchAdvice((Sns.a) state[0], state[1], (org.aspectj.lang.JoinPoint) state[2]);
+        Sns.ShareTask.postExecuteDispatchAdvice((Sns.ShareTask) state[0], state[1], (org.aspectj.lang.JoinPoint) state[2]);
         return null;
     }
 

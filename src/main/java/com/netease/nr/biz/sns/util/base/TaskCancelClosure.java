@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {task, point}, packed by Sns.a.onCancelled, and forwards to cancelMethodAdvice.
+ * Unpacks state as {task, point}, packed by Sns.ShareTask.onCancelled, and forwards to cancelMethodAdvice.
  */
 public class TaskCancelClosure extends org.aspectj.runtime.internal.AroundClosure {
     public TaskCancelClosure(java.lang.Object[] args) {
@@ -11,7 +11,7 @@ public class TaskCancelClosure extends org.aspectj.runtime.internal.AroundClosur
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        Sns.a.cancelMethodAdvice((Sns.a) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        Sns.ShareTask.cancelMethodAdvice((Sns.ShareTask) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 

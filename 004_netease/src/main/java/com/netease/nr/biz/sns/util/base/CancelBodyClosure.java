@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {task, point}, packed by Sns.a.cancelDispatchAdvice, and runs the cancellation
+ * Unpacks state as {task, point}, packed by Sns.ShareTask.cancelDispatchAdvice, and runs the cancellation
  * body.
  */
 public class CancelBodyClosure extends org.aspectj.runtime.internal.AroundClosure {
@@ -12,7 +12,7 @@ public class CancelBodyClosure extends org.aspectj.runtime.internal.AroundClosur
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        Sns.a.onCancelledBody((Sns.a) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        Sns.ShareTask.onCancelledBody((Sns.ShareTask) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 

@@ -1,7 +1,7 @@
 package com.netease.nr.biz.sns.util.base;
 
 /**
- * Unpacks state as {task, point}, packed by Sns.a.cancelMethodAdvice, and forwards to
+ * Unpacks state as {task, point}, packed by Sns.ShareTask.cancelMethodAdvice, and forwards to
  * cancelDispatchAdvice.
  */
 public class CancelDispatchClosure extends org.aspectj.runtime.internal.AroundClosure {
@@ -12,7 +12,7 @@ public class CancelDispatchClosure extends org.aspectj.runtime.internal.AroundCl
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
         java.lang.Object[] state = super.state;
-        Sns.a.cancelDispatchAdvice((Sns.a) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        Sns.ShareTask.cancelDispatchAdvice((Sns.ShareTask) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }
 

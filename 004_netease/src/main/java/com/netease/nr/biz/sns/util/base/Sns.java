@@ -169,7 +169,7 @@ public abstract class Sns<T> {
         instance.stopShareTask();
         // The task keeps args and calls back into this instance for performShare, onResult and
         // onFinished.
-        instance.shareTask = ThreadPool.execute(instance.new a(args));
+        instance.shareTask = ThreadPool.execute(instance.new ShareTask(args));
         return instance.shareTask;
     }
 
@@ -314,7 +314,7 @@ public abstract class Sns<T> {
      * One share run. It is non-static so it reaches its owning instance through outer(); args are
      * fixed when it is created.
      */
-    class a extends BaseAsyncTask<T> {
+    class ShareTask extends BaseAsyncTask<T> {
 
         private static StaticPart jpDoInBackground;
         private static StaticPart jpOnCancelled;
@@ -325,21 +325,21 @@ public abstract class Sns<T> {
             initJoinPoints();
         }
 
-        private a(Bundle a) {
+        private ShareTask(Bundle a) {
             this.args = a;
         }
 
         private static void initJoinPoints() {
-            // The declaring type is the binary name Sns$a and must match this nested class.
-            Factory factory = new Factory("Sns.java", Sns.a.class);
+            // The declaring type is the binary name Sns$ShareTask and must match this nested class.
+            Factory factory = new Factory("Sns.java", Sns.ShareTask.class);
             jpDoInBackground = factory.makeSJP("method-execution",
-                    factory.makeMethodSig("4", "doInBackground", "com.netease.nr.biz.sns.util.base.Sns$a", "", "", "",
+                    factory.makeMethodSig("4", "doInBackground", "com.netease.nr.biz.sns.util.base.Sns$ShareTask", "", "", "",
                     "java.lang.Object"), 132);
             jpOnCancelled = factory.makeSJP("method-execution",
-                    factory.makeMethodSig("4", "onCancelled", "com.netease.nr.biz.sns.util.base.Sns$a", "", "", "",
+                    factory.makeMethodSig("4", "onCancelled", "com.netease.nr.biz.sns.util.base.Sns$ShareTask", "", "", "",
                     "void"), 137);
             jpOnPostExecute = factory.makeSJP("method-execution",
-                    factory.makeMethodSig("4", "onPostExecute", "com.netease.nr.biz.sns.util.base.Sns$a",
+                    factory.makeMethodSig("4", "onPostExecute", "com.netease.nr.biz.sns.util.base.Sns$ShareTask",
                     "java.lang.Object", "result", "", "void"), 145);
         }
 
@@ -352,7 +352,7 @@ public abstract class Sns<T> {
                     .aroundTaskMethod(new BackgroundClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
         }
 
-        static final Object doInBackgroundBody(Sns.a task, JoinPoint point) {
+        static final Object doInBackgroundBody(Sns.ShareTask task, JoinPoint point) {
             // Runs on the background thread and reads the outer context field at this moment, not
             // when the task was created.
             return task.outer().performShare(task.outer().context, task.args);
@@ -361,7 +361,7 @@ public abstract class Sns<T> {
         /**
          * Innermost layer: wraps the body in aroundTaskCallback.
          */
-        static final Object backgroundDispatchAdvice(Sns.a task, JoinPoint point) {
+        static final Object backgroundDispatchAdvice(Sns.ShareTask task, JoinPoint point) {
             return PatchDispatcher.aspectOf()
                     .aroundTaskCallback(new BackgroundBodyClosure(new Object[]{task, point}).linkClosureAndJoinPoint(69648));
         }
@@ -369,7 +369,7 @@ public abstract class Sns<T> {
         /**
          * Outer layer: wraps the dispatch step in aroundMethod.
          */
-        static final Object backgroundMethodAdvice(Sns.a task, JoinPoint point) {
+        static final Object backgroundMethodAdvice(Sns.ShareTask task, JoinPoint point) {
             return PatchDispatcher.aspectOf()
                     .aroundMethod(new BackgroundDispatchClosure(new Object[]{task, point}).linkClosureAndJoinPoint(69648));
         }
@@ -386,7 +386,7 @@ public abstract class Sns<T> {
          * onFinished. The callback is fetched through getOnShareCallback so a patch on that getter
          * applies; a null callback is skipped.
          */
-        static final void onPostExecuteBody(Sns.a task, Object result, JoinPoint point) {
+        static final void onPostExecuteBody(Sns.ShareTask task, Object result, JoinPoint point) {
             task.outer().onResult(result);
             ShareFinishedListener callback = task.outer().getOnShareCallback();
             if (null != callback) {
@@ -395,12 +395,12 @@ public abstract class Sns<T> {
             task.outer().onFinished();
         }
 
-        static final void postExecuteDispatchAdvice(Sns.a task, Object result, JoinPoint point) {
+        static final void postExecuteDispatchAdvice(Sns.ShareTask task, Object result, JoinPoint point) {
             PatchDispatcher.aspectOf()
                     .aroundTaskCallback(new PostExecuteBodyClosure(new Object[]{task, result, point}).linkClosureAndJoinPoint(69648));
         }
 
-        static final void postExecuteMethodAdvice(Sns.a task, Object result, JoinPoint point) {
+        static final void postExecuteMethodAdvice(Sns.ShareTask task, Object result, JoinPoint point) {
             PatchDispatcher.aspectOf()
                     .aroundMethod(new PostExecuteDispatchClosure(new Object[]{task, result, point}).linkClosureAndJoinPoint(69648));
         }
@@ -416,7 +416,7 @@ public abstract class Sns<T> {
          * Same as onPostExecuteBody without onResult, so onShareFinished and onFinished fire
          * whether or not the share completed.
          */
-        static final void onCancelledBody(Sns.a task, JoinPoint point) {
+        static final void onCancelledBody(Sns.ShareTask task, JoinPoint point) {
             ShareFinishedListener callback = task.outer().getOnShareCallback();
             if (null != callback) {
                 callback.onShareFinished(task.outer().type);
@@ -427,7 +427,7 @@ public abstract class Sns<T> {
         /**
          * Wraps onCancelledBody in aroundTaskCallback through CancelBodyClosure.
          */
-        static final void cancelDispatchAdvice(Sns.a task, JoinPoint point) {
+        static final void cancelDispatchAdvice(Sns.ShareTask task, JoinPoint point) {
             PatchDispatcher.aspectOf()
                     .aroundTaskCallback(new CancelBodyClosure(new Object[]{task, point}).linkClosureAndJoinPoint(69648));
         }
@@ -435,7 +435,7 @@ public abstract class Sns<T> {
         /**
          * Wraps cancelDispatchAdvice in aroundMethod through CancelDispatchClosure.
          */
-        static final void cancelMethodAdvice(Sns.a task, JoinPoint point) {
+        static final void cancelMethodAdvice(Sns.ShareTask task, JoinPoint point) {
             PatchDispatcher.aspectOf()
                     .aroundMethod(new CancelDispatchClosure(new Object[]{task, point}).linkClosureAndJoinPoint(69648));
         }
