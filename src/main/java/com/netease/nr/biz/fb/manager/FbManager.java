@@ -35,7 +35,7 @@ public class FbManager {
         this.activity = activity;
         receiver = new FeedBackReceiver();
         IntentFilter filter = new IntentFilter(ACTION_FEEDBACK_RECEIVED);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The broadcast comes from the app itself (the delayed sync at start).
             activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
