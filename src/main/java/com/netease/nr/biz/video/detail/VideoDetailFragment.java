@@ -225,34 +225,34 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (SubscriptionContainer) PatchDispatcher.aspectOf().aroundExecution(new FragmentAccessClosure188(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final SubscriptionContainer _access$002_aroundBody218(VideoDetailFragment fragment, SubscriptionContainer subscriptionContainer0, JoinPoint joinPoint) {
-        fragment.mSubscriptionContainer = subscriptionContainer0;
-        return subscriptionContainer0;
+    static final SubscriptionContainer _access$002_aroundBody218(VideoDetailFragment fragment, SubscriptionContainer subscriptionContainer, JoinPoint joinPoint) {
+        fragment.mSubscriptionContainer = subscriptionContainer;
+        return subscriptionContainer;
     }
 
-    static SubscriptionContainer _access$002(VideoDetailFragment fragment, SubscriptionContainer subscriptionContainer0) {
-        JoinPoint joinPoint = Factory.makeJP(_access002_218StaticPart, null, null, fragment, subscriptionContainer0);
-        return (SubscriptionContainer) PatchDispatcher.aspectOf().aroundExecution(new SetSubscriptionAccess002Closure(new Object[]{fragment, subscriptionContainer0, joinPoint}).linkClosureAndJoinPoint(65536));
+    static SubscriptionContainer _access$002(VideoDetailFragment fragment, SubscriptionContainer subscriptionContainer) {
+        JoinPoint joinPoint = Factory.makeJP(_access002_218StaticPart, null, null, fragment, subscriptionContainer);
+        return (SubscriptionContainer) PatchDispatcher.aspectOf().aroundExecution(new SetSubscriptionAccess002Closure(new Object[]{fragment, subscriptionContainer, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final boolean _access$1002_aroundBody208(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        fragment.mIsPlayCompleted = flag0;
-        return flag0;
+    static final boolean _access$1002_aroundBody208(VideoDetailFragment fragment, boolean playCompleted, JoinPoint joinPoint) {
+        fragment.mIsPlayCompleted = playCompleted;
+        return playCompleted;
     }
 
-    static boolean _access$1002(VideoDetailFragment fragment, boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(_access1002_208StaticPart, null, null, fragment, Conversions.booleanObject(flag0));
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new SetAccess1002Closure(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(65536)));
+    static boolean _access$1002(VideoDetailFragment fragment, boolean playCompleted) {
+        JoinPoint joinPoint = Factory.makeJP(_access1002_208StaticPart, null, null, fragment, Conversions.booleanObject(playCompleted));
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new SetAccess1002Closure(new Object[]{fragment, Conversions.booleanObject(playCompleted), joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final long _access$102_aroundBody190(VideoDetailFragment fragment, long time0, JoinPoint joinPoint) {
-        fragment.mCurrentPosition = time0;
-        return time0;
+    static final long _access$102_aroundBody190(VideoDetailFragment fragment, long position, JoinPoint joinPoint) {
+        fragment.mCurrentPosition = position;
+        return position;
     }
 
-    static long _access$102(VideoDetailFragment fragment, long time0) {
-        JoinPoint joinPoint = Factory.makeJP(_access102_190StaticPart, null, null, fragment, Conversions.longObject(time0));
-        return Conversions.longValue(PatchDispatcher.aspectOf().aroundExecution(new LongAccessClosure190(new Object[]{fragment, Conversions.longObject(time0), joinPoint}).linkClosureAndJoinPoint(65536)));
+    static long _access$102(VideoDetailFragment fragment, long position) {
+        JoinPoint joinPoint = Factory.makeJP(_access102_190StaticPart, null, null, fragment, Conversions.longObject(position));
+        return Conversions.longValue(PatchDispatcher.aspectOf().aroundExecution(new LongAccessClosure190(new Object[]{fragment, Conversions.longObject(position), joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     static final float _access$1100_aroundBody210(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -264,14 +264,14 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return Conversions.floatValue(PatchDispatcher.aspectOf().aroundExecution(new GetAccess1100Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final float _access$1102_aroundBody212(VideoDetailFragment fragment, float ratio0, JoinPoint joinPoint) {
-        fragment.mReadProgress = ratio0;
-        return ratio0;
+    static final float _access$1102_aroundBody212(VideoDetailFragment fragment, float readProgress, JoinPoint joinPoint) {
+        fragment.mReadProgress = readProgress;
+        return readProgress;
     }
 
-    static float _access$1102(VideoDetailFragment fragment, float ratio0) {
-        JoinPoint joinPoint = Factory.makeJP(_access1102_212StaticPart, null, null, fragment, Conversions.floatObject(ratio0));
-        return Conversions.floatValue(PatchDispatcher.aspectOf().aroundExecution(new SetAccess1102Closure(new Object[]{fragment, Conversions.floatObject(ratio0), joinPoint}).linkClosureAndJoinPoint(65536)));
+    static float _access$1102(VideoDetailFragment fragment, float readProgress) {
+        JoinPoint joinPoint = Factory.makeJP(_access1102_212StaticPart, null, null, fragment, Conversions.floatObject(readProgress));
+        return Conversions.floatValue(PatchDispatcher.aspectOf().aroundExecution(new SetAccess1102Closure(new Object[]{fragment, Conversions.floatObject(readProgress), joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     static final Object _access$1200_aroundBody216(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -283,14 +283,14 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (Object) PatchDispatcher.aspectOf().aroundExecution(new GetAccess1200Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final long _access$202_aroundBody192(VideoDetailFragment fragment, long time0, JoinPoint joinPoint) {
-        fragment.mDuration = time0;
-        return time0;
+    static final long _access$202_aroundBody192(VideoDetailFragment fragment, long duration, JoinPoint joinPoint) {
+        fragment.mDuration = duration;
+        return duration;
     }
 
-    static long _access$202(VideoDetailFragment fragment, long time0) {
-        JoinPoint joinPoint = Factory.makeJP(_access202_192StaticPart, null, null, fragment, Conversions.longObject(time0));
-        return Conversions.longValue(PatchDispatcher.aspectOf().aroundExecution(new LongAccessClosure192(new Object[]{fragment, Conversions.longObject(time0), joinPoint}).linkClosureAndJoinPoint(65536)));
+    static long _access$202(VideoDetailFragment fragment, long duration) {
+        JoinPoint joinPoint = Factory.makeJP(_access202_192StaticPart, null, null, fragment, Conversions.longObject(duration));
+        return Conversions.longValue(PatchDispatcher.aspectOf().aroundExecution(new LongAccessClosure192(new Object[]{fragment, Conversions.longObject(duration), joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     static final Object _access$300_aroundBody194(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -302,13 +302,13 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (Object) PatchDispatcher.aspectOf().aroundExecution(new FragmentAccessClosure194(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void _access$400_aroundBody196(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        fragment.showStateView(flag0);
+    static final void _access$400_aroundBody196(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
+        fragment.showStateView(show);
     }
 
-    static void _access$400(VideoDetailFragment fragment, boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(_access400_196StaticPart, null, null, fragment, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new SetAccess400Closure(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(65536));
+    static void _access$400(VideoDetailFragment fragment, boolean show) {
+        JoinPoint joinPoint = Factory.makeJP(_access400_196StaticPart, null, null, fragment, Conversions.booleanObject(show));
+        PatchDispatcher.aspectOf().aroundExecution(new SetAccess400Closure(new Object[]{fragment, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final boolean _access$500_aroundBody198(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -320,23 +320,23 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new GetAccess500Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final boolean _access$502_aroundBody214(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        fragment.mIsSwitchingVideo = flag0;
-        return flag0;
+    static final boolean _access$502_aroundBody214(VideoDetailFragment fragment, boolean switchingVideo, JoinPoint joinPoint) {
+        fragment.mIsSwitchingVideo = switchingVideo;
+        return switchingVideo;
     }
 
-    static boolean _access$502(VideoDetailFragment fragment, boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(_access502_214StaticPart, null, null, fragment, Conversions.booleanObject(flag0));
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new SetAccess502Closure(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(65536)));
+    static boolean _access$502(VideoDetailFragment fragment, boolean switchingVideo) {
+        JoinPoint joinPoint = Factory.makeJP(_access502_214StaticPart, null, null, fragment, Conversions.booleanObject(switchingVideo));
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new SetAccess502Closure(new Object[]{fragment, Conversions.booleanObject(switchingVideo), joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final void _access$600_aroundBody200(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        fragment.showCommentEmptyView(flag0);
+    static final void _access$600_aroundBody200(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
+        fragment.showCommentEmptyView(show);
     }
 
-    static void _access$600(VideoDetailFragment fragment, boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(_access600_200StaticPart, null, null, fragment, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new SetAccess600Closure(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(65536));
+    static void _access$600(VideoDetailFragment fragment, boolean show) {
+        JoinPoint joinPoint = Factory.makeJP(_access600_200StaticPart, null, null, fragment, Conversions.booleanObject(show));
+        PatchDispatcher.aspectOf().aroundExecution(new SetAccess600Closure(new Object[]{fragment, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final Object _access$700_aroundBody202(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -348,53 +348,53 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (Object) PatchDispatcher.aspectOf().aroundExecution(new GetAccess700Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void _access$800_aroundBody204(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        fragment.setActionBarVisible(flag0);
+    static final void _access$800_aroundBody204(VideoDetailFragment fragment, boolean visible, JoinPoint joinPoint) {
+        fragment.setActionBarVisible(visible);
     }
 
-    static void _access$800(VideoDetailFragment fragment, boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(_access800_204StaticPart, null, null, fragment, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new SetAccess800Closure(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(65536));
+    static void _access$800(VideoDetailFragment fragment, boolean visible) {
+        JoinPoint joinPoint = Factory.makeJP(_access800_204StaticPart, null, null, fragment, Conversions.booleanObject(visible));
+        PatchDispatcher.aspectOf().aroundExecution(new SetAccess800Closure(new Object[]{fragment, Conversions.booleanObject(visible), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final long _access$902_aroundBody206(VideoDetailFragment fragment, long time0, JoinPoint joinPoint) {
-        fragment.mPlayStartTime = time0;
-        return time0;
+    static final long _access$902_aroundBody206(VideoDetailFragment fragment, long playStartTime, JoinPoint joinPoint) {
+        fragment.mPlayStartTime = playStartTime;
+        return playStartTime;
     }
 
-    static long _access$902(VideoDetailFragment fragment, long time0) {
-        JoinPoint joinPoint = Factory.makeJP(_access902_206StaticPart, null, null, fragment, Conversions.longObject(time0));
-        return Conversions.longValue(PatchDispatcher.aspectOf().aroundExecution(new SetAccess902Closure(new Object[]{fragment, Conversions.longObject(time0), joinPoint}).linkClosureAndJoinPoint(65536)));
+    static long _access$902(VideoDetailFragment fragment, long playStartTime) {
+        JoinPoint joinPoint = Factory.makeJP(_access902_206StaticPart, null, null, fragment, Conversions.longObject(playStartTime));
+        return Conversions.longValue(PatchDispatcher.aspectOf().aroundExecution(new SetAccess902Closure(new Object[]{fragment, Conversions.longObject(playStartTime), joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final void assembleMeteoroids_aroundBody160(VideoDetailFragment fragment, List list0, boolean flag1, int value2, JoinPoint joinPoint) {
+    static final void assembleMeteoroids_aroundBody160(VideoDetailFragment fragment, List meteoroids, boolean enable, int submitId, JoinPoint joinPoint) {
         // An answer for a video the page has already left is dropped.
-        if (value2 != fragment.mMeteorSubmitId || fragment.mVideoPlayer == null) {
+        if (submitId != fragment.mMeteorSubmitId || fragment.mVideoPlayer == null) {
             return;
         }
-        fragment.mMeteorEnable = flag1;
+        fragment.mMeteorEnable = enable;
         DanmakuComponent danmaku = fragment.mVideoPlayer.getComponent(DanmakuComponent.class);
         if (danmaku == null) {
             return;
         }
-        if (flag1 && ConfigDefault.getVideoDanmaku(true)) {
-            danmaku.setMeteoroids((List<Meteoroid>) list0);
+        if (enable && ConfigDefault.getVideoDanmaku(true)) {
+            danmaku.setMeteoroids((List<Meteoroid>) meteoroids);
             danmaku.start();
         } else {
             danmaku.setMeteoroids(null);
         }
     }
 
-    static final void assembleMeteoroids_aroundBody162(VideoDetailFragment fragment, List list0, boolean flag1, int value2, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new AssembleMeteoroidsClosure160(new Object[]{fragment, list0, Conversions.booleanObject(flag1), Conversions.intObject(value2), joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void assembleMeteoroids_aroundBody162(VideoDetailFragment fragment, List meteoroids, boolean enable, int submitId, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new AssembleMeteoroidsClosure160(new Object[]{fragment, meteoroids, Conversions.booleanObject(enable), Conversions.intObject(submitId), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void assembleMeteoroids(List list0, boolean flag1, int value2) {
-        JoinPoint joinPoint = Factory.makeJP(assembleMeteoroids_160StaticPart, this, this, new Object[]{list0, Conversions.booleanObject(flag1), Conversions.intObject(value2)});
-        PatchDispatcher.aspectOf().aroundExecution(new AssembleMeteoroidsClosure162(new Object[]{this, list0, Conversions.booleanObject(flag1), Conversions.intObject(value2), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void assembleMeteoroids(List meteoroids, boolean enable, int submitId) {
+        JoinPoint joinPoint = Factory.makeJP(assembleMeteoroids_160StaticPart, this, this, new Object[]{meteoroids, Conversions.booleanObject(enable), Conversions.intObject(submitId)});
+        PatchDispatcher.aspectOf().aroundExecution(new AssembleMeteoroidsClosure162(new Object[]{this, meteoroids, Conversions.booleanObject(enable), Conversions.intObject(submitId), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final Object buildSnsArgs_aroundBody130(VideoDetailFragment fragment, DialogFragment dialogFragment0, String text1, JoinPoint joinPoint) {
+    static final Object buildSnsArgs_aroundBody130(VideoDetailFragment fragment, DialogFragment dialogFragment, String text, JoinPoint joinPoint) {
         // The share sheet's arguments for the current video (same keys as the share plugin's).
         Bundle bundle = new Bundle();
         VideoEntity entity = fragment.mVideoEntity;
@@ -410,31 +410,31 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return bundle;
     }
 
-    public Object buildSnsArgs(DialogFragment dialogFragment0, String text1) {
-        JoinPoint joinPoint = Factory.makeJP(buildSnsArgs_130StaticPart, this, this, dialogFragment0, text1);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new BuildSnsArgsClosure(new Object[]{this, dialogFragment0, text1, joinPoint}).linkClosureAndJoinPoint(69648));
+    public Object buildSnsArgs(DialogFragment dialogFragment, String text) {
+        JoinPoint joinPoint = Factory.makeJP(buildSnsArgs_130StaticPart, this, this, dialogFragment, text);
+        return (Object) PatchDispatcher.aspectOf().aroundExecution(new BuildSnsArgsClosure(new Object[]{this, dialogFragment, text, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final boolean canPageSlide_aroundBody176(VideoDetailFragment fragment, MotionEvent event0, JoinPoint joinPoint) {
+    static final boolean canPageSlide_aroundBody176(VideoDetailFragment fragment, MotionEvent event, JoinPoint joinPoint) {
         // The page slides back only in portrait, while no comment is being written, and not from a
         // touch that starts on the player (the player takes its own gestures).
         if (fragment.mIsLandscape || fragment.mIsEditing) {
             return false;
         }
-        if (event0 != null && fragment.mVideoPlayer != null && fragment.mVideoPlayer.getVisibility() == View.VISIBLE) {
-            float y = event0.getY();
+        if (event != null && fragment.mVideoPlayer != null && fragment.mVideoPlayer.getVisibility() == View.VISIBLE) {
+            float y = event.getY();
             return y < fragment.mVideoPlayer.getY() || y > fragment.mVideoPlayer.getY() + fragment.mVideoPlayer.getHeight();
         }
         return true;
     }
 
-    static final boolean canPageSlide_aroundBody178(VideoDetailFragment fragment, MotionEvent event0, JoinPoint joinPoint) {
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new CanPageSlideClosure176(new Object[]{fragment, event0, joinPoint}).linkClosureAndJoinPoint(69648)));
+    static final boolean canPageSlide_aroundBody178(VideoDetailFragment fragment, MotionEvent event, JoinPoint joinPoint) {
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new CanPageSlideClosure176(new Object[]{fragment, event, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    public boolean canPageSlide(MotionEvent event0) {
-        JoinPoint joinPoint = Factory.makeJP(canPageSlide_176StaticPart, this, this, event0);
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new CanPageSlideClosure178(new Object[]{this, event0, joinPoint}).linkClosureAndJoinPoint(69648)));
+    public boolean canPageSlide(MotionEvent event) {
+        JoinPoint joinPoint = Factory.makeJP(canPageSlide_176StaticPart, this, this, event);
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new CanPageSlideClosure178(new Object[]{this, event, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     static final void closeDanmaku_aroundBody172(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -454,26 +454,26 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new CloseDanmakuClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void controlSoftKeyBoard_aroundBody156(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final void controlSoftKeyBoard_aroundBody156(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
         android.view.View focus = fragment.getActivity() == null ? null : fragment.getActivity().getCurrentFocus();
         if (focus == null) {
             return;
         }
         android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) focus.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-        if (flag0) {
+        if (show) {
             imm.showSoftInput(focus, 0);
         } else {
             imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
 
-    static final void controlSoftKeyBoard_aroundBody158(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new ControlSoftKeyBoardClosure156(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void controlSoftKeyBoard_aroundBody158(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new ControlSoftKeyBoardClosure156(new Object[]{fragment, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void controlSoftKeyBoard(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(controlSoftKeyBoard_156StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new ControlSoftKeyBoardClosure158(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void controlSoftKeyBoard(boolean show) {
+        JoinPoint joinPoint = Factory.makeJP(controlSoftKeyBoard_156StaticPart, this, this, Conversions.booleanObject(show));
+        PatchDispatcher.aspectOf().aroundExecution(new ControlSoftKeyBoardClosure158(new Object[]{this, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final Object createExtraHolderBuilder_aroundBody84(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -496,20 +496,20 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (Object) PatchDispatcher.aspectOf().aroundExecution(new CreateExtraHolderBuilderClosure2(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final NetRequest<VideoEntity> createNetRequest_aroundBody12(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final NetRequest<VideoEntity> createNetRequest_aroundBody12(VideoDetailFragment fragment, boolean isRefresh, JoinPoint joinPoint) {
         if (TextUtils.isEmpty(fragment.mVid)) {
             return null;
         }
         return new NetRequest<VideoEntity>(String.format(ApiEndpoints.VIDEO_DETAIL_URL, fragment.mVid), VideoEntity.class);
     }
 
-    static final NetRequest<VideoEntity> createNetRequest_aroundBody14(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        return (NetRequest<VideoEntity>) PatchDispatcher.aspectOf().aroundExecution(new CreateNetRequestClosure12(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    static final NetRequest<VideoEntity> createNetRequest_aroundBody14(VideoDetailFragment fragment, boolean isRefresh, JoinPoint joinPoint) {
+        return (NetRequest<VideoEntity>) PatchDispatcher.aspectOf().aroundExecution(new CreateNetRequestClosure12(new Object[]{fragment, Conversions.booleanObject(isRefresh), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public NetRequest<VideoEntity> createNetRequest(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(createNetRequest_12StaticPart, this, this, Conversions.booleanObject(flag0));
-        return (NetRequest<VideoEntity>) PatchDispatcher.aspectOf().aroundExecution(new CreateNetRequestClosure14(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public NetRequest<VideoEntity> createNetRequest(boolean isRefresh) {
+        JoinPoint joinPoint = Factory.makeJP(createNetRequest_12StaticPart, this, this, Conversions.booleanObject(isRefresh));
+        return (NetRequest<VideoEntity>) PatchDispatcher.aspectOf().aroundExecution(new CreateNetRequestClosure14(new Object[]{this, Conversions.booleanObject(isRefresh), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final Object createReplyLayout_aroundBody80(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -573,10 +573,10 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new DoCommentReplyClickedClosure66(new Object[]{this, Conversions.intObject(value0), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void doItemClicked_aroundBody60(VideoDetailFragment fragment, int value0, int value1, Object data2, JoinPoint joinPoint) {
+    static final void doItemClicked_aroundBody60(VideoDetailFragment fragment, int eventType, int position, Object data, JoinPoint joinPoint) {
         // A click in the comment list: the video of a related item (data) is played on this page.
-        if (data2 instanceof VideoEntity) {
-            VideoEntity next = (VideoEntity) data2;
+        if (data instanceof VideoEntity) {
+            VideoEntity next = (VideoEntity) data;
             if (fragment.mVideoEntity != null) {
                 fragment.mPlayedVideos.add(fragment.mVideoEntity);
             }
@@ -587,13 +587,13 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         }
     }
 
-    static final void doItemClicked_aroundBody62(VideoDetailFragment fragment, int value0, int value1, Object data2, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new DoItemClickedClosure60(new Object[]{fragment, Conversions.intObject(value0), Conversions.intObject(value1), data2, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void doItemClicked_aroundBody62(VideoDetailFragment fragment, int eventType, int position, Object data, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new DoItemClickedClosure60(new Object[]{fragment, Conversions.intObject(eventType), Conversions.intObject(position), data, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void doItemClicked(int value0, int value1, Object data2) {
-        JoinPoint joinPoint = Factory.makeJP(doItemClicked_60StaticPart, this, this, new Object[]{Conversions.intObject(value0), Conversions.intObject(value1), data2});
-        PatchDispatcher.aspectOf().aroundExecution(new DoItemClickedClosure62(new Object[]{this, Conversions.intObject(value0), Conversions.intObject(value1), data2, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void doItemClicked(int eventType, int position, Object data) {
+        JoinPoint joinPoint = Factory.makeJP(doItemClicked_60StaticPart, this, this, new Object[]{Conversions.intObject(eventType), Conversions.intObject(position), data});
+        PatchDispatcher.aspectOf().aroundExecution(new DoItemClickedClosure62(new Object[]{this, Conversions.intObject(eventType), Conversions.intObject(position), data, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void doReport_aroundBody96(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -632,17 +632,17 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new DoShareClosure58(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void enableAutoRotateScrn_aroundBody146(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final void enableAutoRotateScrn_aroundBody146(VideoDetailFragment fragment, boolean enable, JoinPoint joinPoint) {
         if (fragment.getActivity() != null) {
-            fragment.getActivity().setRequestedOrientation(flag0
+            fragment.getActivity().setRequestedOrientation(enable
                     ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR
                     : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
-    public void enableAutoRotateScrn(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(enableAutoRotateScrn_146StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new EnableAutoRotateScrnClosure(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void enableAutoRotateScrn(boolean enable) {
+        JoinPoint joinPoint = Factory.makeJP(enableAutoRotateScrn_146StaticPart, this, this, Conversions.booleanObject(enable));
+        PatchDispatcher.aspectOf().aroundExecution(new EnableAutoRotateScrnClosure(new Object[]{this, Conversions.booleanObject(enable), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void exePlayVideo_aroundBody28(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -744,23 +744,23 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new InitStateListenerClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void insertMeteoroid_aroundBody164(VideoDetailFragment fragment, MeteorRequest meteorRequest0, JoinPoint joinPoint) {
-        if (meteorRequest0 == null || fragment.mVideoPlayer == null || !fragment.mMeteorEnable) {
+    static final void insertMeteoroid_aroundBody164(VideoDetailFragment fragment, MeteorRequest request, JoinPoint joinPoint) {
+        if (request == null || fragment.mVideoPlayer == null || !fragment.mMeteorEnable) {
             return;
         }
         DanmakuComponent danmaku = fragment.mVideoPlayer.getComponent(DanmakuComponent.class);
         if (danmaku != null) {
-            danmaku.insertMeteoroid(meteorRequest0.getMeteoroid());
+            danmaku.insertMeteoroid(request.getMeteoroid());
         }
     }
 
-    static final void insertMeteoroid_aroundBody166(VideoDetailFragment fragment, MeteorRequest meteorRequest0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new InsertMeteoroidClosure164(new Object[]{fragment, meteorRequest0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void insertMeteoroid_aroundBody166(VideoDetailFragment fragment, MeteorRequest request, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new InsertMeteoroidClosure164(new Object[]{fragment, request, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void insertMeteoroid(MeteorRequest meteorRequest0) {
-        JoinPoint joinPoint = Factory.makeJP(insertMeteoroid_164StaticPart, this, this, meteorRequest0);
-        PatchDispatcher.aspectOf().aroundExecution(new InsertMeteoroidClosure166(new Object[]{this, meteorRequest0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void insertMeteoroid(MeteorRequest request) {
+        JoinPoint joinPoint = Factory.makeJP(insertMeteoroid_164StaticPart, this, this, request);
+        PatchDispatcher.aspectOf().aroundExecution(new InsertMeteoroidClosure166(new Object[]{this, request, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final VideoEntity loadLocal_aroundBody136(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -776,17 +776,17 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (VideoEntity) PatchDispatcher.aspectOf().aroundExecution(new LoadLocalClosure138(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onApplyTheme_aroundBody140(VideoDetailFragment fragment, ThemeManager themeManager0, View view1, JoinPoint joinPoint) {
-        fragment.super$onApplyTheme(themeManager0, view1);
+    static final void onApplyTheme_aroundBody140(VideoDetailFragment fragment, ThemeManager themeManager, View view, JoinPoint joinPoint) {
+        fragment.super$onApplyTheme(themeManager, view);
     }
 
-    static final void onApplyTheme_aroundBody142(VideoDetailFragment fragment, ThemeManager themeManager0, View view1, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnApplyThemeClosure140(new Object[]{fragment, themeManager0, view1, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onApplyTheme_aroundBody142(VideoDetailFragment fragment, ThemeManager themeManager, View view, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnApplyThemeClosure140(new Object[]{fragment, themeManager, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onApplyTheme(ThemeManager themeManager0, View view1) {
-        JoinPoint joinPoint = Factory.makeJP(onApplyTheme_140StaticPart, this, this, themeManager0, view1);
-        PatchDispatcher.aspectOf().aroundExecution(new OnApplyThemeClosure142(new Object[]{this, themeManager0, view1, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onApplyTheme(ThemeManager themeManager, View view) {
+        JoinPoint joinPoint = Factory.makeJP(onApplyTheme_140StaticPart, this, this, themeManager, view);
+        PatchDispatcher.aspectOf().aroundExecution(new OnApplyThemeClosure142(new Object[]{this, themeManager, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final boolean onBackPressed_aroundBody132(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -824,34 +824,34 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new OnBeginEditClosure2(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onClick_aroundBody144(VideoDetailFragment fragment, View view0, JoinPoint joinPoint) {
-        if (view0.getId() == R.id.state_view) {
+    static final void onClick_aroundBody144(VideoDetailFragment fragment, View view, JoinPoint joinPoint) {
+        if (view.getId() == R.id.state_view) {
             fragment.showStateView(false);
             fragment.loadNetData(true);
         }
     }
 
-    public void onClick(View view0) {
-        JoinPoint joinPoint = Factory.makeJP(onClick_144StaticPart, this, this, view0);
-        PatchDispatcher.aspectOf().aroundExecution(new OnClickClosure(new Object[]{this, view0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onClick(View view) {
+        JoinPoint joinPoint = Factory.makeJP(onClick_144StaticPart, this, this, view);
+        PatchDispatcher.aspectOf().aroundExecution(new OnClickClosure(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onConfigurationChanged_aroundBody40(VideoDetailFragment fragment, Configuration newConfig0, JoinPoint joinPoint) {
-        fragment.super$onConfigurationChanged(newConfig0);
-        fragment.mIsLandscape = newConfig0 != null && newConfig0.orientation == Configuration.ORIENTATION_LANDSCAPE;
+    static final void onConfigurationChanged_aroundBody40(VideoDetailFragment fragment, Configuration newConfig, JoinPoint joinPoint) {
+        fragment.super$onConfigurationChanged(newConfig);
+        fragment.mIsLandscape = newConfig != null && newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
-    static final void onConfigurationChanged_aroundBody42(VideoDetailFragment fragment, Configuration newConfig0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnConfigurationChangedClosure40(new Object[]{fragment, newConfig0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onConfigurationChanged_aroundBody42(VideoDetailFragment fragment, Configuration newConfig, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnConfigurationChangedClosure40(new Object[]{fragment, newConfig, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onConfigurationChanged(Configuration newConfig0) {
-        JoinPoint joinPoint = Factory.makeJP(onConfigurationChanged_40StaticPart, this, this, newConfig0);
-        PatchDispatcher.aspectOf().aroundExecution(new OnConfigurationChangedClosure42(new Object[]{this, newConfig0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onConfigurationChanged(Configuration newConfig) {
+        JoinPoint joinPoint = Factory.makeJP(onConfigurationChanged_40StaticPart, this, this, newConfig);
+        PatchDispatcher.aspectOf().aroundExecution(new OnConfigurationChangedClosure42(new Object[]{this, newConfig, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onCreate_aroundBody0(VideoDetailFragment fragment, Bundle savedInstanceState0, JoinPoint joinPoint) {
-        fragment.super$onCreate(savedInstanceState0);
+    static final void onCreate_aroundBody0(VideoDetailFragment fragment, Bundle savedInstanceState, JoinPoint joinPoint) {
+        fragment.super$onCreate(savedInstanceState);
         Bundle args = fragment.getArguments();
         if (args != null) {
             fragment.mVid = args.getString(PARAM_VID);
@@ -863,26 +863,26 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         fragment.setHasOptionsMenu(true);
     }
 
-    static final void onCreate_aroundBody2(VideoDetailFragment fragment, Bundle savedInstanceState0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentOnCreateCall(new Object[]{fragment, savedInstanceState0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onCreate_aroundBody2(VideoDetailFragment fragment, Bundle savedInstanceState, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentOnCreateCall(new Object[]{fragment, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onCreate(Bundle savedInstanceState0) {
-        JoinPoint joinPoint = Factory.makeJP(onCreate_0StaticPart, this, this, savedInstanceState0);
-        PatchDispatcher.aspectOf().aroundExecution(new OnCreateClosure(new Object[]{this, savedInstanceState0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = Factory.makeJP(onCreate_0StaticPart, this, this, savedInstanceState);
+        PatchDispatcher.aspectOf().aroundExecution(new OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onCreateOptionsMenu_aroundBody32(VideoDetailFragment fragment, Menu menu0, MenuInflater menuInflater1, JoinPoint joinPoint) {
-        fragment.super$onCreateOptionsMenu(menu0, menuInflater1);
+    static final void onCreateOptionsMenu_aroundBody32(VideoDetailFragment fragment, Menu menu, MenuInflater inflater, JoinPoint joinPoint) {
+        fragment.super$onCreateOptionsMenu(menu, inflater);
     }
 
-    static final void onCreateOptionsMenu_aroundBody34(VideoDetailFragment fragment, Menu menu0, MenuInflater menuInflater1, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnCreateOptionsMenuClosure32(new Object[]{fragment, menu0, menuInflater1, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onCreateOptionsMenu_aroundBody34(VideoDetailFragment fragment, Menu menu, MenuInflater inflater, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnCreateOptionsMenuClosure32(new Object[]{fragment, menu, inflater, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onCreateOptionsMenu(Menu menu0, MenuInflater menuInflater1) {
-        JoinPoint joinPoint = Factory.makeJP(onCreateOptionsMenu_32StaticPart, this, this, menu0, menuInflater1);
-        PatchDispatcher.aspectOf().aroundExecution(new OnCreateOptionsMenuClosure34(new Object[]{this, menu0, menuInflater1, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        JoinPoint joinPoint = Factory.makeJP(onCreateOptionsMenu_32StaticPart, this, this, menu, inflater);
+        PatchDispatcher.aspectOf().aroundExecution(new OnCreateOptionsMenuClosure34(new Object[]{this, menu, inflater, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onDestroy_aroundBody118(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -925,7 +925,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentOnDestroyViewCallTwo(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onError_aroundBody16(VideoDetailFragment fragment, boolean flag0, VolleyError volleyError1, JoinPoint joinPoint) {
+    static final void onError_aroundBody16(VideoDetailFragment fragment, boolean isRefresh, VolleyError error, JoinPoint joinPoint) {
         if (fragment.mProgressBar != null) {
             fragment.mProgressBar.setVisibility(View.GONE);
         }
@@ -936,26 +936,26 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         }
     }
 
-    static final void onError_aroundBody18(VideoDetailFragment fragment, boolean flag0, VolleyError volleyError1, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnErrorClosure16(new Object[]{fragment, Conversions.booleanObject(flag0), volleyError1, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onError_aroundBody18(VideoDetailFragment fragment, boolean isRefresh, VolleyError error, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnErrorClosure16(new Object[]{fragment, Conversions.booleanObject(isRefresh), error, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onError(boolean flag0, VolleyError volleyError1) {
-        JoinPoint joinPoint = Factory.makeJP(onError_16StaticPart, this, this, Conversions.booleanObject(flag0), volleyError1);
-        PatchDispatcher.aspectOf().aroundExecution(new OnErrorClosure18(new Object[]{this, Conversions.booleanObject(flag0), volleyError1, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onError(boolean isRefresh, VolleyError error) {
+        JoinPoint joinPoint = Factory.makeJP(onError_16StaticPart, this, this, Conversions.booleanObject(isRefresh), error);
+        PatchDispatcher.aspectOf().aroundExecution(new OnErrorClosure18(new Object[]{this, Conversions.booleanObject(isRefresh), error, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final boolean onEvent_aroundBody100(VideoDetailFragment fragment, int value0, IEventData iEventData1, JoinPoint joinPoint) {
-        return fragment.super$onEvent(value0, iEventData1);
+    static final boolean onEvent_aroundBody100(VideoDetailFragment fragment, int eventType, IEventData data, JoinPoint joinPoint) {
+        return fragment.super$onEvent(eventType, data);
     }
 
-    static final boolean onEvent_aroundBody102(VideoDetailFragment fragment, int value0, IEventData iEventData1, JoinPoint joinPoint) {
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentOnEventCall(new Object[]{fragment, Conversions.intObject(value0), iEventData1, joinPoint}).linkClosureAndJoinPoint(69648)));
+    static final boolean onEvent_aroundBody102(VideoDetailFragment fragment, int eventType, IEventData data, JoinPoint joinPoint) {
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentOnEventCall(new Object[]{fragment, Conversions.intObject(eventType), data, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    public boolean onEvent(int value0, IEventData iEventData1) {
-        JoinPoint joinPoint = Factory.makeJP(onEvent_100StaticPart, this, this, Conversions.intObject(value0), iEventData1);
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentOnEventCallTwo(new Object[]{this, Conversions.intObject(value0), iEventData1, joinPoint}).linkClosureAndJoinPoint(69648)));
+    public boolean onEvent(int eventType, IEventData data) {
+        JoinPoint joinPoint = Factory.makeJP(onEvent_100StaticPart, this, this, Conversions.intObject(eventType), data);
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentOnEventCallTwo(new Object[]{this, Conversions.intObject(eventType), data, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     static final void onFinishEdit_aroundBody76(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -989,11 +989,11 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new OnLeftGestureFlingClosure182(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final void onMenuItemClick_aroundBody48(VideoDetailFragment fragment, ActionMenuItemBean actionMenuItemBean0, JoinPoint joinPoint) {
-        if (actionMenuItemBean0 == null) {
+    static final void onMenuItemClick_aroundBody48(VideoDetailFragment fragment, ActionMenuItemBean item, JoinPoint joinPoint) {
+        if (item == null) {
             return;
         }
-        switch (actionMenuItemBean0.getId()) {
+        switch (item.getId()) {
             case MENU_SHARE:
                 fragment.doShare();
                 break;
@@ -1008,68 +1008,68 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         }
     }
 
-    static final void onMenuItemClick_aroundBody50(VideoDetailFragment fragment, ActionMenuItemBean actionMenuItemBean0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnMenuItemClickClosure48(new Object[]{fragment, actionMenuItemBean0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onMenuItemClick_aroundBody50(VideoDetailFragment fragment, ActionMenuItemBean item, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnMenuItemClickClosure48(new Object[]{fragment, item, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onMenuItemClick(ActionMenuItemBean actionMenuItemBean0) {
-        JoinPoint joinPoint = Factory.makeJP(onMenuItemClick_48StaticPart, this, this, actionMenuItemBean0);
-        PatchDispatcher.aspectOf().aroundExecution(new OnMenuItemClickClosure50(new Object[]{this, actionMenuItemBean0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onMenuItemClick(ActionMenuItemBean item) {
+        JoinPoint joinPoint = Factory.makeJP(onMenuItemClick_48StaticPart, this, this, item);
+        PatchDispatcher.aspectOf().aroundExecution(new OnMenuItemClickClosure50(new Object[]{this, item, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final boolean onOptionsItemSelected_aroundBody36(VideoDetailFragment fragment, MenuItem menuItem0, JoinPoint joinPoint) {
-        return fragment.super$onOptionsItemSelected(menuItem0);
+    static final boolean onOptionsItemSelected_aroundBody36(VideoDetailFragment fragment, MenuItem item, JoinPoint joinPoint) {
+        return fragment.super$onOptionsItemSelected(item);
     }
 
-    static final boolean onOptionsItemSelected_aroundBody38(VideoDetailFragment fragment, MenuItem menuItem0, JoinPoint joinPoint) {
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new OnOptionsItemSelectedClosure36(new Object[]{fragment, menuItem0, joinPoint}).linkClosureAndJoinPoint(69648)));
+    static final boolean onOptionsItemSelected_aroundBody38(VideoDetailFragment fragment, MenuItem item, JoinPoint joinPoint) {
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new OnOptionsItemSelectedClosure36(new Object[]{fragment, item, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    public boolean onOptionsItemSelected(MenuItem menuItem0) {
-        JoinPoint joinPoint = Factory.makeJP(onOptionsItemSelected_36StaticPart, this, this, menuItem0);
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new OnOptionsItemSelectedClosure38(new Object[]{this, menuItem0, joinPoint}).linkClosureAndJoinPoint(69648)));
+    public boolean onOptionsItemSelected(MenuItem item) {
+        JoinPoint joinPoint = Factory.makeJP(onOptionsItemSelected_36StaticPart, this, this, item);
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new OnOptionsItemSelectedClosure38(new Object[]{this, item, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final void onPageSlide_aroundBody184(VideoDetailFragment fragment, int value0, int value1, JoinPoint joinPoint) {
-        if (value0 != value1) {
+    static final void onPageSlide_aroundBody184(VideoDetailFragment fragment, int slideX, int slideWidth, JoinPoint joinPoint) {
+        if (slideX != slideWidth) {
             fragment.controlSoftKeyBoard(false);
         }
     }
 
-    static final void onPageSlide_aroundBody186(VideoDetailFragment fragment, int value0, int value1, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnPageSlideClosure184(new Object[]{fragment, Conversions.intObject(value0), Conversions.intObject(value1), joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onPageSlide_aroundBody186(VideoDetailFragment fragment, int slideX, int slideWidth, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnPageSlideClosure184(new Object[]{fragment, Conversions.intObject(slideX), Conversions.intObject(slideWidth), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onPageSlide(int value0, int value1) {
-        JoinPoint joinPoint = Factory.makeJP(onPageSlide_184StaticPart, this, this, Conversions.intObject(value0), Conversions.intObject(value1));
-        PatchDispatcher.aspectOf().aroundExecution(new OnPageSlideClosure186(new Object[]{this, Conversions.intObject(value0), Conversions.intObject(value1), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onPageSlide(int slideX, int slideWidth) {
+        JoinPoint joinPoint = Factory.makeJP(onPageSlide_184StaticPart, this, this, Conversions.intObject(slideX), Conversions.intObject(slideWidth));
+        PatchDispatcher.aspectOf().aroundExecution(new OnPageSlideClosure186(new Object[]{this, Conversions.intObject(slideX), Conversions.intObject(slideWidth), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onResponse_aroundBody20(VideoDetailFragment fragment, boolean flag0, boolean flag1, VideoEntity videoEntity2, JoinPoint joinPoint) {
+    static final void onResponse_aroundBody20(VideoDetailFragment fragment, boolean isRefresh, boolean isNetResponse, VideoEntity entity, JoinPoint joinPoint) {
         if (fragment.mProgressBar != null) {
             fragment.mProgressBar.setVisibility(View.GONE);
         }
-        if (videoEntity2 == null || TextUtils.isEmpty(videoEntity2.getVid())) {
-            if (flag1) {
+        if (entity == null || TextUtils.isEmpty(entity.getVid())) {
+            if (isNetResponse) {
                 fragment.dealVideoDeleted();
             }
             return;
         }
         fragment.showStateView(false);
-        boolean changed = fragment.mVideoEntity == null || !videoEntity2.getVid().equals(fragment.mVideoEntity.getVid());
-        fragment.processData(videoEntity2);
-        if (changed || flag0) {
+        boolean changed = fragment.mVideoEntity == null || !entity.getVid().equals(fragment.mVideoEntity.getVid());
+        fragment.processData(entity);
+        if (changed || isRefresh) {
             fragment.exePlayVideo();
         }
     }
 
-    static final void onResponse_aroundBody22(VideoDetailFragment fragment, boolean flag0, boolean flag1, VideoEntity videoEntity2, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnResponseClosure20(new Object[]{fragment, Conversions.booleanObject(flag0), Conversions.booleanObject(flag1), videoEntity2, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onResponse_aroundBody22(VideoDetailFragment fragment, boolean isRefresh, boolean isNetResponse, VideoEntity entity, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnResponseClosure20(new Object[]{fragment, Conversions.booleanObject(isRefresh), Conversions.booleanObject(isNetResponse), entity, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onResponse(boolean flag0, boolean flag1, VideoEntity videoEntity2) {
-        JoinPoint joinPoint = Factory.makeJP(onResponse_20StaticPart, this, this, new Object[]{Conversions.booleanObject(flag0), Conversions.booleanObject(flag1), videoEntity2});
-        PatchDispatcher.aspectOf().aroundExecution(new OnResponseClosure22(new Object[]{this, Conversions.booleanObject(flag0), Conversions.booleanObject(flag1), videoEntity2, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onResponse(boolean isRefresh, boolean isNetResponse, VideoEntity entity) {
+        JoinPoint joinPoint = Factory.makeJP(onResponse_20StaticPart, this, this, new Object[]{Conversions.booleanObject(isRefresh), Conversions.booleanObject(isNetResponse), entity});
+        PatchDispatcher.aspectOf().aroundExecution(new OnResponseClosure22(new Object[]{this, Conversions.booleanObject(isRefresh), Conversions.booleanObject(isNetResponse), entity, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onStart_aroundBody110(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1098,14 +1098,14 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentOnStopCallTwo(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onViewCreated_aroundBody8(VideoDetailFragment fragment, View view0, Bundle savedInstanceState1, JoinPoint joinPoint) {
-        fragment.super$onViewCreated(view0, savedInstanceState1);
-        fragment.mVideoPlayer = (SyncVideoView) view0.findViewById(R.id.video_view);
-        fragment.mProgressBar = (ProgressBar) view0.findViewById(R.id.progress_bar);
-        fragment.mStateView = view0.findViewById(R.id.state_view);
-        fragment.mSwitchCoverView = view0.findViewById(R.id.cover_container);
-        fragment.mContentContainer = view0.findViewById(R.id.content_container);
-        fragment.mCommentEmptyView = view0.findViewById(R.id.comment_empty_view);
+    static final void onViewCreated_aroundBody8(VideoDetailFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
+        fragment.super$onViewCreated(view, savedInstanceState);
+        fragment.mVideoPlayer = (SyncVideoView) view.findViewById(R.id.video_view);
+        fragment.mProgressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
+        fragment.mStateView = view.findViewById(R.id.state_view);
+        fragment.mSwitchCoverView = view.findViewById(R.id.cover_container);
+        fragment.mContentContainer = view.findViewById(R.id.content_container);
+        fragment.mCommentEmptyView = view.findViewById(R.id.comment_empty_view);
         fragment.initStateListener();
         if (fragment.mProgressBar != null) {
             fragment.mProgressBar.setVisibility(View.VISIBLE);
@@ -1113,13 +1113,13 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         fragment.loadNetData(false);
     }
 
-    static final void onViewCreated_aroundBody10(VideoDetailFragment fragment, View view0, Bundle savedInstanceState1, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnViewCreatedClosure(new Object[]{fragment, view0, savedInstanceState1, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onViewCreated_aroundBody10(VideoDetailFragment fragment, View view, Bundle savedInstanceState, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnViewCreatedClosure(new Object[]{fragment, view, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onViewCreated(View view0, Bundle savedInstanceState1) {
-        JoinPoint joinPoint = Factory.makeJP(onViewCreated_8StaticPart, this, this, view0, savedInstanceState1);
-        PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentOnViewCreatedCall(new Object[]{this, view0, savedInstanceState1, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        JoinPoint joinPoint = Factory.makeJP(onViewCreated_8StaticPart, this, this, view, savedInstanceState);
+        PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentOnViewCreatedCall(new Object[]{this, view, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void openDanmaku_aroundBody170(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1155,7 +1155,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new PerformFavToLoginClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void popupMoreMenu_aroundBody46(VideoDetailFragment fragment, View view0, JoinPoint joinPoint) {
+    static final void popupMoreMenu_aroundBody46(VideoDetailFragment fragment, View view, JoinPoint joinPoint) {
         if (fragment.getActivity() == null || fragment.mVideoEntity == null) {
             return;
         }
@@ -1166,18 +1166,18 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         menu.show(fragment.getActivity());
     }
 
-    public void popupMoreMenu(View view0) {
-        JoinPoint joinPoint = Factory.makeJP(popupMoreMenu_46StaticPart, this, this, view0);
-        PatchDispatcher.aspectOf().aroundExecution(new PopupMoreMenuClosure(new Object[]{this, view0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void popupMoreMenu(View view) {
+        JoinPoint joinPoint = Factory.makeJP(popupMoreMenu_46StaticPart, this, this, view);
+        PatchDispatcher.aspectOf().aroundExecution(new PopupMoreMenuClosure(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void processData_aroundBody26(VideoDetailFragment fragment, VideoEntity videoEntity0, JoinPoint joinPoint) {
-        fragment.mVideoEntity = videoEntity0;
-        if (videoEntity0 == null) {
+    static final void processData_aroundBody26(VideoDetailFragment fragment, VideoEntity entity, JoinPoint joinPoint) {
+        fragment.mVideoEntity = entity;
+        if (entity == null) {
             return;
         }
-        fragment.mVid = videoEntity0.getVid();
-        fragment.mCurrentPosition = videoEntity0.getLastPlayPosition();
+        fragment.mVid = entity.getVid();
+        fragment.mCurrentPosition = entity.getLastPlayPosition();
         fragment.mMeteorSubmitId++;
         if (fragment.mContentContainer != null) {
             fragment.mContentContainer.setVisibility(View.VISIBLE);
@@ -1186,8 +1186,8 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         if (fragment.mFavPresenter != null) {
             PluginFavContract.FavItem favItem = new PluginFavContract.FavItem();
             favItem.setSkipType("video");
-            favItem.setSkipId(videoEntity0.getVid());
-            favItem.setTitle(videoEntity0.getTitle());
+            favItem.setSkipId(entity.getVid());
+            favItem.setTitle(entity.getTitle());
             fragment.mCurrentFavItem = favItem;
         }
         if (fragment.mMeteorEnable) {
@@ -1196,7 +1196,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         if (fragment.isAdded() && fragment.mContentContainer != null) {
             // The comments of this video, in the content container under the player.
             fragment.mCommentFragment = new NewarchVideoCommentFragment();
-            fragment.mCommentFragment.setArguments(commentArgs(videoEntity0));
+            fragment.mCommentFragment.setArguments(commentArgs(entity));
             fragment.getChildFragmentManager().beginTransaction()
                     .replace(R.id.content_container, fragment.mCommentFragment).commitAllowingStateLoss();
         }
@@ -1214,26 +1214,26 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return args;
     }
 
-    public void processData(VideoEntity videoEntity0) {
-        JoinPoint joinPoint = Factory.makeJP(processData_26StaticPart, this, this, videoEntity0);
-        PatchDispatcher.aspectOf().aroundExecution(new ProcessDataClosure(new Object[]{this, videoEntity0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void processData(VideoEntity entity) {
+        JoinPoint joinPoint = Factory.makeJP(processData_26StaticPart, this, this, entity);
+        PatchDispatcher.aspectOf().aroundExecution(new ProcessDataClosure(new Object[]{this, entity, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setActionBarVisible_aroundBody128(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final void setActionBarVisible_aroundBody128(VideoDetailFragment fragment, boolean visible, JoinPoint joinPoint) {
         android.support.v7.app.ActionBar actionBar = fragment.getActionBar();
         if (actionBar == null) {
             return;
         }
-        if (flag0) {
+        if (visible) {
             actionBar.show();
         } else {
             actionBar.hide();
         }
     }
 
-    public void setActionBarVisible(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(setActionBarVisible_128StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new SetActionBarVisibleClosure(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void setActionBarVisible(boolean visible) {
+        JoinPoint joinPoint = Factory.makeJP(setActionBarVisible_128StaticPart, this, this, Conversions.booleanObject(visible));
+        PatchDispatcher.aspectOf().aroundExecution(new SetActionBarVisibleClosure(new Object[]{this, Conversions.booleanObject(visible), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void setProgressForList_aroundBody104(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1253,15 +1253,15 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentProgressCall(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void showCommentEmptyView_aroundBody148(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final void showCommentEmptyView_aroundBody148(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
         if (fragment.mCommentEmptyView != null) {
-            fragment.mCommentEmptyView.setVisibility(flag0 ? View.VISIBLE : View.GONE);
+            fragment.mCommentEmptyView.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
 
-    public void showCommentEmptyView(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(showCommentEmptyView_148StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new ShowCommentEmptyViewClosure(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void showCommentEmptyView(boolean show) {
+        JoinPoint joinPoint = Factory.makeJP(showCommentEmptyView_148StaticPart, this, this, Conversions.booleanObject(show));
+        PatchDispatcher.aspectOf().aroundExecution(new ShowCommentEmptyViewClosure(new Object[]{this, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void showCommentFragment_aroundBody30(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1275,40 +1275,40 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new ShowCommentFragmentClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void showFavToast_aroundBody90(VideoDetailFragment fragment, String text0, JoinPoint joinPoint) {
-        fragment.showToast(text0);
+    static final void showFavToast_aroundBody90(VideoDetailFragment fragment, String text, JoinPoint joinPoint) {
+        fragment.showToast(text);
     }
 
-    public void showFavToast(String text0) {
-        JoinPoint joinPoint = Factory.makeJP(showFavToast_90StaticPart, this, this, text0);
-        PatchDispatcher.aspectOf().aroundExecution(new ShowFavToastClosure(new Object[]{this, text0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void showFavToast(String text) {
+        JoinPoint joinPoint = Factory.makeJP(showFavToast_90StaticPart, this, this, text);
+        PatchDispatcher.aspectOf().aroundExecution(new ShowFavToastClosure(new Object[]{this, text, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void showMenu_aroundBody126(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        fragment.mMenuShown = flag0;
+    static final void showMenu_aroundBody126(VideoDetailFragment fragment, boolean shown, JoinPoint joinPoint) {
+        fragment.mMenuShown = shown;
         if (fragment.getActivity() != null) {
             fragment.getActivity().supportInvalidateOptionsMenu();
         }
     }
 
-    public void showMenu(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(showMenu_126StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new ShowMenuClosure(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void showMenu(boolean shown) {
+        JoinPoint joinPoint = Factory.makeJP(showMenu_126StaticPart, this, this, Conversions.booleanObject(shown));
+        PatchDispatcher.aspectOf().aroundExecution(new ShowMenuClosure(new Object[]{this, Conversions.booleanObject(shown), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void showToast_aroundBody152(VideoDetailFragment fragment, String text0, JoinPoint joinPoint) {
-        if (fragment.getActivity() != null && !android.text.TextUtils.isEmpty(text0)) {
-            android.widget.Toast.makeText(fragment.getActivity(), text0, android.widget.Toast.LENGTH_SHORT).show();
+    static final void showToast_aroundBody152(VideoDetailFragment fragment, String text, JoinPoint joinPoint) {
+        if (fragment.getActivity() != null && !android.text.TextUtils.isEmpty(text)) {
+            android.widget.Toast.makeText(fragment.getActivity(), text, android.widget.Toast.LENGTH_SHORT).show();
         }
     }
 
-    static final void showToast_aroundBody154(VideoDetailFragment fragment, String text0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new ShowToastClosure152(new Object[]{fragment, text0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void showToast_aroundBody154(VideoDetailFragment fragment, String text, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new ShowToastClosure152(new Object[]{fragment, text, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void showToast(String text0) {
-        JoinPoint joinPoint = Factory.makeJP(showToast_152StaticPart, this, this, text0);
-        PatchDispatcher.aspectOf().aroundExecution(new ShowToastClosure154(new Object[]{this, text0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void showToast(String text) {
+        JoinPoint joinPoint = Factory.makeJP(showToast_152StaticPart, this, this, text);
+        PatchDispatcher.aspectOf().aroundExecution(new ShowToastClosure154(new Object[]{this, text, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void startPluginFav_aroundBody88(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1324,78 +1324,78 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new StartPluginFavClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void toggleCommentEmoji_aroundBody168(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final void toggleCommentEmoji_aroundBody168(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
         // The emoji panel and the keyboard take turns under the reply bar.
-        fragment.mCommentEmojiShown = flag0;
-        fragment.controlSoftKeyBoard(!flag0);
+        fragment.mCommentEmojiShown = show;
+        fragment.controlSoftKeyBoard(!show);
     }
 
-    public void toggleCommentEmoji(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(toggleCommentEmoji_168StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new ToggleCommentEmojiClosure(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void toggleCommentEmoji(boolean show) {
+        JoinPoint joinPoint = Factory.makeJP(toggleCommentEmoji_168StaticPart, this, this, Conversions.booleanObject(show));
+        PatchDispatcher.aspectOf().aroundExecution(new ToggleCommentEmojiClosure(new Object[]{this, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void updateFavStatus_aroundBody92(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        fragment.mIsFav = flag0;
+    static final void updateFavStatus_aroundBody92(VideoDetailFragment fragment, boolean isFav, JoinPoint joinPoint) {
+        fragment.mIsFav = isFav;
         fragment.showMenu(fragment.mMenuShown);
     }
 
-    public void updateFavStatus(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(updateFavStatus_92StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new UpdateFavStatusClosure(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void updateFavStatus(boolean isFav) {
+        JoinPoint joinPoint = Factory.makeJP(updateFavStatus_92StaticPart, this, this, Conversions.booleanObject(isFav));
+        PatchDispatcher.aspectOf().aroundExecution(new UpdateFavStatusClosure(new Object[]{this, Conversions.booleanObject(isFav), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void updateMeteor_aroundBody52(VideoDetailFragment fragment, String text0, JoinPoint joinPoint) {
+    static final void updateMeteor_aroundBody52(VideoDetailFragment fragment, String text, JoinPoint joinPoint) {
         // The meteor the user just sent flies at once over the player.
-        if (TextUtils.isEmpty(text0) || !fragment.mMeteorEnable) {
+        if (TextUtils.isEmpty(text) || !fragment.mMeteorEnable) {
             return;
         }
-        Pair<String, List<MeteorText.Picture>> meteorText = EmojiUtils.transformMeteoroid(text0);
+        Pair<String, List<MeteorText.Picture>> meteorText = EmojiUtils.transformMeteoroid(text);
         fragment.insertMeteoroid(new MeteorRequest(new Meteoroid(meteorText.first, meteorText.second, -1)));
     }
 
-    static final void updateMeteor_aroundBody54(VideoDetailFragment fragment, String text0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new UpdateMeteorClosure52(new Object[]{fragment, text0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void updateMeteor_aroundBody54(VideoDetailFragment fragment, String text, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new UpdateMeteorClosure52(new Object[]{fragment, text, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void updateMeteor(String text0) {
-        JoinPoint joinPoint = Factory.makeJP(updateMeteor_52StaticPart, this, this, text0);
-        PatchDispatcher.aspectOf().aroundExecution(new UpdateMeteorClosure54(new Object[]{this, text0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void updateMeteor(String text) {
+        JoinPoint joinPoint = Factory.makeJP(updateMeteor_52StaticPart, this, this, text);
+        PatchDispatcher.aspectOf().aroundExecution(new UpdateMeteorClosure54(new Object[]{this, text, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static {
         Factory factory = new Factory("VideoDetailFragment.java", VideoDetailFragment.class);
         _access000_188StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$000", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "SubscriptionContainer"), 0);
-        _access002_218StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$002", "com.netease.nr.biz.video.detail.VideoDetailFragment", "SubscriptionContainer", "subscriptionContainer0", "", "SubscriptionContainer"), 0);
-        _access1002_208StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1002", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "boolean"), 0);
-        _access102_190StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$102", "com.netease.nr.biz.video.detail.VideoDetailFragment", "long", "time0", "", "long"), 0);
+        _access002_218StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$002", "com.netease.nr.biz.video.detail.VideoDetailFragment", "SubscriptionContainer", "subscriptionContainer", "", "SubscriptionContainer"), 0);
+        _access1002_208StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1002", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "playCompleted", "", "boolean"), 0);
+        _access102_190StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$102", "com.netease.nr.biz.video.detail.VideoDetailFragment", "long", "position", "", "long"), 0);
         _access1100_210StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1100", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "float"), 0);
-        _access1102_212StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1102", "com.netease.nr.biz.video.detail.VideoDetailFragment", "float", "ratio0", "", "float"), 0);
+        _access1102_212StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1102", "com.netease.nr.biz.video.detail.VideoDetailFragment", "float", "readProgress", "", "float"), 0);
         _access1200_216StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1200", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "Object"), 0);
-        _access202_192StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$202", "com.netease.nr.biz.video.detail.VideoDetailFragment", "long", "time0", "", "long"), 0);
+        _access202_192StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$202", "com.netease.nr.biz.video.detail.VideoDetailFragment", "long", "duration", "", "long"), 0);
         _access300_194StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$300", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "Object"), 0);
-        _access400_196StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$400", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
+        _access400_196StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$400", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "show", "", "void"), 0);
         _access500_198StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$500", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "boolean"), 0);
-        _access502_214StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$502", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "boolean"), 0);
-        _access600_200StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$600", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
+        _access502_214StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$502", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "switchingVideo", "", "boolean"), 0);
+        _access600_200StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$600", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "show", "", "void"), 0);
         _access700_202StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$700", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "Object"), 0);
-        _access800_204StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$800", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
-        _access902_206StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$902", "com.netease.nr.biz.video.detail.VideoDetailFragment", "long", "time0", "", "long"), 0);
-        assembleMeteoroids_160StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "assembleMeteoroids", "com.netease.nr.biz.video.detail.VideoDetailFragment", "List:boolean:int", "list0:flag1:value2", "", "void"), 0);
-        buildSnsArgs_130StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "buildSnsArgs", "com.netease.nr.biz.video.detail.VideoDetailFragment", "DialogFragment:String", "dialogFragment0:text1", "", "Object"), 0);
-        canPageSlide_176StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "canPageSlide", "com.netease.nr.biz.video.detail.VideoDetailFragment", "MotionEvent", "event0", "", "boolean"), 0);
+        _access800_204StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$800", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "visible", "", "void"), 0);
+        _access902_206StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$902", "com.netease.nr.biz.video.detail.VideoDetailFragment", "long", "playStartTime", "", "long"), 0);
+        assembleMeteoroids_160StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "assembleMeteoroids", "com.netease.nr.biz.video.detail.VideoDetailFragment", "List:boolean:int", "meteoroids:enable:submitId", "", "void"), 0);
+        buildSnsArgs_130StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "buildSnsArgs", "com.netease.nr.biz.video.detail.VideoDetailFragment", "DialogFragment:String", "dialogFragment:text", "", "Object"), 0);
+        canPageSlide_176StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "canPageSlide", "com.netease.nr.biz.video.detail.VideoDetailFragment", "MotionEvent", "event", "", "boolean"), 0);
         closeDanmaku_172StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "closeDanmaku", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
-        controlSoftKeyBoard_156StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "controlSoftKeyBoard", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
+        controlSoftKeyBoard_156StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "controlSoftKeyBoard", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "show", "", "void"), 0);
         createExtraHolderBuilder_84StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createExtraHolderBuilder", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "Object"), 0);
-        createNetRequest_12StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createNetRequest", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "NetRequest<VideoEntity>"), 0);
+        createNetRequest_12StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createNetRequest", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "isRefresh", "", "NetRequest<VideoEntity>"), 0);
         createReplyLayout_80StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createReplyLayout", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "Object"), 0);
         dealVideoDeleted_24StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "dealVideoDeleted", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
         doChangeTheme_98StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doChangeTheme", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
         doCommentReplyClicked_64StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doCommentReplyClicked", "com.netease.nr.biz.video.detail.VideoDetailFragment", "int", "value0", "", "void"), 0);
-        doItemClicked_60StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doItemClicked", "com.netease.nr.biz.video.detail.VideoDetailFragment", "int:int:Object", "value0:value1:data2", "", "void"), 0);
+        doItemClicked_60StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doItemClicked", "com.netease.nr.biz.video.detail.VideoDetailFragment", "int:int:Object", "eventType:position:data", "", "void"), 0);
         doReport_96StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doReport", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
         doShare_56StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doShare", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
-        enableAutoRotateScrn_146StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "enableAutoRotateScrn", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
+        enableAutoRotateScrn_146StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "enableAutoRotateScrn", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "enable", "", "void"), 0);
         exePlayVideo_28StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "exePlayVideo", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
         getActionBar_124StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getActionBar", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "android.support.v7.app.ActionBar"), 0);
         getContentViewLayout_4StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getContentViewLayout", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "int"), 0);
@@ -1404,43 +1404,43 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         getReadProgress_150StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getReadProgress", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "float"), 0);
         getViewPlayer_122StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getViewPlayer", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "Object"), 0);
         initStateListener_174StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "initStateListener", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
-        insertMeteoroid_164StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "insertMeteoroid", "com.netease.nr.biz.video.detail.VideoDetailFragment", "MeteorRequest", "meteorRequest0", "", "void"), 0);
+        insertMeteoroid_164StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "insertMeteoroid", "com.netease.nr.biz.video.detail.VideoDetailFragment", "MeteorRequest", "request", "", "void"), 0);
         loadLocal_136StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "loadLocal", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "VideoEntity"), 0);
-        onApplyTheme_140StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onApplyTheme", "com.netease.nr.biz.video.detail.VideoDetailFragment", "ThemeManager:View", "themeManager0:view1", "", "void"), 0);
+        onApplyTheme_140StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onApplyTheme", "com.netease.nr.biz.video.detail.VideoDetailFragment", "ThemeManager:View", "themeManager:view", "", "void"), 0);
         onBackPressed_132StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onBackPressed", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "boolean"), 0);
         onBeginEdit_72StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onBeginEdit", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
-        onClick_144StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.video.detail.VideoDetailFragment", "View", "view0", "", "void"), 0);
-        onConfigurationChanged_40StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onConfigurationChanged", "com.netease.nr.biz.video.detail.VideoDetailFragment", "Configuration", "newConfig0", "", "void"), 0);
-        onCreate_0StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreate", "com.netease.nr.biz.video.detail.VideoDetailFragment", "Bundle", "savedInstanceState0", "", "void"), 0);
-        onCreateOptionsMenu_32StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreateOptionsMenu", "com.netease.nr.biz.video.detail.VideoDetailFragment", "Menu:MenuInflater", "menu0:menuInflater1", "", "void"), 0);
+        onClick_144StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.video.detail.VideoDetailFragment", "View", "view", "", "void"), 0);
+        onConfigurationChanged_40StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onConfigurationChanged", "com.netease.nr.biz.video.detail.VideoDetailFragment", "Configuration", "newConfig", "", "void"), 0);
+        onCreate_0StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreate", "com.netease.nr.biz.video.detail.VideoDetailFragment", "Bundle", "savedInstanceState", "", "void"), 0);
+        onCreateOptionsMenu_32StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreateOptionsMenu", "com.netease.nr.biz.video.detail.VideoDetailFragment", "Menu:MenuInflater", "menu:inflater", "", "void"), 0);
         onDestroy_118StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onDestroy", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
         onDestroyView_114StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onDestroyView", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
-        onError_16StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onError", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean:VolleyError", "flag0:volleyError1", "", "void"), 0);
-        onEvent_100StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onEvent", "com.netease.nr.biz.video.detail.VideoDetailFragment", "int:IEventData", "value0:iEventData1", "", "boolean"), 0);
+        onError_16StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onError", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean:VolleyError", "isRefresh:error", "", "void"), 0);
+        onEvent_100StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onEvent", "com.netease.nr.biz.video.detail.VideoDetailFragment", "int:IEventData", "eventType:data", "", "boolean"), 0);
         onFinishEdit_76StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onFinishEdit", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
         onLeftGestureFling_180StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onLeftGestureFling", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "boolean"), 0);
-        onMenuItemClick_48StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onMenuItemClick", "com.netease.nr.biz.video.detail.VideoDetailFragment", "ActionMenuItemBean", "actionMenuItemBean0", "", "void"), 0);
-        onOptionsItemSelected_36StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onOptionsItemSelected", "com.netease.nr.biz.video.detail.VideoDetailFragment", "MenuItem", "menuItem0", "", "boolean"), 0);
-        onPageSlide_184StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageSlide", "com.netease.nr.biz.video.detail.VideoDetailFragment", "int:int", "value0:value1", "", "void"), 0);
-        onResponse_20StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onResponse", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean:boolean:VideoEntity", "flag0:flag1:videoEntity2", "", "void"), 0);
+        onMenuItemClick_48StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onMenuItemClick", "com.netease.nr.biz.video.detail.VideoDetailFragment", "ActionMenuItemBean", "item", "", "void"), 0);
+        onOptionsItemSelected_36StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onOptionsItemSelected", "com.netease.nr.biz.video.detail.VideoDetailFragment", "MenuItem", "item", "", "boolean"), 0);
+        onPageSlide_184StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageSlide", "com.netease.nr.biz.video.detail.VideoDetailFragment", "int:int", "slideX:slideWidth", "", "void"), 0);
+        onResponse_20StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onResponse", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean:boolean:VideoEntity", "isRefresh:isNetResponse:entity", "", "void"), 0);
         onStart_110StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onStart", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
         onStop_106StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onStop", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
-        onViewCreated_8StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onViewCreated", "com.netease.nr.biz.video.detail.VideoDetailFragment", "View:Bundle", "view0:savedInstanceState1", "", "void"), 0);
+        onViewCreated_8StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onViewCreated", "com.netease.nr.biz.video.detail.VideoDetailFragment", "View:Bundle", "view:savedInstanceState", "", "void"), 0);
         openDanmaku_170StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "openDanmaku", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
         performFavToLogin_94StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "performFavToLogin", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
-        popupMoreMenu_46StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "popupMoreMenu", "com.netease.nr.biz.video.detail.VideoDetailFragment", "View", "view0", "", "void"), 0);
-        processData_26StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "processData", "com.netease.nr.biz.video.detail.VideoDetailFragment", "VideoEntity", "videoEntity0", "", "void"), 0);
-        setActionBarVisible_128StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setActionBarVisible", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
+        popupMoreMenu_46StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "popupMoreMenu", "com.netease.nr.biz.video.detail.VideoDetailFragment", "View", "view", "", "void"), 0);
+        processData_26StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "processData", "com.netease.nr.biz.video.detail.VideoDetailFragment", "VideoEntity", "entity", "", "void"), 0);
+        setActionBarVisible_128StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setActionBarVisible", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "visible", "", "void"), 0);
         setProgressForList_104StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setProgressForList", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
-        showCommentEmptyView_148StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showCommentEmptyView", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
+        showCommentEmptyView_148StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showCommentEmptyView", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "show", "", "void"), 0);
         showCommentFragment_30StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showCommentFragment", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
-        showFavToast_90StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showFavToast", "com.netease.nr.biz.video.detail.VideoDetailFragment", "String", "text0", "", "void"), 0);
-        showMenu_126StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showMenu", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
-        showToast_152StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showToast", "com.netease.nr.biz.video.detail.VideoDetailFragment", "String", "text0", "", "void"), 0);
+        showFavToast_90StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showFavToast", "com.netease.nr.biz.video.detail.VideoDetailFragment", "String", "text", "", "void"), 0);
+        showMenu_126StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showMenu", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "shown", "", "void"), 0);
+        showToast_152StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showToast", "com.netease.nr.biz.video.detail.VideoDetailFragment", "String", "text", "", "void"), 0);
         startPluginFav_88StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "startPluginFav", "com.netease.nr.biz.video.detail.VideoDetailFragment", "", "", "", "void"), 0);
-        toggleCommentEmoji_168StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toggleCommentEmoji", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
-        updateFavStatus_92StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateFavStatus", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
-        updateMeteor_52StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateMeteor", "com.netease.nr.biz.video.detail.VideoDetailFragment", "String", "text0", "", "void"), 0);
+        toggleCommentEmoji_168StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toggleCommentEmoji", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "show", "", "void"), 0);
+        updateFavStatus_92StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateFavStatus", "com.netease.nr.biz.video.detail.VideoDetailFragment", "boolean", "isFav", "", "void"), 0);
+        updateMeteor_52StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateMeteor", "com.netease.nr.biz.video.detail.VideoDetailFragment", "String", "text", "", "void"), 0);
     }
 
     private static JoinPoint.StaticPart _access000_188StaticPart;
