@@ -258,15 +258,15 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
     boolean super$onEvent(int eventType, IEventData data) { return super.onEvent(eventType, data); }
     void super$onApplyTheme(ThemeSettingsHelper helper, View view) { super.onApplyTheme(helper, view); }
 
-    static final void _access$000_aroundBody272(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final void _access$000_aroundBody272(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
         if (fragment.mStateView != null) {
-            fragment.mStateView.setVisibility(flag0 ? View.VISIBLE : View.GONE);
+            fragment.mStateView.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
 
-    static void _access$000(VideoDetailFragment fragment, boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(_access000_272StaticPart, null, null, fragment, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new Access000AroundClosure272(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(65536));
+    static void _access$000(VideoDetailFragment fragment, boolean show) {
+        JoinPoint joinPoint = Factory.makeJP(_access000_272StaticPart, null, null, fragment, Conversions.booleanObject(show));
+        PatchDispatcher.aspectOf().aroundExecution(new Access000AroundClosure272(new Object[]{fragment, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final void _access$100_aroundBody274(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -287,32 +287,32 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (VideoDetailEndView) PatchDispatcher.aspectOf().aroundExecution(new Access1000AroundClosure292(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void _access$1100_aroundBody294(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        fragment.enableAutoRotateScrn(flag0);
+    static final void _access$1100_aroundBody294(VideoDetailFragment fragment, boolean enable, JoinPoint joinPoint) {
+        fragment.enableAutoRotateScrn(enable);
     }
 
-    static void _access$1100(VideoDetailFragment fragment, boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(_access1100_294StaticPart, null, null, fragment, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new Access1100AroundClosure294(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(65536));
+    static void _access$1100(VideoDetailFragment fragment, boolean enable) {
+        JoinPoint joinPoint = Factory.makeJP(_access1100_294StaticPart, null, null, fragment, Conversions.booleanObject(enable));
+        PatchDispatcher.aspectOf().aroundExecution(new Access1100AroundClosure294(new Object[]{fragment, Conversions.booleanObject(enable), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void _access$1200_aroundBody296(VideoDetailFragment fragment, long time0, long time1, JoinPoint joinPoint) {
-        fragment.processNextVideoTip(time0, time1);
+    static final void _access$1200_aroundBody296(VideoDetailFragment fragment, long position, long duration, JoinPoint joinPoint) {
+        fragment.processNextVideoTip(position, duration);
     }
 
-    static void _access$1200(VideoDetailFragment fragment, long time0, long time1) {
-        JoinPoint joinPoint = Factory.makeJP(_access1200_296StaticPart, null, null, new Object[]{fragment, Conversions.longObject(time0), Conversions.longObject(time1)});
-        PatchDispatcher.aspectOf().aroundExecution(new Access1200AroundClosure296(new Object[]{fragment, Conversions.longObject(time0), Conversions.longObject(time1), joinPoint}).linkClosureAndJoinPoint(65536));
+    static void _access$1200(VideoDetailFragment fragment, long position, long duration) {
+        JoinPoint joinPoint = Factory.makeJP(_access1200_296StaticPart, null, null, new Object[]{fragment, Conversions.longObject(position), Conversions.longObject(duration)});
+        PatchDispatcher.aspectOf().aroundExecution(new Access1200AroundClosure296(new Object[]{fragment, Conversions.longObject(position), Conversions.longObject(duration), joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final long _access$1302_aroundBody298(VideoDetailFragment fragment, long time0, JoinPoint joinPoint) {
-        fragment.mCurrentPosition = time0;
-        return time0;
+    static final long _access$1302_aroundBody298(VideoDetailFragment fragment, long position, JoinPoint joinPoint) {
+        fragment.mCurrentPosition = position;
+        return position;
     }
 
-    static long _access$1302(VideoDetailFragment fragment, long time0) {
-        JoinPoint joinPoint = Factory.makeJP(_access1302_298StaticPart, null, null, fragment, Conversions.longObject(time0));
-        return Conversions.longValue(PatchDispatcher.aspectOf().aroundExecution(new Access1302AroundClosure298(new Object[]{fragment, Conversions.longObject(time0), joinPoint}).linkClosureAndJoinPoint(65536)));
+    static long _access$1302(VideoDetailFragment fragment, long position) {
+        JoinPoint joinPoint = Factory.makeJP(_access1302_298StaticPart, null, null, fragment, Conversions.longObject(position));
+        return Conversions.longValue(PatchDispatcher.aspectOf().aroundExecution(new Access1302AroundClosure298(new Object[]{fragment, Conversions.longObject(position), joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     static final float _access$1400_aroundBody300(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -324,14 +324,14 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return Conversions.floatValue(PatchDispatcher.aspectOf().aroundExecution(new Access1400FloatClosure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final float _access$1402_aroundBody302(VideoDetailFragment fragment, float ratio0, JoinPoint joinPoint) {
-        fragment.mReadProgress = ratio0;
-        return ratio0;
+    static final float _access$1402_aroundBody302(VideoDetailFragment fragment, float readProgress, JoinPoint joinPoint) {
+        fragment.mReadProgress = readProgress;
+        return readProgress;
     }
 
-    static float _access$1402(VideoDetailFragment fragment, float ratio0) {
-        JoinPoint joinPoint = Factory.makeJP(_access1402_302StaticPart, null, null, fragment, Conversions.floatObject(ratio0));
-        return Conversions.floatValue(PatchDispatcher.aspectOf().aroundExecution(new Access1402FloatClosure(new Object[]{fragment, Conversions.floatObject(ratio0), joinPoint}).linkClosureAndJoinPoint(65536)));
+    static float _access$1402(VideoDetailFragment fragment, float readProgress) {
+        JoinPoint joinPoint = Factory.makeJP(_access1402_302StaticPart, null, null, fragment, Conversions.floatObject(readProgress));
+        return Conversions.floatValue(PatchDispatcher.aspectOf().aroundExecution(new Access1402FloatClosure(new Object[]{fragment, Conversions.floatObject(readProgress), joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     static final boolean _access$1500_aroundBody306(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -343,14 +343,14 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new Access1500BooleanClosure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final boolean _access$1502_aroundBody304(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        fragment.mIsLandscape = flag0;
-        return flag0;
+    static final boolean _access$1502_aroundBody304(VideoDetailFragment fragment, boolean landscape, JoinPoint joinPoint) {
+        fragment.mIsLandscape = landscape;
+        return landscape;
     }
 
-    static boolean _access$1502(VideoDetailFragment fragment, boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(_access1502_304StaticPart, null, null, fragment, Conversions.booleanObject(flag0));
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new Access1502BooleanClosure(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(65536)));
+    static boolean _access$1502(VideoDetailFragment fragment, boolean landscape) {
+        JoinPoint joinPoint = Factory.makeJP(_access1502_304StaticPart, null, null, fragment, Conversions.booleanObject(landscape));
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new Access1502BooleanClosure(new Object[]{fragment, Conversions.booleanObject(landscape), joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     static final View _access$1600_aroundBody308(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -407,14 +407,14 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (SubscriptionContainer) PatchDispatcher.aspectOf().aroundExecution(new Access2200Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final SubscriptionContainer _access$2202_aroundBody316(VideoDetailFragment fragment, SubscriptionContainer subscriptionContainer0, JoinPoint joinPoint) {
-        fragment.mSubscriptionContainer = subscriptionContainer0;
-        return subscriptionContainer0;
+    static final SubscriptionContainer _access$2202_aroundBody316(VideoDetailFragment fragment, SubscriptionContainer subscriptionContainer, JoinPoint joinPoint) {
+        fragment.mSubscriptionContainer = subscriptionContainer;
+        return subscriptionContainer;
     }
 
-    static SubscriptionContainer _access$2202(VideoDetailFragment fragment, SubscriptionContainer subscriptionContainer0) {
-        JoinPoint joinPoint = Factory.makeJP(_access2202_316StaticPart, null, null, fragment, subscriptionContainer0);
-        return (SubscriptionContainer) PatchDispatcher.aspectOf().aroundExecution(new Access2202SubscriptionClosure(new Object[]{fragment, subscriptionContainer0, joinPoint}).linkClosureAndJoinPoint(65536));
+    static SubscriptionContainer _access$2202(VideoDetailFragment fragment, SubscriptionContainer subscriptionContainer) {
+        JoinPoint joinPoint = Factory.makeJP(_access2202_316StaticPart, null, null, fragment, subscriptionContainer);
+        return (SubscriptionContainer) PatchDispatcher.aspectOf().aroundExecution(new Access2202SubscriptionClosure(new Object[]{fragment, subscriptionContainer, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final Object _access$2400_aroundBody320(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -453,14 +453,14 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (BaseRecyclerViewAdapter) PatchDispatcher.aspectOf().aroundExecution(new Access2900Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final BaseRecyclerViewAdapter _access$2902_aroundBody328(VideoDetailFragment fragment, BaseRecyclerViewAdapter baseRecyclerViewAdapter0, JoinPoint joinPoint) {
-        fragment.mAdapter = baseRecyclerViewAdapter0;
-        return baseRecyclerViewAdapter0;
+    static final BaseRecyclerViewAdapter _access$2902_aroundBody328(VideoDetailFragment fragment, BaseRecyclerViewAdapter adapter, JoinPoint joinPoint) {
+        fragment.mAdapter = adapter;
+        return adapter;
     }
 
-    static BaseRecyclerViewAdapter _access$2902(VideoDetailFragment fragment, BaseRecyclerViewAdapter baseRecyclerViewAdapter0) {
-        JoinPoint joinPoint = Factory.makeJP(_access2902_328StaticPart, null, null, fragment, baseRecyclerViewAdapter0);
-        return (BaseRecyclerViewAdapter) PatchDispatcher.aspectOf().aroundExecution(new Access2902Closure(new Object[]{fragment, baseRecyclerViewAdapter0, joinPoint}).linkClosureAndJoinPoint(65536));
+    static BaseRecyclerViewAdapter _access$2902(VideoDetailFragment fragment, BaseRecyclerViewAdapter adapter) {
+        JoinPoint joinPoint = Factory.makeJP(_access2902_328StaticPart, null, null, fragment, adapter);
+        return (BaseRecyclerViewAdapter) PatchDispatcher.aspectOf().aroundExecution(new Access2902Closure(new Object[]{fragment, adapter, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final CommentAdapter _access$300_aroundBody278(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -473,13 +473,13 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (CommentAdapter) PatchDispatcher.aspectOf().aroundExecution(new Access300AroundClosure278(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void _access$3200_aroundBody332(VideoDetailFragment fragment, BaseRecyclerViewHolder baseRecyclerViewHolder0, JoinPoint joinPoint) {
-        fragment.bindEvEvent(baseRecyclerViewHolder0);
+    static final void _access$3200_aroundBody332(VideoDetailFragment fragment, BaseRecyclerViewHolder holder, JoinPoint joinPoint) {
+        fragment.bindEvEvent(holder);
     }
 
-    static void _access$3200(VideoDetailFragment fragment, BaseRecyclerViewHolder baseRecyclerViewHolder0) {
-        JoinPoint joinPoint = Factory.makeJP(_access3200_332StaticPart, null, null, fragment, baseRecyclerViewHolder0);
-        PatchDispatcher.aspectOf().aroundExecution(new Access3200Closure(new Object[]{fragment, baseRecyclerViewHolder0, joinPoint}).linkClosureAndJoinPoint(65536));
+    static void _access$3200(VideoDetailFragment fragment, BaseRecyclerViewHolder holder) {
+        JoinPoint joinPoint = Factory.makeJP(_access3200_332StaticPart, null, null, fragment, holder);
+        PatchDispatcher.aspectOf().aroundExecution(new Access3200Closure(new Object[]{fragment, holder, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final String _access$400_aroundBody330(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -491,14 +491,14 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (String) PatchDispatcher.aspectOf().aroundExecution(new Access400Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
-    static final String _access$402_aroundBody280(VideoDetailFragment fragment, String text0, JoinPoint joinPoint) {
-        fragment.mSubsUpdateTime = text0;
-        return text0;
+    static final String _access$402_aroundBody280(VideoDetailFragment fragment, String subsUpdateTime, JoinPoint joinPoint) {
+        fragment.mSubsUpdateTime = subsUpdateTime;
+        return subsUpdateTime;
     }
 
-    static String _access$402(VideoDetailFragment fragment, String text0) {
-        JoinPoint joinPoint = Factory.makeJP(_access402_280StaticPart, null, null, fragment, text0);
-        return (String) PatchDispatcher.aspectOf().aroundExecution(new Access402AroundClosure280(new Object[]{fragment, text0, joinPoint}).linkClosureAndJoinPoint(65536));
+    static String _access$402(VideoDetailFragment fragment, String subsUpdateTime) {
+        JoinPoint joinPoint = Factory.makeJP(_access402_280StaticPart, null, null, fragment, subsUpdateTime);
+        return (String) PatchDispatcher.aspectOf().aroundExecution(new Access402AroundClosure280(new Object[]{fragment, subsUpdateTime, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final boolean _access$500_aroundBody282(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -510,14 +510,14 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new Access500AroundClosure282(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final boolean _access$602_aroundBody284(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        fragment.mIsPlayCompleted = flag0;
-        return flag0;
+    static final boolean _access$602_aroundBody284(VideoDetailFragment fragment, boolean playCompleted, JoinPoint joinPoint) {
+        fragment.mIsPlayCompleted = playCompleted;
+        return playCompleted;
     }
 
-    static boolean _access$602(VideoDetailFragment fragment, boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(_access602_284StaticPart, null, null, fragment, Conversions.booleanObject(flag0));
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new Access602AroundClosure284(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(65536)));
+    static boolean _access$602(VideoDetailFragment fragment, boolean playCompleted) {
+        JoinPoint joinPoint = Factory.makeJP(_access602_284StaticPart, null, null, fragment, Conversions.booleanObject(playCompleted));
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new Access602AroundClosure284(new Object[]{fragment, Conversions.booleanObject(playCompleted), joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     static final boolean _access$700_aroundBody286(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -560,50 +560,50 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new AfterViewCreatedAroundClosure24(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void assembleMeteoroids_aroundBody212(VideoDetailFragment fragment, List list0, boolean flag1, int value2, JoinPoint joinPoint) {
+    static final void assembleMeteoroids_aroundBody212(VideoDetailFragment fragment, List meteoroids, boolean enable, int submitId, JoinPoint joinPoint) {
         // An answer for a video the page has already left is dropped.
-        if (value2 != fragment.mMeteorSubmitId || fragment.mVideoPlayer == null) {
+        if (submitId != fragment.mMeteorSubmitId || fragment.mVideoPlayer == null) {
             return;
         }
-        fragment.mMeteorEnable = flag1;
+        fragment.mMeteorEnable = enable;
         if (fragment.mCommentFragment != null) {
-            fragment.mCommentFragment.setMeteorEnable(flag1);
+            fragment.mCommentFragment.setMeteorEnable(enable);
         }
         DanmakuComponent danmaku = fragment.mVideoPlayer.getComponent(DanmakuComponent.class);
         if (danmaku == null) {
             return;
         }
-        if (flag1 && ConfigDefault.getVideoDanmaku(true)) {
-            danmaku.setMeteoroids((List<Meteoroid>) list0);
+        if (enable && ConfigDefault.getVideoDanmaku(true)) {
+            danmaku.setMeteoroids((List<Meteoroid>) meteoroids);
             danmaku.start();
         } else {
             danmaku.setMeteoroids(null);
         }
     }
 
-    static final void assembleMeteoroids_aroundBody214(VideoDetailFragment fragment, List list0, boolean flag1, int value2, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new AssembleMeteoroidsClosure1(new Object[]{fragment, list0, Conversions.booleanObject(flag1), Conversions.intObject(value2), joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void assembleMeteoroids_aroundBody214(VideoDetailFragment fragment, List meteoroids, boolean enable, int submitId, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new AssembleMeteoroidsClosure1(new Object[]{fragment, meteoroids, Conversions.booleanObject(enable), Conversions.intObject(submitId), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void assembleMeteoroids(List list0, boolean flag1, int value2) {
-        JoinPoint joinPoint = Factory.makeJP(assembleMeteoroids_212StaticPart, this, this, new Object[]{list0, Conversions.booleanObject(flag1), Conversions.intObject(value2)});
-        PatchDispatcher.aspectOf().aroundExecution(new AssembleMeteoroidsClosure2(new Object[]{this, list0, Conversions.booleanObject(flag1), Conversions.intObject(value2), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void assembleMeteoroids(List meteoroids, boolean enable, int submitId) {
+        JoinPoint joinPoint = Factory.makeJP(assembleMeteoroids_212StaticPart, this, this, new Object[]{meteoroids, Conversions.booleanObject(enable), Conversions.intObject(submitId)});
+        PatchDispatcher.aspectOf().aroundExecution(new AssembleMeteoroidsClosure2(new Object[]{this, meteoroids, Conversions.booleanObject(enable), Conversions.intObject(submitId), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void bindEvEvent_aroundBody270(VideoDetailFragment fragment, BaseRecyclerViewHolder baseRecyclerViewHolder0, JoinPoint joinPoint) {
+    static final void bindEvEvent_aroundBody270(VideoDetailFragment fragment, BaseRecyclerViewHolder holder, JoinPoint joinPoint) {
         // A list item that shows a video opens it on this page when clicked.
-        if (baseRecyclerViewHolder0 == null) {
+        if (holder == null) {
             return;
         }
-        final Object data = baseRecyclerViewHolder0.getData();
+        final Object data = holder.getData();
         if (data instanceof VideoEntity) {
-            baseRecyclerViewHolder0.getConvertView().setOnClickListener(fragment.new PlayVideoClickListener((VideoEntity) data));
+            holder.getConvertView().setOnClickListener(fragment.new PlayVideoClickListener((VideoEntity) data));
         }
     }
 
-    public void bindEvEvent(BaseRecyclerViewHolder baseRecyclerViewHolder0) {
-        JoinPoint joinPoint = Factory.makeJP(bindEvEvent_270StaticPart, this, this, baseRecyclerViewHolder0);
-        PatchDispatcher.aspectOf().aroundExecution(new BindEvEventAroundClosure270(new Object[]{this, baseRecyclerViewHolder0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void bindEvEvent(BaseRecyclerViewHolder holder) {
+        JoinPoint joinPoint = Factory.makeJP(bindEvEvent_270StaticPart, this, this, holder);
+        PatchDispatcher.aspectOf().aroundExecution(new BindEvEventAroundClosure270(new Object[]{this, holder, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final SnsSelectFragment.Builder buildShareParam_aroundBody92(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -615,8 +615,8 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (SnsSelectFragment.Builder) PatchDispatcher.aspectOf().aroundExecution(new BuildShareParamClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final SnsSelectFragment.Builder buildShareParam_aroundBody94(VideoDetailFragment fragment, String text0, JoinPoint joinPoint) {
-        // The share sheet of the current video; text0 is the share type the sheet opens with, if any.
+    static final SnsSelectFragment.Builder buildShareParam_aroundBody94(VideoDetailFragment fragment, String shareType, JoinPoint joinPoint) {
+        // The share sheet of the current video; shareType is the share type the sheet opens with, if any.
         if (fragment.mVideoEntity == null || fragment.getActivity() == null) {
             return null;
         }
@@ -625,22 +625,22 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return builder;
     }
 
-    public SnsSelectFragment.Builder buildShareParam(String text0) {
-        JoinPoint joinPoint = Factory.makeJP(buildShareParam_94StaticPart, this, this, text0);
-        return (SnsSelectFragment.Builder) PatchDispatcher.aspectOf().aroundExecution(new BuildShareParamWithTextClosure(new Object[]{this, text0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public SnsSelectFragment.Builder buildShareParam(String shareType) {
+        JoinPoint joinPoint = Factory.makeJP(buildShareParam_94StaticPart, this, this, shareType);
+        return (SnsSelectFragment.Builder) PatchDispatcher.aspectOf().aroundExecution(new BuildShareParamWithTextClosure(new Object[]{this, shareType, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final boolean canPageSlide_aroundBody228(VideoDetailFragment fragment, MotionEvent event0, JoinPoint joinPoint) {
+    static final boolean canPageSlide_aroundBody228(VideoDetailFragment fragment, MotionEvent event, JoinPoint joinPoint) {
         return !fragment.mIsLandscape && !fragment.commentShowing();
     }
 
-    static final boolean canPageSlide_aroundBody230(VideoDetailFragment fragment, MotionEvent event0, JoinPoint joinPoint) {
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new CanPageSlideClosure(new Object[]{fragment, event0, joinPoint}).linkClosureAndJoinPoint(69648)));
+    static final boolean canPageSlide_aroundBody230(VideoDetailFragment fragment, MotionEvent event, JoinPoint joinPoint) {
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new CanPageSlideClosure(new Object[]{fragment, event, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    public boolean canPageSlide(MotionEvent event0) {
-        JoinPoint joinPoint = Factory.makeJP(canPageSlide_228StaticPart, this, this, event0);
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new CanPageSlideAroundClosure230(new Object[]{this, event0, joinPoint}).linkClosureAndJoinPoint(69648)));
+    public boolean canPageSlide(MotionEvent event) {
+        JoinPoint joinPoint = Factory.makeJP(canPageSlide_228StaticPart, this, this, event);
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new CanPageSlideAroundClosure230(new Object[]{this, event, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     static final void closeDanmaku_aroundBody224(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -672,69 +672,69 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new CommentShowingClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final void controlSoftKeyBoard_aroundBody208(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final void controlSoftKeyBoard_aroundBody208(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
         android.view.View focus = fragment.getActivity() == null ? null : fragment.getActivity().getCurrentFocus();
         if (focus == null) {
             return;
         }
         android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) focus.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-        if (flag0) {
+        if (show) {
             imm.showSoftInput(focus, 0);
         } else {
             imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
 
-    static final void controlSoftKeyBoard_aroundBody210(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new ControlSoftKeyBoardClosure1(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void controlSoftKeyBoard_aroundBody210(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new ControlSoftKeyBoardClosure1(new Object[]{fragment, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void controlSoftKeyBoard(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(controlSoftKeyBoard_208StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new ControlSoftKeyBoardClosure2(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void controlSoftKeyBoard(boolean show) {
+        JoinPoint joinPoint = Factory.makeJP(controlSoftKeyBoard_208StaticPart, this, this, Conversions.booleanObject(show));
+        PatchDispatcher.aspectOf().aroundExecution(new ControlSoftKeyBoardClosure2(new Object[]{this, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final EmptyViewController createErrorViewController_aroundBody170(VideoDetailFragment fragment, ViewStub viewStub0, JoinPoint joinPoint) {
-        return new EmptyViewController(viewStub0, 0, R.string.video_detail_net_error, 0, new VideoDetailFragment$1(fragment));
+    static final EmptyViewController createErrorViewController_aroundBody170(VideoDetailFragment fragment, ViewStub viewStub, JoinPoint joinPoint) {
+        return new EmptyViewController(viewStub, 0, R.string.video_detail_net_error, 0, new VideoDetailFragment$1(fragment));
     }
 
-    static final EmptyViewController createErrorViewController_aroundBody172(VideoDetailFragment fragment, ViewStub viewStub0, JoinPoint joinPoint) {
-        return (EmptyViewController) PatchDispatcher.aspectOf().aroundExecution(new CreateErrorViewControllerClosure1(new Object[]{fragment, viewStub0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final EmptyViewController createErrorViewController_aroundBody172(VideoDetailFragment fragment, ViewStub viewStub, JoinPoint joinPoint) {
+        return (EmptyViewController) PatchDispatcher.aspectOf().aroundExecution(new CreateErrorViewControllerClosure1(new Object[]{fragment, viewStub, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public EmptyViewController createErrorViewController(ViewStub viewStub0) {
-        JoinPoint joinPoint = Factory.makeJP(createErrorViewController_170StaticPart, this, this, viewStub0);
-        return (EmptyViewController) PatchDispatcher.aspectOf().aroundExecution(new CreateErrorViewControllerClosure2(new Object[]{this, viewStub0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public EmptyViewController createErrorViewController(ViewStub viewStub) {
+        JoinPoint joinPoint = Factory.makeJP(createErrorViewController_170StaticPart, this, this, viewStub);
+        return (EmptyViewController) PatchDispatcher.aspectOf().aroundExecution(new CreateErrorViewControllerClosure2(new Object[]{this, viewStub, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final CommentPanel createExtraHolderBuilder_aroundBody128(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final CommentPanel createExtraHolderBuilder_aroundBody128(VideoDetailFragment fragment, boolean hasComment, JoinPoint joinPoint) {
         // The comment panel shows no extra rows on this page.
         return null;
     }
 
-    static final CommentPanel createExtraHolderBuilder_aroundBody130(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        return (CommentPanel) PatchDispatcher.aspectOf().aroundExecution(new CreateExtraHolderBuilderClosure(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    static final CommentPanel createExtraHolderBuilder_aroundBody130(VideoDetailFragment fragment, boolean hasComment, JoinPoint joinPoint) {
+        return (CommentPanel) PatchDispatcher.aspectOf().aroundExecution(new CreateExtraHolderBuilderClosure(new Object[]{fragment, Conversions.booleanObject(hasComment), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public CommentPanel createExtraHolderBuilder(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(createExtraHolderBuilder_128StaticPart, this, this, Conversions.booleanObject(flag0));
-        return (CommentPanel) PatchDispatcher.aspectOf().aroundExecution(new CreateExtraHolderBuilderAltClosure(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public CommentPanel createExtraHolderBuilder(boolean hasComment) {
+        JoinPoint joinPoint = Factory.makeJP(createExtraHolderBuilder_128StaticPart, this, this, Conversions.booleanObject(hasComment));
+        return (CommentPanel) PatchDispatcher.aspectOf().aroundExecution(new CreateExtraHolderBuilderAltClosure(new Object[]{this, Conversions.booleanObject(hasComment), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final NetRequest<VideoEntity> createNetRequest_aroundBody28(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final NetRequest<VideoEntity> createNetRequest_aroundBody28(VideoDetailFragment fragment, boolean isRefresh, JoinPoint joinPoint) {
         if (TextUtils.isEmpty(fragment.mVid)) {
             return null;
         }
         return new NetRequest<VideoEntity>(String.format(ApiEndpoints.VIDEO_DETAIL_URL, fragment.mVid), VideoEntity.class);
     }
 
-    static final NetRequest<VideoEntity> createNetRequest_aroundBody30(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        return (NetRequest<VideoEntity>) PatchDispatcher.aspectOf().aroundExecution(new CreateNetRequestAroundClosure28(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    static final NetRequest<VideoEntity> createNetRequest_aroundBody30(VideoDetailFragment fragment, boolean isRefresh, JoinPoint joinPoint) {
+        return (NetRequest<VideoEntity>) PatchDispatcher.aspectOf().aroundExecution(new CreateNetRequestAroundClosure28(new Object[]{fragment, Conversions.booleanObject(isRefresh), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public NetRequest<VideoEntity> createNetRequest(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(createNetRequest_28StaticPart, this, this, Conversions.booleanObject(flag0));
-        return (NetRequest<VideoEntity>) PatchDispatcher.aspectOf().aroundExecution(new CreateNetRequestClosure(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public NetRequest<VideoEntity> createNetRequest(boolean isRefresh) {
+        JoinPoint joinPoint = Factory.makeJP(createNetRequest_28StaticPart, this, this, Conversions.booleanObject(isRefresh));
+        return (NetRequest<VideoEntity>) PatchDispatcher.aspectOf().aroundExecution(new CreateNetRequestClosure(new Object[]{this, Conversions.booleanObject(isRefresh), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final ViewGroup createReplyLayout_aroundBody124(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -773,7 +773,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new DoChangeThemeClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final boolean doCommentReplyClicked_aroundBody78(VideoDetailFragment fragment, View view0, JoinPoint joinPoint) {
+    static final boolean doCommentReplyClicked_aroundBody78(VideoDetailFragment fragment, View view, JoinPoint joinPoint) {
         if (fragment.mVideoEntity == null) {
             return true;
         }
@@ -781,13 +781,13 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return false;
     }
 
-    static final boolean doCommentReplyClicked_aroundBody80(VideoDetailFragment fragment, View view0, JoinPoint joinPoint) {
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new DoCommentReplyClickedClosure(new Object[]{fragment, view0, joinPoint}).linkClosureAndJoinPoint(69648)));
+    static final boolean doCommentReplyClicked_aroundBody80(VideoDetailFragment fragment, View view, JoinPoint joinPoint) {
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new DoCommentReplyClickedClosure(new Object[]{fragment, view, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    public boolean doCommentReplyClicked(View view0) {
-        JoinPoint joinPoint = Factory.makeJP(doCommentReplyClicked_78StaticPart, this, this, view0);
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new DoCommentReplyClickedSecondClosure(new Object[]{this, view0, joinPoint}).linkClosureAndJoinPoint(69648)));
+    public boolean doCommentReplyClicked(View view) {
+        JoinPoint joinPoint = Factory.makeJP(doCommentReplyClicked_78StaticPart, this, this, view);
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new DoCommentReplyClickedSecondClosure(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     static final boolean doContinuePlay_aroundBody26(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -819,37 +819,37 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new DoFavoriteAltClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void doItemClicked_aroundBody104(VideoDetailFragment fragment, int value0, int value1, Object data2, JoinPoint joinPoint) {
+    static final void doItemClicked_aroundBody104(VideoDetailFragment fragment, int eventType, int position, Object data, JoinPoint joinPoint) {
         // A click in the comment list on a related video plays it here.
-        if (data2 instanceof VideoEntity) {
-            fragment.playRelativeVideo((VideoEntity) data2);
-        } else if (data2 instanceof VideoEntity.RelativeVideo) {
-            fragment.playRelativeVideo(((VideoEntity.RelativeVideo) data2).convert2videoEntity());
+        if (data instanceof VideoEntity) {
+            fragment.playRelativeVideo((VideoEntity) data);
+        } else if (data instanceof VideoEntity.RelativeVideo) {
+            fragment.playRelativeVideo(((VideoEntity.RelativeVideo) data).convert2videoEntity());
         }
     }
 
-    static final void doItemClicked_aroundBody106(VideoDetailFragment fragment, int value0, int value1, Object data2, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new DoItemClickedClosure(new Object[]{fragment, Conversions.intObject(value0), Conversions.intObject(value1), data2, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void doItemClicked_aroundBody106(VideoDetailFragment fragment, int eventType, int position, Object data, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new DoItemClickedClosure(new Object[]{fragment, Conversions.intObject(eventType), Conversions.intObject(position), data, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void doItemClicked(int value0, int value1, Object data2) {
-        JoinPoint joinPoint = Factory.makeJP(doItemClicked_104StaticPart, this, this, new Object[]{Conversions.intObject(value0), Conversions.intObject(value1), data2});
-        PatchDispatcher.aspectOf().aroundExecution(new DoItemClickedAltClosure(new Object[]{this, Conversions.intObject(value0), Conversions.intObject(value1), data2, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void doItemClicked(int eventType, int position, Object data) {
+        JoinPoint joinPoint = Factory.makeJP(doItemClicked_104StaticPart, this, this, new Object[]{Conversions.intObject(eventType), Conversions.intObject(position), data});
+        PatchDispatcher.aspectOf().aroundExecution(new DoItemClickedAltClosure(new Object[]{this, Conversions.intObject(eventType), Conversions.intObject(position), data, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void doOnDialogShow_aroundBody120(VideoDetailFragment fragment, DialogFragment dialogFragment0, JoinPoint joinPoint) {
-        if (dialogFragment0 != null) {
-            dialogFragment0.refreshTheme();
+    static final void doOnDialogShow_aroundBody120(VideoDetailFragment fragment, DialogFragment dialog, JoinPoint joinPoint) {
+        if (dialog != null) {
+            dialog.refreshTheme();
         }
     }
 
-    static final void doOnDialogShow_aroundBody122(VideoDetailFragment fragment, DialogFragment dialogFragment0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnDialogShowClosure(new Object[]{fragment, dialogFragment0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void doOnDialogShow_aroundBody122(VideoDetailFragment fragment, DialogFragment dialog, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnDialogShowClosure(new Object[]{fragment, dialog, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void doOnDialogShow(DialogFragment dialogFragment0) {
-        JoinPoint joinPoint = Factory.makeJP(doOnDialogShow_120StaticPart, this, this, dialogFragment0);
-        PatchDispatcher.aspectOf().aroundExecution(new OnDialogShowAltClosure(new Object[]{this, dialogFragment0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void doOnDialogShow(DialogFragment dialog) {
+        JoinPoint joinPoint = Factory.makeJP(doOnDialogShow_120StaticPart, this, this, dialog);
+        PatchDispatcher.aspectOf().aroundExecution(new OnDialogShowAltClosure(new Object[]{this, dialog, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void doOnVideoReady_aroundBody202(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -897,36 +897,36 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new DoShareSecondClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void enableAutoRotateScrn_aroundBody188(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final void enableAutoRotateScrn_aroundBody188(VideoDetailFragment fragment, boolean enable, JoinPoint joinPoint) {
         if (fragment.getActivity() != null) {
-            fragment.getActivity().setRequestedOrientation(flag0
+            fragment.getActivity().setRequestedOrientation(enable
                     ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR
                     : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
-    public void enableAutoRotateScrn(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(enableAutoRotateScrn_188StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new EnableAutoRotateScrnClosure(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void enableAutoRotateScrn(boolean enable) {
+        JoinPoint joinPoint = Factory.makeJP(enableAutoRotateScrn_188StaticPart, this, this, Conversions.booleanObject(enable));
+        PatchDispatcher.aspectOf().aroundExecution(new EnableAutoRotateScrnClosure(new Object[]{this, Conversions.booleanObject(enable), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void exePlayVideo_aroundBody52(VideoDetailFragment fragment, BaseVideoBean baseVideoBean0, JoinPoint joinPoint) {
-        fragment.exePlayVideo(baseVideoBean0, true);
+    static final void exePlayVideo_aroundBody52(VideoDetailFragment fragment, BaseVideoBean bean, JoinPoint joinPoint) {
+        fragment.exePlayVideo(bean, true);
     }
 
-    public void exePlayVideo(BaseVideoBean baseVideoBean0) {
-        JoinPoint joinPoint = Factory.makeJP(exePlayVideo_52StaticPart, this, this, baseVideoBean0);
-        PatchDispatcher.aspectOf().aroundExecution(new ExePlayVideoClosure(new Object[]{this, baseVideoBean0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void exePlayVideo(BaseVideoBean bean) {
+        JoinPoint joinPoint = Factory.makeJP(exePlayVideo_52StaticPart, this, this, bean);
+        PatchDispatcher.aspectOf().aroundExecution(new ExePlayVideoClosure(new Object[]{this, bean, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void exePlayVideo_aroundBody54(VideoDetailFragment fragment, BaseVideoBean baseVideoBean0, boolean flag1, JoinPoint joinPoint) {
-        // Plays the bean's address; flag1 says whether it starts at once or waits for the cover switch.
-        if (baseVideoBean0 == null || fragment.mVideoPlayer == null) {
+    static final void exePlayVideo_aroundBody54(VideoDetailFragment fragment, BaseVideoBean bean, boolean playWhenReady, JoinPoint joinPoint) {
+        // Plays the bean's address; playWhenReady says whether it starts at once or waits for the cover switch.
+        if (bean == null || fragment.mVideoPlayer == null) {
             return;
         }
-        String url = !TextUtils.isEmpty(baseVideoBean0.getMp4()) ? baseVideoBean0.getMp4() : baseVideoBean0.getM3u8();
+        String url = !TextUtils.isEmpty(bean.getMp4()) ? bean.getMp4() : bean.getM3u8();
         if (TextUtils.isEmpty(url)) {
-            url = baseVideoBean0.getVurl();
+            url = bean.getVurl();
         }
         if (TextUtils.isEmpty(url)) {
             return;
@@ -935,12 +935,12 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         fragment.mVideoPlayer.setVisibility(View.VISIBLE);
         fragment.mVideoPlayer.setActive(true);
         fragment.mVideoPlayer.play(new MediaSourceBuilder(new Uri[]{Uri.parse(url)}).build(0));
-        fragment.mVideoPlayer.setPlayWhenReady(flag1);
+        fragment.mVideoPlayer.setPlayWhenReady(playWhenReady);
     }
 
-    public void exePlayVideo(BaseVideoBean baseVideoBean0, boolean flag1) {
-        JoinPoint joinPoint = Factory.makeJP(exePlayVideo_54StaticPart, this, this, baseVideoBean0, Conversions.booleanObject(flag1));
-        PatchDispatcher.aspectOf().aroundExecution(new ExePlayVideoWithFlagClosure(new Object[]{this, baseVideoBean0, Conversions.booleanObject(flag1), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void exePlayVideo(BaseVideoBean bean, boolean playWhenReady) {
+        JoinPoint joinPoint = Factory.makeJP(exePlayVideo_54StaticPart, this, this, bean, Conversions.booleanObject(playWhenReady));
+        PatchDispatcher.aspectOf().aroundExecution(new ExePlayVideoWithFlagClosure(new Object[]{this, bean, Conversions.booleanObject(playWhenReady), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final String getAdCategory_aroundBody10(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1042,18 +1042,18 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (String) PatchDispatcher.aspectOf().aroundExecution(new GetVvxFromClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void hideCommentFragment_aroundBody62(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final void hideCommentFragment_aroundBody62(VideoDetailFragment fragment, boolean hideKeyboard, JoinPoint joinPoint) {
         if (fragment.mCommentFragment != null && fragment.isAdded()) {
             fragment.getChildFragmentManager().beginTransaction().hide(fragment.mCommentFragment).commitAllowingStateLoss();
         }
-        if (flag0) {
+        if (hideKeyboard) {
             fragment.controlSoftKeyBoard(false);
         }
     }
 
-    public void hideCommentFragment(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(hideCommentFragment_62StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new HideCommentFragmentClosure(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void hideCommentFragment(boolean hideKeyboard) {
+        JoinPoint joinPoint = Factory.makeJP(hideCommentFragment_62StaticPart, this, this, Conversions.booleanObject(hideKeyboard));
+        PatchDispatcher.aspectOf().aroundExecution(new HideCommentFragmentClosure(new Object[]{this, Conversions.booleanObject(hideKeyboard), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void initStateListener_aroundBody226(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1067,51 +1067,51 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new InitStateListenerClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void initView_aroundBody18(VideoDetailFragment fragment, View view0, JoinPoint joinPoint) {
-        fragment.mProgressBar = (ProgressBar) view0.findViewById(R.id.progress_bar);
-        fragment.mStateView = view0.findViewById(R.id.state_view);
-        fragment.mSwitchCoverView = view0.findViewById(R.id.cover_container);
-        fragment.mContentContainer = view0.findViewById(R.id.content_container);
-        fragment.mVideoPlayer = (SyncVideoView) view0.findViewById(R.id.video_view);
-        fragment.mEndView = (VideoDetailEndView) view0.findViewById(R.id.video_end_view);
-        fragment.mCommentEmptyView = view0.findViewById(R.id.comment_empty_view);
+    static final void initView_aroundBody18(VideoDetailFragment fragment, View view, JoinPoint joinPoint) {
+        fragment.mProgressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
+        fragment.mStateView = view.findViewById(R.id.state_view);
+        fragment.mSwitchCoverView = view.findViewById(R.id.cover_container);
+        fragment.mContentContainer = view.findViewById(R.id.content_container);
+        fragment.mVideoPlayer = (SyncVideoView) view.findViewById(R.id.video_view);
+        fragment.mEndView = (VideoDetailEndView) view.findViewById(R.id.video_end_view);
+        fragment.mCommentEmptyView = view.findViewById(R.id.comment_empty_view);
         fragment.mCommentAdapter = new CommentAdapter(fragment);
-        View list = view0.findViewById(R.id.video_info_list);
+        View list = view.findViewById(R.id.video_info_list);
         if (list instanceof RecyclerView) {
             fragment.mCommentAdapter.listView = (RecyclerView) list;
-            fragment.mCommentAdapter.listView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(view0.getContext()));
+            fragment.mCommentAdapter.listView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(view.getContext()));
             fragment.mCommentAdapter.listView.setAdapter(fragment.mCommentAdapter.holderFactory);
         }
         fragment.setVideoListener();
         fragment.initStateListener();
     }
 
-    static final void initView_aroundBody20(VideoDetailFragment fragment, View view0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new InitViewClosure1(new Object[]{fragment, view0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void initView_aroundBody20(VideoDetailFragment fragment, View view, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new InitViewClosure1(new Object[]{fragment, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void initView(View view0) {
-        JoinPoint joinPoint = Factory.makeJP(initView_18StaticPart, this, this, view0);
-        PatchDispatcher.aspectOf().aroundExecution(new InitViewClosure2(new Object[]{this, view0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void initView(View view) {
+        JoinPoint joinPoint = Factory.makeJP(initView_18StaticPart, this, this, view);
+        PatchDispatcher.aspectOf().aroundExecution(new InitViewClosure2(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void insertMeteoroid_aroundBody216(VideoDetailFragment fragment, Meteoroid meteoroid0, JoinPoint joinPoint) {
-        if (meteoroid0 == null || fragment.mVideoPlayer == null || !fragment.mMeteorEnable) {
+    static final void insertMeteoroid_aroundBody216(VideoDetailFragment fragment, Meteoroid meteoroid, JoinPoint joinPoint) {
+        if (meteoroid == null || fragment.mVideoPlayer == null || !fragment.mMeteorEnable) {
             return;
         }
         DanmakuComponent danmaku = fragment.mVideoPlayer.getComponent(DanmakuComponent.class);
         if (danmaku != null) {
-            danmaku.insertMeteoroid(meteoroid0);
+            danmaku.insertMeteoroid(meteoroid);
         }
     }
 
-    static final void insertMeteoroid_aroundBody218(VideoDetailFragment fragment, Meteoroid meteoroid0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new InsertMeteoroidClosure1(new Object[]{fragment, meteoroid0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void insertMeteoroid_aroundBody218(VideoDetailFragment fragment, Meteoroid meteoroid, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new InsertMeteoroidClosure1(new Object[]{fragment, meteoroid, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void insertMeteoroid(Meteoroid meteoroid0) {
-        JoinPoint joinPoint = Factory.makeJP(insertMeteoroid_216StaticPart, this, this, meteoroid0);
-        PatchDispatcher.aspectOf().aroundExecution(new InsertMeteoroidClosure2(new Object[]{this, meteoroid0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void insertMeteoroid(Meteoroid meteoroid) {
+        JoinPoint joinPoint = Factory.makeJP(insertMeteoroid_216StaticPart, this, this, meteoroid);
+        PatchDispatcher.aspectOf().aroundExecution(new InsertMeteoroidClosure2(new Object[]{this, meteoroid, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final VideoEntity loadLocal_aroundBody178(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1127,33 +1127,33 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return (VideoEntity) PatchDispatcher.aspectOf().aroundExecution(new LoadLocalClosure2(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onAdUpdate_aroundBody266(VideoDetailFragment fragment, AdUpdateData adUpdateData0, JoinPoint joinPoint) {
+    static final void onAdUpdate_aroundBody266(VideoDetailFragment fragment, AdUpdateData data, JoinPoint joinPoint) {
         // Ads are not served in this build (the ad stand-in has no fill): nothing to show.
-        if (adUpdateData0 == null || adUpdateData0.getAdItem(fragment.getAdLocation()) == null) {
+        if (data == null || data.getAdItem(fragment.getAdLocation()) == null) {
             return;
         }
     }
 
-    static final void onAdUpdate_aroundBody268(VideoDetailFragment fragment, AdUpdateData adUpdateData0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnAdUpdateAroundClosure266(new Object[]{fragment, adUpdateData0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onAdUpdate_aroundBody268(VideoDetailFragment fragment, AdUpdateData data, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnAdUpdateAroundClosure266(new Object[]{fragment, data, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onAdUpdate(AdUpdateData adUpdateData0) {
-        JoinPoint joinPoint = Factory.makeJP(onAdUpdate_266StaticPart, this, this, adUpdateData0);
-        PatchDispatcher.aspectOf().aroundExecution(new OnAdUpdateAroundClosure268(new Object[]{this, adUpdateData0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onAdUpdate(AdUpdateData data) {
+        JoinPoint joinPoint = Factory.makeJP(onAdUpdate_266StaticPart, this, this, data);
+        PatchDispatcher.aspectOf().aroundExecution(new OnAdUpdateAroundClosure268(new Object[]{this, data, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onApplyTheme_aroundBody182(VideoDetailFragment fragment, ThemeSettingsHelper themeSettingsHelper0, View view1, JoinPoint joinPoint) {
-        fragment.super$onApplyTheme(themeSettingsHelper0, view1);
+    static final void onApplyTheme_aroundBody182(VideoDetailFragment fragment, ThemeSettingsHelper themeSettingsHelper, View view, JoinPoint joinPoint) {
+        fragment.super$onApplyTheme(themeSettingsHelper, view);
     }
 
-    static final void onApplyTheme_aroundBody184(VideoDetailFragment fragment, ThemeSettingsHelper themeSettingsHelper0, View view1, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnApplyThemeClosure1(new Object[]{fragment, themeSettingsHelper0, view1, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onApplyTheme_aroundBody184(VideoDetailFragment fragment, ThemeSettingsHelper themeSettingsHelper, View view, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnApplyThemeClosure1(new Object[]{fragment, themeSettingsHelper, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onApplyTheme(ThemeSettingsHelper themeSettingsHelper0, View view1) {
-        JoinPoint joinPoint = Factory.makeJP(onApplyTheme_182StaticPart, this, this, themeSettingsHelper0, view1);
-        PatchDispatcher.aspectOf().aroundExecution(new OnApplyThemeClosure2(new Object[]{this, themeSettingsHelper0, view1, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onApplyTheme(ThemeSettingsHelper themeSettingsHelper, View view) {
+        JoinPoint joinPoint = Factory.makeJP(onApplyTheme_182StaticPart, this, this, themeSettingsHelper, view);
+        PatchDispatcher.aspectOf().aroundExecution(new OnApplyThemeClosure2(new Object[]{this, themeSettingsHelper, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final boolean onBackPressed_aroundBody174(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1186,29 +1186,29 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new OnBeginEditAltClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onClick_aroundBody186(VideoDetailFragment fragment, View view0, JoinPoint joinPoint) {
-        if (view0.getId() == R.id.state_view) {
+    static final void onClick_aroundBody186(VideoDetailFragment fragment, View view, JoinPoint joinPoint) {
+        if (view.getId() == R.id.state_view) {
             _access$000(fragment, false);
             fragment.loadNetData(true);
         }
     }
 
-    public void onClick(View view0) {
-        JoinPoint joinPoint = Factory.makeJP(onClick_186StaticPart, this, this, view0);
-        PatchDispatcher.aspectOf().aroundExecution(new OnClickClosure(new Object[]{this, view0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onClick(View view) {
+        JoinPoint joinPoint = Factory.makeJP(onClick_186StaticPart, this, this, view);
+        PatchDispatcher.aspectOf().aroundExecution(new OnClickClosure(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onConfigurationChanged_aroundBody66(VideoDetailFragment fragment, Configuration newConfig0, JoinPoint joinPoint) {
-        fragment.super$onConfigurationChanged(newConfig0);
+    static final void onConfigurationChanged_aroundBody66(VideoDetailFragment fragment, Configuration newConfig, JoinPoint joinPoint) {
+        fragment.super$onConfigurationChanged(newConfig);
     }
 
-    static final void onConfigurationChanged_aroundBody68(VideoDetailFragment fragment, Configuration newConfig0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnConfigurationChangedClosure66(new Object[]{fragment, newConfig0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onConfigurationChanged_aroundBody68(VideoDetailFragment fragment, Configuration newConfig, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnConfigurationChangedClosure66(new Object[]{fragment, newConfig, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onConfigurationChanged(Configuration newConfig0) {
-        JoinPoint joinPoint = Factory.makeJP(onConfigurationChanged_66StaticPart, this, this, newConfig0);
-        PatchDispatcher.aspectOf().aroundExecution(new OnConfigurationChangedClosure68(new Object[]{this, newConfig0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onConfigurationChanged(Configuration newConfig) {
+        JoinPoint joinPoint = Factory.makeJP(onConfigurationChanged_66StaticPart, this, this, newConfig);
+        PatchDispatcher.aspectOf().aroundExecution(new OnConfigurationChangedClosure68(new Object[]{this, newConfig, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onCountDownDone_aroundBody248(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1224,8 +1224,8 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new OnCountDownDoneAroundClosure250(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onCreate_aroundBody0(VideoDetailFragment fragment, Bundle savedInstanceState0, JoinPoint joinPoint) {
-        fragment.super$onCreate(savedInstanceState0);
+    static final void onCreate_aroundBody0(VideoDetailFragment fragment, Bundle savedInstanceState, JoinPoint joinPoint) {
+        fragment.super$onCreate(savedInstanceState);
         if (fragment.getArguments() != null) {
             fragment.mVid = fragment.getArguments().getString(PARAM_VID);
             fragment.mFrom = fragment.getArguments().getString(PARAM_FROM);
@@ -1236,13 +1236,13 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         fragment.startPluginShare();
     }
 
-    static final void onCreate_aroundBody2(VideoDetailFragment fragment, Bundle savedInstanceState0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new VideoDetailOnCreateClosure(new Object[]{fragment, savedInstanceState0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onCreate_aroundBody2(VideoDetailFragment fragment, Bundle savedInstanceState, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new VideoDetailOnCreateClosure(new Object[]{fragment, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onCreate(Bundle savedInstanceState0) {
-        JoinPoint joinPoint = Factory.makeJP(onCreate_0StaticPart, this, this, savedInstanceState0);
-        PatchDispatcher.aspectOf().aroundExecution(new OnCreateClosure(new Object[]{this, savedInstanceState0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = Factory.makeJP(onCreate_0StaticPart, this, this, savedInstanceState);
+        PatchDispatcher.aspectOf().aroundExecution(new OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onDestroy_aroundBody164(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1272,33 +1272,33 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new OnDestroyClosure2(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onError_aroundBody38(VideoDetailFragment fragment, boolean flag0, VolleyError volleyError1, JoinPoint joinPoint) {
+    static final void onError_aroundBody38(VideoDetailFragment fragment, boolean isRefresh, VolleyError error, JoinPoint joinPoint) {
         fragment.showProgressBar(false);
-        if (flag0 && fragment.mVideoEntity == null) {
+        if (isRefresh && fragment.mVideoEntity == null) {
             _access$000(fragment, true);
         }
     }
 
-    static final void onError_aroundBody40(VideoDetailFragment fragment, boolean flag0, VolleyError volleyError1, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnErrorClosure38(new Object[]{fragment, Conversions.booleanObject(flag0), volleyError1, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onError_aroundBody40(VideoDetailFragment fragment, boolean isRefresh, VolleyError error, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnErrorClosure38(new Object[]{fragment, Conversions.booleanObject(isRefresh), error, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onError(boolean flag0, VolleyError volleyError1) {
-        JoinPoint joinPoint = Factory.makeJP(onError_38StaticPart, this, this, Conversions.booleanObject(flag0), volleyError1);
-        PatchDispatcher.aspectOf().aroundExecution(new OnErrorClosure40(new Object[]{this, Conversions.booleanObject(flag0), volleyError1, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onError(boolean isRefresh, VolleyError error) {
+        JoinPoint joinPoint = Factory.makeJP(onError_38StaticPart, this, this, Conversions.booleanObject(isRefresh), error);
+        PatchDispatcher.aspectOf().aroundExecution(new OnErrorClosure40(new Object[]{this, Conversions.booleanObject(isRefresh), error, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final boolean onEvent_aroundBody136(VideoDetailFragment fragment, int value0, IEventData iEventData1, JoinPoint joinPoint) {
-        return fragment.super$onEvent(value0, iEventData1);
+    static final boolean onEvent_aroundBody136(VideoDetailFragment fragment, int eventType, IEventData data, JoinPoint joinPoint) {
+        return fragment.super$onEvent(eventType, data);
     }
 
-    static final boolean onEvent_aroundBody138(VideoDetailFragment fragment, int value0, IEventData iEventData1, JoinPoint joinPoint) {
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new OnEventClosure(new Object[]{fragment, Conversions.intObject(value0), iEventData1, joinPoint}).linkClosureAndJoinPoint(69648)));
+    static final boolean onEvent_aroundBody138(VideoDetailFragment fragment, int eventType, IEventData data, JoinPoint joinPoint) {
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new OnEventClosure(new Object[]{fragment, Conversions.intObject(eventType), data, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    public boolean onEvent(int value0, IEventData iEventData1) {
-        JoinPoint joinPoint = Factory.makeJP(onEvent_136StaticPart, this, this, Conversions.intObject(value0), iEventData1);
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new OnEventAltClosure(new Object[]{this, Conversions.intObject(value0), iEventData1, joinPoint}).linkClosureAndJoinPoint(69648)));
+    public boolean onEvent(int eventType, IEventData data) {
+        JoinPoint joinPoint = Factory.makeJP(onEvent_136StaticPart, this, this, Conversions.intObject(eventType), data);
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new OnEventAltClosure(new Object[]{this, Conversions.intObject(eventType), data, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     static final void onFinishEdit_aroundBody116(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1346,30 +1346,30 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new OnLeftGestureFlingAroundClosure234(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final void onListenerChange_aroundBody258(VideoDetailFragment fragment, String text0, int value1, int value2, Object data3, JoinPoint joinPoint) {
-        if (KEY_LIST_VIDEO_REMOVE.equals(text0) && fragment.mVideoEntity == null) {
+    static final void onListenerChange_aroundBody258(VideoDetailFragment fragment, String key, int type, int code, Object value, JoinPoint joinPoint) {
+        if (KEY_LIST_VIDEO_REMOVE.equals(key) && fragment.mVideoEntity == null) {
             fragment.loadNetData(true);
         }
     }
 
-    static final void onListenerChange_aroundBody260(VideoDetailFragment fragment, String text0, int value1, int value2, Object data3, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnListenerChangeAroundClosure258(new Object[]{fragment, text0, Conversions.intObject(value1), Conversions.intObject(value2), data3, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onListenerChange_aroundBody260(VideoDetailFragment fragment, String key, int type, int code, Object value, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnListenerChangeAroundClosure258(new Object[]{fragment, key, Conversions.intObject(type), Conversions.intObject(code), value, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onListenerChange_aroundBody262(VideoDetailFragment fragment, String text0, int value1, int value2, Object data3, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnListenerChangeAroundClosure260(new Object[]{fragment, text0, Conversions.intObject(value1), Conversions.intObject(value2), data3, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onListenerChange_aroundBody262(VideoDetailFragment fragment, String key, int type, int code, Object value, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnListenerChangeAroundClosure260(new Object[]{fragment, key, Conversions.intObject(type), Conversions.intObject(code), value, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onListenerChange(String text0, int value1, int value2, Object data3) {
-        JoinPoint joinPoint = Factory.makeJP(onListenerChange_258StaticPart, this, this, new Object[]{text0, Conversions.intObject(value1), Conversions.intObject(value2), data3});
-        PatchDispatcher.aspectOf().aroundExecution(new OnListenerChangeAroundClosure262(new Object[]{this, text0, Conversions.intObject(value1), Conversions.intObject(value2), data3, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onListenerChange(String key, int type, int code, Object value) {
+        JoinPoint joinPoint = Factory.makeJP(onListenerChange_258StaticPart, this, this, new Object[]{key, Conversions.intObject(type), Conversions.intObject(code), value});
+        PatchDispatcher.aspectOf().aroundExecution(new OnListenerChangeAroundClosure262(new Object[]{this, key, Conversions.intObject(type), Conversions.intObject(code), value, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onMenuItemClick_aroundBody74(VideoDetailFragment fragment, ActionMenuItemBean actionMenuItemBean0, JoinPoint joinPoint) {
-        if (actionMenuItemBean0 == null) {
+    static final void onMenuItemClick_aroundBody74(VideoDetailFragment fragment, ActionMenuItemBean item, JoinPoint joinPoint) {
+        if (item == null) {
             return;
         }
-        switch (actionMenuItemBean0.getId()) {
+        switch (item.getId()) {
             case MENU_SHARE:
                 fragment.doShare();
                 break;
@@ -1384,13 +1384,13 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         }
     }
 
-    static final void onMenuItemClick_aroundBody76(VideoDetailFragment fragment, ActionMenuItemBean actionMenuItemBean0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnMenuItemClickClosure(new Object[]{fragment, actionMenuItemBean0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onMenuItemClick_aroundBody76(VideoDetailFragment fragment, ActionMenuItemBean item, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnMenuItemClickClosure(new Object[]{fragment, item, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onMenuItemClick(ActionMenuItemBean actionMenuItemBean0) {
-        JoinPoint joinPoint = Factory.makeJP(onMenuItemClick_74StaticPart, this, this, actionMenuItemBean0);
-        PatchDispatcher.aspectOf().aroundExecution(new OnMenuItemClickSecondClosure(new Object[]{this, actionMenuItemBean0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onMenuItemClick(ActionMenuItemBean item) {
+        JoinPoint joinPoint = Factory.makeJP(onMenuItemClick_74StaticPart, this, this, item);
+        PatchDispatcher.aspectOf().aroundExecution(new OnMenuItemClickSecondClosure(new Object[]{this, item, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onNextVideoClick_aroundBody244(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1406,19 +1406,19 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new OnNextVideoClickAroundClosure246(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onPageSlide_aroundBody236(VideoDetailFragment fragment, int value0, int value1, JoinPoint joinPoint) {
-        if (value0 != value1) {
+    static final void onPageSlide_aroundBody236(VideoDetailFragment fragment, int slideX, int slideWidth, JoinPoint joinPoint) {
+        if (slideX != slideWidth) {
             fragment.controlSoftKeyBoard(false);
         }
     }
 
-    static final void onPageSlide_aroundBody238(VideoDetailFragment fragment, int value0, int value1, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnPageSlideAroundClosure236(new Object[]{fragment, Conversions.intObject(value0), Conversions.intObject(value1), joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onPageSlide_aroundBody238(VideoDetailFragment fragment, int slideX, int slideWidth, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnPageSlideAroundClosure236(new Object[]{fragment, Conversions.intObject(slideX), Conversions.intObject(slideWidth), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onPageSlide(int value0, int value1) {
-        JoinPoint joinPoint = Factory.makeJP(onPageSlide_236StaticPart, this, this, Conversions.intObject(value0), Conversions.intObject(value1));
-        PatchDispatcher.aspectOf().aroundExecution(new OnPageSlideAroundClosure238(new Object[]{this, Conversions.intObject(value0), Conversions.intObject(value1), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onPageSlide(int slideX, int slideWidth) {
+        JoinPoint joinPoint = Factory.makeJP(onPageSlide_236StaticPart, this, this, Conversions.intObject(slideX), Conversions.intObject(slideWidth));
+        PatchDispatcher.aspectOf().aroundExecution(new OnPageSlideAroundClosure238(new Object[]{this, Conversions.intObject(slideX), Conversions.intObject(slideWidth), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onPause_aroundBody160(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1454,25 +1454,25 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new OnReplayClickAroundClosure242(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onResponse_aroundBody42(VideoDetailFragment fragment, boolean flag0, boolean flag1, VideoEntity videoEntity2, JoinPoint joinPoint) {
+    static final void onResponse_aroundBody42(VideoDetailFragment fragment, boolean isRefresh, boolean isNetResponse, VideoEntity entity, JoinPoint joinPoint) {
         fragment.showProgressBar(false);
-        if (videoEntity2 == null) {
-            if (flag0 && fragment.mVideoEntity == null) {
+        if (entity == null) {
+            if (isRefresh && fragment.mVideoEntity == null) {
                 _access$000(fragment, true);
             }
             return;
         }
         _access$000(fragment, false);
-        fragment.processData(videoEntity2);
+        fragment.processData(entity);
     }
 
-    static final void onResponse_aroundBody44(VideoDetailFragment fragment, boolean flag0, boolean flag1, VideoEntity videoEntity2, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new OnResponseClosure42(new Object[]{fragment, Conversions.booleanObject(flag0), Conversions.booleanObject(flag1), videoEntity2, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void onResponse_aroundBody44(VideoDetailFragment fragment, boolean isRefresh, boolean isNetResponse, VideoEntity entity, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new OnResponseClosure42(new Object[]{fragment, Conversions.booleanObject(isRefresh), Conversions.booleanObject(isNetResponse), entity, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onResponse(boolean flag0, boolean flag1, VideoEntity videoEntity2) {
-        JoinPoint joinPoint = Factory.makeJP(onResponse_42StaticPart, this, this, new Object[]{Conversions.booleanObject(flag0), Conversions.booleanObject(flag1), videoEntity2});
-        PatchDispatcher.aspectOf().aroundExecution(new OnResponseClosure44(new Object[]{this, Conversions.booleanObject(flag0), Conversions.booleanObject(flag1), videoEntity2, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onResponse(boolean isRefresh, boolean isNetResponse, VideoEntity entity) {
+        JoinPoint joinPoint = Factory.makeJP(onResponse_42StaticPart, this, this, new Object[]{Conversions.booleanObject(isRefresh), Conversions.booleanObject(isNetResponse), entity});
+        PatchDispatcher.aspectOf().aroundExecution(new OnResponseClosure44(new Object[]{this, Conversions.booleanObject(isRefresh), Conversions.booleanObject(isNetResponse), entity, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void onResume_aroundBody156(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1549,16 +1549,16 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new PlayPreviousVideoClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void playRelativeVideo_aroundBody144(VideoDetailFragment fragment, VideoEntity videoEntity0, JoinPoint joinPoint) {
+    static final void playRelativeVideo_aroundBody144(VideoDetailFragment fragment, VideoEntity entity, JoinPoint joinPoint) {
         if (fragment.mEndView != null) {
             fragment.mEndView.setNoCountDown();
         }
-        fragment.switchVideo(videoEntity0);
+        fragment.switchVideo(entity);
     }
 
-    public void playRelativeVideo(VideoEntity videoEntity0) {
-        JoinPoint joinPoint = Factory.makeJP(playRelativeVideo_144StaticPart, this, this, videoEntity0);
-        PatchDispatcher.aspectOf().aroundExecution(new PlayRelativeVideoClosure(new Object[]{this, videoEntity0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void playRelativeVideo(VideoEntity entity) {
+        JoinPoint joinPoint = Factory.makeJP(playRelativeVideo_144StaticPart, this, this, entity);
+        PatchDispatcher.aspectOf().aroundExecution(new PlayRelativeVideoClosure(new Object[]{this, entity, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void popupMoreMenu_aroundBody72(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1578,46 +1578,46 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new PopupMoreMenuClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void processData_aroundBody50(VideoDetailFragment fragment, VideoEntity videoEntity0, JoinPoint joinPoint) {
-        fragment.mVideoEntity = videoEntity0;
-        fragment.mVid = videoEntity0.getVid();
+    static final void processData_aroundBody50(VideoDetailFragment fragment, VideoEntity entity, JoinPoint joinPoint) {
+        fragment.mVideoEntity = entity;
+        fragment.mVid = entity.getVid();
         fragment.resetFuncButtons();
         if (fragment.mCommentAdapter != null) {
             NRCommentOtherBean<VideoEntity> videoRow = new NRCommentOtherBean<>();
-            videoRow.setOther(videoEntity0);
+            videoRow.setOther(entity);
             fragment.mCommentAdapter.setCommentOther(videoRow);
         }
-        fragment.processVideoPlay(videoEntity0);
+        fragment.processVideoPlay(entity);
         fragment.requestRecommendData();
         fragment.showCommentFragment();
     }
 
-    public void processData(VideoEntity videoEntity0) {
-        JoinPoint joinPoint = Factory.makeJP(processData_50StaticPart, this, this, videoEntity0);
-        PatchDispatcher.aspectOf().aroundExecution(new ProcessDataClosure(new Object[]{this, videoEntity0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void processData(VideoEntity entity) {
+        JoinPoint joinPoint = Factory.makeJP(processData_50StaticPart, this, this, entity);
+        PatchDispatcher.aspectOf().aroundExecution(new ProcessDataClosure(new Object[]{this, entity, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void processNextVideoTip_aroundBody196(VideoDetailFragment fragment, long time0, long time1, JoinPoint joinPoint) {
-        if (fragment.mEndView == null || time1 <= 0 || !fragment.shouldAutoPlayNext()) {
+    static final void processNextVideoTip_aroundBody196(VideoDetailFragment fragment, long position, long duration, JoinPoint joinPoint) {
+        if (fragment.mEndView == null || duration <= 0 || !fragment.shouldAutoPlayNext()) {
             return;
         }
-        if (time1 - time0 <= NEXT_VIDEO_TIP_TIME) {
+        if (duration - position <= NEXT_VIDEO_TIP_TIME) {
             fragment.mEndView.setVisibility(View.VISIBLE);
         }
     }
 
-    public void processNextVideoTip(long time0, long time1) {
-        JoinPoint joinPoint = Factory.makeJP(processNextVideoTip_196StaticPart, this, this, Conversions.longObject(time0), Conversions.longObject(time1));
-        PatchDispatcher.aspectOf().aroundExecution(new ProcessNextVideoTipClosure(new Object[]{this, Conversions.longObject(time0), Conversions.longObject(time1), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void processNextVideoTip(long position, long duration) {
+        JoinPoint joinPoint = Factory.makeJP(processNextVideoTip_196StaticPart, this, this, Conversions.longObject(position), Conversions.longObject(duration));
+        PatchDispatcher.aspectOf().aroundExecution(new ProcessNextVideoTipClosure(new Object[]{this, Conversions.longObject(position), Conversions.longObject(duration), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void processVideoPlay_aroundBody46(VideoDetailFragment fragment, VideoEntity videoEntity0, JoinPoint joinPoint) {
-        if (videoEntity0 == null || fragment.mVideoPlayer == null) {
+    static final void processVideoPlay_aroundBody46(VideoDetailFragment fragment, VideoEntity entity, JoinPoint joinPoint) {
+        if (entity == null || fragment.mVideoPlayer == null) {
             return;
         }
-        String url = videoEntity0.isPanoramaVideo() ? videoEntity0.getPanoMp4Url() : videoEntity0.getMp4Url();
+        String url = entity.isPanoramaVideo() ? entity.getPanoMp4Url() : entity.getMp4Url();
         if (TextUtils.isEmpty(url)) {
-            url = videoEntity0.getvUrl();
+            url = entity.getvUrl();
         }
         if (TextUtils.isEmpty(url)) {
             fragment.dealVideoDeleted();
@@ -1644,9 +1644,9 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         }
     }
 
-    public void processVideoPlay(VideoEntity videoEntity0) {
-        JoinPoint joinPoint = Factory.makeJP(processVideoPlay_46StaticPart, this, this, videoEntity0);
-        PatchDispatcher.aspectOf().aroundExecution(new ProcessVideoPlayClosure(new Object[]{this, videoEntity0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void processVideoPlay(VideoEntity entity) {
+        JoinPoint joinPoint = Factory.makeJP(processVideoPlay_46StaticPart, this, this, entity);
+        PatchDispatcher.aspectOf().aroundExecution(new ProcessVideoPlayClosure(new Object[]{this, entity, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void registerAd_aroundBody4(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1719,19 +1719,19 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new SetActivityOnTouchProxyAroundClosure256(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setCustomActionbar_aroundBody64(VideoDetailFragment fragment, View view0, JoinPoint joinPoint) {
-        // The page draws its own bar (view0) in place of the activity's.
+    static final void setCustomActionbar_aroundBody64(VideoDetailFragment fragment, View view, JoinPoint joinPoint) {
+        // The page draws its own bar (view) in place of the activity's.
         android.support.v7.app.ActionBar actionBar = fragment.getSupportActionBar();
-        if (actionBar == null || view0 == null) {
+        if (actionBar == null || view == null) {
             return;
         }
         actionBar.setDisplayShowCustomEnabled(true);
-        actionBar.setCustomView(view0);
+        actionBar.setCustomView(view);
     }
 
-    public void setCustomActionbar(View view0) {
-        JoinPoint joinPoint = Factory.makeJP(setCustomActionbar_64StaticPart, this, this, view0);
-        PatchDispatcher.aspectOf().aroundExecution(new SetCustomActionbarClosure(new Object[]{this, view0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void setCustomActionbar(View view) {
+        JoinPoint joinPoint = Factory.makeJP(setCustomActionbar_64StaticPart, this, this, view);
+        PatchDispatcher.aspectOf().aroundExecution(new SetCustomActionbarClosure(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void setProgressForList_aroundBody150(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1770,15 +1770,15 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundExecution(new ShouldAutoPlayNextClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final void showCommentEmptyView_aroundBody190(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final void showCommentEmptyView_aroundBody190(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
         if (fragment.mCommentEmptyView != null) {
-            fragment.mCommentEmptyView.setVisibility(flag0 ? View.VISIBLE : View.GONE);
+            fragment.mCommentEmptyView.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
 
-    public void showCommentEmptyView(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(showCommentEmptyView_190StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new ShowCommentEmptyViewClosure(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void showCommentEmptyView(boolean show) {
+        JoinPoint joinPoint = Factory.makeJP(showCommentEmptyView_190StaticPart, this, this, Conversions.booleanObject(show));
+        PatchDispatcher.aspectOf().aroundExecution(new ShowCommentEmptyViewClosure(new Object[]{this, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void showCommentFragment_aroundBody60(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1805,49 +1805,49 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new ShowCommentFragmentClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void showProgressBar_aroundBody32(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final void showProgressBar_aroundBody32(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
         if (fragment.mProgressBar != null) {
-            fragment.mProgressBar.setVisibility(flag0 ? View.VISIBLE : View.GONE);
+            fragment.mProgressBar.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
 
-    static final void showProgressBar_aroundBody34(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new ShowProgressBarClosure32(new Object[]{fragment, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void showProgressBar_aroundBody34(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new ShowProgressBarClosure32(new Object[]{fragment, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void showProgressBar(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(showProgressBar_32StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new ShowProgressBarClosure34(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void showProgressBar(boolean show) {
+        JoinPoint joinPoint = Factory.makeJP(showProgressBar_32StaticPart, this, this, Conversions.booleanObject(show));
+        PatchDispatcher.aspectOf().aroundExecution(new ShowProgressBarClosure34(new Object[]{this, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void showShareWindow_aroundBody96(VideoDetailFragment fragment, SnsSelectFragment.Builder builder0, JoinPoint joinPoint) {
-        if (builder0 != null && fragment.getActivity() != null) {
-            builder0.show(fragment.getActivity());
+    static final void showShareWindow_aroundBody96(VideoDetailFragment fragment, SnsSelectFragment.Builder builder, JoinPoint joinPoint) {
+        if (builder != null && fragment.getActivity() != null) {
+            builder.show(fragment.getActivity());
         }
     }
 
-    static final void showShareWindow_aroundBody98(VideoDetailFragment fragment, SnsSelectFragment.Builder builder0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new ShowShareWindowClosure(new Object[]{fragment, builder0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void showShareWindow_aroundBody98(VideoDetailFragment fragment, SnsSelectFragment.Builder builder, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new ShowShareWindowClosure(new Object[]{fragment, builder, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void showShareWindow(SnsSelectFragment.Builder builder0) {
-        JoinPoint joinPoint = Factory.makeJP(showShareWindow_96StaticPart, this, this, builder0);
-        PatchDispatcher.aspectOf().aroundExecution(new ShowShareWindowSecondClosure(new Object[]{this, builder0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void showShareWindow(SnsSelectFragment.Builder builder) {
+        JoinPoint joinPoint = Factory.makeJP(showShareWindow_96StaticPart, this, this, builder);
+        PatchDispatcher.aspectOf().aroundExecution(new ShowShareWindowSecondClosure(new Object[]{this, builder, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void showToast_aroundBody204(VideoDetailFragment fragment, String text0, JoinPoint joinPoint) {
-        if (fragment.getActivity() != null && !android.text.TextUtils.isEmpty(text0)) {
-            android.widget.Toast.makeText(fragment.getActivity(), text0, android.widget.Toast.LENGTH_SHORT).show();
+    static final void showToast_aroundBody204(VideoDetailFragment fragment, String text, JoinPoint joinPoint) {
+        if (fragment.getActivity() != null && !android.text.TextUtils.isEmpty(text)) {
+            android.widget.Toast.makeText(fragment.getActivity(), text, android.widget.Toast.LENGTH_SHORT).show();
         }
     }
 
-    static final void showToast_aroundBody206(VideoDetailFragment fragment, String text0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new ShowToastClosure1(new Object[]{fragment, text0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void showToast_aroundBody206(VideoDetailFragment fragment, String text, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new ShowToastClosure1(new Object[]{fragment, text, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void showToast(String text0) {
-        JoinPoint joinPoint = Factory.makeJP(showToast_204StaticPart, this, this, text0);
-        PatchDispatcher.aspectOf().aroundExecution(new ShowToastClosure2(new Object[]{this, text0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void showToast(String text) {
+        JoinPoint joinPoint = Factory.makeJP(showToast_204StaticPart, this, this, text);
+        PatchDispatcher.aspectOf().aroundExecution(new ShowToastClosure2(new Object[]{this, text, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void startPluginShare_aroundBody86(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1862,33 +1862,33 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new StartPluginShareClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void switchVideo_aroundBody146(VideoDetailFragment fragment, VideoEntity videoEntity0, JoinPoint joinPoint) {
-        if (videoEntity0 == null || android.text.TextUtils.equals(videoEntity0.getVid(), fragment.mVid)) {
+    static final void switchVideo_aroundBody146(VideoDetailFragment fragment, VideoEntity entity, JoinPoint joinPoint) {
+        if (entity == null || android.text.TextUtils.equals(entity.getVid(), fragment.mVid)) {
             return;
         }
         fragment.mIsSwitchingVideo = true;
         fragment.setProgressForList();
-        fragment.mVid = videoEntity0.getVid();
+        fragment.mVid = entity.getVid();
         fragment.mReadProgress = 0f;
         fragment.mCurrentPosition = 0L;
         fragment.mIsPlayCompleted = false;
-        fragment.processData(videoEntity0);
+        fragment.processData(entity);
         fragment.mIsSwitchingVideo = false;
     }
 
-    public void switchVideo(VideoEntity videoEntity0) {
-        JoinPoint joinPoint = Factory.makeJP(switchVideo_146StaticPart, this, this, videoEntity0);
-        PatchDispatcher.aspectOf().aroundExecution(new SwitchVideoClosure(new Object[]{this, videoEntity0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void switchVideo(VideoEntity entity) {
+        JoinPoint joinPoint = Factory.makeJP(switchVideo_146StaticPart, this, this, entity);
+        PatchDispatcher.aspectOf().aroundExecution(new SwitchVideoClosure(new Object[]{this, entity, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void toggleCommentEmoji_aroundBody220(VideoDetailFragment fragment, boolean flag0, JoinPoint joinPoint) {
+    static final void toggleCommentEmoji_aroundBody220(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
         // The emoji panel and the keyboard take turns under the reply bar.
-        fragment.controlSoftKeyBoard(!flag0);
+        fragment.controlSoftKeyBoard(!show);
     }
 
-    public void toggleCommentEmoji(boolean flag0) {
-        JoinPoint joinPoint = Factory.makeJP(toggleCommentEmoji_220StaticPart, this, this, Conversions.booleanObject(flag0));
-        PatchDispatcher.aspectOf().aroundExecution(new ToggleCommentEmojiClosure(new Object[]{this, Conversions.booleanObject(flag0), joinPoint}).linkClosureAndJoinPoint(69648));
+    public void toggleCommentEmoji(boolean show) {
+        JoinPoint joinPoint = Factory.makeJP(toggleCommentEmoji_220StaticPart, this, this, Conversions.booleanObject(show));
+        PatchDispatcher.aspectOf().aroundExecution(new ToggleCommentEmojiClosure(new Object[]{this, Conversions.booleanObject(show), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void unRegisterAd_aroundBody6(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1903,85 +1903,85 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         PatchDispatcher.aspectOf().aroundExecution(new UnRegisterAdClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void updateMeteor_aroundBody82(VideoDetailFragment fragment, String text0, JoinPoint joinPoint) {
+    static final void updateMeteor_aroundBody82(VideoDetailFragment fragment, String text, JoinPoint joinPoint) {
         // The meteor the user just sent flies at once over the player.
-        if (TextUtils.isEmpty(text0) || !fragment.mMeteorEnable) {
+        if (TextUtils.isEmpty(text) || !fragment.mMeteorEnable) {
             return;
         }
         if (fragment.mMeteorPresenter == null) {
             fragment.mMeteorPresenter = new MeteorPresenter(fragment);
         }
-        fragment.mMeteorPresenter.sendMeteor(text0);
+        fragment.mMeteorPresenter.sendMeteor(text);
     }
 
-    static final void updateMeteor_aroundBody84(VideoDetailFragment fragment, String text0, JoinPoint joinPoint) {
-        PatchDispatcher.aspectOf().aroundExecution(new UpdateMeteorClosure(new Object[]{fragment, text0, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void updateMeteor_aroundBody84(VideoDetailFragment fragment, String text, JoinPoint joinPoint) {
+        PatchDispatcher.aspectOf().aroundExecution(new UpdateMeteorClosure(new Object[]{fragment, text, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void updateMeteor(String text0) {
-        JoinPoint joinPoint = Factory.makeJP(updateMeteor_82StaticPart, this, this, text0);
-        PatchDispatcher.aspectOf().aroundExecution(new UpdateMeteorSecondClosure(new Object[]{this, text0, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void updateMeteor(String text) {
+        JoinPoint joinPoint = Factory.makeJP(updateMeteor_82StaticPart, this, this, text);
+        PatchDispatcher.aspectOf().aroundExecution(new UpdateMeteorSecondClosure(new Object[]{this, text, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static {
         Factory factory = new Factory("VideoDetailFragment.java", VideoDetailFragment.class);
-        _access000_272StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$000", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
+        _access000_272StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$000", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "show", "", "void"), 0);
         _access100_274StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$100", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         _access1000_292StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1000", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "VideoDetailEndView"), 0);
-        _access1100_294StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1100", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
-        _access1200_296StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1200", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "long:long", "time0:time1", "", "void"), 0);
-        _access1302_298StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1302", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "long", "time0", "", "long"), 0);
+        _access1100_294StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1100", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "enable", "", "void"), 0);
+        _access1200_296StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1200", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "long:long", "position:duration", "", "void"), 0);
+        _access1302_298StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1302", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "long", "position", "", "long"), 0);
         _access1400_300StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1400", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "float"), 0);
-        _access1402_302StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1402", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "float", "ratio0", "", "float"), 0);
+        _access1402_302StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1402", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "float", "readProgress", "", "float"), 0);
         _access1500_306StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1500", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "boolean"), 0);
-        _access1502_304StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1502", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "flag0", "", "boolean"), 0);
+        _access1502_304StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1502", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "landscape", "", "boolean"), 0);
         _access1600_308StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1600", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "View"), 0);
         _access1700_310StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1700", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         _access1800_312StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$1800", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         _access200_276StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$200", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "View"), 0);
         _access2100_314StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$2100", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "Object"), 0);
         _access2200_318StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$2200", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "SubscriptionContainer"), 0);
-        _access2202_316StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$2202", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "SubscriptionContainer", "subscriptionContainer0", "", "SubscriptionContainer"), 0);
+        _access2202_316StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$2202", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "SubscriptionContainer", "subscriptionContainer", "", "SubscriptionContainer"), 0);
         _access2400_320StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$2400", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "Object"), 0);
         _access2500_322StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$2500", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "Object"), 0);
         _access2700_324StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$2700", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "Object"), 0);
         _access2900_326StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$2900", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "BaseRecyclerViewAdapter"), 0);
-        _access2902_328StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$2902", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "BaseRecyclerViewAdapter", "baseRecyclerViewAdapter0", "", "BaseRecyclerViewAdapter"), 0);
+        _access2902_328StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$2902", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "BaseRecyclerViewAdapter", "adapter", "", "BaseRecyclerViewAdapter"), 0);
         _access300_278StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$300", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "CommentAdapter"), 0);
-        _access3200_332StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$3200", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "BaseRecyclerViewHolder", "baseRecyclerViewHolder0", "", "void"), 0);
+        _access3200_332StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$3200", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "BaseRecyclerViewHolder", "holder", "", "void"), 0);
         _access400_330StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$400", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "String"), 0);
-        _access402_280StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$402", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "String", "text0", "", "String"), 0);
+        _access402_280StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$402", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "String", "subsUpdateTime", "", "String"), 0);
         _access500_282StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$500", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "boolean"), 0);
-        _access602_284StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$602", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "flag0", "", "boolean"), 0);
+        _access602_284StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$602", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "playCompleted", "", "boolean"), 0);
         _access700_286StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$700", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "boolean"), 0);
         _access800_288StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$800", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "boolean"), 0);
         _access900_290StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "_access$900", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "int"), 0);
         afterViewCreated_22StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "afterViewCreated", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        assembleMeteoroids_212StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "assembleMeteoroids", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "List:boolean:int", "list0:flag1:value2", "", "void"), 0);
-        bindEvEvent_270StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "bindEvEvent", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "BaseRecyclerViewHolder", "baseRecyclerViewHolder0", "", "void"), 0);
+        assembleMeteoroids_212StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "assembleMeteoroids", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "List:boolean:int", "meteoroids:enable:submitId", "", "void"), 0);
+        bindEvEvent_270StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "bindEvEvent", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "BaseRecyclerViewHolder", "holder", "", "void"), 0);
         buildShareParam_92StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "buildShareParam", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "SnsSelectFragment.Builder"), 0);
-        buildShareParam_94StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "buildShareParam", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "String", "text0", "", "SnsSelectFragment.Builder"), 0);
-        canPageSlide_228StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "canPageSlide", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "MotionEvent", "event0", "", "boolean"), 0);
+        buildShareParam_94StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "buildShareParam", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "String", "shareType", "", "SnsSelectFragment.Builder"), 0);
+        canPageSlide_228StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "canPageSlide", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "MotionEvent", "event", "", "boolean"), 0);
         closeDanmaku_224StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "closeDanmaku", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         commentShowing_198StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "commentShowing", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "boolean"), 0);
-        controlSoftKeyBoard_208StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "controlSoftKeyBoard", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
-        createErrorViewController_170StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createErrorViewController", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "ViewStub", "viewStub0", "", "EmptyViewController"), 0);
-        createExtraHolderBuilder_128StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createExtraHolderBuilder", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "flag0", "", "Object"), 0);
-        createNetRequest_28StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createNetRequest", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "flag0", "", "NetRequest<VideoEntity>"), 0);
+        controlSoftKeyBoard_208StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "controlSoftKeyBoard", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "show", "", "void"), 0);
+        createErrorViewController_170StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createErrorViewController", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "ViewStub", "viewStub", "", "EmptyViewController"), 0);
+        createExtraHolderBuilder_128StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createExtraHolderBuilder", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "hasComment", "", "Object"), 0);
+        createNetRequest_28StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createNetRequest", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "isRefresh", "", "NetRequest<VideoEntity>"), 0);
         createReplyLayout_124StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createReplyLayout", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "Object"), 0);
         dealVideoDeleted_48StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "dealVideoDeleted", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         doChangeTheme_134StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doChangeTheme", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        doCommentReplyClicked_78StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doCommentReplyClicked", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "View", "view0", "", "boolean"), 0);
+        doCommentReplyClicked_78StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doCommentReplyClicked", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "View", "view", "", "boolean"), 0);
         doContinuePlay_26StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doContinuePlay", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "boolean"), 0);
         doFavorite_100StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doFavorite", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        doItemClicked_104StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doItemClicked", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "int:int:Object", "value0:value1:data2", "", "void"), 0);
-        doOnDialogShow_120StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doOnDialogShow", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "DialogFragment", "dialogFragment0", "", "void"), 0);
+        doItemClicked_104StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doItemClicked", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "int:int:Object", "eventType:position:data", "", "void"), 0);
+        doOnDialogShow_120StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doOnDialogShow", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "DialogFragment", "dialog", "", "void"), 0);
         doOnVideoReady_202StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doOnVideoReady", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         doReport_132StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doReport", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         doShare_88StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doShare", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        enableAutoRotateScrn_188StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "enableAutoRotateScrn", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
-        exePlayVideo_52StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "exePlayVideo", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "BaseVideoBean", "baseVideoBean0", "", "void"), 0);
-        exePlayVideo_54StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "exePlayVideo", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "BaseVideoBean:boolean", "baseVideoBean0:flag1", "", "void"), 0);
+        enableAutoRotateScrn_188StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "enableAutoRotateScrn", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "enable", "", "void"), 0);
+        exePlayVideo_52StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "exePlayVideo", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "BaseVideoBean", "bean", "", "void"), 0);
+        exePlayVideo_54StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "exePlayVideo", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "BaseVideoBean:boolean", "bean:playWhenReady", "", "void"), 0);
         getAdCategory_10StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getAdCategory", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "String"), 0);
         getAdLocation_12StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getAdLocation", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "String"), 0);
         getAutoPlayCountDown_194StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getAutoPlayCountDown", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "int"), 0);
@@ -1992,61 +1992,61 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
         getReadProgress_192StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getReadProgress", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "float"), 0);
         getViewHolderBuilder_36StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getViewHolderBuilder", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "Object"), 0);
         getVvxFrom_58StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getVvxFrom", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "String"), 0);
-        hideCommentFragment_62StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "hideCommentFragment", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
+        hideCommentFragment_62StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "hideCommentFragment", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "hideKeyboard", "", "void"), 0);
         initStateListener_226StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "initStateListener", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        initView_18StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "initView", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "View", "view0", "", "void"), 0);
-        insertMeteoroid_216StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "insertMeteoroid", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "Meteoroid", "meteoroid0", "", "void"), 0);
+        initView_18StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "initView", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "View", "view", "", "void"), 0);
+        insertMeteoroid_216StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "insertMeteoroid", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "Meteoroid", "meteoroid", "", "void"), 0);
         loadLocal_178StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "loadLocal", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "VideoEntity"), 0);
-        onAdUpdate_266StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onAdUpdate", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "AdUpdateData", "adUpdateData0", "", "void"), 0);
-        onApplyTheme_182StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onApplyTheme", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "ThemeSettingsHelper:View", "themeSettingsHelper0:view1", "", "void"), 0);
+        onAdUpdate_266StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onAdUpdate", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "AdUpdateData", "data", "", "void"), 0);
+        onApplyTheme_182StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onApplyTheme", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "ThemeSettingsHelper:View", "themeSettingsHelper:view", "", "void"), 0);
         onBackPressed_174StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onBackPressed", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "boolean"), 0);
         onBeginEdit_112StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onBeginEdit", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        onClick_186StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "View", "view0", "", "void"), 0);
-        onConfigurationChanged_66StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onConfigurationChanged", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "Configuration", "newConfig0", "", "void"), 0);
+        onClick_186StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "View", "view", "", "void"), 0);
+        onConfigurationChanged_66StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onConfigurationChanged", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "Configuration", "newConfig", "", "void"), 0);
         onCountDownDone_248StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCountDownDone", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        onCreate_0StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreate", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "Bundle", "savedInstanceState0", "", "void"), 0);
+        onCreate_0StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onCreate", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "Bundle", "savedInstanceState", "", "void"), 0);
         onDestroy_164StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onDestroy", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        onError_38StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onError", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean:VolleyError", "flag0:volleyError1", "", "void"), 0);
-        onEvent_136StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onEvent", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "int:IEventData", "value0:iEventData1", "", "boolean"), 0);
+        onError_38StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onError", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean:VolleyError", "isRefresh:error", "", "void"), 0);
+        onEvent_136StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onEvent", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "int:IEventData", "eventType:data", "", "boolean"), 0);
         onFinishEdit_116StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onFinishEdit", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         onLandscapeQuit_252StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onLandscapeQuit", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         onLeftGestureFling_232StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onLeftGestureFling", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "boolean"), 0);
-        onListenerChange_258StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onListenerChange", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "String:int:int:Object", "text0:value1:value2:data3", "", "void"), 0);
-        onMenuItemClick_74StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onMenuItemClick", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "ActionMenuItemBean", "actionMenuItemBean0", "", "void"), 0);
+        onListenerChange_258StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onListenerChange", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "String:int:int:Object", "key:type:code:value", "", "void"), 0);
+        onMenuItemClick_74StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onMenuItemClick", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "ActionMenuItemBean", "item", "", "void"), 0);
         onNextVideoClick_244StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onNextVideoClick", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        onPageSlide_236StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageSlide", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "int:int", "value0:value1", "", "void"), 0);
+        onPageSlide_236StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageSlide", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "int:int", "slideX:slideWidth", "", "void"), 0);
         onPause_160StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPause", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         onReplayClick_240StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onReplayClick", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        onResponse_42StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onResponse", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean:boolean:VideoEntity", "flag0:flag1:videoEntity2", "", "void"), 0);
+        onResponse_42StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onResponse", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean:boolean:VideoEntity", "isRefresh:isNetResponse:entity", "", "void"), 0);
         onResume_156StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onResume", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         onStart_152StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onStart", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         openDanmaku_222StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "openDanmaku", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         playNextVideo_140StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "playNextVideo", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         playPreviousVideo_142StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "playPreviousVideo", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        playRelativeVideo_144StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "playRelativeVideo", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "VideoEntity", "videoEntity0", "", "void"), 0);
+        playRelativeVideo_144StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "playRelativeVideo", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "VideoEntity", "entity", "", "void"), 0);
         popupMoreMenu_72StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "popupMoreMenu", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        processData_50StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "processData", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "VideoEntity", "videoEntity0", "", "void"), 0);
-        processNextVideoTip_196StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "processNextVideoTip", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "long:long", "time0:time1", "", "void"), 0);
-        processVideoPlay_46StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "processVideoPlay", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "VideoEntity", "videoEntity0", "", "void"), 0);
+        processData_50StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "processData", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "VideoEntity", "entity", "", "void"), 0);
+        processNextVideoTip_196StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "processNextVideoTip", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "long:long", "position:duration", "", "void"), 0);
+        processVideoPlay_46StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "processVideoPlay", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "VideoEntity", "entity", "", "void"), 0);
         registerAd_4StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "registerAd", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         requestAd_8StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "requestAd", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         requestRecommendData_168StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "requestRecommendData", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         resetFuncButtons_148StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "resetFuncButtons", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         setActivityOnTouchProxy_256StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setActivityOnTouchProxy", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        setCustomActionbar_64StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setCustomActionbar", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "View", "view0", "", "void"), 0);
+        setCustomActionbar_64StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setCustomActionbar", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "View", "view", "", "void"), 0);
         setProgressForList_150StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setProgressForList", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         setVideoListener_56StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setVideoListener", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
         shouldAutoPlayNext_200StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "shouldAutoPlayNext", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "boolean"), 0);
-        showCommentEmptyView_190StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showCommentEmptyView", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
+        showCommentEmptyView_190StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showCommentEmptyView", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "show", "", "void"), 0);
         showCommentFragment_60StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showCommentFragment", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        showProgressBar_32StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showProgressBar", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
-        showShareWindow_96StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showShareWindow", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "SnsSelectFragment.Builder", "builder0", "", "void"), 0);
-        showToast_204StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showToast", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "String", "text0", "", "void"), 0);
+        showProgressBar_32StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showProgressBar", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "show", "", "void"), 0);
+        showShareWindow_96StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showShareWindow", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "SnsSelectFragment.Builder", "builder", "", "void"), 0);
+        showToast_204StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showToast", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "String", "text", "", "void"), 0);
         startPluginShare_86StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "startPluginShare", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        switchVideo_146StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "switchVideo", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "VideoEntity", "videoEntity0", "", "void"), 0);
-        toggleCommentEmoji_220StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toggleCommentEmoji", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "flag0", "", "void"), 0);
+        switchVideo_146StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "switchVideo", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "VideoEntity", "entity", "", "void"), 0);
+        toggleCommentEmoji_220StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toggleCommentEmoji", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "boolean", "show", "", "void"), 0);
         unRegisterAd_6StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "unRegisterAd", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "", "", "", "void"), 0);
-        updateMeteor_82StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateMeteor", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "String", "text0", "", "void"), 0);
+        updateMeteor_82StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateMeteor", "com.netease.nr.biz.video.detail.deprecated.VideoDetailFragment", "String", "text", "", "void"), 0);
     }
 
     private static JoinPoint.StaticPart _access000_272StaticPart;
