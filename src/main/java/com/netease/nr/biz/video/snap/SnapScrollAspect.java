@@ -40,8 +40,7 @@ class SnapScrollAspect extends LayoutManagerAspect {
     }
 
     static final int onSnapScrollAspect(SnapScrollAspect helper, JoinPoint joinPoint) {
-        RecyclerView.LayoutManager layoutManager = helper.layoutManager;
-        return layoutManager.getPaddingLeft();
+        return helper.layoutManager.getPaddingLeft();
     }
 
     @Override
@@ -62,8 +61,7 @@ class SnapScrollAspect extends LayoutManagerAspect {
     }
 
     static final int onSnapScrollJoinPoint(SnapScrollAspect helper, JoinPoint joinPoint) {
-        RecyclerView.LayoutManager layoutManager = helper.layoutManager;
-        return layoutManager.getWidth();
+        return helper.layoutManager.getWidth();
     }
 
     @Override

@@ -40,8 +40,7 @@ class SnapTouchAspect extends LayoutManagerAspect {
     }
 
     static final int onSnapBinderAspect(SnapTouchAspect helper, JoinPoint joinPoint) {
-        RecyclerView.LayoutManager layoutManager = helper.layoutManager;
-        return layoutManager.getPaddingTop();
+        return helper.layoutManager.getPaddingTop();
     }
 
     @Override
@@ -62,8 +61,7 @@ class SnapTouchAspect extends LayoutManagerAspect {
     }
 
     static final int onSnapBinderJoinPoint(SnapTouchAspect helper, JoinPoint joinPoint) {
-        RecyclerView.LayoutManager layoutManager = helper.layoutManager;
-        return layoutManager.getHeight();
+        return helper.layoutManager.getHeight();
     }
 
     @Override
