@@ -375,8 +375,7 @@ public class MilkHistoryFragment extends BaseFragment implements View.OnClickLis
         if (into == null || from == into || !fragment.isAdded()) {
             return;
         }
-        FragmentManager manager = fragment.getChildFragmentManager();
-        FragmentTransaction transaction = manager.beginTransaction();
+        FragmentTransaction transaction = fragment.getChildFragmentManager().beginTransaction();
         if (from != null && from.isAdded()) {
             transaction.hide(from);
         }

@@ -177,8 +177,7 @@ public class NewarchMyNotifyFragment extends BaseFragment implements ResponseLis
 
     /** A column with unread notifications shows its name in bold. */
     static final void bindIndexItem(NewarchMyNotifyFragment fragment, BaseRecyclerViewHolder holder, PCMyNotifyBean.IndexListBean item, JoinPoint joinPoint) {
-        View row = holder.getConvertView();
-        row.setSelected(item != null && item.getNoReadNum() > 0);
+        holder.getConvertView().setSelected(item != null && item.getNoReadNum() > 0);
     }
 
     /** Ends the load of the given kind; returns the state before. */

@@ -613,8 +613,7 @@ public class FavoriteListFragment extends BaseFragment {
     static final void initView(FavoriteListFragment fragment, View view, JoinPoint joinPoint) {
         View list = view.findViewById(R_ID_LIST);
         fragment.recyclerView = list instanceof RecyclerView ? (RecyclerView) list : null;
-        View empty = view.findViewById(android.R.id.empty);
-        fragment.emptyView = empty;
+        fragment.emptyView = view.findViewById(android.R.id.empty);
         if (fragment.recyclerView != null) {
             if (fragment.adapter == null) {
                 fragment.adapter = fragment.createAdapter();

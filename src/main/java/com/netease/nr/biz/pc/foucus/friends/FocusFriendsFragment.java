@@ -1,6 +1,5 @@
 package com.netease.nr.biz.pc.foucus.friends;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -389,8 +388,7 @@ public class FocusFriendsFragment extends BaseFragment implements FocusFriendsCo
 
     static final void openRecommend(FocusFriendsFragment fragment, View view, JoinPoint joinPoint) {
         String fragName = CommentFollowRecommendListFragment.class.getName();
-        Intent intent = FragmentLauncher.buildIntent(fragment.getActivity(), fragName, fragName, null);
-        fragment.startActivity(intent);
+        fragment.startActivity(FragmentLauncher.buildIntent(fragment.getActivity(), fragName, fragName, null));
     }
 
     /** A friend's posts: the presenter opens them. */
