@@ -44,8 +44,7 @@ public class NewsListUrls {
             return items;
         }
         try {
-            List list = JsonUtils.toList(new JSONArray(json));
-            for (Object item : list) {
+            for (Object item : JsonUtils.toList(new JSONArray(json))) {
                 if (item instanceof Map) {
                     items.add((Map<String, Object>) item);
                 }

@@ -815,8 +815,7 @@ public class NewsModel {
                 }
                 Map<String, Object> matchInfo = MapValueUtils.getMap(liveInfo, "match_info");
                 if (matchInfo != null) {
-                    JSONObject jsonObject = MapValueUtils.toJson(matchInfo);
-                    String jsonObjectStr = jsonObject.toString();
+                    String jsonObjectStr = MapValueUtils.toJson(matchInfo).toString();
                     if (!TextUtils.isEmpty(jsonObjectStr)) {
                         values.put("news_hasad", jsonObjectStr);
                     }
