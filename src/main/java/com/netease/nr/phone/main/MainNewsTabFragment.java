@@ -245,8 +245,7 @@ public class MainNewsTabFragment extends MainBaseFragmentParent implements Colum
     /** Reads the stored top columns again (the observer's first step, before refreshColumns). */
     static void access$900(MainNewsTabFragment fragment) {
         fragment.columns.clear();
-        List<BeanNewsColumn> topColumns = ColumnDataManager.getTopColumns();
-        for (BeanNewsColumn column : topColumns) {
+        for (BeanNewsColumn column : ColumnDataManager.getTopColumns()) {
             if (column != null && !TextUtils.isEmpty(column.getTid())) {
                 fragment.columns.add(column);
             }

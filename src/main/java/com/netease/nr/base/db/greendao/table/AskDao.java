@@ -402,8 +402,7 @@ public class AskDao extends AbstractDao<Ask, Long> {
     }
 
     static final List<Ask> query(AskDao dao, String where, String[] selectionArg, JoinPoint point) {
-        Cursor cursor = dao.db.rawQuery(dao.getSelectDeep() + where, selectionArg);
-        return dao.loadDeepAllAndCloseCursor(cursor);
+        return dao.loadDeepAllAndCloseCursor(dao.db.rawQuery(dao.getSelectDeep() + where, selectionArg));
     }
 
     public List<Ask> queryWhere(String where, String... selectionArg) {
