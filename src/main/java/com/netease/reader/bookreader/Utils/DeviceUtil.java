@@ -2,7 +2,6 @@ package com.netease.reader.bookreader.Utils;
 
 import android.content.Context;
 import android.os.Build;
-import android.util.DisplayMetrics;
 
 /**
  * Screen measures and the device's ROM, as the book reader needs them.
@@ -15,8 +14,7 @@ public class DeviceUtil {
 
     /** Height of the display in pixels. */
     public static int getDisplayHeight(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.heightPixels;
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     /** Whether the device runs Meizu's Flyme, whose status bar needs its own handling. */
