@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TabHost;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.volley.VolleyError;
 import com.netease.newsreader.activity.R;
@@ -249,7 +250,7 @@ public class CSLRaceDetailFragment extends BaseFragment implements TabHost.OnTab
     @Override
     public void onErrorResponse(int requestId, VolleyError error) {
         if (getActivity() != null) {
-            ToastUtils.makeText(getActivity(), 2131296461, 0).show();
+            ToastUtils.makeText(getActivity(), 2131296461, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.android.volley.VolleyError;
 import com.netease.newsreader.activity.R;
@@ -131,7 +132,7 @@ public class CSLStandingsListFragment extends BaseFragment implements ResponseLi
     @Override
     public void onErrorResponse(int requestId, VolleyError error) {
         if (getActivity() != null) {
-            ToastUtils.makeText(getActivity(), 2131296461, 0).show();
+            ToastUtils.makeText(getActivity(), 2131296461, Toast.LENGTH_SHORT).show();
         }
     }
 
