@@ -47,6 +47,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -157,7 +158,7 @@ public final class StandInServer {
             String line = exchange.getRequestMethod() + " /" + path + (query == null ? "" : "?" + query);
             String account = path.startsWith("account/") ? account(path.substring("account/".length()), form) : null;
             if (account != null) {
-                send(exchange, 200, "text/plain; charset=utf-8", account.getBytes(StandardCharsets.UTF_8));
+                send(exchange, HttpURLConnection.HTTP_OK, "text/plain; charset=utf-8", account.getBytes(StandardCharsets.UTF_8));
                 System.out.println(line + " -> account " + account.replaceFirst("(?s)^\\D*(\\d{3}).*", "$1"));
                 return;
             }
@@ -169,11 +170,11 @@ public final class StandInServer {
             }
             Path file = find(path, values);
             if (file == null) {
-                send(exchange, 404, "text/plain; charset=utf-8", ("no file " + path + " in the data folder").getBytes(StandardCharsets.UTF_8));
+                send(exchange, HttpURLConnection.HTTP_NOT_FOUND, "text/plain; charset=utf-8", ("no file " + path + " in the data folder").getBytes(StandardCharsets.UTF_8));
                 System.out.println(line + " -> 404, no file " + path);
                 return;
             }
-            send(exchange, 200, type(file), Files.readAllBytes(file));
+            send(exchange, HttpURLConnection.HTTP_OK, type(file), Files.readAllBytes(file));
             System.out.println(line + " -> " + data.relativize(file));
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -194,7 +195,7 @@ public final class StandInServer {
         Path file = find(relative(URI.create(query.get("url")).getPath()), Map.of());
         BufferedImage image = file == null ? null : ImageIO.read(file.toFile());
         if (image == null) {
-            send(exchange, 404, "text/plain; charset=utf-8", ("no picture " + query.get("url")).getBytes(StandardCharsets.UTF_8));
+            send(exchange, HttpURLConnection.HTTP_NOT_FOUND, "text/plain; charset=utf-8", ("no picture " + query.get("url")).getBytes(StandardCharsets.UTF_8));
             System.out.println(line + " -> 404, no picture " + query.get("url"));
             return;
         }
@@ -210,7 +211,7 @@ public final class StandInServer {
         canvas.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(scaled, "png", png);
-        send(exchange, 200, "image/png", png.toByteArray());
+        send(exchange, HttpURLConnection.HTTP_OK, "image/png", png.toByteArray());
         System.out.println(line + " -> " + data.relativize(file) + " at " + width + "x" + height);
     }
 
@@ -224,11 +225,11 @@ public final class StandInServer {
             Files.createDirectories(file.getParent());
             Files.copy(exchange.getRequestBody(), file, StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
-            send(exchange, 403, "text/plain; charset=utf-8", ("can't keep " + path + ": " + e).getBytes(StandardCharsets.UTF_8));
+            send(exchange, HttpURLConnection.HTTP_FORBIDDEN, "text/plain; charset=utf-8", ("can't keep " + path + ": " + e).getBytes(StandardCharsets.UTF_8));
             System.out.println("PUT /" + path + " -> 403, " + e);
             return;
         }
-        send(exchange, 200, "text/plain; charset=utf-8", ("kept " + path).getBytes(StandardCharsets.UTF_8));
+        send(exchange, HttpURLConnection.HTTP_OK, "text/plain; charset=utf-8", ("kept " + path).getBytes(StandardCharsets.UTF_8));
         System.out.println("PUT /" + path + " -> kept, " + Files.size(file) + " bytes");
     }
 
