@@ -125,6 +125,7 @@ import android.support.v4.app.Fragment;
 import com.netease.util.fragment.LocalTask;
 import android.annotation.SuppressLint;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 import com.netease.newsreader.newarch.galaxy.GalaxyEvents;
 import com.netease.nr.base.common.PageCallback;
 import com.netease.nr.base.db.tableManager.CollectManager;
@@ -692,7 +693,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
             if (ImageCacheUtils.isCached(imageUrl)) {
                 localPath = imageUrl;
             } else {
-                Toaster.makeText(fragment.getActivity(), 2131297165, 0).show();
+                Toaster.makeText(fragment.getActivity(), 2131297165, Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -1842,7 +1843,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         if (view != null) {
             // The image view is hidden when there is no file. Nothing happens at all when view is
             // null.
-            imageView.setVisibility(file != null ? 0 : 8);
+            imageView.setVisibility(file != null ? View.VISIBLE : View.GONE);
             if (file != null) {
                 RequestManagerProvider.getInstance().load(fragment.getRequestContext(), file).setOption(true).into(imageView);
             }
@@ -1939,7 +1940,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         if (view != null) {
             ImageView gifIcon = (ImageView) view.findViewById(2131756496);
             if (gifIcon != null) {
-                gifIcon.setVisibility(visible ? 0 : 8);
+                gifIcon.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         }
 
@@ -2061,18 +2062,18 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         if (itemHolder != null) {
             // The progress view is hidden in both cases. A null file shows the fail view, and an
             // existing file shows the ready view.
-            itemHolder.firstView.setVisibility(8);
+            itemHolder.firstView.setVisibility(View.GONE);
             if (pic == null) {
-                itemHolder.stateView.setVisibility(0);
+                itemHolder.stateView.setVisibility(View.VISIBLE);
                 if (itemHolder.panoImgView != null) {
-                    itemHolder.panoImgView.setVisibility(0);
+                    itemHolder.panoImgView.setVisibility(View.VISIBLE);
                 }
             } else {
                 if (itemHolder.panoImgView != null) {
-                    itemHolder.panoImgView.setVisibility(0);
+                    itemHolder.panoImgView.setVisibility(View.VISIBLE);
                 }
 
-                itemHolder.secondView.setVisibility(0);
+                itemHolder.secondView.setVisibility(View.VISIBLE);
             }
 
             // A null file leaves an empty path, never null.
@@ -5710,14 +5711,14 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
 
   /** The window draws the system bars' backgrounds, so the photos can show under the bars. */
   private void setupWindow() {
-    if (getActivity() != null && android.os.Build.VERSION.SDK_INT >= 21) {
+    if (getActivity() != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
       getActivity().getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
     }
   }
 
   /** The status bar is see-through over the photos. */
   private void setupStatusBar() {
-    if (getActivity() != null && android.os.Build.VERSION.SDK_INT >= 21) {
+    if (getActivity() != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
       getActivity().getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
     }
   }
