@@ -248,13 +248,13 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
                 String smallIcon = videoEntity.getVideoTopic().getCertificationImg();
                 String cName = videoEntity.getSubscriptionName();
                 if (TextUtils.isEmpty(id)) {
-                    video.subscriptionContainer.setVisibility(8);
-                    video.subscriptionDivider.setVisibility(8);
+                    video.subscriptionContainer.setVisibility(View.GONE);
+                    video.subscriptionDivider.setVisibility(View.GONE);
                 } else {
-                    video.subscriptionContainer.setVisibility(0);
+                    video.subscriptionContainer.setVisibility(View.VISIBLE);
                     video.subscriptionContainer.setDataAndUpdateSubsInfo(videoEntity.getVid(),
                             new SubsItemBean(id, cName, icon, name, smallIcon));
-                    video.subscriptionDivider.setVisibility(0);
+                    video.subscriptionDivider.setVisibility(View.VISIBLE);
                 }
                 // The current setting is copied into the entity first, so getShowWriteDanmu reads
                 // a fresh value. Example: the entity enables danmu but the setting is off, so
@@ -266,8 +266,8 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
             }
             // With no entity or no topic, both views are hidden and showDanmu keeps its earlier
             // value.
-            video.subscriptionContainer.setVisibility(8);
-            video.subscriptionDivider.setVisibility(8);
+            video.subscriptionContainer.setVisibility(View.GONE);
+            video.subscriptionDivider.setVisibility(View.GONE);
             return;
         }
     }
