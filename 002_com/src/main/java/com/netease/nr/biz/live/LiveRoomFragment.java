@@ -18,6 +18,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.WindowManager;
 import android.view.animation.LinearInterpolator;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.CompoundButton;
@@ -169,7 +170,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                     // starting at once. Because headerExpanded is still true from the constructor,
                     // it shows the action bar and leaves the video paused. It needs the controller
                     // and video view, so initVideoViews must run first.
-                    if(!NetworkUtils.isWifi(this.getActivity()) && mediaLayout.getVisibility() == 0) {
+                    if(!NetworkUtils.isWifi(this.getActivity()) && mediaLayout.getVisibility() == View.VISIBLE) {
                         this.setFullScreenMode(this.headerExpanded);
                     } else {
                         this.videoView.start();
@@ -295,11 +296,11 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         if(!fullScreen) {
             // 2048 is FLAG_FORCE_NOT_FULLSCREEN and 1024 is FLAG_FULLSCREEN. Each branch adds one
             // flag and clears the other, so the two are never set together.
-            this.getActivity().getWindow().addFlags(2048);
-            this.getActivity().getWindow().clearFlags(1024);
+            this.getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+            this.getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
-            this.getActivity().getWindow().addFlags(1024);
-            this.getActivity().getWindow().clearFlags(2048);
+            this.getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            this.getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         }
     }
 
@@ -308,8 +309,8 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         if(rootView != null) {
             View mediaLayout = rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689960);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)mediaLayout.getLayoutParams();
-            params.width = -1;
-            params.height = portrait?this.videoHeight:-1;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = portrait?this.videoHeight:ViewGroup.LayoutParams.MATCH_PARENT;
             // mediaLayout carries the id being searched, and findViewById checks the view itself
             // first, so this updates the same view. Portrait keeps full width (-1 is MATCH_PARENT)
             // at videoHeight; landscape matches the parent in both directions.
@@ -321,7 +322,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     private void showNetworkError(Context context) {
         // The toast is shown only off Wi-Fi and while resumed; 0 is Toast.LENGTH_SHORT.
         if(!NetworkUtils.isWifi(context) && this.isResumed()) {
-            Toast.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231606, 0).show();
+            Toast.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231606, Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -445,7 +446,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             if(commentBar != null) {
                 // 0 is VISIBLE and 8 is GONE, so the comment bar is shown only while chat is
                 // enabled.
-                commentBar.setVisibility(chatEnabled?0:8);
+                commentBar.setVisibility(chatEnabled?View.VISIBLE:View.GONE);
             }
 
         }
@@ -541,7 +542,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             LivePayBottomDialogFragment.showForRoom(this.getActivity(), data);
         } else {
             // Null or empty data leaves the current room state untouched.
-            ToastHelper.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131230911, 0).show();
+            ToastHelper.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131230911, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -674,7 +675,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             Configuration configuration = this.getActivity().getResources().getConfiguration();
             // 2 is ORIENTATION_LANDSCAPE. The bar is hidden there, and a missing panel aborts the
             // send.
-            if(configuration.orientation == 2) {
+            if(configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 if(this.commentView == null) {
                     return;
                 }
@@ -733,8 +734,8 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         boolean handled = true;
         // 4 is KEYCODE_BACK. In full screen, the first Back closes an open input bar and keyboard;
         // only a Back with no visible input leaves full screen. Other keys go to the superclass.
-        if(keyCode == 4 && this.mediaController != null && this.mediaController.isFullScreen()) {
-            if(this.commentView.getInputView() != null && this.commentView.getInputView().getVisibility() == 0) {
+        if(keyCode == KeyEvent.KEYCODE_BACK && this.mediaController != null && this.mediaController.isFullScreen()) {
+            if(this.commentView.getInputView() != null && this.commentView.getInputView().getVisibility() == View.VISIBLE) {
                 InputMethodManager inputManager = (InputMethodManager)this.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 this.commentView.setBarVisible(false);
                 if(this.commentView.getInputView() != null) {
@@ -1149,14 +1150,14 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         this.getActivity().supportInvalidateOptionsMenu();
         // 2 is landscape and 1 is portrait; any other orientation only refreshes the menu. -1 is
         // MATCH_PARENT and -2 is WRAP_CONTENT.
-        if(configuration.orientation != 2) {
-            if(configuration.orientation == 1) {
+        if(configuration.orientation != Configuration.ORIENTATION_LANDSCAPE) {
+            if(configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 View rootView = this.getView();
                 if(rootView != null) {
                     View header = rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689942);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)header.getLayoutParams();
-                    params.width = -2;
-                    params.height = -2;
+                    params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     header.setLayoutParams(params);
                 }
 
@@ -1167,8 +1168,8 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             if(rootView != null) {
                 View header = rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689942);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)header.getLayoutParams();
-                params.width = -1;
-                params.height = -1;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 header.setLayoutParams(params);
             }
 
@@ -1250,10 +1251,10 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             // The failure toast is skipped only for URLs that pass both the prefix and the host
             // check here.
             if(TextUtils.isEmpty(videoUrl) || !videoUrl.startsWith("http://flv") || !videoUrl.contains(".bn.video.example")) {
-                Toast.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231609, 0).show();
+                Toast.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231609, Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231276, 0).show();
+            Toast.makeText(this.getActivity(), com.netease.newsreader.activity.R.string.string_second_2131231276, Toast.LENGTH_SHORT).show();
         }
 
         // Returning true marks the error as handled, so MediaPlayer does not go on to call
@@ -1297,7 +1298,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         if(!TextUtils.isEmpty(JsonUtils.getString(this.roomData, "liveVideoUrl"))) {
             View rootView = this.getView();
             if(rootView != null) {
-                rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689963).setVisibility(8);
+                rootView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689963).setVisibility(View.GONE);
             }
         }
 
@@ -1313,7 +1314,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
 
         // Playback resumes only for a visible media layout (0 is VISIBLE) whose video is not
         // already playing.
-        if(this.videoView != null && !this.videoView.isPlaying() && mediaLayout != null && mediaLayout.getVisibility() == 0) {
+        if(this.videoView != null && !this.videoView.isPlaying() && mediaLayout != null && mediaLayout.getVisibility() == View.VISIBLE) {
             this.videoView.start();
         }
 
@@ -1351,7 +1352,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             if(this.videoView != null) {
                 // The width goes back to the captured screen width, with height -1 inside a media
                 // layout that is resized to videoHeight.
-                this.videoView.setLayoutSize(this.screenWidth, -1);
+                this.videoView.setLayoutSize(this.screenWidth, ViewGroup.LayoutParams.MATCH_PARENT);
                 this.resizeMediaLayout(true);
             }
             if(this.commentView != null) {
@@ -1372,7 +1373,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
             // The action bar is hidden only when a video view exists, but the comment bar is
             // hidden regardless.
             if(this.videoView != null) {
-                this.videoView.setLayoutSize(-1, -1);
+                this.videoView.setLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 this.resizeMediaLayout(false);
                 ActionBar actionBar = this.getSupportActionBar();
                 if(actionBar != null) {
