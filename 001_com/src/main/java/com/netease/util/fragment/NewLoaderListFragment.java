@@ -659,7 +659,7 @@ public abstract class NewLoaderListFragment<D> extends ListFragment implements A
     @Override
     public void onDestroyView() {
         // Below API 14 the adapter is detached from the list when the view is destroyed.
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             ListView lv = getListView();
             if (lv != null) {
                 lv.setAdapter(null);

@@ -328,7 +328,7 @@ public class PackageInstallChecker {
             // getAvailableBytes needs API 18. Older builds multiply blocks by a long block size,
             // so the product is computed as long. For example, 2,000,000 blocks of 4096 bytes give
             // 8,192,000,000, which is beyond int range. A null or missing file yields 0.
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 return statFs.getAvailableBytes();
             }
             long blockSize = statFs.getBlockSize();
@@ -374,7 +374,7 @@ public class PackageInstallChecker {
     }
 
     public static boolean isM() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return true;
         } else {
             return false;
@@ -382,7 +382,7 @@ public class PackageInstallChecker {
     }
 
     public static boolean isN() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return true;
         } else {
             return false;
@@ -390,7 +390,7 @@ public class PackageInstallChecker {
     }
 
     public static boolean isO() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return true;
         } else {
             return false;
@@ -400,7 +400,7 @@ public class PackageInstallChecker {
     public static boolean isTablet() {
         // smallestScreenWidthDp exists from API 13. A tablet here means the shorter side is at
         // least 600dp, whatever the orientation.
-        if (Build.VERSION.SDK_INT >= 13
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2
                 && BaseApplication.getInstance().getResources().getConfiguration().smallestScreenWidthDp >= 600) {
             return true;
         } else {
@@ -866,11 +866,11 @@ public class PackageInstallChecker {
         Intent mIntent = new Intent();
         // API 9 and later use the app-details action with a package: URI. Older builds open
         // InstalledAppDetails directly, and the extra key differs on API 8.
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             mIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             mIntent.setData(Uri.parse("package:" + applicationMark));
         } else {
-            final String appPkgName = (Build.VERSION.SDK_INT == 8 ? "pkg"
+            final String appPkgName = (Build.VERSION.SDK_INT == Build.VERSION_CODES.FROYO ? "pkg"
                     : "com.android.settings.ApplicationPkgName");
             mIntent.setAction(Intent.ACTION_VIEW);
             mIntent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");

@@ -118,7 +118,7 @@ public class StorageUtil {
     {
     	 // API level 7 and below use the DCIM directory, later levels the Pictures directory, with
     	 // the same subfolder.
-    	 if (Build.VERSION.SDK_INT <= 7) {
+    	 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.ECLAIR_MR1) {
     		 return new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).getAbsolutePath() + "/Yixin/";
     	 }
     	 

@@ -39,7 +39,7 @@ public class ColorUIScrollView1 extends PullToRefreshScrollView implements
      * until setPullRefreshDirection is called.
      */
     private void intContent(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             mContent = new FrameLayout(context);
@@ -93,7 +93,7 @@ public class ColorUIScrollView1 extends PullToRefreshScrollView implements
      * it here.
      */
     public void setContentSize(int width, int height) {
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             ViewGroup.LayoutParams params = relativelayoutContainer
                     .getLayoutParams();
             params.width = width;

@@ -61,7 +61,7 @@ public class ColorUIVideoView extends FrameLayout implements OnCompletionListene
          FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
          addView(mSurfaceView, lp);
          // Below API 11 the holder must use push buffers, or the MediaPlayer output is not shown.
-         if(Build.VERSION.SDK_INT < 11 ){
+         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB ){
              mSurfaceView.getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
          }
          mSurfaceView.getHolder().addCallback(this);

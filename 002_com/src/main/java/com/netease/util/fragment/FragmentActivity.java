@@ -633,7 +633,7 @@ public class FragmentActivity extends ActionBarActivity implements ThemeListener
 
     /** Lets the window draw under a translucent status bar (API 19 and later), for pages that lay their header under it. */
     public void applyTranslucentStatus() {
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }

@@ -68,7 +68,7 @@ public class MediaUtils {
 
         Uri uri;
         String fileAuthority = PublisherManager.INSTANCE.getFileAuthority();
-        if (!TextUtils.isEmpty(fileAuthority) && Build.VERSION.SDK_INT >= 24) {
+        if (!TextUtils.isEmpty(fileAuthority) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(context.getApplicationContext(), fileAuthority, file);
         } else {
             uri = Uri.fromFile(file);

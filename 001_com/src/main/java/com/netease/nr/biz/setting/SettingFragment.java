@@ -209,7 +209,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         View rateView = view.findViewById(R.id.rating_guide);
         rateView.setOnClickListener(this);
         // The rating row is hidden below API 14.
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             rateView.setVisibility(View.GONE);
         }
 

@@ -221,7 +221,7 @@ public class ViewUtil {
                 ColorDrawable colorDrawable = (ColorDrawable) bgDraw;
                 // ColorDrawable.getColor() exists only from API 11, so older devices keep the
                 // square color background.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     int color = colorDrawable.getColor();
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setColor(color);
@@ -230,7 +230,7 @@ public class ViewUtil {
                     drawable.setCornerRadius(border);
                     // setBackground() was added in API 16; older versions need the deprecated
                     // setter.
-                    if (android.os.Build.VERSION.SDK_INT < 16) {
+                    if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                         v.setBackgroundDrawable(drawable);
                     } else {
                         v.setBackground(drawable);
@@ -241,7 +241,7 @@ public class ViewUtil {
             } else {
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setCornerRadius(borderRadius);
-                if (android.os.Build.VERSION.SDK_INT < 16) {
+                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
                     v.setBackgroundDrawable(drawable);
                 } else {
                     v.setBackground(drawable);
@@ -254,7 +254,7 @@ public class ViewUtil {
     public static void setAlpha(View v, float alpha) {
         // View alpha, pivot and rotation properties exist from API 11; below that these calls do
         // nothing.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             v.setAlpha(alpha);
         }
     }
@@ -264,7 +264,7 @@ public class ViewUtil {
     }
 
     public static void rotate(View v, int angle, int centerX, int centerY) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             v.setPivotX(centerX);
             v.setPivotY(centerY);
             v.setRotation(angle);
@@ -273,7 +273,7 @@ public class ViewUtil {
     }
 
     public static void rotate(View v, int angle) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // Both pivots use half the measured height, which is the center only for a square
             // view. Before the first measure this is 0, so the pivot is the top-left corner.
             int w = v.getMeasuredHeight();
@@ -284,7 +284,7 @@ public class ViewUtil {
     }
 
     public static void resetTransform(View v) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // Only rotation is reset; pivot and alpha keep their current values.
             v.setRotation(0);
         }

@@ -30,7 +30,7 @@ public class PicShowView extends PhotoView implements SuperCallable {
     @Override
     public void setImageDrawable(Drawable drawable) {
         // setLayerType is only available from API 11.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // 超大图片使用软件绘制层
             if (drawable != null
                     && (drawable.getIntrinsicWidth() > 4096 || drawable

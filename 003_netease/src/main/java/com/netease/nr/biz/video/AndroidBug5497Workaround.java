@@ -52,7 +52,7 @@ public class AndroidBug5497Workaround {
         this.keyboardOpen = false;
         // Without an activity, or on API 19 and below, nothing is set up and contentView stays
         // null.
-        if(activity==null|| Build.VERSION.SDK_INT <=19){
+        if(activity==null|| Build.VERSION.SDK_INT <=Build.VERSION_CODES.KITKAT){
             return;
         }
         FrameLayout content = (FrameLayout)activity.findViewById(android.R.id.content);
@@ -69,7 +69,7 @@ public class AndroidBug5497Workaround {
     }
 
     static final  void attachLayoutListener(AndroidBug5497Workaround androidBug5497Workaround, JoinPoint joinPoint) {
-        if(Build.VERSION.SDK_INT <=19){
+        if(Build.VERSION.SDK_INT <=Build.VERSION_CODES.KITKAT){
             return;
         }
         // Any earlier listener is removed first, so repeated attach calls never leave two
@@ -79,7 +79,7 @@ public class AndroidBug5497Workaround {
         androidBug5497Workaround.contentView.getViewTreeObserver().addOnGlobalLayoutListener(androidBug5497Workaround.globalLayoutListener);
     }
     static final  void detachLayoutListener(AndroidBug5497Workaround androidBug5497Workaround, JoinPoint joinPoint) {
-        if(Build.VERSION.SDK_INT <=19){
+        if(Build.VERSION.SDK_INT <=Build.VERSION_CODES.KITKAT){
             return;
         }
         if(androidBug5497Workaround.globalLayoutListener!=null){
@@ -107,7 +107,7 @@ public class AndroidBug5497Workaround {
             // 1920 and usable 1100 give a difference of 820, which is over 480. A difference of
             // 100 is under 480, so fullHeight is restored.
             if (heightDifference > (rootViewHeight / 4)) {
-                if(Build.VERSION.SDK_INT <=19) {
+                if(Build.VERSION.SDK_INT <=Build.VERSION_CODES.KITKAT) {
                     androidBug5497Workaround.contentLayoutParams.height = rootViewHeight - heightDifference;
                 }else{
                     // Continuing the example, the height becomes 1920 - 820 = 1100, plus the

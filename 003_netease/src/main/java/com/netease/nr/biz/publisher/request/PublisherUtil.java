@@ -61,7 +61,7 @@ public class PublisherUtil {
             boolean isDestroyed = false;
             // Activity.isDestroyed() exists only from API 17, so on older devices the activity is
             // treated as alive.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 isDestroyed = activity.isDestroyed();
             }
             // Allowing state loss lets the dismiss go through after the activity has saved its
