@@ -256,24 +256,24 @@ public class AccountBindFragment extends BaseLoginFragment implements View.OnCli
             case REAL_NAME_TYPE:
             case PHONE_MAIL_TYPE:
                 setCardData(cardOneView, oneCard);
-                cardTwoView.setVisibility(8);
-                cardOneIcon.setVisibility(8);
-                cardTwoIcon.setVisibility(8);
+                cardTwoView.setVisibility(View.GONE);
+                cardOneIcon.setVisibility(View.GONE);
+                cardTwoIcon.setVisibility(View.GONE);
                 return;
             case REAL_NAME_TWO_TYPE:
                 // 0 is View.VISIBLE. Card two and both selection icons are shown only when there
                 // are two accounts to choose from; a null twoCard is skipped by setCardData.
-                cardTwoView.setVisibility(0);
-                cardOneIcon.setVisibility(0);
-                cardTwoIcon.setVisibility(0);
+                cardTwoView.setVisibility(View.VISIBLE);
+                cardOneIcon.setVisibility(View.VISIBLE);
+                cardTwoIcon.setVisibility(View.VISIBLE);
                 setCardData(cardOneView, oneCard);
                 setCardData(cardTwoView, twoCard);
                 return;
             case BIND_PHONE_TYPE:
                 setCardData(cardOneView, oneCard);
-                cardTwoView.setVisibility(8);
-                cardOneIcon.setVisibility(8);
-                cardTwoIcon.setVisibility(8);
+                cardTwoView.setVisibility(View.GONE);
+                cardOneIcon.setVisibility(View.GONE);
+                cardTwoIcon.setVisibility(View.GONE);
                 return;
             default:
                 return;

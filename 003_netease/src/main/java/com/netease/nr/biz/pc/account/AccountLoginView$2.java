@@ -1,6 +1,7 @@
 package com.netease.nr.biz.pc.account;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.netease.patch.PatchDispatcher;
@@ -38,7 +39,7 @@ class AccountLoginView$2 implements TextView.OnEditorActionListener {
     static final boolean handleEditorAction(AccountLoginView$2 listener, TextView view, int actionId, KeyEvent event,
             JoinPoint point) {
         // 2 即 EditorInfo.IME_ACTION_GO
-        if (actionId == 2) {
+        if (actionId == EditorInfo.IME_ACTION_GO) {
             AccountLoginView.access$5300(listener.owner);
             return true;
         }

@@ -44,16 +44,16 @@ class MultiViewScaleListener extends com.nineoldandroids.animation.AnimatorListe
      * Only the first view is shown at start; it is the one being scaled.
      */
     static final void onAnimationStartBody(MultiViewScaleListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint point) {
-        listener.views[0].setVisibility(0);
+        listener.views[0].setVisibility(View.VISIBLE);
     }
 
     static final void onAnimationEndBody(MultiViewScaleListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint point) {
         // With more than one view, indices 1 to 3 are all read, so callers must then pass at least
         // four views. Views past index 3 are never touched.
         if (listener.views.length > 1) {
-            listener.views[1].setVisibility(0);
-            listener.views[2].setVisibility(0);
-            listener.views[3].setVisibility(0);
+            listener.views[1].setVisibility(View.VISIBLE);
+            listener.views[2].setVisibility(View.VISIBLE);
+            listener.views[3].setVisibility(View.VISIBLE);
         }
     }
 

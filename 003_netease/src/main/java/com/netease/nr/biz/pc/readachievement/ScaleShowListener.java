@@ -37,7 +37,7 @@ class ScaleShowListener extends com.nineoldandroids.animation.AnimatorListenerAd
      * base-class call.
      */
     static final void onAnimationStartBody(ScaleShowListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint point) {
-        listener.view.setVisibility(0);
+        listener.view.setVisibility(View.VISIBLE);
     }
 
     public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {

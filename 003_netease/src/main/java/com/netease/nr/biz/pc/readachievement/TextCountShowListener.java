@@ -1,5 +1,6 @@
 package com.netease.nr.biz.pc.readachievement;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.netease.patch.PatchDispatcher;
@@ -39,8 +40,8 @@ class TextCountShowListener extends com.nineoldandroids.animation.AnimatorListen
      * dereferenced, so neither may be null.
      */
     static final void onAnimationStartBody(TextCountShowListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint point) {
-        listener.view.setVisibility(0);
-        listener.view1.setVisibility(0);
+        listener.view.setVisibility(View.VISIBLE);
+        listener.view1.setVisibility(View.VISIBLE);
     }
 
     public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {

@@ -39,8 +39,8 @@ class TranslateXShowListener extends com.nineoldandroids.animation.AnimatorListe
      * so a null in either throws.
      */
     static final void onAnimationStartBody(TranslateXShowListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint point) {
-        listener.view.setVisibility(0);
-        listener.view1.setVisibility(0);
+        listener.view.setVisibility(View.VISIBLE);
+        listener.view1.setVisibility(View.VISIBLE);
     }
 
     public void onAnimationStart(com.nineoldandroids.animation.Animator animation) {

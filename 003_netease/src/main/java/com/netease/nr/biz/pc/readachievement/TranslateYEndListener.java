@@ -38,7 +38,7 @@ class TranslateYEndListener extends com.nineoldandroids.animation.AnimatorListen
      */
     static final void onAnimationEndBody(TranslateYEndListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint point) {
         listener.superOnAnimationEnd(animation);
-        listener.view.setVisibility(8);
+        listener.view.setVisibility(View.GONE);
     }
 
     @Override

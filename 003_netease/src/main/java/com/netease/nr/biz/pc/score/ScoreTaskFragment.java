@@ -79,12 +79,12 @@ public class ScoreTaskFragment extends BaseFragment0 implements ViewGroupBinder.
         // Hides the icon (GONE) and drops its drawable, so a row bound before never keeps an old
         // icon.
         if (imageRes == 0) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             imageView.setImageDrawable(null);
         } else {
             // VISIBLE must be set again because the same view may have been hidden by an earlier
             // binding.
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             ThemeSettingsHelper.getInstance().setImageResource(imageView, imageRes);
         }
     }

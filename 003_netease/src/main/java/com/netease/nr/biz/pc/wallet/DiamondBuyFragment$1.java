@@ -1,6 +1,7 @@
 package com.netease.nr.biz.pc.wallet;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.android.volley.VolleyError;
 import com.netease.newsreader.framework.net.listener.ResponseListener;
@@ -67,9 +68,9 @@ class DiamondBuyFragment$1
   {
     // 8 is View.GONE. A failed request shows no toast; it only hides the loading and empty views.
     if (DiamondBuyFragment.getProgressView(paramListener.fragment) != null)
-      DiamondBuyFragment.getProgressView(paramListener.fragment).setVisibility(8);
+      DiamondBuyFragment.getProgressView(paramListener.fragment).setVisibility(View.GONE);
     if (DiamondBuyFragment.getEmptyView(paramListener.fragment) != null)
-      DiamondBuyFragment.getEmptyView(paramListener.fragment).setVisibility(8);
+      DiamondBuyFragment.getEmptyView(paramListener.fragment).setVisibility(View.GONE);
   }
 
   // Original body of onResponse, reached through the woven closures.
@@ -81,17 +82,17 @@ class DiamondBuyFragment$1
     {
       ToastUtils.show(paramListener.fragment.getContext(), 2131296648);
       if (DiamondBuyFragment.getProgressView(paramListener.fragment) != null)
-        DiamondBuyFragment.getProgressView(paramListener.fragment).setVisibility(8);
+        DiamondBuyFragment.getProgressView(paramListener.fragment).setVisibility(View.GONE);
       if (DiamondBuyFragment.getEmptyView(paramListener.fragment) != null)
-        DiamondBuyFragment.getEmptyView(paramListener.fragment).setVisibility(8);
+        DiamondBuyFragment.getEmptyView(paramListener.fragment).setVisibility(View.GONE);
       return;
     }
     if (paramRewardEpayListBean.getStatus() != 1)
     {
       if (DiamondBuyFragment.getProgressView(paramListener.fragment) != null)
-        DiamondBuyFragment.getProgressView(paramListener.fragment).setVisibility(8);
+        DiamondBuyFragment.getProgressView(paramListener.fragment).setVisibility(View.GONE);
       if (DiamondBuyFragment.getEmptyView(paramListener.fragment) != null)
-        DiamondBuyFragment.getEmptyView(paramListener.fragment).setVisibility(8);
+        DiamondBuyFragment.getEmptyView(paramListener.fragment).setVisibility(View.GONE);
       // The server message takes priority. An empty or null message falls back to the generic
       // string resource.
       if (!TextUtils.isEmpty(paramRewardEpayListBean.getMessage()))

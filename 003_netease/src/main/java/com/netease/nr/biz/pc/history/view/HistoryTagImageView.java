@@ -64,18 +64,18 @@ public class HistoryTagImageView extends ImageView implements ThemeRefreshable {
   static final void updateTagImage(HistoryTagImageView historyTagImageView, JoinPoint joinPoint) {
     switch (historyTagImageView.tagType) {
       case 1:
-        historyTagImageView.setVisibility(4);
+        historyTagImageView.setVisibility(INVISIBLE);
         return;
       case 2:
-        historyTagImageView.setVisibility(0);
+        historyTagImageView.setVisibility(VISIBLE);
         ThemeSettingsHelper.getInstance().setImageResource(historyTagImageView, 2130840160);
         return;
       case 3:
-        historyTagImageView.setVisibility(0);
+        historyTagImageView.setVisibility(VISIBLE);
         ThemeSettingsHelper.getInstance().setImageResource(historyTagImageView, 2130840161);
         return;
       case 4:
-        historyTagImageView.setVisibility(0);
+        historyTagImageView.setVisibility(VISIBLE);
         ThemeSettingsHelper.getInstance().setImageResource(historyTagImageView, 2130840162);
         return;
       default:
