@@ -71,7 +71,7 @@ public class AppWidgetHelper {
             Intent itemIntent = new Intent(actions[i]);
             itemIntent.setComponent(thisWidget);
             // Unlike linkButtons, which passes 0, this passes the flags value 134217728.
-            views.setOnClickPendingIntent(resourceIds[i], PendingIntent.getService(context, 0, itemIntent, 134217728));
+            views.setOnClickPendingIntent(resourceIds[i], PendingIntent.getService(context, 0, itemIntent, PendingIntent.FLAG_UPDATE_CURRENT));
         }
     }
 

@@ -292,8 +292,8 @@ public class AdDownloadManageModel {
         // The request codes must differ, per action and per notification id. Both intents target
         // the same service and differ only in extras, which PendingIntent matching ignores, so
         // equal codes would make them share one PendingIntent.
-        PendingIntent pendingCancelIntent = PendingIntent.getService(ctx, id * 3, getCancelDownloadIntent(ctx, downloadUrl), 134217728);
-        PendingIntent pendingPauseIntent = PendingIntent.getService(ctx, id * 3 + 1, getPauseDownloadIntent(ctx, downloadUrl), 134217728);
+        PendingIntent pendingCancelIntent = PendingIntent.getService(ctx, id * 3, getCancelDownloadIntent(ctx, downloadUrl), PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingPauseIntent = PendingIntent.getService(ctx, id * 3 + 1, getPauseDownloadIntent(ctx, downloadUrl), PendingIntent.FLAG_UPDATE_CURRENT);
         actions.add(new NotificationCompat.Action(0, ctx.getString(2131298091), pendingCancelIntent));
         actions.add(new NotificationCompat.Action(0, ctx.getString(2131298092), pendingPauseIntent));
         NotificationHelper.showDownloadingNotification(pi, title, id, progress, info, actions);
@@ -313,9 +313,9 @@ public class AdDownloadManageModel {
         String info = ctx.getString(2131298093) + "  " + getAdSizeStr(currentBytes) + "/" + getAdSizeStr(totalBytes);
         PendingIntent pi = PendingIntent.getActivity(ctx, 0, NewsListRouter.getNotificationClickIntent(ctx), 0);
         List<NotificationCompat.Action> actions = new ArrayList<>();
-        PendingIntent pendingCancelIntent = PendingIntent.getService(ctx, id * 3, getCancelDownloadIntent(ctx, downloadUrl), 134217728);
+        PendingIntent pendingCancelIntent = PendingIntent.getService(ctx, id * 3, getCancelDownloadIntent(ctx, downloadUrl), PendingIntent.FLAG_UPDATE_CURRENT);
         // Resumes with null info and expiry 0, so only the URL and file name reach the service.
-        PendingIntent pendingResumeIntent = PendingIntent.getService(ctx, id * 3 + 2, getStartDownloadIntent(ctx, downloadUrl, null, 0L), 134217728);
+        PendingIntent pendingResumeIntent = PendingIntent.getService(ctx, id * 3 + 2, getStartDownloadIntent(ctx, downloadUrl, null, 0L), PendingIntent.FLAG_UPDATE_CURRENT);
         actions.add(new NotificationCompat.Action(0, ctx.getString(2131298091), pendingCancelIntent));
         actions.add(new NotificationCompat.Action(0, ctx.getString(2131298095), pendingResumeIntent));
         NotificationHelper.showPausedNotification(pi, title, id, info, actions, highPriority);
