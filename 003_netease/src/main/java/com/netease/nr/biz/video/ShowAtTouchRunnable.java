@@ -1,6 +1,7 @@
 package com.netease.nr.biz.video;
 
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.netease.patch.PatchDispatcher;
 
@@ -26,7 +27,7 @@ class ShowAtTouchRunnable implements Runnable {
         VideoPagerItemHolder.access$2600(showAtTouchRunnable.holder).setY(showAtTouchRunnable.event.getY() - (VideoPagerItemHolder.access$2600(showAtTouchRunnable.holder).getHeight() / 2));
         // 0 is View.VISIBLE. The view is made visible only after it is placed, so it does not
         // appear at its old spot first.
-        VideoPagerItemHolder.access$2600(showAtTouchRunnable.holder).setVisibility(0);
+        VideoPagerItemHolder.access$2600(showAtTouchRunnable.holder).setVisibility(View.VISIBLE);
         VideoPagerItemHolder.access$2600(showAtTouchRunnable.holder).playAnimation();
     }
     private static void initJoinPoints() {

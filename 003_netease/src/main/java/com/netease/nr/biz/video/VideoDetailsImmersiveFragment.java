@@ -263,7 +263,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             return false;
         }
         this.mFrameImageVIew.setImageBitmap(Bitmap.createBitmap(captureFrame));
-        this.mFrameImageVIew.setVisibility(0);
+        this.mFrameImageVIew.setVisibility(View.VISIBLE);
         this.mFrameImageVIew.setY(locationY);
         // Posted so the 300 ms cross-fade starts after the list has taken the new data.
         this.mListView.post(new Runnable() {
@@ -657,7 +657,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         switch (v.getId()) {
             case 2131755567:
                 if (isInFullScreen()) {
-                    ((OrientationComp) this.mFloatingVPlayer.getComponent(OrientationComp.class)).setOrientation(1);
+                    ((OrientationComp) this.mFloatingVPlayer.getComponent(OrientationComp.class)).setOrientation(OrientationComp.ORIENTATION_PORTRAIT);
                     return;
                 } else if (getActivity() != null) {
                     getActivity().finish();
@@ -685,12 +685,12 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
 
     @Override
     public void showFloatingVPlayer() {
-        this.mFloatingVPlayer.setVisibility(0);
+        this.mFloatingVPlayer.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideFloatingVPlayer() {
-        this.mFloatingVPlayer.setVisibility(8);
+        this.mFloatingVPlayer.setVisibility(View.GONE);
         hideNextVideoTip();
     }
 
@@ -740,7 +740,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
      */
     @Override
     public boolean isFloatingPlayerVisible() {
-        return this.mFloatingVPlayer != null && this.mFloatingVPlayer.getVisibility() == 0 && this.mFloatingVPlayer.getAlpha() != 0.0F;
+        return this.mFloatingVPlayer != null && this.mFloatingVPlayer.getVisibility() == View.VISIBLE && this.mFloatingVPlayer.getAlpha() != 0.0F;
     }
 
     @Override
@@ -784,7 +784,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
 
     @Override
     public void hideNextVideoTip() {
-        this.mNextVideoTip.setVisibility(8);
+        this.mNextVideoTip.setVisibility(View.GONE);
     }
 
     /**
@@ -798,15 +798,15 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             hideNextVideoTip();
             return;
         }
-        boolean needFadeIn = this.mNextVideoTip.getVisibility() != 0;
+        boolean needFadeIn = this.mNextVideoTip.getVisibility() != View.VISIBLE;
         if (progress > 0 && progress <= 10) {
             if (needFadeIn) {
-                this.mNextVideoTip.setVisibility(0);
+                this.mNextVideoTip.setVisibility(View.VISIBLE);
                 this.mNextVideoTip.setAlpha(0.0F);
                 this.mNextVideoTip.animate().alpha(1.0F).setDuration(200L).start();
             } else {
                 this.mNextVideoTip.setAlpha(1.0F);
-                this.mNextVideoTip.setVisibility(0);
+                this.mNextVideoTip.setVisibility(View.VISIBLE);
             }
             this.mNextVideoTip.updateProgress(10, progress);
             return;
@@ -889,7 +889,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
                 int currentBottom = ViewUtils.getBottomOnScreen(currentChild);
                 View nextView = this.mListView.getAdapter().getView(nextPos, null, this.mListView);
                 // An UNSPECIFIED spec lets the detached row report its natural height.
-                int measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+                int measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                 nextView.measure(measureSpec, measureSpec);
                 int nextHeight = nextView.getMeasuredHeight();
                 scrollDistance = this.mListView.getMeasuredHeight();
@@ -914,7 +914,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             int fallbackDistance = remainDistance;
             if (this.mListHelper.hasData() && nextPos + 1 <= this.mListHelper.getDataSize() - 1) {
                 View afterNextView = this.mListView.getAdapter().getView(nextPos + 1, null, this.mListView);
-                int measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+                int measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                 afterNextView.measure(measureSpec, measureSpec);
                 fallbackDistance = remainDistance + afterNextView.getMeasuredHeight() * 70 / 100 - 10;
             }
@@ -957,7 +957,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             int measuredHeight;
             if (childAt == null) {
                 View view = this.mListView.getAdapter().getView(prePos, null, this.mListView);
-                int measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+                int measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                 view.measure(measureSpec, measureSpec);
                 measuredHeight = view.getMeasuredHeight();
             } else {
@@ -1017,12 +1017,12 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         } else {
             hideFullScrnNextVideoTip();
             setActivityOnTouchProxy();
-            ViewUtils.setVisibility(this.mCommentReplyContainer, isCommentsShowing() ? 0 : 8);
+            ViewUtils.setVisibility(this.mCommentReplyContainer, isCommentsShowing() ? View.VISIBLE : View.GONE);
         }
-        ViewUtils.setVisibility(this.mActionBarView, (!isCommentsShowing() && !bUseFullscreen) ? 0 : 8);
-        ViewUtils.setVisibility(this.mBackBtn, (isCommentsShowing() && !bUseFullscreen) ? 0 : 8);
+        ViewUtils.setVisibility(this.mActionBarView, (!isCommentsShowing() && !bUseFullscreen) ? View.VISIBLE : View.GONE);
+        ViewUtils.setVisibility(this.mBackBtn, (isCommentsShowing() && !bUseFullscreen) ? View.VISIBLE : View.GONE);
         if (!isCommentsShowing()) {
-            ViewUtils.setVisibility(this.mListView, bUseFullscreen ? 4 : 0);
+            ViewUtils.setVisibility(this.mListView, bUseFullscreen ? View.INVISIBLE : View.VISIBLE);
         }
         // A portrait video is handled like a landscape one when portrait fullscreen is disabled.
         this.mIsPortraitVideo = isPortraitVideo && ServerConfigManager.getInstance().getPortraitFullScreenEnable();
@@ -1043,7 +1043,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         if (this.mIsPortraitVideo) {
             return;
         }
-        onFullscreenStatusChanged(newConfig.orientation == 2);
+        onFullscreenStatusChanged(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE);
     }
 
     /**
@@ -1145,7 +1145,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             return true;
         }
         if (isInFullScreen()) {
-            ((OrientationComp) this.mFloatingVPlayer.getComponent(OrientationComp.class)).setOrientation(1);
+            ((OrientationComp) this.mFloatingVPlayer.getComponent(OrientationComp.class)).setOrientation(OrientationComp.ORIENTATION_PORTRAIT);
             return true;
         } else if (isCommentsShowing()) {
             hideComments();
@@ -1159,18 +1159,18 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
     public void showLoadingView() {
         // The retry view cannot be clicked while a load is running.
         this.mEmptyIcon.setClickable(false);
-        this.mVideoDeletedContainer.setVisibility(8);
-        this.mLoadingView.setVisibility(0);
-        this.mListView.setVisibility(8);
-        this.mEmptyIcon.setVisibility(8);
+        this.mVideoDeletedContainer.setVisibility(View.GONE);
+        this.mLoadingView.setVisibility(View.VISIBLE);
+        this.mListView.setVisibility(View.GONE);
+        this.mEmptyIcon.setVisibility(View.GONE);
     }
 
     public void showListView() {
         this.mEmptyIcon.setClickable(false);
-        this.mVideoDeletedContainer.setVisibility(8);
-        this.mListView.setVisibility(0);
-        this.mLoadingView.setVisibility(8);
-        this.mEmptyIcon.setVisibility(8);
+        this.mVideoDeletedContainer.setVisibility(View.GONE);
+        this.mListView.setVisibility(View.VISIBLE);
+        this.mLoadingView.setVisibility(View.GONE);
+        this.mEmptyIcon.setVisibility(View.GONE);
     }
 
     /**
@@ -1180,23 +1180,23 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
     public void showEmptyView() {
         if (!this.mContinuePlay) {
             this.mEmptyIcon.setClickable(true);
-            this.mVideoDeletedContainer.setVisibility(8);
-            this.mEmptyIcon.setVisibility(0);
-            this.mLoadingView.setVisibility(8);
-            this.mListView.setVisibility(8);
+            this.mVideoDeletedContainer.setVisibility(View.GONE);
+            this.mEmptyIcon.setVisibility(View.VISIBLE);
+            this.mLoadingView.setVisibility(View.GONE);
+            this.mListView.setVisibility(View.GONE);
         }
-        this.mFrameImageVIew.setVisibility(8);
+        this.mFrameImageVIew.setVisibility(View.GONE);
     }
 
     @Override
     public void showVideoDeletedView() {
-        this.mVideoDeletedContainer.setVisibility(0);
+        this.mVideoDeletedContainer.setVisibility(View.VISIBLE);
         int color = BaseApplication.getInstance().getResources().getColor(2131690398);
         this.mActionBarView.setBackgroundDrawable(new ColorDrawable(color));
         SystemBarUtils.setStatusBarColor(getActivity(), color);
-        this.mLoadingView.setVisibility(8);
-        this.mEmptyIcon.setVisibility(8);
-        this.mListView.setVisibility(8);
+        this.mLoadingView.setVisibility(View.GONE);
+        this.mEmptyIcon.setVisibility(View.GONE);
+        this.mListView.setVisibility(View.GONE);
     }
 
     @Override
@@ -1362,7 +1362,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
                         measuredHeight = ScreenUtils.dip2px(getContext(), DEFAULT_REPLY_CONTAINER_HEIGHT);
                     }
                     layoutParams.height = measuredHeight;
-                    replyHolder.setVisibility(0);
+                    replyHolder.setVisibility(View.VISIBLE);
                 }
             }
             ViewUtils.hide(this.mActionBarView);

@@ -814,7 +814,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
 
     private void quitFullScreen() {
         if (player != null) {
-            ((com.netease.newsreader.newarch.media.component.internal.OrientationComp) player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class)).setOrientation(1);
+            ((com.netease.newsreader.newarch.media.component.internal.OrientationComp) player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class)).setOrientation(com.netease.newsreader.newarch.media.component.internal.OrientationComp.ORIENTATION_PORTRAIT);
         }
     }
 

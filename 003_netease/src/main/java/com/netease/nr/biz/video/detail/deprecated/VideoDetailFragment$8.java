@@ -24,7 +24,7 @@ class VideoDetailFragment$8 implements BaseActivity.OnTouchEventListener {
         // Acts only on ACTION_DOWN (0) and only when the fragment's view exists. The touch must
         // also fall inside the view with that id, and the countdown view must be non-null and
         // shown.
-        if (event.getAction() == 0 && listener.fragment.getView() != null
+        if (event.getAction() == MotionEvent.ACTION_DOWN && listener.fragment.getView() != null
                 && ViewUtils.isTouchInView(event, listener.fragment.getView().findViewById(2131756537))
                 && VideoDetailFragment._access$1000(listener.fragment) != null
                 && VideoDetailFragment._access$1000(listener.fragment).isShown()) {
