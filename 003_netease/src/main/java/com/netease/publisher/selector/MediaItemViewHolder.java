@@ -34,15 +34,15 @@ public class MediaItemViewHolder extends RecyclerView.ViewHolder {
      */
     public void bindMedia(Context context, @NonNull final MediaInfo media, final int postion, final MediaSelectorAdapter.MediaItemListener listener) {
         if (TextUtils.equals("image", media.getMediaType())) {
-            this.selectorView.setVisibility(0);
+            this.selectorView.setVisibility(View.VISIBLE);
             int index = media.getSort();
             this.selectorView.setText(index == 0 ? "" : String.valueOf(index));
             this.selectorView.setSelected(media.isSelected());
-            this.durationView.setVisibility(8);
+            this.durationView.setVisibility(View.GONE);
         } else {
-            this.selectorView.setVisibility(8);
+            this.selectorView.setVisibility(View.GONE);
             this.durationView.setText(MediaUtils.formatTime(media.getMediaDuration()));
-            this.durationView.setVisibility(0);
+            this.durationView.setVisibility(View.VISIBLE);
         }
         int selectType = 1;
         if (listener != null) {
@@ -83,8 +83,8 @@ public class MediaItemViewHolder extends RecyclerView.ViewHolder {
      * which is always 0 here.
      */
     public void bindCamera(final int position, final MediaSelectorAdapter.MediaItemListener listener) {
-        this.selectorView.setVisibility(8);
-        this.durationView.setVisibility(8);
+        this.selectorView.setVisibility(View.GONE);
+        this.durationView.setVisibility(View.GONE);
         this.imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         this.imageView.setImageResource(R.drawable.media_camera);
         this.itemView.setBackgroundResource(R.color.media_camera_bg);

@@ -164,9 +164,9 @@ public abstract class MediaSelectorActivity<D extends MediaDetailActivity> exten
      */
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         boolean needReload = false;
-        if (requestCode == 16 && resultCode == -1 && this.presenter != null) {
+        if (requestCode == 16 && resultCode == RESULT_OK && this.presenter != null) {
             needReload = this.presenter.handleCameraResult(getContentResolver(), data);
-        } else if (requestCode == 32 && resultCode == -1 && this.presenter != null) {
+        } else if (requestCode == 32 && resultCode == RESULT_OK && this.presenter != null) {
             needReload = this.presenter.handleRecordResult(getContentResolver(), data);
         } else if (requestCode == 4 && resultCode == 8 && data != null) {
             // Returning from the detail screen

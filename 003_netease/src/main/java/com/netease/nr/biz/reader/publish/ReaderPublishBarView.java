@@ -107,7 +107,7 @@ public class ReaderPublishBarView extends FrameLayout implements ThemeRefreshabl
     static final void bindViewData(ReaderPublishBarView readerPublishBarView, ReaderPublishBarBean readerPublishBarBean, JoinPoint joinPoint) {
         // The Lottie view is hidden on every bind. A null bean returns right after this, leaving
         // the earlier title and image in place.
-        readerPublishBarView.lottieView.setVisibility(8);
+        readerPublishBarView.lottieView.setVisibility(View.GONE);
         // This goes through the public setter, so storing the bean passes through the dispatcher
         // again rather than writing the field directly.
         readerPublishBarView.setPublishBarBean(readerPublishBarBean);
@@ -136,14 +136,14 @@ public class ReaderPublishBarView extends FrameLayout implements ThemeRefreshabl
         // A WEBVIEW item shows the link badge only when it has a remote image. With a resource or
         // the placeholder, both badges stay hidden.
         if (readerPublishBarBean.getType() == ReaderPublishType.VIDEO) {
-            readerPublishBarView.videoIcon.setVisibility(0);
-            readerPublishBarView.webIcon.setVisibility(8);
+            readerPublishBarView.videoIcon.setVisibility(View.VISIBLE);
+            readerPublishBarView.webIcon.setVisibility(View.GONE);
         } else if (readerPublishBarBean.getType() == ReaderPublishType.WEBVIEW && !TextUtils.isEmpty(imgUrl)) {
-            readerPublishBarView.webIcon.setVisibility(0);
-            readerPublishBarView.videoIcon.setVisibility(8);
+            readerPublishBarView.webIcon.setVisibility(View.VISIBLE);
+            readerPublishBarView.videoIcon.setVisibility(View.GONE);
         } else {
-            readerPublishBarView.webIcon.setVisibility(8);
-            readerPublishBarView.videoIcon.setVisibility(8);
+            readerPublishBarView.webIcon.setVisibility(View.GONE);
+            readerPublishBarView.videoIcon.setVisibility(View.GONE);
         }
         // The theme is applied again last, after the text and image above have been set.
         readerPublishBarView.refreshTheme();

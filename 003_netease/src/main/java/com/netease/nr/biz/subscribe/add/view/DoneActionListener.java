@@ -1,6 +1,7 @@
 package com.netease.nr.biz.subscribe.add.view;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ class DoneActionListener implements TextView.OnEditorActionListener {
    static final boolean handleEditorAction(DoneActionListener listener, TextView v, int actionId, KeyEvent event, JoinPoint point) {
       // 6 is EditorInfo.IME_ACTION_DONE. Other actions return false, so the TextView keeps its
       // default handling for them.
-      if(actionId == 6) {
+      if(actionId == EditorInfo.IME_ACTION_DONE) {
          // "input_method" is Context.INPUT_METHOD_SERVICE, and flag 0 asks for no special hide
          // behaviour.
          InputMethodManager imm = (InputMethodManager)v.getContext().getSystemService("input_method");

@@ -3,6 +3,7 @@ package com.netease.nr.biz.subscribe.add.view;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.netease.patch.PatchDispatcher;
 
@@ -54,9 +55,9 @@ class SearchTextWatcher implements TextWatcher {
       // The text is trimmed, so text of only spaces counts as empty: "  " hides the clear button
       // just as "" does. 0 is VISIBLE and 8 is GONE.
       if(!TextUtils.isEmpty(s.toString().trim())) {
-         SearchEditText.getClearButton(watcher.text).setVisibility(0);
+         SearchEditText.getClearButton(watcher.text).setVisibility(View.VISIBLE);
       } else {
-         SearchEditText.getClearButton(watcher.text).setVisibility(8);
+         SearchEditText.getClearButton(watcher.text).setVisibility(View.GONE);
          // onTextChanged has just shown the cursor, and emptying the field hides it again.
          if(SearchEditText.getEditText(watcher.text) != null) {
             SearchEditText.getEditText(watcher.text).setCursorVisible(false);
