@@ -51,7 +51,7 @@ public class SquareLayout extends RelativeLayout {
 		// 1073741824 is MeasureSpec.EXACTLY, so the width becomes an exact size on both axes. For
 		// example, with width 300 and height 500, the super pass measures 300 by 300 and replaces
 		// the 500.
-		int childHeightMeasureSpec = View.MeasureSpec.makeMeasureSpec(childWidthSize, 1073741824);
+		int childHeightMeasureSpec = View.MeasureSpec.makeMeasureSpec(childWidthSize, View.MeasureSpec.EXACTLY);
 		layout.superOnMeasure(childHeightMeasureSpec, childHeightMeasureSpec);
 	}
 

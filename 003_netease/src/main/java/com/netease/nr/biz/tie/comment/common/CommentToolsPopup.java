@@ -144,10 +144,10 @@ public class CommentToolsPopup extends PopupWindow
         int j = (int)motionevent.getY();
         // Action 0 is ACTION_DOWN and 4 is ACTION_OUTSIDE. A down event is recorded only outside
         // the range [0, width) by [0, height). With width 300, x = 300 is already outside.
-        if(motionevent.getAction() == 0 && (i < 0 || i >= commenttoolspopup.getWidth() || j < 0 || j >= commenttoolspopup.getHeight()))
+        if(motionevent.getAction() == MotionEvent.ACTION_DOWN && (i < 0 || i >= commenttoolspopup.getWidth() || j < 0 || j >= commenttoolspopup.getHeight()))
             commenttoolspopup.touchDownTime = motionevent.getDownTime();
         else
-        if(motionevent.getAction() == 4)
+        if(motionevent.getAction() == MotionEvent.ACTION_OUTSIDE)
             commenttoolspopup.touchDownTime = motionevent.getDownTime();
         // Always returns false, so the touch still reaches normal handling.
         return false;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -149,7 +150,7 @@ public class CommentTopicsView extends FrameLayout{
         int index = 0;
         for (String tagName : topicsView.tagNames) {
             int textSize = (int) resources.getDimension(2131428356);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             ThemeTextView textView = new ThemeTextView(topicsView.getContext());
             textView.setId(2131755082);
             // The full name is kept as the view tag and is what the click listener reports, even
@@ -164,7 +165,7 @@ public class CommentTopicsView extends FrameLayout{
             textView.setText(displayName);
             textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // Unit 0 is pixels, and the size was truncated to an int above.
-            textView.setTextSize(0, textSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             textView.setThemeBackgroundResId(2130838917);
             textView.setThemeTextColorResId(2131690318);
             if (listener != null) {
