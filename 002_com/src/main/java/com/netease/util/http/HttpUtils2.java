@@ -20,6 +20,7 @@ import java.util.Map;
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.ParseException;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
@@ -85,7 +86,7 @@ public class HttpUtils2 {
             // The default 0 is used when no status was recorded; 0 is neither 200 nor 304, so a
             // failed request counts as a failure and triggers the switch.
             int statusCode = JsonUtils.getInt(map, "statuscode", 0);
-            if (statusCode == 200 || statusCode == 304) {
+            if (statusCode == HttpStatus.SC_OK || statusCode == HttpStatus.SC_NOT_MODIFIED) {
                 PreferenceUtils.remove(context, "pref_http_domain_change_time");
             } else {
                 PreferenceUtils.putLong(context, "pref_http_domain_change_time",
@@ -118,7 +119,7 @@ public class HttpUtils2 {
         // A null response here means the send threw; the cause is only logged.
         HttpResponse response = executePost(context, url, entity, 30000, headers);
         try {
-            if (response != null && response.getStatusLine().getStatusCode() == 200) {
+            if (response != null && response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 HttpEntity responseEntity = response.getEntity();
                 resp = EntityUtils.toString(responseEntity, "utf-8");
             } else if (response != null && response.getEntity() != null) {
@@ -142,7 +143,7 @@ public class HttpUtils2 {
         String result = null;
         HttpResponse response = postFormRaw(context, url, params);
         try {
-            if (response != null && response.getStatusLine().getStatusCode() == 200) {
+            if (response != null && response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 result = EntityUtils.toString(response.getEntity(), "utf-8");
             } else if (response != null && response.getEntity() != null) {
                 response.getEntity().consumeContent();
@@ -163,7 +164,7 @@ public class HttpUtils2 {
         String result = null;
         HttpResponse response = postFormRaw(context, url, params);
         try {
-            if (response != null && response.getStatusLine().getStatusCode() == 200) {
+            if (response != null && response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 result = EntityUtils.toString(response.getEntity(), "GBK");
             } else if (response != null && response.getEntity() != null) {
                 response.getEntity().consumeContent();
@@ -222,7 +223,7 @@ public class HttpUtils2 {
             }
 
             HttpResponse resp = executePost(context, url, meo, 30000, null);
-            if (resp == null || resp.getStatusLine().getStatusCode() != 200) {
+            if (resp == null || resp.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
                 if (resp != null && resp.getEntity() != null) {
                     resp.getEntity().consumeContent();
                 }
