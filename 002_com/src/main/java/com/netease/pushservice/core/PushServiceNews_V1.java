@@ -463,12 +463,12 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 		LogUtil.d(LOGTAG, "getStatus()...");
 		Integer value = 0;
 		if (!serviceMap.containsKey(domain)) {
-			value = isConnected() ? 1 : 0;
+			value = isConnected() ? CONNECTED : DISCONNECTED;
 			serviceMap.put(domain, value);
 		} else {
 			value = serviceMap.get(domain);
-			if (value == 0 && isConnected()) {
-				value = 1;
+			if (value == DISCONNECTED && isConnected()) {
+				value = CONNECTED;
 				serviceMap.put(domain, value);
 			}
 		}
@@ -1204,7 +1204,7 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 		public void reportInfo(String info, String signature, Map param) {
 			LogUtil.d(LOGTAG, "reportInfo()...");
 			Integer status = getStatus(signature);
-			if (status != 0) {
+			if (status != DISCONNECTED) {
 				String message = Utils.transformJSONData(MessageType.reportInfo,
 						param, null, info, signature, uuid);
 				send(MessageType.reportInfo, signature, message.toString());
@@ -1219,7 +1219,7 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 		public boolean isRegistered(String signature) {
 			LogUtil.d(LOGTAG, "isRegistered()...");
 			Integer status = serviceMap.get(signature);
-			if (status != null && status == 3) {
+			if (status != null && status == REGISTERED) {
 				LogUtil.i(LOGTAG, signature + " is registered before.");
 				return true;
 			} else {
@@ -1238,7 +1238,7 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 		public void cancelBind(String appKey, String signature, String account) {
 			LogUtil.d(LOGTAG, "cancelBind()...");
 			Integer status = getStatus(signature);
-			if (status != 0) {
+			if (status != DISCONNECTED) {
 				String message = Utils.transformJSONData(MessageType.cancel_bind,
 						null, null, account, appKey, uuid);
 				send(MessageType.cancel_bind, signature, message.toString());
@@ -1255,7 +1255,7 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 				String extra, String appVersion, boolean update, Map params) {
 			LogUtil.d(LOGTAG, "bindAccount()...");
 			Integer status = getStatus(signature);
-			if (status != 0) {
+			if (status != DISCONNECTED) {
 				String version = "0";
 				if (reconnectMap != null
 						&& reconnectMap.containsKey(signature)) {

@@ -430,7 +430,7 @@ public class SlideGestureView extends GestureView implements AnimationListener {
             animationManager.reset(false);
             // A new drag clears finished-animation bits, offsets and rotation, and anchors at the
             // view's center.
-            flagAnimation = 0;
+            flagAnimation = ID_ANIMATION_NONE;
             isFling = false;
             slideTouch = true;
             values[INDEX_X] = 0;

@@ -236,7 +236,7 @@ public class MyVideoPlayer extends FrameLayout implements OnCompletionListener, 
             playbackCallback.onPlayCompletion(mp);
         }
         videoUrl = null;
-        state = 0;
+        state = STATE_IDLE;
     }
 
     @Override
@@ -275,7 +275,7 @@ public class MyVideoPlayer extends FrameLayout implements OnCompletionListener, 
                 playbackCallback.onPlayError(mp, what, extra);
             }
             videoUrl = null;
-            state = 0;
+            state = STATE_IDLE;
         }
         // The error is always reported as handled, including while a retry is pending.
         return true;
@@ -531,7 +531,7 @@ public class MyVideoPlayer extends FrameLayout implements OnCompletionListener, 
         }
         setPlaying(false);
         setVisibility(View.GONE);
-        state = 0;
+        state = STATE_IDLE;
         videoUrl = null;
         if (getHandler() != null && pendingStart != null) {
             getHandler().removeCallbacks(pendingStart);
@@ -602,7 +602,7 @@ public class MyVideoPlayer extends FrameLayout implements OnCompletionListener, 
         videoView.setMediaController(controller);
         closeView.setOnClickListener(this);
         initDanmaku();
-        state = 0;
+        state = STATE_IDLE;
     }
 
     @Override
