@@ -795,7 +795,7 @@ public class ViewerActivity extends RoomActivity implements RoomStateListener,
    * horizontal video and 1 for a vertical one.
    */
   public int getMode() {
-    return getResources().getConfiguration().orientation != 1 ? 2 : !isVerticalVideo ? 0 : 1;
+    return getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT ? 2 : !isVerticalVideo ? 0 : 1;
   }
 
   public LoginModel getLoginModel() {
