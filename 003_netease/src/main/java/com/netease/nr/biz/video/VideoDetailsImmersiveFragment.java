@@ -770,11 +770,11 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         }
         this.mCheckListScroll = true;
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.mListHelper.onTouchDown();
                 return false;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 this.mCheckListScroll = false;
                 return false;
             default:
