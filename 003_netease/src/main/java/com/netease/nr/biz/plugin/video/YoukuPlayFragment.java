@@ -1,5 +1,6 @@
 package com.netease.nr.biz.plugin.video;
 
+import android.graphics.Color;
 import com.netease.newsreader.activity.R;
 import android.net.Uri;
 import android.os.Build;
@@ -114,7 +115,7 @@ public class YoukuPlayFragment extends BaseFragment0 implements View.OnClickList
         fragment.webView = (WebView) view.findViewById(R.id.webview);
         // The black resource set on the next line replaces this transparent color, so the WebView
         // ends up black.
-        fragment.webView.setBackgroundColor(0);
+        fragment.webView.setBackgroundColor(Color.TRANSPARENT);
         fragment.webView.setBackgroundResource(android.R.color.black);
         fragment.initWebview(fragment.webView);
 
