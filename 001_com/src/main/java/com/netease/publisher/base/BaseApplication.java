@@ -31,8 +31,7 @@ public class BaseApplication extends Application {
             @Override
             public Map<String, String> getHeaders() {
                 // A new, empty map on every call, so no extra headers are added.
-                Map<String, String> headers = new HashMap<>();
-                return headers;
+                return new HashMap<>();
             }
 
             @NonNull

@@ -700,8 +700,7 @@ public class PackageInstallChecker {
             return null;
         }
 
-        List<ResolveInfo> infoList = BaseApplication.getInstance().getPackageManager().queryIntentActivities(intent, 0);
-        return infoList;
+        return BaseApplication.getInstance().getPackageManager().queryIntentActivities(intent, 0);
     }
 
     public static boolean isIntentResolve(Intent intent) {
@@ -893,8 +892,7 @@ public class PackageInstallChecker {
             // Reads ValueAnimator's static sDurationScale through reflection. Returns true when
             // the scale is 0, which happens when animator duration is turned off in the system
             // settings. If the read fails, duration is forced to 0, so the result is also true.
-            ValueAnimator anim = ValueAnimator.ofFloat(0, 0);
-            ReflectUtils field = ReflectUtils.on(anim);
+            ReflectUtils field = ReflectUtils.on(ValueAnimator.ofFloat(0, 0));
             duration = (Float) field.get("sDurationScale");
         } catch (Exception e) {
             e.printStackTrace();

@@ -36,10 +36,8 @@ class BaseApplication$2 implements Runnable {
 	 */
 	static final void runImpl(BaseApplication$2 task, JoinPoint _this) {
 	    task.outer.registerReceiver(new PushReceiver(), task.filter);
-	    DownloadReceiver downloadReceiver = new DownloadReceiver();
-	    task.outer.registerReceiver(downloadReceiver, task.filter);
-	    ConnectionChangeReceiver connectionChangeReceiver = new ConnectionChangeReceiver();
-	    task.outer.registerReceiver(connectionChangeReceiver, task.filter);
+	    task.outer.registerReceiver(new DownloadReceiver(), task.filter);
+	    task.outer.registerReceiver(new ConnectionChangeReceiver(), task.filter);
 	    task.outer.registerReceiver(new GalaxyReceiver(), task.filter);
 	}
 

@@ -222,8 +222,7 @@ public class BaseApplication extends MultiDexApplication {
 
     private void registerNetReceiver() {
         IntentFilter intent = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-        NetReceiver mNetConnectionReceiver = new NetReceiver();
-        registerReceiver(mNetConnectionReceiver, intent);
+        registerReceiver(new NetReceiver(), intent);
         // The SDK receivers reuse this connectivity filter and are registered on a queued Core
         // task, not inline.
         if (PackageInstallChecker.isN()) {

@@ -288,12 +288,10 @@ public class BaseWebFragment extends BaseWebFragment2 implements SimpleDialogCal
         if (!TextUtils.isEmpty(url)) {
             uploadType = 0;
             if (WebScheme.isProtocol(url, "uploadimage://camera")) {
-                String params = url.replace("uploadimage://camera", "");
-                getWidthAndHeight(params);
+                getWidthAndHeight(url.replace("uploadimage://camera", ""));
                 PermissionHelper.requestCameraPermission(this);
             } else if (WebScheme.isProtocol(url, "uploadimage://album")) {
-                String params = url.replace("uploadimage://album", "");
-                getWidthAndHeight(params);
+                getWidthAndHeight(url.replace("uploadimage://album", ""));
                 PermissionHelper.requestStoragePermission(this);
             }
         }
@@ -308,12 +306,10 @@ public class BaseWebFragment extends BaseWebFragment2 implements SimpleDialogCal
             width = -1;
             height = -1;
             if (WebScheme.isProtocol(url, "uploadvideo://camera")) {
-                String params = url.replace("uploadvideo://camera", "");
-                getVideoLowAndUp(params);
+                getVideoLowAndUp(url.replace("uploadvideo://camera", ""));
                 PermissionHelper.requestCameraPermission(this);
             } else if (WebScheme.isProtocol(url, "uploadvideo://album")) {
-                String params = url.replace("uploadvideo://album", "");
-                getVideoLowAndUp(params);
+                getVideoLowAndUp(url.replace("uploadvideo://album", ""));
                 PermissionHelper.requestStoragePermission(this);
             }
         }

@@ -162,8 +162,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         View skinRow = view.findViewById(R.id.pc_skin_setting);
         skinRow.setOnClickListener(this);
         TextView skinView = (TextView) view.findViewById(R.id.pc_skin_name_tv);
-        String customTitle = SkinSettingsHelper.INSTANCE.getCurrentSkinName();
-        skinView.setText(customTitle);
+        skinView.setText(SkinSettingsHelper.INSTANCE.getCurrentSkinName());
         View featureView = view.findViewById(R.id.feature_container);
         featureView.setVisibility(AppUtils.isFeatureEnabled(getActivity()) ? View.VISIBLE : View.GONE);
         featureView.setOnClickListener(this);

@@ -436,8 +436,7 @@ public class MainNewsColumnDialog extends BaseFragment0 implements DialogInterfa
         // selectedColumns[5] and [7]. Both indexes must lie inside selectedColumns, or nothing
         // moves and false is returned.
         if (realFrom < selectedColumns.size() && realTo < selectedColumns.size()) {
-            BeanNewsColumn column = selectedColumns.remove(realFrom);
-            selectedColumns.add(realTo, column);
+            selectedColumns.add(realTo, selectedColumns.remove(realFrom));
             myColumns.onMove(realFrom, realTo);
             if (myColumnsAdapter != null) {
                 myColumnsAdapter.notifyDataSetChanged();

@@ -510,8 +510,7 @@ public class PushManager {
                 // whatever reportGalaxy does to it does not outlast this call.
                 boolean isNotificationIntercepted = PushUtils.isNotificationIntercepted();
                 // Only the first parsed bean is reported; any others are ignored.
-                BeanPush beanPush = bn.get(0);
-                PushUtils.reportGalaxy(beanPush);
+                PushUtils.reportGalaxy(bn.get(0));
                 PushUtils.setNotificationIntercepted(isNotificationIntercepted);
             } else {
                 Logger.error("PushManager", "小米galaxy统计数据解析有误");

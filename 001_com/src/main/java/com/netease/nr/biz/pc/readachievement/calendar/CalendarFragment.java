@@ -372,8 +372,7 @@ public class CalendarFragment extends BaseLoaderContentFragment implements View.
         weekIndex = calculateWeek(selectedDate);
 
         // cellSize is the screen width, and both pager heights are derived from it.
-        int height = (int) Math.floor(PackageInstallChecker.getScreenWidth());
-        cellSize = height;
+        cellSize = (int) Math.floor(PackageInstallChecker.getScreenWidth());
 
         // Week counts of the two earlier months are taken once here and reused by the page
         // listener. They are not recomputed later.
@@ -670,8 +669,7 @@ public class CalendarFragment extends BaseLoaderContentFragment implements View.
     private void delete(int position) {
         if (items != null && position >= 0 && position < items.size()) {
             BeanNewsReaderCalendar model = items.get(position);
-            String docid = String.valueOf(model.getID());
-            CalendarUtil.deleteInCalendar(docid);
+            CalendarUtil.deleteInCalendar(String.valueOf(model.getID()));
             items.remove(position);
             listAdapter.notifyDataSetChanged();
             refreshLayout();
