@@ -48,16 +48,13 @@ public class AppProfile
 	{
 		Context ctx = AppProfile.getContext();
 		int w = ScreenUtils.getLightAppScreenHeight();
-		float w2 = ScreenUtils.px2dip(ctx,w);
-		return w2;
+		return ScreenUtils.px2dip(ctx,w);
 	}
 	
 	public static float getScreenWidthUnit()
 	{
-		Context ctx = AppProfile.getContext();
-		int w = ScreenUtils.getScreenWidth(ctx);
-		float w2 = ScreenUtils.px2dip(AppProfile.getContext(),w);
-		return w2;
+		int w = ScreenUtils.getScreenWidth(AppProfile.getContext());
+		return ScreenUtils.px2dip(AppProfile.getContext(),w);
 	}
 	
 	public static LightAppUpateManger getUpdateManager()

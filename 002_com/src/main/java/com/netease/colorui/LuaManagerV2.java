@@ -57,8 +57,7 @@ public class LuaManagerV2 {
                     return ret;
                 }
 
-                ColorUILuaState state = new ColorUILuaState(appName, luaState);
-                stateMap.put(appName, state);
+                stateMap.put(appName, new ColorUILuaState(appName, luaState));
             }
             ret = stateMap.get(appName);
             return ret;

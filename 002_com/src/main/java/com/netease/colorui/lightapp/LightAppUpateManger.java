@@ -258,8 +258,7 @@ public class LightAppUpateManger {
 		String targetRoot = StorageUtil.getLightAppStoreRoot(context);
 
         String folderPathFrom = String.format("%s%s", sourceRoot, appid);
-        String folderPathTo = String.format("%s%s", targetRoot, appid);
-        AttachmentStore.move(folderPathFrom, folderPathTo);
+        AttachmentStore.move(folderPathFrom, String.format("%s%s", targetRoot, appid));
 
         String filePathFrom = sourceRoot + appid + ".zip";
         String filePathTo = targetRoot + appid + ".zip";
@@ -284,8 +283,7 @@ public class LightAppUpateManger {
 
             switch (what) {
                 case MsgWhat.INSTALL:
-                    Bundle bundle1 = msg.getData();
-                    checkInstall(bundle1);
+                    checkInstall(msg.getData());
                     manager.isInstalling = false;
                     break;
                 default:

@@ -380,8 +380,7 @@ public class YiXinLocationManager {
             case YiXinLocationManager.MSG_LOCATION_WITH_ADDRESS_OK:
                 if (null != manager.mListener && null != msg.obj) {
                     if (msg.obj == null) {
-                        YiXinLocation loc = new YiXinLocation();
-                        manager.mListener.onLocationChanged(loc);
+                        manager.mListener.onLocationChanged(new YiXinLocation());
                     }
                     else {
                         YiXinLocation loc = (YiXinLocation) msg.obj;
@@ -395,8 +394,7 @@ public class YiXinLocationManager {
             case YiXinLocationManager.MSG_LOCATION_POINT_OK:
                 if (null != manager.mListener) {
                     if (msg.obj == null) {
-                        YiXinLocation loc = new YiXinLocation();
-                        manager.mListener.onLocationChanged(loc);
+                        manager.mListener.onLocationChanged(new YiXinLocation());
                     }
                     else {
                         YiXinLocation loc = (YiXinLocation) msg.obj;
@@ -407,8 +405,7 @@ public class YiXinLocationManager {
                 break;
             case YiXinLocationManager.MSG_LOCATION_ERROR:
                 if (null != manager.mListener) {
-                    YiXinLocation loc = new YiXinLocation();
-                    manager.mListener.onLocationChanged(loc);
+                    manager.mListener.onLocationChanged(new YiXinLocation());
                 }
                 break;
             }

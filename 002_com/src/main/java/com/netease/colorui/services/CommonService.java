@@ -269,8 +269,7 @@ public class CommonService {
         public HttpEntity getEntity() {
             try {
                 if (this.content != null) {
-                    HttpEntity entity = new StringEntity(content, "utf-8");
-                    return entity;
+                    return new StringEntity(content, "utf-8");
                 }
             } catch (java.nio.charset.UnsupportedCharsetException e) {
                 e.printStackTrace();

@@ -87,8 +87,7 @@ public class HTTPComponent {
 
         download.downloadFileByGet(new HTTPDownload.DownloadInfo.Builder(url, savePath).setListener(new DownloadRequestImpl(listener)).build());
         // Returned so the caller keeps hold of the started download object.
-        HttpDownloadDisposable disposable = new HttpDownloadDisposable(download);
-        return disposable;
+        return new HttpDownloadDisposable(download);
     }
 
     /**
@@ -183,8 +182,7 @@ public class HTTPComponent {
                 if (jsonobj != null) {
                     Set<String> keys = jsonobj.keySet();
                     for (String key : keys) {
-                        String value = jsonobj.getString(key);
-                        headers.put(key, value);
+                        headers.put(key, jsonobj.getString(key));
                     }
                 }
             }
@@ -264,8 +262,7 @@ public class HTTPComponent {
         public HttpEntity getEntity() {
             try {
                 if (this.content != null) {
-                    HttpEntity entity = new StringEntity(content, "utf-8");
-                    return entity;
+                    return new StringEntity(content, "utf-8");
                 }
             } catch (java.nio.charset.UnsupportedCharsetException e) {
                 e.printStackTrace();

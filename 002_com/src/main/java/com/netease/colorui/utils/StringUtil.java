@@ -216,12 +216,10 @@ public class StringUtil {
     }
     
     public static String get32UUID() {
-        String uuid = UUID.randomUUID().toString().replaceAll("-", "");
-        return uuid;
+        return UUID.randomUUID().toString().replaceAll("-", "");
     }
     public static String get36UUID() {
-        String uuid = UUID.randomUUID().toString();
-        return uuid;
+        return UUID.randomUUID().toString();
     }    
 
     public static String getPercentString(float f) {

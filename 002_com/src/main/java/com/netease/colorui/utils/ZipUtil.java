@@ -87,8 +87,7 @@ public class ZipUtil {
 				String fname = entry.getName();
 				if (entry.isDirectory()) {
 					// 文件夹，新建
-					String subFolder = fname.substring(0, fname.length() - 1);
-					File folder = entryFile(path, subFolder);
+					File folder = entryFile(path, fname.substring(0, fname.length() - 1));
 					folder.mkdirs();
 				} else {
 					// 文件

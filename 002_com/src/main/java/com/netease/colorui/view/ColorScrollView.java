@@ -31,8 +31,7 @@ public class ColorScrollView extends ScrollView implements ViewGroupAdapter{
 		// through the proxies.
 		mContent = new LinearLayout(context);
 		mContent.setOrientation(LinearLayout.VERTICAL);
-		LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-		addView(mContent,lp);
+		addView(mContent,new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 	}
 	
 	@Override

@@ -3,7 +3,6 @@ package com.netease.colorui.view;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.text.InputFilter;
 import android.text.InputFilter.LengthFilter;
 import android.text.InputType;
@@ -107,8 +106,7 @@ public class ColorUIAlertDialog extends Dialog implements OnClickListener {
 		if(mEditInput!=null){
 			InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 			if (imm != null && imm.isActive(mEditInput)) { 
-				IBinder windowToken = mEditInput.getWindowToken();
-				imm.hideSoftInputFromWindow(windowToken, 0);
+				imm.hideSoftInputFromWindow(mEditInput.getWindowToken(), 0);
 			}
 		}
 	}
@@ -159,8 +157,7 @@ public class ColorUIAlertDialog extends Dialog implements OnClickListener {
 				android.view.ViewGroup.LayoutParams params = mContainer.getLayoutParams();
                 // This replaces the WRAP_CONTENT width from the constructor with the width that
                 // ScreenUtils gives.
-                int dialogWidth = ScreenUtils.getDialogWidth();
-                params.width = dialogWidth;
+                params.width = ScreenUtils.getDialogWidth();
 				mContainer.setLayoutParams(params);
 			}
 			titleView = (View) findViewById(R.id.easy_dialog_title_view);

@@ -161,8 +161,7 @@ public class ColorUIViewPager extends ViewPager implements ViewGroupAdapter {
             return -1;
         }
         int numberOfPagers = mAdapter.numberOfPagers();
-        int currentItem = getCurrentItem();
-        return currentItem % numberOfPagers;
+        return getCurrentItem() % numberOfPagers;
     }
 
     @Override

@@ -30,8 +30,7 @@ public class PickerView extends FrameLayout {
 
 	private void init() {
 		mListView  = new ListView(getContext());
-		ColorDrawable sage = new ColorDrawable(0xFFD9D9D9);
-		mListView.setDivider(sage);
+		mListView.setDivider(new ColorDrawable(0xFFD9D9D9));
 		mListView.setDividerHeight(1);
 		mListView.setFastScrollEnabled(false);
 		FrameLayout.LayoutParams pp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);

@@ -243,8 +243,7 @@ public class YXViewController {
 	}
 
     public double getScreenHeight() {
-        double unitHeight = AppProfile.getScreenHeightUnit();
-        return unitHeight;
+        return AppProfile.getScreenHeightUnit();
     }
 
     public boolean getStartFromScreenTop() {

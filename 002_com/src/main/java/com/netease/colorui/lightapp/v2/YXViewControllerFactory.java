@@ -6,7 +6,6 @@ package com.netease.colorui.lightapp.v2;
 public class YXViewControllerFactory {
 
     public static YXViewController newController(String appName) {
-        YXViewController vc = new YXViewController(appName);
-        return vc;
+        return new YXViewController(appName);
     }
 }

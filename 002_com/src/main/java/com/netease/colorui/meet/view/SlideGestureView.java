@@ -152,8 +152,7 @@ public class SlideGestureView extends GestureView implements AnimationListener {
             Canvas c = new Canvas(slideBitmap);
             c.drawColor(Color.TRANSPARENT, Mode.CLEAR);
         }
-        Canvas c = new Canvas(slideBitmap);
-        slideView.draw(c);
+        slideView.draw(new Canvas(slideBitmap));
     }
 
     @Override

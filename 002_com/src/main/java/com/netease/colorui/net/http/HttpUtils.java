@@ -96,8 +96,7 @@ public class HttpUtils {
         HttpGet request = new HttpGet(url);
         if (header != null) {
             for (String key : header.keySet()) {
-                String value = header.get(key);
-                request.setHeader(key, value);
+                request.setHeader(key, header.get(key));
             }
         }
         try {

@@ -96,8 +96,7 @@ public class ColorUIPageAdapter extends PagerAdapter {
                     if (mNumberOfPages == 2)
                         index = position % 4;
                     if (mSubViews.containsKey(index)) {
-                        View subView = mSubViews.get(index);
-                        viewpager.removeView(subView);
+                        viewpager.removeView(mSubViews.get(index));
                     }
                 } catch (Exception e) {
                     ColorUILog.LOGE(e.toString());

@@ -54,8 +54,7 @@ public class PickerViewDataSource {
     public void updateDataSource(String dataString) {
         // Items are separated by semicolons, so "a;b;c" gives three rows. String.split drops
         // trailing empty items.
-        String[] strings = dataString.split(";");
-        updateDataSource(strings);
+        updateDataSource(dataString.split(";"));
     }
 
     public void updateDataSource(String[] datas) {

@@ -10,7 +10,6 @@ public class DatePickerUtil {
 	//newView(context)：构建DatePicker
 	public static View newView(Context context) {
 		// Returned as constructed; no padding or background is applied here.
-		ColorUIDatePicker v = new ColorUIDatePicker(context);
-		return v;
+		return new ColorUIDatePicker(context);
 	}
 }

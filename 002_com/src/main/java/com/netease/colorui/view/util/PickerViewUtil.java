@@ -9,8 +9,7 @@ import com.netease.colorui.view.PickerView.PickerViewSelectListener;
 public class PickerViewUtil {
 
 	public static View newView(Context context) {
-		PickerView v = new PickerView(context);
-		return v;
+		return new PickerView(context);
 	}
 
 	public static void setOnClickListener(View v, PickerViewSelectListener l) {

@@ -10,8 +10,7 @@ import com.netease.colorui.view.ColoruiListView;
 public class TableViewUtil {
 	
 	public static View newView(Context context) {
-		ColoruiListView v = new ColoruiListView(context);
-		return v;
+		return new ColoruiListView(context);
 	}
 	
 	public static void reloadData(ColoruiListView v) {

@@ -68,8 +68,7 @@ public class TextViewUtil {
 		if (v instanceof TextView) {
 			// AT_MOST lets the text measure smaller than the given bounds.
 			int wSpec = MeasureSpec.makeMeasureSpec(w, MeasureSpec.AT_MOST);
-			int hSpec = MeasureSpec.makeMeasureSpec(h, MeasureSpec.AT_MOST);
-			v.measure(wSpec, hSpec);
+			v.measure(wSpec, MeasureSpec.makeMeasureSpec(h, MeasureSpec.AT_MOST));
 			return v.getMeasuredWidth() + "_" + v.getMeasuredHeight();
 		} else {
 			Log.e("lua", "should not happen");

@@ -16,8 +16,7 @@ public class ViewLayoutUtil {
 	
 	//newView(context): 构建ViewLayout
 	public static View newView(Context context) {
-		ColorUIFrameLayout v = new ColorUIFrameLayout(context);
-		return v;
+		return new ColorUIFrameLayout(context);
 	}
 	
 	//addSubView(parent, child, x, y, w, h)：添加子view。

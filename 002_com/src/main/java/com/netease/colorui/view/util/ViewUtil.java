@@ -226,8 +226,7 @@ public class ViewUtil {
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setColor(color);
                     Context ctx = AppProfile.getContext();
-                    int border = ScreenUtils.dip2px(ctx, borderRadius);
-                    drawable.setCornerRadius(border);
+                    drawable.setCornerRadius(ScreenUtils.dip2px(ctx, borderRadius));
                     // setBackground() was added in API 16; older versions need the deprecated
                     // setter.
                     if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
@@ -310,8 +309,7 @@ public class ViewUtil {
 
         // The set shares one interpolator, and its duration overrides that of both children.
         AnimationSet animations = new AnimationSet(true);
-        ScaleAnimation scaleAnimation = new ScaleAnimation(w1, toW1, h1, toH1, 0.5f, 0.5f);
-        animations.addAnimation(scaleAnimation);
+        animations.addAnimation(new ScaleAnimation(w1, toW1, h1, toH1, 0.5f, 0.5f));
 
         TranslateAnimation moveAnimation = new TranslateAnimation(
                 TranslateAnimation.ABSOLUTE, x1, TranslateAnimation.ABSOLUTE, toX1,
