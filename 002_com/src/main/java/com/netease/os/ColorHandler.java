@@ -30,8 +30,7 @@ public class ColorHandler extends Handler {
     }
 
     public static ColorHandler createNewHandler(){
-        ColorHandler colorHandler = new ColorHandler();
-        return  colorHandler;
+        return  new ColorHandler();
     }
 
     public void cancel() {

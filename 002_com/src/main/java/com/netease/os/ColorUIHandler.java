@@ -46,8 +46,7 @@ public class ColorUIHandler extends Handler implements IApplicatonStateListener 
     }
 
     public static ColorUIHandler createNewHandler(String appId){
-        ColorUIHandler colorUIHandler = new ColorUIHandler(appId);
-        return  colorUIHandler;
+        return  new ColorUIHandler(appId);
     }
 
     private void pause() {
@@ -61,8 +60,7 @@ public class ColorUIHandler extends Handler implements IApplicatonStateListener 
         while (!messageStack.empty()) {
             // Popping LIFO and inserting each message at the queue front restores arrival order:
             // held A then B are sent as A, then B.
-            Message msg = messageStack.pop();
-            this.sendMessageAtFrontOfQueue(msg);
+            this.sendMessageAtFrontOfQueue(messageStack.pop());
         }
     }
 

@@ -9,8 +9,7 @@ public class GlobalRefTable {
     private static ColorUINodeArrayListSet linkedList = new ColorUINodeArrayListSet();
 
     public static int addGlobalRef(Object obj) {
-        int localIndex = linkedList.add(obj);
-        return localIndex;
+        return linkedList.add(obj);
     }
 
     public static void delGlobalRef(int refId) {

@@ -32,8 +32,7 @@ public class Message {
             JSONObject json = getMsg();
             try {
                 String localString1 = json.getString("msgId");
-                String localString2 = localJSONObject.getString("msgId");
-                same = localString1.equals(localString2);
+                same = localString1.equals(localJSONObject.getString("msgId"));
             } catch (JSONException localJSONException) {
                 LogUtil.e(LOGTAG, "transform to json failed --> exception ", localJSONException);
             }

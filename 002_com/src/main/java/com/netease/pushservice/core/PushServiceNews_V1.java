@@ -873,8 +873,7 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 								"com.netease.pomelo.pushservice.reconnect",
 								MessageType.reconnect.toString(), "", "_S4");
 					} else {
-						String message = getReconnectData();
-						send(MessageType.reconnect2, null, message);
+						send(MessageType.reconnect2, null, getReconnectData());
 					}
 
 					if (FileUtil.dataFileExists("uninstall.dat")) {

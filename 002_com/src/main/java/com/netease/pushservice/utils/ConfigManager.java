@@ -61,8 +61,7 @@ public class ConfigManager {
 		this.context = context;
 		codeProps = loadSysProperties(Constants.CODE_PROPERTIES);
 		configProps = loadSysProperties(Constants.CONFIG_PROPERTIES);
-		ApplicationInfo info = loadMetaData();
-		restoreProperties(configProps, info);
+		restoreProperties(configProps, loadMetaData());
 	}
 
 	/*

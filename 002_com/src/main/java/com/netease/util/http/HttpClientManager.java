@@ -128,8 +128,7 @@ public class HttpClientManager {
 
                     httpClient.addRequestInterceptor(new RequestInterceptor());
                     httpClient.addResponseInterceptor(new ResponseInterceptor());
-                    HttpRetryHandler retryHandler = new HttpRetryHandler();
-                    httpClient.setHttpRequestRetryHandler(retryHandler);
+                    httpClient.setHttpRequestRetryHandler(new HttpRetryHandler());
                     // add keep alive strategy
                     httpClient.setKeepAliveStrategy(new KeepAliveStrategy());
 

@@ -120,8 +120,7 @@ public class HttpUtils2 {
         HttpResponse response = executePost(context, url, entity, 30000, headers);
         try {
             if (response != null && response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
-                HttpEntity responseEntity = response.getEntity();
-                resp = EntityUtils.toString(responseEntity, "utf-8");
+                resp = EntityUtils.toString(response.getEntity(), "utf-8");
             } else if (response != null && response.getEntity() != null) {
                 response.getEntity().consumeContent();
             }
