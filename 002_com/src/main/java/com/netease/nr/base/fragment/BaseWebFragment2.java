@@ -752,8 +752,7 @@ public class BaseWebFragment2 extends BaseWebFragment1 implements View.OnClickLi
             ScaleDetector.getInstance().execute(loginTask);
         } else {
             Bundle args = new Bundle();
-            boolean onlyNetease = "onlynetease".equals(result);
-            args.putBoolean("params_login_from_only_netease", onlyNetease);
+            args.putBoolean("params_login_from_only_netease", "onlynetease".equals(result));
             Intent intent = FragmentIntents.buildIntent(getActivity(), AccountLoginFragment.class.getName(), "AccountLoginFragment", args, null, BaseActivity.class);
             startActivityForResult(intent, 1001);
         }
@@ -938,8 +937,7 @@ public class BaseWebFragment2 extends BaseWebFragment1 implements View.OnClickLi
                         PackageManager pm = getActivity().getPackageManager();
                         List<ResolveInfo> list = pm.queryIntentActivities(intent, 0);
                         if (list.size() > 0) {
-                            String userId = path.substring(1, path.length());
-                            intent.putExtra("user_id", userId);
+                            intent.putExtra("user_id", path.substring(1, path.length()));
                             startActivity(intent);
                         } else {
                             startActivity(fIntent);
@@ -1122,15 +1120,13 @@ public class BaseWebFragment2 extends BaseWebFragment1 implements View.OnClickLi
         final FragmentActivity activity = getActivity();
         if (activity != null && !shouldInterceptLink(url)) {
             if (url.startsWith("share://")) { // 请求分享的文字内容，之后弹出分享面板
-                String type = url.replaceFirst("share://", "");
-                showSnsSelect(type);
+                showSnsSelect(url.replaceFirst("share://", ""));
             } else if (url.startsWith("comment://")) { // 显示评论框
                 refreshCommentBar();
             } else if (url.startsWith("userinfo://")) { // 发送用户信息
                 sendUserInfo();
             } else if (url.startsWith("login://")) {
-                String result = url.replaceFirst("login://", "");
-                loginAndRun(result);
+                loginAndRun(url.replaceFirst("login://", ""));
             } else if(url.startsWith("loginredirectdone://")) {
                 syncCookies();
             } else if(url.startsWith("device://")) { // 发送设备信息

@@ -144,8 +144,7 @@ public class Js {
 
     @JavascriptInterface
     public void _newsapp_alarm_check(final String url) {
-        boolean setOff = NewsAlarmHelper.isAlarmSet(fragment.getContext(), url);
-        fragment.showAlarmResult(setOff, 1);
+        fragment.showAlarmResult(NewsAlarmHelper.isAlarmSet(fragment.getContext(), url), 1);
     }
 
     @JavascriptInterface

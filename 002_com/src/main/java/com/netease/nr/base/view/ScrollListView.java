@@ -139,8 +139,7 @@ public class ScrollListView extends ListView implements OnGestureListener {
 		gestureDetector.onTouchEvent(event);
 		
 		
-		int eventAction = event.getAction();
-		int action = eventAction & MotionEvent.ACTION_MASK;			
+		int action = event.getAction() & MotionEvent.ACTION_MASK;			
 				
 		if (action == MotionEvent.ACTION_UP) {
 

@@ -556,8 +556,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         try {
             String str = JsonUtils.getString(Data, "code");
             if ("1".equals(str)) {
-                Map<String, Object> msg = JsonUtils.getMap(Data, "msg");
-                this.userCount = JsonUtils.getString(msg, "user_count");
+                this.userCount = JsonUtils.getString(JsonUtils.getMap(Data, "msg"), "user_count");
             }
         }catch (Exception e){
 
@@ -1010,8 +1009,7 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                     otherArgs.putString("ydnote_content", noteContent);
                 }
             } else if("email".equals(snsType)) {
-                String emailContent = this.buildEmailContent(shareText);
-                shareArgs.putString("share_content", emailContent);
+                shareArgs.putString("share_content", this.buildEmailContent(shareText));
             }
 
             shareArgs.putString("share_wap_url", UrlUtils.replaceSubdomain("%%www%%", "wwwb"));

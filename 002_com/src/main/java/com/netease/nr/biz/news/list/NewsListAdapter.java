@@ -79,8 +79,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
      * the children the row layout already has.
      */
     protected void addInflatedView(ViewGroup vp, int layoutResId) {
-        View v = inflater.inflate(layoutResId, vp, false);
-        vp.addView(v, 0);
+        vp.addView(inflater.inflate(layoutResId, vp, false), 0);
     }
 
     /**
@@ -150,8 +149,7 @@ public class NewsListAdapter extends SimpleCursorAdapter implements View.OnClick
             case com.netease.newsreader.activity.R.id.id_second_2131690110: {
                 Map<String, Object> m = (Map<String, Object>) v.getTag();
                 if (m != null && provider != null) {
-                    int position = JsonUtils.getInt(m, "position", -1);
-                    provider.onPlayClick(v, position, m);
+                    provider.onPlayClick(v, JsonUtils.getInt(m, "position", -1), m);
                 }
                 break;
             }

@@ -1247,8 +1247,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
             case R.id.news_cmt_item_expand_all: {
                 // The header's tag is set to the thread map in bindView, and a header row reached
                 // any other way has a null tag.
-                Map<String, Object> data = (Map<String, Object>) v.getTag();
-                loadExpandedReplies(data);
+                loadExpandedReplies((Map<String, Object>) v.getTag());
             }
             break;
             case R.id.news_cmt_item_praise: {
@@ -1298,8 +1297,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
             }
             break;
             case R.id.news_cmt_item_replyto_cmt_link: {
-                Map<String, Object> data = (Map<String, Object>) v.getTag();
-                CommentHelper.openReplyComment(context, data);
+                CommentHelper.openReplyComment(context, (Map<String, Object>) v.getTag());
                 break;
             }
             default:

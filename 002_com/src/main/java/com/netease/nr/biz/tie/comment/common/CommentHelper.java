@@ -340,8 +340,7 @@ public class CommentHelper {
     public static String getExtType(Map<String, Object> comment) {
         String extCmtType = null;
         if (comment != null) {
-            Map<String, Object> map = JsonUtils.getMap(comment, "ext");
-            extCmtType = JsonUtils.getString(map, "type");
+            extCmtType = JsonUtils.getString(JsonUtils.getMap(comment, "ext"), "type");
         }
         return extCmtType;
     }
