@@ -476,13 +476,11 @@ public class AccountLoginNewFragment extends BaseLoginFragment implements Accoun
      */
     static final void initOuterLoginModelAdvice(AccountLoginNewFragment fragment, JoinPoint joinPoint) {
         if (FlymeLoginModel.isFlymeBrand()) {
-            FlymeOuterLoginModel flymeLoginModel = FlymeOuterLoginModel.getInstance();
-            fragment.loginView.setOuterLoginModel(flymeLoginModel);
+            fragment.loginView.setOuterLoginModel(FlymeOuterLoginModel.getInstance());
             fragment.loginView.setThirdLoginMeizuVisibility(true);
             fragment.loginView.setThirdLoginMiVisibility(false);
         } else if (DensityUtils.isMiui()) {
-            XiaomiLoginModel xiaomiLoginModel = XiaomiLoginModel.getInstance();
-            fragment.loginView.setOuterLoginModel(xiaomiLoginModel);
+            fragment.loginView.setOuterLoginModel(XiaomiLoginModel.getInstance());
             fragment.loginView.setThirdLoginMiVisibility(true);
             fragment.loginView.setThirdLoginMeizuVisibility(false);
         }

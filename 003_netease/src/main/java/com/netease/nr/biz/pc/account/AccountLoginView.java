@@ -1457,8 +1457,7 @@ public class AccountLoginView implements View.OnClickListener, LoginContract.Log
                 ThemeSettingsHelper.getInstance().setTextColor(getVerifyCodeView, 2131690063);
                 // Integer division truncates the remaining time. For example, 59 999 ms left shows
                 // 59.
-                String text = activity.getString(2131297008, l / 1000 + "");
-                getVerifyCodeView.setText(text);
+                getVerifyCodeView.setText(activity.getString(2131297008, l / 1000 + ""));
             }
         }
 

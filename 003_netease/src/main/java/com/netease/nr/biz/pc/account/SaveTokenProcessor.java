@@ -37,8 +37,7 @@ final class SaveTokenProcessor implements DataProcessor<String> {
     static final String processData_aroundBody0(SaveTokenProcessor this_, String data, JoinPoint thisJoinPoint) {
         // The token is saved before the callback fires, and the callback carries no data.
         AccountStore.saveTokenResult(data);
-        DataCallback cb = this_.callback;
-        AsyncDispatcher.callNext(cb);
+        AsyncDispatcher.callNext(this_.callback);
         // Always returns null whatever data held, so anything reading this processor's output gets
         // null.
         return null;

@@ -31,8 +31,7 @@ class SmsDialogListener implements SimpleDialogListener {
         if (PhoneNumberUtils.isGlobalPhoneNumber(phoneNumber)) {
             // 发送短信
             Intent intent = new Intent(Intent.ACTION_SENDTO);
-            Uri uri = Uri.parse("smsto:" + phoneNumber);
-            intent.setData(uri);
+            intent.setData(Uri.parse("smsto:" + phoneNumber));
             // "sms_body" is the extra that messaging apps read as the prefilled message text.
             intent.putExtra("sms_body", smsBody);
             AccountLoginController.getActivity(controller).startActivity(intent);

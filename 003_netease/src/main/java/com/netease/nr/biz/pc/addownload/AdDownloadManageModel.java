@@ -212,8 +212,7 @@ public class AdDownloadManageModel {
         if (!downloadMapReady.get()) {
             initAdDownloadMap();
         }
-        Map map = Collections.unmodifiableMap(adDownloadMap);
-        return map;
+        return Collections.unmodifiableMap(adDownloadMap);
     }
 
     static void updateAppInstallInfo(Context context) {

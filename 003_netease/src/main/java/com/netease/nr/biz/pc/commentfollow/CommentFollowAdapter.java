@@ -177,8 +177,7 @@ public class CommentFollowAdapter extends ResourceCursorAdapter {
             holder.headImage.setPlaceholderSrc(2130838931);
         }
         holder.headImage.loadImage(headpic);
-        String nickname = TableCursorHelper.getString(cursor, "nickname");
-        holder.nicknameView.setText(nickname);
+        holder.nicknameView.setText(TableCursorHelper.getString(cursor, "nickname"));
         String commentCount = TableCursorHelper.getString(cursor, "comment_count");
         // A fixed label follows the count. For example, "12" shows as "12 跟贴".
         holder.followCountView.setText(commentCount + " 跟贴");

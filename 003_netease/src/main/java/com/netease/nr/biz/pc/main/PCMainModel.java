@@ -167,8 +167,7 @@ public class PCMainModel {
         AccountStore.setSubjectUpdate(expertNew, subjectNotice > 0);
         // Serialized after the third-party nick and head are applied above, so the stored JSON keeps
         // the merged values.
-        String pcPersonInfo = JsonParser.toJson(beanProfile);
-        ConfigDefault.setPCPersonInfo(pcPersonInfo);
+        ConfigDefault.setPCPersonInfo(JsonParser.toJson(beanProfile));
 
         updateMall(beanProfile);
         // 保存任务信息到数据库
@@ -229,8 +228,7 @@ public class PCMainModel {
             // When the server does not set the new tag, the stored mall flag is used. The flag is
             // only ever set true here.
             if (!beanProfile.getNotifyNewTag()) {
-                boolean mallNewFlag = ConfigDefault.getPCMallFlag(false);
-                beanProfile.setNotifyNewTag(mallNewFlag);
+                beanProfile.setNotifyNewTag(ConfigDefault.getPCMallFlag(false));
             }
         }
     }
@@ -245,8 +243,7 @@ public class PCMainModel {
         if (from == null) {
             from = "";
         }
-        String sname = String.format(NewarchConstants.URL_STAR_RANK_LIST, from);
-        NewsListRouter.openUrl(context, sname);
+        NewsListRouter.openUrl(context, String.format(NewarchConstants.URL_STAR_RANK_LIST, from));
     }
 
     /**
@@ -298,8 +295,7 @@ public class PCMainModel {
                 sb.append(item + ",");
             }
         }
-        String value = sb.toString();
-        ConfigDefault.setPCAskNoticeFollow(value);
+        ConfigDefault.setPCAskNoticeFollow(sb.toString());
     }
 
     public static List<String> getFollowedNotice() {
@@ -477,8 +473,7 @@ public class PCMainModel {
         String pcPersonInfo = ConfigDefault.getPCPersonInfo("");
         if (!TextUtils.isEmpty(pcPersonInfo)) {
             try {
-                BeanProfile beanProfile = (BeanProfile) JsonParser.fromJson(pcPersonInfo, BeanProfile.class);
-                return beanProfile;
+                return (BeanProfile) JsonParser.fromJson(pcPersonInfo, BeanProfile.class);
             } catch (Exception ex) {
                 // 缓存无法解析时返回 null
             }
@@ -490,8 +485,7 @@ public class PCMainModel {
         String pcPersonInfo = ConfigDefault.getPCPersonInfo("");
         if (!TextUtils.isEmpty(pcPersonInfo)) {
             try {
-                JSONObject mProfile = new JSONObject(pcPersonInfo);
-                return mProfile;
+                return new JSONObject(pcPersonInfo);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

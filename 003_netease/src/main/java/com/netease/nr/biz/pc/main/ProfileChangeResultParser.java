@@ -10,7 +10,6 @@ import com.netease.nr.biz.pc.main.bean.ProfileChangeResultBean;
 final class ProfileChangeResultParser implements ResponseParser<ProfileChangeResultBean> {
     @Override
     public ProfileChangeResultBean parseNetworkResponse(final String jsonStr) {
-        ProfileChangeResultBean response = (ProfileChangeResultBean) JsonParser.fromJson(jsonStr, ProfileChangeResultBean.class);
-        return response;
+        return (ProfileChangeResultBean) JsonParser.fromJson(jsonStr, ProfileChangeResultBean.class);
     }
 }

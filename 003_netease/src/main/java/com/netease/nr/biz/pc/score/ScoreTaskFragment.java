@@ -109,8 +109,7 @@ public class ScoreTaskFragment extends BaseFragment0 implements ViewGroupBinder.
             }
             for (int i = 0; i < steps.length; i++) {
                 HashMap hashMap = new HashMap();
-                String str = steps[i];
-                hashMap.put("internal_detail_title", str);
+                hashMap.put("internal_detail_title", steps[i]);
                 // Only one step gets an icon. It is the second step (index 1) for share, post and
                 // vote, and the first (index 0) for subject write, QA read and video read. If
                 // there are fewer steps than that, no icon is added.

@@ -82,8 +82,7 @@ public class ManagerShiled {
             if (jsArray != null && jsArray.length() > 0) {
                 shiledList = new ArrayList<>();
                 for (int i = 0; i < jsArray.length(); i++) {
-                    JSONObject object = jsArray.getJSONObject(i);
-                    BeanShiled bean = parse2BeanShiled(object);
+                    BeanShiled bean = parse2BeanShiled(jsArray.getJSONObject(i));
                     // Entries that parse2BeanShiled rejects with null are dropped; the rest are
                     // kept.
                     if (bean != null) {
@@ -142,8 +141,7 @@ public class ManagerShiled {
 
                             /** 该版本+该渠道+该型号的用户都屏蔽该图标、弹框 */
                             if (!isContains) {
-                                List<String> models = bean.getModel();
-                                isContains = containsModel(models);
+                                isContains = containsModel(bean.getModel());
                             }
                         }
                         return isContains;

@@ -166,8 +166,7 @@ public class SkinPreviewDialogFragment extends BaseDialogFragment2 implements Vi
 
     static final View inflateLayout(SkinPreviewDialogFragment v, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint point) {
         // attachToRoot is false because the dialog fragment adds the returned view itself.
-        View view = inflater.inflate(R.layout.dialog_skin_preview, container, false);
-        return view;
+        return inflater.inflate(R.layout.dialog_skin_preview, container, false);
     }
 
     static final View wrapInflateLayout(SkinPreviewDialogFragment v, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, JoinPoint joinPoint) {

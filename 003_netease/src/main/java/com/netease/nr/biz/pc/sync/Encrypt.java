@@ -42,8 +42,7 @@ public class  Encrypt implements IPatchBean {
      */
     private static byte[] callEncrypt(Context context, String params, int type) {
         try {
-            byte[] result = encrypt(context, params, type);
-            return result;
+            return encrypt(context, params, type);
         } catch (Exception e) {
             e.printStackTrace();
         } catch (Error e) {

@@ -98,8 +98,7 @@ public class PopupMsgView extends RelativeLayout {
      */
     static final void bindBubble(PopupMsgView view, PCMyNotifyBean.BubbleListBean bubbleListBean, JoinPoint point) {
         if (bubbleListBean != null) {
-            String iconUrl = bubbleListBean.getPic_url();
-            view.icon.loadImage(iconUrl);
+            view.icon.loadImage(bubbleListBean.getPic_url());
             String msgStr = bubbleListBean.getContent();
             if (!TextUtils.isEmpty(msgStr)) {
                 if (msgStr.indexOf("<em>") >= 0 && msgStr.indexOf("</em>") > 0) {

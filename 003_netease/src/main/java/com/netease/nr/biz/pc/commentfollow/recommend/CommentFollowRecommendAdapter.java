@@ -188,8 +188,7 @@ public class CommentFollowRecommendAdapter extends BaseAdapter
       holder.commentContent.setText(commentContent);
       holder.docTitle.setText(docTitle);
       holder.docTitle.setOnClickListener(new CommentFollowRecommendAdapter$2(adapter, docId));
-      String time = DateRangeUtils.formatTime(createTime);
-      holder.createTime.setText(time);
+      holder.createTime.setText(DateRangeUtils.formatTime(createTime));
       // A vote of 0 clears the vote text.
       if (vote != 0) {
         holder.voteCount.setText(String.valueOf(vote));

@@ -85,8 +85,7 @@ public class FocusFriendsPresenter implements ChangeListenerManager.ChangeListen
         // ignored.
         if ("key_cancel_focus_friends".equals(key) && presenter.view != null) {
             // The list shown comes from the model's static cache, not from the loader's last page.
-            List<MyFocusFriendsBean> friends = FocusFriendsModel.getCurrenShowFocusFriendsCache();
-            presenter.view.showFriends(friends, true);
+            presenter.view.showFriends(FocusFriendsModel.getCurrenShowFocusFriendsCache(), true);
         }
     }
 
@@ -149,8 +148,7 @@ public class FocusFriendsPresenter implements ChangeListenerManager.ChangeListen
         if (AccountHelper.isLogin()) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("independent", true);
-            String userID = AccountHelper.getUserId();
-            bundle.putString("profile_user_id_key", userID);
+            bundle.putString("profile_user_id_key", AccountHelper.getUserId());
             bundle.putString("replyType", "我");
             bundle.putString("commentType", "feedList");
             String dialog = CommentConstants.getCommentFragmentName();
