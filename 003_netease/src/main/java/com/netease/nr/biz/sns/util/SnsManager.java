@@ -190,8 +190,7 @@ public class SnsManager {
                         String keyStr = null;
                         while (subKey.hasNext()) {
                             keyStr = subKey.next();
-                            String value = typeRelatedArgs.getString(keyStr);
-                            bd.putString(keyStr, value);
+                            bd.putString(keyStr, typeRelatedArgs.getString(keyStr));
                         }
                     } else {
                         // A copy, so each type gets its own bundle rather than sharing
@@ -279,8 +278,7 @@ public class SnsManager {
                         String keyStr = null;
                         while (subKey.hasNext()) {
                             keyStr = subKey.next();
-                            String value = typeRelatedArgs.getString(keyStr);
-                            bd.putString(keyStr, value);
+                            bd.putString(keyStr, typeRelatedArgs.getString(keyStr));
                         }
                     } else {
                         allArgs.put(strType, new Bundle(typeRelatedArgs));

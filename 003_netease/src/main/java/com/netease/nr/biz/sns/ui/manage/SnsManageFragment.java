@@ -245,8 +245,7 @@ public class SnsManageFragment extends BaseFragment0 implements AuthCallback {
     static final void onApplyThemeBody(SnsManageFragment fragment, ThemeSettingsHelper themeSettingsHelper, View view,
             JoinPoint point) {
         fragment.super$onApplyTheme(themeSettingsHelper, view);
-        ListView lvSns = (ListView) view.findViewById(2131756924);
-        themeSettingsHelper.setListSelector(lvSns, 2130837648);
+        themeSettingsHelper.setListSelector((ListView) view.findViewById(2131756924), 2130837648);
     }
 
     protected boolean onActivityResultEvent(int requestCode, int resultCode,

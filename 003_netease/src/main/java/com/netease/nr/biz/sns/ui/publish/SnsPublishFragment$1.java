@@ -46,8 +46,7 @@ class SnsPublishFragment$1 implements Runnable {
             type = bundle.getString("type");
             String tempId = bundle.getString("share_content_key");
             // getInt yields 0 when the key is absent.
-            int tempType = bundle.getInt("share_content_type");
-            ShareContentUtils.setShareContent(tempType, tempId);
+            ShareContentUtils.setShareContent(bundle.getInt("share_content_type"), tempId);
             SnsPublishFragment.setFinishActivityOnShare(runnable.fragment, bundle.getBoolean("share_finish_activity", false));//分享后是否关闭当前Activity
         }
         // A missing or empty type closes the dialog at once, and no share call is created.

@@ -216,8 +216,7 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
         themeSettingsHelper.setBackgroundResource((View) closeBtn, 2131690666);
 
         // The same view that processSnsAd fills with the ad tag.
-        MyTextView adSign = (MyTextView) view.findViewById(2131756934);
-        themeSettingsHelper.setTextColor(adSign, 2131690660);
+        themeSettingsHelper.setTextColor((MyTextView) view.findViewById(2131756934), 2131690660);
         themeSettingsHelper.setTextColor(cancelButton, 2131690654);
         themeSettingsHelper.setBackgroundResource(cancelButton, 2131690652);
         // Reapplies the invitation-code row's theme colours after a theme change.
@@ -291,8 +290,7 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
         pagerAdapter = new SnsPagerAdapter(SnsSelectFragment.this);
         ViewPagerWithIndicator pager = (ViewPagerWithIndicator) view.findViewById(2131756930);
         pager.setAdapter(pagerAdapter);
-        Indicator idt = (Indicator) view.findViewById(2131755350);
-        pager.setIndicator(idt);
+        pager.setIndicator((Indicator) view.findViewById(2131755350));
         pager.setHideIndicatorWhenUnnecessary(true);
 
         cancelButton = (TextView) ViewUtils.findView(view, 2131755555);

@@ -117,8 +117,7 @@ public class ShareIntentHelper extends SnsAuthorizer {
             }
         }
 
-        final String origImgUrl = args.getString("share_pic");
-        String picForSMS = origImgUrl;
+        String picForSMS = args.getString("share_pic");
         if (ImageUrlHelper.needsConversion(picForSMS)) {
             picForSMS = ImageUrlHelper.convert(context, picForSMS);
         }
@@ -316,8 +315,7 @@ public class ShareIntentHelper extends SnsAuthorizer {
             }
             // Only "%%wap%%" is substituted here; it uses the wap URL, else the www URL, else an
             // empty string.
-            String targetContent = mContent.replaceAll("%%wap%%", placeHolder);
-            result.putExtra(Intent.EXTRA_TEXT, targetContent);
+            result.putExtra(Intent.EXTRA_TEXT, mContent.replaceAll("%%wap%%", placeHolder));
             result.setType("text/plain");
             return result;
         } else {

@@ -243,8 +243,7 @@ public class QqAuthManager extends SnsAuthorizer {
         @Override
         public void onComplete(Object o) {
             if (o instanceof JSONObject) {
-                JSONObject object = (JSONObject) o;
-                BeanSNS bean = QQShareModel.getTokenValues(object);
+                BeanSNS bean = QQShareModel.getTokenValues((JSONObject) o);
                 if (bean != null) {
                     // The order matters: initToken reads back what saveToken stored, and
                     // getUserInfo2 needs the client that initToken rebuilt.

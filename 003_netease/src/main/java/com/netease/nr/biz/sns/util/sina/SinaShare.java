@@ -224,8 +224,7 @@ public class SinaShare extends SnsAuthorizer {
 		WeiboMultiMessage multiMessage = new WeiboMultiMessage();
 		if (type == ShareType.Text) {
 			if (!TextUtils.isEmpty(description)) {
-				TextObject textObject = createTextObject(description);
-				multiMessage.textObject = textObject;
+				multiMessage.textObject = createTextObject(description);
 			}
 		} else if (type == ShareType.Image) {
 			if (!TextUtils.isEmpty(imgPath)) {
@@ -243,14 +242,12 @@ public class SinaShare extends SnsAuthorizer {
 				}
 			}
 		} else if (type == ShareType.WebPage) {
-			WebpageObject mediaObject = createWebPageObject(description, imgPath, actionUrl);
-			multiMessage.mediaObject = mediaObject;
+			multiMessage.mediaObject = createWebPageObject(description, imgPath, actionUrl);
 		}
 		// Every type gets a text object when the description is non-empty, so the Text branch
 		// above is repeated here.
 		if (!TextUtils.isEmpty(description)) {
-			TextObject textObject = createTextObject(description);
-			multiMessage.textObject = textObject;
+			multiMessage.textObject = createTextObject(description);
 		}
 		return multiMessage;
 	}

@@ -341,8 +341,7 @@ public class WeiXin extends SnsAuthorizer<WXMediaMessage> {
 			// 没有图片时使用默认图标作缩略图
 			BitmapDrawable drawable = (BitmapDrawable) context.getResources()
 					.getDrawable(2130842136);
-			Bitmap bitmap = drawable.getBitmap();
-			Bitmap pic = BitmapScaleUtils.scaleBitmap(bitmap, 128, 128, true);
+			Bitmap pic = BitmapScaleUtils.scaleBitmap(drawable.getBitmap(), 128, 128, true);
 			mediaMessage.thumbData = BitmapScaleUtils.bitmapToBytes(pic);
 		} else {
 			mediaMessage.thumbData = BitmapScaleUtils.decodeFileToBytes(imageUrl, 85, 128,

@@ -80,8 +80,7 @@ public class YiXin extends SnsAuthorizer {
     @Override
     public void onShareResult(Object result) {
         // The result must be the request returned by doShare. Anything else fails this cast.
-        f.a req = (f.a) result;
-        sendMsg(req);
+        sendMsg((f.a) result);
     }
 
     /**
