@@ -34,8 +34,7 @@ public class NewUserGiftModel {
         if (activity != null && NetworkUtils.isConnected()) {
             BaseRequest request = RequestFactory.createRequest(NewarchConstants.URL_NEW_USER_GIFT_OPEN_PACKET);
             if (request != null) {
-                LotteryEnableRequest r = new LotteryEnableRequest(request, new BeanResponseParser(NewUserGiftBean.class), new OpenPacketResponseListener(activity));
-                return r;
+                return new LotteryEnableRequest(request, new BeanResponseParser(NewUserGiftBean.class), new OpenPacketResponseListener(activity));
             }
         }
         return null;
@@ -49,8 +48,7 @@ public class NewUserGiftModel {
         if (showEntrance() && activity != null && NetworkUtils.isConnected() && (isCheckOverToday() || forceCheck)) {
             BaseRequest request = RequestFactory.createRequest(NewarchConstants.URL_NEW_USER_GIFT_CHECK_QUALIFY);
             if (request != null) {
-                LotteryEnableRequest r = new LotteryEnableRequest(request, new BeanResponseParser(NewUserGiftBean.class), new QualifyCheckResponseListener(forceCheck, activity));
-                return r;
+                return new LotteryEnableRequest(request, new BeanResponseParser(NewUserGiftBean.class), new QualifyCheckResponseListener(forceCheck, activity));
             }
         }
         return null;

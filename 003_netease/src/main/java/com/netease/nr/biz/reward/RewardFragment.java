@@ -522,8 +522,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
             StringBuilder builder = new StringBuilder();
             builder.append(RewardFragment.this.getString(R.string.biz_tie_from)).append("《").append(sharetitle).append("》")
                     .append(RewardFragment.this.getString(R.string.biz_sns_share_tie_img_title)).append(":").append(RewardFragment.this.getString(R.string.biz_tie_short_url)).append(" ").append("%%wap%%").append(" ").append(RewardFragment.this.getString(R.string.biz_sns_share_tie_long_url)).append(" ").append("%%www%%");
-            String smscontent = builder.toString();
-            bundle.putString("share_content", smscontent);
+            bundle.putString("share_content", builder.toString());
         } else if (SnsManager.isWXType(type) || SnsManager.isYXType(type)) {
 
             String wxtitle = RewardFragment.this.getString(R.string.biz_sns_share_net_to_friend);
@@ -558,15 +557,13 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
         } else if ("ydnote".equals(type)) {
             StringBuilder builder = new StringBuilder();
             builder.append(getString(R.string.biz_sns_share_tie_from)).append(" 《").append(sharetitle).append("》");
-            String smscontent = builder.toString();
-            bundle.putString("share_title", smscontent);
+            bundle.putString("share_title", builder.toString());
         } else {
 
             // Any other type gets a source line prefixed with "//".
             StringBuilder builder = new StringBuilder();
             builder.append("//").append(RewardFragment.this.getString(R.string.biz_sns_share_tie_from)).append(" 《").append(sharetitle).append("》");
-            String weibocontent = builder.toString();
-            bundle.putString("share_content", weibocontent);
+            bundle.putString("share_content", builder.toString());
 
         }
         return bundle;

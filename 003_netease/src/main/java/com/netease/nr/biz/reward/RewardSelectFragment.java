@@ -64,8 +64,7 @@ public class RewardSelectFragment extends BaseDialogFragment2 implements Adapter
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View contentView = inflater.inflate(R.layout.biz_reward_select_fragment, container, false);
-        return contentView;
+        return inflater.inflate(R.layout.biz_reward_select_fragment, container, false);
     }
 
     @Override

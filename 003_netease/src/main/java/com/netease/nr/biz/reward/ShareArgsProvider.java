@@ -19,8 +19,7 @@ class ShareArgsProvider extends SnsSelectFragment.Builder {
 
     @Override
     public Bundle buildSnsArgs(DialogFragment f, String type) {
-        Bundle args = fragment.buildSnsArgs(f, type);
-        return args;
+        return fragment.buildSnsArgs(f, type);
     }
 
 }

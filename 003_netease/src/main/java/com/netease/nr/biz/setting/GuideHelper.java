@@ -161,8 +161,7 @@ public class GuideHelper {
      */
     public void tryShowTieSlideGuide(View targetView, FragmentActivity activity) {
         if (getGuideVisible(GUIDE_TIE_SLIDE)) {
-            int screenWidth = DensityUtils.getScreenWidth();
-            int guideX = screenWidth - mContext.getResources().getDimensionPixelSize(2131427625);
+            int guideX = DensityUtils.getScreenWidth() - mContext.getResources().getDimensionPixelSize(2131427625);
             int statusHeight = DensityUtils.getStatusBarHeight(activity);
             int actionBarHeight = mContext.getResources().getDimensionPixelSize(2131427523);
             // The guide sits 6 px below the status bar plus action bar.
@@ -218,8 +217,7 @@ public class GuideHelper {
         if (!canShowGuide(GUIDE_NEWSPAGE_SHARE_COUNT)) {
             return;
         }
-        int screenWidth = DensityUtils.getScreenWidth();
-        int guideX = screenWidth - mContext.getResources().getDimensionPixelSize(2131427625);
+        int guideX = DensityUtils.getScreenWidth() - mContext.getResources().getDimensionPixelSize(2131427625);
         int statusHeight = DensityUtils.getStatusBarHeight(activity);
         int actionBarHeight = mContext.getResources().getDimensionPixelSize(2131427523);
         int[] locations = new int[2];

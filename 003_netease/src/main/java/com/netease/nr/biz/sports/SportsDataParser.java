@@ -13,8 +13,7 @@ final class SportsDataParser implements ResponseParser<SportsDataWrapper<List<Sp
         // build the nested team bean list instead of raw maps.
         TypeToken<SportsDataWrapper<List<SportsCategoryTeamBean>>> token = new TypeToken<SportsDataWrapper<List<SportsCategoryTeamBean>>>() {
         };
-        SportsDataWrapper<List<SportsCategoryTeamBean>> result = JsonUtils.fromJson(s, token);
-        return result;
+        return JsonUtils.fromJson(s, token);
     }
 
     public SportsDataWrapper<List<SportsCategoryTeamBean>> parseResponse(String s) {

@@ -316,8 +316,7 @@ public class VersionUpdateManager {
             long time = System.currentTimeMillis();
             HashMap<String, Long> updateMap = new HashMap<>();
             updateMap.put(version, time);
-            String json = JsonParser.toJson(updateMap);
-            ConfigVersion.setUpdateGuidePopupIntervalInfo(json);
+            ConfigVersion.setUpdateGuidePopupIntervalInfo(JsonParser.toJson(updateMap));
         } else {
             long serverTime = 0;
             try {
@@ -330,8 +329,7 @@ public class VersionUpdateManager {
             if (serverTime <= 0) {
                 map.clear();
                 map.put(version, System.currentTimeMillis());
-                String json = JsonParser.toJson(map);
-                ConfigVersion.setUpdateGuidePopupIntervalInfo(json);
+                ConfigVersion.setUpdateGuidePopupIntervalInfo(JsonParser.toJson(map));
             }
         }
     }

@@ -265,8 +265,7 @@ public class ImmersiveVideoPreFetchMgr {
             return false;
         }
 
-        String tmpFinalFileName = single.fileNameGenerator.generate(url);
-        String tmpTmpFileName = tmpFinalFileName + ".download";
+        String tmpTmpFileName = single.fileNameGenerator.generate(url) + ".download";
         boolean canStartPrefetch = true;
 
         File finalFile = new File(single.getDLFileFinalName(url));

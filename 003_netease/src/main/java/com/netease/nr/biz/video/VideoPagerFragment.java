@@ -127,8 +127,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
             videoView = new NTESVideoView(getActivity());
             videoView.getComponent(ControlComp.class).disable();
             videoView.setComponent(6, new BottomProgressCompImpl());
-            VideoPagerGalaxyComp galaxyComp = new VideoPagerGalaxyComp();
-            videoView.setComponent(9, galaxyComp);
+            videoView.setComponent(9, new VideoPagerGalaxyComp());
             VideoPagerControlComp controlComp = new VideoPagerControlComp(getActivity());
             controlComp.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             controlComp.setListener(new VideoPagerControlComp.Listener() {

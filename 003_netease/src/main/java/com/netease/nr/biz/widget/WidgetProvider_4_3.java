@@ -189,8 +189,7 @@ public class WidgetProvider_4_3 extends AppWidgetProvider {
             WidgetProvider_4_3 provider, Context context, int[] appWidgetIds, JoinPoint jp) {
         Intent service = new Intent();
         service.setAction("com.netease.newsreader.appwidget.service.IMM_UPDATE_SERVICE_4_3");
-        ComponentName cn = new ComponentName(context, WidgetService4x3.class);
-        service.setComponent(cn);
+        service.setComponent(new ComponentName(context, WidgetService4x3.class));
         // This runs on every deletion, whatever ids are removed, so the service stops even while
         // other 4x3 widgets remain. The next onUpdate starts it again.
         context.stopService(service);

@@ -190,8 +190,7 @@ public class WidgetProvider_4_4 extends AppWidgetProvider {
             WidgetProvider_4_4 provider, Context context, int[] appWidgetIds, JoinPoint jp) {
         Intent service = new Intent();
         service.setAction("com.netease.newsreader.appwidget.service.IMM_UPDATE_SERVICE_4_4");
-        ComponentName cn = new ComponentName(context, WidgetService4x4.class);
-        service.setComponent(cn);
+        service.setComponent(new ComponentName(context, WidgetService4x4.class));
         // This runs on every deletion, whatever ids are removed, so the service stops even while
         // other 4x4 widgets remain. The next onUpdate starts it again.
         context.stopService(service);

@@ -265,8 +265,7 @@ public class WorldCupModelAspect {
             XIConversationChatPage.setXIConversationChatPageConfig(config);
             intent.putExtra("xiconversation_userid", AccountHelper.getUserId());
         }else{
-            String tempID = DeviceUtils.getDeviceId();
-            intent.putExtra("xiconversation_userid", tempID);
+            intent.putExtra("xiconversation_userid", DeviceUtils.getDeviceId());
         }
         context.startActivity(intent);
         // Only an Activity can override its transition. Other contexts start with the default

@@ -105,8 +105,7 @@ public class EmojiFequentObservable {
 			// new entry then goes to the end.
 			ajc$this.removeFequent ( emoji );
 			frequentEmojis.add(emoji);
-			Emotion emojiEntity = EmojiDBManager.emojiToEmotion(emoji);
-			EmojiDBManager.addEmotion(emojiEntity);
+			EmojiDBManager.addEmotion(EmojiDBManager.emojiToEmotion(emoji));
 		}
 	}
 
@@ -131,8 +130,7 @@ public class EmojiFequentObservable {
 				if (frequentEmojis.size ( ) > 8) {
 					frequentEmojis.remove(8);
 				}
-				Emotion emojiEntity = EmojiDBManager.emojiToEmotion(emoji);
-				EmojiDBManager.addEmotion(emojiEntity);
+				EmojiDBManager.addEmotion(EmojiDBManager.emojiToEmotion(emoji));
 				// The database keeps at most four rows of package -101. From 6 rows, those at
 				// index 4 and 5 are deleted, in the order returned.
 				List<Emotion> exsits = EmojiDBManager.getEmotionsByPackageId(-101L);

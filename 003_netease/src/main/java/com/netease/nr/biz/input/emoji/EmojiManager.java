@@ -138,8 +138,7 @@ public class EmojiManager {
 
                         if (emojiImageFile.exists()) {
                             emoji.setFilePath(emojiImagePath);
-                            Emotion entity = EmojiDBManager.emojiToEmotion(emoji);
-                            emotionEntityList.add(entity);
+                            emotionEntityList.add(EmojiDBManager.emojiToEmotion(emoji));
                         } else {
                             continue;
                         }
@@ -165,8 +164,7 @@ public class EmojiManager {
     }
 
     static final void inspectPackageDownloadBody(EmojiManager manager, String version, String url, String checksum, final JoinPoint joinPoint) {
-        EmojiBean emojiBean = manager.parseConfig(version, url, checksum);
-        manager.parsePackageDownload(emojiBean, false);
+        manager.parsePackageDownload(manager.parseConfig(version, url, checksum), false);
     }
 
     public boolean hasEmoji() {
@@ -246,8 +244,7 @@ public class EmojiManager {
                 tmp.setIconPath(manager.emojiBasePath + tmp.getPackageId() + "/" + tmp.getIcon());
                 String url = tmp.getUrl();
                 manager.startDLEmoji(tmp.getVersion() + "", url, tmp.getChecksum());
-                EmotionList entity = EmojiDBManager.emojiPackageToEmotionList(tmp);
-                EmojiDBManager.addEmotionList(entity);
+                EmojiDBManager.addEmotionList(EmojiDBManager.emojiPackageToEmotionList(tmp));
             }
         }
     }

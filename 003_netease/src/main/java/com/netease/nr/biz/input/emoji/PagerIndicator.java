@@ -112,8 +112,7 @@ public class PagerIndicator extends Indicator {
         }
 
         // Dots have no image until themed, so the theme is applied only after all children exist.
-        ThemeSettingsHelper tsh = ThemeSettingsHelper.getInstance();
-        _this.applyTheme(tsh);
+        _this.applyTheme(ThemeSettingsHelper.getInstance());
 
         // A single page shows no indicator; INVISIBLE keeps the space in the layout, unlike GONE.
         if (totalItems == 1) {
@@ -140,8 +139,7 @@ public class PagerIndicator extends Indicator {
         }
         ImageView imageView = (ImageView) _this.getChildAt(index);
         imageView.setSelected(true);
-        ThemeSettingsHelper tsh = ThemeSettingsHelper.getInstance();
-        _this.applyTheme(tsh);
+        _this.applyTheme(ThemeSettingsHelper.getInstance());
     }
 
     /**

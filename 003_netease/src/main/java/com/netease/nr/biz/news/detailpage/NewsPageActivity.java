@@ -357,8 +357,7 @@ public class NewsPageActivity extends BaseActivity implements SnsSelectFragment.
             // docid is preferred; replyid is used only when docid is empty.
             String replyId = TextUtils.isEmpty(newspageBean.getDocid()) ? newspageBean.getReplyid() : newspageBean.getDocid();
             commentArg.setReplyId(replyId);
-            boolean isAdDoc = DetailPageHelper.isSubscribeDoc(newspageBean.getArticleTags());
-            commentArg.setHideAd(isAdDoc);
+            commentArg.setHideAd(DetailPageHelper.isSubscribeDoc(newspageBean.getArticleTags()));
             commentArg.setHasFloatAd(newspageBean.isHideAd());
             commentArg.setTid(newspageBean.getTid());
             commentArg.setTitle(newspageBean.getTitle());

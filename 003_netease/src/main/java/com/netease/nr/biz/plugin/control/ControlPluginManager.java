@@ -23,8 +23,7 @@ public class ControlPluginManager {
         if (10001 == id) {
             return false;
         }
-        boolean isNew = ConfigPluginCon.getPluginById(id, defaultNew);
-        return isNew;
+        return ConfigPluginCon.getPluginById(id, defaultNew);
     }
 
     static final void changePluginStateAdvice(int id, boolean isNew, JoinPoint point) {

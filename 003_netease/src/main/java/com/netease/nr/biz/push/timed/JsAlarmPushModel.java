@@ -70,8 +70,7 @@ public class JsAlarmPushModel {
         String content = b.getString("content");
         String title = b.getString("title");
         int mFrom = b.getInt("from");
-        String mRoomIdOrUrl = b.getString("alarmKey");
-        dealLiveAlert(context, content, title, mFrom, mRoomIdOrUrl);
+        dealLiveAlert(context, content, title, mFrom, b.getString("alarmKey"));
     }
 
     private static void dealLiveAlert(Context context, String content, String title, int mFrom, String mRoomIdOrUrl) {
@@ -140,8 +139,7 @@ public class JsAlarmPushModel {
         bundle.putString("content", content);
         bundle.putInt("from", from);
         intent.putExtras(bundle);
-        String alarmTime = time;
-        long timeMillis = DateRangeUtils.parseMillis(alarmTime);
+        long timeMillis = DateRangeUtils.parseMillis(time);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(
                 context,
                 requestCode,

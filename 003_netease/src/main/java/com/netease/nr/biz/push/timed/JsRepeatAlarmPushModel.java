@@ -113,28 +113,24 @@ public class JsRepeatAlarmPushModel {
     @NonNull
     private static String sendAddEvent(boolean b){
         // %s turns the boolean into true or false, which are valid JS literals.
-        String js = JsRepeatAlarmPushModel.doJsFunction(String.format("__newsapp_alert_add_done(%s);", b));
-        return js;
+        return JsRepeatAlarmPushModel.doJsFunction(String.format("__newsapp_alert_add_done(%s);", b));
     }
 
     @NonNull
     private static String sendRemoveEvent(boolean b){
-        String js = JsRepeatAlarmPushModel.doJsFunction(String.format("__newsapp_alert_remove_done(%s);", b));
-        return js;
+        return JsRepeatAlarmPushModel.doJsFunction(String.format("__newsapp_alert_remove_done(%s);", b));
     }
 
     @NonNull
     private static String sendChangeEvent(boolean b){
-        String js = JsRepeatAlarmPushModel.doJsFunction(String.format("__newsapp_alert_change_done(%s);", b));
-        return js;
+        return JsRepeatAlarmPushModel.doJsFunction(String.format("__newsapp_alert_change_done(%s);", b));
     }
 
     @NonNull
     private static String sendCheckEvent(String id){
         // Quoted so JS gets a string; a null id becomes the string 'null'.
         id = "'" + id + "'";
-        String js = JsRepeatAlarmPushModel.doJsFunction(String.format("__newsapp_alert_check_done(%s);", id));
-        return js;
+        return JsRepeatAlarmPushModel.doJsFunction(String.format("__newsapp_alert_check_done(%s);", id));
     }
 
     @NonNull

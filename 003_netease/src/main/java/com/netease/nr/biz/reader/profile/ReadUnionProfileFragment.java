@@ -583,8 +583,7 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
         }
 
         //跟帖屏蔽
-        ActionMenuItemBean item = new ActionMenuItemBean(10, 2130839993, resId);
-        data.add(item);
+        data.add(new ActionMenuItemBean(10, 2130839993, resId));
         return data;
     }
 

@@ -224,8 +224,7 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
                         public void onConfirm() {
                             // Re-read at click time, because the builder's content can be replaced
                             // by setContent on later shows.
-                            String linkurl = ClipboardHelper.getInstance().getText();
-                            editText.setText(linkurl);
+                            editText.setText(ClipboardHelper.getInstance().getText());
                             popupMenu.dismiss();
                         }
                     })

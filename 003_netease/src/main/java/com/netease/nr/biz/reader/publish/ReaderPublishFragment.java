@@ -463,8 +463,7 @@ public class ReaderPublishFragment extends BaseFragment implements View.OnClickL
     private void setParseFailedView(String title, int imgRecId) {
         // A failed parse leaves the bar with no cover and DEFAULT type, and disables confirm.
         // Because the stored parse bean is null, text changes cannot re-enable the button either.
-        ReaderPublishBarBean bean = new ReaderPublishBarBean(title, "", imgRecId, ReaderPublishType.DEFAULT);
-        setPublishBarView(bean);
+        setPublishBarView(new ReaderPublishBarBean(title, "", imgRecId, ReaderPublishType.DEFAULT));
         showResultToast(R.string.biz_reader_publish_parse_error);
         setPublishViewEnabled(false);
     }

@@ -149,8 +149,7 @@ public class CommentTowerFragment extends CommentFragment {
 
     @Override
     public View onCreateViewNR(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View contentView = inflater.inflate(R.layout.biz_tie_comment_cmt_fragment_tower, container, false);
-        return contentView;
+        return inflater.inflate(R.layout.biz_tie_comment_cmt_fragment_tower, container, false);
     }
 
     @Override

@@ -42,8 +42,7 @@ public class UpdatePushReceiver extends BroadcastReceiver {
         }
 
         String apkPath = intent.getStringExtra("params_apk_path");
-        String newVersionName = intent.getStringExtra("params_version");
-        GalaxyStats.reportUpdateVersion(newVersionName);
+        GalaxyStats.reportUpdateVersion(intent.getStringExtra("params_version"));
 
         NewsListRouter.installApk(BaseApplication.getInstance(), apkPath);
     }

@@ -75,8 +75,7 @@ public class SearchView extends FrameLayout implements View.OnClickListener
         // The presenter gets the trimmed text on every change. It must be set before the first
         // edit or click.
         public void afterTextChanged(Editable s) {
-            String inputString = s.toString().trim();
-            presenter.doSearchRecommend(inputString);
+            presenter.doSearchRecommend(s.toString().trim());
         }
     };
 
@@ -307,8 +306,7 @@ public class SearchView extends FrameLayout implements View.OnClickListener
      */
     private void doSearchRecommend() {
         setCursorVisible(true);
-        String inputString = searchInput.getText().toString();
-        presenter.doSearchRecommend(inputString);
+        presenter.doSearchRecommend(searchInput.getText().toString());
     }
 
     /**

@@ -143,8 +143,7 @@ public class PushHYController implements PushController {
         // Debug mode is switched off on every start, even when serviceManager is null.
         ServiceManager.setDebugModel(false);
         if (controller.serviceManager != null) {
-            final Context context = BaseApplication.getInstance();
-            controller.serviceManager.startService(context);
+            controller.serviceManager.startService(BaseApplication.getInstance());
             Logger.log(TAG, "startPush");
         }
 

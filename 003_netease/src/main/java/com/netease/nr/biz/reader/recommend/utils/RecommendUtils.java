@@ -305,8 +305,7 @@ public class RecommendUtils {
             }
             // condition must be non-null and must not return null, because unboxing a null Boolean
             // throws NullPointerException.
-            boolean isRecommend = condition.call(bean);
-            bean.setRecommendType(isRecommend ? 1 : 0);
+            bean.setRecommendType(condition.call(bean) ? 1 : 0);
         }
     }
 

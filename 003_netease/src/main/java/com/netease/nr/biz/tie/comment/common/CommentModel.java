@@ -56,8 +56,7 @@ public class CommentModel {
 
             // Uses the same charset as the IP encoding.
             byte[] encodeData = encodeText.toString().getBytes("UTF-8");
-            byte[] bKey = EncryptUtils.toBytes(key);
-            byte[] data = EncryptUtils.encrypt(encodeData, bKey);
+            byte[] data = EncryptUtils.encrypt(encodeData, EncryptUtils.toBytes(key));
             return EncryptUtils.toHex(data);
 
         } catch (Exception e) {

@@ -531,8 +531,7 @@ public class CommentReply implements TextWatcher, View.OnClickListener, View.OnF
             MyTextView supportTv = (MyTextView) getView(2131756893);
             themeHelper.setTextColor(supportTv, 2131692040);
             themeHelper.setCompoundDrawables(supportTv, padding, 2130840067, 0, 0, 0);
-            ImageView shareIv = (ImageView) getView(2131756897);
-            themeHelper.setImageDrawable(shareIv, 2130840070);
+            themeHelper.setImageDrawable((ImageView) getView(2131756897), 2130840070);
         }
     }
 

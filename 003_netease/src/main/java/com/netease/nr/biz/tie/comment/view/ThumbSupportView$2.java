@@ -32,8 +32,7 @@ class ThumbSupportView$2 implements ValueAnimator.AnimatorUpdateListener
 		TextView countView = ThumbSupportView.getCountView(listener.view);
 		// ofInt yields an Integer, so this is plain digits. Unlike refresh(), a zero here shows
 		// "0".
-		String text = animator.getAnimatedValue().toString();
-		countView.setText(text);
+		countView.setText(animator.getAnimatedValue().toString());
 	}
 
 	private static void ajc$preClinit()
