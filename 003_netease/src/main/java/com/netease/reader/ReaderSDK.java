@@ -64,8 +64,7 @@ public class ReaderSDK {
             throw new Exception();
         } catch (Exception e) {
             StringWriter sw = new StringWriter();
-            PrintWriter pw = new PrintWriter(sw);
-            e.printStackTrace(pw);
+            e.printStackTrace(new PrintWriter(sw));
             ReaderLog.error(TAG, sw.toString());
         }
         ReaderLog.error(TAG, "=======doPrintStackTrace end =======");

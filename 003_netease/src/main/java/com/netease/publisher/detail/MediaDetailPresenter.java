@@ -84,8 +84,7 @@ public class MediaDetailPresenter extends BasePresenter {
 
     public void toggleSelection() {
         MediaInfo selectedMedia = getCurrentList().get(currentIndex);
-        boolean willSelect = !selectedMedia.isSelected();
-        applySelection(selectedMedia, willSelect);
+        applySelection(selectedMedia, !selectedMedia.isSelected());
     }
 
     public void deleteCurrent() {

@@ -33,8 +33,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation;
  */
 public class ActivityAccount extends BaseActivity implements AccountContract.View2 {
     public static void start(Context context) {
-        Intent starter = new Intent(context, ActivityAccount.class);
-        context.startActivity(starter);
+        context.startActivity(new Intent(context, ActivityAccount.class));
     }
 
     private ImageView blurBackground;
@@ -135,8 +134,7 @@ public class ActivityAccount extends BaseActivity implements AccountContract.Vie
             // The user info is null when the host gave no callback or the callback returned none.
             // The nickname then stays as it was.
             if (ReaderSDK.getUserInfo() != null) {
-                String nickName = ReaderSDK.getUserInfo().getNickName();
-                nicknameView.setText(nickName);
+                nicknameView.setText(ReaderSDK.getUserInfo().getNickName());
             }
             AccountInfo2.Balance balanceInfo = accountInfo.getBalance();
             if (balanceInfo != null) {

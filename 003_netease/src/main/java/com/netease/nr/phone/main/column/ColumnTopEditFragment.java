@@ -99,8 +99,7 @@ public class ColumnTopEditFragment extends BaseFragment
 
         topRecycler = (RecyclerView) view.findViewById(R.id.top_recycler_view);
         topAdapter = new ColumnTopAdapter(getContext(),new TopClickHandler(this));
-        GridLayoutManager topLayoutManager = new GridLayoutManager(getContext(), 4);
-        topRecycler.setLayoutManager(topLayoutManager);
+        topRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         ItemTouchCallback itemTouchCallback = new ItemTouchCallback(topAdapter);
         // Nested scrolling is off so that the grids do not scroll on their own.
         topRecycler.setNestedScrollingEnabled(false);
@@ -112,8 +111,7 @@ public class ColumnTopEditFragment extends BaseFragment
         recentLayout = view.findViewById(R.id.recent_deleted_layout);
         recentRecycler = (RecyclerView) view.findViewById(R.id.recent_recycler_view);
         recentAdapter = new ColumnOthersAdapter(getContext(),new RecentDeletedClickHandler(this));
-        GridLayoutManager recentLayoutManager = new GridLayoutManager(getContext(), 4);
-        recentRecycler.setLayoutManager(recentLayoutManager);
+        recentRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         recentRecycler.setNestedScrollingEnabled(false);
         recentRecycler.setAdapter(recentAdapter);
 
@@ -122,8 +120,7 @@ public class ColumnTopEditFragment extends BaseFragment
         moreFooterView = view.findViewById(R.id.more_footer_holder);
         moreRecycler = (RecyclerView) view.findViewById(R.id.more_recycler_view);
         moreAdapter = new ColumnOthersAdapter(getContext(), new MoreClickHandler(this));
-        GridLayoutManager moreLayoutManager = new GridLayoutManager(getContext(), 4);
-        moreRecycler.setLayoutManager(moreLayoutManager);
+        moreRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         moreRecycler.setNestedScrollingEnabled(false);
         moreRecycler.setAdapter(moreAdapter);
         onApplyTheme(ThemeSettingsHelper.getInstance(), view);

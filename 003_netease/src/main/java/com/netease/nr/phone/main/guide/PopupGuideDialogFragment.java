@@ -243,8 +243,7 @@ public class PopupGuideDialogFragment extends BaseFragment implements View.OnCli
                     // GIFs are set directly as a GifDrawable without scaling. Other files are
                     // decoded and scaled to fit the style.
                     if (ImageUtils.isGif(fragment.imagePath)) {
-                        GifDrawable gifDrawable = new GifDrawable(fragment.imagePath);
-                        fragment.guideImage.setImageDrawable(gifDrawable);
+                        fragment.guideImage.setImageDrawable(new GifDrawable(fragment.imagePath));
                     } else {
                         Bitmap source = new BitmapDrawable(fragment.getResources(), fragment.imagePath).getBitmap();
                         Bitmap scaled = null;

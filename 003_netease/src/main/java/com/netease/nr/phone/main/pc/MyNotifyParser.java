@@ -25,8 +25,7 @@ class MyNotifyParser implements BaseRequest.ResponseParser<PCMyNotifyBean> {
 
     static final PCMyNotifyBean parseImpl(MyNotifyParser parser, String jsonStr, JoinPoint point) {
         // The result is returned without a null check; a failed parse reaches the listener as is.
-        PCMyNotifyBean data = JsonParser.parse(jsonStr, PCMyNotifyBean.class);
-        return data;
+        return JsonParser.parse(jsonStr, PCMyNotifyBean.class);
     }
 
     private static void initJoinPoints() {

@@ -68,8 +68,7 @@ public class ColumnOthersAdapter extends ColumnBaseAdapter<BeanNewsColumn> {
         // This column shows the current city's name instead of its stored title. The text size is
         // then computed from the replaced name.
         if("T1351840906470".equals(bean.getTid())){
-            String cityName = CityUtils.getCityName(CityUtils.getCurrentCity());
-            name = cityName;
+            name = CityUtils.getCityName(CityUtils.getCurrentCity());
         }
 
         int textSize = ColumnEditModel.getTextSize(name, true);

@@ -73,8 +73,7 @@ public class ColumnTopAdapter extends ColumnBaseAdapter<BeanNewsColumn> {
 		String name = bean.getTname();
 		String tid = bean.getTid();
 		if("T1351840906470".equals(tid)){
-			String cityName = CityUtils.getCityName(CityUtils.getCurrentCity());
-			name = cityName;
+			name = CityUtils.getCityName(CityUtils.getCurrentCity());
 		}
 
 		// The text size depends on the name, which may have been replaced by the city name, and on
