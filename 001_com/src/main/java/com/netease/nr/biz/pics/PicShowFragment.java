@@ -4006,7 +4006,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         // Views other than CommonStateView are left untouched. The theme is set before
         // refreshTheme so that the refresh applies it.
         if (view instanceof CommonStateView) {
-            ((CommonStateView) view).setStateViewTheme(2);
+            ((CommonStateView) view).setStateViewTheme(CommonStateView.THEME_NIGHT);
             ((CommonStateView) view).refreshTheme();
         }
     }

@@ -133,7 +133,7 @@ class PicPagerAdapter extends PagerAdapterBase {
             // view may have shown another position before.
             final PicViewHolder viewHolder = (PicViewHolder) view.getTag();
             viewHolder.clearnImgPath();
-            viewHolder.stateView.setStateViewTheme(2);
+            viewHolder.stateView.setStateViewTheme(CommonStateView.THEME_NIGHT);
             viewHolder.stateView.initStateView(R.drawable.news_empty_icon_3x, R.string.pano_fail, R.string.click_to_see_original_pic, new CommonStateView.OnRetryListener() {
                 @Override
                 public void onRetry() {
@@ -171,7 +171,7 @@ class PicPagerAdapter extends PagerAdapterBase {
                         PicShowFragment.loadGifImage(widget.fragment, imgUrl, (ImageView) itemView.findViewById(R.id.pic_show_img), false, itemView, "gif_snapshot");
                     }
                 });
-                stateView.setStateViewTheme(2);
+                stateView.setStateViewTheme(CommonStateView.THEME_NIGHT);
                 stateView.hide();
             }
             ImageView imageView = (ImageView) view.findViewById(R.id.pic_show_img);

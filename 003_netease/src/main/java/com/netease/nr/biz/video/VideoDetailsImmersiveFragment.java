@@ -291,7 +291,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
     private void initViews(View view) {
         this.mVideoDeletedContainer = (CommonStateView) view.findViewById(2131757256);
         this.mVideoDeletedContainer.setStateInfo(2130839974, 2131297619, 0, null);
-        this.mVideoDeletedContainer.setStateViewTheme(2);
+        this.mVideoDeletedContainer.setStateViewTheme(CommonStateView.THEME_NIGHT);
         this.mLoadingView = getView().findViewById(2131755518);
         this.mEmptyIcon = (CommonStateView) getView().findViewById(16908292);
         this.mEmptyIcon.setStateInfo(2130839974, 2131298057, 2131298056, new CommonStateView.StateViewClickListener() {
@@ -300,7 +300,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
                 VideoDetailsImmersiveFragment.this.mPresenter.loadData(true);
             }
         });
-        this.mEmptyIcon.setStateViewTheme(2);
+        this.mEmptyIcon.setStateViewTheme(CommonStateView.THEME_NIGHT);
         this.mThemeSettingsHelper.setImageResource((ImageView) view.findViewById(2131755529), 2130837626);
         this.mNextVideoTip = (NextVideoTipView) getView().findViewById(2131757249);
         this.mNextVideoTip.setOnClickListener(this);
