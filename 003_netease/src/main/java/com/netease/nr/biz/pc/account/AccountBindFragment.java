@@ -203,7 +203,7 @@ public class AccountBindFragment extends BaseLoginFragment implements View.OnCli
             case REAL_NAME_TYPE:
                 // 8 is View.GONE. The three types with local data hide the spinner at once, while
                 // BIND_PHONE_TYPE leaves the loading view as it is.
-                ViewUtils.setViewVisibility(loadingView, 8);
+                ViewUtils.setViewVisibility(loadingView, View.GONE);
                 dataPending = false;
                 // The size checks repeat the rules in getFragmentArgument, so an empty list just
                 // leaves the card unfilled.
@@ -215,7 +215,7 @@ public class AccountBindFragment extends BaseLoginFragment implements View.OnCli
                 primaryButton.setText(2131296963);
                 return;
             case PHONE_MAIL_TYPE:
-                ViewUtils.setViewVisibility(loadingView, 8);
+                ViewUtils.setViewVisibility(loadingView, View.GONE);
                 dataPending = false;
                 if (mobileMailUser != null) {
                     showCard(mobileMailUser, null);
@@ -225,7 +225,7 @@ public class AccountBindFragment extends BaseLoginFragment implements View.OnCli
                 primaryButton.setText(2131296963);
                 return;
             case REAL_NAME_TWO_TYPE:
-                ViewUtils.setViewVisibility(loadingView, 8);
+                ViewUtils.setViewVisibility(loadingView, View.GONE);
                 dataPending = false;
                 if (verifiedAccounts != null && verifiedAccounts.size() > 1) {
                     showCard(verifiedAccounts.get(0), verifiedAccounts.get(1));
