@@ -39,7 +39,7 @@ class PicSetLoader extends NetDataLoader<Map<String, Object>> {
         if (bean == null) {
             return ResultMapUtils.create(2, null);
         }
-        return ResultMapUtils.create(0, bean);
+        return ResultMapUtils.create(ResultMapUtils.CODE_SUCCESS, bean);
     }
 
     static final Map loadInBackground_aroundBody1(PicSetLoader loader, JoinPoint joinPoint) {

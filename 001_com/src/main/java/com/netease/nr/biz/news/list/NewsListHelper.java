@@ -370,7 +370,7 @@ public class NewsListHelper {
         }
 
         if (docList.isEmpty()) {
-            return MapUtils.build(0, docList);
+            return MapUtils.build(MapUtils.CODE_SUCCESS, docList);
         }
 
         // 是否刷新, start=0认为是刷新.
@@ -428,7 +428,7 @@ public class NewsListHelper {
         }
 
         if (docList.isEmpty()) {
-            return MapUtils.build(0, docList);
+            return MapUtils.build(MapUtils.CODE_SUCCESS, docList);
         }
 
         if (isRefresh) {
@@ -599,7 +599,7 @@ public class NewsListHelper {
                 }
             }
         }
-        return MapUtils.build(0, docList);
+        return MapUtils.build(MapUtils.CODE_SUCCESS, docList);
     }
 
     /**

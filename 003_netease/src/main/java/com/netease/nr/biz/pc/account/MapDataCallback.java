@@ -44,7 +44,7 @@ final class MapDataCallback implements DataCallback<Map<String, Object>> {
         Map data = this_.data;
         // dataMap is ignored. callback gets MapUtils.build(0, data), where data is the map
         // captured when this callback was built.
-        AsyncDispatcher.callNext(cb, MapUtils.build(0, data));
+        AsyncDispatcher.callNext(cb, MapUtils.build(MapUtils.CODE_SUCCESS, data));
     }
 
     static final void next_aroundBody1(MapDataCallback this_, Map dataMap, JoinPoint thisJoinPoint) {
