@@ -2,6 +2,7 @@ package com.netease.nr.biz.setting;
 
 import android.os.Handler;
 import android.os.Message;
+import android.widget.Toast;
 
 import com.netease.nr.base.view.ToastUtils;
 import com.netease.patch.PatchDispatcher;
@@ -48,13 +49,13 @@ class SettingFragment$8 extends Handler {
                     if (SettingFragment.getProgressDialog(handler.fragment) != null) {
                         SettingFragment.getProgressDialog(handler.fragment).dismiss();
                     }
-                    ToastUtils.makeText(handler.fragment.getActivity(), handler.fragment.getString(2131297377), 0).show();
+                    ToastUtils.makeText(handler.fragment.getActivity(), handler.fragment.getString(2131297377), Toast.LENGTH_SHORT).show();
                     return;
                 case 1:
                     if (SettingFragment.getProgressDialog(handler.fragment) != null) {
                         SettingFragment.getProgressDialog(handler.fragment).dismiss();
                     }
-                    ToastUtils.makeText(handler.fragment.getActivity(), handler.fragment.getString(2131297376), 0).show();
+                    ToastUtils.makeText(handler.fragment.getActivity(), handler.fragment.getString(2131297376), Toast.LENGTH_SHORT).show();
                     return;
                 // Any other what value is ignored.
                 default:

@@ -1,6 +1,7 @@
 package com.netease.nr.biz.vote;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.android.volley.VolleyError;
 import com.netease.newsreader.framework.net.request.ResponseListener;
@@ -47,7 +48,7 @@ final class VoteHelper$1 implements ResponseListener<VoteBean> {
      * callback is optional.
      */
     static final void onErrorResponseBody(VoteHelper$1 listener, int requestId, VolleyError volleyError, JoinPoint joinPoint) {
-        ToastUtils.makeText(listener.val$context, listener.val$context.getResources().getString(2131297655), 0).show();
+        ToastUtils.makeText(listener.val$context, listener.val$context.getResources().getString(2131297655), Toast.LENGTH_SHORT).show();
         if (listener.val$callback != null) {
             listener.val$callback.onFailure();
         }
@@ -62,13 +63,13 @@ final class VoteHelper$1 implements ResponseListener<VoteBean> {
         String result = voteBean != null ? voteBean.getResult() : null;
         if ("success".equals(result)) {
             VoteHelper.recordVoteInfo(listener.val$voteId, listener.val$itemId);
-            ToastUtils.makeText(listener.val$context, listener.val$context.getResources().getString(2131297663), 0).show();
+            ToastUtils.makeText(listener.val$context, listener.val$context.getResources().getString(2131297663), Toast.LENGTH_SHORT).show();
             if (listener.val$callback != null) {
                 listener.val$callback.onSuccess();
                 return;
             }
         } else {
-            ToastUtils.makeText(listener.val$context, listener.val$context.getResources().getString(2131297655), 0).show();
+            ToastUtils.makeText(listener.val$context, listener.val$context.getResources().getString(2131297655), Toast.LENGTH_SHORT).show();
             if (listener.val$callback != null) {
                 listener.val$callback.onFailure();
                 return;

@@ -3,6 +3,7 @@ package com.netease.nr.biz.vote;
 import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.netease.cm.core.utils.NetworkUtils;
@@ -162,7 +163,7 @@ public class VoteHelper {
      */
     static final void doVoteSendTaskBody(Context context, final String itemId, final String voteId, final VoteCallback callback, JoinPoint joinPoint) {
         if (!NetworkUtils.isNetworkAvailable()) {
-            ToastUtils.makeText(context, context.getString(2131298040), 0).show();
+            ToastUtils.makeText(context, context.getString(2131298040), Toast.LENGTH_SHORT).show();
             return;
         } else {
             // Score is requested before the vote is sent, so it happens whatever the server

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.netease.newsreader.framework.storage.KeyValueStorage;
 import com.netease.nr.base.config.ConfigDefault;
@@ -30,7 +31,7 @@ class NewsPageActivity2ClickListener implements OnClickListener {
     static final void onClickBody(NewsPageActivity2ClickListener newspageactivity2clicklistener, View view, JoinPoint joinpoint) {
         String s = newspageactivity2clicklistener.editText.getText().toString();
         if (TextUtils.isEmpty(s) || !s.startsWith("http") && !s.startsWith("https")) {
-            ToastUtils.makeText(newspageactivity2clicklistener.activity, "\u8f93\u5165\u4e0d\u5408\u6cd5", 0).show();
+            ToastUtils.makeText(newspageactivity2clicklistener.activity, "\u8f93\u5165\u4e0d\u5408\u6cd5", Toast.LENGTH_SHORT).show();
         } else {
             KeyValueStorage.getInstance().put("key_newspage_serach", s);
             ConfigDefault.setKeyDebugNewspageLink(s);

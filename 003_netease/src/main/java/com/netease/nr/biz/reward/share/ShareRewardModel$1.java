@@ -1,6 +1,7 @@
 package com.netease.nr.biz.reward.share;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.android.volley.VolleyError;
 import com.netease.newsreader.framework.net.request.ResponseListener;
@@ -89,7 +90,7 @@ final class ShareRewardModel$1
         // On error the only effect is a toast, and only while a context is held. No score is
         // posted.
         if(ajc$this.context != null)
-            ToastUtils.makeText(ajc$this.context, 2131296461, 0).show();
+            ToastUtils.makeText(ajc$this.context, 2131296461, Toast.LENGTH_SHORT).show();
     }
 
     static final void onErrorResponseAsync(ShareRewardModel$1 ajc$this, int i, VolleyError error, JoinPoint joinPoint)

@@ -3,6 +3,7 @@ package com.netease.nr.biz.sns.ui.ydnote;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialog;
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogListener;
@@ -74,7 +75,7 @@ final class YDNoteDialog$4 implements SimpleDialogListener {
      * button.
      */
     static final boolean showNegativeToast(YDNoteDialog$4 listener, SimpleDialog f, JoinPoint point) {
-        ToastUtils.makeText(listener.activity, 2131296959, 0).show();
+        ToastUtils.makeText(listener.activity, 2131296959, Toast.LENGTH_SHORT).show();
         return false;
     }
 

@@ -1,5 +1,6 @@
 package com.netease.nr.biz.news.list.other.closure;
 
+import android.widget.Toast;
 import com.android.volley.VolleyError;
 import com.netease.nr.biz.news.list.other.csl.bean.CSLRaceDateDetailBean;
 
@@ -48,7 +49,7 @@ class CSLRaceDetailFragment$3 implements ResponseListener<List<CSLRaceDateDetail
      * activity at the moment the error arrives.
      */
     static final void showErrorToast(final CSLRaceDetailFragment$3 listener, final int requestId, final VolleyError error, final JoinPoint joinPoint) {
-        ToastUtils.makeText(listener.fragment.getActivity(), 2131296461, 0).show();
+        ToastUtils.makeText(listener.fragment.getActivity(), 2131296461, Toast.LENGTH_SHORT).show();
     }
 
     // Caches a non-empty result under the key and hands it to the fragment's view, if present.
