@@ -1,5 +1,7 @@
 package com.netease.nr.biz.fb;
 
+import android.view.View;
+
 import com.netease.nr.base.view.NRToast;
 import com.netease.patch.PatchDispatcher;
 
@@ -33,9 +35,9 @@ class FeedBackProblemList$3 implements Runnable {
 
     static final void showDiagnoseResult(FeedBackProblemList$3 runnable, JoinPoint thisJoinPoint) {
         NRToast.makeNRText(runnable.val$list, "诊断完成", 0).show();
-        // The container may be absent, so it is checked before hiding. 8 is View.GONE.
+        // The container may be absent, so it is checked before hiding.
         if (FeedBackProblemList.access$900(runnable.val$list) != null) {
-            FeedBackProblemList.access$900(runnable.val$list).setVisibility(8);
+            FeedBackProblemList.access$900(runnable.val$list).setVisibility(View.GONE);
         }
     }
 

@@ -34,8 +34,8 @@ class MainActivity$3 implements View.OnTouchListener {
 
     // Hides the view and removes it from the content view.
     static final boolean hideCardOnTouch(MainActivity$3 listener, View v, MotionEvent event, JoinPoint joinPoint) {
-        // 8 is View.GONE, so the view stops drawing even before it is removed.
-        MainActivity.access$2000(listener.activity).setVisibility(8);
+        // View.GONE, so the view stops drawing even before it is removed.
+        MainActivity.access$2000(listener.activity).setVisibility(View.GONE);
         ((ViewGroup) listener.activity.findViewById(16908290)).removeView(MainActivity.access$2000(listener.activity));
         // True is returned for every action, so later events of the same gesture are consumed too.
         return true;

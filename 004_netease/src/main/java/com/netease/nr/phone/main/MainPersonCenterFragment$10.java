@@ -37,13 +37,13 @@ class MainPersonCenterFragment$10 implements View.OnClickListener {
 
     /**
      * Opens the mall from the fragment's activity, then clears the mall flag in ConfigDefault. It
-     * hides the child view with that id inside the captured view, not the clicked one, using 4
-     * (View.INVISIBLE) so its layout space stays. Finally it reports the click.
+     * hides the child view with that id inside the captured view, not the clicked one, using
+     * View.INVISIBLE so its layout space stays. Finally it reports the click.
      */
     static final void onClickAdvice(final MainPersonCenterFragment$10 self, final View view, final JoinPoint joinPoint) {
         PcMainLoader.openMall(self.this$0.getActivity());
         ConfigDefault.setPCMallFlag(false);
-        self.val$view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690675).setVisibility(4);
+        self.val$view.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690675).setVisibility(View.INVISIBLE);
         GalaxyReporter.reportPcClick("金币商城");
     }
 

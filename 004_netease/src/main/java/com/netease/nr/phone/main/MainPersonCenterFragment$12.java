@@ -1,6 +1,7 @@
 package com.netease.nr.phone.main;
 
 import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import org.aspectj.lang.JoinPoint;
@@ -36,7 +37,7 @@ class MainPersonCenterFragment$12 implements Runnable {
     }
 
     /**
-     * Stops the animation only while it is running. The view is hidden with 4 (View.INVISIBLE),
+     * Stops the animation only while it is running. The view is hidden with View.INVISIBLE,
      * which keeps its space. Each step has its own null check, so a null drawable still lets the
      * image be hidden.
      */
@@ -45,7 +46,7 @@ class MainPersonCenterFragment$12 implements Runnable {
             self.val$animationDrawable.stop();
         }
         if (self.val$imageView != null) {
-            self.val$imageView.setVisibility(4);
+            self.val$imageView.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -110,9 +110,9 @@ public class BookImageView
     @Override
     public void onDoubleTap()
     {
-      // Visibility 0 is VISIBLE. Taps are ignored while the zoom view is GONE, during the open and
+      // Taps are ignored while the zoom view is GONE, during the open and
       // close animations.
-      if (BookImageView.this.zoomImageView.getVisibility() == 0)
+      if (BookImageView.this.zoomImageView.getVisibility() == View.VISIBLE)
       {
         // Any scale other than exactly 1 returns to 1; only an unzoomed image jumps to 2x.
         if (BookImageView.this.zoomImageView.getScale() == 1.0F)
@@ -129,7 +129,7 @@ public class BookImageView
     @Override
     public void onSingleTap()
     {
-      if (BookImageView.this.zoomImageView.getVisibility() == 0) {
+      if (BookImageView.this.zoomImageView.getVisibility() == View.VISIBLE) {
         BookImageView.this.close();
       }
     }
@@ -211,13 +211,13 @@ public class BookImageView
   
   private void hideActionPanel()
   {
-    if (actionPanel.getVisibility() == 0)
+    if (actionPanel.getVisibility() == View.VISIBLE)
     {
       actionPanel.startAnimation(fadeOutAnim);
-      actionPanel.setVisibility(4);
+      actionPanel.setVisibility(View.INVISIBLE);
     }
-    if (imageText.getVisibility() == 0) {
-      imageText.setVisibility(4);
+    if (imageText.getVisibility() == View.VISIBLE) {
+      imageText.setVisibility(View.INVISIBLE);
     }
   }
   
@@ -229,10 +229,10 @@ public class BookImageView
     ((CustomForBookImageRelativeLayout)findViewById(AppResources.IdRes2.relativeLayout_image)).setOnTapListener(tapListener);
     
     animationView = ((ImageView)findViewById(AppResources.IdRes2.imageView_animation));
-    animationView.setVisibility(0);
+    animationView.setVisibility(View.VISIBLE);
     
     zoomImageView = ((ImageViewTouch)findViewById(AppResources.IdRes2.imageView_touch));
-    zoomImageView.setVisibility(8);
+    zoomImageView.setVisibility(View.GONE);
     zoomImageView.setZoomEnabled(true);
     shadowView = findViewById(AppResources.IdRes2.view_shadow);
     // With multi-touch the zoom buttons stay invisible and get no click listeners.
@@ -284,13 +284,13 @@ public class BookImageView
     fadeInAnim.setAnimationListener(fadeListener);
     if (hideZoomControls)
     {
-      zoomInButton.setVisibility(4);
-      zoomOutButton.setVisibility(4);
+      zoomInButton.setVisibility(View.INVISIBLE);
+      zoomOutButton.setVisibility(View.INVISIBLE);
     }
     else
     {
-      zoomInButton.setVisibility(0);
-      zoomOutButton.setVisibility(0);
+      zoomInButton.setVisibility(View.VISIBLE);
+      zoomOutButton.setVisibility(View.VISIBLE);
       zoomOutButton.setOnClickListener(this);
       zoomInButton.setOnClickListener(this);
     }
@@ -334,15 +334,15 @@ public class BookImageView
   {
     animationView.setImageBitmap(null);
     zoomImageView.setImageBitmap(null);
-    animationView.setVisibility(0);
-    zoomImageView.setVisibility(8);
+    animationView.setVisibility(View.VISIBLE);
+    zoomImageView.setVisibility(View.GONE);
     bitmap = null;
     sourceRect = null;
     scale = 0.0F;
     useBitmapSize = false;
     setBackgroundColor(0);
     shadowView.setBackgroundColor(0);
-    setVisibility(8);
+    setVisibility(View.GONE);
     state = 0;
   }
   
@@ -352,7 +352,7 @@ public class BookImageView
     // opens.
     ReaderPrefs.setShowText(textVisible);
     boolean bool;
-    if (actionPanel.getVisibility() == 0) {
+    if (actionPanel.getVisibility() == View.VISIBLE) {
       bool = true;
     } else {
       bool = false;
@@ -410,20 +410,20 @@ public class BookImageView
       return;
     }
     updateZoomButtons();
-    if (actionPanel.getVisibility() != 0)
+    if (actionPanel.getVisibility() != View.VISIBLE)
     {
       actionPanel.startAnimation(fadeInAnim);
-      actionPanel.setVisibility(0);
+      actionPanel.setVisibility(View.VISIBLE);
     }
     // The caption appears only when a caption exists and the user preference allows it.
-    if ((imageText.getVisibility() != 0) && (showTextButton.getVisibility() == 0) && (textVisible)) {
-      imageText.setVisibility(0);
+    if ((imageText.getVisibility() != View.VISIBLE) && (showTextButton.getVisibility() == View.VISIBLE) && (textVisible)) {
+      imageText.setVisibility(View.VISIBLE);
     }
   }
   
   private void showZoomedImage()
   {
-    animationView.setVisibility(8);
+    animationView.setVisibility(View.GONE);
     Matrix localMatrix = new Matrix();
     localMatrix.setScale(scale, scale);
     Bitmap localBitmap1;
@@ -441,7 +441,7 @@ public class BookImageView
     }
     RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
     zoomImageView.setLayoutParams(localLayoutParams);
-    zoomImageView.setVisibility(0);
+    zoomImageView.setVisibility(View.VISIBLE);
     zoomImageView.setImageBitmap(localBitmap1);
     zoomImageView.setImageBitmap(localBitmap1, true, false);
     setAllControlVisible(ReaderPrefs.isShowControls());
@@ -468,15 +468,15 @@ public class BookImageView
     textVisible = !textShown;
     if (textVisible)
     {
-      imageText.setVisibility(0);
+      imageText.setVisibility(View.VISIBLE);
       return;
     }
-    imageText.setVisibility(4);
+    imageText.setVisibility(View.INVISIBLE);
   }
   
   private void updateZoomButtons()
   {
-    if (zoomImageView.getVisibility() == 0)
+    if (zoomImageView.getVisibility() == View.VISIBLE)
     {
       zoomInButton.setEnabled(canZoomIn());
       zoomOutButton.setEnabled(canZoomOut());
@@ -534,8 +534,8 @@ public class BookImageView
     // The displayed rectangle and zoom are read before the zoom view is hidden.
     RectF localRectF = zoomImageView.getBitmapRect();
     float f = zoomImageView.getScale();
-    animationView.setVisibility(0);
-    zoomImageView.setVisibility(8);
+    animationView.setVisibility(View.VISIBLE);
+    zoomImageView.setVisibility(View.GONE);
     RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
     localLayoutParams.leftMargin = sourceRect.left;
     localLayoutParams.topMargin = sourceRect.top;
@@ -565,10 +565,10 @@ public class BookImageView
       // Saved before the panel is hidden below, so the stored visibility reflects what the user
       // had.
       saveControlState();
-      if (actionPanel.getVisibility() == 0) {
-        actionPanel.setVisibility(4);
+      if (actionPanel.getVisibility() == View.VISIBLE) {
+        actionPanel.setVisibility(View.INVISIBLE);
       }
-      imageText.setVisibility(4);
+      imageText.setVisibility(View.INVISIBLE);
       if (useBitmapSize)
       {
         resetState();
@@ -624,11 +624,11 @@ public class BookImageView
     if ((paramString != null) && (paramString.trim().length() > 0))
     {
       imageText.setText(paramString);
-      showTextButton.setVisibility(0);
+      showTextButton.setVisibility(View.VISIBLE);
     }
     else
     {
-      showTextButton.setVisibility(8);
+      showTextButton.setVisibility(View.GONE);
     }
     useBitmapSize = paramBoolean;
     sourceRect = paramRect;

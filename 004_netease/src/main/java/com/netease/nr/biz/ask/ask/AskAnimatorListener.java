@@ -34,7 +34,7 @@ class AskAnimatorListener implements com.nineoldandroids.animation.Animator.Anim
      */
     static final void onAnimationEnd(AskAnimatorListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint jp) {
         try {
-            listener.anchorView.setVisibility(0);
+            listener.anchorView.setVisibility(View.VISIBLE);
             listener.popup.clear();
         } catch (Exception e) {
             e.printStackTrace();
@@ -46,7 +46,7 @@ class AskAnimatorListener implements com.nineoldandroids.animation.Animator.Anim
      */
     static final void onAnimationCancel(AskAnimatorListener listener, com.nineoldandroids.animation.Animator animation, JoinPoint jp) {
         try {
-            listener.anchorView.setVisibility(0);
+            listener.anchorView.setVisibility(View.VISIBLE);
             listener.popup.clear();
         } catch (Exception e) {
             e.printStackTrace();

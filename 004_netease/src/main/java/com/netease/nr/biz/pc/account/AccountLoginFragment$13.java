@@ -37,8 +37,8 @@ class AccountLoginFragment$13 implements View.OnClickListener
     
     static final void onClickBody(final AccountLoginFragment$13 listener, final View view, final JoinPoint joinPoint) {
         listener.fragment.getAccountInput().setText("");
-        // 8 is View.GONE, so the icon takes no layout space until it is shown again.
-        view.setVisibility(8);
+        // View.GONE, so the icon takes no layout space until it is shown again.
+        view.setVisibility(View.GONE);
         // The stored length is reset to 0 before refreshSubmitEnabled runs, so the submit state
         // sees an empty account.
         listener.fragment.setAccountLength(0);

@@ -399,15 +399,15 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
     }
 
     /**
-     * 0 and 8 are View.VISIBLE and View.GONE, so hidden views take no space. A null view is
+     * Hidden views are View.GONE, so they take no space. A null view is
      * ignored, which lets callers pass findViewById results directly.
      */
     static final void setViewVisibility_aroundBody54(AccountLoginFragment fragment, View view, boolean visible, JoinPoint point) {
         int visibility;
         if (visible) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         if (view != null) {
             view.setVisibility(visibility);
