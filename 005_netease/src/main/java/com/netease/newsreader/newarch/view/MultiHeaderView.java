@@ -3,6 +3,7 @@ package com.netease.newsreader.newarch.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
@@ -79,7 +80,7 @@ public class MultiHeaderView extends BasePicsView implements ThemeManager.ThemeC
                     view.setPlaceholderBgColor(android.R.color.transparent);
                     view.setBorder(2131690652, borderWidth);
                     view.loadImage(requestManager, imgUrls.get(index));
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     loadedCount++;
                 }
             }
@@ -90,7 +91,7 @@ public class MultiHeaderView extends BasePicsView implements ThemeManager.ThemeC
                 for (; loadedCount < imageCount; loadedCount++) {
                     NTESImageView2 view = imageViews.get(loadedCount);
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     hasHiddenImages = true;
                 }

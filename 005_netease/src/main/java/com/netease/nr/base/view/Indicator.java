@@ -3,6 +3,7 @@ package com.netease.nr.base.view;
 import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
@@ -149,7 +150,7 @@ public abstract class Indicator extends LinearLayout implements Animation.Animat
     }
 
     static final void hideViewBody(Indicator indicator, Animation animation, JoinPoint joinPoint) {
-        indicator.setVisibility(4);
+        indicator.setVisibility(View.INVISIBLE);
     }
 
     static final void applyThemeBody(Indicator indicator, ThemeManager themeSettingsHelper, JoinPoint joinPoint) {
@@ -157,19 +158,19 @@ public abstract class Indicator extends LinearLayout implements Animation.Animat
     }
 
     /**
-     * Turning auto hide on hides the view at once (4 is View.INVISIBLE) and sets a 300 ms delay
-     * for later changes. Turning it off shows the view (0 is View.VISIBLE), and later changes post
+     * Turning auto hide on hides the view at once (View.INVISIBLE) and sets a 300 ms delay
+     * for later changes. Turning it off shows the view (View.VISIBLE), and later changes post
      * no hide.
      */
     static final void setAutoHideBody(Indicator indicator, boolean autohide, JoinPoint joinPoint) {
         if (autohide) {
             indicator.autoHideDelay = 300;
-            indicator.setVisibility(4);
+            indicator.setVisibility(View.INVISIBLE);
             return;
         }
         indicator.autoHideDelay = -1;
         indicator.handler.removeCallbacks(indicator.hideRunnable);
-        indicator.setVisibility(0);
+        indicator.setVisibility(View.VISIBLE);
     }
 
     static final int getCurrentItemBody(Indicator indicator, JoinPoint joinPoint) {

@@ -292,7 +292,7 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
      * progressBar is used without a null check. This must run only after initViews assigned it.
      */
     static final void setProgressVisibility(FeedBackList list, boolean show, JoinPoint point) {
-        list.progressBar.setVisibility(show ? 0 : 8);
+        list.progressBar.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -366,9 +366,9 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
         if (list.cursorAdapter != null) {
             emptyView = list.stateView;
             if (list.cursorAdapter.isEmpty()) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
-                visibility = 8;
+                visibility = View.GONE;
             }
 
             emptyView.setVisibility(visibility);
@@ -544,9 +544,9 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
                     // null and "" alike. The text is set even when empty, which clears any earlier
                     // reply left in a recycled view.
                     if (!TextUtils.isEmpty(reply)) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
 
                     TextView replyView = (TextView) view;
@@ -558,9 +558,9 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
                     // The indicator's visibility turns on the read value being exactly 1; any
                     // other stored value takes the second branch.
                     if (cursor.getInt(columnIndex) == 1) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
 
                     binder.themeHelper.setImageDrawable((ImageView) view, 2130837904);

@@ -1,6 +1,7 @@
 package com.netease.newsreader.newarch.news.list.segment.video;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.netease.newsreader.newarch.bean.NewsItemBean;
@@ -98,12 +99,12 @@ public class SegmentMultiImgHolder extends BaseSegmentHolder {
     }
 
     /**
-     * 0 and 8 are View.VISIBLE and View.GONE, so the layout is hidden when there are no images.
+     * The layout is hidden (View.GONE) when there are no images.
      * The early return keeps null or empty lists away from setImages.
      */
     static final void bindImgs(SegmentMultiImgHolder segmentMultiImgHolder, String[] images, MultiImageLayout multiImageLayout, JoinPoint joinPoint) {
         List<com.netease.newsreader.newarch.news.list.segment.bean.ImageData> imageDatas = (List<com.netease.newsreader.newarch.news.list.segment.bean.ImageData>) segmentMultiImgHolder.formatImages(images);
-        ViewHelper.setVisibility(multiImageLayout, CollectionUtils.isNotEmpty(imageDatas) ? 0 : 8);
+        ViewHelper.setVisibility(multiImageLayout, CollectionUtils.isNotEmpty(imageDatas) ? View.VISIBLE : View.GONE);
         if (!CollectionUtils.isNotEmpty(imageDatas)) return;
         multiImageLayout.setImages(segmentMultiImgHolder.getRequestManager(), imageDatas);
     }

@@ -147,10 +147,10 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
      */
     static final void handleCountDown(VideoDetailEndView videoDetailEndView, int i, JoinPoint joinPoint) {
         if (i >= 0) {
-            videoDetailEndView.countDownText.setVisibility(0);
-            videoDetailEndView.countDownLabel.setVisibility(0);
-            videoDetailEndView.replayView.setVisibility(0);
-            videoDetailEndView.pausedView.setVisibility(8);
+            videoDetailEndView.countDownText.setVisibility(View.VISIBLE);
+            videoDetailEndView.countDownLabel.setVisibility(View.VISIBLE);
+            videoDetailEndView.replayView.setVisibility(View.VISIBLE);
+            videoDetailEndView.pausedView.setVisibility(View.GONE);
             videoDetailEndView.countDownText.setText(String.valueOf(i));
         }
         // Only a positive count is stored. The task posted here lowers it and calls back into
@@ -173,10 +173,10 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
         // Removing the tick first stops a queued tick from showing the countdown again after it is
         // hidden.
         videoDetailEndView2.removeCallbacks(videoDetailEndView2.countDownTask);
-        videoDetailEndView2.countDownText.setVisibility(8);
-        videoDetailEndView2.countDownLabel.setVisibility(8);
-        videoDetailEndView2.replayView.setVisibility(8);
-        videoDetailEndView2.pausedView.setVisibility(0);
+        videoDetailEndView2.countDownText.setVisibility(View.GONE);
+        videoDetailEndView2.countDownLabel.setVisibility(View.GONE);
+        videoDetailEndView2.replayView.setVisibility(View.GONE);
+        videoDetailEndView2.pausedView.setVisibility(View.VISIBLE);
         if (videoDetailEndView2.countDownSecond > 0) {
             videoDetailEndView2.countDownSecond = 0;
             GalaxyLogger.trackVideoEndEvent(videoDetailEndView2.videoId, "暂停自动", videoDetailEndView2.videoLength, -1);
@@ -330,7 +330,7 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, matching the pixel value from getDimension.
         videoDetailEndView2.nextTitleView.setTextSize(0, (float) dimension4);
         // landscapeOnlyView is shown only in landscape.
-        videoDetailEndView2.landscapeOnlyView.setVisibility(z ? 0 : 8);
+        videoDetailEndView2.landscapeOnlyView.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     @Override

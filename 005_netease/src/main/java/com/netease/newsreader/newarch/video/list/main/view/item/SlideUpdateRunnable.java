@@ -1,5 +1,7 @@
 package com.netease.newsreader.newarch.video.list.main.view.item;
 
+import android.view.View;
+
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -27,15 +29,15 @@ class SlideUpdateRunnable implements Runnable {
     }
 
     static final void updateSlide(SlideUpdateRunnable runnable, JoinPoint joinPoint) {
-        // 0 is View.VISIBLE. While the action view is shown, the offset is content width minus
+        // While the action view is shown, the offset is content width minus
         // action width, e.g. 300 - 120 = 180 px. Otherwise it is reset to 0.
-        if (MilkVideoItemHolder2.getActionView(runnable.holder).getVisibility() == 0) {
+        if (MilkVideoItemHolder2.getActionView(runnable.holder).getVisibility() == View.VISIBLE) {
             MilkVideoItemHolder2.getSlideView(runnable.holder).setTranslationX(-MilkVideoItemHolder2.getActionView(runnable.holder).getWidth() + MilkVideoItemHolder2.getContentView(runnable.holder).getWidth());
         } else {
             MilkVideoItemHolder2.getSlideView(runnable.holder).setTranslationX(0.0f);
         }
         // The slide view becomes visible on both branches, and only after its offset has been set.
-        MilkVideoItemHolder2.getSlideView(runnable.holder).setVisibility(0);
+        MilkVideoItemHolder2.getSlideView(runnable.holder).setVisibility(View.VISIBLE);
     }
 
     @Override
