@@ -74,8 +74,7 @@ public class he {
     }
 
     static final Toast getNRToastViewBody(Context context, View view, JoinPoint joinPoint) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        return getNRToast(context, view, 0);
+        return getNRToast(context, view, Toast.LENGTH_SHORT);
     }
 
     public static Toast makeNRText(Context context, String str, int i) {
@@ -126,7 +125,7 @@ public class he {
     }
 
     static final void showTextTipsBody(Context context, String str, JoinPoint joinPoint) {
-        // Both showTextTips overloads end here, showing with duration 0, Toast.LENGTH_SHORT.
-        makeNRText(context, str, 0).show();
+        // Both showTextTips overloads end here, showing with Toast.LENGTH_SHORT.
+        makeNRText(context, str, Toast.LENGTH_SHORT).show();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.netease.newsreader.framework.net.request.BaseRequest;
@@ -452,7 +453,7 @@ public abstract class CommentPresenter
     protected void handleGetExpandCommentsResponse(boolean isSuccessed, NRCommentSpreadBean bean, List<NRBaseCommentBean> response) {
         if (!isSuccessed) {
             bean.setExpanding(false);
-            NRToast.makeNRText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, 0).show();
+            NRToast.makeNRText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, Toast.LENGTH_SHORT).show();
         } else {
             synchronized (listLock) {
                 // The replaced range runs from beforeCount+1 items above the spread item to
@@ -463,7 +464,7 @@ public abstract class CommentPresenter
                 int spreadListEnd = replyPosition + bean.getAfterCount();
                 if (replyPosition < 0 || spreadListStart < 0 || spreadListEnd < 0) {
                     bean.setExpanding(false);
-                    NRToast.makeNRText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, 0).show();
+                    NRToast.makeNRText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, Toast.LENGTH_SHORT).show();
                 } else {
                     // An end index past the list size throws here and is reported like a failed
                     // request.
@@ -476,7 +477,7 @@ public abstract class CommentPresenter
                         commentList.addAll(spreadListStart, response);
                     } catch (Exception e) {
                         bean.setExpanding(false);
-                        NRToast.makeNRText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, 0).show();
+                        NRToast.makeNRText(BaseApplication.getInstance(), com.netease.newsreader.activity.R.string.string_second_2131231671, Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package com.netease.nr.biz.fb;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.netease.nr.base.view.NRToast;
 import com.netease.patch.PatchDispatcher;
@@ -34,7 +35,7 @@ class FeedBackProblemList$3 implements Runnable {
     }
 
     static final void showDiagnoseResult(FeedBackProblemList$3 runnable, JoinPoint thisJoinPoint) {
-        NRToast.makeNRText(runnable.val$list, "诊断完成", 0).show();
+        NRToast.makeNRText(runnable.val$list, "诊断完成", Toast.LENGTH_SHORT).show();
         // The container may be absent, so it is checked before hiding.
         if (FeedBackProblemList.access$900(runnable.val$list) != null) {
             FeedBackProblemList.access$900(runnable.val$list).setVisibility(View.GONE);

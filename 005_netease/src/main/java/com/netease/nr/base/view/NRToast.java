@@ -101,8 +101,7 @@ public class NRToast {
     }
 
     static final Toast getNRToast(Context context, View view, JoinPoint joinPoint) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        return getNRToast(context, view, 0);
+        return getNRToast(context, view, Toast.LENGTH_SHORT);
     }
 
     // Short form used by callers: the same as showTextTips.
@@ -130,7 +129,7 @@ public class NRToast {
 
     static final void showTextTips(Context context, String content, JoinPoint joinPoint) {
         // Always shows a short toast; the string overload of makeNRText handles a null context.
-        makeNRText(context, content, 0).show();
+        makeNRText(context, content, Toast.LENGTH_SHORT).show();
     }
 
     // Static join points describing the woven method executions.

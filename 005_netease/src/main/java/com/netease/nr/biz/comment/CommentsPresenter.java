@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.netease.cm.core.TaskDispatcher;
@@ -480,7 +481,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
         // On failure the expanding flag is reset so the item can be tried again.
         if (!isSuccess) {
             bean.setExpanding(false);
-            NRToast.makeNRText(BaseApplication.getInstance(), R.string.biz_data_loading_failure, 0).show();
+            NRToast.makeNRText(BaseApplication.getInstance(), R.string.biz_data_loading_failure, Toast.LENGTH_SHORT).show();
         } else {
             synchronized (dataLock) {
                 // The replaced range runs from index - beforeCount - 1 to index + afterCount. For
@@ -494,7 +495,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
                 // 0, counts as a failure.
                 if (index < 0 || startIndex < 0 || endIndex < 0) {
                     bean.setExpanding(false);
-                    NRToast.makeNRText(BaseApplication.getInstance(), R.string.biz_data_loading_failure, 0).show();
+                    NRToast.makeNRText(BaseApplication.getInstance(), R.string.biz_data_loading_failure, Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         // Removing from the high end down keeps the lower indices valid while
@@ -505,7 +506,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
                         dataList.addAll(startIndex, data);
                     } catch (Exception e) {
                         bean.setExpanding(false);
-                        NRToast.makeNRText(BaseApplication.getInstance(), R.string.biz_data_loading_failure, 0).show();
+                        NRToast.makeNRText(BaseApplication.getInstance(), R.string.biz_data_loading_failure, Toast.LENGTH_SHORT).show();
                     }
                 }
             }

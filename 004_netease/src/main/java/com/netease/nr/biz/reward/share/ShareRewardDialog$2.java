@@ -1,5 +1,7 @@
 package com.netease.nr.biz.reward.share;
 
+import android.widget.Toast;
+
 import com.android.volley.VolleyError;
 import com.netease.newsreader.framework.net.response.ResponseListener;
 import com.netease.nr.base.view.NRToast;
@@ -73,7 +75,7 @@ class ShareRewardDialog$2 implements ResponseListener<LotteryPacketBean> {
 
     static final void showErrorToast(ShareRewardDialog$2 shareRewardDialog$2, int requestId, VolleyError error, JoinPoint joinPoint) {
         // A duration of 0 is the short toast length.
-        NRToast.makeNRText(shareRewardDialog$2.dialog, com.netease.newsreader.activity.R.string.string_2131296461, 0).show();
+        NRToast.makeNRText(shareRewardDialog$2.dialog, com.netease.newsreader.activity.R.string.string_2131296461, Toast.LENGTH_SHORT).show();
         shareRewardDialog$2.dialog.finish();
     }
 

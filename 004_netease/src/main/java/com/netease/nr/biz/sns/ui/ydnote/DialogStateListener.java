@@ -3,6 +3,7 @@ package com.netease.nr.biz.sns.ui.ydnote;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.netease.newsreader.newarch.base.dialog.simple.DialogListener;
 import com.netease.newsreader.newarch.base.dialog.simple.SimpleDialogClickListener;
@@ -57,7 +58,7 @@ final class DialogStateListener implements SimpleDialogClickListener {
 	
 	static final boolean onNegativeClick_aroundBody2(final DialogStateListener ajc$this, DialogListener f, JoinPoint joinPoint) {
 		// Negative button only shows a toast. It does not finish the activity itself.
-		NRToast.makeNRText(ajc$this.activity, com.netease.newsreader.activity.R.string.string_second_2131231159, 0).show();
+		NRToast.makeNRText(ajc$this.activity, com.netease.newsreader.activity.R.string.string_second_2131231159, Toast.LENGTH_SHORT).show();
 		return false;
 	}
 	
