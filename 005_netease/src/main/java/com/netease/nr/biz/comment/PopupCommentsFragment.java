@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
@@ -114,12 +115,12 @@ public class PopupCommentsFragment extends BaseBottomSheetFragment {
         if (dialog.getWindow() != null) {
             // A dim amount of 0 leaves the content behind the sheet undimmed.
             dialog.getWindow().setDimAmount(0.0F);
-            // -1 is MATCH_PARENT, so the window fills the screen in both directions.
-            dialog.getWindow().setLayout(-1, -1);
+            // MATCH_PARENT, so the window fills the screen in both directions.
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             if (fragment.useFullScreen) {
-                // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. useFullScreen must be set
+                // useFullScreen must be set
                 // before the dialog is built for this to take effect.
-                dialog.getWindow().addFlags(1024);
+                dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             }
         }
         bottomSheet.setBackgroundColor(fragment.getResources().getColor(2131692019));

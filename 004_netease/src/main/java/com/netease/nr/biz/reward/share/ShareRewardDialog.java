@@ -160,8 +160,8 @@ public class ShareRewardDialog extends BaseActivity implements View.OnClickListe
         shareRewardDialog.superOnCreate(savedInstanceState);
         shareRewardDialog.setContentView(com.netease.newsreader.activity.R.layout.layout_second_2130903421);
         shareRewardDialog.afterSetContentView();
-        // -1 is MATCH_PARENT for width and height, so the window fills the screen.
-        shareRewardDialog.getWindow().setLayout(-1, -1);
+        // MATCH_PARENT for width and height, so the window fills the screen.
+        shareRewardDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         shareRewardDialog.getWindow().setBackgroundDrawableResource(com.netease.newsreader.activity.R.color.color_second_2131626271);
         AccountHelper.addListener(shareRewardDialog.loginCallback);
         shareRewardDialog.findViews();

@@ -201,10 +201,10 @@ public class PushStyleController {
     static final PendingIntent createPushIntent(PushMessage pushMessage, JoinPoint joinPoint) {
         BaseApplication instance = BaseApplication.getInstance();
         // request code taken from the current time
-        int currentTimeMillis = (int) (System.currentTimeMillis() % 2147483647L);
+        int currentTimeMillis = (int) (System.currentTimeMillis() % Integer.MAX_VALUE);
         Intent intent = new Intent(instance, PushActivity.class);
         intent.putExtra("template_transmission_data", pushMessage);
-        return PendingIntent.getActivity(instance, currentTimeMillis, intent, 134217728);
+        return PendingIntent.getActivity(instance, currentTimeMillis, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**

@@ -362,7 +362,7 @@ public class ShareManager extends SnsAuthenticator {
             // type.
             Uri imageUri = FileSizeUtils.getFileUri(new File(oriImgUrl));
             // setFlags replaces any flags already on the intent.
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.putExtra("android.intent.extra.STREAM", imageUri);
             intent.setType("image/*");
         }
