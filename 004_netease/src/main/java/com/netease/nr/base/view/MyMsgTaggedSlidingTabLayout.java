@@ -36,7 +36,7 @@ public class MyMsgTaggedSlidingTabLayout extends TaggedSlidingTabLayout {
      */
     static final View createDefaultTabViewAdvice(MyMsgTaggedSlidingTabLayout slidingtablayout, Context context, JoinPoint joinpoint) {
         View view1 = View.inflate(context, com.netease.newsreader.activity.R.layout.layout_second_2130903182, null);
-        view1.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
+        view1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
         return view1;
     }
 

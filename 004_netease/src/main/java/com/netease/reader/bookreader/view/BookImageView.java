@@ -224,7 +224,7 @@ public class BookImageView
   private void initViews()
   {
     viewConfig = ViewConfiguration.get(context);
-    addView((RelativeLayout)((LayoutInflater)context.getSystemService("layout_inflater")).inflate(AppResources.LayoutRes2.reader_sdk_view_reader_bookreader_book_image_view, null), new LinearLayout.LayoutParams(-1, -1));
+    addView((RelativeLayout)((LayoutInflater)context.getSystemService("layout_inflater")).inflate(AppResources.LayoutRes2.reader_sdk_view_reader_bookreader_book_image_view, null), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     
     ((CustomForBookImageRelativeLayout)findViewById(AppResources.IdRes2.relativeLayout_image)).setOnTapListener(tapListener);
     
@@ -439,7 +439,7 @@ public class BookImageView
       localOutOfMemoryError.printStackTrace();
       localBitmap1 = bitmap;
     }
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
     zoomImageView.setLayoutParams(localLayoutParams);
     zoomImageView.setVisibility(View.VISIBLE);
     zoomImageView.setImageBitmap(localBitmap1);
@@ -536,7 +536,7 @@ public class BookImageView
     float f = zoomImageView.getScale();
     animationView.setVisibility(View.VISIBLE);
     zoomImageView.setVisibility(View.GONE);
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     localLayoutParams.leftMargin = sourceRect.left;
     localLayoutParams.topMargin = sourceRect.top;
     localLayoutParams.width = (sourceRect.right - sourceRect.left);

@@ -338,7 +338,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         fragment.setViewVisibility(fragment.outerBindTipView, false);
         fragment.setViewVisibility(fragment.outerBindContainer, false);
         // 没有第三方登录入口时，切换入口居中显示
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(13);
         fragment.centerLayout.setLayoutParams(params);
     }

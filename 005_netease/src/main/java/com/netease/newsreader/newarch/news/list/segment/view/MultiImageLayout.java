@@ -205,9 +205,9 @@ public class MultiImageLayout extends RecyclerView {
             RatioByWidthImageView imageView = tipImageView.getImageView();
             imageView.setNightType(1);
             imageView.setAdjustViewBounds(true);
-            // Here -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the image fills the cell width and
+            // The image fills the cell width and
             // its height follows its content until the ratio is applied when binding.
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             imageView.setLayoutParams(params);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             return tipImageView;
@@ -382,7 +382,7 @@ public class MultiImageLayout extends RecyclerView {
                 // Nothing past this point runs when there is no image at this position, so setTips
                 // never receives a null image.
                 if (CollectionUtils.isNotNull(image)) {
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     tipImageView.setLayoutParams(params);
                     tipImageView.getImageView().setLoadFlags(true, false);
 
