@@ -146,7 +146,7 @@ public class MultiHeaderView extends BasePicsView implements ThemeManager.ThemeC
         }
         int measuredHeight = getMeasuredHeight();
         // Every avatar is measured as a square whose side is this view's height.
-        int makeMeasureSpec = MeasureSpec.makeMeasureSpec(measuredHeight, 1073741824);
+        int makeMeasureSpec = MeasureSpec.makeMeasureSpec(measuredHeight, MeasureSpec.EXACTLY);
         if (!hasHiddenImages) {
             visibleCount = imageCount;
         }

@@ -92,8 +92,8 @@ public class ActionMenuViewController<T> {
     static final int measureContentWidthBody(ActionMenuViewController controller, Context context, JoinPoint jp) {
         ListAdapter listAdapter = controller.adapter;
         // Both specs are UNSPECIFIED with size 0, so each item reports its natural size.
-        int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int count = listAdapter.getCount();
         int itemViewType = 0;
         View itemView = null;

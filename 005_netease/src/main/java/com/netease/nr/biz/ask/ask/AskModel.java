@@ -664,7 +664,7 @@ public class AskModel {
                 view.setPadding(padding, view.getPaddingTop(), padding, view.getPaddingBottom());
                 // Measured before showing so the measured width and height used for placement
                 // below are known.
-                view.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+                view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 com.nineoldandroids.view.ViewHelper.setScaleX(imageView, 1.0F);
                 com.nineoldandroids.view.ViewHelper.setScaleY(imageView, 1.0F);
                 com.nineoldandroids.animation.PropertyValuesHolder kfRotate = com.nineoldandroids.animation.PropertyValuesHolder.ofKeyframe("rotation", new com.nineoldandroids.animation.Keyframe[]{com.nineoldandroids.animation.Keyframe.ofFloat(0.0F, 0.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.12F, 25.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.15F, 35.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.5F, -15.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.8F, -15.0F), com.nineoldandroids.animation.Keyframe.ofFloat(0.85F, 0.0F), com.nineoldandroids.animation.Keyframe.ofFloat(1.0F, 0.0F)});

@@ -3,6 +3,7 @@ package com.netease.newsreader.newarch.video.detail.content.view.widget;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -327,8 +328,8 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
         videoDetailEndView2.nextCover.getLayoutParams().width = dimension;
         videoDetailEndView2.nextCover.getLayoutParams().height = dimension2;
         videoDetailEndView2.nextVideoLayout.getLayoutParams().width = dimension3;
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, matching the pixel value from getDimension.
-        videoDetailEndView2.nextTitleView.setTextSize(0, (float) dimension4);
+        // COMPLEX_UNIT_PX matches the pixel value from getDimension.
+        videoDetailEndView2.nextTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) dimension4);
         // landscapeOnlyView is shown only in landscape.
         videoDetailEndView2.landscapeOnlyView.setVisibility(z ? View.VISIBLE : View.GONE);
     }
