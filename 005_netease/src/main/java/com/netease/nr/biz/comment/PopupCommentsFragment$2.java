@@ -34,9 +34,9 @@ class PopupCommentsFragment$2 implements DialogInterface.OnKeyListener {
 
     static final boolean handleBackKey(PopupCommentsFragment$2 listener, DialogInterface dialog, int keyCode,
             KeyEvent event, JoinPoint point) {
-        // 4 is KeyEvent.KEYCODE_BACK. A repeat count of 0 excludes auto-repeats from a held key,
+        // A repeat count of 0 excludes auto-repeats from a held key,
         // though both the down and the up event pass this test.
-        if (keyCode == 4 && event.getRepeatCount() == 0 && PopupCommentsFragment.accessIsEditing(listener.fragment)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0 && PopupCommentsFragment.accessIsEditing(listener.fragment)) {
             PopupCommentsFragment.accessHideReplay(listener.fragment);
             return true;
         }

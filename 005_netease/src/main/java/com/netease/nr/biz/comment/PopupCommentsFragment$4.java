@@ -34,10 +34,10 @@ class PopupCommentsFragment$4 implements View.OnTouchListener {
 
     // A touch down on the header area closes the layer.
     static final boolean handleTouch(PopupCommentsFragment$4 listener, View v, MotionEvent event, JoinPoint point) {
-        // Action 0 is MotionEvent.ACTION_DOWN, so dismissal happens on the first contact, not on
+        // Dismissal happens on the first contact, not on
         // release.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 if (ViewHelper.isEventInView(event, PopupCommentsFragment.accessHeaderView(listener.fragment))) {
                     PopupCommentsFragment.accessHideSoftKeyBoard(listener.fragment, listener.fragment.getContext());
                     listener.fragment.dismiss();
