@@ -214,8 +214,8 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
     @Override
     public void onBackClick() {
         // 4 is the playing state; anything else releases the player (action 0)
-        if (AudioPlayManager.getInstance().getPlayState() != 4) {
-            AudioPlayManager.sendAction(getActivity(), 0, null);
+        if (AudioPlayManager.getInstance().getPlayState() != AudioPlayManager.MEDIA_PLAYER_STATE_PLAY) {
+            AudioPlayManager.sendAction(getActivity(), AudioPlayManager.PLAY_COMMEND_RELEASE, null);
         }
         Bundle bundle = getArguments();
         // Opened from a notification, the main activity is started so that leaving the player does
@@ -363,16 +363,16 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
                 // source. State 4 sends action 1. Any other state starts the selected item right
                 // away.
                 switch (AudioPlayManager.getInstance().getPlayState()) {
-                    case 3:
-                    case 5:
-                    case 7:
-                        AudioPlayManager.sendAction(getActivity(), 4, null);
+                    case AudioPlayManager.MEDIA_PLAYER_STATE_PREPARED:
+                    case AudioPlayManager.MEDIA_PLAYER_STATE_PAUSE:
+                    case AudioPlayManager.MEDIA_PLAYER_STATE_END:
+                        AudioPlayManager.sendAction(getActivity(), AudioPlayManager.PLAY_COMMEND_PLAY, null);
                         if (!TextUtils.isEmpty(newsSource)) {
                             GalaxyReporter.setAudioSource(newsSource);
                             GalaxyReporter.reportAudioPlay();
                         }
                         break;
-                    case 4:
+                    case AudioPlayManager.MEDIA_PLAYER_STATE_PLAY:
                         AudioPlayManager.sendAction(getActivity(), 1, null);
                         break;
                     default:
@@ -426,7 +426,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
                 bundle.putString("param_play_source", url_mp4);
                 bundle.putString("param_play_title", AudioModel.getAudioSource(newsData));
                 bundle.putString("param_play_desc", audioBean.getAlt());
-                AudioPlayManager.sendAction(getActivity(), 4, bundle);
+                AudioPlayManager.sendAction(getActivity(), AudioPlayManager.PLAY_COMMEND_PLAY, bundle);
                 // The callback is registered again each time playback starts, in case the view
                 // setup has not run yet.
                 AudioPlayManager.getInstance().addCallback(this);
@@ -550,13 +550,13 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
         }
         switch (playState) {
             // State -2 resets everything to zero and stops the cover rotation.
-            case -2:
+            case AudioPlayManager.MEDIA_PLAYER_STATE_DEFAULT:
                 setPlayLayoutState(false);
                 updateCoverAnim(false);
                 bindProgressView(0, 0);
                 break;
             // State 2 swaps each play button for its loading spinner.
-            case 2:
+            case AudioPlayManager.MEDIA_PLAYER_STATE_DATA_LOAD:
                 if (bottomPlayerView != null) {
                     ImageView playBtn = (ImageView) bottomPlayerView.findViewById(R.id.bottom_play_btn_audio);
                     View loadingPlay = bottomPlayerView.findViewById(R.id.bottom_play_loading_audio);
@@ -575,16 +575,16 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
                     }
                 }
                 break;
-            case 4:
+            case AudioPlayManager.MEDIA_PLAYER_STATE_PLAY:
                 setPlayLayoutState(true);
                 updateCoverAnim(true);
                 break;
-            case 5:
+            case AudioPlayManager.MEDIA_PLAYER_STATE_PAUSE:
             case 6:
                 updateCoverAnim(false);
                 setPlayLayoutState(false);
                 break;
-            case 7:
+            case AudioPlayManager.MEDIA_PLAYER_STATE_END:
                 // State 7 moves on to the next item, so the list plays through. On the last item
                 // only the buttons are reset and nothing wraps around.
                 if (audioList != null && currentIndex < audioList.size() - 1) {
@@ -956,7 +956,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
 
         protected void onProgressUpdate(Void... values) {
             // Every progress update sends action 0 to the manager.
-            AudioPlayManager.sendAction(context, 0, null);
+            AudioPlayManager.sendAction(context, AudioPlayManager.PLAY_COMMEND_RELEASE, null);
         }
     }
 
