@@ -905,13 +905,13 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * The literal 0 here is STATUS_NOT_LOGIN. In the logged-in states the two selectors are
+     * In the logged-in states the two selectors are
      * swapped between the buttons.
      */
     private void setButtonBackgroundColor(ThemeSettingsHelper themeSettingsHelper) {
         TextView cancel = (TextView) findViewById(R.id.left_btn);
         TextView confirm = (TextView) findViewById(R.id.right_btn);
-        if (status == 0) {
+        if (status == STATUS_NOT_LOGIN) {
             // 特殊 - 给未登录用户
             themeSettingsHelper.setBackground(cancel, R.drawable.biz_pc_anim_negative_bg_selector);
             themeSettingsHelper.setBackground(confirm, R.drawable.biz_pc_anim_confirm_bg_selector);
