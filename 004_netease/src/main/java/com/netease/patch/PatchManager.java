@@ -153,7 +153,7 @@ public class PatchManager {
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
 
                 String libraryPath = null;
-                if (Build.VERSION.SDK_INT > 8) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
                     libraryPath = applicationInfo.nativeLibraryDir;
                 } else {
                     libraryPath = "/data/data/" + applicationInfo.packageName + "/lib/";

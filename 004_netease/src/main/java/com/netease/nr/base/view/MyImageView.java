@@ -156,12 +156,12 @@ public class MyImageView extends NTESImageView {
                 if (imageView.checkNightTheme()) {
                     // setImageAlpha exists from API 16. Older versions use the deprecated
                     // setAlpha(int).
-                    if (Build.VERSION.SDK_INT >= 16) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         imageView.setImageAlpha(imageView.alpha / 2);
                     } else {
                         imageView.setAlpha(imageView.alpha / 2);
                     }
-                } else if (Build.VERSION.SDK_INT >= 16) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     imageView.setImageAlpha(imageView.alpha);
                 } else {
                     imageView.setAlpha(imageView.alpha);

@@ -567,7 +567,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         checkTopStar();
         // On API 19 and above, the header is padded by the status bar height so its content is not
         // drawn under the status bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // 沉浸式状态栏下留出状态栏高度
             getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131690615).setPadding(0, DeviceInfo.getStatusBarHeight(getActivity()), 0, 0);
         }

@@ -1901,19 +1901,19 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 				e.printStackTrace();
 			}
 		} else if (!show) {
-			if (Build.VERSION.SDK_INT >= 19) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 				// immersive sticky full screen with hidden navigation
 				decorView.setSystemUiVisibility(5894);
-			} else if (Build.VERSION.SDK_INT >= 14) {
+			} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 				decorView.setSystemUiVisibility(1);
 			}
 		} else {
-			if (Build.VERSION.SDK_INT >= 19) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 				decorView.setSystemUiVisibility(1792);
 				// Only on SDK 19 and above does showing the bars also move the option bar up by
 				// the bottom margin.
 				adjustBottomMargin();
-			} else if (Build.VERSION.SDK_INT >= 14) {
+			} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 				decorView.setSystemUiVisibility(256);
 			}
 		}

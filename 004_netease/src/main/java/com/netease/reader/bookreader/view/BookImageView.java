@@ -178,7 +178,7 @@ public class BookImageView
       int j = i1;
       // On API 19 and above without a permanent menu key, the action bar height is added to the
       // usable height. zoomInWithAnimation repeats this, so both must stay in step.
-      if (Build.VERSION.SDK_INT >= 19)
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
       {
         j = i1;
         if (!viewConfig.hasPermanentMenuKey()) {
@@ -494,7 +494,7 @@ public class BookImageView
     int n = localWindowManager.getDefaultDisplay().getWidth();
     int i1 = localWindowManager.getDefaultDisplay().getHeight();
     int i2 = i1;
-    if (Build.VERSION.SDK_INT >= 19)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
     {
       i2 = i1;
       if (!viewConfig.hasPermanentMenuKey()) {

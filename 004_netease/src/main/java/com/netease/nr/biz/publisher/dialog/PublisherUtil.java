@@ -128,7 +128,7 @@ public class PublisherUtil {
             boolean flag = false;
             // isDestroyed exists only from API 17. Below that, flag stays false and the dismiss is
             // always attempted.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 flag = activity.isDestroyed();
             }
             if (!flag) {

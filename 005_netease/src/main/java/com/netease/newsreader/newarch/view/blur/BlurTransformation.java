@@ -68,7 +68,7 @@ public class BlurTransformation implements ImageTransformation{
 		canvas.drawBitmap(source, 0, 0, paint);
 		// The RenderScript blur needs API level 18 or higher, so older devices always use the
 		// software blur.
-		if (android.os.Build.VERSION.SDK_INT >= 18) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			try {
 				RSBlur.blur(TaskDispatcher.getContext(), result, transformation.radius);
 			} catch (RSRuntimeException e) {

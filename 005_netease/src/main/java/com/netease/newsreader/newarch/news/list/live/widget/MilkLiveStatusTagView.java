@@ -177,9 +177,9 @@ public class MilkLiveStatusTagView extends MyTextView {
     // onVisibilityChanged - onVisibilityChanged method body
     static final void doVisibilityChanged(MilkLiveStatusTagView aSelf, View changedView, int visibility, JoinPoint joinPoint) {
         aSelf.super$onVisibilityChanged(changedView, visibility);
-        // Runs only on API 26 and newer (SDK_INT > 25). VISIBLE takes the first branch. INVISIBLE
+        // Runs only on API 26 and newer. VISIBLE takes the first branch. INVISIBLE
         // and GONE take the second.
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             Drawable drawable = aSelf.getCompoundDrawables()[0];
             if (drawable != null && drawable instanceof LottieDrawable) {
                 if (visibility == View.VISIBLE) {
