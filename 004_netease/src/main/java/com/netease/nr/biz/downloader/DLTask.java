@@ -92,14 +92,14 @@ public class DLTask implements Runnable
             // the whole body, so it rewrites the file. A fresh start has already deleted any old
             // file.
             int responseCode = conn.getResponseCode();
-            if(responseCode == 200)
+            if(responseCode == HttpURLConnection.HTTP_OK)
                 ajc$this.bean.currentBytes = 0;
-            fos = new FileOutputStream(ajc$this.bean.file, responseCode != 200);
+            fos = new FileOutputStream(ajc$this.bean.file, responseCode != HttpURLConnection.HTTP_OK);
             // Any response code other than 200 or 206 reads nothing and is recorded as 1005.
             switch(responseCode)
             {
-            case 200:
-            case 206:
+            case HttpURLConnection.HTTP_OK:
+            case HttpURLConnection.HTTP_PARTIAL:
                 is = conn.getInputStream();
                 byte data[] = new byte[16384];
                 // isStop is checked once per chunk, so a stop takes effect only after the current

@@ -6,6 +6,7 @@ import com.netease.reader.service.ReaderStorage;
 import com.netease.reader.service.ServiceManager2;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -27,7 +28,7 @@ public class RetryInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         int code = response.code();
 
-        if (code != 200) {
+        if (code != HttpURLConnection.HTTP_OK) {
             Logger.log("BaseInterceptor","request " + request.url().toString() + ", code : " + code);
         }
 

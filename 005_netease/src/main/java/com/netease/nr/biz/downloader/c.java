@@ -94,14 +94,14 @@ public class c implements Runnable {
             // Append mode lets resumed bytes (206) follow the existing ones; a 200 answer carries
             // the whole body, so it rewrites the file. After a delete the file starts empty.
             int responseCode = conn.getResponseCode();
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 task.bean.currentBytes = 0;
             }
-            out = new FileOutputStream(task.bean.file, responseCode != 200);
+            out = new FileOutputStream(task.bean.file, responseCode != HttpURLConnection.HTTP_OK);
             // Any other response code marks the task failed.
             switch (responseCode) {
-                case 200:
-                case 206:
+                case HttpURLConnection.HTTP_OK:
+                case HttpURLConnection.HTTP_PARTIAL:
                     is = conn.getInputStream();
                     int count = -1;
                     byte[] buffer = new byte[16384];
