@@ -36,7 +36,7 @@ class MainActivity$3 implements View.OnTouchListener {
     static final boolean hideCardOnTouch(MainActivity$3 listener, View v, MotionEvent event, JoinPoint joinPoint) {
         // View.GONE, so the view stops drawing even before it is removed.
         MainActivity.access$2000(listener.activity).setVisibility(View.GONE);
-        ((ViewGroup) listener.activity.findViewById(16908290)).removeView(MainActivity.access$2000(listener.activity));
+        ((ViewGroup) listener.activity.findViewById(android.R.id.content)).removeView(MainActivity.access$2000(listener.activity));
         // True is returned for every action, so later events of the same gesture are consumed too.
         return true;
     }

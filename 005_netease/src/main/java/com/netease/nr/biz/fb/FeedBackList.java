@@ -207,12 +207,12 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
         }
 
         list.progressBar = list.findViewById(2131755518);
-        list.listView = (ListView) list.findViewById(16908298);
+        list.listView = (ListView) list.findViewById(android.R.id.list);
         list.listView.setOnItemClickListener(list);
         list.listView.setOnItemLongClickListener(list);
         list.listView.setDivider(null);
-        list.listView.setSelector(17170445);
-        list.stateView = (CommonStateView) list.findViewById(16908292);
+        list.listView.setSelector(android.R.color.transparent);
+        list.stateView = (CommonStateView) list.findViewById(android.R.id.empty);
         list.initEmptyView();
         // columnNames and viewIds pair up by index and must stay the same length.
         list.cursorAdapter = new SimpleCursorAdapter(list, 2130968792, (Cursor) null, FeedBackList.a.columnNames, FeedBackList.a.viewIds);
@@ -331,7 +331,7 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
         SimpleCursorAdapter adapter = (SimpleCursorAdapter) list.listView.getAdapter();
         Cursor cursor = adapter.getCursor();
         if (cursor != null && !cursor.isClosed() && cursor.moveToPosition(position)) {
-            ((NRSimpleDialog.Builder) DialogBuilder.createSimpleDialog().setIcon(17301543).setTitle(list.getString(2131297759)).setMessage(cursor.getString(3)).setPositiveText(list.getString(2131297699)).setNegativeText(list.getString(2131297687)).setCancelable(true)).setDialogButtonListener(new FeedBackList$4(list, cursor)).show(list);
+            ((NRSimpleDialog.Builder) DialogBuilder.createSimpleDialog().setIcon(android.R.drawable.ic_dialog_alert).setTitle(list.getString(2131297759)).setMessage(cursor.getString(3)).setPositiveText(list.getString(2131297699)).setNegativeText(list.getString(2131297687)).setCancelable(true)).setDialogButtonListener(new FeedBackList$4(list, cursor)).show(list);
             return true;
         } else {
             return false;

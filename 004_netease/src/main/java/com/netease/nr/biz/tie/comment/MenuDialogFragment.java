@@ -79,7 +79,7 @@ public class MenuDialogFragment extends BaseDialogFragment2 implements View.OnCl
         fragment.superOnCreate(savedInstanceState);
 
         fragment.initFragment();
-        fragment.setStyle(STYLE_NO_FRAME, 16973831);
+        fragment.setStyle(STYLE_NO_FRAME, android.R.style.Theme_NoTitleBar_Fullscreen);
         FragmentArgsNotifier.register(fragment);
         // Without arguments, position keeps its current value, which is 0 for a new instance.
         // getInt also gives 0 when the key is absent.

@@ -495,7 +495,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         // Type 5 replaces the default colors and backgrounds set above, so these calls must stay
         // after them.
         if (inputType == 5) {
-            themeHelper.setBackground(rootView, 17170444);
+            themeHelper.setBackground(rootView, android.R.color.black);
 
             themeHelper.setBackground(popupEditView, com.netease.newsreader.activity.R.drawable.drawable_second_2130837829);
             themeHelper.setTextColor(popupEditView, com.netease.newsreader.activity.R.color.color_second_2131624091);

@@ -115,7 +115,7 @@ public class ShortVideoDetailActivity extends BaseActivity {
             bundle = activity.getIntent().getBundleExtra("KEY_FOR_FRAGMENT");
         }
         // The returned fragment is kept so notifyVideoListRefreshBody can reach it later.
-        activity.videoFragment = (VideoPagerFragment) FragmentIntentFactory.addFragment(activity, activity.getSupportFragmentManager(), 16908290, VideoPagerFragment.class.getName(), "VideoPagerFragment", bundle);
+        activity.videoFragment = (VideoPagerFragment) FragmentIntentFactory.addFragment(activity, activity.getSupportFragmentManager(), android.R.id.content, VideoPagerFragment.class.getName(), "VideoPagerFragment", bundle);
     }
 
     /**
@@ -142,7 +142,7 @@ public class ShortVideoDetailActivity extends BaseActivity {
     }
 
     static final int getBgColorBody(ShortVideoDetailActivity activity, JoinPoint joinPoint) {
-        return 17170444;
+        return android.R.color.black;
     }
 
     static final int getBgColorResIdHook(ShortVideoDetailActivity activity, JoinPoint joinPoint) {
