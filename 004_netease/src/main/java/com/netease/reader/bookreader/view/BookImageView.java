@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -195,7 +196,7 @@ public class BookImageView
       } else {
         scale = f1;
       }
-      setBackgroundColor(-16777216);
+      setBackgroundColor(Color.BLACK);
       shadowView.setBackgroundColor(context.getResources().getColor(AppResources.ColorIds.book_image_shadow_color));
       // With the bitmap's own size there is no source rectangle to animate from, so the image is
       // shown directly. close() likewise skips the zoom-out.
@@ -340,8 +341,8 @@ public class BookImageView
     sourceRect = null;
     scale = 0.0F;
     useBitmapSize = false;
-    setBackgroundColor(0);
-    shadowView.setBackgroundColor(0);
+    setBackgroundColor(Color.TRANSPARENT);
+    shadowView.setBackgroundColor(Color.TRANSPARENT);
     setVisibility(View.GONE);
     state = 0;
   }

@@ -12,16 +12,16 @@ import java.util.Vector;
  */
 public class Style implements Cloneable {
    private float borderBottomWidth = 0.0F;
-   private int borderLeftColor = -16777216;
+   private int borderLeftColor = Color.BLACK;
    /**
     * Border style codes follow parseBorder, where 16 is the code for "solid".
     */
    private int borderLeftStyle = 16;
    private float borderLeftWidth = 0.0F;
-   private int borderRightColor = -16777216;
+   private int borderRightColor = Color.BLACK;
    private int borderTopStyle = 16;
    private float borderRightWidth = 0.0F;
-   private int borderTopColor = -16777216;
+   private int borderTopColor = Color.BLACK;
    private int borderRightStyle = 16;
    private float borderTopWidth = 0.0F;
    private float paddingBottom = 0.0F;
@@ -43,7 +43,7 @@ public class Style implements Cloneable {
     */
    private int textAlign = 8;
    private int textDecoration = 0;
-   private int color = -16777216;
+   private int color = Color.BLACK;
    private boolean bold = false;
    private boolean hidden = false;
    private boolean italic = false;
@@ -57,13 +57,13 @@ public class Style implements Cloneable {
     * 4 is the code setProperty uses for float "none".
     */
    private int floatSide = 4;
-   private int backgroundColor = 0;
+   private int backgroundColor = Color.TRANSPARENT;
    /**
     * Has no initializer; every constructor branch assigns it.
     */
    private int fontSizeKeyword;
    private String fontFamily;
-   private int borderBottomColor = -16777216;
+   private int borderBottomColor = Color.BLACK;
    private int borderBottomStyle = 16;
    // Bit sets recording which properties have been set explicitly
    private int[] flags = new int[8];
