@@ -520,7 +520,7 @@ public class BookImageView
     localTranslateAnimation.setDuration(500L);
     // Starting at 1/scale makes the view first appear at its source size. Type 1 is
     // RELATIVE_TO_SELF, so the pivot is the top-left corner, matching the translation.
-    ScaleAnimation localScaleAnimation = new ScaleAnimation(1.0F / scale, 1.0F, 1.0F / scale, 1.0F, 1, 0.0F, 1, 0.0F);
+    ScaleAnimation localScaleAnimation = new ScaleAnimation(1.0F / scale, 1.0F, 1.0F / scale, 1.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F);
     localScaleAnimation.setDuration(500L);
     AnimationSet localAnimationSet = new AnimationSet(true);
     localAnimationSet.setAnimationListener(zoomInListener);
@@ -547,7 +547,7 @@ public class BookImageView
     localTranslateAnimation.setDuration(500L);
     // The layout is now the source size, so the animation starts at scale * current zoom, which is
     // the on-screen size, and shrinks back to 1.
-    ScaleAnimation localScaleAnimation = new ScaleAnimation(scale * f, 1.0F, scale * f, 1.0F, 1, 0.0F, 1, 0.0F);
+    ScaleAnimation localScaleAnimation = new ScaleAnimation(scale * f, 1.0F, scale * f, 1.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F);
     localScaleAnimation.setDuration(500L);
     AnimationSet localAnimationSet = new AnimationSet(true);
     localAnimationSet.setAnimationListener(zoomOutListener);

@@ -70,7 +70,7 @@ public class ViewPagerWithIndicator extends ViewPager {
         public void onPageScrollStateChanged(int state) {
             // Only once scrolling is idle does the pager leave a copied edge page, so the user
             // never rests on a copy.
-            if (state == 0) {
+            if (state == ViewPager.SCROLL_STATE_IDLE) {
                 resetPosition();
             }
             if (pageListener != null) {

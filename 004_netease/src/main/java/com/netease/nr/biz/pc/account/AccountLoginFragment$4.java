@@ -1,6 +1,7 @@
 package com.netease.nr.biz.pc.account;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.netease.patch.PatchDispatcher;
@@ -26,8 +27,7 @@ class AccountLoginFragment$4 implements TextView.OnEditorActionListener {
      * returns false so the editor's default handling still runs.
      */
     static final boolean editorActionAdvice(AccountLoginFragment$4 command, TextView v, int actionId, KeyEvent event, JoinPoint thisJoinPoint) {
-        // EditorInfo.IME_ACTION_GO
-        if (actionId == 2) {
+        if (actionId == EditorInfo.IME_ACTION_GO) {
             command.fragment.loginAction();
             return true;
         }

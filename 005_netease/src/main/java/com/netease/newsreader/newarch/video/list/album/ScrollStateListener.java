@@ -32,9 +32,9 @@ class ScrollStateListener extends RecyclerView.OnScrollListener {
     static final void onScrollIdle(ScrollStateListener listener, RecyclerView recyclerView, int newState, JoinPoint joinPoint) {
         // The superclass callback always runs first, for every state, before the idle check.
         listener.superOnScrollStateChanged(recyclerView, newState);
-        // 0 is RecyclerView.SCROLL_STATE_IDLE. Dragging and settling states return without
+        // Dragging and settling states return without
         // loading.
-        if(newState != 0) {
+        if(newState != RecyclerView.SCROLL_STATE_IDLE) {
             return;
         }
 

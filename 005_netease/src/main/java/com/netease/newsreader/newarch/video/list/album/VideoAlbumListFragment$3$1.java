@@ -32,9 +32,9 @@ class VideoAlbumListFragment$3$1 extends OnScrollListener {
         // The superclass handler runs first, so any base behaviour happens before the jump is
         // reported.
         videoAlbumListFragment$3$1.super$onScrollStateChanged(recyclerView, i);
-        // 0 is RecyclerView.SCROLL_STATE_IDLE, meaning the scroll has stopped. The position and
+        // Idle means the scroll has stopped. The position and
         // video come from the enclosing runnable.
-        if (i == 0) {
+        if (i == RecyclerView.SCROLL_STATE_IDLE) {
             VideoAlbumListFragment.onJumpPositionReached(videoAlbumListFragment$3$1.parent.fragment, videoAlbumListFragment$3$1.parent.position.intValue(), videoAlbumListFragment$3$1.parent.video);
         }
     }

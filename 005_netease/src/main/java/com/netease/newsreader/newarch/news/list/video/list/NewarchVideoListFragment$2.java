@@ -31,8 +31,8 @@ class NewarchVideoListFragment$2 extends RecyclerView.OnScrollListener {
     static final void handleScrollState(NewarchVideoListFragment$2 newarchVideoListFragment$2, RecyclerView recyclerView, int newState, JoinPoint joinPoint) {
         // The superclass handler runs first, for every state, before the state check.
         newarchVideoListFragment$2.super$onScrollStateChanged(recyclerView, newState);
-        // 1: the user started dragging the list
-        if (newState == 1) {
+        // The user started dragging the list
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             // Only ever sets the flag to true. Nothing in this listener clears it, so resetting is
             // left to the fragment.
             newarchVideoListFragment$2.this$0.setUserScrolling(true);

@@ -34,8 +34,8 @@ class NewarchVideoListFragment$6 extends RecyclerView.OnScrollListener {
     static final void handleScrollIdle(NewarchVideoListFragment$6 castAspectWithThisAndTarget, RecyclerView recyclerView, int newState, JoinPoint joinPoint) {
         // The superclass handler always runs, for every state, before the idle check.
         castAspectWithThisAndTarget.super$onScrollStateChanged(recyclerView, newState);
-        // 0: scrolling has stopped, run the pending task once
-        if (newState == 0) {
+        // Scrolling has stopped, run the pending task once
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // The listener is removed before posting, so a later idle event cannot post the
             // runnable a second time.
             recyclerView.removeOnScrollListener(castAspectWithThisAndTarget);

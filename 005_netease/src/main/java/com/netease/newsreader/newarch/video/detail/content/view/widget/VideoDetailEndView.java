@@ -320,7 +320,7 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
     static final void handleConfiguration(VideoDetailEndView videoDetailEndView, Configuration configuration, JoinPoint joinPoint) {
         VideoDetailEndView videoDetailEndView2 = videoDetailEndView;
         videoDetailEndView2.super$onConfigurationChanged(configuration);
-        boolean z = configuration.orientation == 2;
+        boolean z = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
         int dimension = (int) (z ? videoDetailEndView2.getResources().getDimension(2131427832) : videoDetailEndView2.getResources().getDimension(2131427833));
         int dimension2 = (int) (z ? videoDetailEndView2.getResources().getDimension(2131427830) : videoDetailEndView2.getResources().getDimension(2131427831));
         int dimension3 = (int) (z ? videoDetailEndView2.getResources().getDimension(2131427828) : videoDetailEndView2.getResources().getDimension(2131427829));
