@@ -52,9 +52,9 @@ public class ListPagerAdapter extends PagerAdapter {
         this.dataList = list;
     }
 
-    // -2 is PagerAdapter.POSITION_NONE, so pages are always recreated
+    // Pages are always recreated
     static final int itemPositionNone(ListPagerAdapter this$0, Object obj, JoinPoint joinPoint) {
-        return -2;
+        return PagerAdapter.POSITION_NONE;
     }
 
     // Each page holds five items; a partial last page counts as a page

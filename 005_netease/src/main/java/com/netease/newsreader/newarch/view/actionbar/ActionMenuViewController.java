@@ -3,6 +3,7 @@ package com.netease.newsreader.newarch.view.actionbar;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.ListPopupWindow;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -78,8 +79,7 @@ public class ActionMenuViewController<T> {
     }
 
     static final int getDropDownGravityBody(ActionMenuViewController controller, JoinPoint jp) {
-        // Gravity.END
-        return 8388613;
+        return Gravity.END;
     }
 
     protected int measureContentWidth(Context context) {

@@ -692,9 +692,8 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
         setVisible(true);
         setCommentNumVisible2(true);
         if (showInput && activity != null) {
-            // Flag 2 is InputMethodManager.SHOW_FORCED. The public showSoftKeyBoard uses 1,
-            // SHOW_IMPLICIT.
-            showSoftKeyBoard(activity, 2);
+            // The public showSoftKeyBoard uses SHOW_IMPLICIT instead.
+            showSoftKeyBoard(activity, InputMethodManager.SHOW_FORCED);
         }
     }
 
@@ -1767,7 +1766,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
     }
 
     public void showSoftKeyBoard(@NonNull Context context) {
-        showSoftKeyBoard(context, 1);
+        showSoftKeyBoard(context, InputMethodManager.SHOW_IMPLICIT);
     }
 
     /**

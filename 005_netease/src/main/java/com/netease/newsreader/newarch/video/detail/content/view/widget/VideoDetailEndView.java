@@ -313,7 +313,7 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
     }
 
     /**
-     * The parent handles the change first. Orientation 2 is Configuration.ORIENTATION_LANDSCAPE,
+     * The parent handles the change first. The orientation is checked for landscape,
      * and in each pair of dimensions the first is the landscape one. getDimension returns pixels,
      * which the int cast truncates, e.g. 120.75 becomes 120.
      */
