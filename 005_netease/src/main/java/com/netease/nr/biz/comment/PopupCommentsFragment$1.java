@@ -37,13 +37,13 @@ class PopupCommentsFragment$1 extends BottomSheetBehavior.BottomSheetCallback {
     }
 
     /**
-     * Acts only when the reported sheet state is not 1 and the offset magnitude exceeds 0.2. For
+     * Acts only when the sheet is not being dragged and the offset magnitude exceeds 0.2. For
      * example, an offset of -0.25 dismisses and -0.15 does nothing. abs() also counts negative
      * offsets, which BottomSheetBehavior reports below the peek height.
      */
     static final void dismissOnSlide(PopupCommentsFragment$1 callback, View bottomSheet, float slideOffset,
             JoinPoint point) {
-        if (callback.fragment.getBottomSheetState() != 1 && Math.abs(slideOffset) > 0.2F) {
+        if (callback.fragment.getBottomSheetState() != BottomSheetBehavior.STATE_DRAGGING && Math.abs(slideOffset) > 0.2F) {
             // The keyboard is hidden before dismissing because the hide looks up the dialog's
             // focused view.
             PopupCommentsFragment.accessHideSoftKeyBoard(callback.fragment, callback.fragment.getContext());
