@@ -69,8 +69,7 @@ public class AudioFocusHelper {
         // Audio focus calls exist only from FROYO (API 8). Below that no helper is made and null
         // is returned.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
-            AudioFocusHelper instance = new AudioFocusHelper(ctx, l);
-            return instance;
+            return new AudioFocusHelper(ctx, l);
         } else {
             return null;
         }

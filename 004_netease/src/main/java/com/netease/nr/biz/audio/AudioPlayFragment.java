@@ -849,8 +849,7 @@ public class AudioPlayFragment extends BasePullLoaderListFragment implements Vie
      * drag.
      */
     public boolean canPageSlide(MotionEvent downEvent) {
-        boolean canSlide = !isSeeking;
-        return canSlide;
+        return !isSeeking;
     }
 
     public boolean onLeftGestureFling() {

@@ -549,8 +549,7 @@ public class FeedBackModel {
                 jsonArray.put(jsonObject);
             }
             logContent = jsonArray.toString();
-            String[] pairs = {contentType, logContent};
-            return pairs;
+            return new String[] {contentType, logContent};
         } catch (Exception e) {
             return null;
         }

@@ -890,8 +890,7 @@ public class FeedBackProblemList extends BaseActivity implements View.OnClickLis
 
     static final View createHeaderViewBody(FeedBackProblemList feedBackProblemList, LayoutInflater inflater, JoinPoint thisJoinPoint) {
         // The view is inflated without a parent because listView attaches it as a header.
-        View headerView = inflater.inflate(R.layout.feedback_main_list_header, null, false);
-        return headerView;
+        return inflater.inflate(R.layout.feedback_main_list_header, null, false);
     }
 
     /**

@@ -824,8 +824,7 @@ public class VideoEntity implements IGsonBean, IPatchBean, Serializable {
         if (videoTopic != null) {
             String topicIcon = videoTopic.getTopic_icons();
             String tid = videoTopic.getTid();
-            String iconUrl = SubscribeHelper.getIconUrl(tid, topicIcon);
-            return iconUrl;
+            return SubscribeHelper.getIconUrl(tid, topicIcon);
         }
         return "";
     }

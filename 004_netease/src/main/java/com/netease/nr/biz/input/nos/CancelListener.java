@@ -10,8 +10,7 @@ import com.netease.nr.biz.input.nos.bean.NosBean;
 final class CancelListener implements ResponseParser<NosBean> {
     @Override
     public NosBean parseNetworkResponse(String jsonStr) {
-        NosBean bean = JsonParser.fromJson(jsonStr, NosBean.class);
-        return bean;
+        return JsonParser.fromJson(jsonStr, NosBean.class);
     }
 
 }

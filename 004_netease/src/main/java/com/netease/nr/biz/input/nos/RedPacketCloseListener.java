@@ -11,8 +11,7 @@ final class RedPacketCloseListener implements ResponseParser<NosBean> {
 
     @Override
     public NosBean parseNetworkResponse(String jsonStr) {
-        NosBean bean = JsonParser.fromJson(jsonStr, NosBean.class);
-        return bean;
+        return JsonParser.fromJson(jsonStr, NosBean.class);
     }
 
 }

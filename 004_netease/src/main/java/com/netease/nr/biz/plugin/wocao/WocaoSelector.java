@@ -110,8 +110,7 @@ public class WocaoSelector implements SimpleDialogClickListener {
     static final String generatePhotoName(JoinPoint pjp) {
         String str1 = DateFormat.format("yyyyMMddhhmmss", new Date()).toString();
         String str2 = getRandomStr(10);
-        String photoName = str1 + str2 + ".jpg";
-        return photoName;
+        return str1 + str2 + ".jpg";
     }
 
     static final String getRandomStr(int m, JoinPoint pjp) {

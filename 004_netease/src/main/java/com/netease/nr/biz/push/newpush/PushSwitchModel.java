@@ -231,8 +231,7 @@ public class PushSwitchModel {
     static final boolean receivedNewsPushBody(JoinPoint point) {
         // Current connectivity is passed as the argument to the stored-setting lookup; the comment
         // and Olympics switches follow the same pattern.
-        boolean received = ConfigDefault.getSettingPush(NetworkUtils.isNetworkConnected(BaseApplication.getInstance()));
-        return received;
+        return ConfigDefault.getSettingPush(NetworkUtils.isNetworkConnected(BaseApplication.getInstance()));
     }
 
     /**
@@ -245,8 +244,7 @@ public class PushSwitchModel {
     }
 
     static final boolean receivedCommentPushBody(JoinPoint point) {
-        boolean received = ConfigDefault.getSettingCommentPush(NetworkUtils.isNetworkConnected(BaseApplication.getInstance()));
-        return received;
+        return ConfigDefault.getSettingCommentPush(NetworkUtils.isNetworkConnected(BaseApplication.getInstance()));
     }
 
     /**
@@ -259,8 +257,7 @@ public class PushSwitchModel {
     }
 
     static final boolean receivedOlympicsPushBody(JoinPoint point) {
-        boolean received = ConfigDefault.getSettingOlympicPush(NetworkUtils.isNetworkConnected(BaseApplication.getInstance()));
-        return received;
+        return ConfigDefault.getSettingOlympicPush(NetworkUtils.isNetworkConnected(BaseApplication.getInstance()));
     }
 
     /**

@@ -270,8 +270,7 @@ public class SnsShareModel {
         // "T" gives "T %%wap%%", then the logo string is appended.
         String srcTag = String.format(context.getString(format), title, "%%wap%%");
         String logoTag = context.getString(com.netease.newsreader.activity.R.string.string_second_2131231548);
-        String shareContent = srcTag + logoTag;
-        return shareContent;
+        return srcTag + logoTag;
     }
 
     /**

@@ -147,8 +147,7 @@ public abstract class Sns<T> {
      */
     static final Activity getActivityAdvice(Sns instance, JoinPoint point) {
         if (null != instance.actRef) {
-            Activity act = (Activity) instance.actRef.get();
-            return act;
+            return (Activity) instance.actRef.get();
         }
 
         return null;

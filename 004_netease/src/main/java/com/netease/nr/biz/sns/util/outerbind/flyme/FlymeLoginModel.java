@@ -204,8 +204,7 @@ public class FlymeLoginModel extends OuterBindLoginBase {
 
     @Override
     public String getLoginTitle() {
-        String launch = BaseApplication.getInstance().getString(R.string.shar_oauth_login_flyme);
-        return launch;
+        return BaseApplication.getInstance().getString(R.string.shar_oauth_login_flyme);
     }
 
     @Override
