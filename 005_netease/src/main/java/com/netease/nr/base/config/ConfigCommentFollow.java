@@ -28,8 +28,7 @@ public class ConfigCommentFollow implements IPatchBean {
      * The argument is only the fallback used when no count is stored.
      */
     public static int getFeedCount(int defaultValue) {
-        int count = followInfoConfig.getInt(KEY_FEED_COUNT, defaultValue);
-        return count;
+        return followInfoConfig.getInt(KEY_FEED_COUNT, defaultValue);
     }
 
     public static void setFollowCount(int followCount) {
@@ -37,8 +36,7 @@ public class ConfigCommentFollow implements IPatchBean {
     }
 
     public static int getFollowCount(int defValue) {
-        int count = followInfoConfig.getInt(KEY_FOLLOW_COUNT, defValue);
-        return count;
+        return followInfoConfig.getInt(KEY_FOLLOW_COUNT, defValue);
     }
 
     /**

@@ -39,8 +39,7 @@ public class RepeatAlarmConfig {
 	 */
 	static final String getAlertAdvice(String alertId, JoinPoint point) {
 		try {
-			String alert = store.getString(alertId, "");
-			return alert;
+			return store.getString(alertId, "");
 		} catch (Exception exception) {
 			exception.printStackTrace();
 			return "";

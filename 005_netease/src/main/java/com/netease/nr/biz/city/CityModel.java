@@ -152,8 +152,7 @@ public class CityModel {
      */
     public static BeanCity getDefaultLocalCity() {
         // 默认城市：北京
-        BeanCity bean = new BeanCity("北京", "北京", "110000");
-        return bean;
+        return new BeanCity("北京", "北京", "110000");
     }
 
     /**
@@ -225,8 +224,7 @@ public class CityModel {
         if (nrLocation == null) {
             return null;
         }
-        BeanCity bean = new BeanCity(nrLocation.province, nrLocation.city, nrLocation.adCode);
-        return bean;
+        return new BeanCity(nrLocation.province, nrLocation.city, nrLocation.adCode);
     }
 
     /**

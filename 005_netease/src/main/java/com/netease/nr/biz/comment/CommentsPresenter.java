@@ -340,8 +340,7 @@ public abstract class CommentsPresenter implements IPresenter<NRBaseCommentBean>
         if (adManager == null) {
             adManager = new CommentActions(this);
         }
-        BaseListData adapter = new CommentListAdapter(view.getRequestManager(), dataProvider, builder, commentsArgs.getParams());
-        return adapter;
+        return new CommentListAdapter(view.getRequestManager(), dataProvider, builder, commentsArgs.getParams());
     }
 
     private void onCommentAdItemClick(NRBaseCommentBean item) {

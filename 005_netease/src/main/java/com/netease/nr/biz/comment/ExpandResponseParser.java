@@ -22,7 +22,6 @@ class ExpandResponseParser implements ResponseParser<List<NRBaseCommentBean>> {
 
     @Override
     public List<NRBaseCommentBean> parseNetworkResponse(String jsonStr) {
-        List<NRBaseCommentBean> parsedData = CommentsParser.parseCommentsData(jsonStr, spreadBean.getKind(), true, presenter.commentsArgs, presenter.commentMap, presenter.blockedUserIds, false);
-        return parsedData;
+        return CommentsParser.parseCommentsData(jsonStr, spreadBean.getKind(), true, presenter.commentsArgs, presenter.commentMap, presenter.blockedUserIds, false);
     }
 }

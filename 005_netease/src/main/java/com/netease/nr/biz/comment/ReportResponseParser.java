@@ -16,7 +16,6 @@ class ReportResponseParser implements ResponseParser<BaseCodeBean> {
 
     @Override
     public BaseCodeBean parseNetworkResponse(String jsonStr) {
-        BaseCodeBean bean = (BaseCodeBean) JsonUtils.fromJson(jsonStr, BaseCodeBean.class);
-        return bean;
+        return (BaseCodeBean) JsonUtils.fromJson(jsonStr, BaseCodeBean.class);
     }
 }

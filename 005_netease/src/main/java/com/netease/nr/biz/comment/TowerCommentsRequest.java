@@ -83,8 +83,7 @@ class TowerCommentsRequest extends CommentsPresenter.CommentsRequestBase {
      * < 50, so there is more. Offset 40 gives 50, so there is no more.
      */
     static final boolean hasMorePages(TowerCommentsRequest request, List beans, JoinPoint joinPoint) {
-        boolean hasMore = request.presenter.commentsArgs.getTowerOffset() + request.presenter.commentsArgs.getTowerLimit() < 50;
-        return hasMore;
+        return request.presenter.commentsArgs.getTowerOffset() + request.presenter.commentsArgs.getTowerLimit() < 50;
     }
 
     @Override

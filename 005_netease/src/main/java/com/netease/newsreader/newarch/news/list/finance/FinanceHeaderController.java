@@ -140,8 +140,7 @@ public class FinanceHeaderController {
             BigDecimal decimal = new BigDecimal(source);
             // With scale 2, toString never switches to exponent notation. For example, 1234.5
             // gives "1234.50".
-            String result = String.valueOf(decimal.setScale(2, 4));
-            return result;
+            return String.valueOf(decimal.setScale(2, 4));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             return String.valueOf(source);

@@ -282,8 +282,7 @@ public class NewsTableManager {
         if (DbUtil.verifyCollection(newsDatas)) {
             // Can return null even though a row exists, when it is a luobo or mint item whose
             // filter is on.
-            NewsItemBean newsItemBean = convert2NewsItemBean(newsDatas.get(0));
-            return newsItemBean;
+            return convert2NewsItemBean(newsDatas.get(0));
         }
         return null;
     }

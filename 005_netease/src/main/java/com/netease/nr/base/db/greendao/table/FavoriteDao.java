@@ -157,8 +157,7 @@ public class FavoriteDao extends AbstractDao<Favorite, Long>{
 
     static final Long readKeyBody(FavoriteDao dao, Cursor cursor, int offeset, JoinPoint thisJoinPoint) {
         // A NULL _id yields a null key, not 0.
-        Long valueOf = cursor.isNull(offeset + 0) ? null : Long.valueOf(cursor.getLong(offeset + 0));
-        return valueOf;
+        return cursor.isNull(offeset + 0) ? null : Long.valueOf(cursor.getLong(offeset + 0));
     }
 
     public Long readEntityKey(Cursor cursor, int offeset) {
@@ -221,8 +220,7 @@ public class FavoriteDao extends AbstractDao<Favorite, Long>{
 
     static final Long getKeyBody(FavoriteDao dao,Favorite entity,JoinPoint thisJoinPoint){
         // A null entity yields a null key instead of failing.
-        Long msgId = entity != null?entity.getFavoriteId():null;
-        return msgId;
+        return entity != null?entity.getFavoriteId():null;
     }
 
     public Long getEntityKey(Favorite entity) {

@@ -217,8 +217,7 @@ public class VideoListModel {
     static final NewsItemBean getHeaderNewsBody(String columnId, JoinPoint point) {
         String jsonItemBean = ConfigDefault.getNewsAdByColumnId(columnId, "");
         if (!TextUtils.isEmpty(jsonItemBean)) {
-            NewsItemBean headerItemBean = JsonParser.fromJson(jsonItemBean, NewsItemBean.class);
-            return headerItemBean;
+            return JsonParser.fromJson(jsonItemBean, NewsItemBean.class);
         } else {
             return null;
         }

@@ -42,8 +42,7 @@ public class RelatedVideoBinder extends BaseListItemBinderCallback<NRCommentOthe
       try {
          // A null count also throws NumberFormatException, as does a value outside int range, so
          // both give 0.
-         int replyCount = Integer.parseInt(((VideoEntity)itemData.getOther()).getReplyCount());
-         return replyCount;
+         return Integer.parseInt(((VideoEntity)itemData.getOther()).getReplyCount());
       } catch (NumberFormatException e) {
          return 0;
       }
