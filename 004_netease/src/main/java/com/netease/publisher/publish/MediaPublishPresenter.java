@@ -31,8 +31,7 @@ public class MediaPublishPresenter extends BasePresenter {
         // selector or detail screen opens so they see the current order.
         List<MediaInfo> pickedList = MediaSelection.getInstance().getPickedVideos();
         for (int i = 1; i <= pickedList.size(); ++i) {
-            MediaInfo value = pickedList.get(i - 1);
-            value.setSort(i);
+            pickedList.get(i - 1).setSort(i);
         }
     }
 

@@ -49,8 +49,7 @@ public abstract class RecyclerClickListener implements RecyclerView.OnItemTouchL
             // Touches over empty space find no child and trigger neither callback.
             View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
             if (child != null) {
-                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
-                onItemClick(holder);
+                onItemClick(recyclerView.getChildViewHolder(child));
             }
             return true;
         }
@@ -59,8 +58,7 @@ public abstract class RecyclerClickListener implements RecyclerView.OnItemTouchL
         public void onLongPress(MotionEvent e) {
             View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
             if (child != null) {
-                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
-                onItemLongClick(holder);
+                onItemLongClick(recyclerView.getChildViewHolder(child));
             }
         }
     }

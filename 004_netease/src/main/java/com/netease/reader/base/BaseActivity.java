@@ -342,8 +342,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Inflating against layoutRoot without attaching keeps the XML layout params.
      */
     @Override public void setContentView(@LayoutRes int layoutResID) {
-		View contentView = getLayoutInflater().inflate(layoutResID, layoutRoot, false);
-		layoutRoot.addView(contentView, 0);
+		layoutRoot.addView(getLayoutInflater().inflate(layoutResID, layoutRoot, false), 0);
 	}
 
 	@Override public void setContentView(View view) {

@@ -8,8 +8,7 @@ import java.util.Map;
  */
 public class BookAddShelfStat {
     protected static void reportAddShelfFromPurchased(String bookId) {
-        String value = "已购书籍";
-        sendAddShelf(value, bookId);
+        sendAddShelf("已购书籍", bookId);
     }
 
     /**
@@ -25,32 +24,26 @@ public class BookAddShelfStat {
     }
 
     protected static void reportAddShelfFromReaderExit(String bookId) {
-        String value = "阅读器退出";
-        sendAddShelf(value, bookId);
+        sendAddShelf("阅读器退出", bookId);
     }
 
     protected static void reportAddShelfFromReaderTopRight(String bookId) {
-        String value = "阅读器右上方";
-        sendAddShelf(value, bookId);
+        sendAddShelf("阅读器右上方", bookId);
     }
 
     protected static void reportAddShelfFromBookDetail(String bookId) {
-        String value = "书籍详情页";
-        sendAddShelf(value, bookId);
+        sendAddShelf("书籍详情页", bookId);
     }
 
     protected static void reportAddShelfFromBookDetailPurchase(String bookId) {
-        String value = "书籍详情页购买";
-        sendAddShelf(value, bookId);
+        sendAddShelf("书籍详情页购买", bookId);
     }
 
     protected static void reportAddShelfFromReaderPurchase(String bookId) {
-        final String value = "阅读器购买";
-        sendAddShelf(value, bookId);
+        sendAddShelf("阅读器购买", bookId);
     }
 
     protected static void reportAddShelfFromReaderLogin(String bookId) {
-        String value = "阅读器登录";
-        sendAddShelf(value, bookId);
+        sendAddShelf("阅读器登录", bookId);
     }
 }

@@ -10,8 +10,7 @@ import java.util.Map;
 public class BookDetailsStat {
 
     protected static void trackFromArticleCard(String bookId, long millis) {
-        String value = "文章内嵌图书卡片";
-        sendDetails(value, bookId, millis);
+        sendDetails("文章内嵌图书卡片", bookId, millis);
     }
 
     /**
@@ -30,53 +29,43 @@ public class BookDetailsStat {
      * apart.
      */
     protected static void trackFromColumnHeader(String bookId, long millis) {
-        String value = "读书栏目头图";
-        sendDetails(value, bookId, millis);
+        sendDetails("读书栏目头图", bookId, millis);
     }
 
     protected static void trackFromColumnList(String bookId, long millis) {
-        String value = "读书栏目列表";
-        sendDetails(value, bookId, millis);
+        sendDetails("读书栏目列表", bookId, millis);
     }
 
     protected static void trackFromShelf(String bookId, long millis) {
-        String value = "书架书籍详情页入口";
-        sendDetails(value, bookId, millis);
+        sendDetails("书架书籍详情页入口", bookId, millis);
     }
 
     protected static void trackFromPurchasedList(String bookId, long millis) {
-        String value = "我的账户已购书籍列表";
-        sendDetails(value, bookId, millis);
+        sendDetails("我的账户已购书籍列表", bookId, millis);
     }
 
     protected static void trackFromStoreRanking(String bookId, long millis) {
-        String value = "书城排行榜";
-        sendDetails(value, bookId, millis);
+        sendDetails("书城排行榜", bookId, millis);
     }
 
     protected static void trackFromStoreCategory(String bookId, long millis) {
-        String value = "书城分类";
-        sendDetails(value, bookId, millis);
+        sendDetails("书城分类", bookId, millis);
     }
 
     protected static void trackFromSearchSuggestion(String bookId, long millis) {
-        String value = "搜索联想匹配";
-        sendDetails(value, bookId, millis);
+        sendDetails("搜索联想匹配", bookId, millis);
     }
 
     protected static void trackFromSearchResult(String bookId, long millis) {
-        String value = "搜索结果";
-        sendDetails(value, bookId, millis);
+        sendDetails("搜索结果", bookId, millis);
     }
 
     protected static void trackFromBookDetailAlsoLiked(String bookId, long millis) {
-        String value = "书籍详情页底用户还喜欢";
-        sendDetails(value, bookId, millis);
+        sendDetails("书籍详情页底用户还喜欢", bookId, millis);
     }
 
     protected static void trackFromReaderComment(String bookId, long millis) {
-        String value = "阅读器评论";
-        sendDetails(value, bookId, millis);
+        sendDetails("阅读器评论", bookId, millis);
     }
 
     /**
@@ -84,20 +73,17 @@ public class BookDetailsStat {
      * them only by text.
      */
     protected static void trackFromEndPageSameAuthor(String bookId, long millis) {
-        String value = "阅读器正文末页相同作者";
-        sendDetails(value, bookId, millis);
+        sendDetails("阅读器正文末页相同作者", bookId, millis);
     }
 
     protected static void trackFromEndPageRecommend(String bookId, long millis) {
-        String value = "阅读器正文末页猜你喜欢";
-        sendDetails(value, bookId, millis);
+        sendDetails("阅读器正文末页猜你喜欢", bookId, millis);
     }
 
     /**
      * This label has no reader page prefix, unlike the other end-page entries.
      */
     protected static void trackFromEndPageComment(String bookId, long millis) {
-        String value = "正文末页评论入口";
-        sendDetails(value, bookId, millis);
+        sendDetails("正文末页评论入口", bookId, millis);
     }
 }

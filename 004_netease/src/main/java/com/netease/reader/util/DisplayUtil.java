@@ -16,8 +16,7 @@ public class DisplayUtil {
         Context context = getContext();
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        Display display = wm.getDefaultDisplay();
-        display.getMetrics(dm);
+        wm.getDefaultDisplay().getMetrics(dm);
         // 屏幕宽度
         int screenWidth = dm.widthPixels;
         // 屏幕高度

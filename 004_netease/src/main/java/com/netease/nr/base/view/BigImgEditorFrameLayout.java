@@ -49,8 +49,7 @@ public class BigImgEditorFrameLayout extends FrameLayout
 	 */
 	static final void bindChildView(com.netease.nr.base.view.BigImgEditorFrameLayout _this, org.aspectj.lang.JoinPoint thisJoinPoint) {
 		_this.superOnFinishInflate();
-        View child = _this.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689708);
-        _this.mChild = child;
+        _this.mChild = _this.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689708);
     }
 	@Override
     protected void onFinishInflate() {

@@ -108,8 +108,7 @@ public class FitImageView extends MyImageView {
                 if (d != null) {
                     // A drawable without an intrinsic size reports -1 for both sides, which gives
                     // a ratio of 1, a square.
-                    float ratio = (float) (d.getIntrinsicHeight()) / d.getIntrinsicWidth();
-                    targetView.setMeasureInternal(ratio);
+                    targetView.setMeasureInternal((float) (d.getIntrinsicHeight()) / d.getIntrinsicWidth());
                 }
             }
         }

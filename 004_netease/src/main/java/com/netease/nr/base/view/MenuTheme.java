@@ -74,8 +74,7 @@ public class MenuTheme {
                 MenuItem menuItem = menu.getItem(n2);
                 // Items without a title get "menu" as the condensed title, so the condensed title
                 // is never null.
-                CharSequence charSequence = menuItem.getTitle() == null ? "menu" : menuItem.getTitle().toString();
-                menuItem.setTitleCondensed(charSequence);
+                menuItem.setTitleCondensed(menuItem.getTitle() == null ? "menu" : menuItem.getTitle().toString());
                 // getSubMenu is null for plain items; the recursive call's null check ends
                 // recursion there.
                 MenuTheme.setMenuTitlesCondensed(menuItem.getSubMenu());

@@ -217,8 +217,7 @@ public class AdFragment extends BaseFragment implements View.OnClickListener, Ad
                 // moment the image is on screen rather than from the request.
                 handler.removeMessages(MSG_STARTUP);
 
-                int duration = AdUtils.getDuration(adInfo);
-                handler.sendEmptyMessageDelayed(MSG_STARTUP, duration);
+                handler.sendEmptyMessageDelayed(MSG_STARTUP, AdUtils.getDuration(adInfo));
 
                 adImageView.setTag(adInfo);
                 if (adImageView instanceof GridAdImageView) {
@@ -429,8 +428,7 @@ public class AdFragment extends BaseFragment implements View.OnClickListener, Ad
                     AppLogger.info(TAG, "NR_AD: style image success");
                     // The returned duration schedules MSG_STARTUP. onLoadFinished later restarts
                     // that timer once the image is actually drawn.
-                    int duration = fragment.showImageAd(adImageView, adInfo, imgUrl);
-                    listener.afterGetAdDuration(duration);
+                    listener.afterGetAdDuration(fragment.showImageAd(adImageView, adInfo, imgUrl));
                 }
             }
         }
@@ -505,8 +503,7 @@ public class AdFragment extends BaseFragment implements View.OnClickListener, Ad
 
                     // The video task also just shows the cover image; the video starts from
                     // onLoadFinished.
-                    int duration = fragment.showImageAd(adImageView, adInfo, imgUrl);
-                    listener.afterGetAdDuration(duration);
+                    listener.afterGetAdDuration(fragment.showImageAd(adImageView, adInfo, imgUrl));
                 }
             }
         }

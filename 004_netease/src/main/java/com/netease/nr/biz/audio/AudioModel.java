@@ -78,8 +78,7 @@ public class AudioModel {
                                 // Html.fromHtml turns entities such as "&amp;" back into "&"; on
                                 // any exception the raw url is kept.
                                 try {
-                                    Spanned source = Html.fromHtml(mp4Url);
-                                    desc = source.toString();
+                                    desc = Html.fromHtml(mp4Url).toString();
                                 } catch (Exception e) {
                                     desc = mp4Url;
                                 }

@@ -234,8 +234,7 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
         GalaxyReporter.trackEvent("未登录弹窗");
         this.introductionId = id;
         // The introduction image comes from config under the id passed in the intent.
-        String description = ConfigCollectCard.getIntroductionImgUrl(id);
-        setContainerBg(backgroundView, description);
+        setContainerBg(backgroundView, ConfigCollectCard.getIntroductionImgUrl(id));
     }
 
     private void initCardView(RequestCardData data) {
@@ -815,8 +814,7 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
                 sharepara.putString("share_content", tempText);
             }
         } else if ("more".equals(type)) {
-            String tempText = shareTitle + "：" + shareContent;
-            sharepara.putString("share_content", tempText);
+            sharepara.putString("share_content", shareTitle + "：" + shareContent);
             sharepara.putString("share_wap_url", shareUrl);
             sharepara.putBoolean("sns_share_url_use_original", true);
         }

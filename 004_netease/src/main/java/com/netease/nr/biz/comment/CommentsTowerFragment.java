@@ -65,8 +65,7 @@ public class CommentsTowerFragment extends AbCommentsFragment {
         Fragment.getListController().setLoadMoreEnabled(true);
         // The lookup result is used without a null check, so the inflated layout must contain
         // comments_tower_list_main.
-        View main = view.findViewById(R.id.comments_tower_list_main);
-        main.setOnClickListener(new CommentsTowerFragment$1(Fragment));
+        view.findViewById(R.id.comments_tower_list_main).setOnClickListener(new CommentsTowerFragment$1(Fragment));
     }
 
     static final void onViewCreatedAroundAdvice(CommentsTowerFragment Fragment, View view, Bundle savedInstanceState, JoinPoint point) {

@@ -246,8 +246,7 @@ public class ExchangeAppModel {
 
         String appPosStr = ConfigDefault.getExchangePosInfo(null);
         if (!TextUtils.isEmpty(appPosStr)) {
-            ExchangeChannelPosBean.MsgBean bean = JsonParser.fromJson(appPosStr, ExchangeChannelPosBean.MsgBean.class);
-            cachedPosBean = bean;
+            cachedPosBean = JsonParser.fromJson(appPosStr, ExchangeChannelPosBean.MsgBean.class);
             return cachedPosBean;
         }
         return null;
@@ -375,8 +374,7 @@ public class ExchangeAppModel {
             return;
         }
         msgBean.setRefreshId(String.valueOf(System.currentTimeMillis()));
-        String bean = JsonParser.toJson(msgBean);
-        ConfigDefault.setExchangeAppInfo(bean);
+        ConfigDefault.setExchangeAppInfo(JsonParser.toJson(msgBean));
         cachedAppBean = msgBean;
     }
 
@@ -544,8 +542,7 @@ public class ExchangeAppModel {
                 if (msgBean != null) {
                     cachedPosBean = msgBean;
 
-                    String posStr = JsonParser.toJson(msgBean);
-                    ConfigDefault.setExchangePosInfo(posStr);
+                    ConfigDefault.setExchangePosInfo(JsonParser.toJson(msgBean));
                 }
             }
 

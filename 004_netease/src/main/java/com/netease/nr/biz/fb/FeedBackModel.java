@@ -353,8 +353,7 @@ public class FeedBackModel {
         public void a(com.netease.cloud.nos.android.b.b ret) {
             // Every picture's callback shares one builder, so each success appends its URL plus a
             // trailing comma. URLs land in completion order, not in the order of pics.
-            String urlTemp = String.format("http://%s/%s", cdnDomain, objectName);
-            urls.append(urlTemp).append(",");
+            urls.append(String.format("http://%s/%s", cdnDomain, objectName)).append(",");
             String url = urls.toString();
             if (!TextUtils.isEmpty(url)) {
                 String[] urlArray = url.split(",");

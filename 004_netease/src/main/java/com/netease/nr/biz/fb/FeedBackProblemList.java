@@ -683,8 +683,7 @@ public class FeedBackProblemList extends BaseActivity implements View.OnClickLis
             }
             String groupName = data.getName();
             feedBackProblemList.problemNames.add(groupName);
-            GroupItem group = new GroupItem(groupName, data.getList());
-            feedBackProblemList.navigationGroups.add(group);
+            feedBackProblemList.navigationGroups.add(new GroupItem(groupName, data.getList()));
         }
         // The grid is bound collapsed here; only a tap on "more" expands it.
         feedBackProblemList.bindNavigation(feedBackProblemList.listView, feedBackProblemList.problemNames, false);

@@ -63,8 +63,7 @@ public class HackyViewPager extends ViewPager {
     }
 
     static final void initTouchSlop(HackyViewPager hackyViewPager, Context context, JoinPoint joinPoint) {
-        final ViewConfiguration conf = ViewConfiguration.get(context);
-        hackyViewPager.touchSlop = conf.getScaledTouchSlop();
+        hackyViewPager.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     static final void dispatchScrollChanged(HackyViewPager hackyViewPager, int l, int t, int oldl, int oldt, JoinPoint joinPoint) {

@@ -373,8 +373,7 @@ public class RewardModel {
         if (callBacks.size() != 0) {
             Iterator<RewardCallBack> iterator = callBacks.iterator();
             while (iterator.hasNext()) {
-                RewardCallBack next = iterator.next();
-                next.onBuyDiamond();
+                iterator.next().onBuyDiamond();
             }
         }
     }
@@ -392,8 +391,7 @@ public class RewardModel {
         if (callBacks.size() != 0) {
             Iterator<RewardCallBack> iterator = callBacks.iterator();
             while (iterator.hasNext()) {
-                RewardCallBack next = iterator.next();
-                next.onRewardChanged();
+                iterator.next().onRewardChanged();
             }
         }
     }

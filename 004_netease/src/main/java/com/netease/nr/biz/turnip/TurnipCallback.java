@@ -290,8 +290,7 @@ final class TurnipCallback implements com.netease.luoboapi.listener.a {
         String ename = sourceBean.getSubscribe_info().getEname();
         // The current state is read just before toggling, so two quick calls cancel each other
         // out.
-        boolean subscribe = !MediaColumnModel.isSubscribed(id);
-        MediaColumnModel.addOrRemoveSubscribeColumn(id, ename, subscribe);
+        MediaColumnModel.addOrRemoveSubscribeColumn(id, ename, !MediaColumnModel.isSubscribed(id));
         return true;
     }
 

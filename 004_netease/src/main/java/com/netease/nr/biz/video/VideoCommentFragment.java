@@ -166,8 +166,7 @@ public class VideoCommentFragment extends CommentFragment {
         TextView tvTitle = (TextView) view.findViewById(R.id.topbar_title);
         tvTitle.setText("跟贴");
 
-        View viewCloseComment = view.findViewById(R.id.showcomments_close);
-        viewCloseComment.setOnClickListener(new CloseClickListener(self));
+        view.findViewById(R.id.showcomments_close).setOnClickListener(new CloseClickListener(self));
 
         Bundle args = self.getArguments();
         // A missing argument key defaults to true, which keeps the top bar visible. Only an
@@ -213,15 +212,13 @@ public class VideoCommentFragment extends CommentFragment {
         // override it rather than being overwritten.
         self.callSuperApplyTheme(helper, commentView);
 
-        TextView tvTitle = (TextView) commentView.findViewById(R.id.topbar_title);
-        helper.setTextTheme(tvTitle, R.color.Red2);
+        helper.setTextTheme((TextView) commentView.findViewById(R.id.topbar_title), R.color.Red2);
 
         MyImageView btnClose = (MyImageView) commentView.findViewById(R.id.showcomments_close);
         btnClose.setNightStyle(2);
         helper.setImageTheme(btnClose, R.drawable.cm_close_icon);
 
-        ImageView ivLine = (ImageView) commentView.findViewById(R.id.topbar_shadow);
-        helper.setImageTheme(ivLine, R.drawable.biz_video_searchbar_shadow);
+        helper.setImageTheme((ImageView) commentView.findViewById(R.id.topbar_shadow), R.drawable.biz_video_searchbar_shadow);
     }
 
     static final void dispatchApplyTheme(VideoCommentFragment self, ThemeSettingsHelper helper, View commentView,

@@ -249,8 +249,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
                 int scale = intent.getIntExtra("scale", -1);
                 if (level >= 0 && scale > 0) {
                     int tmp = level * 100 / scale;
-                    float batteryPercentage = tmp / 100.f;
-                    bookPageView.setBatteryPercentage(batteryPercentage);
+                    bookPageView.setBatteryPercentage(tmp / 100.f);
                 }
             }
         };
@@ -950,8 +949,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
             public void onClick(View v) {
             	// Toggles between following the system brightness and using the saved value. The
             	// field is read back from prefs so it always matches what is stored.
-            	boolean systemLight = !useSystemBrightness;
-            	ReaderPrefs.setSystemLight(systemLight);
+            	ReaderPrefs.setSystemLight(!useSystemBrightness);
                 useSystemBrightness = ReaderPrefs.isSystemLight();
                 if (useSystemBrightness)
                 	TrackFacade.trackHomeEventI();
@@ -1239,8 +1237,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
         progressSeekBar.setOnCustomSeekBarChangeListener(new CustomSeekBar.CustomSeekBarListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                String tip = String.format("%.2f%%", Float.valueOf(seekBar.getProgress() / 100.0F));
-                progressTipTxt.setText(tip);
+                progressTipTxt.setText(String.format("%.2f%%", Float.valueOf(seekBar.getProgress() / 100.0F)));
                 progressSeekBar.updateText();
             }
 
@@ -1255,8 +1252,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
             @Override
             public void onDragStart(CustomSeekBar seekBar) {
                 TrackFacade.trackHomeEventF();
-                String tip = String.format("%.2f%%", Float.valueOf(seekBar.getProgress() / 100.0F));
-                progressTipTxt.setText(tip);
+                progressTipTxt.setText(String.format("%.2f%%", Float.valueOf(seekBar.getProgress() / 100.0F)));
                 progressTipTxt.setVisibility(View.VISIBLE);
                 progressSeekBar.updateText();
             }
@@ -1360,8 +1356,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 			public void run() {
 				RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-				int statusHeight = ReaderPrefs.getStatusBarHeight(ReadBookActivity.this);
-				lp.setMargins(0, statusHeight, 0, 0);
+				lp.setMargins(0, ReaderPrefs.getStatusBarHeight(ReadBookActivity.this), 0, 0);
 				lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 				titleBar.setLayoutParams(lp);
 			}
@@ -1503,8 +1498,7 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
 			int highLight = ReaderPrefs.getHighLight();
 			if (highLight != -1) {
 				float scale = highLight / 100.f * 230.0f + 25.0f;
-				float brightness = scale / 255.0f;
-				lp.screenBrightness = brightness;
+				lp.screenBrightness = scale / 255.0f;
 				changeWindow = true;
 			}
 		}

@@ -432,8 +432,7 @@ public class BookImageView
     {
       // The bitmap is pre-scaled to the fitted size. If memory runs out, the unscaled bitmap is
       // shown instead.
-      Bitmap localBitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), localMatrix, true);
-      localBitmap1 = localBitmap2;
+      localBitmap1 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), localMatrix, true);
     }
     catch (OutOfMemoryError localOutOfMemoryError)
     {

@@ -50,8 +50,7 @@ public class CustomSeekBar extends SeekBar {
     private void init(Context context) {
         // Default thumb diameter. setSliderDrawalbe replaces it with the image's intrinsic width.
         thumbSize = DeviceUtil.dpToPx(context, 24.0F);
-        ViewConfiguration configuration = ViewConfiguration.get(context);
-        touchSlop = configuration.getScaledTouchSlop();
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         setupThumb();
         updateText();
     }
@@ -116,8 +115,7 @@ public class CustomSeekBar extends SeekBar {
         // Integer percent, for example progress 37 of max 50 gives 74. A max of 0 shows 0%.
         // "%2d" pads single digits, so 5 shows as " 5%".
         int max = getMax();
-        int b = max == 0 ? 0 : getProgress() * 100 / max;
-        text = String.format("%2d%%", b);
+        text = String.format("%2d%%", max == 0 ? 0 : getProgress() * 100 / max);
         thumb.setText(text);
     }
 

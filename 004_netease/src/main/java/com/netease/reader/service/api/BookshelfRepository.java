@@ -75,8 +75,7 @@ public class BookshelfRepository {
         }).map(new rx.functions.Func1<BookDetail, BookDetail>() {
             @Override
             public BookDetail call(BookDetail book) {
-                boolean isCached = ServiceHub.getInstance().getSubscriptionStore().isCached(userId, bookId);
-                book.setShelf(isCached);
+                book.setShelf(ServiceHub.getInstance().getSubscriptionStore().isCached(userId, bookId));
                 return book;
             }
         }).compose(RxSchedulers.applyIoMainSchedulers());

@@ -66,8 +66,7 @@ public class RecommendParser {
         if (other != null) {
             JSONArray array = other.optJSONArray("list");
             if (array != null && array.length() > 0) {
-                BookDetail title = new BookDetail(other.optString("name"), 0);
-                bookDetails.add(title);
+                bookDetails.add(new BookDetail(other.optString("name"), 0));
                 int size = array.length();
                 for (int i = 0; i < size; i++) {
                     BookDetail book = new BookDetail(array.optJSONObject(i));
@@ -80,8 +79,7 @@ public class RecommendParser {
         if (guess != null) {
             JSONArray array = guess.optJSONArray("list");
             if (array != null && array.length() > 0) {
-                BookDetail title = new BookDetail(guess.optString("name"), 0);
-                bookDetails.add(title);
+                bookDetails.add(new BookDetail(guess.optString("name"), 0));
                 int size = array.length();
                 for (int i = 0; i < size; i++) {
                     BookDetail book = new BookDetail(array.optJSONObject(i));

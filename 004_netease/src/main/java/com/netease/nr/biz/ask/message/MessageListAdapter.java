@@ -110,8 +110,7 @@ public class MessageListAdapter
         holder.refContent.setTextWithEmoji(refContent);
         holder.refPicture.setVisibility(View.GONE);
       }
-      String senderHeadPicUrl = bean.getSenderHeadPicUrl();
-      holder.picture.loadImage(messageListAdapter.requestManager, senderHeadPicUrl);
+      holder.picture.loadImage(messageListAdapter.requestManager, bean.getSenderHeadPicUrl());
       int type = bean.getType();
       int displayType = type;
       // Type 0 is shown like type 5

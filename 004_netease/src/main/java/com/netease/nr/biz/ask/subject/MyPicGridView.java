@@ -52,8 +52,7 @@ public class MyPicGridView extends GridView {
 
     static final void onMeasureBody(MyPicGridView view, int widthMeasureSpec, int heightMeasureSpec, JoinPoint joinPoint) {
         // AT_MOST with a huge size lets the grid take the full height of all its rows
-        int expandSpec = View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST);
-        view.superOnMeasure(widthMeasureSpec, expandSpec);
+        view.superOnMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST));
     }
 
     /**

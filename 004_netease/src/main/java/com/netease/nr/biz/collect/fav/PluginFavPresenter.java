@@ -330,8 +330,7 @@ public class PluginFavPresenter implements PluginFavContract.FavPresenter {
             return;
         }
         // Reads from the local table, not the server.
-        boolean fav = presenter.isFav();
-        presenter.view.updateFavStatus(fav);
+        presenter.view.updateFavStatus(presenter.isFav());
     }
 
     static final void attachParam(PluginFavPresenter presenter, PluginFavContract.FavItem param, JoinPoint joinPoint) {

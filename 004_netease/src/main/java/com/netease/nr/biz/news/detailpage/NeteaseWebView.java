@@ -112,8 +112,7 @@ public class NeteaseWebView extends WebViewEx implements ViewTreeObserver.OnPreD
      */
     static final void applyAttachedToWindow(NeteaseWebView datas, JoinPoint thisJoinPoint) {
         datas.super$onAttachedToWindow();
-        ViewTreeObserver viewTreeObserver = datas.getViewTreeObserver();
-        viewTreeObserver.addOnPreDrawListener(datas);
+        datas.getViewTreeObserver().addOnPreDrawListener(datas);
     }
 
     /**
@@ -123,8 +122,7 @@ public class NeteaseWebView extends WebViewEx implements ViewTreeObserver.OnPreD
     static final void applyDetachedFromWindow(NeteaseWebView datas, JoinPoint thisJoinPoint) {
         datas.super$onDetachedFromWindow();
         datas.removeCallbacks(datas.hideCoverRunnable);
-        ViewTreeObserver viewTreeObserver = datas.getViewTreeObserver();
-        viewTreeObserver.removeOnPreDrawListener(datas);
+        datas.getViewTreeObserver().removeOnPreDrawListener(datas);
     }
 
     /**

@@ -183,8 +183,7 @@ public class OtherCommentFollowAdapter extends BaseAdapter {
             adapter.themeUtil.setViewBackground(holder.vipIcon, R.drawable.personal_collect_vip);
             adapter.themeUtil.setTextColor(holder.followCountText, R.color.base_item_follow_num);
             adapter.themeUtil.setTextColor(holder.nameText, R.color.base_title_173);
-            ImageView separator = (ImageView) convertView.findViewById(R.id.separator);
-            adapter.themeUtil.setImageSrc(separator, R.drawable.bg_one_px_light);
+            adapter.themeUtil.setImageSrc((ImageView) convertView.findViewById(R.id.separator), R.drawable.bg_one_px_light);
 
             convertView.setTag(holder);
         } else {

@@ -245,8 +245,7 @@ public class WocaoSelector implements SimpleDialogClickListener {
                 } else if (3333 == requestCode && callback != null && pendingCapture != null) {
                     if (fragment.toString().equals(pendingCapture.first)) {
                         // The second value is a plain file path, stored by capturePhoto.
-                        Uri uri = Uri.fromFile(new File(pendingCapture.second));
-                        callback.onImageSelected(uri);
+                        callback.onImageSelected(Uri.fromFile(new File(pendingCapture.second)));
                     }
                 }
             }

@@ -336,8 +336,7 @@ public class TimedPushModel {
 
     static final void cancelTimedPushAlarmBody(JoinPoint point) {
         AppLogger.log(TAG, "cancelTimedPushAlarm");
-        PendingIntent pendingIntent = getTimedPushPendingIntent();
-        AlarmHelper.cancelAlarm(pendingIntent);
+        AlarmHelper.cancelAlarm(getTimedPushPendingIntent());
     }
 
     private static PendingIntent getTimedPushPendingIntent() {

@@ -139,8 +139,7 @@ public class AppUpdateDialog extends NRSimpleDialog implements SimpleDialogClick
             return;
         }
 
-        int textColor = themeManager.getColor(dialog.getActivity(), R.color.milk_topic_title);
-        content.setTextColor(textColor);
+        content.setTextColor(themeManager.getColor(dialog.getActivity(), R.color.milk_topic_title));
     }
 
     /**

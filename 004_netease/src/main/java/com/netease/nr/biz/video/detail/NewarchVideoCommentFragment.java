@@ -63,8 +63,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
         if (view instanceof ListView) {
             ListView lv = (ListView) view;
             if (getContext() != null && lv != null) {
-                LayoutInflater inflater = LayoutInflater.from(getContext());
-                headerView = inflater.inflate(R.layout.ne_video_comment_header, lv, false);
+                headerView = LayoutInflater.from(getContext()).inflate(R.layout.ne_video_comment_header, lv, false);
                 subscriptionContainer = (SubscriptionContainer) headerView.findViewById(R.id.ne_subscription_container);
                 titleView = (TextView) headerView.findViewById(R.id.comment_header_title);
                 countView = (TextView) headerView.findViewById(R.id.comment_count);
@@ -81,8 +80,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
             setSubsData(videoEntity);
             titleView.setText(videoEntity.getTitle());
             String replyCount = videoEntity.getReplyCount();
-            String str = getContext().getString(R.string.na_video_detail_comment_format, replyCount);
-            countView.setText(str);
+            countView.setText(getContext().getString(R.string.na_video_detail_comment_format, replyCount));
         }
     }
 

@@ -125,8 +125,7 @@ public class SubscriptionContainer extends FrameLayout implements View.OnClickLi
             case R.id.videoinfo_list_tag :
                 Context context = getContext();
                 // With no item set, the page is opened with an empty tid.
-                String tid = subsItem == null ? "" : subsItem.getTid();
-                ListNavigator.openSubscription(context, tid);
+                ListNavigator.openSubscription(context, subsItem == null ? "" : subsItem.getTid());
                 break;
             case R.id.subs_control:
                 doSubscribe();

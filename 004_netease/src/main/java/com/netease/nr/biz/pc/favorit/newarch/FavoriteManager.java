@@ -364,8 +364,7 @@ public class FavoriteManager {
             NewsDbHelper helper = new NewsDbHelper(BaseApplication.getInstance());
             db = helper.getReadableDatabase();
             // A count above zero in sqlite_master means the legacy table is still present.
-            String sql = "SELECT count(*) FROM sqlite_master WHERE type='table' AND name='collect_table'";
-            cursor = db.rawQuery(sql, null);
+            cursor = db.rawQuery("SELECT count(*) FROM sqlite_master WHERE type='table' AND name='collect_table'", null);
             if (cursor != null && cursor.moveToNext()) {
                 int count = cursor.getInt(0);
                 if (count > 0) {

@@ -100,8 +100,7 @@ public class SearchListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        HotWordBean.HotWordListBean bean = getBean(position);
-        bindData(holder,bean, position);
+        bindData(holder,getBean(position), position);
 
         return convertView;
     }
@@ -135,8 +134,7 @@ public class SearchListAdapter extends BaseAdapter {
             holder.tagIconView.setImageDrawable(null);
         }
         //排名
-        String rankInfo = BaseApplication.getInstance().getString(R.string.search_hot_rank, position + 1);
-        holder.keywordView.setText(rankInfo);
+        holder.keywordView.setText(BaseApplication.getInstance().getString(R.string.search_hot_rank, position + 1));
         switch (position) {
             case 0:
                 themeHelper.setTextColor(holder.keywordView, R.color.search_rank_first);

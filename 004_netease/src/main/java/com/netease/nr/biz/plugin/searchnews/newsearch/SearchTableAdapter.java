@@ -365,8 +365,7 @@ public class SearchTableAdapter extends BaseAdapter {
         }else {
             holder = (ViewHolder) convertView.getTag();
         }
-        HotWordBean.HotWordListBean bean = adapter.getHotWord(position);
-        adapter.bindData(holder,bean,position);
+        adapter.bindData(holder,adapter.getHotWord(position),position);
 
         return convertView;
     }

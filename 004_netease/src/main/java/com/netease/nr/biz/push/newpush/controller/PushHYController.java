@@ -105,8 +105,7 @@ public class PushHYController implements PushController {
         ServiceManager.setDebugModel(false);
         // When serviceManager is null, startService is skipped and nothing is logged.
         if (this_.serviceManager != null) {
-            BaseApplication applicationContext = BaseApplication.getInstance();
-            this_.serviceManager.startService(applicationContext);
+            this_.serviceManager.startService(BaseApplication.getInstance());
             AppLogger.log("PushHYController", "startPush");
         }
     }
@@ -119,8 +118,7 @@ public class PushHYController implements PushController {
         // When serviceManager is null, nothing is removed and nothing is logged.
         if (this_.serviceManager != null) {
             AppLogger.log("PushHYController", "remove");
-            BaseApplication applicationContext = BaseApplication.getInstance();
-            this_.serviceManager.removeEventHandler(applicationContext);
+            this_.serviceManager.removeEventHandler(BaseApplication.getInstance());
         }
     }
 

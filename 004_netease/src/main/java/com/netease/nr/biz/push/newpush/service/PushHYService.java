@@ -29,8 +29,7 @@ public class PushHYService extends IntentService
             return;
         } else
         {
-            String message = intent.getStringExtra("message");
-            PushManager.dealHYPushMsg(message);
+            PushManager.dealHYPushMsg(intent.getStringExtra("message"));
             return;
         }
     }

@@ -327,8 +327,7 @@ public class MediaColumnModel {
             return;
         }
 
-        BeanMediaSubscribedColumn column = getSubscribedColumnInfo().get(tid);
-        column.setPushSwitch(pushStatus);
+        getSubscribedColumnInfo().get(tid).setPushSwitch(pushStatus);
 
         ThreadPool.execute(new UpdatePushSwitchRunnable(tid, pushStatus));
 

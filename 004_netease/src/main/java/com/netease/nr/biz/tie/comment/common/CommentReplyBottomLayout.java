@@ -89,8 +89,7 @@ public class CommentReplyBottomLayout implements CommentPicListAdapter.OnComment
 
         emojiLayout = (EmojiLayout) rootView.findViewById(R.id.emojiLayout);
         if (emojiLayout != null && uiParams.isEmojiSelectorEnable()) {
-            List<EmojiPage> jd = initEmojiData();
-            emojiLayout.assembleData(jd);
+            emojiLayout.assembleData(initEmojiData());
             emojiLayout.setEmojiCallback(this);
         }
 
@@ -287,8 +286,7 @@ public class CommentReplyBottomLayout implements CommentPicListAdapter.OnComment
             return;
         }
 
-        List<EmojiPage> jd = initEmojiData();
-        emojiPages.addAll(0, jd);
+        emojiPages.addAll(0, initEmojiData());
         emojiLayout.assembleData(emojiPages);
     }
 

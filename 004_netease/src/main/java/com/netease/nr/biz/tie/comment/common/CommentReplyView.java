@@ -1010,11 +1010,9 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             liveKeypoint.setVisibility(isEditing ? View.GONE : View.VISIBLE);
         }
 
-        View popupEditView = findView(com.netease.newsreader.activity.R.id.id_second_2131691432);
-        popupEditView.setVisibility(isEditing ? View.GONE : View.VISIBLE);
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691432).setVisibility(isEditing ? View.GONE : View.VISIBLE);
 
-        View commentEditText = findView(com.netease.newsreader.activity.R.id.id_second_2131691433);
-        commentEditText.setVisibility(isEditing ? View.VISIBLE : View.GONE);
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691433).setVisibility(isEditing ? View.VISIBLE : View.GONE);
 
         if (inputParams.isEmojiSelectorEnable()) {
             View emojiButton = findView(com.netease.newsreader.activity.R.id.id_second_2131691434);
@@ -1041,8 +1039,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             shareButton.setVisibility(isEditing ? View.GONE : View.VISIBLE);
         }
 
-        View sendButton = findView(com.netease.newsreader.activity.R.id.id_second_2131691439);
-        sendButton.setVisibility(isEditing ? View.VISIBLE : View.GONE);
+        findView(com.netease.newsreader.activity.R.id.id_second_2131691439).setVisibility(isEditing ? View.VISIBLE : View.GONE);
 
         if (inputParams.isPicSelectorEnable()) {
             View picSelect = findView(com.netease.newsreader.activity.R.id.id_second_2131691440);

@@ -1001,8 +1001,7 @@ public class BookPageFactory implements PageView {
                 if (spaceCount > 0) {
                     float spaceWidth = spareWidth / spaceCount;
                     for (int s = 0; s < spaceCount; ++s) {
-                        WordBlock nextBlock = blocks.get(s + firstGapBlock);
-                        data.getUnit(nextBlock.endIndex).height = spaceWidth;
+                        data.getUnit(blocks.get(s + firstGapBlock).endIndex).height = spaceWidth;
                     }
                     line1.right += leftoverWidth;
                 }
@@ -2480,8 +2479,7 @@ public class BookPageFactory implements PageView {
             } else {
                 TextChapter data = currentState.left.getFirstChapter();
                 if (currentState.left.isAtStart()) {
-                    Chapter prevChapter = bookModel.getPreviousChapter(data.getIndex());
-                    data = loadChapterAsync(prevChapter, false, false);
+                    data = loadChapterAsync(bookModel.getPreviousChapter(data.getIndex()), false, false);
                     if (data == null) {
                         return false;
                     }
@@ -2593,8 +2591,7 @@ public class BookPageFactory implements PageView {
             } else {
                 TextChapter data = currentState.left.getLastChapter();
                 if (currentState.left.isAtEnd()) {
-                    Chapter nextChapter = bookModel.getNextChapter(data.getIndex());
-                    data = loadChapterAsync(nextChapter, false, false);
+                    data = loadChapterAsync(bookModel.getNextChapter(data.getIndex()), false, false);
                     if (data == null) {
                         return false;
                     }

@@ -225,8 +225,7 @@ public class TextParagraph {
         }
 
         for (int i = 0; i < length; i++) {
-            WordUnit unit = new WordUnit(WordUnit.classify(this.text.charAt(i)), this.text.charAt(i), i, -1);
-            units.add(unit);
+            units.add(new WordUnit(WordUnit.classify(this.text.charAt(i)), this.text.charAt(i), i, -1));
         }
     }
 

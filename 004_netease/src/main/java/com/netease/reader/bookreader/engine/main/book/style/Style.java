@@ -620,8 +620,7 @@ public class Style implements Cloneable {
          for(int index = 0; index < parts.length; ++index) {
             int[] parsedColor = CssValues.parseColor(parts[index], 16);
             if(parsedColor[0] == 1) {
-               int rgb = this.toColor(parsedColor[1]);
-               this.setBackgroundColor(rgb);
+               this.setBackgroundColor(this.toColor(parsedColor[1]));
             }
          }
       }
@@ -788,8 +787,7 @@ public class Style implements Cloneable {
             } else {
                int[] parsedColor = CssValues.parseColor(parts[index], 16);
                if(parsedColor[0] == 1) {
-                  int rgb = this.toColor(parsedColor[1]);
-                  this.setBorderBottomColor(rgb);
+                  this.setBorderBottomColor(this.toColor(parsedColor[1]));
                } else if(parts[index].equalsIgnoreCase("none")) {
                   this.setBorderBottomStyle(1);
                } else if(parts[index].equalsIgnoreCase("hidden")) {
@@ -822,8 +820,7 @@ public class Style implements Cloneable {
             } else {
                int[] parsedColor = CssValues.parseColor(parts[index], 16);
                if(parsedColor[0] == 1) {
-                  int rgb = this.toColor(parsedColor[1]);
-                  this.setBorderLeftColor(rgb);
+                  this.setBorderLeftColor(this.toColor(parsedColor[1]));
                } else if(parts[index].equalsIgnoreCase("none")) {
                   this.setBorderLeftStyle(1);
                } else if(parts[index].equalsIgnoreCase("hidden")) {
@@ -853,8 +850,7 @@ public class Style implements Cloneable {
             } else {
                int[] parsedColor = CssValues.parseColor(parts[index], 16);
                if(parsedColor[0] == 1) {
-                  int rgb = this.toColor(parsedColor[1]);
-                  this.setBorderRightColor(rgb);
+                  this.setBorderRightColor(this.toColor(parsedColor[1]));
                } else if(parts[index].equalsIgnoreCase("none")) {
                   this.setBorderTopStyle(1);
                } else if(parts[index].equalsIgnoreCase("hidden")) {
@@ -884,8 +880,7 @@ public class Style implements Cloneable {
             } else {
                int[] parsedColor = CssValues.parseColor(parts[index], 16);
                if(parsedColor[0] == 1) {
-                  int rgb = this.toColor(parsedColor[1]);
-                  this.setBorderTopColor(rgb);
+                  this.setBorderTopColor(this.toColor(parsedColor[1]));
                } else if(parts[index].equalsIgnoreCase("none")) {
                   this.setBorderRightStyle(1);
                } else if(parts[index].equalsIgnoreCase("hidden")) {
@@ -1481,8 +1476,7 @@ public class Style implements Cloneable {
          } else if(name.equalsIgnoreCase("color")) {
             parsedColor = CssValues.parseColor(value, 16);
             if(parsedColor[0] == 1) {
-               int rgb = this.toColor(parsedColor[1]);
-               this.setColor(rgb);
+               this.setColor(this.toColor(parsedColor[1]));
             }
          } else {
             if(name.equalsIgnoreCase("line-height")) {
@@ -1533,8 +1527,7 @@ public class Style implements Cloneable {
             } else if(name.equalsIgnoreCase("background-color")) {
                parsedColor = CssValues.parseColor(value, 16);
                if(parsedColor[0] == 1) {
-                  int rgb = this.toColor(parsedColor[1]);
-                  this.setBackgroundColor(rgb);
+                  this.setBackgroundColor(this.toColor(parsedColor[1]));
                }
             } else if(name.equalsIgnoreCase("margin")) {
                this.parseMargin(value);
@@ -1601,8 +1594,7 @@ public class Style implements Cloneable {
                if(name.equalsIgnoreCase("border-bottom-color")) {
                   parsedColor = CssValues.parseColor(value, 16);
                   if(parsedColor[0] == 1) {
-                     int rgb = this.toColor(parsedColor[1]);
-                     this.setBorderBottomColor(rgb);
+                     this.setBorderBottomColor(this.toColor(parsedColor[1]));
                   }
                } else if(name.equalsIgnoreCase("border-bottom-width")) {
                   float[] length = CssValues.parseLength(value);
@@ -1627,8 +1619,7 @@ public class Style implements Cloneable {
                   if(name.equalsIgnoreCase("border-left-color")) {
                      parsedColor = CssValues.parseColor(value, 16);
                      if(parsedColor[0] == 1) {
-                        int rgb = this.toColor(parsedColor[1]);
-                        this.setBorderLeftColor(rgb);
+                        this.setBorderLeftColor(this.toColor(parsedColor[1]));
                      }
                   } else if(name.equalsIgnoreCase("border-left-width")) {
                      float[] length = CssValues.parseLength(value);
@@ -1643,8 +1634,7 @@ public class Style implements Cloneable {
                      if(name.equalsIgnoreCase("border-right-color")) {
                         parsedColor = CssValues.parseColor(value, 16);
                         if(parsedColor[0] == 1) {
-                           int rgb = this.toColor(parsedColor[1]);
-                           this.setBorderRightColor(rgb);
+                           this.setBorderRightColor(this.toColor(parsedColor[1]));
                         }
                      } else if(name.equalsIgnoreCase("border-right-width")) {
                         float[] length = CssValues.parseLength(value);
@@ -1659,8 +1649,7 @@ public class Style implements Cloneable {
                         if(name.equalsIgnoreCase("border-top-color")) {
                            parsedColor = CssValues.parseColor(value, 16);
                            if(parsedColor[0] == 1) {
-                              int rgb = this.toColor(parsedColor[1]);
-                              this.setBorderTopColor(rgb);
+                              this.setBorderTopColor(this.toColor(parsedColor[1]));
                            }
                         } else if(name.equalsIgnoreCase("border-top-width")) {
                            float[] length = CssValues.parseLength(value);

@@ -39,8 +39,7 @@ class PlainSpanHandler extends ElementHandler
             // Read before the flush, because currentElement is set to null afterwards.
             visibleStyle = parser.currentElement.getType();
             
-            String content = parser.textBuffer.toString().replaceAll("(\n|\t)", "");
-            parser.currentElement.setText(content);
+            parser.currentElement.setText(parser.textBuffer.toString().replaceAll("(\n|\t)", ""));
             
             if (parser.hasPendingRefs)
             {

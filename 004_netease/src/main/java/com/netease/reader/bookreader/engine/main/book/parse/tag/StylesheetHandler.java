@@ -53,8 +53,7 @@ public class StylesheetHandler extends TagHandler
         styleContent = TextUtils2.cleanPath(styleContent);
 
         // The href is cleaned, joined to ctx.baseUrl and normalized before lookup.
-        BookResource bookResource = BookResource.fromCachedPath(BookEntry.normalizePath(ctx.baseUrl + styleContent));
-        stream = bookResource.open2();
+        stream = BookResource.fromCachedPath(BookEntry.normalizePath(ctx.baseUrl + styleContent)).open2();
 
         // the linked stylesheet is read, but its content is not used
         readStream(stream).trim();
