@@ -151,8 +151,7 @@ public class ExpandableTextView extends MyTextView {
             if (len >= 0 && len <= sourceText.length() - 1) {
                 SpannableStringBuilder s = new SpannableStringBuilder(sourceText, 0, len)
                         .append("… ").append(expandText);
-                CharSequence result = addClickableSpan(s, expandText);
-                text = result;
+                text = addClickableSpan(s, expandText);
             }else{
                 text = sourceText;
             }
@@ -163,8 +162,7 @@ public class ExpandableTextView extends MyTextView {
             if (len >= 0 && len <= sourceText.length() - 1) {
                 SpannableStringBuilder s = new SpannableStringBuilder(sourceText, 0, len)
                         .append("… ").append("图片");
-                CharSequence result = addClickableImgSpan(s);
-                text = result;
+                text = addClickableImgSpan(s);
             }else {
                 text = sourceText;
             }

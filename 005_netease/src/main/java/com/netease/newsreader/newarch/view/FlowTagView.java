@@ -131,8 +131,7 @@ public class FlowTagView extends ViewGroup {
             int childWidth = child.getMeasuredWidth();
 
             if (measuredWidth == 0) {
-                SparseArray<View> columnViews = new SparseArray<>();
-                o.rowViews.put(measuredRow, columnViews);
+                o.rowViews.put(measuredRow, new SparseArray<>());
             }
 
             // A tag fits only if its width plus one trailing spacing fits in the row. Example:
@@ -155,8 +154,7 @@ public class FlowTagView extends ViewGroup {
             } else {
                 maxRowHeight = child.getMeasuredHeight() > maxRowHeight ? child.getMeasuredHeight() : maxRowHeight;
 
-                SparseArray<View> columnViews = o.rowViews.get(measuredRow);
-                columnViews.put(measuredColumn, child);
+                o.rowViews.get(measuredRow).put(measuredColumn, child);
 
                 measuredWidth += childWidth + o.tagSpacing;
                 measuredColumn++;

@@ -53,8 +53,7 @@ public class MultiHeaderView extends BasePicsView implements ThemeManager.ThemeC
         obtainStyledAttributes.recycle();
         scaleType = ImageScaleMapper.toScaleType(scaleTypeIndex);
         for (int i = 0; i < imageCount; i++) {
-            NTESImageView2 imageView = createImageView(context, scaleType, defaultImageRes, placeholderRes);
-            imageViews.add(imageView);
+            imageViews.add(createImageView(context, scaleType, defaultImageRes, placeholderRes));
         }
     }
 

@@ -1032,8 +1032,7 @@ public class NTESImageView2 extends AppCompatImageView {
         if (url.startsWith("/")) {
             view.loadImageFromFile(loader, new File(url), false);
         } else {
-            ImageOption.Builder<?> builder = view.buildOption(loader, url, resize);
-            builder.into(view);
+            view.buildOption(loader, url, resize).into(view);
         }
     }
 

@@ -90,8 +90,7 @@ public class RelativeVideoRecyclerView extends RecyclerView {
         } else if (n <= lastItem) {
             // The child index is relative to the first visible item. For example, an item at left
             // 500 with offset 240 scrolls by 260.
-            int top = getChildAt(n - firstItem).getLeft() - getScrollOffset();
-            smoothScrollBy(top, 0);
+            smoothScrollBy(getChildAt(n - firstItem).getLeft() - getScrollOffset(), 0);
         } else {
             smoothScrollToPosition(n);
             pendingScroll = true;
@@ -128,8 +127,7 @@ public class RelativeVideoRecyclerView extends RecyclerView {
                 if (p instanceof ViewPagerForSlider) {
                     Object tag = ((ViewPagerForSlider) p).getTag();
                     if (!TextUtils.isEmpty(pagerTag) && tag != null && pagerTag.equals(tag.toString())) {
-                        ViewPagerForSlider candidate = (ViewPagerForSlider) p;
-                        viewPager = candidate;
+                        viewPager = (ViewPagerForSlider) p;
                         break;
                     }
                 }
@@ -147,8 +145,7 @@ public class RelativeVideoRecyclerView extends RecyclerView {
             ViewParent p = getParent();
             while (p != null) {
                 if (p instanceof RecyclerView) {
-                    RecyclerView candidate = (RecyclerView) p;
-                    outerRv = candidate;
+                    outerRv = (RecyclerView) p;
                     break;
                 }
                 p = p.getParent();

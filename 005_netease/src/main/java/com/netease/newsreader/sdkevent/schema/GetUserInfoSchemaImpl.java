@@ -73,8 +73,7 @@ public class GetUserInfoSchemaImpl implements EventSchema {
         account.setToken(AccountHelper.getToken());
         account.setVip(AccountHelper.getVip());
 
-        String json = JsonParser.toJson(account);
-        dataSet.putJsonResult(json);
+        dataSet.putJsonResult(JsonParser.toJson(account));
         ThreadPosterManager.getInstance().dispatchNRCallback(context, callback, "userInfo", dataSet);
     }
 

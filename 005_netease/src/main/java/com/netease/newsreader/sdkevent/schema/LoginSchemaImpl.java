@@ -108,8 +108,7 @@ public class LoginSchemaImpl implements EventSchema {
                 accountInfo.setLogin(false);
             }
 
-            String jsonResult = JsonParser.toJson(accountInfo);
-            ntDataSet.putJsonResult(jsonResult);
+            ntDataSet.putJsonResult(JsonParser.toJson(accountInfo));
             ThreadPosterManager.getInstance().dispatchNRCallback(context, callback, type, ntDataSet);
         }
     }

@@ -60,8 +60,7 @@ class CrashHandler$1 extends Thread {
                 // 取消
                 crashDialogBuilder.setNegativeButton("取消", new CrashHandler$1$2(task));
 
-                AlertDialog dialog = crashDialogBuilder.create();
-                dialog.show();
+                crashDialogBuilder.create().show();
             }
             Looper.loop();
         } catch (Throwable e) {

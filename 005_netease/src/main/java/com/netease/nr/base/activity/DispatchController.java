@@ -156,7 +156,6 @@ public class DispatchController {
         if (context == null) return;
         CoreLogger.info("DispatchController", "startMainActivity");
 
-        Intent intent = MainActivity.createIntent(context);
-        context.startActivity(intent);
+        context.startActivity(MainActivity.createIntent(context));
     }
 }

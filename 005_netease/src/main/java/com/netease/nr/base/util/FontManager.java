@@ -224,8 +224,7 @@ public class FontManager {
             // during iteration, and the exception lands in the catch below.
             Iterator<TextView> iterator = textViews.keySet().iterator();
             while (iterator.hasNext()) {
-                TextView tv = iterator.next();
-                setTypeface(tv, true);
+                setTypeface(iterator.next(), true);
             }
 
             Iterator<FontChangeListener> l = listeners.keySet().iterator();

@@ -80,8 +80,7 @@ public class PullListView extends ListView implements OnScrollListener {
     static final void initView(PullListView pullListView, Context context, JoinPoint jp) {
         // The container has to exist before setAdapter, which wraps every adapter around it.
         pullListView.container = pullListView.new HeaderContainer(context);
-        ViewConfiguration configuration = ViewConfiguration.get(context);
-        pullListView.touchSlop = configuration.getScaledTouchSlop();
+        pullListView.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         // This call goes through applyScrollListener, which hands the view itself to ListView.
         // Outside listeners are only stored and called from here.
         pullListView.setOnScrollListener(pullListView);

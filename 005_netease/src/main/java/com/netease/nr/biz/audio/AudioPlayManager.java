@@ -54,8 +54,7 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
                 break;
             case PLAY_COMMEND_SEEKTO:
                 // A missing progress reads as 0.
-                int seekto = extra.getInt("param_seekto_progress");
-                seekTo(seekto);
+                seekTo(extra.getInt("param_seekto_progress"));
                 break;
             case PLAY_COMMEND_RESET:
                 reset();

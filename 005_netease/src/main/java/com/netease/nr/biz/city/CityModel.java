@@ -301,8 +301,7 @@ public class CityModel {
         boolean flag = false;
         if (!TextUtils.isEmpty(newProvince) && !TextUtils.isEmpty(newCity)) {
             clearLocalCity();
-            BeanCity bean = new BeanCity(newProvince, newCity, newAdCode);
-            ConfigDefault.setLocalCity(JsonParser.toJson(bean));
+            ConfigDefault.setLocalCity(JsonParser.toJson(new BeanCity(newProvince, newCity, newAdCode)));
             IGalaxy4Location location = ModuleManager.getInstance().getGalaxy4Location();
             if (location != null) {
                 location.onLocalCityChanged(newProvince, newCity);
@@ -333,8 +332,7 @@ public class CityModel {
      */
     private static boolean storeHouseCity(String newProvince, String newCity, String newAdCode) {
         if (!TextUtils.isEmpty(newProvince) && !TextUtils.isEmpty(newCity)) {
-            BeanCity bean = new BeanCity(newProvince, newCity, newAdCode);
-            ConfigDefault.setHouseCity(JsonParser.toJson(bean));
+            ConfigDefault.setHouseCity(JsonParser.toJson(new BeanCity(newProvince, newCity, newAdCode)));
             return true;
         }
         return false;

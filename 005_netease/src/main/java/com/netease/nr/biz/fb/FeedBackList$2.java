@@ -29,8 +29,7 @@ class FeedBackList$2 implements View.OnClickListener {
     }
 
     static final void navigateBack(FeedBackList$2 listener, View view, JoinPoint point) {
-        FeedBackList list = listener.list;
-        list.onBackPressed();
+        listener.list.onBackPressed();
     }
 
     @Override

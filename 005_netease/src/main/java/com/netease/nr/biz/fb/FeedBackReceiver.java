@@ -135,8 +135,7 @@ public class FeedBackReceiver extends BroadcastReceiver {
     static final void notifyNewFeedBackBody(FeedBackReceiver receiver, Context context, Intent i, JoinPoint joinPoint) {
         // Request code 0 with FLAG_UPDATE_CURRENT means a later detail notification replaces the
         // extras of the earlier pending intent. A tap then opens the newest id.
-        PendingIntent pIntent = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
-        NotificationUtils.notifyFeedBack(pIntent);
+        NotificationUtils.notifyFeedBack(PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     static final void accessNotifyFeedbackBody(FeedBackReceiver receiver, FeedBackReplyBean message, Context context, JoinPoint joinPoint) {

@@ -10,8 +10,7 @@ final class FontChangeHandler implements FontManager.FontChangeListener {
 
     @Override
     public void onFontChanged() {
-        String regularTypeName = FontManager.getInstance().getRegularTypeName();
-        MintModel.notifyMintSDK(InvokerNotifyRouter.NotifyType.notify_typeface, regularTypeName);
+        MintModel.notifyMintSDK(InvokerNotifyRouter.NotifyType.notify_typeface, FontManager.getInstance().getRegularTypeName());
     }
 
     // The form the woven font closure calls: it runs onFontChanged.

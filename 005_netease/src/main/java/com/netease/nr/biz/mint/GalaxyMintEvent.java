@@ -53,8 +53,7 @@ public class GalaxyMintEvent {
      */
     static final void sendStartMintEvent(String videoId, JoinPoint point) {
         if (CollectionUtils.isValid(videoId)) {
-            MintLiveEvent mintLiveEvent = new MintLiveEvent(videoId, true);
-            sender.sendStart(mintLiveEvent);
+            sender.sendStart(new MintLiveEvent(videoId, true));
         }
     }
 
@@ -67,8 +66,7 @@ public class GalaxyMintEvent {
 
     static final void sendEndMintEvent(String videoId, JoinPoint point) {
         if (CollectionUtils.isValid(videoId)) {
-            MintLiveEvent mintLiveEvent = new MintLiveEvent(videoId, false);
-            sender.sendEnd(mintLiveEvent);
+            sender.sendEnd(new MintLiveEvent(videoId, false));
         }
     }
 

@@ -177,8 +177,7 @@ public class RoundRectImageViewController extends ImageViewController {
             com.bumptech.glide.load.resource.bitmap.TransformationUtils.setAlpha(source, r);
             Canvas canvas = new Canvas(r);
             // Filtering smooths scaled pixels, and dithering reduces color banding.
-            final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
-            canvas.drawBitmap(source, m, paint);
+            canvas.drawBitmap(source, m, new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
 
         }
 

@@ -23,8 +23,7 @@ class VCycleBannerView$3 implements android.view.View.OnClickListener {
             com.netease.newsreader.newarch.view.cyclebanner.VCycleBannerView.OnItemClickListener listener = ajc$this.itemListener;
             // Position and data are read at click time; during a slide they still name the
             // outgoing item, because currentIndex moves only when the slide ends.
-            int position = ajc$this.banner.getCurrentPosition();
-            listener.onItemClick(position, ajc$this.banner.getCurrentData());
+            listener.onItemClick(ajc$this.banner.getCurrentPosition(), ajc$this.banner.getCurrentData());
         }
     }
 

@@ -125,8 +125,7 @@ public class JsonObject2Model {
                     // Any other type must be a JSON object and a class with a no-arg constructor.
                     // The instance made here only supplies the class.
                     JSONObject tjo = jsonObject.getJSONObject(fieldName);
-                    Object object = fromJson(tjo, fieldType.newInstance().getClass());
-                    field.set(obj, object);
+                    field.set(obj, fromJson(tjo, fieldType.newInstance().getClass()));
                 }
             }
         }

@@ -241,8 +241,7 @@ public class PopupConfigManager {
 	static final void showGuideDialog(String path, JoinPoint point) {
 		Bundle bundle = new Bundle();
 		bundle.putString("image_local_path", path);
-		String popupVersion = String.valueOf(ConfigDefault.getPopupVersion(0));
-		GalaxyLogger.trackPopupShow(popupVersion);
+		GalaxyLogger.trackPopupShow(String.valueOf(ConfigDefault.getPopupVersion(0)));
 		PopupDialogActivity.showSelf(BaseApplication.getInstance(), bundle, PopupGuideDialogFragment.class);
 	}
 

@@ -61,8 +61,7 @@ public class DragGridView extends GridView implements DragGridHost {
         int dragPos = dragPosition;
         if (count > 0) {
             if (dragPos >= 0 && dragPos < count) {
-                View dragView = getChildAt(dragPos);
-                dragView.setVisibility(View.INVISIBLE);
+                getChildAt(dragPos).setVisibility(View.INVISIBLE);
             }
             // Positions are used directly as child indices. The range skips the slot now holding
             // the dragged item, so that slot stays hidden.
@@ -182,8 +181,7 @@ public class DragGridView extends GridView implements DragGridHost {
         int pos = dragPosition;
         int count = getChildCount();
         if (pos >= 0 && pos < count) {
-            View dragView1 = getChildAt(pos);
-            dragView1.setVisibility(View.INVISIBLE);
+            getChildAt(pos).setVisibility(View.INVISIBLE);
         }
     }
 
@@ -200,8 +198,7 @@ public class DragGridView extends GridView implements DragGridHost {
         // Visibility is restored only when the drag position maps to an existing child.
         if (pos >= 0 && pos < count) {
             for (int i = 0; i < count; i++) {
-                View child = getChildAt(i);
-                child.setVisibility(View.VISIBLE);
+                getChildAt(i).setVisibility(View.VISIBLE);
             }
         }
 

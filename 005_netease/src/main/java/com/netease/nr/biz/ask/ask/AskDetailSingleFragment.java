@@ -176,8 +176,7 @@ public class AskDetailSingleFragment extends CommentFragment {
                             // reflects whatever addSupport changed on the bean.
                             AskModel.addSupport(answer);
                             supported = true;
-                            int count = answer == null ? 0 : answer.getSupportCount();
-                            supportNum = String.valueOf(count);
+                            supportNum = String.valueOf(answer == null ? 0 : answer.getSupportCount());
                             // Rebinds the header so it takes the supported branch below.
                             AskDetailSingleFragment.this.getListAdapter().notifyDataSetChanged();
                             // The local record is written before the server request and does not
@@ -206,8 +205,7 @@ public class AskDetailSingleFragment extends CommentFragment {
                     if (supported) {
                         // A supported answer never shows zero; with a count of 0 the value from
                         // getCommentSupportAddNum is shown instead.
-                        int displayCount = count == 0 ? CommentsUtils.getCommentSupportAddNum() : count;
-                        supportNum = String.valueOf(displayCount);
+                        supportNum = String.valueOf(count == 0 ? CommentsUtils.getCommentSupportAddNum() : count);
                         countNum.setText(supportNum);
                         if (ThemeManager.getInstance() != null) {
                             ThemeManager.getInstance().applyDrawable(supportIcon, 2130837871);
@@ -241,17 +239,13 @@ public class AskDetailSingleFragment extends CommentFragment {
                         avatarExpert.setImageDrawable(AskDetailSingleFragment.this.getResources().getDrawable(2130838930));
                     }
 
-                    String nameUserStr = question == null ? "" : question.getUserName();
-                    nameUser.setText(nameUserStr);
-                    String questionContentStr = question == null ? "" : question.getContent();
-                    questionContent.setText(questionContentStr);
+                    nameUser.setText(question == null ? "" : question.getUserName());
+                    questionContent.setText(question == null ? "" : question.getContent());
                     long timeUserLong = question == null ? 0L : question.getCTime();
                     timeUser.setText(DateFormatter.format(AskDetailSingleFragment.this.getActivity(), timeUserLong, "yyyy-MM-dd"));
 
-                    String answerNameStr = answer == null ? "" : answer.getSpecialistName();
-                    nameExpert.setText(answerNameStr);
-                    String answerContentStr = answer == null ? "" : answer.getContent();
-                    answerContent.setText(answerContentStr);
+                    nameExpert.setText(answer == null ? "" : answer.getSpecialistName());
+                    answerContent.setText(answer == null ? "" : answer.getContent());
                     long timeSpecialistLong = answer == null ? 0L : answer.getCTime();
                     timeSpecialist.setText(DateFormatter.format(AskDetailSingleFragment.this.getActivity(), timeSpecialistLong, "yyyy-MM-dd"));
                     int countNumber = answer == null ? 0 : answer.getSupportCount();

@@ -345,8 +345,7 @@ public class AskModel {
         while (localIterator.hasNext()) {
             NewarchAskBean.DataBean.ExpertBean mBean = (NewarchAskBean.DataBean.ExpertBean) localIterator.next();
             if (mBean != null) {
-                BeanAsk beanAsk = parseAskData(columnId, mBean);
-                mBeanAsks.add(beanAsk);
+                mBeanAsks.add(parseAskData(columnId, mBean));
             }
         }
 
@@ -406,8 +405,7 @@ public class AskModel {
         while (localIterator.hasNext()) {
             NewarchSubjectBean.DataBean.SubjectBean mBean = (NewarchSubjectBean.DataBean.SubjectBean) localIterator.next();
             if (mBean != null) {
-                BeanAsk mAsk = parseSubjectData(columnId, mBean);
-                beans.add(mAsk);
+                beans.add(parseSubjectData(columnId, mBean));
             }
         }
 

@@ -49,8 +49,7 @@ final class PhotoUploadListener implements com.netease.cloud.nos.android.b.c {
 	 */
 	static final void onSuccess(PhotoUploadListener listener, com.netease.cloud.nos.android.b.b ret, JoinPoint joinPoint) {
 		// A null cdnDomain is formatted as the text "null".
-		String url = String.format("http://%s/%s", listener.cdnDomain, listener.fileKey);
-		listener.urlBuilder.append(url).append(",");
+		listener.urlBuilder.append(String.format("http://%s/%s", listener.cdnDomain, listener.fileKey)).append(",");
 		String urls = listener.urlBuilder.toString();
 		if (!TextUtils.isEmpty(urls)) {
 			String[] urlArray = urls.split(",");

@@ -579,8 +579,7 @@ public class CommentsParser {
         bean.setFake(isFake);
         bean.setRead(isRead);
         // docId and boardId come from origBean when it has them, otherwise from argsBean.
-        String docId = origBean != null && !TextUtils.isEmpty(origBean.getDocId()) ? origBean.getDocId() : argsBean.getDocId();
-        bean.setDocId(docId);
+        bean.setDocId(origBean != null && !TextUtils.isEmpty(origBean.getDocId()) ? origBean.getDocId() : argsBean.getDocId());
         String boardId = origBean != null && !TextUtils.isEmpty(origBean.getBoardId()) ? origBean.getBoardId() : argsBean.getBoardId();
         bean.setBoardId(boardId);
         bean.setKind(kind);

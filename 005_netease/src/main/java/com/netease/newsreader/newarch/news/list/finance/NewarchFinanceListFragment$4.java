@@ -40,8 +40,7 @@ class NewarchFinanceListFragment$4 extends BaseListAdapter {
         GalaxyLogger.logHeaderEntranceClick(((FinanceEntranceBean.DataBean.QuoteDataBean) entranceBean).getName());
         String entranceUrl = entranceBean.getEntranceUrl();
         // The page title comes from a fixed string resource, not from the bean.
-        String title = adapter.fragment.getString(2131296921);
-        NewarchFinanceListFragment.openEntrance(adapter.fragment, entranceUrl, title);
+        NewarchFinanceListFragment.openEntrance(adapter.fragment, entranceUrl, adapter.fragment.getString(2131296921));
     }
 
     @Override

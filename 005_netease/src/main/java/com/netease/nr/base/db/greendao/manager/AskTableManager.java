@@ -166,8 +166,7 @@ public class AskTableManager {
         if (TextUtils.isEmpty(columnId)) {
             return;
         }
-        final WhereCondition condition = AskDao.Properties.Column.eq(columnId);
-        GreenDaoHelper.delete(Ask.class, Ask.AskListUris.uri, condition);
+        GreenDaoHelper.delete(Ask.class, Ask.AskListUris.uri, AskDao.Properties.Column.eq(columnId));
     }
 
     public static void deleteSupportByColumnAndExpert(String column, String expertID) {
@@ -202,8 +201,7 @@ public class AskTableManager {
         final List<Ask> asks = new ArrayList<>();
         final int size = data.size();
         for (int i = 0; i < size; i++) {
-            final Ask ask = beanAsk2Ask((BeanAsk) data.get(i));
-            asks.add(ask);
+            asks.add(beanAsk2Ask((BeanAsk) data.get(i)));
         }
         GreenDaoHelper.insert(asks, (Uri) null);
         final List<String> expertIDs = new ArrayList<>();

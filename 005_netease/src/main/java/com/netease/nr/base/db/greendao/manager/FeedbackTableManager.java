@@ -192,8 +192,7 @@ public class FeedbackTableManager {
         if (TextUtils.isEmpty(fid)) {
             return;
         }
-        WhereCondition conditionFid = FeedbackDao.Properties.Fid.eq(fid);
-        GreenDaoHelper.delete(Feedback.class, Feedback.FeedbackUris.uri, conditionFid);
+        GreenDaoHelper.delete(Feedback.class, Feedback.FeedbackUris.uri, FeedbackDao.Properties.Fid.eq(fid));
     }
 
     private static Feedback convertToFeedback(BeanFeedback beanFeedback) {

@@ -148,8 +148,7 @@ public class FollowTableManager {
         if (TextUtils.isEmpty(str)) {
             return;
         }
-        WhereCondition conditionLoginId = FollowDao.Properties.loginUserIdProperty.eq(str);
-        GreenDaoHelper.delete(Follow.class, Follow.Contract.uri, conditionLoginId);
+        GreenDaoHelper.delete(Follow.class, Follow.Contract.uri, FollowDao.Properties.loginUserIdProperty.eq(str));
     }
 
     public static void insertFollows(List<FollowBean> beanFollowList) {

@@ -160,8 +160,7 @@ public class NESubsMediaTableManager {
         // Overwrites the tid on the caller's own bean before conversion, so the change is visible
         // after the call.
         column.setTid(tid);
-        SubsMedia target = NESubsMediaTableManager.convert2NESubsMedia(column);
-        GreenDaoHelper.insert(target, SubsMedia.MediaColumns.contentUri);
+        GreenDaoHelper.insert(NESubsMediaTableManager.convert2NESubsMedia(column), SubsMedia.MediaColumns.contentUri);
     }
 
     /**
@@ -197,8 +196,7 @@ public class NESubsMediaTableManager {
 
     static final void cleanMediaColumns(String pid, JoinPoint joinPoint) {
         // There is no check on pid here. Every row whose pid column equals it is deleted.
-        WhereCondition cond = NESubsMediaDao.Properties.pid.eq(pid);
-        GreenDaoHelper.delete(SubsMedia.class, SubsMedia.MediaColumns.contentUri, cond);
+        GreenDaoHelper.delete(SubsMedia.class, SubsMedia.MediaColumns.contentUri, NESubsMediaDao.Properties.pid.eq(pid));
     }
 
     private static JoinPoint.StaticPart convert2NESubsMediaPart;

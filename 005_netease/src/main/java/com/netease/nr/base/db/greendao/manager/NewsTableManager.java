@@ -353,8 +353,7 @@ public class NewsTableManager {
 
         String videoInfoStr = news.getVideoInfo();
         if(!TextUtils.isEmpty(videoInfoStr)) {
-            BaseVideoBean videoBean = JsonParser.fromJson(videoInfoStr, BaseVideoBean.class);
-            itemBean.setVideoinfo(videoBean);
+            itemBean.setVideoinfo(JsonParser.fromJson(videoInfoStr, BaseVideoBean.class));
         }
 
         String editorStr = news.getEditorInfo();
@@ -386,8 +385,7 @@ public class NewsTableManager {
         liveInfoBean.setUser_count(news.getReplyCount());
         String liveMatchInfo = news.getNewsLiveMatchinfo();
         if(!TextUtils.isEmpty(liveMatchInfo)) {
-            NewsItemBean.LiveInfoBean.MatchInfoBean matchInfoBean = JsonParser.fromJson(liveMatchInfo, NewsItemBean.LiveInfoBean.MatchInfoBean.class);
-            liveInfoBean.setMatch_info(matchInfoBean);
+            liveInfoBean.setMatch_info(JsonParser.fromJson(liveMatchInfo, NewsItemBean.LiveInfoBean.MatchInfoBean.class));
         }
         itemBean.setLive_info(liveInfoBean);
 
@@ -438,8 +436,7 @@ public class NewsTableManager {
                 try {
                     // A parse failure is only printed. The soft-text ad stays unset while the rest
                     // of the bean is still returned.
-                    JSONObject jsonObject = new JSONObject(extra);
-                    itemBean.setSoftTextAdItemBean(SoftTextAdParser.parse(jsonObject));
+                    itemBean.setSoftTextAdItemBean(SoftTextAdParser.parse(new JSONObject(extra)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -451,15 +448,12 @@ public class NewsTableManager {
                 itemBean.setRecommendSources(recommendSourceList);
             } else if (extraType == NewsListExtraContent.ExtraType.VIDEO_ALBUMS) {
                 // 视频专辑推荐列表
-                List<BeanVideo> videoAlbumsList = JsonParser.fromJson(extra, new VideoAlbumsTypeToken());
-                itemBean.setVideoAlbums(videoAlbumsList);
+                itemBean.setVideoAlbums(JsonParser.fromJson(extra, new VideoAlbumsTypeToken()));
             } else if (extraType == NewsListExtraContent.ExtraType.RECOMMEND_INFO) {
-                NewsItemBean.RecommendInfo recommendInfo = JsonParser.fromJson(extra, new RecommendInfoTypeToken());
-                itemBean.setRecommendInfo(recommendInfo);
+                itemBean.setRecommendInfo(JsonParser.fromJson(extra, new RecommendInfoTypeToken()));
             } else if (extraType == NewsListExtraContent.ExtraType.SHORT_VIDEOS) {
                 // 短视频竖滑列表
-                List<BeanVideo> shortVideoList = JsonParser.fromJson(extra, new ShortVideosTypeToken());
-                itemBean.setShortVideos(shortVideoList);
+                itemBean.setShortVideos(JsonParser.fromJson(extra, new ShortVideosTypeToken()));
             }
         }
 
@@ -716,8 +710,7 @@ public class NewsTableManager {
         if (TextUtils.isEmpty(columnId)) {
             return;
         }
-        WhereCondition where1 = NewsDao.Properties.ColumnId.eq(columnId);
-        GreenDaoHelper.delete(NewsEntity.class, NewsEntity.NewsListUris.CONTENT_URI, where1);
+        GreenDaoHelper.delete(NewsEntity.class, NewsEntity.NewsListUris.CONTENT_URI, NewsDao.Properties.ColumnId.eq(columnId));
     }
 
     /**

@@ -359,8 +359,7 @@ public class ReadCalendarTableManager {
    */
   static final void deleteReadCalendarById(long id, JoinPoint thisJoinPoint) {
     // Matches the primary key, so at most one row is deleted.
-    WhereCondition whereCondition = ReadCalendarDao.Properties.ID.eq(id);
-    GreenDaoHelper.delete(ReadCalendar.class, ReadCalendar.ReadCalendarUri.CONTENT_URI, whereCondition);
+    GreenDaoHelper.delete(ReadCalendar.class, ReadCalendar.ReadCalendarUri.CONTENT_URI, ReadCalendarDao.Properties.ID.eq(id));
   }
 
   public static void deleteReadCalendarExcept(List<String> temp) {

@@ -160,8 +160,7 @@ public class ReadStatusTableManager {
 		WhereCondition w = ReadStatusDao.Properties.RecommendStatus.eq("1");
 		List list = GreenDaoHelper.query(ReadStatus.class, w);
 		if (!DbUtil.verifyCollection(list)) return;
-		Runnable r = new ClearRecommendRunnable(list);
-		GreenDaoHelper.runInTransaction(r);
+		GreenDaoHelper.runInTransaction(new ClearRecommendRunnable(list));
 	}
 
 	private static ReadStatus updateReadStatusByBean(ReadStatus readStatus, ReadStatusBean bean) {

@@ -135,8 +135,7 @@ public class RequestFailTableManager {
 			for (int i = 0; i < beanList.size(); i++) {
 				idList.add(beanList.get(i).getF_data_times_stamp());
 			}
-			WhereCondition condition = RequestFailDao.Properties.dataTimeStamp.in(idList);
-			GreenDaoHelper.delete(RequestFail.class, RequestFail.Table.contentUri, condition);
+			GreenDaoHelper.delete(RequestFail.class, RequestFail.Table.contentUri, RequestFailDao.Properties.dataTimeStamp.in(idList));
 		}
 	}
 

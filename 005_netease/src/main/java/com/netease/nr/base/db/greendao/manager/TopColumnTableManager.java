@@ -221,8 +221,7 @@ public class TopColumnTableManager {
      */
     static final void addTopColumnBody(BeanNewsTopColumn bean, JoinPoint point) {
         if(bean != null && !TextUtils.isEmpty(bean.getEname())) {
-            NewsTopColumn topColumn = convertToNewsTopColumn(bean);
-            GreenDaoHelper.insert(topColumn, NewsTopColumnUris.CONTENT_URI);
+            GreenDaoHelper.insert(convertToNewsTopColumn(bean), NewsTopColumnUris.CONTENT_URI);
         }
 
     }

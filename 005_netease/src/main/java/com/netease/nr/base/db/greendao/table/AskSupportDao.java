@@ -81,8 +81,7 @@ public class AskSupportDao extends AbstractDao<AskSupport, String> {
 
     static final void dropTableAdvice(Database db, boolean ifExists, JoinPoint joinPoint) {
         // With ifExists, dropping a table that is absent does not raise an error.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS ":"") + "\"ask_support\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS ":"") + "\"ask_support\"");
     }
 
     /** @inheritdoc */

@@ -346,8 +346,7 @@ public class CityDao extends AbstractDao<City, Long> {
     /** Drops the underlying database table. */
     static final void dropTableAround(Database db, boolean ifExists, JoinPoint joinPoint) {
         // With ifExists, dropping a table that is already gone does not throw.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"city_list\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"city_list\"");
     }
 
     // hook around hasKey

@@ -107,8 +107,7 @@ public class CommentFollowDao extends AbstractDao<CommentFollow, Long> {
     
     static final void dropTableImpl(Database db, boolean ifExists, JoinPoint joinPoint) {
         // With ifExists false, dropping a table that does not exist makes execSQL fail.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"comment_follow\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"comment_follow\"");
     }
 
     protected final void bindEntityToSQLiteStatement(SQLiteStatement stmt, CommentFollow entity) {

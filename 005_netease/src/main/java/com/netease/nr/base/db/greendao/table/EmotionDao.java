@@ -88,8 +88,7 @@ public class EmotionDao extends AbstractDao<Emotion, Long> {
      */
     static final void dropTableAdvice(Database db, boolean ifExists, JoinPoint thisJoinPoint) {
         // With ifExists set, dropping a table that is absent does not fail.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"emoji_list\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"emoji_list\"");
     }
 
     @Override

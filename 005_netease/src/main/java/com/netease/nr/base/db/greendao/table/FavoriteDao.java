@@ -329,8 +329,7 @@ public class FavoriteDao extends AbstractDao<Favorite, Long>{
     static final void dropTableBody(Database db, boolean ifExists, JoinPoint joinPoint) {
         StringBuilder builder = (new StringBuilder()).append("DROP TABLE ");
         // With ifExists, dropping a table that is not there is a no-op instead of an error.
-        String constraint = ifExists ? "IF EXISTS " : "";
-        db.execSQL(builder.append(constraint).append("\"favorite_table\"").toString());
+        db.execSQL(builder.append(ifExists ? "IF EXISTS " : "").append("\"favorite_table\"").toString());
     }
 
 

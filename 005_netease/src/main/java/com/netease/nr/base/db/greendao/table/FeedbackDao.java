@@ -97,8 +97,7 @@ public class FeedbackDao extends AbstractDao<Feedback, Long> {
     }
 
     final static void dropTableAround(final Database db, final boolean ifExists, JoinPoint jp) {
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"feedbacks\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"feedbacks\"");
     }
 
     @Override

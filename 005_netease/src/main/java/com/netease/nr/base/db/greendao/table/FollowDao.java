@@ -266,8 +266,7 @@ public class FollowDao extends AbstractDao<Follow, Long> {
     static final void dropTableBody(Database db, boolean ifExists, JoinPoint jp) {
         // With ifExists false, dropping a missing table throws. SQLite removes the table's unique
         // index along with the table.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"follow\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"follow\"");
     }
 
 

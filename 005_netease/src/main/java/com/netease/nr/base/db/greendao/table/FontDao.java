@@ -87,8 +87,7 @@ public class FontDao extends AbstractDao<Font, Long> {
      * With ifExists false, dropping a missing table raises an SQL error.
      */
     static final void dropTableAspect(Database db, boolean ifExists, JoinPoint joinPoint){
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"font_list\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"font_list\"");
     }
 
     /** @inheritdoc */

@@ -78,8 +78,7 @@ public class LiveVideoAdDao extends AbstractDao<LiveVideoAd, String> {
 
     static final void dropTable(Database db, boolean ifExists, JoinPoint joinPoint) {
         // All stored ads are lost. With ifExists false, dropping a missing table fails.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"" + TABLENAME + "\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"" + TABLENAME + "\"");
     }
 
     /** @inheritdoc */

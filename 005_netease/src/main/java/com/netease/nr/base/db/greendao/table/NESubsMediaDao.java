@@ -152,8 +152,7 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
 
     static final void dropTableAdvice(Database db, boolean ifExists, JoinPoint joinPoint) {
         // With ifExists set, dropping a missing table does not raise an SQL error.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"media_columns\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"media_columns\"");
     }
 
     static final boolean hasKeyAdvice(NESubsMediaDao receiver, SubsMedia entity, JoinPoint joinPoint) {

@@ -121,8 +121,7 @@ public class NESubsMediaSubedDao extends AbstractDao<NESubsMediaSubed, String> {
 
     static final void executeDropTable(Database db, boolean ifExists, JoinPoint joinPoint) {
         // Without ifExists the statement fails when the table is missing.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"media_subscribed\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"media_subscribed\"");
     }
 
     private static JoinPoint.StaticPart bindDatabaseStatementJoinPoint;

@@ -449,7 +449,6 @@ public class NewsColumnDao extends AbstractDao<NewsColumn, String> {
      * With ifExists true, dropping a missing table is a no-op instead of an SQL error.
      */
     final static void dropTableSql(Database db, boolean ifExists, JoinPoint joinPoint) {
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"news_selected_columns\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"news_selected_columns\"");
     }
 }

@@ -77,8 +77,7 @@ public class OfflineNewsDao extends AbstractDao<OfflineNews, Long> {
     
     static final void dropTableBody(Database db, boolean ifExists, JoinPoint jp) {
         // With ifExists false, dropping a missing table makes execSQL fail.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"offline_table\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"offline_table\"");
     }
 
     @Override

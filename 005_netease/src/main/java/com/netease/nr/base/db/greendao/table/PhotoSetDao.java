@@ -136,8 +136,7 @@ public class PhotoSetDao extends AbstractDao<PhotoSet, Long> {
 
     static final void dropTableSql(Database db, boolean ifExists, JoinPoint joinPoint) {
         // Without ifExists, dropping a missing table raises a SQLite error.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"photo_list\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"photo_list\"");
     }
 
     /**

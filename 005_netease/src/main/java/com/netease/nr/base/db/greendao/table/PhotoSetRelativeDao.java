@@ -118,8 +118,7 @@ public class PhotoSetRelativeDao extends AbstractDao<PhotoSetRelative, Long> {
 
     static final void execDropTable(Database db, boolean ifExists, JoinPoint j$$JP) {
         // With ifExists false, dropping a missing table raises an SQLite error.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"photo_relative_list\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"photo_relative_list\"");
     }
 
     /** @inheritdoc */

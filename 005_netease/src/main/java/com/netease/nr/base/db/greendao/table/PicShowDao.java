@@ -130,8 +130,7 @@ public class PicShowDao extends AbstractDao<PicShowEntity, Long> {
 
     static final void dropTableBody(Database db, boolean ifExists, JoinPoint jp) {
         // With ifExists false, dropping a missing table fails with an SQL error.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"pic\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"pic\"");
     }
 
     static final boolean isEntityUpdateableBody(PicShowDao object, JoinPoint jp){
@@ -295,8 +294,7 @@ public class PicShowDao extends AbstractDao<PicShowEntity, Long> {
         }
 
         // Always bound, as 0 or 1, to satisfy the NOT NULL constraint on pic_hide_ad.
-        long hideAd = (!entity.getHideAd()) ? 0L : 1L;
-        stmt.bindLong(11, hideAd);
+        stmt.bindLong(11, (!entity.getHideAd()) ? 0L : 1L);
     }
 
     @Override
@@ -366,8 +364,7 @@ public class PicShowDao extends AbstractDao<PicShowEntity, Long> {
         }
 
         // Always bound; see the NOT NULL hideAd column.
-        long hideAd = (!entity.getHideAd()) ? 0L : 1L;
-        stmt.bindLong(11, hideAd);
+        stmt.bindLong(11, (!entity.getHideAd()) ? 0L : 1L);
     }
 
     @Override

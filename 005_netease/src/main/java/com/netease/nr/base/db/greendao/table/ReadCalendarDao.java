@@ -57,8 +57,7 @@ public class ReadCalendarDao extends AbstractDao<ReadCalendar, Long> {
 
     static final void dropTableBody(Database db, boolean ifExists, JoinPoint joinPoint) {
         // With ifExists true, dropping a table that is absent is not an error.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"" + TABLENAME + "\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"" + TABLENAME + "\"");
     }
 
     static final boolean isUpdateableBody(ReadCalendarDao dao, JoinPoint joinPoint) {

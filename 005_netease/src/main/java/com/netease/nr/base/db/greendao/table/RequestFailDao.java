@@ -47,8 +47,7 @@ public class RequestFailDao extends AbstractDao<RequestFail, Long> {
 
     static final void dropTableAspect(Database db, boolean ifExists, JoinPoint joinPoint) {
         // With ifExists true, a missing table does not cause an SQL error.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"request_fail_table\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"request_fail_table\"");
     }
     /**
      * The boxed result from the dispatcher is unboxed here; the static body below always answers

@@ -104,8 +104,7 @@ public class SNSOauthDao extends AbstractDao<SNSOauth, Long>  {
      */
     static final void readEntityIntoAround(SNSOauthDao me, Cursor cursor, SNSOauth entity, int offset, JoinPoint joinPoint) {
         String str = null;
-        Long id = cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0));
-        entity.setId(id);
+        entity.setId(cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)));
         String value = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
         entity.setType(value);
         value = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);

@@ -102,8 +102,7 @@ public class VideoSubColumnDao extends AbstractDao<VideoSubColumn, Long> {
     static final void dropTableImpl(Database db, boolean ifExists, JoinPoint joinPoint) {
         // For example, ifExists=true gives DROP TABLE IF EXISTS "video_sub_column". With false,
         // dropping a missing table throws.
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"video_sub_column\"";
-        db.execSQL(sql);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"video_sub_column\"");
     }
 
     /** @inheritdoc */

@@ -122,8 +122,7 @@ public class SegmentMultiImgHolder extends BaseSegmentHolder {
         String imgsetUrls = itemData.getImgsetUrls();
         // String.split keeps inner empty pieces, and formatImages skips them. Example: "a,,b"
         // becomes {"a", "", "b"} and yields two images.
-        String[] split = TextUtils.isEmpty(imgsetUrls) ? null : imgsetUrls.split(",");
-        segmentMultiImgHolder.bindImgs(split, multiImageLayout);
+        segmentMultiImgHolder.bindImgs(TextUtils.isEmpty(imgsetUrls) ? null : imgsetUrls.split(","), multiImageLayout);
     }
 
     @Override

@@ -72,8 +72,7 @@ public class ShortVideoDetailActivity extends BaseActivity {
         // An empty or null video list leaves KEY_INITIAL_DATA unset instead of storing an empty
         // list.
         if (params.getVideos() != null && params.getVideos().size() > 0) {
-            VideoPagerFragment.VideoList videoList = new VideoPagerFragment.VideoList(params.getVideos());
-            listPara.putSerializable("KEY_INITIAL_DATA", videoList);
+            listPara.putSerializable("KEY_INITIAL_DATA", new VideoPagerFragment.VideoList(params.getVideos()));
         }
         // These keys are written on every non-null params, even when no video list was stored.
         listPara.putInt("KEY_INITIAL_POSITION", params.getInitPos());

@@ -101,8 +101,7 @@ public class VideoListProcessDataUseCase extends UseCase<VideoListProcessDataUse
         int count = 1;
         Iterator<BeanVideo> iterator = getRequestValues().preVideoList.iterator();
         while (iterator.hasNext()) {
-            BeanVideo item = iterator.next();
-            item.setRankNumber(count++);
+            iterator.next().setRankNumber(count++);
         }
     }
 

@@ -130,8 +130,7 @@ public class SubscriptionContainer extends FrameLayout implements View.OnClickLi
             ViewHelper.show(extraButtonContainer);
             ViewHelper.hide(subscribeView);
             // Only a null name gets the default label; an empty name shows as empty.
-            String name = extraButton.getName() == null ? "查看更多" : extraButton.getName();
-            ViewHelper.setText(extraButtonText, name);
+            ViewHelper.setText(extraButtonText, extraButton.getName() == null ? "查看更多" : extraButton.getName());
             String img = extraButton.getImg();
             boolean hasIcon = CollectionUtils.isNotEmpty(img);
             ViewHelper.setVisibility(extraButtonIcon, hasIcon ? View.VISIBLE : View.GONE);
