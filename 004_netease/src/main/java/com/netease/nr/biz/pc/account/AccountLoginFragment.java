@@ -339,7 +339,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
         fragment.setViewVisibility(fragment.outerBindContainer, false);
         // 没有第三方登录入口时，切换入口居中显示
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        params.addRule(13);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT);
         fragment.centerLayout.setLayoutParams(params);
     }
 

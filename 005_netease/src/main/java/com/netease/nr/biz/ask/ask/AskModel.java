@@ -1,6 +1,7 @@
 package com.netease.nr.biz.ask.ask;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -560,7 +561,7 @@ public class AskModel {
         Iterator localIterator = rangeList.iterator();
         while (localIterator.hasNext()) {
             int[] range = (int[]) localIterator.next();
-            builder.setSpan(new ForegroundColorSpan(tv.getContext().getResources().getColor(2131689579)), range[0], range[1], 33);
+            builder.setSpan(new ForegroundColorSpan(tv.getContext().getResources().getColor(2131689579)), range[0], range[1], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         tv.setText(builder);
