@@ -27,7 +27,7 @@ public class ImageLoader {
     private RequestManager requestManager;
 
     /**
-     * Glide is asked for the context's manager on the first load: cj.initCoreImpl makes the
+     * Glide is asked for the context's manager on the first load: CoreController.initCoreImpl makes the
      * application's loader before it hands the core the image config that sets Glide up.
      */
     public ImageLoader(Context context) {

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs cj.initCoreImpl, the body of initCore, with the state that initCore packs.
+ * Runs CoreController.initCoreImpl, the body of initCore, with the state that initCore packs.
  */
 public class InitCoreClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class InitCoreClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        cj.initCoreImpl((JoinPoint) state[0]);
+        CoreController.initCoreImpl((JoinPoint) state[0]);
         return null;
     }
 }

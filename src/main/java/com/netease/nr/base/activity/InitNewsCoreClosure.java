@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs cj.initNewsCoreImpl, the body of initNewsCore, with the state that initNewsCore packs.
+ * Runs CoreController.initNewsCoreImpl, the body of initNewsCore, with the state that initNewsCore packs.
  */
 public class InitNewsCoreClosure extends AroundClosure {
 
@@ -16,7 +16,7 @@ public class InitNewsCoreClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        cj.initNewsCoreImpl(Conversions.booleanValue(state[0]), (JoinPoint) state[1]);
+        CoreController.initNewsCoreImpl(Conversions.booleanValue(state[0]), (JoinPoint) state[1]);
         return null;
     }
 }

@@ -115,7 +115,7 @@ public class BaseApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Must be set before initSdk, because cj.initNewsCoreImpl passes
+        // Must be set before initSdk, because CoreController.initNewsCoreImpl passes
         // BaseApplication.getInstance() to FrameworkConfig.Builder.
         instance = this;
         boolean mainProcess = PackageInstallChecker.isMainProcess();
@@ -180,15 +180,15 @@ public class BaseApplication extends MultiDexApplication {
     }
 
     /**
-     * Runs in every process. The cached server config is read first because cj.initNewsCoreImpl
+     * Runs in every process. The cached server config is read first because CoreController.initNewsCoreImpl
      * and initHttpDns both read the HttpDNS bean from ServerConfigManager.
      */
     private void initSdk(boolean mainProcess) {
         //设置开启时读取config
         ServerConfigManager.getInstance().readConfigFromCache();
         AdShowThrottle.reset();
-        cj.initNewsCore(mainProcess);
-        cj.initCore();
+        CoreController.initNewsCore(mainProcess);
+        CoreController.initCore();
         // Deleting the feedback database is queued as a Core task rather than done inline.
         Core.task().call(new BaseApplication$1(this)).enqueue();
         SdkManager.initEarly();

@@ -24,7 +24,7 @@ final class OkHttpBuilderConfigurer implements OkHttpBuilderListener {
 		Factory factory = new Factory("CoreController.java", OkHttpBuilderConfigurer.class);
 		// Records the signature and line reported for this join point. It must be set before
 		// handleBuilder runs.
-		handleBuilderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "handleBuilder", "com.netease.nr.base.activity.cj$4", "okhttp3.x$a", "orignBuilder", "", "void"), 106);
+		handleBuilderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "handleBuilder", "com.netease.nr.base.activity.CoreController$4", "okhttp3.x$a", "orignBuilder", "", "void"), 106);
 	}
 
 	/**

@@ -18,7 +18,7 @@ final class OkHttpMediaConfigurer implements OkHttpBuilderListener {
 	private static void initJoinPoints() {
 		Factory factory = new Factory("CoreController.java", OkHttpMediaConfigurer.class);
 		// Assigned in the static block so that handleBuilder never reads a null static part.
-		handleBuilderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "handleBuilder", "com.netease.nr.base.activity.cj$5", "okhttp3.x$a", "orignBuilder", "", "void"), 128);
+		handleBuilderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "handleBuilder", "com.netease.nr.base.activity.CoreController$5", "okhttp3.x$a", "orignBuilder", "", "void"), 128);
 	}
 	
 	/**

@@ -22,7 +22,7 @@ final class ProviderFactory implements ProviderSupplier {
 
 	private static void initJoinPoints() {
 		Factory factory = new Factory("CoreController.java", ProviderFactory.class);
-		createJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "create", "com.netease.nr.base.activity.cj$2", "", "", "", "com.netease.cm.core.module.c.a"), 76);
+		createJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "create", "com.netease.nr.base.activity.CoreController$2", "", "", "", "com.netease.cm.core.module.c.a"), 76);
 	}
 
 	private static JoinPoint.StaticPart createJoinPoint;

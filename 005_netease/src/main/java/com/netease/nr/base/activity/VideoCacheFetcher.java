@@ -29,7 +29,7 @@ final class VideoCacheFetcher implements FetchCallback {
 		Factory factory = new Factory("CoreController.java", VideoCacheFetcher.class);
 		// The field is assigned here although it is declared further down. Giving that declaration
 		// an initializer would reset it after this runs.
-		fetchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "fetch", "com.netease.nr.base.activity.cj$1", "java.lang.String:long", "s:l", "", "void"), 82);
+		fetchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "fetch", "com.netease.nr.base.activity.CoreController$1", "java.lang.String:long", "s:l", "", "void"), 82);
 	}
 	
 	/**

@@ -3,7 +3,7 @@ package com.netease.newsreader.base.kit.core;
 import com.netease.cm.core.Core;
 
 /**
- * Makes the callback that the core's modules are given (cj.initCore), for them to call back into
+ * Makes the callback that the core's modules are given (CoreController.initCore), for them to call back into
  * the app.
  */
 public class CallbackProvider {

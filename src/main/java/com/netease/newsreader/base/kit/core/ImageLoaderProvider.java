@@ -3,7 +3,7 @@ package com.netease.newsreader.base.kit.core;
 import com.netease.newsreader.newarch.image.ImageLoader;
 
 /**
- * Makes the image loader that the core's image module is given (cj.initCore).
+ * Makes the image loader that the core's image module is given (CoreController.initCore).
  */
 public class ImageLoaderProvider {
 

@@ -29,7 +29,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 系统组件&服务初始化<br/>
  */
-public class cj {
+public class CoreController {
 
 	/**
 	 * Describe initCore and initNewsCore for the join points built on each call. The static
@@ -127,11 +127,11 @@ public class cj {
 	 * Called only from the static initializer.
 	 */
 	private static void initStaticParts() {
-		Factory factory = new Factory("CoreController.java", cj.class);
+		Factory factory = new Factory("CoreController.java", CoreController.class);
 		initCorePointcut = factory.makeSJP("method-execution",
-				factory.makeMethodSig("8", "initCore", "com.netease.nr.base.activity.cj", "", "", "", "void"), 53);
+				factory.makeMethodSig("8", "initCore", "com.netease.nr.base.activity.CoreController", "", "", "", "void"), 53);
 		initNewsCorePointcut = factory.makeSJP("method-execution",
-				factory.makeMethodSig("8", "initNewsCore", "com.netease.nr.base.activity.cj", "boolean",
+				factory.makeMethodSig("8", "initNewsCore", "com.netease.nr.base.activity.CoreController", "boolean",
 				"isMainProcess", "", "void"), 100);
 	}
 
