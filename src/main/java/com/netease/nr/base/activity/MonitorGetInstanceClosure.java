@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs du.getInstanceImpl with the closure state as its arguments, in order.
+ * Runs Monitor.getInstanceImpl with the closure state as its arguments, in order.
  */
 public class MonitorGetInstanceClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class MonitorGetInstanceClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return du.getInstanceImpl((JoinPoint) state[0]);
+        return Monitor.getInstanceImpl((JoinPoint) state[0]);
     }
 }

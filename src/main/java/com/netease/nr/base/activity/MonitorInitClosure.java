@@ -5,7 +5,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs du.initImpl with the closure state as its arguments, in order.
+ * Runs Monitor.initImpl with the closure state as its arguments, in order.
  */
 public class MonitorInitClosure extends AroundClosure {
 
@@ -16,7 +16,7 @@ public class MonitorInitClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        du.initImpl((du) state[0], (Application) state[1], (JoinPoint) state[2]);
+        Monitor.initImpl((Monitor) state[0], (Application) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

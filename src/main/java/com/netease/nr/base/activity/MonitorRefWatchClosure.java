@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs du.refWatchImpl with the closure state as its arguments, in order.
+ * Runs Monitor.refWatchImpl with the closure state as its arguments, in order.
  */
 public class MonitorRefWatchClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class MonitorRefWatchClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        du.refWatchImpl((du) state[0], (Object) state[1], (JoinPoint) state[2]);
+        Monitor.refWatchImpl((Monitor) state[0], (Object) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

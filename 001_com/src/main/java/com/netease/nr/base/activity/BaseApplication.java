@@ -201,7 +201,7 @@ public class BaseApplication extends MultiDexApplication {
         //初始化GalaxyReporter
         NRGalaxy.getInstance().initGalaxy(AppSwitches.getGalaxyAppKey());
         //开启内存分析
-        du.getInstance().init(this);
+        Monitor.getInstance().init(this);
         //设置HttpDns
         initHttpDns();
         //添加网络监听

@@ -13,9 +13,9 @@ import org.aspectj.runtime.reflect.Factory;
  * Lazily created singleton. initImpl sets up the monitors that AppSwitches enable. refWatch does
  * nothing unless the first monitor was created.
  */
-public class du {
+public class Monitor {
 
-    private static du instance = null;
+    private static Monitor instance = null;
 
     private static JoinPoint.StaticPart getInstancePointcut;
     private static JoinPoint.StaticPart initPointcut;
@@ -27,29 +27,29 @@ public class du {
         initStaticParts();
     }
 
-    private du() {
+    private Monitor() {
     }
 
     /**
-     * Every call goes through PatchDispatcher, and the dispatched result is cast back to du.
+     * Every call goes through PatchDispatcher, and the dispatched result is cast back to Monitor.
      */
-    public static du getInstance() {
+    public static Monitor getInstance() {
         try {
             JoinPoint point = Factory.makeJP(getInstancePointcut, null, null);
-            return (du) PatchDispatcher.aspectOf()
+            return (Monitor) PatchDispatcher.aspectOf()
                     .dispatch(new MonitorGetInstanceClosure(new Object[]{point}).linkClosureAndJoinPoint(65536));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    static final du getInstanceImpl(JoinPoint point) {
+    static final Monitor getInstanceImpl(JoinPoint point) {
         if (instance == null) {
-            synchronized (du.class) {
+            synchronized (Monitor.class) {
                 // Second null check under the class lock, so concurrent first calls create a
                 // single instance.
                 if (instance == null) {
-                    instance = new du();
+                    instance = new Monitor();
                 }
             }
         }
@@ -70,7 +70,7 @@ public class du {
      * BaseApplication calls this from the main process only. In other processes refWatcher stays
      * null unless init is called elsewhere.
      */
-    static final void initImpl(du monitor, Application application, JoinPoint point) {
+    static final void initImpl(Monitor monitor, Application application, JoinPoint point) {
         if (AppSwitches.isLeakCanaryEnabled()) {
             // Stays null when the switch is off, which refWatchImpl relies on to skip watching.
             monitor.refWatcher = com.squareup.leakcanary.LeakCanary.install(application);
@@ -92,7 +92,7 @@ public class du {
         }
     }
 
-    static final void refWatchImpl(du monitor, Object object, JoinPoint point) {
+    static final void refWatchImpl(Monitor monitor, Object object, JoinPoint point) {
         // Does nothing before initImpl or when the leak switch is off.
         if (monitor.refWatcher != null) {
             monitor.refWatcher.watch(object);
@@ -100,15 +100,15 @@ public class du {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("Monitor.java", du.class);
+        Factory factory = new Factory("Monitor.java", Monitor.class);
         getInstancePointcut = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "getInstance", "com.netease.nr.base.activity.du", "", "", "",
-                "com.netease.nr.base.activity.du"), 16);
+                factory.makeMethodSig("9", "getInstance", "com.netease.nr.base.activity.Monitor", "", "", "",
+                "com.netease.nr.base.activity.Monitor"), 16);
         initPointcut = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "init", "com.netease.nr.base.activity.du", "android.app.Application",
+                factory.makeMethodSig("1", "init", "com.netease.nr.base.activity.Monitor", "android.app.Application",
                 "application", "", "void"), 46);
         refWatchPointcut = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "refWatch", "com.netease.nr.base.activity.du", "java.lang.Object", "object",
+                factory.makeMethodSig("1", "refWatch", "com.netease.nr.base.activity.Monitor", "java.lang.Object", "object",
                 "", "void"), 55);
     }
 
