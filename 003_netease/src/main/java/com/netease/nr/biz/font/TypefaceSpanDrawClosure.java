@@ -18,7 +18,7 @@ public class TypefaceSpanDrawClosure
     // The passed arguments are ignored; state must hold the span, the TextPaint and the join
     // point, in order.
     arguments = this.state;
-    bh.applyTypefaceDraw((bh)arguments[0], (TextPaint)arguments[1], (JoinPoint)arguments[2]);
+    TypefaceSpan.applyTypefaceDraw((TypefaceSpan)arguments[0], (TextPaint)arguments[1], (JoinPoint)arguments[2]);
     return null;
   }
 }

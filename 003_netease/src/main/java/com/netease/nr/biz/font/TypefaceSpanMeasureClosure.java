@@ -18,7 +18,7 @@ public class TypefaceSpanMeasureClosure
     // The passed arguments are ignored; state must hold the span, the TextPaint and the join
     // point, in order.
     arguments = this.state;
-    bh.applyTypefaceMeasure((bh)arguments[0], (TextPaint)arguments[1], (JoinPoint)arguments[2]);
+    TypefaceSpan.applyTypefaceMeasure((TypefaceSpan)arguments[0], (TextPaint)arguments[1], (JoinPoint)arguments[2]);
     return null;
   }
 }

@@ -16,7 +16,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Span that applies a typeface loaded from a file; typefaces are shared through one static LRU
  * cache of at most 12 entries.
  */
-public class bh
+public class TypefaceSpan
   extends MetricAffectingSpan
 {
   private static JoinPoint.StaticPart measureStatePart;
@@ -30,7 +30,7 @@ public class bh
     typefaceCache = new LruCache(12);
   }
   
-  public bh(String key, File file)
+  public TypefaceSpan(String key, File file)
   {
     // The cache is keyed by key alone, so a later call with the same key but another file reuses
     // the first typeface.
@@ -44,19 +44,19 @@ public class bh
   
   private static void initJoinPoints()
   {
-    Factory factory = new Factory("TypefaceSpan.java", bh.class);
-    measureStatePart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateMeasureState", "com.netease.nr.biz.font.bh", "android.text.TextPaint", "p", "", "void"), 56);
-    drawStatePart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateDrawState", "com.netease.nr.biz.font.bh", "android.text.TextPaint", "tp", "", "void"), 64);
+    Factory factory = new Factory("TypefaceSpan.java", TypefaceSpan.class);
+    measureStatePart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateMeasureState", "com.netease.nr.biz.font.TypefaceSpan", "android.text.TextPaint", "p", "", "void"), 56);
+    drawStatePart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateDrawState", "com.netease.nr.biz.font.TypefaceSpan", "android.text.TextPaint", "tp", "", "void"), 64);
   }
   
-  static final void applyTypefaceDraw(bh span, TextPaint paint, JoinPoint joinPoint)
+  static final void applyTypefaceDraw(TypefaceSpan span, TextPaint paint, JoinPoint joinPoint)
   {
     paint.setTypeface(span.typeface);
     // 0x80 is Paint.SUBPIXEL_TEXT_FLAG
     paint.setFlags(paint.getFlags() | 0x80);
   }
   
-  static final void applyTypefaceMeasure(bh span, TextPaint paint, JoinPoint joinPoint)
+  static final void applyTypefaceMeasure(TypefaceSpan span, TextPaint paint, JoinPoint joinPoint)
   {
     paint.setTypeface(span.typeface);
     // 0x80 is Paint.SUBPIXEL_TEXT_FLAG
