@@ -5,7 +5,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs o.buildBeanFont_aroundBody0 with the values that the caller packed in its state, in order.
+ * Runs FontHelper.buildBeanFont_aroundBody0 with the values that the caller packed in its state, in order.
  */
 public class ChangeFromMapClosure extends AroundClosure {
 
@@ -16,6 +16,6 @@ public class ChangeFromMapClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return o.buildBeanFont_aroundBody0((FontBean) state[0], (JoinPoint) state[1]);
+        return FontHelper.buildBeanFont_aroundBody0((FontBean) state[0], (JoinPoint) state[1]);
     }
 }

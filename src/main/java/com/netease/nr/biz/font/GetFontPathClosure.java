@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs o.readFontPath_aroundBody12, the body of getFontPath, with the state that getFontPath packs.
+ * Runs FontHelper.readFontPath_aroundBody12, the body of getFontPath, with the state that getFontPath packs.
  */
 public class GetFontPathClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class GetFontPathClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return o.readFontPath_aroundBody12((JoinPoint) state[0]);
+        return FontHelper.readFontPath_aroundBody12((JoinPoint) state[0]);
     }
 }

@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs o.writeFontsToDb_aroundBody6 with the values that the caller packed in its state, in order.
+ * Runs FontHelper.writeFontsToDb_aroundBody6 with the values that the caller packed in its state, in order.
  */
 public class InsertToDbClosure extends AroundClosure {
 
@@ -18,7 +18,7 @@ public class InsertToDbClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        o.writeFontsToDb_aroundBody6((Context) state[0], (List) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
+        FontHelper.writeFontsToDb_aroundBody6((Context) state[0], (List) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

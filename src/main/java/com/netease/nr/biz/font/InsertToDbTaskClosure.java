@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs o$1.run_aroundBody0 with the values that the caller packed in its state, in order.
+ * Runs FontHelper$1.run_aroundBody0 with the values that the caller packed in its state, in order.
  */
 public class InsertToDbTaskClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class InsertToDbTaskClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        o$1.run_aroundBody0((o$1) state[0], (JoinPoint) state[1]);
+        FontHelper$1.run_aroundBody0((FontHelper$1) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs o.listFontFiles_aroundBody2 with the values that the caller packed in its state, in order.
+ * Runs FontHelper.listFontFiles_aroundBody2 with the values that the caller packed in its state, in order.
  */
 public class ScanFontFromFileClosure extends AroundClosure {
 
@@ -15,6 +15,6 @@ public class ScanFontFromFileClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return o.listFontFiles_aroundBody2((JoinPoint) state[0]);
+        return FontHelper.listFontFiles_aroundBody2((JoinPoint) state[0]);
     }
 }

@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs o.saveFontPath_aroundBody10 with the values that the caller packed in its state, in order.
+ * Runs FontHelper.saveFontPath_aroundBody10 with the values that the caller packed in its state, in order.
  */
 public class SetFontPathClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class SetFontPathClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        o.saveFontPath_aroundBody10((String) state[0], (String) state[1], (JoinPoint) state[2]);
+        FontHelper.saveFontPath_aroundBody10((String) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs o.extractFontZip_aroundBody14 with the values that the caller packed in its state, in order.
+ * Runs FontHelper.extractFontZip_aroundBody14 with the values that the caller packed in its state, in order.
  */
 public class UnZipFileClosure extends AroundClosure {
 
@@ -16,7 +16,7 @@ public class UnZipFileClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        o.extractFontZip_aroundBody14((String) state[0], (String) state[1], (String) state[2], (ArrayList) state[3], (JoinPoint) state[4]);
+        FontHelper.extractFontZip_aroundBody14((String) state[0], (String) state[1], (String) state[2], (ArrayList) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

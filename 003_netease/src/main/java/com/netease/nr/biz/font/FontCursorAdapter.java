@@ -46,7 +46,7 @@ public class FontCursorAdapter extends SimpleCursorAdapter {
     public static final int[] IMAGE_RESOURCE_IDS = new int[]{R.id.thumbnail};
 
     /**
-     * File names found by o.scanFontFromFile, read once in the constructor and never
+     * File names found by FontHelper.scanFontFromFile, read once in the constructor and never
      * rescanned here. getFontFileList hands out this same list, so changes made through it show on
      * the next bind.
      */
@@ -102,7 +102,7 @@ public class FontCursorAdapter extends SimpleCursorAdapter {
             View.OnClickListener defaultClickListener) {
 
         super(context, layout, c, from, to, flags);
-        fontFileList = o.scanFontFromFile();
+        fontFileList = FontHelper.scanFontFromFile();
         themeHelper = ThemeSettingsHelper.getInstance();
         purchasedFonts = ScoreManager.getExchangedPrizeIds();
         this.defaultClickListener = defaultClickListener;

@@ -32,7 +32,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Static font helpers; each public method wraps its body in a join point and closure and hands it
  * to PatchDispatcher, whose return value becomes the result.
  */
-public class o
+public class FontHelper
 {
   private static JoinPoint.StaticPart changeFromMapPoint;
   private static JoinPoint.StaticPart getFontPathPoint;
@@ -54,15 +54,15 @@ public class o
   
   private static void initJoinPoints()
   {
-    Factory factory = new Factory("FontHelper.java", o.class);
+    Factory factory = new Factory("FontHelper.java", FontHelper.class);
     // These signature strings must match the public methods' names, parameter types and parameter
     // names, or the join points describe the wrong method.
-    insertToDbPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "insertToDB", "com.netease.nr.biz.font.o", "android.content.Context:java.util.List:boolean", "context:result:clearExist", "", "void"), 34);
-    changeFromMapPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "changeFromMap", "com.netease.nr.biz.font.o", "com.netease.nr.biz.font.bean.FontBean", "fontBean", "", "com.netease.nr.base.db.tableManager.BeanFont"), 58);
-    unZipFilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unZipFile", "com.netease.nr.biz.font.o", "java.lang.String:java.lang.String:java.lang.String:java.util.ArrayList", "zipFileName:regularName:boldName:fontList", "", "void"), 76);
-    scanFontFromFilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "scanFontFromFile", "com.netease.nr.biz.font.o", "", "", "", "java.util.ArrayList"), 112);
-    setFontPathPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setFontPath", "com.netease.nr.biz.font.o", "java.lang.String:java.lang.String", "normalPath:boldPath", "", "void"), 130);
-    getFontPathPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFontPath", "com.netease.nr.biz.font.o", "", "", "", "[Ljava.lang.String;"), 135);
+    insertToDbPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "insertToDB", "com.netease.nr.biz.font.FontHelper", "android.content.Context:java.util.List:boolean", "context:result:clearExist", "", "void"), 34);
+    changeFromMapPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "changeFromMap", "com.netease.nr.biz.font.FontHelper", "com.netease.nr.biz.font.bean.FontBean", "fontBean", "", "com.netease.nr.base.db.tableManager.BeanFont"), 58);
+    unZipFilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unZipFile", "com.netease.nr.biz.font.FontHelper", "java.lang.String:java.lang.String:java.lang.String:java.util.ArrayList", "zipFileName:regularName:boldName:fontList", "", "void"), 76);
+    scanFontFromFilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "scanFontFromFile", "com.netease.nr.biz.font.FontHelper", "", "", "", "java.util.ArrayList"), 112);
+    setFontPathPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setFontPath", "com.netease.nr.biz.font.FontHelper", "java.lang.String:java.lang.String", "normalPath:boldPath", "", "void"), 130);
+    getFontPathPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFontPath", "com.netease.nr.biz.font.FontHelper", "", "", "", "[Ljava.lang.String;"), 135);
   }
   
   /**
@@ -216,7 +216,7 @@ public class o
   static final void writeFontsToDb_aroundBody6(Context context, List result, boolean clearExist, JoinPoint joinPoint)
   {
     // The insert runs as a queued task, so this returns before any rows are cleared or written.
-    TaskDispatcher.get().enqueue(new o$1(result, clearExist)).execute();
+    TaskDispatcher.get().enqueue(new FontHelper$1(result, clearExist)).execute();
   }
   
   public static ArrayList<String> scanFontFromFile()

@@ -11,7 +11,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /* compiled from: FontHelper.java */
-final class o$1
+final class FontHelper$1
   implements Runnable
 {
   private static JoinPoint.StaticPart runPoint;
@@ -25,17 +25,17 @@ final class o$1
   
   private static void initJoinPoints()
   {
-    Factory factory = new Factory("FontHelper.java", o$1.class);
-    runPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "run", "com.netease.nr.biz.font.o$1", "", "", "", "void"), 37);
+    Factory factory = new Factory("FontHelper.java", FontHelper$1.class);
+    runPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "run", "com.netease.nr.biz.font.FontHelper$1", "", "", "", "void"), 37);
   }
   
-  o$1(List list, boolean clearExist)
+  FontHelper$1(List list, boolean clearExist)
   {
     this.list = list;
     this.clearExist = clearExist;
   }
   
-  static final void run_aroundBody0(o$1 task, JoinPoint joinPoint)
+  static final void run_aroundBody0(FontHelper$1 task, JoinPoint joinPoint)
   {
     // A null or empty list returns before clearAll, so clearExist has no effect and old rows
     // remain.
@@ -51,7 +51,7 @@ final class o$1
       }
       List fonts = new ArrayList();
       for (FontBean bean : (List<FontBean>)task.list) {
-        fonts.add(o.changeFromMap(bean));
+        fonts.add(FontHelper.changeFromMap(bean));
       }
       FontTableManager.addFontList(fonts);
       return;
