@@ -11,7 +11,7 @@ public class CopyClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        com.netease.nr.biz.input.ej ret = com.netease.nr.biz.input.ej.copyBody((com.netease.nr.biz.input.ej)state[0], (org.aspectj.lang.JoinPoint)state[1]);
+        com.netease.nr.biz.input.Picture ret = com.netease.nr.biz.input.Picture.copyBody((com.netease.nr.biz.input.Picture)state[0], (org.aspectj.lang.JoinPoint)state[1]);
         return ret;
     }
 }

@@ -13,7 +13,7 @@ public class EqualsClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        boolean ret = com.netease.nr.biz.input.ej.equalsBody((com.netease.nr.biz.input.ej)state[0], state[1], (org.aspectj.lang.JoinPoint)state[2]);
+        boolean ret = com.netease.nr.biz.input.Picture.equalsBody((com.netease.nr.biz.input.Picture)state[0], state[1], (org.aspectj.lang.JoinPoint)state[2]);
         return Conversions.booleanObject(ret);
     }
 }

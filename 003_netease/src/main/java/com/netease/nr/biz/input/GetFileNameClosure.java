@@ -11,7 +11,7 @@ public class GetFileNameClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        java.lang.String ret = com.netease.nr.biz.input.ej.getFileNameBody((com.netease.nr.biz.input.ej)state[0], (org.aspectj.lang.JoinPoint)state[1]);
+        java.lang.String ret = com.netease.nr.biz.input.Picture.getFileNameBody((com.netease.nr.biz.input.Picture)state[0], (org.aspectj.lang.JoinPoint)state[1]);
         return ret;
     }
 }

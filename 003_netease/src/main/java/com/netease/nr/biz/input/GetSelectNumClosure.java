@@ -13,7 +13,7 @@ public class GetSelectNumClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        int ret = com.netease.nr.biz.input.ej.getSelectNumBody((com.netease.nr.biz.input.ej)state[0], (org.aspectj.lang.JoinPoint)state[1]);
+        int ret = com.netease.nr.biz.input.Picture.getSelectNumBody((com.netease.nr.biz.input.Picture)state[0], (org.aspectj.lang.JoinPoint)state[1]);
         return Conversions.intObject(ret);
     }
 }

@@ -12,7 +12,7 @@ public class HashCodeClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        int ret = com.netease.nr.biz.input.ej.hashCodeBody((com.netease.nr.biz.input.ej)state[0], (org.aspectj.lang.JoinPoint)state[1]);
+        int ret = com.netease.nr.biz.input.Picture.hashCodeBody((com.netease.nr.biz.input.Picture)state[0], (org.aspectj.lang.JoinPoint)state[1]);
         return Conversions.intObject(ret);
     }
 }

@@ -365,7 +365,7 @@ public class PicsSelectModel {
         getSelectedPicsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSelectedPics", "com.netease.nr.biz.input.bv", "", "", "", "java.util.List"), 123);
         registerPictureItemSelectedListenerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "registerPictureItemSelectedListener", "com.netease.nr.biz.input.bv", "com.netease.nr.biz.input.bv$a", "listener", "", "void"), 217);
         unregisterPictureItemSelectedListenerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unregisterPictureItemSelectedListener", "com.netease.nr.biz.input.bv", "com.netease.nr.biz.input.bv$a", "listener", "", "void"), 221);
-        notifyPictureItemSelectedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "notifyPictureItemSelected", "com.netease.nr.biz.input.bv", "com.netease.nr.biz.input.ej", "picture", "", "void"), 225);
+        notifyPictureItemSelectedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "notifyPictureItemSelected", "com.netease.nr.biz.input.bv", "com.netease.nr.biz.input.Picture", "picture", "", "void"), 225);
         getRandomCharsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRandomChars", "com.netease.nr.biz.input.bv", "", "", "", "java.lang.String"), 235);
         backToCommentReplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("a", "backToCommentReply", "com.netease.nr.biz.input.bv", "", "", "", "void"), 239);
         evictAllPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "evictAll", "com.netease.nr.biz.input.bv", "", "", "", "void"), 250);

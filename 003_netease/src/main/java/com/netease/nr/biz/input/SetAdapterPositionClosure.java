@@ -13,7 +13,7 @@ public class SetAdapterPositionClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        com.netease.nr.biz.input.ej.setAdapterPositionBody((com.netease.nr.biz.input.ej)state[0], Conversions.intValue(state[1]), (org.aspectj.lang.JoinPoint)state[2]);
+        com.netease.nr.biz.input.Picture.setAdapterPositionBody((com.netease.nr.biz.input.Picture)state[0], Conversions.intValue(state[1]), (org.aspectj.lang.JoinPoint)state[2]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class SetFileNameClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        com.netease.nr.biz.input.ej.setFileNameBody((com.netease.nr.biz.input.ej)state[0], (String) state[1], (org.aspectj.lang.JoinPoint)state[2]);
+        com.netease.nr.biz.input.Picture.setFileNameBody((com.netease.nr.biz.input.Picture)state[0], (String) state[1], (org.aspectj.lang.JoinPoint)state[2]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class SetPathClosure extends AroundClosure {
     }
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        com.netease.nr.biz.input.ej.setPathBody((com.netease.nr.biz.input.ej)state[0], (String) state[1], (org.aspectj.lang.JoinPoint)state[2]);
+        com.netease.nr.biz.input.Picture.setPathBody((com.netease.nr.biz.input.Picture)state[0], (String) state[1], (org.aspectj.lang.JoinPoint)state[2]);
         return null;
     }
 }

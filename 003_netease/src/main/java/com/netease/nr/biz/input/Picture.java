@@ -8,7 +8,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * A picture that can be selected. Every public method runs its body through the patch aspect.
  */
-public class ej {
+public class Picture {
     /**
      * One static part per advised method, built once by initJoinPoints; every public wrapper hands
      * its part to Factory.makeJP, so all of them must be set before any instance method runs.
@@ -44,49 +44,49 @@ public class ej {
      * picture explicitly so that a closure class can run it. None of the bodies reads its
      * JoinPoint argument.
      */
-    static final int getSelectNumBody(ej picture, JoinPoint point) {
+    static final int getSelectNumBody(Picture picture, JoinPoint point) {
         return picture.selectNum;
     }
 
-    static final void setSelectNumBody(ej picture, int selectNum, JoinPoint point) {
+    static final void setSelectNumBody(Picture picture, int selectNum, JoinPoint point) {
         picture.selectNum = selectNum;
     }
 
-    static final void setPathBody(ej picture, String path, JoinPoint point) {
+    static final void setPathBody(Picture picture, String path, JoinPoint point) {
         picture.path = path;
     }
 
     /**
-     * Only path is compared. Any object that is not an ej, including null, is unequal. The other
+     * Only path is compared. Any object that is not a Picture, including null, is unequal. The other
      * picture's path is read through getPath and so passes through the aspect. This picture's path
      * field is read directly and must be set, because equals is called on it.
      */
-    static final boolean equalsBody(ej picture, Object o, JoinPoint point) {
-        if (!(o instanceof ej)) {
+    static final boolean equalsBody(Picture picture, Object o, JoinPoint point) {
+        if (!(o instanceof Picture)) {
             return false;
         } else {
-            ej p = (ej) o;
+            Picture p = (Picture) o;
             return picture.path.equals(p.getPath());
         }
     }
 
-    static final String getPathBody(ej picture, JoinPoint point) {
+    static final String getPathBody(Picture picture, JoinPoint point) {
         return picture.path;
     }
 
-    static final void setAdapterPositionBody(ej picture, int adapterPosition, JoinPoint point) {
+    static final void setAdapterPositionBody(Picture picture, int adapterPosition, JoinPoint point) {
         picture.adapterPosition = adapterPosition;
     }
 
-    static final void setFileNameBody(ej picture, String fileName, JoinPoint point) {
+    static final void setFileNameBody(Picture picture, String fileName, JoinPoint point) {
         picture.fileName = fileName;
     }
 
-    static final String getFileNameBody(ej picture, JoinPoint point) {
+    static final String getFileNameBody(Picture picture, JoinPoint point) {
         return picture.fileName;
     }
 
-    static final int getAdapterPositionBody(ej picture, JoinPoint point) {
+    static final int getAdapterPositionBody(Picture picture, JoinPoint point) {
         return picture.adapterPosition;
     }
 
@@ -95,8 +95,8 @@ public class ej {
      * aspect. The copy holds the same path and fileName references, so it equals the source and
      * has the same hash.
      */
-    static final ej copyBody(ej picture, JoinPoint point) {
-        ej photo = new ej();
+    static final Picture copyBody(Picture picture, JoinPoint point) {
+        Picture photo = new Picture();
         photo.setPath(picture.path);
         photo.setSelectNum(picture.selectNum);
         photo.setAdapterPosition(picture.adapterPosition);
@@ -108,7 +108,7 @@ public class ej {
      * Consistent with equals, since both depend only on path. Example: "a".hashCode() is 97, so
      * the result is 97 * 37 = 3589. Larger hashes wrap around under int arithmetic.
      */
-    static final int hashCodeBody(ej picture, JoinPoint point) {
+    static final int hashCodeBody(Picture picture, JoinPoint point) {
         return picture.path.hashCode() * 37;
     }
 
@@ -118,37 +118,37 @@ public class ej {
      * point reporting the old signature.
      */
     private static void initJoinPoints() {
-        Factory factory = new Factory("Picture.java", ej.class);
+        Factory factory = new Factory("Picture.java", Picture.class);
         getSelectNumPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getSelectNum", "com.netease.nr.biz.input.ej", "", "", "", "int"), 17);
+                factory.makeMethodSig("1", "getSelectNum", "com.netease.nr.biz.input.Picture", "", "", "", "int"), 17);
         setSelectNumPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setSelectNum", "com.netease.nr.biz.input.ej", "int", "selectNum", "",
+                factory.makeMethodSig("1", "setSelectNum", "com.netease.nr.biz.input.Picture", "int", "selectNum", "",
                 "void"), 21);
         equalsPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "equals", "com.netease.nr.biz.input.ej", "java.lang.Object", "o", "",
+                factory.makeMethodSig("1", "equals", "com.netease.nr.biz.input.Picture", "java.lang.Object", "o", "",
                 "boolean"), 64);
         getPathPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getPath", "com.netease.nr.biz.input.ej", "", "", "", "java.lang.String"),
+                factory.makeMethodSig("1", "getPath", "com.netease.nr.biz.input.Picture", "", "", "", "java.lang.String"),
                 25);
         setPathPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setPath", "com.netease.nr.biz.input.ej", "java.lang.String", "path", "",
+                factory.makeMethodSig("1", "setPath", "com.netease.nr.biz.input.Picture", "java.lang.String", "path", "",
                 "void"), 29);
         getFileNamePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getFileName", "com.netease.nr.biz.input.ej", "", "", "", "java.lang.String"),
+                factory.makeMethodSig("1", "getFileName", "com.netease.nr.biz.input.Picture", "", "", "", "java.lang.String"),
                 33);
         setFileNamePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setFileName", "com.netease.nr.biz.input.ej", "java.lang.String", "fileName",
+                factory.makeMethodSig("1", "setFileName", "com.netease.nr.biz.input.Picture", "java.lang.String", "fileName",
                 "", "void"), 37);
         getAdapterPositionPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getAdapterPosition", "com.netease.nr.biz.input.ej", "", "", "", "int"), 41);
+                factory.makeMethodSig("1", "getAdapterPosition", "com.netease.nr.biz.input.Picture", "", "", "", "int"), 41);
         setAdapterPositionPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setAdapterPosition", "com.netease.nr.biz.input.ej", "int",
+                factory.makeMethodSig("1", "setAdapterPosition", "com.netease.nr.biz.input.Picture", "int",
                 "adapterPosition", "", "void"), 45);
         copyPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "copy", "com.netease.nr.biz.input.ej", "", "", "",
-                "com.netease.nr.biz.input.ej"), 49);
+                factory.makeMethodSig("1", "copy", "com.netease.nr.biz.input.Picture", "", "", "",
+                "com.netease.nr.biz.input.Picture"), 49);
         hashCodePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "hashCode", "com.netease.nr.biz.input.ej", "", "", "", "int"), 59);
+                factory.makeMethodSig("1", "hashCode", "com.netease.nr.biz.input.Picture", "", "", "", "int"), 59);
     }
 
     /**
@@ -209,9 +209,9 @@ public class ej {
                 .around(((AroundClosure) new GetAdapterPositionClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648)));
     }
 
-    public ej copy() {
+    public Picture copy() {
         JoinPoint point = Factory.makeJP(copyPart, this, this);
-        return (ej) com.netease.patch.PatchAspect.aspectOf()
+        return (Picture) com.netease.patch.PatchAspect.aspectOf()
                 .around(((AroundClosure) new CopyClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
     }
 
