@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs l.getItemCountBody, the body of getItemCount, with the state that getItemCount packs.
+ * Runs PicsSelectGridAdapter.getItemCountBody, the body of getItemCount, with the state that getItemCount packs.
  */
 public class GetItemCountClosure extends AroundClosure {
 
@@ -16,6 +16,6 @@ public class GetItemCountClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(l.getItemCountBody((l) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(PicsSelectGridAdapter.getItemCountBody((PicsSelectGridAdapter) state[0], (JoinPoint) state[1]));
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs l.getItemCountBody, the body of access$000, with the state that access$000 packs.
+ * Runs PicsSelectGridAdapter.getItemCountBody, the body of access$000, with the state that access$000 packs.
  */
 public class ListenerAccessClosure extends AroundClosure {
 
@@ -16,6 +16,6 @@ public class ListenerAccessClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(l.getItemCountBody((l) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(PicsSelectGridAdapter.getItemCountBody((PicsSelectGridAdapter) state[0], (JoinPoint) state[1]));
     }
 }

@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs l.onBindViewHolderBody, the body of onBindViewHolder, with the state that onBindViewHolder packs.
+ * Runs PicsSelectGridAdapter.onBindViewHolderBody, the body of onBindViewHolder, with the state that onBindViewHolder packs.
  */
 public class OnBindViewHolderClosure extends AroundClosure {
 
@@ -18,7 +18,7 @@ public class OnBindViewHolderClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        l.onBindViewHolderBody((l) state[0], (RecyclerView.ViewHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        PicsSelectGridAdapter.onBindViewHolderBody((PicsSelectGridAdapter) state[0], (RecyclerView.ViewHolder) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }

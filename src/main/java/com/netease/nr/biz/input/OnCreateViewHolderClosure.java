@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs l.onCreateViewHolderBody, the body of onCreateViewHolder, with the state that onCreateViewHolder packs.
+ * Runs PicsSelectGridAdapter.onCreateViewHolderBody, the body of onCreateViewHolder, with the state that onCreateViewHolder packs.
  */
 public class OnCreateViewHolderClosure extends AroundClosure {
 
@@ -18,6 +18,6 @@ public class OnCreateViewHolderClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return l.onCreateViewHolderBody((l) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
+        return PicsSelectGridAdapter.onCreateViewHolderBody((PicsSelectGridAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
     }
 }

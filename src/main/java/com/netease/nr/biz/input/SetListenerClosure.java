@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs l.setOnCameraItemClickedListenerBody, the body of setOnCameraItemClickedListener, with the state that setOnCameraItemClickedListener packs.
+ * Runs PicsSelectGridAdapter.setOnCameraItemClickedListenerBody, the body of setOnCameraItemClickedListener, with the state that setOnCameraItemClickedListener packs.
  */
 public class SetListenerClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class SetListenerClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        l.setOnCameraItemClickedListenerBody((l) state[0], (l.b) state[1], (JoinPoint) state[2]);
+        PicsSelectGridAdapter.setOnCameraItemClickedListenerBody((PicsSelectGridAdapter) state[0], (PicsSelectGridAdapter.b) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

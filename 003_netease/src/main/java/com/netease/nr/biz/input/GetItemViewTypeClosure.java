@@ -11,8 +11,8 @@ public class GetItemViewTypeClosure extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = super.state;
-      // Runs l.getItemViewType's body for the adapter in state[0] and the position in state[1],
+      // Runs PicsSelectGridAdapter.getItemViewType's body for the adapter in state[0] and the position in state[1],
       // and boxes its int result with Conversions.intObject.
-      return Conversions.intObject(l.getItemViewTypeBody((l)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]));
+      return Conversions.intObject(PicsSelectGridAdapter.getItemViewTypeBody((PicsSelectGridAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]));
    }
 }

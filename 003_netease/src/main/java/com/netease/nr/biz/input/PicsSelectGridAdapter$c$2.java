@@ -10,34 +10,34 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click handler for the cell's select view. It reports the click to the adapter's listener.
  */
-class l$c$2 implements View.OnClickListener {
+class PicsSelectGridAdapter$c$2 implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickPart;
-    final l adapter;
-    final l.ItemViewHolder holder;
+    final PicsSelectGridAdapter adapter;
+    final PicsSelectGridAdapter.ItemViewHolder holder;
 
     static {
         initJoinPoints();
     }
 
-    l$c$2(l.ItemViewHolder holder, l adapter) {
+    PicsSelectGridAdapter$c$2(PicsSelectGridAdapter.ItemViewHolder holder, PicsSelectGridAdapter adapter) {
         this.holder = holder;
         this.adapter = adapter;
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("PicsSelectGridAdapter.java", l$c$2.class);
+        Factory factory = new Factory("PicsSelectGridAdapter.java", PicsSelectGridAdapter$c$2.class);
         onClickPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.input.l$c$2", "android.view.View", "v", "",
+                factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.input.PicsSelectGridAdapter$c$2", "android.view.View", "v", "",
                 "void"), 137);
     }
 
-    static final void onClickBody(l$c$2 self, View v, JoinPoint point) {
+    static final void onClickBody(PicsSelectGridAdapter$c$2 self, View v, JoinPoint point) {
         // The position is read once and passed on unchanged, without subtracting 1, unlike the
         // preview handler. Clicks are dropped when the holder has no position or no listener is
         // set.
         int pos = self.holder.getAdapterPosition();
-        if (pos != RecyclerView.NO_POSITION && l.access$000(self.adapter) != null) {
-            l.access$000(self.adapter).onItemClick(pos);
+        if (pos != RecyclerView.NO_POSITION && PicsSelectGridAdapter.access$000(self.adapter) != null) {
+            PicsSelectGridAdapter.access$000(self.adapter).onItemClick(pos);
         }
     }
 

@@ -23,7 +23,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Grid of selectable pictures; position 0 is the "add" button. Every public method runs its body
  * through the patch aspect.
  */
-public class l extends RecyclerView.Adapter {
+public class PicsSelectGridAdapter extends RecyclerView.Adapter {
     /**
      * One static part per advised method, built once by initJoinPoints before any wrapper can run.
      */
@@ -51,7 +51,7 @@ public class l extends RecyclerView.Adapter {
         initJoinPoints();
     }
 
-    public l(NTESRequestManager manager) {
+    public PicsSelectGridAdapter(NTESRequestManager manager) {
         pictures = PicsSelectModel.getAllPics();
         imageLoader = manager;
     }
@@ -60,7 +60,7 @@ public class l extends RecyclerView.Adapter {
      * Example: with three pictures, position 0 is the add button and positions 1 to 3 are pictures
      * 0 to 2.
      */
-    static final int getItemViewTypeBody(l adapter, int position, JoinPoint point) {
+    static final int getItemViewTypeBody(PicsSelectGridAdapter adapter, int position, JoinPoint point) {
         if (position == 0) {
             return TYPE_ADD;
         }
@@ -70,7 +70,7 @@ public class l extends RecyclerView.Adapter {
     /**
      * One extra slot for the add button, so an empty list still shows one item.
      */
-    static final int getItemCountBody(l adapter, JoinPoint point) {
+    static final int getItemCountBody(PicsSelectGridAdapter adapter, JoinPoint point) {
         return adapter.pictures.size() + 1;
     }
 
@@ -78,7 +78,7 @@ public class l extends RecyclerView.Adapter {
      * Views are inflated with attachToRoot false because RecyclerView attaches them itself. An
      * unknown view type yields null.
      */
-    static final RecyclerView.ViewHolder onCreateViewHolderBody(l adapter, ViewGroup parent, int viewType, JoinPoint point) {
+    static final RecyclerView.ViewHolder onCreateViewHolderBody(PicsSelectGridAdapter adapter, ViewGroup parent, int viewType, JoinPoint point) {
         switch (viewType) {
             case TYPE_ADD: {
                 View addButton = LayoutInflater.from(parent.getContext()).inflate(R.layout.nr_biz_ugc_pics_select_btn_more, parent, false);
@@ -100,38 +100,38 @@ public class l extends RecyclerView.Adapter {
      * routed through the aspect. It has no this or target, so both are passed as null and the
      * closure state is [adapter, join point].
      */
-    static b access$000(l adapter) {
+    static b access$000(PicsSelectGridAdapter adapter) {
         JoinPoint point = Factory.makeJP(listenerAccessPart, null, null, adapter);
         return (b) com.netease.patch.PatchAspect.aspectOf()
                 .around(((AroundClosure) new ListenerAccessClosure(new Object[]{adapter, point})).linkClosureAndJoinPoint(65536));
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("PicsSelectGridAdapter.java", l.class);
+        Factory factory = new Factory("PicsSelectGridAdapter.java", PicsSelectGridAdapter.class);
         onCreateViewHolderPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onCreateViewHolder", "com.netease.nr.biz.input.l",
+                factory.makeMethodSig("1", "onCreateViewHolder", "com.netease.nr.biz.input.PicsSelectGridAdapter",
                 "android.view.ViewGroup:int", "parent:viewType", "",
                 "android.support.v7.widget.RecyclerView$ViewHolder"), 39);
         onBindViewHolderPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onBindViewHolder", "com.netease.nr.biz.input.l",
+                factory.makeMethodSig("1", "onBindViewHolder", "com.netease.nr.biz.input.PicsSelectGridAdapter",
                 "android.support.v7.widget.RecyclerView$ViewHolder:int", "holder:position", "", "void"), 53);
         getItemCountPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getItemCount", "com.netease.nr.biz.input.l", "", "", "", "int"), 84);
+                factory.makeMethodSig("1", "getItemCount", "com.netease.nr.biz.input.PicsSelectGridAdapter", "", "", "", "int"), 84);
         getItemViewTypePart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getItemViewType", "com.netease.nr.biz.input.l", "int", "position", "",
+                factory.makeMethodSig("1", "getItemViewType", "com.netease.nr.biz.input.PicsSelectGridAdapter", "int", "position", "",
                 "int"), 89);
         setListenerPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "setOnCameraItemClickedListener", "com.netease.nr.biz.input.l",
-                "com.netease.nr.biz.input.l$b", "listener", "", "void"), 99);
+                factory.makeMethodSig("1", "setOnCameraItemClickedListener", "com.netease.nr.biz.input.PicsSelectGridAdapter",
+                "com.netease.nr.biz.input.PicsSelectGridAdapter$b", "listener", "", "void"), 99);
         listenerAccessPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1008", "access$000", "com.netease.nr.biz.input.l", "com.netease.nr.biz.input.l",
-                "x0", "", "com.netease.nr.biz.input.l$b"), 20);
+                factory.makeMethodSig("1008", "access$000", "com.netease.nr.biz.input.PicsSelectGridAdapter", "com.netease.nr.biz.input.PicsSelectGridAdapter",
+                "x0", "", "com.netease.nr.biz.input.PicsSelectGridAdapter$b"), 20);
     }
 
     /**
      * Only picture cells are bound; the add button has nothing to update.
      */
-    static final void onBindViewHolderBody(l adapter, RecyclerView.ViewHolder holder, int position, JoinPoint point) {
+    static final void onBindViewHolderBody(PicsSelectGridAdapter adapter, RecyclerView.ViewHolder holder, int position, JoinPoint point) {
         if (holder instanceof ItemViewHolder) {
             ItemViewHolder viewHolder = (ItemViewHolder) holder;
             if (adapter.pictures.size() >= position - 1) {
@@ -163,11 +163,11 @@ public class l extends RecyclerView.Adapter {
     /**
      * The listener may stay null; both click paths check it before calling it.
      */
-    static final void setOnCameraItemClickedListenerBody(l adapter, b listener, JoinPoint point) {
+    static final void setOnCameraItemClickedListenerBody(PicsSelectGridAdapter adapter, b listener, JoinPoint point) {
         adapter.listener = listener;
     }
 
-    static final b getListenerBody(l adapter, JoinPoint point) {
+    static final b getListenerBody(PicsSelectGridAdapter adapter, JoinPoint point) {
         return adapter.listener;
     }
 
@@ -213,7 +213,7 @@ public class l extends RecyclerView.Adapter {
 
         public AddViewHolder(View itemView) {
             super(itemView);
-            itemView.setOnClickListener(new l$a$1(this, l.this));
+            itemView.setOnClickListener(new PicsSelectGridAdapter$a$1(this, PicsSelectGridAdapter.this));
         }
     }
 
@@ -242,8 +242,8 @@ public class l extends RecyclerView.Adapter {
             image = (NTESImageView2) itemView.findViewById(R.id.image);
             countView = (TextView) itemView.findViewById(R.id.count);
             selectView = itemView.findViewById(R.id.select_view);
-            itemView.setOnClickListener(new l$c$1(this, l.this));
-            selectView.setOnClickListener(new l$c$2(this, l.this));
+            itemView.setOnClickListener(new PicsSelectGridAdapter$c$1(this, PicsSelectGridAdapter.this));
+            selectView.setOnClickListener(new PicsSelectGridAdapter$c$2(this, PicsSelectGridAdapter.this));
         }
     }
 }
