@@ -60,7 +60,7 @@ import org.aspectj.runtime.reflect.Factory;
  * closure to the patch dispatcher, which runs the static "..._aroundBody". The list mode, the program
  * and the column settings are those of {@link NewsListHelper}, which the plain steps hand to, so both
  * share one state; the steps that it keeps to itself run here, with its logic. The rows are written
- * on a background task ({@code a$1}).
+ * on a background task ({@code NewsModel$1}).
  */
 public class NewsModel {
     private static final String[] sentenceEndings = new String[] {".", "?", "!", "\u3002", "\uff1f", "\uff01"};
@@ -649,7 +649,7 @@ public class NewsModel {
             return;
         }
         // 在后台线程中写入数据库
-        Core.task().call(new a$1(clearExist, columnId, preInsert, result, notify)).enqueue();
+        Core.task().call(new NewsModel$1(clearExist, columnId, preInsert, result, notify)).enqueue();
     }
 
     /** The order the new rows of a column start from; with preInsert the stored rows move down to make room. */

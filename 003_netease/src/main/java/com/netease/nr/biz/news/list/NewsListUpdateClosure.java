@@ -9,11 +9,11 @@ public class NewsListUpdateClosure extends AroundClosure {
     }
 
     /**
-     * args is ignored. state must be {a$1 instance, JoinPoint}, as packed in a$1.run.
+     * args is ignored. state must be {NewsModel$1 instance, JoinPoint}, as packed in NewsModel$1.run.
      */
     public Object run(Object[] args) {
         Object[] state = super.state;
-        a$1.run_aroundBody((a$1) state[0], (JoinPoint) state[1]);
+        NewsModel$1.run_aroundBody((NewsModel$1) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Writes one column's news list on whichever thread runs it. All inputs are fixed at construction
  * and read once per run.
  */
-final class a$1 implements Runnable {
+final class NewsModel$1 implements Runnable {
     private static JoinPoint.StaticPart runStaticPart;
     final boolean clearColumn;
     final String columnId;
@@ -31,8 +31,8 @@ final class a$1 implements Runnable {
     }
 
     private static void initStaticPart() {
-        Factory factory = new Factory("NewsModel.java", a$1.class);
-        runStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "run", "com.netease.nr.biz.news.list.a$1", "", "", "", "void"), 712);
+        Factory factory = new Factory("NewsModel.java", NewsModel$1.class);
+        runStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "run", "com.netease.nr.biz.news.list.NewsModel$1", "", "", "", "void"), 712);
     }
 
     // Execution is routed through the patch aspect, which invokes run_aroundBody via the closure.
@@ -50,7 +50,7 @@ final class a$1 implements Runnable {
      * The parameter order is clearColumn, columnId, loadMore, newsList, extraFlag. Swapping the
      * booleans changes which branch runs.
      */
-    a$1(boolean z, String str, boolean z2, List list, boolean z3) {
+    NewsModel$1(boolean z, String str, boolean z2, List list, boolean z3) {
         this.clearColumn = z;
         this.columnId = str;
         this.loadMore = z2;
@@ -58,7 +58,7 @@ final class a$1 implements Runnable {
         this.extraFlag = z3;
     }
 
-    static final void run_aroundBody(a$1 this_, JoinPoint thisJoinPoint) {
+    static final void run_aroundBody(NewsModel$1 this_, JoinPoint thisJoinPoint) {
         int ovr = 0;
         try {
             // clearColumn takes precedence over loadMore. When both are true, the column is
