@@ -14,7 +14,7 @@ public class ApplyThemeClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
-		am.applyThemeDispatch((am)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
+		ReaderGuideDialog.applyThemeDispatch((ReaderGuideDialog)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
 		return null;
 	}
 }

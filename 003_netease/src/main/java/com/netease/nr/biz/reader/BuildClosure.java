@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Returns the am from buildBody so that build can cast the dispatch result.
+ * Returns the ReaderGuideDialog from buildBody so that build can cast the dispatch result.
  */
 public class BuildClosure extends AroundClosure {
 	public BuildClosure(Object[] args) {
@@ -16,6 +16,6 @@ public class BuildClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
-		return am.a.buildBody((am.a)state[0], (Context)state[1], (ViewGroup)state[2], (JoinPoint)state[3]);
+		return ReaderGuideDialog.a.buildBody((ReaderGuideDialog.a)state[0], (Context)state[1], (ViewGroup)state[2], (JoinPoint)state[3]);
 	}
 }

@@ -13,7 +13,7 @@ public class DismissSelfClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
-		am.dismissSelfBody((am)state[0], (JoinPoint)state[1]);
+		ReaderGuideDialog.dismissSelfBody((ReaderGuideDialog)state[0], (JoinPoint)state[1]);
 		return null;
 	}
 }

@@ -13,7 +13,7 @@ public class InitSubViewClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
-		am.initSubViewBody((am)state[0], (JoinPoint)state[1]);
+		ReaderGuideDialog.initSubViewBody((ReaderGuideDialog)state[0], (JoinPoint)state[1]);
 		return null;
 	}
 }

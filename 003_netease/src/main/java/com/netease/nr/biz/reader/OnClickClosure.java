@@ -16,7 +16,7 @@ public class OnClickClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
-		am.onClickBody((am)state[0], (View)state[1], (JoinPoint)state[2]);
+		ReaderGuideDialog.onClickBody((ReaderGuideDialog)state[0], (View)state[1], (JoinPoint)state[2]);
 		return null;
 	}
 }

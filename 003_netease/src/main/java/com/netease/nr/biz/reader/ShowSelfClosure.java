@@ -13,7 +13,7 @@ public class ShowSelfClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
-		am.showSelfBody((am)state[0], (JoinPoint)state[1]);
+		ReaderGuideDialog.showSelfBody((ReaderGuideDialog)state[0], (JoinPoint)state[1]);
 		return null;
 	}
 }

@@ -19,22 +19,22 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  自定义引导弹窗
  */
-public class am implements View.OnClickListener, ThemeSettingsHelper.ThemeChangeListener {
+public class ReaderGuideDialog implements View.OnClickListener, ThemeSettingsHelper.ThemeChangeListener {
 
     /**
-     * Builder: each build call returns a new am, with nothing cached between calls.
+     * Builder: each build call returns a new ReaderGuideDialog, with nothing cached between calls.
      */
     public static class a {
 
         private static JoinPoint.StaticPart buildJoinPoint;
 
-        public am build(Context context, ViewGroup parent) {
+        public ReaderGuideDialog build(Context context, ViewGroup parent) {
             JoinPoint point = Factory.makeJP(buildJoinPoint, this, this, context, parent);
-            return (am) PatchDispatcher.getInstance().dispatch(new BuildClosure(new Object[]{this, context, parent, point}).linkClosureAndJoinPoint(69648));
+            return (ReaderGuideDialog) PatchDispatcher.getInstance().dispatch(new BuildClosure(new Object[]{this, context, parent, point}).linkClosureAndJoinPoint(69648));
         }
 
-        static final am buildBody(a builder, Context context, ViewGroup parent, JoinPoint point) {
-            return new am(context, parent);
+        static final ReaderGuideDialog buildBody(a builder, Context context, ViewGroup parent, JoinPoint point) {
+            return new ReaderGuideDialog(context, parent);
         }
 
         static {
@@ -43,14 +43,14 @@ public class am implements View.OnClickListener, ThemeSettingsHelper.ThemeChange
 
         private static void createJoinPoints() {
             Factory factory = new Factory("ReaderGuideDialog.java", a.class);
-            String classNameSpace = "com.netease.nr.biz.reader.am$a";
+            String classNameSpace = "com.netease.nr.biz.reader.ReaderGuideDialog$a";
             String defValue = "";
-            String readerGuideDialog = "com.netease.nr.biz.reader.am";
+            String readerGuideDialog = "com.netease.nr.biz.reader.ReaderGuideDialog";
             String methodName = "build";
             // Several parameter types and names are colon-separated, in declaration order.
             String paramResult = "android.content.Context:android.view.ViewGroup";
             String paramName = "context:parent";
-            // The return type in the signature is am, so the dispatch result is cast back to am in
+            // The return type in the signature is ReaderGuideDialog, so the dispatch result is cast back to ReaderGuideDialog in
             // build.
             buildJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("1", methodName, classNameSpace, paramResult, paramName, defValue, readerGuideDialog),75);
         }
@@ -82,7 +82,7 @@ public class am implements View.OnClickListener, ThemeSettingsHelper.ThemeChange
      * attachToRoot is false, so parent only supplies layout params. The guide stays hidden until
      * showSelf adds it.
      */
-    public am(Context context, ViewGroup parent) {
+    public ReaderGuideDialog(Context context, ViewGroup parent) {
         this.container = parent;
         this.context = context;
         rootView = LayoutInflater.from(this.context).inflate(R.layout.biz_reader_guide, parent, false);
@@ -95,7 +95,7 @@ public class am implements View.OnClickListener, ThemeSettingsHelper.ThemeChange
         PatchDispatcher.getInstance().dispatch(new InitSubViewClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void initSubViewBody(am dialog, JoinPoint point) {
+    static final void initSubViewBody(ReaderGuideDialog dialog, JoinPoint point) {
         dialog.dismissButton = (android.widget.TextView) ViewUtils.findView(dialog.rootView, R.id.dismiss);
         dialog.confirmButton = (View) ViewUtils.findView(dialog.rootView, R.id.biz_reader_guide_confirm);
 
@@ -119,7 +119,7 @@ public class am implements View.OnClickListener, ThemeSettingsHelper.ThemeChange
         PatchDispatcher.getInstance().dispatch(new ShowSelfClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void showSelfBody(am dialog, JoinPoint point) {
+    static final void showSelfBody(ReaderGuideDialog dialog, JoinPoint point) {
         // Call at most once per dismiss, because adding a view that already has a parent throws
         // IllegalStateException.
         if (dialog.rootView != null && dialog.container != null) {
@@ -137,7 +137,7 @@ public class am implements View.OnClickListener, ThemeSettingsHelper.ThemeChange
         PatchDispatcher.getInstance().dispatch(new DismissSelfClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void dismissSelfBody(am dialog, JoinPoint point) {
+    static final void dismissSelfBody(ReaderGuideDialog dialog, JoinPoint point) {
         // Both the dismiss button and the action text route here. removeView on a view that is not
         // a child does nothing.
         ThemeSettingsHelper.getInstance().unregisterListener(dialog);
@@ -154,7 +154,7 @@ public class am implements View.OnClickListener, ThemeSettingsHelper.ThemeChange
         PatchDispatcher.getInstance().dispatch(new OnClickClosure(new Object[]{this, v, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onClickBody(am dialog, View v, JoinPoint point) {
+    static final void onClickBody(ReaderGuideDialog dialog, View v, JoinPoint point) {
         // Only dismiss and the action text close the guide. Other ids, including confirm, fall to
         // default.
         switch (v.getId()) {
@@ -177,7 +177,7 @@ public class am implements View.OnClickListener, ThemeSettingsHelper.ThemeChange
      * Middle step of applyTheme: ApplyThemeClosure calls this, and ApplyThemeBooleanClosure wraps
      * applyThemeBody.
      */
-    static final void applyThemeDispatch(am dialog, boolean isInitTheme, JoinPoint point) {
+    static final void applyThemeDispatch(ReaderGuideDialog dialog, boolean isInitTheme, JoinPoint point) {
         PatchDispatcher.getInstance().dispatchInner(new ApplyThemeBooleanClosure(new Object[]{dialog, Conversions.booleanObject(isInitTheme), point}).linkClosureAndJoinPoint(69648));
     }
 
@@ -185,7 +185,7 @@ public class am implements View.OnClickListener, ThemeSettingsHelper.ThemeChange
      * Assumes initSubViewBody has filled every view field. actionTextView gets both a background
      * and a text colour.
      */
-    static final void applyThemeBody(am dialog, boolean isInitTheme, JoinPoint point) {
+    static final void applyThemeBody(ReaderGuideDialog dialog, boolean isInitTheme, JoinPoint point) {
         ThemeSettingsHelper.getInstance().applyColor(dialog.dismissButton, R.color.milk_black33);
         ThemeSettingsHelper.getInstance().applyDrawable(dialog.confirmButton, R.drawable.biz_reader_guide_confirm_bg);
         ThemeSettingsHelper.getInstance().applyColor(dialog.titleView, R.color.milk_black99);
@@ -216,12 +216,12 @@ public class am implements View.OnClickListener, ThemeSettingsHelper.ThemeChange
     // AspectJ 连接点的静态信息
     private static void createJoinPoints() {
         // Modifier codes are passed as text: "1" public, "2" private.
-        Factory factory = new Factory("ReaderGuideDialog.java", am.class);
+        Factory factory = new Factory("ReaderGuideDialog.java", ReaderGuideDialog.class);
         String voidName = Void.TYPE.getName();
         String paramNameSpace = "boolean";
         String methodName = "applyTheme";
         String defValue = "";
-        String classNameSpace = "com.netease.nr.biz.reader.am";
+        String classNameSpace = "com.netease.nr.biz.reader.ReaderGuideDialog";
         String param = "isInitTheme";
         String paramResult = "android.content.Context";
         String callBackSpace = "android.view.View";
