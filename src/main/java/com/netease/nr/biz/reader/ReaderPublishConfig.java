@@ -2,7 +2,7 @@ package com.netease.nr.biz.reader;
 
 /**
  * Whether the reader tab offers its publish (recommend) button: readers may recommend, plain users
- * may not. The role is the reader launch strategy that the server config gives ({@link au}).
+ * may not. The role is the reader launch strategy that the server config gives ({@link ReaderLaunchStrategy}).
  */
 public class ReaderPublishConfig {
 
@@ -10,6 +10,6 @@ public class ReaderPublishConfig {
     }
 
     public static boolean isPublishEnabled() {
-        return au.isNormalReader() || au.isVipReader();
+        return ReaderLaunchStrategy.isNormalReader() || ReaderLaunchStrategy.isVipReader();
     }
 }

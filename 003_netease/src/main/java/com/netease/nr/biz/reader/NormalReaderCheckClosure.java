@@ -11,11 +11,11 @@ public class NormalReaderCheckClosure extends AroundClosure {
     }
 
     /**
-     * state[0] holds the join point built in au.isNormalReader, and the boolean is boxed for the
+     * state[0] holds the join point built in ReaderLaunchStrategy.isNormalReader, and the boolean is boxed for the
      * dispatcher.
      */
     public Object run(Object[] args) {
         return Conversions.booleanObject(
-                au.isNormalReaderConfig(((JoinPoint) (this.state[0]))));
+                ReaderLaunchStrategy.isNormalReaderConfig(((JoinPoint) (this.state[0]))));
     }
 }

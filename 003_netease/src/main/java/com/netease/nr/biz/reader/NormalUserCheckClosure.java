@@ -11,11 +11,11 @@ public class NormalUserCheckClosure extends AroundClosure {
     }
 
     /**
-     * state[0] holds the join point built in au.isNormalUser, and the boolean is boxed for the
+     * state[0] holds the join point built in ReaderLaunchStrategy.isNormalUser, and the boolean is boxed for the
      * dispatcher.
      */
     public Object run(Object[] args) {
         return Conversions.booleanObject(
-                au.isNormalUserConfig(((JoinPoint) (this.state[0]))));
+                ReaderLaunchStrategy.isNormalUserConfig(((JoinPoint) (this.state[0]))));
     }
 }

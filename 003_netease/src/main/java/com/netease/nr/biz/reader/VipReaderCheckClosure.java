@@ -11,11 +11,11 @@ public class VipReaderCheckClosure extends AroundClosure {
     }
 
     /**
-     * state[0] holds the join point built in au.isVipReader, and the boolean is boxed for the
+     * state[0] holds the join point built in ReaderLaunchStrategy.isVipReader, and the boolean is boxed for the
      * dispatcher.
      */
     public Object run(Object[] args) {
         return Conversions.booleanObject(
-                au.isVipReaderConfig(((JoinPoint) (this.state[0]))));
+                ReaderLaunchStrategy.isVipReaderConfig(((JoinPoint) (this.state[0]))));
     }
 }

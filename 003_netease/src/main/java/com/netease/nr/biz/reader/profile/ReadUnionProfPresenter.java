@@ -16,7 +16,7 @@ import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.defriend.bean.DefriendUserBean;
 import com.netease.nr.biz.pc.main.PCMainModel;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
-import com.netease.nr.biz.reader.au;
+import com.netease.nr.biz.reader.ReaderLaunchStrategy;
 import com.netease.nr.biz.reader.follow.FollowCacheManager;
 import com.netease.nr.biz.reader.follow.beans.FollowBean;
 import com.netease.nr.biz.reader.profile.comment.RUProfileCommentFragment;
@@ -154,16 +154,16 @@ public class ReadUnionProfPresenter implements ChangeListenerManager.ChangeListe
         // Role checks run in this order. A normal user gets only the comment tab. A normal reader
         // gets both tabs unless viewing their own profile. A VIP reader always gets both. If no
         // role matches, the list is empty and the adapter has zero pages.
-        if (au.isNormalUser()) {
+        if (ReaderLaunchStrategy.isNormalUser()) {
             tabs.add(new ReadUnionProfContract.ProfileItem(TAB_ID_COMMENT, commentTitle));
-        } else if (au.isNormalReader()) {
+        } else if (ReaderLaunchStrategy.isNormalReader()) {
             if (isHost()) {
                 tabs.add(new ReadUnionProfContract.ProfileItem(TAB_ID_COMMENT, commentTitle));
             } else {
                 tabs.add(new ReadUnionProfContract.ProfileItem(TAB_ID_DYNAMIC, dynamicTitle));
                 tabs.add(new ReadUnionProfContract.ProfileItem(TAB_ID_COMMENT, commentTitle));
             }
-        } else if (au.isVipReader()) {
+        } else if (ReaderLaunchStrategy.isVipReader()) {
             tabs.add(new ReadUnionProfContract.ProfileItem(TAB_ID_DYNAMIC, dynamicTitle));
             tabs.add(new ReadUnionProfContract.ProfileItem(TAB_ID_COMMENT, commentTitle));
         }

@@ -47,7 +47,7 @@ import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.account.BindMobileModel;
 import com.netease.nr.biz.pc.account.VipHeadView;
 import com.netease.nr.biz.pc.main.bean.BeanProfile;
-import com.netease.nr.biz.reader.au;
+import com.netease.nr.biz.reader.ReaderLaunchStrategy;
 import com.netease.nr.biz.sns.util.outerbind.flyme.FlymeLoginModel;
 import com.netease.nr.phone.main.MainBaseFragmentParent;
 import com.netease.nr.phone.main.pc.view.NTESPCFunEntryView;
@@ -130,7 +130,7 @@ public class MilkMainPersonCenterFragment extends MainBaseFragmentParent
 
     @Override
     protected int getContentViewLayout() {
-        return au.isNormalUser() ?
+        return ReaderLaunchStrategy.isNormalUser() ?
                 R.layout.milk_pc_fragment_center_old : R.layout.milk_pc_fragment_center;
     }
 

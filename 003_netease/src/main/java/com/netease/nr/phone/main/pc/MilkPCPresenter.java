@@ -42,7 +42,7 @@ import com.netease.nr.biz.reader.common.widgets.recommend.RecommendBean;
 import com.netease.nr.biz.reader.follow.FollowCacheManager;
 import com.netease.nr.biz.reader.follow.beans.FollowBean;
 import com.netease.nr.biz.reader.profile.recommend.RUProfileDynamicFragment;
-import com.netease.nr.biz.reader.au;
+import com.netease.nr.biz.reader.ReaderLaunchStrategy;
 import com.netease.nr.biz.sns.util.SnsManager;
 import com.netease.nr.biz.sns.util.base.SnsAuthorizer;
 import com.netease.nr.biz.sns.util.outerbind.OuterLoginModel;
@@ -399,7 +399,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
      */
     static final void updateMsgCount(MilkPCPresenter mPresenter, JoinPoint joinPoint) {
         if (mPresenter.view == null) return;
-        String text = au.isVipReader() ?
+        String text = ReaderLaunchStrategy.isVipReader() ?
                 BaseApplication.getInstance().getString(R.string.auc) : BaseApplication.getInstance().getString(R.string.aub);
         int msgCount = AppConfigSettings.getUnreadMsgCount(0);
         if (msgCount == 0) {

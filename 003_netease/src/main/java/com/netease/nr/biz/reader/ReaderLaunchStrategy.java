@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * reader launch strategy with one fixed value. "0", "1" and "2" exclude each other, so at most one
  * check is true.
  */
-public class au {
+public class ReaderLaunchStrategy {
 
     private static JoinPoint.StaticPart isNormalUserStaticPart;
     private static JoinPoint.StaticPart isNormalReaderStaticPart;
@@ -64,14 +64,14 @@ public class au {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("ReaderLaunchStrategy.java", au.class);
+        Factory factory = new Factory("ReaderLaunchStrategy.java", ReaderLaunchStrategy.class);
         // The names and the boolean return type here must stay in step with the public methods
         // above.
         isNormalUserStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "isNormalUser", "com.netease.nr.biz.reader.au", "", "", "", "boolean"), 35);
+                factory.makeMethodSig("9", "isNormalUser", "com.netease.nr.biz.reader.ReaderLaunchStrategy", "", "", "", "boolean"), 35);
         isNormalReaderStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "isNormalReader", "com.netease.nr.biz.reader.au", "", "", "", "boolean"), 53);
+                factory.makeMethodSig("9", "isNormalReader", "com.netease.nr.biz.reader.ReaderLaunchStrategy", "", "", "", "boolean"), 53);
         isVipReaderStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "isVipReader", "com.netease.nr.biz.reader.au", "", "", "", "boolean"), 61);
+                factory.makeMethodSig("9", "isVipReader", "com.netease.nr.biz.reader.ReaderLaunchStrategy", "", "", "", "boolean"), 61);
     }
 }
