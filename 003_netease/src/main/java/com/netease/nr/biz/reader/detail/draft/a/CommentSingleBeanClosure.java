@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.convertToCommentSingleBean; state[0] is the bean, state[1] its join point, and args is
+ * Runs ReaderBeanConvertModel.convertToCommentSingleBean; state[0] is the bean, state[1] its join point, and args is
  * ignored.
  */
 public class CommentSingleBeanClosure extends AroundClosure {
@@ -16,6 +16,6 @@ public class CommentSingleBeanClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return a.convertToCommentSingleBean((ReaderCommentBean) state[0], (JoinPoint) state[1]);
+        return ReaderBeanConvertModel.convertToCommentSingleBean((ReaderCommentBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.convertToDraftBean; state[0] is the bean, state[1] its join point, and args is ignored.
+ * Runs ReaderBeanConvertModel.convertToDraftBean; state[0] is the bean, state[1] its join point, and args is ignored.
  */
 public class DraftBeanClosure extends AroundClosure {
     public DraftBeanClosure(Object[] state) {
@@ -15,6 +15,6 @@ public class DraftBeanClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return a.convertToDraftBean((ReaderCommentBean) state[0], (JoinPoint) state[1]);
+        return ReaderBeanConvertModel.convertToDraftBean((ReaderCommentBean) state[0], (JoinPoint) state[1]);
     }
 }

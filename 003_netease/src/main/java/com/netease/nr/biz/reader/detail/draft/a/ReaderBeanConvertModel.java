@@ -15,7 +15,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Converts a ReaderCommentBean into a DraftBean or a CommentSingleBean, with each public entry
  * routed through PatchDispatcher.
  */
-public class a {
+public class ReaderBeanConvertModel {
     private static JoinPoint.StaticPart draftConvertPoint;
     private static JoinPoint.StaticPart commentConvertPoint;
     static {
@@ -43,11 +43,11 @@ public class a {
 
     // Static join point descriptors for the two conversion methods.
     private static void initJoinPoints() {
-        Factory factory = new Factory("ReaderBeanConvertModel.java", a.class);
+        Factory factory = new Factory("ReaderBeanConvertModel.java", ReaderBeanConvertModel.class);
         // Modifier string "9" is public plus static; the signature must match the real method's
         // name, parameter and return types.
-        draftConvertPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "readerBean2DraftBean", "com.netease.nr.biz.reader.detail.draft.a.a", "com.netease.nr.biz.reader.detail.beans.ReaderCommentBean", "data", "", "com.netease.nr.biz.reader.detail.draft.DraftBean"), 15);
-        commentConvertPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "readerBean2CommentSingleBean", "com.netease.nr.biz.reader.detail.draft.a.a", "com.netease.nr.biz.reader.detail.beans.ReaderCommentBean", "data", "", "com.netease.nr.biz.tie.commentbean.CommentSingleBean"), 26);
+        draftConvertPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "readerBean2DraftBean", "com.netease.nr.biz.reader.detail.draft.a.ReaderBeanConvertModel", "com.netease.nr.biz.reader.detail.beans.ReaderCommentBean", "data", "", "com.netease.nr.biz.reader.detail.draft.DraftBean"), 15);
+        commentConvertPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "readerBean2CommentSingleBean", "com.netease.nr.biz.reader.detail.draft.a.ReaderBeanConvertModel", "com.netease.nr.biz.reader.detail.beans.ReaderCommentBean", "data", "", "com.netease.nr.biz.tie.commentbean.CommentSingleBean"), 26);
     }
 
     public static CommentSingleBean readerBean2CommentSingleBean(ReaderCommentBean bean) {
