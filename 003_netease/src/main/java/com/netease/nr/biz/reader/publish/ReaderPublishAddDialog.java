@@ -165,7 +165,7 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
             case R.id.yuedu_publish_add_done:
                 GalaxyStats.trackEvent("完成");
                 String content = getEditTextContent();
-                if (di.checkLinkUrlValid(content)) {
+                if (ReaderPublishModel.checkLinkUrlValid(content)) {
                     ReaderPublishFragment.startMeByLinkUrl(getActivity(), content);
                     dismiss();
                 } else {
@@ -199,12 +199,12 @@ public class ReaderPublishAddDialog extends BaseBottomDialogFragment implements 
 
     private boolean checkShowGuidePopup(boolean mIsFirst) {
         if (mIsFirst) {
-            return di.checkClipBoardValid();
+            return ReaderPublishModel.checkClipBoardValid();
         }
         String linkurl = ClipboardHelper.getInstance().getText();
         // No popup when the edit text already holds the cached link, for example right after the
         // user tapped the popup to fill it in.
-        return di.checkLinkUrlValid(linkurl) && !linkurl.equals(getEditTextContent());
+        return ReaderPublishModel.checkLinkUrlValid(linkurl) && !linkurl.equals(getEditTextContent());
     }
 
     /**

@@ -11,6 +11,6 @@ public class ReaderPublishModelClipBoardClosure extends AroundClosure {
 
     public Object run(Object[] ajc$aroundClosureState) {
         // Only the join point is captured. The clipboard is read inside the body on each run.
-        return Conversions.booleanObject(di.checkClipBoardValidBody((JoinPoint) this.state[0]));
+        return Conversions.booleanObject(ReaderPublishModel.checkClipBoardValidBody((JoinPoint) this.state[0]));
     }
 }

@@ -12,6 +12,6 @@ public class ReaderPublishModelLinkUrlClosure extends AroundClosure {
     public Object run(Object[] ajc$aroundClosureState) {
         Object[] state = this.state;
         // Boxes isLinkUrlFormatValid's result. Slot 0 is the raw link and slot 1 the join point.
-        return Conversions.booleanObject(di.isLinkUrlFormatValid((String) state[0], (JoinPoint) state[1]));
+        return Conversions.booleanObject(ReaderPublishModel.isLinkUrlFormatValid((String) state[0], (JoinPoint) state[1]));
     }
 }

@@ -13,7 +13,7 @@ public class ReaderPublishModelRecommendClosure extends AroundClosure {
     public Object run(Object[] ajc$aroundClosureState) {
         Object[] state = this.state;
         // Slot order is targetId, link url, bean, type, join point, matching the array built in
-        // di.getRequestRecommendPublish.
-        return di.buildRequestRecommendPublish((String) state[0], (String) state[1], (ReaderParseByLinkUrlBean) state[2], (String) state[3], (JoinPoint) state[4]);
+        // ReaderPublishModel.getRequestRecommendPublish.
+        return ReaderPublishModel.buildRequestRecommendPublish((String) state[0], (String) state[1], (ReaderParseByLinkUrlBean) state[2], (String) state[3], (JoinPoint) state[4]);
     }
 }

@@ -17,7 +17,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Chooses the recommend-publish request and checks link URLs. Each public method hands a closure
  * over its body to PatchDispatcher.
  */
-public class di {
+public class ReaderPublishModel {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     private static JoinPoint.StaticPart ajc$tjp_1 = null;
     private static JoinPoint.StaticPart ajc$tjp_2 = null;
@@ -29,11 +29,11 @@ public class di {
 
     // Builds the static join point descriptors for the advised methods below.
     private static void ajc$preClinit() {
-        Factory factory = new Factory("ReaderPublishModel.java", di.class);
+        Factory factory = new Factory("ReaderPublishModel.java", ReaderPublishModel.class);
         // Keep these descriptors in step with the method names and parameter types they describe.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRequestRecommendPublish", "com.netease.nr.biz.reader.publish.di", "java.lang.String:java.lang.String:com.netease.nr.biz.reader.publish.bean.ReaderParseByLinkUrlBean:java.lang.String", "targetId:linkUrl:readerParseByLinkUrlBean:point", "", "com.netease.nr.base.request.core.BuiltRequest"), 20);
-        ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkClipBoardValid", "com.netease.nr.biz.reader.publish.di", "", "", "", "boolean"), 46);
-        ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkLinkUrlValid", "com.netease.nr.biz.reader.publish.di", "java.lang.String", "linkUrl", "", "boolean"), 59);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRequestRecommendPublish", "com.netease.nr.biz.reader.publish.ReaderPublishModel", "java.lang.String:java.lang.String:com.netease.nr.biz.reader.publish.bean.ReaderParseByLinkUrlBean:java.lang.String", "targetId:linkUrl:readerParseByLinkUrlBean:point", "", "com.netease.nr.base.request.core.BuiltRequest"), 20);
+        ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkClipBoardValid", "com.netease.nr.biz.reader.publish.ReaderPublishModel", "", "", "", "boolean"), 46);
+        ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkLinkUrlValid", "com.netease.nr.biz.reader.publish.ReaderPublishModel", "java.lang.String", "linkUrl", "", "boolean"), 59);
     }
 
     public static BaseRequest getRequestRecommendPublish(String targetId, String url, ReaderParseByLinkUrlBean bean, String type) {
