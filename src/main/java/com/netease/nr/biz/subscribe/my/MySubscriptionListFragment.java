@@ -105,7 +105,7 @@ public class MySubscriptionListFragment extends BaseFragment {
         @Override
         public BaseRecyclerViewHolder onCreateFooterViewHolder(com.netease.newsreader.newarch.image.NTESRequestManager requestManager,
                 ViewGroup parent, int viewType) {
-            return new com.netease.nr.biz.subscribe.my.advice.a(parent);
+            return new com.netease.nr.biz.subscribe.my.advice.MySubsFooterHolder(parent);
         }
     }
 

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.handleClick, the body of onClick, with the state that onClick packs.
+ * Runs MySubsFooterHolder.handleClick, the body of onClick, with the state that onClick packs.
  */
 public class FooterClickClosure extends AroundClosure {
 
@@ -17,7 +17,7 @@ public class FooterClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        a.handleClick((a) state[0], (View) state[1], (JoinPoint) state[2]);
+        MySubsFooterHolder.handleClick((MySubsFooterHolder) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

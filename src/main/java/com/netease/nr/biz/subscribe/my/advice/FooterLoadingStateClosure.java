@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.applyLoadingState, the body of setLoadingState, with the state that setLoadingState packs.
+ * Runs MySubsFooterHolder.applyLoadingState, the body of setLoadingState, with the state that setLoadingState packs.
  */
 public class FooterLoadingStateClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class FooterLoadingStateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        a.applyLoadingState((a) state[0], (JoinPoint) state[1]);
+        MySubsFooterHolder.applyLoadingState((MySubsFooterHolder) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

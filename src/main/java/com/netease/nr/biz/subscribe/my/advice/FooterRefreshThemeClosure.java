@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.applyTheme, the body of refreshTheme, with the state that refreshTheme packs.
+ * Runs MySubsFooterHolder.applyTheme, the body of refreshTheme, with the state that refreshTheme packs.
  */
 public class FooterRefreshThemeClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class FooterRefreshThemeClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        a.applyTheme((a) state[0], (JoinPoint) state[1]);
+        MySubsFooterHolder.applyTheme((MySubsFooterHolder) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

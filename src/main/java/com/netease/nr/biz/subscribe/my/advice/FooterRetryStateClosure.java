@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.applyRetryState, the body of setRetryState, with the state that setRetryState packs.
+ * Runs MySubsFooterHolder.applyRetryState, the body of setRetryState, with the state that setRetryState packs.
  */
 public class FooterRetryStateClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class FooterRetryStateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        a.applyRetryState((a) state[0], (JoinPoint) state[1]);
+        MySubsFooterHolder.applyRetryState((MySubsFooterHolder) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

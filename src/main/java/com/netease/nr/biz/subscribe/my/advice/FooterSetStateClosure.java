@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs a.invokeDispatchState, the body of setState, with the state that setState packs.
+ * Runs MySubsFooterHolder.invokeDispatchState, the body of setState, with the state that setState packs.
  */
 public class FooterSetStateClosure extends AroundClosure {
 
@@ -16,7 +16,7 @@ public class FooterSetStateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        a.invokeDispatchState((a) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        MySubsFooterHolder.invokeDispatchState((MySubsFooterHolder) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

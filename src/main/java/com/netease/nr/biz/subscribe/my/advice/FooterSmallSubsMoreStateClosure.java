@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.applySmallSubsMoreState, the body of setSmallSubsMoreState, with the state that setSmallSubsMoreState packs.
+ * Runs MySubsFooterHolder.applySmallSubsMoreState, the body of setSmallSubsMoreState, with the state that setSmallSubsMoreState packs.
  */
 public class FooterSmallSubsMoreStateClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class FooterSmallSubsMoreStateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        a.applySmallSubsMoreState((a) state[0], (JoinPoint) state[1]);
+        MySubsFooterHolder.applySmallSubsMoreState((MySubsFooterHolder) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

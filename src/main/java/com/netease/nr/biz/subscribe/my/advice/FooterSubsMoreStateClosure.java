@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs a.applySubsMoreState, the body of setSubsMoreState, with the state that setSubsMoreState packs.
+ * Runs MySubsFooterHolder.applySubsMoreState, the body of setSubsMoreState, with the state that setSubsMoreState packs.
  */
 public class FooterSubsMoreStateClosure extends AroundClosure {
 
@@ -15,7 +15,7 @@ public class FooterSubsMoreStateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        a.applySubsMoreState((a) state[0], (JoinPoint) state[1]);
+        MySubsFooterHolder.applySubsMoreState((MySubsFooterHolder) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ import org.aspectj.runtime.internal.Conversions;
 /**
  * The rows of the "my subscriptions" list around the subscriptions themselves: a header (who is
  * logged in, how many sources), the subscription rows, and the footer (the MySubsFooterHolder
- * "a": loading, retry, or the "subscribe more" prompt, small under a few rows or full when there
+ * showing loading, retry, or the "subscribe more" prompt, small under a few rows or full when there
  * are none). The bodies are the static methods that the Holder...Closure classes run; each
  * "...B/D/F" creator is the patchable stage in front of its plain creator.
  */
@@ -171,8 +171,8 @@ public class SubsHolderHelper {
 
     /** The footer row, shown in the current footer state. */
     static final Object bindImageE(SubsHolderHelper helper, NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint joinPoint) {
-        a footer = new a(parent);
-        a.invokeDispatchState(footer, helper.footerState, joinPoint);
+        MySubsFooterHolder footer = new MySubsFooterHolder(parent);
+        MySubsFooterHolder.invokeDispatchState(footer, helper.footerState, joinPoint);
         return footer;
     }
 

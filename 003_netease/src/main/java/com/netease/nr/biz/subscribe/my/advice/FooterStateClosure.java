@@ -12,9 +12,9 @@ public class FooterStateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // This is built by a.invokeDispatchState. Slot 1 carries the footer type boxed, and it is
+        // This is built by MySubsFooterHolder.invokeDispatchState. Slot 1 carries the footer type boxed, and it is
         // unwrapped here before dispatching.
-        a.dispatchState((a) state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+        MySubsFooterHolder.dispatchState((MySubsFooterHolder) state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
         return null;
     }
 }

@@ -21,7 +21,7 @@ import org.aspectj.runtime.reflect.Factory;
  * 订阅页面列表的底部视图
  *
  */
-public class a extends BaseListHolder implements View.OnClickListener {
+public class MySubsFooterHolder extends BaseListHolder implements View.OnClickListener {
     /**
      * Each descriptor is built once by initJoinPoints in the static block and reused on every
      * call, with one descriptor for each wrapped method.
@@ -45,7 +45,7 @@ public class a extends BaseListHolder implements View.OnClickListener {
         initJoinPoints();
     }
 
-    public a(ViewGroup parent) {
+    public MySubsFooterHolder(ViewGroup parent) {
         super(parent, 2130968951);
     }
 
@@ -57,7 +57,7 @@ public class a extends BaseListHolder implements View.OnClickListener {
     }
 
     // Re-applies the theme on first use or after the night mode changed, then shows the requested state
-    static final void dispatchState(a holder, int type, JoinPoint point) {
+    static final void dispatchState(MySubsFooterHolder holder, int type, JoinPoint point) {
         if (!holder.initialized || holder.nightMode != ThemeSettingsHelper.getInstance().isNightMode()) {
             holder.refreshTheme();
             // This is set only after refreshTheme returns, so an exception there leaves the holder
@@ -87,7 +87,7 @@ public class a extends BaseListHolder implements View.OnClickListener {
      * Both buttons record the same event and open the list with no extras. Clicks on any other
      * view are ignored.
      */
-    static final void handleClick(a holder, View view, JoinPoint point) {
+    static final void handleClick(MySubsFooterHolder holder, View view, JoinPoint point) {
         switch (view.getId()) {
             case 2131756636:
             case 2131758391:
@@ -103,7 +103,7 @@ public class a extends BaseListHolder implements View.OnClickListener {
      * Click listeners are attached only here, when the theme is applied, and never in the
      * constructor.
      */
-    static final void applyTheme(a holder, JoinPoint point) {
+    static final void applyTheme(MySubsFooterHolder holder, JoinPoint point) {
         ThemeSettingsHelper.getInstance().setTextColor((TextView) holder.getView(2131755305), 2131689522);
         ThemeSettingsHelper.getInstance().setTextColor((TextView) holder.getView(2131756636), 2131690645);
         ThemeSettingsHelper.getInstance().setBackground((View) holder.getView(2131756636), 2130837696);
@@ -124,7 +124,7 @@ public class a extends BaseListHolder implements View.OnClickListener {
      * The type is boxed because closure state is an Object array. FooterStateClosure unboxes it
      * and calls dispatchState.
      */
-    static final void invokeDispatchState(a holder, int type, JoinPoint point) {
+    static final void invokeDispatchState(MySubsFooterHolder holder, int type, JoinPoint point) {
         PatchDispatcher.getInstance()
                 .invoke(new FooterStateClosure(new Object[]{holder, Conversions.intObject(type), point})
                 .linkClosureAndJoinPoint(69648));
@@ -133,7 +133,7 @@ public class a extends BaseListHolder implements View.OnClickListener {
     /**
      * Retry and loading differ only in the text they set and in whether view 2131755304 is shown.
      */
-    static final void applyRetryState(a holder, JoinPoint point) {
+    static final void applyRetryState(MySubsFooterHolder holder, JoinPoint point) {
         holder.getView(2131755306).setVisibility(View.VISIBLE);
         holder.getView(2131756636).setVisibility(View.GONE);
         holder.getView(2131756637).setVisibility(View.GONE);
@@ -146,7 +146,7 @@ public class a extends BaseListHolder implements View.OnClickListener {
         PatchDispatcher.getInstance().invoke(new FooterLoadingStateClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void applyLoadingState(a holder, JoinPoint point) {
+    static final void applyLoadingState(MySubsFooterHolder holder, JoinPoint point) {
         holder.getView(2131755306).setVisibility(View.VISIBLE);
         holder.getView(2131756636).setVisibility(View.GONE);
         holder.getView(2131756637).setVisibility(View.GONE);
@@ -163,7 +163,7 @@ public class a extends BaseListHolder implements View.OnClickListener {
      * The small and full variants show opposite views. Both hide the view that the retry and
      * loading states make visible.
      */
-    static final void applySmallSubsMoreState(a holder, JoinPoint point) {
+    static final void applySmallSubsMoreState(MySubsFooterHolder holder, JoinPoint point) {
         holder.getView(2131755306).setVisibility(View.GONE);
         holder.getView(2131756637).setVisibility(View.GONE);
         holder.getView(2131756636).setVisibility(View.VISIBLE);
@@ -174,7 +174,7 @@ public class a extends BaseListHolder implements View.OnClickListener {
         PatchDispatcher.getInstance().invoke(new FooterSubsMoreStateClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void applySubsMoreState(a holder, JoinPoint point) {
+    static final void applySubsMoreState(MySubsFooterHolder holder, JoinPoint point) {
         holder.getView(2131755306).setVisibility(View.GONE);
         holder.getView(2131756637).setVisibility(View.VISIBLE);
         holder.getView(2131756636).setVisibility(View.GONE);
@@ -183,27 +183,27 @@ public class a extends BaseListHolder implements View.OnClickListener {
     private static void initJoinPoints() {
         // Modifier strings are java.lang.reflect.Modifier bits: 1 is public, 2 private and 4
         // protected. They must match each declared method.
-        Factory factory = new Factory("MySubsFooterHolder.java", a.class);
+        Factory factory = new Factory("MySubsFooterHolder.java", MySubsFooterHolder.class);
         setStateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "setState", "com.netease.nr.biz.subscribe.my.a.a", "int", "type", "", "void"),
+                factory.makeMethodSig("4", "setState", "com.netease.nr.biz.subscribe.my.a.MySubsFooterHolder", "int", "type", "", "void"),
                 35);
         refreshThemeJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "refreshTheme", "com.netease.nr.biz.subscribe.my.a.a", "", "", "", "void"),
+                factory.makeMethodSig("2", "refreshTheme", "com.netease.nr.biz.subscribe.my.a.MySubsFooterHolder", "", "", "", "void"),
                 57);
         setRetryStateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "setRetryState", "com.netease.nr.biz.subscribe.my.a.a", "", "", "", "void"),
+                factory.makeMethodSig("2", "setRetryState", "com.netease.nr.biz.subscribe.my.a.MySubsFooterHolder", "", "", "", "void"),
                 71);
         setLoadingStateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "setLoadingState", "com.netease.nr.biz.subscribe.my.a.a", "", "", "", "void"),
+                factory.makeMethodSig("2", "setLoadingState", "com.netease.nr.biz.subscribe.my.a.MySubsFooterHolder", "", "", "", "void"),
                 80);
         setSmallSubsMoreStateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "setSmallSubsMoreState", "com.netease.nr.biz.subscribe.my.a.a", "", "", "",
+                factory.makeMethodSig("2", "setSmallSubsMoreState", "com.netease.nr.biz.subscribe.my.a.MySubsFooterHolder", "", "", "",
                 "void"), 88);
         setSubsMoreStateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "setSubsMoreState", "com.netease.nr.biz.subscribe.my.a.a", "", "", "",
+                factory.makeMethodSig("2", "setSubsMoreState", "com.netease.nr.biz.subscribe.my.a.MySubsFooterHolder", "", "", "",
                 "void"), 94);
         onClickJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.subscribe.my.a.a", "android.view.View", "v",
+                factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.subscribe.my.a.MySubsFooterHolder", "android.view.View", "v",
                 "", "void"), 101);
     }
 
