@@ -15,7 +15,7 @@ import com.netease.newsreader.newarch.video.list.main.entity.BaseVideoBean;
 import com.netease.nr.biz.video.list.mgr.ActiveMgr;
 import com.netease.nr.biz.video.list.mgr.ActiveMgrImpl;
 import com.netease.nr.biz.video.list.mgr.ItemPositionGetter;
-import com.netease.nr.biz.video.list.mgr.w;
+import com.netease.nr.biz.video.list.mgr.ListViewItemPositionGetter;
 import com.netease.nr.biz.video.list.mgr.PlayerMgr;
 import com.netease.patch.PatchDispatcher;
 
@@ -169,7 +169,7 @@ public class ImmersiveVideoListHelper {
             helper.adapter.setItemEventCallBack(itemCallBack);
             helper.listView.setAdapter(helper.adapter);
             // Wraps the same ListView; onScroll and onScrollIdle pass it on to activeMgr.
-            helper.listMgr = new w(helper.listView);
+            helper.listMgr = new ListViewItemPositionGetter(helper.listView);
         }
     }
 

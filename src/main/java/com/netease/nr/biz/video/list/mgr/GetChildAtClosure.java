@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs w.childAtImpl, the body of getChildAt, with the state that getChildAt packs.
+ * Runs ListViewItemPositionGetter.childAtImpl, the body of getChildAt, with the state that getChildAt packs.
  */
 public class GetChildAtClosure extends AroundClosure {
 
@@ -16,6 +16,6 @@ public class GetChildAtClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return w.childAtImpl((w) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
+        return ListViewItemPositionGetter.childAtImpl((ListViewItemPositionGetter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs w.indexOfChildImpl, the body of indexOfChild, with the state that indexOfChild packs.
+ * Runs ListViewItemPositionGetter.indexOfChildImpl, the body of indexOfChild, with the state that indexOfChild packs.
  */
 public class IndexOfChildClosure extends AroundClosure {
 
@@ -18,6 +18,6 @@ public class IndexOfChildClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(w.indexOfChildImpl((w) state[0], (View) state[1], (JoinPoint) state[2]));
+        return Conversions.intObject(ListViewItemPositionGetter.indexOfChildImpl((ListViewItemPositionGetter) state[0], (View) state[1], (JoinPoint) state[2]));
     }
 }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 // The class name is spelled out in the join point signatures below.
-public class w implements ItemPositionGetter {
+public class ListViewItemPositionGetter implements ItemPositionGetter {
     /**
      * Built once in the static block, so they exist before any instance method runs; each public
      * method passes its own descriptor to makeJP.
@@ -27,49 +27,49 @@ public class w implements ItemPositionGetter {
         initJoinPoints();
     }
 
-    public w(ListView listView) {
+    public ListViewItemPositionGetter(ListView listView) {
         this.listView = listView;
     }
 
     // Bodies invoked by the around closures.
-    static final int indexOfChildImpl(w getter, View view, JoinPoint joinPoint) {
+    static final int indexOfChildImpl(ListViewItemPositionGetter getter, View view, JoinPoint joinPoint) {
         return getter.listView.indexOfChild(view);
     }
 
-    static final int childCountImpl(w getter, JoinPoint joinPoint) {
+    static final int childCountImpl(ListViewItemPositionGetter getter, JoinPoint joinPoint) {
         return getter.listView.getChildCount();
     }
 
-    static final View childAtImpl(w getter, int position, JoinPoint joinPoint) {
+    static final View childAtImpl(ListViewItemPositionGetter getter, int position, JoinPoint joinPoint) {
         return getter.listView.getChildAt(position);
     }
 
-    static final int lastVisiblePositionImpl(w getter, JoinPoint joinPoint) {
+    static final int lastVisiblePositionImpl(ListViewItemPositionGetter getter, JoinPoint joinPoint) {
         return getter.listView.getLastVisiblePosition();
     }
 
-    static final int firstVisiblePositionImpl(w getter, JoinPoint joinPoint) {
+    static final int firstVisiblePositionImpl(ListViewItemPositionGetter getter, JoinPoint joinPoint) {
         return getter.listView.getFirstVisiblePosition();
     }
 
     private static void initJoinPoints() {
         // The method names and parameter types in these signatures must keep matching the methods
         // declared below, or each join point describes the wrong method.
-        Factory factory = new Factory("ListViewItemPositionGetter.java", w.class);
+        Factory factory = new Factory("ListViewItemPositionGetter.java", ListViewItemPositionGetter.class);
         getChildAtJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getChildAt", "com.netease.nr.biz.video.list.mgr.w", "int", "position", "",
+                factory.makeMethodSig("1", "getChildAt", "com.netease.nr.biz.video.list.mgr.ListViewItemPositionGetter", "int", "position", "",
                 "android.view.View"), 19);
         indexOfChildJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "indexOfChild", "com.netease.nr.biz.video.list.mgr.w", "android.view.View",
+                factory.makeMethodSig("1", "indexOfChild", "com.netease.nr.biz.video.list.mgr.ListViewItemPositionGetter", "android.view.View",
                 "view", "", "int"), 24);
         getChildCountJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getChildCount", "com.netease.nr.biz.video.list.mgr.w", "", "", "", "int"),
+                factory.makeMethodSig("1", "getChildCount", "com.netease.nr.biz.video.list.mgr.ListViewItemPositionGetter", "", "", "", "int"),
                 29);
         getLastVisiblePositionJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getLastVisiblePosition", "com.netease.nr.biz.video.list.mgr.w", "", "", "",
+                factory.makeMethodSig("1", "getLastVisiblePosition", "com.netease.nr.biz.video.list.mgr.ListViewItemPositionGetter", "", "", "",
                 "int"), 34);
         getFirstVisiblePositionJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "getFirstVisiblePosition", "com.netease.nr.biz.video.list.mgr.w", "", "", "",
+                factory.makeMethodSig("1", "getFirstVisiblePosition", "com.netease.nr.biz.video.list.mgr.ListViewItemPositionGetter", "", "", "",
                 "int"), 39);
     }
 
