@@ -16,6 +16,6 @@ public class BuildClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
-		return ReaderGuideDialog.a.buildBody((ReaderGuideDialog.a)state[0], (Context)state[1], (ViewGroup)state[2], (JoinPoint)state[3]);
+		return ReaderGuideDialog.Builder.buildBody((ReaderGuideDialog.Builder)state[0], (Context)state[1], (ViewGroup)state[2], (JoinPoint)state[3]);
 	}
 }

@@ -86,7 +86,7 @@ public class MainReaderTabFragment extends MainBaseFragmentParent
         ViewUtils.setVisibility(publishView, publishEnabled ? View.VISIBLE : View.GONE);
         // The guide is shown only the first time
         if (view instanceof ViewGroup && ConfigDefault.getReaderGuideCount() == 0) {
-            new ReaderGuideDialog.a().build(getContext(), (ViewGroup) view).showSelf();
+            new ReaderGuideDialog.Builder().build(getContext(), (ViewGroup) view).showSelf();
             ConfigDefault.setReaderGuideCount();
         }
     }

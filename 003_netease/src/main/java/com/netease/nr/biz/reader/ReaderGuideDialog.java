@@ -24,7 +24,7 @@ public class ReaderGuideDialog implements View.OnClickListener, ThemeSettingsHel
     /**
      * Builder: each build call returns a new ReaderGuideDialog, with nothing cached between calls.
      */
-    public static class a {
+    public static class Builder {
 
         private static JoinPoint.StaticPart buildJoinPoint;
 
@@ -33,7 +33,7 @@ public class ReaderGuideDialog implements View.OnClickListener, ThemeSettingsHel
             return (ReaderGuideDialog) PatchDispatcher.getInstance().dispatch(new BuildClosure(new Object[]{this, context, parent, point}).linkClosureAndJoinPoint(69648));
         }
 
-        static final ReaderGuideDialog buildBody(a builder, Context context, ViewGroup parent, JoinPoint point) {
+        static final ReaderGuideDialog buildBody(Builder builder, Context context, ViewGroup parent, JoinPoint point) {
             return new ReaderGuideDialog(context, parent);
         }
 
@@ -42,8 +42,8 @@ public class ReaderGuideDialog implements View.OnClickListener, ThemeSettingsHel
         }
 
         private static void createJoinPoints() {
-            Factory factory = new Factory("ReaderGuideDialog.java", a.class);
-            String classNameSpace = "com.netease.nr.biz.reader.ReaderGuideDialog$a";
+            Factory factory = new Factory("ReaderGuideDialog.java", Builder.class);
+            String classNameSpace = "com.netease.nr.biz.reader.ReaderGuideDialog$Builder";
             String defValue = "";
             String readerGuideDialog = "com.netease.nr.biz.reader.ReaderGuideDialog";
             String methodName = "build";
