@@ -15,7 +15,7 @@ public class SetListenerClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicsSelectGridAdapter.setOnCameraItemClickedListenerBody((PicsSelectGridAdapter) state[0], (PicsSelectGridAdapter.b) state[1], (JoinPoint) state[2]);
+        PicsSelectGridAdapter.setOnCameraItemClickedListenerBody((PicsSelectGridAdapter) state[0], (PicsSelectGridAdapter.OnCameraItemClickedListener) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -38,7 +38,7 @@ public class PicsSelectGridAdapter extends RecyclerView.Adapter {
      */
     private final List<SelectedPicture> pictures;
 
-    private b listener;
+    private OnCameraItemClickedListener listener;
     private NTESRequestManager imageLoader;
 
     /**
@@ -100,9 +100,9 @@ public class PicsSelectGridAdapter extends RecyclerView.Adapter {
      * routed through the aspect. It has no this or target, so both are passed as null and the
      * closure state is [adapter, join point].
      */
-    static b access$000(PicsSelectGridAdapter adapter) {
+    static OnCameraItemClickedListener access$000(PicsSelectGridAdapter adapter) {
         JoinPoint point = Factory.makeJP(listenerAccessPart, null, null, adapter);
-        return (b) com.netease.patch.PatchAspect.aspectOf()
+        return (OnCameraItemClickedListener) com.netease.patch.PatchAspect.aspectOf()
                 .around(((AroundClosure) new ListenerAccessClosure(new Object[]{adapter, point})).linkClosureAndJoinPoint(65536));
     }
 
@@ -122,10 +122,10 @@ public class PicsSelectGridAdapter extends RecyclerView.Adapter {
                 "int"), 89);
         setListenerPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "setOnCameraItemClickedListener", "com.netease.nr.biz.input.PicsSelectGridAdapter",
-                "com.netease.nr.biz.input.PicsSelectGridAdapter$b", "listener", "", "void"), 99);
+                "com.netease.nr.biz.input.PicsSelectGridAdapter$OnCameraItemClickedListener", "listener", "", "void"), 99);
         listenerAccessPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1008", "access$000", "com.netease.nr.biz.input.PicsSelectGridAdapter", "com.netease.nr.biz.input.PicsSelectGridAdapter",
-                "x0", "", "com.netease.nr.biz.input.PicsSelectGridAdapter$b"), 20);
+                "x0", "", "com.netease.nr.biz.input.PicsSelectGridAdapter$OnCameraItemClickedListener"), 20);
     }
 
     /**
@@ -163,15 +163,15 @@ public class PicsSelectGridAdapter extends RecyclerView.Adapter {
     /**
      * The listener may stay null; both click paths check it before calling it.
      */
-    static final void setOnCameraItemClickedListenerBody(PicsSelectGridAdapter adapter, b listener, JoinPoint point) {
+    static final void setOnCameraItemClickedListenerBody(PicsSelectGridAdapter adapter, OnCameraItemClickedListener listener, JoinPoint point) {
         adapter.listener = listener;
     }
 
-    static final b getListenerBody(PicsSelectGridAdapter adapter, JoinPoint point) {
+    static final OnCameraItemClickedListener getListenerBody(PicsSelectGridAdapter adapter, JoinPoint point) {
         return adapter.listener;
     }
 
-    public void setOnCameraItemClickedListener(b listener) {
+    public void setOnCameraItemClickedListener(OnCameraItemClickedListener listener) {
         JoinPoint point = Factory.makeJP(setListenerPart, this, this, listener);
         com.netease.patch.PatchAspect.aspectOf()
                 .around(((AroundClosure) new SetListenerClosure(new Object[]{this, listener, point})).linkClosureAndJoinPoint(69648));
@@ -221,7 +221,7 @@ public class PicsSelectGridAdapter extends RecyclerView.Adapter {
      * onItemClick receives the adapter position, not the index into the picture list, so picture 0
      * arrives as 1.
      */
-    public interface b {
+    public interface OnCameraItemClickedListener {
 
         void onAddClick();
 
