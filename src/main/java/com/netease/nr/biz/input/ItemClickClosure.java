@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs PicsSelectGridAdapter$c$1.onClickBody, the body of onClick, with the state that onClick packs.
+ * Runs PicsSelectGridAdapter$ItemViewHolder$1.onClickBody, the body of onClick, with the state that onClick packs.
  */
 public class ItemClickClosure extends AroundClosure {
 
@@ -17,7 +17,7 @@ public class ItemClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicsSelectGridAdapter$c$1.onClickBody((PicsSelectGridAdapter$c$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        PicsSelectGridAdapter$ItemViewHolder$1.onClickBody((PicsSelectGridAdapter$ItemViewHolder$1) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

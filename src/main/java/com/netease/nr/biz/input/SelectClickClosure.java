@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs PicsSelectGridAdapter$c$2.onClickBody, the body of onClick, with the state that onClick packs.
+ * Runs PicsSelectGridAdapter$ItemViewHolder$2.onClickBody, the body of onClick, with the state that onClick packs.
  */
 public class SelectClickClosure extends AroundClosure {
 
@@ -17,7 +17,7 @@ public class SelectClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicsSelectGridAdapter$c$2.onClickBody((PicsSelectGridAdapter$c$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        PicsSelectGridAdapter$ItemViewHolder$2.onClickBody((PicsSelectGridAdapter$ItemViewHolder$2) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

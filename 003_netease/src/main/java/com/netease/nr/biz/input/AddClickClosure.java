@@ -14,9 +14,9 @@ public class AddClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // The add button's listener in PicsSelectGridAdapter (PicsSelectGridAdapter$a$1) hands its onClick to this closure too: it runs its own body.
-        if (state[0] instanceof PicsSelectGridAdapter$a$1) {
-            PicsSelectGridAdapter$a$1.onClickBody((PicsSelectGridAdapter$a$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        // The add button's listener in PicsSelectGridAdapter (PicsSelectGridAdapter$AddViewHolder$1) hands its onClick to this closure too: it runs its own body.
+        if (state[0] instanceof PicsSelectGridAdapter$AddViewHolder$1) {
+            PicsSelectGridAdapter$AddViewHolder$1.onClickBody((PicsSelectGridAdapter$AddViewHolder$1) state[0], (View) state[1], (JoinPoint) state[2]);
             return null;
         }
         // State order is listener, clicked view, join point, matching the array built in

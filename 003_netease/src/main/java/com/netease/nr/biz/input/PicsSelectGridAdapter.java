@@ -213,7 +213,7 @@ public class PicsSelectGridAdapter extends RecyclerView.Adapter {
 
         public AddViewHolder(View itemView) {
             super(itemView);
-            itemView.setOnClickListener(new PicsSelectGridAdapter$a$1(this, PicsSelectGridAdapter.this));
+            itemView.setOnClickListener(new PicsSelectGridAdapter$AddViewHolder$1(this, PicsSelectGridAdapter.this));
         }
     }
 
@@ -242,8 +242,8 @@ public class PicsSelectGridAdapter extends RecyclerView.Adapter {
             image = (NTESImageView2) itemView.findViewById(R.id.image);
             countView = (TextView) itemView.findViewById(R.id.count);
             selectView = itemView.findViewById(R.id.select_view);
-            itemView.setOnClickListener(new PicsSelectGridAdapter$c$1(this, PicsSelectGridAdapter.this));
-            selectView.setOnClickListener(new PicsSelectGridAdapter$c$2(this, PicsSelectGridAdapter.this));
+            itemView.setOnClickListener(new PicsSelectGridAdapter$ItemViewHolder$1(this, PicsSelectGridAdapter.this));
+            selectView.setOnClickListener(new PicsSelectGridAdapter$ItemViewHolder$2(this, PicsSelectGridAdapter.this));
         }
     }
 }

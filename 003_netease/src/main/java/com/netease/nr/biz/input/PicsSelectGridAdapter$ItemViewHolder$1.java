@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click handler for the whole picture cell. It opens the preview directly and does not go through
  * the adapter's listener.
  */
-class PicsSelectGridAdapter$c$1 implements View.OnClickListener {
+class PicsSelectGridAdapter$ItemViewHolder$1 implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickPart;
     final PicsSelectGridAdapter adapter;
     final PicsSelectGridAdapter.ItemViewHolder holder;
@@ -20,19 +20,19 @@ class PicsSelectGridAdapter$c$1 implements View.OnClickListener {
         initJoinPoints();
     }
 
-    PicsSelectGridAdapter$c$1(PicsSelectGridAdapter.ItemViewHolder holder, PicsSelectGridAdapter adapter) {
+    PicsSelectGridAdapter$ItemViewHolder$1(PicsSelectGridAdapter.ItemViewHolder holder, PicsSelectGridAdapter adapter) {
         this.holder = holder;
         this.adapter = adapter;
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("PicsSelectGridAdapter.java", PicsSelectGridAdapter$c$1.class);
+        Factory factory = new Factory("PicsSelectGridAdapter.java", PicsSelectGridAdapter$ItemViewHolder$1.class);
         onClickPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.input.PicsSelectGridAdapter$c$1", "android.view.View", "v", "",
+                factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.input.PicsSelectGridAdapter$ItemViewHolder$1", "android.view.View", "v", "",
                 "void"), 125);
     }
 
-    static final void onClickBody(PicsSelectGridAdapter$c$1 self, View v, JoinPoint point) {
+    static final void onClickBody(PicsSelectGridAdapter$ItemViewHolder$1 self, View v, JoinPoint point) {
         // NO_POSITION is returned while the holder has no current position, for example after its
         // item was removed. Subtracting 1 turns the adapter position into a picture index, so
         // position 1 opens picture 0.

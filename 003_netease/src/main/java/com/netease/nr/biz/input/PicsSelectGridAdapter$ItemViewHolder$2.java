@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click handler for the cell's select view. It reports the click to the adapter's listener.
  */
-class PicsSelectGridAdapter$c$2 implements View.OnClickListener {
+class PicsSelectGridAdapter$ItemViewHolder$2 implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickPart;
     final PicsSelectGridAdapter adapter;
     final PicsSelectGridAdapter.ItemViewHolder holder;
@@ -19,19 +19,19 @@ class PicsSelectGridAdapter$c$2 implements View.OnClickListener {
         initJoinPoints();
     }
 
-    PicsSelectGridAdapter$c$2(PicsSelectGridAdapter.ItemViewHolder holder, PicsSelectGridAdapter adapter) {
+    PicsSelectGridAdapter$ItemViewHolder$2(PicsSelectGridAdapter.ItemViewHolder holder, PicsSelectGridAdapter adapter) {
         this.holder = holder;
         this.adapter = adapter;
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("PicsSelectGridAdapter.java", PicsSelectGridAdapter$c$2.class);
+        Factory factory = new Factory("PicsSelectGridAdapter.java", PicsSelectGridAdapter$ItemViewHolder$2.class);
         onClickPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.input.PicsSelectGridAdapter$c$2", "android.view.View", "v", "",
+                factory.makeMethodSig("1", "onClick", "com.netease.nr.biz.input.PicsSelectGridAdapter$ItemViewHolder$2", "android.view.View", "v", "",
                 "void"), 137);
     }
 
-    static final void onClickBody(PicsSelectGridAdapter$c$2 self, View v, JoinPoint point) {
+    static final void onClickBody(PicsSelectGridAdapter$ItemViewHolder$2 self, View v, JoinPoint point) {
         // The position is read once and passed on unchanged, without subtracting 1, unlike the
         // preview handler. Clicks are dropped when the holder has no position or no listener is
         // set.
